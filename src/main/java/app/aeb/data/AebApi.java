@@ -1,0 +1,10 @@
+package app.aeb.data;
+
+import kotlin.coroutines.Continuation;
+
+public interface AebApi {
+    /**
+     * Suspending call; the result is delivered through the continuation.
+     */
+    Object aebGet(Continuation continuation);
+}

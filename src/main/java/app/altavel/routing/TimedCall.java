@@ -1,0 +1,73 @@
+package app.altavel.routing;
+
+import Oa.B_2;
+
+import kotlinx.serialization.json.Json;
+
+import metrics.RequestMetrics;
+
+import okhttp3.Request;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
+import timing.TimedCallback;
+
+import java.io.IOException;
+import java.time.Instant;
+
+public final class TimedCall implements Call {
+    public final RequestMetrics metrics;
+    public final Json converter;
+    public final B_2 call;
+    public final B_2 asyncCall;
+
+
+    public TimedCall(B_2 delegate, Json json, RequestMetrics requestMetrics) {
+
+        this.asyncCall = delegate;
+        this.converter = json;
+        this.metrics = requestMetrics;
+        this.call = delegate;
+    }
+
+
+    @Override
+    public void cancel() {
+
+        call.cancel();
+    }
+
+    @Override
+    public Call clone() {
+
+        return call.clone();
+    }
+
+    @Override
+    public void enqueue(Callback callback) {
+
+        Instant instant = Instant.now();
+        TimedCallback timedCallback = new TimedCallback(callback, instant, converter, metrics);
+        asyncCall.enqueue(timedCallback);
+    }
+
+    @Override
+    public boolean m() {
+
+        return call.m();
+    }
+
+    @Override
+    public Response execute() throws IOException {
+
+        return call.execute();
+    }
+
+    @Override
+    public Request request() {
+
+        return call.request();
+    }
+}

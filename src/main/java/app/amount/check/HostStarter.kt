@@ -1,0 +1,13 @@
+package app.amount.check
+
+import app.biometric.BiometricAction
+import app.shared.ScreenHelpers
+
+internal suspend fun startHost(host: ConfirmViewModel) {
+    // The host is started with a BiometricAction tagged 3.
+    ScreenHelpers.setValueAndSuspend(
+        host.stateHolder,
+        null,
+        BiometricAction(host, null, 3)
+    )
+}

@@ -1,0 +1,15 @@
+package app.amount.check
+
+import app.dispatch.SuspendTask
+import app.shared.ScreenHelpers
+
+internal suspend fun observeState(host: ConfirmViewModel) {
+    // Nothing is started while the input value is null.
+    host.amountInput.flow.value?.let { state ->
+        ScreenHelpers.setValueAndSuspend(
+            host.stateHolder,
+            null,
+            SuspendTask(state, host, null, 2)
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.calendar
+
+import app.shared.collectFlow
+
+/**
+ * Prefetches through the loading state, calling load with no date.
+ */
+private suspend fun CalendarViewModel.prefetch() {
+    loadingState.collectFlow({ load() }) { fetch() }
+}

@@ -1,0 +1,197 @@
+package app.calendar.ui;
+
+import app.webview.l0_2;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import l9.Unit;
+
+// Restart lambda for several screen composables: kind selects which composable
+// is called again with the captured arguments.
+public final class ScreenLambda implements z9.Function2 {
+    /**
+     * Selects the branch in invoke: 0 content screen, 1 calendar screen, 2 action bar, 3 panel
+     * content, any other value the menu screen.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+    /**
+     * Caller's change flags; invoke ors in 1 before passing them on, so a restarted call always
+     * carries that bit.
+     */
+    public final int changed;
+
+    public ScreenLambda(app.animation2.ScreenMode mode, C5.ScreenState state, Set selection, app.common.compose.NavigationHandler navigationHandler,
+            app.common.compose.ItemHandler selectionHandler, app.common.compose.ItemHandler listHandler, ScreenCallback primaryCallback,
+            ScreenCallback secondaryCallback, ScreenCallback footerCallback, int changed) {
+        // The caller's argument order is kept slot for slot; invoke case 0 casts first to ninth
+        // back in this same order.
+        kind = 0;
+        F0.e_2 content = app.common.compose.SharedLambdas.defaultContent;
+        first = mode;
+        second = state;
+        third = selection;
+        fourth = navigationHandler;
+        fifth = selectionHandler;
+        sixth = listHandler;
+        seventh = primaryCallback;
+        eighth = secondaryCallback;
+        ninth = footerCallback;
+        this.changed = changed;
+    }
+
+    /**
+     * Generic form used by kinds 2 and 3; the caller must pass objects whose types match the casts
+     * in that kind's branch, or invoke throws ClassCastException.
+     */
+    public ScreenLambda(Object firstValue, Object secondValue, l9.Function thirdValue, Object fourthValue,
+            l9.Function fifthValue, Object sixthValue, Object seventhValue, Object eighthValue, l9.Function ninthValue,
+            int changed, int kind) {
+        this.kind = kind;
+        first = firstValue;
+        second = secondValue;
+        third = thirdValue;
+        fourth = fourthValue;
+        fifth = fifthValue;
+        sixth = sixthValue;
+        seventh = seventhValue;
+        eighth = eighthValue;
+        ninth = ninthValue;
+        this.changed = changed;
+    }
+
+    public ScreenLambda(app.canteen.MenuState menuState, app.animation2.ScreenMode mode, app.canteen.MenuOptions menuOptions,
+            app.common.compose.NavigationHandler navigationHandler, z9.Function0 firstAction, z9.Function0 secondAction,
+            z9.Function0 thirdAction, z9.Function0 fourthAction, z9.Function1 onOption, int changed) {
+        // Any kind other than 0 to 3 falls into the default branch, which this constructor relies
+        // on.
+        kind = 4;
+        F0.e_2 content = app.common.compose.SharedLambdas.defaultContent;
+        // The mode goes into first and the state into second, swapped against the parameter order,
+        // because the default branch reads them back that way.
+        second = menuState;
+        first = mode;
+        third = menuOptions;
+        fourth = navigationHandler;
+        fifth = firstAction;
+        sixth = secondAction;
+        seventh = thirdAction;
+        eighth = fourthAction;
+        ninth = onOption;
+        this.changed = changed;
+    }
+
+    public ScreenLambda(z9.Function0 firstAction, z9.Function0 secondAction, LocalDate date, h8.MonthData monthData,
+            List entries, app.animation2.ScreenMode mode, ArrayList items, z9.Function1 onSelect, List extraEntries, int changed) {
+        // The mode goes into first and every other value moves up one slot; case 1 undoes this
+        // shift when it calls drawCalendarScreen.
+        kind = 1;
+        second = firstAction;
+        third = secondAction;
+        fourth = date;
+        fifth = monthData;
+        sixth = entries;
+        first = mode;
+        seventh = items;
+        eighth = onSelect;
+        ninth = extraEntries;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        Object ninthArg = ninth;
+        Object eighthArg = eighth;
+        Object seventhArg = seventh;
+        Object sixthArg = sixth;
+        Object fifthArg = fifth;
+        Object thirdArg = third;
+        Object firstArg = first;
+        Object secondArg = second;
+        Object fourthArg = fourth;
+        // The flags always come from the captured field; changedArg is never read, so a restart
+        // replays the original call's flags.
+        int flags = changed;
+        switch (kind) {
+            case 0:
+                {
+                    x0.o_2 composer = (x0.o_2) composerArg;
+                    // The low bit is set before the flags are passed through x0.d_2.X, in every
+                    // branch alike.
+                    int updatedFlags = x0.d_2.X(flags | 1);
+                    app.common.compose.NavigationHandler navigationHandler = (app.common.compose.NavigationHandler) fourthArg;
+                    app.common.compose.ItemHandler selectionHandler = (app.common.compose.ItemHandler) fifthArg;
+                    app.common.compose.ItemHandler listHandler = (app.common.compose.ItemHandler) sixthArg;
+                    ScreenCallback primaryCallback = (ScreenCallback) seventhArg;
+                    ScreenCallback secondaryCallback = (ScreenCallback) eighthArg;
+                    ScreenCallback footerCallback = (ScreenCallback) ninthArg;
+                    F0.e_2 content = app.common.compose.SharedLambdas.defaultContent;
+                    // Argument order has to match the constructor's slot order; swapping two slots
+                    // of the same type would compile and still pass the wrong value.
+                    DateScreens.ContentScreen((app.animation2.ScreenMode) firstArg, (C5.ScreenState) secondArg, (Set) thirdArg,
+                            navigationHandler, selectionHandler, listHandler, primaryCallback, secondaryCallback,
+                            footerCallback, composer, updatedFlags);
+                    return unit;
+                }
+            case 1:
+                {
+                    x0.o_2 composer = (x0.o_2) composerArg;
+                    int updatedFlags = x0.d_2.X(flags | 1);
+                    ArrayList items = (ArrayList) seventhArg;
+                    z9.Function1 onSelect = (z9.Function1) eighthArg;
+                    List extraEntries = (List) ninthArg;
+                    D6.CalendarUiKt.drawCalendarScreen((z9.Function0) secondArg, (z9.Function0) thirdArg,
+                            (LocalDate) fourthArg, (h8.MonthData) fifthArg, (List) sixthArg, (app.animation2.ScreenMode) firstArg,
+                            items, onSelect, extraEntries, composer, updatedFlags);
+                    return unit;
+                }
+            case 2:
+                {
+                    x0.o_2 composer = (x0.o_2) composerArg;
+                    int updatedFlags = x0.d_2.X(flags | 1);
+                    List actions = (List) fourthArg;
+                    E1.e_2 style = (E1.e_2) eighthArg;
+                    z9.Function2 trailingContent = (z9.Function2) ninthArg;
+                    app.licenses.AppBars.ActionBar((J0.o_2) firstArg, (X3.AppIcon) secondArg, (z9.Function0) thirdArg, actions,
+                            (z9.Function3) fifthArg, (Q0.t_2) sixthArg, (Q0.t_2) seventhArg, style, trailingContent,
+                            composer, updatedFlags);
+                    return unit;
+                }
+            case 3:
+                {
+                    x0.o_2 composer = (x0.o_2) composerArg;
+                    int updatedFlags = x0.d_2.X(flags | 1);
+                    app.payslip.sync.UiUtils.PanelContent((l0_2) firstArg, (app.certificate.PanelState) secondArg, (z9.Function1) thirdArg,
+                            (z9.Function1) fourthArg, (z9.Function0) fifthArg, (z9.Function1) sixthArg,
+                            (z9.Function1) seventhArg, (z9.Function1) eighthArg, (z9.Function0) ninthArg, composer,
+                            updatedFlags);
+                    return unit;
+                }
+            // Reached for kind 4 and for any unlisted kind.
+            default:
+                {
+                    x0.o_2 composer = (x0.o_2) composerArg;
+                    int updatedFlags = x0.d_2.X(flags | 1);
+                    app.common.compose.NavigationHandler navigationHandler = (app.common.compose.NavigationHandler) fourthArg;
+                    F0.e_2 content = app.common.compose.SharedLambdas.defaultContent;
+                    app.canteen.MenuScreen.Content((app.canteen.MenuState) secondArg, (app.animation2.ScreenMode) firstArg,
+                            (app.canteen.MenuOptions) thirdArg, navigationHandler, (z9.Function0) fifthArg,
+                            (z9.Function0) sixthArg, (z9.Function0) seventhArg, (z9.Function0) eighthArg,
+                            (z9.Function1) ninthArg, composer, updatedFlags);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.calendar.ui2
+
+import app.ui.util2.SheetHelper
+import java.time.LocalDate
+
+private suspend fun HolidayViewModel.fetchRecentStats() {
+    try {
+        // The range runs from two weeks ago to today.
+        holidayRepository.ensureMonths(
+            SheetHelper.fromLocalDate(LocalDate.now().minusWeeks(2), LocalDate.now())
+        )
+    } catch (e: Throwable) {
+        // Any failure is recorded as LoadFailed instead of propagating.
+        _pendingSelection.value = LoadFailed
+    }
+}

@@ -1,0 +1,30 @@
+package app.calendar.ui2;
+
+import dispatch.StepCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Continuation for StepCollector.emit that stores the resumed result so emit can pick up after its
+ * suspension point.
+ */
+public final class SelectionCollectContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final StepCollector this$0;
+
+    public SelectionCollectContinuation(StepCollector stepCollector, Continuation continuation) {
+        super(continuation);
+        this.this$0 = stepCollector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Marks the state machine as resumed.
+        this.label |= Integer.MIN_VALUE;
+        // The null value is not emitted; emit sees the set high bit in label and resumes from the
+        // saved state.
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,135 @@
+package app.calendar5;
+
+import C4.N_2;
+
+import L9.o0_2;
+import L9.v0_2;
+
+import O9.P_2;
+import O9.V_2;
+import O9.Z_2;
+import O9.j0_2;
+
+import androidx.lifecycle.O_2;
+import androidx.lifecycle.U_2;
+
+import java.time.LocalDate;
+
+import app.payslip.data.PayslipRepository;
+import data.PaymentRepository;
+import state.Idle;
+import state.Loading;
+
+public final class PaymentViewModel extends U_2 {
+    public final PaymentRepository repository;
+    public final PayslipRepository paymentSource;
+    public final j0_2 loadingFlow;
+    public final P_2 loadingState;
+    public final j0_2 refreshingFlow;
+    public final P_2 refreshingState;
+    public final P_2 detailsState;
+    public final P_2 uiState;
+    public final P_2 pagerState;
+    public final j0_2 refreshFlow;
+    public final P_2 pagerState2;
+    public final P_2 pagerState3;
+    public final N_2 dateFilter;
+    public final j0_2 isRefreshing;
+    public final j0_2 refreshTrigger;
+    public final j0_2 loadingStateFlow;
+    public v0_2 loadJob;
+    public v0_2 refreshJob;
+
+    public PaymentViewModel(LocalDate localDate, PaymentRepository paymentRepository, PayslipRepository payslipRepository) {
+        this.repository = paymentRepository;
+        // The loading flow is created with value 3 and false, then wrapped read-only; the other
+        // state flows are exposed the same way.
+        this.paymentSource = payslipRepository;
+        this.loadingFlow = A9.j.h(3, false);
+        this.loadingState = new P_2(this.loadingFlow);
+        this.refreshingFlow = V_2.c(Idle.INSTANCE);
+        this.refreshingState = new P_2(this.refreshingFlow);
+        O5.j0_2 flow = new O5.j0_2(1, paymentRepository.paymentsFlow);
+        this.dateFilter = new N_2(flow, 9);
+        this.isRefreshing = V_2.c(Boolean.FALSE);
+        this.refreshTrigger = V_2.c(null);
+        O5.j0_2 flow2 = new O5.j0_2(1, this.refreshTrigger);
+        PaymentCombineLambda dateCombiner = new PaymentCombineLambda(3, 0, null);
+        O9.K_2 combined = new O9.K_2(this.dateFilter, flow2, dateCombiner);
+        m9.t_2 emptyItems = m9.t_2.N;
+        this.loadingStateFlow = V_2.c(emptyItems);
+        C4.J_2 detailsCombiner = new C4.J_2(3, 15, null);
+        O9.K_2 viewModelJob = new O9.K_2(flow, this.loadingStateFlow, detailsCombiner);
+        // The derived states are shared in the view model scope, so they stop with the model.
+        this.pagerState = C9.a_2.u0(viewModelJob, O_2.i(this), null);
+        N_2 mappedFlow = new N_2(flow, 10);
+        PaymentStateSuspendFunction uiStateFunction = new PaymentStateSuspendFunction(5, null);
+        O9.g_2[] flows = new O9.g_2[]{mappedFlow, this.dateFilter, combined, this.isRefreshing};
+        // The UI state starts with all flags false, so the screen shows nothing selected until the
+        // first combined emission.
+        this.uiState = V_2.q(new O9.J_2(flows, uiStateFunction), O_2.i(this), Z_2.a, new EventList(false, false, false, false));
+        this.pagerState2 = C9.a_2.u0(V_2.i(this.dateFilter, combined, this.isRefreshing, new PaymentListSuspendFunction(4, null)), O_2.i(this), null);
+        PaymentCombineLambda pagerCombiner = new PaymentCombineLambda(3, 1, null);
+        O9.K_2 sessionJob = new O9.K_2(this.dateFilter, this.refreshTrigger, pagerCombiner);
+        this.pagerState3 = C9.a_2.u0(sessionJob, O_2.i(this), new PaymentListState(emptyItems, null));
+        this.refreshFlow = V_2.c(null);
+        this.detailsState = new P_2(this.refreshFlow);
+        // Runs once at construction, so a load starts before any observer attaches.
+        selectDate(localDate);
+    }
+
+    @Override
+    public final void n() {
+        // Cancels the repository scope when the model is cleared.
+        this.repository.scope.j(null);
+    }
+
+    /**
+     * A null date reuses the last trigger date, falling back to today; either way the date goes
+     * through the same normalisation.
+     */
+    public final void selectDate(LocalDate localDate) {
+        LocalDate resolved;
+        if (localDate != null) {
+            resolved = B.e_2.D(localDate);
+        } else {
+            resolved = (LocalDate) this.refreshTrigger.getValue();
+            if (resolved == null) {
+                resolved = LocalDate.now();
+                resolved = B.e_2.D(resolved);
+            }
+        }
+        // Cancels any earlier load so only the latest date selection can publish results.
+        o0_2 job = this.loadJob;
+        if (job != null) {
+            job.f(null);
+        }
+        this.loadJob = L9.E_2.r(
+            O_2.i(this),
+            null, null,
+            new MonthSelectJob(this, resolved, localDate, null),
+            3
+        );
+    }
+
+    public final void handleBack() {
+        // When not loading, back simply navigates away.
+        if (!A9.l_2.a(this.loadingFlow.getValue(), Loading.INSTANCE)) {
+            j0_2 stateFlow = this.refreshFlow;
+            stateFlow.m(null, NavigateBack.INSTANCE);
+            return;
+        }
+        // During a non-idle refresh, back cancels it and returns to Idle instead of leaving.
+        if (!A9.l_2.a(this.refreshingFlow.getValue(), Idle.INSTANCE)) {
+            o0_2 job = this.refreshJob;
+            if (job != null) {
+                job.f(null);
+            }
+            j0_2 stateFlow2 = this.refreshingFlow;
+            stateFlow2.m(null, Idle.INSTANCE);
+            return;
+        }
+        j0_2 stateFlow3 = this.refreshFlow;
+        stateFlow3.m(null, NavigateBack.INSTANCE);
+    }
+}

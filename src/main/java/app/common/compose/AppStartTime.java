@@ -1,0 +1,12 @@
+package app.common.compose;
+
+import android.os.SystemClock;
+
+/**
+ * Holds the elapsed-realtime clock reading taken when this class is first loaded.
+ */
+public abstract class AppStartTime {
+
+    public static long elapsedAtStart = SystemClock.elapsedRealtime();
+
+}

@@ -1,0 +1,341 @@
+package app.confirm;
+
+import android.os.Build;
+import android.view.View;
+import android.view.contentcapture.ContentCaptureSession;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.calculator.CalculatorEntries;
+import app.contact.ContactSubmitCoroutine;
+import app.contact.ContactViewModel;
+import app.contact.NavigateBackward;
+import app.contact.NavigateForward;
+import app.coreshims.Api29Impl;
+import app.coreshims.Api30Impl;
+import app.coreshims.ContentCaptureSessionCompat;
+import app.datepicker.TimePieceViewModel;
+import app.datepicker.TimePiecesConverted;
+import app.datepicker.TimePiecesDismissed;
+import app.datepicker.ValidateTimePiecesJob;
+import app.datepicker.WipTimePiece;
+import app.graphs.GraphLambda;
+import app.imprint.ScreenLambda;
+import app.navhost.GraphBuilder;
+import app.navigation.NavGraph;
+import app.navigation.NavigationCoroutine;
+import app.navigation.NavigationViewModel;
+import app.overview.OverviewCoroutine;
+import app.overview.OverviewViewModel;
+import app.drasara.ApplicationStatus;
+import app.drasara.ContactDetails;
+import app.drasara.PartTimeWorkItem;
+import app.drasara.TimePieceWorkItem;
+import app.platform.HostView;
+import app.reset.ResetHandler;
+import app.schedule.event.LinkedEvent;
+import app.start.StartViewModel;
+import app.storage.CacheStore;
+import app.submit.SubmitCoroutine;
+import app.submit.SubmitViewModel;
+import app.toggle.ToggleViewModel;
+import app.ui.common3.TimeText;
+import app.validation.ContactValidation;
+import app.worktime.TimePieceConverter;
+
+import java.time.Duration;
+import java.util.Collection;
+import java.util.List;
+
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * One function reference whose kind chooses among unrelated view model actions.
+ */
+public final class ActionLambda extends FunctionReferenceImpl implements Function0 {
+    public final int kind;
+
+    public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        this.kind = kind;
+        // kind is assigned before the base constructor call; keep it that way if invoke could run
+        // during construction.
+        super(arity, receiver, owner, name, signature, flags);
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                CreateOrEditEventViewModel viewModel = (CreateOrEditEventViewModel) receiver;
+                EventData value = (EventData) viewModel.loadedState.getValue();
+                // Opens the linked event only when the state is loaded and links to one; otherwise
+                // does nothing.
+                if (value != null) {
+                    LinkedEvent linkedEvent = value.linkedEvent;
+                    if (linkedEvent != null) {
+                        OpenLinkedEvent event = new OpenLinkedEvent(linkedEvent);
+                        MutableStateFlow events = viewModel.events;
+                        events.setValue(event);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                CreateOrEditEventViewModel viewModel = (CreateOrEditEventViewModel) receiver;
+                Duration duration = viewModel.calculator.totalDuration();
+                String input = ((TimeFormState) viewModel.formState.getValue()).input;
+                // If the input no longer matches the calculator total, the entries are reset so
+                // they are not saved against a hand-edited value. Example: total 2h, input 1h30
+                // clears them; a null input always clears.
+                if (!duration.equals(input != null ? TimeText.toDuration(input) : null)) {
+                    viewModel.calculator = new CalculatorEntries();
+                }
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveCoroutine(viewModel, null), 3, null);
+                return Unit.INSTANCE;
+            }
+            case 2:
+                ((CreateOrEditEventViewModel) receiver).events.setValue(null);
+                return Unit.INSTANCE;
+            case 3:
+                ((CreateOrEditEventViewModel) receiver).emitUiEvent();
+                return Unit.INSTANCE;
+            case 4: {
+                ContactViewModel viewModel = (ContactViewModel) receiver;
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ContactSubmitCoroutine(viewModel, null), 3, null);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                ContactViewModel viewModel = (ContactViewModel) receiver;
+                ContactDetails value = (ContactDetails) viewModel.state.getValue();
+                NavigateBackward event = new NavigateBackward(value);
+                MutableStateFlow events = viewModel.events;
+                events.setValue(event);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                ContactViewModel viewModel = (ContactViewModel) receiver;
+                ContactDetails value = (ContactDetails) viewModel.state.getValue();
+                // Invalid details produce no event.
+                if (ContactValidation.isValid(value)) {
+                    ContactDetails details;
+                    if (value.includeTexts) {
+                        // Blank texts are stored as null.
+                        String primary = value.primaryText;
+                        // Blank texts are kept out of the forwarded details.
+                        String primaryOrNull = primary == null || StringsKt.isBlank(primary) ? null : primary;
+                        String secondary = value.secondaryText;
+                        // Mask 12 keeps the last two fields from the value while the texts are
+                        // replaced.
+                        details = ContactDetails.copyWith(value, primaryOrNull, secondary == null || StringsKt.isBlank(secondary) ? null : secondary, false, false, 12);
+                    } else {
+                        // Mask 12 keeps the last two fields from the value while the texts are
+                        // nulled.
+                        details = ContactDetails.copyWith(value, null, null, false, false, 12);
+                    }
+                    NavigateForward event = new NavigateForward(details);
+                    MutableStateFlow events = viewModel.events;
+                    events.setValue(event);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                MutableStateFlow input = ((ContactViewModel) receiver).input;
+                Object current;
+                ContactDetails details;
+                // Compare-and-set loop so concurrent edits are not lost; each retry reads a fresh
+                // value before flipping checked.
+                do {
+                    current = input.getValue();
+                    details = (ContactDetails) current;
+                } while (!input.compareAndSet(current, ContactDetails.copyWith(details, null, null, false, !details.checked, 7)));
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                MutableStateFlow input = ((ContactViewModel) receiver).input;
+                Object current;
+                ContactDetails details;
+                // Same retry loop, flipping includeTexts.
+                do {
+                    current = input.getValue();
+                    details = (ContactDetails) current;
+                } while (!input.compareAndSet(current, ContactDetails.copyWith(details, null, null, !details.includeTexts, false, 11)));
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                CacheStore stores = ((ResetHandler) receiver).stores;
+                stores.primary.clear();
+                stores.secondary.clear();
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                NavigationViewModel viewModel = (NavigationViewModel) receiver;
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new NavigationCoroutine(viewModel, null), 3, null);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                GraphBuilder builder = (GraphBuilder) receiver;
+                Intrinsics.checkNotNullParameter(builder, "<this>");
+                builder.addGraph("settingsNavGraph", new GraphLambda(17));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                GraphBuilder builder = (GraphBuilder) receiver;
+                Intrinsics.checkNotNullParameter(builder, "<this>");
+                builder.addGraph("supportNavGraph", new GraphLambda(20));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                GraphBuilder builder = (GraphBuilder) receiver;
+                Intrinsics.checkNotNullParameter(builder, "<this>");
+                builder.addGraph("imprintNavGraph", new ScreenLambda(8));
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                GraphBuilder builder = (GraphBuilder) receiver;
+                Intrinsics.checkNotNullParameter(builder, "<this>");
+                builder.addGraph("copyrightNavGraph", new GraphLambda(9));
+                return Unit.INSTANCE;
+            }
+            case 15:
+                ((OverviewViewModel) receiver).events.setValue(null);
+                return Unit.INSTANCE;
+            case 16: {
+                OverviewViewModel viewModel = (OverviewViewModel) receiver;
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new OverviewCoroutine(viewModel, null), 3, null);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                MutableStateFlow enabled = ((ToggleViewModel) receiver).enabled;
+                Object value;
+                // Retries until the negated value is stored atomically; a null value throws on
+                // unboxing.
+                while (!enabled.compareAndSet(value = enabled.getValue(), !(Boolean) value)) {}
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                SubmitViewModel viewModel = (SubmitViewModel) receiver;
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitCoroutine(viewModel, null), 3, null);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                TimePieceViewModel viewModel = (TimePieceViewModel) receiver;
+                MutableStateFlow pieces = viewModel.pieces;
+                Object current;
+                Collection collection;
+                do {
+                    current = pieces.getValue();
+                    collection = (List) current;
+                    // Adds an empty piece only while there are fewer than three, so the list is
+                    // capped at three; an id is drawn on each retry that adds one.
+                    if (collection.size() < 3) {
+                        int id = ((Number) viewModel.idSource.next()).intValue();
+                        collection = CollectionsKt.plus(collection, new WipTimePiece(id, null, null, EmptyList.INSTANCE, null));
+                    }
+                } while (!pieces.compareAndSet(current, collection));
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                TimePieceViewModel viewModel = (TimePieceViewModel) receiver;
+                List value = (List) viewModel.pieces.getValue();
+                Pair result;
+                // Conversion failure of either part is swallowed and no event is sent.
+                try {
+                    PartTimeWorkItem partTime = TimePieceConverter.toPartTimeWork(value);
+                    TimePieceWorkItem timePiece = TimePieceConverter.toTimePieceWork(value);
+                    result = new Pair(partTime, timePiece);
+                } catch (Throwable e) {
+                    e.getMessage();
+                    result = null;
+                }
+                if (result != null) {
+                    PartTimeWorkItem partTime = (PartTimeWorkItem) result.getFirst();
+                    TimePieceWorkItem timePiece = (TimePieceWorkItem) result.getSecond();
+                    TimePiecesConverted event = new TimePiecesConverted(timePiece, partTime);
+                    MutableStateFlow events = viewModel.events;
+                    events.setValue(event);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                TimePieceViewModel viewModel = (TimePieceViewModel) receiver;
+                List value = (List) viewModel.pieces.getValue();
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ValidateTimePiecesJob(value, viewModel, null), 3, null);
+                return Unit.INSTANCE;
+            }
+            case 22:
+                ((TimePieceViewModel) receiver).selectedPiece.setValue(null);
+                return Unit.INSTANCE;
+            case 23: {
+                TimePieceViewModel viewModel = (TimePieceViewModel) receiver;
+                TimePiecesDismissed event = TimePiecesDismissed.INSTANCE;
+                MutableStateFlow events = viewModel.events;
+                events.setValue(event);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                View view = (View) receiver;
+                int sdk = Build.VERSION.SDK_INT;
+                // Content capture importance is set only on API 30 and later; the session is read
+                // only on 29 and later, else null is returned.
+                if (sdk >= 30) {
+                    Api30Impl.setImportantForContentCapture(view, 1);
+                }
+                ContentCaptureSessionCompat sessionCompat = null;
+                if (sdk >= 29) {
+                    ContentCaptureSession session = Api29Impl.getContentCaptureSession(view);
+                    if (session != null) {
+                        sessionCompat = new ContentCaptureSessionCompat(session, view);
+                    }
+                }
+                return sessionCompat;
+            }
+            case 25: {
+                HostView hostView = (HostView) receiver;
+                // Clears focus only if the view or a descendant holds it.
+                if (hostView.isFocused() || hostView.hasFocus()) {
+                    hostView.clearFocus();
+                }
+                return Unit.INSTANCE;
+            }
+            case 26:
+                return ((HostView) receiver).captureSession();
+            case 27: {
+                StartViewModel viewModel = (StartViewModel) receiver;
+                viewModel.navigate(NavGraph.FAQ_NAV_GRAPH, null);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                StartViewModel viewModel = (StartViewModel) receiver;
+                ApplicationStatus value = (ApplicationStatus) viewModel.repository.status.getValue();
+                if (value != null) {
+                    // A saved draft shows the dialog instead of navigating; a null status does
+                    // nothing.
+                    if (value.hasDraft) {
+                        Boolean show = Boolean.TRUE;
+                        MutableStateFlow showDialog = viewModel.showDialog;
+                        showDialog.setValue(show);
+                    } else {
+                        viewModel.navigate(NavGraph.FIRST_APPLICATION_NAV_GRAPH, null);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // Every unlisted kind, including out-of-range values, starts the first application
+            // graph.
+            default: {
+                StartViewModel viewModel = (StartViewModel) receiver;
+                viewModel.navigate(NavGraph.FIRST_APPLICATION_NAV_GRAPH, null);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.confirm
+
+import app.session.FlowAdapter
+import kotlinx.coroutines.flow.first
+
+/** Waits for the first [InitialState] from [inputFlow] and publishes its duration on [messageFlow]. */
+internal suspend fun CreateOrEditEventViewModel.fetchDurationCoroutine() {
+    // Suspends until inputFlow emits; the cast throws ClassCastException if that first value is
+    // not an InitialState.
+    messageFlow.value = CalculatorResult(
+        calculator,
+        (FlowAdapter(1, inputFlow).first() as InitialState).eventMetaData.duration,
+    )
+}

@@ -1,0 +1,11 @@
+package app.contingent;
+
+import java.time.LocalDate;
+
+public interface ContingentApi {
+    /**
+     * Suspend-style call: the result comes back through the continuation, or the call returns a
+     * suspension marker.
+     */
+    Object fenlevexGet(LocalDate startDate, p9.d_2 continuation);
+}

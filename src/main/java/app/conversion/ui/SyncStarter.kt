@@ -1,0 +1,18 @@
+package app.conversion.ui
+
+import app.common.setValueAndSuspend
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs the settings sync while it is tracked by [ConversionDialogViewModel.pendingState].
+ */
+class SyncStarter(val owner: ConversionDialogViewModel) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * Implements the suspending lambda type, so an instance can be passed straight to launch as
+     * its block.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.pendingState.setValueAndSuspend(null) { owner.syncSettings() }
+    }
+}

@@ -1,0 +1,33 @@
+package app.datepicker;
+
+import l9.Unit;
+
+/**
+ * Both variants run the same call with the captured part; the variant only keeps the instances
+ * distinct.
+ */
+public final class ClickAction implements z9.a_2 {
+    public final int variant;
+    public final z9.c_2 callback;
+    public final WipTimePiece part;
+
+    public ClickAction(final z9.c_2 callback, final WipTimePiece part, final int variant) {
+        this.variant = variant;
+        this.callback = callback;
+        this.part = part;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            default: {
+                this.callback.j(this.part);
+                return Unit.INSTANCE;
+            }
+            case 0: {
+                this.callback.j(this.part);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package app.datepicker;
+
+import app.main.ActionHandler;
+import java.time.LocalDate;
+import kotlin.jvm.internal.ComposeHelper;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Picker parameters with value equality, so an identical request compares equal to an earlier one.
+ */
+public final class DatePickerParams extends PickerBase {
+   public final LocalDate min;
+   public final LocalDate max;
+   public final LocalDate openAt;
+   public final ActionHandler onResult;
+
+   public DatePickerParams(LocalDate min, LocalDate max, LocalDate openAt, ActionHandler onResult) {
+      super();
+      Intrinsics.checkNotNullParameter(min, "min");
+      Intrinsics.checkNotNullParameter(max, "max");
+      this.min = min;
+      this.max = max;
+      // openAt and onResult are not null-checked here, yet equals and hashCode dereference both. A
+      // null in either will throw there.
+      this.openAt = openAt;
+      this.onResult = onResult;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof DatePickerParams)) {
+         return false;
+      } else {
+         DatePickerParams params = (DatePickerParams)other;
+         if (!Intrinsics.areEqual(this.min, params.min)) {
+            return false;
+         } else if (!Intrinsics.areEqual(this.max, params.max)) {
+            return false;
+         } else if (!this.openAt.equals(params.openAt)) {
+            return false;
+         } else {
+            return this.onResult.equals(params.onResult);
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // This follows the usual 31-multiplier scheme over min, max, openAt and onResult, consistent
+      // with equals.
+      return this.onResult.hashCode() + ComposeHelper.combineHash(this.openAt, ComposeHelper.combineHash(this.max, this.min.hashCode() * 31, 31), 31);
+   }
+
+   @Override
+   public final String toString() {
+      return "DatePicker(min=" + this.min + ", max=" + this.max + ", openAt=" + this.openAt + ", onResult=" + this.onResult + ")";
+   }
+}

@@ -1,0 +1,20 @@
+package app.di
+
+import app.cache.CacheCleaner
+import kotlinx.coroutines.CoroutineScope
+import org.koin.core.KoinApplication
+
+internal class CacheCleanupAction(
+    private val container: KoinApplication,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Failures from resolving or running clean are caught here and not rethrown.
+        scope.runCatching {
+            container.getUserSession()
+                .get<CacheCleaner>()
+                .clean()
+        }.onFailure { failure ->
+            failure.toString()
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.di;
+
+import Ia.Module;
+import modules.ModuleDeclarations;
+
+/**
+ * Holds the module built once at class initialization; every access after loading sees the same
+ * instance.
+ */
+public abstract class CoreModule {
+    public static final Module module;
+
+    static {
+        ModuleDeclarations declarations = new ModuleDeclarations(17);
+        Module module1 = new Module(false);
+        declarations.invoke(module1);
+        // Published only after the declarations have been applied, so the field is never seen
+        // half-filled.
+        module = module1;
+    }
+}

@@ -1,0 +1,185 @@
+package app.di;
+
+import A9.Intrinsics;
+import A9.Reflection;
+import Ja.ParametersHolder;
+import Ma.Scope;
+import U.ParametersUtils;
+import app.conversion.domain.CreateConversionUseCase;
+import app.conversion.domain.DeleteConversionUseCase;
+import app.conversion.domain.GetConversionUseCase;
+import app.conversion.domain.LoadConversionsUseCase;
+import app.conversion.domain.ObserveConversionsUseCase;
+import app.conversion.domain.UpdateConversionUseCase;
+import app.conversion.domain.ValidateConversionUseCase;
+import app.conversion3.ConversionViewModel;
+import app.core.GlobalService;
+import app.valdaren.data.TzugApiImpl;
+import app.valdaren.domain.DeleteTzugUseCase;
+import app.valdaren.domain.GetTzugUseCase;
+import app.valdaren.domain.LoadTzugUseCase;
+import app.valdaren.domain.UpdateTzugUseCase;
+import badges.BadgeLoader;
+import z9.Function2;
+import zwp.ZwpRepository;
+
+/**
+ * Each instance builds one dependency, chosen by caseIndex; most resolve their collaborators from
+ * the captured scope field, not from the scope passed to invoke.
+ */
+public final class FactoryDefinitions implements Function2 {
+
+    // Dependencies shared app-wide are resolved through this instead of the definition's own scope.
+    public final Ba.b_2 scope;
+    public final int caseIndex;
+    /**
+     * The index is not range-checked; any value above 10 builds an UpdateConversionUseCase.
+     */
+    public FactoryDefinitions(Ba.b_2 scope, int index) { this.caseIndex = index; this.scope = scope; }
+
+    @Override
+    public Object invoke(Object scopeObj, Object paramsObj) {
+        switch (caseIndex) {
+        case 0 -> {
+            Scope scope = (Scope) scopeObj;
+            ParametersHolder params = (ParametersHolder) paramsObj;
+
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+
+            // TzugApiImpl and BadgeLoader come from the captured scope, so the caller's scope
+            // cannot override them.
+            return new LoadTzugUseCase(
+                    (TzugApiImpl) ScopeUtils.scopeOf(this.scope).a(
+                            Reflection.a(TzugApiImpl.class), null,
+                            null),
+                    (BadgeLoader) ScopeUtils.scopeOf(this.scope)
+                            .a(Reflection.a(BadgeLoader.class), null,
+                                    null));
+        }
+        case 1 -> {
+            Scope scope = (Scope) scopeObj;
+            ParametersHolder params = (ParametersHolder) paramsObj;
+
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+
+            return new GetTzugUseCase((TzugApiImpl) ScopeUtils.scopeOf(this.scope)
+                    .a(Reflection.a(TzugApiImpl.class), null,
+                            null));
+        }
+        case 2 -> {
+            Scope scope = (Scope) scopeObj;
+            ParametersHolder params = (ParametersHolder) paramsObj;
+
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+
+            return new UpdateTzugUseCase((TzugApiImpl) ScopeUtils.scopeOf(this.scope)
+                    .a(Reflection.a(TzugApiImpl.class), null,
+                            null));
+        }
+        case 3 -> {
+            Scope scope = (Scope) scopeObj;
+            ParametersHolder params = (ParametersHolder) paramsObj;
+
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+
+            return new DeleteTzugUseCase((TzugApiImpl) ScopeUtils.scopeOf(this.scope)
+                    .a(Reflection.a(TzugApiImpl.class), null,
+                            null));
+        }
+        // This branch skips the non-null checks on its arguments; instead, the observe use case's
+        // class is obtained through the parameter check on the scope and holder.
+        case 4 -> {
+            Scope scope = (Scope) scopeObj;
+
+            // The observe, load and delete use cases resolve from the caller's scope, while
+            // GlobalService resolves from the captured scope.
+            return new ConversionViewModel(
+                    (ObserveConversionsUseCase) scope.a(ParametersUtils.checkAndGetClass(scope, "$this$viewModel",
+                            (ParametersHolder) paramsObj, "it", ObserveConversionsUseCase.class), null, null),
+                    (LoadConversionsUseCase) scope.a(Reflection.a(LoadConversionsUseCase.class), null, null),
+                    (DeleteConversionUseCase) scope.a(Reflection.a(DeleteConversionUseCase.class), null, null),
+                    (GlobalService) ScopeUtils.scopeOf(this.scope).a(Reflection.a(GlobalService.class), null, null));
+        }
+        case 5 -> {
+            Scope scope = (Scope) scopeObj;
+            ParametersHolder params = (ParametersHolder) paramsObj;
+
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+
+            // ZwpRepository is resolved before BadgeLoader, in the constructor's argument order.
+            return new LoadConversionsUseCase((ZwpRepository) ScopeUtils.scopeOf(this.scope)
+                    .a(Reflection.a(ZwpRepository.class), null, null),
+                    (BadgeLoader) ScopeUtils.scopeOf(this.scope)
+                            .a(Reflection.a(BadgeLoader.class), null, null));
+        }
+        case 6 -> {
+            Scope scope = (Scope) scopeObj;
+            ParametersHolder params = (ParametersHolder) paramsObj;
+
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+
+            // Cases 6 through 10 and the default all wrap the same ZwpRepository resolution, each
+            // in a different use case.
+            return new CreateConversionUseCase((ZwpRepository) ScopeUtils.scopeOf(this.scope)
+                    .a(Reflection.a(ZwpRepository.class), null, null));
+        }
+        case 7 -> {
+            Scope scope = (Scope) scopeObj;
+            ParametersHolder params = (ParametersHolder) paramsObj;
+
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+
+            return new DeleteConversionUseCase((ZwpRepository) ScopeUtils.scopeOf(this.scope)
+                    .a(Reflection.a(ZwpRepository.class), null, null));
+        }
+        case 8 -> {
+            Scope scope = (Scope) scopeObj;
+            ParametersHolder params = (ParametersHolder) paramsObj;
+
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+
+            return new ValidateConversionUseCase((ZwpRepository) ScopeUtils.scopeOf(this.scope)
+                    .a(Reflection.a(ZwpRepository.class), null, null));
+        }
+        case 9 -> {
+            Scope scope = (Scope) scopeObj;
+            ParametersHolder params = (ParametersHolder) paramsObj;
+
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+
+            return new ObserveConversionsUseCase((ZwpRepository) ScopeUtils.scopeOf(this.scope)
+                    .a(Reflection.a(ZwpRepository.class), null, null));
+        }
+        case 10 -> {
+            Scope scope = (Scope) scopeObj;
+            ParametersHolder params = (ParametersHolder) paramsObj;
+
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+
+            return new GetConversionUseCase((ZwpRepository) ScopeUtils.scopeOf(this.scope)
+                    .a(Reflection.a(ZwpRepository.class), null, null));
+        }
+        // This branch is reached by index 11 and by any other unmatched index.
+        default -> {
+            Scope scope = (Scope) scopeObj;
+            ParametersHolder params = (ParametersHolder) paramsObj;
+
+            Intrinsics.checkNotNullParameter(scope, "$this$factory");
+            Intrinsics.checkNotNullParameter(params, "it");
+
+            return new UpdateConversionUseCase((ZwpRepository) ScopeUtils.scopeOf(this.scope)
+                    .a(Reflection.a(ZwpRepository.class), null, null));
+        }
+        }
+    }
+}

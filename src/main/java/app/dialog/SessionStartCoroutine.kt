@@ -1,0 +1,15 @@
+package app.dialog
+
+import app.biometric.UiEvent
+import app.shared.ScreenHelpers
+
+/**
+ * Clears dialogFlow first, then sets uiStateFlow to null and suspends on the event.
+ */
+suspend fun SessionStartCoroutine(session: DigitizationWizardViewModel) {
+    // Reset the dialog state before running the event.
+    session.dialogFlow.setValue(null)
+    UiEvent<ErrorDialogHostState?>(session, null, 21).also { event ->
+        ScreenHelpers.setValueAndSuspend(session.uiStateFlow, null, event)
+    }
+}

@@ -1,0 +1,266 @@
+package app.dispatch
+
+import api.error.ApiException
+import app.animation2.FullscreenFailure
+import app.animation2.FullscreenLoading
+import app.animation2.FullscreenState
+import app.banking.Banking
+import app.banner.Banner
+import app.calculator.CalculatorEntries
+import app.calculator.CalculatorEntry
+import app.calculator.FromTo
+import app.calculator.PauseState
+import app.calendar.ui2.ToolbarState
+import app.choice.config.Revocation
+import app.confirm.FormState
+import app.confirm.InitialState2
+import app.conversion.ConversionState
+import app.editor.EditorState
+import app.editor.InitialState
+import app.leave.Empty
+import app.leave.MinimalState
+import app.media.DefaultValueFactory
+import app.production.ProductionState
+import app.schedule.display.AlternateDisplayMode
+import app.schedule.display.DefaultDisplayMode
+import app.schedule.display.DisplayMode
+import app.schedule.event.Displayable
+import app.schedule.event.EventBase
+import app.schedule.event.EventType2
+import app.schedule.event.VolumeEvent
+import app.schedule.event.VolumeSimpleEvent
+import app.schedule.event.CalendarDay
+import app.session.DialogAction
+import app.session.HighPriorityKillswitchDialog
+import app.toolbar.Toolbar
+import app.ui.common3.TimeText
+import payslip.model.PayInfo
+import java.time.Duration
+
+// Suspend lambdas that each combine two upstream values into one result; [kind] selects which one runs.
+class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
+
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {
+        // A null update is passed through as null rather than keeping the current state.
+        0 -> {
+            // A loading update keeps the previous state.
+            val current = first as FullscreenState?
+            val next = second as FullscreenState?
+            if (next is FullscreenLoading) current else next
+        }
+        // A banner is hidden once it appears among the active banners, so the same banner is not
+        // shown twice.
+        1 -> {
+            val state = first as Banking
+            val activeBanners = second as List<*>
+            val banner = state.banner
+            Banking(
+                existingAccounts = state.existingAccounts,
+                creatableAccounts = state.creatableAccounts,
+                accountHolder = state.accountHolder,
+                banner = if (activeBanners.contains(banner)) null else banner,
+            )
+        }
+        2 -> {
+            val state = first as ConversionState?
+            val activeBanners = second as List<*>
+            if (state == null) null else state.copy(
+                banner = state.banner.takeIf { it !in activeBanners },
+            )
+        }
+        3 -> {
+            val dynamicData = first as Map<*, *>
+            val toolbar = second as Toolbar
+            ToolbarState(
+                isRefreshing = dynamicData.any { (_, value) -> value is FullscreenLoading },
+                toolbar = toolbar,
+            )
+        }
+        // The action is only emitted while the list is empty; any queued item suppresses it.
+        4 -> {
+            val list = first as List<*>
+            val action = second as DialogAction?
+            if (list.isEmpty()) action else null
+        }
+        5 -> {
+            val list = first as List<*>
+            val dialog = second as HighPriorityKillswitchDialog?
+            (if (dialog != null) listOf(dialog) else emptyList()) + list
+        }
+        6 -> {
+            val state = first as Revocation
+            val activeBanners = second as Set<*>
+            state.copy(
+                banner = state.banner.takeIf { it !in activeBanners },
+            )
+        }
+        7 -> {
+            val entries = first as List<*>
+            val pauseState = second as PauseState?
+            CalculatorEntries(
+                entries = entries.mapNotNull { e ->
+                    val entry = e as CalculatorEntry
+                    val from = entry.fromInput?.let { TimeText.parseTime(it) }
+                    val to = entry.toInput?.let { TimeText.parseTime(it) }
+                    // An entry is dropped unless both its start and end times parse.
+                    if (from != null && to != null) {
+                        FromTo(from, to)
+                    } else null
+                },
+                pause = pauseState?.value?.let { TimeText.parseDuration(it) },
+            )
+        }
+        8 -> {
+            val state = first as InitialState
+            val clockTime = second as Pair<*, *>?
+            val newTime = clockTime?.let { TimeText.parseTime((it.second as TimeText).text) }
+            val permissions = state.originalEvent.permissions
+            EditorState(
+                title = state.title,
+                clockTime = state.clockTimes.label,
+                deletable = permissions.deletable,
+                hasChanged = newTime != null,
+                changeable = permissions.changeable,
+            )
+        }
+        9 -> {
+            val state = first as MinimalState
+            val entries = second as Map<*, *>
+            // A state with no map entry is paired with an empty entry, so callers never receive
+            // null.
+            val entry = entries[state] ?: Empty()
+            state to entry
+        }
+        10 -> {
+            val day = first as CalendarDay
+            val activeBanners = second as Set<*>
+            CalendarDay(
+                date = day.date,
+                bannerConfigs = day.bannerConfigs.filterNot { it in activeBanners },
+                defaultItem = day.defaultItem,
+                content = day.content,
+            )
+        }
+        11 -> {
+            val state = first as InitialState2
+            val durationText = second as TimeText?
+            val text = durationText?.text
+            val actualDuration = text?.let { TimeText.parseDuration(it) }
+            val maxDuration = state.eventMetaData.maxDuration
+            val original = state.originalEvent
+            // Unparsable input counts as valid; a parsed one must not exceed the maximum and must differ from the original.
+            val valid = if (actualDuration != null) {
+                actualDuration <= maxDuration && actualDuration != original?.duration
+            } else {
+                true
+            }
+            val eventType = state.eventType
+            FormState(
+                title = state.title,
+                source = original?.let {
+                    // The source shows the original duration as hours and leftover minutes, e.g.
+                    // 125 minutes gives "02:05".
+                    val total = it.duration
+                    TimeText(
+                        String.format(
+                            "%1\$02d:%2\$02d",
+                            total.toHours(),
+                            (total.toMinutes() - Duration.ofHours(total.toHours()).toMinutes()).toInt(),
+                        )
+                    )
+                },
+                target = durationText,
+                eventType = eventType.description,
+                duration = if (!valid) state.eventMetaData.maxDuration else null,
+                durations = eventType.infoTexts,
+                isValid = valid && text != null,
+                isVisible = original != null && original.permissions.deletable,
+                isEnabled = original == null || original.permissions.changeable,
+            )
+        }
+        // This kind and the next both just pair the inputs unchanged.
+        12 -> Pair(first, second)
+        13 -> Pair(first, second)
+        14 -> {
+            val banner = first as Banner?
+            val activeBanners = second as Set<*>
+            banner.takeIf { it !in activeBanners }
+        }
+        15 -> {
+            val localizations = first as PayInfo
+            val activeBanners = second as List<*>
+            localizations.banner.takeIf { it !in activeBanners }
+        }
+        16 -> {
+            val event = first as Displayable
+            // Volume events always use the default mode and ignore the given one; the other event
+            // kind always uses the alternate mode.
+            val mode = second as DisplayMode?
+            when (event) {
+                is VolumeEvent, is VolumeSimpleEvent -> DefaultDisplayMode
+                is EventBase -> mode ?: DefaultDisplayMode
+                is EventType2 -> AlternateDisplayMode
+            }
+        }
+        17 -> {
+            val item = first as ProductionState?
+            val activeBanners = second as List<*>
+            if (item == null) null else item.copy(
+                banner = item.banner.takeIf { it !in activeBanners },
+            )
+        }
+        18 -> {
+            val state = first as FullscreenState?
+            val data = second as List<*>?
+            if (state is FullscreenLoading) {
+                // Only a non-null empty list turns a loading state into a failure; a null list
+                // keeps the loading state.
+                if (data != null && data.isEmpty()) {
+                    FullscreenFailure(ApiException(null, null), DefaultValueFactory(1))
+                } else {
+                    FullscreenLoading
+                }
+            } else {
+                state
+            }
+        }
+        19 -> {
+            // Copies shared preferences entries whose keys are not yet present into the preferences data.
+            val sharedPrefs = first as w2.e_2
+            val currentData = second as y2.b_2
+            val usedKeys = currentData.a().keys.map { it.a }
+            val initialPrefs = sharedPrefs.a.all
+                .filter { (key, _) -> sharedPrefs.b?.contains(key) ?: true }
+                .mapValues { (_, value) -> if (value is Set<*>) value.toSet() else value }
+                .filter { (key, _) -> key !in usedKeys }
+            val resultPrefs = y2.b_2(currentData.a().toMutableMap(), false)
+            for ((key, value) in initialPrefs) {
+                // Values of any type other than Boolean, Float, Int, Long, String or Set are
+                // dropped without error.
+                when (value) {
+                    is Boolean -> resultPrefs.d(u1.e_2.a(key), value)
+                    is Float -> resultPrefs.d(y2.e_2<Float>(key), value)
+                    is Int -> resultPrefs.d(u1.e_2.f(key), value)
+                    is Long -> resultPrefs.d(y2.e_2<Long>(key), value)
+                    is String -> resultPrefs.d(y2.e_2<String>(key), value)
+                    is Set<*> -> resultPrefs.d(y2.e_2<Set<String>>(key), value as Set<String>)
+                }
+            }
+            // The result is rebuilt with the second flag true, while the working copy above was
+            // built with it false.
+            y2.b_2(resultPrefs.a().toMutableMap(), true)
+        }
+        else -> {
+            // The second value's ordinal picks the result: 0 gives null, 1 gives false, 2 passes
+            // the flag through unchanged.
+            val flag = first as Boolean?
+            when ((second as Enum<*>).ordinal) {
+                0 -> null
+                1 -> false
+                2 -> flag
+                else -> throw NoWhenBranchMatchedException()
+            }
+        }
+    }
+}

@@ -1,0 +1,316 @@
+package app.document;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import app.auth.ui.AuthViewModel;
+import app.di.UiComponentsKt;
+import app.licenses.ComposeHelpers;
+import app.location.ButtonHelper;
+import app.model.KillSwitch;
+import app.payslip.sync.ComposeUiHelpers;
+import app.shared.ScreenHelpers;
+import app.ui.compose3.UiSupport;
+
+import app.dispatch.BankingDetailScreenKt;
+import banking.IbanViewModel;
+
+import cache.CachedEvent;
+
+import app.leave.CalendarDayScreenKt;
+import app.leave.EditViewModel;
+
+import app.calendar.CalendarUiKt;
+
+import content.ContentSlot;
+
+import app.conversion2.CreatableConversion;
+
+import app.conversion.ui.ConversionDialogViewModel;
+
+import app.webview.l0_2;
+
+import app.ui.calendar.DateViewModel;
+
+import app.timeinfo.DateComposables;
+import app.timeinfo.DetailsSection;
+
+import app.media.DecisionSection;
+import app.media.DialogsKt;
+import app.media.UploadSection;
+
+import document.tree.TreeNode;
+
+import app.editor.EventEditViewModel;
+
+import infodialog.InfoDialogData;
+
+import jobs.LoadJob;
+
+import kuginfo.KugInfoArgs;
+
+import labels.LabelData;
+
+import loadjob.FieldState;
+import loadjob.LoadJobScreens;
+
+import previewlist.PreviewListHelper;
+
+import search.DateSource;
+import search.SearchState;
+
+import sheet.SheetHelper;
+
+import app.session.StateHolder;
+import app.session.StateHolderA;
+import app.session.StateHolderB;
+
+import textsearch.TextSearchKt;
+
+import toolbar.ToolbarState;
+
+import validation.PreviewUseCase;
+import validation.ValidationResult;
+
+import viewmodel.ViewModelScreens;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Restart lambda for a composable: re-invokes the function selected by kind with the two captured arguments.
+public final class LambdaInvoker implements Function2 {
+    /**
+     * Selects which composable invoke calls; values 0 to 28 have their own case, and any other
+     * value falls through to the default case.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    /**
+     * Flags passed to the composable when this lambda was created; invoke always sets bit 0 before
+     * handing them on.
+     */
+    public final int changed;
+
+    /**
+     * Argument order is changed, kind, first, second, and differs from the field order, so callers
+     * must pass changed first.
+     */
+    public LambdaInvoker(int changed, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // The switch reads kind on every call, so an instance always re-invokes the same
+        // composable with the same two captured arguments.
+        int i = this.kind;
+        Composer composer = (Composer) composerArg;
+        // The unboxed value is never used; the cast and the call on it only make invoke fail fast
+        // when the second argument is not an Integer.
+        Integer boxedChanged = (Integer) changedArg;
+        switch (i) {
+            case 0: {
+                ((Number) changedArg).intValue();
+                // Setting bit 0 of changed before passing it through x0.d_2.X is the same step in
+                // every case; for example, a changed of 6 becomes 7 before the call.
+                int flags = x0.d_2.X(this.changed | 1);
+                // The casts must match the types stored in first and second at construction; a
+                // wrong pair throws ClassCastException here, not at construction.
+                SheetHelper.showNodeSheet((TreeNode) this.first, (Function1) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                boxedChanged.intValue();
+                int flags = x0.d_2.X(this.changed | 1);
+                BankingDetailScreenKt.BankingDetailScreen((IbanViewModel) this.first, (Function0) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                boxedChanged.getClass();
+                int flags = x0.d_2.X(this.changed | 1);
+                ComposeHelpers.ViewModelScreen((Function0) this.first, (ContentSlot) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                boxedChanged.getClass();
+                int flags = x0.d_2.X(this.changed | 1);
+                CalendarUiKt.drawItemLabel((LabelData) this.first, (Modifier) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                boxedChanged.getClass();
+                int flags = x0.d_2.X(this.changed | 1);
+                ValidationResult.showValidationResult((Function0) this.first, (FieldState) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                boxedChanged.getClass();
+                int flags = x0.d_2.X(this.changed | 1);
+                UiSupport.KugInfoRoute((Function0) this.first, (KugInfoArgs) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                boxedChanged.getClass();
+                int flags = x0.d_2.X(this.changed | 1);
+                DateComposables.DateContent((DateSource) this.first, (Modifier) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                boxedChanged.getClass();
+                int flags = x0.d_2.X(this.changed | 1);
+                TextSearchKt.renderSearchBar((SearchState) this.first, (Modifier) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                boxedChanged.getClass();
+                int flags = x0.d_2.X(this.changed | 1);
+                TextSearchKt.showSearchHints((SearchState) this.first, (Modifier) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                boxedChanged.getClass();
+                int flags = x0.d_2.X(this.changed | 1);
+                DetailsSection.content((SheetHelper) this.first, (Modifier) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                ((Number) changedArg).intValue();
+                int flags = x0.d_2.X(this.changed | 1);
+                UiSupport.InfoDialog((InfoDialogData) this.first, (Function0) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                boxedChanged.getClass();
+                int flags = x0.d_2.X(this.changed | 1);
+                ComposeUiHelpers.ToolbarBackHandler((Function0) this.first, (ToolbarState) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                boxedChanged.getClass();
+                int flags = x0.d_2.X(this.changed | 1);
+                // The captured value is cast to ArrayList, not List, so a List of any other
+                // implementation fails here.
+                ComposeHelpers.EventChipRow((ArrayList) this.first, (Modifier) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                ((Number) changedArg).intValue();
+                int flags = x0.d_2.X(this.changed | 1);
+                UiComponentsKt.KillswitchContent((KillSwitch) this.first, (Function1) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                boxedChanged.getClass();
+                int flags = x0.d_2.X(this.changed | 1);
+                // Only this case takes a Modifier first, with the use case second, the reverse of
+                // the other Modifier cases.
+                PreviewUseCase previewUseCase = (PreviewUseCase) this.second;
+                ScreenHelpers.showAndroidViewHost((Modifier) this.first, previewUseCase, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                boxedChanged.getClass();
+                int flags = x0.d_2.X(this.changed | 1);
+                DialogsKt.FormSummary((UploadSection) this.first, (Modifier) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                boxedChanged.getClass();
+                int flags = x0.d_2.X(this.changed | 1);
+                DialogsKt.ChoiceOption((DecisionSection) this.first, (Modifier) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                boxedChanged.getClass();
+                int flags = x0.d_2.X(this.changed | 1);
+                PreviewListHelper.showCachedEvent((CachedEvent) this.first, (Modifier) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ((Number) changedArg).intValue();
+                int flags = x0.d_2.X(this.changed | 1);
+                // Cases 18 to 21 all take an l0_2 first and differ only in the holder type in
+                // second, so kind has to match the holder that was captured.
+                ComposeHelpers.SecondFactorContent((l0_2) this.first, (StateHolderA) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ((Number) changedArg).intValue();
+                int flags = x0.d_2.X(this.changed | 1);
+                ButtonHelper.showFormatButton((l0_2) this.first, (StateHolderB) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ((Number) changedArg).intValue();
+                int flags = x0.d_2.X(this.changed | 1);
+                ViewModelScreens.AuthScreen((l0_2) this.first, (AuthViewModel) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                ((Number) changedArg).intValue();
+                int flags = x0.d_2.X(this.changed | 1);
+                TextSearchKt.searchField((l0_2) this.first, (StateHolder) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ((Number) changedArg).intValue();
+                int flags = x0.d_2.X(this.changed | 1);
+                LoadJobScreens.showLoadJob((LoadJob) this.first, (Function1) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                boxedChanged.getClass();
+                int flags = x0.d_2.X(this.changed | 1);
+                UiComponentsKt.InfoTextList((List) this.first, (Modifier) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                ((Number) changedArg).intValue();
+                int flags = x0.d_2.X(this.changed | 1);
+                SheetHelper.showSheet((Function0) this.first, (Function2) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                ((Number) changedArg).intValue();
+                int flags = x0.d_2.X(this.changed | 1);
+                LoadJobScreens.showEventEditor((EventEditViewModel) this.first, (Function0) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ((Number) changedArg).intValue();
+                int flags = x0.d_2.X(this.changed | 1);
+                UiComponentsKt.ZwpScreen((ConversionDialogViewModel) this.first, (Function0) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                ((Number) changedArg).intValue();
+                int flags = x0.d_2.X(this.changed | 1);
+                CalendarDayScreenKt.CalendarDayScreen((EditViewModel) this.first, (Function0) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                ((Number) changedArg).intValue();
+                int flags = x0.d_2.X(this.changed | 1);
+                ViewModelScreens.CreatableConversionScreen((CreatableConversion) this.first, (Function0) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+            // Any kind outside 0 to 28 ends up here and casts first to DateViewModel, so an
+            // unknown kind fails with ClassCastException unless the arguments happen to fit.
+            default: {
+                ((Number) changedArg).intValue();
+                int flags = x0.d_2.X(this.changed | 1);
+                PreviewListHelper.showDateSelection((DateViewModel) this.first, (Function1) this.second, composer, flags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

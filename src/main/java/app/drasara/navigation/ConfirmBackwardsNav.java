@@ -1,0 +1,44 @@
+package app.drasara.navigation;
+
+import functions.Function0;
+
+import internal.Intrinsics;
+
+/**
+ * Dialog action confirming backwards navigation. Two instances are equal only when their callbacks
+ * are equal.
+ */
+public final class ConfirmBackwardsNav implements DialogAction {
+   public final Function0 onConfirm;
+
+   public ConfirmBackwardsNav(Function0 onConfirm) {
+      this.onConfirm = onConfirm;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof ConfirmBackwardsNav)) {
+         return false;
+      } else {
+         Function0 otherOnConfirm = ((ConfirmBackwardsNav)other).onConfirm;
+         // areEqual tolerates a null callback here, but hashCode below does not.
+         if (!Intrinsics.areEqual(this.onConfirm, otherOnConfirm)) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.onConfirm.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "ConfirmBackwardsNav(onConfirm=" + this.onConfirm + ')';
+   }
+}

@@ -1,0 +1,112 @@
+package app.drasara.navigation
+
+import androidx.lifecycle.U_2
+import app.animation2.Trigger
+import app.navigation3.NavMode
+import app.navigation3.NavPosition
+import app.drasara.Application2
+import app.drasara.DrasaRa
+import m9.l_2
+import O9.P_2
+import O9.V_2
+import drasara.data.LeaveRepository
+
+abstract class DetailViewModel(
+    id: String?,
+    leaveRepository: LeaveRepository,
+    val navGraph: NavMode,
+) : U_2() {
+    /**
+     * With an id, the matching application must already be in the repository's current result;
+     * otherwise construction fails with NullPointerException. Without an id, a fresh application
+     * with a null id is used.
+     */
+    private val currentEntry =
+        V_2.c(
+            if (id != null) {
+                (leaveRepository.resultFlow.value as DrasaRa?)?.applications?.firstOrNull { application ->
+                    application.id == id
+                }
+                    ?: throw NullPointerException("Couldn't retrieve application with id = $id from ${leaveRepository.resultFlow.value}")
+            } else Application2(id = null)
+        )
+    val currentEntryState = P_2(currentEntry)
+    private val backEvents = V_2.c<Any?>(Trigger)
+    val backEventState = P_2(backEvents)
+    private val closeEvents = V_2.c<Any?>(null)
+    val closeEventState = P_2(closeEvents)
+    /**
+     * The back stack starts at the first destination of the graph, marked as forward navigation.
+     */
+    private val backStackState =
+        V_2.c(
+            NavPosition(
+                destination = l_2.G0(navGraph.destinations),
+                navGraph = navGraph,
+                isForwardNavigation = true
+            )
+        )
+    val backStackStateView = P_2(backStackState)
+    private val dismissEvents = V_2.c<Any?>(null)
+    val dismissEventState = P_2(dismissEvents)
+
+    open fun navigateBack2() {
+        popBackStack()
+    }
+
+    open fun reset() {
+        emitCloseEvent()
+    }
+
+    open fun navigateBack() {
+        emitCloseEvent()
+    }
+
+    tailrec fun popBackStack() {
+        val it = backStackState.value
+        // Taking the previous index from the first destination gives -1 and throws; callers must
+        // not pop from the start.
+        val nextDestination =
+            it.navGraph.destinations[it.navGraph.destinations.indexOf(it.destination) - 1]
+        val nextBackStackState = it.copy(
+            isForwardNavigation = false,
+            destination = nextDestination
+        )
+        // The compare-and-set only succeeds if the state did not change meanwhile; on failure it
+        // retries with the fresh value. The back event is emitted only after a successful pop.
+        if (backStackState.i(it, nextBackStackState)) {
+            backEvents.m(null, Trigger)
+        } else {
+            popBackStack()
+        }
+    }
+
+    fun emitCloseEvent() {
+        // Close and reset both emit on the dismiss stream, not on the close stream.
+        dismissEvents.m(null, ScopeUtils)
+    }
+
+    tailrec fun navigateForward3() {
+        val it = backStackState.value
+        val nextDestination =
+            it.navGraph.destinations[it.navGraph.destinations.indexOf(it.destination) + 1]
+        val nextBackStackState = it.copy(
+            isForwardNavigation = true,
+            destination = nextDestination
+        )
+        if (!backStackState.i(it, nextBackStackState)) {
+            navigateForward3()
+        }
+    }
+
+    // Applies the block to the current entry, retrying when the entry changed meanwhile.
+    suspend fun collectAndUpdate(block: suspend (Application2) -> Application2) {
+        while (true) {
+            val currentSnapshot = currentEntry.value
+            // The block may run more than once if the entry changes concurrently, so it should
+            // have no side effects beyond computing the new value.
+            val updatedSnapshot = block(currentSnapshot)
+            if (currentEntry.i(currentSnapshot, updatedSnapshot)) break
+        }
+    }
+}

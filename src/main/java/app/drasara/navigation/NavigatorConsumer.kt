@@ -1,0 +1,102 @@
+package app.drasara.navigation
+
+import L9.E_2
+import app.navigation3.ChildNavigator
+import app.navigation3.CompleteCoroutine
+import app.navigation3.CompleteWithFlagCoroutine
+import app.navigation3.ContactDetailsCoroutine
+import app.navigation3.SignatureInfoCoroutine
+import app.navigation3.SummaryViewModel
+import app.drasara.Child
+import app.drasara.ContactDetails
+import androidx.lifecycle.O_2
+
+// One class for several navigation callbacks taking an argument; the selector picks the action.
+class NavigatorConsumer(
+    val navigator: DetailViewModel,
+    val selector: Int
+) : (Any?) -> Any? {
+    /**
+     * The value's type depends on the selector: Child for 0, ContactDetails for 1 and 2, Boolean
+     * for 3 and above; a mismatch throws ClassCastException.
+     */
+    override fun invoke(value: Any?): Any? {
+        return when (selector) {
+            0 -> {
+                (navigator as ChildNavigator).addChild(value as Child)
+                Unit
+            }
+
+            1 -> {
+                // Selectors 1 and above all require a SummaryViewModel and start work in its
+                // scope, so invoke returns before that work ends.
+                val applicantDetailViewModel = navigator as SummaryViewModel
+                // The same launch call is used in every branch; only the coroutine and the value
+                // passed to it change.
+                E_2.r(
+                    O_2.i(applicantDetailViewModel),
+                    null,
+                    null,
+                    ContactDetailsCoroutine(
+                        applicantDetailViewModel,
+                        value as ContactDetails,
+                        null
+                    ),
+                    3
+                )
+                Unit
+            }
+
+            2 -> {
+                val applicantDetailViewModel2 = navigator as SummaryViewModel
+                E_2.r(
+                    O_2.i(applicantDetailViewModel2),
+                    null,
+                    null,
+                    CompleteCoroutine(
+                        applicantDetailViewModel2,
+                        value as ContactDetails,
+                        null
+                    ),
+                    3
+                )
+                Unit
+            }
+
+            3 -> {
+                val applicantDetailViewModel3 = navigator as SummaryViewModel
+                E_2.r(
+                    O_2.i(applicantDetailViewModel3),
+                    null,
+                    null,
+                    SignatureInfoCoroutine(
+                        applicantDetailViewModel3,
+                        value as Boolean,
+                        null
+                    ),
+                    3
+                )
+                Unit
+            }
+
+            else -> {
+                // Every selector above 3 ends up here, so a new action needs its own branch before
+                // this one.
+                val applicantDetailViewModel4 = navigator as SummaryViewModel
+                E_2.r(
+                    O_2.i(applicantDetailViewModel4),
+                    null,
+                    null,
+                    CompleteWithFlagCoroutine(
+                        applicantDetailViewModel4,
+                        value as Boolean,
+                        null
+                    ),
+                    3
+                )
+                Unit
+            }
+
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.editor
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.animation2.AnimationState
+import app.flow.CalendarSource
+import app.flow.ClockSource
+import app.flow.EventRepository
+import app.flow.EventSource
+import app.flow.SettingsSource
+import app.schedule.event.ClockTime
+import app.schedule.event.ClockTimeEvent
+import app.shared.ScreenHelpers
+import java.time.LocalDate
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class EventEditViewModel(
+    private val repository: EventRepository,
+    private val eventSource: EventSource,
+    private val calendar: CalendarSource,
+    private val clock: ClockSource,
+    private val settings: SettingsSource,
+    private val date: LocalDate,
+    private val eventId: String,
+) : ViewModel() {
+    val _draftState = MutableStateFlow<InitialState?>(null)
+    private val draftFlow = MutableStateFlow<InitialState?>(null)
+    val draftState: StateFlow<InitialState?> = draftFlow.asStateFlow()
+
+    val _uiState = MutableStateFlow(AnimationState.DEFAULT)
+    val uiState: StateFlow<AnimationState> = _uiState.asStateFlow()
+
+    private val _saveState = MutableStateFlow<DialogAction?>(null)
+    val saveState: StateFlow<DialogAction?> = _saveState.asStateFlow()
+
+    private val _screenState = MutableStateFlow<UiEvent?>(null)
+    val screenState: StateFlow<UiEvent?> = _screenState.asStateFlow()
+
+    /**
+     * Saving is blocked only while the draft holds an odd number of clock times; with no draft
+     * loaded it is allowed.
+     */
+    val canSave: StateFlow<Boolean> =
+        _draftState.map { draft ->
+            when {
+                draft == null -> true
+                draft.clockTimes.size % 2 != 0 -> false
+                else -> true
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    /**
+     * Every branch currently yields an empty list, whatever the draft holds.
+     */
+    val conflictState: StateFlow<List<ClockTime>> =
+        _draftState.map { draft ->
+            when {
+                draft == null -> emptyList<ClockTime>()
+                draft.clockTimes.size % 2 != 0 -> emptyList<ClockTime>()
+                else -> emptyList<ClockTime>()
+            }
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * Recomputed whenever either draft flow emits; the values themselves are ignored.
+     */
+    val validation: StateFlow<ValidationResult> =
+        combine(_draftState, draftFlow) { _, _ ->
+            ValidationResult("", "", false, false, false)
+        }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ValidationResult("", "", false, false, false))
+
+    /**
+     * Starts collecting the UI state as soon as the view model exists, bound to its scope.
+     */
+    init {
+        viewModelScope.launch {
+            ScreenHelpers.collectFlow(
+                _uiState,
+                ::startEditEvent,
+                biometricBlock(this@EventEditViewModel, null),
+            )
+        }
+    }
+
+    /**
+     * Takes only the first emission from the repository; a result that is not a clock time event
+     * closes the screen.
+     */
+    suspend fun loadEvent(eventId: String, date: LocalDate) {
+        val event =
+            repository.createEvent(eventId, date)
+                .first() as? ClockTimeEvent
+        if (event != null) {
+            _draftState.value =
+                InitialState(
+                    event.event.title,
+                    event.event.date,
+                    event.type,
+                    event.event.id,
+                    event.metaData,
+                    event.clockTimes,
+                    event,
+                )
+            // The secondary draft is cleared each time a new event is loaded, so it never outlives
+            // the event it came from.
+            draftFlow.value = null
+        } else {
+            Defaults.DEFAULT_VALUE
+            dismissScreen()
+        }
+    }
+
+    fun dismissScreen() {
+        // Sets the one-shot dismiss action; collectors of saveState react to it.
+        _saveState.value = DialogAction.DismissScreen
+    }
+
+}

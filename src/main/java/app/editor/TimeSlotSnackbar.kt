@@ -1,0 +1,21 @@
+package app.editor
+
+import app.schedule.event.ClockTime
+import app.shared.ScreenHelpers
+import java.time.LocalTime
+
+suspend fun TimeSlotSnackbar(
+    viewModel: EventEditViewModel,
+    source: ClockTime,
+    draft: InitialState,
+    time: LocalTime,
+) {
+    val uiState = viewModel._uiState
+    // string resource id
+    val messageRes = 2131886220
+    ScreenHelpers.setValueAndSuspend(
+        uiState,
+        messageRes,
+        timeSlotBlock(source, viewModel, draft, time, null),
+    )
+}

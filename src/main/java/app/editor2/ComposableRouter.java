@@ -1,0 +1,152 @@
+package app.editor2;
+
+import app.di.ScopeUtils;
+
+import androidx.lifecycle.U_2;
+
+import app.navigation4.ErrorDetails;
+
+import app.singleflight.Modifier;
+
+import l9.Unit;
+
+import app.documenttree.data.SettingsScreenKt;
+
+import x0.Composer;
+import x0.ComposerKt;
+
+/**
+ * One dispatcher for many composable call sites. mode picks the target function, and owner and
+ * block are cast to that target's parameter types.
+ */
+public final class ComposableRouter implements z9.DefinitionFunction {
+    public final int mode;
+    public final Object owner;
+    public final Object block;
+    public final int changed;
+
+    /**
+     * Both constructors set the same fields. The second just takes the parameters in a different
+     * order.
+     */
+    public ComposableRouter(int changed, int mode, Object owner, Object block) {
+        this.mode = mode;
+        this.owner = owner;
+        this.block = block;
+        this.changed = changed;
+    }
+
+    public ComposableRouter(z9.Callback block, U_2 owner, int changed, int mode) {
+        this.mode = mode;
+        this.block = block;
+        this.owner = owner;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        // A mode that does not match its owner/block types throws ClassCastException at invoke
+        // time, not at construction.
+        int i = this.mode;
+        Composer composer = (Composer) o;
+        Integer numI = (Integer) o2;
+        switch (i) {
+            case 0:
+                // These calls only force the Integer to be unboxed or null-checked. A null flags
+                // argument throws NullPointerException here.
+                numI.intValue();
+                // Ors in bit 1 before updateChangedFlags, so the recomposed target is told its
+                // inputs are forced. changed keeps the caller's original flags.
+                app.ui.common2.UiHelpers.showDismissibleScreen((EventEditorViewModel) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 1:
+                numI.getClass();
+                B.ValidationResult.showError((Throwable) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 2:
+                numI.intValue();
+                E.ChoiceScreens.showChoiceScreen((ui.primarybutton.ChoiceViewModel) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 3:
+                numI.intValue();
+                E.ChoiceScreens.showChoice((app.ui.primarybutton.ChoiceDialogState) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 4:
+                numI.getClass();
+                ((app.ui.common3.TextFieldWithLabel) this.owner).content((F0.ComposableLambda) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 5:
+                numI.getClass();
+                app.payslip.sync.ComposeUiHelpers.ErrorDialogContent((app.navigation4.CreateApplicationTitleAction) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 6:
+                numI.getClass();
+                app.payslip.sync.ComposeUiHelpers.ErrorDetailsRow((ErrorDetails) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 7:
+                numI.intValue();
+                app.shared.ScreenHelpers.showClickableCard((i5.CardState) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 8:
+                numI.intValue();
+                app.payslip.sync.ComposeUiHelpers.FileChooserScreen((media.capture.ImageCaptureViewModel) this.owner, (z9.DefinitionFunction) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 9:
+                numI.getClass();
+                app.fenlevex.ContingentComponents.ContingentItemCard((app.budget.ContingentItem) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 10:
+                numI.intValue();
+                // In cases 10, 12, 13, 15 and 19, block comes first in the target call, the
+                // reverse of the other cases.
+                app.fenlevex.ContingentComponents.ContingentScreen((z9.Callback) this.block, (app.fenlevex.ContingentViewModel) this.owner, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 11:
+                numI.intValue();
+                ScopeUtils.ResultStateContent((pension.ui.PensionState) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 12:
+                numI.getClass();
+                app.ui.compose3.UiSupport.BackNavigationScreen((z9.Callback) this.block, (app.licenses.LicensesViewModel) this.owner, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 13:
+                numI.getClass();
+                app.filter2.FilterComponents.FilterScreen((z9.Callback) this.block, (app.filter2.FilterViewModel) this.owner, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 14:
+                numI.getClass();
+                app.dialog.DigitizationScreensKt.ImageStepContent((s5.ImageStep) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 15:
+                numI.intValue();
+                app.dialog.DigitizationScreensKt.DigitizationWizardScreen((z9.Callback) this.block, (app.dialog.DigitizationWizardViewModel) this.owner, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 16:
+                numI.getClass();
+                app.banner2.BannerComposeFunctions.Banner((Modifier) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 17:
+                numI.getClass();
+                app.canteen.CanteenUtilsKt.CanteenDayCard((canteen.menu.CanteenWithDate) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 18:
+                numI.getClass();
+                app.canteen.CanteenUtilsKt.MealRow((canteen.menu.Meal) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 19:
+                numI.getClass();
+                SettingsScreenKt.SettingsScreen((z9.Callback) this.block, (app.aeb.SettingsState) this.owner, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            case 20:
+                numI.intValue();
+                SettingsScreenKt.BiometricErrorDialog((viewmodel.SecurityDialogState) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+            // Every mode above 20 or below 0 falls through to SummaryContent.
+            default:
+                numI.getClass();
+                app.dialog.DigitizationScreensKt.SummaryContent((aeb.AebCalculation) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

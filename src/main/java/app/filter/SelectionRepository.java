@@ -1,0 +1,61 @@
+package app.filter;
+
+import app.calendar.MultiFlow;
+
+import O9.J_2;
+import O9.V_2;
+
+import app.onboarding.data.OnboardingSyncer;
+import app.onboarding.data.SettingsHolder;
+
+import app.datepicker.StateUpdater;
+
+import app.main.LambdaDispatcher;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+import model.FilterType;
+
+/**
+ * Exposes the filtered FilterType list derived from the selected month, working period and
+ * selected event keys.
+ */
+public final class SelectionRepository {
+
+    public final SettingsHolder context;
+
+    public final MultiFlow store;
+
+    public SelectionRepository(SettingsHolder settingsRepository, OnboardingSyncer onboardingRepository) {
+        this.context = settingsRepository;
+        // Any change to one of the three flows reruns the filter with the latest value of each.
+        J_2 combinedFlow = V_2.i(settingsRepository.selectedMonth, onboardingRepository.workingPeriod, onboardingRepository.selectedEventsKeys, new FilterEntriesSuspend(4, (Continuation) null));
+        this.store = new MultiFlow(combinedFlow, 10, this);
+    }
+
+    /**
+     * Stores the on/off toggle for one filter type in the settings store.
+     */
+    public final Object collectSelection(FilterType i, boolean z, SuspendLambda continuation) {
+        StateUpdater stateUpdater = new StateUpdater(i, z);
+        SettingsHolder settingsRepository = this.context;
+        LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(15, stateUpdater);
+        f7.k store = settingsRepository.store;
+        f7.j transform = new f7.j(lambdaDispatcher, null);
+        Object result = store.a.d(transform, continuation);
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Unit unit = Unit.INSTANCE;
+        // Any non-suspended result is reported as Unit, so callers only see COROUTINE_SUSPENDED or
+        // Unit.
+        if (result != suspended) {
+            result = unit;
+        }
+        if (result != suspended) {
+            result = unit;
+        }
+        return result == suspended ? result : unit;
+    }
+}

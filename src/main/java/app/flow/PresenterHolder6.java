@@ -1,0 +1,14 @@
+package app.flow;
+
+import app.calendar4.CalendarDayRepository;
+
+/**
+ * Holds the repository for a later call; no logic of its own.
+ */
+public final class PresenterHolder6 {
+    public final CalendarDayRepository presenter;
+
+    public PresenterHolder6(CalendarDayRepository calendarDayRepository) {
+        this.presenter = calendarDayRepository;
+    }
+}

@@ -1,0 +1,17 @@
+package app.leave
+
+import app.common.setValueAndSuspend
+import kotlinx.coroutines.CoroutineScope
+
+/** Saves [entry] while it is tracked by [EditViewModel.loadState]. */
+class SubmitCoroutine(
+    val owner: EditViewModel,
+    val entry: LeaveEntry,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Shares loadState with ResetCoroutine, so a save in progress also blocks closing without
+        // a prompt.
+        owner.loadState.setValueAndSuspend(null) { owner.entryRepository.save(entry) }
+    }
+}

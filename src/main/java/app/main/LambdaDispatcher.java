@@ -1,0 +1,965 @@
+package app.main;
+
+import A9.f;
+import A9.x_2;
+
+import E.e_2;
+
+import E1.h_2;
+
+import Ea.d_2;
+
+import L9.E_2;
+
+import O9.N_2;
+import O9.j0_2;
+
+import U.a0_2;
+
+import a0.u_2;
+
+import app.session2.AuthRepository;
+import accounts.SessionRepository;
+
+import app.calendar.ui.NavigationActions;
+
+import app.analytics.AnalyticsModule;
+
+import android.app.Application;
+import android.content.Context;
+import android.os.SystemClock;
+
+import androidx.lifecycle.ViewModelKt;
+
+import allevo.audihrapp.app.application.AudiApplication;
+
+import auth.AuthApiClient;
+import auth.RouteLambda;
+
+import attachment.Attachment;
+
+import app.auth.ui.AuthViewModel;
+
+import bounds.Bounds;
+
+import cache.Cache;
+
+import viewmodel.CalculationViewModel;
+import calculation.KeyMapper;
+
+import app.calculator.CalculatorEntries;
+
+import calendarevents.Event;
+
+import app.synovio.data.SelectedFilter;
+
+import canteen.menu.Canteen;
+import canteen.menu.CanteenWithDate;
+import canteen.menu.Meal;
+import canteen.menu.MenuLine;
+
+import app.biometric.ContentLambda;
+
+import media.capture.ImageCaptureViewModel;
+
+import app.schedule.event.ClockTime;
+
+import app.calendar.ui2.ComposableContent;
+
+import confirm.ConfirmViewModel;
+
+import app.state2.ContentFlowHolder;
+
+import contextfactory.ContextFactory;
+
+import contextmodule.ContextModuleInitializer;
+
+import app.contingent.ContingentRepository;
+
+import app.fenlevex.ContingentViewModel;
+
+import da.C_2;
+
+import app.di.definitions.KoinDefinitions;
+
+import app.di.CoreModule;
+import app.di.CoreModuleDefinitions;
+import app.di.DefinitionFactories;
+import app.di.DefinitionFactory;
+import app.di.ModuleDefinitions;
+import app.di.ServiceModule;
+import app.di.UiComponentsKt;
+import app.di.ViewModelDefinitions;
+
+import documents.Provider;
+
+import editor.EventEditViewModel;
+import app.editor.ModuleInitializer;
+import app.editor.SnackbarShower;
+
+import app.state3.EventFlowHolder;
+
+import app.certificate.ActionDispatcher;
+import app.certificate.ChooseCertificate;
+
+import factories.DefinitionReference;
+
+import app.animation2.ActionCallback;
+import app.animation2.DialogFailure;
+
+import features.FeatureStore;
+
+import app.calendarday.view.ActionContinuation;
+
+import g1.S_2;
+import g1.T_2;
+
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.regex.Pattern;
+
+import keys.KeyType;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+import app.licenses.LicensesViewModel;
+
+import listitems.ListLambda;
+
+import app.login.LoginStore;
+
+import app.common.compose.LoginViewModel;
+
+import app.datetime.JsonMediaTypes;
+
+import modules.ModuleHolder;
+
+import ui.navigation.more.MoreMenuItem;
+import more.MoreViewModel;
+
+import navigation.NavigationViewModel;
+
+import app.navigation5.NavigationEventHost;
+
+import app.onboarding.data.OnboardingModel;
+
+import app.pdf.PdfPreviewViewModel;
+
+import providers.DefinitionLambda;
+
+import app.ui.compose3.KoinInitializer;
+import app.ui.compose3.UiSupport;
+
+import app.session.SessionViewModel;
+
+import settings.ScopedSettings;
+
+import app.onboarding2.AppSetupLambda;
+
+import state.StateHolder;
+
+import support.SupportViewModel;
+
+import suspendrefs.SuspendReference;
+
+import app.torletix.ui.TorleTixContent;
+import app.torletix.ui.TorleTixViewModel;
+
+import app.datepicker.EventHandler;
+import app.datepicker.StateUpdater;
+import app.datepicker.WipPartTime;
+import app.datepicker.WipTimePiece;
+
+import app.ui.common3.TimeText;
+
+import auth.api.models.ApiToken;
+
+/**
+ * Runs one of several single-argument lambda bodies, selected by {@code kind},
+ * against the captured object.
+ */
+public final class LambdaDispatcher implements z9.c_2 {
+
+    public final int kind;
+    public final Object captured;
+
+    public LambdaDispatcher(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object j(Object input) {
+        try {
+            Unit unit = Unit.INSTANCE;
+            Object target = captured;
+
+            switch (kind) {
+                case 0: {
+                    Attachment attachment = (Attachment) input;
+                    Intrinsics.checkNotNullParameter(attachment, "attachment");
+                    ((NavigationActions) target).j(attachment);
+                    return unit;
+                }
+                case 1: {
+                    Ia.a_2 module = (Ia.a_2) input;
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
+                    SuspendReference handler = (SuspendReference) target;
+                    DefinitionReference handlerRef = new DefinitionReference(0, handler);
+                    d_2 kindFactory = d_2.Factory;
+                    f sessionClass = x_2.a(SessionViewModel.class);
+                    Ka.b_2 rootQualifier = La.a_2.e;
+                    Ea.b_2 sessionDefinition = new Ea.b_2(rootQualifier, sessionClass, null, handlerRef, kindFactory);
+                    module.a(new Ga.a_2(sessionDefinition));
+                    KoinDefinitions authSelector = new KoinDefinitions(1);
+                    f authClass = x_2.a(AuthViewModel.class);
+                    Ea.b_2 authDefinition = new Ea.b_2(rootQualifier, authClass, null, authSelector, kindFactory);
+                    module.a(new Ga.a_2(authDefinition));
+                    KoinDefinitions stateSelector = new KoinDefinitions(2);
+                    d_2 kindSingleton = d_2.Singleton;
+                    f stateClass = x_2.a(EventFlowHolder.class);
+                    Ga.d_2 stateRegistration = a0_2.g(new Ea.b_2(rootQualifier, stateClass, null, stateSelector, kindSingleton), module);
+                    // When the module collects eagerly created instances, the singleton
+                    // registration is also added to that collection so it is built at start.
+                    if (module.a) {
+                        module.c.add(stateRegistration);
+                    }
+                    KoinDefinitions flowSelector = new KoinDefinitions(3);
+                    f flowClass = x_2.a(ContentFlowHolder.class);
+                    a0_2.w(new Ea.b_2(rootQualifier, flowClass, null, flowSelector, kindFactory), module);
+                    return unit;
+                }
+                case 2: {
+                    String text = (String) input;
+                    Intrinsics.checkNotNullParameter(text, "it");
+                    ((SessionViewModel) target).logoutHandler.handle(text);
+                    return unit;
+                }
+                case 3: {
+                    Object[] args = new Object[2];
+                    CalculatorEntries entries = (CalculatorEntries) input;
+                    Intrinsics.checkNotNullParameter(entries, "it");
+                    ConfirmViewModel viewModel = (ConfirmViewModel) target;
+                    // The entries are stored on the view model before the formatted time is
+                    // published, so anything reacting to confirmFlow already sees the new
+                    // calculator.
+                    viewModel.calculator = entries;
+                    Duration duration = entries.getWorkingTime();
+                    args[0] = duration.toHours();
+                    // The minutes field is the remainder after whole hours: for a working time of
+                    // 7 h 45 min, toMinutes gives 465, minus 420 for seven hours leaves 45,
+                    // formatted as "07:45". Hours are not capped at 24, so 26 hours prints as
+                    // "26:00".
+                    args[1] = (int) (duration.toMinutes() - Duration.ofHours(duration.toHours()).toMinutes());
+                    // Both fields are zero padded to at least two digits; a negative duration
+                    // would produce a leading minus sign, which TimeText.validate must accept or
+                    // reject.
+                    String formatted = String.format("%1$02d:%2$02d", Arrays.copyOf(args, 2));
+                    TimeText.validate(formatted);
+                    TimeText timeText = new TimeText(formatted);
+                    j0_2 deferred = viewModel.confirmFlow;
+                    deferred.getClass();
+                    deferred.m(null, timeText);
+                    return unit;
+                }
+                case 4: {
+                    Intrinsics.checkNotNullParameter((E1.b_2) input, "$this$offset");
+                    long offset = e_2.e(C9.a_2.r0(((u_2) target).d()), 0);
+                    return new h_2(offset);
+                }
+                case 5: {
+                    ClockTime clockTime = (ClockTime) input;
+                    Intrinsics.checkNotNullParameter(clockTime, "it");
+                    EventEditViewModel editor = (EventEditViewModel) target;
+                    // The screen state is cleared before the coroutine starts, so the snackbar
+                    // runs against an empty state.
+                    editor.screenState.j(null);
+                    E_2.r(
+                        ViewModelKt.getViewModelScope(editor), null, null,
+                        new SnackbarShower(editor, clockTime, null),
+                        3
+                    );
+                    return unit;
+                }
+                case 6: {
+                    Ba.b_2 koin = (Ba.b_2) input;
+                    int count = AudiApplication.COUNT;
+                    Intrinsics.checkNotNullParameter(koin, "$this$startKoin");
+                    Context applicationContext = ((AudiApplication) target).getApplicationContext();
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
+                    Ba.a_2 container = koin.a;
+                    G8.e_2 logger = container.c;
+                    Ha.a_2 level = Ha.a_2.INFO;
+                    boolean isEnabled = logger.w(level);
+                    G8.e_2 logger2 = container.c;
+                    if (isEnabled) {
+                        logger2.getClass();
+                        logger2.w(level);
+                    }
+                    // Only an Application context goes through the context module initializer; any
+                    // other context is registered directly as a singleton Context definition.
+                    if (applicationContext instanceof Application) {
+                        ContextModuleInitializer initializer =
+                            new ContextModuleInitializer(applicationContext, 1);
+                        Ia.a_2 contextModule = new Ia.a_2(false);
+                        initializer.j(contextModule);
+                        // The context module is loaded before the application modules so the
+                        // Context definition exists when they resolve it.
+                        container.b(e_2.U(contextModule), true, false);
+                    } else {
+                        Ia.a_2 contextModule = new Ia.a_2(false);
+                        ContextFactory contextFactory = new ContextFactory(applicationContext, 1);
+                        d_2 kindSingleton = d_2.Singleton;
+                        f contextClass = x_2.a(Context.class);
+                        Ka.b_2 rootQualifier = La.a_2.e;
+                        Ga.d_2 contextRegistration = a0_2.g(
+                            new Ea.b_2(rootQualifier, contextClass, null, contextFactory, kindSingleton),
+                            contextModule
+                        );
+                        if (contextModule.a) {
+                            contextModule.c.add(contextRegistration);
+                        }
+                        container.b(e_2.U(contextModule), true, false);
+                    }
+                    // Kind 8 runs on the same koin application and fills appModule with the whole
+                    // list of feature modules before it is loaded.
+                    LambdaDispatcher modulesLoader = new LambdaDispatcher(8, koin);
+                    Ia.a_2 appModule = new Ia.a_2(false);
+                    modulesLoader.j(appModule);
+                    List modules = e_2.U(appModule);
+                    boolean isEnabled2 = logger2.w(level);
+                    // Whether later definitions may override earlier ones is taken from the koin
+                    // application, unlike the context module, which always loads with override
+                    // allowed.
+                    boolean allowOverride = koin.b;
+                    // When INFO logging is on, loading is timed: the nanosecond difference is
+                    // divided by 1,000,000, so 2,500,000 ns reads as 2.5 ms, and the message
+                    // reports the definition count afterwards.
+                    if (isEnabled2) {
+                        long startTime = System.nanoTime();
+                        container.b(modules, allowOverride, false);
+                        double elapsed = (System.nanoTime() - startTime) / 1000000.0;
+                        Intrinsics.checkNotNullParameter("Koin started with " + ((ConcurrentHashMap) container.b.Q).size()
+                                + " definitions in " + elapsed + " ms", "msg");
+                    } else {
+                        container.b(modules, allowOverride, false);
+                    }
+                    return unit;
+                }
+                case 7: {
+                    ChooseCertificate certificate = (ChooseCertificate) input;
+                    Intrinsics.checkNotNullParameter(certificate, "event");
+                    String name = certificate.type.name();
+                    ((NavigationActions) target).j(name);
+                    return unit;
+                }
+                case 8: {
+                    Ia.a_2 module = (Ia.a_2) input;
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
+                    Ia.a_2 coreModule = CoreModule.module;
+                    Ia.a_2 analyticsModule = AnalyticsModule.analyticsModule;
+                    Ba.b_2 koin = (Ba.b_2) target;
+                    ActionContinuation coroutineScopeRef =
+                        new ActionContinuation(0, koin, UiComponentsKt.class,
+                            "coroutineAppScope",
+                            "coroutineAppScope(Lorg/koin/core/KoinApplication;)Lkotlinx/coroutines/CoroutineScope;", 1, 1);
+                    LambdaDispatcher coroutineDispatcher = new LambdaDispatcher(16, coroutineScopeRef);
+                    Ia.a_2 coroutineModule = new Ia.a_2(false);
+                    coroutineDispatcher.j(coroutineModule);
+                    Ia.a_2 moduleHolderModule = ModuleHolder.module;
+                    ServiceModule serviceModule = new ServiceModule(koin, 0);
+                    Ia.a_2 serviceModuleHolder = new Ia.a_2(false);
+                    serviceModule.j(serviceModuleHolder);
+                    AppSetupLambda appSetupLambda = new AppSetupLambda(18);
+                    Ia.a_2 uiModule = new Ia.a_2(false);
+                    f uiSupportClass = x_2.a(UiSupport.class);
+                    Ka.c_2 uiQualifier = new Ka.c_2(uiSupportClass);
+                    ComposableContent composableContent =
+                        new ComposableContent(9, appSetupLambda);
+                    d_2 kindScoped = d_2.Scoped;
+                    f settingsClass = x_2.a(ScopedSettings.class);
+                    a0_2.t(
+                        new Ea.b_2(uiQualifier, settingsClass, null, composableContent, kindScoped),
+                        uiModule
+                    );
+                    uiModule.e.add(uiQualifier);
+                    ModuleDefinitions moduleDefinitions = ModuleDefinitions.moduleDefinition0;
+                    Ia.a_2 moduleDefinitionsModule = new Ia.a_2(false);
+                    moduleDefinitions.j(moduleDefinitionsModule);
+                    SuspendReference getUserRef =
+                        new SuspendReference(1, koin, UiComponentsKt.class, "getUser",
+                            "getUser(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 20);
+                    ModuleInitializer getUserInitializer = new ModuleInitializer(getUserRef, koin, 1);
+                    Ia.a_2 getUserModule = new Ia.a_2(false);
+                    getUserInitializer.j(getUserModule);
+                    SuspendReference loadAebRef =
+                        new SuspendReference(1, koin, UiComponentsKt.class, "loadAeb",
+                            "loadAeb(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 21);
+                    ModuleInitializer loadAebInitializer = new ModuleInitializer(loadAebRef, koin, 2);
+                    Ia.a_2 loadAebModule = new Ia.a_2(false);
+                    loadAebInitializer.j(loadAebModule);
+                    ServiceModule serviceModule1 = new ServiceModule(koin, 1);
+                    Ia.a_2 serviceModule1Holder = new Ia.a_2(false);
+                    serviceModule1.j(serviceModule1Holder);
+                    SuspendReference getUserRef2 =
+                        new SuspendReference(1, koin, UiComponentsKt.class, "getUser",
+                            "getUser(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 15);
+                    ModuleInitializer getUserInitializer2 = new ModuleInitializer(getUserRef2, koin, 4);
+                    Ia.a_2 getUserModule2 = new Ia.a_2(false);
+                    getUserInitializer2.j(getUserModule2);
+                    ServiceModule serviceModule2 = new ServiceModule(koin, 2);
+                    Ia.a_2 serviceModule2Holder = new Ia.a_2(false);
+                    serviceModule2.j(serviceModule2Holder);
+                    ServiceModule serviceModule3 = new ServiceModule(koin, 3);
+                    Ia.a_2 serviceModule3Holder = new Ia.a_2(false);
+                    serviceModule3.j(serviceModule3Holder);
+                    Ia.a_2 viewModelModule = new Ia.a_2(false);
+                    DefinitionFactories definitionFactory =
+                        DefinitionFactories.definition18;
+                    d_2 kindFactory = d_2.Factory;
+                    f commonClass = x_2.a(ContingentViewModel.class);
+                    Ka.b_2 rootQualifier = La.a_2.e;
+                    Ea.b_2 contingentDefinition =
+                        new Ea.b_2(rootQualifier, commonClass, null, definitionFactory, kindFactory);
+                    viewModelModule.a(new Ga.a_2(contingentDefinition));
+                    DefinitionFactory definitionFactory2 =
+                        new DefinitionFactory(koin, 27);
+                    f contingentRepoClass = x_2.a(ContingentRepository.class);
+                    Ea.b_2 contingentRepoDefinition = new Ea.b_2(rootQualifier, contingentRepoClass, null, definitionFactory2, kindFactory);
+                    viewModelModule.a(new Ga.a_2(contingentRepoDefinition));
+                    Ia.a_2 licensesModule = new Ia.a_2(false);
+                    DefinitionLambda licensesLambda = new DefinitionLambda(4);
+                    d_2 kindFactory2 = d_2.Factory;
+                    f licensesClass = x_2.a(LicensesViewModel.class);
+                    Ka.b_2 qualifier2 = La.a_2.e;
+                    a0_2.w(new Ea.b_2(qualifier2, licensesClass, null, licensesLambda, kindFactory2), licensesModule);
+                    ModuleDefinitions moduleDefinitions2 = ModuleDefinitions.moduleDefinition1;
+                    Ia.a_2 moduleDefinitions2Module = new Ia.a_2(false);
+                    moduleDefinitions2.j(moduleDefinitions2Module);
+                    ServiceModule serviceModule4 = new ServiceModule(koin, 4);
+                    Ia.a_2 serviceModule4Holder = new Ia.a_2(false);
+                    serviceModule4.j(serviceModule4Holder);
+                    Ia.a_2 supportModule = new Ia.a_2(false);
+                    KoinDefinitions supportSelector = new KoinDefinitions(10);
+                    d_2 kindFactory3 = d_2.Factory;
+                    f supportClass = x_2.a(SupportViewModel.class);
+                    Ka.b_2 qualifier4 = La.a_2.e;
+                    Ea.b_2 supportDefinition = new Ea.b_2(qualifier4, supportClass, null, supportSelector, kindFactory3);
+                    supportModule.a(new Ga.a_2(supportDefinition));
+                    SuspendReference documentTreeRef = new SuspendReference(1, koin, UiComponentsKt.class,
+                        "loadDocumentTree",
+                        "loadDocumentTree(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 16);
+                    CoreModuleDefinitions documentTreeDefinitions = new CoreModuleDefinitions(documentTreeRef, koin, koin);
+                    Ia.a_2 documentTreeModule = new Ia.a_2(false);
+                    documentTreeDefinitions.j(documentTreeModule);
+                    ServiceModule serviceModule5 = new ServiceModule(koin, 5);
+                    Ia.a_2 serviceModule5Holder = new Ia.a_2(false);
+                    serviceModule5.j(serviceModule5Holder);
+                    Ia.a_2 imageCaptureModule = new Ia.a_2(false);
+                    DefinitionLambda imageCaptureLambda = new DefinitionLambda(2);
+                    d_2 kindFactory4 = d_2.Factory;
+                    f imageCaptureClass = x_2.a(ImageCaptureViewModel.class);
+                    Ka.b_2 qualifier5;
+                    Ka.b_2 qualifier6 = qualifier5 = La.a_2.e;
+                    Ea.b_2 imageCaptureDefinition = new Ea.b_2(qualifier5, imageCaptureClass, null, imageCaptureLambda, kindFactory4);
+                    imageCaptureModule.a(new Ga.a_2(imageCaptureDefinition));
+                    DefinitionLambda featureLambda = new DefinitionLambda(3);
+                    f featureClass = x_2.a(FeatureStore.class);
+                    a0_2.w(new Ea.b_2(qualifier6, featureClass, null, featureLambda, kindFactory4), imageCaptureModule);
+                    ActionContinuation timeFlowRef =
+                        new ActionContinuation(0, koin, UiComponentsKt.class,
+                            "getTimeMessagesFlow",
+                            "getTimeMessagesFlow(Lorg/koin/core/KoinApplication;)Lkotlinx/coroutines/flow/Flow;", 1, 2);
+                    SuspendReference timeMessagesRef =
+                        new SuspendReference(1, koin, UiComponentsKt.class,
+                            "getOrLoadTimeMessages",
+                            "getOrLoadTimeMessages(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 17);
+                    CoreModuleDefinitions timeMessagesDefinitions = new CoreModuleDefinitions(timeFlowRef, timeMessagesRef, koin, 1);
+                    Ia.a_2 timeMessagesModule = new Ia.a_2(false);
+                    timeMessagesDefinitions.j(timeMessagesModule);
+                    Ia.a_2 documentModule = new Ia.a_2(false);
+                    KoinDefinitions documentSelector = new KoinDefinitions(0);
+                    d_2 kindFactory5 = d_2.Factory;
+                    f documentClass = x_2.a(Provider.class);
+                    Ka.b_2 qualifier7 = La.a_2.e;
+                    Ea.b_2 documentDefinition = new Ea.b_2(qualifier7, documentClass, null, documentSelector, kindFactory5);
+                    documentModule.a(new Ga.a_2(documentDefinition));
+                    ServiceModule serviceModule6 = new ServiceModule(koin, 6);
+                    Ia.a_2 serviceModule6Holder = new Ia.a_2(false);
+                    serviceModule6.j(serviceModule6Holder);
+                    SuspendReference homeRef =
+                        new SuspendReference(1, koin, UiComponentsKt.class,
+                            "navigateToHomeOrOnboarding",
+                            "navigateToHomeOrOnboarding(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 18);
+                    LambdaDispatcher homeDispatcher = new LambdaDispatcher(1, homeRef);
+                    Ia.a_2 homeModule = new Ia.a_2(false);
+                    homeDispatcher.j(homeModule);
+                    Ia.a_2 loginModule = new Ia.a_2(false);
+                    KoinDefinitions loginSelector = new KoinDefinitions(11);
+                    d_2 kindFactory6 = d_2.Factory;
+                    f loginClass = x_2.a(LoginViewModel.class);
+                    Ka.b_2 qualifier8 = La.a_2.e;
+                    Ea.b_2 loginDefinition = new Ea.b_2(qualifier8, loginClass, null, loginSelector, kindFactory6);
+                    loginModule.a(new Ga.a_2(loginDefinition));
+                    Ia.a_2 navModule = new Ia.a_2(false);
+                    ViewModelDefinitions navDefinitions = new ViewModelDefinitions(koin, 5);
+                    d_2 kindFactory7 = d_2.Factory;
+                    f navClass = x_2.a(MoreViewModel.class);
+                    Ka.b_2 qualifier9 = La.a_2.e;
+                    Ea.b_2 navDefinition = new Ea.b_2(qualifier9, navClass, null, navDefinitions, kindFactory7);
+                    navModule.a(new Ga.a_2(navDefinition));
+                    Ia.a_2 eventHostModule = new Ia.a_2(false);
+                    DefinitionLambda eventHostLambda = new DefinitionLambda(5);
+                    d_2 kindSingleton2 = d_2.Singleton;
+                    f eventHostClass = x_2.a(NavigationEventHost.class);
+                    Ka.b_2 qualifier10 = La.a_2.e;
+                    Ga.d_2 eventHostRegistration = a0_2.g(new Ea.b_2(qualifier10, eventHostClass, null, eventHostLambda, kindSingleton2), eventHostModule);
+                    // The navigation event host is handed to b only when the module asks for eager
+                    // instances.
+                    if (eventHostModule.a) {
+                        eventHostModule.b(eventHostRegistration);
+                    }
+                    ServiceModule serviceModule7 = new ServiceModule(koin, 7);
+                    Ia.a_2 serviceModule7Holder = new Ia.a_2(false);
+                    serviceModule7.j(serviceModule7Holder);
+                    ServiceModule serviceModule8 = new ServiceModule(koin, 8);
+                    Ia.a_2 serviceModule8Holder = new Ia.a_2(false);
+                    serviceModule8.j(serviceModule8Holder);
+                    ServiceModule serviceModule9 = new ServiceModule(koin, 9);
+                    Ia.a_2 serviceModule9Holder = new Ia.a_2(false);
+                    serviceModule9.j(serviceModule9Holder);
+                    ActionContinuation userScopeRef =
+                        new ActionContinuation(0, koin, UiComponentsKt.class,
+                            "userScope",
+                            "userScope(Lorg/koin/core/KoinApplication;)Lorg/koin/core/scope/Scope;", 1, 3);
+                    Ia.a_2 pdfModule = new Ia.a_2(false);
+                    DefinitionReference pdfReference = new DefinitionReference(4, userScopeRef);
+                    d_2 kindFactory8 = d_2.Factory;
+                    f pdfClass = x_2.a(PdfPreviewViewModel.class);
+                    Ka.b_2 qualifier11 = La.a_2.e;
+                    Ea.b_2 pdfDefinition = new Ea.b_2(qualifier11, pdfClass, null, pdfReference, kindFactory8);
+                    pdfModule.a(new Ga.a_2(pdfDefinition));
+                    ServiceModule serviceModule10 = new ServiceModule(koin, 10);
+                    Ia.a_2 serviceModule10Holder = new Ia.a_2(false);
+                    serviceModule10.j(serviceModule10Holder);
+                    RouteLambda routeLambda = new RouteLambda(7);
+                    Ia.a_2 routeModule = new Ia.a_2(false);
+                    routeLambda.j(routeModule);
+                    ServiceModule serviceModule11 = new ServiceModule(koin, 11);
+                    Ia.a_2 serviceModule11Holder = new Ia.a_2(false);
+                    serviceModule11.j(serviceModule11Holder);
+                    Ia.a_2 cacheModule = new Ia.a_2(false);
+                    DefinitionLambda cacheLambda = new DefinitionLambda(0);
+                    d_2 kindSingleton3 = d_2.Singleton;
+                    f cacheClass = x_2.a(Cache.class);
+                    Ka.b_2 qualifier12 = La.a_2.e;
+                    Ea.b_2 cacheDefinition = new Ea.b_2(qualifier12, cacheClass, null, cacheLambda, kindSingleton3);
+                    // The cache singleton registration is added both as a definition and through
+                    // b, so unlike the other singletons it is handled eagerly whatever the module
+                    // flag says.
+                    Ga.d_2 cacheRegistration = new Ga.d_2(cacheDefinition);
+                    cacheModule.a(cacheRegistration);
+                    cacheModule.b(cacheRegistration);
+                    Ia.a_2 calculationModule = new Ia.a_2(false);
+                    DefinitionLambda calculationLambda = new DefinitionLambda(6);
+                    d_2 kindFactory9 = d_2.Factory;
+                    f calculationClass = x_2.a(CalculationViewModel.class);
+                    Ka.b_2 qualifier13 = La.a_2.e;
+                    Ea.b_2 calculationDefinition = new Ea.b_2(qualifier13, calculationClass, null, calculationLambda, kindFactory9);
+                    calculationModule.a(new Ga.a_2(calculationDefinition));
+                    ActionContinuation userFlowRef =
+                        new ActionContinuation(0, koin, UiComponentsKt.class,
+                            "getUserFlow",
+                            "getUserFlow(Lorg/koin/core/KoinApplication;)Lkotlinx/coroutines/flow/Flow;", 1, 4);
+                    ModuleInitializer userFlowInitializer = new ModuleInitializer(userFlowRef, koin, 5);
+                    Ia.a_2 userFlowModule = new Ia.a_2(false);
+                    userFlowInitializer.j(userFlowModule);
+                    ActionContinuation timeFlowRef2 =
+                        new ActionContinuation(0, koin, UiComponentsKt.class,
+                            "getTimeMessagesFlow",
+                            "getTimeMessagesFlow(Lorg/koin/core/KoinApplication;)Lkotlinx/coroutines/flow/Flow;", 1, 5);
+                    SuspendReference timeMessagesRef2 =
+                        new SuspendReference(1, koin, UiComponentsKt.class,
+                            "getOrLoadTimeMessages",
+                            "getOrLoadTimeMessages(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 19);
+                    CoreModuleDefinitions timeMessagesDefinitions2 = new CoreModuleDefinitions(timeFlowRef2, timeMessagesRef2, koin, 2);
+                    Ia.a_2 timeMessagesModule2 = new Ia.a_2(false);
+                    timeMessagesDefinitions2.j(timeMessagesModule2);
+                    ServiceModule serviceModule12 = new ServiceModule(koin, 12);
+                    Ia.a_2 serviceModule12Holder = new Ia.a_2(false);
+                    serviceModule12.j(serviceModule12Holder);
+                    ActionContinuation calendarDepsRef =
+                        new ActionContinuation(0, koin, UiComponentsKt.class,
+                            "loadCalendarDayDependencies",
+                            "loadCalendarDayDependencies(Lorg/koin/core/KoinApplication;)V", 1, 6);
+                    ModuleInitializer calendarDepsInitializer = new ModuleInitializer(calendarDepsRef, koin, 3);
+                    Ia.a_2 calendarDepsModule = new Ia.a_2(false);
+                    calendarDepsInitializer.j(calendarDepsModule);
+                    ServiceModule serviceModule13 = new ServiceModule(koin, 13);
+                    Ia.a_2 serviceModule13Holder = new Ia.a_2(false);
+                    serviceModule13.j(serviceModule13Holder);
+                    ActionContinuation logoutRef =
+                        new ActionContinuation(0, koin, UiComponentsKt.class,
+                            "authServiceLogout",
+                            "authServiceLogout(Lorg/koin/core/KoinApplication;)V", 1, 7);
+                    ActionContinuation navLoginRef =
+                        new ActionContinuation(0, koin, UiComponentsKt.class,
+                            "navigateToLogin",
+                            "navigateToLogin(Lorg/koin/core/KoinApplication;)V", 1, 8);
+                    Ia.a_2 loginHolderModule = new Ia.a_2(false);
+                    EventHandler eventHandler = new EventHandler(logoutRef, navLoginRef, 1);
+                    d_2 kindSingleton4 = d_2.Singleton;
+                    f koinContextClass = x_2.a(KoinInitializer.class);
+                    Ka.b_2 qualifier14 = La.a_2.e;
+                    Ga.d_2 koinContextRegistration = a0_2.g(new Ea.b_2(qualifier14, koinContextClass, null, eventHandler, kindSingleton4), loginHolderModule);
+                    if (loginHolderModule.a) {
+                        loginHolderModule.b(koinContextRegistration);
+                    }
+                    // The array must hold exactly 45 modules and every slot from 0 to 44 must be
+                    // set; adding a module means growing the array and filling its slot, or a null
+                    // entry is handed on.
+                    Ia.a_2[] modules = new Ia.a_2[45];
+                    // The core and analytics modules come first so their definitions are loaded
+                    // before the feature modules that follow.
+                    modules[0] = coreModule;
+                    modules[1] = analyticsModule;
+                    Ia.a_2 navFactoryModule = new Ia.a_2(false);
+                    DefinitionFactory navFactoryDefinition =
+                        new DefinitionFactory(koin, 6);
+                    d_2 kindFactory10 = d_2.Factory;
+                    f navViewModelClass = x_2.a(NavigationViewModel.class);
+                    Ka.b_2 qualifier15 = La.a_2.e;
+                    Ea.b_2 navViewModelDefinition = new Ea.b_2(qualifier15, navViewModelClass, null, navFactoryDefinition, kindFactory10);
+                    navFactoryModule.a(new Ga.a_2(navViewModelDefinition));
+                    ServiceModule serviceModule14 = new ServiceModule(koin, 14);
+                    Ia.a_2 serviceModule14Holder = new Ia.a_2(false);
+                    serviceModule14.j(serviceModule14Holder);
+                    modules[2] = coroutineModule;
+                    modules[3] = moduleHolderModule;
+                    modules[4] = serviceModuleHolder;
+                    modules[5] = uiModule;
+                    modules[6] = moduleDefinitionsModule;
+                    modules[7] = getUserModule;
+                    modules[8] = loadAebModule;
+                    modules[9] = serviceModule1Holder;
+                    modules[10] = getUserModule2;
+                    modules[11] = serviceModule2Holder;
+                    modules[12] = serviceModule3Holder;
+                    modules[13] = viewModelModule;
+                    modules[14] = licensesModule;
+                    modules[15] = moduleDefinitions2Module;
+                    modules[16] = serviceModule4Holder;
+                    modules[17] = supportModule;
+                    modules[18] = documentTreeModule;
+                    modules[19] = serviceModule5Holder;
+                    modules[20] = imageCaptureModule;
+                    modules[21] = timeMessagesModule;
+                    modules[22] = documentModule;
+                    modules[23] = serviceModule6Holder;
+                    modules[24] = homeModule;
+                    modules[25] = loginModule;
+                    modules[26] = navModule;
+                    modules[27] = eventHostModule;
+                    modules[28] = serviceModule7Holder;
+                    modules[29] = serviceModule8Holder;
+                    modules[30] = serviceModule9Holder;
+                    modules[31] = pdfModule;
+                    modules[32] = serviceModule10Holder;
+                    modules[33] = routeModule;
+                    modules[34] = serviceModule11Holder;
+                    modules[35] = cacheModule;
+                    modules[36] = calculationModule;
+                    modules[37] = userFlowModule;
+                    modules[38] = timeMessagesModule2;
+                    modules[39] = serviceModule12Holder;
+                    modules[40] = calendarDepsModule;
+                    modules[41] = serviceModule13Holder;
+                    modules[42] = loginHolderModule;
+                    modules[43] = navFactoryModule;
+                    modules[44] = serviceModule14Holder;
+                    // All 45 modules are appended to the included modules of the module being
+                    // built, in array order, which is the order they are later loaded.
+                    m9.r_2.x0(module.f, modules);
+                    return unit;
+                }
+                case 9: {
+                    S_2 layoutScope = (S_2) input;
+                    Intrinsics.checkNotNullParameter(layoutScope, "$this$layout");
+                    // The captured placeable is placed at the layout origin, offset 0 and 0.
+                    S_2.d(layoutScope, (T_2) target, 0, 0);
+                    return unit;
+                }
+                case 10: {
+                    da.x_2 chain = (da.x_2) input;
+                    Intrinsics.checkNotNullParameter(chain, "it");
+                    aa.c_2 serializer = ((AuthApiClient) target).json;
+                    // The token timestamp is built from thread CPU time in milliseconds, scaled by
+                    // 1000 and offset by 3600; it changes with the work done on this thread, not
+                    // with wall clock time.
+                    long timestamp = SystemClock.currentThreadTimeMillis() * 1000 + 3600;
+                    ApiToken apiToken = new ApiToken(timestamp);
+                    String text = serializer.c(ApiToken.Companion.serializer(), apiToken);
+                    da.r_2 contentType = JsonMediaTypes.JSON_MEDIA_TYPE;
+                    Charset charset = Charsets.UTF_8;
+                    // When the media type names no charset, UTF-8 is used and "; charset=utf-8" is
+                    // appended to the type; if the extended string cannot be parsed the body is
+                    // sent with no content type at all.
+                    if (contentType != null) {
+                        Charset contentCharset = contentType.a(null);
+                        if (contentCharset == null) {
+                            Pattern pattern = da.r_2.d;
+                            String withCharset = contentType + "; charset=utf-8";
+                            Intrinsics.checkNotNullParameter(withCharset, "<this>");
+                            try {
+                                contentType = UiSupport.parseMediaType(withCharset);
+                            } catch (IllegalArgumentException ignored) {
+                                contentType = null;
+                            }
+                        } else {
+                            // A charset declared by the media type replaces the UTF-8 default and
+                            // decides how the JSON text is encoded below.
+                            charset = contentCharset;
+                        }
+                    }
+                    ra.f buffer = new ra.f();
+                    Intrinsics.checkNotNullParameter(charset, "charset");
+                    int length = text.length();
+                    Intrinsics.checkNotNullParameter(text, "string");
+                    // These range checks cover the whole string, from zero to its own length, so
+                    // with the values used here they never throw.
+                    if (length < 0) {
+                        String message = a0_2.k(length, 0, "endIndex < beginIndex: ", " < ").toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                    if (length > text.length()) {
+                        String message = A9.j.m("endIndex > string.length: ", length, " > ").append(text.length()).toString().toString();
+                        throw new IllegalArgumentException(message);
+                    }
+                    // UTF-8 text is written straight into the buffer; any other charset goes
+                    // through getBytes, where characters the charset cannot map are replaced.
+                    if (charset.equals(Charsets.UTF_8)) {
+                        buffer.c0(text, 0, length);
+                    } else {
+                        String substring = text.substring(0, length);
+                        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
+                        byte[] bytes = substring.getBytes(charset);
+                        Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                        buffer.V(bytes, 0, bytes.length);
+                    }
+                    // The body length is read from the buffer after writing, so it counts encoded
+                    // bytes, not characters; "é" counts as two bytes in UTF-8.
+                    long size = buffer.O;
+                    // The chain is not passed on: the response is built locally from the
+                    // serialized token, so this interceptor answers without reaching the network.
+                    return UiSupport.newHttpResponse(chain, 0, null, new C_2(contentType, size, buffer, 0), 15);
+                }
+                case 11: {
+                    Throwable error = (Throwable) input;
+                    Intrinsics.checkNotNullParameter(error, "it");
+                    N_2 flow = (N_2) target;
+                    ActionCallback callback = new ActionCallback(flow, 1);
+                    // The callback holds the captured flow, so the dialog built for the error can
+                    // report back to it.
+                    return new DialogFailure(error, callback);
+                }
+                case 12: {
+                    MoreMenuItem item = (MoreMenuItem) input;
+                    Intrinsics.checkNotNullParameter(item, "it");
+                    ((ActionDispatcher) target).j(item.destination);
+                    return unit;
+                }
+                case 13: {
+                    Intrinsics.checkNotNullParameter((Event) input, "it");
+                    E1.b_2 density = (E1.b_2) target;
+                    // Start and end are 2 and 10 converted through the captured density and
+                    // truncated to whole ints.
+                    int start = (int) density.F(2);
+                    int end = (int) density.F(10);
+                    return new Bounds(start, end, 9);
+                }
+                case 14: {
+                    List filters = (List) input;
+                    Intrinsics.checkNotNullParameter(filters, "filters");
+                    int size = m9.n_2.u0(filters, 10);
+                    ArrayList list = new ArrayList<SelectedFilter>(size);
+                    for (SelectedFilter filter : (Iterable<SelectedFilter>) filters) {
+                        String canteenId = filter.canteenId;
+                        // Filters whose canteen id is missing from the map are kept unchanged, so
+                        // the result always has the same size and order as the input.
+                        Canteen canteen = (Canteen) ((LinkedHashMap) target).get(canteenId);
+                        if (canteen != null) {
+                            // A known canteen replaces the stored name and location with the
+                            // current ones while keeping the filter's id.
+                            filter = new SelectedFilter(filter.canteenId, canteen.name, canteen.location);
+                        }
+                        list.add(filter);
+                    }
+                    return list;
+                }
+                case 15: {
+                    OnboardingModel model = (OnboardingModel) input;
+                    Intrinsics.checkNotNullParameter(model, "data");
+                    // Keys are encoded before the updater runs and converted back afterwards, so
+                    // the updater only ever sees encoded keys.
+                    Map map = KeyMapper.encodeKeys(model.onboardings);
+                    Map map1 = (Map) ((StateUpdater) target).j(map);
+                    // The new map's capacity is derived from the entry count so the copied keys
+                    // fit without rehashing; LinkedHashMap keeps the updater's key order.
+                    int capacity = m9.y_2.S(map1.size());
+                    Map map2 = new LinkedHashMap(capacity);
+                    for (Map.Entry entry : (Set<Map.Entry>) map1.entrySet()) {
+                        map2.put(KeyMapper.convertKey((KeyType) entry.getKey()), entry.getValue());
+                    }
+                    return new OnboardingModel(map2);
+                }
+                case 16: {
+                    Ia.a_2 module = (Ia.a_2) input;
+                    Intrinsics.checkNotNullParameter(module, "$this$module");
+                    KoinDefinitions authSelector = new KoinDefinitions(26);
+                    d_2 kindSingleton = d_2.Singleton;
+                    f authClass = x_2.a(AuthRepository.class);
+                    Ka.b_2 qualifier = La.a_2.e;
+                    Ga.d_2 authRegistration = a0_2.g(new Ea.b_2(qualifier, authClass, null, authSelector, kindSingleton), module);
+                    // The same eager flag decides for all three singletons below whether each is
+                    // created at start; the factory for StateHolder is never collected.
+                    boolean collectAll = module.a;
+                    if (collectAll) {
+                        module.c.add(authRegistration);
+                    }
+                    ActionContinuation scopeRef = (ActionContinuation) target;
+                    DefinitionReference scopeSelector =
+                        new DefinitionReference(3, scopeRef);
+                    f sessionClass = x_2.a(SessionRepository.class);
+                    Ga.d_2 sessionRegistration = a0_2.g(new Ea.b_2(qualifier, sessionClass, null, scopeSelector, kindSingleton), module);
+                    if (collectAll) {
+                        module.c.add(sessionRegistration);
+                    }
+                    KoinDefinitions loginStoreSelector = new KoinDefinitions(27);
+                    f loginStoreClass = x_2.a(LoginStore.class);
+                    Ga.d_2 loginStoreRegistration = a0_2.g(new Ea.b_2(qualifier, loginStoreClass, null, loginStoreSelector, kindSingleton), module);
+                    if (collectAll) {
+                        module.c.add(loginStoreRegistration);
+                    }
+                    KoinDefinitions stateSelector = new KoinDefinitions(28);
+                    d_2 kindFactory = d_2.Factory;
+                    f stateClass = x_2.a(StateHolder.class);
+                    a0_2.w(new Ea.b_2(qualifier, stateClass, null, stateSelector, kindFactory), module);
+                    return unit;
+                }
+                case 17: {
+                    WipTimePiece piece = (WipTimePiece) input;
+                    Intrinsics.checkNotNullParameter(piece, "wipTimePiece");
+                    Integer integer = ((WipPartTime) target).id;
+                    ArrayList list = new ArrayList<WipPartTime>();
+                    for (WipPartTime part : piece.partTimes) {
+                        Intrinsics.checkNotNullParameter(part, "it");
+                        // Every part time whose id equals the captured part's id is removed, not
+                        // just the first; the captured id must not be null or equals throws.
+                        if (integer.equals(part.id)) {
+                            part = null;
+                        }
+                        if (part != null) {
+                            list.add(part);
+                        }
+                    }
+                    // Only the part time list is replaced in the copy; the mask 23 keeps the other
+                    // fields of the piece.
+                    return WipTimePiece.copy(piece, null, null, list, null, 23);
+                }
+                case 18: {
+                    WipPartTime part = (WipPartTime) input;
+                    Intrinsics.checkNotNullParameter(part, "it");
+                    // The captured text is cut to its first 250 characters before being stored in
+                    // the part time copy.
+                    return WipPartTime.copy(part, null, null, null, I9.h_2.l1((String) target, 250), null, 47);
+                }
+                case 19: {
+                    String filename = (String) input;
+                    Intrinsics.checkNotNullParameter(filename, "filename");
+                    f contextClass = x_2.a(Context.class);
+                    // The file is opened from the assets of the Context resolved from the captured
+                    // scope; a missing file throws IOException, which escapes unchanged.
+                    InputStream stream = ((Context) ((Ma.a_2) target).a(contextClass, null, null)).getAssets().open(filename);
+                    Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
+                    return stream;
+                }
+                case 20: {
+                    e0.h_2 scope = (e0.h_2) input;
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+                    CanteenWithDate withDate = (CanteenWithDate) target;
+                    ContentLambda headerLambda = new ContentLambda(25, withDate);
+                    // The header item goes in before the meal items so it appears at the top of
+                    // the list.
+                    e0.h_2.i0(scope, new F0.e_2(390118635, headerLambda, true));
+                    Object meals = withDate.dailyMenu.meals;
+                    ArrayList list = new ArrayList();
+                    for (Iterator iterator = ((Iterable) meals).iterator(); iterator.hasNext(); ) {
+                        MenuLine line = (MenuLine) iterator.next();
+                        Iterable lineMeals = line.meals;
+                        int size = m9.n_2.u0(lineMeals, 10);
+                        ArrayList list1 = new ArrayList(size);
+                        for (Meal meal : (Iterable<Meal>) lineMeals) {
+                            // Every meal except the last of its line has its third field cleared
+                            // to an empty string, so that value shows only once per menu line.
+                            if (!Intrinsics.areEqual(m9.l_2.G0(line.meals), meal)) {
+                                meal = new Meal(meal.basePrice, meal.legendItems, "", meal.components);
+                            }
+                            list1.add(meal);
+                        }
+                        // Meals of all lines are flattened into one list, which decides both the
+                        // item count and the order of the lazy column.
+                        m9.r_2.w0(list, list1);
+                    }
+                    int size = list.size();
+                    ListLambda listLambda = new ListLambda(11, list);
+                    e0.g_2 itemLambda = new e0.g_2(2, list);
+                    scope.j0(
+                        size,
+                        null,
+                        listLambda,
+                        new F0.e_2(-632812321, itemLambda, true)
+                    );
+                    return unit;
+                }
+                default: {
+                    e0.h_2 scope = (e0.h_2) input;
+                    Intrinsics.checkNotNullParameter(scope, "$this$DocumentTreeScreen");
+                    TorleTixViewModel viewModel = (TorleTixViewModel) target;
+                    TorleTixContent firstContent =
+                        new TorleTixContent(viewModel, 0);
+                    e0.h_2.i0(scope, new F0.e_2(-1764213712, firstContent, true));
+                    TorleTixContent secondContent =
+                        new TorleTixContent(viewModel, 2);
+                    // The two contents are added in this order, first variant 0 and then variant
+                    // 2, which is the order they are laid out.
+                    e0.h_2.i0(scope, new F0.e_2(-683132249, secondContent, true));
+                    // The default branch handles every kind outside 0 to 20, so an unknown or
+                    // negative kind falls here and is cast as a team calendar view model; a wrong
+                    // captured type fails with ClassCastException rather than being ignored.
+                    return unit;
+                }
+            }
+        } catch (Throwable thrown) {
+            // Every failure, including checked exceptions from asset loading in kind 19, leaves
+            // through sneakyThrow unchanged, so callers see the original exception type and not a
+            // wrapper.
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions (such as IOException from opening an asset) without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

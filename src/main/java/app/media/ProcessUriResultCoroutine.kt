@@ -1,0 +1,20 @@
+package app.media
+
+import android.net.Uri
+import kotlinx.coroutines.flow.first
+
+suspend fun ChoiceFormViewModel.processUriResult(uri: Uri) {
+    // Only the first value is read; a null choice passes null size limits to processUri.
+    val choice = dataSource.first()
+    // Each result kind sets a different state, and only Success updates the filter.
+    when (val uploadResult = resources.processUri(
+        uri,
+        choice?.uploadConfig?.warnSize,
+        choice?.uploadConfig?.maxSize
+    )) {
+        is UploadResult.Success -> updateFilter(uploadResult.value)
+        is UploadResult.Warn -> selectedState.value = UploadWarn(uploadResult)
+        is UploadResult.Deny -> selectedState.value = UploadDeny(uploadResult)
+        is UploadResult.Empty -> choiceState.value = UploadIdle
+    }
+}

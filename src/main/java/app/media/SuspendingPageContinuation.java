@@ -1,0 +1,27 @@
+package app.media;
+
+import app.dispatch.StepFunction;
+import p9.d_2;
+import r9.c_2;
+
+/**
+ * Holds the suspend state for StepFunction.e between suspension and resumption.
+ */
+public final class SuspendingPageContinuation extends c_2 {
+    public final StepFunction owner;
+    public Object result;
+    public int label;
+
+    public SuspendingPageContinuation(StepFunction stepFunction, d_2 continuation) {
+        super(continuation);
+        this.owner = stepFunction;
+    }
+
+    @Override
+    public final Object t(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call, so e continues from label and does not start again.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.e(null, this);
+    }
+}

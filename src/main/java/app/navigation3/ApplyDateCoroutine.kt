@@ -1,0 +1,21 @@
+package app.navigation3
+
+import app.dates.DateUpdate
+import app.drasara.Child
+import app.shared.ScreenHelpers
+import kotlinx.coroutines.CoroutineScope
+
+internal class ApplyDateCoroutine(
+    private val host: EditNavGraph,
+    private val child: Child,
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The child is copied into state before the date event so the date screen reads the
+        // updated child.
+        host.collectAndUpdate(ApplyChildCopy(child))
+        val date = child.birthDate
+        // Navigation only continues after the date event has been delivered.
+        ScreenHelpers.setValueAndSuspend(host.backEvents, null, DateUpdate(host, date, 16))
+        host.navigateForward3()
+    }
+}

@@ -1,0 +1,17 @@
+package app.navigation3
+
+import app.biometric.UiEvent
+import app.shared.ScreenHelpers
+import kotlinx.coroutines.CoroutineScope
+
+internal class LaunchSubmitCoroutine(
+    private val owner: SummaryViewModel,
+) : suspend CoroutineScope.() -> Unit {
+    /**
+     * Suspends until the back-event slot accepts this event, then returns without a result.
+     */
+    override suspend fun invoke(scope: CoroutineScope) {
+        ScreenHelpers.setValueAndSuspend(owner.backEvents, null, UiEvent(owner, 13))
+    }
+
+}

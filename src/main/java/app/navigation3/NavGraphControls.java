@@ -1,0 +1,10 @@
+package app.navigation3;
+
+/**
+ * Forward and back navigation for a graph.
+ */
+public interface NavGraphControls {
+    void navigateForward();
+
+    void navigateBack2();
+}

@@ -1,0 +1,61 @@
+package app.onboarding.data;
+
+import app.login.RetryDelay;
+import app.login.SessionCache;
+
+import app.prefs.AppPreferences;
+import app.prefs.ClearBiometricKey;
+import app.prefs.FlowCollectorMapper;
+import app.prefs.SetBiometricLogin;
+
+import app.ui2.DialogHelpers;
+
+import base.Unit;
+
+import continuations.ContinuationImpl;
+import continuations.SuspendLambda;
+
+import contracts.SessionSource;
+
+import intrinsics.CoroutineSingletons;
+
+public final class AuthSessionRepository implements SessionCache, SessionSource, RetryDelay {
+   public final FlowCollectorMapper cacheChannel;
+   public final FlowCollectorMapper sessionChannel;
+   public final AppPreferences session;
+
+   public AuthSessionRepository(AppPreferences session) {
+      this.session = session;
+      // Both flows come straight from the preferences, so updates there show up here.
+      this.cacheChannel = session.calendarModeFlow;
+      this.sessionChannel = session.sessionFlow;
+   }
+
+   public final Object clearSession(ContinuationImpl continuation) {
+      ClearBiometricKey clearKey = new ClearBiometricKey(2, null);
+      // Removes the stored biometric key; it may suspend.
+      Object result = DialogHelpers.runWithBlock(session.preferencesStore, clearKey, continuation);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Unit unit = Unit.INSTANCE;
+      // A completed result turns into Unit, and the suspension marker goes back to the caller
+      // unchanged.
+      if (result != suspended) {
+         result = unit;
+      }
+
+      return result == suspended ? result : unit;
+   }
+
+   public final Object updateRememberFlag(boolean enabled, SuspendLambda continuation) {
+      // Saves the biometric login flag to the preference store.
+      SetBiometricLogin setLogin = new SetBiometricLogin(enabled, null);
+      Object result = DialogHelpers.runWithBlock(session.preferencesStore, setLogin, continuation);
+      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Unit unit = Unit.INSTANCE;
+      if (result != suspended) {
+         result = unit;
+      }
+
+      return result == suspended ? result : unit;
+   }
+}

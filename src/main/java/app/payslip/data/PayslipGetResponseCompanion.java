@@ -1,0 +1,12 @@
+package app.payslip.data;
+
+import V9.KSerializer;
+
+/**
+ * Hands out the shared serializer object; it creates nothing per call.
+ */
+public final class PayslipGetResponseCompanion {
+  public final KSerializer serializer() {
+    return PayslipGetResponseSerializer.INSTANCE;
+  }
+}

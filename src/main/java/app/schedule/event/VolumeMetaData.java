@@ -1,0 +1,41 @@
+package app.schedule.event;
+
+import java.time.Duration;
+import kotlin.jvm.internal.Intrinsics;
+
+// All the additional data needed for a volume event
+public final class VolumeMetaData {
+    /**
+     * Not null-checked here; hashCode dereferences it, so a null value makes hashCode throw.
+     */
+    public final Duration maxDuration;
+
+    public VolumeMetaData(Duration maxDuration) {
+        this.maxDuration = maxDuration;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VolumeMetaData)) {
+            return false;
+        }
+        VolumeMetaData volumeMetaData = (VolumeMetaData) other;
+        if (!Intrinsics.areEqual(maxDuration, volumeMetaData.maxDuration)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return maxDuration.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "VolumeMetaData(maxDuration=" + maxDuration + ")";
+    }
+}

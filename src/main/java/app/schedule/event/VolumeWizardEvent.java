@@ -1,0 +1,107 @@
+package app.schedule.event;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Same shape as VolumeSimpleEvent; equals never matches across the two classes because of the
+ * instanceof check.
+ */
+public final class VolumeWizardEvent implements Event2, VolumeEvent, Displayable {
+    public final EventKind type;
+
+    public final Duration duration;
+
+    public final VolumeMetaData metaData;
+
+    public final EventBase base;
+
+    /**
+     * Only type is null-checked; duration, metaData and base are dereferenced by hashCode and the
+     * getters.
+     */
+    public VolumeWizardEvent(EventKind type, Duration duration, VolumeMetaData metaData, EventBase base) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        this.type = type;
+        this.duration = duration;
+        this.metaData = metaData;
+        this.base = base;
+    }
+
+    @Override
+    public LocalDate getDate() {
+        return base.date;
+    }
+
+    @Override
+    public boolean isChangeable() {
+        return base.changeable;
+    }
+
+    @Override
+    public boolean isDeletable() {
+        return base.deletable;
+    }
+
+    @Override
+    public String getDescription() {
+        return base.description;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VolumeWizardEvent)) {
+            return false;
+        }
+        VolumeWizardEvent event = (VolumeWizardEvent) other;
+        if (!Intrinsics.areEqual(type, event.type)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(duration, event.duration)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(metaData, event.metaData)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(base, event.base)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int result = type.hashCode() * 31;
+        result = (duration.hashCode() + result) * 31;
+        // Same value as metaData.hashCode(), since VolumeMetaData hashes only maxDuration.
+        result = (metaData.maxDuration.hashCode() + result) * 31;
+        return base.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "VolumeWizardEvent(type=" + type + ", duration=" + duration + ", metaData=" + metaData + ", base="
+                + base + ")";
+    }
+
+    @Override
+    public String getId() {
+        return base.id;
+    }
+
+    @Override
+    public String getTitle() {
+        return base.title;
+    }
+
+    @Override
+    public @NotNull Duration getDuration() {
+        return duration;
+    }
+}

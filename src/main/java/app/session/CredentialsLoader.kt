@@ -1,0 +1,19 @@
+package app.session
+
+internal suspend fun fetchSessionDataStep(owner: SessionViewModel) {
+    owner.fetchSessionData()
+}
+
+/**
+ * Throws IllegalStateException when either stored username or password is null; login runs only
+ * once both are present.
+ */
+internal suspend fun loginWithStoredCredentials(owner: SessionViewModel) {
+    val loginService = owner.getLoginService()
+    val p = loginService.getCredentialsProvider()
+    val username = p.getUsername().value
+        ?: throw IllegalStateException("No persistent username is stored")
+    val password = p.getPassword().value
+        ?: throw IllegalStateException("No persistent password is stored")
+    loginService.login(username, password)
+}

@@ -1,0 +1,6 @@
+package app.session;
+
+/**
+ * Marker type shared by dialog actions; it declares no members.
+ */
+public interface DialogAction {}

@@ -1,0 +1,1143 @@
+package app.session
+
+import android.content.Context
+import android.text.InputFilter
+import android.util.Base64
+import android.util.Range
+import android.util.TypedValue
+import android.view.View
+import android.view.ViewParent
+import android.view.inputmethod.EditorInfo
+import android.view.inputmethod.InputConnection
+import android.widget.TextView
+import androidx.compose.animation.animateColorAsState
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.animation.slideInVertically
+import androidx.compose.animation.slideOutVertically
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.TargetedFlingBehavior
+import androidx.compose.foundation.gestures.snapping.SnapPosition
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.layout.IntervalList
+import androidx.compose.foundation.pager.PageSize
+import androidx.compose.foundation.pager.Pager
+import androidx.compose.foundation.pager.PagerDefaults
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.relocation.BringIntoViewParent
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver
+import androidx.compose.foundation.text.selection.OffsetProvider
+import androidx.compose.foundation.text.selection.SelectionHandle
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.material.Icon
+import androidx.compose.material.LocalContentAlpha
+import androidx.compose.material.LocalContentColor
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Surface
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.material.contentColorFor
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.collection.MutableVector
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.geometry.toRect
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.node.DelegatableNode
+import androidx.compose.ui.node.findNearestAncestor
+import androidx.compose.ui.node.requireLayoutCoordinates
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.text.intersect
+import androidx.compose.ui.text.style.ResolvedTextDirection
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.toSize
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.compose.composable
+import androidx.navigation.get
+import androidx.recyclerview.widget.OrientationHelper
+import androidx.recyclerview.widget.RecyclerView
+import app.base.shared.banner.domain.BannerConfig
+import app.components.ActionScaffold
+import app.components.AppScaffold
+import app.components.HeaderBar
+import app.components.HeaderConfig
+import app.components.LayoutConfig
+import app.components.ListItemRow
+import app.components.PrimaryButton
+import app.components.ResourceIconButton
+import app.components.SecondaryButton
+import app.datepicker.DatePickerLauncher
+import app.dialog.AppDialog
+import app.dialog.CancelButton
+import app.dialog.ConfirmButton
+import drasara.data.Document
+import app.kug.KugContent
+import app.kug.KugOverview
+import app.kug.KugViewModel
+import app.loading.Failed
+import app.loading.Idle
+import app.loading.Loading
+import app.animation2.LoadingState
+import app.loading.ScreenState
+import app.loading.ScreenStateContent
+import app.navigation.SheetDestination
+import app.navigation.SheetNavigator
+import app.navigation.ThemedContent
+import app.navigation.ThemedSheetContent
+import app.drasara.AbsoluteDate
+import app.drasara.ApplicationType
+import app.drasara.Child
+import app.drasara.ContactDetails
+import app.drasara.DateSpec
+import app.drasara.LeaveApplication
+import app.drasara.PartTime
+import app.drasara.PartTimeWorkItem
+import app.drasara.RelativeDate
+import app.drasara.TimePiece
+import app.drasara.TimePieceWorkItem
+import app.drasara.WorkItemStatus
+import app.drasara.data.ApplicationData
+import drasara.data.ChildPatchPostRequest
+import app.drasara.data.DocumentData
+import app.drasara.data.PartTimeData
+import app.drasara.data.TimePieceData
+import app.drasara.data.WorkItem
+import app.revocation.ConfirmRevocationDialog
+import app.revocation.RevocationBottomBar
+import app.revocation.RevocationCompleted
+import app.revocation.RevocationContent
+import app.revocation.RevocationDetails
+import app.revocation.RevocationRequested
+import app.revocation.RevocationSuccessDialog
+import app.revocation.RevocationTopBar
+import app.revocation.RevocationViewModel
+import app.steps.StepRow
+import app.steps.StepState
+import app.theme.Palette
+import app.ui.theme.ThemeColors
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import org.koin.androidx.compose.koinViewModel
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.util.Objects
+import kotlin.math.abs
+import kotlin.math.max
+import kotlin.math.min
+
+abstract class ScreenHelpers {
+
+    companion object {
+
+        @JvmStatic
+        fun toUiRecord(child: Child) = ChildPatchPostRequest(
+            firstName = child.firstName,
+            lastName = child.lastName,
+            birthDate = child.birthDate,
+            isBorn = child.isBorn,
+            isFirstBorn = child.isFirstBorn,
+            isOwnChild = child.isOwnChild,
+            birthCertificate = child.birthCertificate?.let { toDocumentDto(it) },
+            notNaturalCertificate = child.notNaturalCertificate?.let { toDocumentDto(it) },
+            prematureCertificate = child.prematureCertificate?.let { toDocumentDto(it) },
+        )
+
+        @JvmStatic
+        fun clipWithShape(modifier: Modifier, shape: Shape): Modifier =
+            modifier.graphicsLayer(shape = shape, clip = true)
+
+        @JvmStatic
+        fun clipContent(modifier: Modifier): Modifier =
+            modifier.graphicsLayer(clip = true)
+
+        @JvmStatic
+        fun scrollExtent(
+            state: RecyclerView.State,
+            orientation: OrientationHelper,
+            startChild: View?,
+            endChild: View?,
+            layoutManager: RecyclerView.LayoutManager,
+            smoothScrollbarEnabled: Boolean,
+        ): Int {
+            // Without children, items or both edge views there is nothing to measure, so the
+            // scrollbar reports zero.
+            if (layoutManager.childCount == 0 || state.itemCount == 0 || startChild == null || endChild == null) {
+                return 0
+            }
+            if (!smoothScrollbarEnabled) {
+                // Without smooth scrolling the extent is counted in items, not pixels. Positions
+                // 10 to 14 give 5.
+                return abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1
+            }
+            val extent = orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild)
+            // Capped at the total space so partly clipped edge children never make the extent
+            // exceed the viewport.
+            return min(orientation.totalSpace, extent)
+        }
+
+        @JvmStatic
+        fun scrollOffset(
+            state: RecyclerView.State,
+            orientation: OrientationHelper,
+            startChild: View?,
+            endChild: View?,
+            layoutManager: RecyclerView.LayoutManager,
+            smoothScrollbarEnabled: Boolean,
+            reverseLayout: Boolean,
+        ): Int {
+            if (layoutManager.childCount == 0 || state.itemCount == 0 || startChild == null || endChild == null) {
+                return 0
+            }
+            // Positions are sorted here because with reverse layouts the start child may have the
+            // higher adapter position.
+            val minPosition = min(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild))
+            val maxPosition = max(layoutManager.getPosition(startChild), layoutManager.getPosition(endChild))
+            // In reverse layouts the items "before" the window are those after the highest visible
+            // position. With 50 items and position 14 last, that is 35.
+            val itemsBefore = if (reverseLayout) {
+                max(0, state.itemCount - maxPosition - 1)
+            } else {
+                max(0, minPosition)
+            }
+            if (!smoothScrollbarEnabled) {
+                return itemsBefore
+            }
+            val laidOutArea = abs(orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild))
+            val itemRange = abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1
+            // This is the average pixel size of the laid-out items, used to estimate the size of
+            // items not laid out. For positions 10 to 14 spanning 500 px, the average is 100 px.
+            // With 10 items before and the first child starting 30 px above the padding, the
+            // offset is 10 * 100 + 30 = 1030.
+            val avgSizePerRow = laidOutArea.toFloat() / itemRange
+            return Math.round(
+                itemsBefore * avgSizePerRow + (orientation.startAfterPadding - orientation.getDecoratedStart(startChild))
+            )
+        }
+
+        @JvmStatic
+        fun scrollRange(
+            state: RecyclerView.State,
+            orientation: OrientationHelper,
+            startChild: View?,
+            endChild: View?,
+            layoutManager: RecyclerView.LayoutManager,
+            smoothScrollbarEnabled: Boolean,
+        ): Int {
+            if (layoutManager.childCount == 0 || state.itemCount == 0 || startChild == null || endChild == null) {
+                return 0
+            }
+            if (!smoothScrollbarEnabled) {
+                // Without smooth scrolling the range is the item count, in the same units as the
+                // item-based extent and offset.
+                return state.itemCount
+            }
+            val laidOutArea = orientation.getDecoratedEnd(endChild) - orientation.getDecoratedStart(startChild)
+            val laidOutRange = abs(layoutManager.getPosition(startChild) - layoutManager.getPosition(endChild)) + 1
+            // The range extrapolates the visible average to all items. 500 px over 5 items with 50
+            // items gives 2500.
+            return (laidOutArea.toFloat() / laidOutRange * state.itemCount).toInt()
+        }
+
+        // Bit 4 of the defaults mask makes the sheet fill its height.
+        @JvmStatic
+        fun sheetScreen(
+            builder: NavGraphBuilder,
+            route: String,
+            content: @Composable (NavBackStackEntry) -> Unit,
+            defaults: Int,
+        ) {
+            val colors = ThemeColors.overlay
+            // 0x10 is bit 4, so only that bit decides full height, and the other mask bits are
+            // ignored here.
+            val fullHeight = (defaults and 0x10) != 0
+            val destination = SheetDestination(builder.provider[SheetNavigator::class]) { entry ->
+                ThemedSheetContent(colors, fullHeight) { content(entry) }
+            }
+            destination.route = route
+            builder.addDestination(destination)
+        }
+
+        // Bit 1 of the defaults mask selects the standard colors.
+        @JvmStatic
+        fun screen(
+            builder: NavGraphBuilder,
+            route: String,
+            colors: Colors,
+            content: @Composable (NavBackStackEntry) -> Unit,
+            defaults: Int,
+        ) {
+            // The standard colors override the given colors whenever bit 1 is set.
+            val screenColors = if ((defaults and 2) != 0) ThemeColors.standard else colors
+            builder.composable(
+                route = route,
+                arguments = emptyList(),
+                deepLinks = emptyList(),
+            ) { entry ->
+                ThemedContent(screenColors) { content(entry) }
+            }
+        }
+
+        @JvmStatic
+        fun findType(key: String?): ApplicationType? =
+            ApplicationType.entries.firstOrNull {
+                // The predicate does not look at the entry. If the key equals "FIRST" ignoring
+                // case, the first declared entry is returned, otherwise null.
+                checkType(it)
+                "FIRST".equals(key, ignoreCase = true)
+            }
+
+        @JvmStatic
+        fun checkType(type: ApplicationType) {
+            // The exhaustive when makes adding an ApplicationType entry fail to compile here until
+            // it is handled.
+            return when (type) {
+                ApplicationType.FIRST_APPLICATION -> Unit
+            }
+        }
+
+        @JvmStatic
+        fun doubleToSp(value: Double): Long = packTextUnit(value.toFloat(), 0x100000000L)
+
+        @JvmStatic
+        fun intToSp(value: Int): Long = packTextUnit(value.toFloat(), 0x100000000L)
+
+        @JvmStatic
+        fun hasLinks(text: AnnotatedString): Boolean {
+            val length = text.text.length
+            val annotations = text.annotations ?: return false
+            for (i in annotations.indices) {
+                val range = annotations[i]
+                // Only link annotations that overlap the text's full range count. Null annotations
+                // mean no links.
+                if (range.item is LinkAnnotation && intersect(0, length, range.start, range.end)) {
+                    return true
+                }
+            }
+            return false
+        }
+
+        // Bit 1 of the defaults mask selects the standard colors.
+        @JvmStatic
+        fun enteringScreen(
+            builder: NavGraphBuilder,
+            route: String,
+            colors: Colors,
+            content: @Composable (NavBackStackEntry) -> Unit,
+            defaults: Int,
+        ) {
+            val screenColors = if ((defaults and 2) != 0) ThemeColors.standard else colors
+            // Only the first entry fades in and only the pop fades out. The other two transitions
+            // are left to the navigation defaults.
+            builder.composable(
+                route = route,
+                arguments = emptyList(),
+                deepLinks = emptyList(),
+                enterTransition = { fadeIn() },
+                exitTransition = null,
+                popEnterTransition = null,
+                popExitTransition = { fadeOut() },
+            ) { entry ->
+                ThemedContent(screenColors) { content(entry) }
+            }
+        }
+
+        @JvmStatic
+        fun isHandleInVisibleBounds(manager: TextFieldSelectionManager, isStartHandle: Boolean): Boolean {
+            val coordinates = manager.state?.layoutCoordinates ?: return false
+            // Without layout coordinates there is nothing to measure against, so a handle on a
+            // field not yet laid out counts as not visible.
+            val bounds: Rect = F.f.Q(coordinates)
+            return F.f.z(manager.getHandlePosition(isStartHandle), bounds)
+        }
+
+        @JvmStatic
+        fun isTextUnitUnspecified(value: Long): Boolean = (value and 0xff00000000L) == 0L
+
+        // Bit 1 of the defaults mask drops the margin.
+        @JvmStatic
+        fun linkToAnchor(anchorable: K1.h_2, anchor: K1.k, margin: Float, defaults: Int) {
+            val appliedMargin = if ((defaults and 2) != 0) 0f else margin
+            // The gone margin is always zero, whatever margin is applied.
+            val goneMargin = 0f
+            anchorable.a.add(K1.d_2(anchorable, anchor, appliedMargin, goneMargin, 1))
+        }
+
+        @JvmStatic
+        suspend fun runWithLoading(
+            state: MutableStateFlow<LoadingState>,
+            messageRes: Int?,
+            startedAt: Long,
+            block: suspend () -> Unit,
+        ) {
+            // Loading is published before the block runs, so observers see it for the whole call.
+            state.value = Loading(messageRes, startedAt)
+            // The outcome replaces the state only after the block finishes. A thrown error becomes
+            // Failed, whose dismiss callback sets the state back to Idle.
+            state.update {
+                try {
+                    block()
+                    Idle
+                } catch (e: Throwable) {
+                    Objects.toString(block)
+                    Failed(e) { state.value = Idle }
+                }
+            }
+        }
+
+        // Bit 1 of the defaults mask selects the overlay colors.
+        @JvmStatic
+        fun modalScreen(
+            builder: NavGraphBuilder,
+            route: String,
+            colors: Colors,
+            content: @Composable (NavBackStackEntry) -> Unit,
+            defaults: Int,
+        ) {
+            // Screens slide in from below by their full height and slide back down when popped.
+            // Other transitions are left to the defaults.
+            val screenColors = if ((defaults and 2) != 0) ThemeColors.overlay else colors
+            builder.composable(
+                route = route,
+                arguments = emptyList(),
+                deepLinks = emptyList(),
+                enterTransition = { slideInVertically { it } },
+                exitTransition = null,
+                popEnterTransition = null,
+                popExitTransition = { slideOutVertically { it } },
+            ) { entry ->
+                ThemedContent(screenColors) { content(entry) }
+            }
+        }
+
+        // Walks up the view hierarchy; no parent supplies a hint.
+        @JvmStatic
+        fun walkHintParents(connection: InputConnection?, info: EditorInfo, view: TextView) {
+            if (connection != null && info.hintText == null) {
+                var parent: ViewParent? = view.parent
+                while (parent is View) {
+                    parent = parent.parent
+                }
+            }
+        }
+
+        @JvmStatic
+        fun orEmptyDash(value: String?): String = if (value.isNullOrEmpty()) "\u2013" else value
+
+        @JvmStatic
+        fun packTextUnit(value: Float, unitType: Long): Long =
+            unitType or (java.lang.Float.floatToIntBits(value).toLong() and 0xffffffffL)
+
+        @Composable
+        @JvmStatic
+        fun rememberStateHolder(): G0.k {
+            val holder = rememberSaveable(saver = G0.k.d) { G0.k() }
+            // The registry is assigned again on every composition so the holder always uses the
+            // current one.
+            holder.c = LocalSaveableStateRegistry.current
+            return holder
+        }
+
+        @JvmStatic
+        fun resolveAttribute(context: Context, attr: Int): TypedValue? {
+            val value = TypedValue()
+            // The final true resolves references, so an attribute pointing at another resource
+            // yields the final value.
+            if (context.theme.resolveAttribute(attr, value, true)) {
+                return value
+            }
+            return null
+        }
+
+        @JvmStatic
+        fun resolveBoolean(context: Context, attr: Int, defaultValue: Boolean): Boolean {
+            val value = resolveAttribute(context, attr)
+            // Only a boolean-typed attribute is read. A missing attribute or any other type falls
+            // back to the default.
+            return if (value != null && value.type == TypedValue.TYPE_INT_BOOLEAN) {
+                value.data != 0
+            } else {
+                defaultValue
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun StepBubble(state: StepState) {
+            val targetSize = when (state) {
+                StepState.PAST -> 7.dp
+                StepState.ACTIVE -> 9.dp
+                StepState.FUTURE -> 7.dp
+            }
+            val size by animateDpAsState(targetSize, label = "bubbleSize")
+            val targetColor = when (state) {
+                StepState.PAST -> Palette.inactive
+                StepState.ACTIVE -> MaterialTheme.colors.e()
+                StepState.FUTURE -> Palette.inactive
+            }
+            // The color change uses a 700 ms tween, while the size uses the default spring.
+            val color by animateColorAsState(targetColor, tween(700), label = "bubbleColor")
+            // The outer fixed 9 dp size keeps the layout steady while the inner size animates
+            // between 7 and 9 dp.
+            Surface(
+                modifier = clipWithShape(Modifier.size(size), CircleShape).size(9.dp),
+                color = color,
+            ) {}
+        }
+
+        @JvmStatic
+        fun resolveOrThrow(context: Context, attr: Int, componentName: String?): TypedValue {
+            // A missing attribute is treated as a theme setup error and throws with the component
+            // and attribute names.
+            return resolveAttribute(context, attr) ?: throw IllegalArgumentException(
+                String.format(
+                    "%1\$s requires a value for the %2\$s attribute to be set in your app theme. You can either set the attribute in your theme or update your theme to inherit from Theme.MaterialComponents (or a descendant).",
+                    componentName,
+                    context.resources.getResourceName(attr),
+                )
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun SelectableItem(
+            modifier: Modifier = Modifier,
+            selected: Boolean,
+            enabled: Boolean = true,
+            title: String,
+            onClick: () -> Unit,
+            trailingContent: @Composable RowScope.() -> Unit = {},
+        ) {
+            ListItemRow(
+                modifier = modifier,
+                title = title,
+                isHeadline = false,
+                enabled = enabled,
+                onClick = onClick,
+                showDivider = false,
+                verticalPadding = 10.dp,
+                horizontalPadding = 12.dp,
+                leadingContent = { RadioButton(selected = selected, onClick = null, enabled = enabled) },
+                trailingContent = trailingContent,
+            )
+        }
+
+        @JvmStatic
+        suspend fun bringIntoView(node: DelegatableNode, bounds: Rect?) {
+            // requireLayoutCoordinates needs an attached node, so a detached node returns before
+            // it is called.
+            if (!node.node.isAttached) {
+                return
+            }
+            val coordinates = node.requireLayoutCoordinates()
+            val parent: BringIntoViewParent? = if (!node.node.isAttached) {
+                null
+            } else {
+                (node.findNearestAncestor(i0.i_2.c0) as BringIntoViewParent?) ?: i0.j(node)
+            }
+            // Null bounds ask to bring the whole node into view, using its full size from the
+            // origin.
+            parent?.bringChildIntoView(coordinates) { bounds ?: coordinates.size.toSize().toRect() }
+        }
+
+        @Composable
+        @JvmStatic
+        fun LeaveScreenDialog(dismissScreen: () -> Unit, cancel: () -> Unit) {
+            AppDialog(
+                title = stringResource(2131886866),
+                text = stringResource(2131886854),
+                confirmButton = { ConfirmButton(onClick = dismissScreen) },
+                dismissButton = { CancelButton(onClick = cancel) },
+                onDismissRequest = cancel,
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun FragmentDatePicker(
+            openAtDate: LocalDate,
+            clearable: Boolean,
+            minDate: LocalDate?,
+            maxDate: LocalDate?,
+            onDatePicked: (LocalDate?) -> Unit,
+            onDismiss: () -> Unit,
+            title: String? = null,
+        ) {
+            // The cast throws if the composition's context is not a FragmentActivity, because the
+            // picker needs its fragment manager.
+            val activity = LocalContext.current as FragmentActivity
+            val fragmentManager = activity.supportFragmentManager
+            DatePickerLauncher(
+                fragmentManager,
+                openAtDate,
+                clearable,
+                minDate,
+                maxDate,
+                onDatePicked,
+                onDismiss,
+                title,
+                0,
+                null,
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun ConfirmationDialog(message: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
+            AppDialog(
+                title = stringResource(2131886821),
+                text = message,
+                confirmButton = { ConfirmButton(onClick = onConfirm) },
+                dismissButton = { CancelButton(onClick = onDismiss) },
+                onDismissRequest = onDismiss,
+            )
+        }
+
+        @JvmStatic
+        fun shrinkCornerRadius(amount: Float, radius: CornerRadius): CornerRadius =
+            CornerRadius(max(0f, radius.x - amount), max(0f, radius.y - amount))
+
+        @Composable
+        @JvmStatic
+        fun DeleteClockTimeDialog(clockTimeDuration: LocalDateTime, deleteEvent: () -> Unit, cancel: () -> Unit) {
+            ConfirmationDialog(
+                stringResource(2131886202, DateTimeFormatter.ofPattern("HH:mm").format(clockTimeDuration)),
+                deleteEvent,
+                cancel,
+            )
+        }
+
+        @JvmStatic
+        fun toDocumentDto(document: Document) = DocumentData(
+            document.name,
+            Base64.encodeToString(document.data, Base64.NO_WRAP),
+        )
+
+        @Composable
+        @JvmStatic
+        fun DeleteEventDialog(deleteEvent: () -> Unit, cancel: () -> Unit) {
+            ConfirmationDialog(stringResource(2131886199), deleteEvent, cancel)
+        }
+
+        @JvmStatic
+        fun toPartTimeDto(workItem: PartTimeWorkItem, timePieces: TimePieceWorkItem): WorkItem<PartTimeData> {
+            val status = workItem.status?.value
+            val items = workItem.items.map { partTime ->
+                val timePiece = timePieces.items.first { it.partTimeIds.contains(partTime.id) }
+                PartTimeData(
+                    partTime.startDate.toLocalDate(),
+                    partTime.endDate.toLocalDate(),
+                    partTime.days,
+                    partTime.hours,
+                    timePiece.startDate.toLocalDate(),
+                    timePiece.endDate.toLocalDate(),
+                )
+            }
+            return WorkItem(status, workItem.denial, workItem.detailDenial, workItem.lastModified, items)
+        }
+
+        @Composable
+        @JvmStatic
+        fun DeleteEntryDialog(deleteEvent: () -> Unit, cancel: () -> Unit) {
+            ConfirmationDialog(stringResource(2131886209), deleteEvent, cancel)
+        }
+
+        @JvmStatic
+        fun toTimePieceDto(workItem: TimePieceWorkItem): WorkItem<TimePieceData> {
+            val status = workItem.status?.value
+            val items = workItem.items.map {
+                TimePieceData(it.startDate.toLocalDate(), it.endDate.toLocalDate())
+            }
+            return WorkItem(status, workItem.denial, workItem.detailDenial, workItem.lastModified, items)
+        }
+
+        @Composable
+        @JvmStatic
+        fun DeleteRecordDialog(deleteEvent: () -> Unit, cancel: () -> Unit) {
+            ConfirmationDialog(stringResource(2131886221), deleteEvent, cancel)
+        }
+
+        // Dates before 2000-01-01 are stored as relative dates.
+        @JvmStatic
+        fun toDomain(application: ApplicationData, child: Child, ids: Iterator<Int>): LeaveApplication {
+            // Ids come from one shared iterator, part-time items first and then time pieces.
+            // Reordering these blocks, or dropping items before or after taking an id, changes
+            // every id that follows.
+            val partTimeDto = application.partTimeWorkItem
+            val partTime = if (partTimeDto != null) {
+                val statusValue = partTimeDto.status
+                // A missing or unknown status fails the whole conversion rather than being
+                // defaulted.
+                val status = statusValue?.let { WorkItemStatus.fromValue(it) }
+                    ?: throw IllegalArgumentException("Status $statusValue of $partTimeDto not found")
+                // A part-time item is kept only when start is strictly before end and both hours
+                // and days are present. Every other item is skipped without error.
+                val items = partTimeDto.items.mapNotNull { item ->
+                    val start = item.startDate
+                    val end = item.endDate
+                    // The id is taken only after this check, so skipped items use up no id.
+                    if (start < end) {
+                        val id = ids.next()
+                        val startSpec: DateSpec =
+                            if (start < LocalDate.of(2000, 1, 1)) RelativeDate(start) else AbsoluteDate(start)
+                        val endSpec: DateSpec =
+                            if (end < LocalDate.of(2000, 1, 1)) RelativeDate(end) else AbsoluteDate(end)
+                        val hours = item.hours
+                        if (hours != null) {
+                            val days = item.days
+                            if (days != null) PartTime(id, startSpec, endSpec, hours, days) else null
+                        } else {
+                            null
+                        }
+                    } else {
+                        null
+                    }
+                }
+                PartTimeWorkItem(status, partTimeDto.denial, partTimeDto.detailDenial, partTimeDto.lastModified, items)
+            } else {
+                null
+            }
+
+            // Any type key other than "FIRST" (in any letter case), including null, ends up here
+            // and throws.
+            val type = findType(application.type)
+                ?: throw IllegalArgumentException("Type ${application.type} of $application not found")
+            val email = application.email
+            val phone = application.phone
+            // The third flag is true when either the phone or the email has non-blank text. A
+            // value that is only whitespace counts as absent.
+            val contact = ContactDetails(phone, email, !phone.isNullOrBlank() || !email.isNullOrBlank(), true)
+
+            // A null part-time work item is allowed, but the time-piece work item is required.
+            val timePieceDto = application.timePieceWorkItem
+                ?: throw NullPointerException("timePieceWorkitem is required $application")
+            val statusValue = timePieceDto.status
+            val status = statusValue?.let { WorkItemStatus.fromValue(it) }
+                ?: throw IllegalArgumentException("Status $statusValue of $timePieceDto not found")
+            val pieces = timePieceDto.items.mapNotNull { item ->
+                val start = item.startDate
+                val end = item.endDate
+                // An empty or inverted range (start >= end) is dropped before an id is taken. This
+                // also guarantees Range below is built with start <= end.
+                if (start >= end) {
+                    null
+                } else {
+                    val id = ids.next()
+                    val startSpec: DateSpec =
+                        if (start < LocalDate.of(2000, 1, 1)) RelativeDate(start) else AbsoluteDate(start)
+                    val endSpec: DateSpec =
+                        if (end < LocalDate.of(2000, 1, 1)) RelativeDate(end) else AbsoluteDate(end)
+                    // A time piece is linked to every kept part-time item whose whole date range
+                    // lies inside its own. For a piece from 1 March to 31 May, a part time from 1
+                    // April to 30 April is linked, while one from 15 May to 15 June is not.
+                    val partTimeIds = if (partTime != null) {
+                        partTime.items.filter {
+                            Range(start, end).contains(Range(it.startDate.toLocalDate(), it.endDate.toLocalDate()))
+                        }.map { it.id }
+                    } else {
+                        emptyList()
+                    }
+                    TimePiece(id, startSpec, endSpec, partTimeIds)
+                }
+            }
+            val timePiece = TimePieceWorkItem(
+                status,
+                timePieceDto.denial,
+                timePieceDto.detailDenial,
+                timePieceDto.lastModified,
+                pieces,
+            )
+            return LeaveApplication(application.id, type, child, contact, timePiece, partTime, 4)
+        }
+
+        @Composable
+        @JvmStatic
+        fun DeleteItemDialog(deleteEvent: () -> Unit, cancel: () -> Unit) {
+            ConfirmationDialog(stringResource(2131886228), deleteEvent, cancel)
+        }
+
+        @JvmStatic
+        fun animatedScreen(
+            builder: NavGraphBuilder,
+            route: String,
+            content: @Composable (NavBackStackEntry) -> Unit,
+        ) {
+            val colors = ThemeColors.highlight
+            // Every transition here fades, both forward and back, and the highlight colors are
+            // always used.
+            builder.composable(
+                route = route,
+                arguments = emptyList(),
+                deepLinks = emptyList(),
+                enterTransition = { fadeIn() },
+                exitTransition = { fadeOut() },
+                popEnterTransition = { fadeIn() },
+                popExitTransition = { fadeOut() },
+            ) { entry ->
+                ThemedContent(colors) { content(entry) }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun PlainTextButton(
+            text: String = stringResource(2131886366),
+            onClick: () -> Unit,
+            modifier: Modifier = Modifier,
+        ) {
+            val focusManager = LocalFocusManager.current
+            TextButton(
+                onClick = {
+                    focusManager.clearFocus()
+                    onClick()
+                },
+                modifier = modifier,
+                contentPadding = PaddingValues(0.dp),
+            ) {
+                Text(text)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun DocumentRow(
+            title: String,
+            onClick: () -> Unit,
+            onDelete: () -> Unit,
+            modifier: Modifier = Modifier,
+        ) {
+            Row(
+                modifier = modifier.clickable { onClick() },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Icon(painterResource(2131230944), null, Modifier.padding(end = 6.dp))
+                Text(
+                    title,
+                    Modifier.weight(1f),
+                    overflow = TextOverflow.Ellipsis,
+                    maxLines = 1,
+                    style = MaterialTheme.typography.i,
+                )
+                ResourceIconButton(onClick = onDelete, icon = 2131230942, contentDescription = 2131886837)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun HorizontalPages(
+            state: PagerState,
+            modifier: Modifier,
+            contentPadding: PaddingValues = PaddingValues(0.dp),
+            pageSize: PageSize = PageSize.Fill,
+            beyondViewportPageCount: Int = 0,
+            pageSpacing: Dp = 0.dp,
+            verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
+            flingBehavior: TargetedFlingBehavior = PagerDefaults.flingBehavior(state = state),
+            userScrollEnabled: Boolean = true,
+            reverseLayout: Boolean = false,
+            key: ((index: Int) -> Any)? = null,
+            pageNestedScrollConnection: NestedScrollConnection =
+                PagerDefaults.pageNestedScrollConnection(state, Orientation.Horizontal),
+            snapPosition: SnapPosition = SnapPosition.Start,
+            pageContent: @Composable PagerScope.(page: Int) -> Unit,
+        ) {
+            Pager(
+                modifier = modifier,
+                state = state,
+                contentPadding = contentPadding,
+                reverseLayout = reverseLayout,
+                orientation = Orientation.Horizontal,
+                flingBehavior = flingBehavior,
+                userScrollEnabled = userScrollEnabled,
+                beyondViewportPageCount = beyondViewportPageCount,
+                pageSpacing = pageSpacing,
+                pageSize = pageSize,
+                pageNestedScrollConnection = pageNestedScrollConnection,
+                key = key,
+                horizontalAlignment = Alignment.CenterHorizontally,
+                verticalAlignment = verticalAlignment,
+                snapPosition = snapPosition,
+                pageContent = pageContent,
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun ResourceIcon(
+            icon: Int,
+            contentDescription: Int?,
+            modifier: Modifier = Modifier,
+            tint: Color = LocalContentColor.current.copy(alpha = LocalContentAlpha.current),
+        ) {
+            Icon(
+                painter = painterResource(icon),
+                contentDescription = contentDescription?.let { stringResource(it) },
+                modifier = modifier,
+                tint = tint,
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun StateScreen(
+            modifier: Modifier = Modifier,
+            title: @Composable () -> Unit,
+            state: ScreenState,
+            loading: LoadingState? = null,
+            backgroundColor: Color = MaterialTheme.colors.b(),
+            contentColor: Color = contentColorFor(backgroundColor),
+            content: @Composable () -> Unit,
+        ) {
+            // The title is shown with no actions, and the screen state decides whether the
+            // loading, failure or real content appears.
+            TitledSurface(modifier, title, {}, backgroundColor, contentColor) {
+                ScreenStateContent(state, loading, content)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun TitledSurface(
+            modifier: Modifier = Modifier,
+            title: @Composable () -> Unit,
+            actions: @Composable () -> Unit,
+            backgroundColor: Color,
+            contentColor: Color = contentColorFor(backgroundColor),
+            content: @Composable () -> Unit,
+        ) {
+            Surface(
+                modifier = modifier.fillMaxSize(),
+                color = backgroundColor,
+                contentColor = contentColor,
+            ) {
+                Column {
+                    title()
+                    actions()
+                    content()
+                }
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun FullSizeSurface(content: @Composable () -> Unit) {
+            Surface(modifier = Modifier.fillMaxSize(), content = content)
+        }
+
+        @Composable
+        @JvmStatic
+        fun ActionButton(
+            primary: Boolean,
+            enabled: Boolean,
+            text: String,
+            onClick: () -> Unit,
+            modifier: Modifier,
+        ) {
+            if (primary) {
+                PrimaryButton(onClick = onClick, modifier = modifier, enabled = enabled, text = text)
+            } else {
+                SecondaryButton(onClick = onClick, modifier = modifier, enabled = enabled, text = text)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun StepProgress(currentStep: Int, stepCount: Int, modifier: Modifier = Modifier) {
+            StepRow(currentStep, stepCount, { state: StepState -> StepBubble(state) }, {}, modifier)
+        }
+
+        @Composable
+        @JvmStatic
+        fun FieldSelectionHandle(
+            isStartHandle: Boolean,
+            direction: ResolvedTextDirection,
+            manager: TextFieldSelectionManager,
+        ) {
+            // Both remembers are keyed on the handle side and the manager, so switching either
+            // rebuilds the drag observer and the position source.
+            val observer = remember(isStartHandle, manager) { manager.handleDragObserver(isStartHandle) }
+            val positionProvider = remember(manager, isStartHandle) {
+                OffsetProvider { manager.getHandlePosition(isStartHandle) }
+            }
+            // Reversed means the selection start is after its end, so the handles are drawn
+            // crossed.
+            val handlesCrossed = manager.value.selection.reversed
+            SelectionHandle(
+                offsetProvider = positionProvider,
+                isStartHandle = isStartHandle,
+                direction = direction,
+                handlesCrossed = handlesCrossed,
+                modifier = Modifier.pointerInput(observer) { detectDownAndDragGesturesWithObserver(observer) },
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun KugRoute(
+            viewModel: KugViewModel = koinViewModel(),
+            header: HeaderConfig,
+            layout: LayoutConfig,
+            onKugClick: () -> Unit,
+        ) {
+            KugScreen(
+                state = viewModel.screenState.collectAsState().value,
+                selection = viewModel.selection.collectAsState().value,
+                overview = viewModel.overview.collectAsState().value,
+                header = header,
+                layout = layout,
+                onKugClick = onKugClick,
+            )
+        }
+
+        @Composable
+        @JvmStatic
+        fun KugScreen(
+            state: ScreenState,
+            selection: Set<*>,
+            overview: KugOverview?,
+            header: HeaderConfig,
+            layout: LayoutConfig,
+            onKugClick: () -> Unit,
+        ) {
+            AppScaffold(
+                topBar = { HeaderBar(header) },
+                state = state,
+                bottomBar = {},
+            ) {
+                KugContent(overview, selection, layout, onKugClick)
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun RevocationRoute(
+            viewModel: RevocationViewModel = koinViewModel(),
+            onNavigateBack: () -> Unit,
+            layout: LayoutConfig,
+            onNavigateToChoices: () -> Unit,
+        ) {
+            RevocationScreen(
+                onNavigateBack = onNavigateBack,
+                layout = layout,
+                onNavigateToChoices = onNavigateToChoices,
+                onAttemptRevocation = viewModel::onAttemptRevocation,
+                details = viewModel.details.collectAsState().value,
+                state = viewModel.screenState.collectAsState().value,
+                dismissBanner = viewModel::dismissBanner,
+            )
+            // At most one dialog shows at a time. Each dismiss passes the dialog being shown so
+            // the view model can tell which one closed.
+            when (val dialog = viewModel.dialog.collectAsState().value) {
+                is RevocationRequested -> ConfirmRevocationDialog(
+                    dialog.message,
+                    viewModel::revokeApplicationForm,
+                    { viewModel.dismissDialog(dialog) },
+                )
+
+                is RevocationCompleted -> RevocationSuccessDialog(
+                    0,
+                    stringResource(2131886937),
+                    { viewModel.dismissDialog(dialog) },
+                )
+
+                null -> Unit
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun RevocationScreen(
+            onNavigateBack: () -> Unit,
+            layout: LayoutConfig,
+            onNavigateToChoices: () -> Unit,
+            onAttemptRevocation: () -> Unit,
+            details: RevocationDetails?,
+            state: ScreenState,
+            dismissBanner: (BannerConfig) -> Unit,
+        ) {
+            // The bottom bar appears when there is either a revocation action or a notice. Null
+            // details hide it.
+            val showBottomBar = details?.revocationAction != null || details?.revocationNotice != null
+            ActionScaffold(
+                topBar = { RevocationTopBar(onNavigateBack, layout) },
+                state = state,
+                bottomBar = { RevocationBottomBar(details, onNavigateToChoices, onAttemptRevocation) },
+                showBottomBar = showBottomBar,
+            ) {
+                RevocationContent(details, dismissBanner)
+            }
+        }
+
+        // Binary search for the interval that contains the given index.
+        @JvmStatic
+        fun findIntervalIndex(index: Int, intervals: MutableVector<IntervalList.Interval<*>>): Int {
+            // The intervals must be sorted by startIndex. The result is the last interval whose
+            // start is at or below the index. For starts 0, 5, 10 and index 7, the middle is 1
+            // (start 5). Left moves to 2, and 7 < 10 returns 1. An empty vector skips the loop and
+            // returns 0.
+            var left = 0
+            var right = intervals.size - 1
+            while (left < right) {
+                val middle = (right - left) / 2 + left
+                val middleStart = intervals[middle].startIndex
+                if (middleStart == index) {
+                    return middle
+                }
+                if (middleStart > index) {
+                    right = middle - 1
+                    continue
+                }
+                left = middle + 1
+                // Checking the next interval's start here ends the search as soon as the index
+                // falls inside the middle interval.
+                if (index < intervals[left].startIndex) {
+                    return middle
+                }
+            }
+            return left
+        }
+
+        @JvmStatic
+        fun isKeyCode(nativeKeyCode: Int, event: KeyEvent): Boolean =
+            (event.key.keyCode shr 32).toInt() == nativeKeyCode
+    }
+
+    abstract fun applyFilters(filters: Array<InputFilter>): Array<InputFilter>
+
+    abstract fun setLoading(loading: Boolean)
+
+    abstract fun setVisible(visible: Boolean)
+}

@@ -1,0 +1,64 @@
+package app.session;
+
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.List;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+import L9.E_2;
+
+import m9.l_2;
+
+import secret.SecretParser;
+
+import app.state2.DefaultSizes;
+
+/**
+ * Handles a submitted secret; at most one check runs at a time, guarded by the view model's
+ * secretCheckRunning flag.
+ */
+public final class SecretHandler {
+    public final SessionViewModel viewModel;
+
+    public SecretHandler(SessionViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    public final void submit(String secret) {
+        Intrinsics.checkNotNullParameter(secret, "secret");
+        SessionViewModel viewModel = this.viewModel;
+        // A second submit while a check is running is ignored, not queued.
+        if (!viewModel.secretCheckRunning) {
+            viewModel.secretCheckRunning = true;
+            SecretParser parser = viewModel.secretParser;
+            rejected: {
+                try {
+                    parser.parse(secret);
+                } catch (Throwable e) {
+                    // Any parse failure falls through to the invalid-secret message instead of
+                    // propagating.
+                    break rejected;
+                }
+                if (viewModel.settings.skipsLengthCheck() || DefaultSizes.ALL.contains(secret.length())) {
+                    // The coroutine takes over from here; the running flag is left set on this
+                    // path.
+                    E_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitSecretCoroutine(viewModel, secret, null), 3);
+                    return;
+                }
+            }
+            // A secret that cannot be parsed or has an unexpected length is reported as invalid.
+            MutableStateFlow messages;
+            Object value;
+            // Compare-and-set retry appends InvalidSecret without losing messages added
+            // concurrently.
+            do {
+                messages = viewModel.messages;
+            } while (!messages.compareAndSet(value = messages.getValue(), l_2.U0((List) value, InvalidSecret.INSTANCE)));
+            // Cleared only on rejection so the user can submit again.
+            viewModel.secretCheckRunning = false;
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package app.session
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.login.LoginStore
+import app.login.SessionProviderHolder
+import app.network.NetworkMonitorHolder
+import app.onboarding.data.AuthSessionRepository
+import app.onboarding.data.OnboardingSyncer
+import app.session2.AuthRepository
+import app.session2.SessionStore
+import app.state2.ContentFlowHolder
+import app.state3.EventFlowHolder
+import app.ui.compose3.KoinInitializer
+import app.ui.compose3.UserSession
+import app.conversion.ui.PayoutActionHandler
+import app.appconfig.AppConfigRepository
+import appconfig.KillswitchException
+import app.usersession.SessionInitializer
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class SessionViewModel(
+    private val sessionRepository: LoginStore,
+    private val navigator: EventFlowHolder,
+    private val sessionProvider: SessionProviderHolder,
+    private val authenticator: OnboardingSyncer,
+    private val settingsStore: AuthRepository,
+    private val koinContext: KoinInitializer,
+    private val networkMonitor: NetworkMonitorHolder,
+    private val appConfig: ContentFlowHolder,
+    private val sessionStore: SessionStore,
+    private val dataLoader: PayoutActionHandler,
+) : ViewModel() {
+
+    var isRefreshing = false
+
+    // The action that is currently executed by runTracked, if any
+    private val runningAction = MutableStateFlow<(suspend () -> Unit)?>(null)
+    private val effectFlow = MutableStateFlow<KillswitchDialog?>(null)
+    private val dialogQueue: MutableStateFlow<List<DialogState>>
+
+    val uiState: StateFlow<List<DialogState>>
+
+    private val loadingSignal: MutableStateFlow<SessionReady?>
+
+    val statusFlow: StateFlow<Boolean?>
+
+    init {
+        // Eager sharing keeps the blocking list current even with no collectors, so uiState and
+        // statusFlow read it without delay.
+        val blockingDialogs = combine(
+            appConfig.flow.map { it.maintenanceDialog },
+            effectFlow,
+        ) { maintenanceDialog, killswitchDialog ->
+            listOfNotNull(maintenanceDialog, killswitchDialog)
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        dialogQueue = MutableStateFlow(emptyList())
+        uiState = combine(
+            blockingDialogs,
+            dialogQueue,
+            runningAction,
+        ) { blocking, dialogs, action ->
+            if (action == null) blocking + dialogs else blocking
+        }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+        loadingSignal = MutableStateFlow(null)
+        // This starts as null before the first combined value, then becomes true only when no
+        // blocking dialog exists and the session has been marked ready. A maintenance or
+        // killswitch dialog forces it to false.
+        statusFlow = combine(blockingDialogs, loadingSignal) { blocking, ready ->
+            if (blocking.isEmpty()) ready else null
+        }.map { it != null }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    }
+
+    val stateListener = StateListenerHolder(this)
+    val dialogHandler = DialogHandler(this)
+    val loginHandler = LoginHandler(this)
+    val logoutHandler = SecretHandler(this)
+    val errorHandler = ErrorHandler(this)
+    val refreshHandler = RefreshHandler(this)
+    val dismissHandler = DismissHandler(this)
+
+    /**
+     * The old scope is closed synchronously here, before the launched initSession creates a new
+     * one under the same id.
+     */
+    init {
+        // If a session from a previous user exists, close it
+        koinContext.koin.getScopeOrNull("user_session")?.let { oldSession ->
+            oldSession.close()
+        }
+        viewModelScope.launch { sessionRepository.clearCredentials() }
+        viewModelScope.launch { settingsStore.refresh() }
+        // Restore a previously valid session, if there is one
+        viewModelScope.launch { initSession() }
+    }
+
+
+    private suspend fun initSession() {
+        // The scope must exist before loadSessionData, which throws when "user_session" is absent.
+        koinContext.koin.createScope<UserSession>("user_session")
+        // With no stored session and no network, loading is skipped rather than failing offline.
+        if ((sessionProvider as AuthSessionRepository).sessionFlow.first() == null && networkMonitor.isOffline()) {
+            // Optimistically assume that we are fine
+            loadingSignal.value = SessionReady
+        } else {
+            loadSessionData()
+        }
+    }
+
+    suspend fun loadSessionData() {
+        val appConfigRepository = (
+            koinContext.koin.getScopeOrNull("user_session")
+                ?: throw NullPointerException("Use this only if a userSession already surely exists!")
+            ).get<AppConfigRepository>()
+        val sessionInitializer = (
+            koinContext.koin.getScopeOrNull("user_session")
+                ?: throw NullPointerException("Use this only if a userSession already surely exists!")
+            ).get<SessionInitializer>()
+        try {
+            // Only the config refresh is tracked, so queued dialogs are hidden during that step
+            // alone.
+            runTracked { appConfigRepository.refresh() }
+            sessionInitializer.initialize()
+            authenticator.runSync()
+
+            dataLoader.handle()
+        } catch (e: KillswitchException) {
+            effectFlow.value = KillswitchDialog(e.killswitch)
+        } catch (exception: Throwable) {
+            // Each failure appends its own dialog, with loadSessionData as the retry, so repeated
+            // failures stack several entries.
+            dialogQueue.update { dialogs ->
+                dialogs + ErrorDialog(exception, ::loadSessionData)
+            }
+        }
+    }
+
+    /**
+     * Runs [action] while exposing it as the currently running action.
+     */
+    suspend fun runTracked(action: suspend () -> Unit) {
+        try {
+            runningAction.value = action
+            action()
+        } finally {
+            // Clear only if this call is still the tracked one; a newer runTracked call may have
+            // replaced it, and an older call finishing must not hide that.
+            runningAction.update { current -> if (current == action) null else current }
+        }
+    }
+
+    /**
+     * Launches [retryAction] in the view model scope.
+     */
+    fun retry(retryAction: suspend () -> Unit) {
+        viewModelScope.launch {
+            runTracked(retryAction)
+        }
+    }
+
+    fun dismissDialog(dialog: DialogState) {
+        // This removes only the first entry equal to dialog.
+        dialogQueue.update { it - dialog }
+    }
+}

@@ -1,0 +1,10 @@
+package app.session
+
+import app.calendar.DownloadTask
+
+/**
+ * The token is passed unchanged into the DownloadTask run by owner.runTask.
+ */
+internal suspend fun startDownload(owner: SessionViewModel, token: String) {
+    owner.runTask(DownloadTask(owner, token))
+}

@@ -1,0 +1,31 @@
+package app.startup;
+
+import android.app.Application;
+
+import errors.ZwpSerializers;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Holds the values the startup actions need: the application, a coroutine
+ * scope and the services object.
+ */
+public final class AppContext {
+
+    /**
+     * The application whose cache, preferences and lifecycle callbacks the startup actions touch.
+     */
+    public final Application application;
+    public final CoroutineScope scope;
+    /**
+     * InitSdkAction casts this to PageTrackingData, so that concrete type must be passed for it to
+     * work.
+     */
+    public final ZwpSerializers services;
+
+    public AppContext(Application application, CoroutineScope scope, ZwpSerializers services) {
+        this.application = application;
+        this.scope = scope;
+        this.services = services;
+    }
+}

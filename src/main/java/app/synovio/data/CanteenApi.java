@@ -1,0 +1,11 @@
+package app.synovio.data;
+
+import p9.Continuation;
+
+/**
+ * This is a suspend call: the result comes back through the continuation, or the method returns a
+ * suspension marker.
+ */
+public interface CanteenApi {
+    Object synovioGet(String query, Continuation continuation);
+}

@@ -1,0 +1,28 @@
+package app.torletix.ui;
+
+import app.editor2.StageRunner;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resumes the fetcher's suspend function; setting the sign bit of label marks a resumption for the
+ * state machine.
+ */
+public final class EntryFetchContinuation extends ContinuationImpl {
+    public final StageRunner fetcher;
+    public int label;
+    public Object result;
+
+    public EntryFetchContinuation(StageRunner stageRunner, Continuation continuation) {
+        super(continuation);
+        this.fetcher = stageRunner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.fetcher.run(null, this);
+    }
+}

@@ -1,0 +1,46 @@
+package app.vacation;
+
+import recycler.ViewInfo;
+
+import android.view.View;
+
+/**
+ * Stores the left and top position of a View.
+ */
+public final class ViewPosition {
+    /**
+     * Mutable; updateFrom overwrites both fields in place.
+     */
+    public int left;
+    public int top;
+
+    /**
+     * Constructs a ViewPosition with the given left and top coordinates.
+     *
+     * @param left The left coordinate of the view
+     * @param top The top coordinate of the view
+     */
+    public ViewPosition(int left, int top) {
+        this.left = left;
+        this.top = top;
+    }
+
+    /**
+     * Updates the position from a ViewInfo object.
+     * Extracts the left and top coordinates from the view in the ViewInfo.
+     *
+     * @param viewInfo The ViewInfo containing the view to extract position from
+     */
+    public void updateFrom(ViewInfo viewInfo) {
+        // Only left and top are kept, as View.getLeft and getTop report them relative to the
+        // parent. viewInfo and its view must not be null.
+        View view = viewInfo.view;
+        this.left = view.getLeft();
+        this.top = view.getTop();
+        // Right and bottom are read but not stored
+        view.getRight();
+        view.getBottom();
+    }
+
+    public ViewPosition() {}
+}

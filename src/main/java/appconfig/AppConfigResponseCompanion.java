@@ -1,0 +1,12 @@
+package appconfig;
+
+import V9.KSerializer;
+
+/**
+ * Returns the shared AppConfigResponse serializer.
+ */
+public final class AppConfigResponseCompanion {
+  public final KSerializer serializer() {
+    return AppConfigResponseSerializer.instance;
+  }
+}

@@ -1,0 +1,12 @@
+package appconfig;
+
+import V9.KSerializer;
+
+/**
+ * Returns the shared User serializer.
+ */
+public final class UserCompanion {
+  public final KSerializer serializer() {
+    return UserSerializer.instance;
+  }
+}

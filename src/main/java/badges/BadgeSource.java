@@ -1,0 +1,11 @@
+package badges;
+
+import p9.d_2;
+
+public interface BadgeSource {
+    /**
+     * Returns the badge payload, or a suspension marker when the call suspends on the given
+     * continuation.
+     */
+    Object badgeGet(d_2 continuation);
+}

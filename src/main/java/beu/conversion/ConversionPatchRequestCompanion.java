@@ -1,0 +1,12 @@
+package beu.conversion;
+
+public final class ConversionPatchRequestCompanion {
+
+	public ConversionPatchRequestCompanion() {
+	}
+
+	public final V9.b_2 serializer() {
+		// Hands out the one shared serializer instance instead of building a new one per call.
+		return ConversionPatchRequestSerializer.INSTANCE;
+	}
+}

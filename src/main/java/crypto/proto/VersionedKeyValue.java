@@ -1,0 +1,86 @@
+package crypto.proto;
+
+import com.google.crypto.tink.shaded.protobuf.ByteString;
+import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
+import com.google.crypto.tink.shaded.protobuf.Parser;
+import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
+import com.google.crypto.tink.shaded.protobuf.h_2;
+import com.google.crypto.tink.shaded.protobuf.v_2;
+
+import util.StringFormat;
+
+public final class VersionedKeyValue extends GeneratedMessageLite {
+    public static final int KEY_VALUE_FIELD_NUMBER = 2;
+    private static volatile Parser PARSER;
+    public static final int VERSION_FIELD_NUMBER = 1;
+    private static final VersionedKeyValue DEFAULT_INSTANCE = new VersionedKeyValue();
+    private int version_;
+    private ByteString keyValue_ = ByteString.EMPTY;
+
+    static {
+        GeneratedMessageLite.registerDefaultInstance(VersionedKeyValue.class, DEFAULT_INSTANCE);
+    }
+
+    public static VersionedKeyValueBuilder newBuilder() {
+        return (VersionedKeyValueBuilder) DEFAULT_INSTANCE.j();
+    }
+
+    public static VersionedKeyValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (VersionedKeyValue) GeneratedMessageLite.t(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    }
+
+    public static void clearVersion(VersionedKeyValue message) {
+        message.version_ = 0;
+    }
+
+    public static void setKeyValue(VersionedKeyValue message, h_2 keyValue) {
+        message.keyValue_ = keyValue;
+    }
+
+    public final ByteString getKeyValue() {
+        return keyValue_;
+    }
+
+    public final int getVersion() {
+        return version_;
+    }
+
+    @Override
+    public final Object k(int i) {
+        int iOrdinal = StringFormat.ordinal(i);
+        if (iOrdinal == 0) {
+            return (byte) 1;
+        }
+        if (iOrdinal == 1) {
+            return null;
+        }
+        if (iOrdinal == 2) {
+            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+        }
+        if (iOrdinal == 3) {
+            return new VersionedKeyValue();
+        }
+        if (iOrdinal == 4) {
+            return new VersionedKeyValueBuilder(DEFAULT_INSTANCE);
+        }
+        if (iOrdinal == 5) {
+            return DEFAULT_INSTANCE;
+        }
+        if (iOrdinal != 6) {
+            throw new UnsupportedOperationException();
+        }
+        Parser parser = PARSER;
+        if (parser == null) {
+            synchronized (VersionedKeyValue.class) {
+                parser = PARSER;
+                if (parser == null) {
+                    parser = new v_2();
+                    PARSER = parser;
+                }
+            }
+        }
+        return parser;
+    }
+}

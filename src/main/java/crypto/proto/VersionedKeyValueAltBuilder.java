@@ -1,0 +1,20 @@
+package crypto.proto;
+
+import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
+import com.google.crypto.tink.shaded.protobuf.MessageLiteOrBuilder;
+
+public final class VersionedKeyValueAltBuilder extends GeneratedMessageLite.Builder implements MessageLiteOrBuilder {
+    public VersionedKeyValueAltBuilder(GeneratedMessageLite generatedMessage) {
+        super(generatedMessage);
+    }
+
+    @Override
+    public final GeneratedMessageLite getDefaultInstanceForType() {
+        return this.N;
+    }
+
+    @Override
+    public final Object clone() {
+        return d_3();
+    }
+}

@@ -1,0 +1,28 @@
+package information;
+
+import O9.j0_2;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * State machine frame for InformationRepository.getInformation; savedState survives a suspension.
+ */
+public final class InformationGetContinuation extends ContinuationImpl {
+    public j0_2 savedState;
+    public Object result;
+    public int label;
+    public final InformationRepository repository;
+
+    public InformationGetContinuation(InformationRepository informationRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.repository = informationRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flags the call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.getInformation(this);
+    }
+}

@@ -1,0 +1,8 @@
+package template.condition;
+
+/**
+ * Maps one value to another.
+ */
+public interface ValueTransformer {
+    Object transform(Object obj);
+}
