@@ -1,0 +1,47 @@
+// Stands in for Jetpack Compose runtime's Composables.kt: currentComposer and remember.
+@file:JvmName("ComposablesKt")
+package androidx.compose.runtime
+
+/** The composer of the calling composable; the Compose compiler plugin puts the real one in its place. */
+val currentComposer: Composer
+    @ReadOnlyComposable
+    @Composable
+    get() {
+        throw NotImplementedError("Implemented as an intrinsic")
+    }
+
+@Composable
+inline fun <T> remember(crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(false, calculation)
+
+@Composable
+inline fun <T> remember(key1: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
+    currentComposer.cache(currentComposer.changed(key1), calculation)
+
+@Composable
+inline fun <T> remember(
+    key1: Any?,
+    key2: Any?,
+    crossinline calculation: @DisallowComposableCalls () -> T
+): T = currentComposer.cache(currentComposer.changed(key1) or currentComposer.changed(key2), calculation)
+
+@Composable
+inline fun <T> remember(
+    key1: Any?,
+    key2: Any?,
+    key3: Any?,
+    crossinline calculation: @DisallowComposableCalls () -> T
+): T = currentComposer.cache(
+    currentComposer.changed(key1) or currentComposer.changed(key2) or currentComposer.changed(key3),
+    calculation
+)
+
+@Composable
+inline fun <T> remember(
+    vararg keys: Any?,
+    crossinline calculation: @DisallowComposableCalls () -> T
+): T {
+    var invalid = false
+    for (key in keys) invalid = invalid or currentComposer.changed(key)
+    return currentComposer.cache(invalid, calculation)
+}
