@@ -40,7 +40,7 @@ public final class ConversionViewModel extends ViewModel {
         this.callbacks = callbacks;
         this.loadingState = ComposeHelper.mutableState(3, false);
         this.loadingFlow = new ReadonlyStateFlow(this.loadingState);
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        CloseableCoroutineScope scope = new CloseableCoroutineScope(ViewModelKt.getViewModelScope(this));
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts out as an empty list, so the UI has a value before appConfig.flow emits.
         this.conversionFlow = SheetHelper.stateIn(appConfig.flow, scope, emptyList);
