@@ -1,0 +1,23 @@
+// Stands in for AppCompatActivity's OnContextAvailableListener under an invented name: it installs the
+// delegate's view factory and creates the delegate with the state saved under "androidx:appcompat".
+package appcompat;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.appcompat.app.AppCompatDelegate;
+
+public final class AppCompatContextListener implements OnContextAvailableListener {
+    public final androidx.appcompat.app.AppCompatActivity activity;
+
+    public AppCompatContextListener(androidx.appcompat.app.AppCompatActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public final void onContextAvailable(Context context) {
+        AppCompatDelegate delegate = activity.getDelegate();
+        delegate.installViewFactory();
+        delegate.onCreate(activity.getSavedStateRegistry().consumeRestoredStateForKey("androidx:appcompat"));
+    }
+}
