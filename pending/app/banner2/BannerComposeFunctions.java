@@ -173,7 +173,7 @@ public abstract class BannerComposeFunctions {
                 composer.T(-1614864554);
                 // The view model is resolved through the owner's store, so it survives
                 // recomposition and lives as long as that owner.
-                ViewModel resolved = va.a_2.c(Reflection.a(BannerViewModel.class), storeOwner.g(), extras, scope, null);
+                ViewModel resolved = va.a_2.c(Reflection.a(BannerViewModel.class), storeOwner.getViewModelStore(), extras, scope, null);
                 composer.q(false);
                 composer.q(false);
                 bannerViewModel = (BannerViewModel) resolved;

@@ -124,7 +124,7 @@ public final class ScreenComposable implements Function4 {
                 // The group started here and the one at S(1524529235) are both closed by the two
                 // q(false) calls below, and the start and end calls must stay balanced.
                 composer2.T(-1614864554);
-                ViewModel viewModel = ViewModelResolver.c(Reflection.a(SignatureRequiredViewModel.class), storeOwner.g(), extras, scope, callback);
+                ViewModel viewModel = ViewModelResolver.c(Reflection.a(SignatureRequiredViewModel.class), storeOwner.getViewModelStore(), extras, scope, callback);
                 composer2.q(false);
                 composer2.q(false);
                 TextSearchKt.q((ContentPadding) this.navController, (SignatureRequiredViewModel) viewModel, (Function1) this.callback, this.onBack, composer2, 0);

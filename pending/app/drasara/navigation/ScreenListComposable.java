@@ -96,7 +96,7 @@ public final class ScreenListComposable implements Function4 {
                 // Starts a group for resolving the view model; the two q(false) calls close it and
                 // the group opened by S(1524397660).
                 composer.T(-1614864554);
-                ViewModel viewModel = ViewModelResolver.c(Reflection.a(DateFilterViewModel.class), storeOwner.g(), extras, scope, callback);
+                ViewModel viewModel = ViewModelResolver.c(Reflection.a(DateFilterViewModel.class), storeOwner.getViewModelStore(), extras, scope, callback);
                 composer.q(false);
                 composer.q(false);
                 DateFilterViewModel dateFilterViewModel = (DateFilterViewModel) viewModel;
@@ -148,7 +148,7 @@ public final class ScreenListComposable implements Function4 {
                 CreationExtras extras2 = DefaultExtras.a(storeOwner2, composer2);
                 Scope scope2 = KoinScopes.a(composer2);
                 composer2.T(-1614864554);
-                ViewModel viewModel2 = ViewModelResolver.c(Reflection.a(DateFilterViewModel.class), storeOwner2.g(), extras2, scope2, callback2);
+                ViewModel viewModel2 = ViewModelResolver.c(Reflection.a(DateFilterViewModel.class), storeOwner2.getViewModelStore(), extras2, scope2, callback2);
                 composer2.q(false);
                 composer2.q(false);
                 DateFilterViewModel dateFilterViewModel2 = (DateFilterViewModel) viewModel2;

@@ -81,7 +81,7 @@ public final class ScreenTransitionContent implements Function4 {
                 composer.T(-1614864554);
                 // Resolves the view model from the owner's store with the current Koin scope; the
                 // same owner returns the existing instance instead of building a new one.
-                ViewModel viewModel = va.a_2.c(Reflection.a(LoadViewModel.class), storeOwner.g(), extras, koinScope, parameters);
+                ViewModel viewModel = va.a_2.c(Reflection.a(LoadViewModel.class), storeOwner.getViewModelStore(), extras, koinScope, parameters);
                 // Both closes match the group opened by the owner lookup and the group opened just
                 // before the resolve.
                 composer.q(false);
@@ -126,7 +126,7 @@ public final class ScreenTransitionContent implements Function4 {
                 H_2 extras = ua.a_2.a(storeOwner, composer);
                 Ma.a_2 koinScope = ya.b_2.a(composer);
                 composer.T(-1614864554);
-                ViewModel viewModel = va.a_2.c(Reflection.a(PdfPreviewViewModel.class), storeOwner.g(), extras, koinScope, parameters);
+                ViewModel viewModel = va.a_2.c(Reflection.a(PdfPreviewViewModel.class), storeOwner.getViewModelStore(), extras, koinScope, parameters);
                 composer.q(false);
                 composer.q(false);
                 PdfPreviewViewModel pdfPreviewViewModel = (PdfPreviewViewModel) viewModel;

@@ -1,0 +1,8 @@
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras under its R8 name D.H_2.
+package D;
+
+public final class H_2 extends CreationExtras {
+    public H_2(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        super(extras);
+    }
+}
