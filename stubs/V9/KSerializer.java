@@ -1,0 +1,6 @@
+// Stands in for kotlinx.serialization.KSerializer under an invented name in the R8 package:
+// the same real interface, so values pass between spellings.
+package V9;
+
+public interface KSerializer extends b_2 {
+}

@@ -1,0 +1,21 @@
+// Stands in for the plugin helpers of kotlinx.serialization.internal under their R8 name
+// (h = PluginExceptionsKt.throwMissingFieldException, b = EMPTY_SERIALIZER_ARRAY).
+package Z9;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public final class V_2 {
+    public static final V9.KSerializer[] b = new V9.KSerializer[0];
+
+    private V_2() {
+    }
+
+    public static void h(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

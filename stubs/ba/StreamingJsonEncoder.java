@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.json.internal.StreamingJsonEncoder under its real name in
+// the R8 package.
+package ba;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface StreamingJsonEncoder extends v_2 {
+    @Override
+    StreamingJsonEncoder beginStructure(SerialDescriptor descriptor);
+}
