@@ -8,13 +8,14 @@ import app.main.LambdaDispatcher;
 
 import auth.api.models.StepUpBody;
 
-import da.u_2;
-import da.v_2;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import retrofit2.Call;
+import retrofit2.Retrofit;
 
 /**
  * Every call builds a fresh service whose client carries a call-specific interceptor, so each
@@ -22,27 +23,27 @@ import retrofit2.Call;
  */
 public final class AuthApiClient implements AuthApi {
 
-    public final v_2 retrofit;
-    public final D.e_2 factory;
-    public final aa.c_2 tokenStore;
+    public final OkHttpClient retrofit;
+    public final Retrofit.Builder factory;
+    public final Json json;
 
-    public AuthApiClient(v_2 retrofit, D.e_2 factory, aa.c_2 tokenStore) {
+    public AuthApiClient(OkHttpClient retrofit, Retrofit.Builder factory, Json json) {
         this.retrofit = retrofit;
         this.factory = factory;
-        this.tokenStore = tokenStore;
+        this.json = json;
     }
 
     // Builds a service instance whose client runs the given interceptor
     public final AuthApi createApi(Function1 interceptor) {
         // Copies the base builder so the added interceptor never leaks into the shared retrofit
         // instance.
-        u_2 builder = retrofit.a();
-        builder.c.add(new ChainInterceptor(interceptor));
-        v_2 newRetrofit = new v_2(builder);
+        OkHttpClient.Builder builder = retrofit.newBuilder();
+        builder.interceptors().add(new ChainInterceptor(interceptor));
+        OkHttpClient newRetrofit = builder.build();
         // Mutates the shared factory before asking it for the service; concurrent calls through
         // one client can race on this field.
-        factory.O = newRetrofit;
-        return (AuthApi) factory.i().k(AuthApi.class);
+        factory.client(newRetrofit);
+        return factory.build().create(AuthApi.class);
     }
 
     @Override

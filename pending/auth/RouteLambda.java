@@ -33,8 +33,9 @@ import app.contacts.ContactsApi;
 
 import app.contingent.ContingentApi;
 
-import da.v_2;
-import da.x_2;
+import kotlinx.serialization.json.Json;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import device.DeviceApi;
 
@@ -128,11 +129,11 @@ public final class RouteLambda implements Function1 {
         switch (caseIndex) {
             case 0:
                 {
-                    x_2 chain = (x_2) obj;
+                    Request chain = (Request) obj;
                     Intrinsics.checkNotNullParameter(chain, "it");
                     // Answers every request routed through it with a synthetic 204, so stepUp
                     // calls never reach the network.
-                    return UiSupport.newHttpResponse(chain, 204, null, null, 27);
+                    return UiSupport.createResponse(chain, 204, null, null, 27);
                 }
             case 1:
                 Intrinsics.checkNotNullParameter((q_2) obj, "$this$AnimatedContent");
@@ -148,7 +149,7 @@ public final class RouteLambda implements Function1 {
                     KoinDefinitions block =
                             new KoinDefinitions(12);
                     Ea.d_2 kind = Ea.d_2.Singleton;
-                    KClass type = Reflection.getOrCreateKotlinClass(v_2.class);
+                    KClass type = Reflection.getOrCreateKotlinClass(OkHttpClient.class);
                     Ka.b_2 qualifier = La.a_2.e;
                     Ga.d_2 registration =
                             a0_2.g(
@@ -157,7 +158,7 @@ public final class RouteLambda implements Function1 {
                     if (eager) module.c.add(registration);
                     KoinDefinitions block3 =
                             new KoinDefinitions(13);
-                    KClass type3 = Reflection.getOrCreateKotlinClass(aa.c_2.class);
+                    KClass type3 = Reflection.getOrCreateKotlinClass(Json.class);
                     Ga.d_2 registration3 =
                             a0_2.g(
                                     new Ea.b_2(qualifier, type3, null, block3, kind), module);

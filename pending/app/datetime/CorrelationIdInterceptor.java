@@ -3,20 +3,16 @@ package app.datetime;
 import java.io.IOException;
 
 import api.error.ClientException;
-import app.pager.PagerHelper;
 
-import da.A_2;
-import da.B_2;
-import da.D_2;
-import da.q_2;
-import da.x_2;
-
-import f0.w_2;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Variant 0 tags requests with a fresh correlation id; any other variant rejects empty responses.
  */
-public final class CorrelationIdInterceptor implements q_2 {
+public final class CorrelationIdInterceptor implements Interceptor {
     public final int variant;
 
     public CorrelationIdInterceptor(int variant) {
@@ -24,7 +20,7 @@ public final class CorrelationIdInterceptor implements q_2 {
     }
 
     @Override
-    public final B_2 a(w_2 chain) throws IOException {
+    public final Response intercept(Interceptor.Chain chain) throws IOException {
         switch (this.variant) {
             case 0:
                 // Random version 4 UUID used as correlation id.
@@ -38,23 +34,19 @@ public final class CorrelationIdInterceptor implements q_2 {
                 long leastSignificantBits = a1.c_2.v(8, bytes);
                 // An all-zero value uses the shared nil instance rather than a new object.
                 String header = (mostSignificantBits == 0L && leastSignificantBits == 0L ? K9.b_2.P : new K9.b_2(mostSignificantBits, leastSignificantBits)).toString();
-                C.c_2 requestBuilder = ((x_2) chain.i).a();
-                requestBuilder.P(Object.class, header);
-                requestBuilder.z("x-correlation-id", header);
-                A_2 responseBuilder = chain.f(requestBuilder.f()).k();
-                A9.z headers = responseBuilder.f;
-                la.l_2.t("sent-x-correlation-id");
-                la.l_2.v(header, "sent-x-correlation-id");
+                Request.Builder requestBuilder = chain.request().newBuilder();
+                requestBuilder.tag(Object.class, header);
+                requestBuilder.header("x-correlation-id", header);
+                Response.Builder responseBuilder = chain.proceed(requestBuilder.build()).newBuilder();
                 // The sent id is copied onto the response, replacing any earlier value, so callers
                 // can match the response to its request.
-                headers.l("sent-x-correlation-id");
-                headers.d("sent-x-correlation-id", header);
-                return responseBuilder.a();
+                responseBuilder.header("sent-x-correlation-id", header);
+                return responseBuilder.build();
             default:
-                B_2 response = PagerHelper.proceed((x_2) chain.i, chain);
-                D_2 responseBody = response.T;
+                Response response = chain.proceed(chain.request());
+                ResponseBody responseBody = response.body();
                 // A missing body or one of length zero is treated as a client error.
-                if (responseBody != null && responseBody.c() != 0L) {
+                if (responseBody != null && responseBody.contentLength() != 0L) {
                     return response;
                 }
                 throw new ClientException(null, null);

@@ -1,17 +1,14 @@
 package app.datetime;
 
-import java.util.regex.Pattern;
-
-import da.r_2;
+import okhttp3.MediaType;
 
 /**
  * Shared media type for JSON request bodies.
  */
 public abstract class JsonMediaTypes {
-    public static final r_2 JSON_MEDIA_TYPE;
+    public static final MediaType JSON_MEDIA_TYPE;
 
     static {
-        Pattern pattern = r_2.d;
-        JSON_MEDIA_TYPE = m4.a_2.M("application/json");
+        JSON_MEDIA_TYPE = MediaType.get("application/json");
     }
 }

@@ -78,7 +78,11 @@ import app.contingent.ContingentRepository;
 
 import app.fenlevex.ContingentViewModel;
 
-import da.C_2;
+import kotlinx.serialization.json.Json;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.ResponseBody;
+import okio.Buffer;
 
 import app.di.definitions.KoinDefinitions;
 
@@ -701,28 +705,27 @@ public final class LambdaDispatcher implements z9.c_2 {
                     return unit;
                 }
                 case 10: {
-                    da.x_2 chain = (da.x_2) input;
+                    Request chain = (Request) input;
                     Intrinsics.checkNotNullParameter(chain, "it");
-                    aa.c_2 serializer = ((AuthApiClient) target).json;
+                    Json serializer = ((AuthApiClient) target).json;
                     // The token timestamp is built from thread CPU time in milliseconds, scaled by
                     // 1000 and offset by 3600; it changes with the work done on this thread, not
                     // with wall clock time.
                     long timestamp = SystemClock.currentThreadTimeMillis() * 1000 + 3600;
                     ApiToken apiToken = new ApiToken(timestamp);
-                    String text = serializer.c(ApiToken.Companion.serializer(), apiToken);
-                    da.r_2 contentType = JsonMediaTypes.JSON_MEDIA_TYPE;
+                    String text = serializer.encodeToString(ApiToken.Companion.serializer(), apiToken);
+                    MediaType contentType = JsonMediaTypes.JSON_MEDIA_TYPE;
                     Charset charset = Charsets.UTF_8;
                     // When the media type names no charset, UTF-8 is used and "; charset=utf-8" is
                     // appended to the type; if the extended string cannot be parsed the body is
                     // sent with no content type at all.
                     if (contentType != null) {
-                        Charset contentCharset = contentType.a(null);
+                        Charset contentCharset = contentType.charset(null);
                         if (contentCharset == null) {
-                            Pattern pattern = da.r_2.d;
                             String withCharset = contentType + "; charset=utf-8";
                             Intrinsics.checkNotNullParameter(withCharset, "<this>");
                             try {
-                                contentType = UiSupport.parseMediaType(withCharset);
+                                contentType = UiSupport.toMediaType(withCharset);
                             } catch (IllegalArgumentException ignored) {
                                 contentType = null;
                             }
@@ -732,7 +735,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                             charset = contentCharset;
                         }
                     }
-                    ra.f buffer = new ra.f();
+                    Buffer buffer = new Buffer();
                     Intrinsics.checkNotNullParameter(charset, "charset");
                     int length = text.length();
                     Intrinsics.checkNotNullParameter(text, "string");
@@ -749,20 +752,20 @@ public final class LambdaDispatcher implements z9.c_2 {
                     // UTF-8 text is written straight into the buffer; any other charset goes
                     // through getBytes, where characters the charset cannot map are replaced.
                     if (charset.equals(Charsets.UTF_8)) {
-                        buffer.c0(text, 0, length);
+                        buffer.writeUtf8(text, 0, length);
                     } else {
                         String substring = text.substring(0, length);
                         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                         byte[] bytes = substring.getBytes(charset);
                         Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                        buffer.V(bytes, 0, bytes.length);
+                        buffer.write(bytes, 0, bytes.length);
                     }
                     // The body length is read from the buffer after writing, so it counts encoded
                     // bytes, not characters; "é" counts as two bytes in UTF-8.
-                    long size = buffer.O;
+                    long size = buffer.size();
                     // The chain is not passed on: the response is built locally from the
                     // serialized token, so this interceptor answers without reaching the network.
-                    return UiSupport.newHttpResponse(chain, 0, null, new C_2(contentType, size, buffer, 0), 15);
+                    return UiSupport.createResponse(chain, 0, null, ResponseBody.create(contentType, size, buffer), 15);
                 }
                 case 11: {
                     Throwable error = (Throwable) input;

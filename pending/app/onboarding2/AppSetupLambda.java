@@ -36,7 +36,7 @@ import allevo.audihrapp.app.application.AudiApplication;
 
 import com.google.android.material.datepicker.v_2;
 
-import da.Headers;
+import okhttp3.Headers;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -250,7 +250,7 @@ public final class AppSetupLambda implements Function1 {
                 return unit;
             case 27:
                 // Mock response carrying a cookie header.
-                da.x_2 response = (da.x_2) arg;
+                okhttp3.Request response = (okhttp3.Request) arg;
                 A9.Intrinsics.checkNotNullParameter(response, "it");
                 // Headers are stored as alternating name and value, so this array ends with two
                 // entries: the name and then the value.
@@ -260,14 +260,14 @@ public final class AppSetupLambda implements Function1 {
                 arrayList.add("Set-Cookie");
                 arrayList.add(I9.h_2.m1("mock-cookie").toString());
                 String[] array = (String[]) arrayList.toArray(new String[0]);
-                return UiSupport.newHttpResponse(response, 0, new Headers(array), null, 23);
+                return UiSupport.createResponse(response, 0, Headers.of(array), null, 23);
             case 28:
-                da.x_2 response2 = (da.x_2) arg;
+                okhttp3.Request response2 = (okhttp3.Request) arg;
                 A9.Intrinsics.checkNotNullParameter(response2, "it");
-                return UiSupport.newHttpResponse(response2, 0, null, null, 31);
+                return UiSupport.createResponse(response2, 0, null, null, 31);
             default:
                 // Mock redirect carrying an auth code in its location.
-                da.x_2 response3 = (da.x_2) arg;
+                okhttp3.Request response3 = (okhttp3.Request) arg;
                 A9.Intrinsics.checkNotNullParameter(response3, "it");
                 ArrayList arrayList2 = new ArrayList(20);
                 la.l_2.t("Location");
@@ -276,7 +276,7 @@ public final class AppSetupLambda implements Function1 {
                 arrayList2.add(I9.h_2.m1("https://some.domain?code=mock-auth-code").toString());
                 String[] array2 = (String[]) arrayList2.toArray(new String[0]);
                 // Returns a 302 response whose only header is Location.
-                return UiSupport.newHttpResponse(response3, 302, new Headers(array2), null, 19);
+                return UiSupport.createResponse(response3, 302, Headers.of(array2), null, 19);
         }
     }
 }

@@ -246,7 +246,7 @@ public abstract class PreviewListHelper {
      * Builds headers from alternating names and values. An odd count or any null entry throws
      * IllegalArgumentException. Every entry is trimmed before the name and value checks run.
      */
-    public static da.n_2 headersOf(String... namesAndValues) {
+    public static okhttp3.Headers headersOf(String... namesAndValues) {
         try {
             if (namesAndValues.length % 2 != 0) {
                 throw new IllegalArgumentException("Expected alternating header names and values");
@@ -277,7 +277,7 @@ public abstract class PreviewListHelper {
                     index += 2;
                 }
             }
-            return new da.n_2(trimmed);
+            return okhttp3.Headers.of(trimmed);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -514,30 +514,29 @@ public abstract class PreviewListHelper {
                         longestRunLength = runLength;
                     }
                 }
-                ra.f out = new ra.f();
+                okio.Buffer out = new okio.Buffer();
                 while (i < address.length) {
                     // The compressed run writes one ':' here, and the next group adds its own
                     // leading ':', forming "::". A run at offset 0 gives "::1". A run reaching
                     // byte 16 gets its second ':' from the check below, so "1::" ends in "::".
                     if (i == longestRunOffset) {
-                        out.X(58);
+                        out.writeByte(58);
                         i += longestRunLength;
                         if (i == 16) {
-                            out.X(58);
+                            out.writeByte(58);
                         }
                         continue;
                     }
                     if (i > 0) {
-                        out.X(58);
+                        out.writeByte(58);
                     }
                     byte high = address[i];
-                    byte[] emptyBytes = ea.b_2.a;
                     // Joins two bytes into one unsigned 16-bit group value. The 0xff masks stop
                     // negative bytes from sign-extending.
-                    out.Z((high & 0xff) << 8 | address[i + 1] & 0xff);
+                    out.writeHexadecimalUnsignedLong((high & 0xff) << 8 | address[i + 1] & 0xff);
                     i += 2;
                 }
-                return out.P();
+                return out.readUtf8();
             }
             // InetAddress.getByAddress returns a 4-byte Inet4Address for an IPv4-mapped address
             // (::ffff:a.b.c.d), so that case is written in dotted form.

@@ -6,15 +6,12 @@ import app.datetime.JsonMediaTypes;
 import app.licenses.ComposeHelpers;
 import app.ui.compose3.UiSupport;
 
-import da.C_2;
-
-import f0.w_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 import okio.RealBufferedSource;
 
@@ -33,13 +30,13 @@ public final class RawResourceInterceptor implements Interceptor {
 
 
     @Override
-    public final Response intercept(w_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
             Thread.sleep(this.delayMillis);
             Resources resources = this.owner.context.getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
             RealBufferedSource source = ComposeHelpers.toBuffer(ComposeHelpers.newFrameReader(resources.openRawResource(this.resourceId)));
-            return UiSupport.newHttpResponse((Request) chain.i, 0, null, new C_2(JsonMediaTypes.JSON_MEDIA_TYPE, -1L, source, 0), 15);
+            return UiSupport.createResponse(chain.request(), 0, null, ResponseBody.create(JsonMediaTypes.JSON_MEDIA_TYPE, -1L, source), 15);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

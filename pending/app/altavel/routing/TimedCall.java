@@ -1,12 +1,12 @@
 package app.altavel.routing;
 
-import Oa.B_2;
-
 import kotlinx.serialization.json.Json;
 
 import metrics.RequestMetrics;
 
 import okhttp3.Request;
+
+import okio.Timeout;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -20,11 +20,11 @@ import java.time.Instant;
 public final class TimedCall implements Call {
     public final RequestMetrics metrics;
     public final Json converter;
-    public final B_2 call;
-    public final B_2 asyncCall;
+    public final Call call;
+    public final Call asyncCall;
 
 
-    public TimedCall(B_2 delegate, Json json, RequestMetrics requestMetrics) {
+    public TimedCall(Call delegate, Json json, RequestMetrics requestMetrics) {
 
         this.asyncCall = delegate;
         this.converter = json;
@@ -54,9 +54,19 @@ public final class TimedCall implements Call {
     }
 
     @Override
-    public boolean m() {
+    public boolean isCanceled() {
 
-        return call.m();
+        return call.isCanceled();
+    }
+
+    @Override
+    public boolean isExecuted() {
+        return call.isExecuted();
+    }
+
+    @Override
+    public Timeout timeout() {
+        return call.timeout();
     }
 
     @Override

@@ -1,9 +1,5 @@
 package app.altavel.routing;
 
-import C.c_2;
-
-import Oa.a0_2;
-
 import adapter.TimedCallAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -14,6 +10,7 @@ import metrics.RequestMetrics;
 
 import retrofit2.Call;
 import retrofit2.CallAdapter;
+import retrofit2.Retrofit;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.ParameterizedType;
@@ -30,12 +27,12 @@ public final class TimedCallAdapterFactory extends CallAdapter.Factory {
     }
 
     @Override
-    public final CallAdapter get(Type type, Annotation[] annotations, c_2 retrofit) {
+    public final CallAdapter get(Type type, Annotation[] annotations, Retrofit retrofit) {
 
         Intrinsics.checkNotNullParameter(type, "returnType");
         Intrinsics.checkNotNullParameter(annotations, "annotations");
         Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-        Class rawType = a0_2.h(type);
+        Class rawType = getRawType(type);
         Class callType = Call.class;
         Boolean areEqual = Intrinsics.areEqual(rawType, callType);
 
@@ -43,7 +40,7 @@ public final class TimedCallAdapterFactory extends CallAdapter.Factory {
             return null;
         }
 
-        Type typeInstance = a0_2.g(0, (ParameterizedType) type);
+        Type typeInstance = getParameterUpperBound(0, (ParameterizedType) type);
 
         return new TimedCallAdapter(typeInstance, converter, metrics, 27);
     }

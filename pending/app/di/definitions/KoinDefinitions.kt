@@ -68,6 +68,7 @@ import javax.net.ssl.X509TrustManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
+import okhttp3.ConnectionSpec
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import okio.ByteString.Companion.decodeHex
@@ -149,7 +150,7 @@ class KoinDefinitions(
             12 -> {
                 val scope7: Scope = (scopeOrIndex as Scope)
                 val buildType: BuildType = scope7.get<SafeBuildConfig>().buildType
-                val spec = da.i_2.e
+                val spec = ConnectionSpec.MODERN_TLS
                 val md: MessageDigest = MessageDigest.getInstance("SHA-256")
                 val trustManagerFactory: TrustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
                 trustManagerFactory.init(null as KeyStore?)
@@ -202,9 +203,9 @@ class KoinDefinitions(
                 // AuthApiClient receives the base client and the builder itself, not the client
                 // that carries CommonInterceptor(0).
                 val apiClient = AuthApiClient(
-                    client = scope9.get<OkHttpClient>(),
-                    retrofitBuilder = retrofitBuilder,
-                    json = scope9.get<Json>(),
+                    scope9.get<OkHttpClient>(),
+                    retrofitBuilder,
+                    scope9.get<Json>(),
                 )
                 AuthSession(
                     api = api,

@@ -2,6 +2,15 @@
 
 package app.ui.compose3
 
+import okhttp3.Headers
+import okhttp3.MediaType
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Protocol
+import okhttp3.Request
+import okhttp3.Response
+import okhttp3.ResponseBody
+import okhttp3.internal.EMPTY_HEADERS
+import okhttp3.internal.EMPTY_RESPONSE
 import actions.ActionContent
 import android.content.Context
 import android.content.Intent
@@ -325,49 +334,9 @@ abstract class UiSupport : IndexNavigator {
             return pairs
         }
 
+        /** Parses a media type such as "application/json; charset=utf-8"; a malformed one throws. */
         @JvmStatic
-        fun toMediaType(value: String): da.r_2 {
-            val typeSubtype = da.r_2.d.matcher(value)
-            // Only the start of value has to match type/subtype. Parameters are parsed from where
-            // that match ends.
-            require(typeSubtype.lookingAt()) { "No subtype found for: \"$value\"" }
-            val type = typeSubtype.group(1).lowercase(Locale.US)
-            typeSubtype.group(2).lowercase(Locale.US)
-            // Names and values go into one flat list, alternating name, value, name, value.
-            val parameterNamesAndValues = ArrayList<String?>()
-            val parameter = da.r_2.e.matcher(value)
-            var position = typeSubtype.end()
-            while (position < value.length) {
-                // Each parameter match is confined to the unread tail, so the matches never
-                // overlap or go backwards.
-                parameter.region(position, value.length)
-                require(parameter.lookingAt()) {
-                    "Parameter is not formatted correctly: \"${value.substring(position)}\" for: \"$value\""
-                }
-                val name = parameter.group(1)
-                // A match with no name still moves position forward, and nothing is recorded for
-                // it.
-                if (name == null) {
-                    position = parameter.end()
-                    continue
-                }
-                val token = parameter.group(2)
-                val parameterValue = when {
-                    // With no bare token, the value comes from the third group.
-                    token == null -> parameter.group(3)
-                    // Single quotes are stripped only when there is something between them, so
-                    // "''" is kept as the two-character value. For example, "'utf-8'" becomes
-                    // utf-8.
-                    token.startsWith("'") && token.endsWith("'") && token.length > 2 ->
-                        token.substring(1, token.length - 1)
-                    else -> token
-                }
-                parameterNamesAndValues.add(name)
-                parameterNamesAndValues.add(parameterValue)
-                position = parameter.end()
-            }
-            return da.r_2(value, type, parameterNamesAndValues.toTypedArray())
-        }
+        fun toMediaType(value: String): MediaType = value.toMediaType()
 
         @JvmStatic
         fun formatRfc2822(epoch: Long, timeZone: TimeZone, locale: Locale): String {
@@ -432,8 +401,8 @@ abstract class UiSupport : IndexNavigator {
 
         /** Bits 4, 8 and 0x10 of [defaults] select the defaults for code, headers and body. */
         @JvmStatic
-        fun createResponse(request: da.x_2, code: Int, headers: da.n_2?, body: da.C_2?, defaults: Int): da.B_2 {
-            val protocol = da.w_2.HTTP_1_1
+        fun createResponse(request: Request, code: Int, headers: Headers?, body: ResponseBody?, defaults: Int): Response {
+            val protocol = Protocol.HTTP_1_1
             var responseCode = code
             // Bit 4 forces 200 and ignores the code argument.
             if ((defaults and 4) != 0) {
@@ -441,16 +410,16 @@ abstract class UiSupport : IndexNavigator {
             }
             // Without bit 8 (or bit 0x10 on the next line), the matching argument must be
             // non-null, or !! throws.
-            val resolvedHeaders: da.n_2 = if ((defaults and 8) != 0) ea.b_2.b else headers!!
-            val resolvedBody: da.C_2 = if ((defaults and 0x10) != 0) ea.b_2.c else body!!
-            A9.z(5, false)
-            val headersBuilder = resolvedHeaders.i()
+            val resolvedHeaders: Headers = if ((defaults and 8) != 0) EMPTY_HEADERS else headers!!
+            val resolvedBody: ResponseBody = if ((defaults and 0x10) != 0) EMPTY_RESPONSE else body!!
+            val headersBuilder = resolvedHeaders.newBuilder()
             // A negative code is rejected with IllegalStateException before any response is built.
             check(responseCode >= 0) { a0_2.l("code < 0: ", responseCode) }
-            val builtHeaders = headersBuilder.i()
+            val builtHeaders = headersBuilder.build()
             // The status message is always "OK" and the protocol is always HTTP/1.1, whatever the
             // code is.
-            return da.B_2(request, protocol, "OK", responseCode, null, builtHeaders, resolvedBody, null, null, null, 0L, 0L, null)
+            return Response.Builder().request(request).protocol(protocol).message("OK").code(responseCode)
+                .headers(builtHeaders).body(resolvedBody).build()
         }
 
         @JvmStatic

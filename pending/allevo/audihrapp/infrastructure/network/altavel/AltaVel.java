@@ -6,13 +6,13 @@ import app.valdaren.data.TzugResponse;
 
 import app.calendarday.future.FutureCalendarDayResponse;
 
-import http.Body;
-import http.DELETE;
-import http.GET;
-import http.PATCH;
-import http.POST;
-import http.Path;
-import http.Query;
+import retrofit2.http.Body;
+import retrofit2.http.DELETE;
+import retrofit2.http.GET;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 import historiccalendarday.HistoricCalendarDayApi;
 import app.calendarday.historic.HistoricCalendarDayResponse;
@@ -47,7 +47,7 @@ import app.pension.data.PensionResponse;
 import app.synovio.data.CanteenResponse;
 import app.synovio.data.CanteenApi;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import appconfig.AppConfigResponse;
 
