@@ -11,9 +11,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
-import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.ScopeUpdateScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,14 +22,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class o_2 implements Composer {
+public class o_2 extends ComposerImpl {
     /** A group of the slot table: its key, remembered values, child groups and node. */
     public static final class Group {
         public final int key;
         public final Object dataKey;
         public final ArrayList<Object> slots = new ArrayList<>();
         public ArrayList<Group> children = new ArrayList<>();
-        public RecomposeScopeImpl scope;
+        public i0_2 scope;
         public Object node;
 
         Group(int key, Object dataKey) {
@@ -68,7 +66,7 @@ public class o_2 implements Composer {
     public final CompositionImpl composition;
     private final Group root = new Group(0, null);
     private final ArrayList<Frame> frames = new ArrayList<>();
-    private final ArrayList<RecomposeScopeImpl> scopes = new ArrayList<>();
+    private final ArrayList<i0_2> scopes = new ArrayList<>();
     private final ArrayList<RememberObserver> remembering = new ArrayList<>();
     private final ArrayList<RememberObserver> forgetting = new ArrayList<>();
     private final ArrayList<Function0<Unit>> sideEffects = new ArrayList<>();
@@ -85,6 +83,7 @@ public class o_2 implements Composer {
         frames.clear();
         scopes.clear();
         frames.add(new Frame(root, root.children.isEmpty() && root.slots.isEmpty(), 0, locals));
+        sync();
         try {
             if (content != null) {
                 ((Function2<Composer, Integer, Object>) content).invoke(this, 1);
@@ -141,11 +140,20 @@ public class o_2 implements Composer {
         parent.next.add(group);
         int hash = Integer.rotateLeft(parent.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         frames.add(new Frame(group, inserting, hash, parent.locals));
+        sync();
+    }
+
+    /** Brings the fields that the spellings read up to date with the current group. */
+    private void sync() {
+        Frame frame = top();
+        inserting = O = frame.inserting;
+        compoundKeyHash = compositeKeyHash = P = frame.hash;
     }
 
     /** Closes the current group: what it no longer holds is forgotten. */
     public void endGroup() {
         finish(frames.remove(frames.size() - 1));
+        if (!frames.isEmpty()) sync();
     }
 
     private void finish(Frame frame) {
@@ -299,7 +307,7 @@ public class o_2 implements Composer {
     }
 
     @Override
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public e0_2 getCurrentCompositionLocalMap() {
         return top().locals;
     }
 
@@ -359,17 +367,17 @@ public class o_2 implements Composer {
     }
 
     @Override
-    public Composer startRestartGroup(int key) {
+    public o_2 startRestartGroup(int key) {
         startGroup(key, null);
         Group group = top().group;
-        if (group.scope == null) group.scope = new RecomposeScopeImpl(composition);
+        if (group.scope == null) group.scope = new i0_2(composition);
         scopes.add(group.scope);
         return this;
     }
 
     @Override
-    public ScopeUpdateScope endRestartGroup() {
-        RecomposeScopeImpl scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
+    public i0_2 endRestartGroup() {
+        i0_2 scope = scopes.isEmpty() ? null : scopes.remove(scopes.size() - 1);
         endGroup();
         return scope;
     }

@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose runtime's ComposerImpl under an invented or obfuscated name: a link of the
+// chain of composer spellings that x0.o_2, the one composer, ends.
+package x0;
+
+public abstract class ComposerImpl extends runtime.ComposerImpl {
+}
