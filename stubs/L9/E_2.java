@@ -1,0 +1,42 @@
+package L9;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Stands in for kotlinx.coroutines' builders (BuildersKt, CoroutineScopeKt, SupervisorKt) under
+ * their R8 name: each hands on to the real call.
+ */
+public final class E_2 {
+    private E_2() {
+    }
+
+    /** launch(context, start, block); mask bit 0 defaults the context, bit 1 the start. */
+    public static v0_2 r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
+        CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
+        return new v0_2(BuildersKt.launch(scope, ctx, st, block));
+    }
+
+    /** CoroutineScope(context). */
+    public static R9.d_2 a(CoroutineContext context) {
+        return new R9.d_2(CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
+
+    /** SupervisorJob(). */
+    public static CompletableJob b() {
+        return SupervisorKt.SupervisorJob(null);
+    }
+
+    /** runBlocking(context, block). */
+    public static Object v(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
+}

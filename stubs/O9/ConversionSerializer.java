@@ -1,0 +1,9 @@
+package O9;
+
+/** Stands in for kotlinx.coroutines.flow.MutableStateFlow under an invented name; j0_2 is the implementation. */
+public interface ConversionSerializer<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+    /** SharedFlow's collect and Flow's, one method (javac sees two). */
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+}

@@ -1,0 +1,9 @@
+package concurrent;
+
+/** Stands in for kotlinx.coroutines.flow.MutableStateFlow under an invented name; O9.j0_2 is the implementation. */
+public interface DeferredState<T> extends kotlinx.coroutines.flow.MutableStateFlow<T> {
+    /** SharedFlow's collect and Flow's, one method (javac sees two). */
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+}

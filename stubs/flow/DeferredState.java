@@ -1,0 +1,16 @@
+package flow;
+
+/** Stands in for kotlinx.coroutines.flow.MutableStateFlow under an invented name; O9.j0_2 is the implementation. */
+public interface DeferredState<T> extends kotlinx.coroutines.flow.MutableStateFlow<T>, ReadableFlow<T> {
+    /** SharedFlow's collect and Flow's, one method (javac sees two). */
+    @Override
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    /** updateState(expected, new). */
+    boolean set(T expect, T update);
+
+    /** setValue. */
+    void set(T value);
+
+    boolean updateState(T expect, T update);
+}
