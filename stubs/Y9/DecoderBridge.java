@@ -9,7 +9,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class DecoderBridge implements Decoder, CompositeDecoder {
+public final class DecoderBridge implements decoding.Decoder, decoding.CompositeDecoder {
     public final kotlinx.serialization.encoding.Decoder decoder;
     public final kotlinx.serialization.encoding.CompositeDecoder composite;
 

@@ -1,9 +1,11 @@
 // Stands in for kotlinx.serialization.internal.BooleanSerializer (real name in the R8 package): the real serializer.
 package Z9;
 
-public final class BooleanSerializer {
-    public static final V9.SerializerBridge a = new V9.SerializerBridge(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
+public final class BooleanSerializer extends V9.SerializerBridge {
+    public static final BooleanSerializer a = new BooleanSerializer();
+    public static final BooleanSerializer INSTANCE = a;
 
     private BooleanSerializer() {
+        super(kotlinx.serialization.internal.BooleanSerializer.INSTANCE);
     }
 }

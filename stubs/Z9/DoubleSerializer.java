@@ -1,9 +1,10 @@
 // Stands in for kotlinx.serialization.internal.DoubleSerializer (real name in the R8 package): the real serializer.
 package Z9;
 
-public final class DoubleSerializer {
-    public static final V9.SerializerBridge a = new V9.SerializerBridge(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
+public final class DoubleSerializer extends V9.SerializerBridge {
+    public static final DoubleSerializer a = new DoubleSerializer();
 
     private DoubleSerializer() {
+        super(kotlinx.serialization.internal.DoubleSerializer.INSTANCE);
     }
 }

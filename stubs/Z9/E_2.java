@@ -1,9 +1,10 @@
 // Stands in for kotlinx.serialization.internal.IntSerializer (R8 name): the real serializer.
 package Z9;
 
-public final class E_2 {
-    public static final V9.SerializerBridge a = new V9.SerializerBridge(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+public final class E_2 extends V9.SerializerBridge {
+    public static final E_2 a = new E_2();
 
     private E_2() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
     }
 }

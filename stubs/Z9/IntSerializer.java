@@ -1,9 +1,11 @@
 // Stands in for kotlinx.serialization.internal.IntSerializer (real name in the R8 package): the real serializer.
 package Z9;
 
-public final class IntSerializer {
-    public static final V9.SerializerBridge a = new V9.SerializerBridge(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+public final class IntSerializer extends V9.SerializerBridge {
+    public static final IntSerializer a = new IntSerializer();
+    public static final IntSerializer INSTANCE = a;
 
     private IntSerializer() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
     }
 }

@@ -1,9 +1,10 @@
 // Stands in for kotlinx.serialization.internal.LongSerializer (R8 name): the real serializer.
 package Z9;
 
-public final class L_2 {
-    public static final V9.SerializerBridge a = new V9.SerializerBridge(kotlinx.serialization.internal.LongSerializer.INSTANCE);
+public final class L_2 extends V9.SerializerBridge {
+    public static final L_2 a = new L_2();
 
     private L_2() {
+        super(kotlinx.serialization.internal.LongSerializer.INSTANCE);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class V_2 {
-    public static final V9.KSerializer[] b = new V9.KSerializer[0];
+    public static final V9.SerializerBridge[] b = new V9.SerializerBridge[0];
 
     private V_2() {
     }

@@ -5,7 +5,7 @@ package Z9;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-public class X_2 extends PluginGeneratedSerialDescriptor implements X9.SerialDescriptor, Z_2 {
+public class X_2 extends PluginGeneratedSerialDescriptor implements X9.SerialDescriptor, descriptors.SerialDescriptor, Z_2 {
     public X_2(String serialName, GeneratedSerializer generatedSerializer, int elementsCount) {
         super(serialName, generatedSerializer, elementsCount);
     }

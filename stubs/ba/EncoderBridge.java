@@ -9,7 +9,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class EncoderBridge implements StreamingJsonEncoder {
+public final class EncoderBridge implements StreamingJsonEncoder, encoding.CompositeEncoder, encoder.StreamingEncoder {
     public final Encoder encoder;
     public final CompositeEncoder composite;
 
@@ -46,6 +46,11 @@ public final class EncoderBridge implements StreamingJsonEncoder {
     @Override
     public EncoderBridge beginStructure(SerialDescriptor descriptor) {
         return of(encoder.beginStructure(descriptor));
+    }
+
+    @Override
+    public EncoderBridge a(SerialDescriptor descriptor) {
+        return beginStructure(descriptor);
     }
 
     @Override

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.serialization.internal.StringSerializer under an invented package name: the real serializer.
+package serializers;
+
+public final class StringSerializer extends V9.SerializerBridge {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+
+    private StringSerializer() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
+    }
+}
