@@ -107,11 +107,11 @@ public final class DocumentGetResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void c(v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         DocumentGetResponse value = (DocumentGetResponse) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        v_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        v_2 compositeEncoder = ba.EncoderBridge.of(encoder).a(pluginGeneratedSerialDescriptor);
         compositeEncoder.u(pluginGeneratedSerialDescriptor, 0, value.id);
         compositeEncoder.p(pluginGeneratedSerialDescriptor, 1, StringSerializer.INSTANCE, value.displayname);
         compositeEncoder.u(pluginGeneratedSerialDescriptor, 2, value.filename);

@@ -77,11 +77,11 @@ public final class AttachmentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c(v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Attachment value = (Attachment) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        v_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        v_2 compositeEncoder = ba.EncoderBridge.of(encoder).a(pluginGeneratedSerialDescriptor);
         compositeEncoder.u(pluginGeneratedSerialDescriptor, 0, value.fileId);
         compositeEncoder.u(pluginGeneratedSerialDescriptor, 1, value.displayname);
         compositeEncoder.n(pluginGeneratedSerialDescriptor, 2, value.expectedGenerationDuration);

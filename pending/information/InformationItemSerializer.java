@@ -120,11 +120,11 @@ public final class InformationItemSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void c(v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         InformationItem value = (InformationItem) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        v_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        v_2 compositeEncoder = ba.EncoderBridge.of(encoder).a(pluginGeneratedSerialDescriptor);
         compositeEncoder.u(pluginGeneratedSerialDescriptor, 0, value.id);
         compositeEncoder.c(pluginGeneratedSerialDescriptor, 1, value.unread);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

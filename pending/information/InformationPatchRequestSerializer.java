@@ -64,11 +64,11 @@ public final class InformationPatchRequestSerializer implements GeneratedSeriali
     }
 
     @Override
-    public final void c(v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         InformationPatchRequest value = (InformationPatchRequest) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        v_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        v_2 compositeEncoder = ba.EncoderBridge.of(encoder).a(pluginGeneratedSerialDescriptor);
         compositeEncoder.c(pluginGeneratedSerialDescriptor, 0, value.unread);
         compositeEncoder.v(pluginGeneratedSerialDescriptor);
     }

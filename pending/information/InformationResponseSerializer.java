@@ -69,11 +69,11 @@ public final class InformationResponseSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final void c(v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         InformationResponse value = (InformationResponse) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        v_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        v_2 compositeEncoder = ba.EncoderBridge.of(encoder).a(pluginGeneratedSerialDescriptor);
         InformationResponseCompanion companion = InformationResponse.Companion;
         // info_list is optional and skipped when it is the default empty list
         if (compositeEncoder.x(pluginGeneratedSerialDescriptor) || !Intrinsics.areEqual(value.infoList, EmptyList.INSTANCE)) {

@@ -33,21 +33,21 @@ public final class ConversionTypeSerializer implements GeneratedSerializer {
      * name must be strings.
      */
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         return new KSerializer[]{stringSerializer, stringSerializer, e3.h_2.z(stringSerializer)};
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return V_2.b;
     }
 
     @Override
-    public final void c(ba.v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         ConversionType conversionType = (ConversionType) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ba.v_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        ba.v_2 compositeEncoder = ba.EncoderBridge.of(encoder).a(pluginGeneratedSerialDescriptor);
         compositeEncoder.u(pluginGeneratedSerialDescriptor, 0, conversionType.id);
         compositeEncoder.u(pluginGeneratedSerialDescriptor, 1, conversionType.name);
         compositeEncoder.p(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, conversionType.description);
@@ -61,22 +61,22 @@ public final class ConversionTypeSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.n(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String id = null;
         String name = null;
         String description = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.C(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             // An index of -1 means the object has no more elements.
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                id = compositeDecoder.l(pluginGeneratedSerialDescriptor, 0);
+                id = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                name = compositeDecoder.l(pluginGeneratedSerialDescriptor, 1);
+                name = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seen |= 2;
             } else {
                 // Any index above 2 is rejected instead of being skipped.
@@ -84,16 +84,16 @@ public final class ConversionTypeSerializer implements GeneratedSerializer {
                     throw new UnknownFieldException(index);
                 }
                 // The previous value is passed in so a repeated key can be merged by the decoder.
-                description = (String) compositeDecoder.m(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, description);
+                description = (String) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, StringSerializer.INSTANCE, description);
                 seen |= 4;
             }
         }
-        compositeDecoder.B(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new ConversionType(seen, id, name, description);
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -40,7 +40,7 @@ public final class CreatableConversionSerializer implements GeneratedSerializer 
      * CreatableConversion.serializers at indices 4 and 5, so those slots must stay filled there.
      */
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         KSerializer[] kSerializerArr = CreatableConversion.serializers;
         KSerializer nullableSerializer = e3.h_2.z(IntSerializer.INSTANCE);
         KSerializer kSerializer = kSerializerArr[4];
@@ -57,7 +57,7 @@ public final class CreatableConversionSerializer implements GeneratedSerializer 
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return V_2.b;
     }
 
@@ -66,10 +66,10 @@ public final class CreatableConversionSerializer implements GeneratedSerializer 
      * written explicitly.
      */
     @Override
-    public final void c(ba.v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CreatableConversion creatableConversion = (CreatableConversion) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ba.v_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        ba.v_2 compositeEncoder = ba.EncoderBridge.of(encoder).a(pluginGeneratedSerialDescriptor);
         compositeEncoder.u(pluginGeneratedSerialDescriptor, 0, creatableConversion.conversionTypeId);
         compositeEncoder.c(pluginGeneratedSerialDescriptor, 1, creatableConversion.enabled);
         compositeEncoder.p(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, creatableConversion.maxAmount);
@@ -87,7 +87,7 @@ public final class CreatableConversionSerializer implements GeneratedSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.n(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         KSerializer[] kSerializerArr = CreatableConversion.serializers;
         int seen = 0;
         // Defaults are placeholders only; the constructor rejects the object unless every bit was
@@ -100,35 +100,35 @@ public final class CreatableConversionSerializer implements GeneratedSerializer 
         List availablePayouts = null;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.C(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     continue;
                 case 0:
-                    conversionTypeId = compositeDecoder.l(pluginGeneratedSerialDescriptor, 0);
+                    conversionTypeId = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                     seen |= 1;
                     continue;
                 case 1:
-                    enabled = compositeDecoder.h(pluginGeneratedSerialDescriptor, 1);
+                    enabled = compositeDecoder.decodeBooleanElement(pluginGeneratedSerialDescriptor, 1);
                     seen |= 2;
                     continue;
                 case 2:
                     // Passing the prior value lets a duplicate key be merged instead of
                     // overwritten blindly.
-                    maxAmount = (Integer) compositeDecoder.m(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, maxAmount);
+                    maxAmount = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, maxAmount);
                     seen |= 4;
                     continue;
                 case 3:
-                    subtitle = compositeDecoder.l(pluginGeneratedSerialDescriptor, 3);
+                    subtitle = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 3);
                     seen |= 8;
                     continue;
                 case 4:
-                    availableInputs = (List) compositeDecoder.j(pluginGeneratedSerialDescriptor, 4, kSerializerArr[4], availableInputs);
+                    availableInputs = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 4, kSerializerArr[4], availableInputs);
                     seen |= 16;
                     continue;
                 case 5:
-                    availablePayouts = (List) compositeDecoder.j(pluginGeneratedSerialDescriptor, 5, kSerializerArr[5], availablePayouts);
+                    availablePayouts = (List) compositeDecoder.decodeSerializableElement(pluginGeneratedSerialDescriptor, 5, kSerializerArr[5], availablePayouts);
                     seen |= 32;
                     continue;
                 // Indices outside 0 to 5 raise UnknownFieldException.
@@ -136,12 +136,12 @@ public final class CreatableConversionSerializer implements GeneratedSerializer 
                     throw new UnknownFieldException(index);
             }
         }
-        compositeDecoder.B(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new CreatableConversion(seen, conversionTypeId, enabled, maxAmount, subtitle, availableInputs, availablePayouts);
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

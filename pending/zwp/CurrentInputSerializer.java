@@ -32,7 +32,7 @@ public final class CurrentInputSerializer implements GeneratedSerializer {
      * Only value is nullable; input_type and payout_type must be strings.
      */
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         KSerializer nullableSerializer = e3.h_2.z(IntSerializer.INSTANCE);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         KSerializer[] kSerializerArr = {stringSerializer, stringSerializer, nullableSerializer};
@@ -40,7 +40,7 @@ public final class CurrentInputSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return V_2.b;
     }
 
@@ -48,10 +48,10 @@ public final class CurrentInputSerializer implements GeneratedSerializer {
      * Writes in index order; value uses the nullable path so null is emitted explicitly.
      */
     @Override
-    public final void c(ba.v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CurrentInput currentInput = (CurrentInput) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ba.v_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        ba.v_2 compositeEncoder = ba.EncoderBridge.of(encoder).a(pluginGeneratedSerialDescriptor);
         compositeEncoder.u(pluginGeneratedSerialDescriptor, 0, currentInput.inputType);
         compositeEncoder.u(pluginGeneratedSerialDescriptor, 1, currentInput.payoutType);
         compositeEncoder.p(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, currentInput.value);
@@ -65,37 +65,37 @@ public final class CurrentInputSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.n(pluginGeneratedSerialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(pluginGeneratedSerialDescriptor);
         String inputType = null;
         String payoutType = null;
         Integer value = null;
         int seen = 0;
         boolean reading = true;
         while (reading) {
-            int index = compositeDecoder.C(pluginGeneratedSerialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(pluginGeneratedSerialDescriptor);
             if (index == -1) {
                 reading = false;
             } else if (index == 0) {
-                inputType = compositeDecoder.l(pluginGeneratedSerialDescriptor, 0);
+                inputType = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 0);
                 seen |= 1;
             } else if (index == 1) {
-                payoutType = compositeDecoder.l(pluginGeneratedSerialDescriptor, 1);
+                payoutType = compositeDecoder.decodeStringElement(pluginGeneratedSerialDescriptor, 1);
                 seen |= 2;
             } else {
                 // Indices above 2 are rejected, not ignored.
                 if (index != 2) {
                     throw new UnknownFieldException(index);
                 }
-                value = (Integer) compositeDecoder.m(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, value);
+                value = (Integer) compositeDecoder.decodeNullableSerializableElement(pluginGeneratedSerialDescriptor, 2, IntSerializer.INSTANCE, value);
                 seen |= 4;
             }
         }
-        compositeDecoder.B(pluginGeneratedSerialDescriptor);
+        compositeDecoder.endStructure(pluginGeneratedSerialDescriptor);
         return new CurrentInput(seen, inputType, payoutType, value);
     }
 
     @Override
-    public final SerialDescriptor e() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

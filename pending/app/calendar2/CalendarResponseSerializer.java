@@ -41,7 +41,7 @@ public final class CalendarResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // The third entry is wrapped as nullable because infos may be null, while days and legend
         // may not.
         KSerializer[] childSerializers = CalendarResponse.childSerializers;
@@ -53,16 +53,16 @@ public final class CalendarResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return V_2.b;
     }
 
     @Override
-    public final void serialize(v_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CalendarResponse response = (CalendarResponse) value;
         Intrinsics.f(response, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
-        v_2 output = encoder.a(desc);
+        v_2 output = ba.EncoderBridge.of(encoder).a(desc);
         KSerializer[] childSerializers = CalendarResponse.childSerializers;
         output.q(desc, 0, childSerializers[0], response.days);
         output.q(desc, 1, childSerializers[1], response.legend);
@@ -90,7 +90,7 @@ public final class CalendarResponseSerializer implements GeneratedSerializer {
         while (cont) {
             // Returns the next element index, or -1 when the structure ends; indices may arrive in
             // any order.
-            index = input.C(desc);
+            index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     cont = false;
@@ -98,15 +98,15 @@ public final class CalendarResponseSerializer implements GeneratedSerializer {
                 case 0:
                     // The current value is passed back in so a repeated key can be merged or
                     // replaced by the child serializer.
-                    daysList = (List) input.j(desc, 0, childSerializers[0], daysList);
+                    daysList = (List) input.decodeSerializableElement(desc, 0, childSerializers[0], daysList);
                     bitMask |= 1;
                     break;
                 case 1:
-                    legendList = (List) input.j(desc, 1, childSerializers[1], legendList);
+                    legendList = (List) input.decodeSerializableElement(desc, 1, childSerializers[1], legendList);
                     bitMask |= 2;
                     break;
                 case 2:
-                    infosList = (List) input.m(desc, 2, childSerializers[2], infosList);
+                    infosList = (List) input.decodeNullableSerializableElement(desc, 2, childSerializers[2], infosList);
                     bitMask |= 4;
                     break;
                 default:

@@ -49,7 +49,7 @@ public final class DaySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // Only date uses a contextual serializer from the class; legend_entry_id is a plain
         // non-null string.
         KSerializer dateSerializer = CalendarDay.childSerializers[0];
@@ -81,18 +81,18 @@ public final class DaySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] b() {
+    public final KSerializer[] typeParametersSerializers() {
         return V_2.b;
     }
 
     @Override
-    public final void serialize(v_2 output, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder output, Object value) {
         CalendarDay day = (CalendarDay) value;
         Intrinsics.f(day, "value");
 
         PluginGeneratedSerialDescriptor desc =
                 DaySerializer.descriptor;
-        v_2 composite = output.a(desc);
+        v_2 composite = ba.EncoderBridge.of(output).a(desc);
         KSerializer dateSerializer = CalendarDay.childSerializers[0];
 
         composite.q(desc, 0, dateSerializer, day.date);
@@ -139,13 +139,13 @@ public final class DaySerializer implements GeneratedSerializer {
         int mask = 0;
 
         while (loop) {
-            index = composite.C(desc);
+            index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     loop = false;
                     break;
                 case 0:
-                    date = (LocalDate) composite.j(desc, 0, childSerializers[0], date);
+                    date = (LocalDate) composite.decodeSerializableElement(desc, 0, childSerializers[0], date);
                     mask |= 1;
                     break;
                 case 1:
@@ -154,19 +154,19 @@ public final class DaySerializer implements GeneratedSerializer {
                     mask |= 2;
                     break;
                 case 2:
-                    shortName = (String) composite.m(desc, 2, StringSerializer.INSTANCE, shortName);
+                    shortName = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, shortName);
                     mask |= 4;
                     break;
                 case 3:
-                    description = (String) composite.m(desc, 3, StringSerializer.INSTANCE, description);
+                    description = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, description);
                     mask |= 8;
                     break;
                 case 4:
-                    colorFont = (String) composite.m(desc, 4, StringSerializer.INSTANCE, colorFont);
+                    colorFont = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, colorFont);
                     mask |= 16;
                     break;
                 case 5:
-                    colorBg = (String) composite.m(desc, 5, StringSerializer.INSTANCE, colorBg);
+                    colorBg = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, colorBg);
                     mask |= 32;
                     break;
                 case 6:
@@ -174,19 +174,19 @@ public final class DaySerializer implements GeneratedSerializer {
                     mask |= 64;
                     break;
                 case 7:
-                    workingTime = (String) composite.m(desc, 7, StringSerializer.INSTANCE, workingTime);
+                    workingTime = (String) composite.decodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, workingTime);
                     mask |= 128;
                     break;
                 case 8:
-                    travelTime = (String) composite.m(desc, 8, StringSerializer.INSTANCE, travelTime);
+                    travelTime = (String) composite.decodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, travelTime);
                     mask |= 256;
                     break;
                 case 9:
-                    paidTime = (String) composite.m(desc, 9, StringSerializer.INSTANCE, paidTime);
+                    paidTime = (String) composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, paidTime);
                     mask |= 512;
                     break;
                 case 10:
-                    saldo = (String) composite.m(desc, 10, StringSerializer.INSTANCE, saldo);
+                    saldo = (String) composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, saldo);
                     mask |= 1024;
                     break;
                 default:

@@ -51,12 +51,12 @@ public final class ContactSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(v_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Contact contact = (Contact) value;
 
         Intrinsics.checkNotNullParameter(contact, "value");
 
-        v_2 output = encoder.a(descriptor);
+        v_2 output = ba.EncoderBridge.of(encoder).a(descriptor);
 
         // Indexes 0 and 1 are written as plain strings because role and name are never null.
         output.u(descriptor, 0, contact.role);

@@ -45,10 +45,10 @@ public final class ContactsResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(v_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ContactsResponse response = (ContactsResponse) value;
         Intrinsics.checkNotNullParameter(response, "value");
-        v_2 composite = encoder.a(descriptor);
+        v_2 composite = ba.EncoderBridge.of(encoder).a(descriptor);
         // Element 0 is written with the list serializer, which keeps the order of the contacts.
         composite.q(descriptor, 0, ContactsResponse.childSerializers[0], response.contacts);
         composite.v(descriptor);

@@ -49,11 +49,11 @@ public final class EmailSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(v_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Email email = (Email) value;
         Intrinsics.checkNotNullParameter(email, "value");
 
-        v_2 output = encoder.a(this.descriptor);
+        v_2 output = ba.EncoderBridge.of(encoder).a(this.descriptor);
         // address is written as a plain string because it is never null.
         output.u(this.descriptor, 0, email.address);
 

@@ -42,13 +42,13 @@ public final class AlertSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(ba.v_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         Alert self = (Alert) value;
         // Both strings are written through the non-null string path, so a null field would not be
         // encoded as a JSON null here.
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        ba.v_2 output = encoder.beginStructure(serialDesc);
+        ba.v_2 output = ba.EncoderBridge.of(encoder).beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, self.message);
         output.encodeStringElement(serialDesc, 1, self.type);
         output.endStructure(serialDesc);

@@ -52,13 +52,13 @@ public final class RulesGetResponseSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(ba.v_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // Elements are written in descriptor order 0 to 5. Reordering these calls without
         // reordering the descriptor would pair values with the wrong names.
         RulesGetResponse self = (RulesGetResponse) value;
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        ba.v_2 output = encoder.beginStructure(serialDesc);
+        ba.v_2 output = ba.EncoderBridge.of(encoder).beginStructure(serialDesc);
         KSerializer[] kSerializerArr = RulesGetResponse.childSerializers;
         output.encodeSerializableElement(serialDesc, 0, kSerializerArr[0], self.minDate);
         output.encodeSerializableElement(serialDesc, 1, kSerializerArr[1], self.maxDate);

@@ -58,11 +58,11 @@ public final class WorkItemSerializer implements GeneratedSerializer {
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(ba.v_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         WorkItem self = (WorkItem) value;
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDesc = this.descriptor;
-        ba.v_2 output = encoder.beginStructure(serialDesc);
+        ba.v_2 output = ba.EncoderBridge.of(encoder).beginStructure(serialDesc);
         WorkItemSerializerProvider companion = WorkItem.Companion;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDesc, 0, stringSerializer, self.status);

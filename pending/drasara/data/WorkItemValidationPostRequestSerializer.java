@@ -50,13 +50,13 @@ public final class WorkItemValidationPostRequestSerializer implements GeneratedS
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(ba.v_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         // type and childId are written as plain strings. work_item uses the serializer bound to
         // TimePieceSerializer, and part_time_work_item uses the one bound to PartTimeSerializer.
         WorkItemValidationPostRequest self = (WorkItemValidationPostRequest) value;
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        ba.v_2 output = encoder.beginStructure(serialDesc);
+        ba.v_2 output = ba.EncoderBridge.of(encoder).beginStructure(serialDesc);
         output.encodeStringElement(serialDesc, 0, self.type);
         output.encodeStringElement(serialDesc, 1, self.childId);
         KSerializer[] kSerializerArr = WorkItemValidationPostRequest.childSerializers;

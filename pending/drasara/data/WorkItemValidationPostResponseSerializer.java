@@ -40,11 +40,11 @@ public final class WorkItemValidationPostResponseSerializer implements Generated
     }
 
     @Override // kotlinx.serialization.SerializationStrategy
-    public final void serialize(ba.v_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         WorkItemValidationPostResponse self = (WorkItemValidationPostResponse) value;
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        ba.v_2 output = encoder.beginStructure(serialDesc);
+        ba.v_2 output = ba.EncoderBridge.of(encoder).beginStructure(serialDesc);
         // A null alert is written as an explicit null rather than being omitted.
         output.encodeNullableSerializableElement(serialDesc, 0, AlertSerializer.INSTANCE, self.alert);
         output.endStructure(serialDesc);

@@ -57,10 +57,10 @@ public final class AssistantSerializer implements GeneratedSerializer {
     }
 
     @Override // KSerializer, SerializationStrategy
-    public void serialize(ba.v_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Assistant value = (Assistant) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ba.v_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        ba.v_2 compositeEncoder = ba.EncoderBridge.of(encoder).a(pluginGeneratedSerialDescriptor);
         compositeEncoder.p(pluginGeneratedSerialDescriptor, 0, Assistant.$childSerializers[0], value.dayBegtime);
         compositeEncoder.p(pluginGeneratedSerialDescriptor, 1, Assistant.$childSerializers[1], value.dayEndtime);
         compositeEncoder.p(pluginGeneratedSerialDescriptor, 2, Assistant.$childSerializers[2], value.timeframeBegtime);

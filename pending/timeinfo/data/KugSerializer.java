@@ -44,10 +44,10 @@ public final class KugSerializer implements GeneratedSerializer {
     }
 
     @Override // KSerializer, SerializationStrategy
-    public void serialize(ba.v_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Kug value = (Kug) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ba.v_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        ba.v_2 compositeEncoder = ba.EncoderBridge.of(encoder).a(pluginGeneratedSerialDescriptor);
         // Balances are written as non-null strings.
         compositeEncoder.u(pluginGeneratedSerialDescriptor, 0, value.protectedBalance);
         compositeEncoder.u(pluginGeneratedSerialDescriptor, 1, value.maxAllowedBalanceMonthsEnd);

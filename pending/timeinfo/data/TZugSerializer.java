@@ -35,10 +35,10 @@ public final class TZugSerializer implements GeneratedSerializer {
     }
 
     @Override // KSerializer, SerializationStrategy
-    public void serialize(ba.v_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         TZug value = (TZug) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ba.v_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        ba.v_2 compositeEncoder = ba.EncoderBridge.of(encoder).a(pluginGeneratedSerialDescriptor);
         compositeEncoder.l(0, value.tZugOpen, pluginGeneratedSerialDescriptor);
         compositeEncoder.v(pluginGeneratedSerialDescriptor);
     }

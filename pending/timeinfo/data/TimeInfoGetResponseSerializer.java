@@ -48,12 +48,12 @@ public final class TimeInfoGetResponseSerializer implements GeneratedSerializer 
     }
 
     @Override // KSerializer, SerializationStrategy
-    public void serialize(ba.v_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         // Fields are written in descriptor index order, each with the serializer that reads it
         // back.
         TimeInfoGetResponse value = (TimeInfoGetResponse) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ba.v_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        ba.v_2 compositeEncoder = ba.EncoderBridge.of(encoder).a(pluginGeneratedSerialDescriptor);
         compositeEncoder.p(pluginGeneratedSerialDescriptor, 0, TimeSerializer.INSTANCE, value.time);
         compositeEncoder.p(pluginGeneratedSerialDescriptor, 1, AssistantSerializer.INSTANCE, value.timeAssistant);
         compositeEncoder.p(pluginGeneratedSerialDescriptor, 2, VacationSerializer.INSTANCE, value.vacation);

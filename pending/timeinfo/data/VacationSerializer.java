@@ -37,10 +37,10 @@ public final class VacationSerializer implements GeneratedSerializer {
     }
 
     @Override // KSerializer, SerializationStrategy
-    public void serialize(ba.v_2 encoder, Object obj) {
+    public void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Vacation value = (Vacation) obj;
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;
-        ba.v_2 compositeEncoder = encoder.a(pluginGeneratedSerialDescriptor);
+        ba.v_2 compositeEncoder = ba.EncoderBridge.of(encoder).a(pluginGeneratedSerialDescriptor);
         // Written in descriptor order, count first then percent.
         compositeEncoder.l(0, value.vacationPlanned, pluginGeneratedSerialDescriptor);
         compositeEncoder.l(1, value.vacationPlannedPercent, pluginGeneratedSerialDescriptor);

@@ -41,13 +41,13 @@ public final class BackendErrorCheckSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(v_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
 
         BackendErrorCheck check = (BackendErrorCheck) value;
 
         Intrinsics.checkNotNullParameter(check, "value");
         PluginGeneratedSerialDescriptor desc = BackendErrorCheckSerializer.descriptor;
-        v_2 composite = encoder.a(desc);
+        v_2 composite = ba.EncoderBridge.of(encoder).a(desc);
         composite.p(desc, 0, BooleanSerializer.INSTANCE, check.success);
         composite.p(desc, 1, StringSerializer.INSTANCE, check.errorDescription);
         composite.v(desc);

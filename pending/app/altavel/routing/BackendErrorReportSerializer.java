@@ -43,13 +43,13 @@ public final class BackendErrorReportSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(v_2 encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
 
         BackendErrorReport report = (BackendErrorReport) value;
 
         Intrinsics.checkNotNullParameter(report, "value");
         PluginGeneratedSerialDescriptor desc = BackendErrorReportSerializer.descriptor;
-        v_2 composite = encoder.a(desc);
+        v_2 composite = ba.EncoderBridge.of(encoder).a(desc);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         composite.p(desc, 0, stringSerializer, report.message);
         composite.p(desc, 1, stringSerializer, report.type);

@@ -76,7 +76,7 @@ public final class NoEventSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder compositeEncoder, Object obj) {
         NoEvent noEvent = (NoEvent) obj;
         Intrinsics.checkNotNullParameter(noEvent, "value");
         SerialDescriptor serialDescriptor = descriptor;

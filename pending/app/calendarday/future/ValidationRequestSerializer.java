@@ -95,7 +95,7 @@ public final class ValidationRequestSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder compositeEncoder, Object obj) {
         FutureCalendarDayValidationRequest request = (FutureCalendarDayValidationRequest) obj;
         Intrinsics.checkNotNullParameter(request, "value");
         SerialDescriptor serialDescriptor = descriptor;

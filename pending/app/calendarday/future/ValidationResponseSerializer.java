@@ -79,7 +79,7 @@ public final class ValidationResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder compositeEncoder, Object obj) {
         FutureCalendarDayValidationResponse response = (FutureCalendarDayValidationResponse) obj;
         Intrinsics.checkNotNullParameter(response, "value");
         SerialDescriptor serialDescriptor = descriptor;

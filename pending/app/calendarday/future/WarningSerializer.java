@@ -73,7 +73,7 @@ public final class WarningSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder compositeEncoder, Object obj) {
         Warning warning = (Warning) obj;
         Intrinsics.checkNotNullParameter(warning, "value");
         SerialDescriptor serialDescriptor = descriptor;

@@ -51,11 +51,11 @@ public final class CalendarPreviewSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         CalendarPreview value = (CalendarPreview) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        v_2 output = encoder.a(serialDesc);
+        v_2 output = ba.EncoderBridge.of(encoder).a(serialDesc);
         KSerializer[] serializers = CalendarPreview.childSerializers;
         output.q(serialDesc, 0, serializers[0], value.date);
         // Subtitle is written as a plain non-null string.

@@ -84,11 +84,11 @@ public final class DayInfoSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         DayInfo value = (DayInfo) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        v_2 output = encoder.a(serialDesc);
+        v_2 output = ba.EncoderBridge.of(encoder).a(serialDesc);
         output.u(serialDesc, 0, value.subtitle);
         output.q(serialDesc, 1, DayInfo.childSerializers[1], value.date);
         output.v(serialDesc);

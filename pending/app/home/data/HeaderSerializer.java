@@ -48,11 +48,11 @@ public final class HeaderSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Header value = (Header) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        v_2 output = encoder.a(serialDesc);
+        v_2 output = ba.EncoderBridge.of(encoder).a(serialDesc);
         // Title is written with p, the nullable path, so a null title is encoded instead of
         // rejected.
         output.p(serialDesc, 0, StringSerializer.INSTANCE, value.title);

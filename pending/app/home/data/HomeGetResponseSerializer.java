@@ -66,11 +66,11 @@ public final class HomeGetResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         HomeGetResponse value = (HomeGetResponse) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        v_2 output = encoder.a(serialDesc);
+        v_2 output = ba.EncoderBridge.of(encoder).a(serialDesc);
         output.p(serialDesc, 0, InfoSerializer.INSTANCE, value.info);
         // Header is written with q instead of p because it is the one non-nullable element.
         output.q(serialDesc, 1, HeaderSerializer.INSTANCE, value.header);

@@ -73,11 +73,11 @@ public final class NextWorkdaySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         NextWorkday value = (NextWorkday) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        v_2 output = encoder.a(serialDesc);
+        v_2 output = ba.EncoderBridge.of(encoder).a(serialDesc);
         // Date is written with q, the non-null path.
         output.q(serialDesc, 0, NextWorkday.childSerializers[0], value.date);
         output.v(serialDesc);

@@ -55,11 +55,11 @@ public final class PaymentSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Payment value = (Payment) obj;
         Intrinsics.checkNotNullParameter(value, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
-        v_2 output = encoder.a(serialDesc);
+        v_2 output = ba.EncoderBridge.of(encoder).a(serialDesc);
         KSerializer[] serializers = Payment.childSerializers;
         // Indices 0 to 3 follow the descriptor order: last pay date, its period, next pay date,
         // its period.

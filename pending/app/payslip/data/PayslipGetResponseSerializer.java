@@ -53,7 +53,7 @@ public final class PayslipGetResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder compositeEncoder, Object obj) {
         PayslipGetResponse payslipGetResponse = (PayslipGetResponse) obj;
         Intrinsics.checkNotNullParameter(payslipGetResponse, "value");
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = descriptor;

@@ -48,7 +48,7 @@ public final class YearSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(CompositeEncoder compositeEncoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder compositeEncoder, Object obj) {
         Year year = (Year) obj;
         // A null value throws before anything is written.
         Intrinsics.checkNotNullParameter(year, "value");

@@ -55,13 +55,13 @@ public final class ApiTokenSerializer implements GeneratedSerializer {
     }
 
     @Override // KSerializer
-    public final void serialize(StreamingEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ApiToken apiToken = (ApiToken) value;
         Intrinsics.checkNotNullParameter(apiToken, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
         // Elements are written in index order between beginStructure and endStructure; skipping
         // endStructure would leave the output incomplete.
-        StreamingEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        StreamingEncoder compositeEncoder = ba.EncoderBridge.of(encoder).beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, apiToken.accessToken);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, apiToken.refreshToken);
         compositeEncoder.encodeStringElement(serialDescriptor, 2, apiToken.scope);

@@ -52,11 +52,11 @@ public final class ErrorResponseSerializer implements GeneratedSerializer {
     }
 
     @Override // KSerializer
-    public final void serialize(StreamingEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         ErrorResponse errorResponse = (ErrorResponse) value;
         Intrinsics.checkNotNullParameter(errorResponse, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StreamingEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        StreamingEncoder compositeEncoder = ba.EncoderBridge.of(encoder).beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, errorResponse.code);
         compositeEncoder.encodeStringElement(serialDescriptor, 1, errorResponse.message);
         // A null description is written as an explicit null value rather than being left out.

@@ -44,11 +44,11 @@ public final class StepUpBodySerializer implements GeneratedSerializer {
     }
 
     @Override // KSerializer
-    public final void serialize(StreamingEncoder encoder, Object value) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         StepUpBody stepUpBody = (StepUpBody) value;
         Intrinsics.checkNotNullParameter(stepUpBody, "value");
         PluginGeneratedSerialDescriptor serialDescriptor = descriptor;
-        StreamingEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        StreamingEncoder compositeEncoder = ba.EncoderBridge.of(encoder).beginStructure(serialDescriptor);
         compositeEncoder.encodeStringElement(serialDescriptor, 0, stepUpBody.otp);
         compositeEncoder.endStructure(serialDescriptor);
     }
