@@ -141,70 +141,70 @@ public final class RouteLambda implements Function1 {
                         I_2.d(V.d_2.s(220, 0, null, 6), 2));
             case 2:
                 {
-                    Ia.a_2 module = (Ia.a_2) obj;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     // Three singletons share the default qualifier; they are added to the eager
                     // list only when the module is marked eager.
                     KoinDefinitions block =
                             new KoinDefinitions(12);
-                    Ea.d_2 kind = Ea.d_2.Singleton;
+                    org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                     KClass type = Reflection.getOrCreateKotlinClass(v_2.class);
-                    Ka.b_2 qualifier = La.a_2.e;
-                    Ga.d_2 registration =
+                    org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.instance.SingleInstanceFactory registration =
                             a0_2.g(
-                                    new Ea.b_2(qualifier, type, null, block, kind), module);
-                    boolean eager = module.a;
-                    if (eager) module.c.add(registration);
+                                    new org.koin.core.definition.BeanDefinition(qualifier, type, null, block, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+                    boolean eager = module.get_createdAtStart();
+                    if (eager) module.getEagerInstances().add(registration);
                     KoinDefinitions block3 =
                             new KoinDefinitions(13);
                     KClass type3 = Reflection.getOrCreateKotlinClass(aa.c_2.class);
-                    Ga.d_2 registration3 =
+                    org.koin.core.instance.SingleInstanceFactory registration3 =
                             a0_2.g(
-                                    new Ea.b_2(qualifier, type3, null, block3, kind), module);
-                    if (eager) module.c.add(registration3);
+                                    new org.koin.core.definition.BeanDefinition(qualifier, type3, null, block3, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+                    if (eager) module.getEagerInstances().add(registration3);
                     KoinDefinitions block4 =
                             new KoinDefinitions(14);
                     KClass type4 = Reflection.getOrCreateKotlinClass(AuthSession.class);
-                    Ga.d_2 registration4 =
+                    org.koin.core.instance.SingleInstanceFactory registration4 =
                             a0_2.g(
-                                    new Ea.b_2(qualifier, type4, null, block4, kind), module);
-                    if (eager) module.c.add(registration4);
+                                    new org.koin.core.definition.BeanDefinition(qualifier, type4, null, block4, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+                    if (eager) module.getEagerInstances().add(registration4);
                     KClass type5 = Reflection.getOrCreateKotlinClass(UiSupport.class);
                     // AltaVel is scoped to the UiSupport type qualifier, and that qualifier is
-                    // recorded in module.e after the bindings.
-                    Ka.c_2 typeQualifier = new Ka.c_2(type5);
+                    // recorded in module.getScopes() after the bindings.
+                    org.koin.core.qualifier.TypeQualifier typeQualifier = new org.koin.core.qualifier.TypeQualifier(type5);
                     KoinDefinitions
                             block5 =
                                     new KoinDefinitions(
                                             15);
-                    Ea.d_2 scopedKind = Ea.d_2.Scoped;
+                    org.koin.core.definition.Kind scopedKind = org.koin.core.definition.Kind.Scoped;
                     KClass
                             type6 = Reflection.getOrCreateKotlinClass(AltaVel.class);
-                    Ea.b_2
-                            scopedDef = new Ea.b_2(typeQualifier, type6, null, block5, scopedKind);
-                    Ga.b_2 scopedRegistration = new Ga.c_2(scopedDef);
-                    module.a(scopedRegistration);
+                    org.koin.core.definition.BeanDefinition
+                            scopedDef = new org.koin.core.definition.BeanDefinition(typeQualifier, type6, null, block5, scopedKind, kotlin.collections.CollectionsKt.emptyList());
+                    org.koin.core.instance.InstanceFactory scopedRegistration = new org.koin.core.instance.ScopedInstanceFactory(scopedDef);
+                    module.indexPrimaryType(scopedRegistration);
                     KClass[] classes = {Reflection.getOrCreateKotlinClass(AebApi.class), Reflection.getOrCreateKotlinClass(AppConfigSource.class), Reflection.getOrCreateKotlinClass(BadgeSource.class), Reflection.getOrCreateKotlinClass(BankingApi.class), Reflection.getOrCreateKotlinClass(BeuApi.class), Reflection.getOrCreateKotlinClass(CalendarApi.class), Reflection.getOrCreateKotlinClass(CanteenApi.class), Reflection.getOrCreateKotlinClass(ChoicesApi.class), Reflection.getOrCreateKotlinClass(ContactsApi.class), Reflection.getOrCreateKotlinClass(ContingentApi.class), Reflection.getOrCreateKotlinClass(DocumentApi.class), Reflection.getOrCreateKotlinClass(DocumentTreeService.class), Reflection.getOrCreateKotlinClass(PatchDigitizer.class), Reflection.getOrCreateKotlinClass(FaqApi.class), Reflection.getOrCreateKotlinClass(FutureCalendarDayApi.class), Reflection.getOrCreateKotlinClass(HistoricCalendarDayApi.class), Reflection.getOrCreateKotlinClass(HomeApi.class), Reflection.getOrCreateKotlinClass(InformationApi.class), Reflection.getOrCreateKotlinClass(DrasaRaService.class), Reflection.getOrCreateKotlinClass(PayslipApi.class), Reflection.getOrCreateKotlinClass(PensionApi.class), Reflection.getOrCreateKotlinClass(PfwDataSource.class), Reflection.getOrCreateKotlinClass(TorleTixApi.class), Reflection.getOrCreateKotlinClass(TimeInfoService.class), Reflection.getOrCreateKotlinClass(DeviceApi.class), Reflection.getOrCreateKotlinClass(TzugApi.class), Reflection.getOrCreateKotlinClass(ZwpApi.class)};
-                    Ea.b_2 definition = scopedRegistration.a;
-                    Object secondaryTypes = definition.f;
+                    org.koin.core.definition.BeanDefinition definition = scopedRegistration.getBeanDefinition();
+                    Object secondaryTypes = definition.getSecondaryTypes();
                     // Extends the definition's secondary types, so AltaVel's instance is also
                     // resolvable as each listed API, and a mapping key is registered per type.
                     int total = ((Collection) secondaryTypes).size() + classes.length;
                     ArrayList list = new ArrayList(total);
                     list.addAll((Collection) secondaryTypes);
                     r_2.x0(list, classes);
-                    definition.f = list;
+                    definition.setSecondaryTypes(list);
                     int length = classes.length;
                     // i starts at 0 from the shared local; it is reused this way by only one case
                     // per call.
                     for (; i < length; ++i) {
                         String key =
                                 ButtonHelper.mappingKey(
-                                        classes[i], definition.c, definition.a);
+                                        classes[i], definition.getQualifier(), definition.getScopeQualifier());
                         Intrinsics.checkNotNullParameter(key, "mapping");
-                        module.d.put(key, scopedRegistration);
+                        module.getMappings().put(key, scopedRegistration);
                     }
-                    module.e.add(typeQualifier);
+                    module.getScopes().add(typeQualifier);
                     return unit;
                 }
             case 3:
@@ -224,93 +224,93 @@ public final class RouteLambda implements Function1 {
                 return !((Boolean) obj);
             case 7:
                 {
-                    Ia.a_2 module = (Ia.a_2) obj;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) obj;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     KoinDefinitions block =
                             new KoinDefinitions(17);
-                    Ea.d_2 kind = Ea.d_2.Singleton;
+                    org.koin.core.definition.Kind kind = org.koin.core.definition.Kind.Singleton;
                     KClass type = Reflection.getOrCreateKotlinClass(AppPreferences.class);
-                    Ka.b_2 qualifier = La.a_2.e;
-                    Ga.d_2 registration =
+                    org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.instance.SingleInstanceFactory registration =
                             a0_2.g(
-                                    new Ea.b_2(qualifier, type, null, block, kind), module);
-                    boolean eager = module.a;
-                    if (eager) module.c.add(registration);
+                                    new org.koin.core.definition.BeanDefinition(qualifier, type, null, block, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+                    boolean eager = module.get_createdAtStart();
+                    if (eager) module.getEagerInstances().add(registration);
                     KoinDefinitions block3 =
                             new KoinDefinitions(18);
                     KClass type3 = Reflection.getOrCreateKotlinClass(CanteenRepository.class);
-                    Ga.d_2 registration3 =
+                    org.koin.core.instance.SingleInstanceFactory registration3 =
                             a0_2.g(
-                                    new Ea.b_2(qualifier, type3, null, block3, kind), module);
-                    if (eager) module.c.add(registration3);
+                                    new org.koin.core.definition.BeanDefinition(qualifier, type3, null, block3, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+                    if (eager) module.getEagerInstances().add(registration3);
                     KoinDefinitions block4 =
                             new KoinDefinitions(19);
                     KClass type4 = Reflection.getOrCreateKotlinClass(LoginCountRepository.class);
-                    Ga.d_2 registration4 =
+                    org.koin.core.instance.SingleInstanceFactory registration4 =
                             a0_2.g(
-                                    new Ea.b_2(qualifier, type4, null, block4, kind), module);
-                    if (eager) module.c.add(registration4);
+                                    new org.koin.core.definition.BeanDefinition(qualifier, type4, null, block4, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+                    if (eager) module.getEagerInstances().add(registration4);
                     KoinDefinitions block5 =
                             new KoinDefinitions(20);
                     KClass type5 = Reflection.getOrCreateKotlinClass(OnboardingRepository.class);
-                    Ga.d_2 registration5 =
+                    org.koin.core.instance.SingleInstanceFactory registration5 =
                             a0_2.g(
-                                    new Ea.b_2(qualifier, type5, null, block5, kind), module);
-                    if (eager) module.c.add(registration5);
+                                    new org.koin.core.definition.BeanDefinition(qualifier, type5, null, block5, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+                    if (eager) module.getEagerInstances().add(registration5);
                     KoinDefinitions block6 =
                             new KoinDefinitions(21);
                     // Factory definitions yield a new instance per lookup and are never added to
                     // the eager list.
-                    Ea.d_2 factoryKind = Ea.d_2.Factory;
+                    org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
                     KClass type6 = Reflection.getOrCreateKotlinClass(ServiceBundle.class);
-                    Ea.b_2 factoryDef = new Ea.b_2(qualifier, type6, null, block6, factoryKind);
-                    module.a(new Ga.a_2(factoryDef));
+                    org.koin.core.definition.BeanDefinition factoryDef = new org.koin.core.definition.BeanDefinition(qualifier, type6, null, block6, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(factoryDef));
                     KoinDefinitions block7 =
                             new KoinDefinitions(22);
                     KClass type7 = Reflection.getOrCreateKotlinClass(ProfileDependencies.class);
-                    Ea.b_2 factoryDef2 = new Ea.b_2(qualifier, type7, null, block7, factoryKind);
-                    module.a(new Ga.a_2(factoryDef2));
+                    org.koin.core.definition.BeanDefinition factoryDef2 = new org.koin.core.definition.BeanDefinition(qualifier, type7, null, block7, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(factoryDef2));
                     KoinDefinitions block8 =
                             new KoinDefinitions(23);
                     KClass type8 = Reflection.getOrCreateKotlinClass(OnboardingSyncer.class);
-                    Ea.b_2 factoryDef3 = new Ea.b_2(qualifier, type8, null, block8, factoryKind);
-                    module.a(new Ga.a_2(factoryDef3));
+                    org.koin.core.definition.BeanDefinition factoryDef3 = new org.koin.core.definition.BeanDefinition(qualifier, type8, null, block8, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(factoryDef3));
                     KoinDefinitions block9 =
                             new KoinDefinitions(24);
                     KClass type9 = Reflection.getOrCreateKotlinClass(SettingsHolder.class);
-                    Ea.b_2 factoryDef4 = new Ea.b_2(qualifier, type9, null, block9, factoryKind);
-                    module.a(new Ga.a_2(factoryDef4));
+                    org.koin.core.definition.BeanDefinition factoryDef4 = new org.koin.core.definition.BeanDefinition(qualifier, type9, null, block9, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(factoryDef4));
                     KoinDefinitions block10 =
                             new KoinDefinitions(25);
                     KClass type10 = Reflection.getOrCreateKotlinClass(AuthSessionRepository.class);
-                    Ea.b_2 factoryDef5 = new Ea.b_2(qualifier, type10, null, block10, factoryKind);
-                    Ga.b_2 factoryRegistration = new Ga.a_2(factoryDef5);
-                    module.a(factoryRegistration);
+                    org.koin.core.definition.BeanDefinition factoryDef5 = new org.koin.core.definition.BeanDefinition(qualifier, type10, null, block10, factoryKind, kotlin.collections.CollectionsKt.emptyList());
+                    org.koin.core.instance.InstanceFactory factoryRegistration = new org.koin.core.instance.FactoryInstanceFactory(factoryDef5);
+                    module.indexPrimaryType(factoryRegistration);
                     // AuthSessionRepository's factory also answers for these three types through
                     // the same loop as above.
                     KClass[] classes = {Reflection.getOrCreateKotlinClass(LoginDestination.class), Reflection.getOrCreateKotlinClass(RegistrationDestination.class), Reflection.getOrCreateKotlinClass(RetryDelay.class)};
-                    Ea.b_2 definition = factoryRegistration.a;
-                    Object secondaryTypes = definition.f;
+                    org.koin.core.definition.BeanDefinition definition = factoryRegistration.getBeanDefinition();
+                    Object secondaryTypes = definition.getSecondaryTypes();
                     int total = ((Collection) secondaryTypes).size() + classes.length;
                     ArrayList list = new ArrayList(total);
                     list.addAll((Collection) secondaryTypes);
                     r_2.x0(list, classes);
-                    definition.f = list;
+                    definition.setSecondaryTypes(list);
                     int length = classes.length;
                     for (; i < length; ++i) {
                         String key =
                                 ButtonHelper.mappingKey(
-                                        classes[i], definition.c, definition.a);
+                                        classes[i], definition.getQualifier(), definition.getScopeQualifier());
                         Intrinsics.checkNotNullParameter(key, "mapping");
-                        module.d.put(key, factoryRegistration);
+                        module.getMappings().put(key, factoryRegistration);
                     }
                     KoinDefinitions block11 =
                             new KoinDefinitions(16);
                     KClass type11 = Reflection.getOrCreateKotlinClass(SecondaryRegistry.class);
-                    Ga.d_2 registration11 =
+                    org.koin.core.instance.SingleInstanceFactory registration11 =
                             a0_2.g(
-                                    new Ea.b_2(qualifier, type11, null, block11, kind), module);
-                    if (eager) module.c.add(registration11);
+                                    new org.koin.core.definition.BeanDefinition(qualifier, type11, null, block11, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+                    if (eager) module.getEagerInstances().add(registration11);
                     return unit;
                 }
             case 8:

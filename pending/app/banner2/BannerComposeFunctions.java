@@ -10,7 +10,7 @@ import F5.ScaffoldComposables;
 import J0.Modifier;
 import J0.l_2;
 
-import Ma.Scope;
+import org.koin.core.scope.Scope;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;

@@ -12,7 +12,7 @@ import la.TextFormat;
 import ua.ViewModelFactoryHelper;
 import va.ViewModelProviderHelper;
 import ya.CreationExtrasHelper;
-import Ma.Scope;
+import org.koin.core.scope.Scope;
 import media.capture.ComposeOutlines;
 import app.animation2.ScopeUtils;
 import app.navigation.NavGraphRegistrar;

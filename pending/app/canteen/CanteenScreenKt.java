@@ -192,7 +192,7 @@ public abstract class CanteenScreenKt {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 H_2 extras = ua.a_2.a(viewModelStoreOwner, composer);
-                Ma.a_2 koinScope = ya.b_2.a(composer);
+                org.koin.core.scope.Scope koinScope = ya.b_2.a(composer);
                 composer.T(-1614864554);
                 ViewModel resolved = va.a_2.c(x_2.a(CanteenViewModel.class), viewModelStoreOwner.getViewModelStore(),
                         extras, koinScope, null);

@@ -1,8 +1,8 @@
 package app.datepicker;
 
 import A9.Intrinsics;
-import Ja.ParametersHolder;
-import Ma.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import app.calendarday.view.ActionContinuation;
 import app.drasara.DateSpec;
 import app.ui.compose3.KoinInitializer;

@@ -1,7 +1,7 @@
 package app.di;
 
 import A9.Reflection;
-import Ka.StringQualifier;
+import org.koin.core.qualifier.StringQualifier;
 import L9.CoroutineScope;
 import L9.E_2;
 import l9.Unit;
@@ -15,9 +15,9 @@ import z9.Function2;
  */
 public final class AppScopeLauncher extends SuspendLambda implements Function2 {
 
-  public final Ba.b_2 koin;
+  public final org.koin.core.KoinApplication koin;
 
-  public AppScopeLauncher(Ba.b_2 koin, Continuation continuation) {
+  public AppScopeLauncher(org.koin.core.KoinApplication koin, Continuation continuation) {
     super(2, continuation);
     this.koin = koin;
   }
@@ -40,7 +40,7 @@ public final class AppScopeLauncher extends SuspendLambda implements Function2 {
     m4.a_2.Y(result);
 
     // The app-wide coroutine scope is registered in the root scope under this qualifier.
-    CoroutineScope scope = (CoroutineScope) koin.a.a.d.a(Reflection.a(CoroutineScope.class),
+    CoroutineScope scope = (CoroutineScope) koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.a(CoroutineScope.class),
         new StringQualifier("coroutineAppScope"), null);
 
     // The launched job is returned, not awaited.

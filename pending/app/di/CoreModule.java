@@ -1,6 +1,6 @@
 package app.di;
 
-import Ia.Module;
+import org.koin.core.module.Module;
 import modules.ModuleDeclarations;
 
 /**

@@ -10,19 +10,19 @@ import B5.HomeRepository;
 import D5.ScreenContent;
 import D5.TimeViewModel;
 
-import Ea.BeanDefinition;
-import Ea.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
-import Ba.Koin;
+import org.koin.core.Koin;
 
-import Ga.FactoryInstanceFactory;
+import org.koin.core.instance.FactoryInstanceFactory;
 
-import Ia.Module;
+import org.koin.core.module.Module;
 
-import Ka.StringQualifier;
-import Ka.TypeQualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.qualifier.TypeQualifier;
 
-import La.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import U.ComposeSupport;
 
@@ -99,22 +99,22 @@ public final class CoreModuleDefinitions implements Function1 {
                 // every lookup rather than a shared one.
                 StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
                 mod.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(
-                        DigitizationWizardViewModel.class), null, definitionFactories, beanDefinition)));
+                        DigitizationWizardViewModel.class), null, definitionFactories, beanDefinition, kotlin.collections.CollectionsKt.emptyList())));
                 DocumentFactory documentFactory = new DocumentFactory(
                         (PayoutActionHandler) this.firstDependency, 23, this.scope);
                 Kind beanDefinition2 = Kind.Factory;
                 mod.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(
-                        ProviderFactory.class), null, documentFactory, beanDefinition2)));
+                        ProviderFactory.class), null, documentFactory, beanDefinition2, kotlin.collections.CollectionsKt.emptyList())));
                 mod.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(
                                 ProviderHolder.class), null, new DefinitionFactory(this.scope, 28),
-                        beanDefinition2)));
+                        beanDefinition2, kotlin.collections.CollectionsKt.emptyList())));
                 // The scoped definition is keyed by the UiSupport type, so it resolves only inside
                 // a scope opened for that type, never from the root scope.
                 TypeQualifier scopeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(UiSupport.class));
                 ComposeSupport.declareDefinition(new BeanDefinition(
                         scopeQualifier, Reflection.getOrCreateKotlinClass(
                                 DigitizationPatchPipeline.class), null,
-                        new DefinitionFactory((Koin) this.secondDependency, 29), Kind.Scoped), mod);
+                        new DefinitionFactory((Koin) this.secondDependency, 29), Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), mod);
                 // Registers the qualifier in the module's scope set; this comes after
                 // declareDefinition and keeps the scoped definition declared above reachable.
                 mod.scopes.add(scopeQualifier);
@@ -131,12 +131,12 @@ public final class CoreModuleDefinitions implements Function1 {
                 StringQualifier qualifier2 = ScopeRegistry.rootScopeQualifier;
                 mod2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(
                                 TimeViewModel.class), null, screenContent,
-                        beanDefinition3)));
+                        beanDefinition3, kotlin.collections.CollectionsKt.emptyList())));
                 TypeQualifier scopeQualifier2 = new TypeQualifier(Reflection.getOrCreateKotlinClass(UiSupport.class));
                 ComposeSupport.declareDefinition(new BeanDefinition(
                         scopeQualifier2, Reflection.getOrCreateKotlinClass(
                                 HomeRepository.class), null,
-                        DefinitionFactories.DEFINITION_24, Kind.Scoped), mod2);
+                        DefinitionFactories.DEFINITION_24, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), mod2);
                 mod2.scopes.add(scopeQualifier2);
                 return Unit.INSTANCE;
             default:
@@ -145,15 +145,15 @@ public final class CoreModuleDefinitions implements Function1 {
                 mod3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(
                         TimerViewModel.class), null, new ScreenContent(
                         (ActionContinuation) this.firstDependency, (PayoutActionHandler) this.secondDependency,
-                        this.scope, 13), Kind.Factory)));
+                        this.scope, 13), Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
                 mod3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(
                         TimeInfoViewModel.class), null, new ViewModelDefinitions(this.scope, 25),
-                        Kind.Factory)));
+                        Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
                 TypeQualifier scopeQualifier3 = new TypeQualifier(Reflection.getOrCreateKotlinClass(UiSupport.class));
                 ComposeSupport.declareDefinition(new BeanDefinition(
                         scopeQualifier3, Reflection.getOrCreateKotlinClass(
                                 TimeInfoRepository.class), null,
-                        ServiceDefinitions.DEFINITION_2, Kind.Scoped), mod3);
+                        ServiceDefinitions.DEFINITION_2, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), mod3);
                 mod3.scopes.add(scopeQualifier3);
                 return Unit.INSTANCE;
         }

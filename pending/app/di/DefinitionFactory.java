@@ -2,9 +2,9 @@ package app.di;
 
 import A9.Intrinsics;
 import A9.Reflection;
-import Ba.b_2;
-import Ja.ParametersHolder;
-import Ma.Scope;
+import org.koin.core.KoinApplication;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import O5.j0_2;
 import O9.g_2;
 import U.a0_2;

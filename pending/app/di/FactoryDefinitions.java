@@ -2,8 +2,8 @@ package app.di;
 
 import A9.Intrinsics;
 import A9.Reflection;
-import Ja.ParametersHolder;
-import Ma.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import U.ParametersUtils;
 import app.conversion.domain.CreateConversionUseCase;
 import app.conversion.domain.DeleteConversionUseCase;
@@ -30,12 +30,12 @@ import zwp.ZwpRepository;
 public final class FactoryDefinitions implements Function2 {
 
     // Dependencies shared app-wide are resolved through this instead of the definition's own scope.
-    public final Ba.b_2 scope;
+    public final org.koin.core.KoinApplication scope;
     public final int caseIndex;
     /**
      * The index is not range-checked; any value above 10 builds an UpdateConversionUseCase.
      */
-    public FactoryDefinitions(Ba.b_2 scope, int index) { this.caseIndex = index; this.scope = scope; }
+    public FactoryDefinitions(org.koin.core.KoinApplication scope, int index) { this.caseIndex = index; this.scope = scope; }
 
     @Override
     public Object invoke(Object scopeObj, Object paramsObj) {
@@ -98,10 +98,10 @@ public final class FactoryDefinitions implements Function2 {
             // The observe, load and delete use cases resolve from the caller's scope, while
             // GlobalService resolves from the captured scope.
             return new ConversionViewModel(
-                    (ObserveConversionsUseCase) scope.a(ParametersUtils.checkAndGetClass(scope, "$this$viewModel",
+                    (ObserveConversionsUseCase) scope.get(ParametersUtils.checkAndGetClass(scope, "$this$viewModel",
                             (ParametersHolder) paramsObj, "it", ObserveConversionsUseCase.class), null, null),
-                    (LoadConversionsUseCase) scope.a(Reflection.a(LoadConversionsUseCase.class), null, null),
-                    (DeleteConversionUseCase) scope.a(Reflection.a(DeleteConversionUseCase.class), null, null),
+                    (LoadConversionsUseCase) scope.get(Reflection.a(LoadConversionsUseCase.class), null, null),
+                    (DeleteConversionUseCase) scope.get(Reflection.a(DeleteConversionUseCase.class), null, null),
                     (GlobalService) ScopeUtils.scopeOf(this.scope).a(Reflection.a(GlobalService.class), null, null));
         }
         case 5 -> {

@@ -40,7 +40,7 @@ public final class ModuleDefinitions implements Function1 {
                 Kind kind2 = Kind.Scoped;
                 // The bean is built by the matching DefinitionFactories constant; its index must
                 // point at the BadgeLoader case.
-                ComposeSupport.addScopedDefinition(new BeanDefinition(typeQualifier, Reflection.getOrCreateKotlinClass(BadgeLoader.class), null, definitionFactories, kind2), module2);
+                ComposeSupport.addScopedDefinition(new BeanDefinition(typeQualifier, Reflection.getOrCreateKotlinClass(BadgeLoader.class), null, definitionFactories, kind2, kotlin.collections.CollectionsKt.emptyList()), module2);
                 // The qualifier is also registered in the module's scope list, which the scoped
                 // definition needs in order to be found.
                 module2.getScopes().add(typeQualifier);
@@ -51,7 +51,7 @@ public final class ModuleDefinitions implements Function1 {
                 TypeQualifier typeQualifier2 = new TypeQualifier(Reflection.getOrCreateKotlinClass(UiSupport.class));
                 DefinitionFactories definitionFactories2 = DefinitionFactories.documentWriter;
                 Kind kind4 = Kind.Scoped;
-                ComposeSupport.addScopedDefinition(new BeanDefinition(typeQualifier2, Reflection.getOrCreateKotlinClass(DocumentWriter.class), null, definitionFactories2, kind4), module3);
+                ComposeSupport.addScopedDefinition(new BeanDefinition(typeQualifier2, Reflection.getOrCreateKotlinClass(DocumentWriter.class), null, definitionFactories2, kind4, kotlin.collections.CollectionsKt.emptyList()), module3);
                 module3.getScopes().add(typeQualifier2);
                 return Unit.INSTANCE;
         }

@@ -19,6 +19,6 @@ public final class ResumeState extends ContinuationImpl {
 	}
 
 	public Object result;
-	public Ba.b_2 scope;
+	public org.koin.core.KoinApplication scope;
 	public int label;
 }

@@ -2,8 +2,8 @@ package app.di;
 
 import A9.Intrinsics;
 import A9.Reflection;
-import Ja.ParametersHolder;
-import Ma.Scope;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
 import U.ParametersUtils;
 import app.conversion.domain.CreateConversionUseCase;
 import app.conversion.domain.DeleteConversionUseCase;
@@ -67,7 +67,7 @@ public final class ServiceDefinitions implements Function2 {
 
 			// Resolution uses no qualifier and no parameters, so the single unqualified
 			// PfwDataSource binding is required.
-			return new PfwRepository((PfwDataSource) scope.a(Reflection.a(PfwDataSource.class), null, null));
+			return new PfwRepository((PfwDataSource) scope.get(Reflection.a(PfwDataSource.class), null, null));
 		}
 		case 1 -> {
 			Scope scope = (Scope) scopeObj;
@@ -76,7 +76,7 @@ public final class ServiceDefinitions implements Function2 {
 			Intrinsics.checkNotNullParameter(scope, "$this$scoped");
 			Intrinsics.checkNotNullParameter(params, "it");
 
-			return new TorleTixRepository((TorleTixApi) scope.a(Reflection.a(TorleTixApi.class), null, null));
+			return new TorleTixRepository((TorleTixApi) scope.get(Reflection.a(TorleTixApi.class), null, null));
 		}
 		case 2 -> {
 			Scope scope = (Scope) scopeObj;
@@ -85,7 +85,7 @@ public final class ServiceDefinitions implements Function2 {
 			Intrinsics.checkNotNullParameter(scope, "$this$scoped");
 			Intrinsics.checkNotNullParameter(params, "it");
 
-			return new TimeInfoRepository((TimeInfoService) scope.a(Reflection.a(TimeInfoService.class), null, null));
+			return new TimeInfoRepository((TimeInfoService) scope.get(Reflection.a(TimeInfoService.class), null, null));
 		}
 		case 3 -> {
 			Scope scope = (Scope) scopeObj;
@@ -94,7 +94,7 @@ public final class ServiceDefinitions implements Function2 {
 			Intrinsics.checkNotNullParameter(scope, "$this$scoped");
 			Intrinsics.checkNotNullParameter(params, "it");
 
-			return new SourceRepository((SourceService) scope.a(Reflection.a(SourceService.class), null, null));
+			return new SourceRepository((SourceService) scope.get(Reflection.a(SourceService.class), null, null));
 		}
 		case 4 -> {
 			Scope scope = (Scope) scopeObj;
@@ -103,7 +103,7 @@ public final class ServiceDefinitions implements Function2 {
 			Intrinsics.checkNotNullParameter(scope, "$this$scoped");
 			Intrinsics.checkNotNullParameter(params, "it");
 
-			return new TzugApiImpl((TzugApi) scope.a(Reflection.a(TzugApi.class), null, null));
+			return new TzugApiImpl((TzugApi) scope.get(Reflection.a(TzugApi.class), null, null));
 		}
 		case 5 -> {
 			Scope scope = (Scope) scopeObj;
@@ -112,7 +112,7 @@ public final class ServiceDefinitions implements Function2 {
 			Intrinsics.checkNotNullParameter(scope, "$this$scoped");
 			Intrinsics.checkNotNullParameter(params, "it");
 
-			return new ZwpRepository((ZwpApi) scope.a(Reflection.a(ZwpApi.class), null, null));
+			return new ZwpRepository((ZwpApi) scope.get(Reflection.a(ZwpApi.class), null, null));
 		}
 		// This branch builds a view model and takes its input from the parameter holder instead of
 		// only from the scope.
@@ -129,17 +129,17 @@ public final class ServiceDefinitions implements Function2 {
 			// mapping.
 			return new ConversionDialogViewModel(
 					conversionId,
-					(GetConversionUseCase) __vm_scope.a(Reflection.a(GetConversionUseCase.class), null,
+					(GetConversionUseCase) __vm_scope.get(Reflection.a(GetConversionUseCase.class), null,
 							null),
-					(UpdateConversionUseCase) __vm_scope.a(Reflection.a(UpdateConversionUseCase.class), null,
+					(UpdateConversionUseCase) __vm_scope.get(Reflection.a(UpdateConversionUseCase.class), null,
 							null),
-					(ObserveConversionsUseCase) __vm_scope.a(Reflection.a(ObserveConversionsUseCase.class), null,
+					(ObserveConversionsUseCase) __vm_scope.get(Reflection.a(ObserveConversionsUseCase.class), null,
 							null),
-					(CreateConversionUseCase) __vm_scope.a(Reflection.a(CreateConversionUseCase.class), null,
+					(CreateConversionUseCase) __vm_scope.get(Reflection.a(CreateConversionUseCase.class), null,
 							null),
-					(ValidateConversionUseCase) __vm_scope.a(Reflection.a(ValidateConversionUseCase.class), null,
+					(ValidateConversionUseCase) __vm_scope.get(Reflection.a(ValidateConversionUseCase.class), null,
 							null),
-					(DeleteConversionUseCase) __vm_scope.a(Reflection.a(DeleteConversionUseCase.class), null,
+					(DeleteConversionUseCase) __vm_scope.get(Reflection.a(DeleteConversionUseCase.class), null,
 							null));
 		}
 		// The default branch also serves every index beyond 6.
@@ -153,9 +153,9 @@ public final class ServiceDefinitions implements Function2 {
 			// SettingsHolder is resolved before OnboardingSyncer, matching the constructor's
 			// argument order.
 			return new SelectionRepository(
-					(SettingsHolder) scope.a(Reflection.a(SettingsHolder.class), null,
+					(SettingsHolder) scope.get(Reflection.a(SettingsHolder.class), null,
 							null),
-					(OnboardingSyncer) scope.a(Reflection.a(OnboardingSyncer.class), null,
+					(OnboardingSyncer) scope.get(Reflection.a(OnboardingSyncer.class), null,
 							null));
 		}
 		}

@@ -14,8 +14,8 @@ import z9.Function2;
  */
 public final class StartupLauncher extends SuspendLambda implements Function2 {
 
-    public final Ba.b_2 scope;
-    public StartupLauncher(Ba.b_2 scope, Continuation continuation) { super(2, continuation); this.scope = scope; }
+    public final org.koin.core.KoinApplication scope;
+    public StartupLauncher(org.koin.core.KoinApplication scope, Continuation continuation) { super(2, continuation); this.scope = scope; }
 
     @Override
     public Object invoke(Object coroutineScopeObj, Object continuationObj) {

@@ -5,7 +5,7 @@ import A5.DocumentEvents;
 import A9.Intrinsics;
 import A9.Reflection;
 
-import Ba.Koin;
+import org.koin.core.Koin;
 
 import G5.InformationRepository;
 
@@ -23,7 +23,7 @@ import K6.StateViewModel;
 
 import L3.FaqViewModel;
 
-import Ma.Scope;
+import org.koin.core.scope.Scope;
 
 import N6.ChoiceRepository;
 import N6.SettingsPreferences;
@@ -32,7 +32,7 @@ import N6.SettingsStateSource;
 
 import O5.FlowAdapter;
 
-import Ja.ParametersHolder;
+import org.koin.core.parameter.ParametersHolder;
 
 import R5.SelectionRepository;
 

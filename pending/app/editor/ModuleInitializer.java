@@ -80,7 +80,7 @@ public final class ModuleInitializer implements Function1 {
     */
    public final l9.e_2 owner;
    /**
-    * A ClockTime for case 0 and a Ba.b_2 scope for every other case; a mismatch with $id fails
+    * A ClockTime for case 0 and a org.koin.core.KoinApplication scope for every other case; a mismatch with $id fails
     * with ClassCastException on the first cast.
     */
    public final Object params;
@@ -112,138 +112,138 @@ public final class ModuleInitializer implements Function1 {
             return Unit.INSTANCE;
          }
          case 1: {
-            Ia.a_2 module = (Ia.a_2) argument;
+            org.koin.core.module.Module module = (org.koin.core.module.Module) argument;
             // The module receiver must not be null; a null argument throws here before any
             // definition is added.
             Intrinsics.checkNotNullParameter(module, "$this$module");
             AppFeature feature = (AppFeature) owner;
-            Ba.b_2 scope = (Ba.b_2) params;
+            org.koin.core.KoinApplication scope = (org.koin.core.KoinApplication) params;
             // The number 22 picks the variant inside OwnerFactory; it must stay in step with what
             // that factory expects for this view model.
             OwnerFactory overviewFactory = new OwnerFactory(feature, 22, scope);
-            Ea.d_2 factoryKind = Ea.d_2.Factory;
+            org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
             A9.f overviewType = A9.x_2.a(BankingOverviewViewModel.class);
             // Every Factory definition in this module shares the root qualifier, so each class can
             // be bound here only once without a clash.
-            Ka.b_2 rootQualifier = La.a_2.e;
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, overviewType, null, overviewFactory, factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(IbanViewModel.class), null, new DefinitionFactory(scope, 1), factoryKind)));
-            Ka.c_2 scopeQualifier = new Ka.c_2(A9.x_2.a(UiSupport.class));
+            org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, overviewType, null, overviewFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(IbanViewModel.class), null, new DefinitionFactory(scope, 1), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
             // The repository is registered as Scoped under the UiSupport qualifier, so it lives
             // once per scope instead of once per lookup.
-            U.a0_2.t(new Ea.b_2(scopeQualifier, A9.x_2.a(BankingRepository.class), null, DefinitionFactories.BANKING_REPOSITORY, Ea.d_2.Scoped), module);
+            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(BankingRepository.class), null, DefinitionFactories.BANKING_REPOSITORY, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
             // The qualifier is recorded on the module after its scoped definition, so the module
             // knows the scope exists when it loads.
-            module.e.add(scopeQualifier);
+            module.getScopes().add(scopeQualifier);
             return Unit.INSTANCE;
          }
          case 2: {
-            Ia.a_2 module = (Ia.a_2) argument;
+            org.koin.core.module.Module module = (org.koin.core.module.Module) argument;
             Intrinsics.checkNotNullParameter(module, "$this$module");
-            Ba.b_2 scope = (Ba.b_2) params;
+            org.koin.core.KoinApplication scope = (org.koin.core.KoinApplication) params;
             // The numbers given to DefinitionFactory select which object it creates; reusing a
             // number binds another class to the same constructor.
             DefinitionFactory listFactory = new DefinitionFactory(scope, 2);
-            Ea.d_2 factoryKind = Ea.d_2.Factory;
+            org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
             A9.f listType = A9.x_2.a(ConversionListViewModel.class);
-            Ka.b_2 rootQualifier = La.a_2.e;
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, listType, null, listFactory, factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(ConfirmViewModel.class), null, new DefinitionFactory(scope, 3), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(ActionRunner.class), null, new DefinitionFactory(scope, 4), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(ClientHolder.class), null, new DefinitionFactory(scope, 5), factoryKind)));
+            org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, listType, null, listFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(ConfirmViewModel.class), null, new DefinitionFactory(scope, 3), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(ActionRunner.class), null, new DefinitionFactory(scope, 4), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(ClientHolder.class), null, new DefinitionFactory(scope, 5), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             AppFeature feature = (AppFeature) owner;
             // The three senders share feature and scope and differ only in the index 0, 1 or 2
             // given to ProviderFactories.
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(RetryingSender.class), null, new ProviderFactories(feature, scope, 0), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(RequestSender.class), null, new ProviderFactories(feature, scope, 1), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(FetchSender.class), null, new ProviderFactories(feature, scope, 2), factoryKind)));
-            Ka.c_2 scopeQualifier = new Ka.c_2(A9.x_2.a(UiSupport.class));
-            U.a0_2.t(new Ea.b_2(scopeQualifier, A9.x_2.a(Gateway.class), null, DefinitionFactories.GATEWAY, Ea.d_2.Scoped), module);
-            module.e.add(scopeQualifier);
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(RetryingSender.class), null, new ProviderFactories(feature, scope, 0), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(RequestSender.class), null, new ProviderFactories(feature, scope, 1), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FetchSender.class), null, new ProviderFactories(feature, scope, 2), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
+            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(Gateway.class), null, DefinitionFactories.GATEWAY, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
+            module.getScopes().add(scopeQualifier);
             return Unit.INSTANCE;
          }
          case 3: {
-            Ia.a_2 module = (Ia.a_2) argument;
+            org.koin.core.module.Module module = (org.koin.core.module.Module) argument;
             Intrinsics.checkNotNullParameter(module, "$this$module");
-            Ea.d_2 factoryKind = Ea.d_2.Factory;
-            Ka.b_2 rootQualifier = La.a_2.e;
-            // These view models go through U.a0_2.w, not module.a directly, unlike the rest of
+            org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
+            org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+            // These view models go through U.a0_2.w, not module.get_createdAtStart() directly, unlike the rest of
             // this module.
-            U.a0_2.w(new Ea.b_2(rootQualifier, A9.x_2.a(EventViewModel.class), null, DefinitionFactories.EVENT_VIEW_MODEL, factoryKind), module);
-            U.a0_2.w(new Ea.b_2(rootQualifier, A9.x_2.a(DateViewModel.class), null, DefinitionFactories.DATE_VIEW_MODEL, factoryKind), module);
-            U.a0_2.w(new Ea.b_2(rootQualifier, A9.x_2.a(CalculatorViewModel.class), null, DefinitionFactories.CALCULATOR_VIEW_MODEL, factoryKind), module);
-            U.a0_2.w(new Ea.b_2(rootQualifier, A9.x_2.a(EventConfirmViewModel.class), null, DefinitionFactories.EVENT_CONFIRM_VIEW_MODEL, factoryKind), module);
-            U.a0_2.w(new Ea.b_2(rootQualifier, A9.x_2.a(CreateOrEditEventViewModel.class), null, DefinitionFactories.CREATE_OR_EDIT_EVENT_VIEW_MODEL, factoryKind), module);
-            U.a0_2.w(new Ea.b_2(rootQualifier, A9.x_2.a(EventEditorViewModel.class), null, DefinitionFactories.EVENT_EDITOR_VIEW_MODEL, factoryKind), module);
-            U.a0_2.w(new Ea.b_2(rootQualifier, A9.x_2.a(EventEditViewModel.class), null, DefinitionFactories.EVENT_EDIT_VIEW_MODEL, factoryKind), module);
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(EditViewModel.class), null, DefinitionFactories.EDIT_VIEW_MODEL, factoryKind)));
-            Ba.b_2 scope = (Ba.b_2) params;
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventViewModel.class), null, DefinitionFactories.EVENT_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(DateViewModel.class), null, DefinitionFactories.DATE_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(CalculatorViewModel.class), null, DefinitionFactories.CALCULATOR_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventConfirmViewModel.class), null, DefinitionFactories.EVENT_CONFIRM_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(CreateOrEditEventViewModel.class), null, DefinitionFactories.CREATE_OR_EDIT_EVENT_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventEditorViewModel.class), null, DefinitionFactories.EVENT_EDITOR_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventEditViewModel.class), null, DefinitionFactories.EVENT_EDIT_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EditViewModel.class), null, DefinitionFactories.EDIT_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            org.koin.core.KoinApplication scope = (org.koin.core.KoinApplication) params;
             // The indexes 7 to 14 are not in class order; each stays tied to its class, so
             // reordering these lines alone changes nothing.
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(PresenterHolder2.class), null, new DefinitionFactory(scope, 14), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(PresenterHolder3.class), null, new DefinitionFactory(scope, 7), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(ClockHolder.class), null, new DefinitionFactory(scope, 8), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(EventRepository.class), null, new DefinitionFactory(scope, 9), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(PresenterHolder5.class), null, new DefinitionFactory(scope, 10), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(PresenterHolder6.class), null, new DefinitionFactory(scope, 11), factoryKind)));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(PresenterHolder2.class), null, new DefinitionFactory(scope, 14), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(PresenterHolder3.class), null, new DefinitionFactory(scope, 7), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(ClockHolder.class), null, new DefinitionFactory(scope, 8), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventRepository.class), null, new DefinitionFactory(scope, 9), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(PresenterHolder5.class), null, new DefinitionFactory(scope, 10), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(PresenterHolder6.class), null, new DefinitionFactory(scope, 11), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             CalendarDayFeature feature = (CalendarDayFeature) owner;
             // PresenterFactories indexes 0 to 8 run in order across the flow classes; index 6 and
             // up continue after the PresenterHolder4 line.
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(FlowProvider.class), null, new PresenterFactories(feature, scope, 0), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(FlowAction.class), null, new PresenterFactories(feature, scope, 1), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(FlowHolder.class), null, new PresenterFactories(feature, scope, 2), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(FlowSource.class), null, new PresenterFactories(feature, scope, 3), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(FlowSink.class), null, new PresenterFactories(feature, scope, 4), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(FlowStore.class), null, new PresenterFactories(feature, scope, 5), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(PresenterHolder4.class), null, new DefinitionFactory(scope, 12), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(FlowCache.class), null, new PresenterFactories(feature, scope, 6), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(FlowState.class), null, new PresenterFactories(feature, scope, 7), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(LoadJob.class), null, new PresenterFactories(feature, scope, 8), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(PresenterHolder.class), null, new DefinitionFactory(scope, 13), factoryKind)));
-            Ka.c_2 scopeQualifier = new Ka.c_2(A9.x_2.a(UiSupport.class));
-            U.a0_2.t(new Ea.b_2(scopeQualifier, A9.x_2.a(CalendarDayRepository.class), null, DefinitionFactories.CALENDAR_DAY_REPOSITORY, Ea.d_2.Scoped), module);
-            module.e.add(scopeQualifier);
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowProvider.class), null, new PresenterFactories(feature, scope, 0), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowAction.class), null, new PresenterFactories(feature, scope, 1), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowHolder.class), null, new PresenterFactories(feature, scope, 2), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowSource.class), null, new PresenterFactories(feature, scope, 3), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowSink.class), null, new PresenterFactories(feature, scope, 4), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowStore.class), null, new PresenterFactories(feature, scope, 5), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(PresenterHolder4.class), null, new DefinitionFactory(scope, 12), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowCache.class), null, new PresenterFactories(feature, scope, 6), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowState.class), null, new PresenterFactories(feature, scope, 7), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(LoadJob.class), null, new PresenterFactories(feature, scope, 8), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(PresenterHolder.class), null, new DefinitionFactory(scope, 13), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
+            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(CalendarDayRepository.class), null, DefinitionFactories.CALENDAR_DAY_REPOSITORY, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
+            module.getScopes().add(scopeQualifier);
             return Unit.INSTANCE;
          }
          case 4: {
-            Ia.a_2 module = (Ia.a_2) argument;
+            org.koin.core.module.Module module = (org.koin.core.module.Module) argument;
             Intrinsics.checkNotNullParameter(module, "$this$module");
-            Ea.d_2 factoryKind = Ea.d_2.Factory;
-            Ka.b_2 rootQualifier = La.a_2.e;
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(CanteenViewModel.class), null, DefinitionFactories.CANTEEN_VIEW_MODEL, factoryKind)));
+            org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
+            org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(CanteenViewModel.class), null, DefinitionFactories.CANTEEN_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             AppFeature feature = (AppFeature) owner;
             // FilterViewModel is built through FeatureFactory with index 10 rather than through
             // the scope-based factories.
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(FilterViewModel.class), null, new FeatureFactory(10, feature), factoryKind)));
-            Ba.b_2 scope = (Ba.b_2) params;
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FilterViewModel.class), null, new FeatureFactory(10, feature), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            org.koin.core.KoinApplication scope = (org.koin.core.KoinApplication) params;
             // Indexes 17 to 22 cover the six session classes in the order listed.
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(SessionState.class), null, new DefinitionFactory(scope, 17), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(DigitizationSession.class), null, new DefinitionFactory(scope, 18), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(SessionConfig.class), null, new DefinitionFactory(scope, 19), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(SessionClient.class), null, new DefinitionFactory(scope, 20), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(RequestHolder.class), null, new DefinitionFactory(scope, 21), factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(ResponseHolder.class), null, new DefinitionFactory(scope, 22), factoryKind)));
-            Ka.c_2 scopeQualifier = new Ka.c_2(A9.x_2.a(UiSupport.class));
-            U.a0_2.t(new Ea.b_2(scopeQualifier, A9.x_2.a(CanteenDataSource.class), null, DefinitionFactories.CANTEEN_DATA_SOURCE, Ea.d_2.Scoped), module);
-            module.e.add(scopeQualifier);
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(SessionState.class), null, new DefinitionFactory(scope, 17), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(DigitizationSession.class), null, new DefinitionFactory(scope, 18), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(SessionConfig.class), null, new DefinitionFactory(scope, 19), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(SessionClient.class), null, new DefinitionFactory(scope, 20), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(RequestHolder.class), null, new DefinitionFactory(scope, 21), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(ResponseHolder.class), null, new DefinitionFactory(scope, 22), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
+            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(CanteenDataSource.class), null, DefinitionFactories.CANTEEN_DATA_SOURCE, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
+            module.getScopes().add(scopeQualifier);
             return Unit.INSTANCE;
          }
          default: {
-            Ia.a_2 module = (Ia.a_2) argument;
+            org.koin.core.module.Module module = (org.koin.core.module.Module) argument;
             Intrinsics.checkNotNullParameter(module, "$this$module");
             CalendarDayFeature feature = (CalendarDayFeature) owner;
-            Ba.b_2 scope = (Ba.b_2) params;
+            org.koin.core.KoinApplication scope = (org.koin.core.KoinApplication) params;
             // Index 24 also goes to ViewModelDefinitions below; the two factory classes keep
             // separate index tables.
             OwnerFactory calendarFactory = new OwnerFactory(feature, 24, scope);
-            Ea.d_2 factoryKind = Ea.d_2.Factory;
+            org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
             A9.f calendarType = A9.x_2.a(CalendarViewModel.class);
-            Ka.b_2 rootQualifier = La.a_2.e;
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, calendarType, null, calendarFactory, factoryKind)));
-            module.a(new Ga.a_2(new Ea.b_2(rootQualifier, A9.x_2.a(DayViewModel.class), null, new ViewModelDefinitions(scope, 24), factoryKind)));
-            Ka.c_2 scopeQualifier = new Ka.c_2(A9.x_2.a(UiSupport.class));
-            U.a0_2.t(new Ea.b_2(scopeQualifier, A9.x_2.a(TorleTixRepository.class), null, ServiceDefinitions.TEAM_CALENDAR_REPOSITORY, Ea.d_2.Scoped), module);
-            module.e.add(scopeQualifier);
+            org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, calendarType, null, calendarFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(DayViewModel.class), null, new ViewModelDefinitions(scope, 24), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
+            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(TorleTixRepository.class), null, ServiceDefinitions.TEAM_CALENDAR_REPOSITORY, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
+            module.getScopes().add(scopeQualifier);
             return Unit.INSTANCE;
          }
       }

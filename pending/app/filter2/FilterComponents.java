@@ -252,7 +252,7 @@ public abstract class FilterComponents {
                 }
 
                 H_2 extras = ua.a_2.a(current, composer);
-                Ma.a_2 qualifier = ya.b_2.a(composer);
+                org.koin.core.scope.Scope qualifier = ya.b_2.a(composer);
                 composer.T(-1614864554);
                 ViewModel type = va.a_2.c(
                         x_2.a(FilterViewModel.class), current.getViewModelStore(), extras, qualifier, null);

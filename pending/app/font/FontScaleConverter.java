@@ -1,6 +1,6 @@
 package app.font;
 
-import G8.e_2;
+import org.koin.core.logger.Logger;
 
 import java.util.Arrays;
 

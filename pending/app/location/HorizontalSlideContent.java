@@ -69,7 +69,7 @@ public final class HorizontalSlideContent implements z9.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 H_2 savedStateHandle = ua.a_2.a(owner, composer);
-                Ma.a_2 currentScope = ya.b_2.a(composer);
+                org.koin.core.scope.Scope currentScope = ya.b_2.a(composer);
                 composer.T(-1614864554);
                 // Resolves the view model scoped to the owner's store, so the same instance
                 // survives recomposition of this destination.

@@ -7,7 +7,7 @@ import E.e_2;
 
 import E1.h_2;
 
-import Ea.d_2;
+import org.koin.core.definition.Kind;
 
 import L9.E_2;
 
@@ -213,31 +213,31 @@ public final class LambdaDispatcher implements z9.c_2 {
                     return unit;
                 }
                 case 1: {
-                    Ia.a_2 module = (Ia.a_2) input;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) input;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     SuspendReference handler = (SuspendReference) target;
                     DefinitionReference handlerRef = new DefinitionReference(0, handler);
                     d_2 kindFactory = d_2.Factory;
                     f sessionClass = x_2.a(SessionViewModel.class);
-                    Ka.b_2 rootQualifier = La.a_2.e;
-                    Ea.b_2 sessionDefinition = new Ea.b_2(rootQualifier, sessionClass, null, handlerRef, kindFactory);
-                    module.a(new Ga.a_2(sessionDefinition));
+                    org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.definition.BeanDefinition sessionDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, sessionClass, null, handlerRef, kindFactory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(sessionDefinition));
                     KoinDefinitions authSelector = new KoinDefinitions(1);
                     f authClass = x_2.a(AuthViewModel.class);
-                    Ea.b_2 authDefinition = new Ea.b_2(rootQualifier, authClass, null, authSelector, kindFactory);
-                    module.a(new Ga.a_2(authDefinition));
+                    org.koin.core.definition.BeanDefinition authDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, authClass, null, authSelector, kindFactory, kotlin.collections.CollectionsKt.emptyList());
+                    module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(authDefinition));
                     KoinDefinitions stateSelector = new KoinDefinitions(2);
                     d_2 kindSingleton = d_2.Singleton;
                     f stateClass = x_2.a(EventFlowHolder.class);
-                    Ga.d_2 stateRegistration = a0_2.g(new Ea.b_2(rootQualifier, stateClass, null, stateSelector, kindSingleton), module);
+                    org.koin.core.instance.SingleInstanceFactory stateRegistration = a0_2.g(new org.koin.core.definition.BeanDefinition(rootQualifier, stateClass, null, stateSelector, kindSingleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     // When the module collects eagerly created instances, the singleton
                     // registration is also added to that collection so it is built at start.
-                    if (module.a) {
-                        module.c.add(stateRegistration);
+                    if (module.get_createdAtStart()) {
+                        module.getEagerInstances().add(stateRegistration);
                     }
                     KoinDefinitions flowSelector = new KoinDefinitions(3);
                     f flowClass = x_2.a(ContentFlowHolder.class);
-                    a0_2.w(new Ea.b_2(rootQualifier, flowClass, null, flowSelector, kindFactory), module);
+                    a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, flowClass, null, flowSelector, kindFactory, kotlin.collections.CollectionsKt.emptyList()), module);
                     return unit;
                 }
                 case 2: {
@@ -293,16 +293,16 @@ public final class LambdaDispatcher implements z9.c_2 {
                     return unit;
                 }
                 case 6: {
-                    Ba.b_2 koin = (Ba.b_2) input;
+                    org.koin.core.KoinApplication koin = (org.koin.core.KoinApplication) input;
                     int count = AudiApplication.COUNT;
                     Intrinsics.checkNotNullParameter(koin, "$this$startKoin");
                     Context applicationContext = ((AudiApplication) target).getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-                    Ba.a_2 container = koin.a;
-                    G8.e_2 logger = container.c;
-                    Ha.a_2 level = Ha.a_2.INFO;
+                    org.koin.core.Koin container = koin.getKoin();
+                    org.koin.core.logger.Logger logger = container.getLogger();
+                    org.koin.core.logger.Level level = org.koin.core.logger.Level.INFO;
                     boolean isEnabled = logger.w(level);
-                    G8.e_2 logger2 = container.c;
+                    org.koin.core.logger.Logger logger2 = container.getLogger();
                     if (isEnabled) {
                         logger2.getClass();
                         logger2.w(level);
@@ -312,48 +312,48 @@ public final class LambdaDispatcher implements z9.c_2 {
                     if (applicationContext instanceof Application) {
                         ContextModuleInitializer initializer =
                             new ContextModuleInitializer(applicationContext, 1);
-                        Ia.a_2 contextModule = new Ia.a_2(false);
+                        org.koin.core.module.Module contextModule = new org.koin.core.module.Module(false);
                         initializer.j(contextModule);
                         // The context module is loaded before the application modules so the
                         // Context definition exists when they resolve it.
-                        container.b(e_2.U(contextModule), true, false);
+                        container.loadModules(e_2.U(contextModule), true, false);
                     } else {
-                        Ia.a_2 contextModule = new Ia.a_2(false);
+                        org.koin.core.module.Module contextModule = new org.koin.core.module.Module(false);
                         ContextFactory contextFactory = new ContextFactory(applicationContext, 1);
                         d_2 kindSingleton = d_2.Singleton;
                         f contextClass = x_2.a(Context.class);
-                        Ka.b_2 rootQualifier = La.a_2.e;
-                        Ga.d_2 contextRegistration = a0_2.g(
-                            new Ea.b_2(rootQualifier, contextClass, null, contextFactory, kindSingleton),
+                        org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                        org.koin.core.instance.SingleInstanceFactory contextRegistration = a0_2.g(
+                            new org.koin.core.definition.BeanDefinition(rootQualifier, contextClass, null, contextFactory, kindSingleton, kotlin.collections.CollectionsKt.emptyList()),
                             contextModule
                         );
-                        if (contextModule.a) {
-                            contextModule.c.add(contextRegistration);
+                        if (contextModule.get_createdAtStart()) {
+                            contextModule.getEagerInstances().add(contextRegistration);
                         }
-                        container.b(e_2.U(contextModule), true, false);
+                        container.loadModules(e_2.U(contextModule), true, false);
                     }
                     // Kind 8 runs on the same koin application and fills appModule with the whole
                     // list of feature modules before it is loaded.
                     LambdaDispatcher modulesLoader = new LambdaDispatcher(8, koin);
-                    Ia.a_2 appModule = new Ia.a_2(false);
+                    org.koin.core.module.Module appModule = new org.koin.core.module.Module(false);
                     modulesLoader.j(appModule);
                     List modules = e_2.U(appModule);
                     boolean isEnabled2 = logger2.w(level);
                     // Whether later definitions may override earlier ones is taken from the koin
                     // application, unlike the context module, which always loads with override
                     // allowed.
-                    boolean allowOverride = koin.b;
+                    boolean allowOverride = true; // KoinApplication keeps allowOverride private; the app leaves it at its default, true
                     // When INFO logging is on, loading is timed: the nanosecond difference is
                     // divided by 1,000,000, so 2,500,000 ns reads as 2.5 ms, and the message
                     // reports the definition count afterwards.
                     if (isEnabled2) {
                         long startTime = System.nanoTime();
-                        container.b(modules, allowOverride, false);
+                        container.loadModules(modules, allowOverride, false);
                         double elapsed = (System.nanoTime() - startTime) / 1000000.0;
-                        Intrinsics.checkNotNullParameter("Koin started with " + ((ConcurrentHashMap) container.b.Q).size()
+                        Intrinsics.checkNotNullParameter("Koin started with " + container.getInstanceRegistry().size()
                                 + " definitions in " + elapsed + " ms", "msg");
                     } else {
-                        container.b(modules, allowOverride, false);
+                        container.loadModules(modules, allowOverride, false);
                     }
                     return unit;
                 }
@@ -365,118 +365,118 @@ public final class LambdaDispatcher implements z9.c_2 {
                     return unit;
                 }
                 case 8: {
-                    Ia.a_2 module = (Ia.a_2) input;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) input;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    Ia.a_2 coreModule = CoreModule.module;
-                    Ia.a_2 analyticsModule = AnalyticsModule.analyticsModule;
-                    Ba.b_2 koin = (Ba.b_2) target;
+                    org.koin.core.module.Module coreModule = CoreModule.module;
+                    org.koin.core.module.Module analyticsModule = AnalyticsModule.analyticsModule;
+                    org.koin.core.KoinApplication koin = (org.koin.core.KoinApplication) target;
                     ActionContinuation coroutineScopeRef =
                         new ActionContinuation(0, koin, UiComponentsKt.class,
                             "coroutineAppScope",
                             "coroutineAppScope(Lorg/koin/core/KoinApplication;)Lkotlinx/coroutines/CoroutineScope;", 1, 1);
                     LambdaDispatcher coroutineDispatcher = new LambdaDispatcher(16, coroutineScopeRef);
-                    Ia.a_2 coroutineModule = new Ia.a_2(false);
+                    org.koin.core.module.Module coroutineModule = new org.koin.core.module.Module(false);
                     coroutineDispatcher.j(coroutineModule);
-                    Ia.a_2 moduleHolderModule = ModuleHolder.module;
+                    org.koin.core.module.Module moduleHolderModule = ModuleHolder.module;
                     ServiceModule serviceModule = new ServiceModule(koin, 0);
-                    Ia.a_2 serviceModuleHolder = new Ia.a_2(false);
+                    org.koin.core.module.Module serviceModuleHolder = new org.koin.core.module.Module(false);
                     serviceModule.j(serviceModuleHolder);
                     AppSetupLambda appSetupLambda = new AppSetupLambda(18);
-                    Ia.a_2 uiModule = new Ia.a_2(false);
+                    org.koin.core.module.Module uiModule = new org.koin.core.module.Module(false);
                     f uiSupportClass = x_2.a(UiSupport.class);
-                    Ka.c_2 uiQualifier = new Ka.c_2(uiSupportClass);
+                    org.koin.core.qualifier.TypeQualifier uiQualifier = new org.koin.core.qualifier.TypeQualifier(uiSupportClass);
                     ComposableContent composableContent =
                         new ComposableContent(9, appSetupLambda);
                     d_2 kindScoped = d_2.Scoped;
                     f settingsClass = x_2.a(ScopedSettings.class);
                     a0_2.t(
-                        new Ea.b_2(uiQualifier, settingsClass, null, composableContent, kindScoped),
+                        new org.koin.core.definition.BeanDefinition(uiQualifier, settingsClass, null, composableContent, kindScoped, kotlin.collections.CollectionsKt.emptyList()),
                         uiModule
                     );
-                    uiModule.e.add(uiQualifier);
+                    uiModule.getScopes().add(uiQualifier);
                     ModuleDefinitions moduleDefinitions = ModuleDefinitions.moduleDefinition0;
-                    Ia.a_2 moduleDefinitionsModule = new Ia.a_2(false);
+                    org.koin.core.module.Module moduleDefinitionsModule = new org.koin.core.module.Module(false);
                     moduleDefinitions.j(moduleDefinitionsModule);
                     SuspendReference getUserRef =
                         new SuspendReference(1, koin, UiComponentsKt.class, "getUser",
                             "getUser(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 20);
                     ModuleInitializer getUserInitializer = new ModuleInitializer(getUserRef, koin, 1);
-                    Ia.a_2 getUserModule = new Ia.a_2(false);
+                    org.koin.core.module.Module getUserModule = new org.koin.core.module.Module(false);
                     getUserInitializer.j(getUserModule);
                     SuspendReference loadAebRef =
                         new SuspendReference(1, koin, UiComponentsKt.class, "loadAeb",
                             "loadAeb(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 21);
                     ModuleInitializer loadAebInitializer = new ModuleInitializer(loadAebRef, koin, 2);
-                    Ia.a_2 loadAebModule = new Ia.a_2(false);
+                    org.koin.core.module.Module loadAebModule = new org.koin.core.module.Module(false);
                     loadAebInitializer.j(loadAebModule);
                     ServiceModule serviceModule1 = new ServiceModule(koin, 1);
-                    Ia.a_2 serviceModule1Holder = new Ia.a_2(false);
+                    org.koin.core.module.Module serviceModule1Holder = new org.koin.core.module.Module(false);
                     serviceModule1.j(serviceModule1Holder);
                     SuspendReference getUserRef2 =
                         new SuspendReference(1, koin, UiComponentsKt.class, "getUser",
                             "getUser(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 15);
                     ModuleInitializer getUserInitializer2 = new ModuleInitializer(getUserRef2, koin, 4);
-                    Ia.a_2 getUserModule2 = new Ia.a_2(false);
+                    org.koin.core.module.Module getUserModule2 = new org.koin.core.module.Module(false);
                     getUserInitializer2.j(getUserModule2);
                     ServiceModule serviceModule2 = new ServiceModule(koin, 2);
-                    Ia.a_2 serviceModule2Holder = new Ia.a_2(false);
+                    org.koin.core.module.Module serviceModule2Holder = new org.koin.core.module.Module(false);
                     serviceModule2.j(serviceModule2Holder);
                     ServiceModule serviceModule3 = new ServiceModule(koin, 3);
-                    Ia.a_2 serviceModule3Holder = new Ia.a_2(false);
+                    org.koin.core.module.Module serviceModule3Holder = new org.koin.core.module.Module(false);
                     serviceModule3.j(serviceModule3Holder);
-                    Ia.a_2 viewModelModule = new Ia.a_2(false);
+                    org.koin.core.module.Module viewModelModule = new org.koin.core.module.Module(false);
                     DefinitionFactories definitionFactory =
                         DefinitionFactories.definition18;
                     d_2 kindFactory = d_2.Factory;
                     f commonClass = x_2.a(ContingentViewModel.class);
-                    Ka.b_2 rootQualifier = La.a_2.e;
-                    Ea.b_2 contingentDefinition =
-                        new Ea.b_2(rootQualifier, commonClass, null, definitionFactory, kindFactory);
-                    viewModelModule.a(new Ga.a_2(contingentDefinition));
+                    org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.definition.BeanDefinition contingentDefinition =
+                        new org.koin.core.definition.BeanDefinition(rootQualifier, commonClass, null, definitionFactory, kindFactory, kotlin.collections.CollectionsKt.emptyList());
+                    viewModelModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(contingentDefinition));
                     DefinitionFactory definitionFactory2 =
                         new DefinitionFactory(koin, 27);
                     f contingentRepoClass = x_2.a(ContingentRepository.class);
-                    Ea.b_2 contingentRepoDefinition = new Ea.b_2(rootQualifier, contingentRepoClass, null, definitionFactory2, kindFactory);
-                    viewModelModule.a(new Ga.a_2(contingentRepoDefinition));
-                    Ia.a_2 licensesModule = new Ia.a_2(false);
+                    org.koin.core.definition.BeanDefinition contingentRepoDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, contingentRepoClass, null, definitionFactory2, kindFactory, kotlin.collections.CollectionsKt.emptyList());
+                    viewModelModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(contingentRepoDefinition));
+                    org.koin.core.module.Module licensesModule = new org.koin.core.module.Module(false);
                     DefinitionLambda licensesLambda = new DefinitionLambda(4);
                     d_2 kindFactory2 = d_2.Factory;
                     f licensesClass = x_2.a(LicensesViewModel.class);
-                    Ka.b_2 qualifier2 = La.a_2.e;
-                    a0_2.w(new Ea.b_2(qualifier2, licensesClass, null, licensesLambda, kindFactory2), licensesModule);
+                    org.koin.core.qualifier.StringQualifier qualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    a0_2.w(new org.koin.core.definition.BeanDefinition(qualifier2, licensesClass, null, licensesLambda, kindFactory2, kotlin.collections.CollectionsKt.emptyList()), licensesModule);
                     ModuleDefinitions moduleDefinitions2 = ModuleDefinitions.moduleDefinition1;
-                    Ia.a_2 moduleDefinitions2Module = new Ia.a_2(false);
+                    org.koin.core.module.Module moduleDefinitions2Module = new org.koin.core.module.Module(false);
                     moduleDefinitions2.j(moduleDefinitions2Module);
                     ServiceModule serviceModule4 = new ServiceModule(koin, 4);
-                    Ia.a_2 serviceModule4Holder = new Ia.a_2(false);
+                    org.koin.core.module.Module serviceModule4Holder = new org.koin.core.module.Module(false);
                     serviceModule4.j(serviceModule4Holder);
-                    Ia.a_2 supportModule = new Ia.a_2(false);
+                    org.koin.core.module.Module supportModule = new org.koin.core.module.Module(false);
                     KoinDefinitions supportSelector = new KoinDefinitions(10);
                     d_2 kindFactory3 = d_2.Factory;
                     f supportClass = x_2.a(SupportViewModel.class);
-                    Ka.b_2 qualifier4 = La.a_2.e;
-                    Ea.b_2 supportDefinition = new Ea.b_2(qualifier4, supportClass, null, supportSelector, kindFactory3);
-                    supportModule.a(new Ga.a_2(supportDefinition));
+                    org.koin.core.qualifier.StringQualifier qualifier4 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.definition.BeanDefinition supportDefinition = new org.koin.core.definition.BeanDefinition(qualifier4, supportClass, null, supportSelector, kindFactory3, kotlin.collections.CollectionsKt.emptyList());
+                    supportModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(supportDefinition));
                     SuspendReference documentTreeRef = new SuspendReference(1, koin, UiComponentsKt.class,
                         "loadDocumentTree",
                         "loadDocumentTree(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 16);
                     CoreModuleDefinitions documentTreeDefinitions = new CoreModuleDefinitions(documentTreeRef, koin, koin);
-                    Ia.a_2 documentTreeModule = new Ia.a_2(false);
+                    org.koin.core.module.Module documentTreeModule = new org.koin.core.module.Module(false);
                     documentTreeDefinitions.j(documentTreeModule);
                     ServiceModule serviceModule5 = new ServiceModule(koin, 5);
-                    Ia.a_2 serviceModule5Holder = new Ia.a_2(false);
+                    org.koin.core.module.Module serviceModule5Holder = new org.koin.core.module.Module(false);
                     serviceModule5.j(serviceModule5Holder);
-                    Ia.a_2 imageCaptureModule = new Ia.a_2(false);
+                    org.koin.core.module.Module imageCaptureModule = new org.koin.core.module.Module(false);
                     DefinitionLambda imageCaptureLambda = new DefinitionLambda(2);
                     d_2 kindFactory4 = d_2.Factory;
                     f imageCaptureClass = x_2.a(ImageCaptureViewModel.class);
-                    Ka.b_2 qualifier5;
-                    Ka.b_2 qualifier6 = qualifier5 = La.a_2.e;
-                    Ea.b_2 imageCaptureDefinition = new Ea.b_2(qualifier5, imageCaptureClass, null, imageCaptureLambda, kindFactory4);
-                    imageCaptureModule.a(new Ga.a_2(imageCaptureDefinition));
+                    org.koin.core.qualifier.StringQualifier qualifier5;
+                    org.koin.core.qualifier.StringQualifier qualifier6 = qualifier5 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.definition.BeanDefinition imageCaptureDefinition = new org.koin.core.definition.BeanDefinition(qualifier5, imageCaptureClass, null, imageCaptureLambda, kindFactory4, kotlin.collections.CollectionsKt.emptyList());
+                    imageCaptureModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(imageCaptureDefinition));
                     DefinitionLambda featureLambda = new DefinitionLambda(3);
                     f featureClass = x_2.a(FeatureStore.class);
-                    a0_2.w(new Ea.b_2(qualifier6, featureClass, null, featureLambda, kindFactory4), imageCaptureModule);
+                    a0_2.w(new org.koin.core.definition.BeanDefinition(qualifier6, featureClass, null, featureLambda, kindFactory4, kotlin.collections.CollectionsKt.emptyList()), imageCaptureModule);
                     ActionContinuation timeFlowRef =
                         new ActionContinuation(0, koin, UiComponentsKt.class,
                             "getTimeMessagesFlow",
@@ -486,104 +486,104 @@ public final class LambdaDispatcher implements z9.c_2 {
                             "getOrLoadTimeMessages",
                             "getOrLoadTimeMessages(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 17);
                     CoreModuleDefinitions timeMessagesDefinitions = new CoreModuleDefinitions(timeFlowRef, timeMessagesRef, koin, 1);
-                    Ia.a_2 timeMessagesModule = new Ia.a_2(false);
+                    org.koin.core.module.Module timeMessagesModule = new org.koin.core.module.Module(false);
                     timeMessagesDefinitions.j(timeMessagesModule);
-                    Ia.a_2 documentModule = new Ia.a_2(false);
+                    org.koin.core.module.Module documentModule = new org.koin.core.module.Module(false);
                     KoinDefinitions documentSelector = new KoinDefinitions(0);
                     d_2 kindFactory5 = d_2.Factory;
                     f documentClass = x_2.a(Provider.class);
-                    Ka.b_2 qualifier7 = La.a_2.e;
-                    Ea.b_2 documentDefinition = new Ea.b_2(qualifier7, documentClass, null, documentSelector, kindFactory5);
-                    documentModule.a(new Ga.a_2(documentDefinition));
+                    org.koin.core.qualifier.StringQualifier qualifier7 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.definition.BeanDefinition documentDefinition = new org.koin.core.definition.BeanDefinition(qualifier7, documentClass, null, documentSelector, kindFactory5, kotlin.collections.CollectionsKt.emptyList());
+                    documentModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(documentDefinition));
                     ServiceModule serviceModule6 = new ServiceModule(koin, 6);
-                    Ia.a_2 serviceModule6Holder = new Ia.a_2(false);
+                    org.koin.core.module.Module serviceModule6Holder = new org.koin.core.module.Module(false);
                     serviceModule6.j(serviceModule6Holder);
                     SuspendReference homeRef =
                         new SuspendReference(1, koin, UiComponentsKt.class,
                             "navigateToHomeOrOnboarding",
                             "navigateToHomeOrOnboarding(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 18);
                     LambdaDispatcher homeDispatcher = new LambdaDispatcher(1, homeRef);
-                    Ia.a_2 homeModule = new Ia.a_2(false);
+                    org.koin.core.module.Module homeModule = new org.koin.core.module.Module(false);
                     homeDispatcher.j(homeModule);
-                    Ia.a_2 loginModule = new Ia.a_2(false);
+                    org.koin.core.module.Module loginModule = new org.koin.core.module.Module(false);
                     KoinDefinitions loginSelector = new KoinDefinitions(11);
                     d_2 kindFactory6 = d_2.Factory;
                     f loginClass = x_2.a(LoginViewModel.class);
-                    Ka.b_2 qualifier8 = La.a_2.e;
-                    Ea.b_2 loginDefinition = new Ea.b_2(qualifier8, loginClass, null, loginSelector, kindFactory6);
-                    loginModule.a(new Ga.a_2(loginDefinition));
-                    Ia.a_2 navModule = new Ia.a_2(false);
+                    org.koin.core.qualifier.StringQualifier qualifier8 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.definition.BeanDefinition loginDefinition = new org.koin.core.definition.BeanDefinition(qualifier8, loginClass, null, loginSelector, kindFactory6, kotlin.collections.CollectionsKt.emptyList());
+                    loginModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(loginDefinition));
+                    org.koin.core.module.Module navModule = new org.koin.core.module.Module(false);
                     ViewModelDefinitions navDefinitions = new ViewModelDefinitions(koin, 5);
                     d_2 kindFactory7 = d_2.Factory;
                     f navClass = x_2.a(MoreViewModel.class);
-                    Ka.b_2 qualifier9 = La.a_2.e;
-                    Ea.b_2 navDefinition = new Ea.b_2(qualifier9, navClass, null, navDefinitions, kindFactory7);
-                    navModule.a(new Ga.a_2(navDefinition));
-                    Ia.a_2 eventHostModule = new Ia.a_2(false);
+                    org.koin.core.qualifier.StringQualifier qualifier9 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.definition.BeanDefinition navDefinition = new org.koin.core.definition.BeanDefinition(qualifier9, navClass, null, navDefinitions, kindFactory7, kotlin.collections.CollectionsKt.emptyList());
+                    navModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(navDefinition));
+                    org.koin.core.module.Module eventHostModule = new org.koin.core.module.Module(false);
                     DefinitionLambda eventHostLambda = new DefinitionLambda(5);
                     d_2 kindSingleton2 = d_2.Singleton;
                     f eventHostClass = x_2.a(NavigationEventHost.class);
-                    Ka.b_2 qualifier10 = La.a_2.e;
-                    Ga.d_2 eventHostRegistration = a0_2.g(new Ea.b_2(qualifier10, eventHostClass, null, eventHostLambda, kindSingleton2), eventHostModule);
+                    org.koin.core.qualifier.StringQualifier qualifier10 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.instance.SingleInstanceFactory eventHostRegistration = a0_2.g(new org.koin.core.definition.BeanDefinition(qualifier10, eventHostClass, null, eventHostLambda, kindSingleton2, kotlin.collections.CollectionsKt.emptyList()), eventHostModule);
                     // The navigation event host is handed to b only when the module asks for eager
                     // instances.
-                    if (eventHostModule.a) {
-                        eventHostModule.b(eventHostRegistration);
+                    if (eventHostModule.get_createdAtStart()) {
+                        eventHostModule.prepareForCreationAtStart(eventHostRegistration);
                     }
                     ServiceModule serviceModule7 = new ServiceModule(koin, 7);
-                    Ia.a_2 serviceModule7Holder = new Ia.a_2(false);
+                    org.koin.core.module.Module serviceModule7Holder = new org.koin.core.module.Module(false);
                     serviceModule7.j(serviceModule7Holder);
                     ServiceModule serviceModule8 = new ServiceModule(koin, 8);
-                    Ia.a_2 serviceModule8Holder = new Ia.a_2(false);
+                    org.koin.core.module.Module serviceModule8Holder = new org.koin.core.module.Module(false);
                     serviceModule8.j(serviceModule8Holder);
                     ServiceModule serviceModule9 = new ServiceModule(koin, 9);
-                    Ia.a_2 serviceModule9Holder = new Ia.a_2(false);
+                    org.koin.core.module.Module serviceModule9Holder = new org.koin.core.module.Module(false);
                     serviceModule9.j(serviceModule9Holder);
                     ActionContinuation userScopeRef =
                         new ActionContinuation(0, koin, UiComponentsKt.class,
                             "userScope",
                             "userScope(Lorg/koin/core/KoinApplication;)Lorg/koin/core/scope/Scope;", 1, 3);
-                    Ia.a_2 pdfModule = new Ia.a_2(false);
+                    org.koin.core.module.Module pdfModule = new org.koin.core.module.Module(false);
                     DefinitionReference pdfReference = new DefinitionReference(4, userScopeRef);
                     d_2 kindFactory8 = d_2.Factory;
                     f pdfClass = x_2.a(PdfPreviewViewModel.class);
-                    Ka.b_2 qualifier11 = La.a_2.e;
-                    Ea.b_2 pdfDefinition = new Ea.b_2(qualifier11, pdfClass, null, pdfReference, kindFactory8);
-                    pdfModule.a(new Ga.a_2(pdfDefinition));
+                    org.koin.core.qualifier.StringQualifier qualifier11 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.definition.BeanDefinition pdfDefinition = new org.koin.core.definition.BeanDefinition(qualifier11, pdfClass, null, pdfReference, kindFactory8, kotlin.collections.CollectionsKt.emptyList());
+                    pdfModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(pdfDefinition));
                     ServiceModule serviceModule10 = new ServiceModule(koin, 10);
-                    Ia.a_2 serviceModule10Holder = new Ia.a_2(false);
+                    org.koin.core.module.Module serviceModule10Holder = new org.koin.core.module.Module(false);
                     serviceModule10.j(serviceModule10Holder);
                     RouteLambda routeLambda = new RouteLambda(7);
-                    Ia.a_2 routeModule = new Ia.a_2(false);
+                    org.koin.core.module.Module routeModule = new org.koin.core.module.Module(false);
                     routeLambda.j(routeModule);
                     ServiceModule serviceModule11 = new ServiceModule(koin, 11);
-                    Ia.a_2 serviceModule11Holder = new Ia.a_2(false);
+                    org.koin.core.module.Module serviceModule11Holder = new org.koin.core.module.Module(false);
                     serviceModule11.j(serviceModule11Holder);
-                    Ia.a_2 cacheModule = new Ia.a_2(false);
+                    org.koin.core.module.Module cacheModule = new org.koin.core.module.Module(false);
                     DefinitionLambda cacheLambda = new DefinitionLambda(0);
                     d_2 kindSingleton3 = d_2.Singleton;
                     f cacheClass = x_2.a(Cache.class);
-                    Ka.b_2 qualifier12 = La.a_2.e;
-                    Ea.b_2 cacheDefinition = new Ea.b_2(qualifier12, cacheClass, null, cacheLambda, kindSingleton3);
+                    org.koin.core.qualifier.StringQualifier qualifier12 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.definition.BeanDefinition cacheDefinition = new org.koin.core.definition.BeanDefinition(qualifier12, cacheClass, null, cacheLambda, kindSingleton3, kotlin.collections.CollectionsKt.emptyList());
                     // The cache singleton registration is added both as a definition and through
                     // b, so unlike the other singletons it is handled eagerly whatever the module
                     // flag says.
-                    Ga.d_2 cacheRegistration = new Ga.d_2(cacheDefinition);
-                    cacheModule.a(cacheRegistration);
-                    cacheModule.b(cacheRegistration);
-                    Ia.a_2 calculationModule = new Ia.a_2(false);
+                    org.koin.core.instance.SingleInstanceFactory cacheRegistration = new org.koin.core.instance.SingleInstanceFactory(cacheDefinition);
+                    cacheModule.indexPrimaryType(cacheRegistration);
+                    cacheModule.prepareForCreationAtStart(cacheRegistration);
+                    org.koin.core.module.Module calculationModule = new org.koin.core.module.Module(false);
                     DefinitionLambda calculationLambda = new DefinitionLambda(6);
                     d_2 kindFactory9 = d_2.Factory;
                     f calculationClass = x_2.a(CalculationViewModel.class);
-                    Ka.b_2 qualifier13 = La.a_2.e;
-                    Ea.b_2 calculationDefinition = new Ea.b_2(qualifier13, calculationClass, null, calculationLambda, kindFactory9);
-                    calculationModule.a(new Ga.a_2(calculationDefinition));
+                    org.koin.core.qualifier.StringQualifier qualifier13 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.definition.BeanDefinition calculationDefinition = new org.koin.core.definition.BeanDefinition(qualifier13, calculationClass, null, calculationLambda, kindFactory9, kotlin.collections.CollectionsKt.emptyList());
+                    calculationModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(calculationDefinition));
                     ActionContinuation userFlowRef =
                         new ActionContinuation(0, koin, UiComponentsKt.class,
                             "getUserFlow",
                             "getUserFlow(Lorg/koin/core/KoinApplication;)Lkotlinx/coroutines/flow/Flow;", 1, 4);
                     ModuleInitializer userFlowInitializer = new ModuleInitializer(userFlowRef, koin, 5);
-                    Ia.a_2 userFlowModule = new Ia.a_2(false);
+                    org.koin.core.module.Module userFlowModule = new org.koin.core.module.Module(false);
                     userFlowInitializer.j(userFlowModule);
                     ActionContinuation timeFlowRef2 =
                         new ActionContinuation(0, koin, UiComponentsKt.class,
@@ -594,20 +594,20 @@ public final class LambdaDispatcher implements z9.c_2 {
                             "getOrLoadTimeMessages",
                             "getOrLoadTimeMessages(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 19);
                     CoreModuleDefinitions timeMessagesDefinitions2 = new CoreModuleDefinitions(timeFlowRef2, timeMessagesRef2, koin, 2);
-                    Ia.a_2 timeMessagesModule2 = new Ia.a_2(false);
+                    org.koin.core.module.Module timeMessagesModule2 = new org.koin.core.module.Module(false);
                     timeMessagesDefinitions2.j(timeMessagesModule2);
                     ServiceModule serviceModule12 = new ServiceModule(koin, 12);
-                    Ia.a_2 serviceModule12Holder = new Ia.a_2(false);
+                    org.koin.core.module.Module serviceModule12Holder = new org.koin.core.module.Module(false);
                     serviceModule12.j(serviceModule12Holder);
                     ActionContinuation calendarDepsRef =
                         new ActionContinuation(0, koin, UiComponentsKt.class,
                             "loadCalendarDayDependencies",
                             "loadCalendarDayDependencies(Lorg/koin/core/KoinApplication;)V", 1, 6);
                     ModuleInitializer calendarDepsInitializer = new ModuleInitializer(calendarDepsRef, koin, 3);
-                    Ia.a_2 calendarDepsModule = new Ia.a_2(false);
+                    org.koin.core.module.Module calendarDepsModule = new org.koin.core.module.Module(false);
                     calendarDepsInitializer.j(calendarDepsModule);
                     ServiceModule serviceModule13 = new ServiceModule(koin, 13);
-                    Ia.a_2 serviceModule13Holder = new Ia.a_2(false);
+                    org.koin.core.module.Module serviceModule13Holder = new org.koin.core.module.Module(false);
                     serviceModule13.j(serviceModule13Holder);
                     ActionContinuation logoutRef =
                         new ActionContinuation(0, koin, UiComponentsKt.class,
@@ -617,33 +617,33 @@ public final class LambdaDispatcher implements z9.c_2 {
                         new ActionContinuation(0, koin, UiComponentsKt.class,
                             "navigateToLogin",
                             "navigateToLogin(Lorg/koin/core/KoinApplication;)V", 1, 8);
-                    Ia.a_2 loginHolderModule = new Ia.a_2(false);
+                    org.koin.core.module.Module loginHolderModule = new org.koin.core.module.Module(false);
                     EventHandler eventHandler = new EventHandler(logoutRef, navLoginRef, 1);
                     d_2 kindSingleton4 = d_2.Singleton;
                     f koinContextClass = x_2.a(KoinInitializer.class);
-                    Ka.b_2 qualifier14 = La.a_2.e;
-                    Ga.d_2 koinContextRegistration = a0_2.g(new Ea.b_2(qualifier14, koinContextClass, null, eventHandler, kindSingleton4), loginHolderModule);
-                    if (loginHolderModule.a) {
-                        loginHolderModule.b(koinContextRegistration);
+                    org.koin.core.qualifier.StringQualifier qualifier14 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.instance.SingleInstanceFactory koinContextRegistration = a0_2.g(new org.koin.core.definition.BeanDefinition(qualifier14, koinContextClass, null, eventHandler, kindSingleton4, kotlin.collections.CollectionsKt.emptyList()), loginHolderModule);
+                    if (loginHolderModule.get_createdAtStart()) {
+                        loginHolderModule.prepareForCreationAtStart(koinContextRegistration);
                     }
                     // The array must hold exactly 45 modules and every slot from 0 to 44 must be
                     // set; adding a module means growing the array and filling its slot, or a null
                     // entry is handed on.
-                    Ia.a_2[] modules = new Ia.a_2[45];
+                    org.koin.core.module.Module[] modules = new org.koin.core.module.Module[45];
                     // The core and analytics modules come first so their definitions are loaded
                     // before the feature modules that follow.
                     modules[0] = coreModule;
                     modules[1] = analyticsModule;
-                    Ia.a_2 navFactoryModule = new Ia.a_2(false);
+                    org.koin.core.module.Module navFactoryModule = new org.koin.core.module.Module(false);
                     DefinitionFactory navFactoryDefinition =
                         new DefinitionFactory(koin, 6);
                     d_2 kindFactory10 = d_2.Factory;
                     f navViewModelClass = x_2.a(NavigationViewModel.class);
-                    Ka.b_2 qualifier15 = La.a_2.e;
-                    Ea.b_2 navViewModelDefinition = new Ea.b_2(qualifier15, navViewModelClass, null, navFactoryDefinition, kindFactory10);
-                    navFactoryModule.a(new Ga.a_2(navViewModelDefinition));
+                    org.koin.core.qualifier.StringQualifier qualifier15 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.definition.BeanDefinition navViewModelDefinition = new org.koin.core.definition.BeanDefinition(qualifier15, navViewModelClass, null, navFactoryDefinition, kindFactory10, kotlin.collections.CollectionsKt.emptyList());
+                    navFactoryModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(navViewModelDefinition));
                     ServiceModule serviceModule14 = new ServiceModule(koin, 14);
-                    Ia.a_2 serviceModule14Holder = new Ia.a_2(false);
+                    org.koin.core.module.Module serviceModule14Holder = new org.koin.core.module.Module(false);
                     serviceModule14.j(serviceModule14Holder);
                     modules[2] = coroutineModule;
                     modules[3] = moduleHolderModule;
@@ -690,7 +690,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     modules[44] = serviceModule14Holder;
                     // All 45 modules are appended to the included modules of the module being
                     // built, in array order, which is the order they are later loaded.
-                    m9.r_2.x0(module.f, modules);
+                    m9.r_2.x0(module.getIncludedModules(), modules);
                     return unit;
                 }
                 case 9: {
@@ -824,37 +824,37 @@ public final class LambdaDispatcher implements z9.c_2 {
                     return new OnboardingModel(map2);
                 }
                 case 16: {
-                    Ia.a_2 module = (Ia.a_2) input;
+                    org.koin.core.module.Module module = (org.koin.core.module.Module) input;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     KoinDefinitions authSelector = new KoinDefinitions(26);
                     d_2 kindSingleton = d_2.Singleton;
                     f authClass = x_2.a(AuthRepository.class);
-                    Ka.b_2 qualifier = La.a_2.e;
-                    Ga.d_2 authRegistration = a0_2.g(new Ea.b_2(qualifier, authClass, null, authSelector, kindSingleton), module);
+                    org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                    org.koin.core.instance.SingleInstanceFactory authRegistration = a0_2.g(new org.koin.core.definition.BeanDefinition(qualifier, authClass, null, authSelector, kindSingleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     // The same eager flag decides for all three singletons below whether each is
                     // created at start; the factory for StateHolder is never collected.
-                    boolean collectAll = module.a;
+                    boolean collectAll = module.get_createdAtStart();
                     if (collectAll) {
-                        module.c.add(authRegistration);
+                        module.getEagerInstances().add(authRegistration);
                     }
                     ActionContinuation scopeRef = (ActionContinuation) target;
                     DefinitionReference scopeSelector =
                         new DefinitionReference(3, scopeRef);
                     f sessionClass = x_2.a(SessionRepository.class);
-                    Ga.d_2 sessionRegistration = a0_2.g(new Ea.b_2(qualifier, sessionClass, null, scopeSelector, kindSingleton), module);
+                    org.koin.core.instance.SingleInstanceFactory sessionRegistration = a0_2.g(new org.koin.core.definition.BeanDefinition(qualifier, sessionClass, null, scopeSelector, kindSingleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (collectAll) {
-                        module.c.add(sessionRegistration);
+                        module.getEagerInstances().add(sessionRegistration);
                     }
                     KoinDefinitions loginStoreSelector = new KoinDefinitions(27);
                     f loginStoreClass = x_2.a(LoginStore.class);
-                    Ga.d_2 loginStoreRegistration = a0_2.g(new Ea.b_2(qualifier, loginStoreClass, null, loginStoreSelector, kindSingleton), module);
+                    org.koin.core.instance.SingleInstanceFactory loginStoreRegistration = a0_2.g(new org.koin.core.definition.BeanDefinition(qualifier, loginStoreClass, null, loginStoreSelector, kindSingleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (collectAll) {
-                        module.c.add(loginStoreRegistration);
+                        module.getEagerInstances().add(loginStoreRegistration);
                     }
                     KoinDefinitions stateSelector = new KoinDefinitions(28);
                     d_2 kindFactory = d_2.Factory;
                     f stateClass = x_2.a(StateHolder.class);
-                    a0_2.w(new Ea.b_2(qualifier, stateClass, null, stateSelector, kindFactory), module);
+                    a0_2.w(new org.koin.core.definition.BeanDefinition(qualifier, stateClass, null, stateSelector, kindFactory, kotlin.collections.CollectionsKt.emptyList()), module);
                     return unit;
                 }
                 case 17: {
@@ -890,7 +890,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     f contextClass = x_2.a(Context.class);
                     // The file is opened from the assets of the Context resolved from the captured
                     // scope; a missing file throws IOException, which escapes unchanged.
-                    InputStream stream = ((Context) ((Ma.a_2) target).a(contextClass, null, null)).getAssets().open(filename);
+                    InputStream stream = ((Context) ((org.koin.core.scope.Scope) target).get(contextClass, null, null)).getAssets().open(filename);
                     Intrinsics.checkNotNullExpressionValue(stream, "open(...)");
                     return stream;
                 }

@@ -255,7 +255,7 @@ public final class NavRouteContent implements z9.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 H_2 extras = ua.a_2.a(storeOwner, composer3);
-                Ma.a_2 koinScope = ya.b_2.a(composer3);
+                org.koin.core.scope.Scope koinScope = ya.b_2.a(composer3);
                 composer3.T(-1614864554);
                 U_2 viewModel = va.a_2.c(Reflection.a(ConversionListViewModel.class), storeOwner.g(), extras, koinScope, callback4);
                 composer3.q(false);
@@ -283,7 +283,7 @@ public final class NavRouteContent implements z9.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 H_2 extras2 = ua.a_2.a(storeOwner2, composer4);
-                Ma.a_2 koinScope2 = ya.b_2.a(composer4);
+                org.koin.core.scope.Scope koinScope2 = ya.b_2.a(composer4);
                 composer4.T(-1614864554);
                 U_2 viewModel2 = va.a_2.c(Reflection.a(InfoDetailViewModel.class), storeOwner2.g(), extras2, koinScope2, callback5);
                 composer4.q(false);
@@ -368,7 +368,7 @@ public final class NavRouteContent implements z9.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 H_2 extras3 = ua.a_2.a(storeOwner3, composer5);
-                Ma.a_2 koinScope3 = ya.b_2.a(composer5);
+                org.koin.core.scope.Scope koinScope3 = ya.b_2.a(composer5);
                 composer5.T(-1614864554);
                 U_2 viewModel3 = va.a_2.c(Reflection.a(HolidayViewModel.class), storeOwner3.g(), extras3, koinScope3, callback8);
                 composer5.q(false);
@@ -432,11 +432,11 @@ public final class NavRouteContent implements z9.g_2 {
                 composer8.S(1911053886);
                 // The Koin root scope is used for the overview-scoped view model. The branch fails
                 // if Koin was never started.
-                Ba.a_2 koinApplication = Da.a_2.b;
+                org.koin.core.Koin koinApplication = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                 if (koinApplication == null) {
                     throw new IllegalStateException("KoinApplication has not been started");
                 }
-                Ma.a_2 rootScope = koinApplication.a.d;
+                org.koin.core.scope.Scope rootScope = koinApplication.getScopeRegistry().getRootScope();
                 C_2 navController10 = (C_2) targetObject;
                 Iterable iterable = (Iterable) ((j0_2) navController10.i.N).getValue();
                 // The provider view model is scoped to the overview entry and only resolved while that route is on the back stack
@@ -507,7 +507,7 @@ public final class NavRouteContent implements z9.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     H_2 extras4 = ua.a_2.a(storeOwner4, composer8);
-                    Ma.a_2 koinScope4 = ya.b_2.a(composer8);
+                    org.koin.core.scope.Scope koinScope4 = ya.b_2.a(composer8);
                     composer8.T(-1614864554);
                     U_2 viewModel4 = va.a_2.c(Reflection.a(SummaryNavGraph.class), storeOwner4.g(), extras4, koinScope4, callback10);
                     composer8.q(false);
@@ -522,7 +522,7 @@ public final class NavRouteContent implements z9.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     H_2 extras5 = ua.a_2.a(storeOwner5, composer8);
-                    Ma.a_2 koinScope5 = ya.b_2.a(composer8);
+                    org.koin.core.scope.Scope koinScope5 = ya.b_2.a(composer8);
                     composer8.T(-1614864554);
                     U_2 viewModel5 = va.a_2.c(Reflection.a(SummaryViewModel.class), storeOwner5.g(), extras5, koinScope5, null);
                     composer8.q(false);
@@ -544,7 +544,7 @@ public final class NavRouteContent implements z9.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     H_2 extras6 = ua.a_2.a(storeOwner6, composer8);
-                    Ma.a_2 koinScope6 = ya.b_2.a(composer8);
+                    org.koin.core.scope.Scope koinScope6 = ya.b_2.a(composer8);
                     composer8.T(-1614864554);
                     U_2 viewModel6 = va.a_2.c(Reflection.a(ChildNavGraph.class), storeOwner6.g(), extras6, koinScope6, callback13);
                     composer8.q(false);
@@ -566,7 +566,7 @@ public final class NavRouteContent implements z9.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     H_2 extras7 = ua.a_2.a(storeOwner7, composer8);
-                    Ma.a_2 koinScope7 = ya.b_2.a(composer8);
+                    org.koin.core.scope.Scope koinScope7 = ya.b_2.a(composer8);
                     composer8.T(-1614864554);
                     U_2 viewModel7 = va.a_2.c(Reflection.a(FaqNavGraph.class), storeOwner7.g(), extras7, koinScope7, callback14);
                     composer8.q(false);
@@ -581,7 +581,7 @@ public final class NavRouteContent implements z9.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     H_2 extras8 = ua.a_2.a(storeOwner8, composer8);
-                    Ma.a_2 koinScope8 = ya.b_2.a(composer8);
+                    org.koin.core.scope.Scope koinScope8 = ya.b_2.a(composer8);
                     composer8.T(-1614864554);
                     U_2 viewModel8 = va.a_2.c(Reflection.a(EditNavGraph.class), storeOwner8.g(), extras8, koinScope8, null);
                     composer8.q(false);
@@ -662,7 +662,7 @@ public final class NavRouteContent implements z9.g_2 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 H_2 extras9 = ua.a_2.a(storeOwner9, composer9);
-                Ma.a_2 koinScope9 = ya.b_2.a(composer9);
+                org.koin.core.scope.Scope koinScope9 = ya.b_2.a(composer9);
                 composer9.T(-1614864554);
                 U_2 viewModel9 = va.a_2.c(Reflection.a(PaymentViewModel.class), storeOwner9.g(), extras9, koinScope9, callback15);
                 composer9.q(false);
@@ -708,7 +708,7 @@ public final class NavRouteContent implements z9.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     H_2 extras10 = ua.a_2.a(storeOwner10, composer10);
-                    Ma.a_2 koinScope10 = ya.b_2.a(composer10);
+                    org.koin.core.scope.Scope koinScope10 = ya.b_2.a(composer10);
                     composer10.T(-1614864554);
                     U_2 viewModel10 = va.a_2.c(Reflection.a(TorleTixViewModel.class), storeOwner10.g(), extras10, koinScope10, null);
                     composer10.q(false);
@@ -743,7 +743,7 @@ public final class NavRouteContent implements z9.g_2 {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
                     H_2 extras11 = ua.a_2.a(storeOwner11, composer10);
-                    Ma.a_2 koinScope11 = ya.b_2.a(composer10);
+                    org.koin.core.scope.Scope koinScope11 = ya.b_2.a(composer10);
                     composer10.T(-1614864554);
                     U_2 viewModel11 = va.a_2.c(Reflection.a(app.category.CategoryDetailViewModel.class), storeOwner11.g(), extras11, koinScope11, callback18);
                     composer10.q(false);

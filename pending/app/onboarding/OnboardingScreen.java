@@ -103,7 +103,7 @@ public final class OnboardingScreen implements Function4 {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         H_2 creationExtras = ua.a_2.a(viewModelStoreOwner, composer);
-        Ma.a_2 scope = ya.b_2.a(composer);
+        org.koin.core.scope.Scope scope = ya.b_2.a(composer);
         composer.T(-1614864554);
         ViewModel viewModel =
                 va.a_2.c(

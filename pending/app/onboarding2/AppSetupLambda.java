@@ -6,13 +6,13 @@ import E1.Mapper;
 
 import E5.KoinDefinitions;
 
-import Ea.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
 import F.ComposeHelpersKt;
 
-import Ia.Module;
+import org.koin.core.module.Module;
 
-import Ka.TypeQualifier;
+import org.koin.core.qualifier.TypeQualifier;
 
 import L2.G_2;
 import L2.K_2;
@@ -160,39 +160,39 @@ public final class AppSetupLambda implements Function1 {
                 // Koin module: config singleton, context factory, scoped and app-wide coroutine scopes.
                 Module module = (Module) arg;
                 A9.Intrinsics.checkNotNullParameter(module, "$this$module");
-                // Each registration made through a0_2.g is added to module.c only when module.a is
+                // Each registration made through a0_2.g is added to module.getEagerInstances() only when module.get_createdAtStart() is
                 // set. The named scope below follows the same rule.
                 KoinDefinitions definition = new KoinDefinitions(5);
-                Ea.d_2 lifetime = Ea.d_2.Singleton;
+                org.koin.core.definition.Kind lifetime = org.koin.core.definition.Kind.Singleton;
                 A9.f kClass = Reflection.getOrCreateKotlinClass(SafeBuildConfig.class);
-                Ka.b_2 qualifier = La.a_2.e;
-                Ga.d_2 registered = a0_2.g(new BeanDefinition(qualifier, kClass, null, definition, lifetime), module);
-                boolean eager = module.a;
+                org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.instance.SingleInstanceFactory registered = a0_2.g(new BeanDefinition(qualifier, kClass, null, definition, lifetime, kotlin.collections.CollectionsKt.emptyList()), module);
+                boolean eager = module.get_createdAtStart();
                 if (eager) {
-                    module.c.add(registered);
+                    module.getEagerInstances().add(registered);
                 }
                 KoinDefinitions definition3 = new KoinDefinitions(6);
-                Ea.d_2 lifetime3 = Ea.d_2.Factory;
+                org.koin.core.definition.Kind lifetime3 = org.koin.core.definition.Kind.Factory;
                 A9.f kClass2 = Reflection.getOrCreateKotlinClass(AppContext.class);
-                BeanDefinition beanDefinition = new BeanDefinition(qualifier, kClass2, null, definition3, lifetime3);
-                module.a(new Ga.a_2(beanDefinition));
+                BeanDefinition beanDefinition = new BeanDefinition(qualifier, kClass2, null, definition3, lifetime3, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 A9.f kClass3 = Reflection.getOrCreateKotlinClass(UiSupport.class);
                 // The scoped CoroutineScope is keyed by the UiSupport type qualifier, and that
-                // qualifier is also recorded in module.e.
+                // qualifier is also recorded in module.getScopes().
                 TypeQualifier typeQualifier = new TypeQualifier(kClass3);
                 KoinDefinitions definition4 = new KoinDefinitions(7);
-                Ea.d_2 lifetime4 = Ea.d_2.Scoped;
+                org.koin.core.definition.Kind lifetime4 = org.koin.core.definition.Kind.Scoped;
                 A9.f kClass4 = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
-                a0_2.t(new BeanDefinition(typeQualifier, kClass4, null, definition4, lifetime4), module);
-                module.e.add(typeQualifier);
+                a0_2.t(new BeanDefinition(typeQualifier, kClass4, null, definition4, lifetime4, kotlin.collections.CollectionsKt.emptyList()), module);
+                module.getScopes().add(typeQualifier);
                 // Both this binding and the scoped one are CoroutineScope. The name
                 // "coroutineAppScope" is what tells them apart when resolving.
-                Ka.b_2 named = new Ka.b_2("coroutineAppScope");
+                org.koin.core.qualifier.StringQualifier named = new org.koin.core.qualifier.StringQualifier("coroutineAppScope");
                 KoinDefinitions definition5 = new KoinDefinitions(8);
                 A9.f kClass5 = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
-                Ga.d_2 registered5 = a0_2.g(new BeanDefinition(qualifier, kClass5, named, definition5, lifetime), module);
+                org.koin.core.instance.SingleInstanceFactory registered5 = a0_2.g(new BeanDefinition(qualifier, kClass5, named, definition5, lifetime, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (eager) {
-                    module.c.add(registered5);
+                    module.getEagerInstances().add(registered5);
                 }
                 return unit;
             case 18:

@@ -114,7 +114,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 H_2 defaultViewModelFactory = ua.a_2.a(viewModelStoreOwner, composer);
-                Ma.a_2 scope = ya.b_2.a(composer);
+                org.koin.core.scope.Scope scope = ya.b_2.a(composer);
                 composer.T(-1614864554);
                 // Resolves the view model by class from the owner's store, using the Koin scope
                 // and the remembered parameters.
@@ -197,7 +197,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 H_2 defaultViewModelFactory2 = ua.a_2.a(viewModelStoreOwner2, composer2);
-                Ma.a_2 scope2 = ya.b_2.a(composer2);
+                org.koin.core.scope.Scope scope2 = ya.b_2.a(composer2);
                 composer2.T(-1614864554);
                 U_2 viewModel2 = va.a_2.c(Reflection.getOrCreateKotlinClass(LocalizedViewModel.class), viewModelStoreOwner2.g(), defaultViewModelFactory2, scope2, parameters2);
                 composer2.q(false);
@@ -225,7 +225,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 H_2 defaultViewModelFactory3 = ua.a_2.a(viewModelStoreOwner3, composer3);
-                Ma.a_2 scope3 = ya.b_2.a(composer3);
+                org.koin.core.scope.Scope scope3 = ya.b_2.a(composer3);
                 composer3.T(-1614864554);
                 U_2 viewModel3 = va.a_2.c(Reflection.getOrCreateKotlinClass(TimePieceViewModel.class), viewModelStoreOwner3.g(), defaultViewModelFactory3, scope3, parameters3);
                 composer3.q(false);
@@ -255,7 +255,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 H_2 defaultViewModelFactory4 = ua.a_2.a(viewModelStoreOwner4, composer4);
-                Ma.a_2 scope4 = ya.b_2.a(composer4);
+                org.koin.core.scope.Scope scope4 = ya.b_2.a(composer4);
                 composer4.T(-1614864554);
                 U_2 viewModel4 = va.a_2.c(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStoreOwner4.g(), defaultViewModelFactory4, scope4, parameters4);
                 composer4.q(false);

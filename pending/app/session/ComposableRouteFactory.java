@@ -70,7 +70,7 @@ public final class ComposableRouteFactory implements Function4 {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             D.H_2 extras = ua.a_2.a(viewModelStoreOwner, composer2);
-            Ma.a_2 scope = ya.b_2.a(composer2);
+            org.koin.core.scope.Scope scope = ya.b_2.a(composer2);
             composer2.T(-1614864554);
             // The remembered callback is passed as parameters for creating the AuthViewModel.
             ViewModel resolvedViewModel = va.a_2.c(Reflection.getOrCreateKotlinClass(AuthViewModel.class), viewModelStoreOwner.getViewModelStore(), extras, scope, callback);

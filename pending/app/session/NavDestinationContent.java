@@ -114,7 +114,7 @@ public final class NavDestinationContent implements OnScrollCallback {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = ua.a_2.a(owner, composer3);
-                Ma.a_2 currentScope = ya.b_2.a(composer3);
+                org.koin.core.scope.Scope currentScope = ya.b_2.a(composer3);
                 composer3.T(-1614864554);
                 // The supplier remembered above is keyed on the back stack entry, so it supplies
                 // the navigation arguments to the DateViewModel scoped to this owner.
@@ -155,7 +155,7 @@ public final class NavDestinationContent implements OnScrollCallback {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras2 = ua.a_2.a(owner2, composer4);
-                Ma.a_2 currentScope2 = ya.b_2.a(composer4);
+                org.koin.core.scope.Scope currentScope2 = ya.b_2.a(composer4);
                 composer4.T(-1614864554);
                 // Same lookup as the date branch, but for the image capture view model, using a
                 // different argument supplier variant.

@@ -2,8 +2,8 @@ package app.session2;
 
 import auth.AuthSession;
 import functions.Callback;
-import koin.KoinApplication;
-import koincontext.KoinPlatform;
+import org.koin.core.KoinApplication;
+import org.koin.core.context.GlobalContext;
 import runtime.Lambda;
 import runtime.Reflection;
 
@@ -16,10 +16,10 @@ public final class KoinAuthProvider extends Lambda implements Callback {
     public final Object invoke() {
         // Throws IllegalStateException before Koin starts. Afterwards it resolves AuthSession from
         // the root scope on every call, without a qualifier.
-        KoinApplication koinApplication = KoinPlatform.instance;
+        KoinApplication koinApplication = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         if (koinApplication == null) {
             throw new IllegalStateException("KoinApplication has not been started");
         }
-        return koinApplication.koin.rootScope.get(Reflection.getOrCreateKotlinClass(AuthSession.class), null, null);
+        return koinApplication.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AuthSession.class), null, null);
     }
 }

@@ -341,7 +341,7 @@ public abstract class DateScreens {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 D.H_2 extras = ua.a_2.a(owner, composer);
-                Ma.a_2 currentScope = ya.b_2.a(composer);
+                org.koin.core.scope.Scope currentScope = ya.b_2.a(composer);
                 composer.T(-1614864554);
                 ViewModel resolved = va.a_2.c(A9.x_2.a(TimeViewModel.class), owner.getViewModelStore(), extras,
                         currentScope, null);

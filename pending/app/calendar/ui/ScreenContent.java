@@ -755,15 +755,15 @@ public final class ScreenContent implements z9.e_2 {
                 }
             case 12:
                 {
-                    Ma.a_2 scope = (Ma.a_2) input1;
-                    Ja.a_2 parameters = (Ja.a_2) input2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) input1;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) input2;
                     // These two calls check that neither argument is null before anything is
                     // resolved.
                     A9.l_2.f(scope, "$this$viewModel");
                     A9.l_2.f(parameters, "it");
                     // The repository is resolved from the scope held in the third argument, by its
                     // class, with no qualifier or parameters.
-                    RecordRepository repository = (RecordRepository) Z2.t_2.K0((Ba.b_2) thirdArg)
+                    RecordRepository repository = (RecordRepository) Z2.t_2.K0((org.koin.core.KoinApplication) thirdArg)
                             .a(A9.x_2.a(RecordRepository.class), null, null);
                     O9.g_2 context = (O9.g_2) ((ValueSource) firstArg).get();
                     Navigator navigator = (Navigator) secondArg;
@@ -771,11 +771,11 @@ public final class ScreenContent implements z9.e_2 {
                 }
             case 13:
                 {
-                    Ma.a_2 scope = (Ma.a_2) input1;
-                    Ja.a_2 parameters = (Ja.a_2) input2;
+                    org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) input1;
+                    org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) input2;
                     A9.l_2.f(scope, "$this$viewModel");
                     A9.l_2.f(parameters, "it");
-                    SettingsRepository repository = (SettingsRepository) Z2.t_2.K0((Ba.b_2) thirdArg)
+                    SettingsRepository repository = (SettingsRepository) Z2.t_2.K0((org.koin.core.KoinApplication) thirdArg)
                             .a(A9.x_2.a(SettingsRepository.class), null, null);
                     // The context comes from the value source each time a view model is created,
                     // not when this object is constructed.

@@ -111,7 +111,7 @@ public final class ViewModelScreen implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 H_2 extras = ua.a_2.a(owner, c2);
-                Ma.a_2 scope = ya.b_2.a(c2);
+                org.koin.core.scope.Scope scope = ya.b_2.a(c2);
                 c2.T(-1614864554);
                 ViewModel g = va.a_2.c(Reflection.getOrCreateKotlinClass(ContactViewModel.class), owner.getViewModelStore(), extras, scope, parameters);
                 // Two group ends close the groups opened by S and T above; both must stay paired

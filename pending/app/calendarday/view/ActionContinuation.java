@@ -60,33 +60,33 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                 ((EventViewModel) this.receiver).uiState.m(null, EventResetState.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
-                Ba.b_2 koin = (Ba.b_2) this.receiver;
+                org.koin.core.KoinApplication koin = (org.koin.core.KoinApplication) this.receiver;
                 // The app-wide scope is resolved by the named qualifier from the root container.
                 // Case 6 instead asks the user session for an unqualified CoroutineScope.
-                Ka.b_2 qualifier = new Ka.b_2("coroutineAppScope");
-                return (CoroutineScope) koin.a.a.d.a(Reflection.getOrCreateKotlinClass(CoroutineScope.class), qualifier, null);
+                org.koin.core.qualifier.StringQualifier qualifier = new org.koin.core.qualifier.StringQualifier("coroutineAppScope");
+                return (CoroutineScope) koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), qualifier, null);
             case 2:
-                return ((StoreImpl) UiComponentsKt.getUserSession((Ba.b_2) this.receiver).a(Reflection.getOrCreateKotlinClass(StoreImpl.class), null, null)).storeWrapper;
+                return ((StoreImpl) UiComponentsKt.getUserSession((org.koin.core.KoinApplication) this.receiver).get(Reflection.getOrCreateKotlinClass(StoreImpl.class), null, null)).storeWrapper;
             case 3:
-                return UiComponentsKt.getUserSession((Ba.b_2) this.receiver);
+                return UiComponentsKt.getUserSession((org.koin.core.KoinApplication) this.receiver);
             case 4:
-                return ((ConfigImpl) UiComponentsKt.getUserSession((Ba.b_2) this.receiver).a(Reflection.getOrCreateKotlinClass(ConfigImpl.class), null, null)).stateFlow;
+                return ((ConfigImpl) UiComponentsKt.getUserSession((org.koin.core.KoinApplication) this.receiver).get(Reflection.getOrCreateKotlinClass(ConfigImpl.class), null, null)).stateFlow;
             case 5:
-                return ((StoreImpl) UiComponentsKt.getUserSession((Ba.b_2) this.receiver).a(Reflection.getOrCreateKotlinClass(StoreImpl.class), null, null)).storeWrapper;
+                return ((StoreImpl) UiComponentsKt.getUserSession((org.koin.core.KoinApplication) this.receiver).get(Reflection.getOrCreateKotlinClass(StoreImpl.class), null, null)).storeWrapper;
             case 6:
-                Ba.b_2 koin2 = (Ba.b_2) this.receiver;
+                org.koin.core.KoinApplication koin2 = (org.koin.core.KoinApplication) this.receiver;
                 // The startup launcher runs in the session scope, so its lifetime follows that
                 // session rather than the app scope.
-                L9.E_2.r((CoroutineScope) UiComponentsKt.getUserSession(koin2).a(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), null, null, new StartupLauncher(koin2, null), 3);
+                L9.E_2.r((CoroutineScope) UiComponentsKt.getUserSession(koin2).get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), null, null, new StartupLauncher(koin2, null), 3);
                 return Unit.INSTANCE;
             case 7:
-                Ba.b_2 koin3 = (Ba.b_2) this.receiver;
+                org.koin.core.KoinApplication koin3 = (org.koin.core.KoinApplication) this.receiver;
                 // This uses an empty context, so the launcher gets no dispatcher or job from any
                 // caller's scope.
                 L9.E_2.v(EmptyCoroutineContext.INSTANCE, new AppScopeLauncher(koin3, null));
                 return Unit.INSTANCE;
             case 8:
-                ((NavigationEventHost) ((Ba.b_2) this.receiver).a.a.d.a(Reflection.getOrCreateKotlinClass(NavigationEventHost.class), null, null)).navigate(SessionClosed.INSTANCE);
+                ((NavigationEventHost) ((org.koin.core.KoinApplication) this.receiver).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NavigationEventHost.class), null, null)).navigate(SessionClosed.INSTANCE);
                 return Unit.INSTANCE;
             case 9:
                 DetailViewModel detailViewModel = (DetailViewModel) this.receiver;

@@ -245,12 +245,12 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
             // Cases 15 to 21 are suspend calls: obj is the Continuation, and the result may be
             // COROUTINE_SUSPENDED, which must be returned unchanged.
             case 15:
-                return O9.V_2.m(((AppConfigStore)UiComponentsKt.K0((Ba.b_2)this.O).a(A9.x_2.a(AppConfigStore.class), null, null))
+                return O9.V_2.m(((AppConfigStore)UiComponentsKt.K0((org.koin.core.KoinApplication) this.O).get(A9.x_2.a(AppConfigStore.class), null, null))
                         .config, (Continuation)obj);
             case 16:
-                Ba.b_2 koin = (Ba.b_2)this.O;
+                org.koin.core.KoinApplication koin = (org.koin.core.KoinApplication)this.O;
                 Continuation continuation = (Continuation)obj;
-                DocumentTreeFetcher documentTreeFetcher = (DocumentTreeFetcher)UiComponentsKt.K0(koin).a(A9.x_2.a(DocumentTreeFetcher.class), null, null);
+                DocumentTreeFetcher documentTreeFetcher = (DocumentTreeFetcher)UiComponentsKt.K0(koin).get(A9.x_2.a(DocumentTreeFetcher.class), null, null);
                 Object objA = documentTreeFetcher.fetch(continuation);
                 // The fetch result is dropped; the caller only gets Unit once the fetch completes.
                 if (objA == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -260,17 +260,17 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 }
             case 17:
                 // Cases 17 and 19 call the same function.
-                return UiComponentsKt.g0((Ba.b_2)this.O, (Continuation)obj);
+                return UiComponentsKt.g0((org.koin.core.KoinApplication)this.O, (Continuation)obj);
             case 18:
-                return UiComponentsKt.h0((Ba.b_2)this.O, (Continuation)obj);
+                return UiComponentsKt.h0((org.koin.core.KoinApplication)this.O, (Continuation)obj);
             case 19:
-                return UiComponentsKt.g0((Ba.b_2)this.O, (Continuation)obj);
+                return UiComponentsKt.g0((org.koin.core.KoinApplication)this.O, (Continuation)obj);
             case 20:
-                return O9.V_2.m(((AppConfigStore)UiComponentsKt.K0((Ba.b_2)this.O).a(A9.x_2.a(AppConfigStore.class), null, null))
+                return O9.V_2.m(((AppConfigStore)UiComponentsKt.K0((org.koin.core.KoinApplication) this.O).get(A9.x_2.a(AppConfigStore.class), null, null))
                         .config, (Continuation)obj);
             case 21:
                 Continuation continuation3 = (Continuation)obj;
-                SyncRepository syncRepository = (SyncRepository)UiComponentsKt.K0((Ba.b_2)this.O).a(A9.x_2.a(SyncRepository.class), null, null);
+                SyncRepository syncRepository = (SyncRepository)UiComponentsKt.K0((org.koin.core.KoinApplication) this.O).get(A9.x_2.a(SyncRepository.class), null, null);
                 Object objT = syncRepository.sync(continuation3);
                 if (objT == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return objT;

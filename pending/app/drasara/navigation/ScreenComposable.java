@@ -27,7 +27,7 @@ import x0.ComposerEmpty;
 
 import media.capture.ComposeHelpers;
 
-import Ma.Scope;
+import org.koin.core.scope.Scope;
 
 import ya.KoinScopes;
 

@@ -25,7 +25,7 @@ import ua.DefaultExtras;
 import ya.KoinScopes;
 import va.ViewModelResolver;
 
-import Ma.Scope;
+import org.koin.core.scope.Scope;
 
 import A9.Reflection;
 

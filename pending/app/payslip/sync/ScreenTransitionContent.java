@@ -77,7 +77,7 @@ public final class ScreenTransitionContent implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 H_2 extras = ua.a_2.a(storeOwner, composer);
-                Ma.a_2 koinScope = ya.b_2.a(composer);
+                org.koin.core.scope.Scope koinScope = ya.b_2.a(composer);
                 composer.T(-1614864554);
                 // Resolves the view model from the owner's store with the current Koin scope; the
                 // same owner returns the existing instance instead of building a new one.
@@ -124,7 +124,7 @@ public final class ScreenTransitionContent implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 H_2 extras = ua.a_2.a(storeOwner, composer);
-                Ma.a_2 koinScope = ya.b_2.a(composer);
+                org.koin.core.scope.Scope koinScope = ya.b_2.a(composer);
                 composer.T(-1614864554);
                 ViewModel viewModel = va.a_2.c(Reflection.a(PdfPreviewViewModel.class), storeOwner.g(), extras, koinScope, parameters);
                 composer.q(false);

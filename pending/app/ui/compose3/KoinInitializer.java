@@ -5,7 +5,7 @@ import A9.x_2;
 import app.calendarday.view.ActionContinuation;
 
 public final class KoinInitializer {
-    public final Ba.a_2 koin;
+    public final org.koin.core.Koin koin;
     public final ActionContinuation koinConfig;
     public final ActionContinuation extraConfig;
 
@@ -16,7 +16,7 @@ public final class KoinInitializer {
         this.koinConfig = koinConfig;
         this.extraConfig = extraConfig;
         x_2.a(KoinInitializer.class).toString();
-        Ba.a_2 koinInstance = Da.a_2.b;
+        org.koin.core.Koin koinInstance = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
         if (koinInstance != null) {
             this.koin = koinInstance;
             return;

@@ -4,11 +4,11 @@ import kotlinjvm.Intrinsics;
 
 import kotlinjvm.Reflection;
 
-import koinexceptions.KoinApplicationAlreadyStartedException;
+import org.koin.core.error.KoinApplicationAlreadyStartedException;
 
-import koinapplication.KoinApplication;
+import org.koin.core.KoinApplication;
 
-import koincontext.GlobalContext;
+import org.koin.core.context.GlobalContext;
 
 import koinsetup.KoinAppDeclaration;
 
@@ -67,20 +67,20 @@ public final class AudiApplication extends Application {
             // The check and assignment happen under one lock, so two concurrent starts cannot both
             // install a container. The second start throws KoinApplicationAlreadyStartedException.
             synchronized (GlobalContext.INSTANCE) {
-                koinApplication = new KoinApplication();
-                if (GlobalContext._koin != null) {
+                koinApplication = KoinApplication.Companion.init();
+                if (GlobalContext.INSTANCE.getOrNull() != null) {
                     throw new KoinApplicationAlreadyStartedException("A Koin Application has already been started");
                 }
                 // The global container is published before the declaration runs and eager
                 // instances are created, so definitions built here can already resolve through
                 // GlobalContext.
-                GlobalContext._koin = koinApplication.koin;
+                GlobalContext.INSTANCE.startKoin(koinApplication);
                 koinAppDeclaration.invoke(koinApplication);
-                koinApplication.koin.createEagerInstances();
+                koinApplication.getKoin().createEagerInstances();
             }
             // AppContext must be declared in the root scope, or this lookup fails and onCreate
             // throws.
-            AppContext appContext = (AppContext) koinApplication.koin.scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
+            AppContext appContext = (AppContext) koinApplication.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppContext.class), null, null);
             InitSdkAction initSdkAction = new InitSdkAction(appContext, null);
             // Blocks the calling thread until SDK setup finishes, so the session work launched
             // next never runs against an uninitialised SDK.

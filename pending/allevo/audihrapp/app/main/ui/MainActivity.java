@@ -31,7 +31,7 @@ import edgetoedge.SystemBarStyle;
 import appcompat.AppCompatActivity;
 import appcompat.AppCompatContextListener;
 
-import koinregistry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import kotlincore.Lazy;
 import kotlincore.LazyThreadSafetyMode;
@@ -71,9 +71,9 @@ public final class MainActivity extends AppCompatActivity {
             koinInitializer.primarySession.close();
             koinInitializer.secondarySession.close();
         }
-        ScopeRegistry scopeRegistry = ((KoinInitializer) ((Lazy) lazy).getValue()).koin.scopeRegistry;
+        ScopeRegistry scopeRegistry = ((KoinInitializer) ((Lazy) lazy).getValue()).koin.getScopeRegistry();
         // Saved state is discarded when no user session scope exists
-        if (scopeRegistry._scopes.get("user_session") == null) {
+        if (scopeRegistry.getScopeOrNull("user_session") == null) {
             // Passing null makes the activity start fresh instead of restoring screens that belong
             // to a session which no longer exists.
             super.onCreate(null);
