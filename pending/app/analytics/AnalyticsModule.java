@@ -1,20 +1,20 @@
 package app.analytics;
 
-import definition.BeanDefinition;
-import definition.Kind;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
 
 import app.di.definitions.KoinDefinitions;
 
-import instance.SingleInstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
 
 import internal.ClassReference;
 import internal.Reflection;
 
-import module.Module;
+import org.koin.core.module.Module;
 
-import qualifier.Qualifier;
+import org.koin.core.qualifier.Qualifier;
 
-import registry.ScopeRegistry;
+import org.koin.core.registry.ScopeRegistry;
 
 import support.ComposeSupport;
 
@@ -30,10 +30,10 @@ public abstract class AnalyticsModule {
       KoinDefinitions definition = new KoinDefinitions(9);
       Kind kind = Kind.Singleton;
       ClassReference primaryType = Reflection.getOrCreateKotlinClass(TrackingConfig.class);
-      Qualifier scopeQualifier = ScopeRegistry.rootScopeQualifier;
+      Qualifier scopeQualifier = ScopeRegistry.Companion.getRootScopeQualifier();
       // Registers TrackingConfig as a root-scope singleton, so every lookup shares one instance.
-      SingleInstanceFactory factory = ComposeSupport.registerSingle(new BeanDefinition(scopeQualifier, primaryType, null, definition, kind), module);
-      if (module.createdAtStart) {
+      SingleInstanceFactory factory = ComposeSupport.registerSingle(new BeanDefinition(scopeQualifier, primaryType, null, definition, kind, kotlin.collections.CollectionsKt.emptyList()), module);
+      if (module.get_createdAtStart()) {
          module.prepareForCreationAtStart(factory);
       }
 

@@ -52,7 +52,7 @@ import compat.ContextCompat;
 
 import coroutines.BuildersKt;
 
-import di.Scope;
+import org.koin.core.scope.Scope;
 
 import flow.DeferredState;
 

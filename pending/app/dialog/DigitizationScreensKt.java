@@ -77,7 +77,7 @@ import collections.CollectionUtils;
 
 import media.capture.ComposeHelpers;
 
-import scopes.Scope;
+import org.koin.core.scope.Scope;
 
 import textstyle.TextStyle2;
 

@@ -109,9 +109,7 @@ import app.reminder.ReminderViewModel;
 
 import app.flow.ExecutionContext;
 
-import app.scope.InjectionScope;
 
-import app.parameters.InjectionParameters;
 
 import app.component.ComponentHolder;
 
@@ -331,8 +329,8 @@ private final Object showErrorDialog(Object firstParam, Object secondParam) {
  * the payout handler.
  */
 private final Object createRepositoryViewModel(Object firstParam, Object secondParam) {
-        InjectionScope scope = (InjectionScope) firstParam;
-        SafeBuildConfig config = (SafeBuildConfig) scope.get(ComposeSupport.checkedKotlinClass(scope, "$this$viewModel", (InjectionParameters) secondParam, "it", SafeBuildConfig.class), null, null);
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) firstParam;
+        SafeBuildConfig config = (SafeBuildConfig) scope.get(ComposeSupport.checkedKotlinClass(scope, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) secondParam, "it", SafeBuildConfig.class), null, null);
         // Each call resolves the repository again and returns a new view model. Nothing here
         // caches it.
         BankingRepository repository = (BankingRepository) UiComponentsKt.resolverOf((ComponentHolder) secondary).get(Reflection.getOrCreateKotlinClass(BankingRepository.class), null, null);
@@ -343,8 +341,8 @@ private final Object createRepositoryViewModel(Object firstParam, Object secondP
  * Factory body for the reminder view model. The pipeline is resolved from secondary's components.
  */
 private final Object createReminderViewModel(Object firstParam, Object secondParam) {
-        InjectionScope scope = (InjectionScope) firstParam;
-        InjectionParameters paramsHolder = (InjectionParameters) secondParam;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) firstParam;
+        org.koin.core.parameter.ParametersHolder paramsHolder = (org.koin.core.parameter.ParametersHolder) secondParam;
         // Both checks throw at once on a null scope or a null parameter holder, before anything is
         // resolved.
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
@@ -358,12 +356,12 @@ private final Object createReminderViewModel(Object firstParam, Object secondPar
  * resolved here.
  */
 private final Object createWeekViewModel(Object firstParam, Object secondParam) {
-        InjectionScope scope = (InjectionScope) firstParam;
-        InjectionParameters paramsHolder = (InjectionParameters) secondParam;
+        org.koin.core.scope.Scope scope = (org.koin.core.scope.Scope) firstParam;
+        org.koin.core.parameter.ParametersHolder paramsHolder = (org.koin.core.parameter.ParametersHolder) secondParam;
         // The parameters are positional. Index 0 must be the LocalDate and index 1 the WeekFields,
         // or the casts here fail.
-        LocalDate date = (LocalDate) paramsHolder.get(0, ComposeSupport.checkedKotlinClass(scope, "$this$viewModel", paramsHolder, "<destruct>", LocalDate.class));
-        WeekFields fields = (WeekFields) paramsHolder.get(1, Reflection.getOrCreateKotlinClass(WeekFields.class));
+        LocalDate date = (LocalDate) paramsHolder.elementAt(0, ComposeSupport.checkedKotlinClass(scope, "$this$viewModel", paramsHolder, "<destruct>", LocalDate.class));
+        WeekFields fields = (WeekFields) paramsHolder.elementAt(1, Reflection.getOrCreateKotlinClass(WeekFields.class));
         WeekRepository repository = (WeekRepository) UiComponentsKt.resolverOf((ComponentHolder) secondary).get(Reflection.getOrCreateKotlinClass(WeekRepository.class), null, null);
         // The execution context is fetched from primary anew each time a view model is created.
         ExecutionContext context = (ExecutionContext) ((ActionContinuation) primary).get();

@@ -41,7 +41,6 @@ import functions.Callback;
 import functions.Consumer1;
 import functions.Function4Content;
 
-import injection.KoinScope;
 
 import modifier.Modifier;
 
@@ -153,7 +152,7 @@ public final class ComposableContentLambda implements Function4Content {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ViewModelFactory factory = ViewModelFactoryProvider.create(owner, composer);
-                KoinScope koinScope = ScopeProvider.currentScope(composer);
+                org.koin.core.scope.Scope koinScope = ScopeProvider.currentScope(composer);
                 // This inner replaceable group and the group opened by the lifecycle-owner lookup
                 // are both closed by the two consecutive end calls below.
                 composer.startReplaceableGroup(-1614864554);

@@ -58,7 +58,7 @@ import app.functional.Function4Content;
 
 import app.info.InfoViewModel;
 
-import app.injection.Scope;
+import org.koin.core.scope.Scope;
 
 import app.leave.CalendarDayScreenKt;
 import app.leave.Create;

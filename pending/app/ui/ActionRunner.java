@@ -136,7 +136,7 @@ public final class ActionRunner implements Function0 {
                 }
                 // The order entries then duration is the order the receiver reads the values in.
                 ArrayList values = m9.k.T0(new Object[]{entries, duration});
-                return new org.koin.core.parameter.ParametersHolder(2, values);
+                return new Ja.a_2(2, values);
             case 2:
                 LocalDate localDate = (LocalDate) this.first;
                 return TextSearchKt.forDate(localDate, (Action) this.second);

@@ -87,7 +87,7 @@ import resources.StringResources;
 
 import dialogs.Dialogs;
 
-import di.Scope;
+import org.koin.core.scope.Scope;
 
 import extras.ViewModelExtras;
 

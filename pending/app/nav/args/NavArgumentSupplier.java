@@ -48,23 +48,23 @@ public final class NavArgumentSupplier implements z9.a_2 {
             case 3:
                 // Date-only destinations wrap a single date argument; cases 8 and 17 share this
                 // layout.
-                return new org.koin.core.parameter.ParametersHolder(2, k.T0(new Object[]{NavEntryArgs.getDateArg(this.savedStateHandle)}));
+                return new Ja.a_2(2, k.T0(new Object[]{NavEntryArgs.getDateArg(this.savedStateHandle)}));
             case 4:
                 h_2 entry = this.savedStateHandle;
-                return new org.koin.core.parameter.ParametersHolder(2, k.T0(new Object[]{NavEntryArgs.getDateArg(entry), NavEntryArgs.getStringArg(entry, "extra_edit_event_id")}));
+                return new Ja.a_2(2, k.T0(new Object[]{NavEntryArgs.getDateArg(entry), NavEntryArgs.getStringArg(entry, "extra_edit_event_id")}));
             case 5:
                 h_2 entry2 = this.savedStateHandle;
                 // Cases 5, 6 and 7 read the same date-plus-extra pair and differ only in which
                 // destination uses them.
-                return new org.koin.core.parameter.ParametersHolder(2, k.T0(new Object[]{NavEntryArgs.getDateArg(entry2), EntryExtras.readExtra(entry2)}));
+                return new Ja.a_2(2, k.T0(new Object[]{NavEntryArgs.getDateArg(entry2), EntryExtras.readExtra(entry2)}));
             case 6:
                 h_2 entry3 = this.savedStateHandle;
-                return new org.koin.core.parameter.ParametersHolder(2, k.T0(new Object[]{NavEntryArgs.getDateArg(entry3), EntryExtras.readExtra(entry3)}));
+                return new Ja.a_2(2, k.T0(new Object[]{NavEntryArgs.getDateArg(entry3), EntryExtras.readExtra(entry3)}));
             case 7:
                 h_2 entry4 = this.savedStateHandle;
-                return new org.koin.core.parameter.ParametersHolder(2, k.T0(new Object[]{NavEntryArgs.getDateArg(entry4), EntryExtras.readExtra(entry4)}));
+                return new Ja.a_2(2, k.T0(new Object[]{NavEntryArgs.getDateArg(entry4), EntryExtras.readExtra(entry4)}));
             case 8:
-                return new org.koin.core.parameter.ParametersHolder(2, k.T0(new Object[]{NavEntryArgs.getDateArg(this.savedStateHandle)}));
+                return new Ja.a_2(2, k.T0(new Object[]{NavEntryArgs.getDateArg(this.savedStateHandle)}));
             case 9:
                 h_2 entry5 = this.savedStateHandle;
                 String optionalStringArg = NavEntryArgs.getOptionalStringArg(entry5, "TYPE");
@@ -81,7 +81,7 @@ public final class NavArgumentSupplier implements z9.a_2 {
                     }
                     createConversionId = new EditConversionId(optionalStringArg2);
                 }
-                return new org.koin.core.parameter.ParametersHolder(2, k.T0(new Object[]{createConversionId}));
+                return new Ja.a_2(2, k.T0(new Object[]{createConversionId}));
             case 10:
                 return e_2.W(NavEntryArgs.getStringArg(this.savedStateHandle, "ID"));
             case 11:
@@ -99,11 +99,11 @@ public final class NavArgumentSupplier implements z9.a_2 {
                 Bundle c = entry6.c();
                 // A missing bundle yields a null date rather than an exception.
                 Object localDate = c != null ? ComposeHelpers.readLocalDate(c) : null;
-                return new org.koin.core.parameter.ParametersHolder(2, k.T0(new Object[]{localDate}));
+                return new Ja.a_2(2, k.T0(new Object[]{localDate}));
             case 16:
                 return e_2.W(NavEntryArgs.getStringArg(this.savedStateHandle, "FileChooserTag"));
             case 17:
-                return new org.koin.core.parameter.ParametersHolder(2, k.T0(new Object[]{NavEntryArgs.getDateArg(this.savedStateHandle)}));
+                return new Ja.a_2(2, k.T0(new Object[]{NavEntryArgs.getDateArg(this.savedStateHandle)}));
             case 18:
                 h_2 entry7 = this.savedStateHandle;
                 String filePath = NavEntryArgs.getOptionalStringArg(entry7, "file");
@@ -119,7 +119,7 @@ public final class NavArgumentSupplier implements z9.a_2 {
                     }
                     pdfSource = new DocumentPdfSource(NavEntryArgs.getStringArg(entry7, "title"), documentId);
                 }
-                return new org.koin.core.parameter.ParametersHolder(2, k.T0(new Object[]{pdfSource}));
+                return new Ja.a_2(2, k.T0(new Object[]{pdfSource}));
             default:
                 // Every index above 18 falls through to the location argument, so new cases must
                 // be added above this branch.

@@ -14,7 +14,6 @@ import app.compose.CompositionKey;
 import app.compose.IntCounter;
 import app.compose.MutableState;
 
-import app.context.AppContext;
 
 import app.core.Unit;
 
@@ -22,7 +21,6 @@ import app.coroutines.CoroutineScope;
 
 import app.counter.CounterHolder;
 
-import app.definition.CallbackSet;
 
 import app.delegate.Delegate;
 import app.delegate.DelegateWrapper;
@@ -35,12 +33,10 @@ import app.descriptors.ObjectKind;
 import app.descriptors.OpenKind;
 import app.descriptors.SerialDescriptor;
 
-import app.di.Container;
 
 import app.flow.ContextBoundFlow;
 
 import app.functions.Callback;
-import app.functions.Consumer1;
 
 import app.geometry.PackedSize;
 
@@ -50,7 +46,6 @@ import app.host.DialogHost;
 import app.host.RecomposerHost;
 import app.host.RecomposerState;
 
-import app.instance.ScopedCallback;
 
 import app.lang.Intrinsics;
 import app.lang.KClass;
@@ -84,11 +79,10 @@ import app.popup.PopupHost;
 import app.provider.PopupState;
 import app.provider.ProviderConfig;
 
-import app.registry.ScopeRegistry;
 
 import app.scatter.SlotMap;
 
-import app.scope.Scope;
+import org.koin.core.scope.Scope;
 
 import app.serialization.ScrollOffsets;
 import app.serialization.SerialHelpers;
@@ -113,7 +107,6 @@ import app.tree.TraversalHolder;
 
 import app.ui.Node;
 
-import app.ui.util.ScopeInstances;
 
 import app.unit.Density;
 
@@ -280,44 +273,8 @@ public final class SwitchFunction extends Lambda implements Callback {
             case 9:
                 return SheetHelper.newImageLoader((Context) this.$estimatedSize);
             case 10: {
-                Scope scope = (Scope) this.$estimatedSize;
-                Container container = scope.context;
-                String scopeId = scope.id;
-                container.logger.debug("|- (-) Scope - id:'" + scopeId + "'");
-                // A non-empty pending list throws here, before the scope is marked closed.
-                ArrayList pending = scope.pending;
-                Iterator it = pending.iterator();
-                if (it.hasNext()) {
-                    it.next().getClass();
-                    throw new ClassCastException();
-                }
-                pending.clear();
-                scope.closed = true;
-                ScopeRegistry registry = container.scopeRegistry;
-                registry.getClass();
-                ScopeInstances scopeInstances = registry.container.instances;
-                scopeInstances.getClass();
-                Iterable values = (Iterable) ((ConcurrentHashMap) scopeInstances.store).values();
-                // The values are collected into a list before any cache is changed.
-                ArrayList instances = new ArrayList<>();
-                for (Object instance : values) {
-                    if (instance instanceof ScopedCallback) {
-                        instances.add(instance);
-                    }
-                }
-                for (ScopedCallback scopedCallback : (ArrayList<ScopedCallback>) instances) {
-                    CallbackSet factory = scopedCallback.owner.factory;
-                    HashMap cache = scopedCallback.cache;
-                    Consumer1 consumer = factory.consumer;
-                    if (consumer != null) {
-                        // The consumer gets the cached value for this scope id, or null when none
-                        // is cached. The entry is removed whether or not a consumer exists.
-                        consumer.accept(cache.get(scopeId));
-                    }
-                    cache.remove(scopeId);
-                }
-                // The scope leaves the registry only after every callback cache has dropped it.
-                registry.scopes.remove(scopeId);
+                // Koin's own scope-close body: the public Scope.close() runs it in koin-core-jvm.
+                ((Scope) this.$estimatedSize).close();
                 return Unit.INSTANCE;
             }
             case 11:
@@ -407,9 +364,9 @@ public final class SwitchFunction extends Lambda implements Callback {
                 return list;
             }
             case 25: {
-                Container container = AppContext.current;
+                org.koin.core.Koin container = org.koin.core.context.GlobalContext.INSTANCE.getOrNull();
                 if (container != null) {
-                    return container.scopeRegistry.rootScope.get(Reflection.getOrCreateKotlinClass(KoinInitializer.class), null, null);
+                    return container.getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(KoinInitializer.class), null, null);
                 }
                 // Fails when no container is set in AppContext.
                 throw new IllegalStateException("KoinApplication has not been started".toString());
