@@ -1,0 +1,49 @@
+// Stands in for androidx.activity.compose's ComponentActivity.setContent under an invented name. The
+// content composes into the stand-in renderer's composition (androidx.compose.runtime.CompositionImpl)
+// in place of a ComposeView: it runs in the activity's lifecycle scope (the main thread), is disposed
+// when the activity is destroyed, and a second setContent replaces the content of the first. As the
+// real setOwners does, the activity's view tree gets its lifecycle, view-model and saved-state owners.
+package activitycompose;
+
+import android.view.View;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.CompositionImpl;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ActivityContent {
+    /** The composition of each activity that has content: a run reads its screen record here. */
+    public static final WeakHashMap<ComponentActivity, CompositionImpl> compositions = new WeakHashMap<>();
+
+    private ActivityContent() {
+    }
+
+    public static CompositionImpl setContent(ComponentActivity activity, Function2 content) {
+        CompositionImpl composition = compositions.get(activity);
+        if (composition == null || composition.isDisposed()) {
+            View decorView = activity.getWindow().getDecorView();
+            ViewTreeLifecycleOwner.set(decorView, activity);
+            ViewTreeViewModelStoreOwner.set(decorView, activity);
+            ViewTreeSavedStateRegistryOwner.set(decorView, activity);
+            CompositionImpl created = new CompositionImpl(LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext());
+            activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
+                if (event == Lifecycle.Event.ON_DESTROY) {
+                    created.dispose();
+                }
+            });
+            compositions.put(activity, created);
+            composition = created;
+        }
+        composition.setContent(content);
+        return composition;
+    }
+}
