@@ -5,6 +5,13 @@ import A9.Intrinsics;
 import B.C_2;
 import B.f0_2;
 
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.PlanarYUVLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
 import java.nio.ByteBuffer;
 import java.util.Map;
 
@@ -15,17 +22,17 @@ import m9.y_2;
  */
 public final class TextRecognitionAnalyzer implements C_2 {
     public final z9.c_2 listener;
-    public final f9.a_2 reader;
+    public final QRCodeReader reader;
     public final Map hints;
 
 
     public TextRecognitionAnalyzer(z9.c_2 consumer1) {
         listener = consumer1;
 
-        reader = new f9.a_2();
+        reader = new QRCodeReader();
 
         // TRY_HARDER trades decode speed for a better chance of a match on each frame.
-        hints = y_2.T(new l9.j(c9.c_2.TRY_HARDER, Boolean.TRUE));
+        hints = y_2.T(new l9.j(DecodeHintType.TRY_HARDER, Boolean.TRUE));
     }
 
     @Override
@@ -36,7 +43,7 @@ public final class TextRecognitionAnalyzer implements C_2 {
             A.f byteBuffer1 = imageProxy.O.i()[0];
             try {
                 // Decode the first image plane and pass the decoded text to the listener
-                f9.a_2 reader = this.reader;
+                QRCodeReader reader = this.reader;
                 ByteBuffer buffer = byteBuffer1.H();
                 Intrinsics.e(buffer, "getBuffer(...)");
                 // Rewind first so the copy covers the whole plane even if its position was
@@ -49,16 +56,16 @@ public final class TextRecognitionAnalyzer implements C_2 {
                 int Height1 = imageProxy.S;
                 // Row stride is passed as the data width, so padded rows of plane memory are
                 // skipped correctly.
-                c9.f source = new c9.f(data, rowStride, width1, Height1, width1);
+                PlanarYUVLuminanceSource source = new PlanarYUVLuminanceSource(data, rowStride, Height1, 0, 0, width1, Height1, false);
 
-                d9.d_2 binarizer = new d9.d_2(source);
-                c9.a_2 bitmap = new c9.a_2(0, binarizer);
+                HybridBinarizer binarizer = new HybridBinarizer(source);
+                BinaryBitmap bitmap = new BinaryBitmap(binarizer);
 
-                String textVar = (String) reader.a(bitmap, hints).O;
+                String textVar = reader.decode(bitmap, hints).getText();
                 String str = "getText(...)";
                 Intrinsics.e(textVar, str);
                 listenerLocal.j(textVar);
-            } catch (c9.e_2 ex) {
+            } catch (NotFoundException ex) {
             } catch (Throwable e) {
                 e.toString();
             }
