@@ -1,0 +1,5 @@
+package app.coroutines;
+
+/** Stands in for kotlinx.coroutines.CoroutineScope under an invented name. */
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}
