@@ -237,7 +237,7 @@ public final class ViewModelActionAdapter extends i_2 implements a_2 {
             return z.a;
          }
          case 14: {
-            j0_2 dialogFlow = ((DigitizationWizardViewModel)this.O).dialogFlow;
+            j0_2 dialogFlow = (j0_2) ((DigitizationWizardViewModel)this.O).dialogFlow;
             DismissDialog inst3 = DismissDialog.instance;
             dialogFlow.m(null, inst3);
             return z.a;

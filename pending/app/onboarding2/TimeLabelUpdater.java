@@ -50,7 +50,7 @@ public final class TimeLabelUpdater implements Function1 {
                 // to saveFlow.
                 TimeText.validate(format);
                 TimeText timeText = new TimeText(format);
-                j0_2 timeState = createOrEditEventViewModel.saveFlow;
+                j0_2 timeState = (j0_2) createOrEditEventViewModel.saveFlow;
                 timeState.getClass();
                 timeState.m(null, timeText);
                 return Unit.INSTANCE;
@@ -60,7 +60,7 @@ public final class TimeLabelUpdater implements Function1 {
                 // deleteFlow.
                 bool.getClass();
                 CreateOrEditEventViewModel createOrEditEventViewModel2 = this.target;
-                j0_2 deleteState = createOrEditEventViewModel2.deleteFlow;
+                j0_2 deleteState = (j0_2) createOrEditEventViewModel2.deleteFlow;
                 deleteState.getClass();
                 deleteState.m(null, bool);
                 return Unit.INSTANCE;

@@ -306,7 +306,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 // getClass doubles as a null check: a null Boolean throws here.
                 includeFemale.getClass();
                 DateFilterViewModel dateFilterViewModel = (DateFilterViewModel)this.O;
-                j0_2 filterStateFlow = dateFilterViewModel.state;
+                j0_2 filterStateFlow = (j0_2) dateFilterViewModel.state.N;
                 Object value2;
                 State newState2;
                 do {
