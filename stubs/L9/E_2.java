@@ -22,7 +22,17 @@ public final class E_2 {
     public static v0_2 r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart st = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : start;
-        return new v0_2(BuildersKt.launch(scope, ctx, st, block));
+        return new v0_2(BuildersKt.launch(scope, ctx, st, receiverAsSpelling(block)));
+    }
+
+    /**
+     * The block as launch runs it, its receiver scope handed on as an R9.d_2 over the same
+     * context (the code's lambdas cast their receiver to the B_2 spelling).
+     */
+    public static Function2 receiverAsSpelling(Function2 block) {
+        return (receiver, continuation) -> block.invoke(
+                receiver instanceof R9.d_2 ? receiver : new R9.d_2(((CoroutineScope) receiver).getCoroutineContext()),
+                continuation);
     }
 
     /** CoroutineScope(context). */
@@ -37,6 +47,6 @@ public final class E_2 {
 
     /** runBlocking(context, block). */
     public static Object v(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+        return BuildersKt.runBlocking(context, receiverAsSpelling(block));
     }
 }

@@ -2,8 +2,12 @@ package R9;
 
 import kotlin.coroutines.CoroutineContext;
 
-/** Stands in for kotlinx.coroutines.internal.ContextScope under its R8 name. */
-public class d_2 implements L9.B_2, L9.CoroutineScope {
+/**
+ * Stands in for kotlinx.coroutines.internal.ContextScope under its R8 name; it is every
+ * CoroutineScope spelling at once, so a scope handed to the code's lambdas passes their casts.
+ */
+public class d_2 implements L9.B_2, L9.CoroutineScope, coroutines.CoroutineScope, coroutines.CoroutineConfig,
+        app.coroutines.CoroutineScope, app.tasks.CoroutineScope {
     public final CoroutineContext N;
 
     public d_2(CoroutineContext context) {

@@ -12,7 +12,7 @@ public final class CoroutineBuilders {
     }
 
     public static Object runBlocking(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, block);
+        return BuildersKt.runBlocking(context, L9.E_2.receiverAsSpelling(block));
     }
 
     /** launch(context, start, block); mask bit 0 defaults the context, bit 1 the start. */
