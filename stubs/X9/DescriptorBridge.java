@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class DescriptorBridge implements Z9.Z_2 {
+public final class DescriptorBridge implements Z9.A_2 {
     public final kotlinx.serialization.descriptors.SerialDescriptor real;
 
     private DescriptorBridge(kotlinx.serialization.descriptors.SerialDescriptor real) {

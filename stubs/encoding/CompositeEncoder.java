@@ -10,4 +10,8 @@ public interface CompositeEncoder extends ba.v_2 {
 
     @Override
     CompositeEncoder a(SerialDescriptor descriptor);
+
+    default boolean shouldEncodeDefaults(SerialDescriptor descriptor) {
+        return x(descriptor);
+    }
 }
