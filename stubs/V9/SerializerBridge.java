@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public class SerializerBridge implements KSerializer, serial.KSerializer, serialization.KSerializer {
+public class SerializerBridge implements KSerializer, serial.KSerializer, serial.NetworkStack, serialization.KSerializer {
     public final kotlinx.serialization.KSerializer real;
 
     public SerializerBridge(kotlinx.serialization.KSerializer real) {

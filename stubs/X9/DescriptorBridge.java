@@ -6,10 +6,10 @@ import java.util.List;
 
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class DescriptorBridge implements Z9.A_2 {
+public class DescriptorBridge implements Z9.A_2, serialdescriptors.SerialDescriptor, serial.SerialDescriptorInfo {
     public final kotlinx.serialization.descriptors.SerialDescriptor real;
 
-    private DescriptorBridge(kotlinx.serialization.descriptors.SerialDescriptor real) {
+    protected DescriptorBridge(kotlinx.serialization.descriptors.SerialDescriptor real) {
         this.real = real;
     }
 

@@ -5,7 +5,10 @@ package Z9;
 import kotlinx.serialization.internal.EnumSerializer;
 
 public class v_2 extends V9.SerializerBridge {
+    public final Enum[] values;
+
     public v_2(String serialName, Enum[] values) {
         super(new EnumSerializer(serialName, values));
+        this.values = values;
     }
 }
