@@ -16,7 +16,7 @@ public final class InformationItem {
      * Only indexes 3 (contextual LocalDate) and 7 (attachment list) need stored serializers; the
      * rest are null.
      */
-    public static final KSerializer[] childSerializers = {null, null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), new KSerializer[0]), null, null, null, new Z9.c_2(AttachmentSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {null, null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]), null, null, null, new Z9.c_2(AttachmentSerializer.INSTANCE, 0)};
     public final String id;
     public final boolean unread;
     public final String category;

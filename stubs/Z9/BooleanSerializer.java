@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.internal.BooleanSerializer (real name in the R8 package): the real serializer.
+// Stands in for kotlinx.serialization.internal.BooleanSerializer (real name in the R8 package): the
+// real serializer.
 package Z9;
 
 public final class BooleanSerializer extends V9.SerializerBridge {

@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.internal.DoubleSerializer (real name in the R8 package): the real serializer.
+// Stands in for kotlinx.serialization.internal.DoubleSerializer (real name in the R8 package): the
+// real serializer.
 package Z9;
 
 public final class DoubleSerializer extends V9.SerializerBridge {

@@ -49,7 +49,8 @@ public interface v_2 extends Encoder, CompositeEncoder {
         encodeString(value);
     }
 
-    // R8 dropped the element index: the Json's answer is its encodeDefaults setting for any element.
+    // R8 dropped the element index: the Json's answer is its encodeDefaults setting for any
+    // element.
     default boolean x(SerialDescriptor descriptor) {
         return shouldEncodeElementDefault(descriptor, 0);
     }

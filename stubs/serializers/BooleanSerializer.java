@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.internal.BooleanSerializer under an invented package name: the real serializer.
+// Stands in for kotlinx.serialization.internal.BooleanSerializer under an invented package name:
+// the real serializer.
 package serializers;
 
 public final class BooleanSerializer extends V9.SerializerBridge {

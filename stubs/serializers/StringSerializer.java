@@ -1,4 +1,5 @@
-// Stands in for kotlinx.serialization.internal.StringSerializer under an invented package name: the real serializer.
+// Stands in for kotlinx.serialization.internal.StringSerializer under an invented package name: the
+// real serializer.
 package serializers;
 
 public final class StringSerializer extends V9.SerializerBridge {

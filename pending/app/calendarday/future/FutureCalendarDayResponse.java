@@ -22,7 +22,7 @@ public final class FutureCalendarDayResponse {
      * Index-aligned with the descriptor elements; null entries (defaultItem, noEvents,
      * existingEventsWarning) are handled by their own serializers.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(InfoSerializer.INSTANCE, 0), null, new ArrayListSerializer(ExistingEventSerializer.INSTANCE, 0), new ArrayListSerializer(CreatableEventSerializer.INSTANCE, 0), null, null, new ArrayListSerializer(EventTypeSerializer.INSTANCE, 0)};
+    public static final KSerializer[] childSerializers = {new ArrayListSerializer(InfoSerializer.INSTANCE), null, new ArrayListSerializer(ExistingEventSerializer.INSTANCE), new ArrayListSerializer(CreatableEventSerializer.INSTANCE), null, null, new ArrayListSerializer(EventTypeSerializer.INSTANCE)};
 
     public final List infos;
 

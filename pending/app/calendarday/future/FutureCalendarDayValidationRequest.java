@@ -23,7 +23,7 @@ public final class FutureCalendarDayValidationRequest {
      * Only the two date slots carry serializers, resolved contextually for LocalDate; the string
      * slots are null and handled directly.
      */
-    public static final KSerializer[] childSerializers = {null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), new KSerializer[0])};
+    public static final KSerializer[] childSerializers = {null, null, new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]), new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0])};
 
     public final String eventId;
 

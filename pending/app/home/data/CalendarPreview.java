@@ -21,7 +21,7 @@ public final class CalendarPreview {
      * LocalDate has no built-in serializer, so it is resolved contextually from the serializers
      * module; slot 1 is null because subtitle uses the plain string serializer.
      */
-    public static final KSerializer[] childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), new KSerializer[0]), null};
+    public static final KSerializer[] childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]), null};
     public final LocalDate date;
     public final String subtitle;
 

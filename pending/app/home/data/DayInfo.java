@@ -23,7 +23,7 @@ public final class DayInfo {
 
     static {
         ContextualSerializer contextualSerializer;
-        contextualSerializer = new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), new KSerializer[0]);
+        contextualSerializer = new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]);
         // Slot 0 is null because subtitle uses the plain string serializer; slot 1 resolves
         // LocalDate contextually.
         childSerializers = new KSerializer[]{null, contextualSerializer};

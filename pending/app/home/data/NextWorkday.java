@@ -20,7 +20,7 @@ public final class NextWorkday {
     /**
      * LocalDate is resolved contextually, so the serializers module in use must provide it.
      */
-    public static final KSerializer[] childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), new KSerializer[0])};
+    public static final KSerializer[] childSerializers = {new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0])};
     public final LocalDate date;
 
     public NextWorkday(int seen0, LocalDate date) {

@@ -21,7 +21,7 @@ public final class Transfer {
      */
     public static final KSerializer[] childSerializers = {
         null,
-        new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), new KSerializer[0]),
+        new ContextualSerializer(Reflection.getOrCreateKotlinClass(LocalDate.class), null, new KSerializer[0]),
         null
     };
     public final LocalDate date;

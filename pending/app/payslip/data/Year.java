@@ -28,7 +28,7 @@ public final class Year {
         Companion = yearCompanion;
         MonthSerializer monthSerializer = MonthSerializer.INSTANCE;
         // month and sum use the same element serializer, so both decode as lists of Month values.
-        childSerializers = new KSerializer[]{null, new ArrayListSerializer(monthSerializer, 0), new ArrayListSerializer(monthSerializer, 0)};
+        childSerializers = new KSerializer[]{null, new ArrayListSerializer(monthSerializer), new ArrayListSerializer(monthSerializer)};
     }
 
     // Deserialization constructor; the mask marks which of the three fields were present.
