@@ -8,7 +8,10 @@ import androidx.compose.runtime.ProvidedValue;
 
 import java.util.HashMap;
 
-public final class e0_2 implements CompositionLocalMap {
+public final class e0_2 implements CompositionLocalMap, runtime.ComposerState, runtime.CompositionLocalMap,
+        runtime.LocalValueMap, runtime.LocalMap, ComposerState, x0.CompositionLocalMap, LocalValueMap,
+        composeruntime.LocalMap, app.runtime.LocalMap, app.runtime.CompositionLocalMap, app.runtime.ComposerState,
+        app.compose.runtime.ComposerState {
     public static final e0_2 EMPTY = new e0_2(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

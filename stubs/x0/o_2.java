@@ -184,7 +184,7 @@ public class o_2 extends ComposerImpl {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         int index = frame.slot++;
-        return index < slots.size() ? slots.get(index) : Composer.Empty;
+        return index < slots.size() ? slots.get(index) : androidx.compose.runtime.EmptyMarker.INSTANCE;
     }
 
     /** Stores value in the slot that nextSlot() last read. */
@@ -192,7 +192,7 @@ public class o_2 extends ComposerImpl {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
         int index = frame.slot - 1;
-        while (slots.size() <= index) slots.add(Composer.Empty);
+        while (slots.size() <= index) slots.add(androidx.compose.runtime.EmptyMarker.INSTANCE);
         Object old = slots.set(index, value);
         if (old != value) {
             forgetValue(old);

@@ -68,14 +68,8 @@ interface Composer {
 
     companion object {
         /** The value rememberedValue() gives for a slot that holds nothing yet. */
-        @JvmField
-        val Empty: Any = EmptyMarker
+        val Empty: Any = EmptyMarker.INSTANCE
     }
-}
-
-/** What the Composer.Empty slot value is (its own class so that it prints plainly). */
-object EmptyMarker {
-    override fun toString() = "Empty"
 }
 
 /** Lets a restart group say how to call its function again. */

@@ -11,32 +11,31 @@ abstract class CompositionLocal<T>(private val defaultFactory: () -> T) {
         get() = currentComposer.consume(this)
 }
 
-/** A composition local that a provider may set. */
-open class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory) {
-    infix fun provides(value: T): ProvidedValue<T> = ProvidedValue(this, value, true)
+/**
+ * A composition local that a provider may set. Every composition local is an x0.w_2, the end of the
+ * chain of its spellings; policy is kept for the real API's shape (every change recomposes here).
+ */
+abstract class ProvidableCompositionLocal<T>(val policy: SnapshotMutationPolicy<T>?, defaultFactory: () -> T) :
+    CompositionLocal<T>(defaultFactory) {
+    infix fun provides(value: T): app.runtime.ProvidedValue<T> = app.runtime.ProvidedValue(this, value, true)
 
-    infix fun providesDefault(value: T): ProvidedValue<T> = ProvidedValue(this, value, false)
+    infix fun providesDefault(value: T): app.runtime.ProvidedValue<T> = app.runtime.ProvidedValue(this, value, false)
 }
 
-/** A composition local whose readers are not tracked (here: the same as any other). */
-class StaticProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
-
-/** A composition local whose readers recompose when it changes. */
-class DynamicProvidableCompositionLocal<T>(defaultFactory: () -> T) : ProvidableCompositionLocal<T>(defaultFactory)
-
 /** One local's value as a provider gives it. */
-class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
+open class ProvidedValue<T>(val compositionLocal: CompositionLocal<T>, val value: T, val canOverride: Boolean)
 
 /** The locals in force at a point of the composition. */
 interface CompositionLocalMap {
     operator fun <T> get(key: CompositionLocal<T>): T
 }
 
-fun <T> compositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    DynamicProvidableCompositionLocal(defaultFactory)
+fun <T> compositionLocalOf(
+    policy: SnapshotMutationPolicy<T> = structuralEqualityPolicy(),
+    defaultFactory: () -> T
+): x0.w_2<T> = x0.w_2(policy, defaultFactory)
 
-fun <T> staticCompositionLocalOf(defaultFactory: () -> T): ProvidableCompositionLocal<T> =
-    StaticProvidableCompositionLocal(defaultFactory)
+fun <T> staticCompositionLocalOf(defaultFactory: () -> T): x0.w_2<T> = x0.w_2(null, defaultFactory)
 
 @Composable
 fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composable () -> Unit) {

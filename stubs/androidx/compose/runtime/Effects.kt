@@ -64,7 +64,9 @@ fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffec
 
 @Composable
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(*keys) { DisposableEffectImpl(effect) }
+    currentComposer.cache(keys.fold(false) { invalid, key -> currentComposer.changed(key) or invalid }) {
+        DisposableEffectImpl(effect)
+    }
 }
 
 /** Runs task in the composition's scope from when it is remembered until it is forgotten. */
@@ -111,7 +113,9 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
 @Composable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     val applyContext = currentComposer.applyCoroutineContext
-    remember(*keys) { LaunchedEffectImpl(applyContext, block) }
+    currentComposer.cache(keys.fold(false) { invalid, key -> currentComposer.changed(key) or invalid }) {
+        LaunchedEffectImpl(applyContext, block)
+    }
 }
 
 /** A scope cancelled when the composable that remembered it leaves the composition. */

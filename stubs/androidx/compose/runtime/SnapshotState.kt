@@ -56,3 +56,114 @@ inline operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>)
 inline operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
+
+/** A state of an Int (its value boxed for the generic MutableState). */
+interface MutableIntState : MutableState<Int> {
+    var intValue: Int
+}
+
+/** A state of a Float (its value boxed for the generic MutableState). */
+interface MutableFloatState : MutableState<Float> {
+    var floatValue: Float
+}
+
+/** A state of a Long (its value boxed for the generic MutableState). */
+interface MutableLongState : MutableState<Long> {
+    var longValue: Long
+}
+
+fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
+
+fun mutableLongStateOf(value: Long): MutableLongState = SnapshotMutableLongStateImpl(value)
+
+/** A state whose value is calculation's, worked out again at each read (the stand-in keeps no cache). */
+fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation)
+
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> =
+    DerivedSnapshotState(calculation)
+
+/** A state that always holds the latest value passed at this point of the composition. */
+@Composable
+fun <T> rememberUpdatedState(newValue: T): State<T> = remember {
+    mutableStateOf(newValue)
+}.apply { value = newValue }
+
+/** A state kept up to date by producer, which runs in the composition's scope while it is there. */
+@Composable
+fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(key1) {
+        ProduceStateScopeImpl(result, coroutineContext).producer()
+    }
+    return result
+}
+
+@Composable
+fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(Unit) {
+        ProduceStateScopeImpl(result, coroutineContext).producer()
+    }
+    return result
+}
+
+interface ProduceStateScope<T> : MutableState<T>, kotlinx.coroutines.CoroutineScope
+
+private class ProduceStateScopeImpl<T>(
+    state: MutableState<T>,
+    override val coroutineContext: kotlin.coroutines.CoroutineContext
+) : ProduceStateScope<T>, MutableState<T> by state
+
+/** The flow's current value, kept up to date while the composable is in the composition. */
+@Composable
+fun <T> kotlinx.coroutines.flow.StateFlow<T>.collectAsState(
+    context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+): State<T> = collectAsState(value, context)
+
+@Composable
+fun <T : R, R> kotlinx.coroutines.flow.Flow<T>.collectAsState(
+    initial: R,
+    context: kotlin.coroutines.CoroutineContext = kotlin.coroutines.EmptyCoroutineContext
+): State<R> = produceState(initial, this, context) {
+    if (context == kotlin.coroutines.EmptyCoroutineContext) {
+        collect { value = it }
+    } else kotlinx.coroutines.withContext(context) {
+        collect { value = it }
+    }
+}
+
+@Composable
+private fun <T> produceState(
+    initialValue: T,
+    key1: Any?,
+    key2: Any?,
+    producer: suspend ProduceStateScope<T>.() -> Unit
+): State<T> {
+    val result = remember { mutableStateOf(initialValue) }
+    LaunchedEffect(key1, key2) {
+        ProduceStateScopeImpl(result, coroutineContext).producer()
+    }
+    return result
+}
+
+/** A flow of block's value, sent again after each state write that changes it. */
+fun <T> snapshotFlow(block: () -> T): kotlinx.coroutines.flow.Flow<T> = kotlinx.coroutines.flow.flow {
+    val writes = kotlinx.coroutines.channels.Channel<Unit>(kotlinx.coroutines.channels.Channel.CONFLATED)
+    val handle = androidx.compose.runtime.snapshots.Snapshot.registerApplyObserver { _, _ -> writes.trySend(Unit) }
+    try {
+        var last = block()
+        emit(last)
+        while (true) {
+            writes.receive()
+            val next = block()
+            if (next != last) {
+                last = next
+                emit(next)
+            }
+        }
+    } finally {
+        handle.dispose()
+    }
+}

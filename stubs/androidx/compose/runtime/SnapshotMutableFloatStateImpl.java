@@ -1,0 +1,18 @@
+// Stands in for Jetpack Compose runtime's SnapshotMutableFloatStateImpl: a mutable state of a Float.
+package androidx.compose.runtime;
+
+public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements MutableFloatState {
+    public SnapshotMutableFloatStateImpl(float value) {
+        super(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    @Override
+    public float getFloatValue() {
+        return getValue();
+    }
+
+    @Override
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for the type of Jetpack Compose runtime's Composer.Empty (the value of a slot that holds
+// nothing yet) under an invented or obfuscated name; androidx.compose.runtime.EmptyMarker is its one value.
+package app.compose.runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public interface EmptyMarker {
+    /** Structural equality: a write of an equal value is no change. */
+    SnapshotMutationPolicy structuralPolicy = SnapshotStateKt.structuralEqualityPolicy();
+}

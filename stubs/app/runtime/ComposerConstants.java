@@ -1,0 +1,11 @@
+// Stands in for Jetpack Compose runtime's Composer.Empty under an invented or obfuscated holder name.
+package app.runtime;
+
+import androidx.compose.runtime.EmptyMarker;
+
+public final class ComposerConstants {
+    public static final EmptyMarker EMPTY = EmptyMarker.INSTANCE;
+
+    private ComposerConstants() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Jetpack Compose runtime's CompositionLocalMap under an invented or obfuscated name;
+// x0.e0_2 is the one map that is every spelling.
+package composeruntime;
+
+public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
+}

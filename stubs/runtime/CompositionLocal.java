@@ -1,0 +1,18 @@
+// Stands in for Jetpack Compose runtime's CompositionLocal under an invented or obfuscated name: a link
+// of the chain of composition-local spellings that x0.w_2, the one composition local, ends.
+package runtime;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class CompositionLocal<T> extends androidx.compose.runtime.ProvidableCompositionLocal<T> {
+    protected CompositionLocal(SnapshotMutationPolicy<T> policy, Function0<? extends T> defaultFactory) {
+        super(policy, defaultFactory);
+    }
+
+    /** provides under its obfuscated name. */
+    public final app.runtime.ProvidedValue<T> a(T value) {
+        return provides(value);
+    }
+}
