@@ -1,9 +1,8 @@
-// Stands in for Jetpack Compose runtime's ComposableLambdaImpl under its obfuscated name.
+// Stands in for Jetpack Compose runtime's ComposableLambdaImpl under its obfuscated name: the one
+// composable lambda, at the end of the chain of its spellings.
 package F0;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
-
-public final class e_2 extends ComposableLambdaImpl {
+public final class e_2 extends composition.ComposableLambdaHolder {
     public e_2(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

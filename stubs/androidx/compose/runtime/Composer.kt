@@ -66,6 +66,15 @@ interface Composer {
     fun sourceInformationMarkerEnd()
     fun collectParameterInformation()
 
+    /** Ends the current group (isNode: the group of a node); the screens call it under these names too. */
+    fun end(isNode: Boolean) {
+        if (isNode) endNode() else endReplaceGroup()
+    }
+
+    fun q(isNode: Boolean) = end(isNode)
+
+    fun S(key: Int) = startReplaceGroup(key)
+
     companion object {
         /** The value rememberedValue() gives for a slot that holds nothing yet. */
         val Empty: Any = EmptyMarker.INSTANCE

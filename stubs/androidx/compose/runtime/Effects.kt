@@ -118,23 +118,15 @@ fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) 
     }
 }
 
-/** A scope cancelled when the composable that remembered it leaves the composition. */
-internal class RememberedCoroutineScope(parentContext: CoroutineContext) : RememberObserver {
-    val coroutineScope = CoroutineScope(parentContext + Job(parentContext[Job]))
-
-    override fun onRemembered() {}
-
-    override fun onForgotten() {
-        coroutineScope.cancel("The scope left the composition")
-    }
-
-    override fun onAbandoned() {
-        onForgotten()
-    }
+/** A scope under the composition's context, with its own job, for rememberCoroutineScope. */
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
+    val parent = composer.applyCoroutineContext
+    return CoroutineScope(parent + Job(parent[Job]) + coroutineContext)
 }
 
+/** The scope of the composition, cancelled when the composable that remembered it leaves. */
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
-    val applyContext = currentComposer.applyCoroutineContext
-    return remember { RememberedCoroutineScope(applyContext) }.coroutineScope
+    val composer = currentComposer
+    return remember { x0.v_2(createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer)) }.N
 }

@@ -39,6 +39,11 @@ open class ComposableLambdaImpl(val key: Int, block: Any?, val tracked: Boolean)
     override operator fun invoke(c: Composer, changed: Int): Any? =
         restart(c, changed, { (_block as (Composer, Int) -> Any?)(it, changed) }) { nc, ch -> invoke(nc, ch) }
 
+    /** invoke under the obfuscated names that the screens call. */
+    fun h(c: Composer, changed: Int): Any? = invoke(c, changed)
+
+    fun f(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
+
     override operator fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
         restart(c, changed, { (_block as (Any?, Composer, Int) -> Any?)(p1, it, changed) }) { nc, ch -> invoke(p1, nc, ch) }
 

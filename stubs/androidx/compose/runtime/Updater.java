@@ -1,0 +1,25 @@
+// Stands in for Jetpack Compose runtime's Updater: sets a value on the current node when it is new or
+// changed (the slot keeps the last value set). The renamed spellings hand on to set().
+package androidx.compose.runtime;
+
+import java.util.Objects;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Updater {
+    private Updater() {
+    }
+
+    public static void set(Object value, Composer composer, Function2 block) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, block);
+        }
+    }
+
+    /** The compound-key-hash setter: key is what the slot is compared with, hash what is set. */
+    public static void setKeyHash(Object key, Composer composer, int hash, Function2 block) {
+        composer.updateRememberedValue(key);
+        composer.apply(hash, block);
+    }
+}

@@ -1,0 +1,9 @@
+// Stands in for Jetpack Compose runtime's ComposableLambdaImpl under an invented or obfuscated name: a
+// link of the chain of composable-lambda spellings that F0.e_2, the one composable lambda, ends.
+package app.ui.compose3;
+
+public class ComposableLambda extends composable.ComposableLambda {
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Jetpack Compose runtime's rememberComposableLambda under an invented or obfuscated name:
+// the composable lambda of this call site, kept in the slot table.
+package composables;
+
+import androidx.compose.runtime.Composer;
+
+import F0.e_2;
+
+public final class ComposableLambdaHelper {
+    private ComposableLambdaHelper() {
+    }
+
+    public static e_2 composableLambda(int key, Object block, Composer composer) {
+        return F0.f.c(key, block, composer);
+    }
+
+    public static e_2 rememberComposableLambda(int key, Object block, Composer composer) {
+        return F0.f.c(key, block, composer);
+    }
+}

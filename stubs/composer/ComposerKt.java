@@ -1,0 +1,21 @@
+// Stands in for Jetpack Compose runtime's top-level functions (ComposerKt, SnapshotStateKt, EffectsKt ...)
+// under an invented or obfuscated class name: each member hands on to the real function.
+package composer;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposerKt {
+    private ComposerKt() {
+    }
+
+    /** Hands on to updateChangedFlags. */
+    public static int X(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Hands on to updateChangedFlags. */
+    public static int updateChangedFlags(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

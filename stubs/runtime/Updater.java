@@ -1,0 +1,18 @@
+// Stands in for Jetpack Compose runtime's top-level functions (ComposerKt, SnapshotStateKt, EffectsKt ...)
+// under an invented or obfuscated class name: each member hands on to the real function.
+package runtime;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class Updater {
+    private Updater() {
+    }
+
+    /** Hands on to updater.set. */
+    public static void set(Object value, Composer composer, Function2 block) {
+        androidx.compose.runtime.Updater.set(value, composer, block);
+    }
+}
