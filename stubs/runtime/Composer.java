@@ -41,6 +41,10 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         startReplaceGroup(key);
     }
 
+    public final void Q(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
+    }
+
     public final x0.o_2 U(int key) {
         return startRestartGroup(key);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public class SnapshotMutableStateImpl<T> implements MutableState<T>, x0.U_2<T>, x0.MutableState<T>,
         runtime.MutableState<T>, composition.MutableState<T>, app.compose.MutableState<T>, app.runtime.MutableState<T>,
         app.runtime.MutableValue<T>, app.compose.runtime.MutableState<T>, composeruntime.MutableState<T>,
-        snapshots.MutableState<T> {
+        snapshots.MutableState<T>, x0.b0_2<T> {
     private volatile T value;
     public final SnapshotMutationPolicy<T> policy;
 
