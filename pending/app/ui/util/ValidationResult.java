@@ -1421,7 +1421,7 @@ public abstract class ValidationResult {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 viewmodelextras.ExtrasHolder extras = diextras.DefaultExtras.defaultExtras(owner, composer);
-                dicore.Scope scope = discope.ScopeLocals.currentScope(composer);
+                org.koin.core.scope.Scope scope = discope.ScopeLocals.currentScope(composer);
                 composer.startReplaceableGroup(-1614864554);
                 androidx.lifecycle.U_2 resolved = diresolve.ViewModelResolver.resolveViewModel(
                         ktlang.Reflection.getOrCreateKotlinClass(scaffoldui.NavigateBackViewModel.class), owner.g(),

@@ -1,0 +1,20 @@
+// Stands in for koin-core-viewmodel's resolveViewModel under the invented name va.ViewModelResolver.c:
+// hands on to va.a_2.c (AndroidX ViewModelProvider and the real Koin scope).
+package va;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+
+import org.koin.core.scope.Scope;
+
+public final class ViewModelResolver {
+    private ViewModelResolver() {
+    }
+
+    public static <T> T c(KClass vmClass, ViewModelStore viewModelStore, CreationExtras extras, Scope scope, Function0 parameters) {
+        return va.a_2.c(vmClass, viewModelStore, extras, scope, parameters);
+    }
+}
