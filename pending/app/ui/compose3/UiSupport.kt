@@ -678,7 +678,7 @@ abstract class UiSupport : IndexNavigator {
                     composer.T(-1614864554)
                     // The view model comes from Koin, scoped to the owner's store, so
                     // recompositions get the same instance.
-                    val created = va.a_2.c(BackScreenViewModel::class, owner.g(), extras, koinScope, null)
+                    val created = va.a_2.c<BackScreenViewModel>(BackScreenViewModel::class, owner.g(), extras, koinScope, null)
                     composer.q(false)
                     composer.q(false)
                     resolvedViewModel = created as BackScreenViewModel
@@ -1502,7 +1502,7 @@ abstract class UiSupport : IndexNavigator {
                     val extras = ua.a_2.a(owner, composer)
                     val koinScope = ya.b_2.a(composer)
                     composer.T(-1614864554)
-                    val instance = va.a_2.c(KugInfoViewModel::class, owner.g(), extras, koinScope, null)
+                    val instance = va.a_2.c<KugInfoViewModel>(KugInfoViewModel::class, owner.g(), extras, koinScope, null)
                     composer.q(false)
                     composer.q(false)
                     created = instance as KugInfoViewModel

@@ -1130,7 +1130,7 @@ abstract class SheetHelper : Z_2 {
                     val owner: androidx.lifecycle.a0_2 = I2.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras: H_2 = ua.a_2.a(owner, composer)
-                    val koinScope: Ma.a_2 = ya.b_2.a(composer)
+                    val koinScope: org.koin.core.scope.Scope = ya.b_2.a(composer)
                     composer.T(-1614864554)
                     val resolved: U_2 = va.a_2.c(ChoiceViewModel::class, owner.g(), extras, koinScope, null)
                     composer.q(false)
@@ -1343,7 +1343,7 @@ abstract class SheetHelper : Z_2 {
                     val owner: androidx.lifecycle.a0_2 = I2.b_2.a(composer)
                         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                     val extras: H_2 = ua.a_2.a(owner, composer)
-                    val koinScope: Ma.a_2 = ya.b_2.a(composer)
+                    val koinScope: org.koin.core.scope.Scope = ya.b_2.a(composer)
                     composer.T(-1614864554)
                     val resolved: U_2 = va.a_2.c(MenuViewModel::class, owner.g(), extras, koinScope, null)
                     composer.q(false)
@@ -1367,20 +1367,20 @@ abstract class SheetHelper : Z_2 {
                 // IllegalStateException.
                 if (koinValue == empty) {
                     try {
-                        koinValue = composer.k(ya.b_2.a) as Ba.a_2
+                        koinValue = composer.k(ya.b_2.a) as org.koin.core.Koin
                     } catch (e: za.a_2) {
-                        val globalKoin: Ba.a_2? = Da.a_2.b
+                        val globalKoin: org.koin.core.Koin? = org.koin.core.context.GlobalContext.getOrNull()
                         koinValue = globalKoin
                         if (koinValue == null) {
                             throw IllegalStateException("KoinApplication has not been started")
                         }
-                        val logger: G8.e_2 = globalKoin!!.c
-                        logger.w(Ha.a_2.ERROR)
+                        val logger: org.koin.core.logger.Logger = globalKoin!!.logger
+                        logger.isAt(org.koin.core.logger.Level.ERROR)
                     }
                     composer.c0(koinValue)
                 }
                 composer.q(false)
-                val koin = koinValue as Ba.a_2
+                val koin = koinValue as org.koin.core.Koin
                 composer.q(false)
                 val buildConfig = vm.buildConfig
                 val loggedIn = x0.d_2.w(vm.loggedIn, composer).value as Boolean
@@ -2174,7 +2174,7 @@ abstract class SheetHelper : Z_2 {
             if ((flags and 0x13) != 18 || !composer.z()) {
                 val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
                 composer.T(414512006)
-                val koinScope: Ma.a_2 = ya.b_2.a(composer)
+                val koinScope: org.koin.core.scope.Scope = ya.b_2.a(composer)
                 composer.T(-505490445)
                 E.e_2.Y(composer)
                 composer.T(511388516)
