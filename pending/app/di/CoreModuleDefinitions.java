@@ -13,7 +13,7 @@ import D5.TimeViewModel;
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
 
-import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
 
 import org.koin.core.instance.FactoryInstanceFactory;
 
@@ -58,7 +58,7 @@ public final class CoreModuleDefinitions implements Function1 {
 
     public final A9.i_2 firstDependency;
     public final Object secondDependency;
-    public final Koin scope;
+    public final KoinApplication scope;
     public final int caseIndex;
 
     /**
@@ -67,7 +67,7 @@ public final class CoreModuleDefinitions implements Function1 {
      * when the module loads.
      */
     public CoreModuleDefinitions(PayoutActionHandler payoutActionHandler,
-                                 Koin scope, Koin secondDependency) {
+                                 KoinApplication scope, KoinApplication secondDependency) {
         this.caseIndex = 0;
         this.firstDependency = payoutActionHandler;
         this.scope = scope;
@@ -78,7 +78,7 @@ public final class CoreModuleDefinitions implements Function1 {
      * Any index other than 0 or 1 falls through to the default branch, which casts first to
      * ActionContinuation and second to PayoutActionHandler, just as case 1 does.
      */
-    public CoreModuleDefinitions(A9.i_2 first, A9.i_2 second, Koin koin, int i) {
+    public CoreModuleDefinitions(A9.i_2 first, A9.i_2 second, KoinApplication koin, int i) {
         this.caseIndex = i;
         this.firstDependency = first;
         this.secondDependency = second;
@@ -114,7 +114,7 @@ public final class CoreModuleDefinitions implements Function1 {
                 ComposeSupport.declareDefinition(new BeanDefinition(
                         scopeQualifier, Reflection.getOrCreateKotlinClass(
                                 DigitizationPatchPipeline.class), null,
-                        new DefinitionFactory((Koin) this.secondDependency, 29), Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), mod);
+                        new DefinitionFactory((KoinApplication) this.secondDependency, 29), Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), mod);
                 // Registers the qualifier in the module's scope set; this comes after
                 // declareDefinition and keeps the scoped definition declared above reachable.
                 mod.scopes.add(scopeQualifier);

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Reflection;
 import network.FetchSender;
 import network.RequestSender;
 import network.RetryingSender;
-import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -21,9 +21,9 @@ public final class PresenterFactories implements Function2 {
     // Selects which sender this instance builds.
     public final int index;
     public final PayoutActionHandler repository;
-    public final Koin provider;
+    public final KoinApplication provider;
 
-    public PresenterFactories(PayoutActionHandler payoutActionHandler, Koin koin, int i) {
+    public PresenterFactories(PayoutActionHandler payoutActionHandler, KoinApplication koin, int i) {
         this.index = i;
         this.repository = payoutActionHandler;
         this.provider = koin;

@@ -14,7 +14,7 @@ import flow.ValidationPresenter;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
-import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
@@ -27,9 +27,9 @@ public final class ProviderFactories implements Function2 {
     // Selects which presenter this instance builds.
     public final int index;
     public final ActionContinuation dataSource;
-    public final Koin provider;
+    public final KoinApplication provider;
 
-    public ProviderFactories(ActionContinuation actionContinuation, Koin koin, int i) {
+    public ProviderFactories(ActionContinuation actionContinuation, KoinApplication koin, int i) {
         this.index = i;
         this.dataSource = actionContinuation;
         this.provider = koin;

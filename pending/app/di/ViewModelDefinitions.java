@@ -5,7 +5,7 @@ import A5.DocumentEvents;
 import A9.Intrinsics;
 import A9.Reflection;
 
-import org.koin.core.Koin;
+import org.koin.core.KoinApplication;
 
 import G5.InformationRepository;
 
@@ -123,7 +123,7 @@ import java.time.LocalDate;
  */
 public final class ViewModelDefinitions implements Function2 {
 
-    public final Koin koin;
+    public final KoinApplication koin;
 
     public final int caseIndex;
 
@@ -131,7 +131,7 @@ public final class ViewModelDefinitions implements Function2 {
      * The Koin passed in supplies the root-scope lookups. Only ChoiceFormViewModel and the
      * DocumentEvents lookups in cases 0 and 1 read from the scope that is resolving.
      */
-    public ViewModelDefinitions(Koin koin, int i) {
+    public ViewModelDefinitions(KoinApplication koin, int i) {
         this.caseIndex = i;
         this.koin = koin;
     }
