@@ -1,0 +1,27 @@
+// Stands in for androidx.camera.view.PreviewView (CameraX is not served here): the view that shows the
+// camera preview. The stand-in camera draws no preview, so it is a plain frame layout.
+package androidx.camera.view;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+public class PreviewView extends FrameLayout {
+    public ScaleType scaleType = ScaleType.FILL_CENTER;
+
+    public PreviewView(Context context) {
+        super(context);
+    }
+
+    public void setScaleType(ScaleType scaleType) {
+        this.scaleType = scaleType;
+    }
+
+    public enum ScaleType {
+        FILL_START,
+        FILL_CENTER,
+        FILL_END,
+        FIT_START,
+        FIT_CENTER,
+        FIT_END
+    }
+}
