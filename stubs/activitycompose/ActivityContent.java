@@ -2,7 +2,8 @@
 // content composes into the stand-in renderer's composition (androidx.compose.runtime.CompositionImpl)
 // in place of a ComposeView: it runs in the activity's lifecycle scope (the main thread), is disposed
 // when the activity is destroyed, and a second setContent replaces the content of the first. As the
-// real setOwners does, the activity's view tree gets its lifecycle, view-model and saved-state owners.
+// real setOwners does, the activity's view tree gets its lifecycle, view-model and saved-state owners,
+// and the composition its LocalLifecycleOwner (lifecycleui.LifecycleLocals).
 package activitycompose;
 
 import android.view.View;
@@ -40,6 +41,7 @@ public final class ActivityContent {
                     created.dispose();
                 }
             });
+            created.provide(lifecycleui.LifecycleLocals.LOCAL_OWNER.provides(activity));
             compositions.put(activity, created);
             composition = created;
         }

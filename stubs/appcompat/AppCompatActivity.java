@@ -5,6 +5,6 @@ package appcompat;
 
 import savedstate.SavedStateRegistryController;
 
-public class AppCompatActivity extends androidx.appcompat.app.AppCompatActivity {
+public class AppCompatActivity extends androidx.appcompat.app.AppCompatActivity implements activity.ComponentActivity {
     public final SavedStateRegistryController savedStateRegistryController = new SavedStateRegistryController(this);
 }

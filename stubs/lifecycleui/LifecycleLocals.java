@@ -1,0 +1,16 @@
+// Stands in for lifecycle-runtime-compose's LocalLifecycleOwner under an invented name: the
+// lifecycle owner of the composition (activitycompose.ActivityContent provides the activity).
+package lifecycleui;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.lifecycle.LifecycleOwner;
+
+public final class LifecycleLocals {
+    public static final ProvidableCompositionLocal<LifecycleOwner> LOCAL_OWNER = new StaticProvidableCompositionLocal<>(() -> {
+        throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
+    });
+
+    private LifecycleLocals() {
+    }
+}
