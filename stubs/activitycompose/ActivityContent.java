@@ -3,7 +3,8 @@
 // in place of a ComposeView: it runs in the activity's lifecycle scope (the main thread), is disposed
 // when the activity is destroyed, and a second setContent replaces the content of the first. As the
 // real setOwners does, the activity's view tree gets its lifecycle, view-model and saved-state owners,
-// and the composition its LocalLifecycleOwner (lifecycleui.LifecycleLocals).
+// and the composition its LocalLifecycleOwner (lifecycleui.LifecycleLocals) and LocalViewModelStoreOwner
+// (I2.b_2).
 package activitycompose;
 
 import android.view.View;
@@ -41,7 +42,7 @@ public final class ActivityContent {
                     created.dispose();
                 }
             });
-            created.provide(lifecycleui.LifecycleLocals.LOCAL_OWNER.provides(activity));
+            created.provide(lifecycleui.LifecycleLocals.LOCAL_OWNER.provides(activity), I2.b_2.LocalViewModelStoreOwner.provides(activity));
             compositions.put(activity, created);
             composition = created;
         }
