@@ -6,13 +6,13 @@ import E1.Mapper;
 
 import E5.KoinDefinitions;
 
-import Ea.BeanDefinition;
+import org.koin.core.definition.BeanDefinition;
 
 import F.ComposeHelpersKt;
 
-import Ia.Module;
+import org.koin.core.module.Module;
 
-import Ka.TypeQualifier;
+import org.koin.core.qualifier.TypeQualifier;
 
 import L2.G_2;
 import L2.K_2;
@@ -36,7 +36,7 @@ import allevo.audihrapp.app.application.AudiApplication;
 
 import com.google.android.material.datepicker.v_2;
 
-import da.Headers;
+import okhttp3.Headers;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -160,39 +160,39 @@ public final class AppSetupLambda implements Function1 {
                 // Koin module: config singleton, context factory, scoped and app-wide coroutine scopes.
                 Module module = (Module) arg;
                 A9.Intrinsics.checkNotNullParameter(module, "$this$module");
-                // Each registration made through a0_2.g is added to module.c only when module.a is
+                // Each registration made through a0_2.g is added to module.getEagerInstances() only when module.get_createdAtStart() is
                 // set. The named scope below follows the same rule.
                 KoinDefinitions definition = new KoinDefinitions(5);
-                Ea.d_2 lifetime = Ea.d_2.Singleton;
+                org.koin.core.definition.Kind lifetime = org.koin.core.definition.Kind.Singleton;
                 A9.f kClass = Reflection.getOrCreateKotlinClass(SafeBuildConfig.class);
-                Ka.b_2 qualifier = La.a_2.e;
-                Ga.d_2 registered = a0_2.g(new BeanDefinition(qualifier, kClass, null, definition, lifetime), module);
-                boolean eager = module.a;
+                org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
+                org.koin.core.instance.SingleInstanceFactory registered = a0_2.g(new BeanDefinition(qualifier, kClass, null, definition, lifetime, kotlin.collections.CollectionsKt.emptyList()), module);
+                boolean eager = module.get_createdAtStart();
                 if (eager) {
-                    module.c.add(registered);
+                    module.getEagerInstances().add(registered);
                 }
                 KoinDefinitions definition3 = new KoinDefinitions(6);
-                Ea.d_2 lifetime3 = Ea.d_2.Factory;
+                org.koin.core.definition.Kind lifetime3 = org.koin.core.definition.Kind.Factory;
                 A9.f kClass2 = Reflection.getOrCreateKotlinClass(AppContext.class);
-                BeanDefinition beanDefinition = new BeanDefinition(qualifier, kClass2, null, definition3, lifetime3);
-                module.a(new Ga.a_2(beanDefinition));
+                BeanDefinition beanDefinition = new BeanDefinition(qualifier, kClass2, null, definition3, lifetime3, kotlin.collections.CollectionsKt.emptyList());
+                module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(beanDefinition));
                 A9.f kClass3 = Reflection.getOrCreateKotlinClass(UiSupport.class);
                 // The scoped CoroutineScope is keyed by the UiSupport type qualifier, and that
-                // qualifier is also recorded in module.e.
+                // qualifier is also recorded in module.getScopes().
                 TypeQualifier typeQualifier = new TypeQualifier(kClass3);
                 KoinDefinitions definition4 = new KoinDefinitions(7);
-                Ea.d_2 lifetime4 = Ea.d_2.Scoped;
+                org.koin.core.definition.Kind lifetime4 = org.koin.core.definition.Kind.Scoped;
                 A9.f kClass4 = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
-                a0_2.t(new BeanDefinition(typeQualifier, kClass4, null, definition4, lifetime4), module);
-                module.e.add(typeQualifier);
+                a0_2.t(new BeanDefinition(typeQualifier, kClass4, null, definition4, lifetime4, kotlin.collections.CollectionsKt.emptyList()), module);
+                module.getScopes().add(typeQualifier);
                 // Both this binding and the scoped one are CoroutineScope. The name
                 // "coroutineAppScope" is what tells them apart when resolving.
-                Ka.b_2 named = new Ka.b_2("coroutineAppScope");
+                org.koin.core.qualifier.StringQualifier named = new org.koin.core.qualifier.StringQualifier("coroutineAppScope");
                 KoinDefinitions definition5 = new KoinDefinitions(8);
                 A9.f kClass5 = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
-                Ga.d_2 registered5 = a0_2.g(new BeanDefinition(qualifier, kClass5, named, definition5, lifetime), module);
+                org.koin.core.instance.SingleInstanceFactory registered5 = a0_2.g(new BeanDefinition(qualifier, kClass5, named, definition5, lifetime, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (eager) {
-                    module.c.add(registered5);
+                    module.getEagerInstances().add(registered5);
                 }
                 return unit;
             case 18:
@@ -250,7 +250,7 @@ public final class AppSetupLambda implements Function1 {
                 return unit;
             case 27:
                 // Mock response carrying a cookie header.
-                da.x_2 response = (da.x_2) arg;
+                okhttp3.Request response = (okhttp3.Request) arg;
                 A9.Intrinsics.checkNotNullParameter(response, "it");
                 // Headers are stored as alternating name and value, so this array ends with two
                 // entries: the name and then the value.
@@ -260,14 +260,14 @@ public final class AppSetupLambda implements Function1 {
                 arrayList.add("Set-Cookie");
                 arrayList.add(I9.h_2.m1("mock-cookie").toString());
                 String[] array = (String[]) arrayList.toArray(new String[0]);
-                return UiSupport.newHttpResponse(response, 0, new Headers(array), null, 23);
+                return UiSupport.createResponse(response, 0, Headers.of(array), null, 23);
             case 28:
-                da.x_2 response2 = (da.x_2) arg;
+                okhttp3.Request response2 = (okhttp3.Request) arg;
                 A9.Intrinsics.checkNotNullParameter(response2, "it");
-                return UiSupport.newHttpResponse(response2, 0, null, null, 31);
+                return UiSupport.createResponse(response2, 0, null, null, 31);
             default:
                 // Mock redirect carrying an auth code in its location.
-                da.x_2 response3 = (da.x_2) arg;
+                okhttp3.Request response3 = (okhttp3.Request) arg;
                 A9.Intrinsics.checkNotNullParameter(response3, "it");
                 ArrayList arrayList2 = new ArrayList(20);
                 la.l_2.t("Location");
@@ -276,7 +276,7 @@ public final class AppSetupLambda implements Function1 {
                 arrayList2.add(I9.h_2.m1("https://some.domain?code=mock-auth-code").toString());
                 String[] array2 = (String[]) arrayList2.toArray(new String[0]);
                 // Returns a 302 response whose only header is Location.
-                return UiSupport.newHttpResponse(response3, 302, new Headers(array2), null, 19);
+                return UiSupport.createResponse(response3, 302, Headers.of(array2), null, 19);
         }
     }
 }
