@@ -286,7 +286,7 @@ public abstract class LoginScreenKt {
             // The effect relaunches whenever the permission status value changes, and it passes
             // the status to the view model.
             x0.d_2.g(permissionStatus, composer, statusEffect);
-            androidx.lifecycle.n_2 lifecycleEvent = androidx.lifecycle.n_2.ON_RESUME;
+            androidx.lifecycle.Lifecycle.Event lifecycleEvent = androidx.lifecycle.Lifecycle.Event.ON_RESUME;
             composer.S(-1760805227);
             boolean resumeChanged = composer.h(vm);
             Object resumeSlot = composer.I();

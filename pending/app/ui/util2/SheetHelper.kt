@@ -1636,7 +1636,7 @@ abstract class SheetHelper : Z_2 {
                 val scannedReference = scannedValue as A9.i_2
                 composer.q(false)
                 secretScanContent(onDismiss, scanning, manualInputAvailable, onBeginManualInput, scannedReference as (Any?) -> Unit, composer, 0)
-                val startEvent = androidx.lifecycle.n_2.ON_START
+                val startEvent = androidx.lifecycle.Lifecycle.Event.ON_START
                 composer.S(-208781295)
                 val startChanged = if (delegateFlags != 4 && ((flags and 8) == 0 || !composer.h(delegate))) 0 else 1
                 var startValue = composer.I()
