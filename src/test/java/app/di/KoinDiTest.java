@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Application;
+import android.content.Context;
+
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -15,6 +18,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
+
+import contextmodule.ContextModuleInitializer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -103,17 +108,24 @@ public class KoinDiTest {
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ReportViewModel.class), null,
                 new Definitions(2), Kind.Factory, CollectionsKt.emptyList())));
 
-        // Started as AudiApplication.onCreate starts it, the modules loaded as LambdaDispatcher's case 6 loads them.
+        // Started as AudiApplication.onCreate starts it, the modules loaded as LambdaDispatcher's case 6 loads them:
+        // the Application's context module first, then the app's.
         KoinApplication koinApplication = KoinApplication.Companion.init();
+        Application application = new Application();
         synchronized (GlobalContext.INSTANCE) {
             assertNull(GlobalContext.INSTANCE.getOrNull());
             GlobalContext.INSTANCE.startKoin(koinApplication);
+            Module contextModule = new Module(false);
+            new ContextModuleInitializer(application, 1).j(contextModule);
+            koinApplication.getKoin().loadModules(List.of(contextModule), true, false);
             koinApplication.getKoin().loadModules(List.of(module), true, false);
             koinApplication.getKoin().createEagerInstances();
         }
         Koin koin = GlobalContext.INSTANCE.getOrNull();
         assertSame(koinApplication.getKoin(), koin);
         Scope rootScope = koin.getScopeRegistry().getRootScope();
+        assertSame(application, rootScope.get(Reflection.getOrCreateKotlinClass(Application.class), null, null));
+        assertSame(application, rootScope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         Object config = rootScope.get(Reflection.getOrCreateKotlinClass(Config.class), null, null);
         assertSame(config, rootScope.get(Reflection.getOrCreateKotlinClass(Config.class), null, null));
 
