@@ -7,9 +7,9 @@ import collections.MapExtensions;
 import com.adobe.marketing.mobile.Event;
 import com.adobe.marketing.mobile.MobileCore;
 
-import http.Request;
+import okhttp3.Request;
 
-import httpclient.HttpException;
+import retrofit2.HttpException;
 
 import java.io.IOException;
 import java.net.SocketTimeoutException;
@@ -106,7 +106,7 @@ public abstract class ErrorReporter {
         Intrinsics.checkNotNullParameter(throwable, "throwable");
         String errorCode = errorCode(throwable);
         if (errorCode != null) {
-            String errorUrl = request.url.url;
+            String errorUrl = request.url().toString();
             ApiExceptionMetaData apiExceptionMetaData = findApiError(throwable);
             if (apiExceptionMetaData != null) {
                 ErrorContent errorContent = apiExceptionMetaData.errorContent;
@@ -202,7 +202,7 @@ public abstract class ErrorReporter {
             return "net_timeout";
         }
         if (th instanceof HttpException) {
-            return String.valueOf(((HttpException) th).code);
+            return String.valueOf(((HttpException) th).code());
         }
         // An IOException whose cause gives no code is reported as net_timeout, not as an unknown
         // error.
