@@ -6,13 +6,15 @@ package ya;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.scope.Scope;
 
 public final class b_2 {
-    public static final ProvidableCompositionLocal<Koin> a = CompositionLocalKt.compositionLocalOf(() -> GlobalContext.INSTANCE.get());
+    public static final ProvidableCompositionLocal<Koin> a = CompositionLocalKt.compositionLocalOf(
+            SnapshotStateKt.structuralEqualityPolicy(), () -> GlobalContext.INSTANCE.get());
 
     private b_2() {
     }
