@@ -305,11 +305,11 @@ public final class LambdaDispatcher implements z9.c_2 {
                     org.koin.core.Koin container = koin.getKoin();
                     org.koin.core.logger.Logger logger = container.getLogger();
                     org.koin.core.logger.Level level = org.koin.core.logger.Level.INFO;
-                    boolean isEnabled = logger.w(level);
+                    boolean isEnabled = logger.isAt(level);
                     org.koin.core.logger.Logger logger2 = container.getLogger();
                     if (isEnabled) {
                         logger2.getClass();
-                        logger2.w(level);
+                        logger2.isAt(level);
                     }
                     // Only an Application context goes through the context module initializer; any
                     // other context is registered directly as a singleton Context definition.
@@ -342,7 +342,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     org.koin.core.module.Module appModule = new org.koin.core.module.Module(false);
                     modulesLoader.j(appModule);
                     List modules = e_2.U(appModule);
-                    boolean isEnabled2 = logger2.w(level);
+                    boolean isEnabled2 = logger2.isAt(level);
                     // Whether later definitions may override earlier ones is taken from the koin
                     // application, unlike the context module, which always loads with override
                     // allowed.
