@@ -12,8 +12,21 @@ public final class FlowKt {
         return O9.V_2.c(value);
     }
 
+    public static O9.j0_2 mutableStateFlow(Object value) {
+        return O9.V_2.c(value);
+    }
+
+    public static O9.j0_2 stateOf(Object value) {
+        return O9.V_2.c(value);
+    }
+
     public static O9.j0_2 createState(Object value) {
         return O9.V_2.c(value);
+    }
+
+    /** shareIn(scope, started, replay). */
+    public static kotlinx.coroutines.flow.SharedFlow shareFlow(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, SharingStarted started, long replay) {
+        return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, O9.b0_2.unwrap(started), (int) replay);
     }
 
     public static ReadonlyStateFlow stateIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
