@@ -7,6 +7,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
 
 public final class V_2 {
     public static final V9.SerializerBridge[] b = new V9.SerializerBridge[0];
+    public static final V9.SerializerBridge[] EMPTY_SERIALIZER_ARRAY = b;
 
     private V_2() {
     }
