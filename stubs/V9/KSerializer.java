@@ -2,5 +2,5 @@
 // the same real interface, so values pass between spellings.
 package V9;
 
-public interface KSerializer extends b_2 {
+public interface KSerializer<T> extends b_2<T> {
 }

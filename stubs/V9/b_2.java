@@ -8,13 +8,13 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface b_2 extends KSerializer {
+public interface b_2<T> extends KSerializer<T> {
     default X9.g_2 e() {
         return X9.DescriptorBridge.of(getDescriptor());
     }
 
     default void c(ba.v_2 encoder, Object value) {
-        serialize((Encoder) encoder, value);
+        serialize((Encoder) encoder, (T) value);
     }
 
     default Object d(Y9.b_2 decoder) {
@@ -27,12 +27,12 @@ public interface b_2 extends KSerializer {
     }
 
     @Override
-    default void serialize(Encoder encoder, Object value) {
+    default void serialize(Encoder encoder, T value) {
         c(ba.EncoderBridge.of(encoder), value);
     }
 
     @Override
-    default Object deserialize(Decoder decoder) {
-        return d(Y9.DecoderBridge.of(decoder));
+    default T deserialize(Decoder decoder) {
+        return (T) d(Y9.DecoderBridge.of(decoder));
     }
 }

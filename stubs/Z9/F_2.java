@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization.json.JsonContentPolymorphicSerializer (R8 name,
-// h = selectDeserializer): the real serializer, which hands the parsed element to h.
+// h = selectDeserializer): the real serializer, which hands the parsed element to h; it passes as
+// the R8 KSerializer too.
 package Z9;
 
 import kotlin.reflect.KClass;
@@ -7,7 +8,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.json.JsonContentPolymorphicSerializer;
 import kotlinx.serialization.json.JsonElement;
 
-public abstract class F_2 extends JsonContentPolymorphicSerializer {
+public abstract class F_2 extends JsonContentPolymorphicSerializer<Object> implements V9.KSerializer<Object> {
     public F_2(KClass baseClass) {
         super(baseClass);
     }

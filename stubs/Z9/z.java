@@ -6,7 +6,7 @@ package Z9;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 
-public interface z extends GeneratedSerializer, V9.b_2 {
+public interface z extends GeneratedSerializer, V9.KSerializer {
     V9.b_2[] a();
 
     default V9.b_2[] b() {

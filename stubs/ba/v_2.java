@@ -33,6 +33,11 @@ public interface v_2 extends Encoder, CompositeEncoder {
         encodeIntElement(descriptor, index, value);
     }
 
+    // The same write under its real name, with R8's argument order.
+    default void encodeIntElement(int index, int value, SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
     default void n(SerialDescriptor descriptor, int index, long value) {
         encodeLongElement(descriptor, index, value);
     }
