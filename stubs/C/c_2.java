@@ -1,5 +1,6 @@
 // Stands in for kotlinx.serialization.modules.SerializersModule (R8 name), as the decoders'
-// a() returns it: the real module it wraps.
+// a() returns it: the real module it wraps. R8 merged other classes into this name (OkHttp's
+// Request.Builder, FontRequest); their members belong to those parts.
 package C;
 
 import kotlinx.serialization.modules.SerializersModule;
