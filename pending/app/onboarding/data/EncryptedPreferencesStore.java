@@ -17,15 +17,15 @@ import java.util.Arrays;
 
 import javax.crypto.KeyGenerator;
 
-import keyproto.DeterministicKey;
+import com.google.crypto.tink.proto.AesSivKey;
 
-import keyset.KeysetHandle;
+import com.google.crypto.tink.KeysetHandle;
 
 import keysetstorage.KeysetManager;
 import keysetstorage.KeysetManagerBuilder;
 
-import primitives.Aead;
-import primitives.DeterministicAead;
+import com.google.crypto.tink.Aead;
+import com.google.crypto.tink.DeterministicAead;
 import primitives.KeyTemplates;
 import primitives.Registry;
 
@@ -45,10 +45,10 @@ import text.StringFormat;
  */
 public final class EncryptedPreferencesStore {
    public String password;
-   public int unsuccessfulLogins;
+   public int failedLoginCount;
    public String otpSecret;
    public String username;
-   public final EncryptedPrefs prefs;
+   public final EncryptedPrefs prefsStore;
 
    public EncryptedPreferencesStore(Context context) throws IOException, GeneralSecurityException {
       context.getApplicationContext();
@@ -127,7 +127,7 @@ public final class EncryptedPreferencesStore {
          if (!FipsMode.enabled.get()) {
             PrimitiveFactory[] factories = new PrimitiveFactory[]{new PrimitiveFactory(9, DeterministicAead.class)};
             Registry.registerKeyManager(
-               new KeyManagerImpl(DeterministicKey.class, factories, 8),
+               new KeyManagerImpl(AesSivKey.class, factories, 8),
                true
             );
          }
@@ -185,12 +185,12 @@ public final class EncryptedPreferencesStore {
          Aead valuePrimitive = (Aead)valueHandle.getPrimitive(Aead.class);
          // Mode 0 is MODE_PRIVATE.
          SharedPreferences sharedPreferences = appContext.getSharedPreferences("encrypted_prefs_credentials_vault", 0);
-         this.prefs = new EncryptedPrefs(sharedPreferences, valuePrimitive, keyPrimitive);
+         this.prefsStore = new EncryptedPrefs("encrypted_prefs_credentials_vault", text, sharedPreferences, valuePrimitive, keyPrimitive);
          // Missing entries come back as null, and the unsuccessful login count as 0.
-         this.username = this.prefs.getString("prefs_key_username", null);
-         this.password = this.prefs.getString("prefs_key_password", null);
-         this.otpSecret = this.prefs.getString("prefs_key_otp_secret", null);
-         this.unsuccessfulLogins = this.prefs.getInt("prefs_key_unsuccessful_login", 0);
+         this.username = this.prefsStore.getString("prefs_key_username", null);
+         this.password = this.prefsStore.getString("prefs_key_password", null);
+         this.otpSecret = this.prefsStore.getString("prefs_key_otp_secret", null);
+         this.failedLoginCount = this.prefsStore.getInt("prefs_key_unsuccessful_login", 0);
          return;
       }
 
