@@ -45,3 +45,16 @@ inline fun <T> remember(
     for (key in keys) invalid = invalid or currentComposer.changed(key)
     return currentComposer.cache(invalid, calculation)
 }
+
+/** Groups block's content under keys, so that its remembered values follow the keys (a movable group). */
+@Composable
+inline fun <T> key(
+    @Suppress("UNUSED_PARAMETER") vararg keys: Any?,
+    block: @Composable () -> T
+): T = block()
+
+/** The hash of the keys from the root of the composition to this point. */
+val currentCompositeKeyHash: Int
+    @Composable
+    @ReadOnlyComposable
+    get() = currentComposer.compoundKeyHash

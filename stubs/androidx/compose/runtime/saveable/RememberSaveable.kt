@@ -1,0 +1,76 @@
+// Stands in for Jetpack Compose runtime-saveable's rememberSaveable and SaveableStateHolder: remembered
+// values that the registry in force saves and restores by key.
+@file:JvmName("RememberSaveableKt")
+package androidx.compose.runtime.saveable
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+
+@Composable
+fun <T : Any> rememberSaveable(
+    vararg inputs: Any?,
+    saver: Saver<T, out Any> = autoSaver(),
+    key: String? = null,
+    init: () -> T
+): T {
+    val finalKey = if (!key.isNullOrEmpty()) key else currentCompositeKeyHash.toString(36)
+    @Suppress("UNCHECKED_CAST")
+    val anySaver = saver as Saver<T, Any>
+    val registry = LocalSaveableStateRegistry.current
+    val value = remember(*inputs) {
+        registry?.consumeRestored(finalKey)?.let { anySaver.restore(it) } ?: init()
+    }
+    DisposableEffect(registry, finalKey, value) {
+        val scope = object : SaverScope {
+            override fun canBeSaved(value: Any) = registry?.canBeSaved(value) ?: true
+        }
+        val entry = registry?.registerProvider(finalKey) { with(anySaver) { scope.save(value) } }
+        onDispose { entry?.unregister() }
+    }
+    return value
+}
+
+/** Keeps the saved state of content shown under each key, while it is away from the composition. */
+interface SaveableStateHolder {
+    @Composable
+    fun SaveableStateProvider(key: Any, content: @Composable () -> Unit)
+
+    fun removeState(key: Any)
+}
+
+@Composable
+fun rememberSaveableStateHolder(): SaveableStateHolder {
+    val parent = LocalSaveableStateRegistry.current
+    return remember { SaveableStateHolderImpl() }.apply { parentRegistry = parent }
+}
+
+private class SaveableStateHolderImpl : SaveableStateHolder {
+    private val savedStates = mutableMapOf<Any, Map<String, List<Any?>>>()
+    private val registries = mutableMapOf<Any, SaveableStateRegistry>()
+    var parentRegistry: SaveableStateRegistry? = null
+
+    @Composable
+    override fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) {
+        key(key) {
+            val registry = remember {
+                SaveableStateRegistry(savedStates[key]) { parentRegistry?.canBeSaved(it) ?: true }
+            }
+            CompositionLocalProvider(LocalSaveableStateRegistry provides registry, content = content)
+            DisposableEffect(Unit) {
+                savedStates -= key
+                registries[key] = registry
+                onDispose {
+                    if (registries.remove(key) != null) savedStates[key] = registry.performSave()
+                }
+            }
+        }
+    }
+
+    override fun removeState(key: Any) {
+        if (registries.remove(key) == null) savedStates -= key
+    }
+}
