@@ -1,0 +1,9 @@
+// Stands in for Jetpack Compose runtime's ComposableLambdaImpl under an invented name: a link of the
+// chain of composable-lambda spellings that F0.e_2, the one composable lambda, ends.
+package lambda;
+
+public class ComposableContent extends composable.ComposableFunction {
+    public ComposableContent(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
