@@ -7,11 +7,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -40,8 +40,9 @@ public final class CompositionImpl {
         this.scope = CoroutineScopeKt.CoroutineScope(this.context);
     }
 
+    /** Effects start at once on the composing thread and go on wherever they resume. */
     public CompositionImpl() {
-        this(EmptyCoroutineContext.INSTANCE);
+        this(Dispatchers.getUnconfined());
     }
 
     /** Locals that the whole content reads (a host's context, lifecycle owner ...). */
@@ -82,12 +83,19 @@ public final class CompositionImpl {
         return invalid;
     }
 
-    /** Marks the content for recomposition and schedules it on the context's dispatcher, if any. */
+    /**
+     * Marks the content for recomposition: at once where the context's dispatcher needs no dispatch,
+     * else scheduled on it; with no dispatcher, at the next recompose().
+     */
     public void invalidate() {
         invalid = true;
         if (composing || scheduled || disposed) return;
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) context.get(CoroutineDispatcher.Key);
         if (dispatcher == null) return;
+        if (!dispatcher.isDispatchNeeded(context)) {
+            recompose();
+            return;
+        }
         scheduled = true;
         dispatcher.dispatch(context, () -> {
             scheduled = false;
