@@ -44,6 +44,8 @@ open class ComposableLambdaImpl(val key: Int, block: Any?, val tracked: Boolean)
 
     fun f(p1: Any?, c: Composer, changed: Int): Any? = invoke(p1, c, changed)
 
+    fun n(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? = invoke(p1, p2, c, changed)
+
     override operator fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
         restart(c, changed, { (_block as (Any?, Composer, Int) -> Any?)(p1, it, changed) }) { nc, ch -> invoke(p1, nc, ch) }
 
