@@ -19,6 +19,8 @@ import kotlinx.coroutines.SupervisorKt;
 public final class CompositionImpl {
     /** The compositions alive now: a state write invalidates each of them. */
     private static final CopyOnWriteArrayList<CompositionImpl> LIVE = new CopyOnWriteArrayList<>();
+    /** One composition runs at a time (the screen record being filled is a static), whatever the thread. */
+    private static final Object LOCK = new Object();
     /** Recompositions in a row that a composition may cause itself before it stops. */
     private static final int MAX_PASSES = 50;
 
@@ -28,7 +30,7 @@ public final class CompositionImpl {
     public final x0.o_2 composer = new x0.o_2(this);
     private Function2<? super Composer, ? super Integer, ?> content;
     private x0.e0_2 locals = x0.e0_2.EMPTY;
-    private boolean invalid;
+    private volatile boolean invalid;
     private boolean composing;
     private boolean scheduled;
     private boolean disposed;
@@ -60,6 +62,12 @@ public final class CompositionImpl {
 
     /** Composes again while something invalidated the content; true if it composed. */
     public boolean recompose() {
+        synchronized (LOCK) {
+            return recomposeLocked();
+        }
+    }
+
+    private boolean recomposeLocked() {
         if (composing || disposed || content == null) return false;
         boolean composed = false;
         for (int pass = 0; invalid && pass < MAX_PASSES; pass++) {
@@ -88,18 +96,26 @@ public final class CompositionImpl {
      * else scheduled on it; with no dispatcher, at the next recompose().
      */
     public void invalidate() {
+        synchronized (LOCK) {
+            invalidateLocked();
+        }
+    }
+
+    private void invalidateLocked() {
         invalid = true;
         if (composing || scheduled || disposed) return;
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) context.get(CoroutineDispatcher.Key);
         if (dispatcher == null) return;
         if (!dispatcher.isDispatchNeeded(context)) {
-            recompose();
+            recomposeLocked();
             return;
         }
         scheduled = true;
         dispatcher.dispatch(context, () -> {
-            scheduled = false;
-            recompose();
+            synchronized (LOCK) {
+                scheduled = false;
+                recomposeLocked();
+            }
         });
     }
 
@@ -109,10 +125,12 @@ public final class CompositionImpl {
     }
 
     public void dispose() {
-        if (disposed) return;
-        LIVE.remove(this);
-        composer.disposeAll();
-        disposed = true;
+        synchronized (LOCK) {
+            if (disposed) return;
+            LIVE.remove(this);
+            composer.disposeAll();
+            disposed = true;
+        }
         JobKt.cancel(context, null);
     }
 
