@@ -1,0 +1,14 @@
+package A9;
+
+/**
+ * Stands in for kotlin.jvm.internal.Ref.LongRef under its obfuscated spelling (N is element). The real
+ * class is final, so this is its own holder of a captured local that lambdas change.
+ */
+public final class v_2 {
+    public long N;
+
+    @Override
+    public String toString() {
+        return String.valueOf(N);
+    }
+}

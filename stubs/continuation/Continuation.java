@@ -1,0 +1,7 @@
+package continuation;
+
+/**
+ * Stands in for kotlin.coroutines.Continuation (an invented package name).
+ */
+public interface Continuation extends p9.d_2 {
+}

@@ -1,0 +1,17 @@
+package lang;
+
+/**
+ * Stands in for kotlin.jvm.internal.Intrinsics (an invented package name); each member hands on to the real one.
+ */
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static void checkParameterNotNull(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}
