@@ -1,0 +1,94 @@
+package allevo.audihrapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.CompositionImpl;
+import activitycompose.ActivityContent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Starts the app as Android would (the Application's onCreate, then MainActivity created, started
+ * and resumed), runs the main looper until the screen settles and prints what the screen shows.
+ * The system property "steps" holds steps separated by ';': "type:LABEL=TEXT" types into the
+ * field labelled LABEL, "click:LABEL" clicks the target labelled LABEL, "back" presses back. The
+ * screen is printed after each step.
+ *
+ * mvn -q test -Dtest=StartApp -Dsteps='click:LABEL;back'
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+    private static final String MAIN_ACTIVITY = "allevo.audihrapp.app.main.ui.MainActivity";
+
+    @Test
+    public void start() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName(MAIN_ACTIVITY);
+        ActivityController<ComponentActivity> controller = Robolectric.buildActivity(type).setup();
+        ComponentActivity activity = controller.get();
+        settle(activity);
+        print("start", activity);
+        String steps = System.getProperty("steps", "");
+        for (String step : steps.split(";")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            boolean done;
+            if (step.equals("back")) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                done = true;
+            } else if (step.startsWith("click:")) {
+                done = composition(activity).record.click(step.substring("click:".length()));
+            } else if (step.startsWith("type:") && step.contains("=")) {
+                String field = step.substring("type:".length(), step.indexOf('='));
+                done = composition(activity).record.input(field, step.substring(step.indexOf('=') + 1));
+            } else {
+                throw new IllegalArgumentException("Unknown step: " + step);
+            }
+            if (!done) {
+                throw new IllegalStateException("No target for step: " + step + "\n" + composition(activity).record.render());
+            }
+            settle(activity);
+            print(step, activity);
+        }
+    }
+
+    static CompositionImpl composition(ComponentActivity activity) {
+        CompositionImpl composition = ActivityContent.compositions.get(activity);
+        if (composition == null) {
+            throw new IllegalStateException("The activity set no content");
+        }
+        return composition;
+    }
+
+    /**
+     * Runs the main looper, and recomposes, until five rounds in a row find nothing to do (work
+     * from background threads lands in between) or two seconds pass.
+     */
+    static void settle(ComponentActivity activity) throws InterruptedException {
+        long end = System.currentTimeMillis() + 2000;
+        int quiet = 0;
+        while (quiet < 5 && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            CompositionImpl composition = ActivityContent.compositions.get(activity);
+            if (composition != null && composition.hasInvalidations()) {
+                composition.recompose();
+                quiet = 0;
+            } else {
+                quiet++;
+                Thread.sleep(20);
+            }
+        }
+    }
+
+    private static void print(String title, ComponentActivity activity) {
+        System.out.println("== " + title + " ==");
+        System.out.println(composition(activity).record.render());
+    }
+}
