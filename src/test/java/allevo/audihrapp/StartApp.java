@@ -29,6 +29,7 @@ public class StartApp {
     public void start() throws Exception {
         @SuppressWarnings("unchecked")
         Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName(MAIN_ACTIVITY);
+        HostKeyStore.install();
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(type).setup();
         ComponentActivity activity = controller.get();
         settle(activity);
