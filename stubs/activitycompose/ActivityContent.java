@@ -4,12 +4,14 @@
 // when the activity is destroyed, and a second setContent replaces the content of the first. As the
 // real setOwners does, the activity's view tree gets its lifecycle, view-model and saved-state owners,
 // and the composition its LocalLifecycleOwner (lifecycleui.LifecycleLocals) and LocalViewModelStoreOwner
-// (I2.b_2).
+// (I2.b_2), LocalOnBackPressedDispatcherOwner and LocalActivityResultRegistryOwner.
 package activitycompose;
 
 import android.view.View;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.LocalActivityResultRegistryOwner;
+import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.CompositionImpl;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
@@ -42,7 +44,8 @@ public final class ActivityContent {
                     created.dispose();
                 }
             });
-            created.provide(lifecycleui.LifecycleLocals.LOCAL_OWNER.provides(activity), I2.b_2.LocalViewModelStoreOwner.provides(activity));
+            created.provide(lifecycleui.LifecycleLocals.LOCAL_OWNER.provides(activity), I2.b_2.LocalViewModelStoreOwner.provides(activity),
+                    LocalOnBackPressedDispatcherOwner.INSTANCE.provides(activity), LocalActivityResultRegistryOwner.INSTANCE.provides(activity));
             compositions.put(activity, created);
             composition = created;
         }

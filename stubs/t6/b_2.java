@@ -1,0 +1,17 @@
+// Stands in for R8's merged class t6.b_2: D0 is activity-compose's rememberLauncherForActivityResult.
+package t6;
+
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static c.h_2 D0(ActivityResultContract contract, Function1 onResult, Composer composer, int changed) {
+        return (c.h_2) ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+}
