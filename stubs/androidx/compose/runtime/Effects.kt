@@ -64,7 +64,9 @@ fun DisposableEffect(key1: Any?, key2: Any?, key3: Any?, effect: DisposableEffec
 
 @Composable
 fun DisposableEffect(vararg keys: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
-    remember(*keys) { DisposableEffectImpl(effect) }
+    currentComposer.cache(keys.fold(false) { invalid, key -> currentComposer.changed(key) or invalid }) {
+        DisposableEffectImpl(effect)
+    }
 }
 
 /** Runs task in the composition's scope from when it is remembered until it is forgotten. */
@@ -111,26 +113,20 @@ fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineS
 @Composable
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) {
     val applyContext = currentComposer.applyCoroutineContext
-    remember(*keys) { LaunchedEffectImpl(applyContext, block) }
-}
-
-/** A scope cancelled when the composable that remembered it leaves the composition. */
-internal class RememberedCoroutineScope(parentContext: CoroutineContext) : RememberObserver {
-    val coroutineScope = CoroutineScope(parentContext + Job(parentContext[Job]))
-
-    override fun onRemembered() {}
-
-    override fun onForgotten() {
-        coroutineScope.cancel("The scope left the composition")
-    }
-
-    override fun onAbandoned() {
-        onForgotten()
+    currentComposer.cache(keys.fold(false) { invalid, key -> currentComposer.changed(key) or invalid }) {
+        LaunchedEffectImpl(applyContext, block)
     }
 }
 
+/** A scope under the composition's context, with its own job, for rememberCoroutineScope. */
+fun createCompositionCoroutineScope(coroutineContext: CoroutineContext, composer: Composer): CoroutineScope {
+    val parent = composer.applyCoroutineContext
+    return CoroutineScope(parent + Job(parent[Job]) + coroutineContext)
+}
+
+/** The scope of the composition, cancelled when the composable that remembered it leaves. */
 @Composable
 fun rememberCoroutineScope(): CoroutineScope {
-    val applyContext = currentComposer.applyCoroutineContext
-    return remember { RememberedCoroutineScope(applyContext) }.coroutineScope
+    val composer = currentComposer
+    return remember { x0.v_2(createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext, composer)) }.N
 }
