@@ -1,4 +1,5 @@
-// Stands in for androidx.lifecycle.viewmodel.CreationExtras under its R8 name D.H_2.
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras under its R8 name D.H_2: the one
+// implementation of the chain of creation-extras spellings.
 package D;
 
 public final class H_2 extends CreationExtras {

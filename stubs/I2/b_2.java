@@ -5,12 +5,12 @@ package I2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.a0_2;
 
 public final class b_2 {
-    public static final ProvidableCompositionLocal<ViewModelStoreOwner> LocalViewModelStoreOwner = new StaticProvidableCompositionLocal<>(() -> null);
+    public static final ProvidableCompositionLocal<ViewModelStoreOwner> LocalViewModelStoreOwner = CompositionLocalKt.staticCompositionLocalOf(() -> null);
 
     private b_2() {
     }

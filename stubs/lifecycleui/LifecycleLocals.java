@@ -3,11 +3,11 @@
 package lifecycleui;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.lifecycle.LifecycleOwner;
 
 public final class LifecycleLocals {
-    public static final ProvidableCompositionLocal<LifecycleOwner> LOCAL_OWNER = new StaticProvidableCompositionLocal<>(() -> {
+    public static final ProvidableCompositionLocal<LifecycleOwner> LOCAL_OWNER = CompositionLocalKt.staticCompositionLocalOf(() -> {
         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
     });
 
