@@ -1,0 +1,156 @@
+// Stands in for androidx.biometric.BiometricPrompt: the prompt asks a person, so this plain stand-in
+// shows nothing. authenticate makes it the prompt showing now (BiometricPrompt.showing), and a run
+// answers it with succeed, fail or cancel; the answer reaches the callback on the prompt's executor,
+// as the real prompt's does.
+package androidx.biometric;
+
+import androidx.fragment.app.FragmentActivity;
+
+import java.util.concurrent.Executor;
+
+public class BiometricPrompt {
+    public static final int ERROR_NEGATIVE_BUTTON = 13;
+    public static final int AUTHENTICATION_RESULT_TYPE_BIOMETRIC = 2;
+
+    /** The prompt that is showing now, which a run answers; null when none is. */
+    public static volatile BiometricPrompt showing;
+
+    public final FragmentActivity activity;
+    public final Executor executor;
+    public final AuthenticationCallback callback;
+    public PromptInfo promptInfo;
+
+    public BiometricPrompt(FragmentActivity activity, Executor executor, AuthenticationCallback callback) {
+        this.activity = activity;
+        this.executor = executor;
+        this.callback = callback;
+    }
+
+    public void authenticate(PromptInfo info) {
+        this.promptInfo = info;
+        showing = this;
+    }
+
+    public void cancelAuthentication() {
+        if (showing == this) {
+            showing = null;
+        }
+    }
+
+    /** The person authenticated: the prompt closes with success. */
+    public void succeed() {
+        cancelAuthentication();
+        executor.execute(() -> callback.onAuthenticationSucceeded(new AuthenticationResult(null, AUTHENTICATION_RESULT_TYPE_BIOMETRIC)));
+    }
+
+    /** The biometric was not recognised: the prompt stays open. */
+    public void fail() {
+        executor.execute(callback::onAuthenticationFailed);
+    }
+
+    /** The person pressed the negative button: the prompt closes with that error. */
+    public void cancel() {
+        cancelAuthentication();
+        CharSequence text = promptInfo != null ? promptInfo.getNegativeButtonText() : "";
+        executor.execute(() -> callback.onAuthenticationError(ERROR_NEGATIVE_BUTTON, text));
+    }
+
+    public abstract static class AuthenticationCallback {
+        public void onAuthenticationError(int errorCode, CharSequence errString) {
+        }
+
+        public void onAuthenticationSucceeded(AuthenticationResult result) {
+        }
+
+        public void onAuthenticationFailed() {
+        }
+    }
+
+    public static class CryptoObject {
+    }
+
+    public static class AuthenticationResult {
+        private final CryptoObject cryptoObject;
+        private final int authenticationType;
+
+        public AuthenticationResult(CryptoObject cryptoObject, int authenticationType) {
+            this.cryptoObject = cryptoObject;
+            this.authenticationType = authenticationType;
+        }
+
+        public CryptoObject getCryptoObject() {
+            return cryptoObject;
+        }
+
+        public int getAuthenticationType() {
+            return authenticationType;
+        }
+    }
+
+    public static class PromptInfo {
+        private final CharSequence title;
+        private final CharSequence subtitle;
+        private final CharSequence description;
+        private final CharSequence negativeButtonText;
+
+        PromptInfo(CharSequence title, CharSequence subtitle, CharSequence description, CharSequence negativeButtonText) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.description = description;
+            this.negativeButtonText = negativeButtonText;
+        }
+
+        public CharSequence getTitle() {
+            return title;
+        }
+
+        public CharSequence getSubtitle() {
+            return subtitle;
+        }
+
+        public CharSequence getDescription() {
+            return description;
+        }
+
+        public CharSequence getNegativeButtonText() {
+            return negativeButtonText;
+        }
+
+        public static class Builder {
+            private CharSequence title;
+            private CharSequence subtitle;
+            private CharSequence description;
+            private CharSequence negativeButtonText;
+
+            public Builder setTitle(CharSequence title) {
+                this.title = title;
+                return this;
+            }
+
+            public Builder setSubtitle(CharSequence subtitle) {
+                this.subtitle = subtitle;
+                return this;
+            }
+
+            public Builder setDescription(CharSequence description) {
+                this.description = description;
+                return this;
+            }
+
+            public Builder setNegativeButtonText(CharSequence negativeButtonText) {
+                this.negativeButtonText = negativeButtonText;
+                return this;
+            }
+
+            public PromptInfo build() {
+                if (title == null || title.length() == 0) {
+                    throw new IllegalArgumentException("Title must be set and non-empty.");
+                }
+                if (negativeButtonText == null || negativeButtonText.length() == 0) {
+                    throw new IllegalArgumentException("Negative text must be set and non-empty.");
+                }
+                return new PromptInfo(title, subtitle, description, negativeButtonText);
+            }
+        }
+    }
+}
