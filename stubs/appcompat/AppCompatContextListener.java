@@ -1,5 +1,7 @@
 // Stands in for AppCompatActivity's OnContextAvailableListener under an invented name: it installs the
 // delegate's view factory and creates the delegate with the state saved under "androidx:appcompat".
+// The real AppCompatActivity's constructor adds the same listener; the second run is harmless (the
+// factory is already the delegate's, and the saved state has been consumed).
 package appcompat;
 
 import android.content.Context;
