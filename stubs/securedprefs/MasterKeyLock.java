@@ -1,5 +1,5 @@
-// Stands in for the lock of androidx.security.crypto.MasterKeys under an invented name: master-key
-// creation in the Android Keystore runs under it.
+// Stand-in for the security library's master-key lock (invented name): one lock for creating the
+// keystore master key.
 package securedprefs;
 
 public final class MasterKeyLock {

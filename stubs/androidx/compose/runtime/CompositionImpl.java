@@ -5,13 +5,12 @@ package androidx.compose.runtime;
 
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
@@ -19,6 +18,8 @@ import kotlinx.coroutines.SupervisorKt;
 public final class CompositionImpl {
     /** The compositions alive now: a state write invalidates each of them. */
     private static final CopyOnWriteArrayList<CompositionImpl> LIVE = new CopyOnWriteArrayList<>();
+    /** One composition runs at a time (the screen record being filled is a static), whatever the thread. */
+    private static final Object LOCK = new Object();
     /** Recompositions in a row that a composition may cause itself before it stops. */
     private static final int MAX_PASSES = 50;
 
@@ -28,7 +29,7 @@ public final class CompositionImpl {
     public final x0.o_2 composer = new x0.o_2(this);
     private Function2<? super Composer, ? super Integer, ?> content;
     private x0.e0_2 locals = x0.e0_2.EMPTY;
-    private boolean invalid;
+    private volatile boolean invalid;
     private boolean composing;
     private boolean scheduled;
     private boolean disposed;
@@ -40,8 +41,9 @@ public final class CompositionImpl {
         this.scope = CoroutineScopeKt.CoroutineScope(this.context);
     }
 
+    /** Effects start at once on the composing thread and go on wherever they resume. */
     public CompositionImpl() {
-        this(EmptyCoroutineContext.INSTANCE);
+        this(Dispatchers.getUnconfined());
     }
 
     /** Locals that the whole content reads (a host's context, lifecycle owner ...). */
@@ -59,6 +61,12 @@ public final class CompositionImpl {
 
     /** Composes again while something invalidated the content; true if it composed. */
     public boolean recompose() {
+        synchronized (LOCK) {
+            return recomposeLocked();
+        }
+    }
+
+    private boolean recomposeLocked() {
         if (composing || disposed || content == null) return false;
         boolean composed = false;
         for (int pass = 0; invalid && pass < MAX_PASSES; pass++) {
@@ -82,16 +90,31 @@ public final class CompositionImpl {
         return invalid;
     }
 
-    /** Marks the content for recomposition and schedules it on the context's dispatcher, if any. */
+    /**
+     * Marks the content for recomposition: at once where the context's dispatcher needs no dispatch,
+     * else scheduled on it; with no dispatcher, at the next recompose().
+     */
     public void invalidate() {
+        synchronized (LOCK) {
+            invalidateLocked();
+        }
+    }
+
+    private void invalidateLocked() {
         invalid = true;
         if (composing || scheduled || disposed) return;
         CoroutineDispatcher dispatcher = (CoroutineDispatcher) context.get(CoroutineDispatcher.Key);
         if (dispatcher == null) return;
+        if (!dispatcher.isDispatchNeeded(context)) {
+            recomposeLocked();
+            return;
+        }
         scheduled = true;
         dispatcher.dispatch(context, () -> {
-            scheduled = false;
-            recompose();
+            synchronized (LOCK) {
+                scheduled = false;
+                recomposeLocked();
+            }
         });
     }
 
@@ -101,10 +124,12 @@ public final class CompositionImpl {
     }
 
     public void dispose() {
-        if (disposed) return;
-        LIVE.remove(this);
-        composer.disposeAll();
-        disposed = true;
+        synchronized (LOCK) {
+            if (disposed) return;
+            LIVE.remove(this);
+            composer.disposeAll();
+            disposed = true;
+        }
         JobKt.cancel(context, null);
     }
 
