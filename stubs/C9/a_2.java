@@ -1,0 +1,37 @@
+// Stands in for R8's merged helper class C9.a_2: static steps of kotlinx-coroutines (stateIn),
+// kotlinx-serialization (a primitive descriptor) and kotlin-stdlib (roundToInt), each handed on
+// to the real library.
+package C9;
+
+import O9.P_2;
+import O9.V_2;
+import O9.Z_2;
+
+import X9.DescriptorBridge;
+import X9.g_2;
+
+import kotlin.math.MathKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** flow.stateIn(scope, SharingStarted.WhileSubscribed(5000), initialValue). */
+    public static P_2 u0(Flow flow, CoroutineScope scope, Object initialValue) {
+        return V_2.INSTANCE.q(flow, scope, Z_2.a(5000L, 2), initialValue);
+    }
+
+    /** PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING): a type written as a string. */
+    public static g_2 w(String serialName) {
+        return DescriptorBridge.of(SerialDescriptorsKt.PrimitiveSerialDescriptor(serialName, PrimitiveKind.STRING.INSTANCE));
+    }
+
+    /** Float.roundToInt(). */
+    public static int r0(float value) {
+        return MathKt.roundToInt(value);
+    }
+}

@@ -1,0 +1,42 @@
+// Stands in for R8's merged helper class la.l_2: static steps of OkHttp (header name and value
+// checks), kotlin-stdlib (isNullOrBlank), AndroidX core (checkSelfPermission) and Compose text
+// (TextOverflow equality), each handed on to the real call.
+package la;
+
+import android.content.Context;
+
+import androidx.core.content.ContextCompat;
+
+import kotlin.text.StringsKt;
+
+import okhttp3.Headers;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** OkHttp's header-name check: throws IllegalArgumentException for a name OkHttp refuses. */
+    public static void t(String name) {
+        Headers.Companion.of(name, "");
+    }
+
+    /** OkHttp's header-value check for the named header. */
+    public static void v(String value, String name) {
+        Headers.Companion.of(name, value);
+    }
+
+    /** CharSequence?.isNullOrBlank(). */
+    public static boolean F(String text) {
+        return text == null || StringsKt.isBlank(text);
+    }
+
+    /** ContextCompat.checkSelfPermission: 0 when granted. */
+    public static int u(Context context, String permission) {
+        return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** TextOverflow equality: the value class compares its packed int. */
+    public static boolean z(int overflow, int other) {
+        return overflow == other;
+    }
+}
