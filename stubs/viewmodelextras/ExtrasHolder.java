@@ -2,7 +2,7 @@
 // of creation-extras spellings that D.H_2 ends.
 package viewmodelextras;
 
-public abstract class ExtrasHolder extends viewmodel.ViewModelFactory {
+public abstract class ExtrasHolder extends viewmodel.CreationExtras {
     protected ExtrasHolder(androidx.lifecycle.viewmodel.CreationExtras extras) {
         super(extras);
     }

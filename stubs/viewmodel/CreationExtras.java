@@ -1,0 +1,9 @@
+// Stands in for androidx.lifecycle.viewmodel.CreationExtras under an invented name: a link of the chain
+// of creation-extras spellings that D.H_2 ends.
+package viewmodel;
+
+public abstract class CreationExtras extends ViewModelFactory {
+    protected CreationExtras(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        super(extras);
+    }
+}
