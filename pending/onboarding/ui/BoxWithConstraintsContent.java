@@ -27,7 +27,7 @@ public final class BoxWithConstraintsContent implements z9.f {
 		if ((((it & 6) == 0 ? it | (index.f(backwardCount) ? 4 : 2) : it) & 19) != 18 || !index.z()) {
 			float scale = backwardCount.a() / (float) this.maxWidthFraction;
 			J0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(J0.l_2.N, 1.0f);
-			F7.a_2 rawRes = (F7.a_2) this.imageState.getValue();
+			com.airbnb.lottie.LottieComposition rawRes = (com.airbnb.lottie.LottieComposition) this.imageState.getValue();
 			q5.a_2.n(rawRes, androidx.compose.foundation.layout.c_2.c(fullWidth, this.itemWidth * scale), false, false, 0.0f, Integer.MAX_VALUE, false, false, true, 0, false, false, null, g1.i_2.c, false, null, 0, index, 806879232, 196608);
 		} else {
 			index.M();
