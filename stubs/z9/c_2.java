@@ -3,7 +3,7 @@ package z9;
 /**
  * Stands in for kotlin.jvm.functions.Function1 under its obfuscated spelling: j is invoke.
  */
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, app.lang.Function {
     Object j(Object p1);
 
     @Override

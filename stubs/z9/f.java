@@ -3,7 +3,7 @@ package z9;
 /**
  * Stands in for kotlin.jvm.functions.Function3 under its obfuscated spelling: f is invoke.
  */
-public interface f extends kotlin.jvm.functions.Function3 {
+public interface f extends kotlin.jvm.functions.Function3, app.lang.Function {
     Object f(Object p1, Object p2, Object p3);
 
     @Override

@@ -3,7 +3,7 @@ package z9;
 /**
  * Stands in for kotlin.jvm.functions.Function4 under its obfuscated spelling: n is invoke.
  */
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4, app.lang.Function {
     Object n(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -1,0 +1,36 @@
+package A9;
+
+/**
+ * Stands in for R8's outline class A9.j: short sequences of Kotlin-compiled code (data class
+ * hashCode steps, string building, a linear interpolation) that R8 moved out of their callers.
+ */
+public final class j {
+    private j() {
+    }
+
+    /** One hashCode step of a data class: (hash + value.hashCode()) * factor. */
+    public static int g(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    /** One hashCode step for a long property: (hash + Long.hashCode(value)) * factor. */
+    public static int f(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    /** (from - to) * fraction + to. */
+    public static float d(float from, float to, float fraction, float add) {
+        return (from - to) * fraction + add;
+    }
+
+    public static String k(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder m(String prefix, int value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
+    }
+}
