@@ -1,34 +1,42 @@
-// Stands in for R8's merged outline class A9.j: steps of Compose UI layout (set a new node's
-// compositeKeyHash), of data-class hashCode and string templates (kotlin-stdlib) and of a linear
-// interpolation, each handed on to the real call.
 package A9;
 
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
 
+/**
+ * Stands in for R8's outline class A9.j: short sequences of Kotlin-compiled code (data class
+ * hashCode steps, string building, a linear interpolation) that R8 moved out of their callers,
+ * and the Compose UI layout step that sets a new node's compositeKeyHash.
+ */
 public final class j {
     private j() {
     }
 
-    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): when inserting or the hash changed. */
-    public static void o(int hash, Composer composer, int key, Function2 setter) {
-        support.ComposeOutlines.applyCompositeKeyHash(hash, composer, key, setter);
+    /** One hashCode step of a data class: (hash + value.hashCode()) * factor. */
+    public static int g(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 
-    /** (hash + value.hashCode()) * multiplier, 0 for a null value. */
-    public static int g(Object value, int hash, int multiplier) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    /** One hashCode step for a long property: (hash + Long.hashCode(value)) * factor. */
+    public static int f(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 
-    /** (hash + Long.hashCode(value)) * multiplier */
-    public static int f(int hash, int multiplier, long value) {
-        return (hash + Long.hashCode(value)) * multiplier;
+    /** (from - to) * fraction + to. */
+    public static float d(float from, float to, float fraction, float add) {
+        return (from - to) * fraction + add;
     }
 
-    /** (start - stop) * fraction + offset */
-    public static float d(float start, float stop, float fraction, float offset) {
-        return (start - stop) * fraction + offset;
+    public static String k(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static StringBuilder m(String prefix, int value, String suffix) {
+        StringBuilder builder = new StringBuilder(prefix);
+        builder.append(value);
+        builder.append(suffix);
+        return builder;
     }
 
     /** "$first$second" */
@@ -36,13 +44,8 @@ public final class j {
         return first + second;
     }
 
-    /** "$first$second$third" */
-    public static String k(String first, String second, String third) {
-        return first + second + third;
-    }
-
-    /** "$label$value$separator" */
-    public static String m(String label, int value, String separator) {
-        return label + value + separator;
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): when inserting or the hash changed. */
+    public static void o(int hash, Composer composer, int key, Function2 setter) {
+        support.ComposeOutlines.applyCompositeKeyHash(hash, composer, key, setter);
     }
 }
