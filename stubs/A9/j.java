@@ -1,8 +1,13 @@
 package A9;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stands in for R8's outline class A9.j: short sequences of Kotlin-compiled code (data class
- * hashCode steps, string building, a linear interpolation) that R8 moved out of their callers.
+ * hashCode steps, string building, a linear interpolation) that R8 moved out of their callers,
+ * and the Compose UI layout step that sets a new node's compositeKeyHash.
  */
 public final class j {
     private j() {
@@ -32,5 +37,15 @@ public final class j {
         builder.append(value);
         builder.append(suffix);
         return builder;
+    }
+
+    /** "$first$second" */
+    public static String j(String first, String second) {
+        return first + second;
+    }
+
+    /** Updater.set(compositeKeyHash, SetCompositeKeyHash): when inserting or the hash changed. */
+    public static void o(int hash, Composer composer, int key, Function2 setter) {
+        support.ComposeOutlines.applyCompositeKeyHash(hash, composer, key, setter);
     }
 }
