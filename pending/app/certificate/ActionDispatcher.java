@@ -29,7 +29,7 @@ import app.navigation4.ModalKey;
 import app.navigation4.ModalRequest;
 import app.navigation4.NavigationMapping;
 import app.navigation4.NavigationViewModel;
-import app.navigation5.NavigationEvent;
+import app.navigation5.Destination;
 import app.navigation5.NavigationEventHost;
 import app.drasara.ChildStatus;
 import app.drasara.ContactDetails;
@@ -258,7 +258,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 SheetHelper.offer(contactViewModel3.mutableContactError, p09);
                 return unit;
             case 14:
-                NavigationEvent p010 = (NavigationEvent) it;
+                Destination p010 = (Destination) it;
                 Intrinsics.checkNotNullParameter(p010, "p0");
                 LoginViewModel loginViewModel = (LoginViewModel) this.receiver;
                 loginViewModel.getClass();
@@ -267,7 +267,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 SheetHelper.offer(navigationEventHost.eventFlow, p010);
                 return unit;
             case 15:
-                NavigationEvent p011 = (NavigationEvent) it;
+                Destination p011 = (Destination) it;
                 Intrinsics.checkNotNullParameter(p011, "p0");
                 UiHelpersKt.navigateToDestinationGraph((NavController) this.receiver, p011);
                 return unit;

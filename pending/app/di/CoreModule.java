@@ -1,7 +1,7 @@
 package app.di;
 
 import org.koin.core.module.Module;
-import modules.ModuleDeclarations;
+import app.onboarding2.AppSetupLambda;
 
 /**
  * Holds the module built once at class initialization; every access after loading sees the same
@@ -11,7 +11,7 @@ public abstract class CoreModule {
     public static final Module module;
 
     static {
-        ModuleDeclarations declarations = new ModuleDeclarations(17);
+        AppSetupLambda declarations = new AppSetupLambda(17);
         Module module1 = new Module(false);
         declarations.invoke(module1);
         // Published only after the declarations have been applied, so the field is never seen

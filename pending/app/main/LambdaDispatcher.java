@@ -298,7 +298,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                 }
                 case 6: {
                     org.koin.core.KoinApplication koin = (org.koin.core.KoinApplication) input;
-                    int count = AudiApplication.COUNT;
+                    int count = AudiApplication.$stable;
                     Intrinsics.checkNotNullParameter(koin, "$this$startKoin");
                     Context applicationContext = ((AudiApplication) target).getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");

@@ -137,7 +137,7 @@ public final class AppSetupLambda implements Function1 {
             case 13:
                 String str = (String) arg;
                 // Reads static fields of both classes; the values are not used.
-                int appMarker = AudiApplication.initMarker;
+                int appMarker = AudiApplication.$stable;
                 A9.Intrinsics.checkNotNullParameter(str, "it");
                 int serializersMarker = ZwpSerializers.initMarker;
                 return unit;

@@ -67,7 +67,7 @@ import dateranges.DateRange;
 
 import dates.WeekHelpers;
 
-import destinations.Destination;
+import app.navigation5.Destination;
 import app.navigation5.IntPairBase;
 
 import app.certificate.ActionDispatcher;

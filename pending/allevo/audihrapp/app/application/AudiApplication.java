@@ -10,7 +10,7 @@ import org.koin.core.KoinApplication;
 
 import org.koin.core.context.GlobalContext;
 
-import koinsetup.KoinAppDeclaration;
+import app.main.LambdaDispatcher;
 
 import coroutinebuilders.CoroutineBuilders;
 
@@ -62,7 +62,7 @@ public final class AudiApplication extends Application {
     public final void onCreate() {
         try {
             super.onCreate();
-            KoinAppDeclaration koinAppDeclaration = new KoinAppDeclaration(6, this);
+            LambdaDispatcher koinAppDeclaration = new LambdaDispatcher(6, this);
             KoinApplication koinApplication;
             // The check and assignment happen under one lock, so two concurrent starts cannot both
             // install a container. The second start throws KoinApplicationAlreadyStartedException.
