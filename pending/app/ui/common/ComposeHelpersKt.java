@@ -141,7 +141,7 @@ import logging.LogEntry;
 import logging.LogTag;
 import logging.LoggerHolder;
 
-import mainhost.MainNavigatorContent;
+import app.animation2.ComposeInvoker;
 
 import mainui.CollectEffect;
 import app.common.compose.LoginScreenHost;
@@ -1221,7 +1221,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new MainNavigatorContent(resolvedViewModel, onIntent, onExitApp, changed, 2);
+            scope.block = new ComposeInvoker(resolvedViewModel, onIntent, onExitApp, changed, 2);
         }
     }
 
