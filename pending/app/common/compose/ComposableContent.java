@@ -3,7 +3,7 @@ package app.common.compose;
 import app.calendar.CallbackAction;
 import allevo.audihrapp.app.main.ui.MainActivity;
 import app.ui.common.ComposeHelpersKt;
-import app.ui.theme.CalculatorStylesKt;
+import app.ui.theme.CalculatorStyles;
 import functions.Callback;
 import functions.Consumer1;
 import functions.DefinitionFunction;
@@ -79,7 +79,7 @@ public final class ComposableContent implements DefinitionFunction {
                     } else {
                         // Key -618130630 ties the inner lambda to its slot; the 48 and 1 flags are
                         // passed through to Calculator.
-                        CalculatorStylesKt.Calculator(null, ComposableLambdaHelper.composableLambda(-618130630, new ComposableContent(this.activity, 0), composer), composer, 48, 1);
+                        CalculatorStyles.Calculator(null, ComposableLambdaHelper.composableLambda(-618130630, new ComposableContent(this.activity, 0), composer), composer, 48, 1);
                     }
 
                     return Unit.INSTANCE;

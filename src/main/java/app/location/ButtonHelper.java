@@ -1,0 +1,53 @@
+package app.location;
+
+import android.content.Intent;
+import android.net.Uri;
+
+import kotlin.reflect.KClass;
+
+import org.koin.core.definition.BeanDefinitionKt;
+import org.koin.core.qualifier.Qualifier;
+
+/**
+ * Helpers that R8 merged into one class: the intents the app hands to the activity (share, open
+ * a link, write the support mail) and Koin's mapping key under the app's name.
+ */
+public final class ButtonHelper {
+    private ButtonHelper() {
+    }
+
+    /** A plain-text share; the subject is left out when there is none. */
+    public static final Intent createIntent(String text, String subject) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        intent.putExtra(Intent.EXTRA_TEXT, text);
+        if (subject != null) {
+            intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        }
+        return intent;
+    }
+
+    /** Opens the link in the browser (or the app that handles it). */
+    public static final Intent buildUrlIntent(String url) {
+        return new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+    }
+
+    /** The same as buildUrlIntent, for the links of a document. */
+    public static final Intent openUrlIntent(String url) {
+        return buildUrlIntent(url);
+    }
+
+    /** A mail to the given addresses; the mailto: data keeps it to mail apps. */
+    public static final Intent createEmailIntent(String subject, String body, String[] recipients) {
+        Intent intent = new Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:"));
+        intent.putExtra(Intent.EXTRA_EMAIL, recipients);
+        intent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        intent.putExtra(Intent.EXTRA_TEXT, body);
+        return intent;
+    }
+
+    /** The key under which Koin maps a type to its definition. */
+    public static final String mappingKey(KClass type, Qualifier qualifier, Qualifier scopeQualifier) {
+        return BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
+    }
+}
