@@ -1,0 +1,16 @@
+// Stands in for Compose UI (C1.d_2, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package C1;
+
+public class d_2 {
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public d_2() {
+        this.values = new Object[0];
+    }
+
+    public static int a(int p0, int p1) {
+        return 0;
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI (C1.l_2, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package C1;
+
+public class l_2 {
+    public static final Object a = null;
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public l_2() {
+        this.values = new Object[0];
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for Compose UI (E1.h_2, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package E1;
+
+public class h_2 {
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public h_2() {
+        this.values = new Object[0];
+    }
+
+    public h_2(long p0) {
+        this.values = new Object[] {p0};
+    }
+}

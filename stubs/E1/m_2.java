@@ -1,0 +1,17 @@
+// Stands in for Compose UI (E1.m_2, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package E1;
+
+public class m_2 {
+    public static final Object b = null;
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public m_2() {
+        this.values = new Object[0];
+    }
+
+    public static Object c(long p0) {
+        return null;
+    }
+}

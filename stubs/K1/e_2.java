@@ -1,0 +1,16 @@
+// Stands in for Compose UI (K1.e_2, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package K1;
+
+public class e_2 {
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public e_2() {
+        this.values = new Object[0];
+    }
+
+    public e_2(Object p0, Object p1) {
+        this.values = new Object[] {p0, p1};
+    }
+}

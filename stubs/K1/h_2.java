@@ -1,0 +1,13 @@
+// Stands in for Compose UI (K1.h_2, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package K1;
+
+public class h_2 {
+    public Object a;
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public h_2() {
+        this.values = new Object[0];
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose UI (K1.t_2, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package K1;
+
+public class t_2 {
+    public static final Object P = null;
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public t_2() {
+        this.values = new Object[0];
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI (Q0.I_2, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package Q0;
+
+public class I_2 {
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public I_2() {
+        this.values = new Object[0];
+    }
+}

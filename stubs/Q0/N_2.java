@@ -1,0 +1,13 @@
+// Stands in for Compose UI (Q0.N_2, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package Q0;
+
+public class N_2 {
+    public static final Object d = null;
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public N_2() {
+        this.values = new Object[0];
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for Compose UI (S0.e_2, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package S0;
+
+public class e_2 {
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public e_2() {
+        this.values = new Object[0];
+    }
+
+    public void h(Object p0, int p1) {
+    }
+}

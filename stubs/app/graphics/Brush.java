@@ -1,0 +1,12 @@
+// Stands in for Compose UI (app.graphics.Brush, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package app.graphics;
+
+public class Brush {
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public Brush() {
+        this.values = new Object[0];
+    }
+}

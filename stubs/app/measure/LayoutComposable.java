@@ -1,0 +1,12 @@
+// Stands in for Compose UI (app.measure.LayoutComposable, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package app.measure;
+
+public class LayoutComposable {
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public LayoutComposable() {
+        this.values = new Object[0];
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose UI (composeui.ModifierNode, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package composeui;
+
+public class ModifierNode {
+    public int aggregateChildKindSet;
+    public Object child;
+    public composeui.ModifierNode head;
+    public Object kindSet;
+    public static final Object node = null;
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public ModifierNode() {
+        this.values = new Object[0];
+    }
+}

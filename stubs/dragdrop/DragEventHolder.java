@@ -1,0 +1,13 @@
+// Stands in for Compose UI (dragdrop.DragEventHolder, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package dragdrop;
+
+public class DragEventHolder {
+    public android.view.DragEvent event;
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public DragEventHolder() {
+        this.values = new Object[0];
+    }
+}

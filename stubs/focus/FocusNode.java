@@ -1,0 +1,16 @@
+// Stands in for Compose UI (focus.FocusNode, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package focus;
+
+public class FocusNode {
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public FocusNode() {
+        this.values = new Object[0];
+    }
+
+    public static Object getFocusTarget() {
+        return null;
+    }
+}

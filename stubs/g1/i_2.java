@@ -1,0 +1,14 @@
+// Stands in for Compose UI (g1.i_2, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package g1;
+
+public class i_2 {
+    public static final g1.L_2 a = new g1.L_2();
+    public static final g1.L_2 c = new g1.L_2();
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public i_2() {
+        this.values = new Object[0];
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose UI (geometry.OffsetValue, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package geometry;
+
+public class OffsetValue {
+    public static final Object packed = null;
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public OffsetValue() {
+        this.values = new Object[0];
+    }
+
+    public OffsetValue(long p0) {
+        this.values = new Object[] {p0};
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI (layout.Divider, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package layout;
+
+public class Divider {
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public Divider() {
+        this.values = new Object[0];
+    }
+}

@@ -1,0 +1,14 @@
+// Stands in for Compose UI (placement.Placeable, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package placement;
+
+public class Placeable {
+    public Object height;
+    public float width;
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public Placeable() {
+        this.values = new Object[0];
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI (platform.InspectorInfoBase, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package platform;
+
+public class InspectorInfoBase {
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public InspectorInfoBase() {
+        this.values = new Object[0];
+    }
+}

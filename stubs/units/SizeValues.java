@@ -1,0 +1,20 @@
+// Stands in for Compose UI (units.SizeValues, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+package units;
+
+public class SizeValues {
+
+    /** The values this was made from, kept as they came. */
+    public final Object[] values;
+
+    public SizeValues() {
+        this.values = new Object[0];
+    }
+
+    public static Object height(long p0) {
+        return null;
+    }
+
+    public static Object width(long p0) {
+        return null;
+    }
+}
