@@ -66,16 +66,19 @@ interface Composer {
     fun sourceInformationMarkerEnd()
     fun collectParameterInformation()
 
+    /** Ends the current group (isNode: the group of a node); the screens call it under these names too. */
+    fun end(isNode: Boolean) {
+        if (isNode) endNode() else endReplaceGroup()
+    }
+
+    fun q(isNode: Boolean) = end(isNode)
+
+    fun S(key: Int) = startReplaceGroup(key)
+
     companion object {
         /** The value rememberedValue() gives for a slot that holds nothing yet. */
-        @JvmField
-        val Empty: Any = EmptyMarker
+        val Empty: Any = EmptyMarker.INSTANCE
     }
-}
-
-/** What the Composer.Empty slot value is (its own class so that it prints plainly). */
-object EmptyMarker {
-    override fun toString() = "Empty"
 }
 
 /** Lets a restart group say how to call its function again. */
