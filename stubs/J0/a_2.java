@@ -11,8 +11,8 @@ public class a_2 {
         this.values = new Object[0];
     }
 
-    public static Object b(Object p0, layout.ModifierFactoryLambda p1) {
-        return null;
+    public static float b(Object p0, layout.ModifierFactoryLambda p1) {
+        return 0f;
     }
 
     public static androidx.compose.ui.ModifierChain d(Object p0, Object p1) {

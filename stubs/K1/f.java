@@ -2,7 +2,7 @@
 package K1;
 
 public class f {
-    public Object b;
+    public float b;
     public K1.j c;
     public K1.h_2 d;
     public K1.h_2 e;

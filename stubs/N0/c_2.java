@@ -3,5 +3,5 @@ package N0;
 
 public interface c_2 {
 
-    Object a(Object p0);
+    long a(Object p0);
 }

@@ -12,16 +12,6 @@ public class o_2 {
         this.values = new Object[0];
     }
 
-    public Object I() {
-        return null;
-    }
-
-    public void M() {
-    }
-
-    public void S(int p0) {
-    }
-
     public void W() {
     }
 
@@ -36,20 +26,10 @@ public class o_2 {
         return false;
     }
 
-    public void f0() {
-    }
-
     public void l(Object p0) {
     }
 
     public Object m() {
         return null;
-    }
-
-    public void q(boolean p0) {
-    }
-
-    public boolean z() {
-        return false;
     }
 }

@@ -2,7 +2,7 @@
 package P0;
 
 public class c_2 {
-    public static final Object a = null;
+    public static final long a = 0L;
 
     /** The values this was made from, kept as they came. */
     public final Object[] values;
@@ -23,8 +23,8 @@ public class c_2 {
         return 0f;
     }
 
-    public static Object f(long p0) {
-        return null;
+    public static float f(long p0) {
+        return 0f;
     }
 
     public static long i(Object p0, long p1) {

@@ -14,8 +14,8 @@ public class f {
         this.values = new Object[] {p0};
     }
 
-    public static Object b(long p0) {
-        return null;
+    public static float b(long p0) {
+        return 0f;
     }
 
     public static float d(long p0) {

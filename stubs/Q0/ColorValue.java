@@ -2,7 +2,7 @@
 package Q0;
 
 public class ColorValue {
-    public static final Object Unspecified = null;
+    public static final long Unspecified = 0L;
     public static final Object b = null;
     public static final Object value = null;
 

@@ -2,7 +2,7 @@
 package Q0;
 
 public class t_2 {
-    public static final Object a = null;
+    public static final long a = 0L;
     public static final long b = 0L;
     public static final Object e = null;
     public static final Object g = null;

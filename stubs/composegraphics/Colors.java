@@ -9,4 +9,11 @@ public class Colors {
     public Colors() {
         this.values = new Object[0];
     }
+
+    public static void luminance(long p0) {
+    }
+
+    public static Object toArgb(long p0) {
+        return null;
+    }
 }

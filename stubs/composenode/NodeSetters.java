@@ -1,12 +1,17 @@
-// Stands in for Compose UI (composenode.NodeSetters, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's ComposeUiNode.Companion under the name the code calls: its fields are the one node factory and setters.
 package composenode;
 
-public class NodeSetters {
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
+public final class NodeSetters {
+    public static final ComposeUiNodeFactory CONSTRUCTOR = ComposeUiNode.Companion.Constructor;
+    public static final ComposeUiNodeSetter SET_KEY_HASH = ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final ComposeUiNodeSetter SET_LOCAL_MAP = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter SET_MEASURE_POLICY = ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final ComposeUiNodeSetter SET_MODIFIER = ComposeUiNode.Companion.SetModifier;
 
-    public NodeSetters() {
-        this.values = new Object[0];
+    private NodeSetters() {
     }
 }

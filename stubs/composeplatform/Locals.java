@@ -2,7 +2,7 @@
 package composeplatform;
 
 public class Locals {
-    public static final Object DENSITY = null;
+    public static final float DENSITY = 0f;
     public static final Object GRAPHICS_CONTEXT = null;
     public static final Object LAYOUT_DIRECTION = null;
     public static final Object SCROLL_CAPTURE = null;

@@ -5,8 +5,8 @@ public class ModifierNode {
     public int aggregateChildKindSet;
     public Object child;
     public composeui.ModifierNode head;
-    public Object kindSet;
-    public static final Object node = null;
+    public int kindSet;
+    public static final int node = 0;
 
     /** The values this was made from, kept as they came. */
     public final Object[] values;

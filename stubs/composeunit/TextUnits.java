@@ -14,7 +14,7 @@ public class TextUnits {
         return 0L;
     }
 
-    public static Object getValue(long p0) {
-        return null;
+    public static float getValue(long p0) {
+        return 0f;
     }
 }

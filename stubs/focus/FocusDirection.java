@@ -2,7 +2,7 @@
 package focus;
 
 public class FocusDirection {
-    public static final Object value = null;
+    public static final int value = 0;
 
     /** The values this was made from, kept as they came. */
     public final Object[] values;

@@ -2,8 +2,8 @@
 package focus;
 
 public class FocusResult {
-    public static final Object Failure = null;
-    public static final Object Success = null;
+    public static final focus.FocusResult Failure = new FocusResult();
+    public static final focus.FocusResult Success = new FocusResult();
 
     /** The values this was made from, kept as they came. */
     public final Object[] values;

@@ -10,8 +10,8 @@ public class FocusSearch {
         this.values = new Object[0];
     }
 
-    public static Object acceptsFocus(android.view.View p0, int p1, android.graphics.Rect p2) {
-        return null;
+    public static boolean acceptsFocus(android.view.View p0, int p1, android.graphics.Rect p2) {
+        return false;
     }
 
     public static Number toNativeDirection(int p0) {

@@ -2,7 +2,7 @@
 package geometry;
 
 public class OffsetValue {
-    public static final Object packed = null;
+    public static final long packed = 0L;
 
     /** The values this was made from, kept as they came. */
     public final Object[] values;

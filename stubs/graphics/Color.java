@@ -2,8 +2,8 @@
 package graphics;
 
 public class Color {
-    public Object UNSPECIFIED;
-    public static final Object value = null;
+    public long UNSPECIFIED;
+    public static final long value = 0L;
 
     /** The values this was made from, kept as they came. */
     public final Object[] values;

@@ -5,7 +5,7 @@ public class ColorValue {
     public static final Object BACKGROUND = null;
     public static final Object DEFAULT = null;
     public static final Object Surface = null;
-    public static final Object Transparent = null;
+    public static final long Transparent = 0L;
     public static final Object UNSPECIFIED = null;
     public static final Object boundsColor = null;
     public static final int defaultMode = 0;

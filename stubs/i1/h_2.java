@@ -1,12 +1,5 @@
-// Stands in for Compose UI (i1.h_2, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's a ComposeUiNode setter (ComposeUiNode.Companion.SetModifier and the others) under the name the code calls; androidx.compose.ui.node.ComposeUiNodeSetter is the one implementation.
 package i1;
 
-public class h_2 {
-
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public h_2() {
-        this.values = new Object[0];
-    }
+public interface h_2 extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

@@ -1,18 +1,17 @@
-// Stands in for Compose UI (i1.j, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's ComposeUiNode.Companion under the name the code calls: its fields are the one node factory and setters.
 package i1;
 
-public class j {
-    public boolean N;
-    public static final i1.i_2 b = new i1.i_2();
-    public static final i1.h_2 d = new i1.h_2();
-    public static final i1.h_2 e = new i1.h_2();
-    public static final i1.h_2 f = new i1.h_2();
-    public static final i1.h_2 g = new i1.h_2();
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
+public final class j {
+    public static final ComposeUiNodeFactory b = ComposeUiNode.Companion.Constructor;
+    public static final ComposeUiNodeSetter d = ComposeUiNode.Companion.SetModifier;
+    public static final ComposeUiNodeSetter e = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter f = ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final ComposeUiNodeSetter g = ComposeUiNode.Companion.SetCompositeKeyHash;
 
-    public j() {
-        this.values = new Object[0];
+    private j() {
     }
 }

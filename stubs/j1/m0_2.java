@@ -2,7 +2,7 @@
 package j1;
 
 public class m0_2 {
-    public static final Object f = null;
+    public static final float f = 0f;
     public static final Object g = null;
 
     /** The values this was made from, kept as they came. */

@@ -2,7 +2,7 @@
 package layout;
 
 public class ContentScales {
-    public static final Object FIT = null;
+    public static final layout.ContentScale FIT = new layout.ContentScale();
 
     /** The values this was made from, kept as they came. */
     public final Object[] values;

@@ -2,11 +2,11 @@
 package modifier;
 
 public class ModifierNode {
-    public static final Object aggregateChildKinds = null;
+    public static final int aggregateChildKinds = 0;
     public boolean attached;
     public modifier.ModifierNode child;
     public Object childKindSet;
-    public Object kindSet;
+    public int kindSet;
     public static final modifier.ModifierNode node = new ModifierNode();
     public Object parent;
 

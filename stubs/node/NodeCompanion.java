@@ -1,17 +1,17 @@
-// Stands in for Compose UI (node.NodeCompanion, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's ComposeUiNode.Companion under the name the code calls: its fields are the one node factory and setters.
 package node;
 
-public class NodeCompanion {
-    public static final node.NodeFactory Constructor = new node.NodeFactory();
-    public static final node.NodeUpdater SetCompositeKeyHash = new node.NodeUpdater();
-    public static final Object SetMeasurePolicy = null;
-    public static final Object SetModifier = null;
-    public static final Object SetResolvedCompositionLocals = null;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
+public final class NodeCompanion {
+    public static final ComposeUiNodeFactory Constructor = ComposeUiNode.Companion.Constructor;
+    public static final ComposeUiNodeSetter SetCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final ComposeUiNodeSetter SetMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final ComposeUiNodeSetter SetModifier = ComposeUiNode.Companion.SetModifier;
+    public static final ComposeUiNodeSetter SetResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
 
-    public NodeCompanion() {
-        this.values = new Object[0];
+    private NodeCompanion() {
     }
 }

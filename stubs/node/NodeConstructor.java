@@ -1,12 +1,5 @@
-// Stands in for Compose UI (node.NodeConstructor, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's ComposeUiNode.Constructor, the layout node factory under the name the code calls; androidx.compose.ui.node.ComposeUiNodeFactory is the one implementation.
 package node;
 
-public class NodeConstructor {
-
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public NodeConstructor() {
-        this.values = new Object[0];
-    }
+public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
 }

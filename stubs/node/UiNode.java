@@ -1,13 +1,13 @@
-// Stands in for Compose UI (node.UiNode, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's ComposeUiNode.Companion under the name the code calls: its fields are the one node factory and setters.
 package node;
 
-public class UiNode {
-    public static final Object COMPANION = null;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
+public final class UiNode {
+    public static final ComposeUiNode.Companion COMPANION = ComposeUiNode.Companion;
 
-    public UiNode() {
-        this.values = new Object[0];
+    private UiNode() {
     }
 }

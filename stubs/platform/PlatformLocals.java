@@ -2,7 +2,7 @@
 package platform;
 
 public class PlatformLocals {
-    public static final Object density = null;
+    public static final float density = 0f;
     public static final Object windowStatus = null;
 
     /** The values this was made from, kept as they came. */

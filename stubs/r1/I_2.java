@@ -19,7 +19,7 @@ public class I_2 {
         return null;
     }
 
-    public static Object f(long p0) {
-        return null;
+    public static float f(long p0) {
+        return 0f;
     }
 }

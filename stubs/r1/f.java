@@ -2,7 +2,7 @@
 package r1;
 
 public interface f {
-    Object N = null;
+    x1.G_2 N = new x1.G_2();
 
     Object subSequence(Object p0, Object p1);
 }

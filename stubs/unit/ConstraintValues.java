@@ -18,8 +18,8 @@ public class ConstraintValues {
         return 0;
     }
 
-    public static Object maxWidth(long p0) {
-        return null;
+    public static int maxWidth(long p0) {
+        return 0;
     }
 
     public static boolean minWidth(long p0) {

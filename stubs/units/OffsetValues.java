@@ -10,11 +10,11 @@ public class OffsetValues {
         this.values = new Object[0];
     }
 
-    public static Object x(long p0) {
-        return null;
+    public static float x(long p0) {
+        return 0f;
     }
 
-    public static Object y(long p0) {
-        return null;
+    public static float y(long p0) {
+        return 0f;
     }
 }

@@ -10,8 +10,8 @@ public class SizeValues {
         this.values = new Object[0];
     }
 
-    public static Object height(long p0) {
-        return null;
+    public static float height(long p0) {
+        return 0f;
     }
 
     public static Object width(long p0) {

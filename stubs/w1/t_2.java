@@ -2,7 +2,7 @@
 package w1;
 
 public class t_2 {
-    public Object a;
+    public long a;
     public int b;
     public Object g;
     public Object h;

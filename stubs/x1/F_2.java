@@ -2,7 +2,7 @@
 package x1;
 
 public class F_2 {
-    public static final Object N = null;
+    public static final x1.G_2 N = new x1.G_2();
 
     /** The values this was made from, kept as they came. */
     public final Object[] values;

@@ -2,7 +2,7 @@
 package x1;
 
 public class k {
-    public static final Object a = null;
+    public static final long a = 0L;
 
     /** The values this was made from, kept as they came. */
     public final Object[] values;

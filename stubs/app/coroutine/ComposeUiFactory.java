@@ -1,13 +1,6 @@
-// Stands in for Compose UI (app.coroutine.ComposeUiFactory, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's ComposeUiNode.Constructor, the layout node factory under the name the code calls; androidx.compose.ui.node.ComposeUiNodeFactory is the one implementation.
 package app.coroutine;
 
-public class ComposeUiFactory {
-    public static final Object Companion = null;
-
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public ComposeUiFactory() {
-        this.values = new Object[0];
-    }
+public interface ComposeUiFactory extends kotlin.jvm.functions.Function0<Object> {
+    androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -1,17 +1,10 @@
-// Stands in for Compose UI (app.coroutine.ComposeUiNode, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's ComposeUiNode.Constructor, the layout node factory under the name the code calls; androidx.compose.ui.node.ComposeUiNodeFactory is the one implementation.
 package app.coroutine;
 
-public class ComposeUiNode {
-    public static final Object COMPANION = null;
-    public static final Object Companion = null;
-    public static final Object Constructor = null;
-    public static final Object INSTANCE = null;
-    public static final Object L = null;
-
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public ComposeUiNode() {
-        this.values = new Object[0];
-    }
+public interface ComposeUiNode extends kotlin.jvm.functions.Function0<Object> {
+    androidx.compose.ui.node.ComposeUiNode.Companion Companion = androidx.compose.ui.node.ComposeUiNode.Companion;
+    androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = androidx.compose.ui.node.ComposeUiNode.Companion;
+    androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = androidx.compose.ui.node.ComposeUiNode.Companion;
+    androidx.compose.ui.node.ComposeUiNodeFactory Constructor = androidx.compose.ui.node.ComposeUiNode.Companion.Constructor;
+    androidx.compose.ui.node.ComposeUiNode.Companion L = androidx.compose.ui.node.ComposeUiNode.Companion;
 }

@@ -1,48 +1,48 @@
-// Stands in for Compose UI (app.coroutine.ComposeUiNodeSetters, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's ComposeUiNode.Companion under the name the code calls: its fields are the one node factory and setters.
 package app.coroutine;
 
-public class ComposeUiNodeSetters {
-    public static final app.coroutine.ComposeUiFactory CONSTRUCTOR = new app.coroutine.ComposeUiFactory();
-    public static final app.coroutine.ComposeUiFactory Constructor = new app.coroutine.ComposeUiFactory();
-    public static final app.coroutine.ComposeUiSetter SET_COMPOSITE_KEY_HASH = new app.coroutine.ComposeUiSetter();
-    public static final app.coroutine.ComposeUiSetter SET_KEY_HASH = new app.coroutine.ComposeUiSetter();
-    public static final Object SET_LOCAL_MAP = null;
-    public static final app.coroutine.ComposeUiSetter SET_MEASURE_POLICY = new app.coroutine.ComposeUiSetter();
-    public static final app.coroutine.ComposeUiSetter SET_MODIFIER = new app.coroutine.ComposeUiSetter();
-    public static final app.coroutine.ComposeUiSetter SET_RESOLVED_LOCALS = new app.coroutine.ComposeUiSetter();
-    public static final app.coroutine.ComposeUiSetter SetCompositeKeyHash = new app.coroutine.ComposeUiSetter();
-    public static final Object SetCompositionLocals = null;
-    public static final app.coroutine.ComposeUiSetter SetCompoundKeyHash = new app.coroutine.ComposeUiSetter();
-    public static final Object SetDensity = null;
-    public static final Object SetLocalMap = null;
-    public static final Object SetMeasurePolicy = null;
-    public static final Object SetModifier = null;
-    public static final Object SetResolvedCompositionLocals = null;
-    public static final app.coroutine.ComposeUiFactory b = new app.coroutine.ComposeUiFactory();
-    public static final app.coroutine.ComposeUiFactory constructor = new app.coroutine.ComposeUiFactory();
-    public static final app.coroutine.ComposeUiFactory createNode = new app.coroutine.ComposeUiFactory();
-    public static final Object d = null;
-    public static final Object e = null;
-    public static final Object f = null;
-    public static final app.coroutine.ComposeUiFactory factory = new app.coroutine.ComposeUiFactory();
-    public static final app.coroutine.ComposeUiSetter g = new app.coroutine.ComposeUiSetter();
-    public static final app.coroutine.ComposeUiSetter setCompositeKeyHash = new app.coroutine.ComposeUiSetter();
-    public static final app.coroutine.ComposeUiSetter setCompositionLocalMap = new app.coroutine.ComposeUiSetter();
-    public static final app.coroutine.ComposeUiSetter setCompoundHash = new app.coroutine.ComposeUiSetter();
-    public static final app.coroutine.ComposeUiSetter setHash = new app.coroutine.ComposeUiSetter();
-    public static final app.coroutine.ComposeUiSetter setKeyHash = new app.coroutine.ComposeUiSetter();
-    public static final app.coroutine.ComposeUiSetter setLocalMap = new app.coroutine.ComposeUiSetter();
-    public static final Object setLocalValues = null;
-    public static final app.coroutine.ComposeUiSetter setLocals = new app.coroutine.ComposeUiSetter();
-    public static final app.coroutine.ComposeUiSetter setMeasurePolicy = new app.coroutine.ComposeUiSetter();
-    public static final app.coroutine.ComposeUiSetter setModifier = new app.coroutine.ComposeUiSetter();
-    public static final app.coroutine.ComposeUiSetter setPolicy = new app.coroutine.ComposeUiSetter();
-    public static final Object setResolvedCompositionLocals = null;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeFactory;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
+public final class ComposeUiNodeSetters {
+    public static final ComposeUiNodeFactory CONSTRUCTOR = ComposeUiNode.Companion.Constructor;
+    public static final ComposeUiNodeFactory Constructor = ComposeUiNode.Companion.Constructor;
+    public static final ComposeUiNodeSetter SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final ComposeUiNodeSetter SET_KEY_HASH = ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final ComposeUiNodeSetter SET_LOCAL_MAP = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter SET_MEASURE_POLICY = ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final ComposeUiNodeSetter SET_MODIFIER = ComposeUiNode.Companion.SetModifier;
+    public static final ComposeUiNodeSetter SET_RESOLVED_LOCALS = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter SetCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final ComposeUiNodeSetter SetCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter SetCompoundKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final ComposeUiNodeSetter SetDensity = ComposeUiNode.Companion.SetDensity;
+    public static final ComposeUiNodeSetter SetLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter SetMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final ComposeUiNodeSetter SetModifier = ComposeUiNode.Companion.SetModifier;
+    public static final ComposeUiNodeSetter SetResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeFactory b = ComposeUiNode.Companion.Constructor;
+    public static final ComposeUiNodeFactory constructor = ComposeUiNode.Companion.Constructor;
+    public static final ComposeUiNodeFactory createNode = ComposeUiNode.Companion.Constructor;
+    public static final ComposeUiNodeSetter d = ComposeUiNode.Companion.SetModifier;
+    public static final ComposeUiNodeSetter e = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter f = ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final ComposeUiNodeFactory factory = ComposeUiNode.Companion.Constructor;
+    public static final ComposeUiNodeSetter g = ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final ComposeUiNodeSetter setCompositionLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter setCompoundHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final ComposeUiNodeSetter setHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final ComposeUiNodeSetter setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final ComposeUiNodeSetter setLocalMap = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter setLocalValues = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
+    public static final ComposeUiNodeSetter setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final ComposeUiNodeSetter setResolvedCompositionLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
 
-    public ComposeUiNodeSetters() {
-        this.values = new Object[0];
+    private ComposeUiNodeSetters() {
     }
 }

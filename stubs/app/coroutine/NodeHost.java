@@ -2,7 +2,7 @@
 package app.coroutine;
 
 public class NodeHost {
-    public static final Object owner = null;
+    public static final platform.OwnerView owner = new platform.OwnerView();
 
     /** The values this was made from, kept as they came. */
     public final Object[] values;

@@ -1,12 +1,5 @@
-// Stands in for Compose UI (app.coroutine.NodeSetter, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's a ComposeUiNode setter (ComposeUiNode.Companion.SetModifier and the others) under the name the code calls; androidx.compose.ui.node.ComposeUiNodeSetter is the one implementation.
 package app.coroutine;
 
-public class NodeSetter {
-
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public NodeSetter() {
-        this.values = new Object[0];
-    }
+public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> {
 }

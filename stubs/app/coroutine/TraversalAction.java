@@ -2,9 +2,9 @@
 package app.coroutine;
 
 public class TraversalAction {
-    public static final Object CancelTraversal = null;
+    public static final app.coroutine.TraversalAction CancelTraversal = new TraversalAction();
     public static final app.coroutine.TraversalAction ContinueTraversal = new TraversalAction();
-    public static final Object SkipSubtreeAndContinueTraversal = null;
+    public static final app.coroutine.TraversalAction SkipSubtreeAndContinueTraversal = new TraversalAction();
 
     /** The values this was made from, kept as they came. */
     public final Object[] values;

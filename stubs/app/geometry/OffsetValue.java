@@ -2,7 +2,7 @@
 package app.geometry;
 
 public class OffsetValue {
-    public static final Object packedValue = null;
+    public static final long packedValue = 0L;
 
     /** The values this was made from, kept as they came. */
     public final Object[] values;

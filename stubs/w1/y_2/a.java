@@ -10,7 +10,7 @@ public class a {
         this.values = new Object[0];
     }
 
-    public static Object a(android.content.Context p0) {
-        return null;
+    public static r1.B_2 a(android.content.Context p0) {
+        return new r1.B_2();
     }
 }

@@ -1,0 +1,24 @@
+// Stands in for Compose UI's SemanticsConfiguration: the semantics properties a modifier sets, by key.
+package androidx.compose.ui.semantics;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class SemanticsConfiguration {
+    public final Map<SemanticsPropertyKey<?>, Object> props = new LinkedHashMap<>();
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
+
+    public <T> void set(SemanticsPropertyKey<T> key, T value) {
+        props.put(key, value);
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T getOrNull(SemanticsPropertyKey<T> key) {
+        return (T) props.get(key);
+    }
+
+    public boolean contains(SemanticsPropertyKey<?> key) {
+        return props.containsKey(key);
+    }
+}
