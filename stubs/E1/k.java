@@ -1,17 +1,8 @@
-// Stands in for Compose UI (E1.k, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's LayoutDirection under its R8 name; androidx.compose.ui.unit.LayoutDirection is the one enum.
 package E1;
 
-public class k {
-    public static final Object Ltr = null;
+public interface k {
+    androidx.compose.ui.unit.LayoutDirection Ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public k() {
-        this.values = new Object[0];
-    }
-
-    public int ordinal() {
-        return 0;
-    }
+    int ordinal();
 }

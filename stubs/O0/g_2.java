@@ -1,15 +1,6 @@
-// Stands in for Compose UI (O0.g_2, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's FocusManager under its R8 name (a = clearFocus); androidx.compose.ui.focus.FocusManager is the one implementation.
 package O0;
 
-public class g_2 {
-
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public g_2() {
-        this.values = new Object[0];
-    }
-
-    public static void a(Object p0) {
-    }
+public interface g_2 {
+    void a(boolean force);
 }

@@ -1,16 +1,15 @@
-// Stands in for Compose UI (composeplatform.Locals, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's platform composition locals under invented names.
 package composeplatform;
 
-public class Locals {
-    public static final float DENSITY = 0f;
-    public static final Object GRAPHICS_CONTEXT = null;
-    public static final Object LAYOUT_DIRECTION = null;
-    public static final Object SCROLL_CAPTURE = null;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.PlatformLocalsExtraKt;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
+public final class Locals {
+    public static final x0.w_2 DENSITY = CompositionLocalsKt.LocalDensity;
+    public static final x0.w_2 LAYOUT_DIRECTION = CompositionLocalsKt.LocalLayoutDirection;
+    public static final x0.w_2 GRAPHICS_CONTEXT = PlatformLocalsExtraKt.LocalGraphicsContext;
+    public static final x0.w_2 SCROLL_CAPTURE = PlatformLocalsExtraKt.LocalScrollCaptureInProgress;
 
-    public Locals() {
-        this.values = new Object[0];
+    private Locals() {
     }
 }

@@ -1,32 +1,9 @@
-// Stands in for Compose UI (composeunit.Density, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's Density under an invented name; androidx.compose.ui.unit.DensityImpl is the one implementation.
 package composeunit;
 
-public class Density {
-
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public Density() {
-        this.values = new Object[0];
-    }
-
-    public Object getFontScale() {
-        return null;
-    }
-
-    public long pxToSp(float p0) {
-        return 0L;
-    }
-
-    public Object textUnitToPx(long p0) {
-        return null;
-    }
-
-    public static Object toDpFromPx(int p0) {
-        return null;
-    }
-
-    public static Object toPxFromDp(int p0) {
-        return null;
-    }
+public interface Density extends androidx.compose.ui.unit.Density {
+    float textUnitToPx(long textUnit);
+    long pxToSp(float px);
+    float toPxFromDp(float dp);
+    float toDpFromPx(float px);
 }

@@ -1,12 +1,5 @@
-// Stands in for Compose UI (composeunit.LayoutDirection, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's LayoutDirection under an invented name; androidx.compose.ui.unit.LayoutDirection is the one enum.
 package composeunit;
 
-public class LayoutDirection {
-
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public LayoutDirection() {
-        this.values = new Object[0];
-    }
+public interface LayoutDirection {
 }

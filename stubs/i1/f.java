@@ -1,9 +1,14 @@
-// Stands in for Compose UI (i1.f, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's DelegatableNodeKt under its R8 name: i = currentValueOf(node, local), the
+// local's value where the node sits; modifier nodes here sit outside any provider, so it is the default.
 package i1;
 
-public interface f {
+import androidx.compose.runtime.CompositionLocal;
 
-    public static O0.g_2 i(app.input.r0_2 p0, Object p1) {
-        return new O0.g_2();
+public final class f {
+    private f() {
+    }
+
+    public static <T> T i(Object node, CompositionLocal<T> local) {
+        return local.getDefaultValue();
     }
 }

@@ -1,13 +1,9 @@
-// Stands in for Compose UI (j1.LocalDensity, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's LocalDensity under an invented name in the R8 package (f is the local).
 package j1;
 
-public class LocalDensity {
-    public static final Object f = null;
+public final class LocalDensity {
+    public static final x0.w_2 f = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public LocalDensity() {
-        this.values = new Object[0];
+    private LocalDensity() {
     }
 }

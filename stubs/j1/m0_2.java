@@ -1,14 +1,12 @@
-// Stands in for Compose UI (j1.m0_2, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's CompositionLocalsKt under its R8 name: f = LocalDensity, g = LocalFocusManager.
 package j1;
 
-public class m0_2 {
-    public static final float f = 0f;
-    public static final Object g = null;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
+public final class m0_2 {
+    public static final x0.w_2 f = CompositionLocalsKt.LocalDensity;
+    public static final x0.w_2 g = CompositionLocalsKt.LocalFocusManager;
 
-    public m0_2() {
-        this.values = new Object[0];
+    private m0_2() {
     }
 }

@@ -1,14 +1,10 @@
-// Stands in for Compose UI (platform.PlatformLocals, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's platform composition locals under invented names (density, window info).
 package platform;
 
-public class PlatformLocals {
-    public static final float density = 0f;
-    public static final Object windowStatus = null;
+public final class PlatformLocals {
+    public static final x0.w_2 density = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
+    public static final x0.w_2 windowStatus = androidx.compose.ui.platform.PlatformLocalsExtraKt.LocalWindowInfo;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public PlatformLocals() {
-        this.values = new Object[0];
+    private PlatformLocals() {
     }
 }

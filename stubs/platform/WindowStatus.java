@@ -1,12 +1,6 @@
-// Stands in for Compose UI (platform.WindowStatus, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's WindowInfo under an invented name; androidx.compose.ui.platform.WindowInfo is the one implementation.
 package platform;
 
-public class WindowStatus {
-
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public WindowStatus() {
-        this.values = new Object[0];
-    }
+public interface WindowStatus {
+    boolean isWindowFocused();
 }

@@ -1,13 +1,9 @@
-// Stands in for Compose UI (app.platform.CompositionLocals, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's LocalDensity under an invented name.
 package app.platform;
 
-public class CompositionLocals {
-    public static final Object LocalDensity = null;
+public final class CompositionLocals {
+    public static final x0.w_2 LocalDensity = androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public CompositionLocals() {
-        this.values = new Object[0];
+    private CompositionLocals() {
     }
 }

@@ -1,12 +1,5 @@
-// Stands in for Compose UI (app.unit.Density, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's Density under an invented name; androidx.compose.ui.unit.DensityImpl is the one implementation.
 package app.unit;
 
-public class Density {
-
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public Density() {
-        this.values = new Object[0];
-    }
+public interface Density extends androidx.compose.ui.unit.Density {
 }

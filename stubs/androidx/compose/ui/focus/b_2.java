@@ -1,17 +1,15 @@
-// Stands in for Compose UI (androidx.compose.ui.focus.b_2, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's FocusOwner under its R8 name (e = moveFocus): the renderer has no focusable
+// nodes, so a move finds no target and changes nothing.
 package androidx.compose.ui.focus;
 
 public class b_2 {
-    public Object c;
-    public boolean f_2;
+    /** The action run when the owner gives up focus (onClearFocusForOwner). */
+    public kotlin.jvm.functions.Function0 c;
+    /** The root focus target's state. */
+    public util.draw.FocusTarget f_2;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public b_2() {
-        this.values = new Object[0];
-    }
-
-    public void e(int p0) {
+    /** moveFocus(direction): no focusable node, so nothing moves. */
+    public boolean e(int direction) {
+        return false;
     }
 }

@@ -1,0 +1,49 @@
+// Stands in for Compose UI's Android composition locals (AndroidCompositionLocals.android.kt): the context,
+// configuration and view of the host. The host (setContent) provides them with providedFor(activity); where
+// none is provided they fall back to the running application, so they always hand out a real Android context.
+@file:JvmName("AndroidCompositionLocals_androidKt")
+
+package androidx.compose.ui.platform
+
+import android.annotation.SuppressLint
+import android.app.Activity
+import android.content.Context
+import android.content.res.Configuration
+import android.view.View
+import androidx.compose.runtime.ProvidedValue
+import androidx.compose.runtime.compositionLocalOf
+import androidx.compose.runtime.staticCompositionLocalOf
+
+/** The application this process runs (what the locals hand out where no host provided them). */
+@SuppressLint("PrivateApi")
+fun applicationContext(): Context =
+    Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null) as Context
+
+@JvmField val LocalContext = staticCompositionLocalOf<Context> { applicationContext() }
+
+@JvmField val LocalConfiguration = compositionLocalOf<Configuration> { applicationContext().resources.configuration }
+
+@JvmField val LocalView = staticCompositionLocalOf<View> {
+    View(applicationContext())
+}
+
+/** LocalConfiguration under its R8 name. */
+@JvmField val a = LocalConfiguration
+
+/** LocalContext under its R8 name. */
+@JvmField val b = LocalContext
+
+/** LocalView under its R8 name. */
+@JvmField val f_2 = LocalView
+
+/** What a host (an activity's setContent) provides: its context, configuration, view, density and layout direction. */
+fun providedFor(context: Context): Array<ProvidedValue<*>> {
+    val view = if (context is Activity) context.window.decorView else View(context)
+    return arrayOf(
+        LocalContext provides context,
+        LocalConfiguration provides context.resources.configuration,
+        LocalView provides view,
+        LocalDensity provides androidx.compose.ui.unit.DensityImpl.of(context),
+        LocalLayoutDirection provides layoutDirectionOf(context.resources.configuration),
+    )
+}
