@@ -1,19 +1,12 @@
-// Stands in for Compose UI (Q0.ColorValue, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's Color under an invented name in the R8 package: the boxed colour.
 package Q0;
 
-public class ColorValue {
-    public static final long Unspecified = 0L;
-    public static final Object b = null;
-    public static final Object value = null;
+public final class ColorValue {
+    public static final long Unspecified = androidx.compose.ui.graphics.Colors.Unspecified;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
+    public final long value;
 
-    public ColorValue() {
-        this.values = new Object[0];
-    }
-
-    public ColorValue(long p0) {
-        this.values = new Object[] {p0};
+    public ColorValue(long value) {
+        this.value = value;
     }
 }

@@ -1,34 +1,48 @@
-// Stands in for Compose UI (Q0.t_2, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's Color under its R8 name: the boxed colour (a is the packed value) and the
+// Color.Companion constants and helpers (b = copy(alpha), c = equals); androidx.compose.ui.graphics.ColorKt does the work.
 package Q0;
 
-public class t_2 {
-    public static final long a = 0L;
-    public static final long b = 0L;
-    public static final Object e = null;
-    public static final Object g = null;
-    public static final long h = 0L;
-    public static final int i = 0;
+import androidx.compose.ui.graphics.Colors;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
+public final class t_2 {
+    public static final long b = Colors.Black;
+    public static final long e = Colors.White;
+    public static final long g = Colors.Transparent;
+    public static final long h = Colors.Unspecified;
+    /** The ARGB int format's bit count of one channel (used only as a constant). */
+    public static final int i = 8;
 
-    public t_2() {
-        this.values = new Object[0];
+    public final long a;
+
+    public t_2(long a) {
+        this.a = a;
     }
 
-    public t_2(long p0) {
-        this.values = new Object[] {p0};
+    public static long b(float alpha, long color) {
+        return Colors.copyAlpha(alpha, color);
     }
 
-    public static long b(float p0, long p1) {
-        return 0L;
+    public static boolean c(long first, long second) {
+        return first == second;
     }
 
-    public static boolean c(long p0, long p1) {
-        return false;
+    /** toString of a packed colour. */
+    public static String i(long color) {
+        return new t_2(color).toString();
     }
 
-    public static Object i(long p0) {
-        return null;
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof t_2 && ((t_2) o).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(0x%08X)", Colors.toArgb(a));
     }
 }

@@ -1,18 +1,22 @@
-// Stands in for Compose UI (composegraphics.Color, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's Color under an invented name: the boxed colour (value is the packed long).
 package composegraphics;
 
-public class Color {
-    public static final long UNSPECIFIED = 0L;
-    public static final long value = 0L;
+public final class Color {
+    public static final long UNSPECIFIED = androidx.compose.ui.graphics.Colors.Unspecified;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
+    public final long value;
 
-    public Color() {
-        this.values = new Object[0];
+    public Color(long value) {
+        this.value = value;
     }
 
-    public Color(long p0) {
-        this.values = new Object[] {p0};
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof Color && ((Color) o).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

@@ -1,19 +1,15 @@
-// Stands in for Compose UI (composegraphics.Colors, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's ColorKt helpers under an invented name (toArgb, luminance of a packed colour).
 package composegraphics;
 
-public class Colors {
-
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public Colors() {
-        this.values = new Object[0];
+public final class Colors {
+    private Colors() {
     }
 
-    public static void luminance(long p0) {
+    public static int toArgb(long color) {
+        return androidx.compose.ui.graphics.Colors.toArgb(color);
     }
 
-    public static Object toArgb(long p0) {
-        return null;
+    public static float luminance(long color) {
+        return androidx.compose.ui.graphics.Colors.luminance(color);
     }
 }

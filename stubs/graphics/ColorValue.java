@@ -1,36 +1,36 @@
-// Stands in for Compose UI (graphics.ColorValue, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's Color under an invented name: the boxed colour, and colour constants and
+// helpers (withAlpha = copy(alpha)); androidx.compose.ui.graphics.ColorKt does the work.
 package graphics;
 
-public class ColorValue {
-    public static final Object BACKGROUND = null;
-    public static final Object DEFAULT = null;
-    public static final Object Surface = null;
-    public static final long Transparent = 0L;
-    public static final Object UNSPECIFIED = null;
-    public static final Object boundsColor = null;
-    public static final int defaultMode = 0;
-    public static final boolean value = false;
+import androidx.compose.ui.graphics.Colors;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
+public final class ColorValue {
+    public static final long Transparent = Colors.Transparent;
+    public static final long UNSPECIFIED = Colors.Unspecified;
+    /** A parameter's default colour: unspecified, so the callee's own default applies. */
+    public static final long DEFAULT = Colors.Unspecified;
+    public static final long BACKGROUND = Colors.White;
+    public static final long Surface = Colors.White;
+    /** BlendMode.SrcIn, the default tint mode. */
+    public static final int defaultMode = 5;
+    /** The debug colour of layout bounds (magenta), as an ARGB int. */
+    public static final int boundsColor = 0xFFFF00FF;
 
-    public ColorValue() {
-        this.values = new Object[0];
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
     }
 
-    public ColorValue(long p0) {
-        this.values = new Object[] {p0};
+    public static long withAlpha(float alpha, long color) {
+        return Colors.copyAlpha(alpha, color);
     }
 
-    public static Object alpha(long p0) {
-        return null;
+    public static long copyWithAlpha(float alpha, long color) {
+        return Colors.copyAlpha(alpha, color);
     }
 
-    public static long copyWithAlpha(float p0, long p1) {
-        return 0L;
-    }
-
-    public static Object withAlpha(float p0, boolean p1) {
-        return null;
+    public static float alpha(long color) {
+        return Colors.alpha(color);
     }
 }

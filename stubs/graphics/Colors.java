@@ -1,21 +1,23 @@
-// Stands in for Compose UI (graphics.Colors, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's colour constants and helpers under an invented name.
 package graphics;
 
-public class Colors {
-    public static final long defaultTint = 0L;
-    public static final Object transparent = null;
+public final class Colors {
+    public static final long transparent = androidx.compose.ui.graphics.Colors.Transparent;
+    /** An icon's default tint: unspecified, so the content colour applies. */
+    public static final long defaultTint = androidx.compose.ui.graphics.Colors.Unspecified;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public Colors() {
-        this.values = new Object[0];
+    private Colors() {
     }
 
-    public void luminance(long p0) {
+    public static long withAlpha(float alpha, long color) {
+        return androidx.compose.ui.graphics.Colors.copyAlpha(alpha, color);
     }
 
-    public Object toArgb(long p0) {
-        return null;
+    public static int toArgb(long color) {
+        return androidx.compose.ui.graphics.Colors.toArgb(color);
+    }
+
+    public static float luminance(long color) {
+        return androidx.compose.ui.graphics.Colors.luminance(color);
     }
 }

@@ -1,17 +1,14 @@
-// Stands in for Compose UI (app.graphics.ColorValue, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's Color under an invented name: the boxed colour; box makes one from a packed long.
 package app.graphics;
 
-public class ColorValue {
-    public static final Object value = null;
+public final class ColorValue {
+    public final long value;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public ColorValue() {
-        this.values = new Object[0];
+    public ColorValue(long value) {
+        this.value = value;
     }
 
-    public static Object box(Object p0) {
-        return null;
+    public static ColorValue box(Object value) {
+        return value instanceof ColorValue ? (ColorValue) value : new ColorValue(((Number) value).longValue());
     }
 }
