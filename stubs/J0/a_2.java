@@ -1,25 +1,25 @@
-// Stands in for Compose UI (J0.a_2, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's ComposedModifierKt (and zIndex) under its R8 name: b = composed, d = materializeModifier, e = zIndex.
 package J0;
 
-public class a_2 {
-    public Object a;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+import kotlin.jvm.functions.Function3;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public a_2() {
-        this.values = new Object[0];
+public final class a_2 {
+    private a_2() {
     }
 
-    public static float b(Object p0, layout.ModifierFactoryLambda p1) {
-        return 0f;
+    public static ModifierChain b(Modifier modifier, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, factory);
     }
 
-    public static androidx.compose.ui.ModifierChain d(Object p0, Object p1) {
-        return androidx.compose.ui.ModifierChain.of(null);
+    public static ModifierChain d(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    public static Object e(Object p0, float p1) {
-        return null;
+    public static ModifierChain e(Modifier modifier, float zIndex) {
+        return ComposedModifierKt.zIndex(modifier, zIndex);
     }
 }

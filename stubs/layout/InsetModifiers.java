@@ -10,7 +10,7 @@ public class InsetModifiers {
         this.values = new Object[0];
     }
 
-    public static androidx.compose.ui.ModifierChain insetsPadding(androidx.compose.ui.ModifierChain p0) {
+    public static androidx.compose.ui.ModifierChain insetsPadding(androidx.compose.ui.Modifier p0) {
         return androidx.compose.ui.ModifierChain.of(p0);
     }
 }

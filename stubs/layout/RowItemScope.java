@@ -11,7 +11,7 @@ public class RowItemScope {
         this.values = new Object[0];
     }
 
-    public Object weight(androidx.compose.ui.ModifierChain p0, float p1, boolean p2) {
+    public Object weight(androidx.compose.ui.Modifier p0, float p1, boolean p2) {
         return null;
     }
 }

@@ -10,11 +10,11 @@ public class LayoutModifiers {
         this.values = new Object[0];
     }
 
-    public static Object fullWidth(androidx.compose.ui.ModifierChain p0) {
+    public static Object fullWidth(androidx.compose.ui.Modifier p0) {
         return null;
     }
 
-    public static Object horizontalPadding(androidx.compose.ui.ModifierChain p0) {
+    public static Object horizontalPadding(androidx.compose.ui.Modifier p0) {
         return null;
     }
 }

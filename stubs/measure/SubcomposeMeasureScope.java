@@ -9,4 +9,8 @@ public class SubcomposeMeasureScope {
     public SubcomposeMeasureScope() {
         this.values = new Object[0];
     }
+
+    public measure.Measurable subcompose(Object p0, Object p1) {
+        return new measure.Measurable();
+    }
 }

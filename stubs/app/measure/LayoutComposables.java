@@ -9,4 +9,7 @@ public class LayoutComposables {
     public LayoutComposables() {
         this.values = new Object[0];
     }
+
+    public static void Layout(app.measure.LayoutState p0, app.measure.MeasureBlock p1, Object p2, androidx.compose.runtime.Composer p3, int p4) {
+    }
 }

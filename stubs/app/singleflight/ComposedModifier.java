@@ -1,20 +1,37 @@
-// Stands in for Compose UI (app.singleflight.ComposedModifier, the class the code calls under this name): a plain value of the stand-in renderer, which measures and draws nothing.
+// Stands in for Compose UI's ComposedModifierKt under an invented name (composed, materialize, zIndex); androidx.compose.ui.ComposedModifierKt does the work.
 package app.singleflight;
 
-public class ComposedModifier {
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+import kotlin.jvm.functions.Function3;
 
-    /** The values this was made from, kept as they came. */
-    public final Object[] values;
-
-    public ComposedModifier() {
-        this.values = new Object[0];
+public final class ComposedModifier {
+    private ComposedModifier() {
     }
 
-    public static androidx.compose.ui.ModifierChain e(androidx.compose.ui.ModifierChain p0, float p1) {
-        return androidx.compose.ui.ModifierChain.of(p0);
+    public static ModifierChain materialize(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    public static Object zIndex(androidx.compose.ui.ModifierChain p0, float p1) {
-        return null;
+    public static ModifierChain resolve(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static ModifierChain d(Modifier modifier, Composer composer) {
+        return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    public static ModifierChain composed(Modifier modifier, Function3 factory) {
+        return ComposedModifierKt.composed(modifier, factory);
+    }
+
+    public static ModifierChain e(Modifier modifier, float zIndex) {
+        return ComposedModifierKt.zIndex(modifier, zIndex);
+    }
+
+    public static ModifierChain zIndex(Modifier modifier, float zIndex) {
+        return ComposedModifierKt.zIndex(modifier, zIndex);
     }
 }

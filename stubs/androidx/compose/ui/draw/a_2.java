@@ -10,7 +10,7 @@ public class a_2 {
         this.values = new Object[0];
     }
 
-    public static androidx.compose.ui.ModifierChain d(androidx.compose.ui.ModifierChain p0, painting.Painter p1, app.singleflight.Alignment p2, layout.ContentScale p3, float p4, Object p5, int p6) {
+    public static androidx.compose.ui.ModifierChain d(androidx.compose.ui.Modifier p0, painting.Painter p1, app.singleflight.Alignment p2, layout.ContentScale p3, float p4, Object p5, int p6) {
         return androidx.compose.ui.ModifierChain.of(p0);
     }
 }

@@ -10,7 +10,7 @@ public class a_2 {
         this.values = new Object[0];
     }
 
-    public static androidx.compose.ui.ModifierChain a(androidx.compose.ui.ModifierChain p0, focus.FocusTarget p1) {
+    public static androidx.compose.ui.ModifierChain a(androidx.compose.ui.Modifier p0, focus.FocusTarget p1) {
         return androidx.compose.ui.ModifierChain.of(p0);
     }
 }
