@@ -10,6 +10,10 @@ public class Measurable {
         this.values = new Object[0];
     }
 
+    public static Object get(int p0) {
+        return null;
+    }
+
     public static Object measure(long p0) {
         return null;
     }
