@@ -3,11 +3,6 @@
 package androidx.compose.ui.focus;
 
 public class b_2 {
-    /** The action run when the owner gives up focus (onClearFocusForOwner). */
-    public kotlin.jvm.functions.Function0 c;
-    /** The root focus target's state. */
-    public util.draw.FocusTarget f_2;
-
     /** moveFocus(direction): no focusable node, so nothing moves. */
     public boolean e(int direction) {
         return false;
