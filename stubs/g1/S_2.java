@@ -1,0 +1,8 @@
+// Stands in for Compose UI's Placeable.PlacementScope under its R8 name (d = place(placeable, x, y)).
+package g1;
+
+public abstract class S_2 {
+    public static void d(S_2 scope, T_2 placeable, int x, int y) {
+        androidx.compose.ui.layout.Placeable.place(placeable, x, y);
+    }
+}
