@@ -1,0 +1,33 @@
+// Stands in for Compose UI's TextFieldValue under its R8 name: the text (a), its selection as a packed
+// TextRange (b: start high, end low) and the composition range (c, or null).
+package x1;
+
+public final class y_2 {
+    public final String a;
+    public final long b;
+    public final Object c;
+
+    public y_2(String text, long selection, Object composition) {
+        this.a = text;
+        int length = text.length();
+        int start = Math.max(0, Math.min((int) (selection >> 32), length));
+        int end = Math.max(0, Math.min((int) selection, length));
+        this.b = ((long) start << 32) | (end & 0xFFFFFFFFL);
+        this.c = composition;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof y_2 && ((y_2) o).a.equals(a) && ((y_2) o).b == b && java.util.Objects.equals(((y_2) o).c, c);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(a, b, c);
+    }
+
+    @Override
+    public String toString() {
+        return "TextFieldValue(text='" + a + "', selection=" + (b >> 32) + ".." + (int) b + ")";
+    }
+}
