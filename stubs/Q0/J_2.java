@@ -1,0 +1,53 @@
+// Stands in for Compose UI graphics helpers that R8 merged into one class: a_3 = RectangleShape,
+// c = Color(argb int), D = Color.toArgb, H = TileMode.toString, A = Rect.toAndroidRect, t = TileMode equals.
+package Q0;
+
+import androidx.compose.ui.graphics.Colors;
+
+public final class J_2 {
+    /** RectangleShape. */
+    public static final N2.e_2 a_3 = new N2.e_2() {
+        @Override
+        public String toString() {
+            return "RectangleShape";
+        }
+    };
+
+    private J_2() {
+    }
+
+    public static long c(int argb) {
+        return Colors.of(argb);
+    }
+
+    public static long c(Integer argb) {
+        return Colors.of(argb);
+    }
+
+    public static int D(long color) {
+        return Colors.toArgb(color);
+    }
+
+    public static String H(int tileMode) {
+        switch (tileMode) {
+            case 0:
+                return "Clamp";
+            case 1:
+                return "Repeated";
+            case 2:
+                return "Mirror";
+            case 3:
+                return "Decal";
+            default:
+                return "Unknown";
+        }
+    }
+
+    public static boolean t(int first, int second) {
+        return first == second;
+    }
+
+    public static android.graphics.Rect A(P0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+    }
+}

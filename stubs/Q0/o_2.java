@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Brush under its R8 name: how an area is painted (a solid colour or a gradient).
+package Q0;
+
+public abstract class o_2 {
+}
