@@ -2,6 +2,7 @@
 package g1;
 
 public abstract class S_2 {
+    // The scope of a placement block: placing keeps the position on the placeable.
     public static void d(S_2 scope, T_2 placeable, int x, int y) {
         androidx.compose.ui.layout.Placeable.place(placeable, x, y);
     }

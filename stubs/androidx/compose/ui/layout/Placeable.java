@@ -1,22 +1,32 @@
 // Stands in for Compose UI's Placeable: a measured child, with its size and (once placed) its position.
-// Its width and height are the R8 fields N and O that the code reads.
+// Its width and height are kept under the names the code reads (R8's N and O, and width/height).
 package androidx.compose.ui.layout;
 
 public abstract class Placeable {
-    /** Width. */
+    /** Width (R8 name). */
     public int N;
-    /** Height. */
+    /** Height (R8 name). */
     public int O;
+    public int width;
+    public int height;
     /** Where the placement block placed it (x, y), relative to its parent. */
     public int placedX;
     public int placedY;
 
+    /** The measured size, under every name. */
+    protected void setMeasuredSize(int width, int height) {
+        this.N = width;
+        this.width = width;
+        this.O = height;
+        this.height = height;
+    }
+
     public int getWidth() {
-        return N;
+        return width;
     }
 
     public int getHeight() {
-        return O;
+        return height;
     }
 
     /** PlacementScope.place(placeable, x, y): the child's position is kept. */

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's MeasurePolicy under an invented name.
+package layout;
+
+public interface LayoutPolicy extends g1.H_2 {
+}

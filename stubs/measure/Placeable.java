@@ -1,0 +1,5 @@
+// Stands in for Compose UI's Placeable under an invented name.
+package measure;
+
+public abstract class Placeable extends g1.T_2 {
+}
