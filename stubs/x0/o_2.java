@@ -436,11 +436,17 @@ public class o_2 extends ComposerImpl {
 
     @Override
     public void useNode() {
+        // A reused layout node opens its click target again before its content (Compose UI's LayoutNode).
+        Object node = frames.get(frames.size() - 1).group.node;
+        if (node instanceof androidx.compose.ui.node.LayoutNode) ((androidx.compose.ui.node.LayoutNode) node).onReuse();
     }
 
     @Override
     public void endNode() {
+        // A layout node's content ends here: a click target it opened closes (Compose UI's LayoutNode).
+        Object node = frames.get(frames.size() - 1).group.node;
         endGroup();
+        if (node instanceof androidx.compose.ui.node.LayoutNode) ((androidx.compose.ui.node.LayoutNode) node).onEndNode();
     }
 
     /** Runs block on the current node (Updater.set): the node is the one the factory made. */

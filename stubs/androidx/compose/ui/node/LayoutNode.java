@@ -29,11 +29,7 @@ public class LayoutNode implements ComposeUiNode {
     @Override
     public void setModifier(Modifier modifier) {
         this.modifier = modifier;
-        Function0<?> onClick = onClick(modifier);
-        if (onClick != null && !target) {
-            target = true;
-            ScreenRecord.beginTarget(onClick);
-        }
+        onReuse();
     }
 
     @Override
@@ -49,6 +45,15 @@ public class LayoutNode implements ComposeUiNode {
     @Override
     public void setDensity(Object density) {
         this.density = density;
+    }
+
+    /** The node is composed again (the composer's useNode): its click target opens again before its content. */
+    public void onReuse() {
+        Function0<?> onClick = onClick(modifier);
+        if (onClick != null && !target) {
+            target = true;
+            ScreenRecord.beginTarget(onClick);
+        }
     }
 
     /** The node's content has been composed: a click target it opened ends here. */
