@@ -4,7 +4,8 @@ package androidx.compose.ui;
 import java.util.Objects;
 
 public class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, J0.g_2, J0.e_2, J0.f,
-        app.singleflight.Alignment, app.singleflight.HorizontalAlignment, app.singleflight.VerticalAlignment {
+        app.singleflight.Alignment, app.singleflight.HorizontalAlignment, app.singleflight.VerticalAlignment,
+        composeui.HorizontalAlignment, composeui.VerticalAlignment {
     public final float horizontalBias;
     public final float verticalBias;
 
