@@ -5,13 +5,15 @@ package Q0;
 import androidx.compose.ui.graphics.Colors;
 
 public final class J_2 {
-    /** RectangleShape. */
-    public static final N2.e_2 a_3 = new N2.e_2() {
+    /** RectangleShape, for every spelling of Shape. */
+    public static final class Rectangle implements N2.e_2, shape.ShapeSpec, graphics.Shape, graphics.ShapeSpec {
         @Override
         public String toString() {
             return "RectangleShape";
         }
-    };
+    }
+
+    public static final Rectangle a_3 = new Rectangle();
 
     private J_2() {
     }

@@ -3,9 +3,9 @@
 package graphics;
 
 public final class ColorUtils {
-    public static final N2.e_2 RectangleShape = Q0.J_2.a_3;
-    public static final N2.e_2 rectangleShape = Q0.J_2.a_3;
-    public static final N2.e_2 DEFAULT_SHAPE = Q0.J_2.a_3;
+    public static final Q0.J_2.Rectangle RectangleShape = Q0.J_2.a_3;
+    public static final Q0.J_2.Rectangle rectangleShape = Q0.J_2.a_3;
+    public static final Q0.J_2.Rectangle DEFAULT_SHAPE = Q0.J_2.a_3;
 
     private ColorUtils() {
     }

@@ -3,7 +3,8 @@
 // lists with the default mask of the real TextStyle(...)/copy(...) (bit i set: parameter i keeps its default).
 package r1;
 
-public final class J_2 {
+public final class J_2 implements r1.TextStyle, r1.TextStyle2, textstyle.TextStyle, textstyle.TextStyle2,
+        app.text.TextStyle, app.text.TextStyle2, app.ui.text.TextStyle2, textmodel.TextStyle2, composetext.TextStyle {
     /** Packed unspecified colour and TextUnit (as Compose packs them). */
     public static final long UNSPECIFIED_COLOR = 0x10L;
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;

@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ModifierChain implements Modifier, J0.o_2, J0.Modifier, app.singleflight.Modifier {
+public class ModifierChain implements Modifier, J0.o_2, J0.Modifier, app.singleflight.Modifier, modifier.Modifier,
+        modifier.ModifierChain {
     public final List<Modifier.Element> elements;
 
     public ModifierChain(List<? extends Modifier.Element> elements) {
