@@ -1,7 +1,8 @@
 // Stands in for Compose UI's FontWeight under its R8 name: the weight (1..1000); S = Normal, U_3 = Bold.
 package w1;
 
-public final class x_2 implements Comparable<x_2> {
+public final class x_2 implements Comparable<x_2>, font.FontFamily, fonts.FontFamily, app.font.FontFamily, composefont.FontFamily,
+        font.Weight, fonts.FontWeight, fonts.FontWeights, fonts.TextWeight, app.font.FontWeight, composefont.FontWeight {
     public static final x_2 S = new x_2(400);
     public static final x_2 U_3 = new x_2(700);
 

@@ -1,0 +1,7 @@
+// Stands in for Compose UI's FontFamily / FontWeight constants under an invented name (the decompiler's names for
+// R8 fields): weights are w1.x_2, families w1.m_2; both are values of this type.
+package font;
+
+public interface Weight {
+    w1.x_2 STRONG = w1.x_2.U_3;
+}

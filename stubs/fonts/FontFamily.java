@@ -1,0 +1,13 @@
+// Stands in for Compose UI's FontFamily / FontWeight constants under an invented name (the decompiler's names for
+// R8 fields): weights are w1.x_2, families w1.m_2; both are values of this type.
+package fonts;
+
+public interface FontFamily {
+    w1.x_2 BOLD = w1.x_2.U_3;
+    w1.x_2 HEADING = w1.x_2.U_3;
+    w1.x_2 NORMAL = w1.x_2.S;
+    w1.x_2 emphasis = w1.x_2.U_3;
+    w1.m_2 Default = w1.m_2.N;
+    w1.m_2 regular = w1.m_2.N;
+    w1.m_2 titleFamily = w1.m_2.N;
+}
