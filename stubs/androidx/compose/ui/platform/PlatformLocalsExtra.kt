@@ -17,3 +17,6 @@ open class WindowInfo : platform.WindowStatus, platform.WindowStatusImpl {
 @JvmField val LocalScrollCaptureInProgress = compositionLocalOf { false }
 
 @JvmField val LocalGraphicsContext = staticCompositionLocalOf<Any?> { null }
+
+/** Whether the content is shown in an inspector's preview: never, in a running app. */
+@JvmField val LocalInspectionMode = staticCompositionLocalOf { false }
