@@ -2,4 +2,6 @@
 package layout;
 
 public interface MeasurableItem extends g1.G_2 {
+    /** The data a parent-data modifier set on this child (layoutId, weight ...), or null. */
+    Object parentData();
 }

@@ -4,4 +4,8 @@ package app.font;
 
 public interface FontFamily {
     w1.m_2 Default = w1.m_2.N;
+    w1.m_2 regular = w1.m_2.N;
+    w1.x_2 EMPHASIZED = w1.x_2.U_3;
+    w1.x_2 emphasized = w1.x_2.U_3;
+    w1.x_2 NORMAL = w1.x_2.S;
 }
