@@ -30,6 +30,11 @@ public final class p_2 {
         nextId = 0;
     }
 
+    /** reset under its R8 name. */
+    public void d() {
+        reset();
+    }
+
     public static ModifierChain a(Modifier modifier, g_2 ref, Function1 constrainBlock) {
         return ModifierChain.of(modifier).then(new ConstrainAsElement(ref, constrainBlock));
     }

@@ -53,6 +53,11 @@ public final class J_2 implements r1.TextStyle, r1.TextStyle2, textstyle.TextSty
                 (mask & (1 << 17)) != 0 ? style.lineHeight : lineHeight);
     }
 
+    /** The text colour (packed). */
+    public long c() {
+        return a.color;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof J_2 && ((J_2) o).a.equals(a) && ((J_2) o).textAlign == textAlign && ((J_2) o).lineHeight == lineHeight;
