@@ -43,6 +43,10 @@ public final class ComposeSupport {
         return (hash + value.hashCode()) * multiplier;
     }
 
+    public static int mixHash(int hash, int multiplier, Object value) {
+        return combineHash(hash, multiplier, value);
+    }
+
     public static int d(int hash, int multiplier, Object value) {
         return combineHash(hash, multiplier, value);
     }
