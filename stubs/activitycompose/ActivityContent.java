@@ -4,7 +4,7 @@
 // when the activity is destroyed, and a second setContent replaces the content of the first. As the
 // real setOwners does, the activity's view tree gets its lifecycle, view-model and saved-state owners,
 // and the composition its LocalLifecycleOwner (lifecycleui.LifecycleLocals) and LocalViewModelStoreOwner
-// (I2.b_2), LocalOnBackPressedDispatcherOwner and LocalActivityResultRegistryOwner.
+// (I2.b_2), LocalOnBackPressedDispatcherOwner, LocalActivityResultRegistryOwner and the platform locals.
 package activitycompose;
 
 import android.view.View;
@@ -13,6 +13,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.LocalActivityResultRegistryOwner;
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner;
 import androidx.compose.runtime.CompositionImpl;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwnerKt;
@@ -46,6 +47,8 @@ public final class ActivityContent {
             });
             created.provide(lifecycleui.LifecycleLocals.LOCAL_OWNER.provides(activity), I2.b_2.LocalViewModelStoreOwner.provides(activity),
                     LocalOnBackPressedDispatcherOwner.INSTANCE.provides(activity), LocalActivityResultRegistryOwner.INSTANCE.provides(activity));
+            // The platform locals (context, configuration, view, density) are the activity's own.
+            created.provide(AndroidCompositionLocals_androidKt.providedFor(activity));
             compositions.put(activity, created);
             composition = created;
         }
