@@ -14,6 +14,11 @@ public class j implements java.io.Serializable {
         this.O = second;
     }
 
+    /** The real kotlin.Pair for any Pair spelling (or the real one itself). */
+    public static kotlin.Pair real(Object pair) {
+        return pair instanceof j ? ((j) pair).toPair() : (kotlin.Pair) pair;
+    }
+
     public final kotlin.Pair toPair() {
         return new kotlin.Pair(N, O);
     }

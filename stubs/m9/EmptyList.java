@@ -1,15 +1,31 @@
 package m9;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
 /**
- * Stands in for kotlin.collections.EmptyList (its readable name in the obfuscated package);
- * INSTANCE and N are the real instance.
+ * Stands in for kotlin.collections.EmptyList (its readable name in the obfuscated package). The code declares variables of this
+ * type, so it is its own empty read-only list; each member hands on to the real empty list.
  */
-public final class EmptyList {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-    public static final List N = INSTANCE;
+public final class EmptyList extends AbstractList implements RandomAccess, java.io.Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
+    public static final EmptyList N = INSTANCE;
 
     private EmptyList() {
+    }
+
+    @Override
+    public Object get(int index) {
+        return kotlin.collections.CollectionsKt.emptyList().get(index);
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "[]";
     }
 }

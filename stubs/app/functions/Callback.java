@@ -5,4 +5,8 @@ package app.functions;
  * z9.Callback, so its values pass to that spelling and to the real type.
  */
 public interface Callback extends z9.Callback {
+    /** The code also calls it as a Runnable. */
+    default void run() {
+        invoke();
+    }
 }

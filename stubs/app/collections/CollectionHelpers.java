@@ -1,0 +1,16 @@
+package app.collections;
+
+import java.util.List;
+
+/**
+ * Stands in for kotlin.collections.CollectionsKt (an invented name); each member hands on to the
+ * real one.
+ */
+public final class CollectionHelpers {
+    private CollectionHelpers() {
+    }
+
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+}
