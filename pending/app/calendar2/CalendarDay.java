@@ -25,7 +25,7 @@ public final class CalendarDay {
      * slots are null because DaySerializer chooses them directly.
      */
     public static final KSerializer[] childSerializers = {
-            new V9.a_2(Reflection.a(LocalDate.class), new KSerializer[0]),
+            new V9.a_2(Reflection.getOrCreateKotlinClass(LocalDate.class), new KSerializer[0]),
             null, null, null, null, null, null, null, null, null, null
     };
 

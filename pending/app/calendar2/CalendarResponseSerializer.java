@@ -60,7 +60,7 @@ public final class CalendarResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(v_2 encoder, Object value) {
         CalendarResponse response = (CalendarResponse) value;
-        Intrinsics.f(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         v_2 output = encoder.a(desc);
         KSerializer[] childSerializers = CalendarResponse.childSerializers;

@@ -88,7 +88,7 @@ public final class DaySerializer implements GeneratedSerializer {
     @Override
     public final void serialize(v_2 output, Object value) {
         CalendarDay day = (CalendarDay) value;
-        Intrinsics.f(day, "value");
+        Intrinsics.checkNotNullParameter(day, "value");
 
         PluginGeneratedSerialDescriptor desc =
                 DaySerializer.descriptor;

@@ -11,8 +11,8 @@ public final class Announcement {
      * Both arguments are checked before any field is set, so a null title fails first.
      */
     public Announcement(String title, String description) {
-        Intrinsics.f(title, "title");
-        Intrinsics.f(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
     }

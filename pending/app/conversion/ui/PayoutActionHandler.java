@@ -74,7 +74,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
         switch (this.$r8$classId) {
             case 0:
                 ConversionDialogEvent dialogEvent = (ConversionDialogEvent)obj;
-                Intrinsics.f(dialogEvent, "p0");
+                Intrinsics.checkNotNullParameter(dialogEvent, "p0");
                 ConversionDialogViewModel conversionDialogViewModel = (ConversionDialogViewModel)this.O;
                 conversionDialogViewModel.getClass();
                 // Events are forwarded as they are, with no filtering or de-duplication, to the
@@ -84,7 +84,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 break;
             case 1:
                 Ratio ratio = (Ratio)obj;
-                Intrinsics.f(ratio, "p0");
+                Intrinsics.checkNotNullParameter(ratio, "p0");
                 ConversionDialogViewModel conversionDialogViewModel2 = (ConversionDialogViewModel)this.O;
                 conversionDialogViewModel2.getClass();
                 RatioType ratioType;
@@ -107,7 +107,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 break;
             case 2:
                 Payout payout = (Payout)obj;
-                Intrinsics.f(payout, "p0");
+                Intrinsics.checkNotNullParameter(payout, "p0");
                 ConversionDialogViewModel conversionDialogViewModel3 = (ConversionDialogViewModel)this.O;
                 conversionDialogViewModel3.getClass();
                 // Only the payout's type is stored, not the Payout itself.
@@ -116,7 +116,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 break;
             case 3:
                 EventType event = (EventType)obj;
-                Intrinsics.f(event, "p0");
+                Intrinsics.checkNotNullParameter(event, "p0");
                 EditViewModel viewModel = (EditViewModel)this.O;
                 viewModel.getClass();
                 j0_2 stateFlow = viewModel.state;
@@ -137,14 +137,14 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
             case 4:
                 EditViewModel viewModel2 = (EditViewModel)this.O;
                 EditAction action = (EditAction)obj;
-                Intrinsics.f(action, "p0");
+                Intrinsics.checkNotNullParameter(action, "p0");
                 viewModel2.getClass();
                 C9.a_2.T(viewModel2.actions, action);
                 unit = Unit.INSTANCE;
                 break;
             case 5:
                 BannerConfig banner = (BannerConfig)obj;
-                Intrinsics.f(banner, "p0");
+                Intrinsics.checkNotNullParameter(banner, "p0");
                 ConversionViewModel conversionViewModel = (ConversionViewModel)this.O;
                 conversionViewModel.getClass();
                 j0_2 bannerList;
@@ -158,7 +158,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 break;
             case 6:
                 ExistingConversion conversion = (ExistingConversion)obj;
-                Intrinsics.f(conversion, "p0");
+                Intrinsics.checkNotNullParameter(conversion, "p0");
                 ConversionViewModel contentActionViewModel = (ConversionViewModel)this.O;
                 contentActionViewModel.getClass();
                 ConfirmDelete dialog = new ConfirmDelete(conversion);
@@ -167,7 +167,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 break;
             case 7:
                 ExistingEvent existingEvent = (ExistingEvent)obj;
-                Intrinsics.f(existingEvent, "p0");
+                Intrinsics.checkNotNullParameter(existingEvent, "p0");
                 EventViewModel eventViewModel = (EventViewModel)this.O;
                 eventViewModel.getClass();
                 // The target takes the date selected at the moment of the tap, so a date picked
@@ -177,7 +177,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 break;
             case 8:
                 ExistingEvent existingEvent2 = (ExistingEvent)obj;
-                Intrinsics.f(existingEvent2, "p0");
+                Intrinsics.checkNotNullParameter(existingEvent2, "p0");
                 EventViewModel eventViewModel2 = (EventViewModel)this.O;
                 eventViewModel2.getClass();
                 eventViewModel2.dialogState.m(null, new ExistingEventDialog(existingEvent2));
@@ -186,7 +186,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
             case 9:
                 EventViewModel viewModel3 = (EventViewModel)this.O;
                 CreatableEvent event2 = (CreatableEvent)obj;
-                Intrinsics.f(event2, "p0");
+                Intrinsics.checkNotNullParameter(event2, "p0");
                 viewModel3.getClass();
                 LocalDate date = (LocalDate)viewModel3.selectedDate.getValue();
                 viewModel3.navigationEvent.m(null, new CreatableEventTarget(event2, date));
@@ -194,7 +194,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 break;
             case 10:
                 EventItem eventItem = (EventItem)obj;
-                Intrinsics.f(eventItem, "p0");
+                Intrinsics.checkNotNullParameter(eventItem, "p0");
                 EventViewModel eventViewModel3 = (EventViewModel)this.O;
                 eventViewModel3.getClass();
                 C9.a_2.T(eventViewModel3.navigationEvent, eventItem);
@@ -203,7 +203,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
             case 11:
                 EventViewModel viewModel4 = (EventViewModel)this.O;
                 LocalDate date2 = (LocalDate)obj;
-                Intrinsics.f(date2, "p0");
+                Intrinsics.checkNotNullParameter(date2, "p0");
                 viewModel4.getClass();
                 // Order matters: the old selection is cleared and the new day loaded before
                 // selectedDate is set, so observers of selectedDate see the loaded day.
@@ -214,7 +214,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 break;
             case 12:
                 BannerConfig banner2 = (BannerConfig)obj;
-                Intrinsics.f(banner2, "p0");
+                Intrinsics.checkNotNullParameter(banner2, "p0");
                 EventViewModel viewModel6 = (EventViewModel)this.O;
                 viewModel6.getClass();
                 j0_2 bannerSet;
@@ -229,14 +229,14 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
             case 13:
                 EventViewModel viewModel5 = (EventViewModel)this.O;
                 Event2 event3 = (Event2)obj;
-                Intrinsics.f(event3, "p0");
+                Intrinsics.checkNotNullParameter(event3, "p0");
                 viewModel5.getClass();
                 viewModel5.navigationEvent.m(null, new EventTarget(event3));
                 unit = Unit.INSTANCE;
                 break;
             case 14:
                 Event2 event6 = (Event2)obj;
-                Intrinsics.f(event6, "p0");
+                Intrinsics.checkNotNullParameter(event6, "p0");
                 EventViewModel viewModel7 = (EventViewModel)this.O;
                 viewModel7.getClass();
                 viewModel7.dialogState.m(null, new EventDialog(event6));
@@ -280,7 +280,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
             case 22:
                 DetailViewModel detailViewModel = (DetailViewModel)this.O;
                 DetailEvent event4 = (DetailEvent)obj;
-                Intrinsics.f(event4, "p0");
+                Intrinsics.checkNotNullParameter(event4, "p0");
                 detailViewModel.getClass();
                 C9.a_2.T(detailViewModel.events, event4);
                 unit = Unit.INSTANCE;
@@ -288,7 +288,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
             case 23:
                 NavigationViewModel navigationViewModel = (NavigationViewModel)this.O;
                 IntPairBase target = (IntPairBase)obj;
-                Intrinsics.f(target, "p0");
+                Intrinsics.checkNotNullParameter(target, "p0");
                 navigationViewModel.getClass();
                 navigationViewModel.navigator.navigate(target);
                 unit = Unit.INSTANCE;
@@ -296,7 +296,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
             case 24:
                 EventEditorViewModel editorViewModel = (EventEditorViewModel)this.O;
                 EditorEvent screenEvent = (EditorEvent)obj;
-                Intrinsics.f(screenEvent, "p0");
+                Intrinsics.checkNotNullParameter(screenEvent, "p0");
                 editorViewModel.getClass();
                 C9.a_2.T(editorViewModel.events, screenEvent);
                 unit = Unit.INSTANCE;
@@ -323,7 +323,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
             case 26:
                 DateFilterViewModel dateFilterViewModel2 = (DateFilterViewModel)this.O;
                 Action event5 = (Action)obj;
-                Intrinsics.f(event5, "p0");
+                Intrinsics.checkNotNullParameter(event5, "p0");
                 dateFilterViewModel2.getClass();
                 C9.a_2.T(dateFilterViewModel2.events, event5);
                 unit = Unit.INSTANCE;
@@ -344,7 +344,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
             default:
                 DateFilterViewModel dateFilterViewModel5 = (DateFilterViewModel)this.O;
                 CertificateType certificateType = (CertificateType)obj;
-                Intrinsics.f(certificateType, "p0");
+                Intrinsics.checkNotNullParameter(certificateType, "p0");
                 dateFilterViewModel5.getClass();
                 dateFilterViewModel5.events.m(null, new ChooseCertificate(certificateType));
                 unit = Unit.INSTANCE;

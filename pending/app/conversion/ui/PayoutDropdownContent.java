@@ -86,7 +86,7 @@ public final class PayoutDropdownContent implements Function3 {
         l0_2 paddingValues = (l0_2) arg1;
         x0.o_2 composer1 = (x0.o_2) arg2;
         int changedFlags = ((Number) arg3).intValue();
-        Intrinsics.f(paddingValues, "contentPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "contentPadding");
         int i = changedFlags;
         // When the caller gave no stability bits for the padding, they are worked out here: 4 if
         // it changed, 2 if not.
@@ -118,7 +118,7 @@ public final class PayoutDropdownContent implements Function3 {
         I0_2 scope = (I0_2) arg1;
         x0.o_2 composer2 = (x0.o_2) arg2;
         int intValue = ((Number) arg3).intValue();
-        Intrinsics.f(scope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         int i2 = intValue;
         if ((intValue & 6) == 0) {
           // Bit 8 chooses between value and identity comparison of the scope.
@@ -174,7 +174,7 @@ public final class PayoutDropdownContent implements Function3 {
         l0_2 contentPadding = (l0_2) arg1;
         x0.o_2 composer3 = (x0.o_2) arg2;
         int i3 = ((Number) arg3).intValue();
-        Intrinsics.f(contentPadding, "contentPadding");
+        Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         int i4 = i3;
         if ((i3 & 6) == 0) {
           i4 |= composer3.f(contentPadding) ? 4 : 2;
@@ -229,7 +229,7 @@ public final class PayoutDropdownContent implements Function3 {
         l0_2 paddingValues2 = (l0_2) arg1;
         x0.o_2 composer4 = (x0.o_2) arg2;
         int intValue2 = ((Number) arg3).intValue();
-        Intrinsics.f(paddingValues2, "contentPadding");
+        Intrinsics.checkNotNullParameter(paddingValues2, "contentPadding");
         int flags4 = intValue2;
         if ((intValue2 & 6) == 0) {
           flags4 |= composer4.f(paddingValues2) ? 4 : 2;

@@ -21,9 +21,9 @@ public final class PayoutState {
             String topDescription,
             String bottomDescription) {
         // The list and both descriptions must be non-null; currentPayout may be null.
-        Intrinsics.f(availablePayouts, "availablePayouts");
-        Intrinsics.f(topDescription, "topDescription");
-        Intrinsics.f(bottomDescription, "bottomDescription");
+        Intrinsics.checkNotNullParameter(availablePayouts, "availablePayouts");
+        Intrinsics.checkNotNullParameter(topDescription, "topDescription");
+        Intrinsics.checkNotNullParameter(bottomDescription, "bottomDescription");
         this.payouts = availablePayouts;
         this.currentPayout = currentPayout;
         this.topDescription = topDescription;
