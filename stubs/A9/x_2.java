@@ -1,7 +1,5 @@
 package A9;
 
-import kotlin.reflect.KClass;
-
 /**
  * Stands in for kotlin.jvm.internal.Reflection (obfuscated spelling); each member hands on to the real one.
  */
@@ -10,7 +8,7 @@ public final class x_2 {
     }
 
     /** getOrCreateKotlinClass */
-    public static KClass a(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public static f a(Class javaClass) {
+        return new f.Of(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 }

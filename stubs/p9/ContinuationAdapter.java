@@ -6,7 +6,8 @@ import kotlin.coroutines.CoroutineContext;
  * A real kotlin.coroutines.Continuation handed on under every continuation spelling, for code
  * that takes the spelling when the real machinery (kotlinx.coroutines) passes its own.
  */
-public final class ContinuationAdapter implements Continuation, continuation.Continuation, continuations.Continuation {
+public final class ContinuationAdapter implements Continuation, continuation.Continuation, continuations.Continuation,
+        coroutinecontext.Continuation, coroutines.Continuation {
     public final kotlin.coroutines.Continuation real;
 
     public ContinuationAdapter(kotlin.coroutines.Continuation real) {

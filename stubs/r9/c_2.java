@@ -8,7 +8,8 @@ import kotlin.coroutines.Continuation;
  * spelled COROUTINE_SUSPENDED into the real one.
  */
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements p9.Continuation, continuation.Continuation, continuations.Continuation {
+        implements p9.Continuation, continuation.Continuation, continuations.Continuation,
+        coroutinecontext.Continuation, coroutines.Continuation {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -10,7 +10,8 @@ import kotlin.coroutines.Continuation;
  * the real one.
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements p9.Continuation, continuation.Continuation, continuations.Continuation {
+        implements p9.Continuation, continuation.Continuation, continuations.Continuation,
+        coroutinecontext.Continuation, coroutines.Continuation {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
