@@ -29,4 +29,9 @@ public final class o_2 {
     public static String F0(String text) {
         return StringsKt.trim((CharSequence) text).toString();
     }
+
+    /** endsWith */
+    public static boolean x0(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
 }
