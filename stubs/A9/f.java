@@ -17,7 +17,7 @@ public interface f extends KClass, ClassBasedDeclarationContainer {
     }
 
     /** The real KClass handed on under the spelling; every member is the real one's. */
-    final class Of implements f {
+    final class Of implements f, internal.ClassReference, ktreflect.ClassReference, app.lang.KClass {
         public final KClass real;
 
         public Of(KClass real) {
