@@ -1,20 +1,19 @@
 package A9;
 
-import kotlin.reflect.KClass;
-
 /**
- * Stands in for kotlin.jvm.internal.Reflection (readable name in the obfuscated package); each member hands on to the real one.
+ * Stands in for kotlin.jvm.internal.Reflection (readable name in the obfuscated package); each member hands on to the real one,
+ * under the A9.f spelling of KClass that the code calls.
  */
 public final class Reflection {
     private Reflection() {
     }
 
-    public static KClass getOrCreateKotlinClass(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public static f getOrCreateKotlinClass(Class javaClass) {
+        return new f.Of(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 
     /** getOrCreateKotlinClass */
-    public static KClass a(Class javaClass) {
-        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
+    public static f a(Class javaClass) {
+        return new f.Of(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass));
     }
 }

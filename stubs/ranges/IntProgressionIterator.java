@@ -8,9 +8,12 @@ import kotlin.collections.IntIterator;
  */
 public final class IntProgressionIterator extends IntIterator {
     public final IntIterator real;
+    /** Whether a next element is left, as the real iterator's field that the code reads. */
+    public boolean hasNext;
 
     public IntProgressionIterator(IntIterator real) {
         this.real = real;
+        this.hasNext = real.hasNext();
     }
 
     @Override
@@ -20,6 +23,8 @@ public final class IntProgressionIterator extends IntIterator {
 
     @Override
     public int nextInt() {
-        return real.nextInt();
+        int next = real.nextInt();
+        hasNext = real.hasNext();
+        return next;
     }
 }

@@ -99,7 +99,7 @@ public final class ErrorBodyCheckInterceptor implements Interceptor {
                         } catch (SerializationException serializationException) {
                             decodedErrors = null;
                         } catch (IllegalArgumentException illegalArgumentException) {
-                            Reflection.getOrCreateKotlinClass(List.class).b();
+                            Reflection.getOrCreateKotlinClass(List.class).getSimpleName();
                             decodedErrors = null;
                         }
                         List errorList = (List) decodedErrors;
@@ -118,7 +118,7 @@ public final class ErrorBodyCheckInterceptor implements Interceptor {
                 } catch (SerializationException serializationException) {
                     decodedCheck = null;
                 } catch (IllegalArgumentException illegalArgumentException) {
-                    Reflection.getOrCreateKotlinClass(BackendErrorCheck.class).b();
+                    Reflection.getOrCreateKotlinClass(BackendErrorCheck.class).getSimpleName();
                     decodedCheck = null;
                 }
                 BackendErrorCheck check = (BackendErrorCheck) decodedCheck;
