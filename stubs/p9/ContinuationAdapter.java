@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
  * that takes the spelling when the real machinery (kotlinx.coroutines) passes its own.
  */
 public final class ContinuationAdapter implements Continuation, continuation.Continuation, continuations.Continuation,
-        coroutinecontext.Continuation, coroutines.Continuation {
+        coroutinecontext.Continuation, coroutines.Continuation, continuation.ContinuationHandle {
     public final kotlin.coroutines.Continuation real;
 
     public ContinuationAdapter(kotlin.coroutines.Continuation real) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
  */
 public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
         implements p9.Continuation, continuation.Continuation, continuations.Continuation,
-        coroutinecontext.Continuation, coroutines.Continuation {
+        coroutinecontext.Continuation, coroutines.Continuation, continuation.ContinuationHandle {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  */
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements p9.Continuation, continuation.Continuation, continuations.Continuation,
-        coroutinecontext.Continuation, coroutines.Continuation {
+        coroutinecontext.Continuation, coroutines.Continuation, continuation.ContinuationHandle {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }
