@@ -16,6 +16,16 @@ public interface f extends KClass, ClassBasedDeclarationContainer {
         return getSimpleName();
     }
 
+    /** Runs the class's static initializer if it hasn't run yet. */
+    default void ensureInitialized() {
+        Class javaClass = getJClass();
+        try {
+            Class.forName(javaClass.getName(), true, javaClass.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The real KClass handed on under the spelling; every member is the real one's. */
     final class Of implements f, internal.ClassReference, ktreflect.ClassReference, app.lang.KClass {
         public final KClass real;
