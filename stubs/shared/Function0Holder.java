@@ -1,8 +1,15 @@
-// Stands in for kotlin.reflect.KFunction under the name shared.Function0Holder: the type a
-// remembered function reference (FunctionReferenceImpl) is cast to before it is used as a lambda.
 package shared;
 
-import kotlin.reflect.KFunction;
+/**
+ * Stands in for kotlin.jvm.internal.FunctionReferenceImpl (spelled shared.Function0Holder; it is
+ * A9.i_2). It takes the arguments in the real order or in R8's.
+ */
+public class Function0Holder extends A9.i_2 {
+    public Function0Holder(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
 
-public interface Function0Holder<R> extends KFunction<R> {
+    public Function0Holder(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, flags, owner, receiver, name, signature);
+    }
 }

@@ -60,7 +60,7 @@ public final class CalendarResponseSerializer implements GeneratedSerializer {
     @Override
     public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
         CalendarResponse response = (CalendarResponse) value;
-        Intrinsics.f(response, "value");
+        Intrinsics.checkNotNullParameter(response, "value");
         PluginGeneratedSerialDescriptor desc = descriptor;
         v_2 output = ba.EncoderBridge.of(encoder).a(desc);
         KSerializer[] childSerializers = CalendarResponse.childSerializers;
