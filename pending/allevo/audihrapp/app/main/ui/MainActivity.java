@@ -68,8 +68,8 @@ public final class MainActivity extends AppCompatActivity {
         // changes, so the timeout holds across device sleep.
         if (expiry < elapsedRealtime) {
             KoinInitializer koinInitializer = (KoinInitializer) ((Lazy) lazy).getValue();
-            koinInitializer.primarySession.close();
-            koinInitializer.secondarySession.close();
+            koinInitializer.koinConfig.invoke();
+            koinInitializer.extraConfig.invoke();
         }
         ScopeRegistry scopeRegistry = ((KoinInitializer) ((Lazy) lazy).getValue()).koin.getScopeRegistry();
         // Saved state is discarded when no user session scope exists
@@ -116,8 +116,8 @@ public final class MainActivity extends AppCompatActivity {
         // Session data is cleared after more than a minute in the background
         if (AppStartTime.startTime + 60000L < SystemClock.elapsedRealtime()) {
             KoinInitializer koinInitializer = (KoinInitializer) ((Lazy) this.appStateLazy$delegate).getValue();
-            koinInitializer.primarySession.close();
-            koinInitializer.secondarySession.close();
+            koinInitializer.koinConfig.invoke();
+            koinInitializer.extraConfig.invoke();
         }
         // The sessions are closed before super.onStart, so observers started there already see the
         // cleared state.

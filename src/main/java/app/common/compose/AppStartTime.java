@@ -7,6 +7,6 @@ import android.os.SystemClock;
  */
 public abstract class AppStartTime {
 
-    public static long elapsedAtStart = SystemClock.elapsedRealtime();
+    public static long startTime = SystemClock.elapsedRealtime();
 
 }
