@@ -139,7 +139,7 @@ public final class EventFormComposable implements OnScrollCallback {
                     composer.startReplaceableGroup(-1605640039);
                     // A known duration shows a formatted string resource; otherwise the fallback
                     // text is used.
-                    String strD02 = duration != null ? ComposeUiHelpers.stringResourceFormatted(2131886229, new Object[]{ComposeHelpers.formatDuration(duration)}, composer) : this.fallbackDurationText;
+                    String strD02 = duration != null ? ComposeUiHelpers.formattedStringResource(2131886229, new Object[]{ComposeHelpers.formatDuration(duration)}, composer) : this.fallbackDurationText;
                     composer.endReplaceableGroup(false);
                     Modifier modifierB = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     float f1 = 16;

@@ -292,7 +292,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun compareValues(first: Comparable<*>?, second: Comparable<*>?): Int {
+        fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int {
             // Identity comes first, so two nulls compare equal. Otherwise null sorts before any
             // non-null value.
             if (first === second) {
@@ -383,7 +383,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun parseRfc2822(value: String?, timeZone: TimeZone, locale: Locale): Date? {
+        fun parseHttpDate(value: String?, timeZone: TimeZone, locale: Locale): Date? {
             // Null input gives null without building a formatter.
             if (value == null) {
                 return null
@@ -2294,7 +2294,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun valueOrDash(value: String?, composer: o_2): String {
+        fun formatOrDash(value: String?, composer: o_2): String {
             composer.S(-874896433)
             // A null value shows "-" inside the formatted resource string.
             val text = k5.g_2.d0(2131886850, arrayOf<Any?>(value ?: "-"), composer)
