@@ -1,0 +1,12 @@
+// Stands in for Compose UI's Color under an invented name in the R8 package: the boxed colour.
+package Q0;
+
+public final class ColorValue {
+    public static final long Unspecified = androidx.compose.ui.graphics.Colors.Unspecified;
+
+    public final long value;
+
+    public ColorValue(long value) {
+        this.value = value;
+    }
+}
