@@ -27,8 +27,8 @@ import payslip.model.ScreenState
 import payslip.model.WizardListPage
 import app.prefs.CalendarModeContinuation
 import app.prefs.PreferenceKeys
-import app.session.ActiveSession
-import app.session.SessionState
+import session.SessionActive
+import session.SessionState
 import app.team.TeamMember
 import app.torletix.data.CalendarEntry
 import kotlinx.coroutines.flow.FlowCollector
@@ -52,7 +52,7 @@ internal class StageRunner(
 
             1 -> {
                 val state = value as SessionState
-                next.emit(state is ActiveSession)
+                next.emit(state is SessionActive)
             }
 
             2 -> {
