@@ -24,7 +24,7 @@ import app.torletix.data.CalendarEntry;
 import app.confirm.EventFormState;
 import app.confirm.InitialState;
 import app.legend.CachedEvent;
-import app.model.Campus;
+import app.model.Location;
 import app.schedule.event.EventType2;
 import app.schedule.event.VolumeWizardEvent;
 import app.session2.Month;
@@ -300,7 +300,7 @@ public final class LoadAndFilterCoroutine extends SuspendLambda implements Funct
                 for (Object obj4 : synovio) {
                     // Neckarsulm synovio come first; the relative order inside each group is
                     // kept.
-                    if (((Canteen) obj4).location == Campus.Neckarsulm) {
+                    if (((Canteen) obj4).location == Location.Neckarsulm) {
                         arrayList4.add(obj4);
                     } else {
                         arrayList5.add(obj4);
