@@ -36,7 +36,7 @@ import app.media.ChoiceFormViewModel;
 import app.media.ChoiceReset;
 import app.navigation3.EditNavGraph;
 import app.navigation4.DrasaRaViewModel;
-import app.drasara.Application2;
+import app.drasara.Application;
 import app.drasara.ContactDetails;
 import app.schedule.event.ClockTimeEvent;
 import app.schedule.event.VolumeSimpleEvent;
@@ -211,7 +211,7 @@ public final class CallbackAction implements Callback {
                     Object value = deferredState4.getValue();
                     // The mask 247 leaves every field except the one given as false at its current
                     // value.
-                    if (deferredState4.compareAndSet(value, Application2.copy((Application2) value, false, null, null, null, null, null, 247))) {
+                    if (deferredState4.compareAndSet(value, Application.copy((Application) value, false, null, null, null, null, null, 247))) {
                         break;
                     }
                 }

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.drasara.Application2;
+import app.drasara.Application;
 import app.drasara.Child;
 import app.ui.compose3.UiSupport;
 import l9.Unit;
@@ -23,7 +23,7 @@ public final class ApplyChildCopy extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyChildCopy) create((Application2) obj, (Continuation) obj2))
+        return ((ApplyChildCopy) create((Application) obj, (Continuation) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -40,7 +40,7 @@ public final class ApplyChildCopy extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiSupport.throwOnFailure(obj);
         // Mask 247 keeps every field of current except the child, which is replaced.
-        return Application2.copy((Application2) this.current, false, this.child, null, null, null, null, 247);
+        return Application.copy((Application) this.current, false, this.child, null, null, null, null, 247);
     }
 
 }

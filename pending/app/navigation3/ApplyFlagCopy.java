@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.drasara.Application2;
+import app.drasara.Application;
 import app.ui.compose3.UiSupport;
 import l9.Unit;
 import p9.Continuation;
@@ -22,7 +22,7 @@ public final class ApplyFlagCopy extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyFlagCopy) create((Application2) obj, (Continuation) obj2))
+        return ((ApplyFlagCopy) create((Application) obj, (Continuation) obj2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -39,7 +39,7 @@ public final class ApplyFlagCopy extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiSupport.throwOnFailure(suspend);
         // Mask 251 replaces only the first, boolean field and keeps every other field of current.
-        return Application2.copy((Application2) this.current, this.isForward, null, null, null, null, null, 251);
+        return Application.copy((Application) this.current, this.isForward, null, null, null, null, null, 251);
     }
 
 }

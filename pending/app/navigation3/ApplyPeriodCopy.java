@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.drasara.Application2;
+import app.drasara.Application;
 import app.drasara.ContactDetails;
 import app.ui.compose3.UiSupport;
 import l9.Unit;
@@ -26,7 +26,7 @@ public final class ApplyPeriodCopy
     @Override
     public final Object invoke(Object p0, Object p1) {
         return ((ApplyPeriodCopy) create(
-                (Application2)p0,
+                (Application)p0,
                 (Continuation)p1)).
                 invokeSuspend(
                 Unit.INSTANCE);
@@ -45,7 +45,7 @@ public final class ApplyPeriodCopy
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiSupport.throwOnFailure(suspend);
         // Mask 223 replaces only the contact details and keeps every other field of current.
-        return Application2.copy((Application2) current, false, null, null, this.periodCopy, null, null, 223);
+        return Application.copy((Application) current, false, null, null, this.periodCopy, null, null, 223);
     }
 
 }

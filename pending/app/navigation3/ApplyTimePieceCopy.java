@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.drasara.Application2;
+import app.drasara.Application;
 import app.drasara.PartTimeWorkItem;
 import app.drasara.TimePieceWorkItem;
 import app.ui.compose3.UiSupport;
@@ -26,7 +26,7 @@ public final class ApplyTimePieceCopy extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ApplyTimePieceCopy) create((Application2) p1, (Continuation) p2))
+        return ((ApplyTimePieceCopy) create((Application) p1, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -44,7 +44,7 @@ public final class ApplyTimePieceCopy extends SuspendLambda implements Function2
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiSupport.throwOnFailure(suspend);
         // Only the two work items are overridden; mask 63 keeps the other fields of current.
-        return Application2.copy((Application2) this.current, false, null, null, null, this.timePieceCopy, this.partTimePieceCopy, 63);
+        return Application.copy((Application) this.current, false, null, null, null, this.timePieceCopy, this.partTimePieceCopy, 63);
     }
 
 }

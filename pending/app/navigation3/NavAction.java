@@ -2,7 +2,7 @@ package app.navigation3;
 
 import O9.StateFlowImpl;
 import androidx.lifecycle.ViewModelKt;
-import app.drasara.Application2;
+import app.drasara.Application;
 import app.drasara.navigation.DetailViewModel;
 import l9.Unit;
 import z9.Function0;
@@ -33,7 +33,7 @@ public final class NavAction implements Function0 {
                 Object value;
                 // update the current entry atomically, then close and go back
                 while (!currentEntry.i(value = currentEntry.getValue(),
-                        Application2.copy((Application2) value, false, null, null, null, null, null, 247))) {}
+                        Application.copy((Application) value, false, null, null, null, null, null, 247))) {}
                 // The state update comes first, then the close event, then the pop, so the popped
                 // screen sees the new state.
                 viewModel.closeEvents.j(null);

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import A8.SortKeySelector;
 import app.di.UiComponentsKt;
-import app.drasara.Application2;
+import app.drasara.Application;
 import app.drasara.DateSpec;
 import app.drasara.Interval;
 import app.drasara.PartTime;
@@ -28,16 +28,16 @@ import java.util.Iterator;
  */
 public final class ReconcilePeriods extends SuspendLambda implements Function2 {
     public Object current;
-    public final Application2 state;
+    public final Application state;
 
-    public ReconcilePeriods(Application2 application2, Continuation continuation) {
+    public ReconcilePeriods(Application application2, Continuation continuation) {
         super(2, continuation);
         this.state = application2;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ReconcilePeriods) create((Application2) p1, (Continuation) p2))
+        return ((ReconcilePeriods) create((Application) p1, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -53,8 +53,8 @@ public final class ReconcilePeriods extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object suspend) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiSupport.throwOnFailure(suspend);
-        Application2 construct = (Application2) this.current;
-        final Application2 selfState = this.state;
+        Application construct = (Application) this.current;
+        final Application selfState = this.state;
         TimePieceWorkItem timePieceCopy;
         TimePieceWorkItem timePiece = selfState.timePieceWorkItem;
         // With no time piece in the captured state, the current one is kept as is.
@@ -179,7 +179,7 @@ public final class ReconcilePeriods extends SuspendLambda implements Function2 {
             }
         }
         // Mask 63 overrides the two work items and keeps the rest of current.
-        return Application2.copy(construct, false, null, null, null, timePieceCopy, partTimePieceCopy, 63);
+        return Application.copy(construct, false, null, null, null, timePieceCopy, partTimePieceCopy, 63);
     }
 
 }

@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import app.drasara.Application2;
+import app.drasara.Application;
 import app.drasara.Child;
 import app.drasara.WorkItem;
 
@@ -11,10 +11,10 @@ import app.drasara.WorkItem;
 public final class ExistingWorkItem extends WorkListItem {
     public final WorkItem workItem;
     public final Child child;
-    public final Application2 backingApplication;
+    public final Application backingApplication;
     public final boolean enabled;
 
-    public ExistingWorkItem(WorkItem workItem, Child child, Application2 backingApplication, boolean enabled) {
+    public ExistingWorkItem(WorkItem workItem, Child child, Application backingApplication, boolean enabled) {
         A9.l_2.f(workItem, "workItem");
         A9.l_2.f(child, "child");
         A9.l_2.f(backingApplication, "backingApplication");

@@ -1,6 +1,6 @@
 package drasara.data;
 
-import app.drasara.Application2;
+import app.drasara.Application;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -13,7 +13,7 @@ public final class ContinuationStepC extends ContinuationImpl {
 
   public Object value;
 
-  public Application2 application;
+  public Application application;
 
   public LeaveRepository delegate;
 

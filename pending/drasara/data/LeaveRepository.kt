@@ -3,7 +3,7 @@ package drasara.data
 import app.drasara.AbsoluteDate
 import app.drasara.Alert
 import app.drasara.AlertType
-import app.drasara.Application2
+import app.drasara.Application
 import app.drasara.Child
 import app.drasara.DrasaRa
 import app.drasara.RelativeDate
@@ -67,7 +67,7 @@ internal class LeaveRepository(
         session.reload()
     }
 
-    suspend fun submitApplication(app: Application2): Application2 {
+    suspend fun submitApplication(app: Application): Application {
         app.type.validateType()
         // Child id and the time-piece work item are both required; a missing one throws before any
         // request is sent.
@@ -97,7 +97,7 @@ internal class LeaveRepository(
         return post.toDomainRecord()
     }
 
-    suspend fun getRules(app: Application2) : Rules {
+    suspend fun getRules(app: Application) : Rules {
         val applicationId = app.child?.id ?: error("Child needed to get rules! - $app")
         app.type.validateType()
         val rules = service.drasaRaRulesGet(applicationId, "FIRST")
@@ -109,7 +109,7 @@ internal class LeaveRepository(
         return rules.toDomainRecord(firstDay, lastDay)
     }
 
-    suspend fun validateWorkItem(app: Application2): Alert? {
+    suspend fun validateWorkItem(app: Application): Alert? {
         val workItem = checkNotNull(app.timePieceWorkItem) { "timePieceWorkItem needed for validation of $app" }
         val childId = app.child?.id ?: error("childId needed for validation of $app")
         app.type.validateType()

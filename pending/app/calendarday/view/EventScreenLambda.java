@@ -12,7 +12,7 @@ import app.documenttree.data.SettingsScreenKt;
 import app.location.ButtonHelper;
 import app.onboarding.ui.ItemOrderComparator;
 import app.drasara.AbsoluteDate;
-import app.drasara.Application2;
+import app.drasara.Application;
 import app.drasara.BothDates;
 import app.drasara.Child;
 import app.drasara.ContactDetails;
@@ -83,7 +83,7 @@ public final class EventScreenLambda implements Function3 {
      * Builds variant 3, the application summary. When enabled is false, the work item status
      * section is not shown at all.
      */
-    public EventScreenLambda(boolean enabled, Application2 application2, Localizations localizations, DateTimeFormatter dateTimeFormatter) {
+    public EventScreenLambda(boolean enabled, Application application2, Localizations localizations, DateTimeFormatter dateTimeFormatter) {
         this.variant = 3;
         this.enabled = enabled;
         this.primary = application2;
@@ -291,7 +291,7 @@ public final class EventScreenLambda implements Function3 {
                     x0.o_2 composer5 = composer4;
                     M2_2.b(heading, null, 0L, 0L, null, fontFamily3, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle26, composer5, 196608, 0, 65502);
                     composer5.S(777714667);
-                    Application2 application2 = (Application2) primaryValue;
+                    Application application2 = (Application) primaryValue;
                     if (enabled) {
                         Intrinsics.checkNotNullParameter(application2, "<this>");
                         ArrayList<WorkItem> arrayList = new ArrayList<>();

@@ -4,7 +4,7 @@ import androidx.lifecycle.U_2
 import app.animation2.Trigger
 import app.navigation3.NavMode
 import app.navigation3.NavPosition
-import app.drasara.Application2
+import app.drasara.Application
 import app.drasara.DrasaRa
 import m9.l_2
 import O9.P_2
@@ -28,7 +28,7 @@ abstract class DetailViewModel(
                     application.id == id
                 }
                     ?: throw NullPointerException("Couldn't retrieve application with id = $id from ${leaveRepository.resultFlow.value}")
-            } else Application2(id = null)
+            } else Application(id = null)
         )
     val currentEntryState = P_2(currentEntry)
     private val backEvents = V_2.c<Any?>(Trigger)
@@ -100,7 +100,7 @@ abstract class DetailViewModel(
     }
 
     // Applies the block to the current entry, retrying when the entry changed meanwhile.
-    suspend fun collectAndUpdate(block: suspend (Application2) -> Application2) {
+    suspend fun collectAndUpdate(block: suspend (Application) -> Application) {
         while (true) {
             val currentSnapshot = currentEntry.value
             // The block may run more than once if the entry changes concurrently, so it should

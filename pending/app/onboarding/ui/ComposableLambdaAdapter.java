@@ -4,7 +4,7 @@ import app.filter2.FilterComponents;
 
 import app.location.ButtonHelper;
 
-import app.drasara.Application2;
+import app.drasara.Application;
 import app.drasara.Localizations;
 
 import app.webview.ContentPadding;
@@ -37,7 +37,7 @@ public final class ComposableLambdaAdapter implements DefinitionFunction {
    /**
     * Kind 0 stores the child form screen arguments.
     */
-   public ComposableLambdaAdapter(ContentPadding padding, Application2 application, Localizations localizations, boolean flag1, boolean flag2, Callback lambda1, Callback lambda2, int flags) {
+   public ComposableLambdaAdapter(ContentPadding padding, Application application, Localizations localizations, boolean flag1, boolean flag2, Callback lambda1, Callback lambda2, int flags) {
       // The kind has to be set before anything else, since invoke picks its target from it.
       this.kind = 0;
       super();
@@ -78,7 +78,7 @@ public final class ComposableLambdaAdapter implements DefinitionFunction {
             // Setting bit 0 forces the screen to recompose instead of skipping when the adapter
             // runs again.
             int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-            ButtonHelper.ChildFormScreen((ContentPadding)this.first, (Application2)this.second, (Localizations)this.third, this.flag1, this.flag2, this.lambda1, this.lambda2, composer, changed);
+            ButtonHelper.ChildFormScreen((ContentPadding)this.first, (Application)this.second, (Localizations)this.third, this.flag1, this.flag2, this.lambda1, this.lambda2, composer, changed);
             return Unit.INSTANCE;
          }
 
