@@ -5,15 +5,29 @@ import kotlin.coroutines.Continuation;
 /**
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its obfuscated spelling:
  * q is create, t is invokeSuspend; the body is h, f, n or b of the z9 function it implements.
- * It is the real class, so the real machinery creates and resumes it; the bridges hand the real
- * continuation on under the spelling (p9.d_2.of) and turn the spelled COROUTINE_SUSPENDED into
- * the real one.
+ * It is what the real SuspendLambda is (a ContinuationImpl with an arity), so the real machinery
+ * creates and resumes it; it implements FunctionBase raw, as the code's z9 function types do, so
+ * that a class may be both. The bridges hand the real continuation on under the spelling
+ * (p9.d_2.of) and turn the spelled COROUTINE_SUSPENDED into the real one.
  */
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements p9.Continuation, continuation.Continuation, continuations.Continuation,
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements kotlin.jvm.internal.FunctionBase, p9.Continuation, continuation.Continuation, continuations.Continuation,
         coroutinecontext.Continuation, coroutines.Continuation, continuation.ContinuationHandle {
+    private final int arity;
+
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public int getArity() {
+        return arity;
+    }
+
+    @Override
+    public String toString() {
+        return getCompletion() == null ? kotlin.jvm.internal.Reflection.renderLambdaToString(this) : super.toString();
     }
 
     public abstract Object t(Object result);
