@@ -1,0 +1,5 @@
+// Stands in for Compose Foundation's PaddingValues under an invented name; PaddingValuesImpl is the one object.
+package app.webview;
+
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
+}
