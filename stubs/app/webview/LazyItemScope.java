@@ -1,0 +1,5 @@
+// Stands in for Compose Foundation's LazyItemScope: the receiver of a lazy list item's content (RenderSupport.ITEM_SCOPE).
+package app.webview;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose Foundation's LazyListScope under its R8 name: item (i0, the static $default form) and items (j0); LazyListScopeImpl is the one object.
+package e0;
+
+public interface h_2 {
+    /** items(count, key, contentType, itemContent) */
+    void j0(int count, Object key, Object contentType, Object itemContent);
+
+    /** item(content) with the default key and content type. */
+    static void i0(h_2 scope, Object content) {
+        ((androidx.compose.foundation.lazy.LazyListScopeImpl) scope).addItem(null, content);
+    }
+}
