@@ -1,0 +1,33 @@
+// Stands in for Compose Material 3's TextKt under its R8 name: b is Text(String, ...) with the
+// $default tail. The stand-in renderer records the text (a click target when its modifier is
+// clickable); the style parameters are not read, as nothing is measured or drawn.
+package t0;
+
+import androidx.compose.foundation.RenderSupport;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScreenRecord;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.LayoutNode;
+
+import kotlin.jvm.functions.Function0;
+
+public final class M2_2 {
+    private M2_2() {
+    }
+
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+     *  textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style) */
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer,
+            int changed, int changed1, int defaults) {
+        Function0<?> onClick = (defaults & 2) == 0 && modifier != null ? LayoutNode.onClick(modifier) : null;
+        if (onClick != null) {
+            ScreenRecord.beginTarget(onClick);
+        }
+        RenderSupport.text(text);
+        if (onClick != null) {
+            ScreenRecord.endTarget();
+        }
+    }
+}
