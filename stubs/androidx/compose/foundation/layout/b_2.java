@@ -5,13 +5,14 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 
-public final class b_2 {
+public final class b_2 implements d0.t_2 {
     public static final b_2 a = new b_2();
 
     private b_2() {
     }
 
     /** Modifier.align(alignment) */
+    @Override
     public ModifierChain a(Modifier modifier, Object alignment) {
         return ModifierChain.of(modifier).then(new AlignElement(alignment));
     }

@@ -1,0 +1,14 @@
+// Stands in for Compose Foundation's SpacerKt under its R8 name: b is Spacer(modifier). A spacer only
+// takes room; the stand-in renderer measures nothing, so it leaves nothing in the screen record.
+package d0;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void b(Modifier modifier, Composer composer) {
+    }
+}
