@@ -8,7 +8,7 @@ public final class q0_2 {
     private q0_2() {
     }
 
-    public static s0_2 b(c_2 horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
+    public static app.webview.s0_2 b(c_2 horizontalArrangement, Object verticalAlignment, Composer composer, int changed) {
         return new RowColumnMeasurePolicy(RowColumnMeasurePolicy.ROW, horizontalArrangement, verticalAlignment);
     }
 }

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 
-public final class u0_2 {
+public class u0_2 {
     public static final u0_2 a = new u0_2();
 
-    private u0_2() {
+    protected u0_2() {
     }
 
     public ModifierChain a(Modifier modifier, float weight, boolean fill) {

@@ -8,7 +8,7 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static x_2 a(v_2 verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+    public static app.webview.x_2 a(v_2 verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return new RowColumnMeasurePolicy(RowColumnMeasurePolicy.COLUMN, verticalArrangement, horizontalAlignment);
     }
 }

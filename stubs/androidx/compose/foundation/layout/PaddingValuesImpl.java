@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class PaddingValuesImpl implements PaddingValues, app.webview.PaddingValues, app.webview.m0_2,
-        app.webview.ContentPadding, d0.l0_2 {
+        app.webview.ContentPadding, app.webview.l0_2, d0.l0_2 {
     public final float start;
     public final float top;
     public final float end;

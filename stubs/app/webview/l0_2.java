@@ -1,0 +1,5 @@
+// Stands in for Compose Foundation's PaddingValues under its R8 name in an invented package; PaddingValuesImpl is the one object.
+package app.webview;
+
+public interface l0_2 extends androidx.compose.foundation.layout.PaddingValues {
+}
