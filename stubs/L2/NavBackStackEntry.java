@@ -1,0 +1,10 @@
+// Stands in for Jetpack Navigation's NavBackStackEntry under an invented spelling; L2.h_2 is the entry object.
+package L2;
+
+import android.os.Bundle;
+
+public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
+    public NavBackStackEntry(String pattern, String route, Bundle arguments) {
+        super(pattern, route, arguments);
+    }
+}
