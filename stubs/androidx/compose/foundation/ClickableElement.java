@@ -28,11 +28,11 @@ public final class ClickableElement extends ModifierChain implements SemanticsMo
     }
 
     /** modifier.clickable(enabled, onClickLabel, onClick): the modifier with the element after it. */
-    public static <T> T clickable(Object modifier, boolean enabled, Object label, Object onClick) {
-        Modifier base = modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion;
+    public static ModifierChain clickable(Modifier modifier, boolean enabled, Object label, Object onClick) {
+        ModifierChain base = ModifierChain.of(modifier);
         if (!enabled || !(onClick instanceof Function0)) {
-            return (T) base;
+            return base;
         }
-        return (T) ModifierChain.of(base).then(new ClickableElement(label instanceof String ? (String) label : null, (Function0<?>) onClick));
+        return base.then(new ClickableElement(label instanceof String ? (String) label : null, (Function0<?>) onClick));
     }
 }

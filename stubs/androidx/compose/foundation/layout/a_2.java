@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     /** PaddingValues(horizontal, vertical) with defaults. */

@@ -6,7 +6,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 
-public final class c_2 {
+public class c_2 {
     /** FillWholeMaxWidth */
     public static final FillElement a = FillElement.width(1f);
     /** FillWholeMaxHeight */
@@ -14,7 +14,7 @@ public final class c_2 {
     /** FillWholeMaxSize */
     public static final FillElement c = FillElement.size(1f);
 
-    private c_2() {
+    protected c_2() {
     }
 
     /** fillMaxWidth(fraction) */

@@ -1,0 +1,26 @@
+// Stands in for R8's merge of Compose Foundation's BackgroundKt and ClickableKt under this name:
+// b is Modifier.background(color, shape), e is Modifier.clickable with the $default mask (1: enabled,
+// 2: onClickLabel, 4: role left at their defaults). Each returns the chain with its element added.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static ModifierChain b(Modifier modifier, long color, Object shape) {
+        return ModifierChain.of(modifier).then(new BackgroundElement(color, shape));
+    }
+
+    public static ModifierChain e(Modifier modifier, boolean enabled, String onClickLabel, Object onClick, int mask) {
+        if ((mask & 1) != 0) {
+            enabled = true;
+        }
+        if ((mask & 2) != 0) {
+            onClickLabel = null;
+        }
+        return ClickableElement.clickable(modifier, enabled, onClickLabel, onClick);
+    }
+}

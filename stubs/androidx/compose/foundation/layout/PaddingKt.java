@@ -1,0 +1,15 @@
+// Stands in for Compose Foundation's PaddingKt under its real name: the R8 names (n, l, j, k ...) are
+// a_2's, and padding(...) is the $default form of padding(start, top, end, bottom).
+package androidx.compose.foundation.layout;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+
+public final class PaddingKt extends a_2 {
+    private PaddingKt() {
+    }
+
+    public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return n(modifier, start, top, end, bottom, mask);
+    }
+}
