@@ -56,7 +56,7 @@ public final class ErrorMessageParser extends SuspendLambda implements Function2
                 errorResponse = bodyString != null
                         ? (ErrorResponse) service.json.parse(ErrorResponse.Companion.serializer(), bodyString)
                         : null;
-            } catch (V9.g_2 e) {
+            } catch (kotlinx.serialization.SerializationException e) {
                 throw new MessageFailure("Error message could not be parsed", e);
             }
             // A parsed body without a message is treated the same as an absent body.

@@ -30,7 +30,8 @@ import Y2.ZwpSerializers;
 
 import app.datetime.DateTimeTypeAdapter;
 
-import aa.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.modules.SerializersModuleBuilder;
 
 import allevo.audihrapp.app.application.AudiApplication;
 
@@ -229,21 +230,21 @@ public final class AppSetupLambda implements Function1 {
             case 25:
                 JsonBuilder jsonBuilder = (JsonBuilder) arg;
                 A9.Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
-                jsonBuilder.c = true;
-                jsonBuilder.b = false;
-                jsonBuilder.h = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setExplicitNulls(false);
+                jsonBuilder.setCoerceInputValues(true);
                 // Registers contextual serializers for LocalDate, LocalDateTime, LocalTime and
-                // Duration, then builds p from the registry's maps.
-                C.c_2 contextualRegistry = new C.c_2(7);
+                // Duration, then builds the serializers module from the registry.
+                SerializersModuleBuilder contextualRegistry = new SerializersModuleBuilder();
                 DateTimeTypeAdapter dateTimeTypeAdapter = new DateTimeTypeAdapter(0);
-                C.c_2.H(contextualRegistry, Reflection.getOrCreateKotlinClass(LocalDate.class), new ca.a_2(dateTimeTypeAdapter));
+                contextualRegistry.contextual(Reflection.getOrCreateKotlinClass(LocalDate.class), dateTimeTypeAdapter);
                 DateTimeTypeAdapter dateTimeTypeAdapter2 = new DateTimeTypeAdapter(1);
-                C.c_2.H(contextualRegistry, Reflection.getOrCreateKotlinClass(LocalDateTime.class), new ca.a_2(dateTimeTypeAdapter2));
+                contextualRegistry.contextual(Reflection.getOrCreateKotlinClass(LocalDateTime.class), dateTimeTypeAdapter2);
                 DateTimeTypeAdapter dateTimeTypeAdapter3 = new DateTimeTypeAdapter(2);
-                C.c_2.H(contextualRegistry, Reflection.getOrCreateKotlinClass(LocalTime.class), new ca.a_2(dateTimeTypeAdapter3));
+                contextualRegistry.contextual(Reflection.getOrCreateKotlinClass(LocalTime.class), dateTimeTypeAdapter3);
                 DateTimeTypeAdapter dateTimeTypeAdapter4 = new DateTimeTypeAdapter(3);
-                C.c_2.H(contextualRegistry, Reflection.getOrCreateKotlinClass(Duration.class), new ca.a_2(dateTimeTypeAdapter4));
-                jsonBuilder.p = new C.c_2((HashMap) contextualRegistry.b, (HashMap) contextualRegistry.c, (HashMap) contextualRegistry.d, (HashMap) contextualRegistry.e, (HashMap) contextualRegistry.f_2);
+                contextualRegistry.contextual(Reflection.getOrCreateKotlinClass(Duration.class), dateTimeTypeAdapter4);
+                jsonBuilder.setSerializersModule(contextualRegistry.build());
                 return unit;
             case 26:
                 A9.Intrinsics.checkNotNullParameter((v_2) arg, "<this>");

@@ -48,7 +48,8 @@ import app.prefs.CanteenRepository
 import app.prefs.LoginCountRepository
 import app.prefs.OnboardingRepository
 import app.schedule.event.ClockTime
-import app.serialization.JsonBuilderActions
+import app.onboarding2.AppSetupLambda
+import kotlinx.serialization.json.JsonBuilder
 import app.session2.AuthRepository
 import app.session.SessionApi
 import app.ui.compose3.KoinInitializer
@@ -188,7 +189,7 @@ class KoinDefinitions(
                 }
                 builder.build()
             }
-            13 -> Json(builderAction = JsonBuilderActions(25))
+            13 -> Json(builderAction = AppSetupLambda(25) as JsonBuilder.() -> Unit)
             14 -> {
                 val scope9: Scope = (scopeOrIndex as Scope)
                 val client: OkHttpClient = scope9.get<OkHttpClient>()
