@@ -1,5 +1,5 @@
 // Stands in for Compose UI graphics helpers under an invented name: RectangleShape and the StrokeCap /
-// StrokeJoin comparisons (isCapType, isJoinType).
+// StrokeJoin comparisons (isCapType, isJoinType), and Path() (createPath: a new AndroidPath).
 package graphics;
 
 public final class ColorUtils {
@@ -8,6 +8,10 @@ public final class ColorUtils {
     public static final Q0.J_2.Rectangle DEFAULT_SHAPE = Q0.J_2.a_3;
 
     private ColorUtils() {
+    }
+
+    public static PathWrapper createPath() {
+        return new Q0.i_2(new android.graphics.Path());
     }
 
     public static boolean isCapType(int cap, int other) {
