@@ -1,6 +1,6 @@
 // Stands in for R8's merged helper class C9.a_2: static steps of kotlinx-coroutines (stateIn),
-// kotlinx-serialization (a primitive descriptor) and kotlin-stdlib (roundToInt), each handed on
-// to the real library.
+// kotlinx-serialization (a primitive descriptor), kotlin-stdlib (roundToInt) and Compose UI (Offset(x, y)),
+// each handed on to the real library or its stand-in.
 package C9;
 
 import O9.P_2;
@@ -33,5 +33,10 @@ public final class a_2 {
     /** Float.roundToInt(). */
     public static int r0(float value) {
         return MathKt.roundToInt(value);
+    }
+
+    /** Compose UI's Offset(x, y): the packed offset. */
+    public static long q(float x, float y) {
+        return P0.c_2.pack(x, y);
     }
 }

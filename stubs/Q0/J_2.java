@@ -1,5 +1,6 @@
 // Stands in for Compose UI graphics helpers that R8 merged into one class: a_3 = RectangleShape,
-// c = Color(argb int), D = Color.toArgb, H = TileMode.toString, A = Rect.toAndroidRect, t = TileMode equals.
+// c = Color(argb int), D = Color.toArgb, H = TileMode.toString, A = Rect.toAndroidRect, t = TileMode equals,
+// f = LinearGradientShader (an android LinearGradient).
 package Q0;
 
 import androidx.compose.ui.graphics.Colors;
@@ -28,6 +29,27 @@ public final class J_2 {
 
     public static int D(long color) {
         return Colors.toArgb(color);
+    }
+
+    /** LinearGradientShader(from, to, colors, colorStops, tileMode): colors are boxed Colors or packed longs. */
+    public static android.graphics.Shader f(int tileMode, long from, long to, java.util.List stops, java.util.List colors) {
+        int[] argb = new int[colors.size()];
+        for (int index = 0; index < argb.length; index++) {
+            Object color = colors.get(index);
+            argb[index] = Colors.toArgb(color instanceof t_2 ? ((t_2) color).a : (Long) color);
+        }
+        float[] positions = null;
+        if (stops != null) {
+            positions = new float[stops.size()];
+            for (int index = 0; index < positions.length; index++) {
+                positions[index] = ((Number) stops.get(index)).floatValue();
+            }
+        }
+        return new android.graphics.LinearGradient(P0.c_2.e(from), P0.c_2.f(from), P0.c_2.e(to), P0.c_2.f(to), argb, positions,
+                tileMode == 1 ? android.graphics.Shader.TileMode.REPEAT
+                        : tileMode == 2 ? android.graphics.Shader.TileMode.MIRROR
+                        : tileMode == 3 ? android.graphics.Shader.TileMode.DECAL
+                        : android.graphics.Shader.TileMode.CLAMP);
     }
 
     public static String H(int tileMode) {

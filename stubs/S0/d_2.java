@@ -1,5 +1,6 @@
 // Stands in for Compose UI's DrawScope under its R8 name: what a draw block draws into (drawLine,
-// drawCircle), with R8's default-argument helpers K (drawLine) and J0 (drawCircle). The stand-in renderer
+// drawCircle, drawRect with a brush), with R8's default-argument helpers K (drawLine), J0 (drawCircle) and
+// T (drawRect). The stand-in renderer
 // never runs draw blocks (nothing is drawn), so no scope is made here.
 package S0;
 
@@ -10,6 +11,20 @@ public interface d_2 {
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
     void drawCircle(long color, float radius, long center, e_2 style);
+
+    void drawRect(Q0.o_2 brush, long topLeft, long size, float alpha, e_2 style, int blendMode);
+
+    /** drawRect$default with a brush: bit 2 keeps Offset.Zero, bit 4 the rest of the size, bit 8 alpha 1,
+     *  bit 16 Fill, bit 64 the SrcOver blend mode. */
+    static void T(d_2 scope, Q0.o_2 brush, long topLeft, long size, float alpha, e_2 style, int blendMode, int mask) {
+        long offset = (mask & 2) != 0 ? 0L : topLeft;
+        scope.drawRect(brush, offset,
+                (mask & 4) != 0 ? P0.c_2.pack(P0.f.d(scope.getSize()) - P0.c_2.e(offset), P0.f.b(scope.getSize()) - P0.c_2.f(offset)) : size,
+                (mask & 8) != 0 ? 1.0f : alpha, (mask & 16) != 0 ? Fill.INSTANCE : style, (mask & 64) != 0 ? 3 : blendMode);
+    }
+
+    /** The size of the area drawn into (packed). */
+    long getSize();
 
     /** drawLine$default: bit 3 of mask keeps the hairline width, bit 4 the butt cap. */
     static void K(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
