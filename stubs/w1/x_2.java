@@ -2,7 +2,7 @@
 package w1;
 
 public final class x_2 implements Comparable<x_2>, font.FontFamily, fonts.FontFamily, app.font.FontFamily, composefont.FontFamily,
-        font.Weight, fonts.FontWeight, fonts.FontWeights, fonts.TextWeight, app.font.FontWeight, composefont.FontWeight {
+        font.Weight, fonts.FontWeight, fonts.FontWeights, fonts.TextWeight, app.font.FontWeight, composefont.FontWeight, FontWeight {
     public static final x_2 S = new x_2(400);
     public static final x_2 U_3 = new x_2(700);
 
