@@ -2,7 +2,7 @@
 // 5 Start, 6 End; Integer.MIN_VALUE Unspecified), compared with a(x, y).
 package C1;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
 
     public i_2(int a) {

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's TextDecoration under its R8 name: a mask of lines; b = None, c = Underline.
 package C1;
 
-public final class j {
+public class j {
     public static final j b = new j(0);
     public static final j c = new j(1);
     public static final j LineThrough = new j(2);

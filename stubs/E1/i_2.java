@@ -1,7 +1,7 @@
 // Stands in for Compose UI's IntRect under its R8 name: a = left, b = top, c = right, d = bottom.
 package E1;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
     public final int b;
     public final int c;
