@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Rect under its R8 name: a = left, b = top, c = right, d = bottom.
 package P0;
 
-public final class d_2 {
+public class d_2 {
     public final float a;
     public final float b;
     public final float c;
