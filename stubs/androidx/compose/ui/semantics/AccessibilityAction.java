@@ -3,7 +3,7 @@ package androidx.compose.ui.semantics;
 
 import kotlin.Function;
 
-public final class AccessibilityAction<T extends Function<?>> {
+public class AccessibilityAction<T extends Function<?>> {
     public final String label;
     public final T action;
 

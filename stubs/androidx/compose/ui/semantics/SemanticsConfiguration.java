@@ -2,10 +2,9 @@
 package androidx.compose.ui.semantics;
 
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 public class SemanticsConfiguration {
-    public final Map<SemanticsPropertyKey<?>, Object> props = new LinkedHashMap<>();
+    public final LinkedHashMap<SemanticsPropertyKey<?>, Object> props = new LinkedHashMap<>();
     public boolean isMergingSemanticsOfDescendants;
     public boolean isClearingSemantics;
 
