@@ -22,7 +22,7 @@ public final class RenderSupport {
     }
 
     /** The receiver of row content (buttons, top bars, dialogs): the stand-in places nothing, so it holds nothing. */
-    public static final class RowScopeImpl implements app.webview.t0_2 {
+    public static final class RowScopeImpl implements app.webview.t0_2, app.webview.RowScope {
     }
 
     /** The receiver of a lazy list's items. */
