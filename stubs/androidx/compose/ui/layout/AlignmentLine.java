@@ -2,7 +2,7 @@
 // layout can report (FirstBaseline, LastBaseline); merge picks the value when children report it twice.
 package androidx.compose.ui.layout;
 
-public class AlignmentLine implements layout.AlignmentLine, app.measure.AlignmentLine, app.alignment.AlignmentLine {
+public class AlignmentLine implements layout.AlignmentLine, app.measure.AlignmentLine, app.alignment.AlignmentLine, g1.l_2 {
     public static final AlignmentLine FirstBaseline = new AlignmentLine("FirstBaseline", true, true);
     public static final AlignmentLine LastBaseline = new AlignmentLine("LastBaseline", true, false);
 
