@@ -4,7 +4,7 @@ package androidx.compose.ui.res;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawablePainter extends V0.b_2 {
+public final class DrawablePainter extends V0.b_2 implements painting.Painter, painting.ImagePainter, drawing.Painter, V0.Painter {
     public final int resId;
     public final Drawable drawable;
 
