@@ -2,7 +2,7 @@
 // obfuscated members are the real conversions (toPx, toDp, roundToPx) under their R8 names.
 package androidx.compose.ui.unit;
 
-public final class DensityImpl implements Density, E1.b_2, E1.Density, composeunit.Density, unit.Density, units.Density, app.unit.Density {
+public final class DensityImpl implements Density, E1.b_2, E1.Density, composeunit.Density, unit.Density, units.Density, units.DensityScope, app.unit.Density {
     public final float density;
     public final float fontScale;
 
