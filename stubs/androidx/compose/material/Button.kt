@@ -1,0 +1,115 @@
+// Stands in for Compose Material's Button, OutlinedButton, TextButton, IconButton and ButtonDefaults
+// (androidx.compose.material): a button is a click target labelled by its content's texts that calls
+// onClick; a disabled one only shows its content. Colours, shapes and elevation are not read, as nothing
+// is drawn. Row content gets the renderer's row scope (app.webview.RowScope until Compose Foundation's
+// RowScope stands under its real name).
+@file:JvmName("ButtonKt")
+
+package androidx.compose.material
+
+import androidx.compose.foundation.RenderSupport
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ScreenRecord
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+@Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: Any? = null,
+    elevation: Any? = null,
+    shape: N2.e_2 = MaterialTheme.shapes.small,
+    border: Any? = null,
+    colors: ButtonColors = ButtonDefaults.buttonColors(),
+    contentPadding: Any? = null,
+    content: @Composable app.webview.RowScope.() -> Unit
+) {
+    if (enabled) ScreenRecord.beginTarget(onClick)
+    RenderSupport.ROW_SCOPE.content()
+    if (enabled) ScreenRecord.endTarget()
+}
+
+@Composable
+fun OutlinedButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: Any? = null,
+    elevation: Any? = null,
+    shape: N2.e_2 = MaterialTheme.shapes.small,
+    border: Any? = null,
+    colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
+    contentPadding: Any? = null,
+    content: @Composable app.webview.RowScope.() -> Unit
+) = Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content)
+
+@Composable
+fun TextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: Any? = null,
+    elevation: Any? = null,
+    shape: N2.e_2 = MaterialTheme.shapes.small,
+    border: Any? = null,
+    colors: ButtonColors = ButtonDefaults.textButtonColors(),
+    contentPadding: Any? = null,
+    content: @Composable app.webview.RowScope.() -> Unit
+) = Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content)
+
+@Composable
+fun IconButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: Any? = null,
+    content: @Composable () -> Unit
+) {
+    if (enabled) ScreenRecord.beginTarget(onClick)
+    content()
+    if (enabled) ScreenRecord.endTarget()
+}
+
+/** A button's background and content colours, enabled and disabled. */
+class ButtonColors(
+    val backgroundColor: Color,
+    val contentColor: Color,
+    val disabledBackgroundColor: Color,
+    val disabledContentColor: Color
+) {
+    fun backgroundColor(enabled: Boolean): Color = if (enabled) backgroundColor else disabledBackgroundColor
+    fun contentColor(enabled: Boolean): Color = if (enabled) contentColor else disabledContentColor
+}
+
+object ButtonDefaults {
+    val MinWidth: Dp = 64.dp
+    val MinHeight: Dp = 36.dp
+    val IconSize: Dp = 18.dp
+    val IconSpacing: Dp = 8.dp
+
+    @Composable
+    fun buttonColors(
+        backgroundColor: Color = MaterialTheme.colors.primary,
+        contentColor: Color = contentColorFor(backgroundColor),
+        disabledBackgroundColor: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
+        disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled)
+    ): ButtonColors = ButtonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
+
+    @Composable
+    fun outlinedButtonColors(
+        backgroundColor: Color = MaterialTheme.colors.surface,
+        contentColor: Color = MaterialTheme.colors.primary,
+        disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled)
+    ): ButtonColors = ButtonColors(backgroundColor, contentColor, backgroundColor, disabledContentColor)
+
+    @Composable
+    fun textButtonColors(
+        backgroundColor: Color = Color.Transparent,
+        contentColor: Color = MaterialTheme.colors.primary,
+        disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled)
+    ): ButtonColors = ButtonColors(backgroundColor, contentColor, backgroundColor, disabledContentColor)
+}

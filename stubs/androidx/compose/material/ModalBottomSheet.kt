@@ -1,0 +1,107 @@
+// Stands in for Compose Material's modal bottom sheet (androidx.compose.material ModalBottomSheetLayout,
+// ModalBottomSheetState, ModalBottomSheetValue, rememberModalBottomSheetState, ModalBottomSheetDefaults):
+// the state keeps the sheet's value in snapshot state (show and hide move it at once: nothing is
+// animated); the layout composes its content, and the sheet's content while the sheet is visible.
+@file:JvmName("ModalBottomSheetKt")
+
+package androidx.compose.material
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+@RequiresOptIn(message = "This material API is experimental and is likely to change or to be removed in the future.")
+@Retention(AnnotationRetention.BINARY)
+annotation class ExperimentalMaterialApi
+
+enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
+
+class ModalBottomSheetState(
+    initialValue: ModalBottomSheetValue,
+    val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
+    val isSkipHalfExpanded: Boolean = false
+) {
+    var currentValue: ModalBottomSheetValue by mutableStateOf(initialValue)
+        private set
+
+    val targetValue: ModalBottomSheetValue get() = currentValue
+
+    val isVisible: Boolean get() = currentValue != ModalBottomSheetValue.Hidden
+
+    /** Shows the sheet: half expanded when it has that state, else expanded. */
+    suspend fun show() {
+        moveTo(if (isSkipHalfExpanded) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.HalfExpanded)
+    }
+
+    suspend fun hide() {
+        moveTo(ModalBottomSheetValue.Hidden)
+    }
+
+    suspend fun expand() {
+        moveTo(ModalBottomSheetValue.Expanded)
+    }
+
+    suspend fun snapTo(targetValue: ModalBottomSheetValue) {
+        moveTo(targetValue)
+    }
+
+    private fun moveTo(value: ModalBottomSheetValue) {
+        if (value != currentValue && confirmValueChange(value)) currentValue = value
+    }
+
+    companion object {
+        fun Saver(confirmValueChange: (ModalBottomSheetValue) -> Boolean, skipHalfExpanded: Boolean) =
+            Saver<ModalBottomSheetState, ModalBottomSheetValue>(
+                save = { it.currentValue },
+                restore = { ModalBottomSheetState(it, confirmValueChange, skipHalfExpanded) }
+            )
+    }
+}
+
+@Composable
+fun rememberModalBottomSheetState(
+    initialValue: ModalBottomSheetValue,
+    animationSpec: Any? = null,
+    confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
+    skipHalfExpanded: Boolean = false
+): ModalBottomSheetState = rememberSaveable(
+    initialValue, skipHalfExpanded,
+    saver = ModalBottomSheetState.Saver(confirmValueChange, skipHalfExpanded)
+) {
+    ModalBottomSheetState(initialValue, confirmValueChange, skipHalfExpanded)
+}
+
+@Composable
+fun ModalBottomSheetLayout(
+    sheetContent: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: ModalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
+    sheetGesturesEnabled: Boolean = true,
+    sheetShape: N2.e_2 = MaterialTheme.shapes.large,
+    sheetElevation: Dp = ModalBottomSheetDefaults.Elevation,
+    sheetBackgroundColor: Color = MaterialTheme.colors.surface,
+    sheetContentColor: Color = contentColorFor(sheetBackgroundColor),
+    scrimColor: Color = ModalBottomSheetDefaults.scrimColor,
+    content: @Composable () -> Unit
+) {
+    content()
+    if (sheetState.isVisible) {
+        CompositionLocalProvider(LocalContentColor provides Q0.t_2(sheetContentColor.bits)) {
+            sheetContent()
+        }
+    }
+}
+
+object ModalBottomSheetDefaults {
+    val Elevation: Dp = 16.dp
+    val scrimColor: Color
+        @Composable get() = MaterialTheme.colors.onSurface.copy(alpha = 0.32f)
+}

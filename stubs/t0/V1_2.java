@@ -1,0 +1,15 @@
+// Stands in for Compose Material's Shapes under its R8 name: the one shapes class (small, medium, large).
+// Nothing is drawn, so the defaults are the rectangle; a theme passes its own.
+package t0;
+
+import androidx.compose.material.Shapes;
+
+public class V1_2 extends Shapes {
+    public V1_2() {
+        this(Q0.J_2.a_3, Q0.J_2.a_3, Q0.J_2.a_3);
+    }
+
+    public V1_2(N2.e_2 small, N2.e_2 medium, N2.e_2 large) {
+        super(small, medium, large);
+    }
+}
