@@ -1,8 +1,8 @@
 // Stands in for Compose Material's Colors under an invented name: a link of the chain of colour-set
-// spellings that t0.M_2, the one colour-set class, ends.
+// spellings that t0.M_2, the one colour-set class, ends (app.material.ColorScheme holds the members).
 package material;
 
-public abstract class ColorScheme extends androidx.compose.material.Colors {
+public abstract class ColorScheme extends material.Palette {
     protected ColorScheme(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
             long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError,
             boolean isLight) {

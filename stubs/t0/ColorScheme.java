@@ -1,5 +1,5 @@
-// Stands in for Compose Material's Colors under an invented name in the R8 package: a link of the chain of
-// colour-set spellings that t0.M_2, the one colour-set class, ends.
+// Stands in for Compose Material's Colors under an invented name: a link of the chain of colour-set
+// spellings that t0.M_2, the one colour-set class, ends (app.material.ColorScheme holds the members).
 package t0;
 
 public abstract class ColorScheme extends material.ColorScheme {

@@ -1,10 +1,8 @@
 // Stands in for Compose Material's Colors under its R8 name: the one colour-set class (it extends the
-// real-named androidx.compose.material.Colors, which keeps the colours in snapshot state). The getters a ...
-// l are the colours in the library's declaration order (primary, primaryVariant, secondary,
-// secondaryVariant, background, surface, error, onPrimary, onSecondary, onBackground, onSurface, onError);
-// static a is copy with R8's shortened parameter list and the default mask.
+// real-named androidx.compose.material.Colors, which keeps the colours in snapshot state, through the code's
+// other spellings; app.material.ColorScheme holds R8's getters a ... l). Static a is copy with R8's
+// shortened parameter list and the default mask.
 package t0;
-
 
 public class M_2 extends ColorScheme {
     public M_2(long primary, long primaryVariant, long secondary, long secondaryVariant, long background, long surface,
@@ -29,53 +27,5 @@ public class M_2 extends ColorScheme {
                 (mask & (1 << 10)) != 0 ? colors.k() : onSurface,
                 colors.l(),
                 colors.isLight());
-    }
-
-    public long a() {
-        return packed(0);
-    }
-
-    public long b() {
-        return packed(1);
-    }
-
-    public long c() {
-        return packed(2);
-    }
-
-    public long d() {
-        return packed(3);
-    }
-
-    public long e() {
-        return packed(4);
-    }
-
-    public long f() {
-        return packed(5);
-    }
-
-    public long g() {
-        return packed(6);
-    }
-
-    public long h() {
-        return packed(7);
-    }
-
-    public long i() {
-        return packed(8);
-    }
-
-    public long j() {
-        return packed(9);
-    }
-
-    public long k() {
-        return packed(10);
-    }
-
-    public long l() {
-        return packed(11);
     }
 }

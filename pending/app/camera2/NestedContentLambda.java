@@ -80,9 +80,9 @@ public final class NestedContentLambda
         if ((((Number) obj2).intValue() & 3) == 2 && composer0.z()) {
             composer0.M();
         } else {
-            V_2 columnScope = V_2.a;
+            x0.w_2 columnScope = V_2.a;
             // Weight 1 makes this child take the remaining space in its column.
-            J0.o_2 modifier = columnScope.a(1.0f);
+            x0.h0_2 modifier = columnScope.a(1.0f);
             // Case 3 nests case 2 so the same content is forwarded inside the weighted slot.
             F0.e_2 composableLambdaImpl = F0.f.c(-258772542, new NestedContentLambda(content, 2), composer0);
 

@@ -1,7 +1,8 @@
 // Stands in for Compose Material's Colors, lightColors, darkColors and contentColorFor
 // (androidx.compose.material): the theme's colour set, each colour kept in snapshot state as the library
 // keeps it, so that readers recompose when a theme changes it. t0.M_2 (R8's name, with its getters) is the
-// one implementation class: every factory here makes one.
+// one implementation class: every factory here makes one. The states (packed colours) are fields, as the
+// code reads some of them directly.
 @file:JvmName("ColorsKt")
 
 package androidx.compose.material
@@ -20,19 +21,32 @@ open class Colors(
     surface: Long, error: Long, onPrimary: Long, onSecondary: Long, onBackground: Long, onSurface: Long,
     onError: Long, isLight: Boolean
 ) {
-    private var primaryValue by mutableStateOf(primary)
-    private var primaryVariantValue by mutableStateOf(primaryVariant)
-    private var secondaryValue by mutableStateOf(secondary)
-    private var secondaryVariantValue by mutableStateOf(secondaryVariant)
-    private var backgroundValue by mutableStateOf(background)
-    private var surfaceValue by mutableStateOf(surface)
-    private var errorValue by mutableStateOf(error)
-    private var onPrimaryValue by mutableStateOf(onPrimary)
-    private var onSecondaryValue by mutableStateOf(onSecondary)
-    private var onBackgroundValue by mutableStateOf(onBackground)
-    private var onSurfaceValue by mutableStateOf(onSurface)
-    private var onErrorValue by mutableStateOf(onError)
-    private var isLightValue by mutableStateOf(isLight)
+    @JvmField val primaryState = mutableStateOf(primary)
+    private var primaryValue by primaryState
+    @JvmField val primaryVariantState = mutableStateOf(primaryVariant)
+    private var primaryVariantValue by primaryVariantState
+    @JvmField val secondaryState = mutableStateOf(secondary)
+    private var secondaryValue by secondaryState
+    @JvmField val secondaryVariantState = mutableStateOf(secondaryVariant)
+    private var secondaryVariantValue by secondaryVariantState
+    @JvmField val backgroundState = mutableStateOf(background)
+    private var backgroundValue by backgroundState
+    @JvmField val surfaceState = mutableStateOf(surface)
+    private var surfaceValue by surfaceState
+    @JvmField val errorState = mutableStateOf(error)
+    private var errorValue by errorState
+    @JvmField val onPrimaryState = mutableStateOf(onPrimary)
+    private var onPrimaryValue by onPrimaryState
+    @JvmField val onSecondaryState = mutableStateOf(onSecondary)
+    private var onSecondaryValue by onSecondaryState
+    @JvmField val onBackgroundState = mutableStateOf(onBackground)
+    private var onBackgroundValue by onBackgroundState
+    @JvmField val onSurfaceState = mutableStateOf(onSurface)
+    private var onSurfaceValue by onSurfaceState
+    @JvmField val onErrorState = mutableStateOf(onError)
+    private var onErrorValue by onErrorState
+    @JvmField val isLightState = mutableStateOf(isLight)
+    private var isLightValue by isLightState
 
     val primary: Color get() = Color(primaryValue.toULong())
     val primaryVariant: Color get() = Color(primaryVariantValue.toULong())

@@ -1,0 +1,36 @@
+// Stands in for static helpers of several libraries that R8 merged into one class; the members here are
+// Compose Material's: j is Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost,
+// floatingActionButton, ..., backgroundColor, contentColor, content) with R8's shortened parameter list and
+// the $default mask. The stand-in renderer composes the top bar, the content (with no inner padding, as
+// nothing is measured), the bottom bar, the snackbar host and the floating action button, with the
+// content colour provided; nothing is drawn.
+package F5;
+
+import androidx.compose.foundation.RenderSupport;
+import androidx.compose.foundation.layout.PaddingValuesImpl;
+import androidx.compose.runtime.Composer;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void j(Object modifier, Object scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
+            Object floatingActionButton, Object drawerShape, boolean isFloatingActionButtonDocked, Object drawerContent,
+            float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
+            long backgroundColor, long contentColor, Object content, Composer composer, int changed, int changed1,
+            int defaults) {
+        if ((defaults & (1 << 13)) != 0) {
+            backgroundColor = ((t0.M_2) composer.consume(t0.O_2.a)).e();
+        }
+        if ((defaults & (1 << 14)) != 0) {
+            contentColor = t0.O_2.b(backgroundColor, composer);
+        }
+        composer.startProvider(t0.W_2.a.provides(new Q0.t_2(contentColor)));
+        RenderSupport.content(topBar, composer);
+        RenderSupport.content(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
+        RenderSupport.content(bottomBar, composer);
+        RenderSupport.content(snackbarHost, composer);
+        RenderSupport.content(floatingActionButton, composer);
+        composer.endProvider();
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose Material's LocalColors under an invented name: each field is the one composition
+// local (ColorsKt.LocalColors).
+package material;
+
+public final class LocalColorPalette {
+    public static final x0.w_2 key = androidx.compose.material.ColorsKt.getLocalColors();
+
+    private LocalColorPalette() {
+    }
+}

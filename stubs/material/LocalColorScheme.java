@@ -1,0 +1,13 @@
+// Stands in for Compose Material's LocalColors under an invented name: each field is the one composition
+// local (ColorsKt.LocalColors).
+package material;
+
+public final class LocalColorScheme {
+    public static final x0.w_2 Current = androidx.compose.material.ColorsKt.getLocalColors();
+    public static final x0.w_2 LOCAL = androidx.compose.material.ColorsKt.getLocalColors();
+    public static final x0.w_2 key = androidx.compose.material.ColorsKt.getLocalColors();
+    public static final x0.w_2 local = androidx.compose.material.ColorsKt.getLocalColors();
+
+    private LocalColorScheme() {
+    }
+}

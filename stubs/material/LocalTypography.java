@@ -1,0 +1,17 @@
+// Stands in for Compose Material's LocalTypography under an invented name: each field is the one composition
+// local (TypographyKt.LocalTypography).
+package material;
+
+public final class LocalTypography {
+    public static final x0.w_2 Current = androidx.compose.material.TypographyKt.getLocalTypography();
+    public static final x0.w_2 INSTANCE = androidx.compose.material.TypographyKt.getLocalTypography();
+    public static final x0.w_2 KEY = androidx.compose.material.TypographyKt.getLocalTypography();
+    public static final x0.w_2 LOCAL = androidx.compose.material.TypographyKt.getLocalTypography();
+    public static final x0.w_2 current = androidx.compose.material.TypographyKt.getLocalTypography();
+    public static final x0.w_2 key = androidx.compose.material.TypographyKt.getLocalTypography();
+    public static final x0.w_2 local = androidx.compose.material.TypographyKt.getLocalTypography();
+    public static final x0.w_2 instance = androidx.compose.material.TypographyKt.getLocalTypography();
+
+    private LocalTypography() {
+    }
+}
