@@ -2,9 +2,7 @@
 // Nothing is drawn, so the defaults are the rectangle; a theme passes its own.
 package t0;
 
-import androidx.compose.material.Shapes;
-
-public class V1_2 extends Shapes {
+public class V1_2 extends material.ShapeScheme {
     public V1_2() {
         this(Q0.J_2.a_3, Q0.J_2.a_3, Q0.J_2.a_3);
     }

@@ -1,0 +1,15 @@
+// Stands in for Compose Material's Divider under an invented name (horizontal), handed on to t0.e0_2.c.
+package material;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+public final class Divider {
+    private Divider() {
+    }
+
+    public static void horizontal(Modifier modifier, long color, float thickness, float startIndent, Composer composer,
+            int changed, int defaults) {
+        t0.e0_2.c(modifier, color, thickness, startIndent, composer, changed, defaults);
+    }
+}
