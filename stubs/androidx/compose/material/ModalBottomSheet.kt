@@ -2,6 +2,7 @@
 // ModalBottomSheetState, ModalBottomSheetValue, rememberModalBottomSheetState, ModalBottomSheetDefaults):
 // the state keeps the sheet's value in snapshot state (show and hide move it at once: nothing is
 // animated); the layout composes its content, and the sheet's content while the sheet is visible.
+// t0.o1_2 (R8's name) is the one implementation class of the state.
 @file:JvmName("ModalBottomSheetKt")
 
 package androidx.compose.material
@@ -24,7 +25,7 @@ annotation class ExperimentalMaterialApi
 
 enum class ModalBottomSheetValue { Hidden, Expanded, HalfExpanded }
 
-class ModalBottomSheetState(
+open class ModalBottomSheetState(
     initialValue: ModalBottomSheetValue,
     val confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
     val isSkipHalfExpanded: Boolean = false
@@ -59,9 +60,9 @@ class ModalBottomSheetState(
 
     companion object {
         fun Saver(confirmValueChange: (ModalBottomSheetValue) -> Boolean, skipHalfExpanded: Boolean) =
-            Saver<ModalBottomSheetState, ModalBottomSheetValue>(
+            Saver<t0.o1_2, ModalBottomSheetValue>(
                 save = { it.currentValue },
-                restore = { ModalBottomSheetState(it, confirmValueChange, skipHalfExpanded) }
+                restore = { t0.o1_2(it, confirmValueChange, skipHalfExpanded) }
             )
     }
 }
@@ -72,11 +73,11 @@ fun rememberModalBottomSheetState(
     animationSpec: Any? = null,
     confirmValueChange: (ModalBottomSheetValue) -> Boolean = { true },
     skipHalfExpanded: Boolean = false
-): ModalBottomSheetState = rememberSaveable(
+): t0.o1_2 = rememberSaveable(
     initialValue, skipHalfExpanded,
     saver = ModalBottomSheetState.Saver(confirmValueChange, skipHalfExpanded)
 ) {
-    ModalBottomSheetState(initialValue, confirmValueChange, skipHalfExpanded)
+    t0.o1_2(initialValue, confirmValueChange, skipHalfExpanded)
 }
 
 @Composable
