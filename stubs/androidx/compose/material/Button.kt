@@ -1,4 +1,4 @@
-// Stands in for Compose Material's Button, OutlinedButton, TextButton, IconButton and ButtonDefaults
+// Stands in for Compose Material's Button, OutlinedButton, TextButton, IconButton, RadioButton and ButtonDefaults
 // (androidx.compose.material): a button is a click target labelled by its content's texts that calls
 // onClick; a disabled one only shows its content. Colours, shapes and elevation are not read, as nothing
 // is drawn. Row content gets the renderer's row scope (app.webview.RowScope until Compose Foundation's
@@ -112,4 +112,18 @@ object ButtonDefaults {
         contentColor: Color = MaterialTheme.colors.primary,
         disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled)
     ): ButtonColors = ButtonColors(backgroundColor, contentColor, backgroundColor, disabledContentColor)
+}
+
+/** RadioButton: a click target (selected or not) that calls onClick; without onClick it only shows its state. */
+@Composable
+fun RadioButton(
+    selected: Boolean,
+    onClick: (() -> Unit)?,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    interactionSource: Any? = null,
+    colors: Any? = null
+) {
+    val label = if (selected) "radio on" else "radio off"
+    if (onClick != null && enabled) ScreenRecord.clickTarget(label, onClick) else ScreenRecord.text(label)
 }
