@@ -11,7 +11,8 @@ public abstract class Typography extends androidx.compose.material.Typography {
     public final J_2 body, bodyStyle, bodyText, bodyLarge, bodyMedium, bodySmall, valueStyle, captionStyle;
     public final J_2 titleLarge, titleStyle, largeTitle, titleMedium, subtitleStyle, sectionStyle, titleSmall, smallTitle;
     public final J_2 headingStyle, headlineStyle, headlineLarge, largeHeadline;
-    public final J_2 labelStyle, labelLarge, buttonStyle, optionStyle, actionStyle;
+    public final J_2 labelStyle, labelLarge, buttonStyle, optionStyle, actionStyle, option;
+    public final J_2 headline, section;
 
     protected Typography(J_2 h1, J_2 h2, J_2 h3, J_2 h4, J_2 h5, J_2 h6, J_2 subtitle1, J_2 subtitle2, J_2 body1,
             J_2 body2, J_2 button, J_2 caption, J_2 overline) {
@@ -36,6 +37,8 @@ public abstract class Typography extends androidx.compose.material.Typography {
         titleMedium = subtitleStyle = sectionStyle = subtitle1;
         titleSmall = smallTitle = subtitle2;
         headingStyle = headlineStyle = headlineLarge = largeHeadline = h4;
-        labelStyle = labelLarge = buttonStyle = optionStyle = actionStyle = button;
+        labelStyle = labelLarge = buttonStyle = optionStyle = actionStyle = option = button;
+        headline = h4;
+        section = subtitle1;
     }
 }
