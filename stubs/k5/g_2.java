@@ -1,10 +1,15 @@
 // Stands in for R8's merge of Compose UI's StringResources_androidKt (and foundation helpers) under this
-// name: c0 is stringResource(id), d0 stringResource(id, formatArgs), read from LocalContext's resources.
+// name: c0 is stringResource(id), d0 stringResource(id, formatArgs), read from LocalContext's resources;
+// b0 is Compose Foundation's rememberScrollState() and g0 Modifier.verticalScroll(state).
 package k5;
 
 import android.content.Context;
 
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class g_2 {
@@ -19,5 +24,15 @@ public final class g_2 {
     public static String d0(int id, Object[] formatArgs, Composer composer) {
         Context context = composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         return context.getResources().getString(id, formatArgs);
+    }
+
+    /** rememberScrollState() with its default initial position. */
+    public static W.E0_2 b0(Composer composer) {
+        return (W.E0_2) ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** modifier.verticalScroll(state) with the defaults. */
+    public static ModifierChain g0(Modifier modifier, ScrollState state) {
+        return (ModifierChain) ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }

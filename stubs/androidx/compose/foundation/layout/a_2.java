@@ -42,14 +42,14 @@ public class a_2 {
 
     /** calculateEndPadding(layoutDirection) */
     public static float d(PaddingValues padding, E1.k layoutDirection) {
-        return layoutDirection == LayoutDirection.Rtl ? padding.calculateLeftPadding(LayoutDirection.Rtl)
-                : padding.calculateRightPadding(LayoutDirection.Ltr);
+        return layoutDirection == LayoutDirection.Rtl ? PaddingValuesKt.leftPadding(padding, LayoutDirection.Rtl)
+                : PaddingValuesKt.rightPadding(padding, LayoutDirection.Ltr);
     }
 
     /** calculateStartPadding(layoutDirection) */
     public static float e(PaddingValues padding, E1.k layoutDirection) {
-        return layoutDirection == LayoutDirection.Rtl ? padding.calculateRightPadding(LayoutDirection.Rtl)
-                : padding.calculateLeftPadding(LayoutDirection.Ltr);
+        return layoutDirection == LayoutDirection.Rtl ? PaddingValuesKt.rightPadding(padding, LayoutDirection.Rtl)
+                : PaddingValuesKt.leftPadding(padding, LayoutDirection.Ltr);
     }
 
     /** offset(x, y) with defaults. */
@@ -65,8 +65,8 @@ public class a_2 {
 
     /** padding(paddingValues) */
     public static ModifierChain i(Modifier modifier, PaddingValues padding) {
-        return ModifierChain.of(modifier).then(new PaddingElement(padding.calculateLeftPadding(LayoutDirection.Ltr),
-                padding.calculateTopPadding(), padding.calculateRightPadding(LayoutDirection.Ltr), padding.calculateBottomPadding()));
+        return ModifierChain.of(modifier).then(new PaddingElement(PaddingValuesKt.leftPadding(padding, LayoutDirection.Ltr),
+                PaddingValuesKt.topPadding(padding), PaddingValuesKt.rightPadding(padding, LayoutDirection.Ltr), PaddingValuesKt.bottomPadding(padding)));
     }
 
     /** padding(all) */

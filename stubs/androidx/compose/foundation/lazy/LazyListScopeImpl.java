@@ -47,8 +47,8 @@ public final class LazyListScopeImpl implements e0.h_2, e0.LazyListScope, androi
         items(count, key, contentType, itemContent);
     }
 
-    /** Runs the list's content on a new scope, then composes every item it declared. */
-    public static void compose(Object content, Composer composer) {
+    /** Runs the list's content on a new scope, then composes every item it declared; answers how many. */
+    public static int compose(Object content, Composer composer) {
         LazyListScopeImpl scope = new LazyListScopeImpl();
         if (content instanceof Function1) {
             ((Function1<Object, ?>) content).invoke(scope);
@@ -65,5 +65,6 @@ public final class LazyListScopeImpl implements e0.h_2, e0.LazyListScope, androi
                 composer.endReplaceGroup();
             }
         }
+        return index;
     }
 }
