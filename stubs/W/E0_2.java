@@ -1,11 +1,15 @@
 // Stands in for Compose Foundation's ScrollState under its R8 name: the real-named ScrollState is the one
-// class; this is what rememberScrollState makes, so the obfuscated callers get their spelling.
+// class; this is what rememberScrollState makes (the end of the chain of its spellings).
 package W;
 
-import androidx.compose.foundation.ScrollState;
 
-public class E0_2 extends ScrollState {
+public class E0_2 extends scrolling.ComposeScope {
     public E0_2(int initial) {
         super(initial);
+    }
+
+    /** canScrollForward */
+    public boolean c() {
+        return getCanScrollForward();
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for R8's merge of Compose Foundation's BackgroundKt and ClickableKt under this name:
 // b is Modifier.background(color, shape), e is Modifier.clickable with the $default mask (1: enabled,
-// 2: onClickLabel, 4: role left at their defaults). Each returns the chain with its element added.
+// 2: onClickLabel, 4: role left at their defaults), d is Modifier.clickable(interactionSource, indication,
+// enabled, role, onClick) (the indication draws nothing here). Each returns the chain with its element added.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -22,5 +23,13 @@ public final class a_2 {
             onClickLabel = null;
         }
         return ClickableElement.clickable(modifier, enabled, onClickLabel, onClick);
+    }
+
+    public static ModifierChain d(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Object indication, boolean enabled, Object role, Object onClick, int mask) {
+        if ((mask & 4) != 0) {
+            enabled = true;
+        }
+        return ClickableElement.clickable(modifier, enabled, null, onClick);
     }
 }
