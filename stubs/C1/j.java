@@ -1,7 +1,8 @@
-// Stands in for Compose UI's TextDecoration under its R8 name: a mask of lines; b = None, c = Underline.
+// Stands in for Compose UI's TextDecoration under its R8 name: a mask of lines; b = None, c = Underline. The one
+// implementation of androidx.compose.ui.text.style.TextDecoration (plus, contains).
 package C1;
 
-public class j {
+public class j extends androidx.compose.ui.text.style.TextDecoration {
     public static final j b = new j(0);
     public static final j c = new j(1);
     public static final j LineThrough = new j(2);
@@ -12,12 +13,9 @@ public class j {
         this.mask = mask;
     }
 
-    public j plus(j other) {
-        return new j(mask | other.mask);
-    }
-
-    public boolean contains(j other) {
-        return (mask | other.mask) == mask;
+    @Override
+    public int getMask() {
+        return mask;
     }
 
     @Override

@@ -1,10 +1,12 @@
 // Stands in for Compose UI's TextStyle under its R8 name: a SpanStyle (a) and the paragraph values the
 // code sets (textAlign, lineHeight). The constructor and copy (static a) take R8's shortened parameter
 // lists with the default mask of the real TextStyle(...)/copy(...) (bit i set: parameter i keeps its default).
+// The one implementation of androidx.compose.ui.text.TextStyle (copy, merge and the Kotlin properties read these values).
 package r1;
 
-public final class J_2 implements r1.TextStyle, r1.TextStyle2, textstyle.TextStyle, textstyle.TextStyle2,
-        app.text.TextStyle, app.text.TextStyle2, app.ui.text.TextStyle2, textmodel.TextStyle2, composetext.TextStyle {
+public final class J_2 extends androidx.compose.ui.text.TextStyle implements r1.TextStyle, r1.TextStyle2, textstyle.TextStyle, textstyle.TextStyle2,
+        app.text.TextStyle, app.text.TextStyle2, app.ui.text.TextStyle2, textmodel.TextStyle2, composetext.TextStyle,
+        text.TextStyle, text.TextStyle2, richtext.TextStyle2 {
     /** Packed unspecified colour and TextUnit (as Compose packs them). */
     public static final long UNSPECIFIED_COLOR = 0x10L;
     public static final long UNSPECIFIED_UNIT = 0x7FC00000L;
@@ -46,11 +48,28 @@ public final class J_2 implements r1.TextStyle, r1.TextStyle2, textstyle.TextSty
                         (mask & 1) != 0 ? s.color : color,
                         (mask & 2) != 0 ? s.b : fontSize,
                         (mask & 4) != 0 ? s.c : fontWeight,
+                        s.fontStyle,
                         (mask & (1 << 5)) != 0 ? s.f : fontFamily,
                         (mask & (1 << 7)) != 0 ? s.h : letterSpacing,
+                        s.background,
                         (mask & (1 << 12)) != 0 ? s.m : textDecoration),
                 (mask & (1 << 15)) != 0 ? style.textAlign : textAlign,
                 (mask & (1 << 17)) != 0 ? style.lineHeight : lineHeight);
+    }
+
+    @Override
+    public B_2 toSpanStyle() {
+        return a;
+    }
+
+    @Override
+    protected int textAlignValue() {
+        return textAlign;
+    }
+
+    @Override
+    protected long lineHeightBits() {
+        return lineHeight;
     }
 
     /** The text colour (packed). */

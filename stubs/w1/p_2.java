@@ -1,8 +1,9 @@
 // Stands in for Compose UI's FontFamily under its R8 name: a family a text style names; made from a list of
-// fonts it is the FontListFontFamily (fonts is that list).
+// fonts it is the FontListFontFamily (fonts is that list). The one implementation of
+// androidx.compose.ui.text.font.FontFamily.
 package w1;
 
-public class p_2 {
+public class p_2 extends androidx.compose.ui.text.font.FontFamily {
     public final String name;
     public final java.util.List fonts;
 

@@ -1,7 +1,8 @@
-// Stands in for Compose UI's FontWeight under its R8 name: the weight (1..1000); S = Normal, U_3 = Bold.
+// Stands in for Compose UI's FontWeight under its R8 name: the weight (1..1000); S = Normal, U_3 = Bold. It is
+// the one implementation of androidx.compose.ui.text.font.FontWeight (which compares weights).
 package w1;
 
-public final class x_2 implements Comparable<x_2>, font.FontFamily, fonts.FontFamily, app.font.FontFamily, composefont.FontFamily,
+public final class x_2 extends androidx.compose.ui.text.font.FontWeight implements font.FontFamily, fonts.FontFamily, app.font.FontFamily, composefont.FontFamily,
         font.Weight, fonts.FontWeight, fonts.FontWeights, fonts.TextWeight, app.font.FontWeight, composefont.FontWeight, FontWeight {
     public static final x_2 S = new x_2(400);
     public static final x_2 U_3 = new x_2(700);
@@ -16,8 +17,8 @@ public final class x_2 implements Comparable<x_2>, font.FontFamily, fonts.FontFa
     }
 
     @Override
-    public int compareTo(x_2 other) {
-        return Integer.compare(weight, other.weight);
+    public int getWeight() {
+        return weight;
     }
 
     @Override

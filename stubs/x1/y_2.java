@@ -1,8 +1,9 @@
 // Stands in for Compose UI's TextFieldValue under its R8 name: the text (a), its selection as a packed
-// TextRange (b: start high, end low) and the composition range (c, or null).
+// TextRange (b: start high, end low) and the composition range (c, or null). The one implementation of
+// androidx.compose.ui.text.input.TextFieldValue.
 package x1;
 
-public final class y_2 {
+public final class y_2 extends androidx.compose.ui.text.input.TextFieldValue {
     public final String a;
     public final long b;
     public final Object c;
@@ -14,6 +15,21 @@ public final class y_2 {
         int end = Math.max(0, Math.min((int) selection, length));
         this.b = ((long) start << 32) | (end & 0xFFFFFFFFL);
         this.c = composition;
+    }
+
+    @Override
+    public String getText() {
+        return a;
+    }
+
+    @Override
+    protected long selectionBits() {
+        return b;
+    }
+
+    @Override
+    protected Object compositionValue() {
+        return c;
     }
 
     @Override

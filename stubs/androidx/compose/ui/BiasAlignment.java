@@ -5,13 +5,21 @@ import java.util.Objects;
 
 public class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, J0.g_2, J0.e_2, J0.f,
         app.singleflight.Alignment, app.singleflight.HorizontalAlignment, app.singleflight.VerticalAlignment,
-        composeui.HorizontalAlignment, composeui.VerticalAlignment {
+        composeui.HorizontalAlignment, composeui.VerticalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.LayoutSpec {
     public final float horizontalBias;
     public final float verticalBias;
 
     public BiasAlignment(float horizontalBias, float verticalBias) {
         this.horizontalBias = horizontalBias;
         this.verticalBias = verticalBias;
+    }
+
+    /** Alignment.Horizontal.align: the x of a child of width size in space (the bias flips right to left). */
+    @Override
+    public int align(int size, int space, androidx.compose.ui.unit.LayoutDirection layoutDirection) {
+        float center = (space - size) / 2f;
+        float bias = layoutDirection == androidx.compose.ui.unit.LayoutDirection.Ltr ? horizontalBias : -horizontalBias;
+        return Math.round(center * (1 + bias));
     }
 
     @Override

@@ -1,0 +1,24 @@
+// Stands in for Compose UI's string resources (StringResources.android.kt): strings and plurals read from the
+// host's resources through LocalContext.
+@file:JvmName("StringResources_androidKt")
+
+package androidx.compose.ui.res
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+
+@Composable
+fun stringResource(id: Int): String = LocalContext.current.resources.getString(id)
+
+@Composable
+fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)
+
+@Composable
+fun stringArrayResource(id: Int): Array<String> = LocalContext.current.resources.getStringArray(id)
+
+@Composable
+fun pluralStringResource(id: Int, count: Int): String = LocalContext.current.resources.getQuantityString(id, count)
+
+@Composable
+fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
+    LocalContext.current.resources.getQuantityString(id, count, *formatArgs)

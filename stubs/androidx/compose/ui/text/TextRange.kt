@@ -1,0 +1,42 @@
+// Stands in for Compose UI's TextRange (androidx.compose.ui.text.TextRange): start and end packed in a long as
+// Compose packs them (start high, end low); r1.I_2 reads the same long.
+@file:JvmName("TextRangeKt")
+
+package androidx.compose.ui.text
+
+@JvmInline
+value class TextRange(val packedValue: Long) {
+    val start: Int get() = (packedValue shr 32).toInt()
+    val end: Int get() = packedValue.toInt()
+    val min: Int get() = kotlin.math.min(start, end)
+    val max: Int get() = kotlin.math.max(start, end)
+    val reversed: Boolean get() = start > end
+    val collapsed: Boolean get() = start == end
+    val length: Int get() = max - min
+
+    fun intersects(other: TextRange): Boolean = (min < other.max) and (other.min < max)
+    operator fun contains(other: TextRange): Boolean = (min <= other.min) and (other.max <= max)
+    operator fun contains(offset: Int): Boolean = offset in min until max
+
+    override fun toString(): String = "TextRange($start, $end)"
+
+    companion object {
+        val Zero = TextRange(0)
+    }
+}
+
+fun TextRange(start: Int, end: Int): TextRange {
+    require(start >= 0 && end >= 0) { "start and end cannot be negative. [start: $start, end: $end]" }
+    return TextRange((start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL))
+}
+
+fun TextRange(index: Int): TextRange = TextRange(index, index)
+
+fun CharSequence.substring(range: TextRange): String = subSequence(range.min, range.max).toString()
+
+/** The range with start and end held within minimumValue..maximumValue. */
+fun TextRange.constrain(minimumValue: Int, maximumValue: Int): TextRange {
+    val newStart = start.coerceIn(minimumValue, maximumValue)
+    val newEnd = end.coerceIn(minimumValue, maximumValue)
+    return if (newStart != start || newEnd != end) TextRange(newStart, newEnd) else this
+}

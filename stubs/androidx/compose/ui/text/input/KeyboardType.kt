@@ -1,0 +1,23 @@
+// Stands in for Compose UI's KeyboardType (androidx.compose.ui.text.input.KeyboardType): which keyboard a field asks for.
+package androidx.compose.ui.text.input
+
+@JvmInline
+value class KeyboardType(val value: Int) {
+    override fun toString(): String = when (value) {
+        0 -> "Unspecified"; 1 -> "Text"; 2 -> "Ascii"; 3 -> "Number"; 4 -> "Phone"; 5 -> "Uri"; 6 -> "Email"
+        7 -> "Password"; 8 -> "NumberPassword"; 9 -> "Decimal"; else -> "Invalid"
+    }
+
+    companion object {
+        val Unspecified = KeyboardType(0)
+        val Text = KeyboardType(1)
+        val Ascii = KeyboardType(2)
+        val Number = KeyboardType(3)
+        val Phone = KeyboardType(4)
+        val Uri = KeyboardType(5)
+        val Email = KeyboardType(6)
+        val Password = KeyboardType(7)
+        val NumberPassword = KeyboardType(8)
+        val Decimal = KeyboardType(9)
+    }
+}

@@ -1,0 +1,41 @@
+// Stands in for Compose UI's TextFieldValue (androidx.compose.ui.text.input.TextFieldValue): the text of a field,
+// its selection (held within the text) and composition. x1.y_2 (its R8 name) is the one implementation.
+@file:JvmName("TextFieldValueKt")
+
+package androidx.compose.ui.text.input
+
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextRange
+
+abstract class TextFieldValue protected constructor() {
+    abstract val text: String
+    protected abstract fun selectionBits(): Long
+    /** The composition: a boxed TextRange, or null. */
+    protected abstract fun compositionValue(): Any?
+
+    val selection: TextRange get() = TextRange(selectionBits())
+    val composition: TextRange? get() = compositionValue() as TextRange?
+    val annotatedString: AnnotatedString get() = AnnotatedString(text)
+
+    fun copy(text: String = this.text, selection: TextRange = this.selection, composition: TextRange? = this.composition): TextFieldValue =
+        TextFieldValue(text, selection, composition)
+
+    fun copy(annotatedString: AnnotatedString, selection: TextRange = this.selection,
+        composition: TextRange? = this.composition): TextFieldValue = TextFieldValue(annotatedString.text, selection, composition)
+
+    override fun toString(): String = "TextFieldValue(text='$text', selection=$selection, composition=$composition)"
+}
+
+fun TextFieldValue(text: String = "", selection: TextRange = TextRange.Zero, composition: TextRange? = null): TextFieldValue =
+    x1.y_2(text, selection.packedValue, composition)
+
+fun TextFieldValue(annotatedString: AnnotatedString, selection: TextRange = TextRange.Zero,
+    composition: TextRange? = null): TextFieldValue = x1.y_2(annotatedString.text, selection.packedValue, composition)
+
+fun TextFieldValue.getTextBeforeSelection(maxChars: Int): AnnotatedString =
+    annotatedString.subSequence(kotlin.math.max(0, selection.min - maxChars), selection.min)
+
+fun TextFieldValue.getTextAfterSelection(maxChars: Int): AnnotatedString =
+    annotatedString.subSequence(selection.max, kotlin.math.min(selection.max + maxChars, text.length))
+
+fun TextFieldValue.getSelectedText(): AnnotatedString = annotatedString.subSequence(selection)

@@ -1,0 +1,5 @@
+// Stands in for Compose UI's TextStyle under an invented name; r1.J_2 is the one TextStyle class.
+package text;
+
+public interface TextStyle {
+}
