@@ -2,5 +2,5 @@
 // drawn here, so a shape is a value that names its outline.
 package N2;
 
-public interface e_2 {
+public interface e_2 extends androidx.compose.ui.graphics.Shape {
 }

@@ -1,8 +1,9 @@
 // Stands in for Compose UI's Shadow under its R8 name: a text shadow's colour (packed), offset (packed) and
-// blur radius; d = Shadow.None (opaque black, no offset, no blur). Shadows compare by all three.
+// blur radius; d = Shadow.None (opaque black, no offset, no blur). Shadows compare by all three. The one
+// implementation of androidx.compose.ui.graphics.Shadow.
 package Q0;
 
-public final class N_2 {
+public final class N_2 extends androidx.compose.ui.graphics.Shadow {
     public static final N_2 d = new N_2(androidx.compose.ui.graphics.Colors.of(0xFF000000), 0L, 0f);
 
     public final long color;
@@ -13,6 +14,21 @@ public final class N_2 {
         this.color = color;
         this.offset = offset;
         this.blurRadius = blurRadius;
+    }
+
+    @Override
+    protected long colorBits() {
+        return color;
+    }
+
+    @Override
+    protected long offsetBits() {
+        return offset;
+    }
+
+    @Override
+    public float getBlurRadius() {
+        return blurRadius;
     }
 
     @Override

@@ -1,11 +1,17 @@
-// Stands in for Compose UI's SolidColor under its R8 name: a brush of one packed colour (a).
+// Stands in for Compose UI's SolidColor under its R8 name: a brush of one packed colour (a); the one
+// implementation of androidx.compose.ui.graphics.SolidColor.
 package Q0;
 
-public final class Q_2 extends o_2 {
+public final class Q_2 extends androidx.compose.ui.graphics.SolidColor {
     public final long a;
 
     public Q_2(long a) {
         this.a = a;
+    }
+
+    @Override
+    protected long colorBits() {
+        return a;
     }
 
     @Override
