@@ -1,13 +1,13 @@
 // Stands in for Compose UI's DrawScope under its R8 name: what a draw block draws into (drawLine,
 // drawCircle, drawRect with a brush), with R8's default-argument helpers K (drawLine), J0 (drawCircle) and
 // T (drawRect). The stand-in renderer
-// never runs draw blocks (nothing is drawn), so no scope is made here.
+// never runs draw blocks (nothing is drawn), so no scope is made here. It is an androidx.compose.ui.graphics.drawscope.DrawScope.
 package S0;
 
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
-public interface d_2 {
+public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     void drawLine(long color, long start, long end, float strokeWidth, int cap);
 
     void drawCircle(long color, float radius, long center, e_2 style);
