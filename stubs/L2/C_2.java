@@ -1,13 +1,32 @@
-// Stands in for Jetpack Navigation's NavHostController under its obfuscated name: g is
-// getCurrentBackStackEntry, q popBackStack (the stand-in NavController does the work).
+// Stands in for Jetpack Navigation's NavHostController under its R8 name: the one controller class
+// (rememberNavController makes it). g is getCurrentBackStackEntry, h getCurrentDestination,
+// q popBackStack(), p navigate(route) with the $default tail, E_3 currentBackStackEntryFlow.
 package L2;
 
+import android.content.Context;
+
+import kotlinx.coroutines.flow.Flow;
+
 public class C_2 extends L2.NavController {
+    public final Flow E_3 = currentBackStackEntryFlow;
+
+    public C_2(Context context) {
+        super(context);
+    }
+
     public h_2 g() {
         return getCurrentBackStackEntry();
     }
 
+    public androidx.navigation.NavDestination h() {
+        return getCurrentDestination();
+    }
+
     public boolean q() {
         return popBackStack();
+    }
+
+    public static void p(C_2 navController, String route, Object navOptions, int defaults) {
+        navController.navigate(route, null);
     }
 }

@@ -3,8 +3,8 @@ package L2;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
-    public NavBackStackEntry(String pattern, String route, Bundle arguments) {
-        super(pattern, route, arguments);
+public class NavBackStackEntry extends navigation.NavBackStackEntry {
+    public NavBackStackEntry(androidx.navigation.NavDestination destination, Bundle arguments) {
+        super(destination, arguments);
     }
 }

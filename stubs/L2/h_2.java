@@ -1,16 +1,42 @@
-// Stands in for Jetpack Navigation's NavBackStackEntry under its obfuscated name: the entry object that
-// the stand-in NavController puts on its back stack (the other entry spellings are its superclasses).
+// Stands in for Jetpack Navigation's NavBackStackEntry under its R8 name: the one entry class that
+// the controller puts on its back stack. O is the destination, S the id, c getArguments,
+// f getSavedStateHandle (as androidx.lifecycle.L_2), g getViewModelStore.
 package L2;
 
 import android.os.Bundle;
 
-public class h_2 extends L2.NavBackStackEntry {
-    public h_2(String pattern, String route, Bundle arguments) {
-        super(pattern, route, arguments);
+import androidx.lifecycle.L_2;
+import androidx.lifecycle.ViewModelStore;
+
+public class h_2 extends L2.NavBackStackEntry implements androidx.lifecycle.a0_2 {
+    public final v_2 O;
+    public final String S;
+    private L_2 handle;
+
+    public h_2(androidx.navigation.NavDestination destination, Bundle arguments) {
+        super(destination, arguments);
+        this.O = (v_2) destination;
+        this.S = getId();
     }
 
-    /** getArguments */
     public Bundle c() {
-        return arguments;
+        return getArguments();
+    }
+
+    public L_2 f() {
+        if (handle == null) {
+            handle = new L_2(getSavedStateHandle());
+        }
+        return handle;
+    }
+
+    @Override
+    public ViewModelStore g() {
+        return getViewModelStore();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return super.getViewModelStore();
     }
 }

@@ -1,21 +1,82 @@
-// Stands in for Jetpack Navigation's NavBackStackEntry: one entry of the stand-in back stack, with the
-// destination's route pattern, the route it was reached by and that route's arguments.
+// Stands in for Jetpack Navigation's NavBackStackEntry: one entry of a controller's back stack, with
+// its destination, the arguments its route gave, a unique id, and the lifecycle, view model store
+// and SavedStateHandle scoped to it (cleared when it leaves the back stack). L2.h_2 is the one
+// entry class that every spelling extends.
 package androidx.navigation;
 
 import android.os.Bundle;
 
-public class NavBackStackEntry {
-    public final String pattern;
-    public final String route;
-    public final Bundle arguments;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-    public NavBackStackEntry(String pattern, String route, Bundle arguments) {
-        this.pattern = pattern;
-        this.route = route;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.UUID;
+
+public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
+    private final NavDestination destination;
+    private final Bundle arguments;
+    private final String id;
+    private final LifecycleRegistry lifecycle;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private SavedStateHandle savedStateHandle;
+
+    public NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        this.destination = destination;
         this.arguments = arguments;
+        this.id = UUID.randomUUID().toString();
+        this.lifecycle = LifecycleRegistry.createUnsafe(this);
+        this.lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+    }
+
+    public NavDestination getDestination() {
+        return destination;
     }
 
     public Bundle getArguments() {
         return arguments;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    /** The entry's SavedStateHandle, made on first use from its arguments. */
+    public SavedStateHandle getSavedStateHandle() {
+        if (savedStateHandle == null) {
+            Map<String, Object> values = new HashMap<>();
+            if (arguments != null) {
+                for (String key : arguments.keySet()) {
+                    values.put(key, arguments.get(key));
+                }
+            }
+            savedStateHandle = new SavedStateHandle(values);
+        }
+        return savedStateHandle;
+    }
+
+    /** Leaves the back stack: the lifecycle is destroyed and the view models are cleared. */
+    public void destroyEntry() {
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        viewModelStore.clear();
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName() + "(" + id + ") " + destination;
     }
 }

@@ -1,134 +1,193 @@
-// Stands in for Jetpack Navigation's NavController (NavHostController): the one controller behind every
-// spelling (L2.C_2, L2.NavController, navigation.NavController extend it). It keeps the destinations
-// that the nav graph registers (route pattern -> content) and the back stack that navigate and
-// popBackStack change; the nav host composes the current entry's content, with the route's arguments.
+// Stands in for Jetpack Navigation's NavController (navigation-runtime, whose served release needs a
+// newer lifecycle than the build's): it holds the nav graph, the navigators, and the back stack that
+// navigate and popBackStack change; currentBackStackEntryFlow tells the nav host what to show.
+// L2.C_2 (NavHostController) is the one controller class that every spelling extends.
 package androidx.navigation;
 
+import android.content.Context;
 import android.os.Bundle;
 
-import androidx.compose.foundation.RenderSupport;
-import androidx.compose.runtime.Composer;
-
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavController {
-    /** Route pattern ("detail/{id}?tab={tab}") -> the destination's content lambda. */
-    public final Map<String, Object> destinations = new LinkedHashMap<>();
-    public final List<L2.h_2> backStack = new ArrayList<>();
+    public final Context context;
+    public final L2.NavigatorProvider navigatorProvider = new L2.NavigatorProvider();
+    /** The whole back stack, nested graphs' entries included (as in the real controller's backQueue). */
+    public final List<L2.h_2> backQueue = new ArrayList<>();
+    public final MutableStateFlow<L2.h_2> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<List<L2.h_2>> visibleEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
+    private NavGraph graph;
+    /** Whether the last change of the back stack was a pop (the nav host picks the pop transitions). */
+    public boolean isPop;
 
-    public void addDestination(String route, Object content) {
-        destinations.put(route, content);
+    public NavController(Context context) {
+        this.context = context;
+        navigatorProvider.addNavigator(new NavGraphNavigator());
     }
 
-    /** navigate(route, builder): pushes an entry for the destination whose pattern matches the route. */
-    public void navigate(String route, Object builder) {
-        String pattern = null;
-        Bundle arguments = null;
-        for (String candidate : destinations.keySet()) {
-            Bundle match = match(candidate, route);
-            if (match != null) {
-                pattern = candidate;
-                arguments = match;
-                break;
-            }
+    public L2.NavigatorProvider getNavigatorProvider() {
+        return navigatorProvider;
+    }
+
+    public NavGraph getGraph() {
+        if (graph == null) {
+            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
         }
-        if (pattern == null) {
-            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
+        return graph;
+    }
+
+    /** Sets the graph; an empty back stack starts at the graph's start destination. */
+    public void setGraph(NavGraph graph) {
+        this.graph = graph;
+        if (backQueue.isEmpty()) {
+            push(graph, new Bundle());
+            changed(false);
         }
+    }
+
+    /** navigate(route) { options }: pushes the destination that route reaches, after the options' popUpTo. */
+    public void navigate(String route, Function1 builder) {
+        NavDestination destination = graph == null ? null : graph.findMatching(route);
+        if (destination == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph " + graph);
+        }
+        Bundle arguments = destination.matchRoute(route);
         L2.G_2 options = new L2.G_2();
-        if (builder instanceof Function1) {
-            ((Function1<Object, ?>) builder).invoke(options);
+        if (builder != null) {
+            builder.invoke(options);
         }
-        if (options.popUpTo != null) {
-            popBackStack(options.popUpTo, options.inclusive);
+        if (options.getPopUpToRoute() != null) {
+            popTo(options.getPopUpToRoute(), options.getPopUpToInclusive());
         }
-        if (options.b && !backStack.isEmpty() && backStack.get(backStack.size() - 1).pattern.equals(pattern)) {
-            backStack.remove(backStack.size() - 1);
+        L2.h_2 top = getCurrentBackStackEntry();
+        if (options.getLaunchSingleTop() && top != null && top.getDestination() == destination) {
+            pop();
         }
-        backStack.add(new L2.h_2(pattern, route, arguments));
+        push(destination, arguments);
+        changed(false);
     }
 
     public void navigate(String route) {
         navigate(route, null);
     }
 
-    /** Pops the top entry; false when it is the last one (the host keeps its start destination). */
+    /** Pops the current entry; false when it is the last one (the host keeps showing it). */
     public boolean popBackStack() {
-        if (backStack.size() <= 1) {
+        if (visible().size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        pop();
+        changed(true);
         return true;
     }
 
-    /** Pops down to the entry of this route (or pattern), and that one too when inclusive. */
+    /** Pops down to the topmost entry of route (a pattern or a filled-in route), and it too when inclusive. */
     public boolean popBackStack(String route, boolean inclusive) {
-        int i = backStack.size() - 1;
-        while (i >= 0 && !backStack.get(i).pattern.equals(route) && !backStack.get(i).route.equals(route)) {
+        boolean popped = popTo(route, inclusive);
+        if (popped) {
+            changed(true);
+        }
+        return popped;
+    }
+
+    public boolean popBackStack(String route, boolean inclusive, boolean saveState) {
+        return popBackStack(route, inclusive);
+    }
+
+    public boolean navigateUp() {
+        return popBackStack();
+    }
+
+    public L2.h_2 getCurrentBackStackEntry() {
+        List<L2.h_2> visible = visible();
+        return visible.isEmpty() ? null : visible.get(visible.size() - 1);
+    }
+
+    public L2.h_2 getPreviousBackStackEntry() {
+        List<L2.h_2> visible = visible();
+        return visible.size() < 2 ? null : visible.get(visible.size() - 2);
+    }
+
+    public NavDestination getCurrentDestination() {
+        L2.h_2 entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.getDestination();
+    }
+
+    /** The topmost entry of route; throws when it is not on the back stack. */
+    public L2.h_2 getBackStackEntry(String route) {
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            L2.h_2 entry = backQueue.get(i);
+            if (entry.getDestination().hasRoute(route, entry.getArguments())) {
+                return entry;
+            }
+        }
+        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack. The current destination is " + getCurrentDestination());
+    }
+
+    private void push(NavDestination destination, Bundle arguments) {
+        // A nested graph is entered at its start destination, which shares the graph's arguments.
+        while (true) {
+            backQueue.add(new L2.h_2(destination, arguments));
+            if (!(destination instanceof NavGraph)) {
+                return;
+            }
+            NavGraph nested = (NavGraph) destination;
+            destination = nested.getStartDestination();
+            Bundle startArguments = destination.matchRoute(nested.getStartDestinationRoute());
+            if (arguments != null && startArguments != null) {
+                startArguments.putAll(arguments);
+            }
+            arguments = startArguments != null ? startArguments : arguments;
+        }
+    }
+
+    private void pop() {
+        backQueue.remove(backQueue.size() - 1).destroyEntry();
+        // Graphs left on top without a destination above them leave too.
+        while (!backQueue.isEmpty() && backQueue.get(backQueue.size() - 1).getDestination() instanceof NavGraph
+                && backQueue.size() > 1) {
+            backQueue.remove(backQueue.size() - 1).destroyEntry();
+        }
+    }
+
+    private boolean popTo(String route, boolean inclusive) {
+        int i = backQueue.size() - 1;
+        while (i >= 0) {
+            L2.h_2 entry = backQueue.get(i);
+            if (route.equals(entry.getDestination().getRoute()) || entry.getDestination().hasRoute(route, entry.getArguments())) {
+                break;
+            }
             i--;
         }
         if (i < 0) {
             return false;
         }
         int keep = inclusive ? i : i + 1;
-        while (backStack.size() > keep) {
-            backStack.remove(backStack.size() - 1);
+        while (backQueue.size() > keep) {
+            backQueue.remove(backQueue.size() - 1).destroyEntry();
         }
         return true;
     }
 
-    public L2.h_2 getCurrentBackStackEntry() {
-        return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
-    }
-
-    public L2.h_2 getPreviousBackStackEntry() {
-        return backStack.size() < 2 ? null : backStack.get(backStack.size() - 2);
-    }
-
-    /** The nav host: starts at startRoute, then composes the current entry's content (scope, entry). */
-    public void composeHost(String startRoute, Composer composer) {
-        if (backStack.isEmpty() && startRoute != null) {
-            navigate(startRoute);
-        }
-        L2.h_2 entry = getCurrentBackStackEntry();
-        if (entry != null) {
-            composer.startMovableGroup(0x4e617648, entry);
-            RenderSupport.contentWith(destinations.get(entry.pattern), null, entry, composer);
-            composer.endMovableGroup();
-        }
-    }
-
-    /** The arguments of route under pattern ("{name}" segments and query parameters), or null if it doesn't match. */
-    public static Bundle match(String pattern, String route) {
-        String[] p = pattern.split("\\?", 2);
-        String[] r = route.split("\\?", 2);
-        String[] ps = p[0].split("/");
-        String[] rs = r[0].split("/");
-        if (ps.length != rs.length) {
-            return null;
-        }
-        Bundle arguments = new Bundle();
-        for (int i = 0; i < ps.length; i++) {
-            if (ps[i].startsWith("{") && ps[i].endsWith("}")) {
-                arguments.putString(ps[i].substring(1, ps[i].length() - 1), android.net.Uri.decode(rs[i]));
-            } else if (!ps[i].equals(rs[i])) {
-                return null;
+    private List<L2.h_2> visible() {
+        List<L2.h_2> visible = new ArrayList<>();
+        for (L2.h_2 entry : backQueue) {
+            if (!(entry.getDestination() instanceof NavGraph)) {
+                visible.add(entry);
             }
         }
-        if (r.length > 1) {
-            for (String pair : r[1].split("&")) {
-                String[] kv = pair.split("=", 2);
-                if (kv.length == 2 && !kv[1].startsWith("{")) {
-                    arguments.putString(kv[0], android.net.Uri.decode(kv[1]));
-                }
-            }
-        }
-        return arguments;
+        return visible;
     }
 
+    private void changed(boolean pop) {
+        isPop = pop;
+        visibleEntries.setValue(visible());
+        currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
+    }
 }

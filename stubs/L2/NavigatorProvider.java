@@ -1,0 +1,11 @@
+// Stands in for Jetpack Navigation's NavigatorProvider under an invented spelling: the one provider
+// class (b is getNavigator(KClass)).
+package L2;
+
+import kotlin.reflect.KClass;
+
+public class NavigatorProvider extends androidx.navigation.NavigatorProvider {
+    public androidx.navigation.Navigator b(KClass navigatorClass) {
+        return getNavigator(navigatorClass);
+    }
+}

@@ -1,0 +1,97 @@
+// Stands in for navigation-compose's NavHost.kt and NavHostController.kt: rememberNavController makes
+// the controller (with the composable and dialog navigators), NavHost builds the graph once, and
+// composes the current screen entry (through AnimatedContent, with the destination's or the host's
+// transitions, push or pop) and the dialogs above it; each entry is the view model store owner of
+// its content. The stand-in renderer draws no frames, so a new entry shows at once.
+@file:JvmName("NavHostKt")
+
+package androidx.navigation.compose
+
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.animation.AnimatedContentTransitionScope
+import androidx.compose.animation.ContentTransform
+import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.SizeTransform
+import androidx.compose.animation.core.tween
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.NavController
+import androidx.navigation.NavDestination
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.Navigator
+
+@Composable
+fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
+    val context = LocalContext.current
+    return remember {
+        L2.C_2(context).apply {
+            navigatorProvider.addNavigator(ComposeNavigator())
+            navigatorProvider.addNavigator(M2.p_2())
+            navigators.forEach { navigatorProvider.addNavigator(it) }
+        }
+    }
+}
+
+@Composable
+fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = currentBackStackEntryFlow.collectAsState()
+
+@Composable
+fun NavHost(
+    navController: NavHostController,
+    startDestination: String,
+    modifier: Modifier = Modifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    route: String? = null,
+    enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition) = { fadeIn(animationSpec = tween(700)) },
+    exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition) = { fadeOut(animationSpec = tween(700)) },
+    popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition) = enterTransition,
+    popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition) = exitTransition,
+    sizeTransform: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform?)? = null,
+    builder: NavGraphBuilder.() -> Unit,
+) {
+    val graph = remember(route, startDestination, builder) {
+        L2.NavGraphBuilder(navController.navigatorProvider, startDestination, route).apply(builder).build()
+    }
+    navController.setGraph(graph)
+    val visibleEntries = navController.visibleEntries.collectAsState().value
+    val screen = visibleEntries.lastOrNull { it.destination !is DialogNavigator.Destination } ?: return
+    AnimatedContent(
+        targetState = screen as NavBackStackEntry,
+        modifier = modifier,
+        transitionSpec = {
+            val pop = navController.isPop
+            val target = targetState.destination as? ComposeNavigator.Destination
+            val initial = initialState.destination as? ComposeNavigator.Destination
+            val enter = if (pop) target?.popEnterTransition?.invoke(this) ?: popEnterTransition(this)
+            else target?.enterTransition?.invoke(this) ?: enterTransition(this)
+            val exit = if (pop) initial?.popExitTransition?.invoke(this) ?: popExitTransition(this)
+            else initial?.exitTransition?.invoke(this) ?: exitTransition(this)
+            U.C_2(enter, exit, if (pop) -1f else 0f, (target?.sizeTransform ?: sizeTransform)?.invoke(this))
+        },
+        contentAlignment = contentAlignment,
+        label = "NavHost",
+        contentKey = { it.id },
+    ) { entry ->
+        CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry) {
+            (entry.destination as? ComposeNavigator.Destination)?.content?.invoke(this, entry)
+        }
+    }
+    // Dialogs above the screen, in back stack order.
+    for (entry in visibleEntries.subList(visibleEntries.indexOf(screen) + 1, visibleEntries.size)) {
+        val dialog = entry.destination as? DialogNavigator.Destination ?: continue
+        CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry) {
+            dialog.content(entry)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Jetpack Navigation's NavBackStackEntry under an invented spelling (L2.h_2 is the object).
+package navigation;
+
+import android.os.Bundle;
+
+public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
+    public NavBackStackEntry(androidx.navigation.NavDestination destination, Bundle arguments) {
+        super(destination, arguments);
+    }
+}
