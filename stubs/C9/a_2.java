@@ -1,5 +1,6 @@
 // Stands in for R8's merged helper class C9.a_2: static steps of kotlinx-coroutines (stateIn),
-// kotlinx-serialization (a primitive descriptor), kotlin-stdlib (roundToInt) and Compose UI (Offset(x, y)),
+// kotlinx-serialization (a primitive descriptor), kotlin-stdlib (roundToInt), Compose UI (Offset(x, y))
+// and navigation-compose (rememberNavController),
 // each handed on to the real library or its stand-in.
 package C9;
 
@@ -9,6 +10,9 @@ import O9.Z_2;
 
 import X9.DescriptorBridge;
 import X9.g_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.compose.NavHostKt;
 
 import kotlin.math.MathKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -38,5 +42,10 @@ public final class a_2 {
     /** Compose UI's Offset(x, y): the packed offset. */
     public static long q(float x, float y) {
         return P0.c_2.pack(x, y);
+    }
+
+    /** rememberNavController(navigators): the controller kept for the composition. */
+    public static L2.C_2 q0(L2.I_2[] navigators, Composer composer) {
+        return (L2.C_2) NavHostKt.rememberNavController(navigators, composer, 0);
     }
 }

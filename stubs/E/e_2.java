@@ -1,8 +1,13 @@
 // Stands in for R8's merged helper class E.e_2: the kotlin-stdlib steps listOf(element) and
-// Float.coerceIn(min, max), handed on to the real calls.
+// Float.coerceIn(min, max), and navigation-compose's NavHost, handed on to the real calls.
 package E;
 
 import java.util.List;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.compose.NavHostKt;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -19,5 +24,19 @@ public final class e_2 {
     /** value.coerceIn(min, max). */
     public static float A(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, enterTransition,
+     * exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder) with the Compose tail.
+     */
+    public static void g(L2.C_2 navController, String startDestination, Object modifier, Object contentAlignment, String route,
+            kotlin.jvm.functions.Function1 enterTransition, kotlin.jvm.functions.Function1 exitTransition,
+            kotlin.jvm.functions.Function1 popEnterTransition, kotlin.jvm.functions.Function1 popExitTransition,
+            kotlin.jvm.functions.Function1 sizeTransform, kotlin.jvm.functions.Function1 builder,
+            Composer composer, int changed, int changed1, int defaults) {
+        NavHostKt.NavHost(navController, startDestination, (Modifier) modifier, (Alignment) contentAlignment, route,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder,
+                composer, changed, changed1, defaults);
     }
 }

@@ -1,0 +1,21 @@
+// Stands in for R8's merged helper class F.f: the route builder of the app's navigation (M: the route
+// with its non-null arguments as query parameters, each value URI-encoded).
+package F;
+
+import android.net.Uri;
+
+public final class f {
+    private f() {
+    }
+
+    /** route?name=value&...: pairs whose value is null are left out; with none left, the route alone. */
+    public static String M(String route, l9.j... arguments) {
+        StringBuilder query = new StringBuilder();
+        for (l9.j argument : arguments) {
+            if (argument.O != null) {
+                query.append(query.length() == 0 ? "?" : "&").append(argument.N).append('=').append(Uri.encode(String.valueOf(argument.O)));
+            }
+        }
+        return route.concat(query.toString());
+    }
+}
