@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 import kotlin.jvm.functions.Function1;
 
-public final class p_2 {
+public final class p_2 extends androidx.constraintlayout.compose.ConstraintLayoutScope {
     private int nextId;
 
     /** The constrainAs element. */
