@@ -19,7 +19,7 @@ import U.a0_2;
 import a0.u_2;
 
 import app.session2.AuthRepository;
-import accounts.SessionRepository;
+import app.session2.OtpGenerator;
 
 import app.calendar.ui.NavigationActions;
 
@@ -36,13 +36,13 @@ import allevo.audihrapp.app.application.AudiApplication;
 import auth.AuthApiClient;
 import auth.RouteLambda;
 
-import attachment.Attachment;
+import app.info.Attachment;
 
 import app.auth.ui.AuthViewModel;
 
 import bounds.Bounds;
 
-import cache.Cache;
+import app.date.DateChangeTracker;
 
 import viewmodel.CalculationViewModel;
 import calculation.KeyMapper;
@@ -66,7 +66,6 @@ import app.schedule.event.ClockTime;
 
 import app.calendar.ui2.ComposableContent;
 
-import confirm.ConfirmViewModel;
 
 import app.state2.ContentFlowHolder;
 
@@ -74,7 +73,7 @@ import contextfactory.ContextFactory;
 
 import contextmodule.ContextModuleInitializer;
 
-import app.contingent.ContingentRepository;
+import sync.SyncUseCase;
 
 import app.fenlevex.ContingentViewModel;
 
@@ -95,7 +94,7 @@ import app.di.ServiceModule;
 import app.di.UiComponentsKt;
 import app.di.ViewModelDefinitions;
 
-import documents.Provider;
+import app.basic.BasicViewModel;
 
 import editor.EventEditViewModel;
 import app.editor.ModuleInitializer;
@@ -106,12 +105,12 @@ import app.state3.EventFlowHolder;
 import app.certificate.ActionDispatcher;
 import app.certificate.ChooseCertificate;
 
-import factories.DefinitionReference;
+import features.ModuleFactory;
 
 import app.animation2.ActionCallback;
 import app.animation2.DialogFailure;
 
-import features.FeatureStore;
+import files.FileHolder;
 
 import app.calendarday.view.ActionContinuation;
 
@@ -150,9 +149,9 @@ import app.datetime.JsonMediaTypes;
 import modules.ModuleHolder;
 
 import ui.navigation.more.MoreMenuItem;
-import more.MoreViewModel;
+import ui.navigation.more.NavigationViewModel;
 
-import navigation.NavigationViewModel;
+import mainui.MainViewModel;
 
 import app.navigation5.NavigationEventHost;
 
@@ -160,22 +159,21 @@ import app.onboarding.data.OnboardingModel;
 
 import app.pdf.PdfPreviewViewModel;
 
-import providers.DefinitionLambda;
 
 import app.ui.compose3.KoinInitializer;
 import app.ui.compose3.UiSupport;
 
 import app.session.SessionViewModel;
 
-import settings.ScopedSettings;
+import scoped.ScopedController;
 
 import app.onboarding2.AppSetupLambda;
 
-import state.StateHolder;
+import app.loginflow.LoginInteractor;
 
-import support.SupportViewModel;
+import app.launch.LaunchViewModel;
 
-import suspendrefs.SuspendReference;
+import app.conversion.ui.PayoutActionHandler;
 
 import app.torletix.ui.TorleTixContent;
 import app.torletix.ui.TorleTixViewModel;
@@ -213,15 +211,15 @@ public final class LambdaDispatcher implements z9.c_2 {
                 case 0: {
                     Attachment attachment = (Attachment) input;
                     Intrinsics.checkNotNullParameter(attachment, "attachment");
-                    ((NavigationActions) target).j(attachment);
+                    ((NavigationActions) target).invoke(attachment);
                     return unit;
                 }
                 case 1: {
                     org.koin.core.module.Module module = (org.koin.core.module.Module) input;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
-                    SuspendReference handler = (SuspendReference) target;
-                    DefinitionReference handlerRef = new DefinitionReference(0, handler);
-                    d_2 kindFactory = d_2.Factory;
+                    PayoutActionHandler handler = (PayoutActionHandler) target;
+                    ModuleFactory handlerRef = new ModuleFactory(0, handler);
+                    Kind kindFactory = Kind.Factory;
                     f sessionClass = x_2.a(SessionViewModel.class);
                     org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.definition.BeanDefinition sessionDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, sessionClass, null, handlerRef, kindFactory, kotlin.collections.CollectionsKt.emptyList());
@@ -231,7 +229,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     org.koin.core.definition.BeanDefinition authDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, authClass, null, authSelector, kindFactory, kotlin.collections.CollectionsKt.emptyList());
                     module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(authDefinition));
                     KoinDefinitions stateSelector = new KoinDefinitions(2);
-                    d_2 kindSingleton = d_2.Singleton;
+                    Kind kindSingleton = Kind.Singleton;
                     f stateClass = x_2.a(EventFlowHolder.class);
                     org.koin.core.instance.SingleInstanceFactory stateRegistration = a0_2.g(new org.koin.core.definition.BeanDefinition(rootQualifier, stateClass, null, stateSelector, kindSingleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     // When the module collects eagerly created instances, the singleton
@@ -254,7 +252,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     Object[] args = new Object[2];
                     CalculatorEntries entries = (CalculatorEntries) input;
                     Intrinsics.checkNotNullParameter(entries, "it");
-                    ConfirmViewModel viewModel = (ConfirmViewModel) target;
+                    app.confirm.EventEditViewModel viewModel = (app.confirm.EventEditViewModel) target;
                     // The entries are stored on the view model before the formatted time is
                     // published, so anything reacting to confirmFlow already sees the new
                     // calculator.
@@ -272,9 +270,9 @@ public final class LambdaDispatcher implements z9.c_2 {
                     String formatted = String.format("%1$02d:%2$02d", Arrays.copyOf(args, 2));
                     TimeText.validate(formatted);
                     TimeText timeText = new TimeText(formatted);
-                    j0_2 deferred = viewModel.confirmFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow deferred = viewModel.confirmFlow;
                     deferred.getClass();
-                    deferred.m(null, timeText);
+                    deferred.setValue(timeText);
                     return unit;
                 }
                 case 4: {
@@ -324,7 +322,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     } else {
                         org.koin.core.module.Module contextModule = new org.koin.core.module.Module(false);
                         ContextFactory contextFactory = new ContextFactory(applicationContext, 1);
-                        d_2 kindSingleton = d_2.Singleton;
+                        Kind kindSingleton = Kind.Singleton;
                         f contextClass = x_2.a(Context.class);
                         org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                         org.koin.core.instance.SingleInstanceFactory contextRegistration = a0_2.g(
@@ -365,7 +363,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     ChooseCertificate certificate = (ChooseCertificate) input;
                     Intrinsics.checkNotNullParameter(certificate, "event");
                     String name = certificate.type.name();
-                    ((NavigationActions) target).j(name);
+                    ((NavigationActions) target).invoke(name);
                     return unit;
                 }
                 case 8: {
@@ -391,24 +389,24 @@ public final class LambdaDispatcher implements z9.c_2 {
                     org.koin.core.qualifier.TypeQualifier uiQualifier = new org.koin.core.qualifier.TypeQualifier(uiSupportClass);
                     ComposableContent composableContent =
                         new ComposableContent(9, appSetupLambda);
-                    d_2 kindScoped = d_2.Scoped;
-                    f settingsClass = x_2.a(ScopedSettings.class);
+                    Kind kindScoped = Kind.Scoped;
+                    f settingsClass = x_2.a(ScopedController.class);
                     a0_2.t(
                         new org.koin.core.definition.BeanDefinition(uiQualifier, settingsClass, null, composableContent, kindScoped, kotlin.collections.CollectionsKt.emptyList()),
                         uiModule
                     );
                     uiModule.getScopes().add(uiQualifier);
-                    ModuleDefinitions moduleDefinitions = ModuleDefinitions.moduleDefinition0;
+                    ModuleDefinitions moduleDefinitions = ModuleDefinitions.badgeLoaderModule;
                     org.koin.core.module.Module moduleDefinitionsModule = new org.koin.core.module.Module(false);
                     moduleDefinitions.j(moduleDefinitionsModule);
-                    SuspendReference getUserRef =
-                        new SuspendReference(1, koin, UiComponentsKt.class, "getUser",
+                    PayoutActionHandler getUserRef =
+                        new PayoutActionHandler(1, koin, UiComponentsKt.class, "getUser",
                             "getUser(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 20);
                     ModuleInitializer getUserInitializer = new ModuleInitializer(getUserRef, koin, 1);
                     org.koin.core.module.Module getUserModule = new org.koin.core.module.Module(false);
                     getUserInitializer.j(getUserModule);
-                    SuspendReference loadAebRef =
-                        new SuspendReference(1, koin, UiComponentsKt.class, "loadAeb",
+                    PayoutActionHandler loadAebRef =
+                        new PayoutActionHandler(1, koin, UiComponentsKt.class, "loadAeb",
                             "loadAeb(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 21);
                     ModuleInitializer loadAebInitializer = new ModuleInitializer(loadAebRef, koin, 2);
                     org.koin.core.module.Module loadAebModule = new org.koin.core.module.Module(false);
@@ -416,8 +414,8 @@ public final class LambdaDispatcher implements z9.c_2 {
                     ServiceModule serviceModule1 = new ServiceModule(koin, 1);
                     org.koin.core.module.Module serviceModule1Holder = new org.koin.core.module.Module(false);
                     serviceModule1.j(serviceModule1Holder);
-                    SuspendReference getUserRef2 =
-                        new SuspendReference(1, koin, UiComponentsKt.class, "getUser",
+                    PayoutActionHandler getUserRef2 =
+                        new PayoutActionHandler(1, koin, UiComponentsKt.class, "getUser",
                             "getUser(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 15);
                     ModuleInitializer getUserInitializer2 = new ModuleInitializer(getUserRef2, koin, 4);
                     org.koin.core.module.Module getUserModule2 = new org.koin.core.module.Module(false);
@@ -430,8 +428,8 @@ public final class LambdaDispatcher implements z9.c_2 {
                     serviceModule3.j(serviceModule3Holder);
                     org.koin.core.module.Module viewModelModule = new org.koin.core.module.Module(false);
                     DefinitionFactories definitionFactory =
-                        DefinitionFactories.definition18;
-                    d_2 kindFactory = d_2.Factory;
+                        DefinitionFactories.contingentViewModel;
+                    Kind kindFactory = Kind.Factory;
                     f commonClass = x_2.a(ContingentViewModel.class);
                     org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.definition.BeanDefinition contingentDefinition =
@@ -439,16 +437,16 @@ public final class LambdaDispatcher implements z9.c_2 {
                     viewModelModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(contingentDefinition));
                     DefinitionFactory definitionFactory2 =
                         new DefinitionFactory(koin, 27);
-                    f contingentRepoClass = x_2.a(ContingentRepository.class);
+                    f contingentRepoClass = x_2.a(SyncUseCase.class);
                     org.koin.core.definition.BeanDefinition contingentRepoDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, contingentRepoClass, null, definitionFactory2, kindFactory, kotlin.collections.CollectionsKt.emptyList());
                     viewModelModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(contingentRepoDefinition));
                     org.koin.core.module.Module licensesModule = new org.koin.core.module.Module(false);
-                    DefinitionLambda licensesLambda = new DefinitionLambda(4);
-                    d_2 kindFactory2 = d_2.Factory;
+                    app.di2.ModuleDefinitions licensesLambda = new app.di2.ModuleDefinitions(4);
+                    Kind kindFactory2 = Kind.Factory;
                     f licensesClass = x_2.a(LicensesViewModel.class);
                     org.koin.core.qualifier.StringQualifier qualifier2 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     a0_2.w(new org.koin.core.definition.BeanDefinition(qualifier2, licensesClass, null, licensesLambda, kindFactory2, kotlin.collections.CollectionsKt.emptyList()), licensesModule);
-                    ModuleDefinitions moduleDefinitions2 = ModuleDefinitions.moduleDefinition1;
+                    ModuleDefinitions moduleDefinitions2 = ModuleDefinitions.documentWriterModule;
                     org.koin.core.module.Module moduleDefinitions2Module = new org.koin.core.module.Module(false);
                     moduleDefinitions2.j(moduleDefinitions2Module);
                     ServiceModule serviceModule4 = new ServiceModule(koin, 4);
@@ -456,12 +454,12 @@ public final class LambdaDispatcher implements z9.c_2 {
                     serviceModule4.j(serviceModule4Holder);
                     org.koin.core.module.Module supportModule = new org.koin.core.module.Module(false);
                     KoinDefinitions supportSelector = new KoinDefinitions(10);
-                    d_2 kindFactory3 = d_2.Factory;
-                    f supportClass = x_2.a(SupportViewModel.class);
+                    Kind kindFactory3 = Kind.Factory;
+                    f supportClass = x_2.a(LaunchViewModel.class);
                     org.koin.core.qualifier.StringQualifier qualifier4 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.definition.BeanDefinition supportDefinition = new org.koin.core.definition.BeanDefinition(qualifier4, supportClass, null, supportSelector, kindFactory3, kotlin.collections.CollectionsKt.emptyList());
                     supportModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(supportDefinition));
-                    SuspendReference documentTreeRef = new SuspendReference(1, koin, UiComponentsKt.class,
+                    PayoutActionHandler documentTreeRef = new PayoutActionHandler(1, koin, UiComponentsKt.class,
                         "loadDocumentTree",
                         "loadDocumentTree(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 16);
                     CoreModuleDefinitions documentTreeDefinitions = new CoreModuleDefinitions(documentTreeRef, koin, koin);
@@ -471,22 +469,22 @@ public final class LambdaDispatcher implements z9.c_2 {
                     org.koin.core.module.Module serviceModule5Holder = new org.koin.core.module.Module(false);
                     serviceModule5.j(serviceModule5Holder);
                     org.koin.core.module.Module imageCaptureModule = new org.koin.core.module.Module(false);
-                    DefinitionLambda imageCaptureLambda = new DefinitionLambda(2);
-                    d_2 kindFactory4 = d_2.Factory;
+                    app.di2.ModuleDefinitions imageCaptureLambda = new app.di2.ModuleDefinitions(2);
+                    Kind kindFactory4 = Kind.Factory;
                     f imageCaptureClass = x_2.a(ImageCaptureViewModel.class);
                     org.koin.core.qualifier.StringQualifier qualifier5;
                     org.koin.core.qualifier.StringQualifier qualifier6 = qualifier5 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.definition.BeanDefinition imageCaptureDefinition = new org.koin.core.definition.BeanDefinition(qualifier5, imageCaptureClass, null, imageCaptureLambda, kindFactory4, kotlin.collections.CollectionsKt.emptyList());
                     imageCaptureModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(imageCaptureDefinition));
-                    DefinitionLambda featureLambda = new DefinitionLambda(3);
-                    f featureClass = x_2.a(FeatureStore.class);
+                    app.di2.ModuleDefinitions featureLambda = new app.di2.ModuleDefinitions(3);
+                    f featureClass = x_2.a(FileHolder.class);
                     a0_2.w(new org.koin.core.definition.BeanDefinition(qualifier6, featureClass, null, featureLambda, kindFactory4, kotlin.collections.CollectionsKt.emptyList()), imageCaptureModule);
                     ActionContinuation timeFlowRef =
                         new ActionContinuation(0, koin, UiComponentsKt.class,
                             "getTimeMessagesFlow",
                             "getTimeMessagesFlow(Lorg/koin/core/KoinApplication;)Lkotlinx/coroutines/flow/Flow;", 1, 2);
-                    SuspendReference timeMessagesRef =
-                        new SuspendReference(1, koin, UiComponentsKt.class,
+                    PayoutActionHandler timeMessagesRef =
+                        new PayoutActionHandler(1, koin, UiComponentsKt.class,
                             "getOrLoadTimeMessages",
                             "getOrLoadTimeMessages(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 17);
                     CoreModuleDefinitions timeMessagesDefinitions = new CoreModuleDefinitions(timeFlowRef, timeMessagesRef, koin, 1);
@@ -494,16 +492,16 @@ public final class LambdaDispatcher implements z9.c_2 {
                     timeMessagesDefinitions.j(timeMessagesModule);
                     org.koin.core.module.Module documentModule = new org.koin.core.module.Module(false);
                     KoinDefinitions documentSelector = new KoinDefinitions(0);
-                    d_2 kindFactory5 = d_2.Factory;
-                    f documentClass = x_2.a(Provider.class);
+                    Kind kindFactory5 = Kind.Factory;
+                    f documentClass = x_2.a(BasicViewModel.class);
                     org.koin.core.qualifier.StringQualifier qualifier7 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.definition.BeanDefinition documentDefinition = new org.koin.core.definition.BeanDefinition(qualifier7, documentClass, null, documentSelector, kindFactory5, kotlin.collections.CollectionsKt.emptyList());
                     documentModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(documentDefinition));
                     ServiceModule serviceModule6 = new ServiceModule(koin, 6);
                     org.koin.core.module.Module serviceModule6Holder = new org.koin.core.module.Module(false);
                     serviceModule6.j(serviceModule6Holder);
-                    SuspendReference homeRef =
-                        new SuspendReference(1, koin, UiComponentsKt.class,
+                    PayoutActionHandler homeRef =
+                        new PayoutActionHandler(1, koin, UiComponentsKt.class,
                             "navigateToHomeOrOnboarding",
                             "navigateToHomeOrOnboarding(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 18);
                     LambdaDispatcher homeDispatcher = new LambdaDispatcher(1, homeRef);
@@ -511,21 +509,21 @@ public final class LambdaDispatcher implements z9.c_2 {
                     homeDispatcher.j(homeModule);
                     org.koin.core.module.Module loginModule = new org.koin.core.module.Module(false);
                     KoinDefinitions loginSelector = new KoinDefinitions(11);
-                    d_2 kindFactory6 = d_2.Factory;
+                    Kind kindFactory6 = Kind.Factory;
                     f loginClass = x_2.a(LoginViewModel.class);
                     org.koin.core.qualifier.StringQualifier qualifier8 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.definition.BeanDefinition loginDefinition = new org.koin.core.definition.BeanDefinition(qualifier8, loginClass, null, loginSelector, kindFactory6, kotlin.collections.CollectionsKt.emptyList());
                     loginModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(loginDefinition));
                     org.koin.core.module.Module navModule = new org.koin.core.module.Module(false);
                     ViewModelDefinitions navDefinitions = new ViewModelDefinitions(koin, 5);
-                    d_2 kindFactory7 = d_2.Factory;
-                    f navClass = x_2.a(MoreViewModel.class);
+                    Kind kindFactory7 = Kind.Factory;
+                    f navClass = x_2.a(NavigationViewModel.class);
                     org.koin.core.qualifier.StringQualifier qualifier9 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.definition.BeanDefinition navDefinition = new org.koin.core.definition.BeanDefinition(qualifier9, navClass, null, navDefinitions, kindFactory7, kotlin.collections.CollectionsKt.emptyList());
                     navModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(navDefinition));
                     org.koin.core.module.Module eventHostModule = new org.koin.core.module.Module(false);
-                    DefinitionLambda eventHostLambda = new DefinitionLambda(5);
-                    d_2 kindSingleton2 = d_2.Singleton;
+                    app.di2.ModuleDefinitions eventHostLambda = new app.di2.ModuleDefinitions(5);
+                    Kind kindSingleton2 = Kind.Singleton;
                     f eventHostClass = x_2.a(NavigationEventHost.class);
                     org.koin.core.qualifier.StringQualifier qualifier10 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.instance.SingleInstanceFactory eventHostRegistration = a0_2.g(new org.koin.core.definition.BeanDefinition(qualifier10, eventHostClass, null, eventHostLambda, kindSingleton2, kotlin.collections.CollectionsKt.emptyList()), eventHostModule);
@@ -548,8 +546,8 @@ public final class LambdaDispatcher implements z9.c_2 {
                             "userScope",
                             "userScope(Lorg/koin/core/KoinApplication;)Lorg/koin/core/scope/Scope;", 1, 3);
                     org.koin.core.module.Module pdfModule = new org.koin.core.module.Module(false);
-                    DefinitionReference pdfReference = new DefinitionReference(4, userScopeRef);
-                    d_2 kindFactory8 = d_2.Factory;
+                    ModuleFactory pdfReference = new ModuleFactory(4, userScopeRef);
+                    Kind kindFactory8 = Kind.Factory;
                     f pdfClass = x_2.a(PdfPreviewViewModel.class);
                     org.koin.core.qualifier.StringQualifier qualifier11 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.definition.BeanDefinition pdfDefinition = new org.koin.core.definition.BeanDefinition(qualifier11, pdfClass, null, pdfReference, kindFactory8, kotlin.collections.CollectionsKt.emptyList());
@@ -564,9 +562,9 @@ public final class LambdaDispatcher implements z9.c_2 {
                     org.koin.core.module.Module serviceModule11Holder = new org.koin.core.module.Module(false);
                     serviceModule11.j(serviceModule11Holder);
                     org.koin.core.module.Module cacheModule = new org.koin.core.module.Module(false);
-                    DefinitionLambda cacheLambda = new DefinitionLambda(0);
-                    d_2 kindSingleton3 = d_2.Singleton;
-                    f cacheClass = x_2.a(Cache.class);
+                    app.di2.ModuleDefinitions cacheLambda = new app.di2.ModuleDefinitions(0);
+                    Kind kindSingleton3 = Kind.Singleton;
+                    f cacheClass = x_2.a(DateChangeTracker.class);
                     org.koin.core.qualifier.StringQualifier qualifier12 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.definition.BeanDefinition cacheDefinition = new org.koin.core.definition.BeanDefinition(qualifier12, cacheClass, null, cacheLambda, kindSingleton3, kotlin.collections.CollectionsKt.emptyList());
                     // The cache singleton registration is added both as a definition and through
@@ -576,8 +574,8 @@ public final class LambdaDispatcher implements z9.c_2 {
                     cacheModule.indexPrimaryType(cacheRegistration);
                     cacheModule.prepareForCreationAtStart(cacheRegistration);
                     org.koin.core.module.Module calculationModule = new org.koin.core.module.Module(false);
-                    DefinitionLambda calculationLambda = new DefinitionLambda(6);
-                    d_2 kindFactory9 = d_2.Factory;
+                    app.di2.ModuleDefinitions calculationLambda = new app.di2.ModuleDefinitions(6);
+                    Kind kindFactory9 = Kind.Factory;
                     f calculationClass = x_2.a(CalculationViewModel.class);
                     org.koin.core.qualifier.StringQualifier qualifier13 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.definition.BeanDefinition calculationDefinition = new org.koin.core.definition.BeanDefinition(qualifier13, calculationClass, null, calculationLambda, kindFactory9, kotlin.collections.CollectionsKt.emptyList());
@@ -593,8 +591,8 @@ public final class LambdaDispatcher implements z9.c_2 {
                         new ActionContinuation(0, koin, UiComponentsKt.class,
                             "getTimeMessagesFlow",
                             "getTimeMessagesFlow(Lorg/koin/core/KoinApplication;)Lkotlinx/coroutines/flow/Flow;", 1, 5);
-                    SuspendReference timeMessagesRef2 =
-                        new SuspendReference(1, koin, UiComponentsKt.class,
+                    PayoutActionHandler timeMessagesRef2 =
+                        new PayoutActionHandler(1, koin, UiComponentsKt.class,
                             "getOrLoadTimeMessages",
                             "getOrLoadTimeMessages(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 19);
                     CoreModuleDefinitions timeMessagesDefinitions2 = new CoreModuleDefinitions(timeFlowRef2, timeMessagesRef2, koin, 2);
@@ -623,7 +621,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                             "navigateToLogin(Lorg/koin/core/KoinApplication;)V", 1, 8);
                     org.koin.core.module.Module loginHolderModule = new org.koin.core.module.Module(false);
                     EventHandler eventHandler = new EventHandler(logoutRef, navLoginRef, 1);
-                    d_2 kindSingleton4 = d_2.Singleton;
+                    Kind kindSingleton4 = Kind.Singleton;
                     f koinContextClass = x_2.a(KoinInitializer.class);
                     org.koin.core.qualifier.StringQualifier qualifier14 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.instance.SingleInstanceFactory koinContextRegistration = a0_2.g(new org.koin.core.definition.BeanDefinition(qualifier14, koinContextClass, null, eventHandler, kindSingleton4, kotlin.collections.CollectionsKt.emptyList()), loginHolderModule);
@@ -641,8 +639,8 @@ public final class LambdaDispatcher implements z9.c_2 {
                     org.koin.core.module.Module navFactoryModule = new org.koin.core.module.Module(false);
                     DefinitionFactory navFactoryDefinition =
                         new DefinitionFactory(koin, 6);
-                    d_2 kindFactory10 = d_2.Factory;
-                    f navViewModelClass = x_2.a(NavigationViewModel.class);
+                    Kind kindFactory10 = Kind.Factory;
+                    f navViewModelClass = x_2.a(MainViewModel.class);
                     org.koin.core.qualifier.StringQualifier qualifier15 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.definition.BeanDefinition navViewModelDefinition = new org.koin.core.definition.BeanDefinition(qualifier15, navViewModelClass, null, navFactoryDefinition, kindFactory10, kotlin.collections.CollectionsKt.emptyList());
                     navFactoryModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(navViewModelDefinition));
@@ -779,7 +777,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                 case 12: {
                     MoreMenuItem item = (MoreMenuItem) input;
                     Intrinsics.checkNotNullParameter(item, "it");
-                    ((ActionDispatcher) target).j(item.destination);
+                    ((ActionDispatcher) target).invoke(item.destination);
                     return unit;
                 }
                 case 13: {
@@ -830,7 +828,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     org.koin.core.module.Module module = (org.koin.core.module.Module) input;
                     Intrinsics.checkNotNullParameter(module, "$this$module");
                     KoinDefinitions authSelector = new KoinDefinitions(26);
-                    d_2 kindSingleton = d_2.Singleton;
+                    Kind kindSingleton = Kind.Singleton;
                     f authClass = x_2.a(AuthRepository.class);
                     org.koin.core.qualifier.StringQualifier qualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.instance.SingleInstanceFactory authRegistration = a0_2.g(new org.koin.core.definition.BeanDefinition(qualifier, authClass, null, authSelector, kindSingleton, kotlin.collections.CollectionsKt.emptyList()), module);
@@ -841,9 +839,9 @@ public final class LambdaDispatcher implements z9.c_2 {
                         module.getEagerInstances().add(authRegistration);
                     }
                     ActionContinuation scopeRef = (ActionContinuation) target;
-                    DefinitionReference scopeSelector =
-                        new DefinitionReference(3, scopeRef);
-                    f sessionClass = x_2.a(SessionRepository.class);
+                    ModuleFactory scopeSelector =
+                        new ModuleFactory(3, scopeRef);
+                    f sessionClass = x_2.a(OtpGenerator.class);
                     org.koin.core.instance.SingleInstanceFactory sessionRegistration = a0_2.g(new org.koin.core.definition.BeanDefinition(qualifier, sessionClass, null, scopeSelector, kindSingleton, kotlin.collections.CollectionsKt.emptyList()), module);
                     if (collectAll) {
                         module.getEagerInstances().add(sessionRegistration);
@@ -855,8 +853,8 @@ public final class LambdaDispatcher implements z9.c_2 {
                         module.getEagerInstances().add(loginStoreRegistration);
                     }
                     KoinDefinitions stateSelector = new KoinDefinitions(28);
-                    d_2 kindFactory = d_2.Factory;
-                    f stateClass = x_2.a(StateHolder.class);
+                    Kind kindFactory = Kind.Factory;
+                    f stateClass = x_2.a(LoginInteractor.class);
                     a0_2.w(new org.koin.core.definition.BeanDefinition(qualifier, stateClass, null, stateSelector, kindFactory, kotlin.collections.CollectionsKt.emptyList()), module);
                     return unit;
                 }

@@ -85,10 +85,10 @@ public final class AudiApplication extends Application {
             // Blocks the calling thread until SDK setup finishes, so the session work launched
             // next never runs against an uninitialised SDK.
             CoroutineBuilders.runBlocking(EmptyCoroutineContext.INSTANCE, initSdkAction);
-            SessionInitializer sessionInitializer = new SessionInitializer(appContext, null);
+            SessionInitializer sessionInitializer = new SessionInitializer(appContext);
             // Session setup runs asynchronously in appContext.scope and does not hold up onCreate.
             CoroutineBuilders.launch(appContext.scope, null, null, sessionInitializer, 3);
-            LifecycleRegistry lifecycleRegistry = ProcessLifecycleOwner.newInstance.registry;
+            LifecycleRegistry lifecycleRegistry = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
             AppSetupLambda appSetupLambda = new AppSetupLambda(13);
             // The forwarder is registered on the process-wide lifecycle, so it follows the whole
             // app going to the foreground and background rather than a single activity.
