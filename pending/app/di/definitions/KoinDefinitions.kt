@@ -9,6 +9,7 @@ import app.session.ViewModelNameReader
 import app.auth.ui.AuthViewModel
 import app.basic.BasicViewModel
 import app.common.compose.LoginViewModel
+import app.navigation5.NavigationEventHost
 import app.config.BuildType
 import app.config.Environment
 import app.config.SafeBuildConfig
@@ -25,7 +26,6 @@ import app.altavel.routing.ErrorBodyCheckInterceptor
 import app.altavel.routing.AltaVelRouter
 import app.altavel.routing.TimedCallAdapterFactory
 import app.altavel.routing.UserAuthInterceptor
-import app.info.AppInfoProvider
 import app.launch.LaunchViewModel
 import app.list.ListEntry
 import app.login.LoginStateStorage
@@ -54,7 +54,6 @@ import app.session2.AuthRepository
 import app.session.SessionApi
 import app.ui.compose3.KoinInitializer
 import app.startup.AppContext
-import app.tracking.LoginTracker
 import auth.AuthApi
 import auth.AuthApiClient
 import auth.AuthSession
@@ -142,11 +141,7 @@ class KoinDefinitions(
             }
             11 -> {
                 val scope6: Scope = (scopeOrIndex as Scope)
-                LoginViewModel(
-                    application = scope6.get<AppInfoProvider>(),
-                    session = scope6.get<AuthRepository>(),
-                    tracker = scope6.get<LoginTracker>(),
-                )
+                LoginViewModel(scope6.get<NavigationEventHost>(), scope6.getKoin())
             }
             12 -> {
                 val scope7: Scope = (scopeOrIndex as Scope)
