@@ -382,7 +382,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     org.koin.core.module.Module moduleHolderModule = ModuleHolder.module;
                     ServiceModule serviceModule = new ServiceModule(koin, 0);
                     org.koin.core.module.Module serviceModuleHolder = new org.koin.core.module.Module(false);
-                    serviceModule.j(serviceModuleHolder);
+                    serviceModule.invoke(serviceModuleHolder);
                     AppSetupLambda appSetupLambda = new AppSetupLambda(18);
                     org.koin.core.module.Module uiModule = new org.koin.core.module.Module(false);
                     f uiSupportClass = x_2.a(UiSupport.class);
@@ -398,34 +398,34 @@ public final class LambdaDispatcher implements z9.c_2 {
                     uiModule.getScopes().add(uiQualifier);
                     ModuleDefinitions moduleDefinitions = ModuleDefinitions.badgeLoaderModule;
                     org.koin.core.module.Module moduleDefinitionsModule = new org.koin.core.module.Module(false);
-                    moduleDefinitions.j(moduleDefinitionsModule);
+                    moduleDefinitions.invoke(moduleDefinitionsModule);
                     PayoutActionHandler getUserRef =
                         new PayoutActionHandler(1, koin, UiComponentsKt.class, "getUser",
                             "getUser(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 20);
                     ModuleInitializer getUserInitializer = new ModuleInitializer(getUserRef, koin, 1);
                     org.koin.core.module.Module getUserModule = new org.koin.core.module.Module(false);
-                    getUserInitializer.j(getUserModule);
+                    getUserInitializer.invoke(getUserModule);
                     PayoutActionHandler loadAebRef =
                         new PayoutActionHandler(1, koin, UiComponentsKt.class, "loadAeb",
                             "loadAeb(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 21);
                     ModuleInitializer loadAebInitializer = new ModuleInitializer(loadAebRef, koin, 2);
                     org.koin.core.module.Module loadAebModule = new org.koin.core.module.Module(false);
-                    loadAebInitializer.j(loadAebModule);
+                    loadAebInitializer.invoke(loadAebModule);
                     ServiceModule serviceModule1 = new ServiceModule(koin, 1);
                     org.koin.core.module.Module serviceModule1Holder = new org.koin.core.module.Module(false);
-                    serviceModule1.j(serviceModule1Holder);
+                    serviceModule1.invoke(serviceModule1Holder);
                     PayoutActionHandler getUserRef2 =
                         new PayoutActionHandler(1, koin, UiComponentsKt.class, "getUser",
                             "getUser(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 15);
                     ModuleInitializer getUserInitializer2 = new ModuleInitializer(getUserRef2, koin, 4);
                     org.koin.core.module.Module getUserModule2 = new org.koin.core.module.Module(false);
-                    getUserInitializer2.j(getUserModule2);
+                    getUserInitializer2.invoke(getUserModule2);
                     ServiceModule serviceModule2 = new ServiceModule(koin, 2);
                     org.koin.core.module.Module serviceModule2Holder = new org.koin.core.module.Module(false);
-                    serviceModule2.j(serviceModule2Holder);
+                    serviceModule2.invoke(serviceModule2Holder);
                     ServiceModule serviceModule3 = new ServiceModule(koin, 3);
                     org.koin.core.module.Module serviceModule3Holder = new org.koin.core.module.Module(false);
-                    serviceModule3.j(serviceModule3Holder);
+                    serviceModule3.invoke(serviceModule3Holder);
                     org.koin.core.module.Module viewModelModule = new org.koin.core.module.Module(false);
                     DefinitionFactories definitionFactory =
                         DefinitionFactories.contingentViewModel;
@@ -448,10 +448,10 @@ public final class LambdaDispatcher implements z9.c_2 {
                     a0_2.w(new org.koin.core.definition.BeanDefinition(qualifier2, licensesClass, null, licensesLambda, kindFactory2, kotlin.collections.CollectionsKt.emptyList()), licensesModule);
                     ModuleDefinitions moduleDefinitions2 = ModuleDefinitions.documentWriterModule;
                     org.koin.core.module.Module moduleDefinitions2Module = new org.koin.core.module.Module(false);
-                    moduleDefinitions2.j(moduleDefinitions2Module);
+                    moduleDefinitions2.invoke(moduleDefinitions2Module);
                     ServiceModule serviceModule4 = new ServiceModule(koin, 4);
                     org.koin.core.module.Module serviceModule4Holder = new org.koin.core.module.Module(false);
-                    serviceModule4.j(serviceModule4Holder);
+                    serviceModule4.invoke(serviceModule4Holder);
                     org.koin.core.module.Module supportModule = new org.koin.core.module.Module(false);
                     KoinDefinitions supportSelector = new KoinDefinitions(10);
                     Kind kindFactory3 = Kind.Factory;
@@ -464,10 +464,10 @@ public final class LambdaDispatcher implements z9.c_2 {
                         "loadDocumentTree(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 16);
                     CoreModuleDefinitions documentTreeDefinitions = new CoreModuleDefinitions(documentTreeRef, koin, koin);
                     org.koin.core.module.Module documentTreeModule = new org.koin.core.module.Module(false);
-                    documentTreeDefinitions.j(documentTreeModule);
+                    documentTreeDefinitions.invoke(documentTreeModule);
                     ServiceModule serviceModule5 = new ServiceModule(koin, 5);
                     org.koin.core.module.Module serviceModule5Holder = new org.koin.core.module.Module(false);
-                    serviceModule5.j(serviceModule5Holder);
+                    serviceModule5.invoke(serviceModule5Holder);
                     org.koin.core.module.Module imageCaptureModule = new org.koin.core.module.Module(false);
                     app.di2.ModuleDefinitions imageCaptureLambda = new app.di2.ModuleDefinitions(2);
                     Kind kindFactory4 = Kind.Factory;
@@ -489,7 +489,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                             "getOrLoadTimeMessages(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 17);
                     CoreModuleDefinitions timeMessagesDefinitions = new CoreModuleDefinitions(timeFlowRef, timeMessagesRef, koin, 1);
                     org.koin.core.module.Module timeMessagesModule = new org.koin.core.module.Module(false);
-                    timeMessagesDefinitions.j(timeMessagesModule);
+                    timeMessagesDefinitions.invoke(timeMessagesModule);
                     org.koin.core.module.Module documentModule = new org.koin.core.module.Module(false);
                     KoinDefinitions documentSelector = new KoinDefinitions(0);
                     Kind kindFactory5 = Kind.Factory;
@@ -499,7 +499,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     documentModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(documentDefinition));
                     ServiceModule serviceModule6 = new ServiceModule(koin, 6);
                     org.koin.core.module.Module serviceModule6Holder = new org.koin.core.module.Module(false);
-                    serviceModule6.j(serviceModule6Holder);
+                    serviceModule6.invoke(serviceModule6Holder);
                     PayoutActionHandler homeRef =
                         new PayoutActionHandler(1, koin, UiComponentsKt.class,
                             "navigateToHomeOrOnboarding",
@@ -534,13 +534,13 @@ public final class LambdaDispatcher implements z9.c_2 {
                     }
                     ServiceModule serviceModule7 = new ServiceModule(koin, 7);
                     org.koin.core.module.Module serviceModule7Holder = new org.koin.core.module.Module(false);
-                    serviceModule7.j(serviceModule7Holder);
+                    serviceModule7.invoke(serviceModule7Holder);
                     ServiceModule serviceModule8 = new ServiceModule(koin, 8);
                     org.koin.core.module.Module serviceModule8Holder = new org.koin.core.module.Module(false);
-                    serviceModule8.j(serviceModule8Holder);
+                    serviceModule8.invoke(serviceModule8Holder);
                     ServiceModule serviceModule9 = new ServiceModule(koin, 9);
                     org.koin.core.module.Module serviceModule9Holder = new org.koin.core.module.Module(false);
-                    serviceModule9.j(serviceModule9Holder);
+                    serviceModule9.invoke(serviceModule9Holder);
                     ActionContinuation userScopeRef =
                         new ActionContinuation(0, koin, UiComponentsKt.class,
                             "userScope",
@@ -554,13 +554,13 @@ public final class LambdaDispatcher implements z9.c_2 {
                     pdfModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(pdfDefinition));
                     ServiceModule serviceModule10 = new ServiceModule(koin, 10);
                     org.koin.core.module.Module serviceModule10Holder = new org.koin.core.module.Module(false);
-                    serviceModule10.j(serviceModule10Holder);
+                    serviceModule10.invoke(serviceModule10Holder);
                     RouteLambda routeLambda = new RouteLambda(7);
                     org.koin.core.module.Module routeModule = new org.koin.core.module.Module(false);
-                    routeLambda.j(routeModule);
+                    routeLambda.invoke(routeModule);
                     ServiceModule serviceModule11 = new ServiceModule(koin, 11);
                     org.koin.core.module.Module serviceModule11Holder = new org.koin.core.module.Module(false);
-                    serviceModule11.j(serviceModule11Holder);
+                    serviceModule11.invoke(serviceModule11Holder);
                     org.koin.core.module.Module cacheModule = new org.koin.core.module.Module(false);
                     app.di2.ModuleDefinitions cacheLambda = new app.di2.ModuleDefinitions(0);
                     Kind kindSingleton3 = Kind.Singleton;
@@ -586,7 +586,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                             "getUserFlow(Lorg/koin/core/KoinApplication;)Lkotlinx/coroutines/flow/Flow;", 1, 4);
                     ModuleInitializer userFlowInitializer = new ModuleInitializer(userFlowRef, koin, 5);
                     org.koin.core.module.Module userFlowModule = new org.koin.core.module.Module(false);
-                    userFlowInitializer.j(userFlowModule);
+                    userFlowInitializer.invoke(userFlowModule);
                     ActionContinuation timeFlowRef2 =
                         new ActionContinuation(0, koin, UiComponentsKt.class,
                             "getTimeMessagesFlow",
@@ -597,20 +597,20 @@ public final class LambdaDispatcher implements z9.c_2 {
                             "getOrLoadTimeMessages(Lorg/koin/core/KoinApplication;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 1, 19);
                     CoreModuleDefinitions timeMessagesDefinitions2 = new CoreModuleDefinitions(timeFlowRef2, timeMessagesRef2, koin, 2);
                     org.koin.core.module.Module timeMessagesModule2 = new org.koin.core.module.Module(false);
-                    timeMessagesDefinitions2.j(timeMessagesModule2);
+                    timeMessagesDefinitions2.invoke(timeMessagesModule2);
                     ServiceModule serviceModule12 = new ServiceModule(koin, 12);
                     org.koin.core.module.Module serviceModule12Holder = new org.koin.core.module.Module(false);
-                    serviceModule12.j(serviceModule12Holder);
+                    serviceModule12.invoke(serviceModule12Holder);
                     ActionContinuation calendarDepsRef =
                         new ActionContinuation(0, koin, UiComponentsKt.class,
                             "loadCalendarDayDependencies",
                             "loadCalendarDayDependencies(Lorg/koin/core/KoinApplication;)V", 1, 6);
                     ModuleInitializer calendarDepsInitializer = new ModuleInitializer(calendarDepsRef, koin, 3);
                     org.koin.core.module.Module calendarDepsModule = new org.koin.core.module.Module(false);
-                    calendarDepsInitializer.j(calendarDepsModule);
+                    calendarDepsInitializer.invoke(calendarDepsModule);
                     ServiceModule serviceModule13 = new ServiceModule(koin, 13);
                     org.koin.core.module.Module serviceModule13Holder = new org.koin.core.module.Module(false);
-                    serviceModule13.j(serviceModule13Holder);
+                    serviceModule13.invoke(serviceModule13Holder);
                     ActionContinuation logoutRef =
                         new ActionContinuation(0, koin, UiComponentsKt.class,
                             "authServiceLogout",
@@ -646,7 +646,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     navFactoryModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(navViewModelDefinition));
                     ServiceModule serviceModule14 = new ServiceModule(koin, 14);
                     org.koin.core.module.Module serviceModule14Holder = new org.koin.core.module.Module(false);
-                    serviceModule14.j(serviceModule14Holder);
+                    serviceModule14.invoke(serviceModule14Holder);
                     modules[2] = coroutineModule;
                     modules[3] = moduleHolderModule;
                     modules[4] = serviceModuleHolder;
@@ -814,7 +814,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     // Keys are encoded before the updater runs and converted back afterwards, so
                     // the updater only ever sees encoded keys.
                     Map map = KeyMapper.encodeKeys(model.onboardings);
-                    Map map1 = (Map) ((StateUpdater) target).j(map);
+                    Map map1 = (Map) ((StateUpdater) target).invoke(map);
                     // The new map's capacity is derived from the entry count so the copied keys
                     // fit without rehashing; LinkedHashMap keeps the updater's key order.
                     int capacity = m9.y_2.S(map1.size());

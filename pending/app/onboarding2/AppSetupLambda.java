@@ -4,11 +4,11 @@ import A9.Reflection;
 
 import E1.Mapper;
 
-import E5.KoinDefinitions;
+import app.di.definitions.KoinDefinitions;
 
 import org.koin.core.definition.BeanDefinition;
 
-import F.ComposeHelpersKt;
+import app.ui.common.ComposeHelpersKt;
 
 import org.koin.core.module.Module;
 
@@ -24,9 +24,9 @@ import N3.AppConfigSource;
 import U.a0_2;
 import U.q_2;
 
-import X2.AppContext;
+import app.startup.AppContext;
 
-import Y2.ZwpSerializers;
+import errors.ZwpSerializers;
 
 import app.datetime.DateTimeTypeAdapter;
 
