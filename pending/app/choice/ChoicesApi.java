@@ -1,10 +1,12 @@
 package app.choice;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Retrofit-style endpoints. Both return values come back through the continuation.
  */
 public interface ChoicesApi {
-    Object choicePatch(String str, SetChoiceRequest setChoiceRequest, p9.d_2 continuation);
+    Object choicePatch(String str, SetChoiceRequest setChoiceRequest, Continuation<? super ChoicesResponse> continuation);
 
-    Object choicesGet(p9.d_2 continuation);
+    Object choicesGet(Continuation<? super ChoicesResponse> continuation);
 }

@@ -1,25 +1,27 @@
 package drasara.data;
 
+import kotlin.coroutines.Continuation;
+
 import java.time.LocalDate;
 
 public interface DrasaRaService {
   /**
    * Each call takes a continuation and may return a suspension marker instead of its result.
    */
-  Object drasaRaGet(p9.d_2 continuation) ;
+  Object drasaRaGet(Continuation<? super DrasaRaResponse> continuation) ;
 
-  Object drasaRaChildPost(ChildPatchPostRequest body, p9.d_2 continuation) ;
+  Object drasaRaChildPost(ChildPatchPostRequest body, Continuation<? super ChildInfo> continuation) ;
 
-  Object drasaRaChildPatch(String id, ChildPatchPostRequest body, p9.d_2 continuation) ;
+  Object drasaRaChildPatch(String id, ChildPatchPostRequest body, Continuation<? super ChildInfo> continuation) ;
 
   /**
    * The validity date is passed as a string here, while the preview call takes a LocalDate.
    */
-  Object drasaRaRulesGet(String id, String validityDate, p9.d_2 continuation) ;
+  Object drasaRaRulesGet(String id, String validityDate, Continuation<? super RulesGetResponse> continuation) ;
 
-  Object drasaRaWorkItemValidationPost(WorkItemValidationPostRequest body, p9.d_2 continuation) ;
+  Object drasaRaWorkItemValidationPost(WorkItemValidationPostRequest body, Continuation<? super WorkItemValidationPostResponse> continuation) ;
 
-  Object drasaRaApplicationPost(ApplicationPostRequest body, p9.d_2 continuation) ;
+  Object drasaRaApplicationPost(ApplicationPostRequest body, Continuation<? super Application2> continuation) ;
 
-  Object drasaRaApplicationPreview(String id, LocalDate validityDate, p9.d_2 continuation) ;
+  Object drasaRaApplicationPreview(String id, LocalDate validityDate, Continuation<? super Application2> continuation) ;
 }

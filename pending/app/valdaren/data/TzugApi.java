@@ -1,16 +1,18 @@
 package app.valdaren.data;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending calls; each takes the caller's continuation last and returns either the result or a
  * suspend marker.
  */
 public interface TzugApi {
-    Object tzugGet(p9.d_2 continuation);
+    Object tzugGet(Continuation<? super TzugResponse> continuation);
 
-    Object tzugDelete(p9.d_2 continuation);
+    Object tzugDelete(Continuation<? super TzugResponse> continuation);
 
     Object tzugPost(
             TzugPostApplicationRequest requestBody,
-            p9.d_2 continuation
+            Continuation<? super TzugResponse> continuation
     );
 }

@@ -1,5 +1,7 @@
 package app.contingent;
 
+import kotlin.coroutines.Continuation;
+
 import java.time.LocalDate;
 
 public interface ContingentApi {
@@ -7,5 +9,5 @@ public interface ContingentApi {
      * Suspend-style call: the result comes back through the continuation, or the call returns a
      * suspension marker.
      */
-    Object fenlevexGet(LocalDate startDate, p9.d_2 continuation);
+    Object fenlevexGet(LocalDate startDate, Continuation<? super FenlevexGetResponse> continuation);
 }

@@ -1,8 +1,10 @@
 package app.digitization2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending call that sends a DigitizationPatchRequest; continuation receives the result.
  */
 public interface PatchDigitizer {
-    Object digitizationPatch(DigitizationPatchRequest request, p9.d_2 continuation);
+    Object digitizationPatch(DigitizationPatchRequest request, Continuation<? super DigitizationPatchResponse> continuation);
 }

@@ -14,7 +14,7 @@ import retrofit2.http.POST;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
 
-import historiccalendarday.HistoricCalendarDayApi;
+import app.calendarday.historic.HistoricCalendarDayApi;
 import app.calendarday.historic.HistoricCalendarDayResponse;
 import app.calendarday.historic.VolumePatchRequest;
 import app.calendarday.historic.VolumePostRequest;
@@ -22,7 +22,7 @@ import app.calendarday.historic.VolumePostRequest;
 import zwp.ZwpApi;
 import zwp.ZwpPostRequest;
 
-import drasara.Application;
+import drasara.data.Application2;
 import drasara.data.ApplicationPostRequest;
 import drasara.data.ChildInfo;
 import drasara.data.ChildPatchPostRequest;
@@ -73,7 +73,7 @@ import app.choice.ChoicesResponse;
 import app.contingent.ContingentApi;
 import app.contingent.FenlevexGetResponse;
 import app.payslip.data.PayInfoGetResponse;
-import payslip.PayslipApi;
+import app.payslip.data.PaymentApi;
 import app.payslip.data.PayslipGetResponse;
 import app.pfw.data.PfwDataSource;
 import app.pfw.data.PfwResponse;
@@ -83,19 +83,19 @@ import app.torletix.data.TorleTixApi;
 import app.torletix.data.TorleTixEntriesResponse;
 import app.torletix.data.TorleTixTeamResponse;
 import timeinfo.data.TimeInfoService;
-import timeinfo.TimeInfoResponse;
+import timeinfo.data.TimeInfoGetResponse;
 import timemessages.TimeMessagesApi;
 import messages.TimeMessagesResponse;
 import app.valdaren.data.TzugApi;
 import app.valdaren.data.TzugPostApplicationRequest;
 import app.home.data.HomeApi;
-import home.HomeResponse;
+import app.home.data.HomeGetResponse;
 import app.faq.FaqApi;
 import app.faq.FaqGetResponse;
 import app.calendarday.future.FutureCalendarDayApi;
 import app.calendarday.future.FutureCalendarDayPatchPostRequest;
 import app.calendarday.future.FutureCalendarDayValidationRequest;
-import futurecalendarday.FutureCalendarDayValidationResponse;
+import app.calendarday.future.FutureCalendarDayValidationResponse;
 import app.calendarday.historic.ClockTimePatchRequest;
 import app.calendarday.historic.ClockTimePostRequest;
 import app.digitization2.PatchDigitizer;
@@ -117,7 +117,7 @@ import zwp.ZwpResponse;
  * they resolve relative to the client's base URL.
  */
 @ApiService
-public interface AltaVel extends AebApi, AppConfigSource, BadgeSource, BankingApi, BeuApi, CalendarApi, CanteenApi, ChoicesApi, ContactsApi, ContingentApi, DocumentApi, DocumentTreeService, PatchDigitizer, FaqApi, FutureCalendarDayApi, HistoricCalendarDayApi, HomeApi, InformationApi, DrasaRaService, PayslipApi, PfwDataSource, PensionApi, TorleTixApi, TimeInfoService, TimeMessagesApi, TzugApi, ZwpApi {
+public interface AltaVel extends AebApi, AppConfigSource, BadgeSource, BankingApi, BeuApi, CalendarApi, CanteenApi, ChoicesApi, ContactsApi, ContingentApi, DocumentApi, DocumentTreeService, PatchDigitizer, FaqApi, FutureCalendarDayApi, HistoricCalendarDayApi, HomeApi, InformationApi, DrasaRaService, PaymentApi, PfwDataSource, PensionApi, TorleTixApi, TimeInfoService, TimeMessagesApi, TzugApi, ZwpApi {
     /**
      * The info endpoints fetch the information list and patch a single entry by its id.
      */
@@ -151,7 +151,7 @@ public interface AltaVel extends AebApi, AppConfigSource, BadgeSource, BankingAp
 
     @Override
     @POST("parental_leave/applications")
-    Object drasaRaApplicationPost(@Body ApplicationPostRequest applicationPostRequest, Continuation<? super Application> continuation);
+    Object drasaRaApplicationPost(@Body ApplicationPostRequest applicationPostRequest, Continuation<? super Application2> continuation);
 
     /**
      * date_of_birth is sent as a query parameter alongside the application id, so the preview can
@@ -159,7 +159,7 @@ public interface AltaVel extends AebApi, AppConfigSource, BadgeSource, BankingAp
      */
     @Override
     @GET("parental_leave/applications/{application_id}/preview")
-    Object drasaRaApplicationPreview(@Path("application_id") String str, @Query("date_of_birth") LocalDate localDate, Continuation<? super Application> continuation);
+    Object drasaRaApplicationPreview(@Path("application_id") String str, @Query("date_of_birth") LocalDate localDate, Continuation<? super Application2> continuation);
 
     @Override
     @POST("parental_leave/applications/validation")
@@ -167,7 +167,7 @@ public interface AltaVel extends AebApi, AppConfigSource, BadgeSource, BankingAp
 
     @Override
     @GET("home")
-    Object homeGet(Continuation<? super HomeResponse> continuation);
+    Object homeGet(Continuation<? super HomeGetResponse> continuation);
 
     @Override
     @PATCH("py/setessstatus")
@@ -353,7 +353,7 @@ public interface AltaVel extends AebApi, AppConfigSource, BadgeSource, BankingAp
 
     @Override
     @GET("pt/timeinfo")
-    Object timeInfoGet(Continuation<? super TimeInfoResponse> continuation);
+    Object timeInfoGet(Continuation<? super TimeInfoGetResponse> continuation);
 
     @Override
     @GET("pt/time_messages")

@@ -6,5 +6,5 @@ public interface AebApi {
     /**
      * Suspending call; the result is delivered through the continuation.
      */
-    Object aebGet(Continuation continuation);
+    Object aebGet(Continuation<? super AebGetResponse> continuation);
 }

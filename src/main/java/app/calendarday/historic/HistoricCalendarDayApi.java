@@ -1,6 +1,6 @@
 package app.calendarday.historic;
 
-import p9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.time.LocalDate;
 
@@ -12,30 +12,30 @@ import java.time.LocalDate;
 public interface HistoricCalendarDayApi {
     
     public Object historicCalendarDayGet(LocalDate day,
-                                         Continuation continuation);
+                                         Continuation<? super HistoricCalendarDayResponse> continuation);
     
     
     public Object historicCalendarDayVolumePatch(String type_id,
                                                  VolumePatchRequest volume_patch_request,
-                                                 Continuation continuation);
+                                                 Continuation<? super HistoricCalendarDayResponse> continuation);
     
     
     public Object historicCalendarDayVolumePost(VolumePostRequest volume_post_request,
-                                                Continuation continuation);
+                                                Continuation<? super HistoricCalendarDayResponse> continuation);
     
     
     public Object historicCalendarDayClockTimePatch(String type_id,
                                                     ClockTimePatchRequest clock_time_patch_request,
-                                                    Continuation continuation);
+                                                    Continuation<? super HistoricCalendarDayResponse> continuation);
 
     
     public Object historicCalendarDayClockTimePost(ClockTimePostRequest clock_time_post_request,
-                                                   Continuation continuation);
+                                                   Continuation<? super HistoricCalendarDayResponse> continuation);
     
     
     public Object historicCalendarDayEventDelete(String day_id,
-                                                 Continuation continuation);
+                                                 Continuation<? super HistoricCalendarDayResponse> continuation);
     
     
-    public Object historicCalendarDayClockTimeDelete(String day_id, Continuation continuation);
+    public Object historicCalendarDayClockTimeDelete(String day_id, Continuation<? super HistoricCalendarDayResponse> continuation);
 }

@@ -1,5 +1,7 @@
 package app.pension.data;
 
+import kotlin.coroutines.Continuation;
+
 import p9.d_2;
 
 /**
@@ -7,8 +9,8 @@ import p9.d_2;
  */
 public interface PensionApi {
 
-    Object pensionGet(d_2 continuation);
+    Object pensionGet(Continuation<? super PensionResponse> continuation);
 
-    Object pensionPatch(PensionPatchRequest pensionPatchRequest, d_2 continuation);
+    Object pensionPatch(PensionPatchRequest pensionPatchRequest, Continuation<? super PensionResponse> continuation);
 
 }

@@ -1,11 +1,11 @@
 package app.pfw.data;
 
-import p9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Source of the raw pfw payload, fetched as a suspend call.
  */
 public interface PfwDataSource {
 
-    Object pfwGet(Continuation continuation);
+    Object pfwGet(Continuation<? super PfwResponse> continuation);
 }

@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
  */
 public interface ContactsApi {
 
-    Object contactsGet(Continuation continuation);
+    Object contactsGet(Continuation<? super ContactsResponse> continuation);
 }

@@ -10,5 +10,5 @@ public interface CalendarApi {
     /**
      * A suspending call; it may return a suspension marker instead of the result.
      */
-    Object calendarGet(LocalDate start, LocalDate end, Continuation cont);
+    Object calendarGet(LocalDate start, LocalDate end, Continuation<? super CalendarResponse> cont);
 }

@@ -1,8 +1,10 @@
 package app.documenttree.data;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspending fetch of the whole document tree; the continuation receives the result.
  */
 public interface DocumentTreeService {
-    Object documentTreeGet(p9.d_2 continuation);
+    Object documentTreeGet(Continuation<? super DocumentTreeGetResponse> continuation);
 }

@@ -1,10 +1,10 @@
 package appconfig;
 
-import p9.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspendable source of app config; returns the result or a suspension marker.
  */
 public interface AppConfigSource {
-  Object appConfigGet(Continuation continuation);
+  Object appConfigGet(Continuation<? super AppConfigResponse> continuation);
 }

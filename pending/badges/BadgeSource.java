@@ -1,5 +1,7 @@
 package badges;
 
+import kotlin.coroutines.Continuation;
+
 import p9.d_2;
 
 public interface BadgeSource {
@@ -7,5 +9,5 @@ public interface BadgeSource {
      * Returns the badge payload, or a suspension marker when the call suspends on the given
      * continuation.
      */
-    Object badgeGet(d_2 continuation);
+    Object badgeGet(Continuation<? super BadgeResponse> continuation);
 }

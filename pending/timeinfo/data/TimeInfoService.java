@@ -6,5 +6,5 @@ import kotlin.coroutines.Continuation;
  * Service that fetches the time info response; the result arrives through the continuation.
  */
 public interface TimeInfoService {
-    Object timeInfoGet(Continuation continuation);
+    Object timeInfoGet(Continuation<? super TimeInfoGetResponse> continuation);
 }

@@ -7,5 +7,5 @@ import kotlin.coroutines.Continuation;
  * continuation.
  */
 public interface HomeApi {
-    Object homeGet(Continuation continuation);
+    Object homeGet(Continuation<? super HomeGetResponse> continuation);
 }
