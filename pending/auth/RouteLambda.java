@@ -51,7 +51,7 @@ import app.faq.FaqApi;
 
 import app.calendarday.future.FutureCalendarDayApi;
 
-import historiccalendar.HistoricCalendarDayApi;
+import app.calendarday.historic.HistoricCalendarDayApi;
 
 import app.home.data.HomeApi;
 
@@ -75,7 +75,7 @@ import m9.t_2;
 
 import drasara.data.DrasaRaService;
 
-import payslip.PayslipApi;
+import app.payslip.data.PaymentApi;
 
 import app.pension.data.PensionApi;
 
@@ -185,7 +185,7 @@ public final class RouteLambda implements Function1 {
                             scopedDef = new org.koin.core.definition.BeanDefinition(typeQualifier, type6, null, block5, scopedKind, kotlin.collections.CollectionsKt.emptyList());
                     org.koin.core.instance.InstanceFactory scopedRegistration = new org.koin.core.instance.ScopedInstanceFactory(scopedDef, true);
                     module.indexPrimaryType(scopedRegistration);
-                    KClass[] classes = {Reflection.getOrCreateKotlinClass(AebApi.class), Reflection.getOrCreateKotlinClass(AppConfigSource.class), Reflection.getOrCreateKotlinClass(BadgeSource.class), Reflection.getOrCreateKotlinClass(BankingApi.class), Reflection.getOrCreateKotlinClass(BeuApi.class), Reflection.getOrCreateKotlinClass(CalendarApi.class), Reflection.getOrCreateKotlinClass(CanteenApi.class), Reflection.getOrCreateKotlinClass(ChoicesApi.class), Reflection.getOrCreateKotlinClass(ContactsApi.class), Reflection.getOrCreateKotlinClass(ContingentApi.class), Reflection.getOrCreateKotlinClass(DocumentApi.class), Reflection.getOrCreateKotlinClass(DocumentTreeService.class), Reflection.getOrCreateKotlinClass(PatchDigitizer.class), Reflection.getOrCreateKotlinClass(FaqApi.class), Reflection.getOrCreateKotlinClass(FutureCalendarDayApi.class), Reflection.getOrCreateKotlinClass(HistoricCalendarDayApi.class), Reflection.getOrCreateKotlinClass(HomeApi.class), Reflection.getOrCreateKotlinClass(InformationApi.class), Reflection.getOrCreateKotlinClass(DrasaRaService.class), Reflection.getOrCreateKotlinClass(PayslipApi.class), Reflection.getOrCreateKotlinClass(PensionApi.class), Reflection.getOrCreateKotlinClass(PfwDataSource.class), Reflection.getOrCreateKotlinClass(TorleTixApi.class), Reflection.getOrCreateKotlinClass(TimeInfoService.class), Reflection.getOrCreateKotlinClass(DeviceApi.class), Reflection.getOrCreateKotlinClass(TzugApi.class), Reflection.getOrCreateKotlinClass(ZwpApi.class)};
+                    KClass[] classes = {Reflection.getOrCreateKotlinClass(AebApi.class), Reflection.getOrCreateKotlinClass(AppConfigSource.class), Reflection.getOrCreateKotlinClass(BadgeSource.class), Reflection.getOrCreateKotlinClass(BankingApi.class), Reflection.getOrCreateKotlinClass(BeuApi.class), Reflection.getOrCreateKotlinClass(CalendarApi.class), Reflection.getOrCreateKotlinClass(CanteenApi.class), Reflection.getOrCreateKotlinClass(ChoicesApi.class), Reflection.getOrCreateKotlinClass(ContactsApi.class), Reflection.getOrCreateKotlinClass(ContingentApi.class), Reflection.getOrCreateKotlinClass(DocumentApi.class), Reflection.getOrCreateKotlinClass(DocumentTreeService.class), Reflection.getOrCreateKotlinClass(PatchDigitizer.class), Reflection.getOrCreateKotlinClass(FaqApi.class), Reflection.getOrCreateKotlinClass(FutureCalendarDayApi.class), Reflection.getOrCreateKotlinClass(HistoricCalendarDayApi.class), Reflection.getOrCreateKotlinClass(HomeApi.class), Reflection.getOrCreateKotlinClass(InformationApi.class), Reflection.getOrCreateKotlinClass(DrasaRaService.class), Reflection.getOrCreateKotlinClass(PaymentApi.class), Reflection.getOrCreateKotlinClass(PensionApi.class), Reflection.getOrCreateKotlinClass(PfwDataSource.class), Reflection.getOrCreateKotlinClass(TorleTixApi.class), Reflection.getOrCreateKotlinClass(TimeInfoService.class), Reflection.getOrCreateKotlinClass(DeviceApi.class), Reflection.getOrCreateKotlinClass(TzugApi.class), Reflection.getOrCreateKotlinClass(ZwpApi.class)};
                     org.koin.core.definition.BeanDefinition definition = scopedRegistration.getBeanDefinition();
                     Object secondaryTypes = definition.getSecondaryTypes();
                     // Extends the definition's secondary types, so AltaVel's instance is also

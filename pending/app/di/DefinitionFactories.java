@@ -75,7 +75,7 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 import drasara.data.LeaveRepository;
 import drasara.data.DrasaRaService;
-import payslip.PayslipApi;
+import app.payslip.data.PaymentApi;
 import payslip.PayslipDataSource;
 import app.payslip.data.PayslipRepository;
 import app.pension.data.PensionApi;
@@ -338,7 +338,7 @@ public final class DefinitionFactories implements Function2 {
                 ParametersHolder parametersHolder28 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope28, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder28, "it");
-                return new PayslipDataSource((PayslipApi) scope28.get(Reflection.getOrCreateKotlinClass(PayslipApi.class), null, null));
+                return new PayslipDataSource((PaymentApi) scope28.get(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null));
             case 28:
                 Scope scope29 = (Scope) obj;
                 ParametersHolder parametersHolder29 = (ParametersHolder) obj2;
@@ -346,7 +346,7 @@ public final class DefinitionFactories implements Function2 {
                 Intrinsics.checkNotNullParameter(parametersHolder29, "it");
                 // Context comes first and the API second in this constructor, the reverse of
                 // DocumentWriter in case 20.
-                return new PayslipRepository((Context) scope29.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (PayslipApi) scope29.get(Reflection.getOrCreateKotlinClass(PayslipApi.class), null, null));
+                return new PayslipRepository((Context) scope29.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (PaymentApi) scope29.get(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null));
             default:
                 Scope scope30 = (Scope) obj;
                 ParametersHolder parametersHolder30 = (ParametersHolder) obj2;

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import payslip.model.PayInfo
 import java.time.LocalDate
 
-class PayInfoRepository(private val api: PayslipApi) {
+class PayInfoRepository(private val api: PaymentApi) {
     private val _results = MutableStateFlow<PayInfo?>(null)
 
     /** Read-only view of the latest pay info. */

@@ -13,7 +13,7 @@ import payslip.model.WizardPage
 
 class PayslipRepository(
     private val context: Context,
-    private val api: PayslipApi,
+    private val api: PaymentApi,
 ) {
     private val _result = MutableStateFlow<WizardPage?>(null)
 
