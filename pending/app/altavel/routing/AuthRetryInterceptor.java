@@ -7,7 +7,6 @@ import api.error.MessageException;
 import app.biometric.TokenRefresher;
 import app.calendar.CallbackAction;
 
-import f0.w_2;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,10 +30,10 @@ public final class AuthRetryInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(w_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
-            Request request = (Request) chain.i;
-            Response response = chain.f(request);
+            Request request = chain.request();
+            Response response = chain.proceed(request);
             Response current = response;
 
             int retry = 0;
@@ -48,7 +47,7 @@ public final class AuthRetryInterceptor implements Interceptor {
                         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, refresh);
 
                         current.close();
-                        Response retried = chain.f(request);
+                        Response retried = chain.proceed(request);
                         retry++;
                         current = retried;
 

@@ -1,6 +1,5 @@
 package app.altavel.routing;
 
-import f0.w_2;
 
 import okhttp3.Interceptor;
 import okhttp3.Response;
@@ -18,7 +17,7 @@ public final class DelayedFailureInterceptor implements Interceptor {
 
 
     @Override
-    public final Response intercept(w_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
             Thread.sleep(this.delayMillis);
             throw new IOException();

@@ -6,7 +6,6 @@ import api.error.TimeoutException;
 
 import app.dialog.DigitizationScreensKt;
 
-import f0.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
@@ -27,7 +26,6 @@ import okhttp3.internal.Util;
 import okio.Buffer;
 import okio.BufferedSource;
 
-import paging.PagerHelper;
 
 import util.text.TextCharsets;
 
@@ -45,9 +43,9 @@ public final class ErrorBodyCheckInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(w_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
-            Response response = PagerHelper.proceed((Request) chain.i, chain);
+            Response response = chain.proceed(chain.request());
             ResponseBody body = response.body();
             Intrinsics.checkNotNull(body);
             // Reads a peeked copy so the body stays available downstream.

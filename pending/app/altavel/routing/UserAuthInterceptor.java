@@ -1,6 +1,5 @@
 package app.altavel.routing;
 
-import C.c_2;
 
 import O9.P_2;
 
@@ -12,7 +11,6 @@ import api.error.ParseException;
 import app.calendar.CallbackAction;
 import app.session2.SessionToken;
 
-import f0.w_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,7 +19,6 @@ import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import paging.PagerHelper;
 
 import util.text.StringIndicesKt;
 
@@ -54,14 +51,14 @@ public final class UserAuthInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(w_2 chain) {
+    public final Response intercept(Interceptor.Chain chain) {
         try {
             int n = this.mode;
             P_2 valueFlow = this.value;
             Object sourceObject = this.source;
             switch (n) {
                 case 0: {
-                    Response response = PagerHelper.proceed((Request) chain.i, chain);
+                    Response response = chain.proceed(chain.request());
                     String headerUser = response.headers().get("x-mynet-user");
 
                     if (((Boolean) ((CallbackAction) sourceObject).invoke()) == false) {
@@ -96,8 +93,8 @@ public final class UserAuthInterceptor implements Interceptor {
                     if (token == null) {
                         throw new MessageException("No access token set");
                     }
-                    Request request = (Request) chain.i;
-                    c_2 requestBuilder = request.newBuilder();
+                    Request request = chain.request();
+                    Request.Builder requestBuilder = request.newBuilder();
                     HttpUrl.Builder urlBuilder = request.url().newBuilder();
                     byte[] alphabet = AlphabetBytes.alphabet;
                     String encoded;
@@ -141,11 +138,11 @@ public final class UserAuthInterceptor implements Interceptor {
                         Intrinsics.checkNotNullExpressionValue(encoded, "encodeToString(...)");
                         if (encoded.length() >= 44 && !StringIndicesKt.containsChar(encoded, (char) 0x2B)) break;
                     }
-                    urlBuilder.a("u", encoded);
-                    requestBuilder.b = urlBuilder.build();
+                    urlBuilder.addQueryParameter("u", encoded);
+                    requestBuilder.url(urlBuilder.build());
                     String accessToken = token.token;
-                    requestBuilder.z("Authorization", "Bearer " + accessToken);
-                    return PagerHelper.proceed(requestBuilder.f(), chain);
+                    requestBuilder.header("Authorization", "Bearer " + accessToken);
+                    return chain.proceed(requestBuilder.build());
                 }
             }
         } catch (Throwable thrown) {
