@@ -2,12 +2,15 @@ package A9;
 
 import androidx.compose.runtime.Composer;
 
+import app.animation2.FullscreenLoading;
+
 import kotlin.jvm.functions.Function2;
 
 /**
  * Stands in for R8's outline class A9.j: short sequences of Kotlin-compiled code (data class
  * hashCode steps, string building, a linear interpolation) that R8 moved out of their callers,
- * and the Compose UI layout step that sets a new node's compositeKeyHash.
+ * the Compose UI layout step that sets a new node's compositeKeyHash, and a view model's
+ * MutableStateFlow that starts at the loading screen.
  */
 public final class j {
     private j() {
@@ -47,5 +50,13 @@ public final class j {
     /** Updater.set(compositeKeyHash, SetCompositeKeyHash): when inserting or the hash changed. */
     public static void o(int hash, Composer composer, int key, Function2 setter) {
         support.ComposeOutlines.applyCompositeKeyHash(hash, composer, key, setter);
+    }
+
+    /**
+     * MutableStateFlow(FullscreenLoading(...)): a screen's state flow that starts at the loading
+     * screen (mask and flag are FullscreenLoading's default-argument constructor's).
+     */
+    public static O9.j0_2 h(int defaultsMask, boolean semiTransparent) {
+        return new O9.j0_2(new FullscreenLoading(defaultsMask, semiTransparent));
     }
 }

@@ -8,7 +8,7 @@ import app.dispatch.MappingLambda;
 import banking.BankingRepository;
 import L9.CoroutineBuilders;
 import m9.EmptyList;
-import O5.FlowOperator;
+import app.session.FlowAdapter;
 import O9.CombinedFlow;
 import O9.DeferredState;
 import O9.Flows;
@@ -42,7 +42,7 @@ public final class BankingOverviewViewModel extends ViewModel {
         this.navigationMutable = Flows.MutableStateFlow(null);
         this.navigation = new ReadOnlyStateFlow(this.navigationMutable);
         this.accounts = Flows.MutableStateFlow(EmptyList.INSTANCE);
-        FlowOperator bankingFlow = new FlowOperator(1, repository.bankingFlow);
+        FlowAdapter bankingFlow = new FlowAdapter(1, repository.bankingFlow);
         MappingLambda combineAccounts = new MappingLambda(3, 1, null);
         // uiState starts as null and stays null until both sources emit, so readers must handle
         // null.

@@ -49,11 +49,11 @@ public final class PaymentViewModel extends U_2 {
         this.loadingState = new P_2(this.loadingFlow);
         this.refreshingFlow = V_2.c(Idle.INSTANCE);
         this.refreshingState = new P_2(this.refreshingFlow);
-        O5.j0_2 flow = new O5.j0_2(1, paymentRepository.paymentsFlow);
+        app.session.FlowAdapter flow = new app.session.FlowAdapter(1, paymentRepository.paymentsFlow);
         this.dateFilter = new N_2(flow, 9);
         this.isRefreshing = V_2.c(Boolean.FALSE);
         this.refreshTrigger = V_2.c(null);
-        O5.j0_2 flow2 = new O5.j0_2(1, this.refreshTrigger);
+        app.session.FlowAdapter flow2 = new app.session.FlowAdapter(1, this.refreshTrigger);
         PaymentCombineLambda dateCombiner = new PaymentCombineLambda(3, 0, null);
         O9.K_2 combined = new O9.K_2(this.dateFilter, flow2, dateCombiner);
         m9.t_2 emptyItems = m9.t_2.N;

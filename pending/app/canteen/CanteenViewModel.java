@@ -1,6 +1,6 @@
 package app.canteen;
 
-import C4.CollectAdapter;
+import app.dispatch.CollectAdapter;
 import C4.PagerCombiner;
 
 import D6.DateSource;
@@ -52,7 +52,7 @@ public final class CanteenViewModel extends ViewModel {
         this.dateFilter = V_2.c(MenuDate.TODAY);
         final K_2 requests = digitizationSession.buildRequest();
         final O5.X_2 combiner = new O5.X_2(4, 4, null);
-        final O5.j0_2 canteenFlow = contextProvider.service.canteenFlow;
+        final app.session.FlowAdapter canteenFlow = contextProvider.service.canteenFlow;
         final J_2 combined = V_2.i(canteenFlow, requests, this.dateFilter, combiner);
         J2.a_2 scope = O_2.i(this);
         b0_2 eagerly = Z_2.a;
@@ -61,7 +61,7 @@ public final class CanteenViewModel extends ViewModel {
         final P_2 menus = V_2.q(combined, scope, eagerly, null);
         // synovio and pagerState use Z_2.a(0L, 3), unlike the eager flows. This appears to be a
         // while-subscribed policy with a zero stop timeout.
-        this.synovio = V_2.q(new MultiFlow(new CollectAdapter(new O5.j0_2(1, menus), 12), 20, this), O_2.i(this), Z_2.a(0L, 3), null);
+        this.synovio = V_2.q(new MultiFlow(new CollectAdapter(new app.session.FlowAdapter(1, menus), 12), 20, this), O_2.i(this), Z_2.a(0L, 3), null);
         this.currentPage = A9.j.h(3, false);
         this.pagerState = V_2.q(new K_2(this.currentPage, menus, new PagerCombiner(3, 18, null)), O_2.i(this), Z_2.a(0L, 3), new FullscreenLoading(3, false));
         // A second request flow is built for the top section rather than reusing the first.

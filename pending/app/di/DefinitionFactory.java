@@ -5,7 +5,7 @@ import A9.Reflection;
 import org.koin.core.KoinApplication;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
-import O5.j0_2;
+import app.session.FlowAdapter;
 import O9.g_2;
 import U.a0_2;
 import calendar.CalendarState;
@@ -412,10 +412,10 @@ public final class DefinitionFactory implements Function2 {
                     PrimaryFeedSource primarySource = (PrimaryFeedSource) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(PrimaryFeedSource.class), null, null);
                     // Each source's updates are wrapped the same way, with the same constant,
                     // before aggregation.
-                    j0_2 primaryFlow = new j0_2(1, primarySource.updates);
+                    FlowAdapter primaryFlow = new FlowAdapter(1, primarySource.updates);
                     SecondaryFeedSource secondarySource = (SecondaryFeedSource) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(SecondaryFeedSource.class), null, null);
                     // Each source flow is wrapped before being handed to the aggregator
-                    Iterable iterable = m_2.p0(new g_2[]{primaryFlow, new j0_2(1, secondarySource.updates)});
+                    Iterable iterable = m_2.p0(new g_2[]{primaryFlow, new FlowAdapter(1, secondarySource.updates)});
                     // Sizes the list from the iterable when its size is known, otherwise starts at
                     // 10; here two sources give a capacity of 2.
                     ArrayList list = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));

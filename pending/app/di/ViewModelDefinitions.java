@@ -30,7 +30,7 @@ import N6.SettingsPreferences;
 import N6.SettingsRepository;
 import N6.SettingsStateSource;
 
-import O5.FlowAdapter;
+import app.session.FlowAdapter;
 
 import org.koin.core.parameter.ParametersHolder;
 

@@ -9,7 +9,7 @@ import O9.V_2;
 import O9.Z_2;
 import O9.j0_2;
 
-import O5.FlowAdapter;
+import app.session.FlowAdapter;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;

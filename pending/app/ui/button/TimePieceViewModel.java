@@ -8,7 +8,7 @@ import app.ui.util2.SheetHelper;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
 
-import O5.FlowAdapter;
+import app.session.FlowAdapter;
 
 import O9.K_2;
 import O9.P_2;
