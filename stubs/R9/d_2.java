@@ -7,7 +7,8 @@ import kotlin.coroutines.CoroutineContext;
  * CoroutineScope spelling at once, so a scope handed to the code's lambdas passes their casts.
  */
 public class d_2 implements L9.B_2, L9.CoroutineScope, coroutines.CoroutineScope, coroutines.CoroutineConfig,
-        app.coroutines.CoroutineScope, app.tasks.CoroutineScope, scopes.CoroutineContext {
+        app.coroutines.CoroutineScope, app.tasks.CoroutineScope, scopes.CoroutineContext,
+        ktruntime.TaskScope {
     public final CoroutineContext N;
 
     public d_2(CoroutineContext context) {

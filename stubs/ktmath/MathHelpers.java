@@ -14,4 +14,14 @@ public final class MathHelpers {
     public static long roundToLong(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** value in sourceUnit as a whole count of targetUnit (kotlin.time's convertDurationUnit). */
+    public static long convertDurationUnit(long value, ktduration.DurationUnit sourceUnit, ktduration.DurationUnit targetUnit) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit.real, targetUnit.real);
+    }
+
+    /** The same for a fractional count. */
+    public static double convertDurationUnitDouble(double value, ktduration.DurationUnit sourceUnit, ktduration.DurationUnit targetUnit) {
+        return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit.real, targetUnit.real);
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ApplyDateCoroutine(
     private val host: EditNavGraph,
     private val child: Child,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The child is copied into state before the date event so the date screen reads the
         // updated child.

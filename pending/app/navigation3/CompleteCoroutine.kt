@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CompleteCoroutine(
     private val owner: SummaryViewModel,
     private val request: ContactDetails,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Contact details are stored before leaving, so the previous screen sees them.
         owner.collectAndUpdate(ApplyPeriodCopy(request))

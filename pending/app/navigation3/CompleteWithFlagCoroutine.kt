@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class CompleteWithFlagCoroutine(
     private val owner: SummaryViewModel,
     private val flag: Boolean,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The flag is stored before popping so the previous screen sees it.
         owner.collectAndUpdate(ApplyFlagCopy(flag))

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class LaunchJobCoroutine(
     private val owner: EditNavGraph,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Suspends until the back-event slot accepts this event, then returns without a result.
      */

@@ -14,7 +14,7 @@ internal class ProcessEventCoroutine(
     private val host: SummaryViewModel,
     private val input: PartTimeWorkItem,
     private val handler: TimePieceWorkItem,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Shows loading first, then swaps in success or failure only if the state still matches what
      * was read.

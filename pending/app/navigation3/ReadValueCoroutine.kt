@@ -4,7 +4,7 @@ import app.drasara.Application
 
 internal class ReadValueCoroutine(
     private val owner: SummaryViewModel,
-) : suspend Application.() -> Application {
+) : suspend (Application) -> Application {
     /**
      * Ignores the incoming application and submits the one currently held in entry state instead.
      */

@@ -4,7 +4,7 @@ import app.drasara.Application
 
 internal class ResolvePolicyCoroutine(
     private val owner: SummaryViewModel,
-) : suspend Application.() -> Application {
+) : suspend (Application) -> Application {
     /**
      * Rules are fetched for the whole current application and replace any previous rules.
      */

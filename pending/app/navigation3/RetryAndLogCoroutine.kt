@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class RetryAndLogCoroutine(
     private val host: SummaryViewModel,
     private val target: Child,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val state = host.backEvents
         // Loading shows at once; the final state is written only if nothing replaced the snapshot.

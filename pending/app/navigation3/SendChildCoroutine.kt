@@ -6,7 +6,7 @@ import app.drasara.Child
 internal class SendChildCoroutine(
     private val owner: SummaryViewModel,
     private val child: Child,
-) : suspend Application.() -> Application {
+) : suspend (Application) -> Application {
     override suspend fun invoke(value: Application): Application {
         with(value) {
             // The child given to the constructor is saved, not the one on the application.

@@ -4,7 +4,7 @@ import app.drasara.Application
 
 internal class SubmitChildCoroutine(
     private val owner: EditNavGraph,
-) : suspend Application.() -> Application {
+) : suspend (Application) -> Application {
     override suspend fun invoke(value: Application): Application {
         with(value) {
             // Submitting requires a child on the application; a missing one fails with this
