@@ -4,7 +4,7 @@ import app.dispatch.CollectAdapter;
 import C4.PagerCombiner;
 
 import D6.DateSource;
-import D6.MultiFlow;
+import app.calendar.MultiFlow;
 
 import L9.E_2;
 

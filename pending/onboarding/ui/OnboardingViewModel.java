@@ -11,7 +11,7 @@ import androidx.lifecycle.U_2;
 
 import appconfig.AppConfig;
 
-import prefs.FlowAdapter;
+import app.calendar.MultiFlow;
 
 import app.filter.SelectionRepository;
 
@@ -34,7 +34,7 @@ public final class OnboardingViewModel extends U_2 {
 		this.dependencies = dependencies;
 		this.preferences = preferences;
 		f7.c_2 obj = dependencies.context.data;
-		FlowAdapter flowAdapter = new FlowAdapter(obj, 9, onboarding);
+		MultiFlow flowAdapter = new MultiFlow(obj, 9, onboarding);
 		// Completion starts as false until the preference flow emits, and lives as long as the
 		// view model scope.
 		this.completed = C9.a_2.u0(flowAdapter, O_2.i(this), Boolean.FALSE);
