@@ -74,6 +74,15 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.NavDestination
+import app.certificate.DateFilterViewModel as ChildViewModel
+import app.datepicker.TimePieceViewModel as TimePiecesViewModel
+import app.datepicker.WipPartTime
+import app.datepicker.WipTimePiece
+import app.drasara.Child as DrasaRaChild
+import app.drasara.DateSpec as DrasaRaDate
+import app.drasara.Localizations as DrasaRaEntitlement
+import app.drasara.Rules as DrasaRaPeriod
+import media.capture.ImageCaptureViewModel as FileChooserViewModel
 import com.adobe.marketing.mobile.EventHistoryRequest
 import com.adobe.marketing.mobile.ExtensionApi
 import com.adobe.marketing.mobile.services.ServiceProvider
@@ -604,36 +613,36 @@ abstract class ComposeUiHelpers {
         @Composable
         fun DateFormattedContent(
             contentPadding: PaddingValues,
-            timePieces: ArrayList<TimePiecesViewModel.WipTimePiece>,
+            timePieces: ArrayList<WipTimePiece>,
             child: DrasaRaChild,
             period: DrasaRaPeriod,
             entitlement: DrasaRaEntitlement,
             onAddTimePiece: () -> Unit,
-            onDeleteTimePiece: (TimePiecesViewModel.WipTimePiece) -> Unit,
-            onShowDateSelectorForTimePiece: (TimePiecesViewModel.WipTimePiece, Boolean) -> Unit,
-            onUpdateTimePieceDate: (TimePiecesViewModel.WipTimePiece, Boolean, DrasaRaDate) -> Unit,
-            onUpdateTimePiecePartTimeEnabled: (TimePiecesViewModel.WipTimePiece, Boolean) -> Unit,
-            onAddEmptyPartTime: (TimePiecesViewModel.WipTimePiece) -> Unit,
-            onDeletePartTime: (TimePiecesViewModel.WipTimePiece, TimePiecesViewModel.WipTimePiece.WipPartTime) -> Unit,
+            onDeleteTimePiece: (WipTimePiece) -> Unit,
+            onShowDateSelectorForTimePiece: (WipTimePiece, Boolean) -> Unit,
+            onUpdateTimePieceDate: (WipTimePiece, Boolean, DrasaRaDate) -> Unit,
+            onUpdateTimePiecePartTimeEnabled: (WipTimePiece, Boolean) -> Unit,
+            onAddEmptyPartTime: (WipTimePiece) -> Unit,
+            onDeletePartTime: (WipTimePiece, WipPartTime) -> Unit,
             onShowDateSelectorForPartTime: (
-                TimePiecesViewModel.WipTimePiece,
-                TimePiecesViewModel.WipTimePiece.WipPartTime,
+                WipTimePiece,
+                WipPartTime,
                 Boolean,
             ) -> Unit,
             onUpdatePartTimeDate: (
-                TimePiecesViewModel.WipTimePiece,
-                TimePiecesViewModel.WipTimePiece.WipPartTime,
+                WipTimePiece,
+                WipPartTime,
                 Boolean,
                 DrasaRaDate,
             ) -> Unit,
             onUpdatePartTimeMinutes: (
-                TimePiecesViewModel.WipTimePiece,
-                TimePiecesViewModel.WipTimePiece.WipPartTime,
+                WipTimePiece,
+                WipPartTime,
                 Int,
             ) -> Unit,
             onUpdatePartTimeDescription: (
-                TimePiecesViewModel.WipTimePiece,
-                TimePiecesViewModel.WipTimePiece.WipPartTime,
+                WipTimePiece,
+                WipPartTime,
                 String,
             ) -> Unit,
             isLoading: Boolean,
