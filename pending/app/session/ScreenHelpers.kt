@@ -145,7 +145,7 @@ import app.revocation.RevocationSuccessDialog
 import app.revocation.RevocationTopBar
 import app.revocation.RevocationViewModel
 import app.steps.StepRow
-import app.steps.StepState
+import steps.StepState
 import app.theme.Palette
 import app.ui.theme.ThemeColors
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -106,7 +106,7 @@ import app.contact.LinkOptions
 import app.contact.ScreenDelegate
 import app.download.DownloadState
 import app.download.LoadingState
-import app.faq.FaqType
+import ui.model.FaqCategory as FaqType
 import app.forms.EditMode
 import app.forms.ExistingForm
 import app.forms.FormItem
@@ -118,8 +118,8 @@ import app.graphics.SharedImage
 import app.list.DefaultListActions
 import app.list.EntryList
 import app.list.EntryRow
-import app.list.ListEntry
-import app.list.ListViewModel
+import ui.navigation.more.MoreMenuItem as ListEntry
+import ui.navigation.more.NavigationViewModel as ListViewModel
 import app.list.TopBarConfig
 import app.list.TopBarTitle
 import app.lottie.LottieFrame

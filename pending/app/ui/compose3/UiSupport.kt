@@ -107,11 +107,11 @@ import media.capture.c_2
 import overview.DetailOverview
 import palette.Palette
 import palettedto.PaletteDto
-import ratio.AmountRatio
-import ratio.FullRatio
-import ratio.PercentRatio
-import ratio.Ratio
-import ratio.RatioType
+import app.conversion2.AmountRatio
+import app.conversion2.FullRatio
+import app.conversion2.PercentRatio
+import app.conversion2.Ratio
+import app.conversion2.RatioType
 import scaffold.Scaffolds
 import screenrestart.ScreenRestart
 import screens.ScreenContent

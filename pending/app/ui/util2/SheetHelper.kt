@@ -41,7 +41,7 @@ import b.y_2
 import c1.A_2
 import c1.p_2
 import c1.r_2
-import choice.ChoiceViewModel
+import ui.primarybutton.ChoiceViewModel
 import app.config.BuildType
 import app.config.Environment
 import app.config.SafeBuildConfig
