@@ -74,7 +74,7 @@ import layout.LayoutPolicy;
 import layout.PaddingValues;
 import layout.RowScope;
 
-import material.DrawerValue;
+import androidx.compose.material.DrawerValue;
 import material.MenuItems;
 import material.NavigationDrawerState;
 import material.Palette;

@@ -1,0 +1,44 @@
+// Stands in for Compose Material's modal drawer state (androidx.compose.material DrawerValue, DrawerState,
+// rememberDrawerState): the drawer's value is kept in snapshot state (in material.SlidingNode, the
+// swipeable state the code reads); open and close move it at once, as nothing is animated. t0.B0_2 (R8's
+// name) is the one implementation class.
+@file:JvmName("DrawerKt")
+
+package androidx.compose.material
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+
+enum class DrawerValue { Closed, Open }
+
+open class DrawerState(initialValue: DrawerValue, val confirmStateChange: (DrawerValue) -> Boolean = { true }) {
+    /** The swipeable state that holds the drawer's value. */
+    @JvmField
+    val swipeState = material.SlidingNode(initialValue)
+
+    val currentValue: DrawerValue get() = swipeState.currentValue.value as DrawerValue
+    val targetValue: DrawerValue get() = currentValue
+    val isOpen: Boolean get() = currentValue == DrawerValue.Open
+    val isClosed: Boolean get() = currentValue == DrawerValue.Closed
+    val isAnimationRunning: Boolean get() = false
+
+    suspend fun open() = snapTo(DrawerValue.Open)
+
+    suspend fun close() = snapTo(DrawerValue.Closed)
+
+    suspend fun snapTo(targetValue: DrawerValue) {
+        if (targetValue != currentValue && confirmStateChange(targetValue)) swipeState.currentValue.value = targetValue
+    }
+
+    companion object {
+        fun Saver(confirmStateChange: (DrawerValue) -> Boolean) = Saver<t0.B0_2, DrawerValue>(
+            save = { it.currentValue },
+            restore = { t0.B0_2(it, confirmStateChange) }
+        )
+    }
+}
+
+@Composable
+fun rememberDrawerState(initialValue: DrawerValue, confirmStateChange: (DrawerValue) -> Boolean = { true }): t0.B0_2 =
+    rememberSaveable(saver = DrawerState.Saver(confirmStateChange)) { t0.B0_2(initialValue, confirmStateChange) }
