@@ -74,15 +74,15 @@ fun IconButton(
     if (enabled) ScreenRecord.endTarget()
 }
 
-/** A button's background and content colours, enabled and disabled. */
+/** A button's background and content colours, enabled and disabled (packed, as the code's Java callers pass them). */
 class ButtonColors(
-    val backgroundColor: Color,
-    val contentColor: Color,
-    val disabledBackgroundColor: Color,
-    val disabledContentColor: Color
+    private val backgroundColor: Long,
+    private val contentColor: Long,
+    private val disabledBackgroundColor: Long,
+    private val disabledContentColor: Long
 ) {
-    fun backgroundColor(enabled: Boolean): Color = if (enabled) backgroundColor else disabledBackgroundColor
-    fun contentColor(enabled: Boolean): Color = if (enabled) contentColor else disabledContentColor
+    fun backgroundColor(enabled: Boolean): Color = Color((if (enabled) backgroundColor else disabledBackgroundColor).toULong())
+    fun contentColor(enabled: Boolean): Color = Color((if (enabled) contentColor else disabledContentColor).toULong())
 }
 
 object ButtonDefaults {
@@ -97,21 +97,21 @@ object ButtonDefaults {
         contentColor: Color = contentColorFor(backgroundColor),
         disabledBackgroundColor: Color = MaterialTheme.colors.onSurface.copy(alpha = 0.12f),
         disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled)
-    ): ButtonColors = ButtonColors(backgroundColor, contentColor, disabledBackgroundColor, disabledContentColor)
+    ): ButtonColors = ButtonColors(backgroundColor.bits, contentColor.bits, disabledBackgroundColor.bits, disabledContentColor.bits)
 
     @Composable
     fun outlinedButtonColors(
         backgroundColor: Color = MaterialTheme.colors.surface,
         contentColor: Color = MaterialTheme.colors.primary,
         disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled)
-    ): ButtonColors = ButtonColors(backgroundColor, contentColor, backgroundColor, disabledContentColor)
+    ): ButtonColors = ButtonColors(backgroundColor.bits, contentColor.bits, backgroundColor.bits, disabledContentColor.bits)
 
     @Composable
     fun textButtonColors(
         backgroundColor: Color = Color.Transparent,
         contentColor: Color = MaterialTheme.colors.primary,
         disabledContentColor: Color = MaterialTheme.colors.onSurface.copy(alpha = ContentAlpha.disabled)
-    ): ButtonColors = ButtonColors(backgroundColor, contentColor, backgroundColor, disabledContentColor)
+    ): ButtonColors = ButtonColors(backgroundColor.bits, contentColor.bits, backgroundColor.bits, disabledContentColor.bits)
 }
 
 /** RadioButton: a click target (selected or not) that calls onClick; without onClick it only shows its state. */
