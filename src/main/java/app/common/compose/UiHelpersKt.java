@@ -1,6 +1,9 @@
 package app.common.compose;
 
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
 import androidx.compose.ui.res.DrawablePainter;
 import androidx.compose.ui.res.PainterResources_androidKt;
 
@@ -9,10 +12,35 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import V9.SerializerBridge;
 
+import app.calendar.ui.HomeDestination;
+import app.calendar3.CalendarDestination;
+import app.calendar5.PaymentDestination;
+import app.destinations.ChoicesDestination;
+import app.destinations2.ContactsDestination;
+import app.leave.nav.DrasaRaDestination;
+import app.main.InfoDestination;
+import app.navigation.BankingDestination;
+import app.navigation2.TzugDestination;
+import app.navigation5.Destination;
+
+import documenttree.DocumentTreeDestination;
+
+import java.time.LocalDate;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import pension.ui.PensionDestination;
+
+import session.SessionClosed;
+
+import ui.navigation.more.MoreDestination;
+
 /**
  * Helpers that R8 merged into one class. The serializer helpers hand on to kotlinx
  * serialization's getNullable; the result passes as every serializer spelling the callers use.
  * painterResource hands on to Compose UI's; its painter passes as every painter spelling.
+ * navigateToDestinationGraph sends the main navigator to a Destination's graph.
  */
 public final class UiHelpersKt {
     private UiHelpersKt() {
@@ -31,5 +59,96 @@ public final class UiHelpersKt {
     /** Compose UI's painterResource(id): the drawable resource id as a painter, remembered by id. */
     public static final DrawablePainter painterResource(int id, Composer composer, int changed) {
         return PainterResources_androidKt.painterResource(id, composer, changed);
+    }
+
+    /**
+     * Sends the main navigator to the graph of destination (NavigationEventHost's requests and
+     * the more menu): a tab's graph goes on top of the start screen, once (single top); the end of
+     * the session replaces the whole back stack with the login.
+     */
+    public static final void navigateToDestinationGraph(NavController navController, Destination destination) {
+        boolean sessionClosed = destination instanceof SessionClosed;
+        String route = sessionClosed ? "loginMainScreen" : graphRoute(destination);
+        navController.navigate(route, new GraphNavigationOptions(navController.getGraph().getStartDestinationRoute(), sessionClosed));
+    }
+
+    /** The route of the nav graph (NavGraphLambda2) that shows destination. */
+    static String graphRoute(Destination destination) {
+        if (destination instanceof HomeDestination) {
+            return "homeScreen";
+        }
+        if (destination instanceof CalendarDestination) {
+            return withDate("calendarNavGraph", ((CalendarDestination) destination).date);
+        }
+        if (destination instanceof PaymentDestination) {
+            return withDate("paymentNavGraph", ((PaymentDestination) destination).date);
+        }
+        if (destination instanceof MoreDestination) {
+            return "moreNavGraph";
+        }
+        if (destination instanceof BankingDestination) {
+            return "bankingNavGraph";
+        }
+        if (destination instanceof ChoicesDestination) {
+            return "choicesNavGraph";
+        }
+        if (destination instanceof ContactsDestination) {
+            return "contactsNavGraph";
+        }
+        if (destination instanceof DrasaRaDestination) {
+            return "drasaRaNavGraph";
+        }
+        if (destination instanceof InfoDestination) {
+            return "infoNavGraph";
+        }
+        if (destination instanceof PensionDestination) {
+            return "pensionNavGraph";
+        }
+        if (destination instanceof DocumentTreeDestination) {
+            return "documentTreeNavGraph";
+        }
+        if (destination instanceof TzugDestination) {
+            return "tzugNavGraph";
+        }
+        throw new IllegalArgumentException("No nav graph for destination " + destination);
+    }
+
+    /** route with its optional DATE argument, left out when there is no date. */
+    static String withDate(String route, LocalDate date) {
+        return date == null ? route : route + "?DATE=" + date;
+    }
+
+    /** The navigate block of navigateToDestinationGraph. */
+    static final class GraphNavigationOptions implements Function1 {
+        final String startRoute;
+        final boolean clearAll;
+
+        GraphNavigationOptions(String startRoute, boolean clearAll) {
+            this.startRoute = startRoute;
+            this.clearAll = clearAll;
+        }
+
+        @Override
+        public Object invoke(Object builder) {
+            NavOptionsBuilder options = (NavOptionsBuilder) builder;
+            options.popUpTo(this.startRoute, new PopUpToInclusive(this.clearAll));
+            options.setLaunchSingleTop(true);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** The popUpTo block: inclusive pops the start screen too. */
+    static final class PopUpToInclusive implements Function1 {
+        final boolean inclusive;
+
+        PopUpToInclusive(boolean inclusive) {
+            this.inclusive = inclusive;
+        }
+
+        @Override
+        public Object invoke(Object builder) {
+            ((PopUpToBuilder) builder).setInclusive(this.inclusive);
+            return Unit.INSTANCE;
+        }
     }
 }
