@@ -44,6 +44,6 @@ public final class LoadCssLicenses extends SuspendLambda implements Function2 {
         // Rethrows a failure carried in the resume value before any work is done.
         m4.a_2.Y(obj);
         // The stream opened here is handed straight to a_2.T, which produces the returned result.
-        return a_2.T((InputStream) this.viewModel.assets.open("open_source_licenses.css"));
+        return a_2.T((InputStream) this.viewModel.assets.j("open_source_licenses.css"));
     }
 }

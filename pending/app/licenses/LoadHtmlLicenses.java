@@ -44,6 +44,6 @@ public final class LoadHtmlLicenses extends SuspendLambda implements Function2 {
         // Rethrows a failure carried in the resume value before reading the asset.
         m4.a_2.Y(obj);
         // Opening fails if the asset file is missing from the package.
-        return a_2.T((InputStream) this.viewModel.assets.open("open_source_licenses.html"));
+        return a_2.T((InputStream) this.viewModel.assets.j("open_source_licenses.html"));
     }
 }

@@ -6,7 +6,7 @@ import java.util.Iterator;
 
 import A9.Function0Holder;
 import A9.Intrinsics;
-import I5.LambdaDispatcher;
+import app.main.LambdaDispatcher;
 import O9.DeferredState;
 import app.datepicker.IndexUpdater;
 import app.datepicker.PartTimeUpdate;
