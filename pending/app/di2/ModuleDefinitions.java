@@ -12,7 +12,7 @@ import app.navigation5.NavigationEventHost;
 
 import calculator.Calculator;
 
-import files.FileHolder;
+import storage.ImageFileStore;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -66,7 +66,7 @@ public final class ModuleDefinitions implements Function2 {
                     // The view model needs a String as its first parameter, and FileHolder must
                     // also be resolvable.
                     String s = (String) parameters.elementAt(0, ComposeSupport.checkParamsAndGetClass(scope, "$this$viewModel", parameters, "<destruct>", String.class));
-                    FileHolder fileHolder = (FileHolder) scope.get(Reflection.getOrCreateKotlinClass(FileHolder.class), null, null);
+                    ImageFileStore fileHolder = (ImageFileStore) scope.get(Reflection.getOrCreateKotlinClass(ImageFileStore.class), null, null);
                     return new ImageCaptureViewModel(fileHolder, s);
                 }
             case 3:
@@ -77,7 +77,7 @@ public final class ModuleDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
                     SafeBuildConfig buildConfig = (SafeBuildConfig) scope.get(Reflection.getOrCreateKotlinClass(SafeBuildConfig.class), null, null);
-                    return new FileHolder(context);
+                    return new ImageFileStore(context);
                 }
             case 4:
                 {

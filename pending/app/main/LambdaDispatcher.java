@@ -110,7 +110,7 @@ import features.ModuleFactory;
 import app.animation2.ActionCallback;
 import app.animation2.DialogFailure;
 
-import files.FileHolder;
+import storage.ImageFileStore;
 
 import app.calendarday.view.ActionContinuation;
 
@@ -477,7 +477,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     org.koin.core.definition.BeanDefinition imageCaptureDefinition = new org.koin.core.definition.BeanDefinition(qualifier5, imageCaptureClass, null, imageCaptureLambda, kindFactory4, kotlin.collections.CollectionsKt.emptyList());
                     imageCaptureModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(imageCaptureDefinition));
                     app.di2.ModuleDefinitions featureLambda = new app.di2.ModuleDefinitions(3);
-                    f featureClass = x_2.a(FileHolder.class);
+                    f featureClass = x_2.a(ImageFileStore.class);
                     a0_2.w(new org.koin.core.definition.BeanDefinition(qualifier6, featureClass, null, featureLambda, kindFactory4, kotlin.collections.CollectionsKt.emptyList()), imageCaptureModule);
                     ActionContinuation timeFlowRef =
                         new ActionContinuation(0, koin, UiComponentsKt.class,
