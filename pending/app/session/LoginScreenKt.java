@@ -105,7 +105,7 @@ public abstract class LoginScreenKt {
      * in list order.
      */
     public static final void LoginScreen(
-            e3.j state,
+            app.common.compose.CoroutineLaunch state,
             z9.c_2 onIntent,
             z9.a_2 onExitApp,
             SessionViewModel vm,

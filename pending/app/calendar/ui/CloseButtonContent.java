@@ -11,9 +11,9 @@ import x0.e0_2;
 
 public final class CloseButtonContent implements z9.Function2 {
     public final int kind;
-    public final app.common.compose.NavigationHandler navigationHandler;
+    public final app.common.compose.CoroutineLaunch navigationHandler;
 
-    public CloseButtonContent(app.common.compose.NavigationHandler navigationHandler, int kind) {
+    public CloseButtonContent(app.common.compose.CoroutineLaunch navigationHandler, int kind) {
         this.kind = kind;
         this.navigationHandler = navigationHandler;
     }

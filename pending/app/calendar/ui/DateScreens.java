@@ -281,7 +281,7 @@ public abstract class DateScreens {
         }
     }
 
-    public static final void ViewModelScreen(TimeViewModel timeViewModel, e3.j coroutineLaunch,
+    public static final void ViewModelScreen(TimeViewModel timeViewModel, app.common.compose.CoroutineLaunch coroutineLaunch,
             e3.g_2 navGraphLambda, e3.g_2 navGraphLambda2, ValueHandler itemHandler, ValueHandler optionHandler,
             ValueHandler actionHandler, x0.o_2 composer, int changed) {
         F0.e_2 defaultContent = e3.b_2.c;
@@ -370,7 +370,7 @@ public abstract class DateScreens {
     }
 
     public static final void ContentScreen(ScreenState state, FilterState filterState, Set set,
-            e3.j coroutineLaunch, e3.g_2 navGraphLambda, e3.g_2 navGraphLambda2, ValueHandler itemHandler,
+            app.common.compose.CoroutineLaunch coroutineLaunch, e3.g_2 navGraphLambda, e3.g_2 navGraphLambda2, ValueHandler itemHandler,
             ValueHandler optionHandler, ValueHandler actionHandler, x0.o_2 composer, int changed) {
         F0.e_2 defaultContent = e3.b_2.c;
         composer.U(-1281247022);
@@ -432,7 +432,7 @@ public abstract class DateScreens {
         }
     }
 
-    public static final void TitleBar(J0.o_2 modifier, e3.j coroutineLaunch, long containerColor, x0.o_2 composer,
+    public static final void TitleBar(J0.o_2 modifier, app.common.compose.CoroutineLaunch coroutineLaunch, long containerColor, x0.o_2 composer,
             int changed) {
         composer.U(-112270491);
         // The modifier slot is always treated as static, so only the coroutine launch and

@@ -14,10 +14,10 @@ public final class HeaderAlphaContent implements z9.Function2 {
     public final E0_2 scrollState;
     public final E1.b_2 density;
     public final float headerHeight;
-    public final app.common.compose.NavigationHandler navigationHandler;
+    public final app.common.compose.CoroutineLaunch navigationHandler;
 
     public HeaderAlphaContent(app.animation2.ScreenMode mode, E0_2 scrollState, E1.b_2 density, float headerHeight,
-            app.common.compose.NavigationHandler navigationHandler) {
+            app.common.compose.CoroutineLaunch navigationHandler) {
         this.mode = mode;
         this.scrollState = scrollState;
         this.density = density;

@@ -32,7 +32,7 @@ public final class ScreenLambda implements z9.Function2 {
      */
     public final int changed;
 
-    public ScreenLambda(app.animation2.ScreenMode mode, C5.ScreenState state, Set selection, app.common.compose.NavigationHandler navigationHandler,
+    public ScreenLambda(app.animation2.ScreenMode mode, C5.ScreenState state, Set selection, app.common.compose.CoroutineLaunch navigationHandler,
             app.common.compose.ItemHandler selectionHandler, app.common.compose.ItemHandler listHandler, ScreenCallback primaryCallback,
             ScreenCallback secondaryCallback, ScreenCallback footerCallback, int changed) {
         // The caller's argument order is kept slot for slot; invoke case 0 casts first to ninth
@@ -72,7 +72,7 @@ public final class ScreenLambda implements z9.Function2 {
     }
 
     public ScreenLambda(app.canteen.MenuState menuState, app.animation2.ScreenMode mode, app.canteen.MenuOptions menuOptions,
-            app.common.compose.NavigationHandler navigationHandler, z9.Function0 firstAction, z9.Function0 secondAction,
+            app.common.compose.CoroutineLaunch navigationHandler, z9.Function0 firstAction, z9.Function0 secondAction,
             z9.Function0 thirdAction, z9.Function0 fourthAction, z9.Function1 onOption, int changed) {
         // Any kind other than 0 to 3 falls into the default branch, which this constructor relies
         // on.
@@ -131,7 +131,7 @@ public final class ScreenLambda implements z9.Function2 {
                     // The low bit is set before the flags are passed through x0.d_2.X, in every
                     // branch alike.
                     int updatedFlags = x0.d_2.X(flags | 1);
-                    app.common.compose.NavigationHandler navigationHandler = (app.common.compose.NavigationHandler) fourthArg;
+                    app.common.compose.CoroutineLaunch navigationHandler = (app.common.compose.CoroutineLaunch) fourthArg;
                     app.common.compose.ItemHandler selectionHandler = (app.common.compose.ItemHandler) fifthArg;
                     app.common.compose.ItemHandler listHandler = (app.common.compose.ItemHandler) sixthArg;
                     ScreenCallback primaryCallback = (ScreenCallback) seventhArg;
@@ -184,7 +184,7 @@ public final class ScreenLambda implements z9.Function2 {
                 {
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int updatedFlags = x0.d_2.X(flags | 1);
-                    app.common.compose.NavigationHandler navigationHandler = (app.common.compose.NavigationHandler) fourthArg;
+                    app.common.compose.CoroutineLaunch navigationHandler = (app.common.compose.CoroutineLaunch) fourthArg;
                     F0.e_2 content = app.common.compose.SharedLambdas.defaultContent;
                     app.canteen.MenuScreen.Content((app.canteen.MenuState) secondArg, (app.animation2.ScreenMode) firstArg,
                             (app.canteen.MenuOptions) thirdArg, navigationHandler, (z9.Function0) fifthArg,
