@@ -41,7 +41,7 @@ class MutableInteractionSourceImpl : MutableInteractionSource, c0.l_2, interacti
 }
 
 interface PressInteraction : Interaction {
-    class Press : PressInteraction
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : PressInteraction
     class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
 }
