@@ -10,7 +10,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 
 public class u0_2 implements RowScope {
-    public static final u0_2 a = new u0_2();
+    /** The one row scope object: the end of the chain of RowScopeInstance spellings. */
+    public static final u0_2 a = new arrangement.BoxScope();
 
     protected u0_2() {
     }

@@ -29,7 +29,7 @@ interface ColumnScope {
     fun Modifier.align(alignment: Alignment.Horizontal): Modifier
 }
 
-interface RowScope {
+interface RowScope : arrangement.TabState {
     fun Modifier.weight(weight: Float, fill: Boolean = true): Modifier
     fun Modifier.align(alignment: Alignment.Vertical): Modifier
 }
@@ -38,6 +38,9 @@ interface BoxScope {
     fun Modifier.align(alignment: Alignment): Modifier
     fun Modifier.matchParentSize(): Modifier
 }
+
+/** The receiver of a FlowRow's items. */
+interface FlowRowScope : RowScope
 
 interface BoxWithConstraintsScope : BoxScope {
     val constraints: Constraints
@@ -48,7 +51,7 @@ interface BoxWithConstraintsScope : BoxScope {
 }
 
 /** The receiver of a Column's content: the weights and alignments go on the child's chain. */
-object ColumnScopeInstance : ColumnScope, d0.y_2 {
+object ColumnScopeInstance : ColumnScope, d0.y_2, composelayout.FadingBottomSectionScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier =
         ModifierChain.of(this).then(LayoutWeightElement(weight, fill))
 
@@ -56,15 +59,8 @@ object ColumnScopeInstance : ColumnScope, d0.y_2 {
         ModifierChain.of(this).then(HorizontalAlignElement(alignment))
 }
 
-/** The receiver of a Box's content. */
-object BoxScopeInstance : BoxScope {
-    override fun Modifier.align(alignment: Alignment): Modifier = b_2.a.a(this, alignment)
-
-    override fun Modifier.matchParentSize(): Modifier = ModifierChain.of(this).then(FillElement.size(1f))
-}
-
 /** BoxWithConstraints' receiver: nothing is measured, so the constraints are unbounded. */
-internal class BoxWithConstraintsScopeImpl(override val constraints: Constraints) : BoxWithConstraintsScope, BoxScope by BoxScopeInstance {
+internal class BoxWithConstraintsScopeImpl(override val constraints: Constraints) : BoxWithConstraintsScope, BoxScope by b_2.a {
     override val minWidth: Dp get() = Dp(0f)
     override val maxWidth: Dp get() = Dp.Infinity
     override val minHeight: Dp get() = Dp(0f)
@@ -98,7 +94,7 @@ fun Box(
     propagateMinConstraints: Boolean = false,
     content: @Composable BoxScope.() -> Unit,
 ) {
-    LayoutNodeContent(modifier) { BoxScopeInstance.content() }
+    LayoutNodeContent(modifier) { b_2.a.content() }
 }
 
 /** Box(modifier): an empty box, a click target of its own when clickable. */

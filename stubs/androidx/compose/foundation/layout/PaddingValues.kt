@@ -32,13 +32,14 @@ interface PaddingValues {
     }
 }
 
-/** Start, top, end and bottom paddings in dp. */
-class PaddingValuesImpl(
+/** Start, top, end and bottom paddings in dp; app.webview.m0_2, the end of the chain of its spellings, is made. */
+open class PaddingValuesImpl(
     @JvmField val start: Float,
     @JvmField val top: Float,
     @JvmField val end: Float,
     @JvmField val bottom: Float,
-) : PaddingValues, app.webview.PaddingValues, app.webview.m0_2, app.webview.ContentPadding, app.webview.l0_2, d0.l0_2 {
+) : PaddingValues, app.webview.PaddingValues, app.webview.ContentPadding, app.webview.l0_2, d0.l0_2, d0.m0_2,
+    foundationlayout.PaddingValuesImpl {
     override fun calculateLeftPadding(layoutDirection: LayoutDirection) =
         Dp(if (layoutDirection == LayoutDirection.Rtl) end else start)
     override fun calculateTopPadding() = Dp(top)
@@ -51,13 +52,13 @@ class PaddingValuesImpl(
     override fun toString() = "PaddingValues(start=$start.dp, top=$top.dp, end=$end.dp, bottom=$bottom.dp)"
 }
 
-fun PaddingValues(all: Dp): PaddingValues = PaddingValuesImpl(all.value, all.value, all.value, all.value)
+fun PaddingValues(all: Dp): PaddingValues = app.webview.m0_2(all.value, all.value, all.value, all.value)
 
 fun PaddingValues(horizontal: Dp = Dp(0f), vertical: Dp = Dp(0f)): PaddingValues =
-    PaddingValuesImpl(horizontal.value, vertical.value, horizontal.value, vertical.value)
+    app.webview.m0_2(horizontal.value, vertical.value, horizontal.value, vertical.value)
 
 fun PaddingValues(start: Dp = Dp(0f), top: Dp = Dp(0f), end: Dp = Dp(0f), bottom: Dp = Dp(0f)): PaddingValues =
-    PaddingValuesImpl(start.value, top.value, end.value, bottom.value)
+    app.webview.m0_2(start.value, top.value, end.value, bottom.value)
 
 fun PaddingValues.calculateStartPadding(layoutDirection: LayoutDirection): Dp =
     if (layoutDirection == LayoutDirection.Rtl) calculateRightPadding(layoutDirection) else calculateLeftPadding(layoutDirection)

@@ -20,7 +20,7 @@ public class a_2 {
         if ((mask & 2) != 0) {
             vertical = 0f;
         }
-        return (T) new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
+        return (T) new app.webview.m0_2(horizontal, vertical, horizontal, vertical);
     }
 
     /** PaddingValues(start, top, end, bottom) with defaults. */
@@ -37,7 +37,7 @@ public class a_2 {
         if ((mask & 8) != 0) {
             bottom = 0f;
         }
-        return (T) new PaddingValuesImpl(start, top, end, bottom);
+        return (T) new app.webview.m0_2(start, top, end, bottom);
     }
 
     /** calculateEndPadding(layoutDirection) */
