@@ -4,7 +4,7 @@ package e0;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 
-public final class p_2 implements LazyListItemInfo {
+public final class p_2 implements LazyListItemInfo, lazy.LazyItemInfo {
     public final int a;
     public final Object key;
     public final int k;

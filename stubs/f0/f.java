@@ -2,7 +2,7 @@
 // item content of an interval of grid items.
 package f0;
 
-public final class f {
+public class f {
     public final Object key;
     public final Object span;
     public final Object type;

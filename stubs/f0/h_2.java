@@ -13,12 +13,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class h_2 implements LazyGridScope {
+public class h_2 extends lazylist.LayoutBuilder implements LazyGridScope {
     /** The receiver of grid items' content. */
     public static final j ITEM_SCOPE = new j() {
     };
 
-    public final MutableIntervalList<f> b = new MutableIntervalList<>();
+    /** The intervals (R8 name b). */
+    public final MutableIntervalList<f> b = intervals;
 
     @Override
     public void item(Object key, Function1<? super LazyGridItemSpanScope, ? extends GridItemSpan> span, Object contentType,

@@ -27,7 +27,7 @@ public final class RenderSupport {
 
     /** The receiver of a lazy list's items. */
     public static final class LazyItemScopeImpl implements e0.b_2, androidx.compose.foundation.lazy.LazyItemScope, app.webview.LazyItemScope,
-            e0.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope {
+            e0.LazyItemScope, lazy.LazyItemScope, lazylist.LazyItemScope, lazy.ItemScope {
     }
 
     /** The receiver of AnimatedVisibility's content: the content shows its target state at once. */

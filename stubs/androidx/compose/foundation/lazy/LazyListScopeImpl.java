@@ -13,7 +13,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class LazyListScopeImpl implements e0.h_2, e0.LazyListScope, androidx.compose.foundation.lazy.LazyListScope,
-        app.webview.LazyListScope, lazylist.LazyListScope {
+        app.webview.LazyListScope, lazylist.LazyListScope, lazy.LazyListScope {
     /** One declared interval: count items made by content (with the index when indexed). */
     public static final class Interval {
         public final int count;

@@ -1,6 +1,6 @@
 // Stands in for Compose Foundation's MutableIntervalList (androidx.compose.foundation.lazy.layout): the
-// intervals a lazy layout's content declares, each covering `size` items from its start index; a is the
-// R8 name of addInterval.
+// intervals a lazy layout's content declares, each covering `size` items from its start index; a and add are
+// the R8 and an invented name of addInterval.
 package androidx.compose.foundation.lazy.layout;
 
 import java.util.ArrayList;
@@ -44,6 +44,10 @@ public final class MutableIntervalList<T> {
     }
 
     public void a(int size, T value) {
+        addInterval(size, value);
+    }
+
+    public void add(int size, T value) {
         addInterval(size, value);
     }
 
