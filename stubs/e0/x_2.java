@@ -3,9 +3,8 @@
 package e0;
 
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
-import androidx.compose.foundation.lazy.LazyListState;
 
-public class x_2 extends LazyListState {
+public class x_2 extends app.webview.ScrollState {
     /** The scrollable part of the state. */
     public final class Scrolling {
         /** isScrollInProgress */

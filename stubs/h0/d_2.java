@@ -2,11 +2,10 @@
 // j is currentPage; PagerState is the one class.
 package h0;
 
-import androidx.compose.foundation.pager.PagerState;
 
 import kotlin.jvm.functions.Function0;
 
-public class d_2 extends PagerState {
+public class d_2 extends pager.PagerState {
     public d_2(int currentPage, float currentPageOffsetFraction, Function0<Integer> pageCount) {
         super(currentPage, currentPageOffsetFraction, pageCount);
     }

@@ -29,7 +29,7 @@ interface MutableInteractionSource : InteractionSource {
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
 
 /** The one interaction source class, every spelling of it. */
-class MutableInteractionSourceImpl : MutableInteractionSource, c0.l_2, interaction.MutableInteractionSource {
+class MutableInteractionSourceImpl : MutableInteractionSource, c0.l_2, interaction.MutableInteractionSource, interactions.InteractionSource {
     override val interactions = MutableSharedFlow<Interaction>(
         extraBufferCapacity = 16,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,

@@ -1,7 +1,7 @@
 // Stands in for Compose Foundation's KeyboardOptions (androidx.compose.foundation.text.KeyboardOptions):
 // which keyboard a text field asks for. Kinds are the values of Compose UI's KeyboardCapitalization,
 // KeyboardType and ImeAction (-1 or 0 is "unspecified"); the stand-in renderer shows no keyboard, it
-// keeps them for the field and for ImeAction's keyboard action.
+// keeps them for the field and for ImeAction's keyboard action. l0.o0_2 ends the chain of its spellings.
 package androidx.compose.foundation.text;
 
 public class KeyboardOptions {
@@ -9,7 +9,7 @@ public class KeyboardOptions {
     public static final int UNSPECIFIED_KEYBOARD = 0;
     public static final int UNSPECIFIED_IME_ACTION = -1;
 
-    public static final KeyboardOptions Default = new KeyboardOptions(UNSPECIFIED_CAPITALIZATION, null, UNSPECIFIED_KEYBOARD,
+    public static final KeyboardOptions Default = new l0.o0_2(UNSPECIFIED_CAPITALIZATION, null, UNSPECIFIED_KEYBOARD,
             UNSPECIFIED_IME_ACTION, null);
 
     public final int capitalization;
@@ -36,7 +36,7 @@ public class KeyboardOptions {
         if (other == null) {
             return this;
         }
-        return new KeyboardOptions(
+        return new l0.o0_2(
                 other.capitalization != UNSPECIFIED_CAPITALIZATION ? other.capitalization : capitalization,
                 other.autoCorrectEnabled != null ? other.autoCorrectEnabled : autoCorrectEnabled,
                 other.keyboardType != UNSPECIFIED_KEYBOARD ? other.keyboardType : keyboardType,

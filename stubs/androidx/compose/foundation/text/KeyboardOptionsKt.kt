@@ -14,5 +14,5 @@ fun KeyboardOptions(
     keyboardType: KeyboardType = KeyboardType.Unspecified,
     imeAction: ImeAction = ImeAction.Unspecified,
     showKeyboardOnFocus: Boolean? = null,
-): KeyboardOptions = KeyboardOptions(capitalization.value, autoCorrectEnabled, keyboardType.value, imeAction.value, showKeyboardOnFocus)
+): KeyboardOptions = l0.o0_2(capitalization.value, autoCorrectEnabled, keyboardType.value, imeAction.value, showKeyboardOnFocus)
 
