@@ -37,7 +37,7 @@ public class h_2 extends lazylist.LayoutBuilder implements LazyGridScope {
     /** Composes every declared item; answers how many. */
     public int compose(Composer composer) {
         int index = 0;
-        for (MutableIntervalList.Interval<f> interval : b.getIntervals()) {
+        for (androidx.compose.foundation.lazy.layout.IntervalList.Interval<f> interval : b.getIntervals()) {
             for (int i = 0; i < interval.size; i++, index++) {
                 composer.startReplaceGroup(index);
                 RenderSupport.content(interval.value.item, ITEM_SCOPE, i, composer);

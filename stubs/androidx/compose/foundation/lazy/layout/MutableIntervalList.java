@@ -6,24 +6,12 @@ package androidx.compose.foundation.lazy.layout;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class MutableIntervalList<T> {
-    /** One interval: the items [startIndex, startIndex + size) and what makes them. */
-    public static final class Interval<T> {
-        public final int startIndex;
-        public final int size;
-        public final T value;
-
-        Interval(int startIndex, int size, T value) {
-            this.startIndex = startIndex;
-            this.size = size;
-            this.value = value;
-        }
-    }
-
+public final class MutableIntervalList<T> implements IntervalList<T> {
     private final List<Interval<T>> intervals = new ArrayList<>();
     private int size;
 
     /** The number of items of all the intervals. */
+    @Override
     public int getSize() {
         return size;
     }
@@ -52,6 +40,7 @@ public final class MutableIntervalList<T> {
     }
 
     /** The interval that holds the item at index. */
+    @Override
     public Interval<T> get(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
