@@ -1,0 +1,64 @@
+// Stands in for Compose UI's suspending pointer input (SuspendingPointerInputFilter.kt): Modifier.pointerInput and
+// the scopes its handler runs in. The stand-in renderer delivers no pointer events, so the handler is kept
+// (SuspendingPointerInputElement), not run, and no scope is made here.
+@file:JvmName("SuspendingPointerInputFilterKt")
+
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.IntSize
+
+/** PointerEventPass: c1.j is the one enum (Initial, Main, Final). */
+typealias PointerEventPass = c1.j
+
+interface PointerInputScope : Density {
+    val size: IntSize
+
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}
+
+interface AwaitPointerEventScope : Density {
+    val size: IntSize
+    val currentEvent: PointerEvent
+
+    suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
+}
+
+/** The changes of the pointers at one moment. */
+class PointerEvent(val changes: List<PointerInputChange>)
+
+/** One pointer's change: where it is and was, whether it is and was pressed; consume marks it handled. */
+class PointerInputChange(
+    val id: Long,
+    val uptimeMillis: Long,
+    val position: Offset,
+    val pressed: Boolean,
+    val previousUptimeMillis: Long,
+    val previousPosition: Offset,
+    val previousPressed: Boolean,
+) {
+    var isConsumed: Boolean = false
+        private set
+
+    fun consume() {
+        isConsumed = true
+    }
+}
+
+fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
+fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
+fun PointerInputChange.positionChange(): Offset = position - previousPosition
+
+fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    SuspendingPointerInputElement.pointerInput(this, key1, handler(block))
+
+fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    this.then(SuspendingPointerInputElement(key1, key2, null, handler(block)))
+
+fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
+    this.then(SuspendingPointerInputElement(null, null, keys, handler(block)))
+
+/** The handler as the element keeps it: a suspend lambda with a receiver is a Function2 of (scope, continuation). */
+private fun handler(block: suspend PointerInputScope.() -> Unit): Function2<*, *, *> = (block as Any) as Function2<*, *, *>
