@@ -27,6 +27,15 @@ fun applicationContext(): Context =
     View(applicationContext())
 }
 
+/** The lifecycle owner of the composition (setContent provides the activity): the one local, lifecycleui.LifecycleLocals. */
+@JvmField val LocalLifecycleOwner: androidx.compose.runtime.ProvidableCompositionLocal<androidx.lifecycle.LifecycleOwner> =
+    lifecycleui.LifecycleLocals.LOCAL_OWNER
+
+/** The saved-state registry owner of the composition: the host activity or a navigation entry. */
+@JvmField val LocalSavedStateRegistryOwner = staticCompositionLocalOf<androidx.savedstate.SavedStateRegistryOwner> {
+    error("CompositionLocal LocalSavedStateRegistryOwner not present")
+}
+
 /** LocalConfiguration under its R8 name. */
 @JvmField val a = LocalConfiguration
 
@@ -39,11 +48,13 @@ fun applicationContext(): Context =
 /** What a host (an activity's setContent) provides: its context, configuration, view, density and layout direction. */
 fun providedFor(context: Context): Array<ProvidedValue<*>> {
     val view = if (context is Activity) context.window.decorView else View(context)
-    return arrayOf(
+    val values = arrayListOf<ProvidedValue<*>>(
         LocalContext provides context,
         LocalConfiguration provides context.resources.configuration,
         LocalView provides view,
         LocalDensity provides androidx.compose.ui.unit.DensityImpl.of(context),
         LocalLayoutDirection provides layoutDirectionOf(context.resources.configuration),
     )
+    if (context is androidx.savedstate.SavedStateRegistryOwner) values.add(LocalSavedStateRegistryOwner provides context)
+    return values.toTypedArray()
 }
