@@ -14,8 +14,7 @@ public interface G_2 extends androidx.compose.ui.text.input.VisualTransformation
     default TransformedText filter(AnnotatedString text) {
         CharSequence shown = filter((CharSequence) text);
         AnnotatedString shownText = shown instanceof AnnotatedString ? (AnnotatedString) shown
-                : new AnnotatedString(shown.toString(), java.util.Collections.emptyList(), java.util.Collections.emptyList(),
-                        java.util.Collections.emptyList());
+                : new r1.f(shown.toString());
         return new TransformedText(shownText, OffsetMapping.Companion.getIdentity());
     }
 }

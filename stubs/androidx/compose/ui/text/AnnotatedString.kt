@@ -1,15 +1,16 @@
 // Stands in for Compose UI's AnnotatedString (androidx.compose.ui.text.AnnotatedString): a text with styled
 // ranges (SpanStyle, ParagraphStyle) and annotations (string tags, links), its Builder and buildAnnotatedString.
+// r1.f (its R8 name) is the one implementation, so AnnotatedString(...) and the builder make r1.f objects.
 @file:JvmName("AnnotatedStringKt")
 
 package androidx.compose.ui.text
 
-class AnnotatedString(
-    val text: String,
-    val spanStyles: List<Range<SpanStyle>> = emptyList(),
-    val paragraphStyles: List<Range<ParagraphStyle>> = emptyList(),
-    val annotations: List<Range<out Any>> = emptyList(),
-) : CharSequence {
+abstract class AnnotatedString protected constructor() : CharSequence {
+    abstract val text: String
+    abstract val spanStyles: List<Range<SpanStyle>>
+    abstract val paragraphStyles: List<Range<ParagraphStyle>>
+    abstract val annotations: List<Range<out Any>>
+
     override val length: Int get() = text.length
 
     override fun get(index: Int): Char = text[index]
@@ -20,7 +21,7 @@ class AnnotatedString(
         fun <T : Any> List<Range<T>>.cut(): List<Range<T>> = filter { it.start < endIndex && startIndex < it.end || it.start == it.end && it.start in startIndex..endIndex }
             .map { Range(it.item, it.start.coerceIn(startIndex, endIndex) - startIndex, it.end.coerceIn(startIndex, endIndex) - startIndex, it.tag) }
         @Suppress("UNCHECKED_CAST")
-        return AnnotatedString(text.substring(startIndex, endIndex), spanStyles.cut(), paragraphStyles.cut(),
+        return annotatedStringOf(text.substring(startIndex, endIndex), spanStyles.cut(), paragraphStyles.cut(),
             (annotations as List<Range<Any>>).cut())
     }
 
@@ -159,7 +160,7 @@ class AnnotatedString(
             while (styleStack.size - 1 >= index) pop()
         }
 
-        fun toAnnotatedString(): AnnotatedString = AnnotatedString(
+        fun toAnnotatedString(): AnnotatedString = annotatedStringOf(
             text.toString(),
             spanStyles.map { it.toRange(text.length) },
             paragraphStyles.map { it.toRange(text.length) },
@@ -174,6 +175,17 @@ class AnnotatedString(
 
 /** A string annotation's value (kept apart from links and styles in the annotation list). */
 internal data class StringAnnotation(val value: String)
+
+fun AnnotatedString(
+    text: String,
+    spanStyles: List<AnnotatedString.Range<SpanStyle>> = emptyList(),
+    paragraphStyles: List<AnnotatedString.Range<ParagraphStyle>> = emptyList(),
+): AnnotatedString = r1.f(text, spanStyles, paragraphStyles, emptyList<AnnotatedString.Range<out Any>>())
+
+/** An AnnotatedString with its annotations (what subSequence and the builder make). */
+internal fun annotatedStringOf(text: String, spanStyles: List<AnnotatedString.Range<SpanStyle>>,
+    paragraphStyles: List<AnnotatedString.Range<ParagraphStyle>>, annotations: List<AnnotatedString.Range<out Any>>): AnnotatedString =
+    r1.f(text, spanStyles, paragraphStyles, annotations)
 
 fun AnnotatedString(text: String, spanStyle: SpanStyle, paragraphStyle: ParagraphStyle? = null): AnnotatedString =
     AnnotatedString(text, listOf(AnnotatedString.Range(spanStyle, 0, text.length)),

@@ -8,20 +8,20 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 
 abstract class TextFieldValue protected constructor() {
-    abstract val text: String
+    abstract val annotatedString: AnnotatedString
     protected abstract fun selectionBits(): Long
     /** The composition: a boxed TextRange, or null. */
     protected abstract fun compositionValue(): Any?
 
     val selection: TextRange get() = TextRange(selectionBits())
     val composition: TextRange? get() = compositionValue() as TextRange?
-    val annotatedString: AnnotatedString get() = AnnotatedString(text)
+    val text: String get() = annotatedString.text
 
     fun copy(text: String = this.text, selection: TextRange = this.selection, composition: TextRange? = this.composition): TextFieldValue =
         TextFieldValue(text, selection, composition)
 
     fun copy(annotatedString: AnnotatedString, selection: TextRange = this.selection,
-        composition: TextRange? = this.composition): TextFieldValue = TextFieldValue(annotatedString.text, selection, composition)
+        composition: TextRange? = this.composition): TextFieldValue = TextFieldValue(annotatedString, selection, composition)
 
     override fun toString(): String = "TextFieldValue(text='$text', selection=$selection, composition=$composition)"
 }
@@ -30,7 +30,7 @@ fun TextFieldValue(text: String = "", selection: TextRange = TextRange.Zero, com
     x1.y_2(text, selection.packedValue, composition)
 
 fun TextFieldValue(annotatedString: AnnotatedString, selection: TextRange = TextRange.Zero,
-    composition: TextRange? = null): TextFieldValue = x1.y_2(annotatedString.text, selection.packedValue, composition)
+    composition: TextRange? = null): TextFieldValue = x1.y_2(annotatedString as r1.f, selection.packedValue, composition)
 
 fun TextFieldValue.getTextBeforeSelection(maxChars: Int): AnnotatedString =
     annotatedString.subSequence(kotlin.math.max(0, selection.min - maxChars), selection.min)
