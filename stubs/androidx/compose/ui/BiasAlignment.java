@@ -3,7 +3,7 @@ package androidx.compose.ui;
 
 import java.util.Objects;
 
-public class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, J0.g_2, J0.e_2, J0.f,
+public class BiasAlignment implements Alignment, Alignment.Horizontal, Alignment.Vertical, J0.g_2, J0.c_2, J0.e_2, J0.f,
         app.singleflight.Alignment, app.singleflight.HorizontalAlignment, app.singleflight.VerticalAlignment,
         composeui.HorizontalAlignment, composeui.VerticalAlignment, ui.HorizontalAlignment, ui.VerticalAlignment, ui.LayoutSpec {
     public final float horizontalBias;
