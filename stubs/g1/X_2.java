@@ -49,8 +49,16 @@ public final class X_2 {
         }, measurePolicy, composer, 0);
     }
 
-    /** A zero-sized child of a slot (nothing is measured). */
-    static final class ZeroPlaceable extends T_2 {
+    /** A zero-sized child of a slot (nothing is measured): a Placeable of every spelling. */
+    static final class ZeroPlaceable extends g1.Placeable {
+    }
+
+    /** A slot's child: it measures to a zero-sized placeable; a Measurable of every spelling. */
+    static final class ZeroMeasurable implements g1.Measurable {
+        @Override
+        public T_2 a(long constraints) {
+            return new ZeroPlaceable();
+        }
     }
 
     /** The scope a subcompose policy runs in: subcompose composes a slot's content in place. */
@@ -67,7 +75,7 @@ public final class X_2 {
             content.invoke(composer, 0);
             composer.endMovableGroup();
             List<G_2> out = new ArrayList<>();
-            out.add(constraints -> new ZeroPlaceable());
+            out.add(new ZeroMeasurable());
             return out;
         }
 

@@ -1,5 +1,5 @@
-// Stands in for Compose UI's Placeable under an invented name.
+// Stands in for Compose UI's Placeable under an invented name (one chain: g1.T_2, layout.Placeable, this, g1.Placeable).
 package measure;
 
-public abstract class Placeable extends g1.T_2 {
+public abstract class Placeable extends layout.Placeable {
 }
