@@ -19,7 +19,8 @@ interface Modifier {
     interface Element : Modifier
 
     /** A modifier's node (Modifier.Node): nothing is laid out or drawn, so it only keeps its place. */
-    abstract class Node {
+    abstract class Node : androidx.compose.ui.node.DelegatableNode {
+        final override val node: Node get() = this
         var isAttached: Boolean = false
         open fun onAttach() {}
         open fun onDetach() {}
