@@ -4,13 +4,18 @@ package y1;
 import java.util.Collections;
 import java.util.List;
 
-public final class b_2 {
+public final class b_2 extends intl.AppLocaleList {
     public static final b_2 P = new b_2(Collections.emptyList());
 
     public final List<a_2> N;
 
     public b_2(List<a_2> N) {
         this.N = N;
+    }
+
+    @Override
+    protected List<a_2> locales() {
+        return N;
     }
 
     @Override
