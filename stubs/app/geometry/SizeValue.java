@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Size under an invented name: the boxed packed size (a state's value).
 package app.geometry;
 
-public final class SizeValue {
+public class SizeValue {
     public final long packedValue;
 
     public SizeValue(long packedValue) {
