@@ -23,9 +23,6 @@ public class NavController {
     public final MutableStateFlow<L2.h_2> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List<L2.h_2>> visibleEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private NavGraph graph;
-    /** Whether the last change of the back stack was a pop (the nav host picks the pop transitions). */
-    public boolean isPop;
-
     public NavController(Context context) {
         this.context = context;
         navigatorProvider.addNavigator(new NavGraphNavigator());
@@ -185,8 +182,13 @@ public class NavController {
         return visible;
     }
 
+    /** Tells the composable navigators whether this change was a pop, and the host the new entries. */
     private void changed(boolean pop) {
-        isPop = pop;
+        for (Navigator navigator : navigatorProvider.getNavigators().values()) {
+            if (navigator instanceof androidx.navigation.compose.ComposeNavigator) {
+                ((androidx.navigation.compose.ComposeNavigator) navigator).isPop.setValue(pop);
+            }
+        }
         visibleEntries.setValue(visible());
         currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
     }

@@ -1,6 +1,6 @@
 // Stands in for navigation-compose's ComposeNavigator and DialogNavigator: the navigators whose
 // destinations are composable screens (with their own transitions) and dialogs. M2.p_2 is the
-// dialog navigator the app looks up, M2.o_2 its destination.
+// dialog navigator the app looks up, M2.o_2 its destination, M2.i_2 the composable navigator.
 @file:JvmName("ComposeNavigatorKt")
 
 package androidx.navigation.compose
@@ -11,10 +11,16 @@ import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.SizeTransform
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.NavBackStackEntry
 
 @L2.H_2("composable")
-class ComposeNavigator : L2.I_2<ComposeNavigator.Destination>() {
+open class ComposeNavigator : L2.I_2<ComposeNavigator.Destination>() {
+    /** Whether the last change of the back stack was a pop (the nav host then uses the pop transitions). */
+    @JvmField
+    val isPop: MutableState<Boolean> = mutableStateOf(false)
+
     override fun createDestination() = Destination(this) { }
 
     /** A screen: its content and its own transitions (null: the host's). */

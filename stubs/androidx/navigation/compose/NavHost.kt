@@ -36,7 +36,7 @@ fun rememberNavController(vararg navigators: Navigator<out NavDestination>): Nav
     val context = LocalContext.current
     return remember {
         L2.C_2(context).apply {
-            navigatorProvider.addNavigator(ComposeNavigator())
+            navigatorProvider.addNavigator(M2.i_2())
             navigatorProvider.addNavigator(M2.p_2())
             navigators.forEach { navigatorProvider.addNavigator(it) }
         }
@@ -70,7 +70,7 @@ fun NavHost(
         targetState = screen as NavBackStackEntry,
         modifier = modifier,
         transitionSpec = {
-            val pop = navController.isPop
+            val pop = navController.navigatorProvider.getNavigator<ComposeNavigator>(ComposeNavigator::class.java).isPop.value
             val target = targetState.destination as? ComposeNavigator.Destination
             val initial = initialState.destination as? ComposeNavigator.Destination
             val enter = if (pop) target?.popEnterTransition?.invoke(this) ?: popEnterTransition(this)
