@@ -4,7 +4,7 @@ package L2;
 
 import kotlin.jvm.functions.Function1;
 
-public class G_2 extends androidx.navigation.NavOptionsBuilder {
+public class G_2 extends navigation.NavOptionsBuilder {
     /** launchSingleTop */
     public boolean b;
     /** restoreState */
@@ -24,17 +24,18 @@ public class G_2 extends androidx.navigation.NavOptionsBuilder {
         if (block != null) {
             block.invoke(options);
         }
-        inclusive = options.a;
+        inclusive = options.getInclusive();
     }
 
     @Override
     public boolean getLaunchSingleTop() {
-        return b;
+        return b || launchSingleTop;
     }
 
     @Override
     public void setLaunchSingleTop(boolean launchSingleTop) {
         b = launchSingleTop;
+        this.launchSingleTop = launchSingleTop;
     }
 
     @Override

@@ -2,7 +2,7 @@
 // set by a popUpTo block and read by the navigate call's options (L2.G_2).
 package L2;
 
-public class K_2 extends androidx.navigation.PopUpToBuilder {
+public class K_2 extends navigation.PopUpToBuilder {
     /** inclusive */
     public boolean a;
     /** saveState */
@@ -10,12 +10,13 @@ public class K_2 extends androidx.navigation.PopUpToBuilder {
 
     @Override
     public boolean getInclusive() {
-        return a;
+        return a || inclusive;
     }
 
     @Override
     public void setInclusive(boolean inclusive) {
         a = inclusive;
+        this.inclusive = inclusive;
     }
 
     @Override

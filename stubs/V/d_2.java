@@ -17,9 +17,12 @@ public final class d_2 {
     private d_2() {
     }
 
-    /** tween(durationMillis, delayMillis, easing): bit 1 of defaults leaves delayMillis 0, bit 2 the easing FastOutSlowIn. */
+    /**
+     * tween(durationMillis, delayMillis, easing) with the $default mask: bit 0 gives durationMillis
+     * 300, bit 1 delayMillis 0, bit 2 the easing FastOutSlowIn.
+     */
     public static A0_2 s(int durationMillis, int delayMillis, Easing easing, int defaults) {
-        return new A0_2(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+        return new A0_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
                 (defaults & 4) != 0 || easing == null ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 

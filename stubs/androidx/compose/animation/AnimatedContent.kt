@@ -101,10 +101,11 @@ class AnimatedContentTransitionScopeImpl<S>(
     override val initialState: S,
     override val targetState: S,
     override val contentAlignment: Alignment = Alignment.TopStart,
-) : AnimatedContentTransitionScope<S>, U.q_2<S>
+) : AnimatedContentTransitionScope<S>, U.q_2<S>, animation.AnimatedContentScope
 
 /** The receiver of the shown content, under every spelling. */
-object AnimatedContentScopeImpl : AnimatedContentScope, U.l_2, U.AnimatedContentScope, animation.AnimatedContentScope
+object AnimatedContentScopeImpl : AnimatedContentScope, U.l_2, U.AnimatedContentScope, animation.AnimatedContentScope,
+    animation.AnimatedScope
 
 /** Keeps the last target, so that a change of target gives transitionSpec the two states. */
 class AnimatedContentState<S>(var current: S) {

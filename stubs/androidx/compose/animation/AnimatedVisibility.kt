@@ -5,9 +5,12 @@
 
 package androidx.compose.animation
 
-import androidx.compose.foundation.RenderSupport
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+
+/** The receiver of AnimatedVisibility's content, under every spelling. */
+object AnimatedVisibilityScopeImpl : AnimatedVisibilityScope, U.y_2, U.AnimatedVisibilityScope, animation.AnimatedVisibilityScope,
+    animation.AnimatedScope
 
 @Composable
 fun AnimatedVisibility(
@@ -19,6 +22,6 @@ fun AnimatedVisibility(
     content: @Composable AnimatedVisibilityScope.() -> Unit,
 ) {
     if (visible) {
-        RenderSupport.VISIBILITY_SCOPE.content()
+        AnimatedVisibilityScopeImpl.content()
     }
 }

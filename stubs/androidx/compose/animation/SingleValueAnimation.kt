@@ -14,6 +14,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.graphics.Color
 
+/** Java callers (ColorAnimator) call it by this name. */
+@JvmName("animateColorAsState")
 @Composable
 fun animateColorAsState(
     targetValue: Color,

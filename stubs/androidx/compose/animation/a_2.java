@@ -23,7 +23,7 @@ public final class a_2 {
             Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(0x41566973);
         if (visible) {
-            androidx.compose.foundation.RenderSupport.content(content, androidx.compose.foundation.RenderSupport.VISIBILITY_SCOPE, composer);
+            androidx.compose.foundation.RenderSupport.content(content, AnimatedVisibilityScopeImpl.INSTANCE, composer);
         }
         composer.endReplaceGroup();
     }
