@@ -5,7 +5,7 @@ package U;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.TransitionData;
 
-public class N_2 extends EnterTransition {
+public class N_2 extends EnterTransition implements transition.EnterTransition {
     public static final N_2 b = new N_2(new TransitionData(null, null, null, null));
 
     private final TransitionData data;

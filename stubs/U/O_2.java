@@ -5,7 +5,7 @@ package U;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.TransitionData;
 
-public class O_2 extends ExitTransition {
+public class O_2 extends ExitTransition implements transition.ExitTransition {
     public static final O_2 b = new O_2(new TransitionData(null, null, null, null));
 
     private final TransitionData data;
