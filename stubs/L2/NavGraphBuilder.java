@@ -2,7 +2,7 @@
 // class that the nav host makes (provider and destinations are its fields).
 package L2;
 
-public class NavGraphBuilder extends navigation.NavGraphBuilder implements NavDestinationBuilder {
+public class NavGraphBuilder extends navgraph.NavGraphBuilder implements NavDestinationBuilder {
     public NavGraphBuilder(NavigatorProvider provider, String startDestination, String route) {
         super(provider, startDestination, route);
     }

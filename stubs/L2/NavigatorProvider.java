@@ -4,7 +4,7 @@ package L2;
 
 import kotlin.reflect.KClass;
 
-public class NavigatorProvider extends androidx.navigation.NavigatorProvider {
+public class NavigatorProvider extends navgraph.NavigatorRegistry {
     public androidx.navigation.Navigator b(KClass navigatorClass) {
         return getNavigator(navigatorClass);
     }

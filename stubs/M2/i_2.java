@@ -4,6 +4,6 @@ package M2;
 
 import androidx.compose.runtime.MutableState;
 
-public class i_2 extends androidx.navigation.compose.ComposeNavigator {
+public class i_2 extends navcompose.ComposeNavigator {
     public final MutableState c = isPop;
 }

@@ -32,7 +32,7 @@ fun navArgument(name: String, builder: NavArgumentBuilder.() -> Unit): NamedNavA
     NamedNavArgument(name, NavArgumentBuilder().apply(builder).build())
 
 /** A deep link a destination answers (its URI pattern, action and MIME type). */
-class NavDeepLink(val uriPattern: String?, val action: String?, val mimeType: String?)
+open class NavDeepLink(val uriPattern: String?, val action: String?, val mimeType: String?)
 
 @Suppress("UNCHECKED_CAST")
 operator fun <T : Navigator<*>> NavigatorProvider.get(clazz: KClass<T>): T = getNavigator(clazz.java as Class<Navigator<*>>) as T

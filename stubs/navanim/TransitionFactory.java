@@ -1,0 +1,6 @@
+// Stands in for a destination's transition lambda (AnimatedContentTransitionScope.() -> ExitTransition?)
+// under an invented name.
+package navanim;
+
+public interface TransitionFactory extends kotlin.jvm.functions.Function1 {
+}
