@@ -8,7 +8,8 @@ import android.os.Bundle;
 import androidx.lifecycle.L_2;
 import androidx.lifecycle.ViewModelStore;
 
-public class h_2 extends L2.NavBackStackEntry implements androidx.lifecycle.a0_2 {
+public class h_2 extends L2.NavBackStackEntry implements androidx.lifecycle.a0_2, nav.BackStackEntry, navhost.BackStackEntry,
+        navigation.BackStackEntry {
     public final v_2 O;
     public final String S;
     private L_2 handle;
