@@ -182,12 +182,11 @@ public class NavController {
         return visible;
     }
 
-    /** Tells the composable navigators whether this change was a pop, and the host the new entries. */
+    /** Tells the navigators (whether it was a pop, which entries are visible) and the host the new entries. */
     private void changed(boolean pop) {
+        List<L2.h_2> visible = visible();
         for (Navigator navigator : navigatorProvider.getNavigators().values()) {
-            if (navigator instanceof androidx.navigation.compose.ComposeNavigator) {
-                ((androidx.navigation.compose.ComposeNavigator) navigator).isPop.setValue(pop);
-            }
+            navigator.onBackStackChanged(visible, pop);
         }
         visibleEntries.setValue(visible());
         currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());

@@ -23,6 +23,10 @@ open class ComposeNavigator : L2.I_2<ComposeNavigator.Destination>() {
 
     override fun createDestination() = Destination(this) { }
 
+    override fun onBackStackChanged(visibleEntries: List<NavBackStackEntry>, pop: Boolean) {
+        isPop.value = pop
+    }
+
     /** A screen: its content and its own transitions (null: the host's). */
     open class Destination(
         navigator: ComposeNavigator,
@@ -45,5 +49,5 @@ open class DialogNavigator : L2.I_2<DialogNavigator.Destination>() {
         navigator: DialogNavigator,
         val dialogProperties: Any?,
         val content: @Composable (NavBackStackEntry) -> Unit,
-    ) : L2.v_2(navigator)
+    ) : L2.v_2(navigator), androidx.navigation.FloatingWindow
 }

@@ -65,7 +65,7 @@ fun NavHost(
     }
     navController.setGraph(graph)
     val visibleEntries = navController.visibleEntries.collectAsState().value
-    val screen = visibleEntries.lastOrNull { it.destination !is DialogNavigator.Destination } ?: return
+    val screen = visibleEntries.lastOrNull { it.destination !is androidx.navigation.FloatingWindow } ?: return
     AnimatedContent(
         targetState = screen as NavBackStackEntry,
         modifier = modifier,

@@ -1,0 +1,48 @@
+// Stands in for material-navigation's BottomSheetNavigator: destinations shown in a modal bottom
+// sheet. When the back stack's top entry is a sheet destination the sheet state is shown and
+// sheetContent composes that entry's content; otherwise the sheet is hidden. app.navigation.SheetNavigator,
+// app.payslip.sync.BottomSheetNavigator and v0.h_2 are the app's spellings of this one navigator.
+@file:JvmName("BottomSheetNavigatorKt")
+
+package androidx.compose.material.navigation
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.ColumnScopeInstance
+import androidx.compose.material.ModalBottomSheetState
+import androidx.compose.material.ModalBottomSheetValue
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.FloatingWindow
+import androidx.navigation.NavBackStackEntry
+import kotlinx.coroutines.runBlocking
+
+@L2.H_2("bottomSheet")
+open class BottomSheetNavigator(val sheetState: ModalBottomSheetState) : L2.I_2<BottomSheetNavigator.Destination>() {
+    private val sheetEntry = mutableStateOf<NavBackStackEntry?>(null)
+
+    override fun createDestination() = Destination(this) { }
+
+    /** A sheet entry on top shows the sheet; none hides it (the state changes at once, no frames run). */
+    override fun onBackStackChanged(visibleEntries: List<NavBackStackEntry>, pop: Boolean) {
+        val top = visibleEntries.lastOrNull()?.takeIf { it.destination is Destination }
+        sheetEntry.value = top
+        runBlocking { sheetState.snapTo(if (top != null) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.Hidden) }
+    }
+
+    /** The sheet's content: the top sheet entry's destination content, its entry the view model store owner. */
+    val sheetContent: @Composable () -> Unit = {
+        val entry = sheetEntry.value
+        val destination = entry?.destination as? Destination
+        if (entry != null && destination != null) {
+            CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry) {
+                destination.content(ColumnScopeInstance, entry)
+            }
+        }
+    }
+
+    open class Destination(
+        navigator: BottomSheetNavigator,
+        val content: @Composable ColumnScope.(NavBackStackEntry) -> Unit,
+    ) : L2.v_2(navigator), FloatingWindow
+}
