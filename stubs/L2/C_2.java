@@ -7,7 +7,7 @@ import android.content.Context;
 
 import kotlinx.coroutines.flow.Flow;
 
-public class C_2 extends L2.NavController implements nav.LoadJob, nav.Navigator, navhost.LoadJob {
+public class C_2 extends navigation.LoadJob implements nav.LoadJob, nav.Navigator, navhost.LoadJob {
     public final Flow E_3 = currentBackStackEntryFlow;
 
     public C_2(Context context) {

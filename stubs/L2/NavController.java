@@ -6,7 +6,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 
-public class NavController extends navigation.NavController {
+public class NavController extends navigator.Navigator {
     public NavController(Context context) {
         super(context);
     }

@@ -9,7 +9,7 @@ import androidx.lifecycle.L_2;
 import androidx.lifecycle.ViewModelStore;
 
 public class h_2 extends L2.NavBackStackEntry implements androidx.lifecycle.a0_2, nav.BackStackEntry, navhost.BackStackEntry,
-        navigation.BackStackEntry {
+        navigation.BackStackEntry, navigator.PresenterState {
     public final v_2 O;
     public final String S;
     private L_2 handle;

@@ -1,0 +1,29 @@
+// Stands in for navigation-compose's rememberNavController under an invented merged name:
+// rememberController and rememberPresenter give the composition's controller (L2.C_2), made with the
+// given navigators.
+package helpers;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.Navigator;
+import androidx.navigation.compose.NavHostKt;
+
+public final class SheetHelper {
+    private SheetHelper() {
+    }
+
+    private static Navigator[] navigators(Object[] navigators) {
+        Navigator[] result = new Navigator[navigators.length];
+        for (int i = 0; i < navigators.length; i++) {
+            result[i] = (Navigator) navigators[i];
+        }
+        return result;
+    }
+
+    public static navigation.LoadJob rememberController(navigation.IbanUiState[] navigators, Composer composer) {
+        return (navigation.LoadJob) NavHostKt.rememberNavController(navigators(navigators), composer, 0);
+    }
+
+    public static navigator.Navigator rememberPresenter(navigator.NavigatorComponent[] navigators, Composer composer) {
+        return (navigator.Navigator) NavHostKt.rememberNavController(navigators(navigators), composer, 0);
+    }
+}
