@@ -27,7 +27,7 @@ open class TweenSpec<T>(
 }
 
 /** A physics spring. */
-class SpringSpec<T>(
+open class SpringSpec<T>(
     val dampingRatio: Float = Spring.DampingRatioNoBouncy,
     val stiffness: Float = Spring.StiffnessMedium,
     val visibilityThreshold: T? = null,
