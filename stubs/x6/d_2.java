@@ -1,6 +1,7 @@
 // Stands in for R8's merged helper class x6.d_2: Compose's throwIllegalStateException(message)
 // (the InlineClassHelper that keeps the throw out of the caller) and activity-compose's
-// BackHandler, handed on to androidx.activity.compose.BackHandlerKt, and Compose Animation's togetherWith.
+// BackHandler, handed on to androidx.activity.compose.BackHandlerKt, and Compose Animation's togetherWith
+// and AnimatedContent.
 package x6;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -8,8 +9,12 @@ import androidx.compose.animation.AnimatedContentKt;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class d_2 {
     private d_2() {
@@ -27,5 +32,12 @@ public final class d_2 {
     /** enter togetherWith exit: the ContentTransform of AnimatedContent and NavHost. */
     public static U.C_2 j0(EnterTransition enter, ExitTransition exit) {
         return (U.C_2) AnimatedContentKt.togetherWith(enter, exit);
+    }
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) with the Compose tail. */
+    public static void c(Object targetState, Modifier modifier, Function1 transitionSpec, Object contentAlignment, String label,
+            Function1 contentKey, Object content, Composer composer, int changed, int defaults) {
+        AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec, (Alignment) contentAlignment, label, contentKey,
+                (Function4) content, composer, changed, defaults);
     }
 }
