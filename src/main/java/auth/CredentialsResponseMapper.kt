@@ -10,8 +10,8 @@ class CredentialsResponseMapper {
         throwIfFailed(response)
         val body = response.body() as ApiToken
         return Token(
-            body.getRefreshToken(),
-            body.getAccessToken()
+            body.refreshToken,
+            body.accessToken
         )
     }
 }
