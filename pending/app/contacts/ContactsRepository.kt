@@ -1,8 +1,6 @@
 package app.contacts
 
 import app.calendar.MultiFlow
-import model.ContactEmail
-import model.ContactItem
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
@@ -25,7 +23,7 @@ class ContactsRepository(
     }
 
         suspend fun loadContacts() {
-        val contactsList = this.service.contactsGet().contacts
+        val contactsList = this.service.contactsGet().contacts as List<Contact>
         // Uses the real size to presize when the result is a Collection, otherwise a capacity of
         // 10.
         val collection = ArrayList<ContactItem>(if (contactsList is Collection<*>) contactsList.size else 10)

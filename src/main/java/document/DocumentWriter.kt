@@ -16,7 +16,14 @@ class DocumentWriter(
     suspend fun materialize(documentId: String): LocalDocument {
         val remote = store.documentGet(documentId)
 
-        val (id, displayname, filename, signed, shareable, data) = remote
+        // DocumentGetResponse is a Java class without componentN functions, so its fields are
+        // read one by one.
+        val id = remote.id
+        val displayname = remote.displayname
+        val filename = remote.filename
+        val signed = remote.isSigned
+        val shareable = remote.shareable
+        val data = remote.data
 
         // A missing display name falls back to the id, e.g. id 7 gives "DOC 7".
         val name = displayname ?: "DOC $id"
