@@ -17,7 +17,7 @@ public final class AppVersionHeaderInterceptor implements Interceptor {
     }
 
     @Override
-    public final Response intercept(Interceptor.Chain chain) {
+    public final Response intercept(Interceptor.Chain chain) throws java.io.IOException {
         Request.Builder builder = chain.request().newBuilder();
         String protocolVersion = "406";
         builder.header("v", protocolVersion);
