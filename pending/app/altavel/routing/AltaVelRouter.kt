@@ -19,6 +19,7 @@ import app.choice.SetChoiceRequest
 import app.digitization2.DigitizationPatchRequest
 import app.pension.data.PensionPatchRequest
 import app.valdaren.data.TzugPostApplicationRequest
+import app.torletix.data.CalendarEntry
 import app.torletix.data.TorleTixEntriesResponse
 import beu.conversion.ConversionPatchRequest
 import beu.conversion.ConversionPostRequest
@@ -60,14 +61,14 @@ class AltaVelRouter(
         // In airplane mode the request is answered by AirplaneModeInterceptor instead of the mock
         // file, after the same delay.
         return if (isAirplaneModeOn) {
-            container.client(clientFactory.newBuilder().addInterceptor(AirplaneModeInterceptor(delayInMs)).build())
+            container.client(clientFactory.newBuilder().addInterceptor(DelayedFailureInterceptor(delayInMs)).build())
                 .build()
                 .create(AltaVel::class.java)
         } else {
             // MockResponseInterceptor serves the raw resource after delayInMs; the router itself
             // is passed in as well.
             container.client(
-                clientFactory.newBuilder().addInterceptor(MockResponseInterceptor(delayInMs, this, rawResourceId)).build()
+                clientFactory.newBuilder().addInterceptor(RawResourceInterceptor(delayInMs, this, rawResourceId)).build()
             )
                 .build()
                 .create(AltaVel::class.java)
@@ -232,8 +233,8 @@ class AltaVelRouter(
         // shareable is true when minute % 4 is 0 or 1. At minute 5, 5 % 4 = 1, so the document is
         // shareable but unsigned. At minute 6 it is signed but not shareable. The two reads of
         // now() can fall in different minutes.
-        copy(isSigned = LocalTime.now().minute % 2 == 0)
-            .copy(shareable = LocalTime.now().minute % 4 < 2)
+        DocumentGetResponse(id, displayname, filename, LocalTime.now().minute % 2 == 0, shareable, data)
+            .run { DocumentGetResponse(id, displayname, filename, isSigned, LocalTime.now().minute % 4 < 2, data) }
     }
 
     /**
@@ -253,14 +254,15 @@ class AltaVelRouter(
         val response = createApi(R.raw.team_calendar_entries).torleTixEntriesGet(from, to)
         // Moves each mock entry to the first date in the requested range with the same weekday; entries without one are dropped.
         return TorleTixEntriesResponse(
-            calendarEntries = response.calendarEntries.mapNotNull { entry ->
-                entry.copy(
-                    date = SheetHelper.datesBetween(from, to).firstOrNull { date ->
+            (response.calendarEntries as List<CalendarEntry>).mapNotNull { entry ->
+                CalendarEntry(
+                    SheetHelper.datesBetween(from, to).firstOrNull { date ->
                         date.dayOfWeek == entry.date.dayOfWeek
-                    } ?: return@mapNotNull null
+                    } ?: return@mapNotNull null,
+                    entry.personalNumber, entry.legendEntryId, entry.description, entry.colorFont, entry.colorBackground,
                 )
             },
-            legendEntries = response.legendEntries,
+            response.legendEntries,
         )
     }
 
