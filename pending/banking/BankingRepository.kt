@@ -2,8 +2,8 @@ package banking
 
 import app.banking.Banking
 import app.banking.BankDetail
-import app.banking.BankingType
-import app.location.mapResponseToLocations
+import app.banking.AccountType
+import app.location.LocationScreens
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
@@ -20,26 +20,26 @@ class BankingRepository(private val api: BankingApi) {
     suspend fun getBankDetail(iban: String): BankDetail {
         detailCache[iban]?.let { return it }
         val response = api.bankDetailGet(BankDetailRequest(iban))
-        val detail = BankDetail(bic = response.bic, bankName = response.bankName)
+        val detail = BankDetail(response.bic, response.bankName)
         detailCache[iban] = detail
         return detail
     }
 
     suspend fun loadBanking() {
         val response = api.bankingGet()
-        bankingState.value = response.mapResponseToLocations()
+        bankingState.value = LocationScreens.mapResponseToLocations(response)
     }
 
-    suspend fun postBanking(iban: String, mainBanking: BankingType) {
-        // The when is exhaustive over BankingType, so a new enum value fails to compile here until
+    suspend fun postBanking(iban: String, mainBanking: AccountType) {
+        // The when is exhaustive over AccountType, so a new enum value fails to compile here until
         // it gets a wire string.
         val request = BankingPostRequest(iban, when (mainBanking) {
-            BankingType.HAUPT -> "HAUPT"
-            BankingType.REISE -> "REISE"
+            AccountType.HAUPT -> "HAUPT"
+            AccountType.REISE -> "REISE"
         })
         val response = api.bankingPost(request)
         // The post response replaces the published state, so collectors see the server's result,
         // not the request.
-        bankingState.value = response.mapResponseToLocations()
+        bankingState.value = LocationScreens.mapResponseToLocations(response)
     }
 }

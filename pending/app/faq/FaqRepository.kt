@@ -19,14 +19,14 @@ class FaqRepository(
      */
     suspend fun loadFaq(category: FaqCategory): LegendGroup = UiSupport.toAuthor(
         when (category) {
-            FaqCategory.CALENDAR -> api.futureCalendarDayFaqGet()
-            FaqCategory.HISTORIC -> api.historicCalendarDayFaqGet()
-            FaqCategory.TZUG -> api.tzugFaqGet()
-            FaqCategory.PENSION -> api.pensionFaqGet()
-            FaqCategory.BEU -> api.beuFaqGet()
-            FaqCategory.BANKING -> api.bankingFaqGet()
-            FaqCategory.AEB -> api.aebFaqGet()
-            FaqCategory.ZWP -> api.zwpFaqGet()
+            FaqCategory.FutureCalendarDay -> api.futureCalendarDayFaqGet()
+            FaqCategory.HistoricCalendarDay -> api.historicCalendarDayFaqGet()
+            FaqCategory.Tzug -> api.tzugFaqGet()
+            FaqCategory.Pension -> api.pensionFaqGet()
+            FaqCategory.Beu -> api.beuFaqGet()
+            FaqCategory.Banking -> api.bankingFaqGet()
+            FaqCategory.Aeb -> api.aebFaqGet()
+            FaqCategory.Zwp -> api.zwpFaqGet()
         }
     )
 

@@ -27,9 +27,9 @@ import androidtext.TextViewRestart
 import androidtext.TextViewUpdate
 import androidx.lifecycle.L_2
 import author.AnnouncementItem
-import author.AuthorInfo
+import ui.model.LegendGroup as AuthorInfo
 import authorbody.AuthorBody
-import authordto.AuthorDto
+import app.faq.FaqGetResponse as AuthorDto
 import authorscreen.AuthorRestart
 import authorscreen.AuthorTitle
 import authorscreen.AuthorViewModel
