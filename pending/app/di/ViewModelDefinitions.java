@@ -15,7 +15,7 @@ import J3.FaqRepository;
 
 import J5.InfoDetailViewModel;
 
-import K3.FaqCategory;
+import ui.model.FaqCategory;
 
 import K5.PagesViewModel;
 
