@@ -5,7 +5,7 @@ import java.time.LocalDate;
 @V9.f
 public final class ChildInfo {
 
-  public static final ChildInfoCompanion Companion = new ChildInfoCompanion();
+  public static final ChildCompanion Companion = new ChildCompanion();
 
   /**
    * Only index 3 needs an explicit serializer, because LocalDate is contextual; a null entry means
