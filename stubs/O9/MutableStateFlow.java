@@ -8,4 +8,9 @@ public interface MutableStateFlow<T> extends kotlinx.coroutines.flow.MutableStat
 
     /** setValue under its R8 name. */
     void j(T value);
+
+    /** setValue under the name the code calls it by (a result sheet is closed with null). */
+    default void invoke(T value) {
+        setValue(value);
+    }
 }

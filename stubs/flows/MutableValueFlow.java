@@ -6,4 +6,11 @@ public interface MutableValueFlow<T> extends kotlinx.coroutines.flow.MutableStat
     @Override
     Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 
+    /** setValue under its R8 name. */
+    void j(T value);
+
+    /** setValue under the name the code sends a new value with. */
+    default void send(T value) {
+        setValue(value);
+    }
 }

@@ -84,7 +84,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                 // The clipboard value is read from the current UI state snapshot. When it is null,
                 // or cannot be converted to a German IBAN, the field is left untouched and no
                 // validation runs.
-                String clipboardIban = ((IbanUiState) ((DeferredState) viewModel.uiState.source).getValue()).clipboardIban;
+                String clipboardIban = ((IbanUiState) ((DeferredState) viewModel.uiState.N).getValue()).clipboardIban;
                 if (clipboardIban != null) {
                     String germanIban = IbanUtils.toGermanIban(clipboardIban);
                     if (germanIban != null) {
@@ -165,7 +165,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                 ConfirmViewModel viewModel = (ConfirmViewModel) receiver;
                 // A null state means nothing is loaded yet, and the click is ignored. A null
                 // amount in a loaded state is treated as a programming error and throws.
-                State currentState = (State) ((DeferredState) viewModel.uiState.source).getValue();
+                State currentState = (State) ((DeferredState) viewModel.uiState.N).getValue();
                 if (currentState != null) {
                     Conversion conversion = currentState.conversion;
                     Integer amount = currentState.amount;

@@ -177,7 +177,7 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                     // against a stored 90 minutes is treated as unchanged only if both parse to
                     // the same Duration.
                     if (!duration.equals(volumeSimpleEvent != null ? volumeSimpleEvent.duration : null)) {
-                        eventEditViewModel.hintFlow.m(null, HintChanged.INSTANCE);
+                        eventEditViewModel.hintFlow.setValue(HintChanged.INSTANCE);
                         // Returning here keeps the delete request pending while the hint is shown.
                         return Unit.INSTANCE;
                     }
@@ -203,7 +203,7 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                 if (initialState23 != null) {
                     VolumeSimpleEvent volumeSimpleEvent2 = initialState23.originalEvent;
                     if (volumeSimpleEvent2 != null) {
-                        eventEditViewModel3.hintFlow.m(null, new ConfirmDelete(volumeSimpleEvent2));
+                        eventEditViewModel3.hintFlow.setValue(new ConfirmDelete(volumeSimpleEvent2));
                     }
                 }
                 return Unit.INSTANCE;
@@ -221,7 +221,7 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                 L9.E_2.r(ViewModelKt.getViewModelScope(eventEditViewModel4), null, null, new FetchTabDurationCoroutine(eventEditViewModel4, null), 3);
                 return Unit.INSTANCE;
             case 26:
-                ((EventEditViewModel) this.receiver).hintFlow.j(null);
+                ((EventEditViewModel) this.receiver).hintFlow.setValue(null);
                 return Unit.INSTANCE;
             case 27:
                 ((EventEditViewModel) this.receiver).clearDeleteRequest();

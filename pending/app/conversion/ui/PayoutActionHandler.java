@@ -346,7 +346,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 CertificateType certificateType = (CertificateType)obj;
                 Intrinsics.checkNotNullParameter(certificateType, "p0");
                 dateFilterViewModel5.getClass();
-                dateFilterViewModel5.events.m(null, new ChooseCertificate(certificateType));
+                dateFilterViewModel5.mutableEvents.m(null, new ChooseCertificate(certificateType));
                 unit = Unit.INSTANCE;
                 break;
         }
