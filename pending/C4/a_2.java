@@ -1,0 +1,45 @@
+package C4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of three-argument composables: kind selects which one is called again, with the
+ * kept arguments, when its scope recomposes.
+ */
+public final class a_2 implements Function2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int changed;
+    public final int kind;
+
+    public a_2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        x0.o_2 composer = (x0.o_2) obj;
+        ((Number) obj2).intValue();
+        // The restarted call is marked changed (bit 1) so it does not skip.
+        switch (this.kind) {
+            case 5:
+                app.calendar.CalendarUiKt.weekHeader((java.time.LocalDate) this.first, (period.DateRange) this.second, (J0.o_2) this.third, composer, x0.d_2.X(this.changed | 1));
+                break;
+            case 7:
+                app.ui.util2.SheetHelper.statsRow((stats.CountStat) this.first, (stats.RankStat) this.second, (J0.o_2) this.third, composer, x0.d_2.X(this.changed | 1));
+                break;
+            case 27:
+                app.util2.PreviewListHelper.ImportErrorContent((a6.o_2) this.first, (z9.a_2) this.second, (z9.e_2) this.third, composer, x0.d_2.X(this.changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("no restart body for kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
