@@ -1,0 +1,29 @@
+package C4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Bound references to one-argument methods (R8's merged FunctionReferenceImpl): kind selects the
+ * method called on the bound receiver with the argument.
+ */
+public final class g_2 extends A9.i_2 implements Function1 {
+    public final int kind;
+
+    public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        switch (this.kind) {
+            case 24:
+                ((screens.ScanDelegate) this.O).onSecretScanned((String) p1);
+                break;
+            default:
+                throw new IllegalStateException("no reference body for kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}

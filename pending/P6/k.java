@@ -1,0 +1,32 @@
+package P6;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Bound references to no-argument methods (R8's merged FunctionReferenceImpl): kind selects the
+ * method called on the bound receiver.
+ */
+public final class k extends A9.i_2 implements Function0 {
+    public final int kind;
+
+    public k(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 11:
+                ((screens.ScanDelegate) this.O).onDismiss();
+                break;
+            case 12:
+                ((screens.ScanDelegate) this.O).onBeginManualInput();
+                break;
+            default:
+                throw new IllegalStateException("no reference body for kind " + this.kind);
+        }
+        return Unit.INSTANCE;
+    }
+}
