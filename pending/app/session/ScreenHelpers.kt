@@ -129,12 +129,12 @@ import app.drasara.RelativeDate
 import app.drasara.TimePiece
 import app.drasara.TimePieceWorkItem
 import app.drasara.WorkItemStatus
-import app.drasara.data.ApplicationData
+import drasara.data.Application2 as ApplicationData
 import drasara.data.ChildPatchPostRequest
 import app.drasara.data.DocumentData
-import app.drasara.data.PartTimeData
-import app.drasara.data.TimePieceData
-import app.drasara.data.WorkItem
+import drasara.data.PartTime as PartTimeData
+import drasara.data.TimePiece as TimePieceData
+import drasara.data.WorkItem
 import app.revocation.ConfirmRevocationDialog
 import app.revocation.RevocationBottomBar
 import app.revocation.RevocationCompleted

@@ -41,7 +41,7 @@ import app.schedule.event.CalendarDay
 import calendar.DayDetail
 import calendar.DayState
 import app.schedule.event.EventCategory
-import calendar.EventTypeModel
+import app.schedule.event.EventType as EventTypeModel
 import calendar.NoteDetail
 import calendar.PlannedDetail
 import calendar.PlannedEntry
