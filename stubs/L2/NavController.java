@@ -1,5 +1,6 @@
 // Stands in for Jetpack Navigation's NavController under an invented spelling: the R8 names of
-// navigate (o) and popBackStack(route, inclusive, saveState) (s) hand on to androidx.navigation.NavController.
+// navigate (o), popBackStack(route, inclusive, saveState) (s) and dispatchOnDestinationChanged (b) hand
+// on to androidx.navigation.NavController.
 package L2;
 
 import android.content.Context;
@@ -17,5 +18,9 @@ public class NavController extends navigator.Navigator {
 
     public boolean s(String route, boolean inclusive, boolean saveState) {
         return popBackStack(route, inclusive, saveState);
+    }
+
+    public boolean b() {
+        return dispatchOnDestinationChanged();
     }
 }

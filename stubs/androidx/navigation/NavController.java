@@ -23,6 +23,7 @@ public class NavController {
     public final MutableStateFlow<L2.h_2> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List<L2.h_2>> visibleEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private NavGraph graph;
+    private boolean lastPop;
     public NavController(Context context) {
         this.context = context;
         navigatorProvider.addNavigator(new NavGraphNavigator());
@@ -182,8 +183,15 @@ public class NavController {
         return visible;
     }
 
+    /** Tells the navigators and the host the current back stack again; false when it is empty. */
+    public boolean dispatchOnDestinationChanged() {
+        changed(lastPop);
+        return !backQueue.isEmpty();
+    }
+
     /** Tells the navigators (whether it was a pop, which entries are visible) and the host the new entries. */
     private void changed(boolean pop) {
+        lastPop = pop;
         List<L2.h_2> visible = visible();
         for (Navigator navigator : navigatorProvider.getNavigators().values()) {
             navigator.onBackStackChanged(visible, pop);
