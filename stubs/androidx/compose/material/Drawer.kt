@@ -1,5 +1,5 @@
 // Stands in for Compose Material's modal drawer state (androidx.compose.material DrawerValue, DrawerState,
-// rememberDrawerState): the drawer's value is kept in snapshot state (in material.SlidingNode, the
+// rememberDrawerState): the drawer's value (Closed or Open) is kept in snapshot state (in material.SlidingNode, the
 // swipeable state the code reads); open and close move it at once, as nothing is animated. t0.B0_2 (R8's
 // name) is the one implementation class.
 @file:JvmName("DrawerKt")
@@ -10,7 +10,21 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 
-enum class DrawerValue { Closed, Open }
+/**
+ * The drawer's two values. The code also reads them under an invented name (material.SheetValue), so the
+ * values are the instances of that subclass, and casts and comparisons hold under either name.
+ */
+open class DrawerValue protected constructor(val name: String) {
+    override fun toString() = name
+
+    companion object {
+        @JvmField
+        val Closed: DrawerValue = material.SheetValue("Closed")
+
+        @JvmField
+        val Open: DrawerValue = material.SheetValue("Open")
+    }
+}
 
 open class DrawerState(initialValue: DrawerValue, val confirmStateChange: (DrawerValue) -> Boolean = { true }) {
     /** The swipeable state that holds the drawer's value. */
