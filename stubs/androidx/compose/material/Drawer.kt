@@ -56,3 +56,21 @@ open class DrawerState(initialValue: DrawerValue, val confirmStateChange: (Drawe
 @Composable
 fun rememberDrawerState(initialValue: DrawerValue, confirmStateChange: (DrawerValue) -> Boolean = { true }): t0.B0_2 =
     rememberSaveable(saver = DrawerState.Saver(confirmStateChange)) { t0.B0_2(initialValue, confirmStateChange) }
+
+/** ModalDrawer: composes its content, and the drawer's content (the drawer's items) while the drawer is open. */
+@Composable
+fun ModalDrawer(
+    drawerContent: @Composable () -> Unit,
+    modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+    drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed),
+    gesturesEnabled: Boolean = true,
+    drawerShape: N2.e_2 = MaterialTheme.shapes.large,
+    drawerElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(16f),
+    drawerBackgroundColor: androidx.compose.ui.graphics.Color = MaterialTheme.colors.surface,
+    drawerContentColor: androidx.compose.ui.graphics.Color = contentColorFor(drawerBackgroundColor),
+    scrimColor: androidx.compose.ui.graphics.Color = MaterialTheme.colors.onSurface.copy(alpha = 0.32f),
+    content: @Composable () -> Unit
+) {
+    content()
+    if (drawerState.isOpen) drawerContent()
+}

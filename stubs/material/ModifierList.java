@@ -1,0 +1,29 @@
+// Stands in for Compose Material's drawer functions under an invented name: rememberDrawerState (closed at
+// first) and modalDrawer, ModalDrawer(drawerContent, modifier, drawerState, gesturesEnabled, drawerShape,
+// drawerElevation, drawerBackgroundColor, drawerContentColor, scrimColor, content) with the $default
+// mask: it composes its content, and the drawer's (column) content while the drawer is open.
+package material;
+
+import androidx.compose.foundation.RenderSupport;
+import androidx.compose.material.DrawerKt;
+import androidx.compose.material.DrawerState;
+import androidx.compose.material.DrawerValue;
+import androidx.compose.runtime.Composer;
+
+public final class ModifierList {
+    private ModifierList() {
+    }
+
+    public static t0.B0_2 rememberDrawerState(Composer composer) {
+        return DrawerKt.rememberDrawerState(DrawerValue.Closed, value -> true, composer, 0, 0);
+    }
+
+    public static void modalDrawer(Object drawerContent, Object modifier, DrawerState drawerState,
+            boolean gesturesEnabled, Object drawerShape, float drawerElevation, long drawerBackgroundColor,
+            long drawerContentColor, long scrimColor, Object content, Composer composer, int changed, int defaults) {
+        RenderSupport.content(content, composer);
+        if (drawerState != null && drawerState.isOpen()) {
+            RenderSupport.content(drawerContent, null, composer);
+        }
+    }
+}
