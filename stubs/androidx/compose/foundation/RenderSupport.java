@@ -21,9 +21,6 @@ public final class RenderSupport {
     private RenderSupport() {
     }
 
-    /** The receiver of row content (buttons, top bars, dialogs): the stand-in places nothing, so it holds nothing. */
-    public static final class RowScopeImpl implements app.webview.t0_2, app.webview.RowScope {
-    }
 
     /** The receiver of a lazy list's items. */
     public static final class LazyItemScopeImpl implements e0.b_2, androidx.compose.foundation.lazy.LazyItemScope, app.webview.LazyItemScope,
@@ -35,7 +32,8 @@ public final class RenderSupport {
             androidx.compose.animation.AnimatedVisibilityScope, animation.AnimatedVisibilityScope {
     }
 
-    public static final RowScopeImpl ROW_SCOPE = new RowScopeImpl();
+    /** The receiver of row content (buttons, top bars, dialogs): the one RowScope object. */
+    public static final arrangement.BoxScope ROW_SCOPE = (arrangement.BoxScope) d0.u0_2.a;
     public static final LazyItemScopeImpl ITEM_SCOPE = new LazyItemScopeImpl();
     public static final AnimatedVisibilityScopeImpl VISIBILITY_SCOPE = new AnimatedVisibilityScopeImpl();
 
