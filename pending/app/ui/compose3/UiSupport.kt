@@ -27,9 +27,9 @@ import androidtext.TextViewRestart
 import androidtext.TextViewUpdate
 import androidx.lifecycle.L_2
 import author.AnnouncementItem
-import author.AuthorInfo
+import ui.model.LegendGroup as AuthorInfo
 import authorbody.AuthorBody
-import authordto.AuthorDto
+import app.faq.FaqGetResponse as AuthorDto
 import authorscreen.AuthorRestart
 import authorscreen.AuthorTitle
 import authorscreen.AuthorViewModel
@@ -41,7 +41,7 @@ import app.schedule.event.CalendarDay
 import calendar.DayDetail
 import calendar.DayState
 import app.schedule.event.EventCategory
-import calendar.EventTypeModel
+import app.schedule.event.EventType as EventTypeModel
 import calendar.NoteDetail
 import calendar.PlannedDetail
 import calendar.PlannedEntry
