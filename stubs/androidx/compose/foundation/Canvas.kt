@@ -14,8 +14,3 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
     Spacer(modifier.drawBehind(onDraw))
 }
-
-@Composable
-fun Canvas(modifier: Modifier, contentDescription: String, onDraw: DrawScope.() -> Unit) {
-    Spacer(modifier.drawBehind(onDraw))
-}

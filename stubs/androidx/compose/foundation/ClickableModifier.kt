@@ -4,7 +4,6 @@
 
 package androidx.compose.foundation
 
-import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.ui.Modifier
 
 fun Modifier.clickable(
@@ -12,15 +11,3 @@ fun Modifier.clickable(
     onClickLabel: String? = null,
     onClick: () -> Unit,
 ): Modifier = ClickableElement.clickable(this, enabled, onClickLabel, onClick)
-
-/** clickable with an interaction source and an indication: the indication draws nothing here. */
-fun Modifier.clickable(
-    interactionSource: MutableInteractionSource?,
-    indication: Indication?,
-    enabled: Boolean = true,
-    onClickLabel: String? = null,
-    onClick: () -> Unit,
-): Modifier = ClickableElement.clickable(this, enabled, onClickLabel, onClick)
-
-/** What shows that a component is pressed or hovered (a ripple): the stand-in renderer draws none. */
-interface Indication

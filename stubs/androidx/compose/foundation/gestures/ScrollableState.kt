@@ -31,9 +31,6 @@ suspend fun ScrollableState.scrollBy(value: Float): Float {
     return consumed
 }
 
-/** animateScrollBy(value): with no frames it is scrollBy. */
-suspend fun ScrollableState.animateScrollBy(value: Float): Float = scrollBy(value)
-
 /** How a fling goes on after the finger leaves: performFling answers the velocity left over. */
 interface FlingBehavior {
     suspend fun ScrollScope.performFling(initialVelocity: Float): Float

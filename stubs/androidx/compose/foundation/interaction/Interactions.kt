@@ -56,12 +56,6 @@ interface HoverInteraction : Interaction {
     class Exit(val enter: Enter) : HoverInteraction
 }
 
-interface DragInteraction : Interaction {
-    class Start : DragInteraction
-    class Stop(val start: Start) : DragInteraction
-    class Cancel(val start: Start) : DragInteraction
-}
-
 /** Whether a Focus is open on this source (a Focus without its Unfocus). */
 @Composable
 fun InteractionSource.collectIsFocusedAsState(): State<Boolean> {
@@ -77,22 +71,4 @@ fun InteractionSource.collectIsFocusedAsState(): State<Boolean> {
         }
     }
     return isFocused
-}
-
-/** Whether a Press is open on this source (a Press without its Release or Cancel). */
-@Composable
-fun InteractionSource.collectIsPressedAsState(): State<Boolean> {
-    val isPressed = remember { mutableStateOf(false) }
-    LaunchedEffect(this) {
-        val presses = mutableListOf<PressInteraction.Press>()
-        interactions.collect { interaction ->
-            when (interaction) {
-                is PressInteraction.Press -> presses.add(interaction)
-                is PressInteraction.Release -> presses.remove(interaction.press)
-                is PressInteraction.Cancel -> presses.remove(interaction.press)
-            }
-            isPressed.value = presses.isNotEmpty()
-        }
-    }
-    return isPressed
 }

@@ -28,15 +28,9 @@ fun WindowInsets(left: Dp = Dp(0f), top: Dp = Dp(0f), right: Dp = Dp(0f), bottom
 
 /** The navigation and status bars: none on the stand-in's window. */
 val WindowInsets.Companion.navigationBars: WindowInsets get() = WindowInsets()
-val WindowInsets.Companion.statusBars: WindowInsets get() = WindowInsets()
-val WindowInsets.Companion.systemBars: WindowInsets get() = WindowInsets()
 
 /** Padding by the insets, kept on the chain as a padding. */
 fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier =
     ModifierChain.of(this).then(PaddingElement(insets.left.value, insets.top.value, insets.right.value, insets.bottom.value))
 
 fun Modifier.navigationBarsPadding(): Modifier = windowInsetsPadding(WindowInsets.navigationBars)
-
-fun Modifier.statusBarsPadding(): Modifier = windowInsetsPadding(WindowInsets.statusBars)
-
-fun Modifier.systemBarsPadding(): Modifier = windowInsetsPadding(WindowInsets.systemBars)

@@ -1,5 +1,5 @@
-// Stands in for Compose Foundation's LazyDslKt for Kotlin callers: LazyColumn/LazyRow and the
-// item/items/itemsIndexed builders. The list's content declares its items on LazyListScopeImpl, and the
+// Stands in for Compose Foundation's LazyDslKt for Kotlin callers: LazyColumn and the
+// item/items builders. The list's content declares its items on LazyListScopeImpl, and the
 // stand-in renderer composes every item in order (nothing is measured, so none is left out); the state
 // learns how many items there are.
 @file:JvmName("LazyDslKt")
@@ -42,25 +42,6 @@ fun <T> LazyListScope.items(
     items(items.size, itemKey, itemType, content)
 }
 
-fun <T> LazyListScope.itemsIndexed(
-    items: List<T>,
-    key: ((index: Int, item: T) -> Any)? = null,
-    contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
-    itemContent: @Composable LazyItemScope.(index: Int, item: T) -> Unit,
-) {
-    val itemKey: ((Int) -> Any)? = if (key != null) { index -> key(index, items[index]) } else null
-    val itemType: (Int) -> Any? = { index -> contentType(index, items[index]) }
-    val content: @Composable LazyItemScope.(Int) -> Unit = { index -> itemContent(index, items[index]) }
-    items(items.size, itemKey, itemType, content)
-}
-
-fun <T> LazyListScope.items(
-    items: Array<T>,
-    key: ((item: T) -> Any)? = null,
-    contentType: (item: T) -> Any? = { null },
-    itemContent: @Composable LazyItemScope.(item: T) -> Unit,
-) = items(items.asList(), key, contentType, itemContent)
-
 /** Composes the list's items and tells the state how many there are. */
 @Composable
 internal fun LazyList(modifier: Modifier, state: LazyListState, content: LazyListScope.() -> Unit) {
@@ -78,21 +59,6 @@ fun LazyColumn(
     reverseLayout: Boolean = false,
     verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-    flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
-    userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit,
-) {
-    LazyList(modifier, state, content)
-}
-
-@Composable
-fun LazyRow(
-    modifier: Modifier = Modifier,
-    state: LazyListState = rememberLazyListState(),
-    contentPadding: PaddingValues = PaddingValues(Dp(0f)),
-    reverseLayout: Boolean = false,
-    horizontalArrangement: Arrangement.Horizontal = if (!reverseLayout) Arrangement.Start else Arrangement.End,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
     flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
     userScrollEnabled: Boolean = true,
     content: LazyListScope.() -> Unit,

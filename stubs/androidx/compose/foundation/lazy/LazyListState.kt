@@ -94,18 +94,16 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     }
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
-        scroll { requestScrollToItem(index, scrollOffset) }
+        scroll {
+            val count = itemCount.intValue
+            this@LazyListState.index.intValue = if (count > 0) index.coerceIn(0, count - 1) else index.coerceAtLeast(0)
+            this@LazyListState.scrollOffset.intValue = scrollOffset
+        }
     }
 
     /** Scrolls to [index]: with no frames to animate on, it arrives at once. */
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
         scrollToItem(index, scrollOffset)
-    }
-
-    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
-        val count = itemCount.intValue
-        this.index.intValue = if (count > 0) index.coerceIn(0, count - 1) else index.coerceAtLeast(0)
-        this.scrollOffset.intValue = scrollOffset
     }
 
     companion object {

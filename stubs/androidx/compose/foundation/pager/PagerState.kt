@@ -1,7 +1,7 @@
 // Stands in for Compose Foundation's pager (androidx.compose.foundation.pager): PagerState keeps the
 // current page and its offset fraction as snapshot states that scrollToPage/animateScrollToPage move
 // (within 0 until pageCount); the stand-in renderer has no frames, so an animated scroll arrives at once.
-// HorizontalPager/VerticalPager/Pager compose the current page's content (the one a person sees).
+// HorizontalPager/Pager compose the current page's content (the one a person sees).
 @file:JvmName("PagerStateKt")
 
 package androidx.compose.foundation.pager
@@ -87,9 +87,6 @@ open class PagerState(
         this.offsetFraction.floatValue = pageOffsetFraction
         this.target.intValue = this.page.intValue
     }
-
-    /** How far [page] is from the current position, in pages. */
-    fun getOffsetDistanceInPages(page: Int): Float = page - currentPage - currentPageOffsetFraction
 }
 
 /** rememberPagerState(...): a PagerState kept across recompositions and saved state. */
@@ -172,21 +169,3 @@ fun HorizontalPager(
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
 ) = Pager(modifier, state, contentPadding, reverseLayout, Orientation.Horizontal, flingBehavior, userScrollEnabled,
     beyondViewportPageCount, pageSpacing, pageSize, key, Alignment.CenterHorizontally, verticalAlignment, snapPosition, pageContent)
-
-@Composable
-fun VerticalPager(
-    state: PagerState,
-    modifier: Modifier = Modifier,
-    contentPadding: PaddingValues = PaddingValues(Dp(0f)),
-    pageSize: PageSize = PageSize.Fill,
-    beyondViewportPageCount: Int = PagerDefaults.BeyondViewportPageCount,
-    pageSpacing: Dp = Dp(0f),
-    horizontalAlignment: Alignment.Horizontal = Alignment.CenterHorizontally,
-    flingBehavior: TargetedFlingBehavior = PagerDefaults.flingBehavior(state = state),
-    userScrollEnabled: Boolean = true,
-    reverseLayout: Boolean = false,
-    key: ((index: Int) -> Any)? = null,
-    snapPosition: SnapPosition = SnapPosition.Start,
-    pageContent: @Composable PagerScope.(page: Int) -> Unit,
-) = Pager(modifier, state, contentPadding, reverseLayout, Orientation.Vertical, flingBehavior, userScrollEnabled,
-    beyondViewportPageCount, pageSpacing, pageSize, key, horizontalAlignment, Alignment.CenterVertically, snapPosition, pageContent)

@@ -32,8 +32,6 @@ fun CornerSize(size: Dp): CornerSize = DpCornerSize(size)
 
 fun CornerSize(percent: Int): CornerSize = PercentCornerSize(percent.toFloat())
 
-fun CornerSize(percent: Float): CornerSize = PercentCornerSize(percent)
-
 /** A shape whose four corners have their own sizes. */
 abstract class CornerBasedShape(
     val topStart: CornerSize,
@@ -61,13 +59,6 @@ fun RoundedCornerShape(corner: CornerSize): RoundedCornerShape = k0.d_2(corner, 
 fun RoundedCornerShape(size: Dp): RoundedCornerShape = RoundedCornerShape(CornerSize(size))
 
 fun RoundedCornerShape(percent: Int): RoundedCornerShape = RoundedCornerShape(CornerSize(percent))
-
-fun RoundedCornerShape(
-    topStart: Dp = Dp(0f),
-    topEnd: Dp = Dp(0f),
-    bottomEnd: Dp = Dp(0f),
-    bottomStart: Dp = Dp(0f),
-): RoundedCornerShape = k0.d_2(CornerSize(topStart), CornerSize(topEnd), CornerSize(bottomEnd), CornerSize(bottomStart))
 
 /** A circle: every corner half the shorter side. */
 val CircleShape: RoundedCornerShape = RoundedCornerShape(50)

@@ -11,7 +11,3 @@ fun KeyboardActions(
     onSearch: (KeyboardActionScope.() -> Unit)? = null,
     onSend: (KeyboardActionScope.() -> Unit)? = null,
 ): KeyboardActions = KeyboardActions.create(onDone, onGo, onNext, onPrevious, onSearch, onSend)
-
-/** KeyboardActions(onAny): the same action for every IME action. */
-fun KeyboardActions(onAny: KeyboardActionScope.() -> Unit): KeyboardActions =
-    KeyboardActions.create(onAny, onAny, onAny, onAny, onAny, onAny)

@@ -8,14 +8,4 @@ interface SnapPosition {
     object Start : SnapPosition {
         override fun position(layoutSize: Int, itemSize: Int, beforeContentPadding: Int, afterContentPadding: Int, itemIndex: Int, itemCount: Int) = 0
     }
-
-    object Center : SnapPosition {
-        override fun position(layoutSize: Int, itemSize: Int, beforeContentPadding: Int, afterContentPadding: Int, itemIndex: Int, itemCount: Int) =
-            (layoutSize - beforeContentPadding - afterContentPadding - itemSize) / 2
-    }
-
-    object End : SnapPosition {
-        override fun position(layoutSize: Int, itemSize: Int, beforeContentPadding: Int, afterContentPadding: Int, itemIndex: Int, itemCount: Int) =
-            layoutSize - beforeContentPadding - afterContentPadding - itemSize
-    }
 }

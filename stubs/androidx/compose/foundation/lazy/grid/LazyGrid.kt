@@ -82,23 +82,6 @@ fun <T> LazyGridScope.items(
     )
 }
 
-fun <T> LazyGridScope.itemsIndexed(
-    items: List<T>,
-    key: ((index: Int, item: T) -> Any)? = null,
-    span: (LazyGridItemSpanScope.(index: Int, item: T) -> GridItemSpan)? = null,
-    contentType: (index: Int, item: T) -> Any? = { _, _ -> null },
-    itemContent: @Composable LazyGridItemScope.(index: Int, item: T) -> Unit,
-) {
-    val content: @Composable LazyGridItemScope.(Int) -> Unit = { index -> itemContent(index, items[index]) }
-    items(
-        items.size,
-        if (key != null) { index: Int -> key(index, items[index]) } else null,
-        if (span != null) { index: Int -> span(index, items[index]) } else null,
-        { index: Int -> contentType(index, items[index]) },
-        content,
-    )
-}
-
 /** A grid's scroll state: the first visible item and its offset, as a lazy list keeps them. */
 class LazyGridState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) :
     LazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset)
@@ -127,23 +110,6 @@ fun LazyVerticalGrid(
     reverseLayout: Boolean = false,
     verticalArrangement: Arrangement.Vertical = if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
-    flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
-    userScrollEnabled: Boolean = true,
-    content: LazyGridScope.() -> Unit,
-) {
-    val composer = currentComposer
-    LayoutNodeContent(modifier) { state.onComposed(composeGrid(content, composer)) }
-}
-
-@Composable
-fun LazyHorizontalGrid(
-    rows: GridCells,
-    modifier: Modifier = Modifier,
-    state: LazyGridState = rememberLazyGridState(),
-    contentPadding: PaddingValues = PaddingValues(Dp(0f)),
-    reverseLayout: Boolean = false,
-    horizontalArrangement: Arrangement.Horizontal = if (!reverseLayout) Arrangement.Start else Arrangement.End,
-    verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     flingBehavior: FlingBehavior = ScrollableDefaults.flingBehavior(),
     userScrollEnabled: Boolean = true,
     content: LazyGridScope.() -> Unit,
