@@ -29,7 +29,7 @@ interface MutableInteractionSource : InteractionSource {
 fun MutableInteractionSource(): MutableInteractionSource = MutableInteractionSourceImpl()
 
 /** The one interaction source class, every spelling of it. */
-class MutableInteractionSourceImpl : MutableInteractionSource, c0.l_2, interaction.MutableInteractionSource {
+class MutableInteractionSourceImpl : MutableInteractionSource, c0.l_2, interaction.MutableInteractionSource, interactions.InteractionSource {
     override val interactions = MutableSharedFlow<Interaction>(
         extraBufferCapacity = 16,
         onBufferOverflow = BufferOverflow.DROP_OLDEST,
@@ -41,7 +41,7 @@ class MutableInteractionSourceImpl : MutableInteractionSource, c0.l_2, interacti
 }
 
 interface PressInteraction : Interaction {
-    class Press : PressInteraction
+    class Press(val pressPosition: androidx.compose.ui.geometry.Offset) : PressInteraction
     class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
 }
