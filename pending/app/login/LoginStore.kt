@@ -62,7 +62,7 @@ class LoginStore(
         * saved password is set to null.
         */
        suspend fun savePassword() {
-        val current = session.channel.first()
+        val current = session.sessionChannel.first()
         val value = if (current == true) this.passwordState.value else null
         prefs.password = value
         prefs.prefsStore.edit { putString("prefs_key_password", value) }
