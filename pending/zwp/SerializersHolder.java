@@ -9,6 +9,6 @@ public final class SerializersHolder {
     public static final SerializersHolder INSTANCE = new SerializersHolder();
 
     public final KSerializer serializer() {
-        return ZwpConversionSerializer.instance;
+        return ZwpConversionSerializer.INSTANCE;
     }
 }

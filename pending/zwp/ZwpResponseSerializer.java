@@ -41,7 +41,7 @@ public final class ZwpResponseSerializer implements GeneratedSerializer {
     public final KSerializer[] childSerializers() {
         // Slots must match descriptor indices 0 to 4; only info is nullable, while the two lists
         // reuse ZwpResponse's own child serializers.
-        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InfoSerializer.INSTANCE), ZwpResponse.$childSerializers[2], ZwpResponse.$childSerializers[3], LocalizationsSerializer.instance};
+        return new KSerializer[]{BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(InfoSerializer.INSTANCE), ZwpResponse._childSerializers[2], ZwpResponse._childSerializers[3], LocalizationsSerializer.INSTANCE};
     }
 
     @Override
@@ -59,9 +59,9 @@ public final class ZwpResponseSerializer implements GeneratedSerializer {
         output.encodeBooleanElement(desc, 0, serviceAvailable);
         // Info may be null and is written as an explicit null, not omitted.
         output.encodeNullableSerializableElement(desc, 1, InfoSerializer.INSTANCE, value.info);
-        output.encodeSerializableElement(desc, 2, ZwpResponse.$childSerializers[2], value.conversionTypes);
-        output.encodeSerializableElement(desc, 3, ZwpResponse.$childSerializers[3], value.conversions);
-        output.encodeSerializableElement(desc, 4, LocalizationsSerializer.instance, value.localizations);
+        output.encodeSerializableElement(desc, 2, ZwpResponse._childSerializers[2], value.conversionTypes);
+        output.encodeSerializableElement(desc, 3, ZwpResponse._childSerializers[3], value.conversions);
+        output.encodeSerializableElement(desc, 4, LocalizationsSerializer.INSTANCE, value.localizations);
         output.endStructure(desc);
     }
 
@@ -92,13 +92,13 @@ public final class ZwpResponseSerializer implements GeneratedSerializer {
                 info = input.decodeNullableSerializableElement(desc, 1, InfoSerializer.INSTANCE, info);
                 mask |= 2;
             } else if (index == 2) {
-                conversionTypes = input.decodeSerializableElement(desc, 2, ZwpResponse.$childSerializers[2], conversionTypes);
+                conversionTypes = input.decodeSerializableElement(desc, 2, ZwpResponse._childSerializers[2], conversionTypes);
                 mask |= 4;
             } else if (index == 3) {
-                conversions = input.decodeSerializableElement(desc, 3, ZwpResponse.$childSerializers[3], conversions);
+                conversions = input.decodeSerializableElement(desc, 3, ZwpResponse._childSerializers[3], conversions);
                 mask |= 8;
             } else if (index == 4) {
-                localizations = input.decodeSerializableElement(desc, 4, LocalizationsSerializer.instance, localizations);
+                localizations = input.decodeSerializableElement(desc, 4, LocalizationsSerializer.INSTANCE, localizations);
                 mask |= 16;
             } else {
                 // Indices outside 0 to 4 fail rather than being skipped.

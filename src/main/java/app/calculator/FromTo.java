@@ -11,7 +11,7 @@ import java.time.LocalTime;
  */
 @V9.f
 public final class FromTo {
-	public static final Serializers_FromTo Companion = new Serializers_FromTo();
+	public static final FromToSerializers Companion = new FromToSerializers();
 	public final LocalTime from;
 	public final LocalTime to;
 

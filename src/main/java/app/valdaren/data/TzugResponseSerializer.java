@@ -35,7 +35,7 @@ public final class TzugResponseSerializer implements Z9.z {
     public final V9.b_2[] a() {
         // The choices serializer comes from TzugResponse.serializers so that encode and decode use
         // the same list serializer.
-        V9.b_2[] serializers = TzugResponse.serializers;
+        V9.b_2[] serializers = TzugResponse.childSerializers;
         i0_2 stringSerializer = i0_2.a;
         V9.b_2 kSerializer = UiHelpersKt.asNullableSerializer(stringSerializer);
         V9.b_2 kSerializer2 = UiHelpersKt.asNullableSerializer(stringSerializer);
@@ -73,7 +73,7 @@ public final class TzugResponseSerializer implements Z9.z {
         i0_2 stringSerializer = i0_2.a;
         output.p(kSerialClassDesc, 1, stringSerializer, value.choicesTitle);
         output.p(kSerialClassDesc, 2, stringSerializer, value.choicesDescription);
-        output.q(kSerialClassDesc, 3, TzugResponse.serializers[3], value.choices);
+        output.q(kSerialClassDesc, 3, TzugResponse.childSerializers[3], value.choices);
         output.p(kSerialClassDesc, 4, InfoSerializer.INSTANCE, value.info);
         output.c(kSerialClassDesc, 5, value.serviceAvailable);
         output.v(kSerialClassDesc);
@@ -83,7 +83,7 @@ public final class TzugResponseSerializer implements Z9.z {
     public final Object d(Y9.b_2 decoder) {
         X_2 kSerialClassDesc = descriptor;
         Y9.a_2 input = decoder.n(kSerialClassDesc);
-        V9.b_2[] typeArr = TzugResponse.serializers;
+        V9.b_2[] typeArr = TzugResponse.childSerializers;
         // Each decoded slot sets one bit in i (status 1, titles 2 and 4, choices 8, info 16,
         // service_available 32); all six set gives 63.
         boolean decoding = true;
