@@ -23,7 +23,7 @@ public final class FutureCalendarDayValidationResponse {
         if (7 != (seen & 7)) {
             // This call always throws on a missing property; the throw after it only tells the
             // compiler the constructor ends here.
-            V_2.h(seen, 7, FutureCalendarDayValidationResponseSerializer.descriptor);
+            V_2.h(seen, 7, ValidationResponseSerializer.descriptor);
             throw null;
         }
         this.valid = valid;

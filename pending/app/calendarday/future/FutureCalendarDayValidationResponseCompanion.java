@@ -5,7 +5,7 @@ public final class FutureCalendarDayValidationResponseCompanion {
      * Hands out the one shared serializer instance; no new serializer is built per call.
      */
     public final V9.b_2 serializer() {
-        FutureCalendarDayValidationResponseSerializer futureCalendarDayValidationResponseSerializer = FutureCalendarDayValidationResponseSerializer.INSTANCE;
+        ValidationResponseSerializer futureCalendarDayValidationResponseSerializer = ValidationResponseSerializer.INSTANCE;
         return futureCalendarDayValidationResponseSerializer;
     }
 }
