@@ -13,14 +13,14 @@ import java.io.File
 class PdfRendererManager(
     val context: Context
 ) : Closeable {
-    val pageState = MutableStateFlow<PdfPageState?>(null)
+    val pageState = MutableStateFlow<PageResult?>(null)
     val stateReader = pageState.asStateFlow()
     var renderer: PdfRenderer? = null
     override fun close() {
         renderer?.close()
     }
     suspend fun renderPage(index: Int) {
-        pageState.value = withContext(Dispatchers.Default, PageRenderCoroutine(this, index, null))
+        pageState.value = withContext(Dispatchers.Default, PageRenderCoroutine(this, index, null) as suspend kotlinx.coroutines.CoroutineScope.() -> PageResult?)
     }
 
     suspend fun openDocument(file: File) {
@@ -30,7 +30,7 @@ class PdfRendererManager(
                 // Inside also, renderer is still the old instance, so it closes only after the new
                 // one opens; if opening throws, the catch closes it.
                 renderer = PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).also { renderer?.close() }
-                value = withContext(Dispatchers.Default, PageRenderCoroutine(this@PdfRendererManager, 0, null))
+                value = withContext(Dispatchers.Default, PageRenderCoroutine(this@PdfRendererManager, 0, null) as suspend kotlinx.coroutines.CoroutineScope.() -> PageResult?)
             } catch (error: Throwable) {
                 value = PageLoadFailure
                 // After any failure no renderer is kept open.
