@@ -7,22 +7,22 @@ internal suspend fun PdfLoadContinuation(
     viewModel: PdfPreviewViewModel,
 ) {
     when (current) {
-        is LocalDocument -> {
+        is Local -> {
             val file = File(current.path)
             // openDocument reports open errors through pageState instead of throwing, so Available
             // is still set afterwards.
             viewModel.rendererManager.openDocument(File(current.path))
-            viewModel.fileState.value = PdfFileState.Available(file, current.isShareable, current.isSigned)
+            viewModel.fileState.value = Available(file, current.isShareable, current.isSigned)
         }
-        is RemoteDocument -> try {
+        is Remote -> try {
             // ShareStatus shows while the remote file is fetched; a fetch error becomes
             // PdfFileState.Error.
             viewModel.fileState.value = PdfFileState.ShareStatus
             val document = viewModel.filesDirectory.fetch(current.id)
             viewModel.rendererManager.openDocument(document.file)
-            viewModel.fileState.value = PdfFileState.Available(document.file, document.isShareable, document.isSigned)
+            viewModel.fileState.value = Available(document.file, document.isShareable, document.isSigned)
         } catch (error: Throwable) {
-            viewModel.fileState.value = PdfFileState.Error(error)
+            viewModel.fileState.value = Error(error)
         }
     }
 }
