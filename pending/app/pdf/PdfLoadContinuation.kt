@@ -12,17 +12,17 @@ internal suspend fun PdfLoadContinuation(
             // openDocument reports open errors through pageState instead of throwing, so Available
             // is still set afterwards.
             viewModel.rendererManager.openDocument(File(current.path))
-            viewModel.fileState.value = Available(file, current.isShareable, current.isSigned)
+            viewModel.fileFlow.value = Available(file, current.isShareable, current.isSigned)
         }
         is Remote -> try {
             // ShareStatus shows while the remote file is fetched; a fetch error becomes
             // PdfFileState.Error.
-            viewModel.fileState.value = PdfFileState.ShareStatus
+            viewModel.fileFlow.value = PdfFileState.ShareStatus
             val document = viewModel.filesDirectory.fetch(current.id)
             viewModel.rendererManager.openDocument(document.file)
-            viewModel.fileState.value = Available(document.file, document.isShareable, document.isSigned)
+            viewModel.fileFlow.value = Available(document.file, document.isShareable, document.isSigned)
         } catch (error: Throwable) {
-            viewModel.fileState.value = Error(error)
+            viewModel.fileFlow.value = Error(error)
         }
     }
 }
