@@ -24,10 +24,10 @@ abstract class DetailViewModel(
     private val currentEntry =
         V_2.c(
             if (id != null) {
-                (leaveRepository.resultFlow.value as DrasaRa?)?.applications?.firstOrNull { application ->
+                (leaveRepository.stateFlow.value as DrasaRa?)?.applications?.firstOrNull { application ->
                     application.id == id
                 }
-                    ?: throw NullPointerException("Couldn't retrieve application with id = $id from ${leaveRepository.resultFlow.value}")
+                    ?: throw NullPointerException("Couldn't retrieve application with id = $id from ${leaveRepository.stateFlow.value}")
             } else Application(id = null)
         )
     val currentEntryState = P_2(currentEntry)
