@@ -44,7 +44,7 @@ class SessionViewModel(
 
     // The action that is currently executed by runTracked, if any
     private val runningAction = MutableStateFlow<(suspend () -> Unit)?>(null)
-    private val effectFlow = MutableStateFlow<KillswitchDialog?>(null)
+    private val effectFlow = MutableStateFlow<HighPriorityKillswitchDialog?>(null)
     private val dialogQueue: MutableStateFlow<List<DialogState>>
 
     val uiState: StateFlow<List<DialogState>>
@@ -134,7 +134,7 @@ class SessionViewModel(
 
             dataLoader.handle()
         } catch (e: KillswitchException) {
-            effectFlow.value = KillswitchDialog(e.killswitch)
+            effectFlow.value = HighPriorityKillswitchDialog(e.killswitch)
         } catch (exception: Throwable) {
             // Each failure appends its own dialog, with loadSessionData as the retry, so repeated
             // failures stack several entries.
