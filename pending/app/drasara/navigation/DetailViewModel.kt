@@ -83,7 +83,7 @@ abstract class DetailViewModel(
 
     fun emitCloseEvent() {
         // Close and reset both emit on the dismiss stream, not on the close stream.
-        dismissEvents.m(null, ScopeUtils)
+        dismissEvents.m(null, BackEvent)
     }
 
     tailrec fun navigateForward3() {
