@@ -12,58 +12,58 @@ import calendar.CalendarState;
 import app.calendar2.CalendarRepository;
 import calendarsettings.CalendarSettingsViewModel;
 import app.calendar.ui2.HolidayViewModel;
-import config.AppConfig;
-import detaildata.DetailRepository;
-import detailnav.DetailArgs;
-import detailui.DetailViewModel;
-import editordata.EntryRepository;
-import editordomain.CreateEntryUseCase;
-import editordomain.DeleteEntryUseCase;
-import editordomain.LoadEntriesUseCase;
-import editordomain.SaveEntryUseCase;
-import editordomain.UpdateEntryUseCase;
-import editornav.EditorArgs;
-import editorui.EditorViewModel;
-import entryui.EntryMode;
-import entryui.EntryViewModel;
+import badges.BadgeLoader;
+import banking.BankingRepository;
+import app.banking.AccountType;
+import app.dispatch.IbanViewModel;
+import beu.conversion.Gateway;
+import network.RetryingSender;
+import network.RequestSender;
+import network.ClientHolder;
+import network.ActionRunner;
+import network.FetchSender;
+import app.conversion.BeuCategory;
+import app.beu.ConversionListViewModel;
+import app.amount.check.DetailNavigator;
+import app.amount.check.ConfirmViewModel;
 import extrafeed.SecondaryFeedSource;
-import feed.FeedAggregator;
-import feed.FeedParser;
-import feedcases.FeedUseCase;
+import app.digitization2.DigitizationPatchPipeline;
+import app.digitization2.PatchDigitizer;
+import app.coroutine2.ProviderHolder;
 import feedsources.PrimaryFeedSource;
 import m9.CollectionsKt;
 import m9.m_2;
 import mainui.MainViewModel;
-import messagedetail.MessageDetailViewModel;
-import messages.MessageRepository;
-import messagesui.MessageListViewModel;
-import news.NewsRepository;
-import newsdetail.NewsDetailViewModel;
+import app.payslip.sync.LoadViewModel;
+import app.contacts.ContactsRepository;
+import ui.viewmodel2.ReportViewModel;
+import app.choice.ChoiceRepository;
+import ui.primarybutton.ChoiceViewModel;
 import newsui.NewsListViewModel;
 import platform.PlatformServices;
-import preferencecases.LoadPreferencesUseCase;
-import preferencecases.ObservePreferenceUseCase;
-import preferencecases.ReadPreferenceUseCase;
-import preferencecases.ResetPreferenceUseCase;
-import preferencecases.TogglePreferenceUseCase;
-import preferencecases.TrackPreferenceUseCase;
-import preferencecases.UpdatePreferenceUseCase;
-import preferencecases.WritePreferenceUseCase;
-import preferences.PreferenceStore;
+import app.flow.PresenterHolder2;
+import app.flow.PresenterHolder5;
+import app.flow.PresenterHolder3;
+import app.flow.PresenterHolder6;
+import app.flow.PresenterHolder4;
+import app.flow.ClockHolder;
+import app.flow.PresenterHolder;
+import app.flow.EventRepository;
+import app.calendar4.CalendarDayRepository;
 import session.SessionStore;
 import start.StartRepository;
 import startui.StartViewModel;
-import storage.LocalStorage;
-import storagecases.CurrentDateUseCase;
+import synovio.CanteenService;
+import app.session3.RequestHolder;
 import storagecases.CurrentTimeUseCase;
 import storagecases.ReadStorageUseCase;
-import storagecases.SyncStorageUseCase;
-import storagecases.TimeZoneUseCase;
-import storagecases.WriteStorageUseCase;
+import app.session3.DigitizationSession;
+import app.session3.ResponseHolder;
+import app.session3.SessionConfig;
 import sync.SyncService;
 import sync.SyncUseCase;
-import time.DateFormatter;
-import time.TimeProvider;
+import app.onboarding.data.ServiceBundle;
+import app.onboarding.data.ProfileDependencies;
 import tracking.EventTracker;
 import z9.Function2;
 
@@ -113,12 +113,12 @@ public final class DefinitionFactory implements Function2 {
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
-                    // Parameters are read by position: index 0 must be a DetailArgs and index 1 a
+                    // Parameters are read by position: index 0 must be a AccountType and index 1 a
                     // String, so callers must pass them in exactly that order.
-                    DetailArgs detailArgs = (DetailArgs) params.elementAt(0, a0_2.f(scope, "$this$viewModel", params, "<destruct>", DetailArgs.class));
+                    AccountType detailArgs = (AccountType) params.elementAt(0, a0_2.f(scope, "$this$viewModel", params, "<destruct>", AccountType.class));
                     String str = (String) params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
-                    DetailRepository detailRepository = (DetailRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(DetailRepository.class), null, null);
-                    return new DetailViewModel(detailArgs, str, detailRepository);
+                    BankingRepository detailRepository = (BankingRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(BankingRepository.class), null, null);
+                    return new IbanViewModel(detailArgs, str, detailRepository);
                 }
             case 2:
                 {
@@ -126,29 +126,29 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     // Only the first parameter is read; any further parameters passed by the
                     // caller are ignored here.
-                    EditorArgs editorArgs = (EditorArgs) params.elementAt(0, a0_2.f(scope, "$this$viewModel", params, "<destruct>", EditorArgs.class));
+                    BeuCategory editorArgs = (BeuCategory) params.elementAt(0, a0_2.f(scope, "$this$viewModel", params, "<destruct>", BeuCategory.class));
                     // The entry use cases come from the calling scope while the tracker comes from
                     // the root scope, so swapping these lookups would change which instances are
                     // shared.
-                    LoadEntriesUseCase loadEntries = (LoadEntriesUseCase) scope.get(Reflection.getOrCreateKotlinClass(LoadEntriesUseCase.class), null, null);
-                    SaveEntryUseCase saveEntry = (SaveEntryUseCase) scope.get(Reflection.getOrCreateKotlinClass(SaveEntryUseCase.class), null, null);
-                    DeleteEntryUseCase deleteEntry = (DeleteEntryUseCase) scope.get(Reflection.getOrCreateKotlinClass(DeleteEntryUseCase.class), null, null);
+                    ClientHolder loadEntries = (ClientHolder) scope.get(Reflection.getOrCreateKotlinClass(ClientHolder.class), null, null);
+                    ActionRunner saveEntry = (ActionRunner) scope.get(Reflection.getOrCreateKotlinClass(ActionRunner.class), null, null);
+                    RequestSender deleteEntry = (RequestSender) scope.get(Reflection.getOrCreateKotlinClass(RequestSender.class), null, null);
                     EventTracker eventTracker = (EventTracker) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
-                    return new EditorViewModel(editorArgs, loadEntries, saveEntry, deleteEntry, eventTracker);
+                    return new ConversionListViewModel(editorArgs, loadEntries, saveEntry, deleteEntry, eventTracker);
                 }
             case 3:
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
-                    // Takes a String at position 0 and an EntryMode at position 1; the constructor
+                    // Takes a String at position 0 and an DetailNavigator at position 1; the constructor
                     // below receives update before delete, unlike the order they are fetched in.
                     String str = (String) params.elementAt(0, a0_2.f(scope, "$this$viewModel", params, "<destruct>", String.class));
-                    EntryMode entryMode = (EntryMode) params.elementAt(1, Reflection.getOrCreateKotlinClass(EntryMode.class));
-                    LoadEntriesUseCase loadEntries = (LoadEntriesUseCase) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(LoadEntriesUseCase.class), null, null);
-                    CreateEntryUseCase createEntry = (CreateEntryUseCase) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CreateEntryUseCase.class), null, null);
-                    DeleteEntryUseCase deleteEntry = (DeleteEntryUseCase) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(DeleteEntryUseCase.class), null, null);
-                    UpdateEntryUseCase updateEntry = (UpdateEntryUseCase) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(UpdateEntryUseCase.class), null, null);
-                    return new EntryViewModel(str, entryMode, loadEntries, createEntry, updateEntry, deleteEntry);
+                    DetailNavigator entryMode = (DetailNavigator) params.elementAt(1, Reflection.getOrCreateKotlinClass(DetailNavigator.class));
+                    ClientHolder loadEntries = (ClientHolder) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ClientHolder.class), null, null);
+                    RetryingSender createEntry = (RetryingSender) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(RetryingSender.class), null, null);
+                    RequestSender deleteEntry = (RequestSender) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(RequestSender.class), null, null);
+                    FetchSender updateEntry = (FetchSender) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(FetchSender.class), null, null);
+                    return new ConfirmViewModel(str, entryMode, loadEntries, createEntry, updateEntry, deleteEntry);
                 }
             case 4:
                 {
@@ -158,9 +158,9 @@ public final class DefinitionFactory implements Function2 {
                     // dependencies are resolved anew from the root scope each time.
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    EntryRepository entryRepository = (EntryRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(EntryRepository.class), null, null);
-                    AppConfig appConfig = (AppConfig) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
-                    return new SaveEntryUseCase(entryRepository, appConfig);
+                    Gateway entryRepository = (Gateway) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(Gateway.class), null, null);
+                    BadgeLoader appConfig = (BadgeLoader) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(BadgeLoader.class), null, null);
+                    return new ActionRunner(entryRepository, appConfig);
                 }
             case 5:
                 {
@@ -168,8 +168,8 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    EntryRepository entryRepository = (EntryRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(EntryRepository.class), null, null);
-                    return new LoadEntriesUseCase(entryRepository);
+                    Gateway entryRepository = (Gateway) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(Gateway.class), null, null);
+                    return new ClientHolder(entryRepository);
                 }
             case 6:
                 {
@@ -180,7 +180,7 @@ public final class DefinitionFactory implements Function2 {
                             null);
                     PlatformServices platformServices = (PlatformServices) scope.get(Reflection.getOrCreateKotlinClass(PlatformServices.class), null, null);
                     EventTracker eventTracker = (EventTracker) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
-                    AppConfig appConfig = (AppConfig) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(AppConfig.class), null, null);
+                    BadgeLoader appConfig = (BadgeLoader) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(BadgeLoader.class), null, null);
                     return new MainViewModel(sessionStore, platformServices, eventTracker, appConfig);
                 }
             case 7:
@@ -189,8 +189,8 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    PreferenceStore preferenceStore = (PreferenceStore) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
-                    return new ReadPreferenceUseCase(preferenceStore);
+                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
+                    return new PresenterHolder3(preferenceStore);
                 }
             case 8:
                 {
@@ -199,7 +199,7 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
                     EventTracker eventTracker = (EventTracker) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
-                    return new TrackPreferenceUseCase(eventTracker);
+                    return new ClockHolder(eventTracker);
                 }
             case 9:
                 {
@@ -207,8 +207,8 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    PreferenceStore preferenceStore = (PreferenceStore) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
-                    return new WritePreferenceUseCase(preferenceStore);
+                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
+                    return new EventRepository(preferenceStore);
                 }
             case 10:
                 {
@@ -216,8 +216,8 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    PreferenceStore preferenceStore = (PreferenceStore) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
-                    return new ObservePreferenceUseCase(preferenceStore);
+                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
+                    return new PresenterHolder5(preferenceStore);
                 }
             case 11:
                 {
@@ -225,8 +225,8 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    PreferenceStore preferenceStore = (PreferenceStore) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
-                    return new ResetPreferenceUseCase(preferenceStore);
+                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
+                    return new PresenterHolder6(preferenceStore);
                 }
             case 12:
                 {
@@ -234,8 +234,8 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    PreferenceStore preferenceStore = (PreferenceStore) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
-                    return new TogglePreferenceUseCase(preferenceStore);
+                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
+                    return new PresenterHolder4(preferenceStore);
                 }
             case 13:
                 {
@@ -243,8 +243,8 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    PreferenceStore preferenceStore = (PreferenceStore) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
-                    return new UpdatePreferenceUseCase(preferenceStore);
+                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
+                    return new PresenterHolder(preferenceStore);
                 }
             case 14:
                 {
@@ -252,8 +252,8 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    PreferenceStore preferenceStore = (PreferenceStore) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(PreferenceStore.class), null, null);
-                    return new LoadPreferencesUseCase(preferenceStore);
+                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
+                    return new PresenterHolder2(preferenceStore);
                 }
             case 15:
                 {
@@ -270,7 +270,7 @@ public final class DefinitionFactory implements Function2 {
                     // The repository is taken from the root scope, while formatter and platform
                     // services come from the calling scope.
                     CalendarRepository calendarRepository = (CalendarRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, null);
-                    DateFormatter dateFormatter = (DateFormatter) scope.get(Reflection.getOrCreateKotlinClass(DateFormatter.class), null, null);
+                    ServiceBundle dateFormatter = (ServiceBundle) scope.get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null);
                     PlatformServices platformServices = (PlatformServices) scope.get(Reflection.getOrCreateKotlinClass(PlatformServices.class), null, null);
                     return new HolidayViewModel(calendarState.selection, date, fields, calendarRepository, dateFormatter, platformServices);
                 }
@@ -289,10 +289,10 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    LocalStorage localStorage = (LocalStorage) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(LocalStorage.class), null, null);
+                    CanteenService localStorage = (CanteenService) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CanteenService.class), null, null);
                     // The time provider here comes from the calling scope, whereas the time-only
                     // use cases below read it from the root scope.
-                    TimeProvider timeProvider = (TimeProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
+                    ProfileDependencies timeProvider = (ProfileDependencies) scope.get(Reflection.getOrCreateKotlinClass(ProfileDependencies.class), null, null);
                     return new ReadStorageUseCase(localStorage, timeProvider);
                 }
             case 18:
@@ -303,9 +303,9 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(params, "it");
                     // The write use case is itself resolved from the root scope, so this
                     // definition depends on another use case being registered there.
-                    WriteStorageUseCase writeStorage = (WriteStorageUseCase) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(WriteStorageUseCase.class), null, null);
-                    TimeProvider timeProvider = (TimeProvider) scope.get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
-                    return new SyncStorageUseCase(writeStorage, timeProvider);
+                    SessionConfig writeStorage = (SessionConfig) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(SessionConfig.class), null, null);
+                    ProfileDependencies timeProvider = (ProfileDependencies) scope.get(Reflection.getOrCreateKotlinClass(ProfileDependencies.class), null, null);
+                    return new DigitizationSession(writeStorage, timeProvider);
                 }
             case 19:
                 {
@@ -313,8 +313,8 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    LocalStorage localStorage = (LocalStorage) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(LocalStorage.class), null, null);
-                    return new WriteStorageUseCase(localStorage);
+                    CanteenService localStorage = (CanteenService) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CanteenService.class), null, null);
+                    return new SessionConfig(localStorage);
                 }
             case 20:
                 {
@@ -322,7 +322,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    TimeProvider timeProvider = (TimeProvider) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
+                    ProfileDependencies timeProvider = (ProfileDependencies) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ProfileDependencies.class), null, null);
                     return new CurrentTimeUseCase(timeProvider);
                 }
             case 21:
@@ -331,8 +331,8 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    TimeProvider timeProvider = (TimeProvider) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
-                    return new CurrentDateUseCase(timeProvider);
+                    ProfileDependencies timeProvider = (ProfileDependencies) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ProfileDependencies.class), null, null);
+                    return new RequestHolder(timeProvider);
                 }
             case 22:
                 {
@@ -340,8 +340,8 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    TimeProvider timeProvider = (TimeProvider) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(TimeProvider.class), null, null);
-                    return new TimeZoneUseCase(timeProvider);
+                    ProfileDependencies timeProvider = (ProfileDependencies) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ProfileDependencies.class), null, null);
+                    return new ResponseHolder(timeProvider);
                 }
             case 23:
                 {
@@ -349,7 +349,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    NewsRepository newsRepository = (NewsRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null);
+                    ChoiceRepository newsRepository = (ChoiceRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ChoiceRepository.class), null, null);
                     return new NewsListViewModel(newsRepository);
                 }
             case 24:
@@ -359,8 +359,8 @@ public final class DefinitionFactory implements Function2 {
                     // A single String parameter at position 0 is required; the repository is
                     // shared from the root scope.
                     String str = (String) params.elementAt(0, a0_2.f(scope, "$this$viewModel", params, "<destruct>", String.class));
-                    NewsRepository newsRepository = (NewsRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(NewsRepository.class), null, null);
-                    return new NewsDetailViewModel(str, newsRepository);
+                    ChoiceRepository newsRepository = (ChoiceRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ChoiceRepository.class), null, null);
+                    return new ChoiceViewModel(str, newsRepository);
                 }
             case 25:
                 {
@@ -368,18 +368,18 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    MessageRepository messageRepository = (MessageRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(MessageRepository.class), null, null);
-                    return new MessageListViewModel(messageRepository);
+                    ContactsRepository messageRepository = (ContactsRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ContactsRepository.class), null, null);
+                    return new ReportViewModel(messageRepository);
                 }
             case 26:
                 {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
                     String str = (String) params.elementAt(0, a0_2.f(scope, "$this$viewModel", params, "<destruct>", String.class));
-                    MessageRepository messageRepository = (MessageRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(MessageRepository.class), null, null);
+                    ContactsRepository messageRepository = (ContactsRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ContactsRepository.class), null, null);
                     // The String argument goes second to this constructor, though it is read first
                     // from the parameters.
-                    return new MessageDetailViewModel(messageRepository, str);
+                    return new LoadViewModel(messageRepository, str);
                 }
             case 27:
                 {
@@ -396,8 +396,8 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    FeedAggregator feedAggregator = (FeedAggregator) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(FeedAggregator.class), null, null);
-                    return new FeedUseCase(feedAggregator);
+                    DigitizationPatchPipeline feedAggregator = (DigitizationPatchPipeline) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(DigitizationPatchPipeline.class), null, null);
+                    return new ProviderHolder(feedAggregator);
                 }
             // Every index above the listed cases builds the feed aggregator, so adding a new
             // definition needs its own case before this branch.
@@ -426,8 +426,8 @@ public final class DefinitionFactory implements Function2 {
                     }
                     // The parser is resolved from the calling scope, so it is tied to the same
                     // scope as the aggregator.
-                    FeedParser feedParser = (FeedParser) scope.get(Reflection.getOrCreateKotlinClass(FeedParser.class), null, null);
-                    return new FeedAggregator(list, feedParser);
+                    PatchDigitizer feedParser = (PatchDigitizer) scope.get(Reflection.getOrCreateKotlinClass(PatchDigitizer.class), null, null);
+                    return new DigitizationPatchPipeline(list, feedParser);
                 }
         }
     }
