@@ -1,6 +1,6 @@
 package app.di;
 
-import A5.DocumentEvents;
+import app.document.DocumentEvents;
 
 import A9.Intrinsics;
 import A9.Reflection;
@@ -11,15 +11,15 @@ import G5.InformationRepository;
 
 import H6.TimeInfoViewModel;
 
-import J3.FaqRepository;
+import app.faq.FaqRepository;
 
-import J5.InfoDetailViewModel;
+import app.info.InfoDetailViewModel;
 
 import ui.model.FaqCategory;
 
-import K5.PagesViewModel;
+import app.pages.PagesViewModel;
 
-import K6.StateViewModel;
+import app.modal.StateViewModel;
 
 import L3.FaqViewModel;
 
@@ -34,17 +34,17 @@ import app.session.FlowAdapter;
 
 import org.koin.core.parameter.ParametersHolder;
 
-import R5.SelectionRepository;
+import app.filter.SelectionRepository;
 
-import R6.SettingsViewModel;
+import app.ui.SettingsViewModel;
 
 import S5.OnboardingDependencies;
 
 import U.ComposeSupport;
 
-import V5.OnboardingViewModel;
+import onboarding.ui.OnboardingViewModel;
 
-import W5.LeaveRepository;
+import drasara.data.LeaveRepository;
 
 import app.certificate.DateFilterViewModel;
 
@@ -65,14 +65,13 @@ import ui.textbutton.LocalizedViewModel;
 
 import g6.ReviewViewModel;
 
-import app.onboarding.ui.StepViewModel;
 
 import app.datepicker.TimePieceViewModel;
 
 import app.navigation4.LeaveOverviewViewModel;
 
 import app.payslip.data.PayslipRepository;
-import app.payslip.data.PaymentRepository;
+import data.PaymentRepository;
 
 import l3.DateSource;
 
@@ -92,7 +91,7 @@ import appconfig.AppConfigRepository;
 
 import app.documenttree.data.DocumentTreeFetcher;
 
-import app.model.LocationArgs;
+import app.model.Location;
 
 import badges.BadgeLoader;
 
@@ -110,7 +109,7 @@ import E6.TimeInfoRepository;
 
 import J6.StateRepository;
 
-import P6.ChoiceFormViewModel;
+import app.media.ChoiceFormViewModel;
 
 import Q6.SettingsStateViewModel;
 
@@ -229,7 +228,7 @@ public final class ViewModelDefinitions implements Function2 {
                 O9.g_2 stepArgs = (O9.g_2)parametersHolder8.elementAt(0,
                         ComposeSupport.requireParameter(scope8, "$this$viewModel",
                                 parametersHolder8, "<destruct>", O9.g_2.class));
-                return new StepViewModel(
+                return new app.onboarding.ui.OnboardingViewModel(
                         ((LeaveRepository)KoinSupport.rootScope(this.koin)
                                 .get(Reflection.getOrCreateKotlinClass(LeaveRepository.class), null, null))
                                 .eventQueue,
@@ -367,7 +366,7 @@ public final class ViewModelDefinitions implements Function2 {
             case 23:
                 Scope scope23 = (Scope)factoryDefinition;
                 ParametersHolder parametersHolder23 = (ParametersHolder)parametersHolder;
-                return new LocationViewModel((LocationArgs)parametersHolder23.elementAt(0, ComposeSupport.requireParameter(scope23, "$this$viewModel", parametersHolder23, "<destruct>", LocationArgs.class)), (PfwRepository)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(PfwRepository.class), null, null));
+                return new LocationViewModel((Location)parametersHolder23.elementAt(0, ComposeSupport.requireParameter(scope23, "$this$viewModel", parametersHolder23, "<destruct>", Location.class)), (PfwRepository)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(PfwRepository.class), null, null));
             case 24:
                 Scope scope24 = (Scope)factoryDefinition;
                 Intrinsics.checkNotNullParameter(scope24, "$this$viewModel");
