@@ -93,7 +93,7 @@ public final class CoreModuleDefinitions implements Function1 {
                 // Fails fast with the receiver name Kotlin uses for a module lambda if the module
                 // is null.
                 Intrinsics.checkNotNullParameter(mod, "$this$module");
-                DefinitionFactories definitionFactories = DefinitionFactories.DEFINITION_19;
+                DefinitionFactories definitionFactories = DefinitionFactories.digitizationWizardViewModel;
                 Kind beanDefinition = Kind.Factory;
                 // Factories declared against the root scope qualifier get a fresh instance on
                 // every lookup rather than a shared one.
@@ -136,7 +136,7 @@ public final class CoreModuleDefinitions implements Function1 {
                 ComposeSupport.declareDefinition(new BeanDefinition(
                         scopeQualifier2, Reflection.getOrCreateKotlinClass(
                                 HomeRepository.class), null,
-                        DefinitionFactories.DEFINITION_24, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), mod2);
+                        DefinitionFactories.homeRepository, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), mod2);
                 mod2.scopes.add(scopeQualifier2);
                 return Unit.INSTANCE;
             default:

@@ -20,7 +20,7 @@ import synovio.CanteenRepository;
 import app.choice.ChoiceRepository;
 import app.choice.ChoicesApi;
 import app.confirm.CreateOrEditEventViewModel;
-import confirm.EventEditViewModel;
+import app.confirm.EventEditViewModel;
 import app.contacts.ContactsApi;
 import app.contacts.ContactsRepository;
 import app.contingent.ContingentRepository;
@@ -35,7 +35,6 @@ import document.DocumentWriter;
 import app.documenttree.data.DocumentTreeFetcher;
 import app.documenttree.data.DocumentTreeService;
 import app.document.DocumentViewModel;
-import editor.EventFormViewModel;
 import app.editor2.EventEditorViewModel;
 import events.CalendarEvent;
 import app.faq.FaqApi;
@@ -43,11 +42,8 @@ import app.faq.FaqRepository;
 import app.flow.ClockHolder;
 import flow.ConfirmPresenter;
 import flow.ConflictPresenter;
-import flow.DatePresenter;
 import flow.DayPresenter;
 import flow.DraftPresenter;
-import flow.EventActionsPresenter;
-import flow.EventDetailsPresenter;
 import flow.EventEditPresenter;
 import flow.EventPresenter;
 import app.flow.EventRepository;
@@ -58,7 +54,7 @@ import flow.SavePresenter;
 import flow.SettingsPresenter;
 import flow.ValidationPresenter;
 import app.calendarday.future.FutureCalendarDayApi;
-import historic.HistoricCalendarDayApi;
+import app.calendarday.historic.HistoricCalendarDayApi;
 import app.home.data.HomeApi;
 import home.HomeRepository;
 import information.InformationApi;
@@ -84,7 +80,6 @@ import app.session3.ClientHolder;
 import app.session3.DigitizationSession;
 import app.session3.ResponseHolder;
 import app.session3.SessionConfig;
-import session.SessionStore;
 import support.ComposeSupport;
 
 /**
@@ -183,7 +178,7 @@ public final class DefinitionFactories implements Function2 {
                 // validates the receiver names and yields the class used to type-check that
                 // element, so a caller passing no arguments or a different first type fails here.
                 LocalDate date5 = (LocalDate) parametersHolder5.elementAt(0, ComposeSupport.checkedKotlinClass(scope5, "$this$viewModel", parametersHolder5, "<destruct>", LocalDate.class));
-                return new EventViewModel(date5, (EventDetailsPresenter) scope5.get(Reflection.getOrCreateKotlinClass(EventDetailsPresenter.class), null, null), (ClockHolder) scope5.get(Reflection.getOrCreateKotlinClass(ClockHolder.class), null, null), (SettingsPresenter) scope5.get(Reflection.getOrCreateKotlinClass(SettingsPresenter.class), null, null), (ConflictPresenter) scope5.get(Reflection.getOrCreateKotlinClass(ConflictPresenter.class), null, null), (EventActionsPresenter) scope5.get(Reflection.getOrCreateKotlinClass(EventActionsPresenter.class), null, null));
+                return new EventViewModel(date5, (app.flow.PresenterHolder3) scope5.get(Reflection.getOrCreateKotlinClass(app.flow.PresenterHolder3.class), null, null), (ClockHolder) scope5.get(Reflection.getOrCreateKotlinClass(ClockHolder.class), null, null), (EventRepository) scope5.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (ConflictPresenter) scope5.get(Reflection.getOrCreateKotlinClass(ConflictPresenter.class), null, null), (app.flow.PresenterHolder2) scope5.get(Reflection.getOrCreateKotlinClass(app.flow.PresenterHolder2.class), null, null));
             case 5:
                 Scope scope6 = (Scope) obj;
                 ParametersHolder parametersHolder6 = (ParametersHolder) obj2;
@@ -194,7 +189,7 @@ public final class DefinitionFactories implements Function2 {
                 Scope scope7 = (Scope) obj;
                 ParametersHolder parametersHolder7 = (ParametersHolder) obj2;
                 LocalDate date7 = (LocalDate) parametersHolder7.elementAt(0, ComposeSupport.checkedKotlinClass(scope7, "$this$viewModel", parametersHolder7, "<destruct>", LocalDate.class));
-                return new DateViewModel(date7, (DatePresenter) scope7.get(Reflection.getOrCreateKotlinClass(DatePresenter.class), null, null));
+                return new DateViewModel(date7, (app.flow.PresenterHolder6) scope7.get(Reflection.getOrCreateKotlinClass(app.flow.PresenterHolder6.class), null, null));
             case 7:
                 Scope scope8 = (Scope) obj;
                 ParametersHolder parametersHolder8 = (ParametersHolder) obj2;
@@ -211,7 +206,7 @@ public final class DefinitionFactories implements Function2 {
                 LocalDate date9 = (LocalDate) parametersHolder9.elementAt(0, ComposeSupport.checkedKotlinClass(scope9, "$this$viewModel", parametersHolder9, "<destruct>", LocalDate.class));
                 // Needs two caller arguments, the date at 0 and a CalendarEvent at 1. Swapping
                 // their order at the call site breaks the element type check.
-                return new EventEditViewModel(date9, (CalendarEvent) parametersHolder9.elementAt(1, Reflection.getOrCreateKotlinClass(CalendarEvent.class)), (EventRepository) scope9.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (EventEditPresenter) scope9.get(Reflection.getOrCreateKotlinClass(EventEditPresenter.class), null, null), (SettingsPresenter) scope9.get(Reflection.getOrCreateKotlinClass(SettingsPresenter.class), null, null), (ConfirmPresenter) scope9.get(Reflection.getOrCreateKotlinClass(ConfirmPresenter.class), null, null), (EventPresenter) scope9.get(Reflection.getOrCreateKotlinClass(EventPresenter.class), null, null));
+                return new EventEditViewModel(date9, (CalendarEvent) parametersHolder9.elementAt(1, Reflection.getOrCreateKotlinClass(CalendarEvent.class)), (EventRepository) scope9.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (app.flow.PresenterHolder5) scope9.get(Reflection.getOrCreateKotlinClass(app.flow.PresenterHolder5.class), null, null), (SettingsPresenter) scope9.get(Reflection.getOrCreateKotlinClass(SettingsPresenter.class), null, null), (ConfirmPresenter) scope9.get(Reflection.getOrCreateKotlinClass(ConfirmPresenter.class), null, null), (EventPresenter) scope9.get(Reflection.getOrCreateKotlinClass(EventPresenter.class), null, null));
             case 9:
                 Scope scope10 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
@@ -219,7 +214,7 @@ public final class DefinitionFactories implements Function2 {
                 // Takes the same arguments and dependencies, in the same order, as case 8 but
                 // builds a different view-model type. Keep the two cases in step if either
                 // constructor changes.
-                return new CreateOrEditEventViewModel(date10, (CalendarEvent) parametersHolder10.elementAt(1, Reflection.getOrCreateKotlinClass(CalendarEvent.class)), (EventRepository) scope10.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (EventEditPresenter) scope10.get(Reflection.getOrCreateKotlinClass(EventEditPresenter.class), null, null), (SettingsPresenter) scope10.get(Reflection.getOrCreateKotlinClass(SettingsPresenter.class), null, null), (ConfirmPresenter) scope10.get(Reflection.getOrCreateKotlinClass(ConfirmPresenter.class), null, null), (EventPresenter) scope10.get(Reflection.getOrCreateKotlinClass(EventPresenter.class), null, null));
+                return new CreateOrEditEventViewModel(date10, (CalendarEvent) parametersHolder10.elementAt(1, Reflection.getOrCreateKotlinClass(CalendarEvent.class)), (EventRepository) scope10.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (app.flow.PresenterHolder5) scope10.get(Reflection.getOrCreateKotlinClass(app.flow.PresenterHolder5.class), null, null), (SettingsPresenter) scope10.get(Reflection.getOrCreateKotlinClass(SettingsPresenter.class), null, null), (ConfirmPresenter) scope10.get(Reflection.getOrCreateKotlinClass(ConfirmPresenter.class), null, null), (EventPresenter) scope10.get(Reflection.getOrCreateKotlinClass(EventPresenter.class), null, null));
             case 10:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
@@ -236,7 +231,7 @@ public final class DefinitionFactories implements Function2 {
                 String value12 = (String) parametersHolder12.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
                 // Argument order matters here. The date and string go at the end of this
                 // constructor, while the parameter list supplies them at positions 0 and 1.
-                return new EventFormViewModel((EventRepository) scope12.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (DayPresenter) scope12.get(Reflection.getOrCreateKotlinClass(DayPresenter.class), null, null), (DraftPresenter) scope12.get(Reflection.getOrCreateKotlinClass(DraftPresenter.class), null, null), (ValidationPresenter) scope12.get(Reflection.getOrCreateKotlinClass(ValidationPresenter.class), null, null), (SettingsPresenter) scope12.get(Reflection.getOrCreateKotlinClass(SettingsPresenter.class), null, null), date12, value12);
+                return new app.editor.EventEditViewModel((EventRepository) scope12.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (DayPresenter) scope12.get(Reflection.getOrCreateKotlinClass(DayPresenter.class), null, null), (DraftPresenter) scope12.get(Reflection.getOrCreateKotlinClass(DraftPresenter.class), null, null), (ValidationPresenter) scope12.get(Reflection.getOrCreateKotlinClass(ValidationPresenter.class), null, null), (SettingsPresenter) scope12.get(Reflection.getOrCreateKotlinClass(SettingsPresenter.class), null, null), date12, value12);
             case 12:
                 Scope scope13 = (Scope) obj;
                 ParametersHolder parametersHolder13 = (ParametersHolder) obj2;
@@ -258,7 +253,7 @@ public final class DefinitionFactories implements Function2 {
                 // session-related dependencies must already be bound in the scope.
                 Intrinsics.checkNotNullParameter(scope15, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder15, "it");
-                return new CanteenViewModel((SessionConfig) scope15.get(Reflection.getOrCreateKotlinClass(SessionConfig.class), null, null), (DigitizationSession) scope15.get(Reflection.getOrCreateKotlinClass(DigitizationSession.class), null, null), (ClientHolder) scope15.get(Reflection.getOrCreateKotlinClass(ClientHolder.class), null, null), (SessionStore) scope15.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (ResponseHolder) scope15.get(Reflection.getOrCreateKotlinClass(ResponseHolder.class), null, null));
+                return new CanteenViewModel((SessionConfig) scope15.get(Reflection.getOrCreateKotlinClass(SessionConfig.class), null, null), (DigitizationSession) scope15.get(Reflection.getOrCreateKotlinClass(DigitizationSession.class), null, null), (ClientHolder) scope15.get(Reflection.getOrCreateKotlinClass(ClientHolder.class), null, null), (app.session3.RequestHolder) scope15.get(Reflection.getOrCreateKotlinClass(app.session3.RequestHolder.class), null, null), (ResponseHolder) scope15.get(Reflection.getOrCreateKotlinClass(ResponseHolder.class), null, null));
             case 15:
                 Scope scope16 = (Scope) obj;
                 ParametersHolder parametersHolder16 = (ParametersHolder) obj2;

@@ -131,7 +131,7 @@ public final class ServiceModule implements Function1 {
                 // Scoped beans are tied to the UiSupport type scope. One instance exists per open
                 // scope of that type, not per app and not per request.
                 TypeQualifier scopeDsl1 = new TypeQualifier(A9.x_2.a(UiSupport.class));
-                final DefinitionFactories def1 = DefinitionFactories.definition0;
+                final DefinitionFactories def1 = DefinitionFactories.aebRepository;
                 BeanDefinition beanDef2 = new BeanDefinition(scopeDsl1, A9.x_2.a(AebRepository.class), null, def1, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList());
                 // Registers the scoped definition through this helper instead of Module.a, which
                 // these branches use only for the Factory definitions.
@@ -157,7 +157,7 @@ public final class ServiceModule implements Function1 {
                 FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDef4);
                 ((Module) object).indexPrimaryType(instanceFactory3);
                 TypeQualifier scopeDsl2 = new TypeQualifier(A9.x_2.a(UiSupport.class));
-                final DefinitionFactories def4 = DefinitionFactories.definition13;
+                final DefinitionFactories def4 = DefinitionFactories.calendarRepository;
                 BeanDefinition beanDef5 = new BeanDefinition(scopeDsl2, A9.x_2.a(CalendarRepository.class), null, def4, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList());
                 U.a0_2.t(beanDef5, (Module) object);
                 ((Module) object).getScopes().add(scopeDsl2);
@@ -178,7 +178,7 @@ public final class ServiceModule implements Function1 {
                 FactoryInstanceFactory instanceFactory5 = new FactoryInstanceFactory(beanDef7);
                 ((Module) object).indexPrimaryType(instanceFactory5);
                 TypeQualifier scopeDsl3 = new TypeQualifier(A9.x_2.a(UiSupport.class));
-                final DefinitionFactories def7 = DefinitionFactories.definition16;
+                final DefinitionFactories def7 = DefinitionFactories.choiceRepository;
                 BeanDefinition beanDef8 = new BeanDefinition(scopeDsl3, A9.x_2.a(ChoiceRepository.class), null, def7, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList());
                 U.a0_2.t(beanDef8, (Module) object);
                 ((Module) object).getScopes().add(scopeDsl3);
@@ -199,7 +199,7 @@ public final class ServiceModule implements Function1 {
                 FactoryInstanceFactory instanceFactory7 = new FactoryInstanceFactory(beanDef10);
                 ((Module) object).indexPrimaryType(instanceFactory7);
                 TypeQualifier scopeDsl4 = new TypeQualifier(A9.x_2.a(UiSupport.class));
-                final DefinitionFactories def10 = DefinitionFactories.definition17;
+                final DefinitionFactories def10 = DefinitionFactories.contactsRepository;
                 BeanDefinition beanDef11 = new BeanDefinition(scopeDsl4, A9.x_2.a(ContactsRepository.class), null, def10, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList());
                 U.a0_2.t(beanDef11, (Module) object);
                 ((Module) object).getScopes().add(scopeDsl4);
@@ -224,13 +224,13 @@ public final class ServiceModule implements Function1 {
                 // use FactoryInstanceFactory and Module.a directly. The default branch does the
                 // same for ConversionViewModel.
                 U.a0_2.w(beanDef13, (Module) object);
-                final DefinitionFactories def13 = DefinitionFactories.definition21;
+                final DefinitionFactories def13 = DefinitionFactories.documentViewModel;
                 A9.f kClass10 = A9.x_2.a(DocumentEvents.class);
                 BeanDefinition beanDef14 = new BeanDefinition(rootQualifier5, kClass10, null, def13, factoryKind5, kotlin.collections.CollectionsKt.emptyList());
                 FactoryInstanceFactory instanceFactory10 = new FactoryInstanceFactory(beanDef14);
                 ((Module) object).indexPrimaryType(instanceFactory10);
                 TypeQualifier scopeDsl5 = new TypeQualifier(A9.x_2.a(UiSupport.class));
-                final DefinitionFactories def14 = DefinitionFactories.definition22;
+                final DefinitionFactories def14 = DefinitionFactories.documentTreeFetcher;
                 BeanDefinition beanDef15 = new BeanDefinition(scopeDsl5, A9.x_2.a(DocumentTreeFetcher.class), null,
                                               def14, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList());
                 U.a0_2.t(beanDef15, (Module) object);
@@ -247,7 +247,7 @@ public final class ServiceModule implements Function1 {
                 FactoryInstanceFactory instanceFactory11 = new FactoryInstanceFactory(beanDef16);
                 ((Module) object).indexPrimaryType(instanceFactory11);
                 TypeQualifier scopeDsl6 = new TypeQualifier(A9.x_2.a(UiSupport.class));
-                final DefinitionFactories def16 = DefinitionFactories.definition23;
+                final DefinitionFactories def16 = DefinitionFactories.faqRepository;
                 BeanDefinition beanDef17 = new BeanDefinition(scopeDsl6, A9.x_2.a(FaqRepository.class), null, def16,
                                               Kind.Scoped, kotlin.collections.CollectionsKt.emptyList());
                 U.a0_2.t(beanDef17, (Module) object);
@@ -269,7 +269,7 @@ public final class ServiceModule implements Function1 {
                 FactoryInstanceFactory instanceFactory13 = new FactoryInstanceFactory(beanDef19);
                 ((Module) object).indexPrimaryType(instanceFactory13);
                 TypeQualifier scopeDsl7 = new TypeQualifier(A9.x_2.a(UiSupport.class));
-                final DefinitionFactories def19 = DefinitionFactories.definition25;
+                final DefinitionFactories def19 = DefinitionFactories.informationRepository;
                 BeanDefinition beanDef20 = new BeanDefinition(scopeDsl7, A9.x_2.a(InformationViewModel.class), null,
                                               def19, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList());
                 U.a0_2.t(beanDef20, (Module) object);
@@ -370,7 +370,7 @@ public final class ServiceModule implements Function1 {
                 FactoryInstanceFactory instanceFactory27 = new FactoryInstanceFactory(beanDef35);
                 ((Module) object).indexPrimaryType(instanceFactory27);
                 TypeQualifier scopeDsl9 = new TypeQualifier(A9.x_2.a(UiSupport.class));
-                final DefinitionFactories def35 = DefinitionFactories.definition26;
+                final DefinitionFactories def35 = DefinitionFactories.leaveRepository;
                 BeanDefinition beanDef36 = new BeanDefinition(scopeDsl9, A9.x_2.a(LeaveRepository.class), null,
                                               def35, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList());
                 U.a0_2.t(beanDef36, (Module) object);
@@ -387,13 +387,13 @@ public final class ServiceModule implements Function1 {
                 FactoryInstanceFactory instanceFactory28 = new FactoryInstanceFactory(beanDef37);
                 ((Module) object).indexPrimaryType(instanceFactory28);
                 TypeQualifier scopeDsl10 = new TypeQualifier(A9.x_2.a(UiSupport.class));
-                final DefinitionFactories def36 = DefinitionFactories.definition27;
+                final DefinitionFactories def36 = DefinitionFactories.payslipDataSource;
                 BeanDefinition beanDef38 = new BeanDefinition(scopeDsl10, A9.x_2.a(EventList.class), null, def36,
                                               Kind.Scoped, kotlin.collections.CollectionsKt.emptyList());
                 U.a0_2.t(beanDef38, (Module) object);
                 // EventList and PayslipRepository share one UiSupport qualifier, so both live in
                 // the same scope instance, which is added to the module once.
-                final DefinitionFactories def37 = DefinitionFactories.definition28;
+                final DefinitionFactories def37 = DefinitionFactories.payslipRepository;
                 BeanDefinition beanDef39 = new BeanDefinition(scopeDsl10, A9.x_2.a(PayslipRepository.class), null, def37, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList());
                 U.a0_2.t(beanDef39, (Module) object);
                 ((Module) object).getScopes().add(scopeDsl10);
@@ -409,7 +409,7 @@ public final class ServiceModule implements Function1 {
                 FactoryInstanceFactory instanceFactory29 = new FactoryInstanceFactory(beanDef40);
                 ((Module) object).indexPrimaryType(instanceFactory29);
                 TypeQualifier scopeDsl11 = new TypeQualifier(A9.x_2.a(UiSupport.class));
-                final DefinitionFactories def38 = DefinitionFactories.definition29;
+                final DefinitionFactories def38 = DefinitionFactories.pensionRepository;
                 BeanDefinition beanDef41 = new BeanDefinition(scopeDsl11, A9.x_2.a(PensionRepository.class), null, def38,
                                               Kind.Scoped, kotlin.collections.CollectionsKt.emptyList());
                 U.a0_2.t(beanDef41, (Module) object);

@@ -131,7 +131,7 @@ public final class ModuleInitializer implements Function1 {
             org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
             // The repository is registered as Scoped under the UiSupport qualifier, so it lives
             // once per scope instead of once per lookup.
-            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(BankingRepository.class), null, DefinitionFactories.BANKING_REPOSITORY, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(BankingRepository.class), null, DefinitionFactories.bankingRepository, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
             // The qualifier is recorded on the module after its scoped definition, so the module
             // knows the scope exists when it loads.
             module.getScopes().add(scopeQualifier);
@@ -158,7 +158,7 @@ public final class ModuleInitializer implements Function1 {
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(RequestSender.class), null, new ProviderFactories(feature, scope, 1), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FetchSender.class), null, new ProviderFactories(feature, scope, 2), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
-            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(Gateway.class), null, DefinitionFactories.GATEWAY, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(Gateway.class), null, DefinitionFactories.gateway, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
             module.getScopes().add(scopeQualifier);
             return Unit.INSTANCE;
          }
@@ -169,14 +169,14 @@ public final class ModuleInitializer implements Function1 {
             org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             // These view models go through U.a0_2.w, not module.get_createdAtStart() directly, unlike the rest of
             // this module.
-            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventViewModel.class), null, DefinitionFactories.EVENT_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(DateViewModel.class), null, DefinitionFactories.DATE_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(CalculatorViewModel.class), null, DefinitionFactories.CALCULATOR_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventConfirmViewModel.class), null, DefinitionFactories.EVENT_CONFIRM_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(CreateOrEditEventViewModel.class), null, DefinitionFactories.CREATE_OR_EDIT_EVENT_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventEditorViewModel.class), null, DefinitionFactories.EVENT_EDITOR_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventEditViewModel.class), null, DefinitionFactories.EVENT_EDIT_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EditViewModel.class), null, DefinitionFactories.EDIT_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventViewModel.class), null, DefinitionFactories.eventViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(DateViewModel.class), null, DefinitionFactories.dateViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(CalculatorViewModel.class), null, DefinitionFactories.calculatorViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventConfirmViewModel.class), null, DefinitionFactories.eventEditViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(CreateOrEditEventViewModel.class), null, DefinitionFactories.createOrEditEventViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventEditorViewModel.class), null, DefinitionFactories.eventEditorViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventEditViewModel.class), null, DefinitionFactories.eventFormViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EditViewModel.class), null, DefinitionFactories.editViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             org.koin.core.KoinApplication scope = (org.koin.core.KoinApplication) params;
             // The indexes 7 to 14 are not in class order; each stays tied to its class, so
             // reordering these lines alone changes nothing.
@@ -201,7 +201,7 @@ public final class ModuleInitializer implements Function1 {
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(LoadJob.class), null, new PresenterFactories(feature, scope, 8), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(PresenterHolder.class), null, new DefinitionFactory(scope, 13), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
-            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(CalendarDayRepository.class), null, DefinitionFactories.CALENDAR_DAY_REPOSITORY, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(CalendarDayRepository.class), null, DefinitionFactories.calendarDayRepository, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
             module.getScopes().add(scopeQualifier);
             return Unit.INSTANCE;
          }
@@ -210,7 +210,7 @@ public final class ModuleInitializer implements Function1 {
             Intrinsics.checkNotNullParameter(module, "$this$module");
             org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
             org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(CanteenViewModel.class), null, DefinitionFactories.CANTEEN_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(CanteenViewModel.class), null, DefinitionFactories.canteenViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             AppFeature feature = (AppFeature) owner;
             // FilterViewModel is built through FeatureFactory with index 10 rather than through
             // the scope-based factories.
@@ -224,7 +224,7 @@ public final class ModuleInitializer implements Function1 {
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(RequestHolder.class), null, new DefinitionFactory(scope, 21), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(ResponseHolder.class), null, new DefinitionFactory(scope, 22), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
-            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(CanteenDataSource.class), null, DefinitionFactories.CANTEEN_DATA_SOURCE, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(CanteenDataSource.class), null, DefinitionFactories.canteenRepository, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
             module.getScopes().add(scopeQualifier);
             return Unit.INSTANCE;
          }
