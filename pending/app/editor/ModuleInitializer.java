@@ -6,7 +6,7 @@ import app.biometric.BankingOverviewViewModel;
 import app.calculator.CalculatorViewModel;
 import app.calendar.CalendarViewModel;
 import app.calendar4.CalendarDayRepository;
-import app.calendarday.view.CalendarDayFeature;
+import app.calendarday.view.ActionContinuation;
 import app.calendarday.view.EventViewModel;
 import app.canteen.CanteenViewModel;
 import app.synovio.data.CanteenDataSource;
@@ -22,7 +22,7 @@ import app.di.ViewModelDefinitions;
 import app.dispatch.IbanViewModel;
 import app.editor2.EventEditorViewModel;
 import app.factory.FeatureFactory;
-import app.feature.AppFeature;
+import app.conversion.ui.PayoutActionHandler;
 import app.filter2.FilterViewModel;
 import app.flow.ClockHolder;
 import app.flow.EventRepository;
@@ -75,8 +75,8 @@ public final class ModuleInitializer implements Function1 {
     */
    public final int $id;
    /**
-    * Its runtime type depends on $id: a Function2 for case 0, an AppFeature for cases 1, 2 and 4,
-    * and a CalendarDayFeature for case 3 and the default.
+    * Its runtime type depends on $id: a Function2 for case 0, an PayoutActionHandler for cases 1, 2 and 4,
+    * and a ActionContinuation for case 3 and the default.
     */
    public final l9.e_2 owner;
    /**
@@ -116,7 +116,7 @@ public final class ModuleInitializer implements Function1 {
             // The module receiver must not be null; a null argument throws here before any
             // definition is added.
             Intrinsics.checkNotNullParameter(module, "$this$module");
-            AppFeature feature = (AppFeature) owner;
+            PayoutActionHandler feature = (PayoutActionHandler) owner;
             org.koin.core.KoinApplication scope = (org.koin.core.KoinApplication) params;
             // The number 22 picks the variant inside OwnerFactory; it must stay in step with what
             // that factory expects for this view model.
@@ -151,12 +151,12 @@ public final class ModuleInitializer implements Function1 {
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(ConfirmViewModel.class), null, new DefinitionFactory(scope, 3), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(ActionRunner.class), null, new DefinitionFactory(scope, 4), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(ClientHolder.class), null, new DefinitionFactory(scope, 5), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            AppFeature feature = (AppFeature) owner;
+            PayoutActionHandler feature = (PayoutActionHandler) owner;
             // The three senders share feature and scope and differ only in the index 0, 1 or 2
             // given to ProviderFactories.
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(RetryingSender.class), null, new ProviderFactories(feature, scope, 0), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(RequestSender.class), null, new ProviderFactories(feature, scope, 1), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FetchSender.class), null, new ProviderFactories(feature, scope, 2), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(RetryingSender.class), null, new PresenterFactories(feature, scope, 0), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(RequestSender.class), null, new PresenterFactories(feature, scope, 1), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FetchSender.class), null, new PresenterFactories(feature, scope, 2), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
             U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(Gateway.class), null, DefinitionFactories.gateway, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
             module.getScopes().add(scopeQualifier);
@@ -186,19 +186,19 @@ public final class ModuleInitializer implements Function1 {
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventRepository.class), null, new DefinitionFactory(scope, 9), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(PresenterHolder5.class), null, new DefinitionFactory(scope, 10), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(PresenterHolder6.class), null, new DefinitionFactory(scope, 11), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            CalendarDayFeature feature = (CalendarDayFeature) owner;
+            ActionContinuation feature = (ActionContinuation) owner;
             // PresenterFactories indexes 0 to 8 run in order across the flow classes; index 6 and
             // up continue after the PresenterHolder4 line.
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowProvider.class), null, new PresenterFactories(feature, scope, 0), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowAction.class), null, new PresenterFactories(feature, scope, 1), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowHolder.class), null, new PresenterFactories(feature, scope, 2), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowSource.class), null, new PresenterFactories(feature, scope, 3), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowSink.class), null, new PresenterFactories(feature, scope, 4), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowStore.class), null, new PresenterFactories(feature, scope, 5), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowProvider.class), null, new ProviderFactories(feature, scope, 0), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowAction.class), null, new ProviderFactories(feature, scope, 1), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowHolder.class), null, new ProviderFactories(feature, scope, 2), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowSource.class), null, new ProviderFactories(feature, scope, 3), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowSink.class), null, new ProviderFactories(feature, scope, 4), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowStore.class), null, new ProviderFactories(feature, scope, 5), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(PresenterHolder4.class), null, new DefinitionFactory(scope, 12), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowCache.class), null, new PresenterFactories(feature, scope, 6), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowState.class), null, new PresenterFactories(feature, scope, 7), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(LoadJob.class), null, new PresenterFactories(feature, scope, 8), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowCache.class), null, new ProviderFactories(feature, scope, 6), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowState.class), null, new ProviderFactories(feature, scope, 7), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(LoadJob.class), null, new ProviderFactories(feature, scope, 8), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(PresenterHolder.class), null, new DefinitionFactory(scope, 13), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
             U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(CalendarDayRepository.class), null, DefinitionFactories.calendarDayRepository, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
@@ -211,7 +211,7 @@ public final class ModuleInitializer implements Function1 {
             org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
             org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(CanteenViewModel.class), null, DefinitionFactories.canteenViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            AppFeature feature = (AppFeature) owner;
+            PayoutActionHandler feature = (PayoutActionHandler) owner;
             // FilterViewModel is built through FeatureFactory with index 10 rather than through
             // the scope-based factories.
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FilterViewModel.class), null, new FeatureFactory(10, feature), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
@@ -231,7 +231,7 @@ public final class ModuleInitializer implements Function1 {
          default: {
             org.koin.core.module.Module module = (org.koin.core.module.Module) argument;
             Intrinsics.checkNotNullParameter(module, "$this$module");
-            CalendarDayFeature feature = (CalendarDayFeature) owner;
+            ActionContinuation feature = (ActionContinuation) owner;
             org.koin.core.KoinApplication scope = (org.koin.core.KoinApplication) params;
             // Index 24 also goes to ViewModelDefinitions below; the two factory classes keep
             // separate index tables.
