@@ -3,12 +3,12 @@ package app.di;
 import A9.Intrinsics;
 import A9.Reflection;
 
-import A5.DocumentFactory;
+import app.document.ComposeDispatcher;
 
 import B5.HomeRepository;
 
-import D5.ScreenContent;
-import D5.TimeViewModel;
+import app.calendar.ui.ScreenContent;
+import app.calendar.ui.TimeViewModel;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -26,11 +26,11 @@ import org.koin.core.registry.ScopeRegistry;
 
 import U.ComposeSupport;
 
-import W6.PayoutActionHandler;
+import app.conversion.ui.PayoutActionHandler;
 
-import Y4.ActionContinuation;
+import app.calendarday.view.ActionContinuation;
 
-import I6.TimerViewModel;
+import app.timeinfo.TimerViewModel;
 
 import H6.TimeInfoViewModel;
 
@@ -100,7 +100,7 @@ public final class CoreModuleDefinitions implements Function1 {
                 StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
                 mod.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(
                         DigitizationWizardViewModel.class), null, definitionFactories, beanDefinition, kotlin.collections.CollectionsKt.emptyList())));
-                DocumentFactory documentFactory = new DocumentFactory(
+                ComposeDispatcher documentFactory = new ComposeDispatcher(
                         (PayoutActionHandler) this.firstDependency, 23, this.scope);
                 Kind beanDefinition2 = Kind.Factory;
                 mod.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(

@@ -41,7 +41,7 @@ import app.flow.PresenterHolder3;
 import app.flow.PresenterHolder4;
 import app.flow.PresenterHolder5;
 import app.flow.PresenterHolder6;
-import app.inject.OwnerFactory;
+import app.document.ComposeDispatcher;
 import app.leave.EditViewModel;
 import app.schedule.event.ClockTime;
 import app.session3.DigitizationSession;
@@ -118,9 +118,9 @@ public final class ModuleInitializer implements Function1 {
             Intrinsics.checkNotNullParameter(module, "$this$module");
             PayoutActionHandler feature = (PayoutActionHandler) owner;
             org.koin.core.KoinApplication scope = (org.koin.core.KoinApplication) params;
-            // The number 22 picks the variant inside OwnerFactory; it must stay in step with what
+            // The number 22 picks the variant inside ComposeDispatcher; it must stay in step with what
             // that factory expects for this view model.
-            OwnerFactory overviewFactory = new OwnerFactory(feature, 22, scope);
+            ComposeDispatcher overviewFactory = new ComposeDispatcher(feature, 22, scope);
             org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
             A9.f overviewType = A9.x_2.a(BankingOverviewViewModel.class);
             // Every Factory definition in this module shares the root qualifier, so each class can
@@ -235,7 +235,7 @@ public final class ModuleInitializer implements Function1 {
             org.koin.core.KoinApplication scope = (org.koin.core.KoinApplication) params;
             // Index 24 also goes to ViewModelDefinitions below; the two factory classes keep
             // separate index tables.
-            OwnerFactory calendarFactory = new OwnerFactory(feature, 24, scope);
+            ComposeDispatcher calendarFactory = new ComposeDispatcher(feature, 24, scope);
             org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
             A9.f calendarType = A9.x_2.a(CalendarViewModel.class);
             org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
