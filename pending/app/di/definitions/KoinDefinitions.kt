@@ -32,11 +32,11 @@ import app.login.LoginStateStorage
 import app.login.LoginStore
 import app.login.RetryDelay
 import app.loginflow.LoginInteractor
-import app.network.CertificatePins
+import app.datetime.PinnedCertificates
 import app.network.CommonInterceptor
 import app.network.ContentTypes
 import app.network.PinnedCertificate
-import app.network.trust.CompositeTrustManager
+import app.net.trust.CompositeTrustManager
 import app.onboarding.data.EncryptedPreferencesStore
 import app.onboarding.data.LoginCountBundle
 import app.onboarding.data.OnboardingSyncer
@@ -155,7 +155,7 @@ class KoinDefinitions(
                 val trustManager: X509TrustManager = trustManagerFactory.trustManagers.firstOrNull { it is X509TrustManager } as X509TrustManager?
                     ?: throw RuntimeException("Could not find valid system X509TrustManager")
                 // Pins are given as hex fingerprints; separators are stripped before decoding.
-                val pinnerManager: CompositeTrustManager? = CertificatePins.pins?.map { (certificate, pinHashes) ->
+                val pinnerManager: CompositeTrustManager? = PinnedCertificates.pins?.map { (certificate, pinHashes) ->
                     PinnedCertificate(md, certificate.replace("[\\W]".toRegex(), "").decodeHex().toByteArray(), pinHashes)
                 }?.let { CompositeTrustManager(1, it) }
                 // Accepts a chain only if both the system trust manager and the pinning check accept it.
