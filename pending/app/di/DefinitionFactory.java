@@ -33,7 +33,7 @@ import app.coroutine2.ProviderHolder;
 import feedsources.PrimaryFeedSource;
 import m9.CollectionsKt;
 import m9.m_2;
-import mainui.MainViewModel;
+import app.ui.navigation.NavigationViewModel;
 import app.payslip.sync.LoadViewModel;
 import app.contacts.ContactsRepository;
 import ui.viewmodel2.ReportViewModel;
@@ -50,7 +50,6 @@ import app.flow.ClockHolder;
 import app.flow.PresenterHolder;
 import app.flow.EventRepository;
 import app.calendar4.CalendarDayRepository;
-import session.SessionStore;
 import start.StartRepository;
 import startui.StartViewModel;
 import synovio.CanteenService;
@@ -60,8 +59,8 @@ import storagecases.ReadStorageUseCase;
 import app.session3.DigitizationSession;
 import app.session3.ResponseHolder;
 import app.session3.SessionConfig;
-import sync.SyncService;
-import sync.SyncUseCase;
+import app.contingent.ContingentApi;
+import app.contingent.ContingentRepository;
 import app.onboarding.data.ServiceBundle;
 import app.onboarding.data.ProfileDependencies;
 import tracking.EventTracker;
@@ -176,12 +175,12 @@ public final class DefinitionFactory implements Function2 {
                     Scope scope = (Scope) obj;
                     // The session store and platform services resolve from the calling scope,
                     // while the tracker and configuration resolve from the root scope.
-                    SessionStore sessionStore = (SessionStore) scope.get(a0_2.f(scope, "$this$viewModel", (ParametersHolder) obj2, "it", SessionStore.class), null,
+                    app.navigation5.NavigationEventHost sessionStore = (app.navigation5.NavigationEventHost) scope.get(a0_2.f(scope, "$this$viewModel", (ParametersHolder) obj2, "it", app.navigation5.NavigationEventHost.class), null,
                             null);
-                    PlatformServices platformServices = (PlatformServices) scope.get(Reflection.getOrCreateKotlinClass(PlatformServices.class), null, null);
+                    app.tracking.CurrentItemHolder platformServices = (app.tracking.CurrentItemHolder) scope.get(Reflection.getOrCreateKotlinClass(app.tracking.CurrentItemHolder.class), null, null);
                     EventTracker eventTracker = (EventTracker) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
                     BadgeLoader appConfig = (BadgeLoader) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(BadgeLoader.class), null, null);
-                    return new MainViewModel(sessionStore, platformServices, eventTracker, appConfig);
+                    return new NavigationViewModel(sessionStore, platformServices, eventTracker, appConfig);
                 }
             case 7:
                 {
@@ -387,8 +386,8 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    SyncService syncService = (SyncService) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(SyncService.class), null, null);
-                    return new SyncUseCase(syncService);
+                    ContingentApi syncService = (ContingentApi) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ContingentApi.class), null, null);
+                    return new ContingentRepository(syncService);
                 }
             case 28:
                 {

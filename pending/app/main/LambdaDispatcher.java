@@ -73,7 +73,7 @@ import contextfactory.ContextFactory;
 
 import contextmodule.ContextModuleInitializer;
 
-import sync.SyncUseCase;
+import app.contingent.ContingentRepository;
 
 import app.fenlevex.ContingentViewModel;
 
@@ -151,7 +151,6 @@ import modules.ModuleHolder;
 import ui.navigation.more.MoreMenuItem;
 import ui.navigation.more.NavigationViewModel;
 
-import mainui.MainViewModel;
 
 import app.navigation5.NavigationEventHost;
 
@@ -437,7 +436,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     viewModelModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(contingentDefinition));
                     DefinitionFactory definitionFactory2 =
                         new DefinitionFactory(koin, 27);
-                    f contingentRepoClass = x_2.a(SyncUseCase.class);
+                    f contingentRepoClass = x_2.a(ContingentRepository.class);
                     org.koin.core.definition.BeanDefinition contingentRepoDefinition = new org.koin.core.definition.BeanDefinition(rootQualifier, contingentRepoClass, null, definitionFactory2, kindFactory, kotlin.collections.CollectionsKt.emptyList());
                     viewModelModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(contingentRepoDefinition));
                     org.koin.core.module.Module licensesModule = new org.koin.core.module.Module(false);
@@ -640,7 +639,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     DefinitionFactory navFactoryDefinition =
                         new DefinitionFactory(koin, 6);
                     Kind kindFactory10 = Kind.Factory;
-                    f navViewModelClass = x_2.a(MainViewModel.class);
+                    f navViewModelClass = x_2.a(app.ui.navigation.NavigationViewModel.class);
                     org.koin.core.qualifier.StringQualifier qualifier15 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.definition.BeanDefinition navViewModelDefinition = new org.koin.core.definition.BeanDefinition(qualifier15, navViewModelClass, null, navFactoryDefinition, kindFactory10, kotlin.collections.CollectionsKt.emptyList());
                     navFactoryModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(navViewModelDefinition));
