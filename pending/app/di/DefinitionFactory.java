@@ -39,7 +39,7 @@ import app.contacts.ContactsRepository;
 import ui.viewmodel2.ReportViewModel;
 import app.choice.ChoiceRepository;
 import ui.primarybutton.ChoiceViewModel;
-import newsui.NewsListViewModel;
+import app.timer.TimerViewModel;
 import platform.PlatformServices;
 import app.flow.PresenterHolder2;
 import app.flow.PresenterHolder5;
@@ -349,7 +349,7 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(params, "it");
                     ChoiceRepository newsRepository = (ChoiceRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ChoiceRepository.class), null, null);
-                    return new NewsListViewModel(newsRepository);
+                    return new TimerViewModel(newsRepository);
                 }
             case 24:
                 {

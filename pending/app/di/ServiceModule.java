@@ -1,6 +1,6 @@
 package app.di;
 
-import W5.LeaveRepository;
+import drasara.data.LeaveRepository;
 import app.aeb.data.AebRepository;
 import app.banner2.BannerViewModel;
 import app.calendar.ui2.HolidayViewModel;
@@ -26,7 +26,7 @@ import app.navigation3.EditNavGraph;
 import app.navigation3.FaqNavGraph;
 import app.navigation3.SummaryNavGraph;
 import app.navigation3.SummaryViewModel;
-import app.navigation4.ProviderConfig;
+import app.navigation4.WorkViewModel;
 import app.pages.PagesViewModel;
 import app.payslip.data.EventList;
 import app.payslip.data.PayslipRepository;
@@ -36,7 +36,7 @@ import app.pfw.data.PfwRepository;
 import app.valdaren.data.TzugApiImpl;
 import app.ui.SettingsViewModel;
 import app.ui.compose3.UiSupport;
-import information.InformationViewModel;
+import information.InformationRepository;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -54,7 +54,7 @@ import ui.viewmodel2.ReportViewModel;
 import zwp.ZwpRepository;
 import app.torletix.ui.TorleTixViewModel;
 import sync.SyncRepository;
-import informationsource.InformationSource;
+import app.timer.TimerViewModel;
 import calendar.CalendarViewModel;
 import faq.FaqViewModel;
 import documentsource.DocumentSource;
@@ -166,7 +166,7 @@ public final class ServiceModule implements Function1 {
                 Intrinsics.checkNotNullParameter((Module) object, "$this$module");
                 final org.koin.core.KoinApplication scope3 = this.scope;
                 final DefinitionFactory ctor5 = new DefinitionFactory(scope3, 23);
-                A9.f kClass4 = A9.x_2.a(InformationSource.class);
+                A9.f kClass4 = A9.x_2.a(TimerViewModel.class);
                 Kind factoryKind3 = Kind.Factory;
                 org.koin.core.qualifier.StringQualifier rootQualifier3 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition beanDef6 = new BeanDefinition(rootQualifier3, kClass4, null, ctor5, factoryKind3, kotlin.collections.CollectionsKt.emptyList());
@@ -270,7 +270,7 @@ public final class ServiceModule implements Function1 {
                 ((Module) object).indexPrimaryType(instanceFactory13);
                 TypeQualifier scopeDsl7 = new TypeQualifier(A9.x_2.a(UiSupport.class));
                 final DefinitionFactories def19 = DefinitionFactories.informationRepository;
-                BeanDefinition beanDef20 = new BeanDefinition(scopeDsl7, A9.x_2.a(InformationViewModel.class), null,
+                BeanDefinition beanDef20 = new BeanDefinition(scopeDsl7, A9.x_2.a(InformationRepository.class), null,
                                               def19, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList());
                 U.a0_2.t(beanDef20, (Module) object);
                 ((Module) object).getScopes().add(scopeDsl7);
@@ -298,7 +298,7 @@ public final class ServiceModule implements Function1 {
                 Intrinsics.checkNotNullParameter((Module) object, "$this$module");
                 final org.koin.core.KoinApplication scope9 = this.scope;
                 final ViewModelDefinitions ctor19 = new ViewModelDefinitions(scope9, 11);
-                A9.f kClass15 = A9.x_2.a(ProviderConfig.class);
+                A9.f kClass15 = A9.x_2.a(WorkViewModel.class);
                 Kind factoryKind9 = Kind.Factory;
                 org.koin.core.qualifier.StringQualifier rootQualifier9 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition beanDef23 = new BeanDefinition(rootQualifier9, kClass15, null, ctor19, factoryKind9, kotlin.collections.CollectionsKt.emptyList());

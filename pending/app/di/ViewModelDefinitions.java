@@ -7,7 +7,7 @@ import A9.Reflection;
 
 import org.koin.core.KoinApplication;
 
-import G5.InformationRepository;
+import information.InformationRepository;
 
 import H6.TimeInfoViewModel;
 
@@ -68,7 +68,7 @@ import g6.ReviewViewModel;
 
 import app.datepicker.TimePieceViewModel;
 
-import app.navigation4.LeaveOverviewViewModel;
+import app.navigation4.WorkViewModel;
 
 import app.payslip.data.PayslipRepository;
 import data.PaymentRepository;
@@ -258,7 +258,7 @@ public final class ViewModelDefinitions implements Function2 {
                 Scope scope11 = (Scope)factoryDefinition;
                 Intrinsics.checkNotNullParameter(scope11, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder)parametersHolder, "it");
-                return new LeaveOverviewViewModel(
+                return new WorkViewModel(
                         (LeaveRepository)KoinSupport.rootScope(this.koin)
                                 .get(Reflection.getOrCreateKotlinClass(LeaveRepository.class), null, null),
                         (FaqRepository)KoinSupport.rootScope(this.koin)
