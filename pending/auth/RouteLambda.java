@@ -37,7 +37,7 @@ import kotlinx.serialization.json.Json;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import device.DeviceApi;
+import timemessages.TimeMessagesApi;
 
 import app.di.definitions.KoinDefinitions;
 
@@ -67,7 +67,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-import login.LoginDestination;
+import app.login.SessionCache;
 import app.login.RetryDelay;
 
 import m9.r_2;
@@ -83,7 +83,7 @@ import app.pfw.data.PfwDataSource;
 
 import r1.F_2;
 
-import registration.RegistrationDestination;
+import contracts.SessionSource;
 
 import app.prefs.AppPreferences;
 import app.prefs.CanteenRepository;
@@ -93,7 +93,7 @@ import app.prefs.OnboardingRepository;
 import app.onboarding.data.AuthSessionRepository;
 import app.onboarding.data.OnboardingSyncer;
 import app.onboarding.data.ProfileDependencies;
-import setup.SecondaryRegistry;
+import app.onboarding.data.EncryptedPreferencesStore;
 import app.onboarding.data.ServiceBundle;
 import app.onboarding.data.SettingsHolder;
 
@@ -185,7 +185,7 @@ public final class RouteLambda implements Function1 {
                             scopedDef = new org.koin.core.definition.BeanDefinition(typeQualifier, type6, null, block5, scopedKind, kotlin.collections.CollectionsKt.emptyList());
                     org.koin.core.instance.InstanceFactory scopedRegistration = new org.koin.core.instance.ScopedInstanceFactory(scopedDef, true);
                     module.indexPrimaryType(scopedRegistration);
-                    KClass[] classes = {Reflection.getOrCreateKotlinClass(AebApi.class), Reflection.getOrCreateKotlinClass(AppConfigSource.class), Reflection.getOrCreateKotlinClass(BadgeSource.class), Reflection.getOrCreateKotlinClass(BankingApi.class), Reflection.getOrCreateKotlinClass(BeuApi.class), Reflection.getOrCreateKotlinClass(CalendarApi.class), Reflection.getOrCreateKotlinClass(CanteenApi.class), Reflection.getOrCreateKotlinClass(ChoicesApi.class), Reflection.getOrCreateKotlinClass(ContactsApi.class), Reflection.getOrCreateKotlinClass(ContingentApi.class), Reflection.getOrCreateKotlinClass(DocumentApi.class), Reflection.getOrCreateKotlinClass(DocumentTreeService.class), Reflection.getOrCreateKotlinClass(PatchDigitizer.class), Reflection.getOrCreateKotlinClass(FaqApi.class), Reflection.getOrCreateKotlinClass(FutureCalendarDayApi.class), Reflection.getOrCreateKotlinClass(HistoricCalendarDayApi.class), Reflection.getOrCreateKotlinClass(HomeApi.class), Reflection.getOrCreateKotlinClass(InformationApi.class), Reflection.getOrCreateKotlinClass(DrasaRaService.class), Reflection.getOrCreateKotlinClass(PaymentApi.class), Reflection.getOrCreateKotlinClass(PensionApi.class), Reflection.getOrCreateKotlinClass(PfwDataSource.class), Reflection.getOrCreateKotlinClass(TorleTixApi.class), Reflection.getOrCreateKotlinClass(TimeInfoService.class), Reflection.getOrCreateKotlinClass(DeviceApi.class), Reflection.getOrCreateKotlinClass(TzugApi.class), Reflection.getOrCreateKotlinClass(ZwpApi.class)};
+                    KClass[] classes = {Reflection.getOrCreateKotlinClass(AebApi.class), Reflection.getOrCreateKotlinClass(AppConfigSource.class), Reflection.getOrCreateKotlinClass(BadgeSource.class), Reflection.getOrCreateKotlinClass(BankingApi.class), Reflection.getOrCreateKotlinClass(BeuApi.class), Reflection.getOrCreateKotlinClass(CalendarApi.class), Reflection.getOrCreateKotlinClass(CanteenApi.class), Reflection.getOrCreateKotlinClass(ChoicesApi.class), Reflection.getOrCreateKotlinClass(ContactsApi.class), Reflection.getOrCreateKotlinClass(ContingentApi.class), Reflection.getOrCreateKotlinClass(DocumentApi.class), Reflection.getOrCreateKotlinClass(DocumentTreeService.class), Reflection.getOrCreateKotlinClass(PatchDigitizer.class), Reflection.getOrCreateKotlinClass(FaqApi.class), Reflection.getOrCreateKotlinClass(FutureCalendarDayApi.class), Reflection.getOrCreateKotlinClass(HistoricCalendarDayApi.class), Reflection.getOrCreateKotlinClass(HomeApi.class), Reflection.getOrCreateKotlinClass(InformationApi.class), Reflection.getOrCreateKotlinClass(DrasaRaService.class), Reflection.getOrCreateKotlinClass(PaymentApi.class), Reflection.getOrCreateKotlinClass(PensionApi.class), Reflection.getOrCreateKotlinClass(PfwDataSource.class), Reflection.getOrCreateKotlinClass(TorleTixApi.class), Reflection.getOrCreateKotlinClass(TimeInfoService.class), Reflection.getOrCreateKotlinClass(TimeMessagesApi.class), Reflection.getOrCreateKotlinClass(TzugApi.class), Reflection.getOrCreateKotlinClass(ZwpApi.class)};
                     org.koin.core.definition.BeanDefinition definition = scopedRegistration.getBeanDefinition();
                     Object secondaryTypes = definition.getSecondaryTypes();
                     // Extends the definition's secondary types, so AltaVel's instance is also
@@ -289,7 +289,7 @@ public final class RouteLambda implements Function1 {
                     module.indexPrimaryType(factoryRegistration);
                     // AuthSessionRepository's factory also answers for these three types through
                     // the same loop as above.
-                    KClass[] classes = {Reflection.getOrCreateKotlinClass(LoginDestination.class), Reflection.getOrCreateKotlinClass(RegistrationDestination.class), Reflection.getOrCreateKotlinClass(RetryDelay.class)};
+                    KClass[] classes = {Reflection.getOrCreateKotlinClass(SessionCache.class), Reflection.getOrCreateKotlinClass(SessionSource.class), Reflection.getOrCreateKotlinClass(RetryDelay.class)};
                     org.koin.core.definition.BeanDefinition definition = factoryRegistration.getBeanDefinition();
                     Object secondaryTypes = definition.getSecondaryTypes();
                     int total = ((Collection) secondaryTypes).size() + classes.length;
@@ -307,7 +307,7 @@ public final class RouteLambda implements Function1 {
                     }
                     KoinDefinitions block11 =
                             new KoinDefinitions(16);
-                    KClass type11 = Reflection.getOrCreateKotlinClass(SecondaryRegistry.class);
+                    KClass type11 = Reflection.getOrCreateKotlinClass(EncryptedPreferencesStore.class);
                     org.koin.core.instance.SingleInstanceFactory registration11 =
                             a0_2.g(
                                     new org.koin.core.definition.BeanDefinition(qualifier, type11, null, block11, kind, kotlin.collections.CollectionsKt.emptyList()), module);
