@@ -5,12 +5,12 @@ import android.content.Context;
 import app.config.SafeBuildConfig;
 import app.date.DateChangeTracker;
 import app.licenses.LicensesViewModel;
-import app.login.LoginRepository;
+import login.UserRepository;
 import app.login.LoginStore;
 import app.main.LambdaDispatcher;
 import app.navigation5.NavigationEventHost;
 
-import calculator.Calculator;
+import calculation.CalculationRepository;
 
 import storage.ImageFileStore;
 
@@ -104,8 +104,8 @@ public final class ModuleDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     // All four dependencies must be resolvable in the scope. If any is missing,
                     // creating the view model fails.
-                    LoginRepository loginRepository = (LoginRepository) scope.get(Reflection.getOrCreateKotlinClass(LoginRepository.class), null, null);
-                    Calculator calculator = (Calculator) scope.get(Reflection.getOrCreateKotlinClass(Calculator.class), null, null);
+                    UserRepository loginRepository = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
+                    CalculationRepository calculator = (CalculationRepository) scope.get(Reflection.getOrCreateKotlinClass(CalculationRepository.class), null, null);
                     Tracker tracker = (Tracker) scope.get(Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
                     LoginStore loginStore = (LoginStore) scope.get(Reflection.getOrCreateKotlinClass(LoginStore.class), null, null);
                     return new CalculationViewModel(loginRepository, calculator, tracker, loginStore);
