@@ -38,7 +38,7 @@ import app.network.ContentTypes
 import app.network.PinnedCertificate
 import app.net.trust.CompositeTrustManager
 import app.onboarding.data.EncryptedPreferencesStore
-import app.onboarding.data.LoginCountBundle
+import app.onboarding.data.AuthSessionRepository
 import app.onboarding.data.OnboardingSyncer
 import app.onboarding.data.ProfileDependencies
 import app.onboarding.data.ServiceBundle
@@ -275,10 +275,10 @@ class KoinDefinitions(
                 // Result discarded; resolving SafeBuildConfig here only ensures it exists before
                 // LoginCountBundle is built.
                 scope18.get<SafeBuildConfig>()
-                LoginCountBundle(scope18.get<LoginCountRepository>())
+                OnboardingSyncer(scope18.get<LoginCountRepository>())
             }
-            24 -> OnboardingSyncer((scopeOrIndex as Scope).get<OnboardingRepository>())
-            25 -> SettingsHolder((scopeOrIndex as Scope).get<AppPreferences>())
+            24 -> SettingsHolder((scopeOrIndex as Scope).get<OnboardingRepository>())
+            25 -> AuthSessionRepository((scopeOrIndex as Scope).get<AppPreferences>())
             26 -> {
                 val scope19: Scope = (scopeOrIndex as Scope)
                 AuthRepository(
