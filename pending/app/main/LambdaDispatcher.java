@@ -96,7 +96,7 @@ import app.di.ViewModelDefinitions;
 
 import app.basic.BasicViewModel;
 
-import editor.EventEditViewModel;
+import app.editor.EventEditViewModel;
 import app.editor.ModuleInitializer;
 import app.editor.SnackbarShower;
 
