@@ -34,7 +34,7 @@ import app.timeinfo.TimerViewModel;
 
 import H6.TimeInfoViewModel;
 
-import E6.TimeInfoRepository;
+import timeinfo.data.TimeInfoRepository;
 
 import l9.Unit;
 

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.aeb.data.AebApi;
-import aeb.AebRepository;
+import app.aeb.data.AebRepository;
 import android.content.Context;
 import badges.BadgeLoader;
 import badges.BadgeSource;
@@ -72,10 +72,10 @@ import org.koin.core.scope.Scope;
 import drasara.data.LeaveRepository;
 import drasara.data.DrasaRaService;
 import app.payslip.data.PaymentApi;
-import payslip.PayslipDataSource;
+import data.PaymentRepository;
 import app.payslip.data.PayslipRepository;
 import app.pension.data.PensionApi;
-import pension.PensionRepository;
+import app.pension.data.PensionRepository;
 import app.session3.ClientHolder;
 import app.session3.DigitizationSession;
 import app.session3.ResponseHolder;
@@ -333,7 +333,7 @@ public final class DefinitionFactories implements Function2 {
                 ParametersHolder parametersHolder28 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope28, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder28, "it");
-                return new PayslipDataSource((PaymentApi) scope28.get(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null));
+                return new PaymentRepository((PaymentApi) scope28.get(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null));
             case 28:
                 Scope scope29 = (Scope) obj;
                 ParametersHolder parametersHolder29 = (ParametersHolder) obj2;

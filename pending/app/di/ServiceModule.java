@@ -28,7 +28,7 @@ import app.navigation3.SummaryNavGraph;
 import app.navigation3.SummaryViewModel;
 import app.navigation4.WorkViewModel;
 import app.pages.PagesViewModel;
-import app.payslip.data.EventList;
+import data.PaymentRepository;
 import app.payslip.data.PayslipRepository;
 import app.payslip.sync.LoadViewModel;
 import app.pension.data.PensionRepository;
@@ -388,10 +388,10 @@ public final class ServiceModule implements Function1 {
                 ((Module) object).indexPrimaryType(instanceFactory28);
                 TypeQualifier scopeDsl10 = new TypeQualifier(A9.x_2.a(UiSupport.class));
                 final DefinitionFactories def36 = DefinitionFactories.payslipDataSource;
-                BeanDefinition beanDef38 = new BeanDefinition(scopeDsl10, A9.x_2.a(EventList.class), null, def36,
+                BeanDefinition beanDef38 = new BeanDefinition(scopeDsl10, A9.x_2.a(PaymentRepository.class), null, def36,
                                               Kind.Scoped, kotlin.collections.CollectionsKt.emptyList());
                 U.a0_2.t(beanDef38, (Module) object);
-                // EventList and PayslipRepository share one UiSupport qualifier, so both live in
+                // PaymentRepository and PayslipRepository share one UiSupport qualifier, so both live in
                 // the same scope instance, which is added to the module once.
                 final DefinitionFactories def37 = DefinitionFactories.payslipRepository;
                 BeanDefinition beanDef39 = new BeanDefinition(scopeDsl10, A9.x_2.a(PayslipRepository.class), null, def37, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList());

@@ -105,7 +105,7 @@ import z9.Function2;
 
 import C6.CalendarViewModel;
 
-import E6.TimeInfoRepository;
+import timeinfo.data.TimeInfoRepository;
 
 import J6.StateRepository;
 
