@@ -1,10 +1,10 @@
 // Stands in for Compose Material's LocalContentColor under an invented name: each field is the one composition
-// local (ContentColorKt.LocalContentColor).
+// local (t0.W_2.a, which LocalContentColor hands on).
 package material;
 
 public final class ContentColor {
-    public static final x0.w_2 Current = androidx.compose.material.ContentColorKt.getLocalContentColor();
-    public static final x0.w_2 local = androidx.compose.material.ContentColorKt.getLocalContentColor();
+    public static final x0.w_2 Current = t0.W_2.a;
+    public static final x0.w_2 local = t0.W_2.a;
 
     private ContentColor() {
     }

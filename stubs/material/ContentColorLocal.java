@@ -1,9 +1,9 @@
 // Stands in for Compose Material's LocalContentColor under an invented name: the one composition local
-// (ContentColorKt.LocalContentColor).
+// (t0.W_2.a, which LocalContentColor hands on).
 package material;
 
 public final class ContentColorLocal {
-    public static final x0.w_2 local = androidx.compose.material.ContentColorKt.getLocalContentColor();
+    public static final x0.w_2 local = t0.W_2.a;
 
     private ContentColorLocal() {
     }

@@ -62,6 +62,21 @@ open class Colors(
     val onError: Color get() = Color(onErrorValue.toULong())
     val isLight: Boolean get() = isLightValue
 
+    // R8's getters, which the code calls on the theme's colours from Java (a long) and Kotlin (a Color): a ... l
+    // are the colours in declaration order.
+    @JvmName("a") fun a(): Color = primary
+    @JvmName("b") fun b(): Color = primaryVariant
+    @JvmName("c") fun c(): Color = secondary
+    @JvmName("d") fun d(): Color = secondaryVariant
+    @JvmName("e") fun e(): Color = background
+    @JvmName("f") fun f(): Color = surface
+    @JvmName("g") fun g(): Color = error
+    @JvmName("h") fun h(): Color = onPrimary
+    @JvmName("i") fun i(): Color = onSecondary
+    @JvmName("j") fun j(): Color = onBackground
+    @JvmName("k") fun k(): Color = onSurface
+    @JvmName("l") fun l(): Color = onError
+
     /** The packed colours in the library's declaration order (primary ... onError), for R8's getters. */
     fun packed(index: Int): Long = when (index) {
         0 -> primaryValue
@@ -152,7 +167,7 @@ fun Colors.contentColorFor(backgroundColor: Color): Color = Color(contentColorFo
 @ReadOnlyComposable
 fun contentColorFor(backgroundColor: Color): Color =
     MaterialTheme.colors.contentColorFor(backgroundColor).let {
-        if (it == Color.Unspecified) LocalContentColor.current.color else it
+        if (it == Color.Unspecified) LocalContentColor.current else it
     }
 
 /** Colors.primarySurface: primary in a light theme, surface in a dark one (TopAppBar's and TabRow's default). */

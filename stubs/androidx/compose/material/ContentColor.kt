@@ -1,22 +1,26 @@
 // Stands in for Compose Material's content colour and alpha (androidx.compose.material LocalContentColor,
-// LocalContentAlpha, ContentAlpha): what Text, Icon and Surface's content take by default. The colour is
-// held boxed as Q0.t_2, the box that the code's Java readers and providers use (R8's t0.W_2.a and
-// t0.V_2.a are these two locals).
+// LocalContentAlpha, ContentAlpha): what Text, Icon and Surface's content take by default. The colour's one
+// composition local is t0.W_2.a (R8's name), which holds it boxed as Q0.t_2, the box that the code's Java
+// readers and providers use; LocalContentColor hands it out and takes it as a Color. t0.V_2.a is
+// LocalContentAlpha.
 @file:JvmName("ContentColorKt")
 
 package androidx.compose.material
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidedValue
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.ui.graphics.Color
 
-val LocalContentColor = compositionLocalOf { Q0.t_2(Color.Black.value.toLong()) }
+object LocalContentColor {
+    val current: Color
+        @Composable @ReadOnlyComposable get() = t0.W_2.a.current.color
+
+    infix fun provides(value: Color): ProvidedValue<Q0.t_2> = t0.W_2.a provides Q0.t_2(value.bits)
+}
 
 val LocalContentAlpha = compositionLocalOf { 1f }
-
-/** The boxed content colour as a Color, with the alpha changed (as Color.copy does). */
-fun Q0.t_2.copy(alpha: Float): Color = Color(a.toULong()).copy(alpha = alpha)
 
 /** The boxed content colour as a Color. */
 val Q0.t_2.color: Color get() = Color(a.toULong())
@@ -28,5 +32,5 @@ object ContentAlpha {
     val medium: Float
         @Composable @ReadOnlyComposable get() = if (MaterialTheme.colors.isLight) 0.6f else 0.74f
     val disabled: Float
-        @Composable @ReadOnlyComposable get() = if (MaterialTheme.colors.isLight) 0.38f else 0.38f
+        @Composable @ReadOnlyComposable get() = 0.38f
 }

@@ -95,7 +95,7 @@ fun ModalBottomSheetLayout(
 ) {
     content()
     if (sheetState.isVisible) {
-        CompositionLocalProvider(LocalContentColor provides Q0.t_2(sheetContentColor.bits)) {
+        CompositionLocalProvider(LocalContentColor provides sheetContentColor) {
             sheetContent()
         }
     }

@@ -25,7 +25,7 @@ fun Surface(
     elevation: Dp = 0.dp,
     content: @Composable () -> Unit
 ) {
-    CompositionLocalProvider(LocalContentColor provides Q0.t_2(contentColor.bits)) {
+    CompositionLocalProvider(LocalContentColor provides contentColor) {
         val onClick = LayoutNode.onClick(modifier)
         if (onClick != null) ScreenRecord.beginTarget(onClick)
         content()
@@ -46,7 +46,7 @@ fun Surface(
     interactionSource: Any? = null,
     content: @Composable () -> Unit
 ) {
-    CompositionLocalProvider(LocalContentColor provides Q0.t_2(contentColor.bits)) {
+    CompositionLocalProvider(LocalContentColor provides contentColor) {
         if (enabled) ScreenRecord.beginTarget(onClick)
         content()
         if (enabled) ScreenRecord.endTarget()
@@ -55,7 +55,7 @@ fun Surface(
 
 /** Composes Java-side surface content (a Function2 lambda) with contentColor provided. */
 fun surfaceContent(content: Any?, contentColor: Long, modifier: Modifier?, composer: androidx.compose.runtime.Composer) {
-    composer.startProvider(LocalContentColor provides Q0.t_2(contentColor))
+    composer.startProvider(t0.W_2.a provides Q0.t_2(contentColor))
     RenderSupport.container(modifier, content, null, composer)
     composer.endProvider()
 }
