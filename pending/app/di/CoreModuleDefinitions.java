@@ -3,12 +3,12 @@ package app.di;
 import A9.Intrinsics;
 import A9.Reflection;
 
-import A5.DocumentFactory;
+import app.document.ComposeDispatcher;
 
 import B5.HomeRepository;
 
-import D5.ScreenContent;
-import D5.TimeViewModel;
+import app.calendar.ui.ScreenContent;
+import app.calendar.ui.TimeViewModel;
 
 import org.koin.core.definition.BeanDefinition;
 import org.koin.core.definition.Kind;
@@ -26,15 +26,15 @@ import org.koin.core.registry.ScopeRegistry;
 
 import U.ComposeSupport;
 
-import W6.PayoutActionHandler;
+import app.conversion.ui.PayoutActionHandler;
 
-import Y4.ActionContinuation;
+import app.calendarday.view.ActionContinuation;
 
-import I6.TimerViewModel;
+import app.timeinfo.TimerViewModel;
 
 import H6.TimeInfoViewModel;
 
-import E6.TimeInfoRepository;
+import timeinfo.data.TimeInfoRepository;
 
 import l9.Unit;
 
@@ -93,14 +93,14 @@ public final class CoreModuleDefinitions implements Function1 {
                 // Fails fast with the receiver name Kotlin uses for a module lambda if the module
                 // is null.
                 Intrinsics.checkNotNullParameter(mod, "$this$module");
-                DefinitionFactories definitionFactories = DefinitionFactories.DEFINITION_19;
+                DefinitionFactories definitionFactories = DefinitionFactories.digitizationWizardViewModel;
                 Kind beanDefinition = Kind.Factory;
                 // Factories declared against the root scope qualifier get a fresh instance on
                 // every lookup rather than a shared one.
                 StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
                 mod.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(
                         DigitizationWizardViewModel.class), null, definitionFactories, beanDefinition, kotlin.collections.CollectionsKt.emptyList())));
-                DocumentFactory documentFactory = new DocumentFactory(
+                ComposeDispatcher documentFactory = new ComposeDispatcher(
                         (PayoutActionHandler) this.firstDependency, 23, this.scope);
                 Kind beanDefinition2 = Kind.Factory;
                 mod.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(
@@ -136,7 +136,7 @@ public final class CoreModuleDefinitions implements Function1 {
                 ComposeSupport.declareDefinition(new BeanDefinition(
                         scopeQualifier2, Reflection.getOrCreateKotlinClass(
                                 HomeRepository.class), null,
-                        DefinitionFactories.DEFINITION_24, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), mod2);
+                        DefinitionFactories.homeRepository, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), mod2);
                 mod2.scopes.add(scopeQualifier2);
                 return Unit.INSTANCE;
             default:
