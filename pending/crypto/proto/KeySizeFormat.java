@@ -5,10 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.Parser;
-import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
-import com.google.crypto.tink.shaded.protobuf.v_2;
 
-import util.StringFormat;
 
 public final class KeySizeFormat extends GeneratedMessageLite {
     public static final int KEY_SIZE_FIELD_NUMBER = 1;
@@ -23,11 +20,11 @@ public final class KeySizeFormat extends GeneratedMessageLite {
     }
 
     public static KeySizeFormatBuilder newBuilder() {
-        return (KeySizeFormatBuilder) DEFAULT_INSTANCE.j();
+        return (KeySizeFormatBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static KeySizeFormat parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (KeySizeFormat) GeneratedMessageLite.t(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (KeySizeFormat) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static void setKeySizeTo64(KeySizeFormat message) {
@@ -35,8 +32,8 @@ public final class KeySizeFormat extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object k(int i) {
-        int iOrdinal = StringFormat.ordinal(i);
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int iOrdinal = method.ordinal();
         if (iOrdinal == 0) {
             return (byte) 1;
         }
@@ -44,7 +41,7 @@ public final class KeySizeFormat extends GeneratedMessageLite {
             return null;
         }
         if (iOrdinal == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"keySize_", "version_"});
         }
         if (iOrdinal == 3) {
             return new KeySizeFormat();
@@ -63,7 +60,7 @@ public final class KeySizeFormat extends GeneratedMessageLite {
             synchronized (KeySizeFormat.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new v_2();
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

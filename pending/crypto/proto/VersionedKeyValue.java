@@ -5,11 +5,7 @@ import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.Parser;
-import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
-import com.google.crypto.tink.shaded.protobuf.h_2;
-import com.google.crypto.tink.shaded.protobuf.v_2;
 
-import util.StringFormat;
 
 public final class VersionedKeyValue extends GeneratedMessageLite {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
@@ -24,18 +20,18 @@ public final class VersionedKeyValue extends GeneratedMessageLite {
     }
 
     public static VersionedKeyValueBuilder newBuilder() {
-        return (VersionedKeyValueBuilder) DEFAULT_INSTANCE.j();
+        return (VersionedKeyValueBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static VersionedKeyValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VersionedKeyValue) GeneratedMessageLite.t(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+        return (VersionedKeyValue) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
     public static void clearVersion(VersionedKeyValue message) {
         message.version_ = 0;
     }
 
-    public static void setKeyValue(VersionedKeyValue message, h_2 keyValue) {
+    public static void setKeyValue(VersionedKeyValue message, ByteString keyValue) {
         message.keyValue_ = keyValue;
     }
 
@@ -48,8 +44,8 @@ public final class VersionedKeyValue extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object k(int i) {
-        int iOrdinal = StringFormat.ordinal(i);
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int iOrdinal = method.ordinal();
         if (iOrdinal == 0) {
             return (byte) 1;
         }
@@ -57,7 +53,7 @@ public final class VersionedKeyValue extends GeneratedMessageLite {
             return null;
         }
         if (iOrdinal == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
         }
         if (iOrdinal == 3) {
             return new VersionedKeyValue();
@@ -76,7 +72,7 @@ public final class VersionedKeyValue extends GeneratedMessageLite {
             synchronized (VersionedKeyValue.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new v_2();
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }

@@ -10,11 +10,11 @@ public final class VersionedKeyValueBuilder extends GeneratedMessageLite.Builder
 
     @Override
     public final GeneratedMessageLite getDefaultInstanceForType() {
-        return this.N;
+        return super.getDefaultInstanceForType();
     }
 
     @Override
-    public final Object clone() {
-        return d_3();
+    public final GeneratedMessageLite.Builder clone() {
+        return super.clone();
     }
 }
