@@ -48,16 +48,16 @@ private fun Scope.createOtpGenerator(actions: Any?): OtpGenerator =
 
 private fun Scope.createSessionViewModel(explanationsSource: Any?): SessionViewModel =
     SessionViewModel(
-        loginStore = get<LoginStore>(),
-        eventFlow = get<EventFlowHolder>(),
-        loginStateHolder = get<LoginStateHolder>(),
-        startupSyncer = get<OnboardingSyncer>(),
-        authRepository = get<AuthRepository>(),
-        feedRepository = get<KoinInitializer>(),
-        contentRepository = get<PrefsHolder>(),
-        contentAdapter = get<ContentFlowHolder>(),
-        editTextVisibilityState = get<OtpGenerator>(),
-        explanationsSource = explanationsSource as PayoutActionHandler,
+        sessionRepository = get<LoginStore>(),
+        navigator = get<EventFlowHolder>(),
+        sessionProvider = get<LoginStateHolder>(),
+        authenticator = get<OnboardingSyncer>(),
+        settingsStore = get<AuthRepository>(),
+        koinContext = get<KoinInitializer>(),
+        networkMonitor = get<PrefsHolder>(),
+        appConfig = get<ContentFlowHolder>(),
+        sessionStore = get<OtpGenerator>(),
+        dataLoader = explanationsSource as PayoutActionHandler,
     )
 
 private fun reportRequestError(scope: Any?, request: ApiRequest<*>, throwable: Throwable) {
