@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 import app.session.FlowAdapter;
 import O9.g_2;
 import U.a0_2;
-import calendar.CalendarState;
+import app.config.SafeBuildConfig;
 import app.calendar2.CalendarRepository;
 import calendarsettings.CalendarSettingsViewModel;
 import app.calendar.ui2.HolidayViewModel;
@@ -40,7 +40,7 @@ import ui.viewmodel2.ReportViewModel;
 import app.choice.ChoiceRepository;
 import ui.primarybutton.ChoiceViewModel;
 import app.timer.TimerViewModel;
-import platform.PlatformServices;
+import app.clock.DateDefaults;
 import app.flow.PresenterHolder2;
 import app.flow.PresenterHolder5;
 import app.flow.PresenterHolder3;
@@ -265,13 +265,13 @@ public final class DefinitionFactory implements Function2 {
                     WeekFields fields = (WeekFields) params.elementAt(1, Reflection.getOrCreateKotlinClass(WeekFields.class));
                     // Only the selection field of the calendar state is passed on; the state
                     // itself comes from the calling scope.
-                    CalendarState calendarState = (CalendarState) scope.get(Reflection.getOrCreateKotlinClass(CalendarState.class), null, null);
+                    SafeBuildConfig calendarState = (SafeBuildConfig) scope.get(Reflection.getOrCreateKotlinClass(SafeBuildConfig.class), null, null);
                     // The repository is taken from the root scope, while formatter and platform
                     // services come from the calling scope.
                     CalendarRepository calendarRepository = (CalendarRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, null);
                     ServiceBundle dateFormatter = (ServiceBundle) scope.get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null);
-                    PlatformServices platformServices = (PlatformServices) scope.get(Reflection.getOrCreateKotlinClass(PlatformServices.class), null, null);
-                    return new HolidayViewModel(calendarState.selection, date, fields, calendarRepository, dateFormatter, platformServices);
+                    DateDefaults platformServices = (DateDefaults) scope.get(Reflection.getOrCreateKotlinClass(DateDefaults.class), null, null);
+                    return new HolidayViewModel(calendarState.buildType, date, fields, calendarRepository, dateFormatter, platformServices);
                 }
             case 16:
                 {
