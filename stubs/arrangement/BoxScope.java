@@ -1,11 +1,7 @@
 // Stands in for Compose Foundation's RowScopeInstance under an invented name (the code reads the row's
-// receiver as BoxScope.INSTANCE): the end of the chain of RowScopeInstance spellings, the one object (also
-// RenderSupport.ROW_SCOPE, the receiver of buttons' and bars' row content).
+// receiver as BoxScope.INSTANCE): d0.u0_2.a, the one row scope object, is one.
 package arrangement;
 
-public final class BoxScope extends composelayout.RowScopeImpl implements app.webview.t0_2, app.webview.RowScope {
-    public static final BoxScope INSTANCE = (BoxScope) d0.u0_2.a;
-
-    public BoxScope() {
-    }
+public interface BoxScope extends composelayout.RowScopeImpl, app.webview.t0_2, app.webview.RowScope {
+    BoxScope INSTANCE = (BoxScope) d0.u0_2.a;
 }

@@ -1,5 +1,5 @@
 // Stands in for Compose Foundation's RowScopeInstance under its R8 name: the receiver of a Row's content
-// (the one RowScope object); a is Modifier.weight(weight, fill).
+// (the one RowScope object, which is every row scope spelling); a is Modifier.weight(weight, fill).
 package d0;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -9,9 +9,9 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 
-public class u0_2 implements RowScope {
-    /** The one row scope object: the end of the chain of RowScopeInstance spellings. */
-    public static final u0_2 a = new arrangement.BoxScope();
+public class u0_2 implements RowScope, arrangement.BoxScope {
+    /** The one row scope object, every RowScope spelling. */
+    public static final u0_2 a = new u0_2();
 
     protected u0_2() {
     }

@@ -1,10 +1,7 @@
-// Stands in for Compose Foundation's RowScopeInstance under an invented package: a link of the chain of its
-// spellings that arrangement.BoxScope, the one object (d0.u0_2.a), ends.
+// Stands in for Compose Foundation's RowScopeInstance under an invented package: d0.u0_2.a, the one row scope
+// object, is one (weight is Modifier.weight(weight, fill)).
 package foundationlayout;
 
-public class RowScopeInstance extends d0.u0_2 {
-    public static final RowScopeInstance INSTANCE = (RowScopeInstance) d0.u0_2.a;
-
-    protected RowScopeInstance() {
-    }
+public interface RowScopeInstance extends androidx.compose.foundation.layout.RowScope {
+    RowScopeInstance INSTANCE = (RowScopeInstance) d0.u0_2.a;
 }

@@ -33,7 +33,7 @@ public final class RenderSupport {
     }
 
     /** The receiver of row content (buttons, top bars, dialogs): the one RowScope object. */
-    public static final arrangement.BoxScope ROW_SCOPE = (arrangement.BoxScope) d0.u0_2.a;
+    public static final d0.u0_2 ROW_SCOPE = d0.u0_2.a;
     public static final LazyItemScopeImpl ITEM_SCOPE = new LazyItemScopeImpl();
     public static final AnimatedVisibilityScopeImpl VISIBILITY_SCOPE = new AnimatedVisibilityScopeImpl();
 

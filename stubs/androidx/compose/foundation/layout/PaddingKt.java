@@ -12,4 +12,9 @@ public final class PaddingKt extends a_2 {
     public static ModifierChain padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return n(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(start, top, end, bottom) with defaults, under an invented name. */
+    public static ModifierChain paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return n(modifier, start, top, end, bottom, mask);
+    }
 }

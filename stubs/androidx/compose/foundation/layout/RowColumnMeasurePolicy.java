@@ -95,4 +95,10 @@ public final class RowColumnMeasurePolicy implements g1.H_2, d0.s0_2, d0.x_2, ap
     private static int offset(int free, float bias) {
         return Math.round(free * (1f + bias) / 2f);
     }
+
+    /** Modifier.weight(weight, fill): the code holds row policies as app.webview.RowScope, so this hands on to the row scope. */
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return d0.u0_2.a.a(modifier, weight, fill);
+    }
 }
