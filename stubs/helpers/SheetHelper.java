@@ -1,11 +1,13 @@
 // Stands in for navigation-compose's rememberNavController under an invented merged name:
 // rememberController and rememberPresenter give the composition's controller (L2.C_2), made with the
-// given navigators.
+// given navigators; offer is kotlinx-coroutines' MutableStateFlow.value = value.
 package helpers;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostKt;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class SheetHelper {
     private SheetHelper() {
@@ -25,5 +27,10 @@ public final class SheetHelper {
 
     public static navigator.Navigator rememberPresenter(navigator.NavigatorComponent[] navigators, Composer composer) {
         return (navigator.Navigator) NavHostKt.rememberNavController(navigators(navigators), composer, 0);
+    }
+
+    /** Sets the state flow's value (a view model hands an action or a request to its screen). */
+    public static void offer(MutableStateFlow flow, Object value) {
+        flow.setValue(value);
     }
 }
