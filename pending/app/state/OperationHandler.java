@@ -32,7 +32,7 @@ import com.adobe.marketing.mobile.internal.configuration.ConfigurationExtension;
 
 import conversion.OffsetConversions;
 
-import coroutines.JobContext;
+import kotlin.coroutines.CoroutineContext;
 
 import dragdrop.DragEventHolder;
 import dragdrop.DropTarget;
@@ -354,7 +354,7 @@ public final class OperationHandler extends Lambda implements Function1 {
                 RuntimeFailure next = ElementCallbacks.callUndelivered((Function1) this.first, this.second, null);
 
                 if (next != null) {
-                    ExceptionHandlers.handle(next, (JobContext) this.third);
+                    ExceptionHandlers.handle(next, (CoroutineContext) this.third);
                 }
 
                 return Unit.INSTANCE;
