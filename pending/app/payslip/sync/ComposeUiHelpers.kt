@@ -74,6 +74,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.NavDestination
+import app.certificate.CertificateType
 import app.certificate.DateFilterViewModel as ChildViewModel
 import app.datepicker.TimePieceViewModel as TimePiecesViewModel
 import app.datepicker.WipPartTime
@@ -202,7 +203,7 @@ abstract class ComposeUiHelpers {
         fun ChildScreen(
             contentPadding: PaddingValues,
             viewModel: ChildViewModel,
-            onChooseCertificate: (ChildViewModel.CertificateType) -> Unit,
+            onChooseCertificate: (CertificateType) -> Unit,
             onNavigateForward: (selectedChildName: String) -> Unit,
             onNavigateBackward: () -> Unit,
         ) {
@@ -232,8 +233,8 @@ abstract class ComposeUiHelpers {
             onFirstNameUpdate: (String) -> Unit,
             onLastNameUpdate: (String) -> Unit,
             onBirthdayClick: () -> Unit,
-            onChooseCertificate: (ChildViewModel.CertificateType) -> Unit,
-            onRemoveCertificate: (ChildViewModel.CertificateType) -> Unit,
+            onChooseCertificate: (CertificateType) -> Unit,
+            onRemoveCertificate: (CertificateType) -> Unit,
             onIsPrematureUpdate: (Boolean) -> Unit,
             onNavigateForward: () -> Unit,
         ) = DrasaRaFormScaffold(
