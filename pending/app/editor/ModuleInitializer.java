@@ -6,7 +6,7 @@ import app.biometric.BankingOverviewViewModel;
 import app.calculator.CalculatorViewModel;
 import app.calendar.CalendarViewModel;
 import app.calendar4.CalendarDayRepository;
-import app.calendarday.view.CalendarDayFeature;
+import app.calendarday.view.ActionContinuation;
 import app.calendarday.view.EventViewModel;
 import app.canteen.CanteenViewModel;
 import app.synovio.data.CanteenDataSource;
@@ -22,7 +22,7 @@ import app.di.ViewModelDefinitions;
 import app.dispatch.IbanViewModel;
 import app.editor2.EventEditorViewModel;
 import app.factory.FeatureFactory;
-import app.feature.AppFeature;
+import app.conversion.ui.PayoutActionHandler;
 import app.filter2.FilterViewModel;
 import app.flow.ClockHolder;
 import app.flow.EventRepository;
@@ -41,7 +41,7 @@ import app.flow.PresenterHolder3;
 import app.flow.PresenterHolder4;
 import app.flow.PresenterHolder5;
 import app.flow.PresenterHolder6;
-import app.inject.OwnerFactory;
+import app.document.ComposeDispatcher;
 import app.leave.EditViewModel;
 import app.schedule.event.ClockTime;
 import app.session3.DigitizationSession;
@@ -75,8 +75,8 @@ public final class ModuleInitializer implements Function1 {
     */
    public final int $id;
    /**
-    * Its runtime type depends on $id: a Function2 for case 0, an AppFeature for cases 1, 2 and 4,
-    * and a CalendarDayFeature for case 3 and the default.
+    * Its runtime type depends on $id: a Function2 for case 0, an PayoutActionHandler for cases 1, 2 and 4,
+    * and a ActionContinuation for case 3 and the default.
     */
    public final l9.e_2 owner;
    /**
@@ -116,11 +116,11 @@ public final class ModuleInitializer implements Function1 {
             // The module receiver must not be null; a null argument throws here before any
             // definition is added.
             Intrinsics.checkNotNullParameter(module, "$this$module");
-            AppFeature feature = (AppFeature) owner;
+            PayoutActionHandler feature = (PayoutActionHandler) owner;
             org.koin.core.KoinApplication scope = (org.koin.core.KoinApplication) params;
-            // The number 22 picks the variant inside OwnerFactory; it must stay in step with what
+            // The number 22 picks the variant inside ComposeDispatcher; it must stay in step with what
             // that factory expects for this view model.
-            OwnerFactory overviewFactory = new OwnerFactory(feature, 22, scope);
+            ComposeDispatcher overviewFactory = new ComposeDispatcher(feature, 22, scope);
             org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
             A9.f overviewType = A9.x_2.a(BankingOverviewViewModel.class);
             // Every Factory definition in this module shares the root qualifier, so each class can
@@ -131,7 +131,7 @@ public final class ModuleInitializer implements Function1 {
             org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
             // The repository is registered as Scoped under the UiSupport qualifier, so it lives
             // once per scope instead of once per lookup.
-            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(BankingRepository.class), null, DefinitionFactories.BANKING_REPOSITORY, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(BankingRepository.class), null, DefinitionFactories.bankingRepository, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
             // The qualifier is recorded on the module after its scoped definition, so the module
             // knows the scope exists when it loads.
             module.getScopes().add(scopeQualifier);
@@ -151,14 +151,14 @@ public final class ModuleInitializer implements Function1 {
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(ConfirmViewModel.class), null, new DefinitionFactory(scope, 3), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(ActionRunner.class), null, new DefinitionFactory(scope, 4), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(ClientHolder.class), null, new DefinitionFactory(scope, 5), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            AppFeature feature = (AppFeature) owner;
+            PayoutActionHandler feature = (PayoutActionHandler) owner;
             // The three senders share feature and scope and differ only in the index 0, 1 or 2
             // given to ProviderFactories.
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(RetryingSender.class), null, new ProviderFactories(feature, scope, 0), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(RequestSender.class), null, new ProviderFactories(feature, scope, 1), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FetchSender.class), null, new ProviderFactories(feature, scope, 2), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(RetryingSender.class), null, new PresenterFactories(feature, scope, 0), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(RequestSender.class), null, new PresenterFactories(feature, scope, 1), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FetchSender.class), null, new PresenterFactories(feature, scope, 2), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
-            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(Gateway.class), null, DefinitionFactories.GATEWAY, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(Gateway.class), null, DefinitionFactories.gateway, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
             module.getScopes().add(scopeQualifier);
             return Unit.INSTANCE;
          }
@@ -169,14 +169,14 @@ public final class ModuleInitializer implements Function1 {
             org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             // These view models go through U.a0_2.w, not module.get_createdAtStart() directly, unlike the rest of
             // this module.
-            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventViewModel.class), null, DefinitionFactories.EVENT_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(DateViewModel.class), null, DefinitionFactories.DATE_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(CalculatorViewModel.class), null, DefinitionFactories.CALCULATOR_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventConfirmViewModel.class), null, DefinitionFactories.EVENT_CONFIRM_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(CreateOrEditEventViewModel.class), null, DefinitionFactories.CREATE_OR_EDIT_EVENT_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventEditorViewModel.class), null, DefinitionFactories.EVENT_EDITOR_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventEditViewModel.class), null, DefinitionFactories.EVENT_EDIT_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EditViewModel.class), null, DefinitionFactories.EDIT_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventViewModel.class), null, DefinitionFactories.eventViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(DateViewModel.class), null, DefinitionFactories.dateViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(CalculatorViewModel.class), null, DefinitionFactories.calculatorViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventConfirmViewModel.class), null, DefinitionFactories.eventEditViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(CreateOrEditEventViewModel.class), null, DefinitionFactories.createOrEditEventViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventEditorViewModel.class), null, DefinitionFactories.eventEditorViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventEditViewModel.class), null, DefinitionFactories.eventFormViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EditViewModel.class), null, DefinitionFactories.editViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             org.koin.core.KoinApplication scope = (org.koin.core.KoinApplication) params;
             // The indexes 7 to 14 are not in class order; each stays tied to its class, so
             // reordering these lines alone changes nothing.
@@ -186,22 +186,22 @@ public final class ModuleInitializer implements Function1 {
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventRepository.class), null, new DefinitionFactory(scope, 9), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(PresenterHolder5.class), null, new DefinitionFactory(scope, 10), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(PresenterHolder6.class), null, new DefinitionFactory(scope, 11), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            CalendarDayFeature feature = (CalendarDayFeature) owner;
+            ActionContinuation feature = (ActionContinuation) owner;
             // PresenterFactories indexes 0 to 8 run in order across the flow classes; index 6 and
             // up continue after the PresenterHolder4 line.
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowProvider.class), null, new PresenterFactories(feature, scope, 0), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowAction.class), null, new PresenterFactories(feature, scope, 1), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowHolder.class), null, new PresenterFactories(feature, scope, 2), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowSource.class), null, new PresenterFactories(feature, scope, 3), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowSink.class), null, new PresenterFactories(feature, scope, 4), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowStore.class), null, new PresenterFactories(feature, scope, 5), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowProvider.class), null, new ProviderFactories(feature, scope, 0), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowAction.class), null, new ProviderFactories(feature, scope, 1), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowHolder.class), null, new ProviderFactories(feature, scope, 2), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowSource.class), null, new ProviderFactories(feature, scope, 3), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowSink.class), null, new ProviderFactories(feature, scope, 4), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowStore.class), null, new ProviderFactories(feature, scope, 5), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(PresenterHolder4.class), null, new DefinitionFactory(scope, 12), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowCache.class), null, new PresenterFactories(feature, scope, 6), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowState.class), null, new PresenterFactories(feature, scope, 7), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(LoadJob.class), null, new PresenterFactories(feature, scope, 8), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowCache.class), null, new ProviderFactories(feature, scope, 6), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FlowState.class), null, new ProviderFactories(feature, scope, 7), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(LoadJob.class), null, new ProviderFactories(feature, scope, 8), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(PresenterHolder.class), null, new DefinitionFactory(scope, 13), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
-            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(CalendarDayRepository.class), null, DefinitionFactories.CALENDAR_DAY_REPOSITORY, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(CalendarDayRepository.class), null, DefinitionFactories.calendarDayRepository, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
             module.getScopes().add(scopeQualifier);
             return Unit.INSTANCE;
          }
@@ -210,8 +210,8 @@ public final class ModuleInitializer implements Function1 {
             Intrinsics.checkNotNullParameter(module, "$this$module");
             org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
             org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(CanteenViewModel.class), null, DefinitionFactories.CANTEEN_VIEW_MODEL, factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            AppFeature feature = (AppFeature) owner;
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(CanteenViewModel.class), null, DefinitionFactories.canteenViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            PayoutActionHandler feature = (PayoutActionHandler) owner;
             // FilterViewModel is built through FeatureFactory with index 10 rather than through
             // the scope-based factories.
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FilterViewModel.class), null, new FeatureFactory(10, feature), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
@@ -224,25 +224,25 @@ public final class ModuleInitializer implements Function1 {
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(RequestHolder.class), null, new DefinitionFactory(scope, 21), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(ResponseHolder.class), null, new DefinitionFactory(scope, 22), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
-            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(CanteenDataSource.class), null, DefinitionFactories.CANTEEN_DATA_SOURCE, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(CanteenDataSource.class), null, DefinitionFactories.canteenRepository, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
             module.getScopes().add(scopeQualifier);
             return Unit.INSTANCE;
          }
          default: {
             org.koin.core.module.Module module = (org.koin.core.module.Module) argument;
             Intrinsics.checkNotNullParameter(module, "$this$module");
-            CalendarDayFeature feature = (CalendarDayFeature) owner;
+            ActionContinuation feature = (ActionContinuation) owner;
             org.koin.core.KoinApplication scope = (org.koin.core.KoinApplication) params;
             // Index 24 also goes to ViewModelDefinitions below; the two factory classes keep
             // separate index tables.
-            OwnerFactory calendarFactory = new OwnerFactory(feature, 24, scope);
+            ComposeDispatcher calendarFactory = new ComposeDispatcher(feature, 24, scope);
             org.koin.core.definition.Kind factoryKind = org.koin.core.definition.Kind.Factory;
             A9.f calendarType = A9.x_2.a(CalendarViewModel.class);
             org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, calendarType, null, calendarFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(DayViewModel.class), null, new ViewModelDefinitions(scope, 24), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
-            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(TorleTixRepository.class), null, ServiceDefinitions.TEAM_CALENDAR_REPOSITORY, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(TorleTixRepository.class), null, ServiceDefinitions.DEFINITION_1, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
             module.getScopes().add(scopeQualifier);
             return Unit.INSTANCE;
          }

@@ -32,13 +32,13 @@ import app.login.LoginStateStorage
 import app.login.LoginStore
 import app.login.RetryDelay
 import app.loginflow.LoginInteractor
-import app.network.CertificatePins
+import app.datetime.PinnedCertificates
 import app.network.CommonInterceptor
 import app.network.ContentTypes
 import app.network.PinnedCertificate
-import app.network.trust.CompositeTrustManager
+import app.net.trust.CompositeTrustManager
 import app.onboarding.data.EncryptedPreferencesStore
-import app.onboarding.data.LoginCountBundle
+import app.onboarding.data.AuthSessionRepository
 import app.onboarding.data.OnboardingSyncer
 import app.onboarding.data.ProfileDependencies
 import app.onboarding.data.ServiceBundle
@@ -155,7 +155,7 @@ class KoinDefinitions(
                 val trustManager: X509TrustManager = trustManagerFactory.trustManagers.firstOrNull { it is X509TrustManager } as X509TrustManager?
                     ?: throw RuntimeException("Could not find valid system X509TrustManager")
                 // Pins are given as hex fingerprints; separators are stripped before decoding.
-                val pinnerManager: CompositeTrustManager? = CertificatePins.pins?.map { (certificate, pinHashes) ->
+                val pinnerManager: CompositeTrustManager? = PinnedCertificates.pins?.map { (certificate, pinHashes) ->
                     PinnedCertificate(md, certificate.replace("[\\W]".toRegex(), "").decodeHex().toByteArray(), pinHashes)
                 }?.let { CompositeTrustManager(1, it) }
                 // Accepts a chain only if both the system trust manager and the pinning check accept it.
@@ -275,10 +275,10 @@ class KoinDefinitions(
                 // Result discarded; resolving SafeBuildConfig here only ensures it exists before
                 // LoginCountBundle is built.
                 scope18.get<SafeBuildConfig>()
-                LoginCountBundle(scope18.get<LoginCountRepository>())
+                OnboardingSyncer(scope18.get<LoginCountRepository>())
             }
-            24 -> OnboardingSyncer((scopeOrIndex as Scope).get<OnboardingRepository>())
-            25 -> SettingsHolder((scopeOrIndex as Scope).get<AppPreferences>())
+            24 -> SettingsHolder((scopeOrIndex as Scope).get<OnboardingRepository>())
+            25 -> AuthSessionRepository((scopeOrIndex as Scope).get<AppPreferences>())
             26 -> {
                 val scope19: Scope = (scopeOrIndex as Scope)
                 AuthRepository(
