@@ -3,7 +3,7 @@ package app.animation2;
 import A9.Intrinsics;
 import D2.NoWhenBranchMatchedException;
 import Q0.ColorValue;
-import V3.ThemeColors;
+import app.ui.theme.ThemeColors;
 import z9.Consumer1;
 
 public final class StateToValueMapper implements Consumer1 {

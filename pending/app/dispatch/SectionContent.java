@@ -14,7 +14,7 @@ import app.location.ButtonHelper;
 import app.ui.common2.UiHelpers;
 import app.common.compose.UiHelpersKt;
 import app.licenses.ComposeHelpers;
-import D4.ClickLambda;
+import app.biometric.ClickLambda;
 
 // Each variant renders one labelled button or top bar bound to the same action.
 public final class SectionContent implements DefinitionFunction {

@@ -135,7 +135,7 @@ public final class ScreenSwitchContent implements Function2 {
                     Object cacheForLambda = modifier3.I();
                     // The click wrapper is cached and rebuilt only when onClick changes.
                     if (changed || cacheForLambda == x0.l_2.a) {
-                        cacheForLambda = new D4.ClickLambda(onClick, 24);
+                        cacheForLambda = new app.biometric.ClickLambda(onClick, 24);
                         modifier3.c0(cacheForLambda);
                     }
                     Function0 clickAction = (Function0) cacheForLambda;
