@@ -1,5 +1,5 @@
 // Stands in for R8's merged helper class F.f: the route builder of the app's navigation (M: the route
-// with its non-null arguments as query parameters, each value URI-encoded).
+// with its non-null arguments as query parameters, each value URI-encoded) and Material's divider (t).
 package F;
 
 import android.net.Uri;
@@ -17,5 +17,10 @@ public final class f {
             }
         }
         return route.concat(query.toString());
+    }
+
+    /** HorizontalDivider(modifier, thickness, color): the one divider in t0.e0_2. */
+    public static void t(float thickness, int changed, long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        t0.e0_2.c(modifier, color, thickness, 0f, composer, 0, 0);
     }
 }
