@@ -16,7 +16,8 @@ import g1.J_2;
 
 public final class RowColumnMeasurePolicy implements g1.H_2, d0.s0_2, d0.x_2, app.webview.s0_2, app.webview.x_2,
         app.webview.MeasurePolicy, app.webview.RowScope, foundationlayout.ColumnMeasurePolicy, foundationlayout.RowMeasurePolicy,
-        layout.LayoutMeasurePolicy, composelayout.ColumnMeasurePolicy, composelayout.RowMeasurePolicy, arrangement.ColumnMeasurePolicy {
+        layout.LayoutMeasurePolicy, composelayout.ColumnMeasurePolicy, composelayout.RowMeasurePolicy, arrangement.ColumnMeasurePolicy,
+        app.layout.ColumnMeasurePolicy {
     public static final int ROW = 0;
     public static final int COLUMN = 1;
     public static final int BOX = 2;
@@ -94,5 +95,11 @@ public final class RowColumnMeasurePolicy implements g1.H_2, d0.s0_2, d0.x_2, ap
     /** Where a child of this much free space sits for an alignment bias (-1 start, 0 center, 1 end). */
     private static int offset(int free, float bias) {
         return Math.round(free * (1f + bias) / 2f);
+    }
+
+    /** Modifier.weight(weight, fill): the code holds row policies as app.webview.RowScope, so this hands on to the row scope. */
+    @Override
+    public androidx.compose.ui.Modifier weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return d0.u0_2.a.a(modifier, weight, fill);
     }
 }

@@ -5,37 +5,33 @@ import com.google.crypto.tink.shaded.protobuf.ExtensionRegistryLite;
 import com.google.crypto.tink.shaded.protobuf.GeneratedMessageLite;
 import com.google.crypto.tink.shaded.protobuf.InvalidProtocolBufferException;
 import com.google.crypto.tink.shaded.protobuf.Parser;
-import com.google.crypto.tink.shaded.protobuf.RawMessageInfo;
-import com.google.crypto.tink.shaded.protobuf.h_2;
-import com.google.crypto.tink.shaded.protobuf.v_2;
 
-import util.StringFormat;
 
-public final class VersionedKeyValue extends GeneratedMessageLite {
+public final class VersionedKeyValueAlt extends GeneratedMessageLite {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
     private static volatile Parser PARSER;
     public static final int VERSION_FIELD_NUMBER = 1;
-    private static final VersionedKeyValue DEFAULT_INSTANCE = new VersionedKeyValue();
+    private static final VersionedKeyValueAlt DEFAULT_INSTANCE = new VersionedKeyValueAlt();
     private int version_;
     private ByteString keyValue_ = ByteString.EMPTY;
 
     static {
-        GeneratedMessageLite.registerDefaultInstance(VersionedKeyValue.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(VersionedKeyValueAlt.class, DEFAULT_INSTANCE);
     }
 
-    public static VersionedKeyValueBuilder newBuilder() {
-        return (VersionedKeyValueBuilder) DEFAULT_INSTANCE.j();
+    public static VersionedKeyValueAltBuilder newBuilder() {
+        return (VersionedKeyValueAltBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static VersionedKeyValue parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
-        return (VersionedKeyValue) GeneratedMessageLite.t(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
+    public static VersionedKeyValueAlt parseFrom(ByteString byteString, ExtensionRegistryLite extensionRegistryLite) throws InvalidProtocolBufferException {
+        return (VersionedKeyValueAlt) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteString, extensionRegistryLite);
     }
 
-    public static void clearVersion(VersionedKeyValue message) {
+    public static void clearVersion(VersionedKeyValueAlt message) {
         message.version_ = 0;
     }
 
-    public static void setKeyValue(VersionedKeyValue message, h_2 keyValue) {
+    public static void setKeyValue(VersionedKeyValueAlt message, ByteString keyValue) {
         message.keyValue_ = keyValue;
     }
 
@@ -48,8 +44,8 @@ public final class VersionedKeyValue extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object k(int i) {
-        int iOrdinal = StringFormat.ordinal(i);
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        int iOrdinal = method.ordinal();
         if (iOrdinal == 0) {
             return (byte) 1;
         }
@@ -57,13 +53,13 @@ public final class VersionedKeyValue extends GeneratedMessageLite {
             return null;
         }
         if (iOrdinal == 2) {
-            return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"version_", "keyValue_"});
         }
         if (iOrdinal == 3) {
-            return new VersionedKeyValue();
+            return new VersionedKeyValueAlt();
         }
         if (iOrdinal == 4) {
-            return new VersionedKeyValueBuilder(DEFAULT_INSTANCE);
+            return new VersionedKeyValueAltBuilder(DEFAULT_INSTANCE);
         }
         if (iOrdinal == 5) {
             return DEFAULT_INSTANCE;
@@ -73,10 +69,10 @@ public final class VersionedKeyValue extends GeneratedMessageLite {
         }
         Parser parser = PARSER;
         if (parser == null) {
-            synchronized (VersionedKeyValue.class) {
+            synchronized (VersionedKeyValueAlt.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new v_2();
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
