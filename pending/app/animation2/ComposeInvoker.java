@@ -6,7 +6,7 @@ import androidx.lifecycle.L_2;
 
 import A3.BannerConfig;
 import B.ValidationResult;
-import B4.NavGraphRegistrar;
+import app.navigation.NavGraphRegistrar;
 import C9.SheetHelper;
 import D5.NavigationActions;
 import F.ComposeHelpersKt;

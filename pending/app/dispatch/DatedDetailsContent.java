@@ -32,7 +32,7 @@ import app.payslip.sync.ComposeUiHelpers;
 import app.ui.common3.TextFieldColors;
 import la.PreviewListHelper;
 import app.location.ButtonHelper;
-import B4.NavigationBlocks;
+import app.navigation.NavigationBlocks;
 import U8.ImageData;
 
 import java.time.LocalDate;

@@ -4,7 +4,7 @@ import A9.Intrinsics;
 import A9.Reflection;
 
 import B4.DestinationActions;
-import B4.NavGraphRegistrar;
+import app.navigation.NavGraphRegistrar;
 import B4.NavigationAction;
 
 import D.H_2;

@@ -233,7 +233,7 @@ public abstract class PreviewListHelper {
 
     public static final void navigateToBeuNavGraph(C_2 navController, F4.a_2 id) {
         A9.l_2.f(navController, "<this>");
-        navController.o(F.f.M("beuNavGraph", new l9.j("id", id)), new B4.b_2(10));
+        navController.o(F.f.M("beuNavGraph", new l9.j("id", id)), new app.navigation.NavigationBlocks(10));
     }
 
     public static final void navigateToFileChooser(C_2 navController, String resultTag) {

@@ -45,7 +45,7 @@ import la.PagerHelper;
 
 import ui.viewmodel2.ActionFunction;
 
-import B4.NavGraphRegistrar;
+import app.navigation.NavGraphRegistrar;
 
 import app.dialog.DigitizationScreensKt;
 
