@@ -8,7 +8,7 @@ import L2.h_2;
 
 import U.l_2;
 
-import V3.k;
+import app.ui.theme.CalculatorStyles;
 
 import l9.Unit;
 
@@ -53,7 +53,7 @@ public final class NavComposableContent implements Function4 {
 
                 // The value 48 is the changed mask passed along with the lambda, and the final 0
                 // is passed as is.
-                k.a(colorScheme, lambda, composer, 48, 0);
+                CalculatorStyles.Calculator(colorScheme, lambda, composer, 48, 0);
 
                 return Unit.INSTANCE;
             case 1:
@@ -71,7 +71,7 @@ public final class NavComposableContent implements Function4 {
                         composer_1
                 );
 
-                k.a(colorScheme, lambda_1, composer_1, 48, 0);
+                CalculatorStyles.Calculator(colorScheme, lambda_1, composer_1, 48, 0);
 
                 return Unit.INSTANCE;
             case 2:
@@ -89,7 +89,7 @@ public final class NavComposableContent implements Function4 {
                         composer_2
                 );
 
-                k.a(colorScheme, lambda_2, composer_2, 48, 0);
+                CalculatorStyles.Calculator(colorScheme, lambda_2, composer_2, 48, 0);
 
                 return Unit.INSTANCE;
             default:
@@ -107,7 +107,7 @@ public final class NavComposableContent implements Function4 {
                         composer_3
                 );
 
-                k.a(colorScheme, lambda_3, composer_3, 48, 0);
+                CalculatorStyles.Calculator(colorScheme, lambda_3, composer_3, 48, 0);
 
                 return Unit.INSTANCE;
         }

@@ -39,7 +39,7 @@ public final class AnimatedBorderContent implements Function3 {
         x0.o_2 $composer = (x0.o_2) b;
         A9.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         k0.d_2 shape = k0.e_2.a;
-        long borderColor = V3.AppColors.borderColor((M_2) $composer.k(O_2.a));
+        long borderColor = app.ui.theme.CalculatorStyles.getBorderWidth((M_2) $composer.k(O_2.a));
         Q_2 brush = new Q_2(borderColor);
         J0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.i(new BorderModifierNodeElement(1, brush, shape), 44);
         $composer.S(2076467798);

@@ -699,7 +699,7 @@ public abstract class PreviewListHelper {
             M0_2 localTypography = O2_2.b;
             r1.J_2 topTextStyle = ((N2_2) composer.k(localTypography)).j;
             M0_2 localColorScheme = t0.O_2.a;
-            M2_2.b(topText, null, V3.k.c((M_2) composer.k(localColorScheme)), 0L, null, null, null, 0L, null, null, 0L,
+            M2_2.b(topText, null, app.ui.theme.CalculatorStyles.getDisplayColor((M_2) composer.k(localColorScheme)), 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, topTextStyle, composer, dirty & 0xe, 0, 65530);
             x0.w_2 localContentColor = W_2.a;
             long contentColor = ((M_2) composer.k(localColorScheme)).e();
@@ -707,7 +707,7 @@ public abstract class PreviewListHelper {
                     F0.f.c(-1931303385, new D5.q_2(certificate, onChooseCertificate, onRemoveCertificate, 15), composer),
                     composer, 56);
             String hintText = k5.g_2.c0(2131886636, composer);
-            long hintColor = V3.k.c((M_2) composer.k(localColorScheme));
+            long hintColor = app.ui.theme.CalculatorStyles.getDisplayColor((M_2) composer.k(localColorScheme));
             r1.J_2 hintStyle = ((N2_2) composer.k(localTypography)).j;
             M2_2.b(hintText, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 6, 0.0F, 12, 5), hintColor, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 48, 0, 65528);
