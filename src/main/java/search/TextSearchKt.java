@@ -1,0 +1,30 @@
+package search;
+
+import app.banking.AccountType;
+
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.parameter.ParametersHolderKt;
+
+/**
+ * R8's merged class of top-level helpers, under the name its callers use; here the view-model
+ * parameters that screens hand to Koin (Koin's parametersOf does the work).
+ */
+public final class TextSearchKt {
+    private TextSearchKt() {
+    }
+
+    /** parametersOf(values...) */
+    public static ParametersHolder paramsOf(Object[] values) {
+        return ParametersHolderKt.parametersOf(values);
+    }
+
+    /** parametersOf(accountType, text) */
+    public static ParametersHolder paramsOfTypeAndText(AccountType accountType, String text) {
+        return ParametersHolderKt.parametersOf(accountType, text);
+    }
+
+    /** parametersOf(text, payload) */
+    public static ParametersHolder paramsOfTextAndPayload(String text, Object payload) {
+        return ParametersHolderKt.parametersOf(text, payload);
+    }
+}
