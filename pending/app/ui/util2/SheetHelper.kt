@@ -104,7 +104,7 @@ import t0.W1_2
 import t0.W_2
 import t0.X_2
 import t0.b0_2
-import theme.ThemeColors
+import app.ui.theme.ThemeColors
 import theme.ThemeTypography
 import document.tree.CategoryNode
 import document.tree.TreeNode
