@@ -19,7 +19,7 @@ public class NavController {
     public final Context context;
     public final L2.NavigatorProvider navigatorProvider = new L2.NavigatorProvider();
     /** The whole back stack, nested graphs' entries included (as in the real controller's backQueue). */
-    public final List<L2.h_2> backQueue = new ArrayList<>();
+    public final kotlin.collections.ArrayDeque<L2.h_2> backQueue = new kotlin.collections.ArrayDeque<>();
     public final MutableStateFlow<L2.h_2> currentBackStackEntryFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow<List<L2.h_2>> visibleEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private NavGraph graph;

@@ -6,6 +6,6 @@ public final class FutureCalendarDayValidationResponseCompanion {
      */
     public final V9.b_2 serializer() {
         ValidationResponseSerializer validationResponseSerializer = ValidationResponseSerializer.INSTANCE;
-        return validationResponseSerializer;
+        return new V9.SerializerBridge(validationResponseSerializer);
     }
 }

@@ -7,6 +7,6 @@ import V9.KSerializer;
  */
 public final class PayslipGetResponseCompanion {
   public final KSerializer serializer() {
-    return PayslipGetResponseSerializer.INSTANCE;
+    return new V9.SerializerBridge(PayslipGetResponseSerializer.INSTANCE);
   }
 }

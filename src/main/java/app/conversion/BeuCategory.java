@@ -6,5 +6,8 @@ package app.conversion;
  */
 public enum BeuCategory {
     MONTHLY,
-    YEARLY
+    YEARLY;
+
+    /** The categories in order (the enum's entries, as Kotlin makes them): one tab each. */
+    public static final s9.a_2 DEFAULT_STYLE = s9.a_2.of(values());
 }

@@ -17,6 +17,20 @@ public abstract class ComposeHelpers {
         return (str.hashCode() + seed) * multiplier;
     }
 
+    // R8 hash outlines of data classes' hashCode: (hash + the string's hash, 0 for null) * factor,
+    // the step util.HashHelpers does.
+    public static int hashString(String str, int hash, int factor) {
+        return util.HashHelpers.addHash(str, hash, factor);
+    }
+
+    public static int a(String str, int hash, int factor) {
+        return util.HashHelpers.addHash(str, hash, factor);
+    }
+
+    public static int accumulateHash(String str, int hash, int factor) {
+        return util.HashHelpers.addHash(str, hash, factor);
+    }
+
     public static w_2 createPlaceholder(int key, Composer composer, boolean value) {
         // The calls run in a fixed order around the value; moving them changes the order the
         // composer receives.
