@@ -6,7 +6,8 @@ package serializers;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, V9.KSerializer {
+public interface GeneratedSerializer extends kotlinx.serialization.internal.GeneratedSerializer, serial.KSerializer,
+        serialization.KSerializer {
     void serialize(encoding.CompositeEncoder encoder, Object value);
 
     Object deserialize(decoding.Decoder decoder);

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 
 /**
  * Where the camera writes a captured image (ImageCaptureViewModel): each createFile makes a new,
@@ -17,12 +18,19 @@ public final class ImageFileStore {
         this.context = context;
     }
 
-    /** A new empty file under cache/images; a retry never overwrites an earlier capture. */
-    public final File createFile() throws IOException {
+    /**
+     * A new empty file under cache/images; a retry never overwrites an earlier capture. A failure
+     * is unchecked, as the Kotlin callers (the view model's constructor) declare nothing.
+     */
+    public final File createFile() {
         File directory = new File(this.context.getCacheDir(), "images");
-        if (!directory.isDirectory() && !directory.mkdirs()) {
-            throw new IOException("Cannot create " + directory);
+        try {
+            if (!directory.isDirectory() && !directory.mkdirs()) {
+                throw new IOException("Cannot create " + directory);
+            }
+            return File.createTempFile("capture_", ".jpg", directory);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
         }
-        return File.createTempFile("capture_", ".jpg", directory);
     }
 }
