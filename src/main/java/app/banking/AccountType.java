@@ -6,5 +6,8 @@ package app.banking;
  */
 public enum AccountType {
     HAUPT,
-    REISE
+    REISE;
+
+    /** The account types in order (the enum's entries, as Kotlin makes them). */
+    public static final s9.a_2 ENTRIES = s9.a_2.of(values());
 }
