@@ -23,7 +23,7 @@ public final class ModifierList {
             long drawerContentColor, long scrimColor, Object content, Composer composer, int changed, int defaults) {
         RenderSupport.content(content, composer);
         if (drawerState != null && drawerState.isOpen()) {
-            RenderSupport.content(drawerContent, null, composer);
+            RenderSupport.content(drawerContent, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
         }
     }
 }

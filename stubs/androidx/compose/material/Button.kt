@@ -1,8 +1,7 @@
 // Stands in for Compose Material's Button, OutlinedButton, TextButton, IconButton, RadioButton and ButtonDefaults
 // (androidx.compose.material): a button is a click target labelled by its content's texts that calls
 // onClick; a disabled one only shows its content. Colours, shapes and elevation are not read, as nothing
-// is drawn. Row content gets the renderer's row scope (app.webview.RowScope until Compose Foundation's
-// RowScope stands under its real name).
+// is drawn. Row content gets Compose Foundation's RowScope (the one row scope object, d0.u0_2.a).
 @file:JvmName("ButtonKt")
 
 package androidx.compose.material
@@ -26,7 +25,7 @@ fun Button(
     border: Any? = null,
     colors: ButtonColors = ButtonDefaults.buttonColors(),
     contentPadding: Any? = null,
-    content: @Composable app.webview.RowScope.() -> Unit
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
 ) {
     if (enabled) ScreenRecord.beginTarget(onClick)
     RenderSupport.ROW_SCOPE.content()
@@ -44,7 +43,7 @@ fun OutlinedButton(
     border: Any? = null,
     colors: ButtonColors = ButtonDefaults.outlinedButtonColors(),
     contentPadding: Any? = null,
-    content: @Composable app.webview.RowScope.() -> Unit
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
 ) = Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content)
 
 @Composable
@@ -58,7 +57,7 @@ fun TextButton(
     border: Any? = null,
     colors: ButtonColors = ButtonDefaults.textButtonColors(),
     contentPadding: Any? = null,
-    content: @Composable app.webview.RowScope.() -> Unit
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
 ) = Button(onClick, modifier, enabled, interactionSource, elevation, shape, border, colors, contentPadding, content)
 
 @Composable

@@ -60,7 +60,7 @@ fun rememberDrawerState(initialValue: DrawerValue, confirmStateChange: (DrawerVa
 /** ModalDrawer: composes its content, and the drawer's content (the drawer's items) while the drawer is open. */
 @Composable
 fun ModalDrawer(
-    drawerContent: @Composable () -> Unit,
+    drawerContent: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
     drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed),
     gesturesEnabled: Boolean = true,
@@ -72,5 +72,5 @@ fun ModalDrawer(
     content: @Composable () -> Unit
 ) {
     content()
-    if (drawerState.isOpen) drawerContent()
+    if (drawerState.isOpen) androidx.compose.foundation.layout.ColumnScopeInstance.drawerContent()
 }

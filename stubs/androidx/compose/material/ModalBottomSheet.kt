@@ -82,7 +82,7 @@ fun rememberModalBottomSheetState(
 
 @Composable
 fun ModalBottomSheetLayout(
-    sheetContent: @Composable () -> Unit,
+    sheetContent: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
     modifier: Modifier = Modifier,
     sheetState: ModalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
     sheetGesturesEnabled: Boolean = true,
@@ -96,7 +96,7 @@ fun ModalBottomSheetLayout(
     content()
     if (sheetState.isVisible) {
         CompositionLocalProvider(LocalContentColor provides sheetContentColor) {
-            sheetContent()
+            androidx.compose.foundation.layout.ColumnScopeInstance.sheetContent()
         }
     }
 }

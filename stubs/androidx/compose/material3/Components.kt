@@ -69,7 +69,7 @@ fun Button(
     border: Any? = null,
     contentPadding: Any? = null,
     interactionSource: Any? = null,
-    content: @Composable app.webview.RowScope.() -> Unit
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit
 ) {
     if (enabled) ScreenRecord.beginTarget(onClick)
     RenderSupport.ROW_SCOPE.content()

@@ -7,7 +7,6 @@
 package androidx.compose.material.navigation
 
 import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.ColumnScopeInstance
 import androidx.compose.material.ModalBottomSheetState
 import androidx.compose.material.ModalBottomSheetValue
 import androidx.compose.runtime.Composable
@@ -31,12 +30,12 @@ open class BottomSheetNavigator(val sheetState: ModalBottomSheetState) : L2.I_2<
     }
 
     /** The sheet's content: the top sheet entry's destination content, its entry the view model store owner. */
-    val sheetContent: @Composable () -> Unit = {
+    val sheetContent: @Composable ColumnScope.() -> Unit = {
         val entry = sheetEntry.value
         val destination = entry?.destination as? Destination
         if (entry != null && destination != null) {
             CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry) {
-                destination.content(ColumnScopeInstance, entry)
+                destination.content(this, entry)
             }
         }
     }
