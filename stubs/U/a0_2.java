@@ -1,7 +1,8 @@
 // Stands in for R8's merged helper class U.a0_2: Koin module DSL steps (single, factory and scoped
 // registration; viewModel parameter destructuring), outlined data-class toString and hashCode
 // steps and string templates (kotlin-stdlib), and Compose steps (a remembered group, the composable
-// lambda's argument checks, rememberCoroutineScope's holder), each handed on to the real call.
+// lambda's argument checks, a remembered interaction source, rememberCoroutineScope's holder), each
+// handed on to the real call.
 package U;
 
 import androidx.compose.runtime.Composer;
@@ -108,6 +109,14 @@ public final class a0_2 {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** remember { MutableInteractionSource() }'s first composition: a new source, stored in the slot. */
+    public static androidx.compose.foundation.interaction.MutableInteractionSourceImpl h(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSourceImpl source =
+                new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
+        composer.updateRememberedValue(source);
+        return source;
     }
 
     /** rememberCoroutineScope's holder, remembered in the slot. */

@@ -11,6 +11,11 @@ public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Intege
         return getValue();
     }
 
+    /** getIntValue under its R8 name (ScrollState's position is read as state.a.h()). */
+    public int h() {
+        return getIntValue();
+    }
+
     @Override
     public void setIntValue(int value) {
         setValue(value);
