@@ -4,6 +4,6 @@ package Q0;
 
 import android.graphics.Shader;
 
-public abstract class M_2 extends o_2 {
+public abstract class M_2 extends app.ui.common2.Brush {
     public abstract Shader b(long size);
 }

@@ -53,7 +53,7 @@ value class TileMode(val value: Int) {
 }
 
 /** A brush of one colour; Q0.Q_2 (its R8 name) is the one implementation. */
-abstract class SolidColor protected constructor() : Q0.o_2() {
+abstract class SolidColor protected constructor() : app.ui.common2.Brush() {
     protected abstract fun colorBits(): Long
 
     val value: Color get() = Color(colorBits().toULong())

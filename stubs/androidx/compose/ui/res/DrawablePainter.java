@@ -4,7 +4,8 @@ package androidx.compose.ui.res;
 
 import android.graphics.drawable.Drawable;
 
-public final class DrawablePainter extends V0.b_2 implements painting.Painter, painting.ImagePainter, drawing.Painter, V0.Painter {
+public final class DrawablePainter extends V0.b_2 implements painting.Painter, painting.ImagePainter, drawing.Painter, V0.Painter,
+        painter.PainterSource {
     public final int resId;
     public final Drawable drawable;
 
