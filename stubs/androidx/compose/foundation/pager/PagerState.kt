@@ -24,6 +24,7 @@ import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.unit.Dp
 
 open class PagerState(
@@ -114,7 +115,12 @@ object PagerDefaults {
     fun flingBehavior(state: PagerState): TargetedFlingBehavior = PagerFling
 
     const val BeyondViewportPageCount = 0
+
+    /** The pages' nested scroll connection: nothing scrolls by touch here, so it hands nothing on. */
+    fun pageNestedScrollConnection(state: PagerState, orientation: Orientation): NestedScrollConnection = PagerNestedScroll
 }
+
+private object PagerNestedScroll : NestedScrollConnection
 
 private object PagerFling : TargetedFlingBehavior {
     override suspend fun ScrollScope.performFling(initialVelocity: Float, onRemainingDistanceUpdated: (Float) -> Unit): Float {
@@ -136,6 +142,7 @@ fun Pager(
     beyondViewportPageCount: Int = 0,
     pageSpacing: Dp = Dp(0f),
     pageSize: PageSize,
+    pageNestedScrollConnection: NestedScrollConnection,
     key: ((index: Int) -> Any)?,
     horizontalAlignment: Alignment.Horizontal,
     verticalAlignment: Alignment.Vertical,
@@ -165,7 +172,8 @@ fun HorizontalPager(
     userScrollEnabled: Boolean = true,
     reverseLayout: Boolean = false,
     key: ((index: Int) -> Any)? = null,
+    pageNestedScrollConnection: NestedScrollConnection = PagerDefaults.pageNestedScrollConnection(state, Orientation.Horizontal),
     snapPosition: SnapPosition = SnapPosition.Start,
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
 ) = Pager(modifier, state, contentPadding, reverseLayout, Orientation.Horizontal, flingBehavior, userScrollEnabled,
-    beyondViewportPageCount, pageSpacing, pageSize, key, Alignment.CenterHorizontally, verticalAlignment, snapPosition, pageContent)
+    beyondViewportPageCount, pageSpacing, pageSize, pageNestedScrollConnection, key, Alignment.CenterHorizontally, verticalAlignment, snapPosition, pageContent)
