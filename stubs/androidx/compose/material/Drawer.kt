@@ -64,7 +64,7 @@ fun ModalDrawer(
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
     drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed),
     gesturesEnabled: Boolean = true,
-    drawerShape: N2.e_2 = MaterialTheme.shapes.large,
+    drawerShape: androidx.compose.ui.graphics.Shape = MaterialTheme.shapes.large,
     drawerElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(16f),
     drawerBackgroundColor: androidx.compose.ui.graphics.Color = MaterialTheme.colors.surface,
     drawerContentColor: androidx.compose.ui.graphics.Color = contentColorFor(drawerBackgroundColor),

@@ -86,7 +86,7 @@ fun ModalBottomSheetLayout(
     modifier: Modifier = Modifier,
     sheetState: ModalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
     sheetGesturesEnabled: Boolean = true,
-    sheetShape: N2.e_2 = MaterialTheme.shapes.large,
+    sheetShape: androidx.compose.ui.graphics.Shape = MaterialTheme.shapes.large,
     sheetElevation: Dp = ModalBottomSheetDefaults.Elevation,
     sheetBackgroundColor: Color = MaterialTheme.colors.surface,
     sheetContentColor: Color = contentColorFor(sheetBackgroundColor),

@@ -44,7 +44,7 @@ fun Text(
 @Composable
 fun Surface(
     modifier: Modifier = Modifier,
-    shape: N2.e_2 = Q0.J_2.a_3,
+    shape: androidx.compose.ui.graphics.Shape = Q0.J_2.a_3,
     color: Color = MaterialTheme.colorScheme.surface,
     contentColor: Color = MaterialTheme.colorScheme.contentColorFor(color),
     tonalElevation: Dp = 0.dp,
@@ -63,7 +63,7 @@ fun Button(
     onClick: () -> Unit,
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
-    shape: N2.e_2? = null,
+    shape: androidx.compose.ui.graphics.Shape? = null,
     colors: Any? = null,
     elevation: Any? = null,
     border: Any? = null,
