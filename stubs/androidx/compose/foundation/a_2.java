@@ -1,7 +1,8 @@
 // Stands in for R8's merge of Compose Foundation's BackgroundKt and ClickableKt under this name:
 // b is Modifier.background(color, shape), e is Modifier.clickable with the $default mask (1: enabled,
 // 2: onClickLabel, 4: role left at their defaults), d is Modifier.clickable(interactionSource, indication,
-// enabled, role, onClick) (the indication draws nothing here). Each returns the chain with its element added.
+// enabled, role, onClick) (the indication draws nothing here), c is Modifier.clickable(interactionSource,
+// indication, enabled, onClickLabel, role, onClick). Each returns the chain with its element added.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
@@ -31,5 +32,10 @@ public final class a_2 {
             enabled = true;
         }
         return ClickableElement.clickable(modifier, enabled, null, onClick);
+    }
+
+    public static ModifierChain c(Modifier modifier, androidx.compose.foundation.interaction.MutableInteractionSource interactionSource,
+            Object indication, boolean enabled, String onClickLabel, p1.g_2 role, Object onClick) {
+        return ClickableElement.clickable(modifier, enabled, onClickLabel, onClick);
     }
 }
