@@ -60,11 +60,11 @@ fun rememberDrawerState(initialValue: DrawerValue, confirmStateChange: (DrawerVa
 /** ModalDrawer: composes its content, and the drawer's content (the drawer's items) while the drawer is open. */
 @Composable
 fun ModalDrawer(
-    drawerContent: @Composable () -> Unit,
+    drawerContent: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
     modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
     drawerState: DrawerState = rememberDrawerState(DrawerValue.Closed),
     gesturesEnabled: Boolean = true,
-    drawerShape: N2.e_2 = MaterialTheme.shapes.large,
+    drawerShape: androidx.compose.ui.graphics.Shape = MaterialTheme.shapes.large,
     drawerElevation: androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp(16f),
     drawerBackgroundColor: androidx.compose.ui.graphics.Color = MaterialTheme.colors.surface,
     drawerContentColor: androidx.compose.ui.graphics.Color = contentColorFor(drawerBackgroundColor),
@@ -72,5 +72,5 @@ fun ModalDrawer(
     content: @Composable () -> Unit
 ) {
     content()
-    if (drawerState.isOpen) drawerContent()
+    if (drawerState.isOpen) androidx.compose.foundation.layout.ColumnScopeInstance.drawerContent()
 }

@@ -82,11 +82,11 @@ fun rememberModalBottomSheetState(
 
 @Composable
 fun ModalBottomSheetLayout(
-    sheetContent: @Composable () -> Unit,
+    sheetContent: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
     modifier: Modifier = Modifier,
     sheetState: ModalBottomSheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden),
     sheetGesturesEnabled: Boolean = true,
-    sheetShape: N2.e_2 = MaterialTheme.shapes.large,
+    sheetShape: androidx.compose.ui.graphics.Shape = MaterialTheme.shapes.large,
     sheetElevation: Dp = ModalBottomSheetDefaults.Elevation,
     sheetBackgroundColor: Color = MaterialTheme.colors.surface,
     sheetContentColor: Color = contentColorFor(sheetBackgroundColor),
@@ -96,7 +96,7 @@ fun ModalBottomSheetLayout(
     content()
     if (sheetState.isVisible) {
         CompositionLocalProvider(LocalContentColor provides sheetContentColor) {
-            sheetContent()
+            androidx.compose.foundation.layout.ColumnScopeInstance.sheetContent()
         }
     }
 }
