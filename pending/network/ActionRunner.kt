@@ -11,7 +11,7 @@ class ActionRunner(
      * The listener loads only after perform returns normally. If perform throws, load is skipped.
      */
     suspend fun run() {
-        gateway.perform()
+        gateway.loadConversions()
         listener.load()
     }
 }

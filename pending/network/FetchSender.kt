@@ -13,7 +13,7 @@ class FetchSender(
      */
     suspend fun fetch(contact: String, id: Int) {
         try {
-            gateway.fetch(contact, id)
+            gateway.updateConversion(contact, id)
         } finally {
             // A failing follow-up call is swallowed and never replaces the outcome of the fetch.
             runCatching { delayer.handle() }.exceptionOrNull()?.let { e ->

@@ -13,7 +13,7 @@ class RequestSender(
      */
     suspend fun request(contact: String) {
         try {
-            gateway.request(contact)
+            gateway.deleteConversion(contact)
         } finally {
             // A failing follow-up call is swallowed and never replaces the outcome of the request.
             runCatching { delayer.handle() }.exceptionOrNull()?.let { e ->

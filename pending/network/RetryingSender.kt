@@ -14,7 +14,7 @@ class RetryingSender(
      */
     suspend fun sendWithRetry(conversion: Conversion, id: Int) {
         try {
-            gateway.send(conversion, id)
+            gateway.createConversion(conversion, id)
         } finally {
             // A failing follow-up call is swallowed and never replaces the outcome of the send.
             runCatching { delayer.handle() }.exceptionOrNull()?.let { e ->

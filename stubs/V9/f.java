@@ -1,5 +1,5 @@
 // Stands in for the kotlinx.serialization.Serializable annotation (R8 name); the app's
-// serializers are written out by hand, so it only marks the class.
+// serializers are written out by hand, so it only marks the class (with names that serializer).
 package V9;
 
 import java.lang.annotation.Retention;
@@ -7,4 +7,5 @@ import java.lang.annotation.RetentionPolicy;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface f {
+    Class<?> with() default Object.class;
 }

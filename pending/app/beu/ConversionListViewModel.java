@@ -62,7 +62,7 @@ public final class ConversionListViewModel extends ViewModel {
         Gateway gateway = listProvider.client;
         // The summary is recomputed from the gateway api together with the current items and
         // starts as null.
-        this.summaryState = C9.a_2.u0(new K_2(gateway.api, this.itemsState, new MappingLambda(3, 2, null)), O_2.i(this), null);
+        this.summaryState = C9.a_2.u0(new K_2(gateway.flow, this.itemsState, new MappingLambda(3, 2, null)), O_2.i(this), null);
         // Loading is launched in the view model's scope, so it is cancelled when the view model is
         // cleared.
         E_2.r(O_2.i(this), null, null, new ConversionsLoader(this, null), 3);

@@ -14,7 +14,7 @@ public final class ExistingConversion implements Conversion {
 	 * Only the date slot needs its own serializer; the null slots are built from the descriptor's
 	 * own element serializers.
 	 */
-	public static final V9.b_2[] childSerializers = {null, null, new V9.a_2(A9.x_2.a(
+	public static final V9.KSerializer[] childSerializers = {null, null, new V9.a_2(A9.x_2.a(
 			LocalDate.class), new V9.b_2[0]), null, null, null, null};
 	public final String conversionTypeId;
 	public final String id;
