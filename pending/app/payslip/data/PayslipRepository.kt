@@ -18,7 +18,7 @@ class PayslipRepository(
     private val _result = MutableStateFlow<WizardPage?>(null)
 
     /** Flow derived from the latest downloaded page. */
-    val result = TransformingFlow(_result, 4)
+    val result = TransformingFlow(O9.j0_2.of(_result), 4)
 
     suspend fun downloadPayslip(date: LocalDate): WizardPage {
         val response = api.payslipGet(date)
