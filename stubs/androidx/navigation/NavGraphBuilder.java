@@ -25,10 +25,6 @@ public class NavGraphBuilder extends NavDestinationBuilder<NavGraph> {
         destinations.add(destination);
     }
 
-    public void unaryPlus(NavDestination destination) {
-        addDestination(destination);
-    }
-
     @Override
     public NavGraph build() {
         NavGraph graph = super.build();

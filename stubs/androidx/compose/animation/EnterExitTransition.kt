@@ -116,6 +116,3 @@ fun shrinkHorizontally(
 
 fun scaleIn(animationSpec: FiniteAnimationSpec<Float> = defaultFloatSpec(), initialScale: Float = 0f): EnterTransition =
     U.N_2(TransitionData(scale = Scale(initialScale, animationSpec)))
-
-fun scaleOut(animationSpec: FiniteAnimationSpec<Float> = defaultFloatSpec(), targetScale: Float = 0f): ExitTransition =
-    U.O_2(TransitionData(scale = Scale(targetScale, animationSpec)))

@@ -44,9 +44,6 @@ fun rememberNavController(vararg navigators: Navigator<out NavDestination>): Nav
 }
 
 @Composable
-fun NavController.currentBackStackEntryAsState(): State<NavBackStackEntry?> = currentBackStackEntryFlow.collectAsState()
-
-@Composable
 fun NavHost(
     navController: NavHostController,
     startDestination: String,

@@ -64,13 +64,6 @@ open class Animatable<T, V : AnimationVector>(
         runningState.value = false
     }
 
-    fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) {
-        this.lowerBound = lowerBound
-        this.upperBound = upperBound
-    }
-
-    fun asState(): State<T> = valueState
-
     @Suppress("UNCHECKED_CAST")
     private fun clamp(value: T): T {
         val lower = lowerBound

@@ -29,14 +29,6 @@ fun animateDpAsState(
     finishedListener: ((Dp) -> Unit)? = null,
 ): State<Dp> = animateValueAsState(targetValue, Dp.VectorConverter, animationSpec, label, finishedListener)
 
-@Composable
-fun animateIntAsState(
-    targetValue: Int,
-    animationSpec: AnimationSpec<Int> = spring(),
-    label: String = "IntAnimation",
-    finishedListener: ((Int) -> Unit)? = null,
-): State<Int> = animateValueAsState(targetValue, Int.VectorConverter, animationSpec, label, finishedListener)
-
 /** The state of targetValue; a change of target calls finishedListener once it is reached (at once here). */
 @Composable
 fun <T, V : AnimationVector> animateValueAsState(

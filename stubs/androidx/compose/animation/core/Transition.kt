@@ -4,15 +4,11 @@
 
 package androidx.compose.animation.core
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.remember
-
 class Transition<S>(targetState: S, val label: String?) {
     /** Where the transition comes from and goes to. */
     interface Segment<S> {
         val initialState: S
         val targetState: S
-        infix fun S.isTransitioningTo(targetState: S): Boolean = this == initialState && targetState == this@Segment.targetState
     }
 
     var targetState: S = targetState
@@ -21,11 +17,4 @@ class Transition<S>(targetState: S, val label: String?) {
     /** Without frames the transition has always reached its target. */
     val currentState: S get() = targetState
     val isRunning: Boolean get() = false
-}
-
-@Composable
-fun <T> updateTransition(targetState: T, label: String? = null): Transition<T> {
-    val transition = remember { Transition(targetState, label) }
-    transition.targetState = targetState
-    return transition
 }

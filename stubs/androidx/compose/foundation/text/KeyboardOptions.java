@@ -27,10 +27,6 @@ public class KeyboardOptions {
         this.showKeyboardOnFocus = showKeyboardOnFocus;
     }
 
-    public boolean getAutoCorrectOrDefault() {
-        return autoCorrectEnabled == null || autoCorrectEnabled;
-    }
-
     /** copy(...) keeping what the other options leave unspecified. */
     public KeyboardOptions merge(KeyboardOptions other) {
         if (other == null) {

@@ -15,7 +15,6 @@ value class Offset(val packedValue: Long) {
     fun copy(x: Float = this.x, y: Float = this.y): Offset = Offset(x, y)
 
     fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
-    fun getDistanceSquared(): Float = x * x + y * y
     fun isValid(): Boolean = !x.isNaN() && !y.isNaN()
 
     operator fun unaryMinus(): Offset = Offset(-x, -y)

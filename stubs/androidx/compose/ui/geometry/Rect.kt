@@ -31,7 +31,6 @@ open class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     fun translate(translateX: Float, translateY: Float): Rect =
         Rect(left + translateX, top + translateY, right + translateX, bottom + translateY)
     fun inflate(delta: Float): Rect = Rect(left - delta, top - delta, right + delta, bottom + delta)
-    fun deflate(delta: Float): Rect = inflate(-delta)
 
     fun intersect(other: Rect): Rect = intersect(other.left, other.top, other.right, other.bottom)
     fun intersect(otherLeft: Float, otherTop: Float, otherRight: Float, otherBottom: Float): Rect =

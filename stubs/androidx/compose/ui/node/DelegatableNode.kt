@@ -14,8 +14,6 @@ interface DelegatableNode {
 
 interface DrawModifierNode : DelegatableNode {
     fun ContentDrawScope.draw()
-
-    fun onMeasureResultChanged() {}
 }
 
 /** Asks for the node to be drawn again: nothing is drawn here, so there is nothing to redo. */

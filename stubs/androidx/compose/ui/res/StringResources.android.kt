@@ -14,9 +14,6 @@ fun stringResource(id: Int): String = LocalContext.current.resources.getString(i
 fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)
 
 @Composable
-fun stringArrayResource(id: Int): Array<String> = LocalContext.current.resources.getStringArray(id)
-
-@Composable
 fun pluralStringResource(id: Int, count: Int): String = LocalContext.current.resources.getQuantityString(id, count)
 
 @Composable

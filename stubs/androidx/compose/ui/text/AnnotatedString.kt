@@ -41,13 +41,9 @@ abstract class AnnotatedString protected constructor() : CharSequence {
         annotations.filter { it.item is StringAnnotation && intersect(start, end, it.start, it.end) }
             .map { Range((it.item as StringAnnotation).value, it.start, it.end, it.tag) }
 
-    fun hasStringAnnotations(tag: String, start: Int, end: Int): Boolean = getStringAnnotations(tag, start, end).isNotEmpty()
-
     @Suppress("UNCHECKED_CAST")
     fun getLinkAnnotations(start: Int, end: Int): List<Range<LinkAnnotation>> =
         annotations.filter { it.item is LinkAnnotation && intersect(start, end, it.start, it.end) } as List<Range<LinkAnnotation>>
-
-    fun hasLinkAnnotations(start: Int, end: Int): Boolean = getLinkAnnotations(start, end).isNotEmpty()
 
     override fun equals(other: Any?): Boolean = other is AnnotatedString && other.text == text &&
         other.spanStyles == spanStyles && other.paragraphStyles == paragraphStyles && other.annotations == annotations
@@ -119,10 +115,6 @@ abstract class AnnotatedString protected constructor() : CharSequence {
 
         fun addStyle(style: ParagraphStyle, start: Int, end: Int) {
             paragraphStyles.add(MutableRange(style, start, end))
-        }
-
-        fun addStringAnnotation(tag: String, annotation: String, start: Int, end: Int) {
-            annotations.add(MutableRange(StringAnnotation(annotation), start, end, tag))
         }
 
         fun addLink(url: LinkAnnotation.Url, start: Int, end: Int) {
@@ -205,24 +197,6 @@ inline fun <R : Any> AnnotatedString.Builder.withStyle(style: SpanStyle, block: 
 
 inline fun <R : Any> AnnotatedString.Builder.withStyle(style: ParagraphStyle, block: AnnotatedString.Builder.() -> R): R {
     val index = pushStyle(style)
-    return try {
-        block(this)
-    } finally {
-        pop(index)
-    }
-}
-
-inline fun <R : Any> AnnotatedString.Builder.withAnnotation(tag: String, annotation: String, block: AnnotatedString.Builder.() -> R): R {
-    val index = pushStringAnnotation(tag, annotation)
-    return try {
-        block(this)
-    } finally {
-        pop(index)
-    }
-}
-
-inline fun <R : Any> AnnotatedString.Builder.withLink(link: LinkAnnotation, block: AnnotatedString.Builder.() -> R): R {
-    val index = pushLink(link)
     return try {
         block(this)
     } finally {

@@ -14,7 +14,6 @@ value class TextRange(val packedValue: Long) {
     val collapsed: Boolean get() = start == end
     val length: Int get() = max - min
 
-    fun intersects(other: TextRange): Boolean = (min < other.max) and (other.min < max)
     operator fun contains(other: TextRange): Boolean = (min <= other.min) and (other.max <= max)
     operator fun contains(offset: Int): Boolean = offset in min until max
 

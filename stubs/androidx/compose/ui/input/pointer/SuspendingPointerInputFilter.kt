@@ -49,7 +49,6 @@ class PointerInputChange(
 
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
 fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
-fun PointerInputChange.positionChange(): Offset = position - previousPosition
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
     SuspendingPointerInputElement.pointerInput(this, key1, handler(block))

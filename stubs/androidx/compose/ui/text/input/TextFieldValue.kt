@@ -32,10 +32,4 @@ fun TextFieldValue(text: String = "", selection: TextRange = TextRange.Zero, com
 fun TextFieldValue(annotatedString: AnnotatedString, selection: TextRange = TextRange.Zero,
     composition: TextRange? = null): TextFieldValue = x1.y_2(annotatedString as r1.f, selection.packedValue, composition)
 
-fun TextFieldValue.getTextBeforeSelection(maxChars: Int): AnnotatedString =
-    annotatedString.subSequence(kotlin.math.max(0, selection.min - maxChars), selection.min)
-
-fun TextFieldValue.getTextAfterSelection(maxChars: Int): AnnotatedString =
-    annotatedString.subSequence(selection.max, kotlin.math.min(selection.max + maxChars, text.length))
-
 fun TextFieldValue.getSelectedText(): AnnotatedString = annotatedString.subSequence(selection)
