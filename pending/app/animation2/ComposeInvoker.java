@@ -14,7 +14,7 @@ import F0.ComposableLambda;
 import F5.StateScreens;
 import J0.Modifier;
 import Z2.UiComponentsKt;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.webview.ContentPadding;
 import app.common.compose.ComposableLambdas;
 import app.common.compose.CoroutineLaunch;

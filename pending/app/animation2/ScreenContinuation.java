@@ -1,7 +1,7 @@
 package app.animation2;
 
 import O9.ConversionSerializer;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import p9.Continuation;
 import r9.ContinuationImpl;
 import z9.Consumer1;

@@ -110,7 +110,7 @@ public final class ItemContentLambda implements Function3 {
                 } else {
                     // The label text is followed by an icon inside the same button content.
                     M2_2.b(ComposeUiHelpers.stringResource(R.string.game_close, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.k(O2_2.b)).i, composer4, 0, 0, 65534);
-                    ScreenHelpers.icon(R.drawable.ic_expand_less_24dp, null, null, 0L, composer4, 48, 12);
+                    ScreenHelpers.IconWithLabel(R.drawable.ic_expand_less_24dp, null, null, 0L, composer4, 48, 12);
                 }
                 return Unit.a;
         }

@@ -12,7 +12,7 @@ import app.conversion.Conversion;
 import app.conversion.ConversionMode;
 import app.conversion.Creatable;
 import conversion.EditableMode;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import enums.EntryList;
 import errors.NoBranchMatchedException;
 import font.FontFamily;
@@ -103,7 +103,7 @@ public abstract class BeuScreensKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (state instanceof DeleteConfirmation) {
-            ScreenHelpers.ConfirmDialog(ComposeUiHelpers.stringResource(2131886158, composer), null, null,
+            ScreenHelpers.alertDialog(ComposeUiHelpers.stringResource(2131886158, composer), null, null,
                     ComposeUiHelpers.stringResource(2131886157, composer), null,
                     ComposableLambdaHelper.rememberLambda(-255349803, new ScreenContent(onConfirm, state, onDismiss, 3), composer),
                     ComposableLambdaHelper.rememberLambda(691817140, new SectionContent(onDismiss, 9), composer), onDismiss,

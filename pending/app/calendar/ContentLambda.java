@@ -15,7 +15,7 @@ import app.preview.PreviewListHelper;
 
 import app.licenses.ComposeHelpers;
 
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 
 import app.config.SafeBuildConfig;
 

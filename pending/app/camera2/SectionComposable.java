@@ -154,7 +154,7 @@ public final class SectionComposable implements z9.e_2 {
                     // lambda directly with contentState.
                     if (z2) {
                         composer4.S(1066891911);
-                        ScreenHelpers.ContentWrapper(F0.f.c(-798124186, new ScreenSwitchContent(composableLambda3, 5, contentState), composer4), composer4, 6);
+                        ScreenHelpers.ScreenContainer(F0.f.c(-798124186, new ScreenSwitchContent(composableLambda3, 5, contentState), composer4), composer4, 6);
                         composer4.q(false);
                     } else {
                         composer4.S(1067006115);

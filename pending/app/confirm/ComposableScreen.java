@@ -2,7 +2,7 @@ package app.confirm;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.state.UiState;
 
 import java.time.Duration;

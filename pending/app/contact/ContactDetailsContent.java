@@ -10,7 +10,7 @@ import app.coroutine.ComposeUiNodeSetters;
 import app.coroutine.ComposeUiSetter;
 import app.editor.ListItemContent;
 import app.payslip.sync.ComposeUiHelpers;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.singleflight.AlignmentCompanion;
 import app.singleflight.ComposedModifier;
 import app.singleflight.Modifier;

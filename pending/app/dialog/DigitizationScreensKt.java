@@ -12,7 +12,7 @@ import app.singleflight.ComposedModifier;
 import app.singleflight.Modifier;
 import app.singleflight.ModifierCompanion;
 
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 
 import app.toggle.ScreenSwitchContent;
 

@@ -24,7 +24,7 @@ import app.navigation5.IntPairBase;
 import app.onboarding2.OnboardingStep;
 import app.pages.PagesViewModel;
 import app.schedule.event.CreatableEvent;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.timeinfo.DetailsSection;
 import app.ui.common.ComposeHelpersKt;
 import app.ui.compose3.UiSupport;

@@ -249,11 +249,11 @@ implements Function1 {
                 ComposableRouteFactory composableRouteFactory4 = new ComposableRouteFactory(viewPagerContentPadding, loginViewModel, 3);
                 ScreenHelpers.addSettingsRoute(navGraphBuilder, "PREPARE_SECOND_FACTOR", new ComposableLambda(399049970, composableRouteFactory4, true));
                 ScreenActionHandler screenActionHandler = new ScreenActionHandler(loginViewModel, 0);
-                ScreenHelpers.addComposeRoute(navGraphBuilder, "FORGOT_PASSWORD", new ComposableLambda(-590557681, screenActionHandler, true), 30);
+                ScreenHelpers.addSheetDestination(navGraphBuilder, "FORGOT_PASSWORD", new ComposableLambda(-590557681, screenActionHandler, true), 30);
                 ScreenActionHandler screenActionHandler2 = new ScreenActionHandler(loginViewModel, 1);
-                ScreenHelpers.addComposeRoute(navGraphBuilder, "LOGIN_INFO", new ComposableLambda(-868450440, screenActionHandler2, true), 30);
+                ScreenHelpers.addSheetDestination(navGraphBuilder, "LOGIN_INFO", new ComposableLambda(-868450440, screenActionHandler2, true), 30);
                 ScreenActionHandler screenActionHandler3 = new ScreenActionHandler(loginViewModel, 2);
-                ScreenHelpers.addComposeRoute(navGraphBuilder, "OBTAIN_SECOND_FACTOR", new ComposableLambda(-699306665, screenActionHandler3, true), 30);
+                ScreenHelpers.addSheetDestination(navGraphBuilder, "OBTAIN_SECOND_FACTOR", new ComposableLambda(-699306665, screenActionHandler3, true), 30);
                 return unit;
             }
             case 5: {

@@ -630,7 +630,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 String noValue = null;
                 Integer firstCount = (Integer) this.primary;
                 // A null count is passed on as null. What is shown then is left to displayValue.
-                String firstValue = ScreenHelpers.displayValue(firstCount != null ? firstCount.toString() : null);
+                String firstValue = ScreenHelpers.orDashIfEmpty(firstCount != null ? firstCount.toString() : null);
                 CompositionKey textKey = LocalTypography.key;
                 TextStyle2 valueStyle = ((Typography) composer.consume(textKey)).valueStyle;
                 AlignmentLine baseline = AlignmentLines.baseline;
@@ -647,7 +647,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 float secondUnitPadding = unitPadding = 2;
                 TextView2.text(firstUnit, PaddingKt.n(element, unitPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unitStyle, composer, 0, 0, 65532);
                 Integer secondCount = (Integer) this.secondary;
-                String secondValue = ScreenHelpers.displayValue(secondCount != null ? secondCount.toString() : noValue);
+                String secondValue = ScreenHelpers.orDashIfEmpty(secondCount != null ? secondCount.toString() : noValue);
                 TextStyle2 secondValueStyle = ((Typography) composer.consume(textKey)).valueStyle;
                 AlignmentLine secondLine;
                 // The second value gets a 6-unit start padding, which separates the two
@@ -830,7 +830,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 // Closes the weighted text column. The trailing icon belongs to the outer padded
                 // row.
                 composer.end(true);
-                ScreenHelpers.resourceIcon(2131230953, null, null, 0L, composer, 48, 12);
+                ScreenHelpers.IconWithLabel(2131230953, null, null, 0L, composer, 48, 12);
                 // Closes the outer padded row. Two node starts need two end(true) calls.
                 composer.end(true);
                 return Unit.INSTANCE;

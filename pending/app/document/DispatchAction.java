@@ -40,7 +40,7 @@ import app.session.ScheduleCopy;
 import app.session.SessionViewModel;
 import app.session.SyncAndRefresh;
 import app.session.ViewModelNameReader;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.ui.ErrorMessage;
 import app.ui.SettingsViewModel;
 import app.ui.common.ComposeHelpersKt;
@@ -99,7 +99,7 @@ public final class DispatchAction implements Callback {
             // WeekFields.
             case 3: {
                 Object[] values = new Object[2];
-                LocalDate date = ScreenHelpers.getDateArg((BackStackEntry) receiver);
+                LocalDate date = ScreenHelpers.getDateArg((androidx.navigation.NavBackStackEntry) receiver);
                 WeekFields fields = (WeekFields) argument;
                 values[0] = ValidationResult.weekOf(date, fields);
                 values[1] = fields;

@@ -9,7 +9,7 @@ import app.licenses.ComposeHelpers;
 import app.location.ButtonHelper;
 import app.model.KillSwitch;
 import app.payslip.sync.ComposeUiHelpers;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.ui.compose3.UiSupport;
 
 import app.dispatch.BankingDetailScreenKt;

@@ -8,7 +8,7 @@ import app.compose.util.ComposeHelpers;
 import app.course.CourseDetails;
 import app.pages.ReaderTask;
 import app.schedule.event.EventTemplate;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.singleflight.ModifierCompanion;
 
 import app.ui.common.ComposeHelpersKt;

@@ -85,7 +85,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 7:
                 numI.intValue();
-                app.shared.ScreenHelpers.showClickableCard((i5.CardState) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.session.ScreenHelpers.showClickableCard((i5.CardState) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 8:
                 numI.intValue();

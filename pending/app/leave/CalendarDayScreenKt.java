@@ -284,7 +284,7 @@ public abstract class CalendarDayScreenKt {
             } else if (dialogState instanceof ValidationError) {
                 composer.S(1517684327);
                 ValidationError validationError = (ValidationError) dialogState;
-                app.shared.ScreenHelpers.messageDialog(k5.g_2.c0(2131886329, composer), null, null, ErrorTexts.describe(validationError.error, context), F0.f.c(-626434116, new ComposableContent(5, validationError), composer), F0.f.c(-1609427493, new ValidationAction(validationError, 20, editViewModel), composer), F0.f.c(1702546426, new ComposableContent(6, editViewModel), composer), null, composer, 14376960, 6);
+                app.session.ScreenHelpers.alertDialog(k5.g_2.c0(2131886329, composer), null, null, ErrorTexts.describe(validationError.error, context), F0.f.c(-626434116, new ComposableContent(5, validationError), composer), F0.f.c(-1609427493, new ValidationAction(validationError, 20, editViewModel), composer), F0.f.c(1702546426, new ComposableContent(6, editViewModel), composer), null, composer, 14376960, 6);
                 composer.q(false);
             } else {
                 if (dialogState != null) {

@@ -4,7 +4,7 @@ import A9.m_2;
 
 import app.calendar.ui.NavigationActions;
 import app.production.ProductionDocument;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 
 import e0.b_2;
 

@@ -20,7 +20,7 @@ import app.nav.args.NavArgumentSupplier;
 import app.navigation.NavGraphRegistrar;
 import app.navigation.NavigationAction;
 import app.navigation2.StateUpdater;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.webview.ContentPadding;
 import ui.draw.CurrencyFormats;
 import ui.viewmodel2.ActionFunction;

@@ -92,7 +92,7 @@ import app.search.TextSearchKt;
 import app.search.registry.SearchRegistry;
 import app.search.service.SearchService;
 
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 
 import app.sheet.SheetHelper;
 

@@ -13,7 +13,7 @@ import L2.h_2;
 
 import app.calendar.ui2.HolidayViewModel;
 
-import app.session.KugScreens;
+import app.session.ScreenHelpers;
 import app.session.LoginScreenKt;
 
 import O9.j0_2;
@@ -207,7 +207,7 @@ public final class NavRouteContent implements z9.g_2 {
                 composer2.q(false);
                 NavGraphRegistrar navGraphRegistrar = (NavGraphRegistrar) secondFunction;
                 F0.e_2 lambdas = ComposableLambdas.lambda0;
-                KugScreens.KugRoute(null, (CoroutineLaunch) firstFunction, navGraphRegistrar, callback2, composer2, 0);
+                ScreenHelpers.KugRoute(null, (CoroutineLaunch) firstFunction, navGraphRegistrar, callback2, composer2, 0, 1);
                 return unit;
             case 2:
                 y_2 scope3 = (y_2) scopeArg;
@@ -216,7 +216,7 @@ public final class NavRouteContent implements z9.g_2 {
                 a0_2.u((Number) changedArg, scope3, "$this$horizontalSlide", entry3, "backStackEntry");
                 // If "id" is present, it must be the exact name of a BeuCategory constant, or
                 // valueOf throws IllegalArgumentException. If it is absent, the category is null.
-                String optionalStringArg = app.shared.ScreenHelpers.getOptionalStringArg(entry3, "id");
+                String optionalStringArg = app.session.ScreenHelpers.getOptionalStringArg(entry3, "id");
                 BeuCategory category = optionalStringArg != null ? BeuCategory.valueOf(optionalStringArg) : null;
                 composer3.S(-451173493);
                 C_2 navController4 = (C_2) targetObject;
@@ -483,7 +483,7 @@ public final class NavRouteContent implements z9.g_2 {
                 ProviderConfig providerConfig = (ProviderConfig) overviewViewModel;
                 // NAV_ARG is required and must be the exact name of a NavMode constant. Otherwise
                 // valueOf throws.
-                NavMode navMode = NavMode.valueOf(app.shared.ScreenHelpers.getStringArg(entry8, "NAV_ARG"));
+                NavMode navMode = NavMode.valueOf(app.session.ScreenHelpers.getStringArg(entry8, "NAV_ARG"));
                 h_2 currentEntry = navController10.g();
                 // Null when the controller has no current entry.
                 L_2 lifecycle = currentEntry != null ? currentEntry.f() : null;
@@ -687,7 +687,7 @@ public final class NavRouteContent implements z9.g_2 {
                 a0_2.u((Number) changedArg, scope10, "$this$horizontalSlide", entry11, "it");
                 // Whether "catId" is present chooses the screen. Without it the team calendar is
                 // shown; with it the category detail is shown for that id.
-                String optionalStringArg2 = app.shared.ScreenHelpers.getOptionalStringArg(entry11, "catId");
+                String optionalStringArg2 = app.session.ScreenHelpers.getOptionalStringArg(entry11, "catId");
                 composer10.S(1439965061);
                 C_2 navController13 = (C_2) targetObject;
                 boolean changed26 = composer10.h(navController13);

@@ -21,7 +21,7 @@ import app.ui.compose3.UiSupport;
 
 import app.common.compose.UiHelpersKt;
 
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 
 import screens.PagerHelper;
 import screens.PreviewListHelper;

@@ -4,7 +4,7 @@ import app.animation2.ScopeUtils;
 import app.fenlevex.ContingentComponents;
 import app.di.UiComponentsKt;
 import app.sheet.SheetHelper;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 
 import java.util.List;
 

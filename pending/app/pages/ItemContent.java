@@ -13,7 +13,7 @@ import app.navigation4.ApplicationOption;
 import app.navigation4.CreateApplicationAction;
 import app.navigation4.CreateApplicationTitleAction;
 import app.payslip.sync.ComposeUiHelpers;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.ui.compose.ComposeLambda;
 
 import java.time.format.DateTimeFormatter;

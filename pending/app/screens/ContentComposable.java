@@ -93,7 +93,7 @@ public final class ContentComposable implements Function2 {
             case 5: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ScreenHelpers.ActionButton((String) first, (Function0) second, (Modifier) third, composer, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
+                ScreenHelpers.addFileButton((String) first, (Function0) second, (Modifier) third, composer, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 return Unit.INSTANCE;
             }
             default: {

@@ -18,7 +18,7 @@ import app.navigation.NavigationAction;
 import app.payslip.sync.ComposeUiHelpers;
 import app.preview.PreviewListHelper;
 import app.reference.Function0Holder;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import media.capture.ImageCaptureViewModel;
 import app.ui.ViewModelOwnerLookup;
 import app.ui.calendar.DateViewModel;

@@ -34,13 +34,13 @@ import androidx.compose.foundation.pager.Pager
 import androidx.compose.foundation.pager.PagerDefaults
 import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.foundation.pager.PagerState
-import androidx.compose.foundation.relocation.BringIntoViewParent
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.text.detectDownAndDragGesturesWithObserver
-import androidx.compose.foundation.text.selection.OffsetProvider
-import androidx.compose.foundation.text.selection.SelectionHandle
-import androidx.compose.foundation.text.selection.TextFieldSelectionManager
+import androidx.compose.material.Colors
+import androidx.compose.material.Button
+import androidx.compose.material.Divider
 import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.OutlinedButton
 import androidx.compose.material.LocalContentAlpha
 import androidx.compose.material.LocalContentColor
 import androidx.compose.material.MaterialTheme
@@ -50,27 +50,20 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
-import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.CornerRadius
-import androidx.compose.ui.geometry.Rect
-import androidx.compose.ui.geometry.toRect
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
-import androidx.compose.ui.input.key.KeyEvent
-import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
-import androidx.compose.ui.input.pointer.pointerInput
-import androidx.compose.ui.node.DelegatableNode
-import androidx.compose.ui.node.findNearestAncestor
-import androidx.compose.ui.node.requireLayoutCoordinates
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.painterResource
@@ -78,12 +71,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.text.intersect
-import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.toSize
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.MaterialDatePicker
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
@@ -96,43 +90,36 @@ import app.components.AppScaffold
 import app.components.HeaderBar
 import app.components.HeaderConfig
 import app.components.LayoutConfig
-import app.components.ListItemRow
-import app.components.PrimaryButton
-import app.components.ResourceIconButton
-import app.components.SecondaryButton
-import app.datepicker.DatePickerLauncher
-import app.dialog.AppDialog
-import app.dialog.CancelButton
-import app.dialog.ConfirmButton
-import drasara.data.Document
+import app.files.NamedBytes
 import app.kug.KugContent
 import app.kug.KugOverview
 import app.kug.KugViewModel
-import app.loading.Failed
-import app.loading.Idle
-import app.loading.Loading
-import app.animation2.LoadingState
-import app.loading.ScreenState
-import app.loading.ScreenStateContent
 import app.navigation.SheetDestination
 import app.navigation.SheetNavigator
-import app.navigation.ThemedContent
-import app.navigation.ThemedSheetContent
+import app.animation2.ActionCallback
+import app.animation2.DialogEmpty
+import app.animation2.DialogFailureState
+import app.animation2.DialogState
+import app.animation2.LoadingState
+import app.animation2.ScreenState
+import app.animation2.FullscreenFailure
+import app.animation2.FullscreenLoading
+import O9.j0_2
 import app.drasara.AbsoluteDate
 import app.drasara.ApplicationType
 import app.drasara.Child
 import app.drasara.ContactDetails
 import app.drasara.DateSpec
-import app.drasara.LeaveApplication
+import app.drasara.Application as LeaveApplication
 import app.drasara.PartTime
 import app.drasara.PartTimeWorkItem
 import app.drasara.RelativeDate
 import app.drasara.TimePiece
 import app.drasara.TimePieceWorkItem
-import app.drasara.WorkItemStatus
+import app.drasara.WorkStatus
 import drasara.data.Application2 as ApplicationData
 import drasara.data.ChildPatchPostRequest
-import app.drasara.data.DocumentData
+import drasara.data.Document as DocumentData
 import drasara.data.PartTime as PartTimeData
 import drasara.data.TimePiece as TimePieceData
 import drasara.data.WorkItem
@@ -145,15 +132,15 @@ import app.revocation.RevocationRequested
 import app.revocation.RevocationSuccessDialog
 import app.revocation.RevocationTopBar
 import app.revocation.RevocationViewModel
-import app.steps.StepRow
 import steps.StepState
-import app.theme.Palette
 import app.ui.theme.ThemeColors
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import org.koin.androidx.compose.koinViewModel
 import java.time.LocalDate
+import java.time.Instant
 import java.time.LocalDateTime
+import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.util.Objects
 import kotlin.math.abs
@@ -166,15 +153,15 @@ abstract class ScreenHelpers {
 
         @JvmStatic
         fun toUiRecord(child: Child) = ChildPatchPostRequest(
-            firstName = child.firstName,
-            lastName = child.lastName,
-            birthDate = child.birthDate,
-            isBorn = child.isBorn,
-            isFirstBorn = child.isFirstBorn,
-            isOwnChild = child.isOwnChild,
-            birthCertificate = child.birthCertificate?.let { toDocumentDto(it) },
-            notNaturalCertificate = child.notNaturalCertificate?.let { toDocumentDto(it) },
-            prematureCertificate = child.prematureCertificate?.let { toDocumentDto(it) },
+            child.firstName,
+            child.lastName,
+            child.birthDate,
+            child.isBorn,
+            child.isFirstBorn,
+            child.isOwnChild,
+            child.birthCertificate?.let { toDocumentDto(it) },
+            child.notNaturalCertificate?.let { toDocumentDto(it) },
+            child.prematureCertificate?.let { toDocumentDto(it) },
         )
 
         @JvmStatic
@@ -275,6 +262,7 @@ abstract class ScreenHelpers {
 
         // Bit 4 of the defaults mask makes the sheet fill its height.
         @JvmStatic
+        @JvmName("addSheetDestination")
         fun sheetScreen(
             builder: NavGraphBuilder,
             route: String,
@@ -294,6 +282,7 @@ abstract class ScreenHelpers {
 
         // Bit 1 of the defaults mask selects the standard colors.
         @JvmStatic
+        @JvmName("addDestination")
         fun screen(
             builder: NavGraphBuilder,
             route: String,
@@ -331,9 +320,11 @@ abstract class ScreenHelpers {
         }
 
         @JvmStatic
+        @JvmName("packDouble")
         fun doubleToSp(value: Double): Long = packTextUnit(value.toFloat(), 0x100000000L)
 
         @JvmStatic
+        @JvmName("packInt")
         fun intToSp(value: Int): Long = packTextUnit(value.toFloat(), 0x100000000L)
 
         @JvmStatic
@@ -353,6 +344,7 @@ abstract class ScreenHelpers {
 
         // Bit 1 of the defaults mask selects the standard colors.
         @JvmStatic
+        @JvmName("addMainDestination")
         fun enteringScreen(
             builder: NavGraphBuilder,
             route: String,
@@ -377,19 +369,11 @@ abstract class ScreenHelpers {
         }
 
         @JvmStatic
-        fun isHandleInVisibleBounds(manager: TextFieldSelectionManager, isStartHandle: Boolean): Boolean {
-            val coordinates = manager.state?.layoutCoordinates ?: return false
-            // Without layout coordinates there is nothing to measure against, so a handle on a
-            // field not yet laid out counts as not visible.
-            val bounds: Rect = F.f.Q(coordinates)
-            return F.f.z(manager.getHandlePosition(isStartHandle), bounds)
-        }
-
-        @JvmStatic
         fun isTextUnitUnspecified(value: Long): Boolean = (value and 0xff00000000L) == 0L
 
         // Bit 1 of the defaults mask drops the margin.
         @JvmStatic
+        @JvmName("linkVertically")
         fun linkToAnchor(anchorable: K1.h_2, anchor: K1.k, margin: Float, defaults: Int) {
             val appliedMargin = if ((defaults and 2) != 0) 0f else margin
             // The gone margin is always zero, whatever margin is applied.
@@ -399,28 +383,29 @@ abstract class ScreenHelpers {
 
         @JvmStatic
         suspend fun runWithLoading(
-            state: MutableStateFlow<LoadingState>,
+            state: MutableStateFlow<DialogState>,
             messageRes: Int?,
             startedAt: Long,
             block: suspend () -> Unit,
         ) {
             // Loading is published before the block runs, so observers see it for the whole call.
-            state.value = Loading(messageRes, startedAt)
+            state.value = LoadingState(messageRes, startedAt)
             // The outcome replaces the state only after the block finishes. A thrown error becomes
-            // Failed, whose dismiss callback sets the state back to Idle.
+            // DialogFailureState, whose accept callback sets the state back to DialogEmpty.
             state.update {
                 try {
                     block()
-                    Idle
+                    DialogEmpty.INSTANCE
                 } catch (e: Throwable) {
                     Objects.toString(block)
-                    Failed(e) { state.value = Idle }
+                    DialogFailureState(e, ActionCallback(j0_2.of(state), 0))
                 }
             }
         }
 
         // Bit 1 of the defaults mask selects the overlay colors.
         @JvmStatic
+        @JvmName("addChildDestination")
         fun modalScreen(
             builder: NavGraphBuilder,
             route: String,
@@ -456,20 +441,20 @@ abstract class ScreenHelpers {
         }
 
         @JvmStatic
+        @JvmName("orDashIfEmpty")
         fun orEmptyDash(value: String?): String = if (value.isNullOrEmpty()) "\u2013" else value
 
         @JvmStatic
+        @JvmName("packFloatBits")
         fun packTextUnit(value: Float, unitType: Long): Long =
             unitType or (java.lang.Float.floatToIntBits(value).toLong() and 0xffffffffL)
 
         @Composable
         @JvmStatic
-        fun rememberStateHolder(): G0.k {
-            val holder = rememberSaveable(saver = G0.k.d) { G0.k() }
-            // The registry is assigned again on every composition so the holder always uses the
-            // current one.
-            holder.c = LocalSaveableStateRegistry.current
-            return holder
+        fun rememberStateHolder(): SaveableStateHolder {
+            // Compose's rememberSaveableStateHolder: the holder is remembered, and the registry is
+            // assigned again on every composition so the holder always uses the current one.
+            return rememberSaveableStateHolder()
         }
 
         @JvmStatic
@@ -497,6 +482,7 @@ abstract class ScreenHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("StatusBubble")
         fun StepBubble(state: StepState) {
             val targetSize = when (state) {
                 StepState.PAST -> 7.dp
@@ -505,9 +491,9 @@ abstract class ScreenHelpers {
             }
             val size by animateDpAsState(targetSize, label = "bubbleSize")
             val targetColor = when (state) {
-                StepState.PAST -> Palette.inactive
+                StepState.PAST -> Color(ThemeColors.Default.toULong())
                 StepState.ACTIVE -> MaterialTheme.colors.e()
-                StepState.FUTURE -> Palette.inactive
+                StepState.FUTURE -> Color(ThemeColors.Default.toULong())
             }
             // The color change uses a 700 ms tween, while the size uses the default spring.
             val color by animateColorAsState(targetColor, tween(700), label = "bubbleColor")
@@ -534,6 +520,7 @@ abstract class ScreenHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("renderItem")
         fun SelectableItem(
             modifier: Modifier = Modifier,
             selected: Boolean,
@@ -556,26 +543,9 @@ abstract class ScreenHelpers {
             )
         }
 
-        @JvmStatic
-        suspend fun bringIntoView(node: DelegatableNode, bounds: Rect?) {
-            // requireLayoutCoordinates needs an attached node, so a detached node returns before
-            // it is called.
-            if (!node.node.isAttached) {
-                return
-            }
-            val coordinates = node.requireLayoutCoordinates()
-            val parent: BringIntoViewParent? = if (!node.node.isAttached) {
-                null
-            } else {
-                (node.findNearestAncestor(i0.i_2.c0) as BringIntoViewParent?) ?: i0.j(node)
-            }
-            // Null bounds ask to bring the whole node into view, using its full size from the
-            // origin.
-            parent?.bringChildIntoView(coordinates) { bounds ?: coordinates.size.toSize().toRect() }
-        }
-
         @Composable
         @JvmStatic
+        @JvmName("cancelDialog")
         fun LeaveScreenDialog(dismissScreen: () -> Unit, cancel: () -> Unit) {
             AppDialog(
                 title = stringResource(2131886866),
@@ -588,6 +558,7 @@ abstract class ScreenHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("datePickerDialog")
         fun FragmentDatePicker(
             openAtDate: LocalDate,
             clearable: Boolean,
@@ -610,13 +581,12 @@ abstract class ScreenHelpers {
                 onDatePicked,
                 onDismiss,
                 title,
-                0,
-                null,
             )
         }
 
         @Composable
         @JvmStatic
+        @JvmName("DeleteConfirmDialog")
         fun ConfirmationDialog(message: String, onConfirm: () -> Unit, onDismiss: () -> Unit) {
             AppDialog(
                 title = stringResource(2131886821),
@@ -633,6 +603,7 @@ abstract class ScreenHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("showDeleteTimeDialog")
         fun DeleteClockTimeDialog(clockTimeDuration: LocalDateTime, deleteEvent: () -> Unit, cancel: () -> Unit) {
             ConfirmationDialog(
                 stringResource(2131886202, DateTimeFormatter.ofPattern("HH:mm").format(clockTimeDuration)),
@@ -642,51 +613,54 @@ abstract class ScreenHelpers {
         }
 
         @JvmStatic
-        fun toDocumentDto(document: Document) = DocumentData(
+        fun toDocumentDto(document: NamedBytes) = DocumentData(
             document.name,
             Base64.encodeToString(document.data, Base64.NO_WRAP),
         )
 
         @Composable
         @JvmStatic
+        @JvmName("showCancelDialog")
         fun DeleteEventDialog(deleteEvent: () -> Unit, cancel: () -> Unit) {
             ConfirmationDialog(stringResource(2131886199), deleteEvent, cancel)
         }
 
         @JvmStatic
         fun toPartTimeDto(workItem: PartTimeWorkItem, timePieces: TimePieceWorkItem): WorkItem<PartTimeData> {
-            val status = workItem.status?.value
-            val items = workItem.items.map { partTime ->
-                val timePiece = timePieces.items.first { it.partTimeIds.contains(partTime.id) }
+            val status = workItem.status?.name
+            val items = (workItem.periods as List<PartTime>).map { partTime ->
+                val timePiece = (timePieces.periods as List<TimePiece>).first { it.nestedPartTimeIds.contains(partTime.localId) }
                 PartTimeData(
-                    partTime.startDate.toLocalDate(),
-                    partTime.endDate.toLocalDate(),
-                    partTime.days,
-                    partTime.hours,
-                    timePiece.startDate.toLocalDate(),
-                    timePiece.endDate.toLocalDate(),
+                    partTime.from.date,
+                    partTime.to.date,
+                    partTime.description,
+                    partTime.minutes,
+                    timePiece.from.date,
+                    timePiece.to.date,
                 )
             }
-            return WorkItem(status, workItem.denial, workItem.detailDenial, workItem.lastModified, items)
+            return WorkItem(status, workItem.statusMessage, workItem.signingUrl, workItem.lastChanged, ArrayList(items))
         }
 
         @Composable
         @JvmStatic
+        @JvmName("showDeleteDialog")
         fun DeleteEntryDialog(deleteEvent: () -> Unit, cancel: () -> Unit) {
             ConfirmationDialog(stringResource(2131886209), deleteEvent, cancel)
         }
 
         @JvmStatic
         fun toTimePieceDto(workItem: TimePieceWorkItem): WorkItem<TimePieceData> {
-            val status = workItem.status?.value
-            val items = workItem.items.map {
-                TimePieceData(it.startDate.toLocalDate(), it.endDate.toLocalDate())
+            val status = workItem.status?.name
+            val items = (workItem.periods as List<TimePiece>).map {
+                TimePieceData(it.from.date, it.to.date)
             }
-            return WorkItem(status, workItem.denial, workItem.detailDenial, workItem.lastModified, items)
+            return WorkItem(status, workItem.statusMessage, workItem.signingUrl, workItem.lastChanged, ArrayList(items))
         }
 
         @Composable
         @JvmStatic
+        @JvmName("showDiscardDialog")
         fun DeleteRecordDialog(deleteEvent: () -> Unit, cancel: () -> Unit) {
             ConfirmationDialog(stringResource(2131886221), deleteEvent, cancel)
         }
@@ -702,13 +676,13 @@ abstract class ScreenHelpers {
                 val statusValue = partTimeDto.status
                 // A missing or unknown status fails the whole conversion rather than being
                 // defaulted.
-                val status = statusValue?.let { WorkItemStatus.fromValue(it) }
+                val status = statusValue?.let { WorkStatus.valueOf(it) }
                     ?: throw IllegalArgumentException("Status $statusValue of $partTimeDto not found")
                 // A part-time item is kept only when start is strictly before end and both hours
                 // and days are present. Every other item is skipped without error.
-                val items = partTimeDto.items.mapNotNull { item ->
-                    val start = item.startDate
-                    val end = item.endDate
+                val items = (partTimeDto.periods as List<PartTimeData>).mapNotNull { item ->
+                    val start = item.dateFrom
+                    val end = item.dateTo
                     // The id is taken only after this check, so skipped items use up no id.
                     if (start < end) {
                         val id = ids.next()
@@ -716,9 +690,9 @@ abstract class ScreenHelpers {
                             if (start < LocalDate.of(2000, 1, 1)) RelativeDate(start) else AbsoluteDate(start)
                         val endSpec: DateSpec =
                             if (end < LocalDate.of(2000, 1, 1)) RelativeDate(end) else AbsoluteDate(end)
-                        val hours = item.hours
+                        val hours = item.minutes
                         if (hours != null) {
-                            val days = item.days
+                            val days = item.comment
                             if (days != null) PartTime(id, startSpec, endSpec, hours, days) else null
                         } else {
                             null
@@ -727,7 +701,7 @@ abstract class ScreenHelpers {
                         null
                     }
                 }
-                PartTimeWorkItem(status, partTimeDto.denial, partTimeDto.detailDenial, partTimeDto.lastModified, items)
+                PartTimeWorkItem(status, partTimeDto.statusMessage, partTimeDto.signingUrl, partTimeDto.lastChanged, items)
             } else {
                 null
             }
@@ -743,14 +717,14 @@ abstract class ScreenHelpers {
             val contact = ContactDetails(phone, email, !phone.isNullOrBlank() || !email.isNullOrBlank(), true)
 
             // A null part-time work item is allowed, but the time-piece work item is required.
-            val timePieceDto = application.timePieceWorkItem
+            val timePieceDto = application.workItem
                 ?: throw NullPointerException("timePieceWorkitem is required $application")
             val statusValue = timePieceDto.status
-            val status = statusValue?.let { WorkItemStatus.fromValue(it) }
+            val status = statusValue?.let { WorkStatus.valueOf(it) }
                 ?: throw IllegalArgumentException("Status $statusValue of $timePieceDto not found")
-            val pieces = timePieceDto.items.mapNotNull { item ->
-                val start = item.startDate
-                val end = item.endDate
+            val pieces = (timePieceDto.periods as List<TimePieceData>).mapNotNull { item ->
+                val start = item.dateFrom
+                val end = item.dateTo
                 // An empty or inverted range (start >= end) is dropped before an id is taken. This
                 // also guarantees Range below is built with start <= end.
                 if (start >= end) {
@@ -765,9 +739,9 @@ abstract class ScreenHelpers {
                     // lies inside its own. For a piece from 1 March to 31 May, a part time from 1
                     // April to 30 April is linked, while one from 15 May to 15 June is not.
                     val partTimeIds = if (partTime != null) {
-                        partTime.items.filter {
-                            Range(start, end).contains(Range(it.startDate.toLocalDate(), it.endDate.toLocalDate()))
-                        }.map { it.id }
+                        (partTime.periods as List<PartTime>).filter {
+                            Range(start, end).contains(Range(it.from.date, it.to.date))
+                        }.map { it.localId }
                     } else {
                         emptyList()
                     }
@@ -776,21 +750,23 @@ abstract class ScreenHelpers {
             }
             val timePiece = TimePieceWorkItem(
                 status,
-                timePieceDto.denial,
-                timePieceDto.detailDenial,
-                timePieceDto.lastModified,
+                timePieceDto.statusMessage,
+                timePieceDto.signingUrl,
+                timePieceDto.lastChanged,
                 pieces,
             )
-            return LeaveApplication(application.id, type, child, contact, timePiece, partTime, 4)
+            return LeaveApplication(application.applicationId, type, child, contact, timePiece, partTime, 4)
         }
 
         @Composable
         @JvmStatic
+        @JvmName("confirmDialog")
         fun DeleteItemDialog(deleteEvent: () -> Unit, cancel: () -> Unit) {
             ConfirmationDialog(stringResource(2131886228), deleteEvent, cancel)
         }
 
         @JvmStatic
+        @JvmName("addSettingsRoute")
         fun animatedScreen(
             builder: NavGraphBuilder,
             route: String,
@@ -814,6 +790,7 @@ abstract class ScreenHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("addFileButton")
         fun PlainTextButton(
             text: String = stringResource(2131886366),
             onClick: () -> Unit,
@@ -834,6 +811,7 @@ abstract class ScreenHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("fileRow")
         fun DocumentRow(
             title: String,
             onClick: () -> Unit,
@@ -897,6 +875,7 @@ abstract class ScreenHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("IconWithLabel")
         fun ResourceIcon(
             icon: Int,
             contentDescription: Int?,
@@ -917,7 +896,7 @@ abstract class ScreenHelpers {
             modifier: Modifier = Modifier,
             title: @Composable () -> Unit,
             state: ScreenState,
-            loading: LoadingState? = null,
+            loading: DialogState? = null,
             backgroundColor: Color = MaterialTheme.colors.b(),
             contentColor: Color = contentColorFor(backgroundColor),
             content: @Composable () -> Unit,
@@ -954,12 +933,14 @@ abstract class ScreenHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("ScreenContainer")
         fun FullSizeSurface(content: @Composable () -> Unit) {
             Surface(modifier = Modifier.fillMaxSize(), content = content)
         }
 
         @Composable
         @JvmStatic
+        @JvmName("SubmitButton")
         fun ActionButton(
             primary: Boolean,
             enabled: Boolean,
@@ -982,31 +963,6 @@ abstract class ScreenHelpers {
 
         @Composable
         @JvmStatic
-        fun FieldSelectionHandle(
-            isStartHandle: Boolean,
-            direction: ResolvedTextDirection,
-            manager: TextFieldSelectionManager,
-        ) {
-            // Both remembers are keyed on the handle side and the manager, so switching either
-            // rebuilds the drag observer and the position source.
-            val observer = remember(isStartHandle, manager) { manager.handleDragObserver(isStartHandle) }
-            val positionProvider = remember(manager, isStartHandle) {
-                OffsetProvider { manager.getHandlePosition(isStartHandle) }
-            }
-            // Reversed means the selection start is after its end, so the handles are drawn
-            // crossed.
-            val handlesCrossed = manager.value.selection.reversed
-            SelectionHandle(
-                offsetProvider = positionProvider,
-                isStartHandle = isStartHandle,
-                direction = direction,
-                handlesCrossed = handlesCrossed,
-                modifier = Modifier.pointerInput(observer) { detectDownAndDragGesturesWithObserver(observer) },
-            )
-        }
-
-        @Composable
-        @JvmStatic
         fun KugRoute(
             viewModel: KugViewModel = koinViewModel(),
             header: HeaderConfig,
@@ -1025,6 +981,7 @@ abstract class ScreenHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("KugContent")
         fun KugScreen(
             state: ScreenState,
             selection: Set<*>,
@@ -1044,6 +1001,7 @@ abstract class ScreenHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("SessionScreen")
         fun RevocationRoute(
             viewModel: RevocationViewModel = koinViewModel(),
             onNavigateBack: () -> Unit,
@@ -1131,14 +1089,235 @@ abstract class ScreenHelpers {
             return left
         }
 
+        // The composables below are the ones this class's functions call under the app's names: the
+        // theme wrappers, the dialog and its buttons, rows, buttons, the step row, the screen state
+        // frame and the date picker launcher.
+
+        // A destination's content in the given colour set.
+        @Composable
+        private fun ThemedContent(colors: Colors, content: @Composable () -> Unit) {
+            MaterialTheme(colors = colors, content = content)
+        }
+
+        // A sheet's content in the given colour set, filling the sheet's height when asked to.
+        @Composable
+        private fun ThemedSheetContent(colors: Colors, fullHeight: Boolean, content: @Composable () -> Unit) {
+            MaterialTheme(colors = colors) {
+                Column(if (fullHeight) Modifier.fillMaxSize() else Modifier) { content() }
+            }
+        }
+
+        // The app's dialog: title, message, optional content and its buttons. The stand-in renderer
+        // opens no window, so the dialog shows its texts and buttons where it is composed.
+        @Composable
         @JvmStatic
-        fun isKeyCode(nativeKeyCode: Int, event: KeyEvent): Boolean =
-            (event.key.keyCode shr 32).toInt() == nativeKeyCode
+        @JvmName("alertDialog")
+        fun AppDialog(
+            title: String?,
+            modifier: Modifier = Modifier,
+            icon: Int? = null,
+            text: String?,
+            content: (@Composable () -> Unit)? = null,
+            confirmButton: @Composable () -> Unit,
+            dismissButton: (@Composable () -> Unit)?,
+            onDismissRequest: (() -> Unit)?,
+        ) {
+            Surface(modifier = modifier) {
+                Column {
+                    if (icon != null) Icon(painterResource(icon), null)
+                    if (title != null) Text(title, style = MaterialTheme.typography.h6)
+                    if (text != null) Text(text, style = MaterialTheme.typography.body2)
+                    content?.invoke()
+                    Row {
+                        dismissButton?.invoke()
+                        confirmButton()
+                    }
+                }
+            }
+        }
+
+        @Composable
+        private fun ConfirmButton(onClick: () -> Unit) {
+            TextButton(onClick = onClick) { Text(stringResource(2131886817)) }
+        }
+
+        @Composable
+        private fun CancelButton(onClick: () -> Unit) {
+            TextButton(onClick = onClick) { Text(stringResource(2131886823)) }
+        }
+
+        // A clickable row: leading content, the title and trailing content, with an optional divider.
+        @Composable
+        private fun ListItemRow(
+            modifier: Modifier,
+            title: String,
+            isHeadline: Boolean,
+            enabled: Boolean,
+            onClick: () -> Unit,
+            showDivider: Boolean,
+            verticalPadding: Dp,
+            horizontalPadding: Dp,
+            leadingContent: @Composable () -> Unit,
+            trailingContent: @Composable RowScope.() -> Unit,
+        ) {
+            Column(modifier) {
+                Row(
+                    Modifier.clickable(enabled = enabled, onClick = onClick)
+                        .padding(horizontal = horizontalPadding, vertical = verticalPadding),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    leadingContent()
+                    Text(
+                        title,
+                        Modifier.weight(1f),
+                        style = if (isHeadline) MaterialTheme.typography.subtitle1 else MaterialTheme.typography.body1,
+                    )
+                    trailingContent()
+                }
+                if (showDivider) Divider()
+            }
+        }
+
+        @Composable
+        private fun PrimaryButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, text: String) {
+            Button(onClick = onClick, modifier = modifier, enabled = enabled) { Text(text) }
+        }
+
+        @Composable
+        private fun SecondaryButton(onClick: () -> Unit, modifier: Modifier, enabled: Boolean, text: String) {
+            OutlinedButton(onClick = onClick, modifier = modifier, enabled = enabled) { Text(text) }
+        }
+
+        @Composable
+        private fun ResourceIconButton(onClick: () -> Unit, icon: Int, contentDescription: Int) {
+            IconButton(onClick = onClick) { ResourceIcon(icon, contentDescription) }
+        }
+
+        // One bubble per step, the steps before the current one past and those after it to come,
+        // with the connector between neighbours.
+        @Composable
+        private fun StepRow(
+            currentStep: Int,
+            stepCount: Int,
+            bubble: @Composable (StepState) -> Unit,
+            connector: @Composable () -> Unit,
+            modifier: Modifier,
+        ) {
+            Row(modifier, verticalAlignment = Alignment.CenterVertically) {
+                for (step in 0 until stepCount) {
+                    if (step > 0) connector()
+                    bubble(
+                        when {
+                            step < currentStep -> StepState.PAST
+                            step == currentStep -> StepState.ACTIVE
+                            else -> StepState.FUTURE
+                        }
+                    )
+                }
+            }
+        }
+
+        // The screen's state over its content: a loading or failed screen replaces the content, and a
+        // loading or failed dialog task shows over it.
+        @Composable
+        private fun ScreenStateContent(state: ScreenState, loading: DialogState?, content: @Composable () -> Unit) {
+            when (state) {
+                is FullscreenLoading -> state.message?.let { Text(stringResource(it)) }
+                is FullscreenFailure -> Column {
+                    Text(stringResource(2131886349))
+                    state.error.message?.let { Text(it) }
+                    val retry = state.retry
+                    if (retry != null) TextButton(onClick = { retry.invoke() }) { Text(stringResource(2131886344)) }
+                }
+                else -> content()
+            }
+            when (loading) {
+                is LoadingState -> loading.message?.let { Text(stringResource(it)) }
+                is DialogFailureState -> AppDialog(
+                    title = stringResource(2131886315),
+                    text = loading.error.message,
+                    confirmButton = { ConfirmButton(onClick = { loading.onAccept.invoke() }) },
+                    dismissButton = null,
+                    onDismissRequest = { loading.onAccept.invoke() },
+                )
+                else -> Unit
+            }
+        }
+
+        // Shows Material's date picker from the activity's fragment manager while composed: a picked
+        // day goes to onDatePicked, the negative button clears (null) when clearable, and closing it
+        // calls onDismiss.
+        @Composable
+        private fun DatePickerLauncher(
+            fragmentManager: FragmentManager,
+            openAtDate: LocalDate,
+            clearable: Boolean,
+            minDate: LocalDate?,
+            maxDate: LocalDate?,
+            onDatePicked: (LocalDate?) -> Unit,
+            onDismiss: () -> Unit,
+            title: String?,
+        ) {
+            DisposableEffect(fragmentManager) {
+                val constraints = CalendarConstraints.Builder()
+                if (minDate != null) constraints.setStart(utcMillis(minDate))
+                if (maxDate != null) constraints.setEnd(utcMillis(maxDate))
+                val builder = MaterialDatePicker.Builder.datePicker()
+                    .setSelection(utcMillis(openAtDate))
+                    .setCalendarConstraints(constraints.build())
+                if (title != null) builder.setTitleText(title)
+                val picker = builder.build()
+                picker.addOnPositiveButtonClickListener { millis ->
+                    onDatePicked(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate())
+                }
+                picker.addOnNegativeButtonClickListener { if (clearable) onDatePicked(null) }
+                picker.addOnDismissListener { onDismiss() }
+                picker.show(fragmentManager, "date_picker")
+                onDispose { if (picker.isAdded) picker.dismissAllowingStateLoss() }
+            }
+        }
+
+        // A clickable row with its title and, when given, a trailing icon (the row chevron).
+        @Composable
+        @JvmStatic
+        @JvmName("showActionButton")
+        fun ActionRow(title: String, onClick: () -> Unit, enabled: Boolean, trailingIcon: Int?, modifier: Modifier?) {
+            Row(
+                (modifier ?: Modifier).clickable(enabled = enabled, onClick = onClick),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Text(title, Modifier.weight(1f))
+                if (trailingIcon != null) ResourceIcon(trailingIcon, null)
+            }
+        }
+
+        // The route arguments of a back stack entry, as the routes append them (query parameters).
+        @JvmStatic
+        fun getOptionalStringArg(entry: NavBackStackEntry, key: String): String? = entry.arguments?.getString(key)
+
+        @JvmStatic
+        fun getStringArg(entry: NavBackStackEntry, key: String): String =
+            getOptionalStringArg(entry, key) ?: throw IllegalArgumentException("Route argument $key is missing")
+
+        @JvmStatic
+        fun getBooleanArg(entry: NavBackStackEntry, key: String): Boolean = getStringArg(entry, key).toBoolean()
+
+        // The day a route was opened for: its DATE argument, an ISO date.
+        @JvmStatic
+        fun getDateArg(entry: NavBackStackEntry): LocalDate = LocalDate.parse(getStringArg(entry, "DATE"))
+
+        @Composable
+        @JvmStatic
+        @JvmName("stringResource")
+        fun resourceString(id: Int): String = stringResource(id)
+
+        private fun utcMillis(date: LocalDate): Long = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
     }
 
-    abstract fun applyFilters(filters: Array<InputFilter>): Array<InputFilter>
+    // Subclasses (the session2 error kinds) override none of these, so the base keeps them as no-ops.
+    open fun applyFilters(filters: Array<InputFilter>): Array<InputFilter> = filters
 
-    abstract fun setLoading(loading: Boolean)
+    open fun setLoading(loading: Boolean) {}
 
-    abstract fun setVisible(visible: Boolean)
+    open fun setVisible(visible: Boolean) {}
 }

@@ -2,7 +2,7 @@ package app.timeinfo;
 
 import J0.o_2;
 
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 
 import java.io.Serializable;
 import java.time.LocalDateTime;

@@ -18,7 +18,7 @@ import app.coroutine.ComposeUiNode;
 import app.coroutine.ComposeUiNodeSetters;
 import app.coroutine.ComposeUiSetter;
 
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 
 import app.ui.common2.UiHelpers;
 

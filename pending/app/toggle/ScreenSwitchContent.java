@@ -61,7 +61,7 @@ public final class ScreenSwitchContent implements Function2 {
                     Integer changed = 0;
                     ((Function3) this.first).invoke(value, a, changed);
                 } else {
-                    app.shared.M();
+                    a.M();
                 }
                 return Unit.INSTANCE;
             }

@@ -54,7 +54,7 @@ import app.drasara.Localizations;
 import app.course.CourseSummary;
 import app.navigation5.IntPairBase;
 import app.location.ButtonHelper;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.licenses.ComposeHelpers;
 import sheets.SheetHelper;
 import nav.NavHandle;

@@ -25,7 +25,7 @@ import ui.draw.CurrencyFormats;
 import app.input.AmountInfo;
 import app.payslip.sync.ComposeUiHelpers;
 import app.scaffold.ScaffoldLayout;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.ui.common3.Severity;
 import app.ui.theme.CalculatorStyles;
 import app.validation.ValidationResult;

@@ -59,7 +59,7 @@ import app.session2.ServerFailure;
 import app.session2.SessionResult;
 import app.session2.SuccessResult;
 
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 
 import app.ui.compose3.UiSupport;
 

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import app.pager.PagerHelper;
 
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 
 import app.sheets.SheetHelper;
 

@@ -8,7 +8,7 @@ import F0.e_2;
 
 import app.common.SharedUiKt;
 
-import app.status.StatusState;
+import steps.StepState;
 
 import app.session.ScreenHelpers;
 import app.session.SecretHandler;
@@ -89,7 +89,7 @@ public final class ComposeFunction implements Function2 {
                 return unit;
             case 5:
                 num.intValue();
-                ScreenHelpers.StatusBubble((StatusState) this.argument, composer, d_2.X(this.changed | 1));
+                ScreenHelpers.StatusBubble((StepState) this.argument, composer, d_2.X(this.changed | 1));
                 return unit;
             case 6:
                 num.intValue();

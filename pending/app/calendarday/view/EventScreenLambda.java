@@ -254,7 +254,7 @@ public final class EventScreenLambda implements Function3 {
                     // The privacy row is clickable via the secondary callback. Its trailing
                     // content gets the tertiary callback, wrapped in a composable lambda with a
                     // fixed key.
-                    app.shared.ScreenHelpers.showListItemRow(a_2.n(J0.l_2.N, 0.0f, 16, 0.0f, 0.0f, 13), enabled, false, localizations.verificationPrivacyTitle, privacyTitleStyle, (Function0) secondaryValue, F0.f.c(727211021, new ScreenContent(localizations, 14, (Function0) tertiaryValue), composer3), composer3, 1572870, 4);
+                    app.session.ScreenHelpers.showListItemRow(a_2.n(J0.l_2.N, 0.0f, 16, 0.0f, 0.0f, 13), enabled, false, localizations.verificationPrivacyTitle, privacyTitleStyle, (Function0) secondaryValue, F0.f.c(727211021, new ScreenContent(localizations, 14, (Function0) tertiaryValue), composer3), composer3, 1572870, 4);
                     composer3.q(true);
                 }
                 return unit;
@@ -316,18 +316,18 @@ public final class EventScreenLambda implements Function3 {
                                 String statusTitle;
                                 if (workItem instanceof TimePieceWorkItem) {
                                     composer5.S(1278123602);
-                                    statusTitle = ComposeUiHelpers.formattedStringResource(2131886710, new Object[]{ComposeUiHelpers.stringResource(app.shared.ScreenHelpers.getStatusLabelRes(status2), composer5)}, composer5);
+                                    statusTitle = ComposeUiHelpers.formattedStringResource(2131886710, new Object[]{ComposeUiHelpers.stringResource(app.session.ScreenHelpers.getStatusLabelRes(status2), composer5)}, composer5);
                                     composer5.q(false);
                                 } else if (workItem instanceof PartTimeWorkItem) {
                                     composer5.S(1278132753);
-                                    statusTitle = ComposeUiHelpers.formattedStringResource(2131886709, new Object[]{ComposeUiHelpers.stringResource(app.shared.ScreenHelpers.getStatusLabelRes(status2), composer5)}, composer5);
+                                    statusTitle = ComposeUiHelpers.formattedStringResource(2131886709, new Object[]{ComposeUiHelpers.stringResource(app.session.ScreenHelpers.getStatusLabelRes(status2), composer5)}, composer5);
                                     composer5.q(false);
                                 } else {
                                     // Only time-piece and part-time items have a title resource.
                                     // Any other subtype reaches this throwing placeholder.
                                     throw app.compose.branch.ComposeHelpers.createPlaceholder(1278121224, composer5, false);
                                 }
-                                UiHelpersKt.TitleWithSubtitle(statusTitle, app.shared.ScreenHelpers.getStatusIconRes(status2), workItem.getStatusMessage(), a_2.n(J0.l_2.N, 0.0f, 24, 0.0f, 0.0f, 13), composer5, 3072);
+                                UiHelpersKt.TitleWithSubtitle(statusTitle, app.session.ScreenHelpers.getStatusIconRes(status2), workItem.getStatusMessage(), a_2.n(J0.l_2.N, 0.0f, 24, 0.0f, 0.0f, 13), composer5, 3072);
                             }
                             composer5.q(false);
                         }

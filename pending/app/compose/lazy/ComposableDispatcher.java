@@ -5,7 +5,7 @@ import lambdas.ComposableLambda;
 import textfield.TextFieldState;
 import app.datepicker.TimePieceViewModel;
 import app.payslip.sync.ComposeUiHelpers;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.webview.ContentPadding;
 import app.drasara.Localizations;
 import app.documenttree.data.SettingsScreenKt;

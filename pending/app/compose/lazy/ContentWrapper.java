@@ -1,7 +1,7 @@
 package app.compose.lazy;
 
 import app.compose.util.ComposeHelpers;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.ui.compose3.ComposableLambda;
 import functions.Function0;
 import functions.Function1;

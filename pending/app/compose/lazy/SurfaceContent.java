@@ -3,7 +3,7 @@ package app.compose.lazy;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.util.ComposeHelpers;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.ui.common2.Brush;
 import app.ui.compose3.ComposableLambda;
 import functions.Function2;

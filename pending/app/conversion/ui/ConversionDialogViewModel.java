@@ -9,7 +9,7 @@ import app.calendar.MultiFlow;
 import app.calendar.ui2.IndexedFlowCollector;
 import app.conversion2.Payout;
 import app.conversion2.RatioValue;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.session.FlowAdapter;
 import helpers.SheetHelper;
 import L9.E_2;

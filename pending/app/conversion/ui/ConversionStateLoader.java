@@ -8,7 +8,7 @@ import app.conversion2.PayoutType;
 import app.conversion2.RatioType;
 import app.conversion2.RatioValue;
 import app.ui.compose3.UiSupport;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;

@@ -13,7 +13,7 @@ import app.pdf.PdfLoaded;
 import app.pdf.PdfLoading;
 import app.pdf.PdfState;
 import app.pdf.TopSectionState;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.theme.Dimens;
 import app.timeinfo.ComposeScreenLambda;
 import app.webview.l0_2;
@@ -319,7 +319,7 @@ public final class PayoutDropdownContent implements Function3 {
             String stringResource1 = k5.g_2.c0(2131886329, composer4);
             String stringResource2 = k5.g_2.c0(2131886753, composer4);
             Function0 callback2 = (Function0) this.fallback;
-            ScreenHelpers.o(
+            ScreenHelpers.alertDialog(
                 stringResource1,
                 null,
                 null,

@@ -84,18 +84,18 @@ public final class AppNavGraph implements Function1 {
         ColorScheme screenStyle = CalculatorStyles.compactStyle;
         // The ComposableLambda keys are unique per route; reusing one key for two routes would mix
         // up their composition groups.
-        ScreenHelpers.addScreenRoute(NavHost, "FAQ", screenStyle, new ComposableLambda(-969016748, new ScreenComposable(navState, this.state, this.onBack, this.onUp, 0), true), 12);
-        ScreenHelpers.addScreenRoute(NavHost, "SIGNATURE_INFO", screenStyle, new ComposableLambda(1084157067, new ComposeScreenRenderer(navState, this.navController, this.onSettings, this.onAbout, this.onHelp, 1), true), 12);
+        ScreenHelpers.addDestination(NavHost, "FAQ", screenStyle, new ComposableLambda(-969016748, new ScreenComposable(navState, this.state, this.onBack, this.onUp, 0), true), 12);
+        ScreenHelpers.addDestination(NavHost, "SIGNATURE_INFO", screenStyle, new ComposableLambda(1084157067, new ComposeScreenRenderer(navState, this.navController, this.onSettings, this.onAbout, this.onHelp, 1), true), 12);
         // CHILD_CREATE and CHILD_EDIT share ScreenListComposable with the same captures and differ
         // only in kind 0 or 1.
-        ScreenHelpers.addScreenRoute(NavHost, "CHILD_CREATE", screenStyle, new ComposableLambda(-534169524, new ScreenListComposable(this.navController, navState, this.onFeedback, this.onSupport, this.onExport, this.lifecycleOwner, 0), true), 12);
-        ScreenHelpers.addScreenRoute(NavHost, "CHILD_EDIT", screenStyle, new ComposableLambda(2142471181, new ScreenListComposable(this.navController, navState, this.onFeedback, this.onSupport, this.onExport, this.lifecycleOwner, 1), true), 12);
-        ScreenHelpers.addScreenRoute(NavHost, "TIMEPIECES", screenStyle, new ComposableLambda(524144590, new ComposeScreenRenderer(navState, this.navController, this.state, this.content, this.onDetails, 2), true), 12);
+        ScreenHelpers.addDestination(NavHost, "CHILD_CREATE", screenStyle, new ComposableLambda(-534169524, new ScreenListComposable(this.navController, navState, this.onFeedback, this.onSupport, this.onExport, this.lifecycleOwner, 0), true), 12);
+        ScreenHelpers.addDestination(NavHost, "CHILD_EDIT", screenStyle, new ComposableLambda(2142471181, new ScreenListComposable(this.navController, navState, this.onFeedback, this.onSupport, this.onExport, this.lifecycleOwner, 1), true), 12);
+        ScreenHelpers.addDestination(NavHost, "TIMEPIECES", screenStyle, new ComposableLambda(524144590, new ComposeScreenRenderer(navState, this.navController, this.state, this.content, this.onDetails, 2), true), 12);
         // onHelp is passed both here and to SIGNATURE_INFO, so the two screens share one handler.
-        ScreenHelpers.addScreenRoute(NavHost, "CONTACT_DETAILS", screenStyle, new ComposableLambda(-1094182001, new ViewModelScreen(navState, this.navController, this.state, this.onCancelEdit, this.onSaveEdit, this.onHelp), true), 12);
-        ScreenHelpers.addScreenRoute(NavHost, "SUMMARY", screenStyle, new ComposableLambda(1582458704, new ComposeScreenRenderer(navState, this.navController, this.state, this.onPick, this.onClear, 3), true), 12);
+        ScreenHelpers.addDestination(NavHost, "CONTACT_DETAILS", screenStyle, new ComposableLambda(-1094182001, new ViewModelScreen(navState, this.navController, this.state, this.onCancelEdit, this.onSaveEdit, this.onHelp), true), 12);
+        ScreenHelpers.addDestination(NavHost, "SUMMARY", screenStyle, new ComposableLambda(1582458704, new ComposeScreenRenderer(navState, this.navController, this.state, this.onPick, this.onClear, 3), true), 12);
         // This uses the four-argument ScreenComposable constructor, which fixes kind to 1.
-        ScreenHelpers.addScreenRoute(NavHost, "SIGNATURE_REQUIRED", screenStyle, new ComposableLambda(-35867887, new ScreenComposable(navState, this.navController, this.onVerify, this.onDone), true), 12);
+        ScreenHelpers.addDestination(NavHost, "SIGNATURE_REQUIRED", screenStyle, new ComposableLambda(-35867887, new ScreenComposable(navState, this.navController, this.onVerify, this.onDone), true), 12);
         return Unit.a;
     }
 }

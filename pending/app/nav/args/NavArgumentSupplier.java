@@ -15,7 +15,7 @@ import app.model.PfwLocation;
 import app.pdf.DocumentPdfSource;
 import app.pdf.FilePdfSource;
 import app.pdf.PdfSource;
-import app.shared.NavEntryArgs;
+import app.session.ScreenHelpers;
 import m9.k;
 import ui.model.FaqCategory;
 
@@ -40,35 +40,35 @@ public final class NavArgumentSupplier implements z9.a_2 {
             case 0:
                 // valueOf throws IllegalArgumentException if the stored name matches no
                 // FaqCategory constant.
-                return e_2.W(FaqCategory.valueOf(NavEntryArgs.getStringArg(this.savedStateHandle, "TYPE")));
+                return e_2.W(FaqCategory.valueOf(ScreenHelpers.getStringArg(this.savedStateHandle, "TYPE")));
             case 1:
-                return e_2.W(NavEntryArgs.getStringArg(this.savedStateHandle, "ID"));
+                return e_2.W(ScreenHelpers.getStringArg(this.savedStateHandle, "ID"));
             case 2:
-                return e_2.W(NavEntryArgs.getStringArg(this.savedStateHandle, "ARG_CHOICE"));
+                return e_2.W(ScreenHelpers.getStringArg(this.savedStateHandle, "ARG_CHOICE"));
             case 3:
                 // Date-only destinations wrap a single date argument; cases 8 and 17 share this
                 // layout.
-                return new Ja.a_2(2, k.T0(new Object[]{NavEntryArgs.getDateArg(this.savedStateHandle)}));
+                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(this.savedStateHandle)}));
             case 4:
                 h_2 entry = this.savedStateHandle;
-                return new Ja.a_2(2, k.T0(new Object[]{NavEntryArgs.getDateArg(entry), NavEntryArgs.getStringArg(entry, "extra_edit_event_id")}));
+                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(entry), ScreenHelpers.getStringArg(entry, "extra_edit_event_id")}));
             case 5:
                 h_2 entry2 = this.savedStateHandle;
                 // Cases 5, 6 and 7 read the same date-plus-extra pair and differ only in which
                 // destination uses them.
-                return new Ja.a_2(2, k.T0(new Object[]{NavEntryArgs.getDateArg(entry2), EntryExtras.readExtra(entry2)}));
+                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(entry2), EntryExtras.readExtra(entry2)}));
             case 6:
                 h_2 entry3 = this.savedStateHandle;
-                return new Ja.a_2(2, k.T0(new Object[]{NavEntryArgs.getDateArg(entry3), EntryExtras.readExtra(entry3)}));
+                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(entry3), EntryExtras.readExtra(entry3)}));
             case 7:
                 h_2 entry4 = this.savedStateHandle;
-                return new Ja.a_2(2, k.T0(new Object[]{NavEntryArgs.getDateArg(entry4), EntryExtras.readExtra(entry4)}));
+                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(entry4), EntryExtras.readExtra(entry4)}));
             case 8:
-                return new Ja.a_2(2, k.T0(new Object[]{NavEntryArgs.getDateArg(this.savedStateHandle)}));
+                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(this.savedStateHandle)}));
             case 9:
                 h_2 entry5 = this.savedStateHandle;
-                String optionalStringArg = NavEntryArgs.getOptionalStringArg(entry5, "TYPE");
-                String optionalStringArg2 = NavEntryArgs.getOptionalStringArg(entry5, "ID");
+                String optionalStringArg = ScreenHelpers.getOptionalStringArg(entry5, "TYPE");
+                String optionalStringArg2 = ScreenHelpers.getOptionalStringArg(entry5, "ID");
                 // Exactly one of TYPE and ID must be present: TYPE alone means create, ID alone
                 // means edit.
                 if (optionalStringArg != null && optionalStringArg2 == null) {
@@ -83,15 +83,15 @@ public final class NavArgumentSupplier implements z9.a_2 {
                 }
                 return new Ja.a_2(2, k.T0(new Object[]{createConversionId}));
             case 10:
-                return e_2.W(NavEntryArgs.getStringArg(this.savedStateHandle, "ID"));
+                return e_2.W(ScreenHelpers.getStringArg(this.savedStateHandle, "ID"));
             case 11:
-                return e_2.W(NavEntryArgs.getStringArg(this.savedStateHandle, "ID"));
+                return e_2.W(ScreenHelpers.getStringArg(this.savedStateHandle, "ID"));
             case 12:
-                return e_2.W(NavEntryArgs.getStringArg(this.savedStateHandle, "ID"));
+                return e_2.W(ScreenHelpers.getStringArg(this.savedStateHandle, "ID"));
             case 13:
-                return e_2.W(NavEntryArgs.getStringArg(this.savedStateHandle, "ID"));
+                return e_2.W(ScreenHelpers.getStringArg(this.savedStateHandle, "ID"));
             case 14:
-                return e_2.W(NavEntryArgs.getStringArg(this.savedStateHandle, "ID"));
+                return e_2.W(ScreenHelpers.getStringArg(this.savedStateHandle, "ID"));
             case 15:
                 h_2 entry6 = this.savedStateHandle;
                 // Throws if the entry is null, before its bundle is read.
@@ -101,29 +101,29 @@ public final class NavArgumentSupplier implements z9.a_2 {
                 Object localDate = c != null ? ComposeHelpers.readLocalDate(c) : null;
                 return new Ja.a_2(2, k.T0(new Object[]{localDate}));
             case 16:
-                return e_2.W(NavEntryArgs.getStringArg(this.savedStateHandle, "FileChooserTag"));
+                return e_2.W(ScreenHelpers.getStringArg(this.savedStateHandle, "FileChooserTag"));
             case 17:
-                return new Ja.a_2(2, k.T0(new Object[]{NavEntryArgs.getDateArg(this.savedStateHandle)}));
+                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(this.savedStateHandle)}));
             case 18:
                 h_2 entry7 = this.savedStateHandle;
-                String filePath = NavEntryArgs.getOptionalStringArg(entry7, "file");
-                String documentId = NavEntryArgs.getOptionalStringArg(entry7, "documentId");
+                String filePath = ScreenHelpers.getOptionalStringArg(entry7, "file");
+                String documentId = ScreenHelpers.getOptionalStringArg(entry7, "documentId");
                 // Exactly one of file and documentId must be set; a file path selects a file
                 // source, a document id a document source.
                 if (filePath != null && documentId == null) {
-                    pdfSource = new FilePdfSource(NavEntryArgs.getStringArg(entry7, "title"), filePath, NavEntryArgs.getBooleanArg(entry7, "shareable"), NavEntryArgs.getBooleanArg(entry7, "isSigned"));
+                    pdfSource = new FilePdfSource(ScreenHelpers.getStringArg(entry7, "title"), filePath, ScreenHelpers.getBooleanArg(entry7, "shareable"), ScreenHelpers.getBooleanArg(entry7, "isSigned"));
                 } else {
                     // Both or neither set is an invalid argument combination and fails fast.
                     if (filePath != null || documentId == null) {
                         throw new IllegalStateException("Found both or none of filePath/documentId");
                     }
-                    pdfSource = new DocumentPdfSource(NavEntryArgs.getStringArg(entry7, "title"), documentId);
+                    pdfSource = new DocumentPdfSource(ScreenHelpers.getStringArg(entry7, "title"), documentId);
                 }
                 return new Ja.a_2(2, k.T0(new Object[]{pdfSource}));
             default:
                 // Every index above 18 falls through to the location argument, so new cases must
                 // be added above this branch.
-                return e_2.W(PfwLocation.valueOf(NavEntryArgs.getStringArg(this.savedStateHandle, "PFW_LOCATION")));
+                return e_2.W(PfwLocation.valueOf(ScreenHelpers.getStringArg(this.savedStateHandle, "PFW_LOCATION")));
         }
     }
 }

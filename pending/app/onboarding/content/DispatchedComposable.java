@@ -1,6 +1,6 @@
 package app.onboarding.content;
 
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 
 import app.common.compose.UiHelpersKt;
 

@@ -2,7 +2,7 @@ package app.onboarding.content;
 
 import app.media.RadioActionLambda;
 
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 
 import app.common.compose.UiHelpersKt;
 

@@ -4,7 +4,7 @@ import app.common.compose.UiHelpersKt;
 import app.compose.util.ComposeHelpers;
 import app.media.DefaultValueFactory;
 import app.payslip.sync.ComposeUiHelpers;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.ui.common2.UiHelpers;
 import app.ui.compose3.UiSupport;
 
