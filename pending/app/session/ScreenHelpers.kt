@@ -10,6 +10,8 @@ import android.view.ViewParent
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
+import androidx.activity.compose.BackHandler
+import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.core.animateDpAsState
 import androidx.compose.animation.core.tween
@@ -22,6 +24,7 @@ import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.TargetedFlingBehavior
 import androidx.compose.foundation.gestures.snapping.SnapPosition
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -50,6 +53,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.collection.MutableVector
@@ -266,7 +270,7 @@ abstract class ScreenHelpers {
         fun sheetScreen(
             builder: NavGraphBuilder,
             route: String,
-            content: @Composable (NavBackStackEntry) -> Unit,
+            content: @Composable ColumnScope.(NavBackStackEntry) -> Any?,
             defaults: Int,
         ) {
             val colors = ThemeColors.overlay
@@ -287,7 +291,7 @@ abstract class ScreenHelpers {
             builder: NavGraphBuilder,
             route: String,
             colors: Colors,
-            content: @Composable (NavBackStackEntry) -> Unit,
+            content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Any?,
             defaults: Int,
         ) {
             // The standard colors override the given colors whenever bit 1 is set.
@@ -349,7 +353,7 @@ abstract class ScreenHelpers {
             builder: NavGraphBuilder,
             route: String,
             colors: Colors,
-            content: @Composable (NavBackStackEntry) -> Unit,
+            content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Any?,
             defaults: Int,
         ) {
             val screenColors = if ((defaults and 2) != 0) ThemeColors.standard else colors
@@ -410,7 +414,7 @@ abstract class ScreenHelpers {
             builder: NavGraphBuilder,
             route: String,
             colors: Colors,
-            content: @Composable (NavBackStackEntry) -> Unit,
+            content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Any?,
             defaults: Int,
         ) {
             // Screens slide in from below by their full height and slide back down when popped.
@@ -770,7 +774,7 @@ abstract class ScreenHelpers {
         fun animatedScreen(
             builder: NavGraphBuilder,
             route: String,
-            content: @Composable (NavBackStackEntry) -> Unit,
+            content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Any?,
         ) {
             val colors = ThemeColors.highlight
             // Every transition here fades, both forward and back, and the highlight colors are
@@ -1107,8 +1111,9 @@ abstract class ScreenHelpers {
             }
         }
 
-        // The app's dialog: title, message, optional content and its buttons. The stand-in renderer
-        // opens no window, so the dialog shows its texts and buttons where it is composed.
+        // The app's dialog: title, message, optional content and its buttons; back dismisses it. The
+        // stand-in renderer opens no window, so the dialog shows its texts and buttons where it is
+        // composed.
         @Composable
         @JvmStatic
         @JvmName("alertDialog")
@@ -1122,6 +1127,7 @@ abstract class ScreenHelpers {
             dismissButton: (@Composable () -> Unit)?,
             onDismissRequest: (() -> Unit)?,
         ) {
+            if (onDismissRequest != null) BackHandler { onDismissRequest() }
             Surface(modifier = modifier) {
                 Column {
                     if (icon != null) Icon(painterResource(icon), null)
@@ -1306,10 +1312,10 @@ abstract class ScreenHelpers {
         @JvmStatic
         fun getDateArg(entry: NavBackStackEntry): LocalDate = LocalDate.parse(getStringArg(entry, "DATE"))
 
-        @Composable
+        // A string resource read through the given composer's context.
         @JvmStatic
         @JvmName("stringResource")
-        fun resourceString(id: Int): String = stringResource(id)
+        fun resourceString(id: Int, composer: Composer): String = composer.consume(LocalContext).resources.getString(id)
 
         private fun utcMillis(date: LocalDate): Long = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
     }
