@@ -88,12 +88,10 @@ import androidx.navigation.compose.composable
 import androidx.navigation.get
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
-import app.base.shared.banner.domain.BannerConfig
+import app.banner.BannerConfig
 import app.components.ActionScaffold
 import app.components.AppScaffold
 import app.components.HeaderBar
-import app.components.HeaderConfig
-import app.components.LayoutConfig
 import app.files.NamedBytes
 import app.kug.KugContent
 import app.kug.KugOverview
@@ -938,8 +936,8 @@ abstract class ScreenHelpers {
         @Composable
         @JvmStatic
         @JvmName("ScreenContainer")
-        fun FullSizeSurface(content: @Composable () -> Unit) {
-            Surface(modifier = Modifier.fillMaxSize(), content = content)
+        fun FullSizeSurface(content: @Composable () -> Any?) {
+            Surface(modifier = Modifier.fillMaxSize()) { content() }
         }
 
         @Composable
@@ -969,8 +967,8 @@ abstract class ScreenHelpers {
         @JvmStatic
         fun KugRoute(
             viewModel: KugViewModel = koinViewModel(),
-            header: HeaderConfig,
-            layout: LayoutConfig,
+            header: () -> Unit,
+            layout: () -> Unit,
             onKugClick: () -> Unit,
         ) {
             KugScreen(
@@ -990,8 +988,8 @@ abstract class ScreenHelpers {
             state: ScreenState,
             selection: Set<*>,
             overview: KugOverview?,
-            header: HeaderConfig,
-            layout: LayoutConfig,
+            header: () -> Unit,
+            layout: () -> Unit,
             onKugClick: () -> Unit,
         ) {
             AppScaffold(
@@ -1009,7 +1007,7 @@ abstract class ScreenHelpers {
         fun RevocationRoute(
             viewModel: RevocationViewModel = koinViewModel(),
             onNavigateBack: () -> Unit,
-            layout: LayoutConfig,
+            layout: () -> Unit,
             onNavigateToChoices: () -> Unit,
         ) {
             RevocationScreen(
@@ -1044,7 +1042,7 @@ abstract class ScreenHelpers {
         @JvmStatic
         fun RevocationScreen(
             onNavigateBack: () -> Unit,
-            layout: LayoutConfig,
+            layout: () -> Unit,
             onNavigateToChoices: () -> Unit,
             onAttemptRevocation: () -> Unit,
             details: RevocationDetails?,
