@@ -104,6 +104,7 @@ import app.animation2.DialogFailureState
 import app.animation2.DialogState
 import app.animation2.LoadingState
 import app.animation2.ScreenState
+import app.animation2.DialogFailure
 import app.animation2.FullscreenFailure
 import app.animation2.FullscreenLoading
 import O9.j0_2
@@ -762,7 +763,7 @@ abstract class ScreenHelpers {
 
         @Composable
         @JvmStatic
-        @JvmName("confirmDialog")
+        @JvmName("showRemoveDialog")
         fun DeleteItemDialog(deleteEvent: () -> Unit, cancel: () -> Unit) {
             ConfirmationDialog(stringResource(2131886228), deleteEvent, cancel)
         }
@@ -1232,6 +1233,17 @@ abstract class ScreenHelpers {
                     state.error.message?.let { Text(it) }
                     val retry = state.retry
                     if (retry != null) TextButton(onClick = { retry.invoke() }) { Text(stringResource(2131886344)) }
+                }
+                is DialogFailure -> {
+                    // A failure over the content: the content stays, with the error in a dialog.
+                    content()
+                    AppDialog(
+                        title = stringResource(2131886315),
+                        text = state.error.message,
+                        confirmButton = { ConfirmButton(onClick = { state.onAccept?.invoke() }) },
+                        dismissButton = null,
+                        onDismissRequest = { state.onAccept?.invoke() },
+                    )
                 }
                 else -> content()
             }
