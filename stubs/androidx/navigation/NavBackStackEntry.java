@@ -12,24 +12,31 @@ import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
+public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
     private final NavDestination destination;
     private final Bundle arguments;
     private final String id;
     private final LifecycleRegistry lifecycle;
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private SavedStateHandle savedStateHandle;
+    private final SavedStateRegistryController savedStateController;
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.destination = destination;
         this.arguments = arguments;
         this.id = UUID.randomUUID().toString();
         this.lifecycle = LifecycleRegistry.createUnsafe(this);
+        // The registry is restored while the lifecycle is still INITIALIZED, as the real entry's is.
+        this.savedStateController = SavedStateRegistryController.create(this);
+        this.savedStateController.performRestore(null);
         this.lifecycle.setCurrentState(Lifecycle.State.RESUMED);
     }
 
@@ -53,6 +60,11 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner {
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedStateController.getSavedStateRegistry();
     }
 
     /** The entry's SavedStateHandle, made on first use from its arguments. */

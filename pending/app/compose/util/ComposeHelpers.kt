@@ -97,50 +97,50 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.backhandler.PredictiveBackCallback
 import app.banner.BannerConfig
-import app.banner.BannerState
+import app.banner.BannerConfig as BannerState
 import app.chart.ChartDefaults
 import app.chart.drawChart
 import app.contact.ContactOptions
 import app.contact.InfoText
 import app.contact.LinkOptions
 import app.contact.ScreenDelegate
-import app.download.DownloadState
-import app.download.LoadingState
+import app.animation2.t_2 as DownloadState
+import app.animation2.l_2 as LoadingState
 import ui.model.FaqCategory as FaqType
 import app.forms.EditMode
-import app.forms.ExistingForm
-import app.forms.FormItem
-import app.forms.Frequency
-import app.forms.NewForm
-import app.graphics.SharedCanvas
-import app.graphics.SharedDrawScope
-import app.graphics.SharedImage
-import app.list.DefaultListActions
+import app.conversion.Existing as ExistingForm
+import app.conversion.Conversion as FormItem
+import app.conversion.BeuCategory as Frequency
+import app.conversion.Creatable as NewForm
+import androidx.compose.ui.graphics.Canvas as SharedCanvas
+import androidx.compose.ui.graphics.drawscope.DrawScope as SharedDrawScope
+import graphics.BitmapImage as SharedImage
 import app.list.EntryList
 import app.list.EntryRow
 import ui.navigation.more.MoreMenuItem as ListEntry
 import ui.navigation.more.NavigationViewModel as ListViewModel
-import app.list.TopBarConfig
+import functions.Callback as TopBarConfig
 import app.list.TopBarTitle
 import app.lottie.LottieFrame
-import app.menu.MenuEntry
+import androidx.biometric.BiometricPrompt.AuthenticationResult as MenuEntry
 import app.navigation.EntryIdViewModel
-import app.navigation.buildRoute
+import F.f.M as buildRoute
+import androidx.navigation.NavOptionsBuilder
+import l9.j as RouteArg
 import app.payment.AccumulatedItems
 import app.payment.AccumulationState
 import app.payment.PaymentBody
 import app.payment.PaymentOptions
-import app.payment.PaymentUiState
+import app.calendar5.TopBarState as PaymentUiState
 import app.calendar5.PaymentViewModel
-import app.payment.PayslipSelection
-import app.payment.YearSelection
-import app.payment.YearSheet
+import app.calendar5.ViewPagerState as PayslipSelection
+import app.calendar5.YearPickerState as YearSelection
 import app.payment.onPaymentEvent
 import app.slider.IconSliderContent
 import app.ui.defaults.ContentDefaults
-import app.ui.events.ObserveEvents
-import app.ui.feedback.ErrorHandler
-import app.ui.feedback.MessageHandler
+import app.events.ConsumableEventEffect as ObserveEvents
+import app.navigation.DestinationActions as ErrorHandler
+import app.navigation.NavGraphRegistrar as MessageHandler
 import app.ui.html.AndroidHtmlText
 import app.ui.html.htmlTextUpdater
 import app.ui.modifier.bottomOverlap
@@ -154,7 +154,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.ByteString as i_2
 import java.io.File
 import java.lang.ref.WeakReference
 import java.time.Duration
@@ -298,7 +298,7 @@ abstract class ComposeHelpers {
             for (i2 in 0 until i.size()) {
                 // The value is read as a signed byte. If it is negative, ushr and the masks still
                 // keep only its low 8 bits, so the octal escape stays in the range 000 to 377.
-                val e1 = i.e(i2).toInt()
+                val e1 = i.byteAt(i2).toInt()
                 when (e1) {
                     34 -> builder.append("\\\"")
                     39 -> builder.append("\\'")
@@ -363,7 +363,7 @@ abstract class ComposeHelpers {
                 val o = it.next()
                 // Only monthly items are kept and the input order is preserved; an empty list
                 // gives an empty list.
-                if (o.schedule.frequency == Frequency.MONTHLY) {
+                if (o.type.category == Frequency.MONTHLY) {
                     list1.add(o)
                 }
             }
@@ -377,34 +377,35 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun getEditMode(g: FormItem): EditMode {
-            return when (val g2 = g.state) {
-                is ExistingForm -> if (g2.editable) EditMode.UPDATE else EditMode.DISPLAY
+            return when (val g2 = g.crudConversion) {
+                is ExistingForm -> if (g2.isChangeableDeletable) EditMode.UPDATE else EditMode.DISPLAY
                 is NewForm -> EditMode.CREATE
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
         @JvmStatic
         fun navigateToFaq(c: NavController, c1: FaqType) {
             // launchSingleTop stops a second copy of the screen when it is already on top.
-            c.navigate(buildRoute("faqNavGraph", Pair("TYPE", c1))) { launchSingleTop = true }
+            c.navigate(buildRoute("faqNavGraph", RouteArg("TYPE", c1))) { (it as NavOptionsBuilder).launchSingleTop = true }
         }
 
         @JvmStatic
         fun navigateToPdfDocument(c: NavController, file: File, title: String, z: Boolean) {
             c.navigate(buildRoute("pdfNavGraph",
-                Pair("title", title),
-                Pair("shareable", z),
-                Pair("isSigned", false),
-                Pair("file", file.path)
-            )) { launchSingleTop = true }
+                RouteArg("title", title),
+                RouteArg("shareable", z),
+                RouteArg("isSigned", false),
+                RouteArg("file", file.path)
+            )) { (it as NavOptionsBuilder).launchSingleTop = true }
         }
 
         @JvmStatic
         fun navigateToPdfDocument(c: NavController, documentId: String, title: String) {
             c.navigate(buildRoute("pdfNavGraph",
-                Pair("documentId", documentId),
-                Pair("title", title)
-            )) { launchSingleTop = true }
+                RouteArg("documentId", documentId),
+                RouteArg("title", title)
+            )) { (it as NavOptionsBuilder).launchSingleTop = true }
         }
 
         @Composable
@@ -744,7 +745,7 @@ abstract class ComposeHelpers {
         fun ItemList(list: List<ListEntry>, topBar: TopBarConfig, onNavigate: (ListEntry) -> Unit) {
             AppListScaffold(
                 title = { TopBarTitle(topBar) },
-                actions = { DefaultListActions() }
+                actions = { }
             ) {
                 EntryList(list, onNavigate)
             }
@@ -768,7 +769,7 @@ abstract class ComposeHelpers {
             topBar: TopBarConfig,
             onNavigate: (ListEntry) -> Unit
         ) {
-            ItemList(viewModel.items.collectAsState().value, topBar, onNavigate)
+            ItemList(viewModel.state.collectAsState().value as List<ListEntry>, topBar, onNavigate)
         }
 
         @Composable
@@ -800,7 +801,7 @@ abstract class ComposeHelpers {
             val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
             val scope = rememberCoroutineScope()
             ModalBottomSheetLayout(
-                sheetContent = { YearSheet(years, onYearSelected, sheetState, scope) },
+                sheetContent = { SearchResults(years.years as List<Int>, years.initiallySelectedYear, onYearSelected, sheetState, Modifier) },
                 sheetState = sheetState
             ) {
                 PaymentBody(
@@ -1004,7 +1005,7 @@ abstract class ComposeHelpers {
         s: String?,
         i2: Int
     ): Typeface? {
-        val file = TypefaceCompatUtil.getTempFile(context) ?: return null
+        val file = TypefaceCompatUtil.getTempFile(context!!) ?: return null
         val typeface: Typeface?
         try {
             // A failed copy returns null without throwing. The temp file is deleted on every path.

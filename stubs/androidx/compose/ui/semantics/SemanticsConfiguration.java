@@ -17,6 +17,12 @@ public class SemanticsConfiguration {
         return (T) props.get(key);
     }
 
+    /** The value under key, or defaultValue's when the key is not set. */
+    @SuppressWarnings("unchecked")
+    public <T> T getOrElseNullable(SemanticsPropertyKey<T> key, kotlin.jvm.functions.Function0<? extends T> defaultValue) {
+        return props.containsKey(key) ? (T) props.get(key) : defaultValue.invoke();
+    }
+
     public boolean contains(SemanticsPropertyKey<?> key) {
         return props.containsKey(key);
     }

@@ -1,0 +1,62 @@
+// The "More" screen's list: its title in the top bar, and one row per menu entry (the entry's icon and
+// title, from its destination) that navigates to the entry.
+package app.list
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import functions.Callback
+import ui.navigation.more.MoreMenuItem
+
+/** The title of the screen (nav_more); a click on it runs onClick. */
+@Composable
+fun TopBarTitle(onClick: Callback) {
+    Text(
+        text = stringResource(2131886537),
+        modifier = Modifier.clickable { onClick.invoke() }.padding(16.dp),
+        style = MaterialTheme.typography.h6
+    )
+}
+
+/** The entries, each with a divider below it. */
+@Composable
+fun EntryList(list: List<MoreMenuItem>, onNavigate: (MoreMenuItem) -> Unit) {
+    LazyColumn(modifier = Modifier.fillMaxWidth()) {
+        items(list) { entry ->
+            EntryRow({ onNavigate(entry) }, entry)
+            Divider()
+        }
+    }
+}
+
+/** One entry: its destination's icon (max) and title (min). */
+@Composable
+fun EntryRow(onClick: () -> Unit, entry: MoreMenuItem) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Icon(painterResource(entry.destination.max), contentDescription = null)
+        Text(
+            text = stringResource(entry.destination.min),
+            modifier = Modifier.padding(start = 16.dp),
+            style = MaterialTheme.typography.body1
+        )
+    }
+}
