@@ -8,6 +8,16 @@ public final class ComposeSupport {
     private ComposeSupport() {
     }
 
+    /**
+     * The argument checks of a nav destination's content lambda: the changed flags are unboxed, and the
+     * receiver scope and the back stack entry must not be null (the names label the failure).
+     */
+    public static void checkContentArguments(Number changed, Object scope, String scopeName, Object entry, String entryName) {
+        changed.intValue();
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, scopeName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, entryName);
+    }
+
     // hashCode steps: (hash + value's hash) * factor; a null value hashes to 0.
 
     public static int d(int hash, int factor, Object value) {

@@ -254,7 +254,7 @@ public abstract class BannerComposeFunctions {
             }
             Function1 content2 = (Function1) I;
             composer.q(false);
-            ComposeHelpers.lazyColumn(modifier2, null, padding, false, null, null, null, false, content2, composer, (i3 >> 21) & 0xe, 250);
+            ComposeHelpers.ConfigurableCard(modifier2, null, padding, false, null, null, null, false, content2, composer, (i3 >> 21) & 0xe, 250);
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {

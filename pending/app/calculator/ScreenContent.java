@@ -36,7 +36,6 @@ import app.location.ButtonHelper;
 
 import app.licenses.ComposeHelpers;
 
-import app.compose.util.LayoutHelpers;
 
 import ui.primarybutton.PrimaryButtonComposables;
 
@@ -333,7 +332,7 @@ public final class ScreenContent implements Function2 {
                 } else {
                     // Content is delegated to ItemContent variant 15, using the same callback. 384
                     // flags the third argument as a stable lambda.
-                    LayoutHelpers.PaddedContent(null, null, F0.f.c(650342340, new ItemContent(this.callback, 15), composer22), composer22, 384, 3);
+                    app.compose.util.ComposeHelpers.PaddedContent(null, null, F0.f.c(650342340, new ItemContent(this.callback, 15), composer22), composer22, 384, 3);
                 }
                 return Unit.INSTANCE;
             case 21:

@@ -3,7 +3,6 @@ package app.confirm;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.compose.util.DurationFormatter;
 import app.coroutine.ComposeUiFactory;
 import app.coroutine.ComposeUiNodeSetters;
 import app.coroutine.ComposeUiSetter;
@@ -99,7 +98,7 @@ public final class DurationMessage implements Function3 {
         if (this.duration != null) {
             description = ComposeUiHelpers
                     .formattedStringResource(2131886229,
-                            new Object[]{DurationFormatter.format(this.duration)}, c);
+                            new Object[]{app.compose.util.ComposeHelpers.formatDuration(this.duration)}, c);
         } else {
             description = this.fallbackText;
         }

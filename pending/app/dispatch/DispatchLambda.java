@@ -39,7 +39,6 @@ import app.session.ScreenHelpers;
 
 import app.di.UiComponentsKt;
 
-import app.ui.compose.TextComposables;
 
 import app.ui.theme.CalculatorStyles;
 import app.ui.theme.ThemeColors;
@@ -298,7 +297,7 @@ public final class DispatchLambda extends Lambda implements DefinitionFunction {
                         // Copies zero elements, so the format arguments passed on are always an
                         // empty array whatever p3 holds.
                         Object[] formatArgs = Arrays.copyOf((Object[]) this.p3, 0);
-                        TextComposables.Content((String) this.p1, (String) this.p2, composer, formatArgs);
+                        D1.a_2.b((String) this.p1, (String) this.p2, composer, formatArgs);
                     }
                     return unit;
                 }

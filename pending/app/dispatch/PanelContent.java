@@ -7,7 +7,7 @@ import z9.DefinitionFunction;
 import z9.Callback;
 import l9.BaseFunction;
 import l9.Unit;
-import app.compose.util.PaddedContentKt;
+import app.compose.util.ComposeHelpers;
 
 /**
  * Wraps the content in padded content or forwards to a lambda, depending on the selector.
@@ -40,7 +40,7 @@ public final class PanelContent implements DefinitionFunction {
                     // The lambda key must stay unique and fixed per call site, so that the wrapped
                     // content keeps its identity across recompositions. 384 marks the lambda
                     // argument as static.
-                    PaddedContentKt.PaddedContent(null, null, ComposableLambdaHelper.composableLambda(168784350, new FadingSectionContent((Callback) obj3, z, 0), composer), composer, 384, 3);
+                    ComposeHelpers.PaddedContent(null, null, ComposableLambdaHelper.composableLambda(168784350, new FadingSectionContent((Callback) obj3, z, 0), composer), composer, 384, 3);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -49,7 +49,7 @@ public final class PanelContent implements DefinitionFunction {
             case 1:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
-                    PaddedContentKt.PaddedContent(null, null, ComposableLambdaHelper.composableLambda(-2088546968, new FadingSectionContent((Callback) obj3, z, 1), composer2), composer2, 384, 3);
+                    ComposeHelpers.PaddedContent(null, null, ComposableLambdaHelper.composableLambda(-2088546968, new FadingSectionContent((Callback) obj3, z, 1), composer2), composer2, 384, 3);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -58,7 +58,7 @@ public final class PanelContent implements DefinitionFunction {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    PaddedContentKt.PaddedContent(null, null, ComposableLambdaHelper.composableLambda(1537368344, new FadingSectionContent((Callback) obj3, z, 2), composer3), composer3, 384, 3);
+                    ComposeHelpers.PaddedContent(null, null, ComposableLambdaHelper.composableLambda(1537368344, new FadingSectionContent((Callback) obj3, z, 2), composer3), composer3, 384, 3);
                     break;
                 } else {
                     composer3.skipToGroupEnd();

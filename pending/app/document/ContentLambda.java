@@ -174,7 +174,7 @@ public final class ContentLambda implements z9.f {
                     composer.q(false);
                     // Shifting the mask left by 6 and masking with 896 moves the padding's change
                     // bits into the slot ItemList expects for its third parameter.
-                    ComposeHelpers.ItemList(null, null, contentPadding, false, null, null, null, false, content, composer, (iChanged << 6) & 896, 251);
+                    ComposeHelpers.ConfigurableCard(null, null, contentPadding, false, null, null, null, false, content, composer, (iChanged << 6) & 896, 251);
                 }
                 return unit;
             case 1:
@@ -281,7 +281,7 @@ public final class ContentLambda implements z9.f {
                     // method so links inside it respond to taps.
                     if (str3 != null) {
                         LinkMovementMethod linkMovementMethod = LinkMovementMethod.getInstance();
-                        ComposeHelpers.LinkText(str3, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(defaultModifier, fG, 0.0f, 2), 0.0f, 24, 0.0f, 0.0f, 13), 0L, null, null, linkMovementMethod, composer4, 48, 28);
+                        ComposeHelpers.HtmlText(str3, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(defaultModifier, fG, 0.0f, 2), 0.0f, 24, 0.0f, 0.0f, 13), 0L, null, null, linkMovementMethod, composer4, 48, 28);
                     }
                     composer4.q(false);
                     // A fixed 36-unit spacer separates the header block from the item list, even

@@ -1,7 +1,7 @@
 package app.editor;
 
 import app.ui.buttons.ButtonPanels;
-import app.ui.compose.ComposeHelpers;
+import app.compose.util.ComposeHelpers;
 import app.ui.panel.ButtonRowContent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -54,7 +54,7 @@ public final class PanelContent implements Function2 {
                     boolean b3 = visible;
                     // Kind 1 wraps the buttons in a ContentRow, and the inner ButtonRowContent is
                     // kept under a fixed group key.
-                    ComposeHelpers.ContentRow(null, null,
+                    ComposeHelpers.PaddedContent(null, null,
                             F0.f.c(-1433623323, new ButtonRowContent(1, callback0, callback, b2, b3, b), composer2),
                             composer2, 384, 3);
                 }

@@ -128,7 +128,7 @@ public abstract class InfoDetailComposables {
                 InfoDetailContent(onClose, value, onNavigateToPdf, onOpenLink, composer, ((i11 >> 3) & 910) | ((i11 << 3) & 7168));
             }
             composer.q(false);
-            Object objCollectStateValue = ComposeHelpers.collectStateValue(viewModel.events, composer, 1844583227);
+            Object objCollectStateValue = media.capture.ComposeHelpers.collectStateValue(viewModel.events, composer, 1844583227);
             boolean zChanged = composer.h(viewModel);
             Object objRememberedValue = composer.I();
             O_2 empty = x0.l_2.a;

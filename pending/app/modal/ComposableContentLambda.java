@@ -145,7 +145,7 @@ public final class ComposableContentLambda implements Function4Content {
                     composer.updateRememberedValue(parametersHolder);
                 }
                 Callback parameters = (Callback) parametersHolder;
-                ViewModelStoreOwner owner = ComposeHelpers.resolveLifecycleOwner(composer, false, 667488325, composer);
+                ViewModelStoreOwner owner = media.capture.ComposeHelpers.resolveLifecycleOwner(composer, false, 667488325, composer);
                 // ViewModel resolution needs a store owner, so composition fails immediately when
                 // none is provided.
                 if (owner == null) {
@@ -240,9 +240,9 @@ public final class ComposableContentLambda implements Function4Content {
                         // reaches the composer's unexpected-branch error instead of producing
                         // text.
                         if (!(choice instanceof FullValue)) {
-                            throw ComposeHelpers.unexpectedBranch(-526980323, composer, false);
+                            throw media.capture.ComposeHelpers.createPlaceholder(-526980323, composer, false);
                         }
-                        formatted = ComposeHelpers.groupedString(composer, -526974098, 2131886960, composer, false);
+                        formatted = media.capture.ComposeHelpers.stringResource(composer, -526974098, 2131886960, composer, false);
                     }
                     composer.end(false);
                     // The "%amount" placeholder in the template string held in primary is replaced

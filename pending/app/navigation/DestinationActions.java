@@ -99,7 +99,7 @@ public final class DestinationActions implements Function2 {
                     String name = (String) second;
                     Intrinsics.checkNotNullParameter(file, "file");
                     Intrinsics.checkNotNullParameter(name, "name");
-                    ComposeHelpers.openFile(navController, file, name, true);
+                    ComposeHelpers.navigateToPdfDocument(navController, file, name, true);
                     return Unit.INSTANCE;
                 }
                 case 5: {
@@ -133,7 +133,7 @@ public final class DestinationActions implements Function2 {
                     CloseableKt.closeFinally(input, null);
                     // false here and true in variant 4 is the last argument to openFile, whose
                     // meaning is defined there.
-                    ComposeHelpers.openFile(navController, cacheFile, name, false);
+                    ComposeHelpers.navigateToPdfDocument(navController, cacheFile, name, false);
                     return Unit.INSTANCE;
                 }
                 default: {

@@ -98,8 +98,8 @@ import app.sheet.SheetHelper;
 
 import app.ui.ActionRunner;
 import app.ui.components.ValidationResult;
-import app.ui.compose.AnimatedScope;
-import app.ui.compose.ComposeSupport;
+import animation.AnimatedScope;
+import compose.ComposeSupport;
 import app.ui.compose3.UiSupport;
 import app.ui2.DialogHelpers;
 

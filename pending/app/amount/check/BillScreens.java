@@ -215,7 +215,7 @@ public abstract class BillScreens {
                 exitDialog(onConfirm3, onDismiss4, composer, 0);
                 composer.q(false);
             } else {
-                throw ComposeHelpers.noBranchMatched(739037607, composer, false);
+                throw media.capture.ComposeHelpers.createPlaceholder(739037607, composer, false);
             }
         }
         // The restart scope re-invokes this function with the same viewModel and flags when its
@@ -398,7 +398,7 @@ public abstract class BillScreens {
                 composer.q(false);
                 supportingText = null;
             } else {
-                throw ComposeHelpers.noBranchMatched(-631691312, composer, false);
+                throw media.capture.ComposeHelpers.createPlaceholder(-631691312, composer, false);
             }
             composer.q(false);
             // Pick the field's severity from the validation result

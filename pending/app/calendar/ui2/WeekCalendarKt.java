@@ -3,7 +3,6 @@ package app.calendar.ui2;
 import app.amount.check.ScreenContentLambda;
 import app.biometric.ClickLambda;
 import app.calendar.cell.DayCellContent;
-import app.compose.util.ComposeSupport;
 import app.dispatch.BoundCall;
 import app.labels.TextPairLambda;
 import app.pager.PagerHelper;
@@ -315,7 +314,7 @@ public abstract class WeekCalendarKt {
             Object objI = composer.I();
             x0.O_2 emptyMarker = x0.l_2.a;
             // The coroutine scope is created once and reused from the slot on later compositions.
-            R9.d_2 coroutineScope = ((x0.v_2) (objI == emptyMarker ? ComposeSupport.rememberScope(x0.d_2.A(composer), composer) : objI)).N;
+            R9.d_2 coroutineScope = ((x0.v_2) (objI == emptyMarker ? composesupport.ComposeSupport.rememberScopeHolder(x0.d_2.A(composer), composer) : objI)).N;
             d0.m0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(0.0f, spacing2, 1);
             composer.S(-925391549);
             // onDayClick changes are read from the mask (2048) rather than compared again.

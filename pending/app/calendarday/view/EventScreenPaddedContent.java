@@ -1,7 +1,7 @@
 package app.calendarday.view;
 
 import app.schedule.event.CalendarDay;
-import app.compose.util.c_2;
+import app.compose.util.ComposeHelpers;
 
 /**
  * Supplies the padded content of the scaffold and remembers the list builder across
@@ -82,7 +82,7 @@ public final class EventScreenPaddedContent implements z9.f {
             composer.q(false);
             // Moving the padding bits left by 6 and masking with 896 places them at the parameter
             // position of contentPadding.
-            c_2.l(null, null, contentPadding, false, null, null, null, false, invoke, composer, (totalChanged << 6) & 896, 251);
+            ComposeHelpers.ConfigurableCard(null, null, contentPadding, false, null, null, null, false, invoke, composer, (totalChanged << 6) & 896, 251);
         }
 
         return l9.z.a;

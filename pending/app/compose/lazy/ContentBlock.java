@@ -52,7 +52,7 @@ public final class ContentBlock implements Function2 {
                     final Placeable placeable = this.$text;
                     // Pixels become dp through the current density, so the reported size follows
                     // the screen density.
-                    final long size = ComposeHelpers.packSize(density.toDp(placeable.width), ((Density) composer.consume(localDensity)).toDp(placeable.height));
+                    final long size = ComposeHelpers.packFloatPair(density.toDp(placeable.width), ((Density) composer.consume(localDensity)).toDp(placeable.height));
                     composer.end(false);
                     ComposableSingletons.sizeLambda.invoke(new Size(size), composer, (Integer) 0);
                 }

@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable
 import android.text.method.MovementMethod
 import android.view.View
 import android.widget.ImageView
+import android.widget.Toast
 import androidx.activity.BackEventCompat
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.appcompat.widget.ResourceManagerInternal
@@ -56,6 +57,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -356,6 +358,18 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        fun showToast(context: Context, resId: Int) {
+            // Shown briefly, e.g. when no installed app can open an intent.
+            Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
+        }
+
+        @JvmStatic
+        fun rememberSpacing(px: Int, composer: Composer): Float {
+            // A size in pixels as dp, through the composition's density.
+            return with(composer.consume(LocalDensity)) { px.toDp().value }
+        }
+
+        @JvmStatic
         fun filterMonthlyItems(list: List<FormItem>): ArrayList<FormItem> {
             val list1 = ArrayList<FormItem>()
             val it = list.iterator()
@@ -569,6 +583,7 @@ abstract class ComposeHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("ScrollableContent")
         fun ScrollableContent(
             modifier: Modifier = Modifier,
             contentPadding: PaddingValues,
@@ -654,6 +669,7 @@ abstract class ComposeHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("IntentToolbar")
         fun IntentToolbar(onIntent: (Intent) -> Unit, f1: Dp, modifier: Modifier) {
             Column(modifier = modifier) {
                 Text(
@@ -685,6 +701,7 @@ abstract class ComposeHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("HtmlText")
         fun HtmlText(
             html: String,
             modifier: Modifier = Modifier,
@@ -893,6 +910,7 @@ abstract class ComposeHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("ProgressIndicator")
         fun ProgressIndicator(
             modifier: Modifier = Modifier,
             barColor: Color,
