@@ -248,7 +248,7 @@ public final class ComposableContentLambda implements Function4Content {
                     // The "%amount" placeholder in the template string held in primary is replaced
                     // by the formatted value. The padding passed in by the caller is applied
                     // through the modifier.
-                    media.capture.ComposeHelpers.text(TextTemplates.replace((String) firstValue, "%amount", formatted, false),
+                    ComposeHelpers.HtmlText(TextTemplates.replace((String) firstValue, "%amount", formatted, false),
                             androidx.compose.foundation.layout.a_2.i(Modifier.Companion, suggestedPadding), 0L, null, null, null, composer, 0,
                             60);
                 }

@@ -282,7 +282,7 @@ public abstract class SettingsScreenKt {
             // Ends the inner row node; the description and divider that follow belong to the outer
             // column.
             $composer.end(true);
-            ComposeHelpers.text(description, null, CalculatorStyles.getDisplayColor((ColorScheme) $composer.consume(LocalColorScheme.local)), ((Typography) $composer.consume(LocalTypography.local)).bodyStyle, null, null, $composer, ($dirty2 >> 3) & 14, 50);
+            ComposeHelpers.HtmlText(description, null, CalculatorStyles.getDisplayColor((ColorScheme) $composer.consume(LocalColorScheme.local)), ((Typography) $composer.consume(LocalTypography.local)).bodyStyle, null, null, $composer, ($dirty2 >> 3) & 14, 50);
             content$iv.invoke(columnScope, $composer, 6 | ($dirty2 >> 12 & 112));
             Modifier modifier$iv3 = androidx.compose.foundation.layout.a_2.n(bounded, 0.0f, 24, 0.0f, spacing, 5);
             SurfaceHelper.divider(modifier$iv3, 0L, 0.0f, 0.0f, $composer, 6, 14);

@@ -1,12 +1,12 @@
 package app.ui.compose
 
-import app.canteen.CanteenLabel
+import app.schedule.event.CreatableEvent as CanteenLabel
 import canteenui.LabelConstraintLambda
 import constraints.RefConstraintLambda
 import contentlambdas.ScopedContentLambda
-import journal.JournalEntryCard
+import canteen.menu.Meal as JournalEntryCard
 import journalui.CardConstraintLambda
-import journalui.CardContentLambda
+import app.canteen.CanteenLabel as CardContentLambda
 import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import locked.LockedItem
@@ -152,7 +152,7 @@ class ComposeLambda(
                     val countRef = refs.b()
                     val iconRef = refs.b()
                     val label = paramTwo as CanteenLabel
-                    val title = label.title
+                    val title = label.name
                     val typographyLocal = t0.O2_2.b
                     val titleStyle = (composer.k(typographyLocal) as t0.N2_2).i
                     val fontWeight = w1.x_2.U_3
@@ -177,7 +177,7 @@ class ComposeLambda(
                         65500
                     )
                     composer.S(1440256127)
-                    val count = label.count
+                    val count = label.openDays
                     // When count is null, neither the count text nor its group is emitted. The
                     // closing composer.q(false) below still balances the group opened before the
                     // check.
@@ -680,7 +680,7 @@ class ComposeLambda(
                     val card = paramTwo as JournalEntryCard
                     // The header is emitted only for a non-empty string, and its group is closed
                     // whether or not it was emitted.
-                    if (card.header != "") {
+                    if (card.category != "") {
                         val headerColor = (composer.k(t0.O_2.a) as t0.M_2).c()
                         val fullWidth = J0.a_2.e(baseModifier, 1.0f)
                         composer.S(443347773)
@@ -746,7 +746,7 @@ class ComposeLambda(
                     val spacing = 6f
                     val titleModifier = androidx.compose.foundation.layout.a_2.n(weighted, 0.0f, 0.0f, spacing, 0.0f, 11)
                     t0.M2_2.b(
-                        card.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        card.label, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         titleStyle, composer, 0, 0, 65532
                     )
                     // The same 6 px spacing is used between flow items and between flow lines.
@@ -760,7 +760,7 @@ class ComposeLambda(
                     composer.S(443406129)
                     // The footer is emitted only when it is non-null, while the header uses an
                     // empty-string check instead.
-                    if (card.footer != null) {
+                    if (card.displayPrice != null) {
                         val footerColor = (composer.k(t0.O_2.a) as t0.M_2).f()
                         val fullWidth = J0.a_2.e(baseModifier, 1.0f)
                         composer.S(443412351)
