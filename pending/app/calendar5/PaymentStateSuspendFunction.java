@@ -59,6 +59,6 @@ public final class PaymentStateSuspendFunction extends r9.i_2 implements z9.h_2 
         if (enabled && has && !loading) {
             hasPayment = true;
         }
-        return new EventList(hasPayment, !payments.isEmpty(), has, !loading);
+        return new TopBarState(hasPayment, !payments.isEmpty(), has, !loading);
     }
 }

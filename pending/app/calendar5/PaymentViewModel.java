@@ -54,7 +54,7 @@ public final class PaymentViewModel extends U_2 {
         this.isRefreshing = V_2.c(Boolean.FALSE);
         this.refreshTrigger = V_2.c(null);
         app.session.FlowAdapter flow2 = new app.session.FlowAdapter(1, this.refreshTrigger);
-        PaymentCombineLambda dateCombiner = new PaymentCombineLambda(3, 0, null);
+        YearPickerComputation dateCombiner = new YearPickerComputation(3, 0, null);
         O9.K_2 combined = new O9.K_2(this.dateFilter, flow2, dateCombiner);
         m9.t_2 emptyItems = m9.t_2.N;
         this.loadingStateFlow = V_2.c(emptyItems);
@@ -67,11 +67,11 @@ public final class PaymentViewModel extends U_2 {
         O9.g_2[] flows = new O9.g_2[]{mappedFlow, this.dateFilter, combined, this.isRefreshing};
         // The UI state starts with all flags false, so the screen shows nothing selected until the
         // first combined emission.
-        this.uiState = V_2.q(new O9.J_2(flows, uiStateFunction), O_2.i(this), Z_2.a, new EventList(false, false, false, false));
+        this.uiState = V_2.q(new O9.J_2(flows, uiStateFunction), O_2.i(this), Z_2.a, new TopBarState(false, false, false, false));
         this.pagerState2 = C9.a_2.u0(V_2.i(this.dateFilter, combined, this.isRefreshing, new PaymentListSuspendFunction(4, null)), O_2.i(this), null);
-        PaymentCombineLambda pagerCombiner = new PaymentCombineLambda(3, 1, null);
+        YearPickerComputation pagerCombiner = new YearPickerComputation(3, 1, null);
         O9.K_2 sessionJob = new O9.K_2(this.dateFilter, this.refreshTrigger, pagerCombiner);
-        this.pagerState3 = C9.a_2.u0(sessionJob, O_2.i(this), new PaymentListState(emptyItems, null));
+        this.pagerState3 = C9.a_2.u0(sessionJob, O_2.i(this), new YearPickerState(emptyItems, null));
         this.refreshFlow = V_2.c(null);
         this.detailsState = new P_2(this.refreshFlow);
         // Runs once at construction, so a load starts before any observer attaches.
@@ -110,6 +110,33 @@ public final class PaymentViewModel extends U_2 {
             new MonthSelectJob(this, resolved, localDate, null),
             3
         );
+    }
+
+    /** Switches the pager between the monthly and the accumulated values. */
+    public final void toggleViewMode() {
+        this.isRefreshing.setValue(!((Boolean) this.isRefreshing.getValue()));
+    }
+
+    /** The UI has handled the event in detailsState: the slot is free for the next one. */
+    public final void onMarkEventAsConsumed() {
+        this.refreshFlow.setValue(null);
+    }
+
+    /** The pager shows the month at position: its date becomes the selected date. */
+    public final void setCurrentPosition(int position) {
+        ViewPagerState pager = (ViewPagerState) this.pagerState2.getValue();
+        this.refreshTrigger.setValue(((payslip.model.ScreenState) pager.months.get(position)).date());
+    }
+
+    /** The selected date moves to the picked year; the pager goes to the month nearest to it. */
+    public final void onYearSelected(int year) {
+        LocalDate current = (LocalDate) this.refreshTrigger.getValue();
+        this.refreshTrigger.setValue((current != null ? current : LocalDate.now()).withYear(year));
+    }
+
+    /** The banner is dismissed: it joins the dismissed banners that the banner state leaves out. */
+    public final void dismissBanner(app.banner.BannerConfig banner) {
+        this.loadingStateFlow.setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) this.loadingStateFlow.getValue(), banner));
     }
 
     public final void handleBack() {

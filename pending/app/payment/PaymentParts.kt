@@ -19,8 +19,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import app.animation2.l_2
-import app.animation2.t_2
+import app.animation2.DialogState
+import app.animation2.ScreenState
 import app.banner.BannerConfig
 import app.calendar5.ScreenContent
 import app.calendar5.TopBarState
@@ -47,11 +47,11 @@ fun AccumulatedItems(list: List<Any>, selected: Int, expanded: Boolean, onSelect
     }
 }
 
-/** The screen's scaffold and pager: app.calendar5.ScreenContent with these values. */
+/** The screen's scaffold and pager, with the download dialog and loading states: app.calendar5.ScreenContent. */
 @Composable
 fun PaymentBody(
-    scaffoldState: t_2,
-    snackbarHostState: l_2,
+    downloadState: DialogState,
+    loadingState: ScreenState,
     uiState: TopBarState,
     onBack: () -> Unit,
     onDownload: () -> Unit,
@@ -64,7 +64,7 @@ fun PaymentBody(
     onPositionChange: (Int) -> Unit
 ) {
     ScreenContent(
-        scaffoldState, snackbarHostState, uiState,
+        downloadState, loadingState, uiState,
         z9.a_2 { onBack() }, z9.a_2 { onDownload() }, z9.a_2 { onToggleViewMode() },
         R9.d_2(scope.coroutineContext), sheetState, banner,
         z9.c_2 { onDismissBanner(it as BannerConfig) }, selection,

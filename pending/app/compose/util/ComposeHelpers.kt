@@ -106,8 +106,8 @@ import app.contact.ContactOptions
 import app.contact.InfoText
 import app.contact.LinkOptions
 import app.contact.ScreenDelegate
-import app.animation2.t_2 as DownloadState
-import app.animation2.l_2 as LoadingState
+import app.animation2.DialogState as DownloadState
+import app.animation2.ScreenState as LoadingState
 import ui.model.FaqCategory as FaqType
 import app.forms.EditMode
 import app.conversion.Existing as ExistingForm
@@ -836,23 +836,24 @@ abstract class ComposeHelpers {
             messageHandler: MessageHandler,
             errorHandler: ErrorHandler
         ) {
-            val selection by viewModel.selection.collectAsState()
+            val selection by viewModel.pagerState2.collectAsState()
             val uiState by viewModel.uiState.collectAsState()
-            val banner by viewModel.banner.collectAsState()
-            val years by viewModel.years.collectAsState()
-            val downloadState by viewModel.downloadState.collectAsState()
+            val banner by viewModel.pagerState.collectAsState()
+            val years by viewModel.pagerState3.collectAsState()
+            val downloadState by viewModel.refreshingState.collectAsState()
             val loadingState by viewModel.loadingState.collectAsState()
             PaymentContent(
-                uiState, banner, selection, years, downloadState, loadingState,
-                viewModel::navigateBack,
+                uiState as PaymentUiState, banner as BannerState, selection as PayslipSelection, years as YearSelection,
+                downloadState as DownloadState, loadingState as LoadingState,
+                viewModel::handleBack,
                 viewModel::downloadCurrentPayslip,
                 viewModel::toggleViewMode,
                 viewModel::setCurrentPosition,
                 viewModel::onYearSelected,
                 viewModel::dismissBanner
             )
-            androidx.activity.compose.BackHandler(onBack = { viewModel.navigateBack() })
-            ObserveEvents(viewModel.events, viewModel::onMarkEventAsConsumed) { event ->
+            androidx.activity.compose.BackHandler(onBack = { viewModel.handleBack() })
+            ObserveEvents(viewModel.detailsState.collectAsState().value, { viewModel.onMarkEventAsConsumed() }) { event ->
                 onPaymentEvent(event, onNavigateToMain, errorHandler, messageHandler)
             }
         }
