@@ -9,7 +9,8 @@ import java.time.LocalDate
 internal suspend fun CreateOrEditEventViewModel.loadByDateAndKeyCoroutine(
     loadDate: LocalDate,
     refreshKey: String,
-) = stateFlow.collectFlow(
+) = collectFlow(
+    stateFlow,
     ClickAction(this, loadDate, refreshKey, 7),
     SuspendTask(this, refreshKey, loadDate, null, 10),
 )

@@ -9,7 +9,8 @@ import java.time.LocalDate
 internal suspend fun CreateOrEditEventViewModel.loadDateRangeCoroutine(
     loadedDate: LocalDate,
     amount: Int,
-) = stateFlow.collectFlow(
+) = collectFlow(
+    stateFlow,
     DateLoadLauncher(this, loadedDate, amount, 2),
     SyncByDate(this, amount, loadedDate, null, 2),
 )

@@ -9,7 +9,8 @@ import java.time.LocalDate
 internal suspend fun EventEditViewModel.loadTabByDateAndKeyCoroutine(
     loadDate: LocalDate,
     refreshKey: String,
-) = uiFlow.collectFlow(
+) = collectFlow(
+    uiFlow,
     ClickAction(this, loadDate, refreshKey, 6),
     SuspendTask(this, refreshKey, loadDate, null, 8),
 )

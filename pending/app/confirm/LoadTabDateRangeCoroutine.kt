@@ -9,7 +9,8 @@ import java.time.LocalDate
 internal suspend fun EventEditViewModel.loadTabDateRangeCoroutine(
     loadedDate: LocalDate,
     amount: Int,
-) = uiFlow.collectFlow(
+) = collectFlow(
+    uiFlow,
     DateLoadLauncher(this, loadedDate, amount, 1),
     SyncByDate(this, amount, loadedDate, null, 1),
 )

@@ -4,33 +4,29 @@ import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.intPreferencesKey
 import app.calendar5.PaymentDateComparator
 import app.synovio.data.CanteenFilterDataStoreModel
-import app.digitization.StepContent
-import app.digitization.StepContentItem
 import app.digitization.WizardPage
-import app.employee.Employee
 import app.model.AppConfig
 import document.tree.DocumentTree
 import app.onboarding.data.OnboardingModel
-import app.onboarding.data.ProfileContinuation
-import app.drasara.Child
+import app.drasara.Application
+import app.drasara.ApplicationType
 import app.drasara.DrasaRa
 import app.drasara.WorkItem
-import app.drasara.WorkItemType
-import app.drasara.ui.ApplicationRow
-import app.drasara.ui.ApplicationsHeader
-import app.drasara.ui.DrasaRaComparator
-import app.drasara.ui.WorkItemHeader
-import app.drasara.ui.WorkItemRow
+import app.navigation4.CreateApplicationAction
+import app.navigation4.CreateApplicationTitleAction
+import app.navigation4.ExistingWorkItem
+import app.navigation4.ExistingWorkItemTitle
+import app.navigation4.WorkItemComparator
 import payslip.model.LoadingState
 import payslip.model.PayInfo
 import payslip.model.ScreenState
 import payslip.model.WizardListPage
-import app.prefs.CalendarModeContinuation
 import app.prefs.PreferenceKeys
+import calendar.model.ViewMode
 import session.SessionActive
 import session.SessionState
-import app.team.TeamMember
 import app.torletix.data.CalendarEntry
+import app.torletix.data.Employee
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -47,7 +43,7 @@ internal class StageRunner(
         when (stage) {
             0 -> {
                 val state = value as InitialState
-                next.emit(MessageState(state.title, state.eventType.value))
+                next.emit(MessageState(state.title, state.eventType.description))
             }
 
             1 -> {
@@ -77,86 +73,79 @@ internal class StageRunner(
 
             5 -> {
                 val prefs = value as Preferences
-                next.emit(prefs[PreferenceKeys.selectedCanteenId])
+                next.emit(prefs.asMap()[PreferenceKeys.canteenSelectedKey.key])
             }
 
             6 -> {
                 val prefs = value as Preferences
-                val b = prefs[PreferenceKeys.screenshotsAllowed]
+                val b = prefs.asMap()[PreferenceKeys.screenshotsAllowedKey.key]
                 // An absent flag is treated as disabled.
                 next.emit(b ?: false)
             }
 
             7 -> {
                 val prefs = value as Preferences
-                val b = prefs[PreferenceKeys.biometricLoginEnabled]
+                val b = prefs.asMap()[PreferenceKeys.biometricLoginKey.key]
                 // An absent flag is treated as disabled.
                 next.emit(b ?: false)
             }
 
             8 -> {
                 val prefs = value as Preferences
-                next.emit(prefs[PreferenceKeys.calendarMode])
+                next.emit(prefs.asMap()[PreferenceKeys.calendarModeKey.key])
             }
 
             9 -> {
+                // The stored flag is true for the week list, false for the month grid.
                 val listView = value as Boolean
-                val view = if (listView) CalendarModeContinuation.List else CalendarModeContinuation.Grid
+                val view = if (listView) ViewMode.Week else ViewMode.Grid
                 next.emit(view)
             }
 
             10 -> {
                 val model = value as OnboardingModel
-                next.emit(ProfileContinuation.toMap(model.onboardings))
+                next.emit(model.onboardings)
             }
 
             11 -> {
                 val leave = value as DrasaRa
-                val items: MutableList<Pair<WorkItem?, Child>> = mutableListOf()
-                val children = leave.children
-                for (child in children) {
-                    val timePiecePair = Pair(child.timePieceWorkItem, child)
-                    val partTimePair = Pair(child.partTimeWorkItem, child)
+                // Each application brings its time piece and its part-time work item (either may
+                // be missing) as (work item, application) pairs.
+                val items: MutableList<l9.j> = mutableListOf()
+                val applications = leave.applications as List<Application>
+                for (application in applications) {
+                    val timePiecePair = l9.j(application.timePieceWorkItem, application)
+                    val partTimePair = l9.j(application.partTimeWorkItem, application)
                     items += listOf(timePiecePair, partTimePair)
                 }
-                // one header per work item type, followed by its rows grouped by period
-                val byType = items.sortedWith(DrasaRaComparator(0))
-                    .groupBy { it.first?.type }
+                // one title per work status, followed by its work items
+                val byStatus = items.sortedWith(WorkItemComparator(0))
+                    .groupBy { (it.N as WorkItem?)?.status }
                     .filterKeys { it != null }
                 val workRows: MutableList<Any> = mutableListOf()
-                for ((type, pairs) in byType) {
-                    // A row needs both an item and a child period. Pairs missing either are
-                    // skipped, and a type whose pairs all lack a period still gets a header with
-                    // no rows under it.
-                    val rows = pairs.mapNotNull { (item, child) ->
-                        val period = child.period
-                        if (item != null && period != null) {
-                            // Only RESTRICTED rows follow the leave's editable flag; every other
-                            // type is always editable.
-                            val editable = when (item.type) {
-                                WorkItemType.RESTRICTED -> leave.editable
-                                else -> true
-                            }
-                            WorkItemRow(item, period, child, editable)
+                for ((status, pairs) in byStatus) {
+                    // Pairs without a work item are skipped; every item of an available service
+                    // can be acted on.
+                    val rows = pairs.mapNotNull { pair ->
+                        val item = pair.N as WorkItem?
+                        val application = pair.O as Application
+                        if (item != null) {
+                            ExistingWorkItem(item, application.child, application, leave.serviceAvailable)
                         } else {
                             null
                         }
                     }
-                    // groupBy keeps first-seen key order, so periods stay in comparator-1 order
-                    // while comparator 2 orders rows within each period.
-                    val sortedRows = rows.sortedWith(DrasaRaComparator(1))
-                        .groupBy { it.period }
-                        .values
-                        .flatMap { it.sortedWith(DrasaRaComparator(2)) }
-                    workRows += listOf(WorkItemHeader(type)) + sortedRows
+                    // Within a status the most recently changed item comes first.
+                    val sortedRows = rows.sortedWith(WorkItemComparator(1))
+                    workRows += listOf(ExistingWorkItemTitle(status!!)) + sortedRows
                 }
-                // applications come first, with a header when there are any
-                val applications = leave.applications
-                val applicationRows: List<Any> = if (applications.isNotEmpty()) {
-                    // The header is told whether any work rows follow, so it can render
+                // the applications that can be created come first, with a title when there are any
+                val creatable = leave.creatableApplications as List<ApplicationType>
+                val applicationRows: List<Any> = if (creatable.isNotEmpty()) {
+                    // The title is told whether any work rows follow, so it can render
                     // differently when applications are the only content.
-                    listOf(ApplicationsHeader(workRows.isEmpty())) +
-                        applications.map { ApplicationRow(it, leave.editable) }
+                    listOf(CreateApplicationTitleAction(workRows.isEmpty())) +
+                        creatable.map { CreateApplicationAction(it, leave.serviceAvailable) }
                 } else {
                     emptyList()
                 }
@@ -185,7 +174,7 @@ internal class StageRunner(
                 // LoadingState placeholders. For example, available {Jan, Feb, Mar} with loaded
                 // {Jan} yields placeholders for Feb and Mar.
                 val missingDates = availableDates - monthsSet
-                val loadingStateList = missingDates.map { LoadingState(it) }
+                val loadingStateList = missingDates.map { LoadingState(it as java.time.LocalDate) }
                 val comparator = PaymentDateComparator()
                 // Loaded months and placeholders are merged and then sorted together, so
                 // placeholders take their date position rather than trailing at the end.
@@ -199,15 +188,9 @@ internal class StageRunner(
             }
 
             16 -> {
+                // The wizard's steps are its pages, each a step title over its contents.
                 val wizardPages = value as List<WizardPage>
-                val steps: MutableList<StepContent> = mutableListOf()
-                for (page in wizardPages.iterator()) {
-                    val stepTitle = page.stepTitle
-                    val contentItems = page.stepContent.map { StepContentItem(it.title, it.text) }
-                    val step = StepContent(stepTitle, contentItems)
-                    steps += step
-                }
-                next.emit(steps)
+                next.emit(wizardPages)
             }
 
             17 -> {
@@ -236,7 +219,7 @@ internal class StageRunner(
 
             20 -> {
                 val tree = value as DocumentTree?
-                val children = tree?.children
+                val children = tree?.root?.children
                 next.emit(children)
             }
 
@@ -254,21 +237,21 @@ internal class StageRunner(
 
             23 -> {
                 val tree = value as DocumentTree?
-                val children = tree?.children
+                val children = tree?.root?.children
                 next.emit(children)
             }
 
             24 -> {
-                val list = value as List<TeamMember>
+                val list = value as List<Employee>
                 // On duplicate ids, the last member in list order wins.
-                val byId = list.associateBy({ it.id }, { element -> element })
+                val byId = list.associateBy({ it.personalNumber }, { element -> element })
                 next.emit(byId)
             }
 
             25 -> {
                 val entries = value as List<Employee>
                 // On duplicate ids, the last employee in list order wins.
-                val byId = entries.associateBy({ element -> element.id })
+                val byId = entries.associateBy({ element -> element.personalNumber })
                 next.emit(byId)
             }
 

@@ -18,7 +18,6 @@ public final class ExistingWorkItem extends WorkListItem {
         A9.l_2.f(workItem, "workItem");
         A9.l_2.f(child, "child");
         A9.l_2.f(backingApplication, "backingApplication");
-        super();
         this.workItem = workItem;
         this.child = child;
         this.backingApplication = backingApplication;

@@ -11,7 +11,6 @@ public final class ExistingWorkItemTitle extends WorkListItem {
 
     public ExistingWorkItemTitle(WorkStatus workStatus) {
         A9.l_2.f(workStatus, "status");
-        super();
         this.status = workStatus;
     }
 

@@ -1,6 +1,6 @@
 package app.navigation4
 
-import app.shared.loadInto
+import app.shared.collectFlow
 import app.tasks.LoadTask
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,5 +8,5 @@ import kotlinx.coroutines.CoroutineScope
  * Returns a coroutine body loading the overview into the view model's overview state.
  */
 internal fun loadOverviewLambda(viewModel: OverviewViewModel): suspend CoroutineScope.() -> Unit = {
-    loadInto(viewModel.overviewState, viewModel::loadOverview, LoadTask(viewModel, null, 17))
+    collectFlow(viewModel.overviewState, viewModel::loadOverview, LoadTask(viewModel, null, 17))
 }

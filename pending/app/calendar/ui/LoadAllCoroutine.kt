@@ -6,5 +6,5 @@ import app.shared.collectFlow
  * Fetches through the time message queue, and each value goes to load.
  */
 private suspend fun CalendarScreenViewModel.loadAll() {
-    timeMessageQueue.collectFlow(this::load) { fetch() }
+    collectFlow(timeMessageQueue, this::load) { fetch() }
 }

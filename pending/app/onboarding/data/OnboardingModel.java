@@ -46,7 +46,6 @@ public final class OnboardingModel {
 
    public OnboardingModel(Map onboardings) {
       Intrinsics.checkNotNullParameter(onboardings, "onboardings");
-      super();
       this.onboardings = onboardings;
    }
 

@@ -2,7 +2,7 @@ package app.payslip.sync
 
 import app.navigation4.ActionRunner
 import app.requests.RequestTask
-import app.shared.loadInto
+import app.shared.collectFlow
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,5 +10,5 @@ import kotlinx.coroutines.CoroutineScope
  * runner and the task.
  */
 internal fun syncPayslipLambda(viewModel: LoadViewModel, param: String): suspend CoroutineScope.() -> Unit = {
-    loadInto(viewModel.state, ActionRunner(viewModel, 1, param), RequestTask(viewModel, param, null, 19))
+    collectFlow(viewModel.state, ActionRunner(viewModel, 1, param), RequestTask(viewModel, param, null, 19))
 }
