@@ -1,5 +1,7 @@
 package app.calendar
 
+import O9.g_2
+import O9.h_2
 import app.collectors.TaggedCollector
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -12,7 +14,7 @@ import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.transformWhile
 
 /** A flow whose collection is selected by [kind]; [first] is usually the upstream, [second] the captured value. */
-class MultiFlow : Flow<Any?> {
+class MultiFlow : Flow<Any?>, g_2<Any?> {
     /**
      * Selects the branch of collect; any value above 20 falls to the last branch, which casts
      * first to SharedFlow.
@@ -78,5 +80,12 @@ class MultiFlow : Flow<Any?> {
             20 -> (first as Flow<Any?>).collect(ForwardingCollector(collector, 23, second))
             else -> (first as SharedFlow<Any?>).collect(ForwardingCollector(collector, 26, second))
         }
+    }
+
+    /** collect under its R8 name, for the Java callers that hold this as an O9.g_2. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun a(p0: h_2<*>?): Any? {
+        collect(p0 as FlowCollector<Any?>)
+        return Unit
     }
 }
