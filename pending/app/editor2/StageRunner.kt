@@ -25,8 +25,9 @@ import app.prefs.PreferenceKeys
 import calendar.model.ViewMode
 import session.SessionActive
 import session.SessionState
+import app.team.TeamMember
 import app.torletix.data.CalendarEntry
-import app.torletix.data.Employee
+import app.torletix.data.PaletteEntry
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -242,16 +243,18 @@ internal class StageRunner(
             }
 
             24 -> {
-                val list = value as List<Employee>
-                // On duplicate ids, the last member in list order wins.
+                val list = value as List<TeamMember>
+                // Members are keyed by personal number, the key calendar entries name them by. On
+                // duplicates, the last member in list order wins.
                 val byId = list.associateBy({ it.personalNumber }, { element -> element })
                 next.emit(byId)
             }
 
             25 -> {
-                val entries = value as List<Employee>
-                // On duplicate ids, the last employee in list order wins.
-                val byId = entries.associateBy({ element -> element.personalNumber })
+                // legend (palette) entries, keyed by the id that calendar entries refer to
+                val entries = value as List<PaletteEntry>
+                // On duplicate ids, the last entry in list order wins.
+                val byId = entries.associateBy({ element -> element.id })
                 next.emit(byId)
             }
 

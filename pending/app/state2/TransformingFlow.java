@@ -2,7 +2,7 @@ package app.state2;
 
 import app.dispatch.ProviderConfig;
 
-import collect.ForwardingCollector;
+import app.editor2.StageRunner;
 
 import O9.j0_2;
 
@@ -24,64 +24,55 @@ public final class TransformingFlow implements O9.g_2 {
     // The mode picks which wrapper is put around the downstream collector before the upstream is collected.
     @Override
     public final Object a(O9.h_2 collector, Continuation continuation) {
-        // Modes 0 to 3 use ProviderConfig and 4 to 7 use ForwardingCollector, each with its own
+        // Modes 0 to 3 use ProviderConfig and 4 to 7 use StageRunner, each with its own
         // second argument. Any other mode, negatives included, falls to the default with 26.
         switch (this.mode) {
             case 0:
                 {
                     ProviderConfig providerConfig = new ProviderConfig(collector, 5);
-                    this.upstream.a(providerConfig, continuation);
-                    // COROUTINE_SUSPENDED is returned whatever upstream.a returns, so the caller
-                    // always waits to be resumed.
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    // COROUTINE_SUSPENDED passes up when the upstream suspends; otherwise
+                    // collection is over.
+                    return this.upstream.a(providerConfig, continuation);
                 }
             case 1:
                 {
                     ProviderConfig providerConfig = new ProviderConfig(collector, 6);
-                    this.upstream.a(providerConfig, continuation);
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    return this.upstream.a(providerConfig, continuation);
                 }
             case 2:
                 {
                     ProviderConfig providerConfig = new ProviderConfig(collector, 7);
-                    this.upstream.a(providerConfig, continuation);
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    return this.upstream.a(providerConfig, continuation);
                 }
             case 3:
                 {
                     ProviderConfig providerConfig = new ProviderConfig(collector, 20);
-                    this.upstream.a(providerConfig, continuation);
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    return this.upstream.a(providerConfig, continuation);
                 }
             case 4:
                 {
-                    ForwardingCollector forwardingCollector = new ForwardingCollector(collector, 13);
-                    this.upstream.a(forwardingCollector, continuation);
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    StageRunner stageRunner = new StageRunner(collector, 13);
+                    return this.upstream.collect(stageRunner, continuation);
                 }
             case 5:
                 {
-                    ForwardingCollector forwardingCollector = new ForwardingCollector(collector, 20);
-                    this.upstream.a(forwardingCollector, continuation);
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    StageRunner stageRunner = new StageRunner(collector, 20);
+                    return this.upstream.collect(stageRunner, continuation);
                 }
             case 6:
                 {
-                    ForwardingCollector forwardingCollector = new ForwardingCollector(collector, 24);
-                    this.upstream.a(forwardingCollector, continuation);
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    StageRunner stageRunner = new StageRunner(collector, 24);
+                    return this.upstream.collect(stageRunner, continuation);
                 }
             case 7:
                 {
-                    ForwardingCollector forwardingCollector = new ForwardingCollector(collector, 25);
-                    this.upstream.a(forwardingCollector, continuation);
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    StageRunner stageRunner = new StageRunner(collector, 25);
+                    return this.upstream.collect(stageRunner, continuation);
                 }
             default:
                 {
-                    ForwardingCollector forwardingCollector = new ForwardingCollector(collector, 26);
-                    this.upstream.a(forwardingCollector, continuation);
-                    return CoroutineSingletons.COROUTINE_SUSPENDED;
+                    StageRunner stageRunner = new StageRunner(collector, 26);
+                    return this.upstream.collect(stageRunner, continuation);
                 }
         }
     }
