@@ -50,35 +50,35 @@ class MultiFlow : Flow<Any?>, g_2<Any?> {
         // Each kind casts first and second to fixed types, so a value built with other types fails
         // with ClassCastException here, at collection, not at construction.
         when (kind) {
-            0 -> (first as SharedFlow<Any?>).collect(ForwardingCollector(collector, 0, second))
-            1 -> (first as SharedFlow<Any?>).collect(ForwardingCollector(collector, 1, second))
-            // Kind and ForwardingCollector mode differ from here on, for example kind 2 gives mode
+            0 -> (first as SharedFlow<Any?>).collect(ResumableCollector(collector, 0, second))
+            1 -> (first as SharedFlow<Any?>).collect(ResumableCollector(collector, 1, second))
+            // Kind and ResumableCollector mode differ from here on, for example kind 2 gives mode
             // 3, so the two numbers are not interchangeable.
-            2 -> (first as SharedFlow<Any?>).collect(ForwardingCollector(collector, 3, second))
+            2 -> (first as SharedFlow<Any?>).collect(ResumableCollector(collector, 3, second))
             // Kind 3 is the only one whose upstream sits in second and whose action sits in first.
             3 -> (second as Flow<Any?>).onStart(first as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
             4 -> (first as Flow<Any?>).catch(second as suspend FlowCollector<Any?>.(Throwable) -> Unit).collect(collector)
             5 -> (first as Flow<Any?>).dropWhile(second as suspend (Any?) -> Boolean).collect(collector)
             6 -> (first as SharedFlow<Any?>).transformWhile(second as suspend FlowCollector<Any?>.(Any?) -> Boolean).collect(collector)
             7 -> (first as Flow<Any?>).onEach(second as suspend (Any?) -> Unit).collect(collector)
-            8 -> (first as SharedFlow<Any?>).collect(ForwardingCollector(collector, 10, second))
-            9 -> (first as Flow<Any?>).collect(ForwardingCollector(collector, 11, second))
-            10 -> (first as Flow<Any?>).collect(ForwardingCollector(collector, 12, second))
+            8 -> (first as SharedFlow<Any?>).collect(ResumableCollector(collector, 10, second))
+            9 -> (first as Flow<Any?>).collect(ResumableCollector(collector, 11, second))
+            10 -> (first as Flow<Any?>).collect(ResumableCollector(collector, 12, second))
             11 -> (first as Flow<Any?>).collect(TaggedCollector(collector, second as String, 2))
-            12 -> (first as SharedFlow<Any?>).collect(ForwardingCollector(collector, 13, second))
-            13 -> (first as Flow<Any?>).collect(ForwardingCollector(collector, 14, second))
-            14 -> (first as SharedFlow<Any?>).collect(ForwardingCollector(collector, 15, second))
+            12 -> (first as SharedFlow<Any?>).collect(ResumableCollector(collector, 13, second))
+            13 -> (first as Flow<Any?>).collect(ResumableCollector(collector, 14, second))
+            14 -> (first as SharedFlow<Any?>).collect(ResumableCollector(collector, 15, second))
             15 -> (first as SharedFlow<Any?>).collect(TaggedCollector(collector, second as String, 3))
-            16 -> (first as Flow<Any?>).collect(ForwardingCollector(collector, 16, second))
+            16 -> (first as Flow<Any?>).collect(ResumableCollector(collector, 16, second))
             // Emits nothing until every flow in the array has emitted once; after that, each new
             // value from any of them calls second again.
             17 -> combine(*(first as Array<Flow<Any?>>)) { values ->
                 (second as suspend (Array<Any?>) -> Any?)(values)
             }.collect(collector)
-            18 -> (first as SharedFlow<Any?>).collect(ForwardingCollector(collector, 20, second))
-            19 -> (first as Flow<Any?>).collect(ForwardingCollector(collector, 22, second))
-            20 -> (first as Flow<Any?>).collect(ForwardingCollector(collector, 23, second))
-            else -> (first as SharedFlow<Any?>).collect(ForwardingCollector(collector, 26, second))
+            18 -> (first as SharedFlow<Any?>).collect(ResumableCollector(collector, 20, second))
+            19 -> (first as Flow<Any?>).collect(ResumableCollector(collector, 22, second))
+            20 -> (first as Flow<Any?>).collect(ResumableCollector(collector, 23, second))
+            else -> (first as SharedFlow<Any?>).collect(ResumableCollector(collector, 26, second))
         }
     }
 

@@ -70,7 +70,7 @@ import kotlin.jvm.internal.Ref
  * cast per branch, so a pair that does not match its id fails with ClassCastException on the first
  * value.
  */
-class ResumableCollector(@JvmField val target: Any, @JvmField val stateId: Int, @JvmField val input: Any) :
+class ResumableCollector(@JvmField val target: Any, @JvmField val stateId: Int, @JvmField val input: Any?) :
     FlowCollector<Any?> {
 
     /**
