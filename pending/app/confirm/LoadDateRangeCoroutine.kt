@@ -12,5 +12,5 @@ internal suspend fun CreateOrEditEventViewModel.loadDateRangeCoroutine(
 ) = collectFlow(
     stateFlow,
     DateLoadLauncher(this, loadedDate, amount, 2),
-    SyncByDate(this, amount, loadedDate, null, 2),
+    { SyncByDate(this, amount, loadedDate, 2) },
 )

@@ -12,5 +12,5 @@ internal suspend fun EventEditViewModel.loadTabDateRangeCoroutine(
 ) = collectFlow(
     uiFlow,
     DateLoadLauncher(this, loadedDate, amount, 1),
-    SyncByDate(this, amount, loadedDate, null, 1),
+    { SyncByDate(this, amount, loadedDate, 1) },
 )

@@ -10,7 +10,7 @@ import O9.j0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import app.animation2.IdleState;
+import app.animation2.DialogEmpty;
 import app.banking.AccountType;
 import app.session.FlowAdapter;
 
@@ -53,7 +53,7 @@ public final class IbanViewModel extends ViewModel {
         // Seeded with the current form value so readers see a state before the combine first
         // emits.
         this.formState = C9.a_2.u0(new O9.K_2(this.ibanState, this.availableAccounts, combine), androidx.lifecycle.O_2.i(this), this.ibanState.getValue());
-        IdleState idle = IdleState.INSTANCE;
+        DialogEmpty idle = DialogEmpty.INSTANCE;
         this.loadingState = V_2.c(idle);
         FlowAdapter formFlow = new FlowAdapter(1, this.formState);
         CollectAdapter collectAdapter = new CollectAdapter(formFlow, 0);

@@ -22,6 +22,7 @@ import app.session.SessionViewModel
 import app.session2.AuthRepository
 import java.time.Duration
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 
@@ -33,9 +34,15 @@ class SuspendTask(
     val arg0: Any?,
     val arg1: Any?,
     val arg2: Any?,
-) {
+) : suspend () -> Unit {
 
-    suspend operator fun invoke() {
+    /** The callers' order: the arguments, the (unused) completion, then the label. */
+    constructor(arg0: Any?, arg1: Any?, arg2: Any?, completion: Continuation<*>?, label: Int) : this(label, arg0, arg1, arg2)
+
+    /** Two arguments, the (unused) completion, then the label. */
+    constructor(arg0: Any?, arg1: Any?, completion: Continuation<*>?, label: Int) : this(label, arg0, arg1, null)
+
+    override suspend fun invoke() {
         // Each label casts its arguments to fixed types, so a mismatched argument fails with
         // ClassCastException before any work is done.
         when(label){

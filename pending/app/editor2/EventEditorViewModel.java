@@ -6,7 +6,7 @@ import app.onboarding2.CreateEvent;
 import app.onboarding2.EditEvent;
 import app.onboarding2.Event2;
 
-import app.animation2.Idle;
+import app.animation2.ScreenEmpty;
 
 import app.session.FlowAdapter;
 
@@ -56,8 +56,8 @@ public final class EventEditorViewModel extends U_2 {
         // Started eagerly with an empty MessageState as its initial value, so observers read a
         // blank state before any event arrives.
         this.validity = FlowKt.stateIn(new CollectAdapter(flowAdapter, 7), O_2.i(this), SharingStarted.Eagerly, new MessageState("", ""));
-        // items starts as Idle until a load replaces it.
-        DeferredState listFlow = FlowKt.MutableStateFlow(Idle.INSTANCE);
+        // items starts empty (ScreenEmpty) until a load replaces it.
+        DeferredState listFlow = FlowKt.MutableStateFlow(ScreenEmpty.INSTANCE);
         this.mutableItems = listFlow;
         this.items = new ReadOnlyStateFlow(listFlow);
         // Create loads by date and type id, edit loads by date and event id. Any other Event2

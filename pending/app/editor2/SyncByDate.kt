@@ -17,7 +17,7 @@ internal suspend fun SyncByDate(receiver: ViewModel, mode: Int, date: LocalDate,
     // receiver of the wrong type makes the cast throw ClassCastException.
     when (kind) {
         0 -> {
-            with(receiver as UiEvent) {
+            with(receiver as EventEditorViewModel) {
                 // Only the first emission is read, and firstOrNull gives null on an empty flow,
                 // which lands in the error branch.
                 val result = sourceWorkDayFlow
@@ -27,13 +27,13 @@ internal suspend fun SyncByDate(receiver: ViewModel, mode: Int, date: LocalDate,
                 // A null result or any value that is not EventDay counts as a failed lookup, so
                 // the error state is set instead.
                 if (result is EventDay) {
-                    successState.value = InitialState(
+                    mutableEvent.value = InitialState(
                         result.base.title,
                         result.base.type,
                         null
                     )
                 } else {
-                    errorState.value = DateValidationResponse
+                    mutableState.value = DateValidationResponse
                 }
             }
         }

@@ -2,7 +2,7 @@ package app.navigation3
 
 import app.animation2.FullscreenFailure
 import app.animation2.FullscreenLoading
-import app.animation2.FullscreenSuccess
+import app.animation2.ScreenEmpty
 import app.beu.ClickAction
 import app.drasara.TimePieceWorkItem
 import app.drasara.PartTimeWorkItem
@@ -42,7 +42,7 @@ internal class ProcessEventCoroutine(
                     }
                     host.closeEvents.value = AlertDialogState(alert.message, severity)
                 }
-                FullscreenSuccess
+                ScreenEmpty.INSTANCE
             } catch (ex: Throwable) {
                 // The retry action carries the same input and handler, so retrying repeats this
                 // whole job.

@@ -11,8 +11,8 @@ import app.animation2.FullscreenLoading
 import app.animation2.LoadingState
 import app.animation2.ScreenEmpty
 import app.animation2.ScreenState
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import z9.Callback
 
 // The view models' loading helpers: a task runs behind a loading state that a screen shows (a
@@ -31,15 +31,16 @@ suspend fun retryCollect(
 ) {
     val state = deferred(mutableStateFlow)
     state.value = LoadingState(value, expectedDurationMs)
-    try {
-        suspendedFunction()
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Throwable) {
-        state.value = DialogFailureState(e, ActionCallback(state, 0))
-        return
+    // The outcome replaces the state only if nothing else changed it meanwhile; otherwise the
+    // task runs again.
+    state.update {
+        try {
+            suspendedFunction()
+            DialogEmpty.INSTANCE
+        } catch (e: Throwable) {
+            DialogFailureState(e, ActionCallback(state, 0))
+        }
     }
-    state.value = DialogEmpty.INSTANCE
 }
 
 /** [retryCollect] without an expected duration. */
@@ -53,23 +54,25 @@ suspend fun setValueAndSuspend(
  * Runs [suspendedFunction] behind a full screen loading cover. The cover goes when the task
  * returns; a failure stays as a FullscreenFailure whose retry calls [retry].
  */
+@Suppress("UNCHECKED_CAST")
 suspend fun collectFlow(
     mutableStateFlow: MutableStateFlow<in ScreenState>,
     retry: () -> Any?,
     suspendedFunction: suspend () -> Unit,
 ) {
     mutableStateFlow.value = FullscreenLoading(false, null)
-    try {
-        suspendedFunction()
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Throwable) {
-        mutableStateFlow.value = FullscreenFailure(e, object : Callback {
-            override fun invoke(): Any? = retry()
-        })
-        return
+    // The outcome replaces the state only if nothing else changed it meanwhile; otherwise the
+    // task runs again.
+    (mutableStateFlow as MutableStateFlow<Any?>).update {
+        try {
+            suspendedFunction()
+            ScreenEmpty.INSTANCE
+        } catch (e: Throwable) {
+            FullscreenFailure(e, object : Callback {
+                override fun invoke(): Any? = retry()
+            })
+        }
     }
-    mutableStateFlow.value = ScreenEmpty.INSTANCE
 }
 
 /** The state as the spelling ActionCallback completes: itself, or a wrapper over the real flow. */
