@@ -1,7 +1,7 @@
 package app.dialog
 
 import app.biometric.UiEvent
-import app.shared.ScreenHelpers
+import app.shared.setValueAndSuspend
 
 /**
  * Clears dialogFlow first, then sets uiStateFlow to null and suspends on the event.
@@ -10,6 +10,6 @@ suspend fun SessionStartCoroutine(session: DigitizationWizardViewModel) {
     // Reset the dialog state before running the event.
     session.dialogFlow.setValue(null)
     UiEvent<ErrorDialogHostState?>(session, null, 21).also { event ->
-        ScreenHelpers.setValueAndSuspend(session.uiStateFlow, null, event)
+        setValueAndSuspend(session.uiStateFlow, null, event)
     }
 }

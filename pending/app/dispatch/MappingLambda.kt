@@ -36,9 +36,13 @@ import app.toolbar.Toolbar
 import app.ui.common3.TimeText
 import payslip.model.PayInfo
 import java.time.Duration
+import kotlin.coroutines.Continuation
 
 // Suspend lambdas that each combine two upstream values into one result; [kind] selects which one runs.
 class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
+
+    /** The Java callers' form: the arity (3: two values and the continuation), the kind and an unused completion. */
+    constructor(arity: Int, kind: Int, completion: Continuation<*>?) : this(kind)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(first: Any?, second: Any?): Any? = when (kind) {

@@ -2,15 +2,15 @@ package app.fenlevex
 
 import app.calendar.CalendarJob
 import app.navigation4.ActionRunner
-import app.shared.ScreenHelpers
+import app.shared.collectFlow
 import java.time.LocalDate
 
 class DateLoader(val viewModel: ContingentViewModel, val date: LocalDate) {
 
     suspend fun run() {
-        // The action and the calendar job both run through runWithState, which is handed
+        // The action (the retry) and the calendar job both run through collectFlow, which is handed
         // viewModel.mutableExpanded.
-        ScreenHelpers.runWithState(
+        collectFlow(
             viewModel.mutableExpanded,
             ActionRunner(viewModel, 4, date),
             CalendarJob(viewModel, date, null, 21),

@@ -2,7 +2,7 @@ package app.navigation3
 
 import app.dates.DateUpdate
 import app.drasara.Child
-import app.shared.ScreenHelpers
+import app.shared.setValueAndSuspend
 import kotlinx.coroutines.CoroutineScope
 
 internal class ApplyDateCoroutine(
@@ -15,7 +15,7 @@ internal class ApplyDateCoroutine(
         host.collectAndUpdate(ApplyChildCopy(child))
         val date = child.birthDate
         // Navigation only continues after the date event has been delivered.
-        ScreenHelpers.setValueAndSuspend(host.backEvents, null, DateUpdate(host, date, 16))
+        setValueAndSuspend(host.backEvents, null, DateUpdate(host, date, 16))
         host.navigateForward3()
     }
 }

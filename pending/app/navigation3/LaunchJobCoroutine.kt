@@ -1,7 +1,7 @@
 package app.navigation3
 
 import app.biometric.UiEvent
-import app.shared.ScreenHelpers
+import app.shared.setValueAndSuspend
 import kotlinx.coroutines.CoroutineScope
 
 internal class LaunchJobCoroutine(
@@ -11,6 +11,6 @@ internal class LaunchJobCoroutine(
      * Suspends until the back-event slot accepts this event, then returns without a result.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        ScreenHelpers.setValueAndSuspend(owner.backEvents, null, UiEvent(owner, 12))
+        setValueAndSuspend(owner.backEvents, null, UiEvent(owner, 12))
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation3
 
 import app.biometric.UiEvent
-import app.shared.ScreenHelpers
+import app.shared.setValueAndSuspend
 import kotlinx.coroutines.CoroutineScope
 
 internal class LaunchSubmitCoroutine(
@@ -11,7 +11,7 @@ internal class LaunchSubmitCoroutine(
      * Suspends until the back-event slot accepts this event, then returns without a result.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        ScreenHelpers.setValueAndSuspend(owner.backEvents, null, UiEvent(owner, 13))
+        setValueAndSuspend(owner.backEvents, null, UiEvent(owner, 13))
     }
 
 }

@@ -1,11 +1,11 @@
 package app.timeinfo
 
 import app.biometric.BiometricAction
-import app.shared.ScreenHelpers
+import app.shared.collectFlow
 
 internal suspend fun loadTimeInfo(host: TimerViewModel) {
     // Every value from mutableTime is passed to host.load.
-    ScreenHelpers.collectFlow(
+    collectFlow(
         host.mutableTime,
         host::load,
         BiometricAction(host, null, 4)
