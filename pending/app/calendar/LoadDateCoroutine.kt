@@ -7,5 +7,5 @@ import java.time.LocalDate
  * Both load and fetch take the same date, so the loading state follows one day.
  */
 private suspend fun CalendarViewModel.loadDate(date: LocalDate) {
-    loadingState.collectFlow({ load(date) }) { fetch(date) }
+    collectFlow(loadingState, { load(date) }) { fetch(date) }
 }

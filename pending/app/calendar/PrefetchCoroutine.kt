@@ -6,5 +6,5 @@ import app.shared.collectFlow
  * Prefetches through the loading state, calling load with no date.
  */
 private suspend fun CalendarViewModel.prefetch() {
-    loadingState.collectFlow({ load() }) { fetch() }
+    collectFlow(loadingState, { load() }) { fetch() }
 }

@@ -1,9 +1,9 @@
 package app.dispatch
 
 import app.banking.AccountAction
-import app.shared.ScreenHelpers
+import app.shared.setValueAndSuspend
 
 suspend fun SessionLoader(viewModel: IbanViewModel, name: String, action: AccountAction) {
     // Starts the load with a null initial value and a task whose step counter begins at 0.
-    ScreenHelpers.setValueAndSuspend(viewModel.loadingState, null, SuspendTask(viewModel, name, action, null, 0))
+    setValueAndSuspend(viewModel.loadingState, null, SuspendTask(viewModel, name, action, null, 0))
 }

@@ -1,7 +1,7 @@
 package app.editor
 
 import app.schedule.event.ClockTime
-import app.shared.ScreenHelpers
+import app.shared.setValueAndSuspend
 import java.time.LocalTime
 
 suspend fun TimeSlotSnackbar(
@@ -13,7 +13,7 @@ suspend fun TimeSlotSnackbar(
     val uiState = viewModel._uiState
     // string resource id
     val messageRes = 2131886220
-    ScreenHelpers.setValueAndSuspend(
+    setValueAndSuspend(
         uiState,
         messageRes,
         timeSlotBlock(source, viewModel, draft, time, null),

@@ -1,6 +1,6 @@
 package app.leave
 
-import app.common.setValueAndSuspend
+import app.shared.setValueAndSuspend
 import kotlinx.coroutines.CoroutineScope
 
 /** Resets the entry while it is tracked by [EditViewModel.loadState]. */
@@ -9,7 +9,7 @@ class ResetCoroutine(val owner: EditViewModel) : suspend (CoroutineScope) -> Uni
     override suspend fun invoke(scope: CoroutineScope) {
         // loadState stays non-idle during reset(), which makes SaveCoroutine prompt instead of
         // closing.
-        owner.loadState.setValueAndSuspend(null) {
+        setValueAndSuspend(owner.loadState, null) {
             owner.entryRepository.reset()
         }
     }

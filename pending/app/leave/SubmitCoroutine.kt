@@ -1,6 +1,6 @@
 package app.leave
 
-import app.common.setValueAndSuspend
+import app.shared.setValueAndSuspend
 import kotlinx.coroutines.CoroutineScope
 
 /** Saves [entry] while it is tracked by [EditViewModel.loadState]. */
@@ -12,6 +12,6 @@ class SubmitCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // Shares loadState with ResetCoroutine, so a save in progress also blocks closing without
         // a prompt.
-        owner.loadState.setValueAndSuspend(null) { owner.entryRepository.save(entry) }
+        setValueAndSuspend(owner.loadState, null) { owner.entryRepository.save(entry) }
     }
 }

@@ -1,11 +1,11 @@
 package app.amount.check
 
 import app.biometric.BiometricAction
-import app.shared.ScreenHelpers
+import app.shared.setValueAndSuspend
 
 internal suspend fun startHost(host: ConfirmViewModel) {
     // The host is started with a BiometricAction tagged 3.
-    ScreenHelpers.setValueAndSuspend(
+    setValueAndSuspend(
         host.stateHolder,
         null,
         BiometricAction(host, null, 3)

@@ -1,12 +1,12 @@
 package app.amount.check
 
 import app.dispatch.SuspendTask
-import app.shared.ScreenHelpers
+import app.shared.setValueAndSuspend
 
 internal suspend fun observeState(host: ConfirmViewModel) {
     // Nothing is started while the input value is null.
     host.amountInput.flow.value?.let { state ->
-        ScreenHelpers.setValueAndSuspend(
+        setValueAndSuspend(
             host.stateHolder,
             null,
             SuspendTask(state, host, null, 2)

@@ -1,7 +1,7 @@
 package app.conversion.ui
 
 import O9.V_2
-import app.common.setValueAndSuspend
+import app.shared.setValueAndSuspend
 import app.conversion2.ExistingConversion
 import kotlinx.coroutines.CoroutineScope
 
@@ -14,6 +14,6 @@ class ConversionFetcher(val owner: ConversionDialogViewModel) : suspend (Corouti
         // The cast throws if the current value is not an ExistingConversion, before pendingState
         // is touched.
         val conv = V_2.m(owner.dataSourceFlow) as ExistingConversion
-        owner.pendingState.setValueAndSuspend(null) { owner.applyConversion(conv) }
+        setValueAndSuspend(owner.pendingState, null) { owner.applyConversion(conv) }
     }
 }

@@ -1,6 +1,6 @@
 package app.conversion.ui
 
-import app.common.setValueAndSuspend
+import app.shared.setValueAndSuspend
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -13,6 +13,6 @@ class SyncStarter(val owner: ConversionDialogViewModel) : suspend (CoroutineScop
      * its block.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.pendingState.setValueAndSuspend(null) { owner.syncSettings() }
+        setValueAndSuspend(owner.pendingState, null) { owner.syncSettings() }
     }
 }
