@@ -26,7 +26,7 @@ import androidtext.TextViewImplRestart
 import androidtext.TextViewRestart
 import androidtext.TextViewUpdate
 import androidx.lifecycle.L_2
-import author.AnnouncementItem
+import ui.model.Announcement as AnnouncementItem
 import ui.model.LegendGroup as AuthorInfo
 import authorbody.AuthorBody
 import app.faq.FaqGetResponse as AuthorDto
@@ -35,18 +35,18 @@ import authorscreen.AuthorTitle
 import authorscreen.AuthorViewModel
 import backscreen.BackScreenViewModel
 import buttons.DialogButton
-import calendar.Booking
-import calendar.BookingsDetail
+import app.schedule.event.ExistingEvent as Booking
+import app.schedule.event.ExistingEventsSection as BookingsDetail
 import app.schedule.event.CalendarDay
-import calendar.DayDetail
-import calendar.DayState
+import app.schedule.event.Section as DayDetail
+import app.schedule.event.FutureCalendarDay as DayState
 import app.schedule.event.EventCategory
 import app.schedule.event.EventType as EventTypeModel
-import calendar.NoteDetail
-import calendar.PlannedDetail
-import calendar.PlannedEntry
-import calendar.Responsible
-import calendardto.ProviderConfig
+import app.schedule.event.NoEventsSection as NoteDetail
+import app.schedule.event.CreatableEventsSection as PlannedDetail
+import app.schedule.event.CreatableEvent as PlannedEntry
+import app.schedule.event.Warning as Responsible
+import app.calendarday.future.FutureCalendarDayResponse as ProviderConfig
 import checkbox.CheckboxRestart
 import clickable.NoRippleClickableElement
 import closable.ClosableViewModel
@@ -101,7 +101,7 @@ import kuginfo.KugInfoViewModel
 import kuginfo.RowRestart
 import kuginfo.ToggleCallback
 import l0.o0_2
-import legend.LegendMappers
+import app.filter2.FilterComponents as LegendMappers
 import navigation.IndexNavigator
 import media.capture.c_2
 import overview.DetailOverview
@@ -128,7 +128,6 @@ import t0.V_2
 import t0.W_2
 import textfield.FieldDecoration
 import textfield.TextFieldRestart
-import theme.AppColors
 import theme.AppFonts
 import topbar.NavigationIcon
 import topbar.TopBarContent
@@ -151,7 +150,7 @@ abstract class UiSupport : IndexNavigator {
      * Returns no options by default, so a subclass needs to override this only when it has
      * something to supply.
      */
-    open fun createActivityOptions(context: Context, input: Any?): U.Y_2<*>? {
+    open fun createActivityOptions(context: Context, input: Any?): androidx.activity.result.contract.ActivityResultContract.SynchronousResult<*>? {
         return null
     }
 
@@ -214,7 +213,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun collectionToString(array: Array<Any?>, offset: Int, length: Int, owner: m9.g_2<*>): String {
+        fun collectionToString(array: Array<Any?>, offset: Int, length: Int, owner: Collection<*>): String {
             // Each element is assumed to take about three characters, plus two for the brackets.
             // The builder grows if needed, so this is only a starting size.
             val builder = StringBuilder(length * 3 + 2)
@@ -288,7 +287,7 @@ abstract class UiSupport : IndexNavigator {
         fun clickableNoRipple(defaults: Int, modifier: J0.o_2, onClick: () -> Unit, enabled: Boolean): J0.o_2 {
             // When bit 1 is set, the enabled argument is ignored and the element is enabled.
             val isEnabled = if ((defaults and 1) != 0) true else enabled
-            return J0.a_2.b(modifier, NoRippleClickableElement(isEnabled, null, null, onClick))
+            return modifier.H0(NoRippleClickableElement(isEnabled, null, null, onClick))
         }
 
         @JvmStatic
@@ -328,7 +327,7 @@ abstract class UiSupport : IndexNavigator {
             val pairs = ArrayList<Pair<String?, SpannedString>>(items.size)
             for (item in items) {
                 val title = item.title
-                val text = SpannedString.valueOf(item.message)
+                val text = SpannedString.valueOf(item.description)
                 pairs.add(Pair(title, text))
             }
             return pairs
@@ -359,13 +358,13 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun ratioValue(ratio: Ratio): Int? {
-            // FullRatio carries no number, so it maps to null. The other two return their own
+        fun ratioValue(ratio: app.conversion2.ZwpRepository): Int? {
+            // FullValue carries no number, so it maps to null. The other two return their own
             // value.
             return when (ratio) {
-                is PercentRatio -> ratio.value
-                is AmountRatio -> ratio.value
-                is FullRatio -> null
+                is app.conversion2.PercentValue -> ratio.percent
+                is app.conversion2.AmountValue -> ratio.cent
+                is app.conversion2.FullValue -> null
             }
         }
 
@@ -445,7 +444,7 @@ abstract class UiSupport : IndexNavigator {
         @JvmStatic
         fun toDomainModel(config: ProviderConfig, date: LocalDate): CalendarDay {
             val eventTypes = ArrayList<EventTypeModel>()
-            for (dto in config.eventTypes) {
+            for (dto in config.eventTypes as List<app.calendarday.future.EventType>) {
                 val typeName = dto.category
                 // Categories match case-insensitively by name. An event type whose category
                 // matches neither entry is dropped.
@@ -456,60 +455,60 @@ abstract class UiSupport : IndexNavigator {
                     }
                     key.equals(typeName, ignoreCase = true)
                 }
-                val model = if (category != null) EventTypeModel(dto.id, category, dto.label) else null
+                val model = if (category != null) EventTypeModel(dto.id, category, dto.name) else null
                 if (model != null) {
                     eventTypes.add(model)
                 }
             }
-            val legends = config.legends.map { LegendMappers.toLegend(it) }
+            val legends = (config.infos as List<banner.data.Info>).map { LegendMappers.toLabeledStatus(it) }
             // If two event types share an id, the later one wins in this map.
             val typesById = eventTypes.associateBy { it.id }
             var detail: DayDetail? = null
             // The detail kinds are exclusive, in this order of priority: bookings first, then
             // planned entries, then a note. Planned entries are ignored whenever any booking
             // exists.
-            if (config.bookings.isNotEmpty()) {
+            if (config.existingEvents.isNotEmpty()) {
                 val bookings = ArrayList<Booking>()
-                for (dto in config.bookings) {
-                    val type = typesById[dto.typeId]
+                for (dto in config.existingEvents as List<app.calendarday.future.ExistingEvent>) {
+                    val type = typesById[dto.eventTypeId]
                     // A booking whose typeId names no kept event type is dropped. So the list can
                     // end up empty even though config.bookings was not.
                     val booking = if (type == null) {
                         null
                     } else {
                         // The same confirmed value fills two Booking fields.
-                        Booking(dto.id, type, dto.comment, dto.start, dto.end, dto.days, dto.confirmed, dto.confirmed)
+                        Booking(dto.id, type, dto.name, dto.startDate, dto.endDate, dto.consumedDays, dto.changeableDeletable, dto.changeableDeletable)
                     }
                     if (booking != null) {
                         bookings.add(booking)
                     }
                 }
-                val responsibleDto = config.responsible
+                val responsibleDto = config.existingEventsWarning
                 var responsible: Responsible? = null
                 if (responsibleDto != null) {
-                    responsible = Responsible(responsibleDto.name, responsibleDto.email)
+                    responsible = Responsible(responsibleDto.title, responsibleDto.description)
                 }
                 detail = BookingsDetail(bookings, responsible)
-            } else if (config.plannedEntries.isNotEmpty()) {
+            } else if (config.creatableEvents.isNotEmpty()) {
                 val entries = ArrayList<PlannedEntry>()
-                for (dto in config.plannedEntries) {
-                    val type = typesById[dto.typeId]
+                for (dto in config.creatableEvents as List<app.calendarday.future.CreatableEvent>) {
+                    val type = typesById[dto.eventTypeId]
                     // Planned entries with an unknown type are skipped in the same way as
                     // bookings.
-                    val entry = if (type == null) null else PlannedEntry(type, dto.label, dto.hours, dto.optional)
+                    val entry = if (type == null) null else PlannedEntry(type, dto.name, dto.openDays, dto.enabled)
                     if (entry != null) {
                         entries.add(entry)
                     }
                 }
                 detail = PlannedDetail(entries)
             } else {
-                val note = config.note
+                val note = config.noEvents
                 // A note becomes detail only when both its title and its text are present.
                 // Otherwise detail stays null.
                 if (note != null) {
                     val title = note.title
                     if (title != null) {
-                        val text = note.text
+                        val text = note.description
                         if (text != null) {
                             detail = NoteDetail(title, text)
                         }
@@ -518,7 +517,7 @@ abstract class UiSupport : IndexNavigator {
             }
             // The day state always carries the kept event types, even when detail is null.
             val state = DayState(detail, eventTypes)
-            return CalendarDay(date, legends, config.summary, state)
+            return CalendarDay(date, legends, config.defaultItem, state)
         }
 
         @JvmStatic
@@ -708,7 +707,7 @@ abstract class UiSupport : IndexNavigator {
                 // A remembered interaction source is created once and reused afterwards.
                 source = (if (remembered === x0.l_2.a) a0_2.h(composer) else remembered) as c0.l_2
                 composer.q(false)
-                var checkedColor = AppColors.checkboxChecked
+                var checkedColor = app.ui.theme.ThemeColors.accent
                 val localColors = O_2.a
                 val primary = ((composer.k(localColors) as M_2).d.value as Q0.t_2).a
                 if ((0x3f7 and 8) != 0) {

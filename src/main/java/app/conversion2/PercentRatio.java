@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Ratio choice bounded by a minimum and maximum percentage.
  */
-public final class PercentRatio implements ZwpLoader {
+public final class PercentRatio implements Ratio {
     public final Boundary min;
     public final Boundary max;
 

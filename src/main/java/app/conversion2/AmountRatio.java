@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Ratio choice bounded by a minimum and maximum amount.
  */
-public final class AmountRatio implements ZwpLoader {
+public final class AmountRatio implements Ratio {
     public final Boundary min;
     public final Boundary max;
 
