@@ -25,7 +25,7 @@ public final class CloseRestart implements Function2 {
         // The restarted call is marked changed (bit 1) so it does not skip.
         switch (this.kind) {
             case 6:
-                app.ui.compose3.UiSupport.closableScreen((closable.ClosableViewModel) this.viewModel, composer, x0.d_2.X(this.changed | 1));
+                app.ui.compose3.UiSupport.closableScreen((onboarding.ui.OnboardingViewModel) this.viewModel, composer, x0.d_2.X(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart body for kind " + this.kind);

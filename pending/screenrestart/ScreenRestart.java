@@ -27,7 +27,7 @@ public final class ScreenRestart implements Function2 {
         // The restarted call is marked changed (bit 1) so it does not skip.
         switch (this.kind) {
             case 12:
-                app.ui.compose3.UiSupport.backNavigationScreen((kotlin.jvm.functions.Function0) this.navigateBack, (backscreen.BackScreenViewModel) this.viewModel, composer, x0.d_2.X(this.changed | 1));
+                app.ui.compose3.UiSupport.backNavigationScreen((kotlin.jvm.functions.Function0) this.navigateBack, (app.licenses.LicensesViewModel) this.viewModel, composer, x0.d_2.X(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart body for kind " + this.kind);

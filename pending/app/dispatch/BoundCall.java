@@ -185,7 +185,7 @@ public final class BoundCall implements z9.e_2 {
                 final KugInfoState kugInfoState = (KugInfoState) secondArg;
                 final AnimationConfig animationConfig = (AnimationConfig) thirdArg;
                 final int x7 = x0.d_2.X(1 | flags);
-                UiSupport.KugInfoContent(callback5, kugInfoState, animationConfig, (x0.o_2) o, x7);
+                UiSupport.kugInfoContent(callback5, kugInfoState, animationConfig, (x0.o_2) o, x7);
                 break;
             case 7:
                 ((Integer)o2).intValue();

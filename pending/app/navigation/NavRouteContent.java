@@ -642,7 +642,7 @@ public final class NavRouteContent implements z9.g_2 {
                 }
                 z9.c_2 consumer110 = (z9.c_2) object21;
                 composer8.q(false);
-                UiSupport.DetailRoute(lifecycle, detailViewModel, callback11, callback12, consumer17, consumer18, consumer110, composer8, 0);
+                UiSupport.drasaRaDetailScreen(lifecycle, detailViewModel, callback11, callback12, consumer17, consumer18, consumer110, composer8, 0);
                 return unit;
             case 8:
                 y_2 scope9 = (y_2) scopeArg;

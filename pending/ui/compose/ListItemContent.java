@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import app.ui.compose3.UiSupport;
 
 /**
- * Restart lambda that calls UiSupport.TopBarScaffold again with the captured arguments when the
+ * Restart lambda that calls UiSupport.topAppBar again with the captured arguments when the
  * composer needs to recompose this scope.
  */
 public final class ListItemContent implements Function2 {
@@ -60,9 +60,9 @@ public final class ListItemContent implements Function2 {
         // restart; the second mask is passed through without that bit.
         int updatedChanged = x0.d_2.X(this.changedFlags | 1);
         int updatedChanged2 = x0.d_2.X(this.changedFlags2);
-        // Argument order must match TopBarScaffold's parameters exactly; several fields share
+        // Argument order must match topAppBar's parameters exactly; several fields share
         // types, so a swap would still compile.
-        UiSupport.TopBarScaffold(this.modifier, this.columnScope, this.onClick, this.items, this.content, this.timeoutMillis, this.leadingIcon, this.trailingIcon, this.weight, this.shape, this.trailing, composer, updatedChanged, updatedChanged2, this.defaultFlags);
+        UiSupport.topAppBar(this.modifier, this.columnScope, this.onClick, this.items, this.content, this.timeoutMillis, this.leadingIcon, this.trailingIcon, this.weight, this.shape, this.trailing, composer, updatedChanged, updatedChanged2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

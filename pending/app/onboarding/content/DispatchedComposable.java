@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that re-runs one of seven close dialog or pager screens for the view model.
- * The kind selects which one. Any kind above 5 falls to UiSupport.ShowCloseDialog.
+ * The kind selects which one. Any kind above 5 falls to UiSupport.closableScreen.
  */
 public final class DispatchedComposable implements Function2 {
 
@@ -63,7 +63,7 @@ public final class DispatchedComposable implements Function2 {
                 PreviewListHelper.PreviewList(this.viewModel, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                UiSupport.ShowCloseDialog(this.viewModel, composer, x0.d_2.X(this.flags | 1));
+                UiSupport.closableScreen(this.viewModel, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

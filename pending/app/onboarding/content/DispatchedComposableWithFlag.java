@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposition entry for the confirm dialog variants. It passes on the flag, the confirm and
  * dismiss callbacks, and the flags with the force bit set. Any kind above 4 uses
- * UiSupport.ShowConfirmDialog.
+ * UiSupport.confirmationDialog.
  */
 public final class DispatchedComposableWithFlag implements Function2 {
 
@@ -65,7 +65,7 @@ public final class DispatchedComposableWithFlag implements Function2 {
                 PagerHelper.PagerActions(this.flag, (Function0) this.onConfirm, (Function0) this.onDismiss, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                UiSupport.ShowConfirmDialog(this.flag, (Function0) this.onConfirm, (Function0) this.onDismiss, composer, x0.d_2.X(this.flags | 1));
+                UiSupport.confirmationDialog(this.flag, (Function0) this.onConfirm, (Function0) this.onDismiss, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

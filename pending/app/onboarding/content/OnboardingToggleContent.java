@@ -254,7 +254,7 @@ public final class OnboardingToggleContent implements Function2 {
                     }
                     Function0 function014 = (Function0) rememberedValue14;
                     composer.q(false);
-                    UiSupport.ShowConfirmDialog(booleanValue7, function013, function014, composer, 0);
+                    UiSupport.confirmationDialog(booleanValue7, function013, function014, composer, 0);
                     break;
             }
         } else {

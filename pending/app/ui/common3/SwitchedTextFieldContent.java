@@ -102,7 +102,7 @@ public final class SwitchedTextFieldContent implements z9.e_2 {
          String placeholder = this.placeholder;
          Q0.o_2 shape = (Q0.o_2) this.shapeOrDate;
          E0_2 padding = (E0_2) this.paddingOrAction;
-         UiSupport.ShowTopTextScreen(this.spec, (J0.o_2) this.modifierOrAction, this.enabled, this.readOnly, (TextStyleSpec) this.styleOrSpec, this.label, placeholder, this.supportingText, (z9.e_2) this.leading, (z9.e_2) this.trailing, (c0.l_2) this.sourceOrText, shape, padding, composer, flags, flags1);
+         UiSupport.labeledTextField(this.spec, (J0.o_2) this.modifierOrAction, this.enabled, this.readOnly, (TextStyleSpec) this.styleOrSpec, this.label, placeholder, this.supportingText, (z9.e_2) this.leading, (z9.e_2) this.trailing, (c0.l_2) this.sourceOrText, shape, padding, composer, flags, flags1);
          return z.a;
       }
       default: {

@@ -33,7 +33,7 @@ import app.faq.FaqGetResponse as AuthorDto
 import authorscreen.AuthorRestart
 import authorscreen.AuthorTitle
 import authorscreen.AuthorViewModel
-import backscreen.BackScreenViewModel
+import app.licenses.LicensesViewModel as BackScreenViewModel
 import buttons.DialogButton
 import app.schedule.event.ExistingEvent as Booking
 import app.schedule.event.ExistingEventsSection as BookingsDetail
@@ -49,7 +49,7 @@ import app.schedule.event.Warning as Responsible
 import app.calendarday.future.FutureCalendarDayResponse as ProviderConfig
 import checkbox.CheckboxRestart
 import clickable.NoRippleClickableElement
-import closable.ClosableViewModel
+import onboarding.ui.OnboardingViewModel as ClosableViewModel
 import closablelayout.ClosableLayouts
 import common.CallbackAdapter
 import common.ContentRestart
