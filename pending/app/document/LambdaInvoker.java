@@ -155,7 +155,7 @@ public final class LambdaInvoker implements Function2 {
             case 5: {
                 boxedChanged.getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                UiSupport.KugInfoRoute((Function0) this.first, (KugInfoArgs) this.second, composer, flags);
+                UiSupport.kugInfoScreen((Function0) this.first, (KugInfoArgs) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
