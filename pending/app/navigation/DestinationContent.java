@@ -336,7 +336,7 @@ public final class DestinationContent implements Function4Content {
                 }
                 Callback callback = (Callback) rememberedValue;
                 composer.endReplaceableGroup(false);
-                UiSupport.showSlideContent(callback, null, composer, 0);
+                UiSupport.kugInfoScreen(callback, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -1204,7 +1204,7 @@ public final class DestinationContent implements Function4Content {
         }
         Callback callback = (Callback) rememberedValue;
         composer.endReplaceableGroup(false);
-        UiSupport.showSlideScreen(callback, null, composer, 0);
+        UiSupport.backNavigationScreen(callback, null, composer, 0);
         return Unit.INSTANCE;
     }
 
