@@ -112,7 +112,7 @@ import app.conversion2.FullRatio
 import app.conversion2.PercentRatio
 import app.conversion2.Ratio
 import app.conversion2.RatioType
-import scaffold.Scaffolds
+import scaffold.ScaffoldComposables
 import screenrestart.ScreenRestart
 import screens.ScreenContent
 import screens.ViewModelScreenRestart
@@ -137,6 +137,7 @@ import W.E0_2
 import Q0.J_2
 import x0.d_2
 import x0.o_2
+import androidx.compose.ui.unit.isUnspecified
 
 /**
  * Index navigation base: subclasses supply findNext and findPrevious, and every IndexNavigator
@@ -652,7 +653,7 @@ abstract class UiSupport : IndexNavigator {
                     resolvedViewModel = created as BackScreenViewModel
                 }
                 composer.r()
-                Scaffolds.appScaffold(
+                ScaffoldComposables.AppScaffold(
                     null, null, null, F0.f.c(-1671398174, ActionContent(navigateBack, 27), composer), null, null, null,
                     false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     F0.f.c(839912024, BodyContent(20, resolvedViewModel), composer), composer, 3072, 196608, 32759
@@ -865,7 +866,7 @@ abstract class UiSupport : IndexNavigator {
             } else {
                 // Only the top-bar content and the bar state depend on overview, barState and
                 // onAttemptDismiss. Everything else is captured by the body lambda.
-                Scaffolds.appScaffold(
+                ScaffoldComposables.AppScaffold(
                     null, null, null, F0.f.c(-867960571, ScreenContent(onAttemptDismiss, 27, overview), composer),
                     barState, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     F0.f.c(
@@ -1227,7 +1228,7 @@ abstract class UiSupport : IndexNavigator {
                     resolvedBarState = null
                 }
                 // A null bar state falls back to BarStates.DEFAULT.
-                Scaffolds.appScaffold(
+                ScaffoldComposables.AppScaffold(
                     null, null, null, F0.f.c(-2017300815, AuthorTitle(0, title, dismiss), composer),
                     resolvedBarState ?: BarStates.DEFAULT, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     F0.f.c(1648981159, AuthorBody(headline, body, items, method, 1), composer), composer, 3072, 196608,
@@ -1429,7 +1430,7 @@ abstract class UiSupport : IndexNavigator {
             if ((dirty and 0x93) == 146 && composer.z()) {
                 composer.M()
             } else {
-                Scaffolds.appScaffold(
+                ScaffoldComposables.AppScaffold(
                     null, null, null, F0.f.c(-375366942, NavigationContent(onNavigate, 4), composer), barState, null,
                     null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(31412652, BodyContent(2, state), composer),
                     composer, ((dirty shl 6) and 0xe000) or 0xc00, 196608, 32743
@@ -1871,8 +1872,8 @@ abstract class UiSupport : IndexNavigator {
                 composer.S(1123347260)
                 var fontSize = style.a.b
                 // An unspecified font size falls back to the size of the local text style.
-                if (O5.d_2.Q(fontSize)) {
-                    fontSize = (composer.k(M2_2.a) as r1.J_2).a.b
+                if (androidx.compose.ui.unit.TextUnit(fontSize).isUnspecified) {
+                    fontSize = (composer.k(androidx.compose.material.LocalTextStyle) as r1.J_2).a.b
                 }
                 composer.q(false)
                 // The size is converted to pixels because the platform TextView takes pixels.

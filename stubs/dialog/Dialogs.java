@@ -1,0 +1,23 @@
+// Stands in for Compose Material's AlertDialog under an invented name (the title and text given as strings,
+// with optional slots): the stand-in renderer records the title, the text and the two buttons' targets.
+package dialog;
+
+import androidx.compose.foundation.RenderSupport;
+import androidx.compose.runtime.Composer;
+
+public final class Dialogs {
+    private Dialogs() {
+    }
+
+    public static void alertDialog(String title, Object titleContent, Object icon, String text, Object textContent,
+            Object confirmButton, Object dismissButton, Object onDismissRequest, Composer composer, int changed,
+            int defaults) {
+        RenderSupport.content(icon, composer);
+        RenderSupport.text(title);
+        RenderSupport.content(titleContent, composer);
+        RenderSupport.text(text);
+        RenderSupport.content(textContent, composer);
+        RenderSupport.content(confirmButton, composer);
+        RenderSupport.content(dismissButton, composer);
+    }
+}
