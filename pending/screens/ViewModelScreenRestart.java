@@ -30,7 +30,7 @@ public final class ViewModelScreenRestart implements Function2 {
                 app.ui.compose3.UiSupport.kugInfoScreen((kotlin.jvm.functions.Function0) this.first, (kuginfo.KugInfoViewModel) this.second, composer, x0.d_2.X(this.changed | 1));
                 break;
             case 10:
-                app.ui.compose3.UiSupport.authorScreen((authorscreen.AuthorViewModel) this.first, (kotlin.jvm.functions.Function0) this.second, composer, x0.d_2.X(this.changed | 1));
+                app.ui.compose3.UiSupport.authorScreen((ui.fadingsection.LocalizationViewModel) this.first, (kotlin.jvm.functions.Function0) this.second, composer, x0.d_2.X(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart body for kind " + this.kind);

@@ -1,5 +1,6 @@
 // Stands in for Compose UI graphics helpers that R8 merged into one class: a_3 = RectangleShape,
-// c = Color(argb int), D = Color.toArgb, H = TileMode.toString, A = Rect.toAndroidRect, t = TileMode equals,
+// c = Color(argb int), D = Color.toArgb, w = luminance, m = compositeOver, H = TileMode.toString,
+// A = Rect.toAndroidRect, t = TileMode equals,
 // f = LinearGradientShader (an android LinearGradient).
 package Q0;
 
@@ -25,6 +26,32 @@ public final class J_2 {
 
     public static long c(Integer argb) {
         return Colors.of(argb);
+    }
+
+    /** luminance of a packed colour. */
+    public static float w(long color) {
+        return Colors.luminance(color);
+    }
+
+    /** compositeOver: the packed colour fg laid over the opaque or translucent bg (source-over). */
+    public static long m(long fg, long bg) {
+        float fa = Colors.alpha(fg);
+        float ba = Colors.alpha(bg);
+        float a = fa + ba * (1f - fa);
+        if (a == 0f) {
+            return Colors.Transparent;
+        }
+        int f = Colors.toArgb(fg);
+        int b = Colors.toArgb(bg);
+        int r = channel(f >> 16, b >> 16, fa, ba, a);
+        int g = channel(f >> 8, b >> 8, fa, ba, a);
+        int bl = channel(f, b, fa, ba, a);
+        return Colors.of(((int) (a * 255f + 0.5f) << 24) | (r << 16) | (g << 8) | bl);
+    }
+
+    private static int channel(int f, int b, float fa, float ba, float a) {
+        float c = ((f & 0xFF) * fa + (b & 0xFF) * ba * (1f - fa)) / a;
+        return Math.min(255, Math.max(0, (int) (c + 0.5f)));
     }
 
     public static int D(long color) {

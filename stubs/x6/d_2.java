@@ -1,7 +1,7 @@
 // Stands in for R8's merged helper class x6.d_2: Compose's throwIllegalStateException(message)
 // (the InlineClassHelper that keeps the throw out of the caller) and activity-compose's
 // BackHandler, handed on to androidx.activity.compose.BackHandlerKt, and Compose Animation's togetherWith
-// and AnimatedContent.
+// and AnimatedContent; q is the app's expandable section, which R8 merged in here too.
 package x6;
 
 import androidx.activity.compose.BackHandlerKt;
@@ -22,6 +22,15 @@ public final class d_2 {
 
     public static void h0(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** The app's expandable section: its title is a click target that toggles it; the content shows while expanded. */
+    public static void q(String title, boolean expanded, Function0 onToggle, Modifier modifier, float elevation,
+            Object content, Composer composer, int changed) {
+        androidx.compose.runtime.ScreenRecord.clickTarget(title, onToggle);
+        if (expanded) {
+            androidx.compose.foundation.RenderSupport.content(content, composer);
+        }
     }
 
     /** BackHandler(enabled, onBack) with the Compose tail (changed, default mask). */

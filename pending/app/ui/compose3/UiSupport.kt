@@ -32,7 +32,7 @@ import authorbody.AuthorBody
 import app.faq.FaqGetResponse as AuthorDto
 import authorscreen.AuthorRestart
 import authorscreen.AuthorTitle
-import authorscreen.AuthorViewModel
+import ui.fadingsection.LocalizationViewModel as AuthorViewModel
 import app.licenses.LicensesViewModel as BackScreenViewModel
 import buttons.DialogButton
 import app.schedule.event.ExistingEvent as Booking
@@ -710,42 +710,42 @@ abstract class UiSupport : IndexNavigator {
                 composer.q(false)
                 var checkedColor = app.ui.theme.ThemeColors.accent
                 val localColors = O_2.a
-                val primary = ((composer.k(localColors) as M_2).d.value as Q0.t_2).a
+                val primary = (composer.k(localColors) as M_2).d().value.toLong()
                 if ((0x3f7 and 8) != 0) {
-                    checkedColor = (composer.k(localColors) as M_2).i()
+                    checkedColor = (composer.k(localColors) as M_2).i().value.toLong()
                 }
-                val surface = (composer.k(localColors) as M_2).e()
+                val surface = (composer.k(localColors) as M_2).e().value.toLong()
                 val localContentColor = W_2.a
                 val firstContent = (composer.k(localContentColor) as Q0.t_2).a
-                if ((composer.k(localColors) as M_2).j()) {
+                if ((composer.k(localColors) as M_2).isLight) {
                     J_2.w(firstContent)
                 } else {
                     J_2.w(firstContent)
                 }
                 // Each disabled color is the given color at 38% alpha, composited over the same
                 // background color.
-                val disabledChecked = J_2.m(Q0.t_2.b(0.38f, primary), (composer.k(localColors) as M_2).i())
+                val disabledChecked = J_2.m(Q0.t_2.b(0.38f, primary), (composer.k(localColors) as M_2).i().value.toLong())
                 val secondContent = (composer.k(localContentColor) as Q0.t_2).a
-                if ((composer.k(localColors) as M_2).j()) {
+                if ((composer.k(localColors) as M_2).isLight) {
                     J_2.w(secondContent)
                 } else {
                     J_2.w(secondContent)
                 }
-                val disabledUnchecked = J_2.m(Q0.t_2.b(0.38f, primary), (composer.k(localColors) as M_2).i())
+                val disabledUnchecked = J_2.m(Q0.t_2.b(0.38f, primary), (composer.k(localColors) as M_2).i().value.toLong())
                 val thirdContent = (composer.k(localContentColor) as Q0.t_2).a
-                if ((composer.k(localColors) as M_2).j()) {
+                if ((composer.k(localColors) as M_2).isLight) {
                     J_2.w(thirdContent)
                 } else {
                     J_2.w(thirdContent)
                 }
-                val disabledCheckmark = J_2.m(Q0.t_2.b(0.38f, checkedColor), (composer.k(localColors) as M_2).i())
+                val disabledCheckmark = J_2.m(Q0.t_2.b(0.38f, checkedColor), (composer.k(localColors) as M_2).i().value.toLong())
                 val fourthContent = (composer.k(localContentColor) as Q0.t_2).a
-                if ((composer.k(localColors) as M_2).j()) {
+                if ((composer.k(localColors) as M_2).isLight) {
                     J_2.w(fourthContent)
                 } else {
                     J_2.w(fourthContent)
                 }
-                val disabledIndeterminate = J_2.m(Q0.t_2.b(0.38f, surface), (composer.k(localColors) as M_2).i())
+                val disabledIndeterminate = J_2.m(Q0.t_2.b(0.38f, surface), (composer.k(localColors) as M_2).i().value.toLong())
                 // The modifier argument is not passed on; the checkbox always gets the companion
                 // modifier.
                 t0.o2_2.a(
@@ -1162,11 +1162,11 @@ abstract class UiSupport : IndexNavigator {
                 composer.M()
             } else {
                 // A missing author gives null headline and body and an empty list, not an error.
-                val author = d_2.w(viewModel.author, composer).value as AuthorInfo?
+                val author = d_2.w(viewModel.settings, composer).value as AuthorInfo?
                 authorContent(
                     k5.g_2.c0(2131886845, composer), dismiss, author?.title, author?.description,
-                    if (author != null) toSpannedPairs(author.items) else emptyList<Any>(), null,
-                    d_2.w(viewModel.barState, composer).value as BarState?, composer, dirty and 0x70, 32
+                    if (author != null) toSpannedPairs(author.items as ArrayList<AnnouncementItem>) else emptyList<Any>(), null,
+                    d_2.w(viewModel.localizedState, composer).value as BarState?, composer, dirty and 0x70, 32
                 )
             }
             val scope = composer.s()
@@ -1390,7 +1390,7 @@ abstract class UiSupport : IndexNavigator {
                         rememberedState = d_2.M(false, x0.O_2.S)
                         composer.c0(rememberedState)
                     }
-                    val expandedState = rememberedState as x0.U_2
+                    val expandedState = rememberedState as x0.U_2<*>
                     composer.q(false)
                     val expanded = expandedState.value as Boolean
                     composer.S(-1872861144)
