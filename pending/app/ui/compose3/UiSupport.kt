@@ -56,9 +56,9 @@ import common.ContentRestart
 import common.DialogButtons
 import common.FlagElement
 import common.NavigationContent
-import confirm.CloseContent
+import app.onboarding.content.OnboardingToggleContent as CloseContent
 import confirm.CloseRestart
-import confirm.ConfirmDialogSingletons
+import app.onboarding.content.PreviewLambdaSetB as ConfirmDialogSingletons
 import confirm.ConfirmRestart
 import confirmation.ConfirmationDialogs
 import content.BodyContent
@@ -2222,7 +2222,7 @@ abstract class UiSupport : IndexNavigator {
             } else {
                 val title = k5.g_2.c0(2131886620, composer)
                 val message = k5.g_2.c0(2131886619, composer)
-                val icon = ConfirmDialogSingletons.icon
+                val icon = ConfirmDialogSingletons.previewLambdaC
                 val confirmButton = F0.f.c(-1358529828, DialogButton(onConfirm, 29), composer)
                 val shifted = dirty shl 12
                 // visible is passed through, so the dialog decides whether anything is shown.

@@ -2,24 +2,28 @@ package confirmation;
 
 import androidx.compose.foundation.RenderSupport;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScreenRecord;
+
+import kotlin.jvm.functions.Function0;
 
 /**
- * The app's confirmation dialog: icon, title and message with a confirm and an optional dismiss
- * button; shown only while visible. The stand-in renderer records its texts and button targets.
+ * The app's hint page: an illustration, title and message, optionally a "don't show again" checkbox
+ * (checked, toggled by onCheckedChange), then a confirm and an optional dismiss button. The stand-in
+ * renderer records its texts and targets; the checkbox target is labelled with its state.
  */
 public final class ConfirmationDialogs {
     private ConfirmationDialogs() {
     }
 
-    public static void confirmationDialog(String title, String message, Object icon, boolean dismissible,
-            boolean visible, Object onDismiss, Object confirmButton, Object dismissButton, Composer composer,
+    public static void confirmationDialog(String title, String message, Object icon, boolean showCheckbox,
+            boolean checked, Function0 onCheckedChange, Object confirmButton, Object dismissButton, Composer composer,
             int changed, int defaults) {
-        if (!visible) {
-            return;
-        }
         RenderSupport.content(icon, composer);
         RenderSupport.text(title);
         RenderSupport.text(message);
+        if (showCheckbox && onCheckedChange != null) {
+            ScreenRecord.clickTarget(checked ? "on" : "off", onCheckedChange);
+        }
         RenderSupport.content(confirmButton, composer);
         RenderSupport.content(dismissButton, composer);
     }
