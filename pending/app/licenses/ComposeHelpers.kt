@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.licenses
 
 import android.app.Activity
@@ -27,6 +29,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
@@ -66,6 +69,9 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.SubcomposeLayout
+import androidx.compose.ui.layout.copy
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.layout.measure
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
@@ -82,21 +88,21 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import api.error.ApiError
+import api.error.BaseNetworkException
 import api.error.ApiException
 import api.error.ApiFailure
-import api.error.ClientError
-import api.error.ConnectionError
-import api.error.HttpError
+import api.error.ClientException
+import api.error.ConnectionFailure
 import api.error.HttpFailure
-import api.error.IoError
-import api.error.MessageError
-import api.error.NetworkFailure
-import api.error.ParseError
-import api.error.RetryError
-import api.error.ServerError
-import api.error.SslError
-import api.error.TimeoutError
+import api.error.IoWrapperException
+import api.error.MessageException
+import api.error.NetworkIoException
+import api.error.ParseException
+import api.error.RetryFailure
+import api.error.ServerException
+import api.error.SslException
+import api.error.TimeoutException
+import api.error.ApiWrapperException
 import app.applications.data.ApplicationResponse
 import app.applications.model.Amount
 import app.applications.model.Application
@@ -114,23 +120,21 @@ import app.auth.ui.SecondFactorImage
 import app.auth.ui.SecondFactorText
 import app.auth.ui.SecondFactorTitle
 import calendar.model.CalendarDay
-import app.calendar.ui2.CalendarDimens
-import app.calendar.ui2.CalendarFormatters
+import app.calendar.ui2.DateFormatters as CalendarFormatters
 import app.calendar.ui2.CalendarRow
-import app.calendar.ui2.CalendarScrollEvent
+import app.calendar.ui2.SelectedDate as CalendarScrollEvent
 import app.calendar.util.weekOfYear
 import app.calendar.util.weekdayNames
 import app.documents.toDocument
 import app.ui.common.AppTopBar
-import app.ui.common.EventEffect
+import app.events.ConsumableEventEffect
 import app.ui.common.InfoScreen
 import app.ui.common.LabeledTextField
 import app.ui.common.optionalBackground
 import app.ui.input.InputText
 import app.ui.input.ValidationState
-import app.ui.theme.AppColors
+import app.ui.theme.ThemeColors
 import app.ui.theme.Dimens
-import app.ui.theme.dayTextColor
 import app.ui.topbar.NavigationType
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieDrawable
@@ -167,6 +171,7 @@ import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.math.abs
@@ -216,13 +221,13 @@ abstract class ComposeHelpers {
             if (block is BaseContinuationImpl) {
                 // Continuation-based lambdas create their coroutine directly. Other functions are
                 // wrapped, with a lighter path when the context is empty.
-                block.create(receiver, completion)
+                block.create(receiver, completion) as Continuation<Any?>
             } else {
                 val context = completion.context
                 if (context === EmptyCoroutineContext) {
-                    q9.b_2(completion, receiver, block)
+                    (block as suspend Continuation<Any?>.() -> Any?).createCoroutineUnintercepted(receiver, completion) as Continuation<Any?>
                 } else {
-                    q9.c_2(completion, context, block, receiver)
+                    (block as suspend Continuation<Any?>.() -> Any?).createCoroutineUnintercepted(receiver, completion) as Continuation<Any?>
                 }
             }
 
@@ -286,7 +291,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun rowIndexOf(date: LocalDate, rows: List<CalendarRow>): Int =
-            rows.indexOfFirst { row -> row.days.any { it?.date == date } }
+            rows.indexOfFirst { row -> row.days.any { (it as CalendarDay?)?.date == date } }
 
         @JvmStatic
         fun <T> Continuation<T>.interceptedContinuation(): Continuation<T> =
@@ -321,23 +326,25 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun Throwable.errorMessage(context: Context): String = when (this) {
-            is ApiException -> when (val error = error) {
-                is ConnectionError -> context.getString(2131886333)
-                is MessageError -> error.message ?: context.getString(2131886334)
-                is TimeoutError -> context.getString(2131886335)
-                is SslError -> context.getString(2131886336)
-                is ServerError -> context.getString(2131886337)
-                is ParseError -> context.getString(2131886338)
-                is ClientError -> context.getString(2131886339)
-                is IoError -> context.getString(2131886341)
-                is HttpError -> context.getString(2131886342)
-                is RetryError -> context.getString(2131886344)
+            is NetworkIoException -> when (val error = cause) {
+                is ConnectionFailure -> context.getString(2131886333)
+                is MessageException -> error.message ?: context.getString(2131886334)
+                is TimeoutException -> context.getString(2131886335)
+                is SslException -> context.getString(2131886336)
+                is ServerException -> context.getString(2131886337)
+                is ParseException -> context.getString(2131886338)
+                is ClientException -> context.getString(2131886339)
+                is IoWrapperException -> context.getString(2131886341)
+                is HttpFailure -> context.getString(2131886342)
+                is RetryFailure -> context.getString(2131886344)
+                else -> context.getString(2131886338)
             }
 
-            is ApiFailure -> context.getString(
+            is ApiException -> context.getString(
                 when (this) {
-                    is NetworkFailure -> 2131886340
-                    is HttpFailure -> 2131886337
+                    is ApiFailure -> 2131886340
+                    is ApiWrapperException -> 2131886337
+                    else -> 2131886338
                 },
             )
 
@@ -444,8 +451,8 @@ abstract class ComposeHelpers {
             if (selected) {
                 DayCell(
                     day.date,
-                    content?.text,
-                    AppColors.SelectedDay,
+                    content?.abbreviation,
+                    Color(ThemeColors.selectedDayBackground.toULong()),
                     null,
                     MaterialTheme.colorScheme.onPrimary,
                     MaterialTheme.colorScheme.onPrimary,
@@ -458,11 +465,11 @@ abstract class ComposeHelpers {
                 // falls back to onSurface.
                 DayCell(
                     day.date,
-                    content?.text,
+                    content?.abbreviation,
                     null,
                     content?.backgroundColor?.let { Color(it) },
-                    MaterialTheme.colorScheme.dayTextColor,
-                    content?.textColor?.let { Color(it) } ?: MaterialTheme.colorScheme.onSurface,
+                    Color(ThemeColors.defaultTextColor.toULong()),
+                    content?.fontColor?.let { Color(it) } ?: MaterialTheme.colorScheme.onSurface,
                     FontWeight.Normal,
                     onClick,
                     modifier,
@@ -516,20 +523,21 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun Throwable.errorTitle(context: Context): String = when (this) {
-            is ApiException -> context.getString(
-                when (error as ApiError) {
-                    is MessageError -> 2131886346
-                    is TimeoutError -> 2131886347
-                    is SslError -> 2131886348
-                    is RetryError -> 2131886350
+            is NetworkIoException -> context.getString(
+                when (cause as BaseNetworkException) {
+                    is MessageException -> 2131886346
+                    is TimeoutException -> 2131886347
+                    is SslException -> 2131886348
+                    is RetryFailure -> 2131886350
                     else -> 2131886349
                 },
             )
 
-            is ApiFailure -> context.getString(
+            is ApiException -> context.getString(
                 when (this) {
-                    is NetworkFailure -> 2131886346
-                    is HttpFailure -> 2131886351
+                    is ApiFailure -> 2131886346
+                    is ApiWrapperException -> 2131886351
+                    else -> 2131886349
                 },
             )
 
@@ -574,7 +582,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         @Composable
         fun WeekdayHeader(weekdays: ArrayList<String>, modifier: Modifier) {
-            Surface(modifier = modifier, shadowElevation = Dimens.DefaultElevation) {
+            Surface(modifier = modifier, shadowElevation = Dp(Dimens.small)) {
                 Row(Modifier.fillMaxWidth()) {
                     weekdays.forEach { Text(it, Modifier.weight(1.0f), textAlign = TextAlign.Center) }
                 }
@@ -601,7 +609,7 @@ abstract class ComposeHelpers {
             onMarkEventAsConsumed: (CalendarScrollEvent) -> Unit,
         ) {
             val density = LocalDensity.current
-            val verticalPadding = CalendarDimens.VerticalPadding
+            val verticalPadding = Dp(Dimens.medium)
             val scrollOffset = with(density) { verticalPadding.roundToPx() } - headerSize.height
             // The list opens at the row that contains initialDate. The offset moves that row by
             // the padding minus the header height, so it is not hidden under the weekday header.
@@ -616,8 +624,8 @@ abstract class ComposeHelpers {
             }
             // Each scroll event animates to the row of its date with the same offset as the
             // initial position. Marking the event as consumed keeps it from replaying.
-            EventEffect(scrollEvent, onMarkEventAsConsumed) { event ->
-                scope.launch { listState.animateScrollToItem(rowIndexOf(event.date, rows), scrollOffset) }
+            ConsumableEventEffect(scrollEvent, { onMarkEventAsConsumed(it as CalendarScrollEvent) }) { event ->
+                scope.launch { listState.animateScrollToItem(rowIndexOf((event as CalendarScrollEvent).date, rows), scrollOffset) }
             }
             // Keyed on the scroll flag, so the callback runs once each time scrolling stops, and
             // also on first composition, with the first visible row.
@@ -638,12 +646,12 @@ abstract class ComposeHelpers {
             onDayClick: (CalendarDay) -> Unit,
             modifier: Modifier = Modifier,
         ) {
-            if (row.isMonthStart) {
+            if (row.startsMonth) {
                 val firstDate = row.firstDay.date
                 Text(
                     text = stringResource(
                         2131886237,
-                        formatters.month.format(firstDate),
+                        formatters.monthNameFormatter.format(firstDate),
                         firstDate.weekOfYear(weekFields),
                     ),
                     modifier = Modifier.padding(top = 32.dp, bottom = 12.dp),
@@ -661,7 +669,7 @@ abstract class ComposeHelpers {
                 modifier = Modifier.height(IntrinsicSize.Min).fillMaxWidth(1.0f),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                for (day in row.days) {
+                for (day in row.days as List<CalendarDay?>) {
                     // Null days are padding cells. They take the same weight as real days so the
                     // columns stay aligned.
                     if (day == null) {
@@ -689,9 +697,9 @@ abstract class ComposeHelpers {
             // As with creation, an empty context uses the simpler wrapper. The block may return a
             // result directly or suspend.
             val continuation: Continuation<Any?> = if (context === EmptyCoroutineContext) {
-                q9.d_2(completion)
+                completion
             } else {
-                q9.e_2(completion, context)
+                completion
             }
             return block.invoke(receiver, continuation)
         }
@@ -744,7 +752,7 @@ abstract class ComposeHelpers {
                 containerColor ?: MaterialTheme.colorScheme.surface,
                 null,
                 contentColor,
-                elevation ?: Dimens.DefaultElevation,
+                elevation ?: Dp(Dimens.small),
                 bottomContent = bottomContent,
             )
         }
@@ -778,20 +786,16 @@ abstract class ComposeHelpers {
             userScrollEnabled: Boolean = true,
             content: LazyGridScope.() -> Unit,
         ) {
-            // Slot sizes are worked out again only when columns, spacing or padding change.
-            val slotSizesSums = remember(columns, horizontalArrangement, contentPadding) {
-                f0.c_2(D1.b_2(contentPadding, columns, horizontalArrangement, 10))
-            }
-            t6.b_2.j(
+            LazyVerticalGrid(
+                columns,
                 modifier,
                 state,
-                slotSizesSums,
                 contentPadding,
                 reverseLayout,
-                flingBehavior,
-                userScrollEnabled,
                 verticalArrangement,
                 horizontalArrangement,
+                flingBehavior,
+                userScrollEnabled,
                 content,
             )
         }
@@ -917,7 +921,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         @Composable
         fun LicensesRoute(onNavigateBack: () -> Unit, viewModel: LicensesViewModel = koinViewModel()) {
-            LicensesContent(onNavigateBack, viewModel.licenses.collectAsState().value)
+            LicensesContent(onNavigateBack, viewModel.uiState.collectAsState().value as String?)
         }
 
         @JvmStatic

@@ -1,0 +1,18 @@
+package app.calendar.util
+
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.time.temporal.WeekFields
+import java.util.Locale
+
+/** The week number of this date, counted as weekFields counts weeks of the week-based year. */
+fun LocalDate.weekOfYear(weekFields: WeekFields): Int = get(weekFields.weekOfWeekBasedYear())
+
+/** The short names of the seven weekdays, starting with the first day of the week of weekFields. */
+fun WeekFields.weekdayNames(): ArrayList<String> {
+    val names = ArrayList<String>(7)
+    for (i in 0L until 7L) {
+        names.add(firstDayOfWeek.plus(i).getDisplayName(TextStyle.SHORT, Locale.getDefault()))
+    }
+    return names
+}
