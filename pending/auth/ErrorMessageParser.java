@@ -52,7 +52,7 @@ public final class ErrorMessageParser extends SuspendLambda implements Function2
             try {
                 // A null body string skips parsing and falls through to the "could not be read"
                 // failure below.
-                String bodyString = ComposeHelpers.readBodyString(response);
+                String bodyString = ComposeHelpers.errorBodyString(response);
                 errorResponse = bodyString != null
                         ? (ErrorResponse) service.json.parse(ErrorResponse.Companion.serializer(), bodyString)
                         : null;

@@ -39,7 +39,7 @@ public final class ResponseValidator extends SuspendLambda implements Function2 
         UiSupport.throwOnFailure(result);
         Response response = (Response) this.response;
         // Must run before returning so that failed responses never reach the next step as values.
-        ComposeHelpers.throwIfFailed(response);
+        ComposeHelpers.throwIfUnsuccessful(response);
         return response;
     }
 

@@ -49,7 +49,7 @@ public final class AnimatedPanelContent implements Function3 {
             J0.o_2 modifier = UiSupport.clickableWithFlag(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 14, 0.0f, 0.0f, 13), i == -1, new ContentLambda(7, this.dismissAction));
             // The value and the change handler come straight from the state and the caller. This
             // class holds no text of its own.
-            ComposeHelpers.TextFieldComposable(pauseState.value, this.onValueChange, modifier, false, false, null, stringResource, null, null, null, null, 6, null, null, null, null, composer, 113246208, 48, 63032);
+            ComposeHelpers.InputField(pauseState.value, this.onValueChange, modifier, false, false, null, stringResource, null, null, null, null, 6, null, null, null, null, composer, 113246208, 48, 63032);
         }
         return Unit.INSTANCE;
     }

@@ -134,7 +134,7 @@ public final class ContentLambda implements Function2 {
                 CalendarDay day = (CalendarDay) value;
                 Function0 callback = (Function0) extra;
                 J0.o_2 modifier2 = (J0.o_2) modifier;
-                ComposeHelpers.EventRow(day, enabled, callback, modifier2, composer2, updatedFlags2);
+                ComposeHelpers.CalendarDayItem(day, enabled, callback, modifier2, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 x0.o_2 composer3 = (x0.o_2) o;

@@ -21,7 +21,7 @@ public final class SubListView extends AbstractList {
         this.source = source;
         // Bounds are checked against the source size before any field is set, so a bad range
         // throws before the view exists.
-        ComposeHelpers.checkRange(fromIndex, toIndex, source.getSize());
+        ComposeHelpers.checkRangeIndexes(fromIndex, toIndex, source.getSize());
         this.offset = fromIndex;
         this.size = toIndex - fromIndex;
     }
@@ -39,7 +39,7 @@ public final class SubListView extends AbstractList {
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        ComposeHelpers.checkRange(fromIndex, toIndex, size);
+        ComposeHelpers.checkRangeIndexes(fromIndex, toIndex, size);
         // Nested views stay one level deep. For example, a view at offset 2, asked for subList(1,
         // 3), maps to source range 3..5.
         return new SubListView(source, fromIndex + offset, toIndex + offset);

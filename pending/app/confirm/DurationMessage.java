@@ -110,7 +110,7 @@ public final class DurationMessage implements Function3 {
         // Pads top and end by 8; the mask 9 leaves start and bottom at defaults.
         Modifier paddedModifier = PaddingKt.paddingWithDefaults(fillModifier, 0.0F, bottomPadding, bottomPadding, 0.0F, 9);
 
-        ComposeHelpers.TextFieldComposable(this.label, this.onChange, paddedModifier,
+        ComposeHelpers.InputField(this.label, this.onChange, paddedModifier,
                 this.visible, false, descriptionState, stringResource, description, text,
                 null, null, 0, null, null, null, null, c, 0, 0, 65040);
 

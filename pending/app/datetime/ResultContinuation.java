@@ -16,6 +16,6 @@ public final class ResultContinuation extends r9.c_2 {
         // Setting the high bit marks the call as resumed, so the suspend function continues
         // instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return ComposeHelpers.withContextSuspend(null, null, this);
+        return ComposeHelpers.executeOn(null, null, this);
     }
 }

@@ -111,7 +111,7 @@ public final class ErrorDialogContent implements DefinitionFunction {
                 Composer composer4 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
                     String stringResource4 = StringResources.stringResource(2131886766, composer4);
-                    ComposeHelpers.actionItem(null, null, this.onDismiss, stringResource4, null, null, null, null, null, composer4, 0, 499);
+                    ComposeHelpers.TopBar(null, null, this.onDismiss, stringResource4, null, null, null, null, null, composer4, 0, 499);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -121,7 +121,7 @@ public final class ErrorDialogContent implements DefinitionFunction {
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.getSkipping()) {
                     String stringResource5 = StringResources.stringResource(2131886810, composer5);
-                    ComposeHelpers.actionItem(null, null, this.onDismiss, stringResource5, null, null, null, null, null, composer5, 0, 499);
+                    ComposeHelpers.TopBar(null, null, this.onDismiss, stringResource5, null, null, null, null, null, composer5, 0, 499);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -140,7 +140,7 @@ public final class ErrorDialogContent implements DefinitionFunction {
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.getSkipping()) {
                     String stringResource6 = StringResources.stringResource(2131886903, composer7);
-                    ComposeHelpers.actionItem(null, null, this.onDismiss, stringResource6, null, null, null, null, null, composer7, 0, 499);
+                    ComposeHelpers.TopBar(null, null, this.onDismiss, stringResource6, null, null, null, null, null, composer7, 0, 499);
                 } else {
                     composer7.skipToGroupEnd();
                 }

@@ -62,7 +62,7 @@ import search.SearchState;
 import sheet.SheetHelper;
 
 import app.session.StateHolder;
-import app.session.StateHolderA;
+import app.auth.ui.SecondFactorDelegate;
 import app.session.StateHolderB;
 
 import textsearch.TextSearchKt;
@@ -199,7 +199,7 @@ public final class LambdaInvoker implements Function2 {
                 int flags = x0.d_2.X(this.changed | 1);
                 // The captured value is cast to ArrayList, not List, so a List of any other
                 // implementation fails here.
-                ComposeHelpers.EventChipRow((ArrayList) this.first, (Modifier) this.second, composer, flags);
+                ComposeHelpers.WeekdayHeader((ArrayList) this.first, (Modifier) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -240,7 +240,7 @@ public final class LambdaInvoker implements Function2 {
                 int flags = x0.d_2.X(this.changed | 1);
                 // Cases 18 to 21 all take an l0_2 first and differ only in the holder type in
                 // second, so kind has to match the holder that was captured.
-                ComposeHelpers.SecondFactorContent((l0_2) this.first, (StateHolderA) this.second, composer, flags);
+                ComposeHelpers.SecondFactorScreen((l0_2) this.first, (SecondFactorDelegate) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -131,7 +131,6 @@ import app.events.ConsumableEventEffect
 import app.ui.common.InfoScreen
 import app.ui.common.LabeledTextField
 import app.ui.common.optionalBackground
-import app.ui.input.InputText
 import app.ui.input.ValidationState
 import app.ui.theme.ThemeColors
 import app.ui.theme.Dimens
@@ -399,6 +398,7 @@ abstract class ComposeHelpers {
         fun socketSink(socket: Socket): Sink = socket.sink()
 
         @JvmStatic
+        @JvmName("CollapsingLayout")
         @Composable
         fun CollapsingLayout(
             expanded: Boolean,
@@ -481,6 +481,7 @@ abstract class ComposeHelpers {
         fun socketSource(socket: Socket): Source = socket.source()
 
         @JvmStatic
+        @JvmName("DayCell")
         @Composable
         fun DayCell(
             date: LocalDate,
@@ -545,6 +546,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("CalendarList")
         @Composable
         fun CalendarList(
             rows: List<CalendarRow>,
@@ -595,6 +597,7 @@ abstract class ComposeHelpers {
             (value ushr 11).toDouble() * 2048 + (value and 0x7ffL)
 
         @JvmStatic
+        @JvmName("CalendarRows")
         @Composable
         fun CalendarRows(
             rows: List<CalendarRow>,
@@ -705,6 +708,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("TopBar")
         @Composable
         fun TopBar(
             modifier: Modifier = Modifier,
@@ -731,6 +735,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("TitledTopBar")
         @Composable
         fun TitledTopBar(
             modifier: Modifier,
@@ -925,10 +930,11 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("InputField")
         @Composable
         fun InputField(
-            value: InputText?,
-            onValueChange: (InputText) -> Unit,
+            value: String?,
+            onValueChange: (String) -> Unit,
             modifier: Modifier,
             enabled: Boolean = true,
             readOnly: Boolean = false,
@@ -947,17 +953,17 @@ abstract class ComposeHelpers {
             // The held TextFieldValue keeps composition state between edits. Its text is always
             // replaced from value, and the cursor is forced to the end, so outside changes win and
             // the caret never sits mid-text.
-            val textFieldState = remember { mutableStateOf(TextFieldValue(value?.text ?: "")) }
-            val length = value?.text?.length ?: 0
+            val textFieldState = remember { mutableStateOf(TextFieldValue(value ?: "")) }
+            val length = value?.length ?: 0
             val textFieldValue = textFieldState.value.copy(
-                text = value?.text ?: "",
+                text = value ?: "",
                 selection = TextRange(length, length),
             )
             // Local state is updated before the caller is told of the change, so the next
             // recomposition starts from the edited value.
             val onChange: (TextFieldValue) -> Unit = { newValue ->
                 textFieldState.value = newValue
-                onValueChange(InputText(newValue.text))
+                onValueChange(newValue.text)
             }
             val placeholderText = placeholder ?: stringResource(2131886851)
             LabeledTextField(

@@ -333,7 +333,7 @@ public final class NavRouteContent implements z9.g_2 {
                 Bundle arguments = entry5.c();
                 // A missing argument bundle yields a null date, and that null is passed on to
                 // DispatchAction.
-                LocalDate date = arguments != null ? app.licenses.ComposeHelpers.readLocalDate(arguments) : null;
+                LocalDate date = arguments != null ? app.licenses.ComposeHelpers.getDateOrNull(arguments) : null;
                 // Takes the first configured locale. If the locale list were empty, get(0) would
                 // throw.
                 y1.a_2 localeItem = (y1.a_2) y1.c_2.a.q().N.get(0);

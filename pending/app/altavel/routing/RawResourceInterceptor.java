@@ -35,7 +35,7 @@ public final class RawResourceInterceptor implements Interceptor {
             Thread.sleep(this.delayMillis);
             Resources resources = this.owner.context.getResources();
             Intrinsics.checkNotNullExpressionValue(resources, "getResources(...)");
-            RealBufferedSource source = ComposeHelpers.toBuffer(ComposeHelpers.newFrameReader(resources.openRawResource(this.resourceId)));
+            RealBufferedSource source = (RealBufferedSource) ComposeHelpers.bufferedSource(ComposeHelpers.inputStreamSource(resources.openRawResource(this.resourceId)));
             return UiSupport.createResponse(chain.request(), 0, null, ResponseBody.create(JsonMediaTypes.JSON_MEDIA_TYPE, -1L, source), 15);
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements z9.e_2 {
                 J0.o_2 modifier = (J0.o_2) this.onBack;
                 // In this day header, onDismiss carries the formatters and onSelect the selection
                 // consumer.
-                ComposeHelpers.DayHeader((CalendarRow) this.content, (LocalDate) this.extra, (WeekFields) this.footer, (DateFormatters) this.onDismiss, onSelect, modifier, composer, updatedFlags1);
+                ComposeHelpers.CalendarRowItem((CalendarRow) this.content, (LocalDate) this.extra, (WeekFields) this.footer, (DateFormatters) this.onDismiss, onSelect, modifier, composer, updatedFlags1, 0);
 
                 return unit;
             }

@@ -36,7 +36,7 @@ public final class ScreenLambda implements z9.e_2 {
                 // Setting bit 0 of changed before X marks the recomposition as forced; the same
                 // adjusted value goes to whichever target kind selects.
                 updatedChanged = x0.d_2.X(changed | 1);
-                ComposeHelpers.ScanContent(this.modifier, this.first, this.second, composer, updatedChanged);
+                ComposeHelpers.SecondFactorContent(this.modifier, this.first, this.second, composer, updatedChanged);
                 break;
             case 1:
                 updatedChanged = x0.d_2.X(changed | 1);

@@ -55,7 +55,7 @@ public final class CloseButtonContent implements z9.Function2 {
                         }
                         x0.d_2.T(materializedModifier, composer, i1.j.d);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        X3.AppIcon closeIcon = X3.AppIcon.Close;
+                        app.ui.topbar.NavigationType closeIcon = app.ui.topbar.NavigationType.Close;
                         J0.o_2 buttonModifier = boxScope.a(androidx.compose.foundation.layout.c_2.b, J0.b_2.Q);
                         Integer contentDescription = 2131886813;
                         // The close button sits at one alignment of the box and the 18 dp image at
@@ -91,7 +91,7 @@ public final class CloseButtonContent implements z9.Function2 {
                         String title = app.payslip.sync.UiUtils.string(2131886930, composer);
                         // Kinds 2 and 3 differ only in the title string; the 497 mask marks the
                         // arguments left as null to take their defaults.
-                        app.licenses.AppBars.TitleBar(null, X3.AppIcon.Menu, navigationHandler, title, null, null, null, null,
+                        app.licenses.ComposeHelpers.TopBar(null, app.ui.topbar.NavigationType.Menu, navigationHandler, title, null, null, null, null,
                                 null, composer, 48, 497);
                     }
                     return unit;
@@ -103,7 +103,7 @@ public final class CloseButtonContent implements z9.Function2 {
                         composer.M();
                     } else {
                         String title = app.payslip.sync.UiUtils.string(2131886537, composer);
-                        app.licenses.AppBars.TitleBar(null, X3.AppIcon.Menu, navigationHandler, title, null, null, null, null,
+                        app.licenses.ComposeHelpers.TopBar(null, app.ui.topbar.NavigationType.Menu, navigationHandler, title, null, null, null, null,
                                 null, composer, 48, 497);
                     }
                     return unit;

@@ -164,8 +164,8 @@ public final class ScreenLambda implements z9.Function2 {
                     List actions = (List) fourthArg;
                     E1.e_2 style = (E1.e_2) eighthArg;
                     z9.Function2 trailingContent = (z9.Function2) ninthArg;
-                    app.licenses.AppBars.ActionBar((J0.o_2) firstArg, (X3.AppIcon) secondArg, (z9.Function0) thirdArg, actions,
-                            (z9.Function3) fifthArg, (Q0.t_2) sixthArg, (Q0.t_2) seventhArg, style, trailingContent,
+                    app.licenses.ComposeHelpers.TitledTopBar((J0.o_2) firstArg, (app.ui.topbar.NavigationType) secondArg, (z9.Function0) thirdArg, actions,
+                            (z9.Function3) fifthArg, (androidx.compose.ui.graphics.Color) sixthArg, (androidx.compose.ui.graphics.Color) seventhArg, style, trailingContent,
                             composer, updatedFlags);
                     return unit;
                 }

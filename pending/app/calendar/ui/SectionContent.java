@@ -133,7 +133,7 @@ public final class SectionContent implements z9.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        X3.AppIcon icon = X3.AppIcon.Menu;
+                        app.ui.topbar.NavigationType icon = app.ui.topbar.NavigationType.Menu;
                         String title = app.payslip.sync.UiUtils.string(2131886241, composer);
                         z9.Function0 firstCallback = (z9.Function0) primaryAction;
                         z9.Function0 secondCallback = (z9.Function0) secondaryAction;
@@ -146,7 +146,7 @@ public final class SectionContent implements z9.Function2 {
                         // 24624 and 481 are change and default masks tied to which TitleBar
                         // arguments are passed as null; passing a different set of arguments means
                         // changing them too.
-                        app.licenses.AppBars.TitleBar(null, icon, (app.common.compose.CoroutineLaunch) first, title, content, null, null, null,
+                        app.licenses.ComposeHelpers.TopBar(null, icon, (app.common.compose.CoroutineLaunch) first, title, content, null, null, null,
                                 null, composer, 24624, 481);
                     }
                     return Unit.INSTANCE;
@@ -158,14 +158,14 @@ public final class SectionContent implements z9.Function2 {
                         composer.M();
                     } else {
                         String title = app.payslip.sync.UiUtils.string(2131886273, composer);
-                        X3.AppIcon icon = X3.AppIcon.Menu;
+                        app.ui.topbar.NavigationType icon = app.ui.topbar.NavigationType.Menu;
                         z9.Function0 firstCallback = (z9.Function0) primaryAction;
                         z9.Function0 secondCallback = (z9.Function0) secondaryAction;
                         app.canteen.MenuState menuState = (app.canteen.MenuState) second;
                         z9.Function0 thirdCallback = (z9.Function0) third;
                         F0.e_2 content = F0.f.c(92409968,
                                 new app.canteen.MenuBarContent(menuState, thirdCallback, firstCallback, secondCallback), composer);
-                        app.licenses.AppBars.TitleBar(null, icon, (app.common.compose.CoroutineLaunch) first, title, content, null, null, null,
+                        app.licenses.ComposeHelpers.TopBar(null, icon, (app.common.compose.CoroutineLaunch) first, title, content, null, null, null,
                                 null, composer, 24624, 481);
                     }
                     return Unit.INSTANCE;

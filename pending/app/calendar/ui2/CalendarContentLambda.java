@@ -52,12 +52,12 @@ public final class CalendarContentLambda implements Function2 {
                 // Setting bit 1 forces the restarted call to recompose rather than skip; X then
                 // adjusts the flags for the composer.
                 int updatedFlags = x0.d_2.X(this.changedFlags | 1);
-                ComposeHelpers.CalendarGrid(this.items, this.startDate, this.endDate, this.onDateSelected, this.color, this.weekFields, this.formatters, this.selectedDate, this.onVisibleRowsChanged, this.onSelectionChanged, composer, updatedFlags);
+                ComposeHelpers.CalendarList(this.items, this.startDate, this.endDate, this.onDateSelected, this.color, this.weekFields, this.formatters, this.selectedDate, this.onVisibleRowsChanged, this.onSelectionChanged, composer, updatedFlags, 0);
                 break;
             case 1:
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = x0.d_2.X(this.changedFlags | 1);
-                ComposeHelpers.CalendarColumn(this.items, this.startDate, this.endDate, this.onDateSelected, this.color, this.weekFields, this.formatters, this.selectedDate, this.onVisibleRowsChanged, this.onSelectionChanged, composer, updatedFlags2);
+                ComposeHelpers.CalendarRows(this.items, this.startDate, this.endDate, this.onDateSelected, this.color, this.weekFields, this.formatters, this.selectedDate, this.onVisibleRowsChanged, this.onSelectionChanged, composer, updatedFlags2, 0);
                 break;
             default:
                 ((Integer) obj2).intValue();

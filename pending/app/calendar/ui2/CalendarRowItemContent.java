@@ -60,7 +60,7 @@ public final class CalendarRowItemContent extends Lambda implements Function4 {
                     // Group keys open and close in pairs; each S call needs a matching q(false) or
                     // the composer's slot table gets out of sync.
                     composer.S(928837222);
-                    ComposeHelpers.DayHeader(calendarRow, this.$startDate, this.$weekFields, this.$weekdayFormatter, this.$content, null, composer, 0);
+                    ComposeHelpers.CalendarRowItem(calendarRow, this.$startDate, this.$weekFields, this.$weekdayFormatter, this.$content, null, composer, 0, 32);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

@@ -119,7 +119,7 @@ public final class CalendarScreen implements OnScrollCallback {
                         composer.S(1568364641);
                         // An empty list skips the grid entirely rather than drawing an empty one.
                         if (!this.entries.isEmpty()) {
-                            ComposeHelpers.CalendarGrid(this.entries, this.startDate, this.endDate, this.onDayClick, j, this.weekFields, this.state, this.selection, this.onSelect, this.onLongPress, composer, 24576);
+                            ComposeHelpers.CalendarList(this.entries, this.startDate, this.endDate, this.onDayClick, j, this.weekFields, this.state, this.selection, this.onSelect, this.onLongPress, composer, 24576, 0);
                         }
                         composer.q(false);
                     } else if (branch == 2) {

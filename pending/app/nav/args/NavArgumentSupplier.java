@@ -98,7 +98,7 @@ public final class NavArgumentSupplier implements z9.a_2 {
                 l_2.f(entry6, "<this>");
                 Bundle c = entry6.c();
                 // A missing bundle yields a null date rather than an exception.
-                Object localDate = c != null ? ComposeHelpers.readLocalDate(c) : null;
+                Object localDate = c != null ? ComposeHelpers.getDateOrNull(c) : null;
                 return new Ja.a_2(2, k.T0(new Object[]{localDate}));
             case 16:
                 return e_2.W(NavEntryArgs.getStringArg(this.savedStateHandle, "FileChooserTag"));

@@ -67,7 +67,7 @@ public final class FieldForwardingLambda implements DefinitionFunction {
         int updateChangedFlags2 = ComposerKt.updateChangedFlags(this.changedFlags2);
         // defaultFlags is passed as it is, so parameters that were left at their defaults keep
         // them.
-        ComposeHelpers.TextFieldComposable(this.value, this.onValueChange, this.modifier, this.enabled, this.singleLine, this.colors, this.label, this.placeholder, this.prefix, this.trailing, this.textStyle, this.maxLines, this.keyboardOptions, this.keyboardActions, this.onDone, this.shape, TextFieldComposable, updateChangedFlags, updateChangedFlags2, this.defaultFlags);
+        ComposeHelpers.InputField(this.value, this.onValueChange, this.modifier, this.enabled, this.singleLine, this.colors, this.label, this.placeholder, this.prefix, this.trailing, this.textStyle, this.maxLines, this.keyboardOptions, this.keyboardActions, this.onDone, this.shape, TextFieldComposable, updateChangedFlags, updateChangedFlags2, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }
