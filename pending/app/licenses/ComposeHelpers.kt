@@ -69,6 +69,8 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.SubcomposeLayout
+import androidx.compose.ui.layout.coerceIn
+import androidx.compose.ui.layout.visibleBounds
 import androidx.compose.ui.layout.copy
 import androidx.compose.ui.layout.layout
 import androidx.compose.ui.layout.measure
@@ -1122,7 +1124,7 @@ abstract class ComposeHelpers {
             // layout coordinates.
             var center = Offset(centerX, (paragraph.getLineBottom(line) - lineTop) / 2 + lineTop)
             textLayoutState.d()?.takeIf { it.isAttached }?.let {
-                center = Z2.t_2.p0(center, F.f.Q(it))
+                center = center.coerceIn(it.visibleBounds())
             }
             // The point is finally mapped from the inner text coordinates into the decorator's
             // coordinates. This only happens when both layout coordinates are attached; otherwise
