@@ -1,5 +1,5 @@
-// Stands in for static helpers of several libraries that R8 merged into one class; the members here are
-// Compose Material's: j is Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost,
+// Stands in for static helpers of several libraries that R8 merged into one class; T is Kotlin io's
+// readText, the other members here are Compose Material's: j is Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost,
 // floatingActionButton, ..., backgroundColor, contentColor, content) with R8's shortened parameter list and
 // the $default mask. The stand-in renderer composes the top bar, the content (with no inner padding, as
 // nothing is measured), the bottom bar, the snackbar host and the floating action button, with the
@@ -32,5 +32,14 @@ public final class a_2 {
         RenderSupport.content(snackbarHost, composer);
         RenderSupport.content(floatingActionButton, composer);
         composer.endProvider();
+    }
+
+    /** Kotlin io's InputStream.readText (R8-merged here): the whole stream as UTF-8 text; the stream is closed. */
+    public static String T(java.io.InputStream stream) {
+        try (java.io.Reader reader = new java.io.InputStreamReader(stream, java.nio.charset.StandardCharsets.UTF_8)) {
+            return kotlin.io.TextStreamsKt.readText(reader);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
     }
 }

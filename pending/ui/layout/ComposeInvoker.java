@@ -36,7 +36,7 @@ public final class ComposeInvoker implements z9.e_2 {
         int iUpdateChangedFlags = x0.d_2.X(this.$changed | 1);
         F0.e_2 content = this.$content;
         F0.e_2 label = this.$label;
-        ComposeHelpers.CollapsingLayout(this.$enabled, this.$width, this.$height, this.$progress, this.$modifier, this.$onValueChange, content, label, composer, iUpdateChangedFlags);
+        ComposeHelpers.CollapsingLayout(this.$enabled, this.$width, this.$height, this.$progress, this.$modifier, this.$onValueChange, (kotlin.jvm.functions.Function2) content, (kotlin.jvm.functions.Function2) label, composer, iUpdateChangedFlags);
         return z.a;
     }
 }

@@ -6,7 +6,7 @@ import O9.MutableStateFlow;
 import O9.P_2;
 import O9.StateFlowKt;
 
-import app.main.LambdaDispatcher;
+import z9.c_2;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -16,11 +16,11 @@ import androidx.lifecycle.ViewModelKt;
  */
 public final class LicensesViewModel extends ViewModel {
 
-    public final LambdaDispatcher assets;
+    public final c_2 assets;
     public final MutableStateFlow state;
     public final P_2 uiState;
 
-    public LicensesViewModel(LambdaDispatcher assets) {
+    public LicensesViewModel(c_2 assets) {
         this.assets = assets;
 
         MutableStateFlow stateFlow = StateFlowKt.MutableStateFlow(null);
