@@ -783,7 +783,7 @@ public final class ContentLambda implements OnScrollCallback {
                 int $changed11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding4, "contentPadding");
                 if (((($changed11 & 6) != 0 ? $changed11 : $changed11 | ($this$composer15.changed(contentPadding4) ? 4 : 2)) & 19) != 18 || !$this$composer15.isSkipping()) {
-                    String str2 = (String) ComposerKt.collectAsState(((LicensesViewModel) this.onWeekSelected).licenseText, $this$composer15).getValue();
+                    String str2 = (String) ComposerKt.collectAsState(((LicensesViewModel) this.onWeekSelected).uiState, $this$composer15).getValue();
                     // Nothing is drawn until the collected license text is non-null.
                     if (str2 != null) {
                         InputButton.showNavigationPane(AnnotatedText.fromString(str2, $this$composer15), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(UiComponentsKt.verticalScroll(ModifierCompanion.INSTANCE, UiComponentsKt.rememberScrollState($this$composer15)), ColorValue.BACKGROUND, ColorUtils.DEFAULT_SHAPE), contentPadding4), false, null, null, null, null, null, null, $this$composer15, 0);

@@ -172,7 +172,6 @@ import java.util.Date
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.EmptyCoroutineContext
-import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.jvm.internal.BaseContinuationImpl
 import kotlin.coroutines.jvm.internal.ContinuationImpl
 import kotlin.math.abs
@@ -226,9 +225,9 @@ abstract class ComposeHelpers {
             } else {
                 val context = completion.context
                 if (context === EmptyCoroutineContext) {
-                    (block as suspend Continuation<Any?>.() -> Any?).createCoroutineUnintercepted(receiver, completion) as Continuation<Any?>
+                    q9.b_2(completion, receiver, block)
                 } else {
-                    (block as suspend Continuation<Any?>.() -> Any?).createCoroutineUnintercepted(receiver, completion) as Continuation<Any?>
+                    q9.c_2(completion, context, block, receiver)
                 }
             }
 
@@ -702,9 +701,9 @@ abstract class ComposeHelpers {
             // As with creation, an empty context uses the simpler wrapper. The block may return a
             // result directly or suspend.
             val continuation: Continuation<Any?> = if (context === EmptyCoroutineContext) {
-                completion
+                q9.d_2(completion)
             } else {
-                completion
+                q9.e_2(completion, context)
             }
             return block.invoke(receiver, continuation)
         }
