@@ -13,4 +13,9 @@ public final class Log {
     public static void warning(String message) {
         x7.f.c(message);
     }
+
+    /** warning(format, params): the message formatted as String.format does. */
+    public static void warning(String format, Object... params) {
+        x7.f.c(String.format(format, params));
+    }
 }

@@ -29,6 +29,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.input.InputTransformation
 import androidx.compose.foundation.text.input.TextFieldLineLimits
 import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.OutputTransformation as InputOutputTransformation
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.MaterialTheme
@@ -36,6 +37,10 @@ import androidx.compose.material.ModalBottomSheetDefaults
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
+import androidx.compose.material.Icon
+import androidx.compose.ui.res.painterResource
+import androidx.activity.result.contract.ActivityResultContracts
+import android.net.Uri
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -71,12 +76,30 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.ui.theme.ThemeColors
+import androidx.concurrent.futures.ResolvableFuture
+import com.google.android.material.shape.ShapePath
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.NavDestination
 import app.certificate.CertificateType
 import app.certificate.DateFilterViewModel as ChildViewModel
+import app.certificate.DatePicker
+import app.certificate.State as LeaveApplicationUiState
+import app.navigation3.NavMode as OverviewModal
+import app.navigation4.CreateApplicationAction
+import app.navigation4.CreateApplicationTitleAction
+import app.navigation4.ExistingWorkItem
+import app.navigation4.ExistingWorkItemTitle
+import app.navigation4.ModalKey
+import app.navigation4.WorkViewModel as DrasaRaOverviewViewModel
+import l8.a_2 as MutablePermissionState
+import media.capture.CaptureEvent
+import onboarding.ui.OnboardingViewModel as OverlayViewModel
+import app.pages.PagesViewModel as InfoListViewModel
 import app.datepicker.TimePieceViewModel as TimePiecesViewModel
+import app.datepicker.State as TimePiecesState
+import app.banner.BannerConfig
 import app.datepicker.WipPartTime
 import app.datepicker.WipTimePiece
 import app.drasara.Child as DrasaRaChild
@@ -84,6 +107,11 @@ import app.drasara.DateSpec as DrasaRaDate
 import app.drasara.Localizations as DrasaRaEntitlement
 import app.drasara.Rules as DrasaRaPeriod
 import media.capture.ImageCaptureViewModel as FileChooserViewModel
+import api.error.ApiExceptionMetaData as NetworkError
+import api.error.ErrorContent as NetworkErrorBody
+import app.course.CourseDetails as ContentItem
+import logging.Log as CoreLog
+import support.LogUtils as CameraLogger
 import com.adobe.marketing.mobile.EventHistoryRequest
 import com.adobe.marketing.mobile.ExtensionApi
 import com.adobe.marketing.mobile.services.ServiceProvider
@@ -93,6 +121,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import okhttp3.Call
+import okhttp3.internal.UTC
 import org.koin.androidx.compose.koinViewModel
 import retrofit2.Response
 import java.io.File
@@ -110,9 +139,9 @@ abstract class ComposeUiHelpers {
     abstract fun bindNodeToThread(snapshot: FutureWaiter?, thread: Thread?)
     abstract fun applyFlingScale(available: ShapePath?, speed: Float, decayHeight: Float)
     abstract fun linkNodes(first: FutureWaiter?, second: FutureWaiter?)
-    abstract fun canMergeRanges(reference: ResolvableFuture?, currentRange: FutureListener?, nodeRange: FutureListener?): Boolean
-    abstract fun canMergeValues(reference: ResolvableFuture?, v1: Any?, v2: Any?): Boolean
-    abstract fun canMergeNodes(mode: ResolvableFuture?, pattern: FutureWaiter?, sortKey: FutureWaiter?): Boolean
+    abstract fun canMergeRanges(reference: ResolvableFuture<*>?, currentRange: FutureListener?, nodeRange: FutureListener?): Boolean
+    abstract fun canMergeValues(reference: ResolvableFuture<*>?, v1: Any?, v2: Any?): Boolean
+    abstract fun canMergeNodes(mode: ResolvableFuture<*>?, pattern: FutureWaiter?, sortKey: FutureWaiter?): Boolean
 
     companion object {
         @Composable
@@ -165,7 +194,7 @@ abstract class ComposeUiHelpers {
                     style = MaterialTheme.typography.subtitle1,
                 )
                 if (count != null) {
-                    ResourceIcon(count, null, tint = Color.Unspecified)
+                    Icon(painterResource(count), null, tint = Color.Unspecified)
                 }
             }
             if (subtitle != null) {
@@ -179,22 +208,22 @@ abstract class ComposeUiHelpers {
 
         @Composable
         fun BannerItem(
-            item: DrasaRaOverviewViewModel.ListElement.ExistingWorkItem,
-            onClick: (DrasaRaOverviewViewModel.ListElement.ExistingWorkItem) -> Unit,
+            item: ExistingWorkItem,
+            onClick: (ExistingWorkItem) -> Unit,
             modifier: Modifier = Modifier,
         ) = Surface(
-            modifier = modifier.clickable(enabled = item.isClickable, onClick = { onClick(item) }),
+            modifier = modifier.clickable(enabled = item.enabled, onClick = { onClick(item) }),
         ) {
             ExistingWorkItemContent(item)
         }
 
         @Composable
         fun NewApplicationItem(
-            item: DrasaRaOverviewViewModel.ListElement.NewApplication,
+            item: CreateApplicationAction,
             onClick: () -> Unit,
             modifier: Modifier = Modifier,
         ) = Surface(
-            modifier = modifier.clickable(enabled = item.isClickable, onClick = onClick),
+            modifier = modifier.clickable(enabled = item.enabled, onClick = onClick),
         ) {
             NewApplicationItemContent(item)
         }
@@ -210,20 +239,20 @@ abstract class ComposeUiHelpers {
             val state by viewModel.state.collectAsState()
             ChildFormContent(
                 contentPadding,
-                state,
-                viewModel::onFirstNameChange,
-                viewModel::onLastNameChange,
-                viewModel::showDatePicker,
+                state as LeaveApplicationUiState,
+                viewModel::setSearchText,
+                viewModel::setName,
+                viewModel::updateDateRange,
                 viewModel::chooseCertificate,
                 viewModel::removeCertificate,
                 viewModel::setIsPremature,
-                viewModel::navigateForward,
+                viewModel::emitErrorEvent,
             )
             val event by viewModel.events.collectAsState()
             ChildEventEffect(event, viewModel::onMarkEventAsConsumed, onChooseCertificate, onNavigateForward)
             BackHandler { onNavigateBackward() }
-            val dialog by viewModel.dialog.collectAsState()
-            ChildDialogs(dialog, viewModel::dismissCurrentDialog, viewModel::addCertificate)
+            val dialog by viewModel.datePicker.collectAsState()
+            ChildDialogs(dialog as DatePicker?, viewModel::dismissCurrentDialog)
         }
 
         @Composable
@@ -258,7 +287,7 @@ abstract class ComposeUiHelpers {
         @Composable
         fun FileChooserScreen(
             viewModel: FileChooserViewModel,
-            onResult: (TempFile, FileChooserSource) -> Unit,
+            onResult: (Uri?, String) -> Unit,
         ) {
             val context = LocalContext.current
             val isCameraAvailable = remember {
@@ -266,18 +295,18 @@ abstract class ComposeUiHelpers {
             }
             // Each launcher uses its own contract mode. The results are routed back to the view
             // model, which emits events that are handled below.
-            val cameraLauncher = rememberLauncherForActivityResult(FileChooserContract(1)) { result ->
-                viewModel.onCameraResult(result)
+            val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { result ->
+                viewModel.postFileResult(viewModel.outputUri)
             }
-            val galleryLauncher = rememberLauncherForActivityResult(FileChooserContract(5)) { result ->
-                viewModel.onGalleryResult(result)
+            val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { result ->
+                viewModel.postFileResult(result)
             }
-            val documentLauncher = rememberLauncherForActivityResult(FileChooserContract(3)) { result ->
-                viewModel.onDocumentResult(result)
+            val documentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { result ->
+                viewModel.postFileResult(result)
             }
             FileChooserSheet(
                 isCameraAvailable,
-                { viewModel.openCamera(context) },
+                { viewModel.launchCamera() },
                 viewModel::openGalleryFileManager,
                 viewModel::openDocumentFileManager,
                 Modifier.navigationBarsPadding(),
@@ -286,7 +315,7 @@ abstract class ComposeUiHelpers {
             // The handler is remembered against the launchers and onResult so the event effect
             // sees the current ones.
             val onEvent = remember(documentLauncher, cameraLauncher, onResult, galleryLauncher) {
-                { event: FileChooserViewModel.Event ->
+                { event: CaptureEvent ->
                     handleFileChooserEvent(event, documentLauncher, cameraLauncher, onResult, galleryLauncher)
                 }
             }
@@ -306,17 +335,17 @@ abstract class ComposeUiHelpers {
 
         @Composable
         fun HintHeader(
-            item: DrasaRaOverviewViewModel.ListElement.Hint,
+            item: CreateApplicationTitleAction,
             modifier: Modifier = Modifier,
         ) {
             val title = stringResource(2131886668)
             val subtitle = stringResource(2131886666)
-            TitleWithSubtitle(title, null, if (!item.showSubtitle) null else subtitle, modifier)
+            TitleWithSubtitle(title, null, if (!item.isListEmpty) null else subtitle, modifier)
         }
 
         @Composable
         fun StatusHeader(
-            item: DrasaRaOverviewViewModel.ListElement.StatusSection,
+            item: ExistingWorkItemTitle,
             modifier: Modifier = Modifier,
         ) {
             val title = formattedStringResource(2131886667, arrayOf(stringResource(statusLabelRes(item.status))))
@@ -398,10 +427,10 @@ abstract class ComposeUiHelpers {
             onNavigateForward: (DrasaRaDate, DrasaRaDate) -> Unit,
             onNavigateBackward: () -> Unit,
         ) {
-            val state by viewModel.state.collectAsState()
-            val currentState = state
+            val state by viewModel.uiState.collectAsState()
+            val currentState = state as TimePiecesState?
             if (currentState != null) {
-                val timePieces = currentState.timePieces
+                val timePieces = currentState.timePiecesWithMeta as ArrayList<WipTimePiece>
                 // Forward navigation is only possible when the pieces convert to a valid domain model
                 val convertedTimePieces = try {
                     Pair(toDomainTimePieces(timePieces), toDomainPartTimes(timePieces))
@@ -413,8 +442,8 @@ abstract class ComposeUiHelpers {
                     contentPadding,
                     timePieces,
                     currentState.child,
-                    currentState.period,
-                    currentState.entitlement,
+                    currentState.rules,
+                    currentState.localizations,
                     viewModel::addEmptyTimePiece,
                     viewModel::deleteTimePiece,
                     viewModel::showDateSelectorForTimePiece,
@@ -434,7 +463,7 @@ abstract class ComposeUiHelpers {
             }
             val event by viewModel.events.collectAsState()
             val onEvent = remember(onNavigateBackward, onNavigateForward) {
-                { event: TimePiecesViewModel.Event ->
+                { event: TimePiecesEvent ->
                     handleTimePiecesEvent(event, onNavigateForward, onNavigateBackward)
                 }
             }
@@ -497,7 +526,7 @@ abstract class ComposeUiHelpers {
             Text(
                 text = stringResource(2131886677),
                 modifier = Modifier.padding(top = 2.dp),
-                color = MaterialTheme.colors.secondaryText,
+                color = Color(ThemeColors.secondaryText(MaterialTheme.colors).toULong()),
                 style = MaterialTheme.typography.body1,
             )
         }
@@ -531,7 +560,7 @@ abstract class ComposeUiHelpers {
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            ResourceIcon(iconRes, null, modifier = Modifier.size(30.dp))
+            Icon(painterResource(iconRes), null, modifier = Modifier.size(30.dp))
             Text(
                 text = stringResource(labelRes),
                 style = MaterialTheme.typography.button,
@@ -565,7 +594,7 @@ abstract class ComposeUiHelpers {
                 backgroundColor = Color.Transparent,
                 contentColor = MaterialTheme.colors.onSurface,
                 disabledBackgroundColor = Color.Transparent,
-                disabledContentColor = MaterialTheme.colors.disabledContent,
+                disabledContentColor = Color(ThemeColors.muted(MaterialTheme.colors).toULong()),
             ),
             content = content,
         )
@@ -596,7 +625,7 @@ abstract class ComposeUiHelpers {
             val observer = remember(permissionState) {
                 LifecycleEventObserver { _, event ->
                     if (event == lifecycleEvent) {
-                        permissionState.refreshPermissionStatus()
+                        permissionState.a()
                     }
                 }
             }
@@ -757,24 +786,24 @@ abstract class ComposeUiHelpers {
         fun DrasaRaOverviewScreen(
             viewModel: DrasaRaOverviewViewModel = koinViewModel(),
             onFinish: () -> Unit,
-            onOpenModal: (OverviewModal, Boolean) -> Unit,
+            onOpenModal: (OverviewModal, String?) -> Unit,
         ) {
-            val screenState by viewModel.screenState.collectAsState()
+            val screenState by viewModel.loading.collectAsState()
             val banner by viewModel.banner.collectAsState()
-            val items by viewModel.items.collectAsState()
+            val items by viewModel.workItems.collectAsState()
             DrasaRaOverviewContent(
-                screenState,
+                screenState as Boolean,
                 banner,
-                items,
+                items as List<Any>,
                 onFinish,
                 viewModel::openModalForFaq,
                 viewModel::dismissBanner,
                 viewModel::attemptToOpenModalForFirstApplication,
                 viewModel::openModalForExistingWorkItem,
             )
-            val event by viewModel.events.collectAsState()
+            val event by viewModel.error.collectAsState()
             val onEvent = remember(onOpenModal) {
-                { event: DrasaRaOverviewViewModel.Event -> handleOverviewEvent(event, onOpenModal) }
+                { event: ModalKey -> handleOverviewEvent(event, onOpenModal) }
             }
             EventEffect(event, viewModel::onMarkEventAsConsumed, onEvent)
             val showFirstApplicationDialog by viewModel.showFirstApplicationDialog.collectAsState()
@@ -785,14 +814,14 @@ abstract class ComposeUiHelpers {
 
         @Composable
         fun DrasaRaOverviewContent(
-            screenState: OverviewScreenState,
+            screenState: Boolean,
             banner: BannerConfig?,
-            items: List<DrasaRaOverviewViewModel.ListElement>,
+            items: List<Any>,
             onFinish: () -> Unit,
             onOpenFaq: () -> Unit,
             onDismissBanner: (BannerConfig) -> Unit,
             onStartApplication: () -> Unit,
-            onOpenExistingWorkItem: (DrasaRaOverviewViewModel.ListElement.ExistingWorkItem) -> Unit,
+            onOpenExistingWorkItem: (ExistingWorkItem) -> Unit,
         ) = AppScaffold(
             topBar = { OverviewTopBar(onFinish, screenState, onOpenFaq) },
             screenState = screenState,
@@ -804,7 +833,7 @@ abstract class ComposeUiHelpers {
             onNavigateBack: () -> Unit,
             viewModel: InfoListViewModel = koinViewModel(),
         ) {
-            val items by viewModel.items.collectAsState()
+            val items by viewModel.source.collectAsState()
             InfoListContent(onNavigateBack, items)
         }
 
@@ -1185,12 +1214,12 @@ abstract class ComposeUiHelpers {
             } else {
                 (sourceRotationDegrees + destRotationDegrees) % 360
             }
-            if (CameraLogger.isLogLevelEnabled("CameraOrientationUtil", 3)) {
+            if (CameraLogger.isLoggable("CameraOrientationUtil", 3)) {
                 StringBuilder("getRelativeImageRotation: destRotationDegrees=").append(destRotationDegrees)
                     .append(", sourceRotationDegrees=").append(sourceRotationDegrees)
                     .append(", isOppositeFacing=").append(isOppositeFacing)
                     .append(", result=").append(result)
-                CameraLogger.isLogLevelEnabled("CameraOrientationUtil", 3)
+                CameraLogger.isLoggable("CameraOrientationUtil", 3)
             }
             return result
         }
@@ -1336,7 +1365,7 @@ abstract class ComposeUiHelpers {
             require(hour in 0..23)
             require(minute in 0..59)
             require(second in 0..59)
-            val calendar = GregorianCalendar(HttpUtil.UTC)
+            val calendar = GregorianCalendar(UTC)
             // A non-lenient calendar rejects impossible dates such as 31 February when
             // timeInMillis is read, instead of rolling them into the next month.
             calendar.isLenient = false
@@ -1363,7 +1392,7 @@ abstract class ComposeUiHelpers {
             val correlationId = response?.raw()?.headers?.get("x-correlation-id")
             val code = response?.raw()?.code
             if (response != null) {
-                val body = errorBodyString(response)
+                val body = response.errorBody()?.string()
                 if (body != null) {
                     try {
                         var element: JsonElement? = null

@@ -25,6 +25,12 @@ abstract class SpanStyle protected constructor() {
     abstract val textDecoration: TextDecoration?
 
     val color: Color get() = Color(colorBits().toULong())
+    /** How the text is coloured: the colour as a foreground style (brushes are not kept, as nothing is drawn). */
+    val textForegroundStyle: androidx.compose.ui.text.style.TextForegroundStyle
+        get() = androidx.compose.ui.text.style.TextForegroundStyle.from(color)
+    /** Shadows and draw styles are not kept: nothing is drawn. */
+    val shadow: androidx.compose.ui.graphics.Shadow? get() = null
+    val drawStyle: androidx.compose.ui.graphics.drawscope.DrawStyle? get() = null
     val fontSize: TextUnit get() = TextUnit(fontSizeBits())
     val letterSpacing: TextUnit get() = TextUnit(letterSpacingBits())
     val background: Color get() = Color(backgroundBits().toULong())

@@ -19,6 +19,7 @@ abstract class TextStyle protected constructor() {
     protected abstract fun lineHeightBits(): Long
 
     val color: Color get() = toSpanStyle().color
+    val spanStyle: SpanStyle get() = toSpanStyle()
     val fontSize: TextUnit get() = toSpanStyle().fontSize
     val fontWeight: FontWeight? get() = toSpanStyle().fontWeight
     val fontStyle: FontStyle? get() = toSpanStyle().fontStyle

@@ -1,0 +1,909 @@
+// The composables and small helpers that ComposeUiHelpers' screens call and that the fragment lacks:
+// the dialogs, the scaffold and top bar, the parental-leave form pieces (child form, time pieces, overview
+// list), the input-field decoration and the file chooser's options. Each does its small real work on
+// the app's classes; the stand-in renderer records their texts and click and input targets.
+package app.payslip.sync
+
+import android.net.Uri
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.input.TextFieldDecorator
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.IconButton
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.compose.ui.unit.dp
+import app.R
+import app.certificate.CertificateType
+import app.certificate.ChooseCertificate
+import app.certificate.DateFilterViewModel
+import app.certificate.DatePicker
+import app.certificate.NavigateForward
+import app.certificate.State as ChildState
+import app.datepicker.TimePieceViewModel
+import app.datepicker.WipPartTime
+import app.datepicker.WipTimePiece
+import app.drasara.AbsoluteDate
+import app.drasara.Child
+import app.drasara.DateSpec
+import app.drasara.Localizations
+import app.drasara.PartTime
+import app.drasara.Rules
+import app.drasara.TimePiece
+import app.navigation3.NavMode
+import app.navigation4.CreateApplicationAction
+import app.navigation4.CreateApplicationTitleAction
+import app.navigation4.ExistingWorkItem
+import app.navigation4.ExistingWorkItemTitle
+import app.navigation4.ModalKey
+import app.navigation4.WorkViewModel
+import app.ui.theme.ThemeColors
+import media.capture.CaptureEvent
+import media.capture.FileManagerRequest
+import media.capture.ImageCaptureViewModel
+import media.capture.ResultReceived
+import media.capture.StartCamera
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.DateTimeParseException
+
+// ---- events ----
+
+/** Hands a pending one-shot event to onEvent once, then marks it consumed. */
+@Composable
+fun <T> EventEffect(event: T?, onConsumed: () -> Unit, onEvent: (T) -> Unit) {
+    LaunchedEffect(event) {
+        if (event != null) {
+            onEvent(event)
+            onConsumed()
+        }
+    }
+}
+
+// ---- dialogs ----
+
+/** A dialog with a title, a text and its buttons; back dismisses it. */
+@Composable
+fun AppAlertDialog(
+    title: String?,
+    text: String,
+    confirmButton: @Composable () -> Unit,
+    dismissButton: (@Composable () -> Unit)?,
+    onDismissRequest: () -> Unit,
+) {
+    BackHandler { onDismissRequest() }
+    Column(modifier = Modifier.padding(24.dp)) {
+        if (title != null) {
+            Text(text = title, style = MaterialTheme.typography.h6)
+        }
+        Text(text = text, style = MaterialTheme.typography.body1)
+        Row {
+            dismissButton?.invoke()
+            confirmButton()
+        }
+    }
+}
+
+/** A dialog shown only while visible: title, text, an icon, the confirm button and an optional dismiss button. */
+@Composable
+fun AppDialog(
+    title: String,
+    text: String,
+    icon: @Composable () -> Unit,
+    dismissible: Boolean,
+    visible: Boolean,
+    onConfirm: () -> Unit,
+    dismissButton: (@Composable () -> Unit)?,
+    onDismissRequest: (() -> Unit)?,
+) {
+    if (!visible) return
+    if (dismissible && onDismissRequest != null) {
+        BackHandler { onDismissRequest() }
+    }
+    Column(modifier = Modifier.padding(24.dp)) {
+        icon()
+        Text(text = title, style = MaterialTheme.typography.h6)
+        Text(text = text, style = MaterialTheme.typography.body1)
+        Row {
+            dismissButton?.invoke()
+            DialogConfirmButton(onClick = onConfirm)
+        }
+    }
+}
+
+@Composable
+fun ConfirmDialogIcon() = Icon(painterResource(R.drawable.info), null, tint = Color.Unspecified)
+
+@Composable
+fun DialogConfirmButton(onClick: () -> Unit) = TextButton(onClick = onClick) {
+    Text(text = ComposeUiHelpers.stringResource(R.string.action_yes))
+}
+
+@Composable
+fun DialogDismissButton(onClick: () -> Unit) = TextButton(onClick = onClick) {
+    Text(text = ComposeUiHelpers.stringResource(R.string.action_cancel))
+}
+
+/** Picks a date: the date field (dd.MM.yyyy) and a confirm button that reports a valid date not before minDate. */
+@Composable
+fun AppDatePickerDialog(
+    initialDate: LocalDate?,
+    isDismissible: Boolean,
+    title: String?,
+    minDate: LocalDate?,
+    onDateSelected: (LocalDate) -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val format = remember { DateTimeFormatter.ofPattern("dd.MM.yyyy") }
+    val text = remember(initialDate) { mutableStateOf(initialDate?.format(format) ?: "") }
+    val date = try {
+        LocalDate.parse(text.value, format)
+    } catch (e: DateTimeParseException) {
+        null
+    }
+    val valid = date != null && (minDate == null || !date.isBefore(minDate))
+    if (isDismissible) {
+        BackHandler { onDismiss() }
+    }
+    Column(modifier = Modifier.padding(24.dp)) {
+        Text(text = title ?: ComposeUiHelpers.stringResource(R.string.datepicker_label), style = MaterialTheme.typography.h6)
+        ComposeUiHelpers.ValueInputField(
+            value = text.value,
+            onValueChange = { text.value = it },
+            modifier = Modifier,
+            topText = ComposeUiHelpers.stringResource(R.string.date_label_fallback),
+            bottomText = null,
+            placeholder = "TT.MM.JJJJ",
+            validationState = if (text.value.isEmpty() || valid) InputValidationState.OK else InputValidationState.ERROR,
+        )
+        Row {
+            if (isDismissible) {
+                DialogDismissButton(onClick = onDismiss)
+            }
+            TextButton(onClick = { if (date != null && valid) onDateSelected(date) }, enabled = valid) {
+                Text(text = ComposeUiHelpers.stringResource(R.string.action_done))
+            }
+        }
+    }
+}
+
+// ---- scaffold ----
+
+/** A screen: its top bar above its content; while loading only the bar and a loading text show. */
+@Composable
+fun AppScaffold(
+    topBar: @Composable () -> Unit,
+    screenState: Boolean = false,
+    content: @Composable () -> Unit,
+) = Column {
+    topBar()
+    if (screenState) {
+        Text(text = "…")
+    } else {
+        content()
+    }
+}
+
+@Composable
+fun CloseTopBar(onClose: () -> Unit) = Row(modifier = Modifier.padding(8.dp)) {
+    IconButton(onClick = onClose) {
+        Icon(painterResource(R.drawable.ic_close), ComposeUiHelpers.stringResource(R.string.content_desc_close))
+    }
+}
+
+/** A long text (imprint, privacy) in a scrolling column. */
+@Composable
+fun MessageBody(text: String) = Column(
+    modifier = Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp),
+) {
+    Text(text = text, style = MaterialTheme.typography.body1)
+}
+
+/** A full-screen layer with a close button above its content. */
+@Composable
+fun FullScreenOverlay(onClose: () -> Unit, content: @Composable () -> Unit) = Column {
+    CloseTopBar(onClose = onClose)
+    content()
+}
+
+/** The onboarding step shown as an overlay: its continue and skip actions. */
+@Composable
+fun OverlayContent(viewModel: onboarding.ui.OnboardingViewModel) = Column(modifier = Modifier.padding(16.dp)) {
+    TextButton(onClick = viewModel::onContinue) {
+        Text(text = ComposeUiHelpers.stringResource(R.string.action_continue))
+    }
+    TextButton(onClick = viewModel::onSkip) {
+        Text(text = ComposeUiHelpers.stringResource(R.string.action_done))
+    }
+}
+
+/** The parental-leave form frame: the form, then back (optional) and forward, forward only when enabled. */
+@Composable
+fun DrasaRaFormScaffold(
+    isLoading: Boolean = false,
+    showBackButton: Boolean,
+    onNavigateBackward: (() -> Unit)?,
+    isForwardEnabled: Boolean,
+    onNavigateForward: () -> Unit,
+    contentPadding: PaddingValues,
+    content: @Composable () -> Unit,
+) = Column(modifier = Modifier.padding(contentPadding).verticalScroll(rememberScrollState())) {
+    content()
+    Row(modifier = Modifier.padding(16.dp)) {
+        if (showBackButton && onNavigateBackward != null) {
+            TextButton(onClick = onNavigateBackward) {
+                Text(text = ComposeUiHelpers.stringResource(R.string.action_back))
+            }
+        }
+        TextButton(onClick = onNavigateForward, enabled = isForwardEnabled && !isLoading) {
+            Text(text = ComposeUiHelpers.stringResource(R.string.action_next))
+        }
+    }
+}
+
+// ---- input fields ----
+
+enum class InputValidationState { OK, WARNING, ERROR }
+
+/** The text colour of a field: muted while disabled or read-only. */
+@Composable
+fun inputTextColor(enabled: Boolean, readOnly: Boolean): Color =
+    if (enabled && !readOnly) MaterialTheme.colors.onSurface
+    else Color(ThemeColors.muted(MaterialTheme.colors).toULong())
+
+/** The frame of a field: the label above, the field, and the hint or error below. */
+@Composable
+fun InputFieldFrame(
+    topText: String,
+    bottomText: String?,
+    enabled: Boolean,
+    readOnly: Boolean,
+    validationState: InputValidationState,
+    content: @Composable () -> Unit,
+) = Column(modifier = Modifier.padding(vertical = 4.dp)) {
+    Text(text = topText, style = MaterialTheme.typography.caption)
+    content()
+    if (bottomText != null) {
+        Text(
+            text = bottomText,
+            style = MaterialTheme.typography.caption,
+            color = if (validationState == InputValidationState.ERROR) MaterialTheme.colors.error else Color.Unspecified,
+        )
+    }
+}
+
+/** The inside of a field: the placeholder while empty, the field itself and its trailing content. */
+@Composable
+fun InputFieldBody(
+    placeholder: String?,
+    textStyle: TextStyle,
+    enabled: Boolean,
+    readOnly: Boolean,
+    validationState: InputValidationState,
+    showPlaceholder: Boolean,
+    textColor: Color,
+    trailingContent: (@Composable () -> Unit)?,
+    innerTextField: @Composable () -> Unit,
+) = Row {
+    if (showPlaceholder && placeholder != null) {
+        Text(text = placeholder, color = textColor.copy(alpha = 0.6f))
+    }
+    innerTextField()
+    trailingContent?.invoke()
+}
+
+/** The decoration box of a value field: its frame around the body; the placeholder shows while the value is empty. */
+@Composable
+fun InputFieldDecoration(
+    topText: String,
+    bottomText: String?,
+    enabled: Boolean,
+    readOnly: Boolean,
+    validationState: InputValidationState,
+    placeholder: String?,
+    textStyle: TextStyle,
+    trailingContent: (@Composable () -> Unit)?,
+    value: TextFieldValue,
+    isFocused: State<Boolean>,
+    textColor: State<Color>,
+    innerTextField: @Composable () -> Unit,
+) = ComposeUiHelpers.InputFieldLayout(
+    topText, bottomText, enabled, readOnly, validationState, placeholder, textStyle,
+    value.text.isEmpty() && !isFocused.value, textColor.value, trailingContent, innerTextField,
+)
+
+/** The decorator of a state field: as InputFieldDecoration, and with the character count below when asked. */
+fun InputFieldDecorator(
+    topText: String,
+    bottomText: String?,
+    enabled: Boolean,
+    readOnly: Boolean,
+    validationState: InputValidationState,
+    showCharacterCount: Boolean,
+    placeholder: String?,
+    textStyle: TextStyle,
+    trailingContent: (@Composable () -> Unit)?,
+    state: TextFieldState,
+    isFocused: State<Boolean>,
+    textColor: State<Color>,
+): TextFieldDecorator = TextFieldDecorator { innerTextField ->
+    val bottom = if (showCharacterCount) listOfNotNull(bottomText, state.text.length.toString()).joinToString(" ") else bottomText
+    ComposeUiHelpers.InputFieldLayout(
+        topText, bottom, enabled, readOnly, validationState, placeholder, textStyle,
+        state.text.isEmpty() && !isFocused.value, textColor.value, trailingContent, innerTextField,
+    )
+}
+
+// ---- child form ----
+
+/** The child the form describes, or null while a name or the birth date is missing. */
+fun toChildOrNull(state: ChildState): Child? {
+    val firstName = state.firstName?.takeIf { it.isNotBlank() } ?: return null
+    val lastName = state.lastName?.takeIf { it.isNotBlank() } ?: return null
+    val birthDate = state.birthDate ?: return null
+    return Child(
+        state.id, firstName, lastName, state.isBorn ?: false, state.birthCertificate, birthDate,
+        state.isFirstBorn ?: false, state.isOwnChild ?: false, state.notNaturalCertificate, state.prematureCertificate,
+    )
+}
+
+@Composable
+fun ChildForm(
+    state: ChildState,
+    onFirstNameUpdate: (String) -> Unit,
+    onLastNameUpdate: (String) -> Unit,
+    onBirthdayClick: () -> Unit,
+    onChooseCertificate: (CertificateType) -> Unit,
+    onRemoveCertificate: (CertificateType) -> Unit,
+    onIsPrematureUpdate: (Boolean) -> Unit,
+) = Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+    ComposeUiHelpers.ValueInputField(
+        value = state.firstName ?: "", onValueChange = onFirstNameUpdate, modifier = Modifier,
+        topText = ComposeUiHelpers.stringResource(R.string.first_name_label), bottomText = null, placeholder = null,
+    )
+    ComposeUiHelpers.ValueInputField(
+        value = state.lastName ?: "", onValueChange = onLastNameUpdate, modifier = Modifier,
+        topText = ComposeUiHelpers.stringResource(R.string.last_name_label), bottomText = null, placeholder = null,
+    )
+    val birthDate = state.birthDate?.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
+    Row(modifier = Modifier.clickable(onClick = onBirthdayClick)) {
+        Text(text = ComposeUiHelpers.stringResource(R.string.date_label_fallback))
+        Text(text = birthDate ?: "–")
+    }
+    CertificateRow(CertificateType.BIRTH, state.birthCertificate, onChooseCertificate, onRemoveCertificate)
+    if (state.requiresNotNaturalCertificate) {
+        CertificateRow(CertificateType.ADOPTION, state.notNaturalCertificate, onChooseCertificate, onRemoveCertificate)
+    }
+    Row(modifier = Modifier.clickable(onClick = { onIsPrematureUpdate(!state.isPremature) })) {
+        Text(text = ComposeUiHelpers.stringResource(R.string.event_premature_line) + if (state.isPremature) " ✓" else "")
+    }
+    if (state.isPremature) {
+        CertificateRow(CertificateType.PREMATURE, state.prematureCertificate, onChooseCertificate, onRemoveCertificate)
+    }
+}
+
+/** A certificate slot: the chosen file's name with a remove action, or an action to choose one. */
+@Composable
+fun CertificateRow(
+    type: CertificateType,
+    certificate: app.files.NamedBytes?,
+    onChooseCertificate: (CertificateType) -> Unit,
+    onRemoveCertificate: (CertificateType) -> Unit,
+) = Row {
+    if (certificate == null) {
+        TextButton(onClick = { onChooseCertificate(type) }) {
+            Text(text = ComposeUiHelpers.stringResource(R.string.upload_add_file))
+        }
+    } else {
+        Text(text = certificate.name)
+        IconButton(onClick = { onRemoveCertificate(type) }) {
+            Icon(painterResource(R.drawable.ic_item_delete), ComposeUiHelpers.stringResource(R.string.action_cancel))
+        }
+    }
+}
+
+/** Runs the child form's one-shot events: choosing a certificate, or going on with the named child. */
+@Composable
+fun ChildEventEffect(
+    event: Any?,
+    onConsumed: () -> Unit,
+    onChooseCertificate: (CertificateType) -> Unit,
+    onNavigateForward: (String) -> Unit,
+) = EventEffect(event, onConsumed) {
+    when (it) {
+        is ChooseCertificate -> onChooseCertificate(it.type)
+        is NavigateForward -> onNavigateForward(it.child.firstName)
+    }
+}
+
+/** The child form's date picker while one is open. */
+@Composable
+fun ChildDialogs(dialog: DatePicker?, onDismiss: () -> Unit) {
+    if (dialog == null) return
+    AppDatePickerDialog(
+        initialDate = dialog.openAt,
+        isDismissible = true,
+        title = null,
+        minDate = dialog.min,
+        onDateSelected = { date ->
+            dialog.onResult.invoke(date)
+            onDismiss()
+        },
+        onDismiss = onDismiss,
+    )
+}
+
+/** The child view model's missing actions, on its state and events. */
+fun DateFilterViewModel.chooseCertificate(type: CertificateType) {
+    mutableEvents.value = ChooseCertificate(type)
+}
+
+fun DateFilterViewModel.removeCertificate(type: CertificateType) = updateCertificate(type, null)
+
+fun DateFilterViewModel.setIsPremature(isPremature: Boolean) {
+    while (true) {
+        val value = mutableState.value as ChildState
+        val next = ChildState.copy(value, null, null, null, null, null, null, null, null, isPremature, null, 1535)
+        if (mutableState.compareAndSet(value, next)) return
+    }
+}
+
+fun DateFilterViewModel.onMarkEventAsConsumed() {
+    mutableEvents.value = null
+}
+
+fun DateFilterViewModel.dismissCurrentDialog() {
+    mutableDatePicker.value = null
+}
+
+// ---- time pieces ----
+
+/** The domain time pieces of the form; throws where a piece lacks a date. */
+fun toDomainTimePieces(timePieces: List<WipTimePiece>): List<TimePiece> = timePieces.map { piece ->
+    TimePiece(piece.localId, requireNotNull(piece.from), requireNotNull(piece.to),
+        piece.partTimes.map { (it as WipPartTime).id })
+}
+
+/** The domain part times of the form; throws where a part time lacks a date or its minutes. */
+fun toDomainPartTimes(timePieces: List<WipTimePiece>): List<PartTime> = timePieces.flatMap { piece ->
+    piece.partTimes.map { it as WipPartTime }.map {
+        PartTime(it.id, requireNotNull(it.from), requireNotNull(it.to), requireNotNull(it.minutes), it.description ?: "")
+    }
+}
+
+/** What the time pieces screen asks: leave back, or go on with the first and last date. */
+sealed class TimePiecesEvent {
+    object NavigateBackward : TimePiecesEvent()
+    class NavigateForward(val from: DateSpec, val to: DateSpec) : TimePiecesEvent()
+}
+
+/** The dialog of the time pieces screen: discard the changes, or pick a date. */
+sealed class TimePiecesDialog {
+    object DiscardChanges : TimePiecesDialog()
+    class DateSelector(
+        val initialDate: LocalDate?,
+        val title: String?,
+        val minDate: LocalDate?,
+        val onDateSelected: (LocalDate) -> Unit,
+    ) : TimePiecesDialog()
+}
+
+fun handleTimePiecesEvent(
+    event: TimePiecesEvent,
+    onNavigateForward: (DateSpec, DateSpec) -> Unit,
+    onNavigateBackward: () -> Unit,
+) = when (event) {
+    is TimePiecesEvent.NavigateForward -> onNavigateForward(event.from, event.to)
+    TimePiecesEvent.NavigateBackward -> onNavigateBackward()
+}
+
+private fun TimePieceViewModel.updatePieces(update: (List<WipTimePiece>) -> List<WipTimePiece>) {
+    while (true) {
+        @Suppress("UNCHECKED_CAST")
+        val value = timePiecesFlow.value as List<WipTimePiece>
+        if (timePiecesFlow.compareAndSet(value, update(value))) return
+    }
+}
+
+private fun TimePieceViewModel.updatePartTime(piece: WipTimePiece, partTime: WipPartTime, update: (WipPartTime) -> WipPartTime) =
+    updatePieces { pieces ->
+        pieces.map { p ->
+            if (p.localId != piece.localId) p
+            else WipTimePiece(p.localId, p.from, p.to, p.partTimes.map { pt ->
+                pt as WipPartTime
+                if (pt.id == partTime.id) update(pt) else pt
+            }, p.meta)
+        }
+    }
+
+private val timePiecesEvents = java.util.WeakHashMap<TimePieceViewModel, kotlinx.coroutines.flow.MutableStateFlow<TimePiecesEvent?>>()
+private val timePiecesDialogs = java.util.WeakHashMap<TimePieceViewModel, kotlinx.coroutines.flow.MutableStateFlow<TimePiecesDialog?>>()
+
+/** The screen's one-shot events (navigation), kept per view model. */
+val TimePieceViewModel.events: kotlinx.coroutines.flow.MutableStateFlow<TimePiecesEvent?>
+    get() = synchronized(timePiecesEvents) { timePiecesEvents.getOrPut(this) { kotlinx.coroutines.flow.MutableStateFlow(null) } }
+
+/** The screen's open dialog, kept per view model. */
+val TimePieceViewModel.dialog: kotlinx.coroutines.flow.MutableStateFlow<TimePiecesDialog?>
+    get() = synchronized(timePiecesDialogs) { timePiecesDialogs.getOrPut(this) { kotlinx.coroutines.flow.MutableStateFlow(null) } }
+
+fun TimePieceViewModel.onMarkEventAsConsumed() {
+    events.value = null
+}
+
+fun TimePieceViewModel.dismissDialogs() {
+    dialog.value = null
+}
+
+fun TimePieceViewModel.addEmptyTimePiece() = updatePieces { pieces ->
+    pieces + WipTimePiece((timePieceIdGenerator.next() as Number).toInt(), null, null, emptyList<WipPartTime>(), null)
+}
+
+/** Removes the piece; the last remaining piece stays. */
+fun TimePieceViewModel.deleteTimePiece(piece: WipTimePiece) = updatePieces { pieces ->
+    if (pieces.size > 1) pieces.filter { it.localId != piece.localId } else pieces
+}
+
+fun TimePieceViewModel.addEmptyPartTime(piece: WipTimePiece) = addPartTime(piece)
+
+fun TimePieceViewModel.deletePartTime(piece: WipTimePiece, partTime: WipPartTime) = updatePieces { pieces ->
+    pieces.map { p ->
+        if (p.localId != piece.localId) p
+        else WipTimePiece(p.localId, p.from, p.to, p.partTimes.filter { (it as WipPartTime).id != partTime.id }, p.meta)
+    }
+}
+
+fun TimePieceViewModel.updateTimePieceDate(piece: WipTimePiece, isFrom: Boolean, date: DateSpec) = updatePieces { pieces ->
+    pieces.map { p ->
+        if (p.localId != piece.localId) p
+        else if (isFrom) WipTimePiece(p.localId, date, p.to, p.partTimes, p.meta)
+        else WipTimePiece(p.localId, p.from, date, p.partTimes, p.meta)
+    }
+}
+
+/** Turning part time off drops the piece's part times; turning it on adds an empty one. */
+fun TimePieceViewModel.updateTimePiecePartTimeEnabled(piece: WipTimePiece, enabled: Boolean) {
+    if (enabled) {
+        addPartTime(piece)
+    } else {
+        updatePieces { pieces ->
+            pieces.map { p -> if (p.localId != piece.localId) p else WipTimePiece(p.localId, p.from, p.to, emptyList<WipPartTime>(), p.meta) }
+        }
+    }
+}
+
+fun TimePieceViewModel.updatePartTimeDate(piece: WipTimePiece, partTime: WipPartTime, isFrom: Boolean, date: DateSpec) =
+    updatePartTimeOrTimePieceDate(piece, partTime, isFrom, date)
+
+fun TimePieceViewModel.updatePartTimeMinutes(piece: WipTimePiece, partTime: WipPartTime, minutes: Int) =
+    updatePartTime(piece, partTime) { WipPartTime(it.id, it.from, it.to, minutes, it.description, it.meta) }
+
+fun TimePieceViewModel.updatePartTimeDescription(piece: WipTimePiece, partTime: WipPartTime, description: String) =
+    updatePartTime(piece, partTime) { WipPartTime(it.id, it.from, it.to, it.minutes, description, it.meta) }
+
+/** Opens the date picker for a piece's first (isFrom) or last date, within the rules' bounds. */
+fun TimePieceViewModel.showDateSelectorForTimePiece(piece: WipTimePiece, isFrom: Boolean) {
+    val current = if (isFrom) piece.from else piece.to
+    dialog.value = TimePiecesDialog.DateSelector(current?.date, null, (uiState.value as? app.datepicker.State)?.rules?.minDate?.date) { date ->
+        updateTimePieceDate(piece, isFrom, AbsoluteDate(date))
+    }
+}
+
+fun TimePieceViewModel.showDateSelectorForPartTime(piece: WipTimePiece, partTime: WipPartTime, isFrom: Boolean) {
+    val current = if (isFrom) partTime.from else partTime.to
+    dialog.value = TimePiecesDialog.DateSelector(current?.date, null, piece.from?.date) { date ->
+        updatePartTimeDate(piece, partTime, isFrom, AbsoluteDate(date))
+    }
+}
+
+/** Goes on with the first piece's start and the last piece's end, once every piece converts. */
+fun TimePieceViewModel.navigateForward() {
+    @Suppress("UNCHECKED_CAST")
+    val pieces = timePiecesFlow.value as List<WipTimePiece>
+    val domain = try {
+        toDomainTimePieces(pieces).also { toDomainPartTimes(pieces) }
+    } catch (e: IllegalArgumentException) {
+        return
+    }
+    if (domain.isEmpty()) return
+    events.value = TimePiecesEvent.NavigateForward(domain.first().from, domain.last().to)
+}
+
+/** Asks before leaving when a piece holds any input; leaves at once otherwise. */
+fun TimePieceViewModel.attemptNavigateBackward() {
+    @Suppress("UNCHECKED_CAST")
+    val pieces = timePiecesFlow.value as List<WipTimePiece>
+    if (pieces.any { it.from != null || it.to != null || it.partTimes.isNotEmpty() }) {
+        dialog.value = TimePiecesDialog.DiscardChanges
+    } else {
+        navigateBackward()
+    }
+}
+
+fun TimePieceViewModel.navigateBackward() {
+    dialog.value = null
+    events.value = TimePiecesEvent.NavigateBackward
+}
+
+/** The time pieces: per piece its dates, its part times with dates, minutes and description, and the actions. */
+@Composable
+fun TimePiecesList(
+    child: Child,
+    entitlement: Localizations,
+    period: Rules,
+    shortFormatter: DateTimeFormatter,
+    longFormatter: DateTimeFormatter,
+    timePieces: List<WipTimePiece>,
+    onAddTimePiece: () -> Unit,
+    onDeleteTimePiece: (WipTimePiece) -> Unit,
+    onAddEmptyPartTime: (WipTimePiece) -> Unit,
+    onShowDateSelectorForTimePiece: (WipTimePiece, Boolean) -> Unit,
+    onUpdateTimePiecePartTimeEnabled: (WipTimePiece, Boolean) -> Unit,
+    onDeletePartTime: (WipTimePiece, WipPartTime) -> Unit,
+    onUpdateTimePieceDate: (WipTimePiece, Boolean, DateSpec) -> Unit,
+    onShowDateSelectorForPartTime: (WipTimePiece, WipPartTime, Boolean) -> Unit,
+    onUpdatePartTimeMinutes: (WipTimePiece, WipPartTime, Int) -> Unit,
+    onUpdatePartTimeDescription: (WipTimePiece, WipPartTime, String) -> Unit,
+    onUpdatePartTimeDate: (WipTimePiece, WipPartTime, Boolean, DateSpec) -> Unit,
+) = Column(modifier = Modifier.padding(horizontal = 16.dp)) {
+    Text(text = child.firstName + " " + child.lastName, style = MaterialTheme.typography.subtitle1)
+    val format = { date: DateSpec? -> date?.date?.format(longFormatter) ?: "–" }
+    for (piece in timePieces) {
+        Row {
+            Text(text = ComposeUiHelpers.stringResource(R.string.date_range_start), modifier = Modifier.clickable { onShowDateSelectorForTimePiece(piece, true) })
+            Text(text = format(piece.from))
+            Text(text = ComposeUiHelpers.stringResource(R.string.date_range_end), modifier = Modifier.clickable { onShowDateSelectorForTimePiece(piece, false) })
+            Text(text = format(piece.to))
+            if (piece.meta?.enableDelete != false) {
+                IconButton(onClick = { onDeleteTimePiece(piece) }) {
+                    Icon(painterResource(R.drawable.ic_item_delete), ComposeUiHelpers.stringResource(R.string.action_cancel))
+                }
+            }
+        }
+        if (piece.meta?.showPartTimeCheckBox != false) {
+            val enabled = piece.partTimes.isNotEmpty()
+            Text(
+                text = ComposeUiHelpers.stringResource(R.string.week_working_time_label) + if (enabled) " ✓" else "",
+                modifier = Modifier.clickable { onUpdateTimePiecePartTimeEnabled(piece, !enabled) },
+            )
+        }
+        for (partTime in piece.partTimes.map { it as WipPartTime }) {
+            Row {
+                Text(text = ComposeUiHelpers.stringResource(R.string.date_range_start), modifier = Modifier.clickable { onShowDateSelectorForPartTime(piece, partTime, true) })
+                Text(text = format(partTime.from))
+                Text(text = ComposeUiHelpers.stringResource(R.string.date_range_end), modifier = Modifier.clickable { onShowDateSelectorForPartTime(piece, partTime, false) })
+                Text(text = format(partTime.to))
+                IconButton(onClick = { onDeletePartTime(piece, partTime) }) {
+                    Icon(painterResource(R.drawable.ic_item_delete), ComposeUiHelpers.stringResource(R.string.action_cancel))
+                }
+            }
+            ComposeUiHelpers.ValueInputField(
+                value = partTime.minutes?.toString() ?: "",
+                onValueChange = { text -> text.toIntOrNull()?.let { onUpdatePartTimeMinutes(piece, partTime, it) } },
+                modifier = Modifier,
+                validationState = if (partTime.meta?.textFieldError == true) InputValidationState.ERROR else InputValidationState.OK,
+                topText = ComposeUiHelpers.stringResource(R.string.unit_minutes),
+                bottomText = null,
+                placeholder = "${period.partTimeMinMinutes}–${period.partTimeMaxMinutes}",
+            )
+            ComposeUiHelpers.ValueInputField(
+                value = partTime.description ?: "",
+                onValueChange = { onUpdatePartTimeDescription(piece, partTime, it) },
+                modifier = Modifier,
+                topText = ComposeUiHelpers.stringResource(R.string.interval_description_title),
+                bottomText = null,
+                placeholder = null,
+            )
+        }
+        if (piece.meta?.showPartTimesAdd == true) {
+            TextButton(onClick = { onAddEmptyPartTime(piece) }) {
+                Text(text = ComposeUiHelpers.stringResource(R.string.calendar_add_entry))
+            }
+        }
+    }
+    TextButton(onClick = onAddTimePiece) {
+        Text(text = ComposeUiHelpers.stringResource(R.string.calendar_add_entry))
+    }
+}
+
+/** The information pages as a list under a close bar. */
+@Composable
+fun InfoListContent(onNavigateBack: () -> Unit, items: Any?) = AppScaffold(
+    topBar = { CloseTopBar(onClose = onNavigateBack) },
+    content = {
+        Column(modifier = Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+            for (item in items as? List<*> ?: emptyList<Any>()) {
+                Text(text = item.toString(), style = MaterialTheme.typography.body1)
+            }
+        }
+    },
+)
+
+// ---- content items ----
+
+/** The answer that lists content items (courses) with their links. */
+class ContentResponseDto(val items: List<ContentItemDto>)
+
+class ContentItemDto(
+    val id: String,
+    val position: Int,
+    val title: String?,
+    val subtitle: String?,
+    val description: String?,
+    val imageUrl: String?,
+    val links: List<ContentLinkDto>,
+)
+
+class ContentLinkDto(val position: Int, val label: String?, val url: String?, val iconUrl: String?)
+
+/** A link of a content item: its label, target and icon. */
+class ContentLink(val label: String, val url: String, val iconUrl: String?)
+
+// ---- overview ----
+
+/** The overview's modal requests: the view model's ModalKey (graph and application id) opens that graph. */
+fun handleOverviewEvent(event: ModalKey, onOpenModal: (NavMode, String?) -> Unit) =
+    onOpenModal(event.navGraph, event.applicationId)
+
+private val overviewBanners = java.util.WeakHashMap<WorkViewModel, kotlinx.coroutines.flow.MutableStateFlow<app.banner.BannerConfig?>>()
+private val overviewDialogs = java.util.WeakHashMap<WorkViewModel, kotlinx.coroutines.flow.MutableStateFlow<Boolean>>()
+
+/** The overview's banner until it is dismissed, kept per view model. */
+val WorkViewModel.banner: kotlinx.coroutines.flow.MutableStateFlow<app.banner.BannerConfig?>
+    get() = synchronized(overviewBanners) { overviewBanners.getOrPut(this) { kotlinx.coroutines.flow.MutableStateFlow(null) } }
+
+/** Whether the overview asks before a first application is started, kept per view model. */
+val WorkViewModel.showFirstApplicationDialog: kotlinx.coroutines.flow.MutableStateFlow<Boolean>
+    get() = synchronized(overviewDialogs) { overviewDialogs.getOrPut(this) { kotlinx.coroutines.flow.MutableStateFlow(false) } }
+
+fun WorkViewModel.dismissBanner(banner: app.banner.BannerConfig) {
+    this.banner.compareAndSet(banner, null)
+}
+
+/** Starting a first application asks first while applications exist already; it opens at once otherwise. */
+fun WorkViewModel.attemptToOpenModalForFirstApplication() {
+    if ((workItems.value as? List<*>)?.any { it is ExistingWorkItem } == true) {
+        showFirstApplicationDialog.value = true
+    } else {
+        openModalForFirstApplication()
+    }
+}
+
+fun WorkViewModel.closeDialog() {
+    showFirstApplicationDialog.value = false
+}
+
+fun WorkViewModel.onMarkEventAsConsumed() {
+    errorState.value = null
+}
+
+fun WorkViewModel.openModalForFaq() = postError(NavMode.FAQ_NAV_GRAPH, null)
+
+fun WorkViewModel.openModalForFirstApplication() {
+    showFirstApplicationDialog.value = false
+    postError(NavMode.FIRST_APPLICATION_NAV_GRAPH, null)
+}
+
+fun WorkViewModel.openModalForExistingWorkItem(item: ExistingWorkItem) =
+    postError(NavMode.SUMMARY_NAV_GRAPH, item.workItem.id)
+
+@Composable
+fun OverviewTopBar(onFinish: () -> Unit, isLoading: Boolean, onOpenFaq: () -> Unit) = Row(modifier = Modifier.padding(8.dp)) {
+    IconButton(onClick = onFinish) {
+        Icon(painterResource(R.drawable.ic_close), ComposeUiHelpers.stringResource(R.string.content_desc_close))
+    }
+    IconButton(onClick = onOpenFaq, enabled = !isLoading) {
+        Icon(painterResource(R.drawable.ic_row_info), ComposeUiHelpers.stringResource(R.string.action_learn_more))
+    }
+}
+
+/** The overview's list: the start of a new application, the work items under their status headers. */
+@Composable
+fun OverviewList(
+    banner: app.banner.BannerConfig?,
+    onDismissBanner: (app.banner.BannerConfig) -> Unit,
+    items: List<Any>,
+    onStartApplication: () -> Unit,
+    onOpenExistingWorkItem: (ExistingWorkItem) -> Unit,
+) = Column {
+    if (banner != null) {
+        Row(modifier = Modifier.padding(16.dp)) {
+            Text(text = banner.text)
+            IconButton(onClick = { onDismissBanner(banner) }) {
+                Icon(painterResource(R.drawable.ic_close), ComposeUiHelpers.stringResource(R.string.content_desc_close))
+            }
+        }
+    }
+    if (items.isEmpty()) {
+        ComposeUiHelpers.EmptyStateContent()
+    }
+    for (item in items) {
+        when (item) {
+            is CreateApplicationTitleAction -> ComposeUiHelpers.HintHeader(item)
+            is CreateApplicationAction -> ComposeUiHelpers.NewApplicationItem(item, onStartApplication)
+            is ExistingWorkItemTitle -> ComposeUiHelpers.StatusHeader(item)
+            is ExistingWorkItem -> ComposeUiHelpers.BannerItem(item, onOpenExistingWorkItem)
+        }
+    }
+}
+
+@Composable
+fun ExistingWorkItemContent(item: ExistingWorkItem) = Column(modifier = Modifier.padding(16.dp)) {
+    Text(text = item.child.firstName + " " + item.child.lastName, style = MaterialTheme.typography.subtitle1)
+}
+
+@Composable
+fun NewApplicationItemContent(item: CreateApplicationAction) = Row(modifier = Modifier.padding(16.dp)) {
+    Icon(painterResource(R.drawable.ds_ic_16_plus_circle), null, tint = Color.Unspecified)
+    Text(text = item.type.name, style = MaterialTheme.typography.subtitle1)
+}
+
+/** The header label of a work status. */
+fun statusLabelRes(status: Enum<*>): Int = R.string.document_status_label
+
+/** The header icon of a work status. */
+fun statusIconRes(status: Enum<*>): Int = R.drawable.ic_day_status
+
+// ---- file chooser ----
+
+/** The file chooser's three sources; camera only where the device has one. */
+@Composable
+fun FileChooserOptions(
+    isCameraAvailable: Boolean,
+    onCamera: () -> Unit,
+    onGallery: () -> Unit,
+    onDocument: () -> Unit,
+) = Column(modifier = Modifier.padding(16.dp)) {
+    if (isCameraAvailable) {
+        ComposeUiHelpers.IconLabelButton(R.drawable.ic_media_record, R.string.media_title, onCamera, Modifier.padding(vertical = 8.dp))
+    }
+    ComposeUiHelpers.IconLabelButton(R.drawable.ic_view_grid, R.string.media_label, onGallery, Modifier.padding(vertical = 8.dp))
+    ComposeUiHelpers.IconLabelButton(R.drawable.ic_document_open, R.string.dispatch_first_label, onDocument, Modifier.padding(vertical = 8.dp))
+}
+
+fun ImageCaptureViewModel.openGalleryFileManager() {
+    mutableEvents.value = FileManagerRequest("image/*")
+}
+
+fun ImageCaptureViewModel.openDocumentFileManager() {
+    mutableEvents.value = FileManagerRequest("application/pdf")
+}
+
+fun ImageCaptureViewModel.onMarkEventAsConsumed() {
+    mutableEvents.value = null
+}
+
+/** Runs a capture event: starts the camera or the file picker, or hands a result on with its tag. */
+fun handleFileChooserEvent(
+    event: CaptureEvent,
+    documentLauncher: ManagedActivityResultLauncher<String, Uri?>,
+    cameraLauncher: ManagedActivityResultLauncher<Uri, Boolean>,
+    onResult: (Uri?, String) -> Unit,
+    galleryLauncher: ManagedActivityResultLauncher<String, Uri?>,
+) {
+    when (event) {
+        is StartCamera -> cameraLauncher.launch(event.uri)
+        is FileManagerRequest ->
+            (if (event.mimeTypeFilter.startsWith("image/")) galleryLauncher else documentLauncher).launch(event.mimeTypeFilter)
+        is ResultReceived -> onResult(event.uri, event.resultTag)
+    }
+}
