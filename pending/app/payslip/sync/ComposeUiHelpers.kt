@@ -144,6 +144,7 @@ abstract class ComposeUiHelpers {
     abstract fun canMergeNodes(mode: ResolvableFuture<*>?, pattern: FutureWaiter?, sortKey: FutureWaiter?): Boolean
 
     companion object {
+        @JvmStatic
         @Composable
         fun AnimatedVisibilityBlock(
             visible: Boolean,
@@ -158,6 +159,7 @@ abstract class ComposeUiHelpers {
             content()
         }
 
+        @JvmStatic
         @Composable
         fun DismissConfirmDialog(
             onConfirm: () -> Unit,
@@ -175,6 +177,7 @@ abstract class ComposeUiHelpers {
             onDismissRequest = onDismiss,
         )
 
+        @JvmStatic
         @Composable
         fun TitleWithSubtitle(
             title: String,
@@ -206,6 +209,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun BannerItem(
             item: ExistingWorkItem,
@@ -217,6 +221,7 @@ abstract class ComposeUiHelpers {
             ExistingWorkItemContent(item)
         }
 
+        @JvmStatic
         @Composable
         fun NewApplicationItem(
             item: CreateApplicationAction,
@@ -228,6 +233,7 @@ abstract class ComposeUiHelpers {
             NewApplicationItemContent(item)
         }
 
+        @JvmStatic
         @Composable
         fun ChildScreen(
             contentPadding: PaddingValues,
@@ -255,6 +261,7 @@ abstract class ComposeUiHelpers {
             ChildDialogs(dialog as DatePicker?, viewModel::dismissCurrentDialog)
         }
 
+        @JvmStatic
         @Composable
         fun ChildFormContent(
             contentPadding: PaddingValues,
@@ -284,6 +291,7 @@ abstract class ComposeUiHelpers {
             )
         }
 
+        @JvmStatic
         @Composable
         fun FileChooserScreen(
             viewModel: FileChooserViewModel,
@@ -319,9 +327,10 @@ abstract class ComposeUiHelpers {
                     handleFileChooserEvent(event, documentLauncher, cameraLauncher, onResult, galleryLauncher)
                 }
             }
-            EventEffect(event, viewModel::onMarkEventAsConsumed, onEvent)
+            EventEffect(event as CaptureEvent?, viewModel::onMarkEventAsConsumed, onEvent)
         }
 
+        @JvmStatic
         @Composable
         fun FileChooserSheet(
             isCameraAvailable: Boolean,
@@ -333,6 +342,7 @@ abstract class ComposeUiHelpers {
             FileChooserOptions(isCameraAvailable, onCamera, onGallery, onDocument)
         }
 
+        @JvmStatic
         @Composable
         fun HintHeader(
             item: CreateApplicationTitleAction,
@@ -343,6 +353,7 @@ abstract class ComposeUiHelpers {
             TitleWithSubtitle(title, null, if (!item.isListEmpty) null else subtitle, modifier)
         }
 
+        @JvmStatic
         @Composable
         fun StatusHeader(
             item: ExistingWorkItemTitle,
@@ -360,6 +371,7 @@ abstract class ComposeUiHelpers {
             TitleWithSubtitle(title, iconRes, subtitle, modifier)
         }
 
+        @JvmStatic
         @Composable
         fun DismissibleMessage(
             dismiss: () -> Unit,
@@ -369,6 +381,7 @@ abstract class ComposeUiHelpers {
             content = { MessageBody(text) },
         )
 
+        @JvmStatic
         @Composable
         fun ConfirmDialog(
             visible: Boolean,
@@ -385,6 +398,7 @@ abstract class ComposeUiHelpers {
             null,
         )
 
+        @JvmStatic
         @Composable
         fun BottomSheetHost(
             bottomSheetNavigator: BottomSheetNavigator,
@@ -409,6 +423,7 @@ abstract class ComposeUiHelpers {
             content = content,
         )
 
+        @JvmStatic
         @Composable
         fun ScopedContent(
             itemProvider: LazyLayoutItemProvider,
@@ -419,6 +434,7 @@ abstract class ComposeUiHelpers {
             itemProvider.Item(index, key)
         }
 
+        @JvmStatic
         @Composable
         fun TimePiecesScreen(
             contentPadding: PaddingValues,
@@ -475,6 +491,7 @@ abstract class ComposeUiHelpers {
             LeaveDateSection(dialog, viewModel::dismissDialogs, viewModel::navigateBackward)
         }
 
+        @JvmStatic
         @Composable
         fun LeaveDateSection(
             dialog: TimePiecesDialog?,
@@ -510,6 +527,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun EmptyStateContent(
             modifier: Modifier = Modifier,
@@ -531,6 +549,7 @@ abstract class ComposeUiHelpers {
             )
         }
 
+        @JvmStatic
         @Composable
         fun NoticeSection(
             modifier: Modifier,
@@ -549,6 +568,7 @@ abstract class ComposeUiHelpers {
             )
         }
 
+        @JvmStatic
         @Composable
         fun IconLabelButton(
             iconRes: Int,
@@ -567,6 +587,7 @@ abstract class ComposeUiHelpers {
             )
         }
 
+        @JvmStatic
         @Composable
         fun formattedStringResource(
             id: Int,
@@ -578,6 +599,7 @@ abstract class ComposeUiHelpers {
             return LocalContext.current.resources.getString(id, *args)
         }
 
+        @JvmStatic
         @Composable
         fun ClickableIconButton(
             onClick: () -> Unit,
@@ -599,6 +621,7 @@ abstract class ComposeUiHelpers {
             content = content,
         )
 
+        @JvmStatic
         @Composable
         fun ClickableTextButton(
             onClick: () -> Unit,
@@ -615,6 +638,7 @@ abstract class ComposeUiHelpers {
             Text(text = text)
         }
 
+        @JvmStatic
         @Composable
         fun PermissionLifecycleEffect(
             permissionState: MutablePermissionState,
@@ -640,6 +664,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun DateFormattedContent(
             contentPadding: PaddingValues,
@@ -718,6 +743,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun ValueInputField(
             value: String,
@@ -782,6 +808,7 @@ abstract class ComposeUiHelpers {
             )
         }
 
+        @JvmStatic
         @Composable
         fun DrasaRaOverviewScreen(
             viewModel: DrasaRaOverviewViewModel = koinViewModel(),
@@ -805,13 +832,14 @@ abstract class ComposeUiHelpers {
             val onEvent = remember(onOpenModal) {
                 { event: ModalKey -> handleOverviewEvent(event, onOpenModal) }
             }
-            EventEffect(event, viewModel::onMarkEventAsConsumed, onEvent)
+            EventEffect(event as ModalKey?, viewModel::onMarkEventAsConsumed, onEvent)
             val showFirstApplicationDialog by viewModel.showFirstApplicationDialog.collectAsState()
             if (showFirstApplicationDialog) {
                 DismissConfirmDialog(viewModel::openModalForFirstApplication, viewModel::closeDialog)
             }
         }
 
+        @JvmStatic
         @Composable
         fun DrasaRaOverviewContent(
             screenState: Boolean,
@@ -828,6 +856,7 @@ abstract class ComposeUiHelpers {
             content = { OverviewList(banner, onDismissBanner, items, onStartApplication, onOpenExistingWorkItem) },
         )
 
+        @JvmStatic
         @Composable
         fun InfoListScreen(
             onNavigateBack: () -> Unit,
@@ -837,11 +866,13 @@ abstract class ComposeUiHelpers {
             InfoListContent(onNavigateBack, items)
         }
 
+        @JvmStatic
         @Composable
         fun OverlayScreen(viewModel: OverlayViewModel) = FullScreenOverlay(onClose = viewModel::onClose) {
             OverlayContent(viewModel)
         }
 
+        @JvmStatic
         @Composable
         fun TextInputFieldCore(
             value: TextFieldValue,
@@ -903,6 +934,7 @@ abstract class ComposeUiHelpers {
             )
         }
 
+        @JvmStatic
         @Composable
         fun InputFieldWithTopText(
             state: TextFieldState,
@@ -960,6 +992,7 @@ abstract class ComposeUiHelpers {
             )
         }
 
+        @JvmStatic
         @Composable
         fun InputFieldLayout(
             topText: String,
@@ -994,16 +1027,20 @@ abstract class ComposeUiHelpers {
             },
         )
 
+        @JvmStatic
         @Composable
         fun rememberInitialScrollState(): ScrollState =
             rememberSaveable(saver = ScrollState.Saver) { ScrollState(0) }
 
+        @JvmStatic
         fun Modifier.horizontalScrollSemantics(state: ScrollState): Modifier =
             then(ScrollSemanticsElement(state, false, null, true, false))
 
+        @JvmStatic
         fun Modifier.verticalScrollSemantics(state: ScrollState): Modifier =
             then(ScrollSemanticsElement(state, false, null, true, true))
 
+        @JvmStatic
         fun toContentItems(response: ContentResponseDto): ArrayList<ContentItem> {
             val result = ArrayList<ContentItem>()
             // Items and links are ordered by position. Items without a title, and links missing a
@@ -1035,6 +1072,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** Computes the Poly1305 tag of [data] with the one-time [key]. */
+        @JvmStatic
         fun poly1305Mac(key: ByteArray, data: ByteArray): ByteArray {
             if (key.size != 32) {
                 throw IllegalArgumentException("The key length in bytes must be 32.")
@@ -1154,6 +1192,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** Returns the index of the next date character in [input], or of the next delimiter when [invert] is set. */
+        @JvmStatic
         fun dateCharacterOffset(start: Int, end: Int, input: String, invert: Boolean): Int {
             for (i in start until end) {
                 val c = input[i]
@@ -1170,6 +1209,7 @@ abstract class ComposeUiHelpers {
             return end
         }
 
+        @JvmStatic
         fun deleteDatabaseFromCacheDir(name: String?) {
             try {
                 val cacheDir = ServiceProvider.getInstance().deviceInfoService.applicationCacheDir
@@ -1183,10 +1223,13 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         fun keysEqual(first: Int, second: Int): Boolean = first == second
 
+        @JvmStatic
         fun valuesEqual(first: Int, second: Int): Boolean = first == second
 
+        @JvmStatic
         fun resourceName(context: Context, id: Int): String =
             if (id <= 16777215) {
                 id.toString()
@@ -1198,9 +1241,11 @@ abstract class ComposeUiHelpers {
                 }
             }
 
+        @JvmStatic
         fun NavDestination.destinationHierarchy(): Sequence<NavDestination> =
             generateSequence(this) { it.parent }
 
+        @JvmStatic
         fun getRelativeImageRotation(
             destRotationDegrees: Int,
             sourceRotationDegrees: Int,
@@ -1224,6 +1269,7 @@ abstract class ComposeUiHelpers {
             return result
         }
 
+        @JvmStatic
         fun getHistoricalEventCount(
             requests: List<EventHistoryRequest>,
             searchType: String,
@@ -1249,6 +1295,7 @@ abstract class ComposeUiHelpers {
             return count
         }
 
+        @JvmStatic
         fun load32(offset: Int, bytes: ByteArray): Long {
             // This reads 4 bytes little-endian as an unsigned value in 0..2^32-1. It needs offset
             // + 3 to be within the array.
@@ -1261,6 +1308,7 @@ abstract class ComposeUiHelpers {
         /**
          * This writes the low 32 bits of value little-endian into output[offset..offset+3].
          */
+        @JvmStatic
         fun store32(output: ByteArray, value: Long, offset: Int) {
             var remaining = value
             var i = 0
@@ -1271,6 +1319,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         fun paint(canvas: Canvas, textLayoutResult: TextLayoutResult) {
             // Clipping is applied only when the text overflows its bounds and the overflow mode is
             // not Visible. It is undone in finally so the canvas save and restore calls stay
@@ -1308,6 +1357,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** Parses a cookie expiry date in the first [limit] characters of [input]. */
+        @JvmStatic
         fun parseCookieExpires(input: String, limit: Int): Long {
             // This skips leading delimiters so that pos points at the first date token.
             var pos = dateCharacterOffset(0, limit, input, false)
@@ -1379,6 +1429,7 @@ abstract class ComposeUiHelpers {
             return calendar.timeInMillis
         }
 
+        @JvmStatic
         fun createNetworkError(
             call: Call,
             response: Response<*>?,
@@ -1424,6 +1475,7 @@ abstract class ComposeUiHelpers {
          * This maps the surface rotation constants 0..3 to degrees. Any other value throws
          * IllegalArgumentException.
          */
+        @JvmStatic
         fun surfaceRotationToDegrees(rotation: Int): Int =
             when (rotation) {
                 0 -> 0
@@ -1433,6 +1485,7 @@ abstract class ComposeUiHelpers {
                 else -> throw IllegalArgumentException("Unsupported surface rotation: $rotation")
             }
 
+        @JvmStatic
         @Composable
         fun stringResource(id: Int): String {
             // Reading the configuration makes the string recompose after a locale or configuration

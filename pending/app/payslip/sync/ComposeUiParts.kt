@@ -804,7 +804,7 @@ fun WorkViewModel.openModalForFirstApplication() {
 }
 
 fun WorkViewModel.openModalForExistingWorkItem(item: ExistingWorkItem) =
-    postError(NavMode.SUMMARY_NAV_GRAPH, item.workItem.id)
+    postError(NavMode.SUMMARY_NAV_GRAPH, item.backingApplication.id)
 
 @Composable
 fun OverviewTopBar(onFinish: () -> Unit, isLoading: Boolean, onOpenFaq: () -> Unit) = Row(modifier = Modifier.padding(8.dp)) {
