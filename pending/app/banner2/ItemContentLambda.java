@@ -8,7 +8,6 @@ import app.R;
 
 import app.location.ButtonHelper;
 
-import app.payslip.sync.ComposeUiHelpers;
 
 import app.session.ScreenHelpers;
 
@@ -66,7 +65,7 @@ public final class ItemContentLambda implements Function3 {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    String text = ComposeUiHelpers.stringResource(R.string.banner_title, composer);
+                    String text = k5.g_2.c0(R.string.banner_title, composer);
                     TextStyle textStyle = ((Typography) composer.k(O2_2.b)).d;
                     // The flags passed last mark which optional arguments keep their defaults;
                     // changing the argument list without updating them changes which values are
@@ -82,7 +81,7 @@ public final class ItemContentLambda implements Function3 {
                 if ((changed2 & 17) == 16 && composer2.z()) {
                     composer2.M();
                 } else {
-                    String text2 = ComposeUiHelpers.stringResource(R.string.banner_loading, composer2);
+                    String text2 = k5.g_2.c0(R.string.banner_loading, composer2);
                     TextStyle style = ((Typography) composer2.k(O2_2.b)).i;
                     // Fills the full width and adds 3 of top padding under the title.
                     M2_2.b(text2, androidx.compose.foundation.layout.a_2.n(ButtonHelper.itemModifier(androidx.compose.foundation.layout.c_2.b(l_2.N, 1.0f)), 0.0f, 3, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0, 0, 65532);
@@ -109,7 +108,7 @@ public final class ItemContentLambda implements Function3 {
                     composer4.M();
                 } else {
                     // The label text is followed by an icon inside the same button content.
-                    M2_2.b(ComposeUiHelpers.stringResource(R.string.game_close, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.k(O2_2.b)).i, composer4, 0, 0, 65534);
+                    M2_2.b(k5.g_2.c0(R.string.game_close, composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer4.k(O2_2.b)).i, composer4, 0, 0, 65534);
                     ScreenHelpers.icon(R.drawable.ic_expand_less_24dp, null, null, 0L, composer4, 48, 12);
                 }
                 return Unit.a;

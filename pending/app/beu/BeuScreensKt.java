@@ -45,7 +45,6 @@ import app.coroutine.ComposeUiNode;
 import app.coroutine.ComposeUiNodeSetters;
 import app.coroutine.ComposeUiSetter;
 import notice.BannerKt;
-import app.payslip.sync.ComposeUiHelpers;
 import scaffold.ScaffoldHelper;
 import screens.ContentLambda;
 import app.calendar.ui.ScreenContent;
@@ -103,8 +102,8 @@ public abstract class BeuScreensKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (state instanceof DeleteConfirmation) {
-            ScreenHelpers.ConfirmDialog(ComposeUiHelpers.stringResource(2131886158, composer), null, null,
-                    ComposeUiHelpers.stringResource(2131886157, composer), null,
+            ScreenHelpers.ConfirmDialog(k5.g_2.c0(2131886158, composer), null, null,
+                    k5.g_2.c0(2131886157, composer), null,
                     ComposableLambdaHelper.rememberLambda(-255349803, new ScreenContent(onConfirm, state, onDismiss, 3), composer),
                     ComposableLambdaHelper.rememberLambda(691817140, new SectionContent(onDismiss, 9), composer), onDismiss,
                     composer, dirty << 15 & 0x1c00000 | 0x1b0000, 22);
@@ -195,7 +194,7 @@ public abstract class BeuScreensKt {
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rootModifier = ButtonHelper.fillScreen(androidx.compose.foundation.layout.a_2.i(
-                    ComposeUiHelpers.verticalScroll(companion, ComposeUiHelpers.rememberScrollState(composer)), contentPadding));
+                    k5.g_2.g0(companion, k5.g_2.b0(composer)), contentPadding));
             ProviderRegistry measurePolicy = Row.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposerState localMap = composer.getCurrentCompositionLocalMap();
@@ -222,7 +221,7 @@ public abstract class BeuScreensKt {
             // The shifts move the banner's slot from position 1 down to position 0 and
             // onDismissBanner's slot into position 1, matching the parameter order of Banner.
             BannerKt.Banner(banner, onDismissBanner, null, composer, dirty >> 3 & 0xe | dirty1 >> 6 & 0x70, 4);
-            String heading = ComposeUiHelpers.stringResource(2131886173, composer);
+            String heading = k5.g_2.c0(2131886173, composer);
             CompositionKey typographyLocal = LocalTypography.LOCAL;
             TextStyle2 headingStyle = ((Typography) composer.consume(typographyLocal)).headlineStyle;
             FontFamily fontWeight = FontFamily.HEADING;
@@ -232,7 +231,7 @@ public abstract class BeuScreensKt {
                     0.0F, 0.0F, 13), false, 0.0F, 0.0F,
                     ComposableLambdaHelper.rememberLambda(1092111070, new ScreenContent(title, items, headerContent, 4), composer),
                     composer, 24576, 14);
-            String sectionTitle = ComposeUiHelpers.stringResource(2131886160, composer);
+            String sectionTitle = k5.g_2.c0(2131886160, composer);
             TextStyle2 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
             TextView2.Text(sectionTitle, androidx.compose.foundation.layout.a_2.n(ButtonHelper.horizontalPadding(companion), 0.0F,
                     32, 0.0F, 0.0F, 13), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -693,7 +692,7 @@ public abstract class BeuScreensKt {
             if (amount != null) {
                 composer.startReplaceGroup(-1377615827);
                 // The amount is kept in cents
-                sectionTitle = ComposeUiHelpers.formattedStringResource(2131886165,
+                sectionTitle = k5.g_2.d0(2131886165,
                         new Object[]{CurrencyFormats.currency.format(amount.intValue() / 100.0)}, composer);
                 composer.endGroup(false);
             } else {
@@ -701,7 +700,7 @@ public abstract class BeuScreensKt {
             }
             // The mask moves conversions into slot 2, marks itemContent as static (0x6000) and
             // moves modifier into slot 3.
-            ConversionSection(sectionTitle, ComposeUiHelpers.stringResource(2131886164, composer), conversions, modifier,
+            ConversionSection(sectionTitle, k5.g_2.c0(2131886164, composer), conversions, modifier,
                     ComposableLambdaHelper.rememberLambda(-1527114668,
                             new ConversionTabContent(actionsEnabled, onEdit, onDelete, keys, 0), composer),
                     composer, dirty << 3 & 0x380 | 0x6000 | dirty >> 9 & 0x1c00);
@@ -825,7 +824,7 @@ public abstract class BeuScreensKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ConversionSection(null, ComposeUiHelpers.stringResource(2131886169, composer), conversions, modifier,
+            ConversionSection(null, k5.g_2.c0(2131886169, composer), conversions, modifier,
                     ComposableLambdaHelper.rememberLambda(-1322702308,
                             new ConversionTabContent(actionsEnabled, onEdit, onDelete, keys, 1), composer),
                     composer, dirty << 6 & 0x380 | 0x6006 | dirty >> 6 & 0x1c00);

@@ -26,7 +26,6 @@ import app.dispatch.BoundCall;
 import app.singleflight.Modifier;
 import app.singleflight.ModifierCompanion;
 import app.viewmodel.ViewModelLocals;
-import app.payslip.sync.ComposeUiHelpers;
 import m9.EmptyList;
 import x0.Composer;
 import x0.ComposerEmpty;
@@ -317,11 +316,11 @@ public abstract class BankingOverviewKt {
             String headline;
             if (dateTo == null) {
                 $composer.startReplaceGroup(-1601912864);
-                headline = ComposeUiHelpers.formattedStringResource(R.string.banking_account_list_item_headline_active, new Object[]{accountTypeLabel, formatter.format(account.dateFrom)}, $composer);
+                headline = k5.g_2.d0(R.string.banking_account_list_item_headline_active, new Object[]{accountTypeLabel, formatter.format(account.dateFrom)}, $composer);
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1601782044);
-                headline = ComposeUiHelpers.formattedStringResource(R.string.banking_account_list_item_headline_inactive, new Object[]{accountTypeLabel, formatter.format(dateTo)}, $composer);
+                headline = k5.g_2.d0(R.string.banking_account_list_item_headline_inactive, new Object[]{accountTypeLabel, formatter.format(dateTo)}, $composer);
                 $composer.end(false);
             }
             String accountNumber = account.accountNumber;
@@ -357,7 +356,7 @@ public abstract class BankingOverviewKt {
         } else {
             i = R.string.banking_account_overview_account_type_creditor;
         }
-        String stringResource = ComposeUiHelpers.stringResource(i, $composer);
+        String stringResource = k5.g_2.c0(i, $composer);
         $composer.end(false);
         return stringResource;
     }

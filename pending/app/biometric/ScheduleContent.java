@@ -156,7 +156,7 @@ public final class ScheduleContent implements OnScrollCallback {
                 // the composer allows skipping.
                 if ((intValue & 19) != 18 || !composer.skipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    final Modifier applyPadding = ButtonHelper.applyPadding(androidx.compose.foundation.layout.a_2.i(ComposeUiHelpers.withFilledBorderModifier(companion, ComposeUiHelpers.rememberDefaultFontFamily(composer)), contentPadding));
+                    final Modifier applyPadding = ButtonHelper.applyPadding(androidx.compose.foundation.layout.a_2.i(k5.g_2.g0(companion, k5.g_2.b0(composer)), contentPadding));
                     MeasurePolicy measurePolicyM = Row.measurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
                     int iCompositeKeyHash = composer.compositeKeyHash;
                     ComposerState composerState = composer.getCompositionState();
@@ -183,8 +183,8 @@ public final class ScheduleContent implements OnScrollCallback {
                     // This resource id is the heading text shown under the banner.
                     int i4 = 2131886136;
                     UiComponentsKt.BannerItem((BannerConfig) obj4, (Consumer1) this.second, null, composer, 0, 4);
-                    TextView2.render(ComposeUiHelpers.stringResource(i4, composer), ButtonHelper.applyTextModifier(ButtonHelper.fillMaxWidth(companion)), 0L, 0L, null, FontFamily.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.current)).bodyStyle, composer, 196608, 0, 65500);
-                    final String strFormattedStringResource = ComposeUiHelpers.formattedStringResource(2131886131, new Object[]{ComposeUiHelpers.stringResource(2131886129, composer)}, composer);
+                    TextView2.render(k5.g_2.c0(i4, composer), ButtonHelper.applyTextModifier(ButtonHelper.fillMaxWidth(companion)), 0L, 0L, null, FontFamily.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.current)).bodyStyle, composer, 196608, 0, 65500);
+                    final String strFormattedStringResource = k5.g_2.d0(2131886131, new Object[]{k5.g_2.c0(2131886129, composer)}, composer);
                     Modifier modifierPaddingFromEdges$default = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 3, 0.0f, 0.0f, 13);
                     // Each remembered callback sits in its own replaceable group with a fixed key
                     // so the slot lookup lines up across recompositions.
@@ -263,7 +263,7 @@ public final class ScheduleContent implements OnScrollCallback {
                     intValue2 |= composer2.changed(contentPadding2) ? 4 : 2;
                 }
                 if ((intValue2 & 19) != 18 || !composer2.skipping()) {
-                    final Modifier applyPaddingAndFill = ButtonHelper.applyPaddingAndFill(androidx.compose.foundation.layout.a_2.i(ComposeUiHelpers.withFilledBorderModifier(ModifierCompanion.INSTANCE, ComposeUiHelpers.rememberDefaultFontFamily(composer2)), contentPadding2));
+                    final Modifier applyPaddingAndFill = ButtonHelper.applyPaddingAndFill(androidx.compose.foundation.layout.a_2.i(k5.g_2.g0(ModifierCompanion.INSTANCE, k5.g_2.b0(composer2)), contentPadding2));
                     MeasurePolicy measurePolicyM2 = Row.measurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer2, 0);
                     int iCompositeKeyHash2 = composer2.compositeKeyHash;
                     ComposerState composerState2 = composer2.getCompositionState();
@@ -381,7 +381,7 @@ public final class ScheduleContent implements OnScrollCallback {
                 // allows skipping; the padding is unused for change tracking.
                 if ((iIntValue2 & 17) != 16 || !composer4.skipping()) {
                     ModifierCompanion companion2 = ModifierCompanion.INSTANCE;
-                    final Modifier modifierPaddingHorizontalVertical = androidx.compose.foundation.layout.a_2.k(ComposeUiHelpers.withFilledBorderModifier(companion2, ComposeUiHelpers.rememberDefaultFontFamily(composer4)), 24, 12);
+                    final Modifier modifierPaddingHorizontalVertical = androidx.compose.foundation.layout.a_2.k(k5.g_2.g0(companion2, k5.g_2.b0(composer4)), 24, 12);
                     MeasurePolicy measurePolicyM3 = Row.measurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer4, 0);
                     int iCompositeKeyHash3 = composer4.compositeKeyHash;
                     ComposerState composerState3 = composer4.getCompositionState();
@@ -400,7 +400,7 @@ public final class ScheduleContent implements OnScrollCallback {
                         ComposeHelper.updateCompositeKey(iCompositeKeyHash3, composer4, iCompositeKeyHash3, composeUiSetter3);
                     }
                     ComposerKt.set(composedOrRetil$default3, composer4, ComposeUiNodeSetters.SetModifier);
-                    String strStringResource = ComposeUiHelpers.stringResource(2131886653, composer4);
+                    String strStringResource = k5.g_2.c0(2131886653, composer4);
                     TextStyle2 titleStyle = ((Typography) composer4.consume(LocalTypography.current)).titleStyle;
                     FontFamily fontFamily = FontFamily.Default;
                     TextView2.render(strStringResource, androidx.compose.foundation.layout.a_2.n(companion2, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer4, 196656, 0, 65500);
@@ -410,7 +410,7 @@ public final class ScheduleContent implements OnScrollCallback {
                     // The birth date is opened via a plain Callback while the names report changes
                     // through consumers; the constant flags argument is fixed to true here.
                     PreviewListHelper.showPreviewList(state.firstName, consumer13, state.lastName, consumer14, state.birthDate, (Callback) this.fifth, true, composer4, 12582918);
-                    String strStringResource2 = ComposeUiHelpers.stringResource(2131886632, composer4);
+                    String strStringResource2 = k5.g_2.c0(2131886632, composer4);
                     composer4.startReplaceableGroup(1161533331);
                     Consumer1 consumer15 = (Consumer1) this.fourth;
                     boolean zChanged3 = composer4.changed(consumer15);
@@ -436,7 +436,7 @@ public final class ScheduleContent implements OnScrollCallback {
                     Callback callback6 = (Callback) rememberedValue3;
                     composer4.endReplaceableGroup(false);
                     PreviewListHelper.showPreviewField(strStringResource2, state.birthCertificate, callback5, callback6, androidx.compose.foundation.layout.a_2.n(companion2, 0.0f, 24, 0.0f, 0.0f, 13), composer4, 24640, 0);
-                    String strStringResource3 = ComposeUiHelpers.stringResource(2131886647, composer4);
+                    String strStringResource3 = k5.g_2.c0(2131886647, composer4);
                     composer4.startReplaceableGroup(1161545840);
                     Consumer1 consumer17 = (Consumer1) this.seventh;
                     // The premature toggle lambda captures the state, so it is rebuilt when the

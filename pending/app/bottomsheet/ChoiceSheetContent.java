@@ -5,7 +5,6 @@ import F0.f;
 import J0.l_2;
 
 import app.calendar.ui2.WeekCalendarKt;
-import app.payslip.sync.ComposeUiHelpers;
 import app.text.StringHelpers;
 import app.ui.modifiers.ModifierHelpers;
 import app.ui.sections.FadingBottomSectionKt;
@@ -150,7 +149,7 @@ public final class ChoiceSheetContent implements z9.e_2 {
                     for (l9.j entry : (List<l9.j>) second) {
                         int labelRes = ((Number) entry.N).intValue();
                         String value = (String) entry.O;
-                        String label = StringHelpers.formatForDisplay(ComposeUiHelpers.stringResource(labelRes, composer));
+                        String label = StringHelpers.formatForDisplay(k5.g_2.c0(labelRes, composer));
                         String formattedValue = StringHelpers.formatForDisplay(value);
                         WeekCalendarKt.LabeledValue(0, rowScope.a(modifier, 1.0F, true), label, formattedValue, composer);
                     }

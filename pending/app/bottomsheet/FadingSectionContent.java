@@ -7,7 +7,6 @@ import Q0.J_2;
 import app.camera2.ComposeContentLambda;
 import app.common.ContentHelpers;
 import app.common.compose.UiHelpersKt;
-import app.payslip.sync.ComposeUiHelpers;
 import app.sheet.SheetHelper;
 import app.ui.common2.UiHelpers;
 import app.ui.theme.ThemeColors;
@@ -151,10 +150,10 @@ public final class FadingSectionContent implements f {
                         A9.j.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     x0.d_2.T(materialized, composer, j.d);
-                    String firstLabel = ComposeUiHelpers.stringResource(2131886250, composer);
+                    String firstLabel = k5.g_2.c0(2131886250, composer);
                     J0.o_2 firstModifier = androidx.compose.foundation.layout.a_2.o(modifier);
                     UiHelpersKt.primaryButton(first, firstModifier, firstFlag, null, firstLabel, composer, 48, 8);
-                    String secondLabel = ComposeUiHelpers.stringResource(2131886253, composer);
+                    String secondLabel = k5.g_2.c0(2131886253, composer);
                     // Second button gets start padding of 8 to separate it from the first.
                     J0.o_2 secondModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(modifier),
                             8, 0.0F, 0.0F, 0.0F, 14);

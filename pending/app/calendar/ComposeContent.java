@@ -28,7 +28,6 @@ import window.DialogFlags;
 import app.media.DefaultValueFactory;
 import app.toggle.ItemListContent;
 import viewmodel.DialogHelper;
-import app.payslip.sync.ComposeUiHelpers;
 import app.location.ButtonHelper;
 import app.compose.util.ComposeHelpers;
 import app.calendar5.LaunchTask;
@@ -98,7 +97,7 @@ public final class ComposeContent implements DefinitionFunction {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String title = ComposeUiHelpers.stringResource(2131886906, composer);
+                    String title = k5.g_2.c0(2131886906, composer);
                     List items = (List) value;
                     Callback callback = (Callback) onClick;
 

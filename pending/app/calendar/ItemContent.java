@@ -6,7 +6,6 @@ import app.di.UiComponentsKt;
 
 import app.biometric.ClickLambda;
 
-import app.payslip.sync.ComposeUiHelpers;
 
 import app.ui.common2.UiHelpers;
 
@@ -77,7 +76,7 @@ public final class ItemContent implements Function3 {
                 if ((flags1 & 0x13) == 18 && composer1.z()) {
                     composer1.M();
                 } else {
-                    String label1 = ComposeUiHelpers.stringResource(2131886159, composer1);
+                    String label1 = k5.g_2.c0(2131886159, composer1);
                     // The enabled bits are shifted into the third parameter slot: bit 2, value 4,
                     // becomes 256, kept by mask 0x380.
                     UiHelpers.showTextButton(action, null, enabled1, null, label1, composer1, flags1 << 6 & 0x380, 10);
@@ -91,7 +90,7 @@ public final class ItemContent implements Function3 {
                 if ((((Number) o2).intValue() & 0x11) == 16 && composer2.z()) {
                     composer2.M();
                 } else {
-                    String label2 = ComposeUiHelpers.stringResource(2131886816, composer2);
+                    String label2 = k5.g_2.c0(2131886816, composer2);
                     UiHelpersKt.ClickableTextCard(action, null, false, null, label2, composer2, 0, 14);
                 }
                 return Unit.INSTANCE;
@@ -105,7 +104,7 @@ public final class ItemContent implements Function3 {
                 if ((flags3 & 0x13) == 18 && composer3.z()) {
                     composer3.M();
                 } else {
-                    String label3 = ComposeUiHelpers.stringResource(2131886959, composer3);
+                    String label3 = k5.g_2.c0(2131886959, composer3);
                     J0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.b(J0.l_2.N, 1.0F);
                     // OR-ing in 0x30 marks the fill-width modifier as a fixed argument.
                     UiHelpers.showTextButton(action, modifier3, enabled3, null, label3, composer3, flags3 << 6 & 0x380 | 0x30, 8);
@@ -119,7 +118,7 @@ public final class ItemContent implements Function3 {
                 } else {
                     // Kinds 2 and 4 share a text resource; kind 4 adds the full-width modifier and
                     // flag 48.
-                    String label4 = ComposeUiHelpers.stringResource(2131886816, composer4);
+                    String label4 = k5.g_2.c0(2131886816, composer4);
                     J0.o_2 modifier4 = androidx.compose.foundation.layout.c_2.b(J0.l_2.N, 1.0F);
                     UiHelpersKt.ClickableTextCard(action, modifier4, false, null, label4, composer4, 48, 12);
                 }
@@ -133,7 +132,7 @@ public final class ItemContent implements Function3 {
                     composer5.M();
                 } else {
                     // Kinds 5 to 12 differ only in the title resource passed with the action.
-                    SheetHelper.showItemTitle(0, ComposeUiHelpers.stringResource(2131886772, composer5), composer5, action);
+                    SheetHelper.showItemTitle(0, k5.g_2.c0(2131886772, composer5), composer5, action);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -144,7 +143,7 @@ public final class ItemContent implements Function3 {
                 if ((flags6 & 0x11) == 16 && composer6.z()) {
                     composer6.M();
                 } else {
-                    SheetHelper.showItemTitle(0, ComposeUiHelpers.stringResource(2131886810, composer6), composer6, action);
+                    SheetHelper.showItemTitle(0, k5.g_2.c0(2131886810, composer6), composer6, action);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -155,7 +154,7 @@ public final class ItemContent implements Function3 {
                 if ((flags7 & 0x11) == 16 && composer7.z()) {
                     composer7.M();
                 } else {
-                    SheetHelper.showItemTitle(0, ComposeUiHelpers.stringResource(2131886362, composer7), composer7, action);
+                    SheetHelper.showItemTitle(0, k5.g_2.c0(2131886362, composer7), composer7, action);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -166,7 +165,7 @@ public final class ItemContent implements Function3 {
                 if ((flags8 & 0x11) == 16 && composer8.z()) {
                     composer8.M();
                 } else {
-                    SheetHelper.showItemTitle(0, ComposeUiHelpers.stringResource(2131886903, composer8), composer8, action);
+                    SheetHelper.showItemTitle(0, k5.g_2.c0(2131886903, composer8), composer8, action);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -177,7 +176,7 @@ public final class ItemContent implements Function3 {
                 if ((flags9 & 0x11) == 16 && composer9.z()) {
                     composer9.M();
                 } else {
-                    SheetHelper.showItemTitle(0, ComposeUiHelpers.stringResource(2131886144, composer9), composer9, action);
+                    SheetHelper.showItemTitle(0, k5.g_2.c0(2131886144, composer9), composer9, action);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -188,7 +187,7 @@ public final class ItemContent implements Function3 {
                 if ((flags10 & 0x11) == 16 && composer10.z()) {
                     composer10.M();
                 } else {
-                    SheetHelper.showItemTitle(0, ComposeUiHelpers.stringResource(2131886398, composer10), composer10, action);
+                    SheetHelper.showItemTitle(0, k5.g_2.c0(2131886398, composer10), composer10, action);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -199,7 +198,7 @@ public final class ItemContent implements Function3 {
                 if ((flags11 & 0x11) == 16 && composer11.z()) {
                     composer11.M();
                 } else {
-                    SheetHelper.showItemTitle(0, ComposeUiHelpers.stringResource(2131886308, composer11), composer11, action);
+                    SheetHelper.showItemTitle(0, k5.g_2.c0(2131886308, composer11), composer11, action);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -210,7 +209,7 @@ public final class ItemContent implements Function3 {
                 if ((flags12 & 0x11) == 16 && composer12.z()) {
                     composer12.M();
                 } else {
-                    SheetHelper.showItemTitle(0, ComposeUiHelpers.stringResource(2131886295, composer12), composer12, action);
+                    SheetHelper.showItemTitle(0, k5.g_2.c0(2131886295, composer12), composer12, action);
                 }
                 return Unit.INSTANCE;
             case 13:
@@ -222,7 +221,7 @@ public final class ItemContent implements Function3 {
                 if ((flags13 & 0x11) == 16 && composer13.z()) {
                     composer13.M();
                 } else {
-                    String label13 = ComposeUiHelpers.stringResource(2131886824, composer13);
+                    String label13 = k5.g_2.c0(2131886824, composer13);
                     UiHelpers.showTextButton(action, null, false, null, label13, composer13, 0, 14);
                 }
                 return Unit.INSTANCE;
@@ -232,7 +231,7 @@ public final class ItemContent implements Function3 {
                 if ((((Number) o2).intValue() & 0x11) == 16 && composer14.z()) {
                     composer14.M();
                 } else {
-                    String label14 = ComposeUiHelpers.stringResource(2131886818, composer14);
+                    String label14 = k5.g_2.c0(2131886818, composer14);
                     UiHelpers.showTextButton(action, null, false, null, label14, composer14, 0, 14);
                 }
                 return Unit.INSTANCE;

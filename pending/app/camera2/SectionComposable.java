@@ -5,7 +5,6 @@ import app.calendar5.DatePatternFormatters;
 import app.calendarday.view.ScreenComposables;
 import app.compose.util.ComposeHelpers;
 import app.location.ButtonHelper;
-import app.payslip.sync.ComposeUiHelpers;
 import app.session.ScreenHelpers;
 import app.toggle.ScreenSwitchContent;
 import app.ui.theme.Dimens;
@@ -102,7 +101,7 @@ public final class SectionComposable implements z9.e_2 {
                         A9.j.o(compositeKey, composer2, compositeKey, keyHashSetter);
                     }
                     x0.d_2.T(modifier, composer2, i1.j.d);
-                    String stringResource = ComposeUiHelpers.stringResource(R.string.media_answer_legend, composer2);
+                    String stringResource = k5.g_2.c0(R.string.media_answer_legend, composer2);
                     J_2 textStyle2 = ((N2_2) composer2.k(O2_2.b)).d;
                     w1.x_2 fontWeight = w1.x_2.U_3;
                     J0.l_2 modifierCompanion = J0.l_2.N;

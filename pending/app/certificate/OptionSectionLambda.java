@@ -9,7 +9,6 @@ import app.coroutine.ComposeUiFactory;
 import app.coroutine.ComposeUiNode;
 import app.coroutine.ComposeUiNodeSetters;
 import app.coroutine.ComposeUiSetter;
-import app.payslip.sync.ComposeUiHelpers;
 import app.singleflight.AlignmentCompanion;
 import app.singleflight.ComposedModifier;
 import app.singleflight.Modifier;
@@ -91,7 +90,7 @@ public final class OptionSectionLambda implements Function3 {
                 // The true flag is the only difference from the same call in VisibilityLambda,
                 // which passes false.
                 PreviewListHelper.BirthDetailFields(state.firstName, this.onFirstNameChange, state.lastName, this.onLastNameChange, state.birthDate, this.onBirthDateClick, true, composer, 12582918);
-                String title = ComposeUiHelpers.stringResource(R.string.child_birth_certificate, composer);
+                String title = k5.g_2.c0(R.string.child_birth_certificate, composer);
                 // Distinct replace-group keys keep each remembered FlagCallback in its own slot.
                 composer.startReplaceGroup(91903374);
                 boolean firstChanged = composer.changed(this.firstHandler);

@@ -10,7 +10,6 @@ import app.coroutine.ComposeUiNode;
 import app.coroutine.ComposeUiNodeSetters;
 import app.coroutine.ComposeUiSetter;
 import app.files.NamedBytes;
-import app.payslip.sync.ComposeUiHelpers;
 import app.singleflight.AlignmentCompanion;
 import app.singleflight.ComposedModifier;
 import app.singleflight.Modifier;
@@ -64,7 +63,7 @@ public final class SectionBuilderLambda implements Function3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                String title = ComposeUiHelpers.stringResource(R.string.child_not_natural_certificate, composer);
+                String title = k5.g_2.c0(R.string.child_not_natural_certificate, composer);
                 NamedBytes namedBytes = this.state.notNaturalCertificate;
                 // Each remembered callback sits in its own replace group with a distinct key, so
                 // the two remembered slots cannot be confused with each other.
@@ -143,8 +142,8 @@ public final class SectionBuilderLambda implements Function3 {
                     ComposeHelper.updateCompositeKeyHash(i, composer3, i, composeUiSetter);
                 }
                 ComposerKt.set(materialized, composer3, ComposeUiNodeSetters.SetModifier);
-                TextKt.Text(ComposeUiHelpers.stringResource(R.string.section_documents_premature, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
-                String fileTitle = ComposeUiHelpers.stringResource(R.string.branch_certificate_of_prematurity, composer3);
+                TextKt.Text(k5.g_2.c0(R.string.section_documents_premature, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                String fileTitle = k5.g_2.c0(R.string.branch_certificate_of_prematurity, composer3);
                 NamedBytes namedBytes2 = this.state.prematureCertificate;
                 composer3.startReplaceGroup(-2105583084);
                 boolean thirdChanged = composer3.changed(this.firstHandler);

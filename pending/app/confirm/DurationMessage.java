@@ -84,7 +84,7 @@ public final class DurationMessage implements Function3 {
 
         ComposerKt.update(modifier, c, ComposeUiNodeSetters.setModifier);
 
-        String stringResource = ComposeUiHelpers.stringResource(2131886230, c);
+        String stringResource = k5.g_2.c0(2131886230, c);
         String text = this.message;
 
         String description;

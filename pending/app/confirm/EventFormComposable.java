@@ -6,7 +6,6 @@ import app.webview.ContentPadding;
 
 import app.webview.RadioScope;
 
-import app.payslip.sync.ComposeUiHelpers;
 
 import app.di.UiComponentsKt;
 
@@ -105,7 +104,7 @@ public final class EventFormComposable implements OnScrollCallback {
                 // Skips only when the parameter is unchanged and the composer allows skipping.
                 if ((iIntValue & 19) != 18 || !composer.getSkipping()) {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                    Modifier modifierG0 = ComposeUiHelpers.verticalScroll(modifierCompanion, ComposeUiHelpers.rememberScrollState(composer));
+                    Modifier modifierG0 = k5.g_2.g0(modifierCompanion, k5.g_2.b0(composer));
 
                     Modifier modifierApplyInsets = ButtonHelper.applyInsets(androidx.compose.foundation.layout.a_2.i(modifierG0, contentPadding));
                     MeasurePolicy measurePolicy = Column.measurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
@@ -131,7 +130,7 @@ public final class EventFormComposable implements OnScrollCallback {
                         ComposeHelper.updateCompositeKeyHash(iG, composer, iG, composeUiSetter);
                     }
                     ComposerKt.set(modifierMaterialize, composer, ComposeUiNodeSetters.SetModifier);
-                    String strC0 = ComposeUiHelpers.stringResource(2131886230, composer);
+                    String strC0 = k5.g_2.c0(2131886230, composer);
                     String title = this.title;
                     String strTitle = title == null ? null : title;
                     Duration duration = this.duration;
@@ -139,7 +138,7 @@ public final class EventFormComposable implements OnScrollCallback {
                     composer.startReplaceableGroup(-1605640039);
                     // A known duration shows a formatted string resource; otherwise the fallback
                     // text is used.
-                    String strD02 = duration != null ? ComposeUiHelpers.formattedStringResource(2131886229, new Object[]{ComposeHelpers.formatDuration(duration)}, composer) : this.fallbackDurationText;
+                    String strD02 = duration != null ? k5.g_2.d0(2131886229, new Object[]{ComposeHelpers.formatDuration(duration)}, composer) : this.fallbackDurationText;
                     composer.endReplaceableGroup(false);
                     Modifier modifierB = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     float f1 = 16;

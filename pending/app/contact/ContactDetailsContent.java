@@ -9,7 +9,6 @@ import app.coroutine.ComposeUiFactory;
 import app.coroutine.ComposeUiNodeSetters;
 import app.coroutine.ComposeUiSetter;
 import app.editor.ListItemContent;
-import app.payslip.sync.ComposeUiHelpers;
 import app.shared.ScreenHelpers;
 import app.singleflight.AlignmentCompanion;
 import app.singleflight.ComposedModifier;
@@ -76,7 +75,7 @@ public final class ContactDetailsContent implements OnScrollCallback {
         // in that case the whole group is skipped.
         if ((intValue & 17) != 16 || !composer.isSkipping()) {
             ModifierCompanion companion = ModifierCompanion.instance;
-            Modifier scrollModifier = ComposeUiHelpers.withFilledBorderModifier(companion, ComposeUiHelpers.rememberDefaultFontFamily(composer));
+            Modifier scrollModifier = k5.g_2.g0(companion, k5.g_2.b0(composer));
             MeasurePolicy measurePolicy = Row.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalValueMap localValues = composer.currentLocalValues();
@@ -100,13 +99,13 @@ public final class ContactDetailsContent implements OnScrollCallback {
             }
             ComposerKt.applyUpdate(modifier, composer, ComposeUiNodeSetters.setModifier);
             ColumnReceiver column = ColumnReceiver.instance;
-            String firstLabel = ComposeUiHelpers.stringResource(2131886662, composer);
+            String firstLabel = k5.g_2.c0(2131886662, composer);
             // Shared spacing: 16 for horizontal edges and 8 for the right inset, reused by every
             // child below.
             float f2 = 16;
             float f3 = 8;
             ScreenHelpers.showListItemRow(a_2.m(companion, f2, 12, f3, 30), this.firstOptionSelected, false, firstLabel, null, this.onFirstOptionClick, ContactComposables.firstSectionLabel, composer, 1572864, 20);
-            String secondLabel = ComposeUiHelpers.stringResource(2131886658, composer);
+            String secondLabel = k5.g_2.c0(2131886658, composer);
             boolean secondSelected = this.secondOptionSelected;
             // The second row keeps its selection in a local because the animated section below
             // also shows or hides based on it.

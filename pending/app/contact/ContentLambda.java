@@ -5,7 +5,6 @@ import lang.Intrinsics;
 import androidx.compose.foundation.layout.a_2;
 
 import app.common.compose.UiHelpersKt;
-import app.payslip.sync.ComposeUiHelpers;
 import app.singleflight.ModifierCompanion;
 import app.webview.ColumnReceiver;
 import app.webview.RowReceiver;
@@ -48,7 +47,7 @@ public final class ContentLambda implements OnScrollCallback {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextView2.text(ComposeUiHelpers.stringResource(2131886661, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextView2.text(k5.g_2.c0(2131886661, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.instance;
             case 1:
@@ -59,7 +58,7 @@ public final class ContentLambda implements OnScrollCallback {
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    TextView2.text(ComposeUiHelpers.stringResource(2131886657, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    TextView2.text(k5.g_2.c0(2131886657, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return Unit.instance;
             // Every kind other than 0 and 1 lands here, so an unknown kind renders the text-button
@@ -76,7 +75,7 @@ public final class ContentLambda implements OnScrollCallback {
                 } else {
                     // Takes the button text style from the ambient typography, so the label
                     // follows the theme instead of the default text style.
-                    TextView2.text(ComposeUiHelpers.stringResource(2131886663, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.local)).buttonStyle, composer3, 0, 0, 65534);
+                    TextView2.text(k5.g_2.c0(2131886663, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer3.consume(LocalTypography.local)).buttonStyle, composer3, 0, 0, 65534);
                     // The icon gets 12 units of start padding only, which separates it from the
                     // label text.
                     IconView.icon(UiHelpersKt.painterResource(2131230876, composer3, 0), null, a_2.n(ModifierCompanion.instance, 12, 0.0f, 0.0f, 0.0f, 14), 0L, composer3, 432, 8);

@@ -2,7 +2,6 @@ package app.datepicker;
 
 import A9.Intrinsics;
 import app.common.compose.UiHelpersKt;
-import app.payslip.sync.ComposeUiHelpers;
 import app.webview.t0_2;
 import l9.Unit;
 import t0.M2_2;
@@ -45,7 +44,7 @@ public final class DialogContentLambda implements z9.f {
                 // every path must close what it opened, or composer groups mismatch.
                 composer2.S(-2061913286);
                 formatArgs[0] = intValue2;
-                final String formattedStringResource = ComposeUiHelpers.formattedStringResource(2131886724, formatArgs, composer2);
+                final String formattedStringResource = k5.g_2.d0(2131886724, formatArgs, composer2);
                 composer2.q(false);
                 return formattedStringResource;
             }
@@ -58,7 +57,7 @@ public final class DialogContentLambda implements z9.f {
                 // Minutes become fractional hours, e.g. 90 gives 1.5f, so the resource must take a
                 // float argument, not an int.
                 formatArgs[0] = intValue3 / 60.0f;
-                final String formattedStringResource2 = ComposeUiHelpers.formattedStringResource(2131886726, formatArgs, composer3);
+                final String formattedStringResource2 = k5.g_2.d0(2131886726, formatArgs, composer3);
                 composer3.q(false);
                 return formattedStringResource2;
             }
@@ -69,7 +68,7 @@ public final class DialogContentLambda implements z9.f {
                 ((Number)p2).intValue();
                 composer4.S(-783116639);
                 formatArgs[0] = intValue4;
-                final String formattedStringResource3 = ComposeUiHelpers.formattedStringResource(2131886725, formatArgs, composer4);
+                final String formattedStringResource3 = k5.g_2.d0(2131886725, formatArgs, composer4);
                 composer4.q(false);
                 return formattedStringResource3;
             }
@@ -82,7 +81,7 @@ public final class DialogContentLambda implements z9.f {
                 ((Number)p2).intValue();
                 composer5.S(-443596431);
                 formatArgs[0] = intValue5;
-                final String formattedStringResource4 = ComposeUiHelpers.formattedStringResource(2131886725, formatArgs, composer5);
+                final String formattedStringResource4 = k5.g_2.d0(2131886725, formatArgs, composer5);
                 composer5.q(false);
                 return formattedStringResource4;
             }
@@ -95,7 +94,7 @@ public final class DialogContentLambda implements z9.f {
                 ((Number)p2).intValue();
                 composer6.S(-1257682390);
                 formatArgs[0] = intValue6;
-                final String formattedStringResource5 = ComposeUiHelpers.formattedStringResource(2131886724, formatArgs, composer6);
+                final String formattedStringResource5 = k5.g_2.d0(2131886724, formatArgs, composer6);
                 composer6.q(false);
                 return formattedStringResource5;
             }
@@ -111,7 +110,7 @@ public final class DialogContentLambda implements z9.f {
                     Q0_2.a(UiHelpersKt.painterResource(2131230866, composer7, 0), null, null, 0L, composer7, 48, 12);
                     // The label sits 8 units from the icon and takes all remaining row width
                     // (weight 1, fill true).
-                    M2_2.b(ComposeUiHelpers.stringResource(2131886716, composer7), rowScope.a(androidx.compose.foundation.layout.a_2.j(J0.l_2.N, 8), 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131068);
+                    M2_2.b(k5.g_2.c0(2131886716, composer7), rowScope.a(androidx.compose.foundation.layout.a_2.j(J0.l_2.N, 8), 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131068);
                 }
                 else {
                     // Skipping lets the composer keep the previous output for this group.
@@ -126,7 +125,7 @@ public final class DialogContentLambda implements z9.f {
                 Intrinsics.checkNotNullParameter((Object)itemScope, "$this$item");
                 // Item content has no tracked parameter, so only the skip bits are checked.
                 if ((intValue8 & 0x11) != 0x10 || !composer8.z()) {
-                    final String stringResource = ComposeUiHelpers.stringResource(2131886733, composer8);
+                    final String stringResource = k5.g_2.c0(2131886733, composer8);
                     // Copies the theme text style, overriding only the font weight.
                     final r1.J_2 textStyle = r1.J_2.a(((N2_2)composer8.k(O2_2.b)).d, 0L, 0L, w1.x_2.U_3, null, 0L, null, 0, 0L, null, null, 16777211);
                     final long n = 0L;
@@ -145,7 +144,7 @@ public final class DialogContentLambda implements z9.f {
                 final int intValue9 = ((Number)p2).intValue();
                 Intrinsics.checkNotNullParameter((Object)itemScope, "$this$item");
                 if ((intValue9 & 0x11) != 0x10 || !composer9.z()) {
-                    final String stringResource2 = ComposeUiHelpers.stringResource(2131886717, composer9);
+                    final String stringResource2 = k5.g_2.c0(2131886717, composer9);
                     final r1.J_2 textStyle = r1.J_2.a(((N2_2)composer9.k(O2_2.b)).d, 0L, 0L, w1.x_2.U_3, null, 0L, null, 0, 0L, null, null, 16777211);
                     final long n2 = 0L;
                     M2_2.b(stringResource2, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(J0.l_2.N, 16, 0.0f, 2), 0.0f, 24, 0.0f, 0.0f, 13), n2, n2, null, null, null, n2, null, null, n2, 0, false, 0, 0, null, textStyle, composer9, 48, 0, 65532);
@@ -162,7 +161,7 @@ public final class DialogContentLambda implements z9.f {
                 Intrinsics.checkNotNullParameter((Object)rowScope, "$this$TextButton");
                 if ((((intValue10 & 0x6) == 0x0 ? intValue10 | (composer10.f(rowScope) ? 4 : 2) : intValue10) & 0x13) != 0x12 || !composer10.z()) {
                     Q0_2.a(UiHelpersKt.painterResource(2131230866, composer10, 0), null, null, 0L, composer10, 48, 12);
-                    M2_2.b(ComposeUiHelpers.stringResource(2131886732, composer10), rowScope.a(androidx.compose.foundation.layout.a_2.j(J0.l_2.N, 8), 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131068);
+                    M2_2.b(k5.g_2.c0(2131886732, composer10), rowScope.a(androidx.compose.foundation.layout.a_2.j(J0.l_2.N, 8), 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 0, 0, 131068);
                 }
                 else {
                     composer10.M();

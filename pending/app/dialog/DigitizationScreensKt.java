@@ -67,7 +67,6 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.payslip.sync.ComposeUiHelpers;
 
 import pagers.PagerHelper;
 
@@ -184,7 +183,7 @@ public abstract class DigitizationScreensKt {
                 ComposeHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(materializedModifier, composer, ComposeUiNodeSetters.setModifier);
-            String title = ComposeUiHelpers.stringResource(2131886113, composer);
+            String title = k5.g_2.c0(2131886113, composer);
             TextStyle2 titleStyle = ((Typography) composer.consume(LocalTypography.local)).largeHeadline;
             TextView2.text(title, null, 0L, 0L, null, FontFamily.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0,
                     65502);
@@ -199,7 +198,7 @@ public abstract class DigitizationScreensKt {
             if (showPrimaryCard) {
                 // The onPrimaryCardClick slot (0x1c00) already lines up with infoCard's fourth
                 // slot; 0x6000 marks the padding modifier as static.
-                CommonComposables.infoCard(ComposeUiHelpers.stringResource(2131886109, composer), ComposeUiHelpers.stringResource(2131886108, composer), 2131230879, onPrimaryCardClick,
+                CommonComposables.infoCard(k5.g_2.c0(2131886109, composer), k5.g_2.c0(2131886108, composer), 2131230879, onPrimaryCardClick,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), composer,
                         dirty & 0x1c00 | 0x6000);
             }
@@ -208,7 +207,7 @@ public abstract class DigitizationScreensKt {
             if (showSecondaryCard) {
                 // Shifting right by 3 moves the onSecondaryCardClick slot (0xe000) down into
                 // infoCard's fourth slot (0x1c00).
-                CommonComposables.infoCard(ComposeUiHelpers.stringResource(2131886111, composer), ComposeUiHelpers.stringResource(2131886110, composer), 2131231015, onSecondaryCardClick,
+                CommonComposables.infoCard(k5.g_2.c0(2131886111, composer), k5.g_2.c0(2131886110, composer), 2131231015, onSecondaryCardClick,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), composer,
                         dirty >> 3 & 0x1c00 | 0x6000);
             }
@@ -383,7 +382,7 @@ public abstract class DigitizationScreensKt {
                 ComposeHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(materializedModifier, composer, ComposeUiNodeSetters.setModifier);
-            String title = ComposeUiHelpers.stringResource(2131886107, composer);
+            String title = k5.g_2.c0(2131886107, composer);
             TextStyle2 titleStyle = ((Typography) composer.consume(LocalTypography.local)).largeTitle;
             FontFamily fontWeight = FontFamily.emphasis;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -398,7 +397,7 @@ public abstract class DigitizationScreensKt {
             }
             Modifier tableModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7);
             BannerComposeFunctions.keyValueTable(rows, calculation.result, tableModifier, composer, 384);
-            TextView2.text(ComposeUiHelpers.stringResource(2131886112, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextView2.text(k5.g_2.c0(2131886112, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(LocalTypography.local)).smallTitle, composer, 0, 0, 65534);
             composer.end(true);
         }
@@ -560,7 +559,7 @@ public abstract class DigitizationScreensKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScreenHelpers.alertDialog(ComposeUiHelpers.stringResource(2131886314, composer), null, null, ComposeUiHelpers.stringResource(2131886313, composer), null,
+            ScreenHelpers.alertDialog(k5.g_2.c0(2131886314, composer), null, null, k5.g_2.c0(2131886313, composer), null,
                     ComposableLambdaHelper.composableLambda(327617178, new WizardComposableLambda(onConfirm, 1), composer), ComposableLambdaHelper.composableLambda(-65381767, new WizardComposableLambda(onDismiss, 2), composer), onDismiss, composer,
                     dirty << 18 & 0x1c00000 | 0x1b0000, 22);
         }
@@ -588,7 +587,7 @@ public abstract class DigitizationScreensKt {
             float padding = 16;
             // Padding is applied before verticalScroll, so the 16 horizontal padding stays fixed
             // while the content scrolls.
-            Modifier scrollModifier = ComposeUiHelpers.verticalScroll(androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2), ComposeUiHelpers.rememberScrollState(composer));
+            Modifier scrollModifier = k5.g_2.g0(androidx.compose.foundation.layout.a_2.l(modifier, padding, 0.0F, 2), k5.g_2.b0(composer));
             MeasurePolicy measurePolicy = Row.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             ComposerState localMap = composer.currentCompositionLocalMap();

@@ -78,7 +78,7 @@ public final class DatedDetailsContent implements OnScrollCallback {
         } else {
             Vertical spacing = Arrangement.spacedBy(24);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier modifier = ButtonHelper.applyPadding(PaddingKt.padding(ComposeUiHelpers.withFilledBorderModifier(companion, ComposeUiHelpers.rememberDefaultFontFamily(composer)), contentPadding));
+            Modifier modifier = ButtonHelper.applyPadding(PaddingKt.padding(k5.g_2.g0(companion, k5.g_2.b0(composer)), contentPadding));
             MeasurePolicy measurePolicy = Row.measurePolicy(spacing, AlignmentCompanion.Top, composer, 6);
             // The key hash and local map are captured before the node is created, so the new node
             // records the state of this composition position.
@@ -113,7 +113,7 @@ public final class DatedDetailsContent implements OnScrollCallback {
             }
             composer.endGroup(false);
 
-            String firstLabel = ComposeUiHelpers.stringResource(2131886122, composer);
+            String firstLabel = k5.g_2.c0(2131886122, composer);
             Modifier firstModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(-1805743570);
             Object rememberedValue = composer.rememberedValue();
@@ -129,7 +129,7 @@ public final class DatedDetailsContent implements OnScrollCallback {
             ComposeUiHelpers.textField(this.firstValue, onFirstChange, firstModifier, false, true, null, firstLabel, null, null, null, null, null, null, null, null, null, null, composer,
                     113271216, 0, 130600);
 
-            String imageLabel = ComposeUiHelpers.stringResource(2131886123, composer);
+            String imageLabel = k5.g_2.c0(2131886123, composer);
             TextFieldColorsFactory colorsFactory = TextFieldColors.Companion;
             String error = this.imageError;
             // A null error means normal colours; any non-null message, even an empty one, switches
@@ -146,10 +146,10 @@ public final class DatedDetailsContent implements OnScrollCallback {
             String secondText = this.secondValue;
             // A null value shows the field's own label text as its content.
             if (secondText == null) {
-                secondText = ComposeUiHelpers.stringResource(2131886119, composer);
+                secondText = k5.g_2.c0(2131886119, composer);
             }
             composer.endGroup(false);
-            String secondLabel = ComposeUiHelpers.stringResource(2131886119, composer);
+            String secondLabel = k5.g_2.c0(2131886119, composer);
             Modifier secondModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(-1805715090);
             Object rememberedValue2 = composer.rememberedValue();
@@ -165,10 +165,10 @@ public final class DatedDetailsContent implements OnScrollCallback {
             composer.startReplaceGroup(-1805704482);
             String thirdText = this.thirdValue;
             if (thirdText == null) {
-                thirdText = ComposeUiHelpers.stringResource(2131886120, composer);
+                thirdText = k5.g_2.c0(2131886120, composer);
             }
             composer.endGroup(false);
-            String thirdLabel = ComposeUiHelpers.stringResource(2131886120, composer);
+            String thirdLabel = k5.g_2.c0(2131886120, composer);
             Modifier thirdModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(-1805701714);
             Object rememberedValue3 = composer.rememberedValue();
@@ -184,7 +184,7 @@ public final class DatedDetailsContent implements OnScrollCallback {
             // Throws if date is null, because DATE_FORMATTER.format needs a value.
             String formattedDate = DetailsScreen.DATE_FORMATTER.format(this.date);
             Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
-            String dateLabel = ComposeUiHelpers.stringResource(2131886121, composer);
+            String dateLabel = k5.g_2.c0(2131886121, composer);
             Modifier dateModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             composer.startReplaceGroup(-1805689042);
             Object rememberedValue4 = composer.rememberedValue();

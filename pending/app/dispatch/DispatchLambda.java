@@ -226,7 +226,7 @@ public final class DispatchLambda extends Lambda implements DefinitionFunction {
                         LayoutRef titleRef = refScope.createRef();
                         LayoutRef iconRef = refScope.createRef();
                         LayoutRef actionRef = refScope.createRef();
-                        String title = ComposeUiHelpers.getString(2131886125, composer);
+                        String title = k5.g_2.c0(2131886125, composer);
                         TextStyle2 titleStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).headingStyle;
                         float padding = 16;
                         Modifier titleModifier = androidx.compose.foundation.layout.a_2.j(modifier, padding);
@@ -256,7 +256,7 @@ public final class DispatchLambda extends Lambda implements DefinitionFunction {
                         Modifier constrainedIcon = ConstraintScope.constrainAs(iconModifier, iconRef, iconConstraint);
                         Integer iconDescription = 2131886818;
                         UiComponentsKt.IconButton((Callback) this.p2, constrainedIcon, false, null, 2131230940, iconDescription, 0L, false, composer, 0, 204);
-                        String actionText = ComposeUiHelpers.getString(2131886128, composer);
+                        String actionText = k5.g_2.c0(2131886128, composer);
                         composer.startReplaceGroup(554360476);
                         Callback onAction = (Callback) this.p3;
                         boolean actionChanged = composer.changed(onAction);
@@ -317,7 +317,7 @@ public final class DispatchLambda extends Lambda implements DefinitionFunction {
                         LayoutRef iconRef = refScope.createRef();
                         LayoutRef labelRef = refScope.createRef();
                         LayoutRef rowRef = refScope.createRef();
-                        String title = ComposeUiHelpers.getString(2131886922, composer);
+                        String title = k5.g_2.c0(2131886922, composer);
                         CompositionLocal typographyLocal = LocalTypography.LOCAL;
                         TextStyle2 titleStyle = ((Typography) composer.consume(typographyLocal)).headingStyle;
                         FontFamily emphasized = FontFamily.EMPHASIZED;
@@ -349,7 +349,7 @@ public final class DispatchLambda extends Lambda implements DefinitionFunction {
                         composer.endGroup(false);
                         TextView2.Text(dateText, ConstraintScope.constrainAs(modifier, dateRef, dateConstraint), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, dateStyle, composer, 0, 0, 65532);
-                        String subtitle = ComposeUiHelpers.getString(2131886923, composer);
+                        String subtitle = k5.g_2.c0(2131886923, composer);
                         TextStyle2 subtitleStyle = ((Typography) composer.consume(typographyLocal)).headingStyle;
                         composer.startReplaceGroup(1279821503);
                         boolean subtitleRefsChanged = composer.changed(dateRef) | composer.changed(iconRef);
@@ -372,7 +372,7 @@ public final class DispatchLambda extends Lambda implements DefinitionFunction {
                         Consumer1 iconConstraint = (Consumer1) iconBlock;
                         composer.endGroup(false);
                         ScreenHelpers.IconWithLabel(2131230953, iconDescription, ConstraintScope.constrainAs(modifier, iconRef, iconConstraint), 0L, composer, 0, 8);
-                        String label = ComposeUiHelpers.getString(2131886919, composer);
+                        String label = k5.g_2.c0(2131886919, composer);
                         TextStyle2 labelStyle = ((Typography) composer.consume(typographyLocal)).headingStyle;
                         composer.startReplaceGroup(1279845572);
                         boolean subtitleChanged = composer.changed(subtitleRef);
@@ -422,7 +422,7 @@ public final class DispatchLambda extends Lambda implements DefinitionFunction {
                         }
                         ComposerKt.updateNode(materialized, composer, ComposeUiNodeSetters.SET_MODIFIER);
                         RowScope rowScope = RowScope.INSTANCE;
-                        String firstTitle = ComposeUiHelpers.getString(2131886920, composer);
+                        String firstTitle = k5.g_2.c0(2131886920, composer);
                         // p3 is the same kind of entry as p2; its primary and secondary values
                         // fill the two row cells.
                         DateEntry entry = (DateEntry) this.p3;
@@ -430,7 +430,7 @@ public final class DispatchLambda extends Lambda implements DefinitionFunction {
                         // Weight 1 with fill true on both cells splits the row evenly; the second
                         // cell adds a 16 start inset.
                         DateComposables.TitleAndSubtitle(0, rowScope.weight(modifier, 1.0F, true), firstTitle, firstValue, composer);
-                        String secondTitle = ComposeUiHelpers.getString(2131886921, composer);
+                        String secondTitle = k5.g_2.c0(2131886921, composer);
                         DateComposables.TitleAndSubtitle(0,
                                 androidx.compose.foundation.layout.a_2.n(rowScope.weight(modifier, 1.0F, true), 16, 0.0F, 0.0F, 0.0F, 14),
                                 secondTitle, entry.secondaryValue, composer);
@@ -482,7 +482,7 @@ public final class DispatchLambda extends Lambda implements DefinitionFunction {
                         Modifier valueModifier = ConstraintScope.constrainAs(modifier, valueRef, valueConstraint);
                         TextView2.Text((String) this.p3, valueModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle,
                                 composer, 0, 0, 65532);
-                        String caption = ComposeUiHelpers.getString(2131886849, composer);
+                        String caption = k5.g_2.c0(2131886849, composer);
                         TextStyle2 captionStyle = ((Typography) composer.consume(typographyLocal)).headingStyle;
                         composer.startReplaceGroup(-1426734529);
                         boolean valueChanged = composer.changed(valueRef);
@@ -530,7 +530,7 @@ public final class DispatchLambda extends Lambda implements DefinitionFunction {
                         // when null.
                         String time = ((DateTimeFormatter) this.p3).format(entry.time);
                         String note = entry.note;
-                        String info = ComposeUiHelpers.getFormattedString(2131886402, new Object[]{time, note == null ? "-" : note}, composer);
+                        String info = k5.g_2.d0(2131886402, new Object[]{time, note == null ? "-" : note}, composer);
                         CompositionLocal typographyLocal = LocalTypography.LOCAL;
                         TextStyle2 infoStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
                         long infoColor = CalculatorStyles.getDisplayColor((ColorScheme) composer.consume(LocalColorScheme.LOCAL));

@@ -11,7 +11,6 @@ import app.webview.ColumnScope;
 import J0.Modifier;
 import J0.ModifierCompanion;
 import app.ui.common2.UiHelpers;
-import app.payslip.sync.ComposeUiHelpers;
 
 // Variants 0-2 render a bottom-section button; variant 3 conditionally appends a modifier.
 public final class FadingSectionContent implements OnScrollCallback {
@@ -57,7 +56,7 @@ public final class FadingSectionContent implements OnScrollCallback {
                 // Flag bit 16 set with bit 1 clear means the scope argument is unchanged; only
                 // then may the group be skipped.
                 if ((intValue & 17) != 16 || !composer.isSkipping()) {
-                    String stringResource = ComposeUiHelpers.stringResource(2131886126, composer);
+                    String stringResource = k5.g_2.c0(2131886126, composer);
                     UiHelpers.showTextButton((Callback) this.content, null, this.visible, null, stringResource, composer, 0, 10);
                     break;
                 } else {
@@ -70,7 +69,7 @@ public final class FadingSectionContent implements OnScrollCallback {
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$FadingBottomSection");
                 if ((intValue2 & 17) != 16 || !composer2.isSkipping()) {
-                    String stringResource2 = ComposeUiHelpers.stringResource(2131886192, composer2);
+                    String stringResource2 = k5.g_2.c0(2131886192, composer2);
                     Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     // The 48 in the changed-flags tells the callee the modifier is static, since
                     // it is built here. Mask 8 then leaves only the fourth parameter defaulted.
@@ -86,7 +85,7 @@ public final class FadingSectionContent implements OnScrollCallback {
                 int intValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$FadingBottomSection");
                 if ((intValue3 & 17) != 16 || !composer3.isSkipping()) {
-                    String stringResource3 = ComposeUiHelpers.stringResource(2131886684, composer3);
+                    String stringResource3 = k5.g_2.c0(2131886684, composer3);
                     UiHelpers.showTextButton((Callback) this.content, null, this.visible, null, stringResource3, composer3, 0, 10);
                     break;
                 } else {

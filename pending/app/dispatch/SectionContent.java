@@ -9,7 +9,6 @@ import Q0.ColorValue;
 import l9.Unit;
 import z9.Callback;
 import z9.DefinitionFunction;
-import app.payslip.sync.ComposeUiHelpers;
 import app.location.ButtonHelper;
 import app.ui.common2.UiHelpers;
 import app.common.compose.UiHelpersKt;
@@ -55,7 +54,7 @@ public final class SectionContent implements DefinitionFunction {
                     // The trailing 25 is the default mask telling the callee which parameters were
                     // left at their defaults. It must be changed whenever a null argument is
                     // replaced by a real value.
-                    ButtonHelper.showButton(null, function1, ComposeUiHelpers.stringResource(2131886127, composer), null, null, composer, 0, 25);
+                    ButtonHelper.showButton(null, function1, k5.g_2.c0(2131886127, composer), null, null, composer, 0, 25);
                     break;
                 } else {
                     // The group must still be closed when skipping, or the composer's slot table
@@ -68,7 +67,7 @@ public final class SectionContent implements DefinitionFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.isSkipping()) {
                     // Mask 14 marks the second, third and fourth parameters as defaulted. Cases 5,
                     // 13, 15 and others repeat this call shape with other text resources.
-                    UiHelpers.showTextButton(function1, null, false, null, ComposeUiHelpers.stringResource(2131886817, composer2), composer2, 0, 14);
+                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886817, composer2), composer2, 0, 14);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
@@ -77,7 +76,7 @@ public final class SectionContent implements DefinitionFunction {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    UiHelpersKt.ClickableTextCard(function1, null, false, null, ComposeUiHelpers.stringResource(2131886823, composer3), composer3, 0, 14);
+                    UiHelpersKt.ClickableTextCard(function1, null, false, null, k5.g_2.c0(2131886823, composer3), composer3, 0, 14);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -88,7 +87,7 @@ public final class SectionContent implements DefinitionFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.isSkipping()) {
                     // Mask 499 marks every nullable TopBar parameter as defaulted, so only the
                     // action and title are supplied.
-                    ComposeHelpers.TopBar(null, null, function1, ComposeUiHelpers.stringResource(2131886398, composer4), null, null, null, null, null, composer4, 0, 499);
+                    ComposeHelpers.TopBar(null, null, function1, k5.g_2.c0(2131886398, composer4), null, null, null, null, null, composer4, 0, 499);
                     break;
                 } else {
                     composer4.skipToGroupEnd();
@@ -97,7 +96,7 @@ public final class SectionContent implements DefinitionFunction {
             case 4:
                 Composer composer5 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.isSkipping()) {
-                    ComposeHelpers.TopBar(null, null, function1, ComposeUiHelpers.stringResource(2131886928, composer5), null, null, null, null, null, composer5, 0, 499);
+                    ComposeHelpers.TopBar(null, null, function1, k5.g_2.c0(2131886928, composer5), null, null, null, null, null, composer5, 0, 499);
                     break;
                 } else {
                     composer5.skipToGroupEnd();
@@ -106,7 +105,7 @@ public final class SectionContent implements DefinitionFunction {
             case 5:
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, ComposeUiHelpers.stringResource(2131886817, composer6), composer6, 0, 14);
+                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886817, composer6), composer6, 0, 14);
                     break;
                 } else {
                     composer6.skipToGroupEnd();
@@ -115,7 +114,7 @@ public final class SectionContent implements DefinitionFunction {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
-                    UiHelpersKt.ClickableTextCard(function1, null, false, null, ComposeUiHelpers.stringResource(2131886823, composer7), composer7, 0, 14);
+                    UiHelpersKt.ClickableTextCard(function1, null, false, null, k5.g_2.c0(2131886823, composer7), composer7, 0, 14);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -124,7 +123,7 @@ public final class SectionContent implements DefinitionFunction {
             case 7:
                 Composer composer8 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, ComposeUiHelpers.stringResource(2131886156, composer8), composer8, 0, 14);
+                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886156, composer8), composer8, 0, 14);
                     break;
                 } else {
                     composer8.skipToGroupEnd();
@@ -133,7 +132,7 @@ public final class SectionContent implements DefinitionFunction {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.isSkipping()) {
-                    UiHelpersKt.ClickableTextCard(function1, null, false, null, ComposeUiHelpers.stringResource(2131886816, composer9), composer9, 0, 14);
+                    UiHelpersKt.ClickableTextCard(function1, null, false, null, k5.g_2.c0(2131886816, composer9), composer9, 0, 14);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -142,7 +141,7 @@ public final class SectionContent implements DefinitionFunction {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.isSkipping()) {
-                    UiHelpersKt.ClickableTextCard(function1, null, false, null, ComposeUiHelpers.stringResource(2131886816, composer10), composer10, 0, 14);
+                    UiHelpersKt.ClickableTextCard(function1, null, false, null, k5.g_2.c0(2131886816, composer10), composer10, 0, 14);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -151,7 +150,7 @@ public final class SectionContent implements DefinitionFunction {
             case 10:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.isSkipping()) {
-                    ComposeHelpers.TopBar(null, null, function1, ComposeUiHelpers.stringResource(2131886403, composer11), null, null, null, null, null, composer11, 0, 499);
+                    ComposeHelpers.TopBar(null, null, function1, k5.g_2.c0(2131886403, composer11), null, null, null, null, null, composer11, 0, 499);
                     break;
                 } else {
                     composer11.skipToGroupEnd();
@@ -162,7 +161,7 @@ public final class SectionContent implements DefinitionFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer12.isSkipping()) {
                     // The text is read first so that resource lookups happen in the same order on
                     // every recomposition.
-                    String stringResource = ComposeUiHelpers.stringResource(2131886536, composer12);
+                    String stringResource = k5.g_2.c0(2131886536, composer12);
                     // The same scheme is consumed twice, once for each colour. Reading it through
                     // the composer makes this bar recompose whenever the scheme changes.
                     CompositionKey key = LocalColorScheme.key;
@@ -183,7 +182,7 @@ public final class SectionContent implements DefinitionFunction {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.isSkipping()) {
-                    UiHelpersKt.ClickableTextCard(function1, null, false, null, ComposeUiHelpers.stringResource(2131886811, composer13), composer13, 0, 14);
+                    UiHelpersKt.ClickableTextCard(function1, null, false, null, k5.g_2.c0(2131886811, composer13), composer13, 0, 14);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -192,7 +191,7 @@ public final class SectionContent implements DefinitionFunction {
             case 13:
                 Composer composer14 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer14.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, ComposeUiHelpers.stringResource(2131886814, composer14), composer14, 0, 14);
+                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886814, composer14), composer14, 0, 14);
                     break;
                 } else {
                     composer14.skipToGroupEnd();
@@ -217,7 +216,7 @@ public final class SectionContent implements DefinitionFunction {
                     // The group must be closed before the card is emitted, so that the card lies
                     // outside the remembered slot's group.
                     composer15.endGroup(false);
-                    UiHelpersKt.ClickableTextCard(rememberedAction, null, false, null, ComposeUiHelpers.stringResource(2131886816, composer15), composer15, 0, 14);
+                    UiHelpersKt.ClickableTextCard(rememberedAction, null, false, null, k5.g_2.c0(2131886816, composer15), composer15, 0, 14);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -226,7 +225,7 @@ public final class SectionContent implements DefinitionFunction {
             case 15:
                 Composer composer16 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer16.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, ComposeUiHelpers.stringResource(2131886814, composer16), composer16, 0, 14);
+                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886814, composer16), composer16, 0, 14);
                     break;
                 } else {
                     composer16.skipToGroupEnd();
@@ -235,7 +234,7 @@ public final class SectionContent implements DefinitionFunction {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.isSkipping()) {
-                    UiHelpersKt.ClickableTextCard(function1, null, false, null, ComposeUiHelpers.stringResource(2131886816, composer17), composer17, 0, 14);
+                    UiHelpersKt.ClickableTextCard(function1, null, false, null, k5.g_2.c0(2131886816, composer17), composer17, 0, 14);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -244,7 +243,7 @@ public final class SectionContent implements DefinitionFunction {
             case 17:
                 Composer composer18 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer18.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, ComposeUiHelpers.stringResource(2131886824, composer18), composer18, 0, 14);
+                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886824, composer18), composer18, 0, 14);
                     break;
                 } else {
                     composer18.skipToGroupEnd();
@@ -253,7 +252,7 @@ public final class SectionContent implements DefinitionFunction {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.isSkipping()) {
-                    UiHelpersKt.ClickableTextCard(function1, null, false, null, ComposeUiHelpers.stringResource(2131886816, composer19), composer19, 0, 14);
+                    UiHelpersKt.ClickableTextCard(function1, null, false, null, k5.g_2.c0(2131886816, composer19), composer19, 0, 14);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -262,7 +261,7 @@ public final class SectionContent implements DefinitionFunction {
             case 19:
                 Composer composer20 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer20.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, ComposeUiHelpers.stringResource(2131886814, composer20), composer20, 0, 14);
+                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886814, composer20), composer20, 0, 14);
                     break;
                 } else {
                     composer20.skipToGroupEnd();
@@ -271,7 +270,7 @@ public final class SectionContent implements DefinitionFunction {
             case 20:
                 Composer composer21 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer21.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, ComposeUiHelpers.stringResource(2131886824, composer21), composer21, 0, 14);
+                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886824, composer21), composer21, 0, 14);
                     break;
                 } else {
                     composer21.skipToGroupEnd();
@@ -280,7 +279,7 @@ public final class SectionContent implements DefinitionFunction {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.isSkipping()) {
-                    UiHelpersKt.ClickableTextCard(function1, null, false, null, ComposeUiHelpers.stringResource(2131886816, composer22), composer22, 0, 14);
+                    UiHelpersKt.ClickableTextCard(function1, null, false, null, k5.g_2.c0(2131886816, composer22), composer22, 0, 14);
                     break;
                 } else {
                     composer22.skipToGroupEnd();
@@ -289,7 +288,7 @@ public final class SectionContent implements DefinitionFunction {
             case 22:
                 Composer composer23 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer23.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, ComposeUiHelpers.stringResource(2131886814, composer23), composer23, 0, 14);
+                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886814, composer23), composer23, 0, 14);
                     break;
                 } else {
                     composer23.skipToGroupEnd();
@@ -298,7 +297,7 @@ public final class SectionContent implements DefinitionFunction {
             case 23:
                 Composer composer24 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer24.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, ComposeUiHelpers.stringResource(2131886824, composer24), composer24, 0, 14);
+                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886824, composer24), composer24, 0, 14);
                     break;
                 } else {
                     composer24.skipToGroupEnd();
@@ -307,7 +306,7 @@ public final class SectionContent implements DefinitionFunction {
             case 24:
                 Composer composer25 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer25.isSkipping()) {
-                    UiHelpersKt.ClickableTextCard(function1, null, false, null, ComposeUiHelpers.stringResource(2131886407, composer25), composer25, 0, 14);
+                    UiHelpersKt.ClickableTextCard(function1, null, false, null, k5.g_2.c0(2131886407, composer25), composer25, 0, 14);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
@@ -316,7 +315,7 @@ public final class SectionContent implements DefinitionFunction {
             case 25:
                 Composer composer26 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer26.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, ComposeUiHelpers.stringResource(2131886814, composer26), composer26, 0, 14);
+                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886814, composer26), composer26, 0, 14);
                     break;
                 } else {
                     composer26.skipToGroupEnd();
@@ -325,7 +324,7 @@ public final class SectionContent implements DefinitionFunction {
             case 26:
                 Composer composer27 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer27.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, ComposeUiHelpers.stringResource(2131886827, composer27), composer27, 0, 14);
+                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886827, composer27), composer27, 0, 14);
                     break;
                 } else {
                     composer27.skipToGroupEnd();
@@ -334,7 +333,7 @@ public final class SectionContent implements DefinitionFunction {
             case 27:
                 Composer composer28 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer28.isSkipping()) {
-                    UiHelpersKt.ClickableTextCard(function1, null, false, null, ComposeUiHelpers.stringResource(2131886816, composer28), composer28, 0, 14);
+                    UiHelpersKt.ClickableTextCard(function1, null, false, null, k5.g_2.c0(2131886816, composer28), composer28, 0, 14);
                     break;
                 } else {
                     composer28.skipToGroupEnd();
@@ -343,7 +342,7 @@ public final class SectionContent implements DefinitionFunction {
             case 28:
                 Composer composer29 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer29.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, ComposeUiHelpers.stringResource(2131886814, composer29), composer29, 0, 14);
+                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886814, composer29), composer29, 0, 14);
                     break;
                 } else {
                     composer29.skipToGroupEnd();
@@ -353,7 +352,7 @@ public final class SectionContent implements DefinitionFunction {
             default:
                 Composer composer30 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer30.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, ComposeUiHelpers.stringResource(2131886827, composer30), composer30, 0, 14);
+                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886827, composer30), composer30, 0, 14);
                     break;
                 } else {
                     composer30.skipToGroupEnd();

@@ -40,7 +40,6 @@ import app.coroutine.ComposeUiFactory;
 import app.coroutine.ComposeUiNodeSetters;
 import app.coroutine.ComposeUiSetter;
 
-import app.payslip.sync.ComposeUiHelpers;
 
 import app.singleflight.ModifierCompanion;
 import app.singleflight.Modifier;
@@ -279,7 +278,7 @@ private final Object showCountContent(Object firstParam, Object secondParam) {
                 ComposeHelper.updateKeyHash(compositeKeyHash1, composer, compositeKeyHash1, keyHashSetter);
             }
             ComposerKt.setNodeValue(materialized1, composer, modifierSetter);
-            String text = ComposeUiHelpers.stringResource(2131886536, composer);
+            String text = k5.g_2.c0(2131886536, composer);
             CompositionKey textKey = LocalTypography.key;
             TextView2.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(textKey)).labelStyle, composer, 0, 0, 65534);
             Resources resources = ((Context) primary).getResources();
@@ -317,7 +316,7 @@ private final Object showErrorDialog(Object firstParam, Object secondParam) {
         if ((((Number) secondParam).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = ComposeUiHelpers.stringResource(2131886975, composer);
+            String title = k5.g_2.c0(2131886975, composer);
             ComposableLambda content = ComposableLambdaHelper.rememberLambda(121115692, new ContentLambda(11, (NavGraphRegistrar) secondary), composer);
             AppBarScaffold.show(null, null, (Callback) primary, title, content, null, null, null, null, composer, 24576, 483);
         }
@@ -484,7 +483,7 @@ private final Object showLabeledButton(Object firstParam, Object secondParam) {
             composer.skipToGroupEnd();
         } else {
             MovableLabel label = (MovableLabel) secondary;
-            String title = ComposeUiHelpers.stringResource(label.type.titleRes, composer);
+            String title = k5.g_2.c0(label.type.titleRes, composer);
             ComposableLambda content = ComposableLambdaHelper.rememberLambda(-441145968, new ComposableContent(11, label), composer);
             ButtonHelper.show(null, (Callback) primary, title, null, content, composer, 24576, 9);
         }
@@ -513,7 +512,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
             }
             Callback callback1 = (Callback) value;
             composer.end(false);
-            UiHelpers.textButton(callback1, null, false, null, ComposeUiHelpers.stringResource(2131886697, composer), composer, 0, 14);
+            UiHelpers.textButton(callback1, null, false, null, k5.g_2.c0(2131886697, composer), composer, 0, 14);
         }
         return Unit.INSTANCE;
     }
@@ -545,7 +544,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 composer.startReplaceGroup(620472644);
                 String s;
                 if (label == null) {
-                    s = ComposeUiHelpers.stringResource(2131886317, composer);
+                    s = k5.g_2.c0(2131886317, composer);
                 } else {
                     s = label;
                 }
@@ -585,7 +584,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String s = ComposeUiHelpers.stringResource(2131886138, composer);
+                String s = k5.g_2.c0(2131886138, composer);
                 ComposableLambda content = ComposableLambdaHelper.rememberLambda(-672126778, new ContentLambda(0, (NavGraphRegistrar) secondary), composer);
                 AppBarScaffold.show(null, null, (Callback) primary, s, content, null, null, null, null, composer, 24576, 483);
                 return Unit.INSTANCE;
@@ -637,7 +636,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 // All four texts share the baseline alignment line, so values and units of
                 // different text styles line up on one baseline inside the row.
                 TextView2.text(firstValue, new WithAlignmentLineElement(baseline), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 0, 0, 65532);
-                String firstUnit = ComposeUiHelpers.stringResource(2131886849, composer);
+                String firstUnit = k5.g_2.c0(2131886849, composer);
                 TextStyle2 unitStyle = ((Typography) composer.consume(textKey)).labelStyle;
                 AlignmentLine line;
                 WithAlignmentLineElement element = new WithAlignmentLineElement(line = baseline);
@@ -653,7 +652,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 // The second value gets a 6-unit start padding, which separates the two
                 // value-and-unit pairs more widely than a value from its unit.
                 TextView2.text(secondValue, PaddingKt.n(new WithAlignmentLineElement(secondLine = line), 6, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondValueStyle, composer, 0, 0, 65532);
-                String secondUnit = ComposeUiHelpers.stringResource(2131886856, composer);
+                String secondUnit = k5.g_2.c0(2131886856, composer);
                 TextStyle2 secondUnitStyle = ((Typography) composer.consume(textKey)).labelStyle;
                 TextView2.text(secondUnit, PaddingKt.n(new WithAlignmentLineElement(secondLine), secondUnitPadding, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondUnitStyle, composer, 0, 0, 65532);
                 // Closes the single row node opened in this branch.
@@ -666,7 +665,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String s = ComposeUiHelpers.stringResource(2131886174, composer);
+                String s = k5.g_2.c0(2131886174, composer);
                 ComposableLambda content = ComposableLambdaHelper.rememberLambda(374524972, new ContentLambda(3, (NavGraphRegistrar) secondary), composer);
                 AppBarScaffold.show(null, null, (Callback) primary, s, content, null, null, null, null, composer, 24576, 483);
                 return Unit.INSTANCE;
@@ -706,7 +705,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 // A null item label falls back to a string resource, inside a replace group
                 // because the lookup is conditional.
                 if (s == null) {
-                    s = ComposeUiHelpers.stringResource(2131886401, composer);
+                    s = k5.g_2.c0(2131886401, composer);
                 }
                 composer.end(false);
                 ButtonHelper.show(null, (Callback) this.primary, s, null, null, composer, 0, 25);
@@ -857,7 +856,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String s = ComposeUiHelpers.stringResource(2131886776, composer);
+                String s = k5.g_2.c0(2131886776, composer);
                 composer.startReplaceGroup(-1112466372);
                 Consumer1 consumer = (Consumer1) this.primary;
                 // The launch action is rebuilt when the consumer or the text changed, so a click
@@ -901,9 +900,9 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     ComposeHelper.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                 }
                 ComposerKt.setNodeValue(materialized, composer, ComposeUiNodeSetters.setModifier);
-                TextView2.text(ComposeUiHelpers.stringResource(2131886408, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.key)).labelStyle, composer, 0, 0, 65534);
+                TextView2.text(k5.g_2.c0(2131886408, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.key)).labelStyle, composer, 0, 0, 65534);
                 BaseHelpers.errorDetails((Throwable) this.secondary, null, composer, 0);
-                String s = ComposeUiHelpers.stringResource(2131886406, composer);
+                String s = k5.g_2.c0(2131886406, composer);
                 TextDecoration decoration = TextDecoration.link;
                 // The link fills the width with 22 units of top padding, which sets it apart from
                 // the error details above.
@@ -965,7 +964,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 Callback callback = (Callback) value;
                 composer.end(false);
-                UiHelpers.textButton(callback, null, false, null, ComposeUiHelpers.stringResource(2131886625, composer), composer, 0, 14);
+                UiHelpers.textButton(callback, null, false, null, k5.g_2.c0(2131886625, composer), composer, 0, 14);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -980,7 +979,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 // A missing localisation, or one without a name, falls back to the resource
                 // string.
                 if (str == null) {
-                    str = ComposeUiHelpers.stringResource(2131886938, composer);
+                    str = k5.g_2.c0(2131886938, composer);
                 }
                 composer.end(false);
                 ButtonHelper.show(null, (Callback) this.primary, str, null, null, composer, 0, 25);
@@ -1059,7 +1058,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     ComposeHelper.updateKeyHash(compositeKeyHash1, composer, compositeKeyHash1, keyHashSetter);
                 }
                 ComposerKt.setNodeValue(materialized1, composer, modifierSetter);
-                String s = ComposeUiHelpers.stringResource(2131886935, composer);
+                String s = k5.g_2.c0(2131886935, composer);
                 TextStyle2 bodyStyle = ((Typography) composer.consume(textKey)).bodyStyle;
                 TextView2.text(s, PaddingKt.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 2, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65532);
                 // The icon's start padding reuses the 8-unit vertical padding value.
@@ -1097,7 +1096,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 // A null item or a null name falls back to the same resource as the error dialog
                 // title.
                 if (str == null) {
-                    str = ComposeUiHelpers.stringResource(2131886975, composer);
+                    str = k5.g_2.c0(2131886975, composer);
                 }
                 composer.end(false);
                 ButtonHelper.show(null, (Callback) this.primary, str, null, null, composer, 0, 25);
@@ -1109,7 +1108,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String s = ComposeUiHelpers.stringResource(2131886824, composer);
+                String s = k5.g_2.c0(2131886824, composer);
                 composer.startReplaceGroup(968179810);
                 // The error is compared with changed and the view model with changedInstance.
                 // Either one changing rebuilds the runner.

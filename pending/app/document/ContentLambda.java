@@ -191,9 +191,9 @@ public final class ContentLambda implements z9.f {
                     // only the primary button, and both enable it only when state.isValid.
                     if (conversionMode instanceof Existing) {
                         composer2.S(1703687826);
-                        String strStringResource = ComposeUiHelpers.stringResource(2131886152, composer2);
+                        String strStringResource = k5.g_2.c0(2131886152, composer2);
                         UiHelpers.showTextButton((z9.a_2) this.second, null, state.isValid, null, strStringResource, composer2, 0, 10);
-                        String strStringResource2 = ComposeUiHelpers.stringResource(2131886149, composer2);
+                        String strStringResource2 = k5.g_2.c0(2131886149, composer2);
                         UiHelpersKt.ClickableTextCard((z9.a_2) this.third, null, false, null, strStringResource2, composer2, 0, 14);
                         composer2.q(false);
                     } else {
@@ -203,7 +203,7 @@ public final class ContentLambda implements z9.f {
                             throw ComposeErrors.createPlaceholder(332050310, composer2, false);
                         }
                         composer2.S(1704183764);
-                        String strStringResource3 = ComposeUiHelpers.stringResource(2131886152, composer2);
+                        String strStringResource3 = k5.g_2.c0(2131886152, composer2);
                         UiHelpers.showTextButton((z9.a_2) this.second, null, state.isValid, null, strStringResource3, composer2, 0, 10);
                         composer2.q(false);
                     }
@@ -224,7 +224,7 @@ public final class ContentLambda implements z9.f {
                     J0.l_2 defaultModifier = J0.l_2.N;
                     // The content scrolls vertically inside the given padding. Applying the
                     // padding after the scroll modifier keeps it inside the scrolled area.
-                    J0.o_2 modifierA = ModifierExtensions.applyDefaults(androidx.compose.foundation.layout.a_2.i(ComposeUiHelpers.withVerticalScroll(defaultModifier, ComposeUiHelpers.scrollState(composer3)), contentPadding2));
+                    J0.o_2 modifierA = ModifierExtensions.applyDefaults(androidx.compose.foundation.layout.a_2.i(k5.g_2.g0(defaultModifier, k5.g_2.b0(composer3)), contentPadding2));
                     x_2 measurePolicyRowPolicy = w_2.a(d0.k.c, J0.b_2.Z, composer3, 0);
                     int iCompoundKeyHash = composer3.P;
                     e0_2 composerStateCurrentCompositionLocalScope = composer3.m();
@@ -254,7 +254,7 @@ public final class ContentLambda implements z9.f {
                     LocalDate localDate = eventDetails.date;
                     // Without a time, only the formatted date is shown. With a time, both fill a
                     // formatted string resource, for example date then time.
-                    String string = str == null ? InfoDetailComposables.dateFormatter.format(localDate) : ComposeUiHelpers.formattedStringResource(2131886402, new Object[]{InfoDetailComposables.dateFormatter.format(localDate), str}, composer3);
+                    String string = str == null ? InfoDetailComposables.dateFormatter.format(localDate) : k5.g_2.d0(2131886402, new Object[]{InfoDetailComposables.dateFormatter.format(localDate), str}, composer3);
                     composer3.q(false);
                     // The formatted text must not be null before it is passed to the text
                     // composable.
@@ -269,7 +269,7 @@ public final class ContentLambda implements z9.f {
                     // A missing title falls back to a string resource, so the title row always
                     // renders.
                     if (str2 == null) {
-                        str2 = ComposeUiHelpers.stringResource(2131886401, composer3);
+                        str2 = k5.g_2.c0(2131886401, composer3);
                     }
                     composer3.q(false);
                     J_2 textStyleBody = ((N2_2) composer3.k(compositionKey)).b;
@@ -575,7 +575,7 @@ public final class ContentLambda implements z9.f {
                 if ((iChanged6 & 19) == 18 && composer10.z()) {
                     composer10.M();
                 } else {
-                    J0.o_2 modifierA3 = androidx.compose.foundation.layout.a_2.i(ComposeUiHelpers.withVerticalScroll(J0.l_2.N, ComposeUiHelpers.scrollState(composer10)), contentPadding5);
+                    J0.o_2 modifierA3 = androidx.compose.foundation.layout.a_2.i(k5.g_2.g0(J0.l_2.N, k5.g_2.b0(composer10)), contentPadding5);
                     x_2 measurePolicyRowPolicy3 = w_2.a(d0.k.c, J0.b_2.Z, composer10, 0);
                     int iCompoundKeyHash5 = composer10.P;
                     e0_2 composerStateCurrentCompositionLocalScope5 = composer10.m();
@@ -594,13 +594,13 @@ public final class ContentLambda implements z9.f {
                         A9.j.o(iCompoundKeyHash5, composer10, iCompoundKeyHash5, composeUiSetter5);
                     }
                     x0.d_2.T(modifierMaterialized5, composer10, i1.j.d);
-                    String strStringResource4 = ComposeUiHelpers.stringResource(2131886286, composer10);
+                    String strStringResource4 = k5.g_2.c0(2131886286, composer10);
                     // Each row is followed by a divider. The detail and note rows both dispatch
                     // through second, and only the contact row uses first.
                     Contacts contacts = (Contacts) this.third;
                     ValidationResult.showMessage(strStringResource4, contacts.header, null, composer10, 384);
                     t0.e0_2.c(null, 0L, 0.0f, 0.0f, composer10, 0, 15);
-                    String strStringResource5 = ComposeUiHelpers.stringResource(2131886284, composer10);
+                    String strStringResource5 = k5.g_2.c0(2131886284, composer10);
                     ContactItem contactItem = contacts.contact;
                     // With no contact, the name passed is null and the row still renders with its
                     // click handler.
@@ -616,7 +616,7 @@ public final class ContentLambda implements z9.f {
                     composer10.q(false);
                     ValidationResult.showMessage(strStringResource5, str7, onContactClick, composer10, 0);
                     t0.e0_2.c(null, 0L, 0.0f, 0.0f, composer10, 0, 15);
-                    String strStringResource6 = ComposeUiHelpers.stringResource(2131886288, composer10);
+                    String strStringResource6 = k5.g_2.c0(2131886288, composer10);
                     composer10.S(366325014);
                     boolean zChanged7 = composer10.f(contacts) | composer10.f((z9.c_2) this.second);
                     Object objRememberedValue6 = composer10.I();
@@ -628,7 +628,7 @@ public final class ContentLambda implements z9.f {
                     composer10.q(false);
                     ValidationResult.showMessage(strStringResource6, contacts.detail, onDetailClick, composer10, 0);
                     t0.e0_2.c(null, 0L, 0.0f, 0.0f, composer10, 0, 15);
-                    String strStringResource7 = ComposeUiHelpers.stringResource(2131886287, composer10);
+                    String strStringResource7 = k5.g_2.c0(2131886287, composer10);
                     composer10.S(366333111);
                     boolean zChanged8 = composer10.f(contacts) | composer10.f((z9.c_2) this.second);
                     Object objRememberedValue7 = composer10.I();

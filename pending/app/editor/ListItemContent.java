@@ -87,8 +87,8 @@ public final class ListItemContent implements Function3 {
             }
             x0.d_2.T(materialized, composer, i1.j.d);
 
-            String nameLabel = ComposeUiHelpers.stringResource(2131886862, composer);
-            String namePlaceholder = ComposeUiHelpers.stringResource(2131886861, composer);
+            String nameLabel = k5.g_2.c0(2131886862, composer);
+            String namePlaceholder = k5.g_2.c0(2131886861, composer);
             o0_2 textFieldStyle = new o0_2(null, 4, 6, 115);
             V_2 validationCompanion = ValidationState.Companion;
 
@@ -96,7 +96,7 @@ public final class ListItemContent implements Function3 {
             boolean isNameError = !visible;
             validationCompanion.getClass();
             ValidationState validationState = V_2.G(isNameError);
-            String nameHint = ComposeUiHelpers.stringResource(2131886660, composer);
+            String nameHint = k5.g_2.c0(2131886660, composer);
             // The error text is set only in the error state, so a valid field shows no message.
             String nameErrorText = isNameError ? nameHint : null;
 
@@ -106,13 +106,13 @@ public final class ListItemContent implements Function3 {
             String name = (String) data;
             ComposeUiHelpers.ValueInputField(name, nameOnValueChange, paddingModifier, false, false, validationState, nameLabel, nameErrorText, namePlaceholder, null, null, textFieldStyle, null, null, null, null, null, composer, 384, 48, 128536);
 
-            String organizerLabel = ComposeUiHelpers.stringResource(2131886842, composer);
-            String organizerPlaceholder = ComposeUiHelpers.stringResource(2131886841, composer);
+            String organizerLabel = k5.g_2.c0(2131886842, composer);
+            String organizerPlaceholder = k5.g_2.c0(2131886841, composer);
             // The second field reuses the error flag: enabled false puts the organizer field in
             // its error state and shows its hint.
             isNameError = !enabled;
             validationState = V_2.G(isNameError);
-            String organizerHint = ComposeUiHelpers.stringResource(2131886659, composer);
+            String organizerHint = k5.g_2.c0(2131886659, composer);
             String organizerErrorText = isNameError ? organizerHint : null;
 
             paddingModifier = androidx.compose.foundation.layout.a_2.n(

@@ -10,7 +10,6 @@ import app.calendar5.ActionDispatcher;
 import app.editor2.ComposableRouter;
 import app.pages.ContentLambda;
 import app.pages.ContentSlots;
-import app.payslip.sync.ComposeUiHelpers;
 import app.support.ComposeHelper;
 import app.title.TitleLambda;
 import app.zwp.ZwpSerializers;
@@ -173,13 +172,13 @@ public abstract class ContingentComponents {
             }
 
             x0.d_2.T(layoutModifier, composer, j.d);
-            LabelledText(0, null, ComposeUiHelpers.stringResource(2131886290, composer), ComposeUiHelpers.formattedStringResource(2131886292, new Object[]{contingentItem.c, contingentItem.b}, composer), composer);
+            LabelledText(0, null, k5.g_2.c0(2131886290, composer), k5.g_2.d0(2131886292, new Object[]{contingentItem.c, contingentItem.b}, composer), composer);
             composer.S(1879245084);
             LocalDate endDate = contingentItem.a;
             // The end date line appears only when the item has a date; the S/q group around it
             // keeps slot positions stable either way.
             if (endDate != null) {
-                String endDateText = ComposeUiHelpers.formattedStringResource(2131886291, new Object[]{endDate.format(dateFormatter)}, composer);
+                String endDateText = k5.g_2.d0(2131886291, new Object[]{endDate.format(dateFormatter)}, composer);
                 M2_2.b(endDateText, androidx.compose.foundation.layout.a_2.n(J0.l_2.N, 0.0F, 3, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
 

@@ -27,7 +27,6 @@ import app.onboarding.ui.ComposableLambdaAdapter;
 
 import app.pages.ContentSlots;
 
-import app.payslip.sync.ComposeUiHelpers;
 
 import app.restart.GroupRestartLambda;
 
@@ -161,7 +160,7 @@ public abstract class FilterComponents {
                 if (((Filter) filter).isActive()) selected++;
             }
             M2_2.b(
-                    ComposeUiHelpers.formattedStringResource(filtersLabel, new Object[]{selected}, composer),
+                    k5.g_2.d0(filtersLabel, new Object[]{selected}, composer),
                     null,
                     0L,
                     0L,

@@ -26,7 +26,6 @@ import app.document.LambdaInvoker;
 import app.events.PagerHelper;
 import app.files.NamedBytes;
 import app.navigation2.StateUpdater;
-import app.payslip.sync.ComposeUiHelpers;
 import app.scaffold.FormScaffolds;
 import app.session.ScreenHelpers;
 import app.shared.MessageDialogs;
@@ -313,7 +312,7 @@ public abstract class DialogsKt {
         if (($dirty & 19) == 18 && $composer.z()) {
             $composer.M();
         } else {
-            MessageDialogs.messageDialog(ComposeUiHelpers.stringOf(2131886866, $composer), null, null, ComposeUiHelpers.stringOf(2131886854, $composer), null, F0.f.c(1038590027, new ComposeContentLambda(onCancel, 3), $composer), F0.f.c(153854220, new ComposeContentLambda(onConfirm, 4), $composer), onConfirm, $composer, (($dirty << 21) & 29360128) | 1769472, 22);
+            MessageDialogs.messageDialog(k5.g_2.c0(2131886866, $composer), null, null, k5.g_2.c0(2131886854, $composer), null, F0.f.c(1038590027, new ComposeContentLambda(onCancel, 3), $composer), F0.f.c(153854220, new ComposeContentLambda(onConfirm, 4), $composer), onConfirm, $composer, (($dirty << 21) & 29360128) | 1769472, 22);
         }
         i0_2 s = $composer.s();
         if (s != null) {
@@ -424,7 +423,7 @@ public abstract class DialogsKt {
         if (($dirty & 19) == 18 && $composer.z()) {
             $composer.M();
         } else {
-            MessageDialogs.messageDialog(ComposeUiHelpers.stringOf(2131886369, $composer), null, null, ComposeUiHelpers.formatStringOf(2131886368, new Object[]{Long.valueOf(sizeMB)}, $composer), null, F0.f.c(633736178, new ComposeContentLambda(onConfirm, 5), $composer), null, onConfirm, $composer, (($dirty << 18) & 29360128) | 196608, 86);
+            MessageDialogs.messageDialog(k5.g_2.c0(2131886369, $composer), null, null, k5.g_2.d0(2131886368, new Object[]{Long.valueOf(sizeMB)}, $composer), null, F0.f.c(633736178, new ComposeContentLambda(onConfirm, 5), $composer), null, onConfirm, $composer, (($dirty << 18) & 29360128) | 196608, 86);
         }
         i0_2 s = $composer.s();
         if (s != null) {
@@ -508,7 +507,7 @@ public abstract class DialogsKt {
             $composer.S(-631195189);
             if (uploadCard.showAddButton) {
                 // The button label changes depending on whether any file is already attached.
-                ScreenHelpers.addFileButton(ComposeUiHelpers.stringOf(files.isEmpty() ? 2131886366 : 2131886367, $composer), uploadCard.onAdd, null, $composer, 0, 4);
+                ScreenHelpers.addFileButton(k5.g_2.c0(files.isEmpty() ? 2131886366 : 2131886367, $composer), uploadCard.onAdd, null, $composer, 0, 4);
             }
             $composer.q(false);
             $composer.S(-631184206);
@@ -546,7 +545,7 @@ public abstract class DialogsKt {
         if (($dirty & 147) == 146 && $composer.z()) {
             $composer.M();
         } else {
-            MessageDialogs.messageDialog(ComposeUiHelpers.stringOf(2131886867, $composer), null, null, ComposeUiHelpers.formatStringOf(2131886371, new Object[]{Long.valueOf(sizeMB)}, $composer), null, F0.f.c(1609315488, new ComposeContentLambda(onConfirm, 6), $composer), F0.f.c(-47690753, new ComposeContentLambda(onCancel, 7), $composer), onCancel, $composer, (($dirty << 15) & 29360128) | 1769472, 22);
+            MessageDialogs.messageDialog(k5.g_2.c0(2131886867, $composer), null, null, k5.g_2.d0(2131886371, new Object[]{Long.valueOf(sizeMB)}, $composer), null, F0.f.c(1609315488, new ComposeContentLambda(onConfirm, 6), $composer), F0.f.c(-47690753, new ComposeContentLambda(onCancel, 7), $composer), onCancel, $composer, (($dirty << 15) & 29360128) | 1769472, 22);
         }
         i0_2 s = $composer.s();
         if (s != null) {

@@ -2,7 +2,6 @@ package app.onboarding2;
 
 import app.icons.IconHelpers;
 
-import app.payslip.sync.ComposeUiHelpers;
 
 import app.webview.q0_2;
 import app.webview.s0_2;
@@ -48,7 +47,7 @@ public final class ButtonContent implements Function3 {
                 } else {
                     // Plain label with default styling. The final mask marks all optional
                     // parameters as defaulted.
-                    M2_2.b(ComposeUiHelpers.stringResource(2131886817, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M2_2.b(k5.g_2.c0(2131886817, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -56,7 +55,7 @@ public final class ButtonContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    M2_2.b(ComposeUiHelpers.stringResource(2131886823, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    M2_2.b(k5.g_2.c0(2131886823, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             default:
@@ -94,7 +93,7 @@ public final class ButtonContent implements Function3 {
                     u0_2 rowScope = u0_2.a;
                     // Weight 1 with fill pushes the icon to the trailing edge. The label is
                     // limited to one line.
-                    M2_2.b(ComposeUiHelpers.stringResource(2131886198, composer), rowScope.a(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122876);
+                    M2_2.b(k5.g_2.c0(2131886198, composer), rowScope.a(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122876);
                     IconHelpers.ResourceIcon(2131230882, null, null, 0L, composer, 48, 12);
                     // Closes the node that W opened. Without it, the composer's group structure
                     // becomes unbalanced.

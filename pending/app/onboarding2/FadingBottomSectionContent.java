@@ -2,7 +2,6 @@ package app.onboarding2;
 
 import app.common.compose.UiHelpersKt;
 
-import app.payslip.sync.ComposeUiHelpers;
 
 import app.ui.common2.UiHelpers;
 
@@ -53,14 +52,14 @@ public final class FadingBottomSectionContent implements Function3 {
                     // it keeps the composer's slots aligned. The group is closed by q(false).
                     composer.S(1166350706);
                     if (this.showPrimary) {
-                        String stringResource = ComposeUiHelpers.stringResource(2131886825, composer);
+                        String stringResource = k5.g_2.c0(2131886825, composer);
                         UiHelpers.showTextButton(this.primaryAction, null, this.primaryEnabled, null, stringResource, composer, 0, 10);
                     }
                     composer.q(false);
                     // The secondary card sits outside the group, so whether it appears does not
                     // shift the group above.
                     if (this.showSecondary) {
-                        String stringResource2 = ComposeUiHelpers.stringResource(2131886837, composer);
+                        String stringResource2 = k5.g_2.c0(2131886837, composer);
                         UiHelpersKt.ClickableTextCard(this.secondaryAction, null, true, null, stringResource2, composer, 0, 10);
                     }
                 }
@@ -74,12 +73,12 @@ public final class FadingBottomSectionContent implements Function3 {
                     // state.
                     composer.S(-1548257742);
                     if (!this.showPrimary) {
-                        String stringResource3 = ComposeUiHelpers.stringResource(2131886825, composer);
+                        String stringResource3 = k5.g_2.c0(2131886825, composer);
                         UiHelpers.showTextButton(this.primaryAction, null, this.primaryEnabled, null, stringResource3, composer, 0, 10);
                     }
                     composer.q(false);
                     if (this.showSecondary) {
-                        String stringResource4 = ComposeUiHelpers.stringResource(2131886837, composer);
+                        String stringResource4 = k5.g_2.c0(2131886837, composer);
                         // Unlike kind 0, the card here is passed false and a different defaults
                         // mask.
                         UiHelpersKt.ClickableTextCard(this.secondaryAction, null, false, null, stringResource4, composer, 0, 14);

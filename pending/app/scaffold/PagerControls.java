@@ -6,7 +6,6 @@ import F0.ComposableLambdaImpl;
 import J0.Modifier;
 import app.calculator.PageStepAction;
 import app.di.UiComponentsKt;
-import app.payslip.sync.ComposeUiHelpers;
 import app.ui.theme.CalculatorStyles;
 import app.webview.B0_2;
 import app.webview.PaddingValues;
@@ -130,7 +129,7 @@ public final class PagerControls implements Function2 {
                     composer2.q(false);
                     UiComponentsKt.ClickableSurface(pageStepAction, null, isBackEnabled, null, 2131230872, 2131886815, backColor, false, composer2, 0, 138);
                     // The text shows a one-based page, so index 0 of 5 reads as page 1 of 5.
-                    t0.M2_2.b(ComposeUiHelpers.formattedStringResource(2131886752, new Object[]{pageIndex + 1, pageTotal}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(t0.O2_2.b)).g, composer2, 0, 0, 65534);
+                    t0.M2_2.b(k5.g_2.d0(2131886752, new Object[]{pageIndex + 1, pageTotal}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer2.k(t0.O2_2.b)).g, composer2, 0, 0, 65534);
                     long backColor2;
                     if (isNextEnabled) {
                         composer2.S(1350723135);

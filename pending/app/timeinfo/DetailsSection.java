@@ -17,7 +17,6 @@ import app.coroutine.ComposeUiFactory;
 import app.coroutine.ComposeUiNodeSetters;
 import app.coroutine.ComposeUiSetter;
 
-import app.payslip.sync.ComposeUiHelpers;
 import app.session.ScreenHelpers;
 import media.capture.ComposeHelpers;
 import app.sheet.SheetHelper;
@@ -143,7 +142,7 @@ public abstract class DetailsSection {
             // The alignment line element aligns this text on its first baseline. The sibling text
             // below uses the same line so that different font styles line up.
             TextView2.text(timeText, new WithAlignmentLineElement(baseAlign), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65532);
-            String friendlyTime = ComposeUiHelpers.stringResource(2131886857, composer);
+            String friendlyTime = k5.g_2.c0(2131886857, composer);
             TextStyle2 bodyStyle2 = ((Typography) composer.consume(typographyKey)).bodyStyle;
             Modifier friendlyMod = PaddingKt.padding(ModifierCompanion.Default, 4.0f, 0.0f, 0.0f, 0.0f, 14).then(new WithAlignmentLineElement(baseAlign));
             TextView2.text(friendlyTime, friendlyMod, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 65532);
@@ -382,15 +381,15 @@ public abstract class DetailsSection {
             }
             ComposerKt.set(mod, composer, ComposeUiNodeSetters.setModifier);
 
-            String firstHeader = ComposeUiHelpers.stringResource(2131886910, composer);
-            String startLabel = ComposeUiHelpers.stringResource(2131886864, composer);
-            String endLabel = ComposeUiHelpers.stringResource(2131886911, composer);
+            String firstHeader = k5.g_2.c0(2131886910, composer);
+            String startLabel = k5.g_2.c0(2131886864, composer);
+            String endLabel = k5.g_2.c0(2131886911, composer);
             // Passing null with changed2 set to 32 tells timeRange to use the default modifier.
             timeRange(firstHeader, startLabel, model.firstStart, endLabel, model.firstEnd, null, composer, 0, 32);
 
-            String secondHeader = ComposeUiHelpers.stringResource(2131886912, composer);
-            String startLabel2 = ComposeUiHelpers.stringResource(2131886846, composer);
-            String endLabel2 = ComposeUiHelpers.stringResource(2131886869, composer);
+            String secondHeader = k5.g_2.c0(2131886912, composer);
+            String startLabel2 = k5.g_2.c0(2131886846, composer);
+            String endLabel2 = k5.g_2.c0(2131886869, composer);
             Modifier cardMod = PaddingKt.padding(ModifierCompanion.Default, 0.0f, 16, 0.0f, 0.0f, 13);
             // 196608 marks the padded card modifier as static, so timeRange never compares it.
             timeRange(secondHeader, startLabel2, model.secondStart, endLabel2, model.secondEnd, cardMod, composer, 196608, 0);
@@ -440,7 +439,7 @@ public abstract class DetailsSection {
             ComposerKt.set(mod, composer, ComposeUiNodeSetters.setModifier);
 
             // First number
-            String firstLabel = ComposeUiHelpers.stringResource(2131886909, composer);
+            String firstLabel = k5.g_2.c0(2131886909, composer);
             CompositionKey typographyKey = LocalTypography.instance;
             TextStyle2 bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             FontFamily fontFamily = FontFamily.Default;
@@ -455,7 +454,7 @@ public abstract class DetailsSection {
             TextView2.text(firstValue, paddedFirst, 0L, 0L, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 196608, 0, 65500);
 
             // Second number
-            String secondLabel = ComposeUiHelpers.stringResource(2131886849, composer);
+            String secondLabel = k5.g_2.c0(2131886849, composer);
             TextStyle2 labelStyle = ((Typography) composer.consume(typographyKey)).labelStyle;
             Modifier paddedSecondLabel = PaddingKt.padding(new WithAlignmentLineElement(baseline), 4, 0.0f, 0.0f, 0.0f, 14);
             TextView2.text(secondLabel, paddedSecondLabel, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 65532);
@@ -465,7 +464,7 @@ public abstract class DetailsSection {
             Modifier paddedSecond = PaddingKt.padding(new WithAlignmentLineElement(baseline), 6, 0.0f, 0.0f, 0.0f, 14);
             TextView2.text(secondValue, paddedSecond, 0L, 0L, null, fontFamily, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle3, composer, 196608, 0, 65500);
 
-            String secondLabel2 = ComposeUiHelpers.stringResource(2131886856, composer);
+            String secondLabel2 = k5.g_2.c0(2131886856, composer);
             TextStyle2 bodyStyle4 = ((Typography) composer.consume(typographyKey)).bodyStyle;
             Modifier paddedSecond2 = PaddingKt.padding(new WithAlignmentLineElement(baseline), 4, 0.0f, 0.0f, 0.0f, 14);
             TextView2.text(secondLabel2, paddedSecond2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle4, composer, 0, 0, 65532);

@@ -281,7 +281,7 @@ public abstract class BillScreens {
         } else {
             // onDismiss is used both for the dismiss button and as the dialog's dismiss request,
             // so tapping outside the dialog behaves the same as the cancel button.
-            ScreenHelpers.alertDialog(ComposeUiHelpers.stringResource(2131886866, composer), null, null, ComposeUiHelpers.stringResource(2131886854, composer), null, F0.f.c(1772558613, new SectionContent(onConfirm, 5), composer), F0.f.c(1807382550, new SectionContent(onDismiss, 6), composer), onDismiss, composer, (i << 18) & 29360128 | 1769472, 22);
+            ScreenHelpers.alertDialog(k5.g_2.c0(2131886866, composer), null, null, k5.g_2.c0(2131886854, composer), null, F0.f.c(1772558613, new SectionContent(onConfirm, 5), composer), F0.f.c(1807382550, new SectionContent(onDismiss, 6), composer), onDismiss, composer, (i << 18) & 29360128 | 1769472, 22);
         }
         i0_2 compose = composer.s();
         if (compose != null) {
@@ -309,7 +309,7 @@ public abstract class BillScreens {
             z9.f disclaimer2 = F0.f.c(-1491135956, new ComposeFunctionText(0, disclaimer), composer);
             // Confirm is listed before dismiss, and that list order is the order in which the
             // dialog receives its actions.
-            UiComponentsKt.actionDialog(ComposeUiHelpers.stringResource(2131886159, composer), null, disclaimer2, m9.m_2.p0(new z9.f[]{F0.f.c(1635671979, new ItemContent(onConfirm, 1), composer), F0.f.c(961605194, new ItemContent(onDismiss, 2), composer)}), onDismiss, composer, ((i << 6) & 57344) | 3456, 2);
+            UiComponentsKt.actionDialog(k5.g_2.c0(2131886159, composer), null, disclaimer2, m9.m_2.p0(new z9.f[]{F0.f.c(1635671979, new ItemContent(onConfirm, 1), composer), F0.f.c(961605194, new ItemContent(onDismiss, 2), composer)}), onDismiss, composer, ((i << 6) & 57344) | 3456, 2);
         }
         i0_2 compose = composer.s();
         if (compose != null) {
@@ -331,7 +331,7 @@ public abstract class BillScreens {
         if ((i & 19) == 18 && composer.z()) {
             composer.M();
         } else {
-            ScreenHelpers.alertDialog(ComposeUiHelpers.stringResource(2131886158, composer), null, null, ComposeUiHelpers.stringResource(2131886157, composer), null, F0.f.c(2093123502, new SectionContent(onConfirm, 7), composer), F0.f.c(-1122301747, new SectionContent(onDismiss, 8), composer), onDismiss, composer, (i << 18) & 29360128 | 1769472, 22);
+            ScreenHelpers.alertDialog(k5.g_2.c0(2131886158, composer), null, null, k5.g_2.c0(2131886157, composer), null, F0.f.c(2093123502, new SectionContent(onConfirm, 7), composer), F0.f.c(-1122301747, new SectionContent(onDismiss, 8), composer), onDismiss, composer, (i << 18) & 29360128 | 1769472, 22);
         }
         i0_2 compose = composer.s();
         if (compose != null) {
@@ -368,7 +368,7 @@ public abstract class BillScreens {
             if ((changed2 & 8) != 0) {
                 modifier = J0.l_2.N;
             }
-            String label = ComposeUiHelpers.stringResource(2131886147, composer);
+            String label = k5.g_2.c0(2131886147, composer);
             composer.S(2047023835);
             // Amounts are held in minor units and divided by 100.0 before formatting, so an
             // Existing amount of 12345 is shown as the currency format of 123.45. A non-Existing
@@ -383,15 +383,15 @@ public abstract class BillScreens {
             // no supporting text.
             if (changed3) {
                 composer.S(-631690409);
-                supportingText = ComposeUiHelpers.formattedStringResource(2131886145, new Object[]{CurrencyFormats.currencyFormat.format(((ErrorToLarge) validationResult).limit / 100.0d)}, composer);
+                supportingText = k5.g_2.d0(2131886145, new Object[]{CurrencyFormats.currencyFormat.format(((ErrorToLarge) validationResult).limit / 100.0d)}, composer);
                 composer.q(false);
             } else if (validationResult instanceof ErrorToSmall) {
                 composer.S(-631684841);
-                supportingText = ComposeUiHelpers.formattedStringResource(2131886146, new Object[]{CurrencyFormats.currencyFormat.format(((ErrorToSmall) validationResult).limit / 100.0d)}, composer);
+                supportingText = k5.g_2.d0(2131886146, new Object[]{CurrencyFormats.currencyFormat.format(((ErrorToSmall) validationResult).limit / 100.0d)}, composer);
                 composer.q(false);
             } else if (validationResult instanceof Warning) {
                 composer.S(-631679436);
-                supportingText = ComposeUiHelpers.formattedStringResource(2131886148, new Object[]{CurrencyFormats.currencyFormat.format(((Warning) validationResult).limit / 100.0d)}, composer);
+                supportingText = k5.g_2.d0(2131886148, new Object[]{CurrencyFormats.currencyFormat.format(((Warning) validationResult).limit / 100.0d)}, composer);
                 composer.q(false);
             } else if (validationResult instanceof Ok) {
                 composer.S(1892929368);
@@ -527,8 +527,8 @@ public abstract class BillScreens {
             // "MMMM yyyy" pattern, in a read-only field.
             String date = MONTH_YEAR_FORMATTER.format(conversion.date);
             A9.l_2.e(date, "format(...)");
-            String labelText = ComposeUiHelpers.stringResource(2131886864, composer);
-            String hintText = ComposeUiHelpers.stringResource(2131886150, composer);
+            String labelText = k5.g_2.c0(2131886864, composer);
+            String hintText = k5.g_2.c0(2131886150, composer);
             J0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(verticalArrangement, 0.0f, 32, 0.0f, 0.0f, 13), 1.0f);
             composer.S(-282570606);
             Object rememberedValue = composer.I();
@@ -543,7 +543,7 @@ public abstract class BillScreens {
             // The date field's change handler is the no-op remembered above, so the field cannot
             // edit the date; only the formatted value is displayed.
             ComposeUiHelpers.textField(date, consumer1, modifier3, false, true, null, labelText, hintText, null, null, null, null, null, null, null, null, null, composer, 100691376, 0, 130592);
-            String explanationText = ComposeUiHelpers.stringResource(2131886151, composer);
+            String explanationText = k5.g_2.c0(2131886151, composer);
             J0.o_2 modifier4 = androidx.compose.foundation.layout.a_2.n(verticalArrangement, 0.0f, 16, 0.0f, 0.0f, 13);
             modifier2 = verticalArrangement;
             explanationRow(explanationText, modifier4, composer, 48);
@@ -612,7 +612,7 @@ public abstract class BillScreens {
             Number number = amountRules.maximum;
             if (number != null) {
                 int intValue = number.intValue();
-                String maximumLabel = ComposeUiHelpers.stringResource(2131886155, composer);
+                String maximumLabel = k5.g_2.c0(2131886155, composer);
                 M0_2 compositionKey = O2_2.b;
                 N2_2 typography = (N2_2) composer.k(compositionKey);
                 J_2 textStyle2 = typography.h;
@@ -632,7 +632,7 @@ public abstract class BillScreens {
                 d0.d_2.b(androidx.compose.foundation.layout.c_2.c(verticalArrangement, 32), composer);
             }
             composer.q(false);
-            String amountLabel = ComposeUiHelpers.stringResource(2131886153, composer);
+            String amountLabel = k5.g_2.c0(2131886153, composer);
             M0_2 compositionKey2 = O2_2.b;
             N2_2 typography3 = (N2_2) composer.k(compositionKey2);
             J_2 textStyle23 = typography3.g;
@@ -640,7 +640,7 @@ public abstract class BillScreens {
             // Here the modifier is passed explicitly, with top padding 6, so flag 3072 marks it as
             // static and changed2 is 0.
             amountField(amountInfo, state.validationResult(), conversion.crudConversion, androidx.compose.foundation.layout.a_2.n(verticalArrangement, 0.0f, 6, 0.0f, 0.0f, 13), composer, ((i2 >> 3) & 14) | 3072, 0);
-            String explanationText = ComposeUiHelpers.stringResource(2131886154, composer);
+            String explanationText = k5.g_2.c0(2131886154, composer);
             J0.o_2 modifier3 = androidx.compose.foundation.layout.a_2.n(verticalArrangement, 0.0f, 16, 0.0f, 0.0f, 13);
             modifier2 = verticalArrangement;
             explanationRow(explanationText, modifier3, composer, 48);

@@ -3,7 +3,6 @@ package app.amount.check;
 import A9.l_2;
 import app.calendarday.view.ItemRows;
 import app.common.compose.TextComposables;
-import app.payslip.sync.ComposeUiHelpers;
 import app.schedule.event.CreatableEvent;
 import app.webview.l0_2;
 import r1.J_2;
@@ -55,7 +54,7 @@ public final class ContentLambda implements z9.g_2 {
                 int changed = (intValue & 0x30) == 0 ? intValue | (composer.f(contentPadding) ? 32 : 16) : intValue;
                 if ((changed & 145) != 144 || !composer.z()) {
                     J0.o_2 textPadding = androidx.compose.foundation.layout.a_2.i(J0.l_2.N, contentPadding);
-                    J0.o_2 textModifier = ComposeUiHelpers.withBorderModifier(textPadding, ComposeUiHelpers.rememberDefaultFontFamily(composer));
+                    J0.o_2 textModifier = k5.g_2.g0(textPadding, k5.g_2.b0(composer));
                     // The text style comes from the ambient typography, so theme changes recompose
                     // this text.
                     J_2 userMessageTextStyle = ((N2_2) composer.k(O2_2.b)).j;

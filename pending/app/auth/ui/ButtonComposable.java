@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.LayoutModifiers;
 
 import app.camera2.IntentLaunchAction;
 
-import app.payslip.sync.ComposeUiHelpers;
 
 import app.singleflight.Modifier;
 import app.singleflight.ModifierCompanion;
@@ -46,8 +45,8 @@ public final class ButtonComposable implements Function2 {
             // The low two bits equal to 2 mean nothing changed; the body is skipped only when the
             // composer also allows skipping.
             if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                String link = ComposeUiHelpers.stringResource(2131886438, composer);
-                String label = ComposeUiHelpers.stringResource(2131886419, composer);
+                String link = k5.g_2.c0(2131886438, composer);
+                String label = k5.g_2.c0(2131886419, composer);
                 TextDecoration underline = TextDecoration.Underline;
                 TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
                 Modifier modifier = LayoutModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 16, 5);
@@ -70,8 +69,8 @@ public final class ButtonComposable implements Function2 {
                 composer.skipToGroupEnd();
             }
         } else if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            String link = ComposeUiHelpers.stringResource(2131886436, composer);
-            String label = ComposeUiHelpers.stringResource(2131886419, composer);
+            String link = k5.g_2.c0(2131886436, composer);
+            String label = k5.g_2.c0(2131886419, composer);
             TextDecoration underline = TextDecoration.Underline;
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
             Modifier modifier = LayoutModifiers.padding(ModifierCompanion.INSTANCE, 0.0f, 8, 0.0f, 0.0f, 13);

@@ -88,7 +88,7 @@ public final class CloseButtonContent implements z9.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        String title = app.payslip.sync.UiUtils.string(2131886930, composer);
+                        String title = k5.g_2.c0(2131886930, composer);
                         // Kinds 2 and 3 differ only in the title string; the 497 mask marks the
                         // arguments left as null to take their defaults.
                         app.licenses.AppBars.TitleBar(null, X3.AppIcon.Menu, navigationHandler, title, null, null, null, null,
@@ -102,7 +102,7 @@ public final class CloseButtonContent implements z9.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        String title = app.payslip.sync.UiUtils.string(2131886537, composer);
+                        String title = k5.g_2.c0(2131886537, composer);
                         app.licenses.AppBars.TitleBar(null, X3.AppIcon.Menu, navigationHandler, title, null, null, null, null,
                                 null, composer, 48, 497);
                     }

@@ -62,7 +62,7 @@ public final class ScreenScaffold implements z9.Function3 {
                 // Bottom padding comes from the scaffold so the last section clears the bottom
                 // bar; the column also scrolls with scrollState.
                 J0.o_2 columnModifier = androidx.compose.foundation.layout.a_2.n(
-                        app.payslip.sync.UiUtils.withScroll(modifierCompanion, scrollState), 0.0F, 0.0F, 0.0F, paddingValues.c(), 7);
+                        k5.g_2.g0(modifierCompanion, scrollState), 0.0F, 0.0F, 0.0F, paddingValues.c(), 7);
                 d0.x_2 measurePolicy = d0.w_2.a(d0.k.c, J0.b_2.Z, composer, 0);
                 int keyHash = composer.P;
                 e0_2 localMap = composer.m();

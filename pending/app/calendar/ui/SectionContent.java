@@ -75,7 +75,7 @@ public final class SectionContent implements z9.Function2 {
                         // A null date entry leaves its group empty but still open and closed, so
                         // the group structure stays the same whether or not an entry is present.
                         if (dateEntry != null) {
-                            String title = app.payslip.sync.UiUtils.string(2131886389, composer);
+                            String title = k5.g_2.c0(2131886389, composer);
                             String formattedDate = DateScreens.dateFormatter.format(dateEntry.date);
                             A9.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                             composer.S(677840234);
@@ -106,8 +106,8 @@ public final class SectionContent implements z9.Function2 {
                         composer.q(false);
                         composer.S(1136007762);
                         if (extraEntry != null) {
-                            String title = app.payslip.sync.UiUtils.string(2131886390, composer);
-                            String subtitle = app.payslip.sync.UiUtils.string(2131886388, composer);
+                            String title = k5.g_2.c0(2131886390, composer);
+                            String subtitle = k5.g_2.c0(2131886388, composer);
                             composer.S(677862113);
                             ScreenCallback callback = (ScreenCallback) secondaryAction;
                             boolean changed = composer.f(callback) | composer.h(extraEntry);
@@ -134,7 +134,7 @@ public final class SectionContent implements z9.Function2 {
                         composer.M();
                     } else {
                         X3.AppIcon icon = X3.AppIcon.Menu;
-                        String title = app.payslip.sync.UiUtils.string(2131886241, composer);
+                        String title = k5.g_2.c0(2131886241, composer);
                         z9.Function0 firstCallback = (z9.Function0) primaryAction;
                         z9.Function0 secondCallback = (z9.Function0) secondaryAction;
                         O4.ToolbarState toolbarState = (O4.ToolbarState) second;
@@ -157,7 +157,7 @@ public final class SectionContent implements z9.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        String title = app.payslip.sync.UiUtils.string(2131886273, composer);
+                        String title = k5.g_2.c0(2131886273, composer);
                         X3.AppIcon icon = X3.AppIcon.Menu;
                         z9.Function0 firstCallback = (z9.Function0) primaryAction;
                         z9.Function0 secondCallback = (z9.Function0) secondaryAction;

@@ -16,7 +16,6 @@ import android.text.method.MovementMethod;
 import app.common.compose.UiHelpersKt;
 import app.compose.util.ComposeHelpers;
 import app.location.ButtonHelper;
-import app.payslip.sync.ComposeUiHelpers;
 import app.singleflight.Modifier;
 import app.singleflight.ModifierCompanion;
 import app.ui.compose3.UiSupport;
@@ -103,8 +102,8 @@ public final class ContentLambda implements OnScrollCallback {
                     if (text != null) {
                         UiSupport.ShowNavigationPane(EventList.iconFor(text, composer),
                                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(
-                                        ComposeUiHelpers.withFilledBorderModifier(ModifierCompanion.INSTANCE,
-                                                ComposeUiHelpers.rememberDefaultFontFamily(composer)),
+                                        k5.g_2.g0(ModifierCompanion.INSTANCE,
+                                                k5.g_2.b0(composer)),
                                         ColorValue.Surface, ColorUtils.RectangleShape), padding),
                                 false, null, null, null, null, null, null, composer, 0);
                     }
@@ -159,7 +158,7 @@ public final class ContentLambda implements OnScrollCallback {
                     composer.startReplaceableGroup(697484986);
 
                     String txt = text;
-                    String label1 = ComposeUiHelpers.stringResource(R.string.labelReadFromALTAVEL, composer);
+                    String label1 = k5.g_2.c0(R.string.labelReadFromALTAVEL, composer);
                     AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
                     StringBuilder sb = builder.text;
                     sb.append(label1);
@@ -287,7 +286,7 @@ public final class ContentLambda implements OnScrollCallback {
                     TextStyle2 style = typography.bodySmall;
 
                     Modifier mod = ModifierCompanion.INSTANCE;
-                    mod = ComposeUiHelpers.withFilledBorderModifier(mod, ComposeUiHelpers.rememberDefaultFontFamily(composer));
+                    mod = k5.g_2.g0(mod, k5.g_2.b0(composer));
                     mod = androidx.compose.foundation.layout.a_2.i(mod, padding);
                     mod = ButtonHelper.withSymmetricPadding(mod);
 
@@ -314,7 +313,7 @@ public final class ContentLambda implements OnScrollCallback {
                     TextStyle2 style = typography.bodyMedium;
 
                     Modifier mod = ModifierCompanion.INSTANCE;
-                    mod = ComposeUiHelpers.withFilledBorderModifier(mod, ComposeUiHelpers.rememberDefaultFontFamily(composer));
+                    mod = k5.g_2.g0(mod, k5.g_2.b0(composer));
                     mod = androidx.compose.foundation.layout.a_2.i(mod, padding);
                     mod = ButtonHelper.withSymmetricPadding(mod);
 

@@ -6,7 +6,6 @@ import java.util.List;
 import app.biometric.ScheduleContent;
 import app.calendar.ui.NavigationActions;
 import app.licenses.ComposeHelpers;
-import app.payslip.sync.ComposeUiHelpers;
 import app.schedule.event.CalendarDay;
 import F0.e_2;
 
@@ -45,7 +44,7 @@ public final class EventScaffoldContent implements z9.e_2 {
         if ((((Number) mask).intValue() & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            String title = ComposeUiHelpers.stringResource(2131886227, composer);
+            String title = k5.g_2.c0(2131886227, composer);
             e_2 content = F0.f.c(1403033283, new ScheduleContent(uiState, items, dialogState, date, pickerState, onStart, onEdit), composer);
             e_2 useCache = F0.f.c(-2105765857, new DateListContent(date, repository, onClick), composer);
             // The two trailing integers are change and default masks for TopBar; they must stay in

@@ -24,7 +24,6 @@ import app.drasara.TimePiece;
 import app.drasara.TimePieceWorkItem;
 import app.drasara.WorkItem;
 import app.drasara.WorkItemStatus;
-import app.payslip.sync.ComposeUiHelpers;
 import app.session.ScreenHelpers;
 import app.webview.l0_2;
 import app.webview.q0_2;
@@ -221,7 +220,7 @@ public final class EventScreenLambda implements Function3 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer3.f(contentPadding) ? 4 : 2) : intValue2) & 19) == 18 && composer3.z()) {
                     composer3.M();
                 } else {
-                    J0.o_2 contentModifier = ButtonHelper.contentModifier(a_2.i(ComposeUiHelpers.verticalScroll(J0.l_2.N, ComposeUiHelpers.rememberScrollState(composer3)), contentPadding));
+                    J0.o_2 contentModifier = ButtonHelper.contentModifier(a_2.i(k5.g_2.g0(J0.l_2.N, k5.g_2.b0(composer3)), contentPadding));
                     d0.x_2 columnMeasurePolicy2 = d0.w_2.a(d0.k.c, J0.b_2.Z, composer3, 0);
                     int groupKey3 = composer3.P;
                     e0_2 compositionLocalMap3 = composer3.m();
@@ -265,7 +264,7 @@ public final class EventScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(contentPadding2, "contentPadding");
                 boolean canSkip = (((intValue3 & 6) == 0 ? intValue3 | (composer4.f(contentPadding2) ? 4 : 2) : intValue3) & 19) == 18 && composer4.z();
                 if (!canSkip) {
-                    J0.o_2 contentModifier2 = ButtonHelper.contentModifier(a_2.i(ComposeUiHelpers.verticalScroll(J0.l_2.N, ComposeUiHelpers.rememberScrollState(composer4)), contentPadding2));
+                    J0.o_2 contentModifier2 = ButtonHelper.contentModifier(a_2.i(k5.g_2.g0(J0.l_2.N, k5.g_2.b0(composer4)), contentPadding2));
                     d0.x_2 columnMeasurePolicy3 = d0.w_2.a(d0.k.c, J0.b_2.Z, composer4, 0);
                     int groupKey4 = composer4.P;
                     e0_2 compositionLocalMap4 = composer4.m();
@@ -285,7 +284,7 @@ public final class EventScreenLambda implements Function3 {
                         A9.j.o(groupKey4, composer4, groupKey4, composeUiSetter6);
                     }
                     x0.d_2.T(materializedModifier4, composer4, i1.j.d);
-                    String heading = ComposeUiHelpers.stringResource(2131886711, composer4);
+                    String heading = k5.g_2.c0(2131886711, composer4);
                     r1.J_2 textStyle26 = ((N2_2) composer4.k(O2_2.b)).d;
                     w1.x_2 fontFamily3 = w1.x_2.U_3;
                     x0.o_2 composer5 = composer4;
@@ -316,11 +315,11 @@ public final class EventScreenLambda implements Function3 {
                                 String statusTitle;
                                 if (workItem instanceof TimePieceWorkItem) {
                                     composer5.S(1278123602);
-                                    statusTitle = ComposeUiHelpers.formattedStringResource(2131886710, new Object[]{ComposeUiHelpers.stringResource(app.shared.ScreenHelpers.getStatusLabelRes(status2), composer5)}, composer5);
+                                    statusTitle = k5.g_2.d0(2131886710, new Object[]{k5.g_2.c0(app.shared.ScreenHelpers.getStatusLabelRes(status2), composer5)}, composer5);
                                     composer5.q(false);
                                 } else if (workItem instanceof PartTimeWorkItem) {
                                     composer5.S(1278132753);
-                                    statusTitle = ComposeUiHelpers.formattedStringResource(2131886709, new Object[]{ComposeUiHelpers.stringResource(app.shared.ScreenHelpers.getStatusLabelRes(status2), composer5)}, composer5);
+                                    statusTitle = k5.g_2.d0(2131886709, new Object[]{k5.g_2.c0(app.shared.ScreenHelpers.getStatusLabelRes(status2), composer5)}, composer5);
                                     composer5.q(false);
                                 } else {
                                     // Only time-piece and part-time items have a title resource.
@@ -337,24 +336,24 @@ public final class EventScreenLambda implements Function3 {
                     composer5.S(777753045);
                     DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) tertiaryValue;
                     if (child != null) {
-                        String childTitle = ComposeUiHelpers.stringResource(2131886708, composer5);
+                        String childTitle = k5.g_2.c0(2131886708, composer5);
                         J0.o_2 childModifier = a_2.n(J0.l_2.N, 0.0f, 32, 0.0f, 0.0f, 13);
                         composer5.S(777765938);
                         String firstName = child.firstName;
                         // A missing first or last name falls back to a placeholder string resource
                         // rather than printing "null".
                         if (firstName == null) {
-                            firstName = ComposeUiHelpers.stringResource(2131886638, composer5);
+                            firstName = k5.g_2.c0(2131886638, composer5);
                         }
                         composer5.q(false);
                         composer5.S(777769808);
                         String lastName = child.lastName;
                         if (lastName == null) {
-                            lastName = ComposeUiHelpers.stringResource(2131886649, composer5);
+                            lastName = k5.g_2.c0(2131886649, composer5);
                         }
                         composer5.q(false);
-                        String childLine = ComposeUiHelpers.formattedStringResource(2131886702, new Object[]{firstName, lastName, dateTimeFormatter.format(child.birthDate)}, composer5);
-                        String prematureLine = ComposeUiHelpers.stringResource(2131886707, composer5);
+                        String childLine = k5.g_2.d0(2131886702, new Object[]{firstName, lastName, dateTimeFormatter.format(child.birthDate)}, composer5);
+                        String prematureLine = k5.g_2.c0(2131886707, composer5);
                         // The premature line appears only when a certificate exists. The null
                         // entry is expected to be filtered out by L0 before the list is rendered.
                         ButtonHelper.TitledTextList(childTitle, m9.k.L0(new String[]{childLine, child.prematureCertificate == null ? null : prematureLine}), childModifier, composer5, 384);
@@ -364,7 +363,7 @@ public final class EventScreenLambda implements Function3 {
                     Iterable<TimePiece> list = timePieceWorkItem != null ? timePieceWorkItem.periods : null;
                     composer5.S(777789540);
                     if (list != null) {
-                        String periodsTitle = ComposeUiHelpers.stringResource(2131886715, composer5);
+                        String periodsTitle = k5.g_2.c0(2131886715, composer5);
                         J0.o_2 periodsModifier = a_2.n(J0.l_2.N, 0.0f, 32, 0.0f, 0.0f, 13);
                         composer5.S(777797994);
                         // The list is presized with an expected size, defaulting to 10 for a
@@ -397,7 +396,7 @@ public final class EventScreenLambda implements Function3 {
                             String periodText;
                             if (dateSpecFrom instanceof AbsoluteDate) {
                                 composer5.S(1278265757);
-                                periodText = ComposeUiHelpers.formattedStringResource(2131886712, new Object[]{String.valueOf(position), dateTimeFormatter.format(((AbsoluteDate) dateSpecFrom).date), dateTimeFormatter.format(timePiece.to.getDate()), partsText}, composer5);
+                                periodText = k5.g_2.d0(2131886712, new Object[]{String.valueOf(position), dateTimeFormatter.format(((AbsoluteDate) dateSpecFrom).date), dateTimeFormatter.format(timePiece.to.getDate()), partsText}, composer5);
                                 composer5.q(false);
                             } else if (dateSpecFrom instanceof RelativeDate) {
                                 composer5.S(1278280825);
@@ -409,7 +408,7 @@ public final class EventScreenLambda implements Function3 {
                                 objArr[1] = Integer.valueOf(((int) ChronoUnit.MONTHS.between(LocalDate.ofEpochDay(0L), ((RelativeDate) dateSpecFrom).date)) + 1);
                                 objArr[2] = timePiece.to.getMonthsSinceEpoch();
                                 objArr[3] = partsText;
-                                periodText = ComposeUiHelpers.formattedStringResource(2131886714, objArr, composer5);
+                                periodText = k5.g_2.d0(2131886714, objArr, composer5);
                                 composer5.q(false);
                             } else {
                                 // DateSpec is expected to be absolute, relative or both. Anything
@@ -419,7 +418,7 @@ public final class EventScreenLambda implements Function3 {
                                 }
                                 composer5.S(1278294849);
                                 BothDates bothDates = (BothDates) dateSpecFrom;
-                                periodText = ComposeUiHelpers.formattedStringResource(2131886713, new Object[]{String.valueOf(position), dateTimeFormatter.format(bothDates.date), dateTimeFormatter.format(timePiece.to.getDate()), bothDates.getMonthsSinceEpoch(), timePiece.to.getMonthsSinceEpoch(), partsText}, composer5);
+                                periodText = k5.g_2.d0(2131886713, new Object[]{String.valueOf(position), dateTimeFormatter.format(bothDates.date), dateTimeFormatter.format(timePiece.to.getDate()), bothDates.getMonthsSinceEpoch(), timePiece.to.getMonthsSinceEpoch(), partsText}, composer5);
                                 composer5.q(false);
                             }
                             arrayList2.add(periodText);
@@ -436,11 +435,11 @@ public final class EventScreenLambda implements Function3 {
                     ArrayList contactLines = m9.k.L0(new String[]{contactDetails != null ? contactDetails.telephone : null, contactDetails != null ? contactDetails.email : null});
                     composer5.S(777922812);
                     if (!contactLines.isEmpty()) {
-                        ButtonHelper.TitledTextList(ComposeUiHelpers.stringResource(2131886700, composer5), contactLines, a_2.n(J0.l_2.N, 0.0f, 32, 0.0f, 0.0f, 13), composer5, 384);
+                        ButtonHelper.TitledTextList(k5.g_2.c0(2131886700, composer5), contactLines, a_2.n(J0.l_2.N, 0.0f, 32, 0.0f, 0.0f, 13), composer5, 384);
                     }
                     composer5.q(false);
                     composer5.q(false);
-                    String summaryTitle = ComposeUiHelpers.stringResource(2131886703, composer5);
+                    String summaryTitle = k5.g_2.c0(2131886703, composer5);
                     r1.J_2 textStyle27 = ((N2_2) composer5.k(O2_2.b)).g;
                     M2_2.b(summaryTitle, a_2.n(J0.l_2.N, 0.0f, 32, 0.0f, 4, 5), 0L, 0L, null, w1.x_2.U_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle27, composer5, 196656, 0, 65500);
                     // The summary HTML text is limited to 7 lines.
@@ -457,7 +456,7 @@ public final class EventScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(contentPadding3, "contentPadding");
                 int changedFlags = (intValue4 & 6) == 0 ? intValue4 | (composer6.f(contentPadding3) ? 4 : 2) : intValue4;
                 if ((changedFlags & 19) != 18 || !composer6.z()) {
-                    J0.o_2 contentModifier3 = ButtonHelper.settingsContentModifier(a_2.n(a_2.i(ComposeUiHelpers.verticalScroll(J0.l_2.N, ComposeUiHelpers.rememberScrollState(composer6)), contentPadding3), 0.0f, 6, 0.0f, 0.0f, 13));
+                    J0.o_2 contentModifier3 = ButtonHelper.settingsContentModifier(a_2.n(a_2.i(k5.g_2.g0(J0.l_2.N, k5.g_2.b0(composer6)), contentPadding3), 0.0f, 6, 0.0f, 0.0f, 13));
                     d0.x_2 columnMeasurePolicy4 = d0.w_2.a(d0.k.c, J0.b_2.Z, composer6, 0);
                     int groupKey5 = composer6.P;
                     e0_2 compositionLocalMap5 = composer6.m();
@@ -477,7 +476,7 @@ public final class EventScreenLambda implements Function3 {
                         A9.j.o(groupKey5, composer6, groupKey5, composeUiSetter7);
                     }
                     x0.d_2.T(materializedModifier5, composer6, i1.j.d);
-                    String settingTitle = ComposeUiHelpers.stringResource(2131886800, composer6);
+                    String settingTitle = k5.g_2.c0(2131886800, composer6);
                     Boolean bool = (Boolean) primaryValue;
                     int statusTextRes;
                     // The three states map to three texts: true, false and unset (null). Any other
@@ -492,9 +491,9 @@ public final class EventScreenLambda implements Function3 {
                         }
                         statusTextRes = 2131886802;
                     }
-                    SettingsScreenKt.SettingRow(settingTitle, ComposeUiHelpers.stringResource(statusTextRes, composer6), bool, null, (Function0) secondaryValue, null, composer6, 0);
+                    SettingsScreenKt.SettingRow(settingTitle, k5.g_2.c0(statusTextRes, composer6), bool, null, (Function0) secondaryValue, null, composer6, 0);
                     // The second row's text and checked state follow the enabled flag.
-                    SettingsScreenKt.SettingRow(ComposeUiHelpers.stringResource(2131886809, composer6), ComposeUiHelpers.stringResource(enabled ? 2131886808 : 2131886807, composer6), Boolean.valueOf(enabled), null, (Function0) tertiaryValue, null, composer6, 0);
+                    SettingsScreenKt.SettingRow(k5.g_2.c0(2131886809, composer6), k5.g_2.c0(enabled ? 2131886808 : 2131886807, composer6), Boolean.valueOf(enabled), null, (Function0) tertiaryValue, null, composer6, 0);
                     composer6.q(true);
                 } else {
                     composer6.M();

@@ -4,7 +4,6 @@ import java.time.LocalDate;
 
 import app.calendar5.DatePatternFormatters;
 import app.camera2.SectionComposable;
-import app.payslip.sync.ComposeUiHelpers;
 import app.session2.MonthState;
 import app.ui.ActionRunner;
 import app.ui.theme.CalculatorStyles;
@@ -124,7 +123,7 @@ public final class EventSectionItem implements z9.f {
                             objArr[0] = ((DatePatternFormatters) secondary).monthFormatter.format(of);
                             Object obj = ((DatePatternFormatters) secondary).monthYearFormatter.format(((MonthlyData) primary).a);
                             objArr[1] = obj;
-                            returnVal = ComposeUiHelpers.formattedStringResource(2131886740, objArr, composer);
+                            returnVal = k5.g_2.d0(2131886740, objArr, composer);
                         } else {
                             Object yearMonth = ((DatePatternFormatters) secondary).monthYearFormatter.format(((MonthlyData) primary).a);
                             returnVal = String.valueOf(yearMonth);

@@ -95,8 +95,8 @@ public final class TitleColumnContent implements Function2 {
             V0.b_2 painter = e3.h_2.G(this.iconRes, composer, 0);
             int i2 = this.titleRes;
             // The icon's content description is the same title string that the text shows.
-            Q0_2.a(painter, ComposeUiHelpers.stringResource(i2, composer), androidx.compose.foundation.layout.a_2.n(J0.l_2.N, 0.0f, 0.0f, 0.0f, 6, 7), 0L, composer, 384, 8);
-            String title = ComposeUiHelpers.stringResource(i2, composer);
+            Q0_2.a(painter, k5.g_2.c0(i2, composer), androidx.compose.foundation.layout.a_2.n(J0.l_2.N, 0.0f, 0.0f, 0.0f, 6, 7), 0L, composer, 384, 8);
+            String title = k5.g_2.c0(i2, composer);
             J_2 textStyle = ((N2_2) composer.k(O2_2.b)).i;
             M2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             composer.q(true);

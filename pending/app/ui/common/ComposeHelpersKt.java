@@ -224,7 +224,6 @@ import references.NavigationActionsRef;
 
 import reports.ReportsDestination;
 
-import app.payslip.sync.ComposeUiHelpers;
 
 import auth.RouteLambda;
 
@@ -1600,7 +1599,7 @@ public abstract class ComposeHelpersKt {
             float markerSize = 3;
             SpacerComposable.spacer(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(companion,
                     markerSize, 10), ThemeColors.markerColor, ColorUtils.rectangleShape), 0.0F, markerSize, 0.0F, 0.0F, 13), composer, 0);
-            String markerLabel = ComposeUiHelpers.stringResource(2131886858, composer);
+            String markerLabel = k5.g_2.c0(2131886858, composer);
             TextStyle2 markerStyle = SurfaceHelper.typeScale(composer).valueStyle;
             long markerColor = TextColors.subtle((ColorPalette) composer.consume(paletteKey));
             float labelGap = 6;
@@ -1626,7 +1625,7 @@ public abstract class ComposeHelpersKt {
                 ComposeHelper.updateNode(timeKeyHash, composer, timeKeyHash, keyHashSetter);
             }
             ComposerKt.set(timeMaterialized, composer, modifierSetter);
-            String startLabel = ComposeUiHelpers.stringResource(2131886846, composer);
+            String startLabel = k5.g_2.c0(2131886846, composer);
             TextStyle2 startLabelStyle = SurfaceHelper.typeScale(composer).labelStyle;
             AlignmentLine firstBaseline = AlignmentLines.firstBaseline;
             TextView2.text(startLabel, new WithAlignmentLineElement(firstBaseline), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1646,7 +1645,7 @@ public abstract class ComposeHelpersKt {
                     androidx.compose.foundation.layout.a_2.n(new WithAlignmentLineElement(startBaseline = firstBaseline), smallGap, 0.0F, 0.0F,
                     0.0F, 14), 0L, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, startValueStyle, composer, 196608, 0,
                     65500);
-            String endLabel = ComposeUiHelpers.stringResource(2131886869, composer);
+            String endLabel = k5.g_2.c0(2131886869, composer);
             TextStyle2 endLabelStyle = SurfaceHelper.typeScale(composer).labelStyle;
             AlignmentLine endBaseline;
             TextView2.text(endLabel,
@@ -1695,7 +1694,7 @@ public abstract class ComposeHelpersKt {
             resultModifier = modifier;
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            String title = ComposeUiHelpers.stringResource(2131886917, composer);
+            String title = k5.g_2.c0(2131886917, composer);
             ComposableLambda valueContent = ComposableLambdaHelper.rememberComposableLambda(-752243748, new TextContent(overtimeMinutes, 3), composer);
             int shifted = dirty << 3;
             // Shifting by 3 moves the start and end bits from positions 0x380 and 0xc00 to the
@@ -1733,7 +1732,7 @@ public abstract class ComposeHelpersKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // start and end already occupy the target bit positions here, so they are passed
             // without shifting.
-            renderTimeRange(companion, ComposeUiHelpers.stringResource(2131886918, composer), ComposableLambdaHelper.rememberComposableLambda(-22860122, new ComposableInvoker(overtimeBefore, 4, overtimeAfter), composer), start, end, composer,
+            renderTimeRange(companion, k5.g_2.c0(2131886918, composer), ComposableLambdaHelper.rememberComposableLambda(-22860122, new ComposableInvoker(overtimeBefore, 4, overtimeAfter), composer), start, end, composer,
                     dirty & 0xe | 0x180 | dirty & 0x1c00 | dirty & 0xe000);
             resultModifier = companion;
         }
@@ -1751,7 +1750,7 @@ public abstract class ComposeHelpersKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String hint = ComposeUiHelpers.stringResource(2131886929, composer);
+            String hint = k5.g_2.c0(2131886929, composer);
             TextStyle2 style = ((TypeScale) composer.consume(LocalTypeScale.key)).titleStyle;
             TextView2.text(hint, androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F), 0L, 0L, null, null, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, null, style, composer, 48, 0, 65020);

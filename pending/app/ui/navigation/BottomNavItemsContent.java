@@ -7,7 +7,6 @@ import app.calendar3.CalendarDestination;
 
 import app.navigation5.IntPairBase;
 
-import app.payslip.sync.ComposeUiHelpers;
 
 import app.ui.ActionRunner;
 
@@ -60,7 +59,7 @@ public final class BottomNavItemsContent
         if (((changed & 0x13) != 18 || !composer.getSkipping())) {
             for (IntPairBase item : (List<IntPairBase>) this.items) {
                 // item.min is used as a string resource id for the tab label.
-                String string = ComposeUiHelpers.stringResource(item.min, composer);
+                String string = k5.g_2.c0(item.min, composer);
                 int icon;
                 // Calendar tabs ignore item.max and pick one of 31 day icons, e.g. day 5 picks the
                 // fifth entry.

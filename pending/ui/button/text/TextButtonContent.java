@@ -12,7 +12,6 @@ import t0.M2_2;
 import t0.N2_2;
 import t0.O2_2;
 
-import app.payslip.sync.ComposeUiHelpers;
 
 import x0.o_2;
 
@@ -33,7 +32,7 @@ public final class TextButtonContent implements Function3 {
         if ((intValue & 17) == 16 && composer.z()) {
             composer.M();
         } else {
-            M2_2.b(ComposeUiHelpers.stringResource(2131886891, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer.k(O2_2.b)).j, composer, 0, 0, 65534);
+            M2_2.b(k5.g_2.c0(2131886891, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer.k(O2_2.b)).j, composer, 0, 0, 65534);
             ScreenHelpers.IconWithLabel(2131230876, null, androidx.compose.foundation.layout.a_2.n(J0.l_2.N, 12, 0.0f, 0.0f, 0.0f, 14), 0L, composer, 432, 8);
         }
         return Unit.INSTANCE;

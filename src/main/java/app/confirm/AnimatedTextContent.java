@@ -10,7 +10,6 @@ import r1.TextStyle2;
 
 import x0.Composer;
 
-import app.payslip.sync.ComposeUiHelpers;
 
 import l9.Unit;
 
@@ -39,7 +38,7 @@ public final class AnimatedTextContent implements OnScrollCallback {
         ((Number) obj3).intValue();
         // The receiver must be the animated visibility scope; null throws.
         Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-        String strC0 = ComposeUiHelpers.stringResource(2131886231, composer);
+        String strC0 = k5.g_2.c0(2131886231, composer);
         TextStyle2 textStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyStyle;
         ColorScheme colorScheme = (ColorScheme) composer.consume(LocalColorScheme.LOCAL);
         // The trailing mask marks which arguments take their defaults; it must match the non-null

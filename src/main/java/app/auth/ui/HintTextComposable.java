@@ -2,7 +2,6 @@ package app.auth.ui;
 
 import androidx.compose.foundation.layout.LayoutModifiers;
 
-import app.payslip.sync.ComposeUiHelpers;
 
 import app.singleflight.ModifierCompanion;
 
@@ -30,7 +29,7 @@ public final class HintTextComposable implements Function2 {
         Composer composer = (Composer) obj;
         // Draws the hint only when inputs changed or skipping is not allowed.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-            String hint = ComposeUiHelpers.stringResource(2131886422, composer);
+            String hint = k5.g_2.c0(2131886422, composer);
             TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleSmall;
             // Horizontal padding comes from the constructor value, on top of fixed top and bottom
             // padding.

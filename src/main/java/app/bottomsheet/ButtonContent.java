@@ -7,7 +7,6 @@ import Q0.t_2;
 
 import app.R;
 import app.common.compose.UiHelpersKt;
-import app.payslip.sync.ComposeUiHelpers;
 
 import app.webview.l0_2;
 import app.webview.p_2;
@@ -49,7 +48,7 @@ public final class ButtonContent implements f {
                 } else {
                     // Cog icon with end padding of 12 before the settings label.
                     Q0_2.a(UiHelpersKt.painterResource(R.drawable.ic_cog, composer, 0), (String) null, androidx.compose.foundation.layout.a_2.n(J0.l_2.N, 0.0f, 0.0f, 12, 0.0f, 11), 0L, composer, 432, 8);
-                    M2_2.b(ComposeUiHelpers.stringResource(R.string.settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer.k(O2_2.b)).h, composer, 0, 0, 65534);
+                    M2_2.b(k5.g_2.c0(R.string.settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer.k(O2_2.b)).h, composer, 0, 0, 65534);
                 }
                 return z.a;
             }
@@ -63,7 +62,7 @@ public final class ButtonContent implements f {
                     composer2.M();
                 } else {
                     // Sign-out label first, then the log-out icon with start padding of 12.
-                    M2_2.b(ComposeUiHelpers.stringResource(R.string.sign_out, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer2.k(O2_2.b)).h, composer2, 0, 0, 65534);
+                    M2_2.b(k5.g_2.c0(R.string.sign_out, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer2.k(O2_2.b)).h, composer2, 0, 0, 65534);
                     Q0_2.a(UiHelpersKt.painterResource(R.drawable.ic_log_out, composer2, 0), (String) null, androidx.compose.foundation.layout.a_2.n(J0.l_2.N, 12, 0.0f, 0.0f, 0.0f, 14), 0L, composer2, 432, 8);
                 }
                 return z.a;

@@ -2,7 +2,6 @@ package app.onboarding.ui;
 
 import app.common.compose.UiHelpersKt;
 
-import app.payslip.sync.ComposeUiHelpers;
 
 import app.singleflight.ModifierCompanion;
 
@@ -49,7 +48,7 @@ public final class TextButtonContent implements OnScrollCallback {
          // The last mask clears bit 0 and sets every other bit in its 16-bit range, so all
          // parameters except the text take their defaults; the style comes from the ambient
          // typography.
-         TextView2.Text(ComposeUiHelpers.stringResource(2131886631, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(LocalTypography.local)).labelStyle, composer, 0, 0, 65534);
+         TextView2.Text(k5.g_2.c0(2131886631, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(LocalTypography.local)).labelStyle, composer, 0, 0, 65534);
       }
 
       return Unit.INSTANCE;
