@@ -170,13 +170,13 @@ public final class ComposeInvoker implements DefinitionFunction {
             case 9: {
                 changed.intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComposeUiHelpers.LeaveDateSection((DatePickerState) this.subject, (Callback) this.element, (Callback) this.callback, composer, updatedFlags);
+                ComposeUiHelpers.LeaveDateSection((app.payslip.sync.TimePiecesDialog) this.subject, (kotlin.jvm.functions.Function0) ((Callback) this.element), (kotlin.jvm.functions.Function0) ((Callback) this.callback), composer, updatedFlags);
                 return unit;
             }
             case 10: {
                 changed.getClass();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComposeUiHelpers.BannerItem((CreateApplicationAction) this.subject, (Callback) this.element, (Modifier) this.callback, composer, updatedFlags);
+                ComposeUiHelpers.NewApplicationItem((CreateApplicationAction) this.subject, (kotlin.jvm.functions.Function0) ((Callback) this.element), (Modifier) this.callback, composer, updatedFlags, 0);
                 return unit;
             }
             case 11: {
@@ -188,7 +188,7 @@ public final class ComposeInvoker implements DefinitionFunction {
             case 12: {
                 changed.getClass();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComposeUiHelpers.DrasaRaOverviewScreen((DrasaRaState) this.subject, (Callback) this.element, (DefinitionFunction) this.callback, composer, updatedFlags);
+                ComposeUiHelpers.DrasaRaOverviewScreen((app.navigation4.WorkViewModel) this.subject, (kotlin.jvm.functions.Function0) ((Callback) this.element), (kotlin.jvm.functions.Function2) ((DefinitionFunction) this.callback), composer, updatedFlags, 0);
                 return unit;
             }
             case 13: {

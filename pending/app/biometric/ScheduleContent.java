@@ -302,7 +302,7 @@ public final class ScheduleContent implements OnScrollCallback {
                         if (value == null || value.length() == 0) {
                             value = "";
                         }
-                        ComposeUiHelpers.ValueInputField(value, nameSection.onUpdate, modifier, false, false, null, orDashIfEmpty, null, nameSection.hint, null, null, null, null, null, null, null, null, composer2, 12583296, 0, 130616);
+                        ComposeUiHelpers.ValueInputField(value, (kotlin.jvm.functions.Function1) nameSection.onUpdate, modifier, false, false, null, orDashIfEmpty, null, nameSection.hint, null, null, null, null, null, null, null, null, composer2, 12583296, 0, 130616);
                     }
                     composer2.endReplaceableGroup(false);
                     composer2.startReplaceableGroup(1479710727);
@@ -314,7 +314,7 @@ public final class ScheduleContent implements OnScrollCallback {
                         if (value2 == null || value2.length() == 0) {
                             value2 = "";
                         }
-                        ComposeUiHelpers.ValueInputField(value2, nameSection2.onUpdate, modifier2, false, false, null, orDashIfEmpty2, null, nameSection2.hint, null, null, null, null, null, null, null, null, composer2, 12583296, 0, 130616);
+                        ComposeUiHelpers.ValueInputField(value2, (kotlin.jvm.functions.Function1) nameSection2.onUpdate, modifier2, false, false, null, orDashIfEmpty2, null, nameSection2.hint, null, null, null, null, null, null, null, null, composer2, 12583296, 0, 130616);
                     }
                     composer2.endReplaceableGroup(false);
                     composer2.startReplaceableGroup(1479725848);
@@ -364,9 +364,9 @@ public final class ScheduleContent implements OnScrollCallback {
                     List<CalendarFeature> list = (List) this.things;
                     // Each block uses AnimatedVisibility rather than an if, so toggling a feature
                     // animates instead of removing the composable outright.
-                    ComposeUiHelpers.AnimatedVisibilityBlock(z && list.contains(CalendarFeature.Fenlevex), null, ComposableLambdaHelper.composableLambda(-709885404, new ScreenContent((NavigationActions) this.second, 10, (LocalDate) this.third), composer3), composer3, 384, 2);
-                    ComposeUiHelpers.AnimatedVisibilityBlock(z && list.contains(CalendarFeature.TorleTix), null, ComposableLambdaHelper.composableLambda(-1347022963, new ScreenContent((NavigationActions) this.fourth, 11, (LocalDate) this.third), composer3), composer3, 384, 2);
-                    ComposeUiHelpers.AnimatedVisibilityBlock(z, null, ComposableLambdaHelper.composableLambda(-1777369236, new ContentLambda(calendarDay, (Callback) this.fifth, (Callback) this.seventh, 6), composer3), composer3, 384, 2);
+                    ComposeUiHelpers.AnimatedVisibilityBlock(z && list.contains(CalendarFeature.Fenlevex), null, (kotlin.jvm.functions.Function2) (ComposableLambdaHelper.composableLambda(-709885404, new ScreenContent((NavigationActions) this.second, 10, (LocalDate) this.third), composer3)), composer3, 384, 2);
+                    ComposeUiHelpers.AnimatedVisibilityBlock(z && list.contains(CalendarFeature.TorleTix), null, (kotlin.jvm.functions.Function2) (ComposableLambdaHelper.composableLambda(-1347022963, new ScreenContent((NavigationActions) this.fourth, 11, (LocalDate) this.third), composer3)), composer3, 384, 2);
+                    ComposeUiHelpers.AnimatedVisibilityBlock(z, null, (kotlin.jvm.functions.Function2) (ComposableLambdaHelper.composableLambda(-1777369236, new ContentLambda(calendarDay, (Callback) this.fifth, (Callback) this.seventh, 6), composer3)), composer3, 384, 2);
                 } else {
                     composer3.skipToGroupEnd();
                 }

@@ -52,7 +52,7 @@ public final class SectionContentLambda implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int i2 = ComposerKt.updateChangedFlags(this.changed | 1);
-                ComposeUiHelpers.ChildScreen(this.contentPadding, this.dateFilterViewModel, this.firstHandler, this.secondHandler, this.action, composer2, i2);
+                ComposeUiHelpers.ChildScreen(this.contentPadding, this.dateFilterViewModel, (kotlin.jvm.functions.Function1) this.firstHandler, (kotlin.jvm.functions.Function1) this.secondHandler, (kotlin.jvm.functions.Function0) this.action, composer2, i2);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,6 @@ import app.coroutine.ComposeUiNodeSetters;
 import app.coroutine.ComposeUiSetter;
 import app.di.UiComponentsKt;
 import app.licenses.ComposeHelpers;
-import app.payslip.sync.ComposeUiHelpers;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.ComposerState;
@@ -97,8 +96,7 @@ public final class DurationMessage implements Function3 {
         // composition groups go out of balance.
         c.startGroup(-205286091);
         if (this.duration != null) {
-            description = ComposeUiHelpers
-                    .formattedStringResource(2131886229,
+            description = k5.g_2.d0(2131886229,
                             new Object[]{DurationFormatter.format(this.duration)}, c);
         } else {
             description = this.fallbackText;

@@ -69,7 +69,7 @@ public final class ScreenContent implements z9.e_2 {
         final z9.a_2 header = this.header;
         final z9.a_2 footer = this.footer;
         // Bit 0 of the first word forces recomposition; the second word passes through unchanged.
-        ComposeUiHelpers.DateFormattedContent(this.context, this.items, this.calendar, this.range, this.localizations, this.onStart, this.onEnd, this.onPick, this.onChange, this.onRemove, this.onBack, this.onSave, this.onShare, this.onSelectAll, this.onExport, this.onImport, this.showHeader, this.showFooter, header, footer, (x0.o_2)o, x0.d_2.X(flagsA | 0x1), x0.d_2.X(flagsB));
+        ComposeUiHelpers.DateFormattedContent(this.context, this.items, this.calendar, this.range, this.localizations, (kotlin.jvm.functions.Function0) this.onStart, (kotlin.jvm.functions.Function1) this.onEnd, (kotlin.jvm.functions.Function2) this.onPick, (kotlin.jvm.functions.Function3) this.onChange, (kotlin.jvm.functions.Function2) this.onRemove, (kotlin.jvm.functions.Function1) this.onBack, (kotlin.jvm.functions.Function2) this.onSave, (kotlin.jvm.functions.Function3) this.onShare, (kotlin.jvm.functions.Function4) this.onSelectAll, (kotlin.jvm.functions.Function3) this.onExport, (kotlin.jvm.functions.Function3) this.onImport, this.showHeader, this.showFooter, (kotlin.jvm.functions.Function0) header, (kotlin.jvm.functions.Function0) footer, (x0.o_2)o, x0.d_2.X(flagsA | 0x1), x0.d_2.X(flagsB), 0);
         return Unit.INSTANCE;
     }
 }

@@ -126,7 +126,7 @@ public final class DatedDetailsContent implements OnScrollCallback {
             }
             Consumer1 onFirstChange = (Consumer1) rememberedValue;
             composer.endGroup(false);
-            ComposeUiHelpers.textField(this.firstValue, onFirstChange, firstModifier, false, true, null, firstLabel, null, null, null, null, null, null, null, null, null, null, composer,
+            ComposeUiHelpers.ValueInputField(this.firstValue, (kotlin.jvm.functions.Function1) onFirstChange, firstModifier, false, true, null, firstLabel, null, null, null, null, null, null, null, null, null, null, composer,
                     113271216, 0, 130600);
 
             String imageLabel = k5.g_2.c0(2131886123, composer);
@@ -159,7 +159,7 @@ public final class DatedDetailsContent implements OnScrollCallback {
             }
             Consumer1 onSecondChange = (Consumer1) rememberedValue2;
             composer.endGroup(false);
-            ComposeUiHelpers.textField(secondText, onSecondChange, secondModifier, false, true, null, secondLabel, null, null, null, null, null, null, null, null, null, null,
+            ComposeUiHelpers.ValueInputField(secondText, (kotlin.jvm.functions.Function1) onSecondChange, secondModifier, false, true, null, secondLabel, null, null, null, null, null, null, null, null, null, null,
                     composer, 113271216, 0, 130600);
 
             composer.startReplaceGroup(-1805704482);
@@ -178,7 +178,7 @@ public final class DatedDetailsContent implements OnScrollCallback {
             }
             Consumer1 onThirdChange = (Consumer1) rememberedValue3;
             composer.endGroup(false);
-            ComposeUiHelpers.textField(thirdText, onThirdChange, thirdModifier, false, true, null, thirdLabel, null, null, null, null, null, null, null, null, null, null,
+            ComposeUiHelpers.ValueInputField(thirdText, (kotlin.jvm.functions.Function1) onThirdChange, thirdModifier, false, true, null, thirdLabel, null, null, null, null, null, null, null, null, null, null,
                     composer, 113271216, 0, 130600);
 
             // Throws if date is null, because DATE_FORMATTER.format needs a value.
@@ -194,7 +194,7 @@ public final class DatedDetailsContent implements OnScrollCallback {
             }
             Consumer1 onDateChange = (Consumer1) rememberedValue4;
             composer.endGroup(false);
-            ComposeUiHelpers.textField(formattedDate, onDateChange, dateModifier, false, true, null, dateLabel, null, null, null, null, null, null, null, null, null, null,
+            ComposeUiHelpers.ValueInputField(formattedDate, (kotlin.jvm.functions.Function1) onDateChange, dateModifier, false, true, null, dateLabel, null, null, null, null, null, null, null, null, null, null,
                     composer, 113271216, 0, 130600);
             // Closes the reusable node opened for the row.
             composer.endGroup(true);

@@ -33,7 +33,6 @@ import app.coroutine.ComposeUiNode;
 import app.coroutine.ComposeUiNodeSetters;
 import app.coroutine.ComposeUiSetter;
 
-import app.payslip.sync.ComposeUiHelpers;
 
 import app.session.ScreenHelpers;
 
@@ -675,7 +674,7 @@ public final class DispatchLambda extends Lambda implements DefinitionFunction {
                         float verticalPadding = LayoutDefaults.VERTICAL_PADDING;
                         // Vertical padding is applied first, then the modifier from the last
                         // helper, then the scope from p2.
-                        Modifier columnModifier = ComposeUiHelpers.applyScope(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l((Modifier) this.p1,
+                        Modifier columnModifier = k5.g_2.g0(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.l((Modifier) this.p1,
                                 0.0F, verticalPadding, 1)), (ComposeScope) this.p2);
                         ColumnMeasure columnMeasure = ColumnPolicies.columnPolicy(Arrangement.TOP, AlignmentCompanion.COLUMN_HORIZONTAL, composer, 0);
                         // Emits the column layout node.

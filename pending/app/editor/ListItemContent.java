@@ -104,7 +104,7 @@ public final class ListItemContent implements Function3 {
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 0.0F, 24, 0.0F, 0.0F, 13);
             Function1 nameOnValueChange = onClick;
             String name = (String) data;
-            ComposeUiHelpers.ValueInputField(name, nameOnValueChange, paddingModifier, false, false, validationState, nameLabel, nameErrorText, namePlaceholder, null, null, textFieldStyle, null, null, null, null, null, composer, 384, 48, 128536);
+            ComposeUiHelpers.ValueInputField(name, (kotlin.jvm.functions.Function1) nameOnValueChange, paddingModifier, false, false, validationState, nameLabel, nameErrorText, namePlaceholder, null, null, textFieldStyle, null, null, null, null, null, composer, 384, 48, 128536);
 
             String organizerLabel = k5.g_2.c0(2131886842, composer);
             String organizerPlaceholder = k5.g_2.c0(2131886841, composer);
@@ -119,7 +119,7 @@ public final class ListItemContent implements Function3 {
                     androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 0.0F, 16, 0.0F, 0.0F, 13);
             nameOnValueChange = (Function1) focusManager;
             name = (String) content;
-            ComposeUiHelpers.ValueInputField(name, nameOnValueChange, paddingModifier, false, false, validationState, organizerLabel, organizerErrorText, organizerPlaceholder, null, null, null, null, null, null, null, null, composer, 384, 0, 130584);
+            ComposeUiHelpers.ValueInputField(name, (kotlin.jvm.functions.Function1) nameOnValueChange, paddingModifier, false, false, validationState, organizerLabel, organizerErrorText, organizerPlaceholder, null, null, null, null, null, null, null, null, composer, 384, 0, 130584);
 
             // Ends the column node opened above; it must match the start or the composer's group
             // stack is unbalanced.

@@ -77,11 +77,11 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 5:
                 numI.getClass();
-                app.payslip.sync.ComposeUiHelpers.ErrorDialogContent((app.navigation4.CreateApplicationTitleAction) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.payslip.sync.ComposeUiHelpers.HintHeader((app.navigation4.CreateApplicationTitleAction) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1), 0);
                 break;
             case 6:
                 numI.getClass();
-                app.payslip.sync.ComposeUiHelpers.ErrorDetailsRow((ErrorDetails) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.payslip.sync.ComposeUiHelpers.StatusHeader((app.navigation4.ExistingWorkItemTitle) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1), 0);
                 break;
             case 7:
                 numI.intValue();
@@ -89,7 +89,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 8:
                 numI.intValue();
-                app.payslip.sync.ComposeUiHelpers.FileChooserScreen((media.capture.ImageCaptureViewModel) this.owner, (z9.DefinitionFunction) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.payslip.sync.ComposeUiHelpers.FileChooserScreen((media.capture.ImageCaptureViewModel) this.owner, (kotlin.jvm.functions.Function2) ((z9.DefinitionFunction) this.block), composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 9:
                 numI.getClass();

@@ -953,7 +953,7 @@ public final class DestinationContent implements Function4Content {
                 composer.endReplaceableGroup(false);
                 // The first argument is left null to use the list's default. Then comes the
                 // pop-back callback, then the action.
-                ComposeUiHelpers.showSlideList(null, callback, actionCallback, composer, 0);
+                ComposeUiHelpers.DrasaRaOverviewScreen(null, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function2) actionCallback, composer, 0, 1);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -974,7 +974,7 @@ public final class DestinationContent implements Function4Content {
                 composer.endReplaceableGroup(false);
                 // The composer is passed before the callback here, unlike the other screens. A
                 // missing TEXT argument is handled by getStringArg.
-                ComposeUiHelpers.showTextScreen(0, ScreenHelpers.getStringArg(backStackEntry, "TEXT"), composer, callback);
+                ComposeUiHelpers.DismissibleMessage((kotlin.jvm.functions.Function0) callback, ScreenHelpers.getStringArg(backStackEntry, "TEXT"), composer, 0);
                 return Unit.INSTANCE;
             }
             case 18: {

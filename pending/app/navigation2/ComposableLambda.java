@@ -53,7 +53,7 @@ public final class ComposableLambda implements Function2 {
             case 1:
                 int flags2 = d_2.X(this.changedFlags | 1);
                 Function0 callback = this.content;
-                ComposeUiHelpers.DismissibleMessage(flags2, this.tag, composer, callback);
+                ComposeUiHelpers.DismissibleMessage((kotlin.jvm.functions.Function0) callback, this.tag, composer, flags2);
                 return Unit.INSTANCE;
             default:
                 int flags3 = d_2.X(this.changedFlags | 1);

@@ -160,7 +160,7 @@ public final class OnboardingScreen implements Function4 {
                 break;
             case 7:
                 composer.S(-627444931);
-                ComposeUiHelpers.CloseDialogContent(onboardingViewModel, composer, 0);
+                ComposeUiHelpers.OverlayScreen(onboardingViewModel, composer, 0);
                 composer.q(false);
                 break;
             default:

@@ -106,11 +106,11 @@ public final class ItemContent extends m_2 implements z9.g_2 {
                     composer2.S(859597395);
                     if (applicationEntry instanceof CreateApplicationTitleAction) {
                         composer2.S(-110816716);
-                        ComposeUiHelpers.CreateApplicationTitleItem((CreateApplicationTitleAction) applicationEntry, null, composer2, 0);
+                        ComposeUiHelpers.HintHeader((CreateApplicationTitleAction) applicationEntry, null, composer2, 0, 2);
                         composer2.q(false);
                     } else if (applicationEntry instanceof CreateApplicationAction) {
                         composer2.S(-110814236);
-                        ComposeUiHelpers.CreateApplicationItem((CreateApplicationAction) applicationEntry, (z9.a_2) this.extra, null, composer2, 0);
+                        ComposeUiHelpers.NewApplicationItem((CreateApplicationAction) applicationEntry, (kotlin.jvm.functions.Function0) ((z9.a_2) this.extra), null, composer2, 0, 4);
                         composer2.q(false);
                     } else if (applicationEntry instanceof ApplicationInfo) {
                         composer2.S(-110811149);

@@ -173,7 +173,7 @@ public final class NavDestinationContent implements OnScrollCallback {
                 }
                 definitionFunction = (DefinitionFunction) rememberedValue6;
                 composer4.q(false);
-                ComposeUiHelpers.FileChooserScreen(imageCaptureViewModel, definitionFunction, composer4, 0);
+                ComposeUiHelpers.FileChooserScreen(imageCaptureViewModel, (kotlin.jvm.functions.Function2) definitionFunction, composer4, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -693,7 +693,7 @@ public final class OperationHandler extends Lambda implements Function1 {
                     }
 
                     // The text is drawn after the highlight so the glyphs sit above it.
-                    ComposeUiHelpers.drawTextBlock(canvas, paragraph);
+                    ComposeUiHelpers.paint(canvas, paragraph);
                 }
 
                 return Unit.INSTANCE;

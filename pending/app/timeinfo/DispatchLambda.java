@@ -52,7 +52,7 @@ public final class DispatchLambda implements z9.e_2 {
             }
             case 5: {
                 int flags = x0.d_2.X(this.changed | 1);
-                app.payslip.sync.ComposeUiHelpers.EmptyStateContent(this.modifier, composer, flags);
+                app.payslip.sync.ComposeUiHelpers.EmptyStateContent(this.modifier, composer, flags, 0);
                 return z.a;
             }
             default: {

@@ -57,7 +57,7 @@ implements Function2 {
         // Bit 1 is OR-ed into the changed flags before forwarding, so the recomposed call is
         // forced.
         int $force = d_2.X(this.$$changed | 1);
-        ComposeUiHelpers.BottomSheetHost(this.$this_SliderControl, this.enabled, this.$trackColor, this.shape, this.thickness, this.filledBrush, this.rotation, this.border, this.animation, composer, $force, this.$$default);
+        ComposeUiHelpers.BottomSheetHost(this.$this_SliderControl, this.enabled, this.$trackColor, this.shape, this.thickness, this.filledBrush, this.rotation, this.border, (kotlin.jvm.functions.Function2) this.animation, composer, $force, this.$$default);
         return Unit.INSTANCE;
     }
 }

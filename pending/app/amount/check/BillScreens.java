@@ -542,7 +542,7 @@ public abstract class BillScreens {
             composer.q(false);
             // The date field's change handler is the no-op remembered above, so the field cannot
             // edit the date; only the formatted value is displayed.
-            ComposeUiHelpers.textField(date, consumer1, modifier3, false, true, null, labelText, hintText, null, null, null, null, null, null, null, null, null, composer, 100691376, 0, 130592);
+            ComposeUiHelpers.ValueInputField(date, (kotlin.jvm.functions.Function1) consumer1, modifier3, false, true, null, labelText, hintText, null, null, null, null, null, null, null, null, null, composer, 100691376, 0, 130592);
             String explanationText = k5.g_2.c0(2131886151, composer);
             J0.o_2 modifier4 = androidx.compose.foundation.layout.a_2.n(verticalArrangement, 0.0f, 16, 0.0f, 0.0f, 13);
             modifier2 = verticalArrangement;

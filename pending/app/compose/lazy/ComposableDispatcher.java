@@ -147,7 +147,7 @@ public final class ComposableDispatcher implements DefinitionFunction {
          int flags = ComposerKt.updateChangedFlags(this.frameworkId | 1);
          Colors colors = (Colors)this.second;
          String text = (String)this.third;
-         ComposeUiHelpers.TextButton((Callback)this.first, (Modifier)this.last, this.flag, colors, text, composer, flags);
+         ComposeUiHelpers.ClickableTextButton((kotlin.jvm.functions.Function0) ((Callback)this.first), (Modifier)this.last, this.flag, colors, text, composer, flags, 0);
          return Unit.INSTANCE;
       }
       case 4: {
@@ -170,7 +170,7 @@ public final class ComposableDispatcher implements DefinitionFunction {
          Composer composer = (Composer)arg;
          ((Integer)changed).intValue();
          int flags = ComposerKt.updateChangedFlags(this.frameworkId | 1);
-         ComposeUiHelpers.TimePiecesScreen((ContentPadding)this.first, (TimePieceViewModel)this.second, this.flag, (DefinitionFunction)this.third, (Callback)this.last, composer, flags);
+         ComposeUiHelpers.TimePiecesScreen((ContentPadding)this.first, (TimePieceViewModel)this.second, this.flag, (kotlin.jvm.functions.Function2) ((DefinitionFunction)this.third), (kotlin.jvm.functions.Function0) ((Callback)this.last), composer, flags);
          return Unit.INSTANCE;
       }
       case 7: {
@@ -179,7 +179,7 @@ public final class ComposableDispatcher implements DefinitionFunction {
          int flags = ComposerKt.updateChangedFlags(this.frameworkId | 1);
          Callback onThird = (Callback)this.third;
          Modifier modifier = (Modifier)this.last;
-         ComposeUiHelpers.FileChooserSheet(this.flag, (Callback)this.first, (Callback)this.second, onThird, modifier, composer, flags);
+         ComposeUiHelpers.FileChooserSheet(this.flag, (kotlin.jvm.functions.Function0) ((Callback)this.first), (kotlin.jvm.functions.Function0) ((Callback)this.second), (kotlin.jvm.functions.Function0) onThird, modifier, composer, flags);
          return Unit.INSTANCE;
       }
       default: {

@@ -154,7 +154,7 @@ public final class ScreenListComposable implements Function4 {
                 DateFilterViewModel dateFilterViewModel2 = (DateFilterViewModel) viewModel2;
                 // The edit screen uses a different content composable but takes the same arguments
                 // as the create screen.
-                ComposeUiHelpers.g(this.navState, dateFilterViewModel2, this.content, this.onSave, this.onBack, composer2, 0);
+                ComposeUiHelpers.ChildScreen(this.navState, dateFilterViewModel2, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function1) this.onSave, (kotlin.jvm.functions.Function0) this.onBack, composer2, 0);
 
                 for (CertificateType type2 : (Iterable<CertificateType>) CertificateType.ENTRIES) {
                     String name2 = type2.name();

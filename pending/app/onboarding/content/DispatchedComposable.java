@@ -54,7 +54,7 @@ public final class DispatchedComposable implements Function2 {
                 UiHelpersKt.CloseableDialog(this.viewModel, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ComposeUiHelpers.CloseDialogContent(this.viewModel, composer, x0.d_2.X(this.flags | 1));
+                ComposeUiHelpers.OverlayScreen(this.viewModel, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 PagerHelper.PagerScreen(this.viewModel, composer, x0.d_2.X(this.flags | 1));

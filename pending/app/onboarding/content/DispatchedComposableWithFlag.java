@@ -59,7 +59,7 @@ public final class DispatchedComposableWithFlag implements Function2 {
                 UiHelpersKt.ConfirmDialog(this.flag, (Function0) this.onConfirm, (Function0) this.onDismiss, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ComposeUiHelpers.ConfirmDialog(this.flag, (Function0) this.onConfirm, (Function0) this.onDismiss, composer, x0.d_2.X(this.flags | 1));
+                ComposeUiHelpers.ConfirmDialog(this.flag, (kotlin.jvm.functions.Function0) ((Function0) this.onConfirm), (kotlin.jvm.functions.Function0) ((Function0) this.onDismiss), composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 PagerHelper.PagerActions(this.flag, (Function0) this.onConfirm, (Function0) this.onDismiss, composer, x0.d_2.X(this.flags | 1));

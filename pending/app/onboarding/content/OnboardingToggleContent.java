@@ -167,7 +167,7 @@ public final class OnboardingToggleContent implements Function2 {
                     }
                     Function0 function08 = (Function0) rememberedValue8;
                     composer.q(false);
-                    ComposeUiHelpers.ConfirmDialog(booleanValue4, function07, function08, composer, 0);
+                    ComposeUiHelpers.ConfirmDialog(booleanValue4, (kotlin.jvm.functions.Function0) function07, (kotlin.jvm.functions.Function0) function08, composer, 0);
                     break;
                 case 4:
                     boolean booleanValue5 = ((Boolean) x0.d_2.w(this.viewModel.isCompleted, composer).getValue()).booleanValue();

@@ -368,11 +368,10 @@ public final class PreviewLambda implements Function2 {
                     }
                     Function0 onSecond = (Function0) second;
                     composer.endReplaceGroup();
-                    ComposeUiHelpers
-                        .ActionScreen(
+                    ComposeUiHelpers.ConfirmDialog(
                             true,
-                            onFirst,
-                            onSecond,
+                            (kotlin.jvm.functions.Function0) onFirst,
+                            (kotlin.jvm.functions.Function0) onSecond,
                             composer,
                             438
                         );

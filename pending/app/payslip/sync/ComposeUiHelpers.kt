@@ -399,6 +399,7 @@ abstract class ComposeUiHelpers {
         )
 
         @JvmStatic
+        @JvmName("BottomSheetHost")
         @Composable
         fun BottomSheetHost(
             bottomSheetNavigator: BottomSheetNavigator,
@@ -993,6 +994,7 @@ abstract class ComposeUiHelpers {
         }
 
         @JvmStatic
+        @JvmName("InputFieldLayout")
         @Composable
         fun InputFieldLayout(
             topText: String,

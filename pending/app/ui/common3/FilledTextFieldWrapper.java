@@ -66,7 +66,7 @@ public final class FilledTextFieldWrapper implements z9.e_2 {
       // through so omitted parameters still get their defaults.
       int flags = x0.d_2.X(this.changed | 1);
       int flags1 = x0.d_2.X(this.changed1);
-      ComposeUiHelpers.ValueInputField(this.value, this.onValueChange, this.modifier, this.enabled, this.readOnly, this.styleSpec, this.label, this.placeholder, this.supportingText, this.trailing, this.textStyle, this.keyboardOptions, this.keyboardActions, this.visualTransformation, this.callback, this.interactionSource, this.shape, composer, flags, flags1, this.defaults);
+      ComposeUiHelpers.ValueInputField(this.value, (kotlin.jvm.functions.Function1) this.onValueChange, this.modifier, this.enabled, this.readOnly, this.styleSpec, this.label, this.placeholder, this.supportingText, (kotlin.jvm.functions.Function2) this.trailing, this.textStyle, this.keyboardOptions, this.keyboardActions, this.visualTransformation, (kotlin.jvm.functions.Function1) this.callback, this.interactionSource, this.shape, composer, flags, flags1, this.defaults);
       return z.a;
    }
 }

@@ -69,7 +69,7 @@ public final class TextFieldDecoration implements z9.e_2 {
       // argument is supplied explicitly.
       int changedFlags = x0.d_2.X(this.changed | 1);
       int changedFlags1 = x0.d_2.X(this.changed1);
-      ComposeUiHelpers.InputFieldWithTopText(this.spec, this.modifier, this.enabled, this.readOnly, this.transformation, this.styleSpec, this.label, this.placeholder, this.supportingText, this.singleLine, this.leadingContent, this.textStyle, this.keyboardOptions, this.lineLimits, this.trailingContent, this.interactionSource, this.shape, this.flags, this.padding, composer, changedFlags, changedFlags1);
+      ComposeUiHelpers.InputFieldWithTopText(this.spec, this.modifier, this.enabled, this.readOnly, this.transformation, this.styleSpec, this.label, this.placeholder, this.supportingText, this.singleLine, (kotlin.jvm.functions.Function2) this.leadingContent, this.textStyle, this.keyboardOptions, this.lineLimits, (kotlin.jvm.functions.Function2) this.trailingContent, this.interactionSource, this.shape, this.flags, this.padding, composer, changedFlags, changedFlags1);
       return z.a;
    }
 }

@@ -64,7 +64,7 @@ public final class TextFieldInnerBox implements z9.f {
          long color = ((Q0.t_2) this.colorState.getValue()).a;
          J_2 textStyle = this.textStyle;
          // Only the innerTextField bits (mask 14) go through as the second changed word.
-         ComposeUiHelpers.InfoDialog(this.text, this.label, this.enabled, this.readOnly, this.styleSpec, shownPlaceholder, textStyle, focused, color, this.trailing, innerTextField, composer, 0, flags & 14);
+         ComposeUiHelpers.InputFieldLayout(this.text, this.label, this.enabled, this.readOnly, this.styleSpec, shownPlaceholder, textStyle, focused, color, (kotlin.jvm.functions.Function2) this.trailing, (kotlin.jvm.functions.Function2) innerTextField, composer, 0, flags & 14);
       }
 
       return z.a;

@@ -47,7 +47,7 @@ public final class TextFieldPlaceholder implements z9.e_2 {
       // Forces bit 1 on the first changed word only, as the other restart lambdas do.
       int flags = x0.d_2.X(this.changed | 1);
       int flags1 = x0.d_2.X(this.changed1);
-      ComposeUiHelpers.InfoDialog(this.text, this.label, this.enabled, this.readOnly, this.styleSpec, this.placeholder, this.textStyle, this.focused, this.color, this.trailing, this.innerTextField, composer, flags, flags1);
+      ComposeUiHelpers.InputFieldLayout(this.text, this.label, this.enabled, this.readOnly, this.styleSpec, this.placeholder, this.textStyle, this.focused, this.color, (kotlin.jvm.functions.Function2) this.trailing, (kotlin.jvm.functions.Function2) this.innerTextField, composer, flags, flags1);
       return z.a;
    }
 }

@@ -71,7 +71,7 @@ public final class TextFieldWithLabel implements n0.f {
          long color = ((Q0.t_2) this.colorState.getValue()).a;
          J_2 textStyle = this.textStyle;
          z9.e_2 trailing = this.trailing;
-         ComposeUiHelpers.InfoDialog(this.text, this.label, this.enabled, this.readOnly, this.styleSpec, shownPlaceholder, textStyle, focused, color, trailing, innerTextField, composer, 0, flags & 14);
+         ComposeUiHelpers.InputFieldLayout(this.text, this.label, this.enabled, this.readOnly, this.styleSpec, shownPlaceholder, textStyle, focused, color, (kotlin.jvm.functions.Function2) trailing, (kotlin.jvm.functions.Function2) innerTextField, composer, 0, flags & 14);
       }
 
       // Registers a restart block that calls back with the original changed value so this scope

@@ -94,11 +94,11 @@ public final class ThreeModeContentLambda implements DefinitionFunction {
             default:
                 {
                     ComposeUiHelpers.ClickableIconButton(
-                            this.action,
+                            (kotlin.jvm.functions.Function0) this.action,
                             this.modifier,
                             this.enabled,
                             this.colors,
-                            outline,
+                            (kotlin.jvm.functions.Function3) outline,
                             (Composer) composer,
                             flags,
                             defaults);
