@@ -2,7 +2,6 @@ package app.datepicker;
 
 import kotlin.jvm.internal.Intrinsics;
 import app.drasara.DateSpec;
-import util.ParametersUtils;
 
 import java.util.List;
 
@@ -56,7 +55,7 @@ public final class WipTimePiece {
         DateSpec dateSpec = this.from;
         int iHashCode2 = (iHashCode + (dateSpec == null ? 0 : dateSpec.hashCode())) * 31;
         DateSpec dateSpec2 = this.to;
-        int iMixList = ParametersUtils.mixList((iHashCode2 + (dateSpec2 == null ? 0 : dateSpec2.hashCode())) * 31, 31, this.partTimes);
+        int iMixList = U.ComposeSupport.mixHash((iHashCode2 + (dateSpec2 == null ? 0 : dateSpec2.hashCode())) * 31, 31, this.partTimes);
         Meta meta = this.meta;
         return iMixList + (meta != null ? meta.hashCode() : 0);
     }

@@ -1,6 +1,5 @@
 package app.datepicker;
 
-import util.ParametersUtils;
 
 /**
  * Index and error flag for one text field; the delete option is fixed to false.
@@ -17,7 +16,7 @@ public final class TextFieldMeta {
     public int hashCode() {
         // Adds the hash of a constant false for the fixed delete option, so the hash still covers
         // three values while only two are stored.
-        return Boolean.hashCode(false) + ParametersUtils.mixBoolean(Integer.hashCode(this.index) * 31, 31, this.textFieldError);
+        return Boolean.hashCode(false) + U.ComposeSupport.mixBoolean(Integer.hashCode(this.index) * 31, 31, this.textFieldError);
     }
 
     public boolean equals(Object other) {
@@ -34,6 +33,6 @@ public final class TextFieldMeta {
     public String toString() {
         // The text names the class Meta and always reports enableDelete as false, since no such
         // field is stored.
-        return ParametersUtils.appendBoolean(new StringBuilder("Meta(index=").append(this.index).append(", textFieldError="), this.textFieldError, ", enableDelete=false)");
+        return compose.ComposeSupport.appendBoolean(new StringBuilder("Meta(index=").append(this.index).append(", textFieldError="), this.textFieldError, ", enableDelete=false)");
     }
 }

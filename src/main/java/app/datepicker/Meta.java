@@ -1,7 +1,6 @@
 package app.datepicker;
 
 import kotlin.jvm.internal.Intrinsics;
-import util.ParametersUtils;
 
 import java.time.LocalDate;
 
@@ -45,7 +44,7 @@ public final class Meta {
     public int hashCode() {
         // Folds index and the five flags in declaration order with multiplier 31; the order must
         // match the constructor so equal objects hash alike.
-        int iMixBoolean = ParametersUtils.mixBoolean(ParametersUtils.mixBoolean(ParametersUtils.mixBoolean(ParametersUtils.mixBoolean(ParametersUtils.mixBoolean(Integer.hashCode(this.index) * 31, 31, this.enableDelete), 31, this.showPartTimeCheckBox), 31, this.isPartTimeEnabled), 31, this.showPartTimesAdd), 31, this.showNoFurtherPartTimesHint);
+        int iMixBoolean = U.ComposeSupport.mixBoolean(U.ComposeSupport.mixBoolean(U.ComposeSupport.mixBoolean(U.ComposeSupport.mixBoolean(U.ComposeSupport.mixBoolean(Integer.hashCode(this.index) * 31, 31, this.enableDelete), 31, this.showPartTimeCheckBox), 31, this.isPartTimeEnabled), 31, this.showPartTimesAdd), 31, this.showNoFurtherPartTimesHint);
         LocalDate localDate = this.fromHint;
         int iHashCode = (iMixBoolean + (localDate == null ? 0 : localDate.hashCode())) * 31;
         LocalDate localDate2 = this.toHint;
@@ -53,7 +52,7 @@ public final class Meta {
         DateWarning dateWarning = this.dateWarning;
         // The relative mode flag is mixed after the nullable fields and the birth day is added
         // last, following field order.
-        return this.childBirthDay.hashCode() + ParametersUtils.mixBoolean((iHashCode2 + (dateWarning != null ? dateWarning.hashCode() : 0)) * 31, 31, this.relativeMode);
+        return this.childBirthDay.hashCode() + U.ComposeSupport.mixBoolean((iHashCode2 + (dateWarning != null ? dateWarning.hashCode() : 0)) * 31, 31, this.relativeMode);
     }
 
     public boolean equals(Object other) {

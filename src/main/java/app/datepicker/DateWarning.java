@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import helpers.ComposeHelper;
+import hashing.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
