@@ -149,7 +149,7 @@ public final class CalculatorCallbacks extends A9.i_2 implements Function2 {
                 } else {
                     TimePieceEdit edit = new TimePieceEdit(16);
                     int localId = wipTimePiece2.localId;
-                    PagerHelper.updateById(timePieceViewModel2.timePieces, localId, edit);
+                    PagerHelper.updateById(timePieceViewModel2.timePiecesFlow, localId, edit);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class CalculatorCallbacks extends A9.i_2 implements Function2 {
                 // Edit code 17 carries the part time to be applied to the matching piece.
                 PartTimeEdit edit = new PartTimeEdit(17, wipPartTime);
                 int localId = wipTimePiece3.localId;
-                PagerHelper.updateById(timePieceViewModel3.timePieces, localId, edit);
+                PagerHelper.updateById(timePieceViewModel3.timePiecesFlow, localId, edit);
                 return Unit.INSTANCE;
             }
             default:

@@ -245,7 +245,7 @@ public final class CallbackAction implements Callback {
                 return ((LoginStore) this.target).load();
             case 21:
                 TimePieceViewModel timePieceViewModel = (TimePieceViewModel) this.target;
-                List list = (List) timePieceViewModel.timePieces.getValue();
+                List list = (List) timePieceViewModel.timePiecesFlow.getValue();
                 // Validates a snapshot of the time pieces taken now; later edits are not seen by
                 // this job.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(timePieceViewModel), null, null, new ValidateTimePiecesJob(list, timePieceViewModel, null), 3);

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * A bound reference to TimePieceViewModel.updatePartTimeDate. The receiver must be that view model
+ * A bound reference to TimePieceViewModel.updatePartTimeOrTimePieceDate. The receiver must be that view model
  * or the cast fails.
  */
 public final class ItemSelectionReference extends FunctionReferenceImpl implements Function4 {
@@ -26,7 +26,7 @@ public final class ItemSelectionReference extends FunctionReferenceImpl implemen
       Intrinsics.checkNotNullParameter(timePiece, "p0");
       Intrinsics.checkNotNullParameter(wipPartTime, "p1");
       Intrinsics.checkNotNullParameter(dateSpec, "p3");
-      ((TimePieceViewModel)this.receiver).updatePartTimeDate(timePiece, wipPartTime, isSelected, dateSpec);
+      ((TimePieceViewModel)this.receiver).updatePartTimeOrTimePieceDate(timePiece, wipPartTime, isSelected, dateSpec);
       return Unit.INSTANCE;
    }
 }

@@ -53,7 +53,7 @@ public final class PickerLambda implements Function1 {
       case 0:
          DateSpec result = (DateSpec)input;
          Intrinsics.checkNotNullParameter(result, "result");
-         ((TimePieceViewModel)this.$drasaRaState).updatePartTimeDate((WipTimePiece)this.$parameters$delegate, (WipPartTime)this.$summaryState, this.$strings, result);
+         ((TimePieceViewModel)this.$drasaRaState).updatePartTimeOrTimePieceDate((WipTimePiece)this.$parameters$delegate, (WipPartTime)this.$summaryState, this.$strings, result);
          return Unit.INSTANCE;
       default:
          LazyListScope scope = (LazyListScope)input;

@@ -76,7 +76,7 @@ public final class ActionRunner implements a_2 {
             // Zero means the camera permission is granted; any other value emits PermissionDenied
             // rather than opening the camera.
             if (permission == 0) {
-               viewModel.openCamera();
+               viewModel.launchCamera();
             } else {
                j0_2 events = viewModel.mutableEvents;
                events.m(null, PermissionDenied.instance);

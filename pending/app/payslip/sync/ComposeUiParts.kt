@@ -563,8 +563,6 @@ fun TimePieceViewModel.deleteTimePiece(piece: WipTimePiece) = updatePieces { pie
     if (pieces.size > 1) pieces.filter { it.localId != piece.localId } else pieces
 }
 
-fun TimePieceViewModel.addEmptyPartTime(piece: WipTimePiece) = addPartTime(piece)
-
 fun TimePieceViewModel.deletePartTime(piece: WipTimePiece, partTime: WipPartTime) = updatePieces { pieces ->
     pieces.map { p ->
         if (p.localId != piece.localId) p
@@ -591,9 +589,6 @@ fun TimePieceViewModel.updateTimePiecePartTimeEnabled(piece: WipTimePiece, enabl
     }
 }
 
-fun TimePieceViewModel.updatePartTimeDate(piece: WipTimePiece, partTime: WipPartTime, isFrom: Boolean, date: DateSpec) =
-    updatePartTimeOrTimePieceDate(piece, partTime, isFrom, date)
-
 fun TimePieceViewModel.updatePartTimeMinutes(piece: WipTimePiece, partTime: WipPartTime, minutes: Int) =
     updatePartTime(piece, partTime) { WipPartTime(it.id, it.from, it.to, minutes, it.description, it.meta) }
 
@@ -611,7 +606,7 @@ fun TimePieceViewModel.showDateSelectorForTimePiece(piece: WipTimePiece, isFrom:
 fun TimePieceViewModel.showDateSelectorForPartTime(piece: WipTimePiece, partTime: WipPartTime, isFrom: Boolean) {
     val current = if (isFrom) partTime.from else partTime.to
     dialog.value = TimePiecesDialog.DateSelector(current?.date, null, piece.from?.date) { date ->
-        updatePartTimeDate(piece, partTime, isFrom, AbsoluteDate(date))
+        updatePartTimeOrTimePieceDate(piece, partTime, isFrom, AbsoluteDate(date))
     }
 }
 
