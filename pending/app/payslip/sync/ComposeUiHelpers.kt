@@ -29,6 +29,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.text.input.InputTransformation
 import androidx.compose.foundation.text.input.TextFieldLineLimits
 import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.foundation.text.input.OutputTransformation as InputOutputTransformation
 import androidx.compose.material.Button
 import androidx.compose.material.ButtonDefaults
 import androidx.compose.material.MaterialTheme
@@ -36,6 +37,10 @@ import androidx.compose.material.ModalBottomSheetDefaults
 import androidx.compose.material.ModalBottomSheetLayout
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
+import androidx.compose.material.Icon
+import androidx.compose.ui.res.painterResource
+import androidx.activity.result.contract.ActivityResultContracts
+import android.net.Uri
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -71,12 +76,30 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import app.ui.theme.ThemeColors
+import androidx.concurrent.futures.ResolvableFuture
+import com.google.android.material.shape.ShapePath
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.navigation.NavDestination
 import app.certificate.CertificateType
 import app.certificate.DateFilterViewModel as ChildViewModel
+import app.certificate.DatePicker
+import app.certificate.State as LeaveApplicationUiState
+import app.navigation3.NavMode as OverviewModal
+import app.navigation4.CreateApplicationAction
+import app.navigation4.CreateApplicationTitleAction
+import app.navigation4.ExistingWorkItem
+import app.navigation4.ExistingWorkItemTitle
+import app.navigation4.ModalKey
+import app.navigation4.WorkViewModel as DrasaRaOverviewViewModel
+import l8.a_2 as MutablePermissionState
+import media.capture.CaptureEvent
+import onboarding.ui.OnboardingViewModel as OverlayViewModel
+import app.pages.PagesViewModel as InfoListViewModel
 import app.datepicker.TimePieceViewModel as TimePiecesViewModel
+import app.datepicker.State as TimePiecesState
+import app.banner.BannerConfig
 import app.datepicker.WipPartTime
 import app.datepicker.WipTimePiece
 import app.drasara.Child as DrasaRaChild
@@ -84,6 +107,11 @@ import app.drasara.DateSpec as DrasaRaDate
 import app.drasara.Localizations as DrasaRaEntitlement
 import app.drasara.Rules as DrasaRaPeriod
 import media.capture.ImageCaptureViewModel as FileChooserViewModel
+import api.error.ApiExceptionMetaData as NetworkError
+import api.error.ErrorContent as NetworkErrorBody
+import app.course.CourseDetails as ContentItem
+import logging.Log as CoreLog
+import support.LogUtils as CameraLogger
 import com.adobe.marketing.mobile.EventHistoryRequest
 import com.adobe.marketing.mobile.ExtensionApi
 import com.adobe.marketing.mobile.services.ServiceProvider
@@ -93,6 +121,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import okhttp3.Call
+import okhttp3.internal.UTC
 import org.koin.androidx.compose.koinViewModel
 import retrofit2.Response
 import java.io.File
@@ -110,11 +139,12 @@ abstract class ComposeUiHelpers {
     abstract fun bindNodeToThread(snapshot: FutureWaiter?, thread: Thread?)
     abstract fun applyFlingScale(available: ShapePath?, speed: Float, decayHeight: Float)
     abstract fun linkNodes(first: FutureWaiter?, second: FutureWaiter?)
-    abstract fun canMergeRanges(reference: ResolvableFuture?, currentRange: FutureListener?, nodeRange: FutureListener?): Boolean
-    abstract fun canMergeValues(reference: ResolvableFuture?, v1: Any?, v2: Any?): Boolean
-    abstract fun canMergeNodes(mode: ResolvableFuture?, pattern: FutureWaiter?, sortKey: FutureWaiter?): Boolean
+    abstract fun canMergeRanges(reference: ResolvableFuture<*>?, currentRange: FutureListener?, nodeRange: FutureListener?): Boolean
+    abstract fun canMergeValues(reference: ResolvableFuture<*>?, v1: Any?, v2: Any?): Boolean
+    abstract fun canMergeNodes(mode: ResolvableFuture<*>?, pattern: FutureWaiter?, sortKey: FutureWaiter?): Boolean
 
     companion object {
+        @JvmStatic
         @Composable
         fun AnimatedVisibilityBlock(
             visible: Boolean,
@@ -129,6 +159,7 @@ abstract class ComposeUiHelpers {
             content()
         }
 
+        @JvmStatic
         @Composable
         fun DismissConfirmDialog(
             onConfirm: () -> Unit,
@@ -146,6 +177,7 @@ abstract class ComposeUiHelpers {
             onDismissRequest = onDismiss,
         )
 
+        @JvmStatic
         @Composable
         fun TitleWithSubtitle(
             title: String,
@@ -165,7 +197,7 @@ abstract class ComposeUiHelpers {
                     style = MaterialTheme.typography.subtitle1,
                 )
                 if (count != null) {
-                    ResourceIcon(count, null, tint = Color.Unspecified)
+                    Icon(painterResource(count), null, tint = Color.Unspecified)
                 }
             }
             if (subtitle != null) {
@@ -177,28 +209,31 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun BannerItem(
-            item: DrasaRaOverviewViewModel.ListElement.ExistingWorkItem,
-            onClick: (DrasaRaOverviewViewModel.ListElement.ExistingWorkItem) -> Unit,
+            item: ExistingWorkItem,
+            onClick: (ExistingWorkItem) -> Unit,
             modifier: Modifier = Modifier,
         ) = Surface(
-            modifier = modifier.clickable(enabled = item.isClickable, onClick = { onClick(item) }),
+            modifier = modifier.clickable(enabled = item.enabled, onClick = { onClick(item) }),
         ) {
             ExistingWorkItemContent(item)
         }
 
+        @JvmStatic
         @Composable
         fun NewApplicationItem(
-            item: DrasaRaOverviewViewModel.ListElement.NewApplication,
+            item: CreateApplicationAction,
             onClick: () -> Unit,
             modifier: Modifier = Modifier,
         ) = Surface(
-            modifier = modifier.clickable(enabled = item.isClickable, onClick = onClick),
+            modifier = modifier.clickable(enabled = item.enabled, onClick = onClick),
         ) {
             NewApplicationItemContent(item)
         }
 
+        @JvmStatic
         @Composable
         fun ChildScreen(
             contentPadding: PaddingValues,
@@ -210,22 +245,23 @@ abstract class ComposeUiHelpers {
             val state by viewModel.state.collectAsState()
             ChildFormContent(
                 contentPadding,
-                state,
-                viewModel::onFirstNameChange,
-                viewModel::onLastNameChange,
-                viewModel::showDatePicker,
+                state as LeaveApplicationUiState,
+                viewModel::setSearchText,
+                viewModel::setName,
+                viewModel::updateDateRange,
                 viewModel::chooseCertificate,
                 viewModel::removeCertificate,
                 viewModel::setIsPremature,
-                viewModel::navigateForward,
+                viewModel::emitErrorEvent,
             )
             val event by viewModel.events.collectAsState()
             ChildEventEffect(event, viewModel::onMarkEventAsConsumed, onChooseCertificate, onNavigateForward)
             BackHandler { onNavigateBackward() }
-            val dialog by viewModel.dialog.collectAsState()
-            ChildDialogs(dialog, viewModel::dismissCurrentDialog, viewModel::addCertificate)
+            val dialog by viewModel.datePicker.collectAsState()
+            ChildDialogs(dialog as DatePicker?, viewModel::dismissCurrentDialog)
         }
 
+        @JvmStatic
         @Composable
         fun ChildFormContent(
             contentPadding: PaddingValues,
@@ -255,10 +291,11 @@ abstract class ComposeUiHelpers {
             )
         }
 
+        @JvmStatic
         @Composable
         fun FileChooserScreen(
             viewModel: FileChooserViewModel,
-            onResult: (TempFile, FileChooserSource) -> Unit,
+            onResult: (Uri?, String) -> Unit,
         ) {
             val context = LocalContext.current
             val isCameraAvailable = remember {
@@ -266,18 +303,18 @@ abstract class ComposeUiHelpers {
             }
             // Each launcher uses its own contract mode. The results are routed back to the view
             // model, which emits events that are handled below.
-            val cameraLauncher = rememberLauncherForActivityResult(FileChooserContract(1)) { result ->
-                viewModel.onCameraResult(result)
+            val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { result ->
+                viewModel.postFileResult(viewModel.outputUri)
             }
-            val galleryLauncher = rememberLauncherForActivityResult(FileChooserContract(5)) { result ->
-                viewModel.onGalleryResult(result)
+            val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { result ->
+                viewModel.postFileResult(result)
             }
-            val documentLauncher = rememberLauncherForActivityResult(FileChooserContract(3)) { result ->
-                viewModel.onDocumentResult(result)
+            val documentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { result ->
+                viewModel.postFileResult(result)
             }
             FileChooserSheet(
                 isCameraAvailable,
-                { viewModel.openCamera(context) },
+                { viewModel.launchCamera() },
                 viewModel::openGalleryFileManager,
                 viewModel::openDocumentFileManager,
                 Modifier.navigationBarsPadding(),
@@ -286,13 +323,14 @@ abstract class ComposeUiHelpers {
             // The handler is remembered against the launchers and onResult so the event effect
             // sees the current ones.
             val onEvent = remember(documentLauncher, cameraLauncher, onResult, galleryLauncher) {
-                { event: FileChooserViewModel.Event ->
+                { event: CaptureEvent ->
                     handleFileChooserEvent(event, documentLauncher, cameraLauncher, onResult, galleryLauncher)
                 }
             }
-            EventEffect(event, viewModel::onMarkEventAsConsumed, onEvent)
+            EventEffect(event as CaptureEvent?, viewModel::onMarkEventAsConsumed, onEvent)
         }
 
+        @JvmStatic
         @Composable
         fun FileChooserSheet(
             isCameraAvailable: Boolean,
@@ -304,19 +342,21 @@ abstract class ComposeUiHelpers {
             FileChooserOptions(isCameraAvailable, onCamera, onGallery, onDocument)
         }
 
+        @JvmStatic
         @Composable
         fun HintHeader(
-            item: DrasaRaOverviewViewModel.ListElement.Hint,
+            item: CreateApplicationTitleAction,
             modifier: Modifier = Modifier,
         ) {
             val title = stringResource(2131886668)
             val subtitle = stringResource(2131886666)
-            TitleWithSubtitle(title, null, if (!item.showSubtitle) null else subtitle, modifier)
+            TitleWithSubtitle(title, null, if (!item.isListEmpty) null else subtitle, modifier)
         }
 
+        @JvmStatic
         @Composable
         fun StatusHeader(
-            item: DrasaRaOverviewViewModel.ListElement.StatusSection,
+            item: ExistingWorkItemTitle,
             modifier: Modifier = Modifier,
         ) {
             val title = formattedStringResource(2131886667, arrayOf(stringResource(statusLabelRes(item.status))))
@@ -331,6 +371,7 @@ abstract class ComposeUiHelpers {
             TitleWithSubtitle(title, iconRes, subtitle, modifier)
         }
 
+        @JvmStatic
         @Composable
         fun DismissibleMessage(
             dismiss: () -> Unit,
@@ -340,6 +381,7 @@ abstract class ComposeUiHelpers {
             content = { MessageBody(text) },
         )
 
+        @JvmStatic
         @Composable
         fun ConfirmDialog(
             visible: Boolean,
@@ -356,6 +398,8 @@ abstract class ComposeUiHelpers {
             null,
         )
 
+        @JvmStatic
+        @JvmName("BottomSheetHost")
         @Composable
         fun BottomSheetHost(
             bottomSheetNavigator: BottomSheetNavigator,
@@ -380,6 +424,7 @@ abstract class ComposeUiHelpers {
             content = content,
         )
 
+        @JvmStatic
         @Composable
         fun ScopedContent(
             itemProvider: LazyLayoutItemProvider,
@@ -390,6 +435,7 @@ abstract class ComposeUiHelpers {
             itemProvider.Item(index, key)
         }
 
+        @JvmStatic
         @Composable
         fun TimePiecesScreen(
             contentPadding: PaddingValues,
@@ -398,10 +444,10 @@ abstract class ComposeUiHelpers {
             onNavigateForward: (DrasaRaDate, DrasaRaDate) -> Unit,
             onNavigateBackward: () -> Unit,
         ) {
-            val state by viewModel.state.collectAsState()
-            val currentState = state
+            val state by viewModel.uiState.collectAsState()
+            val currentState = state as TimePiecesState?
             if (currentState != null) {
-                val timePieces = currentState.timePieces
+                val timePieces = currentState.timePiecesWithMeta as ArrayList<WipTimePiece>
                 // Forward navigation is only possible when the pieces convert to a valid domain model
                 val convertedTimePieces = try {
                     Pair(toDomainTimePieces(timePieces), toDomainPartTimes(timePieces))
@@ -413,17 +459,17 @@ abstract class ComposeUiHelpers {
                     contentPadding,
                     timePieces,
                     currentState.child,
-                    currentState.period,
-                    currentState.entitlement,
+                    currentState.rules,
+                    currentState.localizations,
                     viewModel::addEmptyTimePiece,
                     viewModel::deleteTimePiece,
                     viewModel::showDateSelectorForTimePiece,
                     viewModel::updateTimePieceDate,
                     viewModel::updateTimePiecePartTimeEnabled,
-                    viewModel::addEmptyPartTime,
+                    viewModel::addPartTime,
                     viewModel::deletePartTime,
                     viewModel::showDateSelectorForPartTime,
-                    viewModel::updatePartTimeDate,
+                    viewModel::updatePartTimeOrTimePieceDate,
                     viewModel::updatePartTimeMinutes,
                     viewModel::updatePartTimeDescription,
                     isLoading,
@@ -434,7 +480,7 @@ abstract class ComposeUiHelpers {
             }
             val event by viewModel.events.collectAsState()
             val onEvent = remember(onNavigateBackward, onNavigateForward) {
-                { event: TimePiecesViewModel.Event ->
+                { event: TimePiecesEvent ->
                     handleTimePiecesEvent(event, onNavigateForward, onNavigateBackward)
                 }
             }
@@ -446,6 +492,7 @@ abstract class ComposeUiHelpers {
             LeaveDateSection(dialog, viewModel::dismissDialogs, viewModel::navigateBackward)
         }
 
+        @JvmStatic
         @Composable
         fun LeaveDateSection(
             dialog: TimePiecesDialog?,
@@ -481,6 +528,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun EmptyStateContent(
             modifier: Modifier = Modifier,
@@ -497,11 +545,12 @@ abstract class ComposeUiHelpers {
             Text(
                 text = stringResource(2131886677),
                 modifier = Modifier.padding(top = 2.dp),
-                color = MaterialTheme.colors.secondaryText,
+                color = Color(ThemeColors.secondaryText(MaterialTheme.colors).toULong()),
                 style = MaterialTheme.typography.body1,
             )
         }
 
+        @JvmStatic
         @Composable
         fun NoticeSection(
             modifier: Modifier,
@@ -520,6 +569,7 @@ abstract class ComposeUiHelpers {
             )
         }
 
+        @JvmStatic
         @Composable
         fun IconLabelButton(
             iconRes: Int,
@@ -531,13 +581,14 @@ abstract class ComposeUiHelpers {
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            ResourceIcon(iconRes, null, modifier = Modifier.size(30.dp))
+            Icon(painterResource(iconRes), null, modifier = Modifier.size(30.dp))
             Text(
                 text = stringResource(labelRes),
                 style = MaterialTheme.typography.button,
             )
         }
 
+        @JvmStatic
         @Composable
         fun formattedStringResource(
             id: Int,
@@ -549,6 +600,7 @@ abstract class ComposeUiHelpers {
             return LocalContext.current.resources.getString(id, *args)
         }
 
+        @JvmStatic
         @Composable
         fun ClickableIconButton(
             onClick: () -> Unit,
@@ -565,11 +617,12 @@ abstract class ComposeUiHelpers {
                 backgroundColor = Color.Transparent,
                 contentColor = MaterialTheme.colors.onSurface,
                 disabledBackgroundColor = Color.Transparent,
-                disabledContentColor = MaterialTheme.colors.disabledContent,
+                disabledContentColor = Color(ThemeColors.muted(MaterialTheme.colors).toULong()),
             ),
             content = content,
         )
 
+        @JvmStatic
         @Composable
         fun ClickableTextButton(
             onClick: () -> Unit,
@@ -586,6 +639,7 @@ abstract class ComposeUiHelpers {
             Text(text = text)
         }
 
+        @JvmStatic
         @Composable
         fun PermissionLifecycleEffect(
             permissionState: MutablePermissionState,
@@ -596,7 +650,7 @@ abstract class ComposeUiHelpers {
             val observer = remember(permissionState) {
                 LifecycleEventObserver { _, event ->
                     if (event == lifecycleEvent) {
-                        permissionState.refreshPermissionStatus()
+                        permissionState.a()
                     }
                 }
             }
@@ -611,6 +665,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun DateFormattedContent(
             contentPadding: PaddingValues,
@@ -689,6 +744,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         @Composable
         fun ValueInputField(
             value: String,
@@ -753,66 +809,71 @@ abstract class ComposeUiHelpers {
             )
         }
 
+        @JvmStatic
         @Composable
         fun DrasaRaOverviewScreen(
             viewModel: DrasaRaOverviewViewModel = koinViewModel(),
             onFinish: () -> Unit,
-            onOpenModal: (OverviewModal, Boolean) -> Unit,
+            onOpenModal: (OverviewModal, String?) -> Unit,
         ) {
-            val screenState by viewModel.screenState.collectAsState()
+            val screenState by viewModel.loading.collectAsState()
             val banner by viewModel.banner.collectAsState()
-            val items by viewModel.items.collectAsState()
+            val items by viewModel.workItems.collectAsState()
             DrasaRaOverviewContent(
-                screenState,
+                screenState as Boolean,
                 banner,
-                items,
+                items as List<Any>,
                 onFinish,
                 viewModel::openModalForFaq,
                 viewModel::dismissBanner,
                 viewModel::attemptToOpenModalForFirstApplication,
                 viewModel::openModalForExistingWorkItem,
             )
-            val event by viewModel.events.collectAsState()
+            val event by viewModel.error.collectAsState()
             val onEvent = remember(onOpenModal) {
-                { event: DrasaRaOverviewViewModel.Event -> handleOverviewEvent(event, onOpenModal) }
+                { event: ModalKey -> handleOverviewEvent(event, onOpenModal) }
             }
-            EventEffect(event, viewModel::onMarkEventAsConsumed, onEvent)
+            EventEffect(event as ModalKey?, viewModel::onMarkEventAsConsumed, onEvent)
             val showFirstApplicationDialog by viewModel.showFirstApplicationDialog.collectAsState()
             if (showFirstApplicationDialog) {
                 DismissConfirmDialog(viewModel::openModalForFirstApplication, viewModel::closeDialog)
             }
         }
 
+        @JvmStatic
         @Composable
         fun DrasaRaOverviewContent(
-            screenState: OverviewScreenState,
+            screenState: Boolean,
             banner: BannerConfig?,
-            items: List<DrasaRaOverviewViewModel.ListElement>,
+            items: List<Any>,
             onFinish: () -> Unit,
             onOpenFaq: () -> Unit,
             onDismissBanner: (BannerConfig) -> Unit,
             onStartApplication: () -> Unit,
-            onOpenExistingWorkItem: (DrasaRaOverviewViewModel.ListElement.ExistingWorkItem) -> Unit,
+            onOpenExistingWorkItem: (ExistingWorkItem) -> Unit,
         ) = AppScaffold(
             topBar = { OverviewTopBar(onFinish, screenState, onOpenFaq) },
             screenState = screenState,
             content = { OverviewList(banner, onDismissBanner, items, onStartApplication, onOpenExistingWorkItem) },
         )
 
+        @JvmStatic
         @Composable
         fun InfoListScreen(
             onNavigateBack: () -> Unit,
             viewModel: InfoListViewModel = koinViewModel(),
         ) {
-            val items by viewModel.items.collectAsState()
+            val items by viewModel.source.collectAsState()
             InfoListContent(onNavigateBack, items)
         }
 
+        @JvmStatic
         @Composable
         fun OverlayScreen(viewModel: OverlayViewModel) = FullScreenOverlay(onClose = viewModel::onClose) {
             OverlayContent(viewModel)
         }
 
+        @JvmStatic
         @Composable
         fun TextInputFieldCore(
             value: TextFieldValue,
@@ -874,6 +935,7 @@ abstract class ComposeUiHelpers {
             )
         }
 
+        @JvmStatic
         @Composable
         fun InputFieldWithTopText(
             state: TextFieldState,
@@ -931,6 +993,8 @@ abstract class ComposeUiHelpers {
             )
         }
 
+        @JvmStatic
+        @JvmName("InputFieldLayout")
         @Composable
         fun InputFieldLayout(
             topText: String,
@@ -965,16 +1029,20 @@ abstract class ComposeUiHelpers {
             },
         )
 
+        @JvmStatic
         @Composable
         fun rememberInitialScrollState(): ScrollState =
             rememberSaveable(saver = ScrollState.Saver) { ScrollState(0) }
 
+        @JvmStatic
         fun Modifier.horizontalScrollSemantics(state: ScrollState): Modifier =
             then(ScrollSemanticsElement(state, false, null, true, false))
 
+        @JvmStatic
         fun Modifier.verticalScrollSemantics(state: ScrollState): Modifier =
             then(ScrollSemanticsElement(state, false, null, true, true))
 
+        @JvmStatic
         fun toContentItems(response: ContentResponseDto): ArrayList<ContentItem> {
             val result = ArrayList<ContentItem>()
             // Items and links are ordered by position. Items without a title, and links missing a
@@ -1006,6 +1074,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** Computes the Poly1305 tag of [data] with the one-time [key]. */
+        @JvmStatic
         fun poly1305Mac(key: ByteArray, data: ByteArray): ByteArray {
             if (key.size != 32) {
                 throw IllegalArgumentException("The key length in bytes must be 32.")
@@ -1125,6 +1194,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** Returns the index of the next date character in [input], or of the next delimiter when [invert] is set. */
+        @JvmStatic
         fun dateCharacterOffset(start: Int, end: Int, input: String, invert: Boolean): Int {
             for (i in start until end) {
                 val c = input[i]
@@ -1141,6 +1211,7 @@ abstract class ComposeUiHelpers {
             return end
         }
 
+        @JvmStatic
         fun deleteDatabaseFromCacheDir(name: String?) {
             try {
                 val cacheDir = ServiceProvider.getInstance().deviceInfoService.applicationCacheDir
@@ -1154,10 +1225,13 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         fun keysEqual(first: Int, second: Int): Boolean = first == second
 
+        @JvmStatic
         fun valuesEqual(first: Int, second: Int): Boolean = first == second
 
+        @JvmStatic
         fun resourceName(context: Context, id: Int): String =
             if (id <= 16777215) {
                 id.toString()
@@ -1169,9 +1243,11 @@ abstract class ComposeUiHelpers {
                 }
             }
 
+        @JvmStatic
         fun NavDestination.destinationHierarchy(): Sequence<NavDestination> =
             generateSequence(this) { it.parent }
 
+        @JvmStatic
         fun getRelativeImageRotation(
             destRotationDegrees: Int,
             sourceRotationDegrees: Int,
@@ -1185,16 +1261,17 @@ abstract class ComposeUiHelpers {
             } else {
                 (sourceRotationDegrees + destRotationDegrees) % 360
             }
-            if (CameraLogger.isLogLevelEnabled("CameraOrientationUtil", 3)) {
+            if (CameraLogger.isLoggable("CameraOrientationUtil", 3)) {
                 StringBuilder("getRelativeImageRotation: destRotationDegrees=").append(destRotationDegrees)
                     .append(", sourceRotationDegrees=").append(sourceRotationDegrees)
                     .append(", isOppositeFacing=").append(isOppositeFacing)
                     .append(", result=").append(result)
-                CameraLogger.isLogLevelEnabled("CameraOrientationUtil", 3)
+                CameraLogger.isLoggable("CameraOrientationUtil", 3)
             }
             return result
         }
 
+        @JvmStatic
         fun getHistoricalEventCount(
             requests: List<EventHistoryRequest>,
             searchType: String,
@@ -1220,6 +1297,7 @@ abstract class ComposeUiHelpers {
             return count
         }
 
+        @JvmStatic
         fun load32(offset: Int, bytes: ByteArray): Long {
             // This reads 4 bytes little-endian as an unsigned value in 0..2^32-1. It needs offset
             // + 3 to be within the array.
@@ -1232,6 +1310,7 @@ abstract class ComposeUiHelpers {
         /**
          * This writes the low 32 bits of value little-endian into output[offset..offset+3].
          */
+        @JvmStatic
         fun store32(output: ByteArray, value: Long, offset: Int) {
             var remaining = value
             var i = 0
@@ -1242,6 +1321,7 @@ abstract class ComposeUiHelpers {
             }
         }
 
+        @JvmStatic
         fun paint(canvas: Canvas, textLayoutResult: TextLayoutResult) {
             // Clipping is applied only when the text overflows its bounds and the overflow mode is
             // not Visible. It is undone in finally so the canvas save and restore calls stay
@@ -1279,6 +1359,7 @@ abstract class ComposeUiHelpers {
         }
 
         /** Parses a cookie expiry date in the first [limit] characters of [input]. */
+        @JvmStatic
         fun parseCookieExpires(input: String, limit: Int): Long {
             // This skips leading delimiters so that pos points at the first date token.
             var pos = dateCharacterOffset(0, limit, input, false)
@@ -1336,7 +1417,7 @@ abstract class ComposeUiHelpers {
             require(hour in 0..23)
             require(minute in 0..59)
             require(second in 0..59)
-            val calendar = GregorianCalendar(HttpUtil.UTC)
+            val calendar = GregorianCalendar(UTC)
             // A non-lenient calendar rejects impossible dates such as 31 February when
             // timeInMillis is read, instead of rolling them into the next month.
             calendar.isLenient = false
@@ -1350,6 +1431,7 @@ abstract class ComposeUiHelpers {
             return calendar.timeInMillis
         }
 
+        @JvmStatic
         fun createNetworkError(
             call: Call,
             response: Response<*>?,
@@ -1363,7 +1445,7 @@ abstract class ComposeUiHelpers {
             val correlationId = response?.raw()?.headers?.get("x-correlation-id")
             val code = response?.raw()?.code
             if (response != null) {
-                val body = errorBodyString(response)
+                val body = response.errorBody()?.string()
                 if (body != null) {
                     try {
                         var element: JsonElement? = null
@@ -1395,6 +1477,7 @@ abstract class ComposeUiHelpers {
          * This maps the surface rotation constants 0..3 to degrees. Any other value throws
          * IllegalArgumentException.
          */
+        @JvmStatic
         fun surfaceRotationToDegrees(rotation: Int): Int =
             when (rotation) {
                 0 -> 0
@@ -1404,6 +1487,7 @@ abstract class ComposeUiHelpers {
                 else -> throw IllegalArgumentException("Unsupported surface rotation: $rotation")
             }
 
+        @JvmStatic
         @Composable
         fun stringResource(id: Int): String {
             // Reading the configuration makes the string recompose after a locale or configuration
