@@ -109,7 +109,7 @@ public final class PayInfoGetResponseSerializer implements GeneratedSerializer {
         output.q(desc, 0, PayInfoSerializer.INSTANCE, response.payinfo);
         // A nullable encode, so a null info is written rather than rejected.
         output.p(desc, 1, InfoSerializer.INSTANCE, response.info);
-        output.c(desc, 2, response.serviceAvailable);
+        output.c(desc, 2, response.service_available);
         output.v(desc);
     }
 }

@@ -2,7 +2,7 @@ package app.choice;
 
 import Z9.V_2;
 
-import app.support.ComposeSupport;
+import support.ComposeSupport;
 
 @V9.f
 public final class SetChoiceRequest {

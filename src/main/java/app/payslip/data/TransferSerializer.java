@@ -31,7 +31,7 @@ public final class TransferSerializer implements GeneratedSerializer {
     
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] serializers = Transfer.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = Transfer.childSerializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Slot 1 is Transfer's LocalDate serializer made nullable.
         return new KSerializer[]{stringSerializer, UiHelpersKt.asNullableSerializer(serializers[1]), UiHelpersKt.asNullableSerializer(stringSerializer)};
@@ -49,7 +49,7 @@ public final class TransferSerializer implements GeneratedSerializer {
         PluginGeneratedSerialDescriptor desc = descriptor;
         boolean reading = true;
         Y9.a_2 input = decoder.n(desc);
-        KSerializer[] serializers = Transfer.childSerializers;
+        kotlinx.serialization.KSerializer[] serializers = Transfer.childSerializers;
         String value = null;
         LocalDate date = null;
         int seen = 0;
@@ -71,7 +71,7 @@ public final class TransferSerializer implements GeneratedSerializer {
                         updated = seen | 4;
                     }
                     else {
-                        date = (LocalDate)input.m(desc, 1, serializers[1], date);
+                        date = (LocalDate)input.m(desc, 1, new V9.SerializerBridge(serializers[1]), date);
                         updated = seen | 2;
                     }
                 }
@@ -109,7 +109,7 @@ public final class TransferSerializer implements GeneratedSerializer {
         output.u(desc, 0, transfer.value);
         output.p(desc, 1, Transfer.childSerializers[1], transfer.date);
         // Nullable encodes let a null date or text round-trip as null.
-        output.p(desc, 2, StringSerializer.INSTANCE, transfer.sumDateText);
+        output.p(desc, 2, StringSerializer.INSTANCE, transfer.sum_date_text);
         output.v(desc);
     }
 }

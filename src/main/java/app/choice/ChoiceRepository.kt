@@ -11,7 +11,8 @@ class ChoiceRepository(
     // Cached choices; null until they have been loaded.
     private val choicesFlow: MutableStateFlow<List<CourseDetails>?> = MutableStateFlow(null)
 
-    private val choices: StateFlow<List<CourseDetails>?> = choicesFlow.asStateFlow()
+    @JvmField
+    val choices: StateFlow<List<CourseDetails>?> = choicesFlow.asStateFlow()
 
     /**
      * Returns the choice with the given id, loading the choices first if none are cached.

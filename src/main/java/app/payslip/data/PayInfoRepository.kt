@@ -24,10 +24,10 @@ class PayInfoRepository(private val api: PaymentApi) {
                 return@update current
             }
 
-            val response = api.payInfoGet(requestedDate.format(LocalDateFormat))
-            val banner = response.banner?.toLabeledStatus()
-            val details = response.payInfo
-            val months = buildList {
+            val response = api.payInfoGet(requestedDate.format(PaymentMapper.YEAR_FORMATTER))
+            val banner = response.info?.toLabeledStatus()
+            val details = response.payinfo
+            val months = ArrayList<LocalDate>().apply {
                 // Each listed year and month becomes the first day of that month, e.g. 2023 and
                 // "4" give 2023-04-01.
                 details.availableYears.forEach { year ->
@@ -39,36 +39,25 @@ class PayInfoRepository(private val api: PaymentApi) {
 
             val monthsData = details.years
                 .flatMap { data ->
-                    data.months
+                    (data.month as List<Month>)
                         .mapIndexed { index, monthlyData ->
-                            val monthly = monthlyData.toPayValues()
+                            val monthly = PaymentMapper.toPayslipModel(monthlyData)
                             // Comparison values use the previous month at the same index, or the
                             // month itself when none exists.
                             val compare =
-                                data.previousMonths.getOrElse(index) { data.months[index] }
-                                    .toPayValues()
+                                PaymentMapper.toPayslipModel((data.sum as List<Month>).getOrElse(index) { monthlyData })
                             payslip.model.MonthlyData(monthlyData.date.normalized(), monthly, compare)
                         }
                         .sortedByDescending { it.date }
                 }
-                .associateBy { it.date }
+                .associateByTo(LinkedHashMap()) { it.date }
 
             // Later responses merge into cached months, with new entries replacing those with
             // equal dates; banner and available months always come from the newest response.
             return@update if (current == null) {
-                payslip.model.PayInfo(
-                    banner = banner,
-                    payslipAvailable = response.payslipAvailable,
-                    months = monthsData,
-                    availableMonths = months
-                )
+                payslip.model.PayInfo(banner, response.service_available, monthsData, months)
             } else {
-                payslip.model.PayInfo(
-                    banner = banner,
-                    payslipAvailable = response.payslipAvailable,
-                    months = current.months + monthsData,
-                    availableMonths = months
-                )
+                payslip.model.PayInfo(banner, response.service_available, LinkedHashMap(current.months + monthsData), months)
             }
         }
     }

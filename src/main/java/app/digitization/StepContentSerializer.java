@@ -9,7 +9,7 @@ import Z9.z;
 
 import ba.v_2;
 
-import app.common.compose.h_2;
+import e3.h_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
