@@ -92,8 +92,8 @@ public final class ApplicationPostRequest {
                 null,
                 null,
                 null,
-                workItemSerializerProvider.serializer(TimePieceSerializer.INSTANCE),
-                workItemSerializerProvider.serializer(PartTimeSerializer.INSTANCE)
+                new V9.SerializerBridge(workItemSerializerProvider.serializer(TimePieceSerializer.INSTANCE)),
+                new V9.SerializerBridge(workItemSerializerProvider.serializer(PartTimeSerializer.INSTANCE))
         };
     }
 }

@@ -30,6 +30,6 @@ public final class ZwpConversionSerializer extends Z9.F_2 {
         }
         aa.m_2 idElement = (aa.m_2) jsonObject.get("id");
         // A JSON null id counts the same as a missing one.
-        return idElement == null || (idElement instanceof aa.w_2) ? CreatableConversion.Companion.serializer() : ExistingConversion.Companion.serializer();
+        return idElement == null || (idElement instanceof aa.w_2) ? new V9.SerializerBridge(CreatableConversion.Companion.serializer()) : ExistingConversion.Companion.serializer();
     }
 }

@@ -22,15 +22,15 @@ public final class ChildInfo {
           null
       };
 
+  public final String id;
   public final String firstName;
   public final String lastName;
-  public final String nationality;
   public final LocalDate birthDate;
   public final boolean isBorn;
   public final boolean isFirstborn;
   public final boolean isNaturalChild;
 
-  public ChildInfo(int seen, String firstName, String lastName, String nationality, LocalDate birthDate, boolean isBorn,
+  public ChildInfo(int seen, String id, String firstName, String lastName, LocalDate birthDate, boolean isBorn,
       boolean isFirstborn, boolean isNaturalChild) {
     // All seven fields must have been read: 127 is bits 0 through 6. A missing bit reports the
     // absent fields and never returns.
@@ -38,9 +38,9 @@ public final class ChildInfo {
       Z9.V_2.h(seen, 127, ChildSerializer.descriptor);
       throw null;
     } else {
+      this.id = id;
       this.firstName = firstName;
       this.lastName = lastName;
-      this.nationality = nationality;
       this.birthDate = birthDate;
       this.isBorn = isBorn;
       this.isFirstborn = isFirstborn;

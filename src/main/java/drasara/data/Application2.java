@@ -89,8 +89,8 @@ public final class Application2 {
                 null,
                 null,
                 null,
-                workItemSerializerProvider.serializer(TimePieceSerializer.INSTANCE),
-                workItemSerializerProvider.serializer(PartTimeSerializer.INSTANCE)
+                new V9.SerializerBridge(workItemSerializerProvider.serializer(TimePieceSerializer.INSTANCE)),
+                new V9.SerializerBridge(workItemSerializerProvider.serializer(PartTimeSerializer.INSTANCE))
         };
     }
 }

@@ -59,7 +59,7 @@ public final class ApplicationSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(self, "value");
         PluginGeneratedSerialDescriptor serialDesc = descriptor;
         ba.v_2 output = ba.EncoderBridge.of(encoder).beginStructure(serialDesc);
-        output.encodeStringElement(serialDesc, 0, self.id);
+        output.encodeStringElement(serialDesc, 0, self.applicationId);
         output.encodeStringElement(serialDesc, 1, self.type);
         output.encodeStringElement(serialDesc, 2, self.childId);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;

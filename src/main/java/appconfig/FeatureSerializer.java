@@ -7,7 +7,7 @@ import Z9.PluginGeneratedSerialDescriptor;
 import Z9.V_2;
 import app.common.compose.UiHelpersKt;
 import ba.v_2;
-import M3.FeatureApiKey;
+import featureid.FeatureApiKey;
 import V9.KSerializer;
 import V9.UnknownFieldException;
 import X9.SerialDescriptor;

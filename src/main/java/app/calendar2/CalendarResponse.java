@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable;
 
 import Z9.V_2;
 
-import legend.LegendGroupSerializer;
+import legend.LegendEntrySerializer;
 
 import banner.data.InfoSerializer;
 
@@ -26,7 +26,7 @@ public final class CalendarResponse {
      */
     public static final KSerializer[] childSerializers = {
             new Z9.c_2(DaySerializer.instance, 0),
-            new Z9.c_2(LegendGroupSerializer.instance, 0),
+            new Z9.c_2(LegendEntrySerializer.INSTANCE, 0),
             new Z9.c_2(InfoSerializer.INSTANCE, 0)
     };
 

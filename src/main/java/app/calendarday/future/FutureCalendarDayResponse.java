@@ -22,7 +22,7 @@ public final class FutureCalendarDayResponse {
      * Index-aligned with the descriptor elements; null entries (defaultItem, noEvents,
      * existingEventsWarning) are handled by their own serializers.
      */
-    public static final KSerializer[] childSerializers = {new ArrayListSerializer(InfoSerializer.INSTANCE), null, new ArrayListSerializer(ExistingEventSerializer.INSTANCE), new ArrayListSerializer(CreatableEventSerializer.INSTANCE), null, null, new ArrayListSerializer(EventTypeSerializer.INSTANCE)};
+    public static final V9.b_2[] childSerializers = {new Z9.c_2(InfoSerializer.INSTANCE, 0), null, new Z9.c_2(ExistingEventSerializer.INSTANCE, 0), new Z9.c_2(CreatableEventSerializer.INSTANCE, 0), null, null, new Z9.c_2(EventTypeSerializer.INSTANCE, 0)};
 
     public final List infos;
 

@@ -135,7 +135,7 @@ public final class ExistingConversionSerializer implements Z9.z {
                     seen |= 128;
                     break;
                 case 8:
-                    currentInput = (CurrentInput) composite.m(pluginGeneratedSerialDescriptor, 8, CurrentInputSerializer.INSTANCE, currentInput);
+                    currentInput = (CurrentInput) composite.m(pluginGeneratedSerialDescriptor, 8, new V9.SerializerBridge(CurrentInputSerializer.INSTANCE), currentInput);
                     seen |= 256;
                     break;
                 default:

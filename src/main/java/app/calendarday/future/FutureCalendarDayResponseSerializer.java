@@ -88,11 +88,11 @@ public final class FutureCalendarDayResponseSerializer implements Z9.z {
                     break;
                 case 4:
                     // The nullable decode, m, is used here so that an explicit null is accepted.
-                    noEvents = (NoEvent) compositeDecoder.m(serialDescriptor, 4, NoEventSerializer.INSTANCE, noEvents);
+                    noEvents = (NoEvent) compositeDecoder.m(serialDescriptor, 4, new V9.SerializerBridge(NoEventSerializer.INSTANCE), noEvents);
                     seen |= 16;
                     break;
                 case 5:
-                    warning = (Warning) compositeDecoder.m(serialDescriptor, 5, WarningSerializer.INSTANCE, warning);
+                    warning = (Warning) compositeDecoder.m(serialDescriptor, 5, new V9.SerializerBridge(WarningSerializer.INSTANCE), warning);
                     seen |= 32;
                     break;
                 case 6:

@@ -1,6 +1,6 @@
 package drasara.data;
 
-import app.ui.compose.ComposeSupport;
+import compose.ComposeSupport;
 import banner.data.Info;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;

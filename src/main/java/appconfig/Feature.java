@@ -2,7 +2,7 @@ package appconfig;
 
 import Z9.EnumSerializer;
 import Z9.V_2;
-import M3.FeatureApiKey;
+import featureid.FeatureApiKey;
 import V9.KSerializer;
 import V9.Serializable;
 
