@@ -6,12 +6,12 @@ import app.actions.ActionDispatcher
 import app.calendarday.view.ActionContinuation
 import app.config.SafeBuildConfig
 import app.conversion.ui.PayoutActionHandler
-import app.errors.ApiErrorHandler
+import tracking.TrackingConfig
 import app.errors.ErrorReporter
-import app.login.LoginStateHolder
 import app.login.LoginStore
 import app.navigation3.SummaryViewModel
-import app.network.ApiRequest
+import okhttp3.Request
+import app.onboarding.data.AuthSessionRepository
 import app.onboarding.data.OnboardingSyncer
 import app.drasara.PartTimeWorkItem
 import app.drasara.TimePieceWorkItem
@@ -50,7 +50,7 @@ private fun Scope.createSessionViewModel(explanationsSource: Any?): SessionViewM
     SessionViewModel(
         sessionRepository = get<LoginStore>(),
         navigator = get<EventFlowHolder>(),
-        sessionProvider = get<LoginStateHolder>(),
+        sessionProvider = get<AuthSessionRepository>(),
         authenticator = get<OnboardingSyncer>(),
         settingsStore = get<AuthRepository>(),
         koinContext = get<KoinInitializer>(),
@@ -60,9 +60,9 @@ private fun Scope.createSessionViewModel(explanationsSource: Any?): SessionViewM
         dataLoader = explanationsSource as PayoutActionHandler,
     )
 
-private fun reportRequestError(scope: Any?, request: ApiRequest<*>, throwable: Throwable) {
+private fun reportRequestError(scope: Any?, request: Request, throwable: Throwable) {
     // scope must be a Koin Scope that can supply an ApiErrorHandler.
-    ErrorReporter.reportError((scope as Scope).get<ApiErrorHandler>(), request, throwable)
+    ErrorReporter.reportError((scope as Scope).get<TrackingConfig>(), request, throwable)
 }
 
 private fun Scope.createPdfPreviewViewModel(params: ParametersHolder, actions: Any?): PdfPreviewViewModel =
@@ -84,7 +84,7 @@ class ModuleFactory(@JvmField val index: Int, @JvmField val arg0: Any?) : (Any?,
         0 -> (p1 as Scope).createSessionViewModel(arg0)
         // p2 may be null; p1 may not.
         1 -> openTimePiece(arg0, p1 as TimePieceWorkItem, p2 as PartTimeWorkItem?)
-        2 -> reportRequestError(arg0, p1 as ApiRequest<*>, p2 as Throwable)
+        2 -> reportRequestError(arg0, p1 as Request, p2 as Throwable)
         3 -> (p1 as Scope).createOtpGenerator(arg0)
         else -> (p1 as Scope).createPdfPreviewViewModel(p2 as ParametersHolder, arg0)
     }

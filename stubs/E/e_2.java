@@ -1,5 +1,5 @@
 // Stands in for R8's merged helper class E.e_2: the kotlin-stdlib steps listOf(element) and
-// Float.coerceIn(min, max), and navigation-compose's NavHost, handed on to the real calls.
+// Float.coerceIn(min, max), Compose UI's IntOffset(x, y), and navigation-compose's NavHost, handed on to the real calls.
 package E;
 
 import java.util.List;
@@ -19,6 +19,11 @@ public final class e_2 {
     /** listOf(element). */
     public static List U(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** IntOffset(x, y): the packed value. */
+    public static long e(int x, int y) {
+        return androidx.compose.ui.unit.IntOffset.pack(x, y);
     }
 
     /** value.coerceIn(min, max). */

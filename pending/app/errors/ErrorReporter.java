@@ -2,6 +2,8 @@ package app.errors;
 
 import app.analytics.AnalyticsConstants;
 
+import tracking.TrackingConfig;
+
 import collections.MapExtensions;
 
 import com.adobe.marketing.mobile.Event;
@@ -49,7 +51,7 @@ import api.error.TimeoutException;
  */
 public abstract class ErrorReporter {
     static {
-        Reflection.getOrCreateKotlinClass(ErrorTracker.class).toString();
+        Reflection.getOrCreateKotlinClass(TrackingConfig.class).toString();
     }
 
     /**
@@ -100,7 +102,7 @@ public abstract class ErrorReporter {
      * Nothing is dispatched when errorCode returns null, so a failure whose type maps to null is
      * never reported.
      */
-    public static final void reportError(ErrorTracker tracker, Request request, Throwable throwable) {
+    public static final void reportError(TrackingConfig tracker, Request request, Throwable throwable) {
         String message;
         Intrinsics.checkNotNullParameter(request, "request");
         Intrinsics.checkNotNullParameter(throwable, "throwable");

@@ -5,7 +5,7 @@ import A9.x_2;
 
 import E.e_2;
 
-import E1.h_2;
+import E1.IntOffset;
 
 import org.koin.core.definition.Kind;
 
@@ -36,7 +36,7 @@ import allevo.audihrapp.app.application.AudiApplication;
 import auth.AuthApiClient;
 import auth.RouteLambda;
 
-import app.info.Attachment;
+import information.Attachment;
 
 import app.auth.ui.AuthViewModel;
 
@@ -94,7 +94,7 @@ import app.di.ServiceModule;
 import app.di.UiComponentsKt;
 import app.di.ViewModelDefinitions;
 
-import app.basic.BasicViewModel;
+import app.document.DocumentViewModel;
 
 import app.editor.EventEditViewModel;
 import app.editor.ModuleInitializer;
@@ -244,7 +244,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                 case 2: {
                     String text = (String) input;
                     Intrinsics.checkNotNullParameter(text, "it");
-                    ((SessionViewModel) target).logoutHandler.handle(text);
+                    ((SessionViewModel) target).logoutHandler.submit(text);
                     return unit;
                 }
                 case 3: {
@@ -277,7 +277,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                 case 4: {
                     Intrinsics.checkNotNullParameter((E1.b_2) input, "$this$offset");
                     long offset = e_2.e(C9.a_2.r0(((u_2) target).d()), 0);
-                    return new h_2(offset);
+                    return new IntOffset(offset);
                 }
                 case 5: {
                     ClockTime clockTime = (ClockTime) input;
@@ -492,7 +492,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     org.koin.core.module.Module documentModule = new org.koin.core.module.Module(false);
                     KoinDefinitions documentSelector = new KoinDefinitions(0);
                     Kind kindFactory5 = Kind.Factory;
-                    f documentClass = x_2.a(BasicViewModel.class);
+                    f documentClass = x_2.a(DocumentViewModel.class);
                     org.koin.core.qualifier.StringQualifier qualifier7 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.definition.BeanDefinition documentDefinition = new org.koin.core.definition.BeanDefinition(qualifier7, documentClass, null, documentSelector, kindFactory5, kotlin.collections.CollectionsKt.emptyList());
                     documentModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(documentDefinition));

@@ -3,18 +3,17 @@ package app.session
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.login.LoginStore
-import app.login.SessionProviderHolder
 import app.network.NetworkMonitorHolder
 import app.onboarding.data.AuthSessionRepository
 import app.onboarding.data.OnboardingSyncer
 import app.session2.AuthRepository
-import app.session2.SessionStore
+import app.session2.OtpGenerator
 import app.state2.ContentFlowHolder
 import app.state3.EventFlowHolder
 import app.ui.compose3.KoinInitializer
-import app.ui.compose3.UserSession
+import app.ui.compose3.UiSupport
 import app.conversion.ui.PayoutActionHandler
-import app.appconfig.AppConfigRepository
+import appconfig.AppConfigRepository
 import appconfig.KillswitchException
 import app.usersession.SessionInitializer
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -26,17 +25,18 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SessionViewModel(
     private val sessionRepository: LoginStore,
     private val navigator: EventFlowHolder,
-    private val sessionProvider: SessionProviderHolder,
+    private val sessionProvider: AuthSessionRepository,
     private val authenticator: OnboardingSyncer,
     private val settingsStore: AuthRepository,
     private val koinContext: KoinInitializer,
     private val networkMonitor: NetworkMonitorHolder,
     private val appConfig: ContentFlowHolder,
-    private val sessionStore: SessionStore,
+    private val sessionStore: OtpGenerator,
     private val dataLoader: PayoutActionHandler,
 ) : ViewModel() {
 
@@ -80,13 +80,13 @@ class SessionViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     }
 
-    val stateListener = StateListenerHolder(this)
-    val dialogHandler = DialogHandler(this)
-    val loginHandler = LoginHandler(this)
+    val stateListener = ViewModelNameReader(this)
+    val dialogHandler = DialogStateHolder(this)
+    val loginHandler = StateHolder(this)
     val logoutHandler = SecretHandler(this)
-    val errorHandler = ErrorHandler(this)
-    val refreshHandler = RefreshHandler(this)
-    val dismissHandler = DismissHandler(this)
+    val errorHandler = ErrorStateHolder(this)
+    val refreshHandler = RefreshStateHolder(this)
+    val dismissHandler = LogoutStateHolder(this)
 
     /**
      * The old scope is closed synchronously here, before the launched initSession creates a new
@@ -98,7 +98,7 @@ class SessionViewModel(
             oldSession.close()
         }
         viewModelScope.launch { sessionRepository.clearCredentials() }
-        viewModelScope.launch { settingsStore.refresh() }
+        viewModelScope.launch { settingsStore.refreshToken() }
         // Restore a previously valid session, if there is one
         viewModelScope.launch { initSession() }
     }
@@ -106,9 +106,9 @@ class SessionViewModel(
 
     private suspend fun initSession() {
         // The scope must exist before loadSessionData, which throws when "user_session" is absent.
-        koinContext.koin.createScope<UserSession>("user_session")
+        koinContext.koin.createScope<UiSupport>("user_session")
         // With no stored session and no network, loading is skipped rather than failing offline.
-        if ((sessionProvider as AuthSessionRepository).sessionFlow.first() == null && networkMonitor.isOffline()) {
+        if ((sessionProvider as AuthSessionRepository).sessionChannel.first() == null && networkMonitor.isOffline()) {
             // Optimistically assume that we are fine
             loadingSignal.value = SessionReady
         } else {
@@ -130,16 +130,16 @@ class SessionViewModel(
             // alone.
             runTracked { appConfigRepository.refresh() }
             sessionInitializer.initialize()
-            authenticator.runSync()
+            suspendCoroutineUninterceptedOrReturn<Any?> { authenticator.runSync(it) }
 
-            dataLoader.handle()
+            suspendCoroutineUninterceptedOrReturn<Any?> { dataLoader.invoke(it) }
         } catch (e: KillswitchException) {
             effectFlow.value = HighPriorityKillswitchDialog(e.killswitch)
         } catch (exception: Throwable) {
             // Each failure appends its own dialog, with loadSessionData as the retry, so repeated
             // failures stack several entries.
             dialogQueue.update { dialogs ->
-                dialogs + ErrorDialog(exception, ::loadSessionData)
+                dialogs + ErrorDialog(exception, ::loadSessionData as Function1<Any?, Any?>)
             }
         }
     }

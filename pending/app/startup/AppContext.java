@@ -2,7 +2,7 @@ package app.startup;
 
 import android.app.Application;
 
-import errors.ZwpSerializers;
+import tracking.TrackingConfig;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,9 +21,9 @@ public final class AppContext {
      * InitSdkAction casts this to PageTrackingData, so that concrete type must be passed for it to
      * work.
      */
-    public final ZwpSerializers services;
+    public final TrackingConfig services;
 
-    public AppContext(Application application, CoroutineScope scope, ZwpSerializers services) {
+    public AppContext(Application application, CoroutineScope scope, TrackingConfig services) {
         this.application = application;
         this.scope = scope;
         this.services = services;

@@ -19,7 +19,7 @@ import app.ui.compose3.UiSupport;
  * Deletes the application's cache directory. If that fails, the failure is
  * logged and the result of the log call is returned.
  */
-public final class ClearCacheAction extends SuspendLambda implements Function2 {
+public final class ClearCacheAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppContext context;
 
@@ -32,12 +32,12 @@ public final class ClearCacheAction extends SuspendLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         // Runs the body once on a fresh copy made by create, so the scope argument is only
         // type-checked and never otherwise used.
-        return ((ClearCacheAction) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ClearCacheAction) (Continuation) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation<Unit> create(Object p1, Continuation<?> p2) {
-        return new ClearCacheAction(this.context, p2);
+        return (Continuation) new ClearCacheAction(this.context, p2);
     }
 
     @Override

@@ -36,7 +36,7 @@ import app.ui.compose3.UiSupport;
  * Initializes the Adobe Mobile SDK, then removes a key store entry and deletes
  * the settings preferences. Failures of the first two steps are ignored.
  */
-public final class InitSdkAction extends SuspendLambda implements Function2 {
+public final class InitSdkAction extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final AppContext context;
 
@@ -47,7 +47,7 @@ public final class InitSdkAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        InitSdkAction action = (InitSdkAction) create((CoroutineScope) p1, (Continuation) p2);
+        InitSdkAction action = (InitSdkAction) (Continuation) create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is discarded and Unit is always returned, unlike
         // ClearCacheAction which passes its result through.
@@ -57,7 +57,7 @@ public final class InitSdkAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation<Unit> create(Object p1, Continuation<?> p2) {
-        return new InitSdkAction(this.context, p2);
+        return (Continuation) new InitSdkAction(this.context, p2);
     }
 
     @Override

@@ -7,7 +7,7 @@ import allevo.audihrapp.infrastructure.network.altavel.AltaVel
 import app.analytics.PageTrackingData
 import app.session.ViewModelNameReader
 import app.auth.ui.AuthViewModel
-import app.basic.BasicViewModel
+import app.document.DocumentViewModel
 import app.common.compose.LoginViewModel
 import app.navigation5.NavigationEventHost
 import app.config.BuildType
@@ -15,10 +15,10 @@ import app.config.Environment
 import app.config.SafeBuildConfig
 import app.config.Store
 import app.state2.ContentFlowHolder
-import app.di.provided.ProviderLambdas
-import app.di.scoped.ScopedLambdas
+import features.ModuleFactory
+import app.calendar.CallbackAction
 import app.di.suspending.SuspendingLambdas
-import app.errors.ErrorHandler
+import tracking.TrackingConfig
 import app.state3.EventFlowHolder
 import app.altavel.routing.AppVersionHeaderInterceptor
 import app.altavel.routing.AuthRetryInterceptor
@@ -28,14 +28,13 @@ import app.altavel.routing.TimedCallAdapterFactory
 import app.altavel.routing.UserAuthInterceptor
 import app.launch.LaunchViewModel
 import app.list.ListEntry
-import app.login.LoginStateStorage
 import app.login.LoginStore
 import app.login.RetryDelay
 import app.loginflow.LoginInteractor
 import app.datetime.PinnedCertificates
-import app.network.CommonInterceptor
-import app.network.ContentTypes
-import app.network.PinnedCertificate
+import app.datetime.CorrelationIdInterceptor
+import app.datetime.JsonMediaTypes
+import app.datetime.PinningTrustManager
 import app.net.trust.CompositeTrustManager
 import app.onboarding.data.EncryptedPreferencesStore
 import app.onboarding.data.AuthSessionRepository
@@ -87,7 +86,7 @@ class KoinDefinitions(
      */
     public override fun invoke(scopeOrIndex: Any, paramsOrItem: Any): Any {
         return when (selector) {
-            0 -> BasicViewModel()
+            0 -> DocumentViewModel()
             1 -> {
                 val scope1: Scope = (scopeOrIndex as Scope)
                 val (nameReader: ViewModelNameReader) = (paramsOrItem as ParametersHolder)
@@ -100,8 +99,8 @@ class KoinDefinitions(
             3 -> {
                 val scope2: Scope = (scopeOrIndex as Scope)
                 ContentFlowHolder(
-                    buildType = scope2.get<SafeBuildConfig>().buildType,
-                    context = scope2.get<Context>(),
+                    scope2.get<SafeBuildConfig>().buildType,
+                    scope2.get<Context>(),
                 )
             }
             4 -> {
@@ -111,23 +110,23 @@ class KoinDefinitions(
                 clockTime.id
             }
             5 -> SafeBuildConfig(
-                environment = Environment.entries.first { it.key == "live" },
-                store = Store.entries.first { it.key == "google" },
-                buildType = BuildType.entries.first { it.key == "release" },
+                Environment.entries.first { it.key == "live" },
+                Store.entries.first { it.key == "google" },
+                BuildType.entries.first { it.key == "release" },
             )
             6 -> {
                 val scope3: Scope = (scopeOrIndex as Scope)
                 AppContext(
-                    app = scope3.get<Application>(),
-                    appScope = scope3.get<CoroutineScope>(qualifier = named("coroutineAppScope")),
-                    errorHandler = scope3.get<ErrorHandler>(),
+                    scope3.get<Application>(),
+                    scope3.get<CoroutineScope>(qualifier = named("coroutineAppScope")),
+                    scope3.get<TrackingConfig>(),
                 )
             }
             7 -> L9.E_2.a(L9.E_2.b())
             8 -> L9.E_2.a(L9.E_2.b() + Dispatchers.Main)
             9 -> {
                 val scope4: Scope = (scopeOrIndex as Scope)
-                PageTrackingData(config = scope4.get<SafeBuildConfig>())
+                PageTrackingData(scope4.get<SafeBuildConfig>())
             }
             10 -> {
                 val scope5: Scope = (scopeOrIndex as Scope)
@@ -155,11 +154,11 @@ class KoinDefinitions(
                 val trustManager: X509TrustManager = trustManagerFactory.trustManagers.firstOrNull { it is X509TrustManager } as X509TrustManager?
                     ?: throw RuntimeException("Could not find valid system X509TrustManager")
                 // Pins are given as hex fingerprints; separators are stripped before decoding.
-                val pinnerManager: CompositeTrustManager? = PinnedCertificates.pins?.map { (certificate, pinHashes) ->
-                    PinnedCertificate(md, certificate.replace("[\\W]".toRegex(), "").decodeHex().toByteArray(), pinHashes)
-                }?.let { CompositeTrustManager(1, it) }
+                val pinnerManager: CompositeTrustManager? = (PinnedCertificates.pins as List<l9.j>?)?.map { it.toPair() as Pair<String, List<String>> }?.map { (certificate, pinHashes) ->
+                    PinningTrustManager(md, certificate.replace("[\\W]".toRegex(), "").decodeHex().toByteArray(), pinHashes)
+                }?.let { CompositeTrustManager(1, ArrayList(it)) }
                 // Accepts a chain only if both the system trust manager and the pinning check accept it.
-                val chainTrustManager = CompositeTrustManager(0, listOfNotNull(trustManager, pinnerManager))
+                val chainTrustManager = CompositeTrustManager(0, ArrayList(listOfNotNull(trustManager, pinnerManager)))
                 val builder = OkHttpClient.Builder()
                 // Restricting connectionSpecs to one spec means servers that cannot negotiate it
                 // are refused rather than downgraded.
@@ -191,24 +190,24 @@ class KoinDefinitions(
                 val json: Json = scope9.get<Json>()
                 val retrofitBuilder = Retrofit.Builder()
                 retrofitBuilder.baseUrl("https://apps-api.hr-portal.example/")
-                retrofitBuilder.addConverterFactory(json.asConverterFactory(ContentTypes.json))
+                retrofitBuilder.addConverterFactory(json.asConverterFactory(JsonMediaTypes.JSON_MEDIA_TYPE))
                 // newBuilder shares the base client's connection pool and dispatcher; only this
                 // copy gets the network interceptor, and the shared OkHttpClient stays unchanged.
-                retrofitBuilder.client(client.newBuilder().addNetworkInterceptor(CommonInterceptor(0)).build())
+                retrofitBuilder.client(client.newBuilder().addNetworkInterceptor(CorrelationIdInterceptor(0)).build())
                 val api: AuthApi = retrofitBuilder.build().create(AuthApi::class.java)
                 // AuthApiClient receives the base client and the builder itself, not the client
-                // that carries CommonInterceptor(0).
+                // that carries CorrelationIdInterceptor(0).
                 val apiClient = AuthApiClient(
                     scope9.get<OkHttpClient>(),
                     retrofitBuilder,
                     scope9.get<Json>(),
                 )
                 AuthSession(
-                    api = api,
-                    apiClient = apiClient,
-                    json = scope9.get<Json>(),
-                    loginStore = scope9.get<LoginStore>(),
-                    errorHandler = scope9.get<ErrorHandler>(),
+                    api,
+                    apiClient,
+                    scope9.get<Json>(),
+                    scope9.get<LoginStore>(),
+                    scope9.get<TrackingConfig>(),
                 )
             }
             15 -> {
@@ -219,30 +218,30 @@ class KoinDefinitions(
                 val client: OkHttpClient = scope10.get<OkHttpClient>()
                 val loginStore: LoginStore = scope10.get<LoginStore>()
                 val json: Json = scope10.get<Json>()
-                val retryAuthProvider = ScopedLambdas(18, scope10)
+                val retryAuthProvider = CallbackAction(18, scope10)
                 val retryAuthAction = SuspendingLambdas(scope10, null, 14)
-                val callAdapterProvider = ProviderLambdas(2, scope10)
+                val callAdapterProvider = ModuleFactory(2, scope10)
                 val retrofitBuilder = Retrofit.Builder()
                 retrofitBuilder.baseUrl("https://apps-api.hr-portal.example/hrapp/hr.portal.in~hr~hrwp~jee~proxy~web/ProxyServlet/")
                 // Retrofit tries call adapter and converter factories in the order added, so the
                 // JSON converter takes precedence over Oa.c_2(2) for types both can handle.
                 retrofitBuilder.addCallAdapterFactory(TimedCallAdapterFactory(callAdapterProvider, json))
-                retrofitBuilder.addConverterFactory(json.asConverterFactory(ContentTypes.json))
+                retrofitBuilder.addConverterFactory(json.asConverterFactory(JsonMediaTypes.JSON_MEDIA_TYPE))
                 retrofitBuilder.addConverterFactory(Oa.c_2(2))
                 val clientBuilder = client.newBuilder()
                 // Application interceptors run in the order added, once per call;
                 // ErrorBodyCheckInterceptor sits outermost and sees the final response after auth
                 // retries.
                 clientBuilder.addInterceptor(ErrorBodyCheckInterceptor(json))
-                clientBuilder.addInterceptor(CommonInterceptor(1))
-                clientBuilder.addInterceptor(UserAuthInterceptor(ScopedLambdas(20, loginStore), loginStore.userSessionState))
+                clientBuilder.addInterceptor(CorrelationIdInterceptor(1))
+                clientBuilder.addInterceptor(UserAuthInterceptor(CallbackAction(20, loginStore), loginStore.userSessionState))
                 // AuthRetryInterceptor sits inside UserAuthInterceptor, so a retried request goes
                 // through the inner chain again without re-entering the outer interceptors.
                 clientBuilder.addInterceptor(AuthRetryInterceptor(loginStore.authenticationState, retryAuthProvider, retryAuthAction))
                 // Network interceptors run per network attempt, after redirects and retries, so
                 // these headers are present on every request actually sent.
                 clientBuilder.addNetworkInterceptor(UserAuthInterceptor(loginStore.authenticationState, loginStore.userSessionState))
-                clientBuilder.addNetworkInterceptor(CommonInterceptor(0))
+                clientBuilder.addNetworkInterceptor(CorrelationIdInterceptor(0))
                 clientBuilder.addNetworkInterceptor(AppVersionHeaderInterceptor(Build.VERSION.SDK_INT))
                 retrofitBuilder.client(clientBuilder.build())
                 // usesRouter() is read once when the definition is created; a later change in
@@ -260,15 +259,15 @@ class KoinDefinitions(
                 }
                 api
             }
-            16 -> EncryptedPreferencesStore(context = (scopeOrIndex as Scope).get<Context>())
-            17 -> AppPreferences(context = (scopeOrIndex as Scope).get<Context>())
+            16 -> EncryptedPreferencesStore((scopeOrIndex as Scope).get<Context>())
+            17 -> AppPreferences((scopeOrIndex as Scope).get<Context>())
             18 -> CanteenRepository((scopeOrIndex as Scope).get<Context>())
             19 -> LoginCountRepository((scopeOrIndex as Scope).get<Context>())
             20 -> OnboardingRepository((scopeOrIndex as Scope).get<Context>())
-            21 -> ServiceBundle(prefs = (scopeOrIndex as Scope).get<AppPreferences>())
+            21 -> ServiceBundle((scopeOrIndex as Scope).get<AppPreferences>())
             22 -> {
                 val scope17: Scope = (scopeOrIndex as Scope)
-                ProfileDependencies(canteen = scope17.get<CanteenRepository>(), appPrefs = scope17.get<AppPreferences>())
+                ProfileDependencies(scope17.get<CanteenRepository>(), scope17.get<AppPreferences>())
             }
             23 -> {
                 val scope18: Scope = (scopeOrIndex as Scope)
@@ -291,7 +290,7 @@ class KoinDefinitions(
             27 -> {
                 val scope20: Scope = (scopeOrIndex as Scope)
                 LoginStore(
-                    scope20.get<LoginStateStorage>(),
+                    scope20.get<AuthSessionRepository>(),
                     scope20.get<EncryptedPreferencesStore>(),
                 )
             }
@@ -300,7 +299,7 @@ class KoinDefinitions(
                 LoginInteractor(
                     scope21.get<Context>(),
                     scope21.get<LoginStore>(),
-                    scope21.get<LoginStateStorage>(),
+                    scope21.get<AuthSessionRepository>(),
                 )
             }
             else -> {

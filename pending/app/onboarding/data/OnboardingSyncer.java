@@ -6,7 +6,7 @@ import app.prefs.FlowCollectorMapper;
 import app.prefs.LoginCountIncrement;
 import app.prefs.LoginCountRepository;
 
-import app.session.SuspendCallContinuation;
+import kotlin.coroutines.Continuation;
 
 import app.ui2.DialogHelpers;
 
@@ -33,7 +33,7 @@ public final class OnboardingSyncer {
       this.worker = new MultiFlow(dependencies.loginCountFlowMapper, 16, this);
    }
 
-   public final Object runSync(SuspendCallContinuation continuation) {
+   public final Object runSync(Continuation continuation) {
       RouteLambda transform = new RouteLambda(15);
       LoginCountRepository repository = this.dependencies;
       LoginCountIncrement increment = new LoginCountIncrement(transform, null);
