@@ -50,6 +50,10 @@ public final class Event {
             return this;
         }
 
+        public Builder setEventData(Map<String, ?> data) {
+            return d(data);
+        }
+
         /** chainToParentEvent */
         public Builder b(Event parent) {
             event.h = parent == null ? null : parent.b;
