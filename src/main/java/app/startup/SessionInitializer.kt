@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 /**
- * Initializes the session services in a switched coroutine context.
+ * Runs the startup cache cleanup (ClearCacheAction) in a switched coroutine context.
  */
 class SessionInitializer(val owner: AppContext) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Initialization runs on the context M_2.b; invoke resumes in the caller's context once it
+        // The cleanup runs on the context M_2.b; invoke resumes in the caller's context once it
         // completes.
-        withContext(M_2.b) { owner.services.initialize(owner) }
+        withContext(M_2.b, ClearCacheAction(owner, null) as suspend CoroutineScope.() -> Any?)
     }
 }

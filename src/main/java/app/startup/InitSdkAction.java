@@ -30,7 +30,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import logging.AdobeLogger;
 
-import app.ui.compose3.UiSupport;
+import kotlin.ResultKt;
 
 /**
  * Initializes the Adobe Mobile SDK, then removes a key store entry and deletes
@@ -63,7 +63,7 @@ public final class InitSdkAction extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         Application app = context.application;
         // The cast throws ClassCastException before any SDK work if the services object is not a
         // PageTrackingData.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import app.ui.compose3.UiSupport;
+import kotlin.ResultKt;
 
 /**
  * Deletes the application's cache directory. If that fails, the failure is
@@ -45,7 +45,7 @@ public final class ClearCacheAction extends SuspendLambda implements Function2<O
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure; this body never suspends, so it runs to
         // the end on the first call.
-        UiSupport.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         try {
             File f = context.application.getCacheDir();
             Intrinsics.checkNotNullExpressionValue(f, "getCacheDir(...)");
