@@ -11,7 +11,7 @@ import detail.NavigateBackEvent;
 import dialog.Dismissable;
 import editor.CloseEditor;
 import app.editor2.EventEditorViewModel;
-import errors.UnhandledStateException;
+import errors.NoWhenBranchMatchedException;
 import app.confirm.ConfirmDelete;
 import app.confirm.CreateOrEditEventViewModel;
 import eventedit.DurationChangedDialog;
@@ -44,13 +44,9 @@ import app.schedule.event.VolumeWizardEvent;
 public final class ActionContinuation extends A9.i_2 implements Function0 {
     public final int $caseNumber;
 
-    /**
-     * The case number is stored before the superclass constructor runs, so it is already set if
-     * that constructor calls back into this object.
-     */
     public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseNumber) {
-        this.$caseNumber = caseNumber;
         super(arity, flags, owner, receiver, name, signature);
+        this.$caseNumber = caseNumber;
     }
 
     @Override
@@ -112,7 +108,7 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                     default:
                         // Any position added to the enum must be mapped here, or invoking this
                         // target throws instead of silently closing.
-                        throw new UnhandledStateException();
+                        throw new NoWhenBranchMatchedException();
                 }
                 // When back navigation is chosen, only the back event is emitted and the close
                 // event is not.

@@ -79,7 +79,7 @@ public final class ComposableContent implements DefinitionFunction {
                     } else {
                         // Key -618130630 ties the inner lambda to its slot; the 48 and 1 flags are
                         // passed through to Calculator.
-                        CalculatorStyles.Calculator(null, ComposableLambdaHelper.composableLambda(-618130630, new ComposableContent(this.activity, 0), composer), composer, 48, 1);
+                        CalculatorStyles.Calculator(null, ComposableLambdaHelper.composableLambda(-618130630, new ComposableContent(this.activity, 0), composer), (x0.o_2) composer, 48, 1);
                     }
 
                     return Unit.INSTANCE;
