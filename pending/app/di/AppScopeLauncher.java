@@ -44,6 +44,6 @@ public final class AppScopeLauncher extends SuspendLambda implements Function2 {
         new StringQualifier("coroutineAppScope"), null);
 
     // The launched job is returned, not awaited.
-    return E_2.r(scope, null, null, new ServiceRefreshAction(koin, null), 3);
+    return E_2.r(scope, null, null, new ServiceRefreshAction(koin), 3);
   }
 }

@@ -6,11 +6,11 @@ import org.koin.core.KoinApplication
 
 internal class CacheCleanupAction(
     private val container: KoinApplication,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Failures from resolving or running clean are caught here and not rethrown.
         scope.runCatching {
-            container.getUserSession()
+            UiComponentsKt.getUserSession(container)
                 .get<CacheCleaner>()
                 .clean()
         }.onFailure { failure ->

@@ -2,18 +2,19 @@ package app.di
 
 import app.session2.AuthRepository
 import app.auth.LogoutRequest
+import kotlinx.coroutines.CoroutineScope
 import org.koin.core.KoinApplication
 
 internal class ServiceRefreshAction(
     private val container: KoinApplication,
-) {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Resolves AuthRepository from the root Koin container and hands it LogoutRequest.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         val repo2 = container
             .koin
             .get<AuthRepository>()
-        repo2.handle(LogoutRequest)
+        repo2.logout(LogoutRequest)
     }
 }

@@ -39,8 +39,8 @@ public final class StartupLauncher extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope)coroutineScope;
         // Both jobs are launched without being awaited, so their order of starting does not bound
         // the order in which they finish.
-        E_2.r(scope, null, null, new SyncJobAction(this.scope, null), 3);
-        E_2.r(scope, null, null, new CacheCleanupAction(this.scope, null), 3);
+        E_2.r(scope, null, null, new SyncJobAction(this.scope), 3);
+        E_2.r(scope, null, null, new CacheCleanupAction(this.scope), 3);
 
         // The body returns as soon as both jobs are launched and never suspends.
         return Unit.a;

@@ -9,6 +9,7 @@ import app.onboarding.data.OnboardingSyncer
 import app.session2.AuthRepository
 import app.session2.OtpGenerator
 import app.state2.ContentFlowHolder
+import app.state2.IntegrityIssue
 import app.state3.EventFlowHolder
 import app.ui.compose3.KoinInitializer
 import app.ui.compose3.UiSupport
@@ -57,10 +58,10 @@ class SessionViewModel(
         // Eager sharing keeps the blocking list current even with no collectors, so uiState and
         // statusFlow read it without delay.
         val blockingDialogs = combine(
-            appConfig.flow.map { it.maintenanceDialog },
+            (appConfig.flow as StateFlow<List<IntegrityIssue>?>).map { issues -> issues?.firstOrNull()?.let { HighPrioritySecurityDialog(it) } },
             effectFlow,
-        ) { maintenanceDialog, killswitchDialog ->
-            listOfNotNull(maintenanceDialog, killswitchDialog)
+        ) { securityDialog, killswitchDialog ->
+            listOfNotNull(securityDialog, killswitchDialog)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
         dialogQueue = MutableStateFlow(emptyList())
         uiState = combine(
@@ -72,7 +73,7 @@ class SessionViewModel(
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
         loadingSignal = MutableStateFlow(null)
         // This starts as null before the first combined value, then becomes true only when no
-        // blocking dialog exists and the session has been marked ready. A maintenance or
+        // blocking dialog exists and the session has been marked ready. A security or
         // killswitch dialog forces it to false.
         statusFlow = combine(blockingDialogs, loadingSignal) { blocking, ready ->
             if (blocking.isEmpty()) ready else null
@@ -130,7 +131,7 @@ class SessionViewModel(
             // alone.
             runTracked { appConfigRepository.refresh() }
             sessionInitializer.initialize()
-            suspendCoroutineUninterceptedOrReturn<Any?> { authenticator.runSync(it) }
+            authenticator.runSync()
 
             suspendCoroutineUninterceptedOrReturn<Any?> { dataLoader.invoke(it) }
         } catch (e: KillswitchException) {

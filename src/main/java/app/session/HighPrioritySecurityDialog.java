@@ -2,15 +2,15 @@ package app.session;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import state.SecurityError;
+import app.state2.IntegrityIssue;
 
 /**
  * Dialog for a security error; equality and hash follow the error alone.
  */
 public final class HighPrioritySecurityDialog implements HighPriorityDialog {
-    public final SecurityError error;
+    public final IntegrityIssue error;
 
-    public HighPrioritySecurityDialog(SecurityError error) {
+    public HighPrioritySecurityDialog(IntegrityIssue error) {
         Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
     }
@@ -23,7 +23,7 @@ public final class HighPrioritySecurityDialog implements HighPriorityDialog {
             }
 
             HighPrioritySecurityDialog ha = (HighPrioritySecurityDialog) other;
-            // Compared by identity, so equal-valued but distinct errors are treated as different.
+            // Enum constants: identity is equality.
             return this.error == ha.error;
         }
 
