@@ -7,7 +7,7 @@ import Q0.J_2;
 import app.camera2.ComposeContentLambda;
 import app.common.ContentHelpers;
 import app.common.compose.UiHelpersKt;
-import app.sheet.SheetHelper;
+import app.ui.util2.SheetHelper;
 import app.ui.common2.UiHelpers;
 import app.ui.theme.ThemeColors;
 
@@ -178,7 +178,7 @@ public final class FadingSectionContent implements f {
                     // secondFlag.
                     if (!firstFlag) {
                         composer.S(-1015815043);
-                        SheetHelper.showContent(6, content,
+                        SheetHelper.emptyStateView(6, content,
                                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                                 ThemeColors.backgroundColor, J_2.a_3), contentPadding), composer);
                         composer.q(false);

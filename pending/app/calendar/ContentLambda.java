@@ -2,7 +2,7 @@ package app.calendar;
 
 import calendar.model.CalendarDay;
 
-import app.sheet.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 import F0.e_2;
 
@@ -161,7 +161,7 @@ public final class ContentLambda implements Function2 {
                 SafeBuildConfig config = (SafeBuildConfig) extra;
                 String title = (String) value;
                 Function0 callback3 = (Function0) modifier;
-                SheetHelper.showConfigRow(config, enabled, title, callback3, composer5, updatedFlags5);
+                SheetHelper.versionFooter(config, enabled, title, callback3, composer5, updatedFlags5);
                 return Unit.INSTANCE;
             case 5:
                 x0.o_2 composer6 = (x0.o_2) o;

@@ -11,7 +11,7 @@ import app.ui.common2.UiHelpers;
 
 import app.common.compose.UiHelpersKt;
 
-import app.sheet.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 import app.content.ButtonContents;
 
@@ -132,7 +132,7 @@ public final class ItemContent implements Function3 {
                     composer5.M();
                 } else {
                     // Kinds 5 to 12 differ only in the title resource passed with the action.
-                    SheetHelper.showItemTitle(0, k5.g_2.c0(2131886772, composer5), composer5, action);
+                    SheetHelper.clickableTextRow(0, k5.g_2.c0(2131886772, composer5), composer5, action);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -143,7 +143,7 @@ public final class ItemContent implements Function3 {
                 if ((flags6 & 0x11) == 16 && composer6.z()) {
                     composer6.M();
                 } else {
-                    SheetHelper.showItemTitle(0, k5.g_2.c0(2131886810, composer6), composer6, action);
+                    SheetHelper.clickableTextRow(0, k5.g_2.c0(2131886810, composer6), composer6, action);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -154,7 +154,7 @@ public final class ItemContent implements Function3 {
                 if ((flags7 & 0x11) == 16 && composer7.z()) {
                     composer7.M();
                 } else {
-                    SheetHelper.showItemTitle(0, k5.g_2.c0(2131886362, composer7), composer7, action);
+                    SheetHelper.clickableTextRow(0, k5.g_2.c0(2131886362, composer7), composer7, action);
                 }
                 return Unit.INSTANCE;
             case 8:
@@ -165,7 +165,7 @@ public final class ItemContent implements Function3 {
                 if ((flags8 & 0x11) == 16 && composer8.z()) {
                     composer8.M();
                 } else {
-                    SheetHelper.showItemTitle(0, k5.g_2.c0(2131886903, composer8), composer8, action);
+                    SheetHelper.clickableTextRow(0, k5.g_2.c0(2131886903, composer8), composer8, action);
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -176,7 +176,7 @@ public final class ItemContent implements Function3 {
                 if ((flags9 & 0x11) == 16 && composer9.z()) {
                     composer9.M();
                 } else {
-                    SheetHelper.showItemTitle(0, k5.g_2.c0(2131886144, composer9), composer9, action);
+                    SheetHelper.clickableTextRow(0, k5.g_2.c0(2131886144, composer9), composer9, action);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -187,7 +187,7 @@ public final class ItemContent implements Function3 {
                 if ((flags10 & 0x11) == 16 && composer10.z()) {
                     composer10.M();
                 } else {
-                    SheetHelper.showItemTitle(0, k5.g_2.c0(2131886398, composer10), composer10, action);
+                    SheetHelper.clickableTextRow(0, k5.g_2.c0(2131886398, composer10), composer10, action);
                 }
                 return Unit.INSTANCE;
             case 11:
@@ -198,7 +198,7 @@ public final class ItemContent implements Function3 {
                 if ((flags11 & 0x11) == 16 && composer11.z()) {
                     composer11.M();
                 } else {
-                    SheetHelper.showItemTitle(0, k5.g_2.c0(2131886308, composer11), composer11, action);
+                    SheetHelper.clickableTextRow(0, k5.g_2.c0(2131886308, composer11), composer11, action);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -209,7 +209,7 @@ public final class ItemContent implements Function3 {
                 if ((flags12 & 0x11) == 16 && composer12.z()) {
                     composer12.M();
                 } else {
-                    SheetHelper.showItemTitle(0, k5.g_2.c0(2131886295, composer12), composer12, action);
+                    SheetHelper.clickableTextRow(0, k5.g_2.c0(2131886295, composer12), composer12, action);
                 }
                 return Unit.INSTANCE;
             case 13:

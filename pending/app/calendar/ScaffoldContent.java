@@ -13,7 +13,7 @@ import app.common.compose.UiHelpersKt;
 
 import app.payslip.sync.ComposeUiHelpers;
 
-import app.sheet.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 import app.graphics.GradientHelper;
 
@@ -177,7 +177,7 @@ public final class ScaffoldContent implements Function3 {
                             F0.f.c(-2058477172, new ListItemsContent(1, list), composer6), composer6, 0, 3072, 8188);
                     // The indicator uses list.size() while the pager reads the count lambda, so
                     // both use the same list.
-                    SheetHelper.showPageIndicator(list.size(), listState1.j(), androidx.compose.foundation.layout.a_2.l(modifierCompanion, space16, 0.0F, 2), 0L,
+                    SheetHelper.pageIndicator(list.size(), listState1.j(), androidx.compose.foundation.layout.a_2.l(modifierCompanion, space16, 0.0F, 2), 0L,
                             0L, composer6, 384, 24);
                     String label6 = k5.g_2.c0(2131886312, composer6);
                     J0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, space16, 0.0F, 2);

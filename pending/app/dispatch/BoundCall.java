@@ -31,7 +31,7 @@ import app.ui.compose3.UiSupport;
 import app.ui.navigation.NavigationViewModel;
 import app.di.UiComponentsKt;
 import sections.SectionContent;
-import sheets.SheetHelper;
+import app.ui.util2.SheetHelper;
 import spacing.SpacingHelper;
 import sheetstate.KugInfoState;
 import sheetstate.SheetActions;
@@ -193,7 +193,7 @@ public final class BoundCall implements z9.e_2 {
                 final SheetActions sheetActions = (SheetActions) secondArg;
                 final J0.o_2 sheetModifier = (J0.o_2) thirdArg;
                 final int x8 = x0.d_2.X(1 | flags);
-                SheetHelper.SheetContent(sheetData, sheetActions, sheetModifier, (x0.o_2) o, x8);
+                SheetHelper.statsRow(sheetData, sheetActions, sheetModifier, (x0.o_2) o, x8);
                 break;
             case 8:
                 ((Integer)o2).intValue();

@@ -36,7 +36,7 @@ import format.TimeFormat;
 import loadjob.LoadJobScreens;
 import ui.textbutton.LocalizedViewModel;
 import rules.ValidationRules;
-import sheet.SheetHelper;
+import app.ui.util2.SheetHelper;
 import teamscreens.TorleTixScreens;
 import textsearch.TextSearchKt;
 import validation.ValidationResult;
@@ -221,7 +221,7 @@ public final class ComposableInvoker implements Function2 {
                 // Bit 0 of changed is set before x0.d_2.X in every case; for example, a changed of
                 // 8 becomes 9.
                 int flags = x0.d_2.X(this.changed | 1);
-                SheetHelper.showCategoryPicker((Function0) this.first, (CategoryNode) this.second, (ScopeUtils) this.third, (Function1) this.fourth, (Function1) this.fifth, composer, flags);
+                SheetHelper.treeScreen((Function0) this.first, (CategoryNode) this.second, (ScopeUtils) this.third, (Function1) this.fourth, (Function1) this.fifth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -59,7 +59,7 @@ import previewlist.PreviewListHelper;
 import search.DateSource;
 import search.SearchState;
 
-import sheet.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 import app.session.StateHolder;
 import app.auth.ui.SecondFactorDelegate;
@@ -125,7 +125,7 @@ public final class LambdaInvoker implements Function2 {
                 int flags = x0.d_2.X(this.changed | 1);
                 // The casts must match the types stored in first and second at construction; a
                 // wrong pair throws ClassCastException here, not at construction.
-                SheetHelper.showNodeSheet((TreeNode) this.first, (Function1) this.second, composer, flags);
+                SheetHelper.treeNodeRow((TreeNode) this.first, (Function1) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -276,7 +276,7 @@ public final class LambdaInvoker implements Function2 {
             case 24: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                SheetHelper.showSheet((Function0) this.first, (Function2) this.second, composer, flags);
+                SheetHelper.singlePageScreen((Function0) this.first, (Function2) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 25: {

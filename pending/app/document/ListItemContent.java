@@ -38,7 +38,7 @@ import material.SurfaceHelper;
 import material.TextView2;
 import material.Typography;
 
-import sheets.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 import textmodel.TextStyle2;
 
@@ -95,7 +95,7 @@ public final class ListItemContent extends Lambda implements Function4Content {
                     // never touches the list.
                     TreeNode child = (TreeNode) this.items.get(intValue);
                     composer.startReplaceGroup(499016962);
-                    SheetHelper.nodeItem(child, this.onItemClick, composer, 0);
+                    SheetHelper.treeNodeRow(child, this.onItemClick, composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -15,7 +15,7 @@ import androidx.lifecycle.U_2;
 import app.calendar.ui2.ItemSelectionCoroutine;
 import app.calendar4.ContingentSource;
 import app.contingent.ContingentRepository;
-import app.sheet.SheetHelper;
+import app.ui.util2.SheetHelper;
 import app.support.ComposeHelper;
 import app.wrappers.WrappedFlow;
 
@@ -46,7 +46,7 @@ public final class ContingentViewModel extends U_2 {
         this.selectedContingent = new P_2(this.mutableExpanded);
         ContingentSource source = new ContingentSource(this.repository.state, date, 2);
         K_2 combined = new K_2(new WrappedFlow(1, source), this.mutableSelected, new ItemSelectionCoroutine(3, 1, null));
-        this.contingentList = SheetHelper.u0(combined, O_2.i(this), initial);
+        this.contingentList = SheetHelper.stateInWhileSubscribed(combined, O_2.i(this), initial);
         // Loading starts at construction in the view model scope, so it is cancelled when the view
         // model is cleared.
         E_2.r(O_2.i(this), null, null, new DateLoader(this, date, null), 3);

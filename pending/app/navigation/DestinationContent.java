@@ -94,7 +94,7 @@ import app.search.service.SearchService;
 
 import app.session.ScreenHelpers;
 
-import app.sheet.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 import app.ui.ActionRunner;
 import app.ui.components.ValidationResult;
@@ -1007,7 +1007,7 @@ public final class DestinationContent implements Function4Content {
                 Callback callback = (Callback) rememberedValue2;
                 composer.endReplaceableGroup(false);
                 // The null argument leaves the sheet's optional parameter unset.
-                SheetHelper.showSheet(consumer16, callback, null, composer, 0);
+                SheetHelper.choiceScreen(consumer16, callback, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 19: {

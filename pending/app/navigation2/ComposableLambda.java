@@ -8,7 +8,7 @@ import app.payslip.sync.ComposeUiHelpers;
 
 import prompts.PromptHelpers;
 
-import sheets.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 import x0.d_2;
 import x0.o_2;
@@ -57,7 +57,7 @@ public final class ComposableLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 int flags3 = d_2.X(this.changedFlags | 1);
-                SheetHelper.Sheet(flags3, this.tag, composer, this.content);
+                SheetHelper.clickableTextRow(flags3, this.tag, composer, this.content);
                 return Unit.INSTANCE;
         }
     }

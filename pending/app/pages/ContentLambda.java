@@ -3,7 +3,7 @@ package app.pages;
 import app.animation2.ScopeUtils;
 import app.fenlevex.ContingentComponents;
 import app.di.UiComponentsKt;
-import app.sheet.SheetHelper;
+import app.ui.util2.SheetHelper;
 import app.session.ScreenHelpers;
 
 import java.util.List;
@@ -75,7 +75,7 @@ public final class ContentLambda implements z9.e_2 {
                 z9.c_2 consumer = this.onEvent;
                 z9.a_2 callback2 = this.body;
                 List list = this.items;
-                SheetHelper.ItemSheet(flags2, this.scope, list, composer2, callback2, consumer);
+                SheetHelper.choiceListContent(flags2, this.scope, list, composer2, callback2, consumer);
                 return z.a;
             case 2:
                 o_2 composer3 = (o_2) composerObject;

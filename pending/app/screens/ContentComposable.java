@@ -11,7 +11,7 @@ import app.content.Slot;
 import app.di.UiComponentsKt;
 import app.schedule.event.ExistingEvent;
 import app.session.ScreenHelpers;
-import app.sheet.SheetHelper;
+import app.ui.util2.SheetHelper;
 import app.ui.common.ComposeHelpersKt;
 import app.webview.ContentPadding;
 import app.webview.PaddingSpec;
@@ -67,7 +67,7 @@ public final class ContentComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // second is cast to Integer, so it may be null when the header has no extra value.
-                SheetHelper.SheetHeader((String) first, firstInt, (Integer) second, (Modifier) third, composer, RecomposeScopeImplKt.updateChangedFlags(secondInt | 1));
+                SheetHelper.sectionLabel((String) first, firstInt, (Integer) second, (Modifier) third, composer, RecomposeScopeImplKt.updateChangedFlags(secondInt | 1));
                 return Unit.INSTANCE;
             }
             case 2: {

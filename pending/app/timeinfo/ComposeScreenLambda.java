@@ -35,7 +35,7 @@ import app.request.RequestUiState;
 import app.sections.InfoSections;
 import app.select.SelectLambda;
 import app.settings.SettingsNavigation;
-import app.sheet.SheetHelper;
+import app.ui.util2.SheetHelper;
 import app.state.ScreenState;
 import app.status.StatusType;
 import app.support.SupportNavigation;
@@ -375,7 +375,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                }
                Consumer2 onRegistrar = (Consumer2) registrarRemembered;
                composer.q(false);
-               SheetHelper.DrawerContent(null, (Consumer1) this.tertiary, onSettings, onSupport, onImprint, onCopyright, onRegistrar, composer, 0);
+               SheetHelper.menuScreen(null, (Consumer1) this.tertiary, onSettings, onSupport, onImprint, onCopyright, onRegistrar, composer, 0);
             }
             return Unit.INSTANCE;
          }

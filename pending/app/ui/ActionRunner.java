@@ -56,7 +56,7 @@ import app.navigation5.IntPairBase;
 import app.location.ButtonHelper;
 import app.session.ScreenHelpers;
 import app.licenses.ComposeHelpers;
-import sheets.SheetHelper;
+import app.ui.util2.SheetHelper;
 import nav.NavHandle;
 import dates.TextSearchKt;
 import logging.MessageSupplier;
@@ -85,7 +85,7 @@ public final class ActionRunner implements Function0 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
                 DialogModel dialogModel = (DialogModel) this.second;
                 Intrinsics.checkNotNullParameter(dialogModel, "dialog");
-                SheetHelper.dismiss(settingsViewModel.pendingState, dialogModel);
+                SheetHelper.clearIfEquals(settingsViewModel.pendingState, dialogModel);
                 return Unit.INSTANCE;
             case 1:
                 aa.c_2 json = (aa.c_2) this.second;

@@ -22,7 +22,7 @@ import settings.SettingsRepository;
 import settings.PreferenceStore;
 import settings.SettingsSource;
 
-import sheets.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 /**
  * Settings screen state: a pending dialog, a one-shot state stream and a UI state combined from
@@ -62,7 +62,7 @@ public final class SettingsViewModel extends ViewModel {
 
         // The combined state lives as long as the view model scope and starts out null until the
         // first value arrives.
-        this.uiState = SheetHelper.stateIn(combinedFlow, O_2.i(this), null);
+        this.uiState = SheetHelper.stateInWhileSubscribed(combinedFlow, O_2.i(this), null);
 
         // Loading starts as soon as the view model is built, in its own scope, so it is cancelled
         // when the view model is cleared.

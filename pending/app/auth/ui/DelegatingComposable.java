@@ -4,7 +4,7 @@ import app.pager.PagerHelper;
 
 import app.session.ScreenHelpers;
 
-import app.sheets.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 import app.singleflight.Modifier;
 
@@ -50,7 +50,7 @@ public final class DelegatingComposable implements Function2 {
             case 0:
                 // Setting the low bit makes the callee recompose instead of skipping.
                 int flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                SheetHelper.ConfirmSheet(this.onClick, this.enabled, this.active, (Function0) this.subject, (Function1) this.trailing, composer, flags);
+                SheetHelper.secretScanContent(this.onClick, this.enabled, this.active, (Function0) this.subject, (Function1) this.trailing, composer, flags);
                 return Unit.INSTANCE;
             case 1:
                 int flags2 = ComposerKt.updateChangedFlags(this.changed | 1);

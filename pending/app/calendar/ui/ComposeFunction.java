@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import app.validation.ValidationResult;
 
-import app.sheet.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 import F0.e_2;
 
@@ -85,7 +85,7 @@ public final class ComposeFunction implements Function2 {
                 return unit;
             case 4:
                 num.intValue();
-                SheetHelper.SecretSheet((SecretHandler) this.argument, composer, d_2.X(this.changed | 1));
+                SheetHelper.lifecycleAwareDialog((SecretHandler) this.argument, composer, d_2.X(this.changed | 1));
                 return unit;
             case 5:
                 num.intValue();

@@ -37,7 +37,7 @@ import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import runtime.ScopeUpdateScope;
 import scaffold.ScaffoldHelper;
-import sheet.SheetHelper;
+import app.ui.util2.SheetHelper;
 import viewmodel.ViewModelHelper;
 
 public abstract class CalendarDayScreenKt {
@@ -291,7 +291,7 @@ public abstract class CalendarDayScreenKt {
             Intrinsics.checkNotNullExpressionValue(localDateMinusMonths, "minusMonths(...)");
             LocalDate localDatePlusMonths = currentMonth.plusMonths(1L);
             Intrinsics.checkNotNullExpressionValue(localDatePlusMonths, "plusMonths(...)");
-            final DateRange dateRangeDateRange = SheetHelper.dateRange(localDateMinusMonths, localDatePlusMonths);
+            final DateRange dateRangeDateRange = SheetHelper.dateRangeTo(localDateMinusMonths, localDatePlusMonths);
             // Each action reference is remembered per view model and rebuilt only when the view
             // model instance changes. This keeps callback identity stable, so DayScreen can skip.
             composer.startReplaceableGroup(-746127718);

@@ -8,7 +8,7 @@ import app.session2.MonthState;
 import app.ui.ActionRunner;
 import app.ui.theme.CalculatorStyles;
 import payslip.model.MonthlyData;
-import sheet.SheetHelper;
+import app.ui.util2.SheetHelper;
 import t0.M2_2;
 import t0.M_2;
 import t0.N2_2;
@@ -89,7 +89,7 @@ public final class EventSectionItem implements z9.f {
                     z9.a_2 onClick = (z9.a_2) rememberedValue;
                     composer.q(false);
 
-                    SheetHelper.MonthHeader(selected, (MonthState) primary, onClick, composer, 0);
+                    SheetHelper.otpSection(selected, (MonthState) primary, onClick, composer, 0);
                     long _aggregateVal = CalculatorStyles.getDisplayColor((M_2) composer.k(O_2.a));
                     e0_2.c(androidx.compose.foundation.layout.a_2.l(J0.l_2.N, 0.0F, 16, 1), _aggregateVal, 0.0F, 0.0F, composer, 6, 12);
                 }

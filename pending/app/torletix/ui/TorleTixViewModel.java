@@ -28,7 +28,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
-import sheets.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 /**
  * Derives banner, entries and UI state from the tree flow and forwards DocumentEvents calls to a
@@ -51,7 +51,7 @@ public final class TorleTixViewModel extends ViewModel implements DocumentEvents
         P_2 treeFlow = documentTreeFetcher.treeFlow;
         // Each IndexedFlowCollector index selects a different projection of the same tree flow;
         // 14, 15 and 16 are used here.
-        this.bannerStateSource = SheetHelper.toStateFlow(new IndexedFlowCollector(treeFlow, 14), ViewModelKt.getViewModelScope(this), null);
+        this.bannerStateSource = SheetHelper.stateInWhileSubscribed(new IndexedFlowCollector(treeFlow, 14), ViewModelKt.getViewModelScope(this), null);
         j0_2 MutableStateFlow = j.h(3, false);
         this.bannerState = MutableStateFlow;
         this.bannerFlow = new P_2(MutableStateFlow);

@@ -127,7 +127,7 @@ import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 import runtime.StateFlowHolder;
 
-import sheets.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 import data.InvalidValueException;
 
@@ -362,7 +362,7 @@ public abstract class UiHelpers {
      * Maps the platform key code through SheetHelper to the key id used elsewhere.
      */
     public static final long keyCodeToId(KeyEvent event) {
-        return SheetHelper.toKeyId(event.getKeyCode());
+        return SheetHelper.packIntToLong(event.getKeyCode());
     }
 
     /**
@@ -671,7 +671,7 @@ public abstract class UiHelpers {
             Callback onClose = (Callback) onCloseRef;
             ComposableLambda toggleContent = ComposableLambdaHelper.composableLambda(-1134974789,
                     new OnboardingToggleContent(viewModel, 1), composer);
-            SheetHelper.showSheetContent(onClose,
+            SheetHelper.pagedInfoScreen(onClose,
                     ListFactory.listOf(new DefinitionFunction[]{PreviewLambdaSetB.previewLambdaB, toggleContent}), composer, 48);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -1971,7 +1971,7 @@ public abstract class UiHelpers {
             // The button always uses the surface color scheme, whatever the theme's primary colors
             // are. Only the modifier, enabled and source slots are passed on, along with the
             // content slot.
-            SheetHelper.showSheet(onClick, usedModifier, enabled, usedSource, null, null, null,
+            SheetHelper.primaryButton(onClick, usedModifier, enabled, usedSource, null, null, null,
                     ButtonDefaults.buttonColors(surface, onSurface, borderWidth, ThemeColors.Default, composer, 0, 0),
                     null, content, composer, dirtyAll & 0x1ffe | dirtyAll << 15 & 0x70000000, 368);
         }

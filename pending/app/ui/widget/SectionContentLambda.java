@@ -18,7 +18,7 @@ import material.Elevation;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import sheet.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 import functions.Callback;
 import functions.DefinitionFunction;
@@ -68,7 +68,7 @@ public final class SectionContentLambda implements DefinitionFunction {
         int defaults = this.defaultFlags;
         // Arguments are passed in the exact order they were captured; defaultFlags goes through
         // unchanged so the same parameters keep falling back to their defaults.
-        SheetHelper.showSectionContent(this.action, this.modifier, this.enabled, this.contentModifier, this.border, this.shape, this.colors, this.elevation, this.typeface, outline, (Composer)composer, flags, defaults);
+        SheetHelper.primaryButton(this.action, this.modifier, this.enabled, this.contentModifier, this.border, this.shape, this.colors, this.elevation, this.typeface, outline, (Composer)composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }
