@@ -32,12 +32,13 @@ import android.view.ViewGroup
 import android.widget.EdgeEffect
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.c_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.U_2
 import api.error.ApiExceptionMetaData
 import api.error.ApiIoException
 import api.error.NetworkIoException
-import b.y_2
+import androidx.activity.OnBackPressedDispatcherOwner as y_2
 import c1.A_2
 import c1.p_2
 import c1.r_2
@@ -113,6 +114,7 @@ import x0.e0_2
 import x0.i0_2
 import x0.o_2
 import kotlin.math.max
+import kotlin.time.toTimeUnit
 import kotlin.math.min
 
 /**
@@ -163,10 +165,10 @@ abstract class SheetHelper : Z_2 {
                 composer.q(false)
                 val clickable = c_2.b(m4.a_2.G(7, modifier, onClick, false), 1.0f)
                 val colors = arrayOfNulls<t_2>(2)
-                val colorSchemeLocal: M0_2 = O_2.a
-                val primary = (composer.k(colorSchemeLocal) as M_2).f()
+                val colorSchemeLocal: M0_2<*> = O_2.a
+                val primary = (composer.k(colorSchemeLocal) as M_2).f().value.toLong()
                 colors[0] = t_2(primary)
-                val faded = t_2.b(0.83f, (composer.k(colorSchemeLocal) as M_2).f())
+                val faded = t_2.b(0.83f, (composer.k(colorSchemeLocal) as M_2).f().value.toLong())
                 colors[1] = t_2(faded)
                 val headerModifier = d_2.l(
                     androidx.compose.foundation.layout.a_2.j(
@@ -593,23 +595,23 @@ abstract class SheetHelper : Z_2 {
             val builder = X9.a_2(serialName)
             builderAction(builder)
             // builder.b.size is read after builderAction, so the element count covers everything
-            // the action added. The kind is fixed to X9.l_2.f.
-            return X9.h_2(serialName, X9.l_2.f, builder.b.size, m9.k.S0(typeParameters), builder)
+            // the action added. The kind is fixed to kotlinx.serialization.descriptors.StructureKind.CLASS.
+            return X9.h_2(serialName, kotlinx.serialization.descriptors.StructureKind.CLASS, builder.b.size, typeParameters.asList(), builder)
         }
 
         @JvmStatic
-        fun createSerialDescriptorOfKind(serialName: String, kind: E.e_2, typeParameters: Array<X9.g_2>, builder: (X9.a_2) -> Unit): X9.h_2 {
+        fun createSerialDescriptorOfKind(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<X9.g_2>, builder: (X9.a_2) -> Unit): X9.h_2 {
             if (I9.h_2.R0(serialName)) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
             }
-            // X9.l_2.f is the kind createSerialDescriptor hard-codes, so the two builders never
+            // kotlinx.serialization.descriptors.StructureKind.CLASS is the kind createSerialDescriptor hard-codes, so the two builders never
             // produce the same kind.
-            if (kind.equals(X9.l_2.f)) {
+            if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS)) {
                 throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             }
             val descriptorBuilder = X9.a_2(serialName)
             builder(descriptorBuilder)
-            return X9.h_2(serialName, kind, descriptorBuilder.b.size, m9.k.S0(typeParameters), descriptorBuilder)
+            return X9.h_2(serialName, kind, descriptorBuilder.b.size, typeParameters.asList(), descriptorBuilder)
         }
 
         @JvmStatic
@@ -664,8 +666,8 @@ abstract class SheetHelper : Z_2 {
                     }
                     is Serializable -> bundle.putSerializable(key, value)
                     is IBinder -> bundle.putBinder(key, value)
-                    is Size -> e2.a_2.a(bundle, key, value)
-                    is SizeF -> e2.a_2.b(bundle, key, value)
+                    is Size -> bundle.putSize(key, value)
+                    is SizeF -> bundle.putSizeF(key, value)
                     else -> {
                         val instanceType = value.javaClass.canonicalName
                         throw IllegalArgumentException("Illegal value type $instanceType for key \"$key\"")
@@ -677,22 +679,22 @@ abstract class SheetHelper : Z_2 {
 
         // Atomically replaces the flow's value with null when it equals the given value.
         @JvmStatic
-        fun clearIfEquals(flow: N_2, value: Any?) {
+        fun clearIfEquals(flow: N_2<Any?>, value: Any?) {
             // Each round rereads the value. When it differs from value, the same value is offered
             // back, so the loop ends without a change. It repeats until stateFlow.i(current,
             // update) returns true.
-            var stateFlow: j0_2
+            var stateFlow: j0_2<Any?>
             var current: Any?
             do {
-                stateFlow = flow as j0_2
+                stateFlow = flow as j0_2<Any?>
                 current = stateFlow.value
-            } while (!stateFlow.i(current, if (current == value) null else current))
+            } while (!stateFlow.compareAndSet(current, if (current == value) null else current))
         }
 
         @JvmStatic
-        fun convertDurationValue(value: Double, sourceUnit: J9.c_2, targetUnit: J9.c_2): Double {
-            val targetTimeUnit = targetUnit.N
-            val sourceTimeUnit = sourceUnit.N
+        fun convertDurationValue(value: Double, sourceUnit: kotlin.time.DurationUnit, targetUnit: kotlin.time.DurationUnit): Double {
+            val targetTimeUnit = targetUnit.toTimeUnit()
+            val sourceTimeUnit = sourceUnit.toTimeUnit()
             // convert(1, source) is the whole number of target units in one source unit. If
             // positive, value is multiplied by it. If the target is coarser, it truncates to 0, so
             // the ratio is taken the other way and divided, keeping the fraction. Seconds to
@@ -706,10 +708,10 @@ abstract class SheetHelper : Z_2 {
         }
 
         @JvmStatic
-        fun convertDurationLong(value: Long, sourceUnit: J9.c_2, targetUnit: J9.c_2): Long {
+        fun convertDurationLong(value: Long, sourceUnit: kotlin.time.DurationUnit, targetUnit: kotlin.time.DurationUnit): Long {
             // Whole-number conversion: any fraction of a target unit is dropped, unlike
             // convertDurationValue.
-            return targetUnit.N.convert(value, sourceUnit.N)
+            return targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
         }
 
         @JvmStatic
@@ -723,7 +725,7 @@ abstract class SheetHelper : Z_2 {
 
         @JvmStatic
         fun getCurrentLocale(composer: o_2): Locale {
-            val locales = e2.b_2.a(composer.k(AndroidCompositionLocals_androidKt.a) as Configuration)
+            val locales = (composer.k(LocalConfiguration) as Configuration).locales
             // The first configured locale wins. Locale.GERMAN is used only when that entry is
             // null.
             val locale: Locale? = locales.get(0)
@@ -742,7 +744,7 @@ abstract class SheetHelper : Z_2 {
         fun getStretchDistance(effect: EdgeEffect): Float {
             // Below API 31 there is no stretch to read, so 0 is returned.
             if (Build.VERSION.SDK_INT >= 31) {
-                return p2.e_2.b(effect)
+                return effect.distance
             }
             return 0.0f
         }
@@ -833,7 +835,7 @@ abstract class SheetHelper : Z_2 {
                 } else {
                     val zero = 0f
                     elevationValue = G_2.b(zero, zero, zero, zero, zero, composer, 28086, 0)
-                    val largeShape: k0.d_2 = (composer.k(W1_2.a) as V1_2).a
+                    val largeShape = (composer.k(W1_2.a) as V1_2).a
                     if (borderDefault != 0) {
                         borderValue = null
                     }
@@ -903,10 +905,10 @@ abstract class SheetHelper : Z_2 {
                 composer.q(false)
                 val clickable = c_2.b(m4.a_2.G(7, modifier, onClick, false), 1.0f)
                 val cardColors = arrayOfNulls<t_2>(2)
-                val colorSchemeLocal: M0_2 = O_2.a
-                val faded = t_2.b(0.83f, (composer.k(colorSchemeLocal) as M_2).f())
+                val colorSchemeLocal: M0_2<*> = O_2.a
+                val faded = t_2.b(0.83f, (composer.k(colorSchemeLocal) as M_2).f().value.toLong())
                 cardColors[0] = t_2(faded)
-                val primary = (composer.k(colorSchemeLocal) as M_2).f()
+                val primary = (composer.k(colorSchemeLocal) as M_2).f().value.toLong()
                 cardColors[1] = t_2(primary)
                 val background = androidx.compose.foundation.a_2.a(clickable, e_2.g(m_2.p0(cardColors), 0.0f, 0.0f, 14))
                 val horizontalPadding = 24f
@@ -945,7 +947,7 @@ abstract class SheetHelper : Z_2 {
                 // becomes 4.
                 if (showLogout) {
                     t0.e0_2.l(
-                        onLogout, null, false, G_2.c((composer.k(colorSchemeLocal) as M_2).d(), composer, 5), null,
+                        onLogout, null, false, G_2.c((composer.k(colorSchemeLocal) as M_2).d().value.toLong(), composer, 5), null,
                         menu.d_2.c, composer, ((flags shr 9) and 0xe) or 0x30000000, 382
                     )
                 }
@@ -1353,10 +1355,10 @@ abstract class SheetHelper : Z_2 {
                 }
                 composer.r()
                 val vm = resolvedViewModel!!
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val scopeValue = composer.I()
                 val empty: x0.O_2 = x0.l_2.a
-                val coroutineScope: R9.d_2 = (
+                val coroutineScope: kotlinx.coroutines.CoroutineScope = (
                     (if (scopeValue == empty) a0_2.q(x0.d_2.A(composer), composer) else scopeValue) as x0.v_2
                     ).N
                 composer.T(523578110)
@@ -1524,7 +1526,7 @@ abstract class SheetHelper : Z_2 {
             if ((flags and 0x12492493) == 306783378 && (allFlags1 and 0x2493) == 9362 && composer.z()) {
                 composer.M()
             } else {
-                val background = (composer.k(O_2.a) as M_2).f()
+                val background = (composer.k(O_2.a) as M_2).f().value.toLong()
                 ScreenHelpers.titledScreen(
                     null, menu.d_2.a, F0.f.c(-781108882, menu.h_2(buildConfig, loggedIn, deviceId, onLogout), composer),
                     background, 0L,
@@ -1573,9 +1575,9 @@ abstract class SheetHelper : Z_2 {
             // From API 31 the platform call's return value is passed on. Below that, the pull goes
             // through p2.d_2.a and the full deltaDistance is returned.
             if (Build.VERSION.SDK_INT >= 31) {
-                return p2.e_2.c(effect, deltaDistance, displacement)
+                return effect.onPullDistance(deltaDistance, displacement)
             }
-            p2.d_2.a(effect, deltaDistance, displacement)
+            effect.onPull(deltaDistance, displacement)
             return deltaDistance
         }
 
@@ -1702,8 +1704,8 @@ abstract class SheetHelper : Z_2 {
         }
 
         @JvmStatic
-        fun rememberNavigationController(navigators: Array<L2.I_2>, composer: o_2): C_2 {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        fun rememberNavigationController(navigators: Array<L2.I_2<*>>, composer: o_2): C_2 {
+            val context = composer.k(LocalContext) as Context
             val inputs = Arrays.copyOf(navigators, navigators.size)
             val restore = M2.r_2.O
             val save = M2.s_2(context, 0)
@@ -1809,7 +1811,7 @@ abstract class SheetHelper : Z_2 {
             if ((flags and 0x93) == 146 && composer.z()) {
                 composer.M()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val base = l_2.N
                 val horizontalPadding = 24f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.n(
@@ -1938,10 +1940,10 @@ abstract class SheetHelper : Z_2 {
                     composer.M()
                 } else {
                     if ((defaults and 8) != 0) {
-                        selectedColor = (composer.k(O_2.a) as M_2).f()
+                        selectedColor = (composer.k(O_2.a) as M_2).f().value.toLong()
                     }
                     if ((defaults and 0x10) != 0) {
-                        unselectedColor = (composer.k(O_2.a) as M_2).g()
+                        unselectedColor = (composer.k(O_2.a) as M_2).g().value.toLong()
                     }
                 }
                 composer.r()
@@ -1995,7 +1997,7 @@ abstract class SheetHelper : Z_2 {
         }
 
         @JvmStatic
-        fun stateInWhileSubscribed(flow: O9.g_2, scope: J2.a_2, initialValue: Any?): P_2 {
+        fun stateInWhileSubscribed(flow: O9.g_2<Any?>, scope: J2.a_2, initialValue: Any?): P_2<Any?> {
             val started: g0_2 = O9.Z_2.a(5000L, 2)
             return V_2.q(flow, scope, started, initialValue)
         }
@@ -2042,7 +2044,7 @@ abstract class SheetHelper : Z_2 {
                     sectionLabel(label, countStat.count, null, cellModifier, composer, 384)
                 }
                 composer.q(false)
-                F.f.t(0.0f, 0, (composer.k(O_2.a) as M_2).i(), null, composer)
+                F.f.t(0.0f, 0, (composer.k(O_2.a) as M_2).i().value.toLong(), null, composer)
                 composer.S(-1473048170)
                 if (rankStat != null) {
                     val label = k5.g_2.c0(2131886914, composer)
@@ -2064,10 +2066,10 @@ abstract class SheetHelper : Z_2 {
             // From API 29 the call is made directly. Below that it is tried until the first
             // NoSuchMethodError, which clears reflectionAllowed for the rest of the process.
             if (Build.VERSION.SDK_INT >= 29) {
-                U2.y_2.b(viewGroup, value)
+                viewGroup.suppressLayout(value)
             } else if (reflectionAllowed) {
                 try {
-                    U2.y_2.b(viewGroup, value)
+                    viewGroup.suppressLayout(value)
                 } catch (e: NoSuchMethodError) {
                     reflectionAllowed = false
                 }
@@ -2075,15 +2077,15 @@ abstract class SheetHelper : Z_2 {
         }
 
         @JvmStatic
-        fun createUniqueDescriptor(serialName: String): Z9.b0_2 {
-            val kind = X9.e_2.n
+        fun createUniqueDescriptor(serialName: String): kotlinx.serialization.descriptors.SerialDescriptor {
+            val kind = kotlinx.serialization.descriptors.PrimitiveKind.STRING
             if (I9.h_2.R0(serialName)) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
             }
             // Rejects names that match, ignoring case, a name derived from any key of c0_2.a,
             // either bare or with the kotlin. prefix. simpleName!! throws for a class without a
             // simple name.
-            for (kClass in (c0_2.a as Map<G9.b_2, *>).keys) {
+            for (kClass in (c0_2.a as Map<kotlin.reflect.KClass<*>, *>).keys) {
                 val simpleName = (kClass as A9.f).b()!!
                 val name = c0_2.a(simpleName)
                 if (serialName.equals("kotlin.$name", ignoreCase = true) || serialName.equals(name, ignoreCase = true)) {
@@ -2096,7 +2098,7 @@ abstract class SheetHelper : Z_2 {
                     )
                 }
             }
-            return Z9.b0_2(serialName, kind)
+            return kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(serialName, kind)
         }
 
         @JvmStatic
@@ -2119,8 +2121,8 @@ abstract class SheetHelper : Z_2 {
             if ((allFlags and 0x493) == 1170 && composer.z()) {
                 composer.M()
             } else {
-                val contentColorLocal: x0.w_2 = W_2.a
-                val color = (composer.k(O_2.a) as M_2).d()
+                val contentColorLocal: x0.w_2<t_2> = W_2.a
+                val color = (composer.k(O_2.a) as M_2).d().value.toLong()
                 x0.d_2.a(
                     contentColorLocal.a(t_2(color)), F0.f.c(-430319886, I6.f(modifier, label, total, value), composer),
                     composer, 56
@@ -2172,7 +2174,7 @@ abstract class SheetHelper : Z_2 {
             // Inverted form of the usual test: the body runs unless bit 0 is clear, both slots
             // hold their lower bit and composer.z() is true.
             if ((flags and 0x13) != 18 || !composer.z()) {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.T(414512006)
                 val koinScope: org.koin.core.scope.Scope = ya.b_2.a(composer)
                 composer.T(-505490445)

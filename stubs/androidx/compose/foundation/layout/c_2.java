@@ -22,6 +22,11 @@ public class c_2 {
         return ModifierChain.of(modifier).then(fraction == 1f ? a : FillElement.width(fraction));
     }
 
+    /** defaultMinSize(minWidth, minHeight) */
+    public static ModifierChain a(Modifier modifier, float minWidth, float minHeight) {
+        return ModifierChain.of(modifier).then(new SizeElement(minWidth, minHeight, SizeElement.UNSPECIFIED, SizeElement.UNSPECIFIED));
+    }
+
     /** height(height) */
     public static ModifierChain c(Modifier modifier, float height) {
         return ModifierChain.of(modifier).then(new SizeElement(SizeElement.UNSPECIFIED, height, SizeElement.UNSPECIFIED, height));
