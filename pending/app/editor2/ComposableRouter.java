@@ -107,7 +107,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 12:
                 numI.getClass();
-                app.ui.compose3.UiSupport.BackNavigationScreen((z9.Callback) this.block, (app.licenses.LicensesViewModel) this.owner, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.licenses.ComposeHelpers.LicensesRoute((z9.Callback) this.block, (app.licenses.LicensesViewModel) this.owner, composer, ComposerKt.updateChangedFlags(changed | 1), 0);
                 break;
             case 13:
                 numI.getClass();

@@ -162,7 +162,7 @@ public final class ScreenLambda implements z9.Function2 {
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int updatedFlags = x0.d_2.X(flags | 1);
                     List actions = (List) fourthArg;
-                    E1.e_2 style = (E1.e_2) eighthArg;
+                    androidx.compose.ui.unit.Dp style = (androidx.compose.ui.unit.Dp) eighthArg;
                     z9.Function2 trailingContent = (z9.Function2) ninthArg;
                     app.licenses.ComposeHelpers.TitledTopBar((J0.o_2) firstArg, (app.ui.topbar.NavigationType) secondArg, (z9.Function0) thirdArg, actions,
                             (z9.Function3) fifthArg, (androidx.compose.ui.graphics.Color) sixthArg, (androidx.compose.ui.graphics.Color) seventhArg, style, trailingContent,
