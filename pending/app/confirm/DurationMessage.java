@@ -3,13 +3,11 @@ package app.confirm;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.compose.util.DurationFormatter;
 import app.coroutine.ComposeUiFactory;
 import app.coroutine.ComposeUiNodeSetters;
 import app.coroutine.ComposeUiSetter;
 import app.di.UiComponentsKt;
 import app.licenses.ComposeHelpers;
-import app.payslip.sync.ComposeUiHelpers;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.runtime.ComposerState;
@@ -84,7 +82,7 @@ public final class DurationMessage implements Function3 {
 
         ComposerKt.update(modifier, c, ComposeUiNodeSetters.setModifier);
 
-        String stringResource = ComposeUiHelpers.stringResource(2131886230, c);
+        String stringResource = k5.g_2.c0(2131886230, c);
         String text = this.message;
 
         String description;
@@ -97,9 +95,8 @@ public final class DurationMessage implements Function3 {
         // composition groups go out of balance.
         c.startGroup(-205286091);
         if (this.duration != null) {
-            description = ComposeUiHelpers
-                    .formattedStringResource(2131886229,
-                            new Object[]{DurationFormatter.format(this.duration)}, c);
+            description = k5.g_2.d0(2131886229,
+                            new Object[]{app.compose.util.ComposeHelpers.formatDuration(this.duration)}, c);
         } else {
             description = this.fallbackText;
         }

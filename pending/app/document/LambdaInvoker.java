@@ -9,7 +9,7 @@ import app.licenses.ComposeHelpers;
 import app.location.ButtonHelper;
 import app.model.KillSwitch;
 import app.payslip.sync.ComposeUiHelpers;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.ui.compose3.UiSupport;
 
 import app.dispatch.BankingDetailScreenKt;
@@ -155,7 +155,7 @@ public final class LambdaInvoker implements Function2 {
             case 5: {
                 boxedChanged.getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                UiSupport.KugInfoRoute((Function0) this.first, (KugInfoArgs) this.second, composer, flags);
+                UiSupport.kugInfoScreen((Function0) this.first, (KugInfoArgs) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -18,7 +18,7 @@ import app.navigation.NavigationAction;
 import app.payslip.sync.ComposeUiHelpers;
 import app.preview.PreviewListHelper;
 import app.reference.Function0Holder;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import media.capture.ImageCaptureViewModel;
 import app.ui.ViewModelOwnerLookup;
 import app.ui.calendar.DateViewModel;
@@ -173,7 +173,7 @@ public final class NavDestinationContent implements OnScrollCallback {
                 }
                 definitionFunction = (DefinitionFunction) rememberedValue6;
                 composer4.q(false);
-                ComposeUiHelpers.FileChooserScreen(imageCaptureViewModel, definitionFunction, composer4, 0);
+                ComposeUiHelpers.FileChooserScreen(imageCaptureViewModel, (kotlin.jvm.functions.Function2) definitionFunction, composer4, 0);
                 return Unit.INSTANCE;
         }
     }
