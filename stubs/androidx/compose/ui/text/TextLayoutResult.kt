@@ -21,8 +21,20 @@ class MultiParagraph(val text: AnnotatedString) {
 
     fun paint(canvas: Canvas, color: Color, shadow: Shadow?, decoration: TextDecoration?, drawStyle: DrawStyle?) {
     }
+
+    /** The top and bottom of a line: nothing is laid out, so every line is of no height at the top. */
+    fun getLineTop(lineIndex: Int): Float = 0f
+
+    fun getLineBottom(lineIndex: Int): Float = 0f
 }
 
 class TextLayoutResult(val layoutInput: TextLayoutInput, val multiParagraph: MultiParagraph, val size: IntSize) {
     val hasVisualOverflow: Boolean get() = false
+
+    /** The text is not broken into lines (nothing is laid out): every offset is on line 0, which spans the result's width. */
+    fun getLineForOffset(offset: Int): Int = 0
+
+    fun getLineLeft(lineIndex: Int): Float = 0f
+
+    fun getLineRight(lineIndex: Int): Float = size.width.toFloat()
 }
