@@ -21,6 +21,14 @@ public final class ComposeHelpers {
         return new NoWhenBranchMatchedException();
     }
 
+    /** stringResource(resId) read inside a group of its own (R8's outlined form; composer is passed twice). */
+    public static String stringInGroup(Composer composer, int key, int resId, Composer composer2, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = androidx.compose.ui.res.StringResources_androidKt.stringResource(resId, composer2, 0);
+        composer.endReplaceGroup();
+        return text;
+    }
+
     /** collectAsState's value; then opens a group that the caller ends. */
     public static Object readAndStartGroup(StateFlow flow, Composer composer, int key) {
         Object value = collectAsStateValue(flow, composer);

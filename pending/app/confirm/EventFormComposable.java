@@ -38,7 +38,6 @@ import app.compose.util.ComposeHelpers;
 
 import app.ui.common2.ComposeHelpers2;
 
-import app.licenses.InputFields;
 
 import l9.Unit;
 
@@ -143,7 +142,7 @@ public final class EventFormComposable implements OnScrollCallback {
                     Modifier modifierB = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     float f1 = 16;
                     Modifier modifierPadded = androidx.compose.foundation.layout.a_2.l(modifierB, f1, 0.0f, 2);
-                    InputFields.OutlinedInput(this.label, this.onChange, modifierPadded, this.checked, false, c2G, strC0, strD02, strTitle, null, null, 0, null, null, null, null, composer, 384, 0, 65040);
+                    app.licenses.ComposeHelpers.InputField(this.label, this.onChange, modifierPadded, this.checked, false, c2G, strC0, strD02, strTitle, null, null, 0, null, null, null, null, composer, 384, 0, 65040);
                     float f2 = 24;
                     Modifier modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, f2, 0.0f, 0.0f, 13), f1, 0.0f, 8, 0.0f, 10);
                     UiComponentsKt.ActionButton(384, modifierN, composer, this.onClick, this.checked);

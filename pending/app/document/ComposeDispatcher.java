@@ -129,7 +129,6 @@ import app.compose.util.AppBarScaffold;
 
 import app.media.capture.SelectionListKt;
 
-import app.licenses.GroupedStrings;
 
 import app.location.ButtonHelper;
 
@@ -682,11 +681,11 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 // Only ordinals 0 and 1 have labels. Any other category ordinal throws through
                 // groupFailure instead of rendering.
                 if (ordinal == 0) {
-                    s = GroupedStrings.groupString(composer, 1588946593, 2131886168, composer, false);
+                    s = compose.ComposeHelpers.stringInGroup(composer, 1588946593, 2131886168, composer, false);
                 } else if (ordinal == 1) {
-                    s = GroupedStrings.groupString(composer, 1588949600, 2131886171, composer, false);
+                    s = compose.ComposeHelpers.stringInGroup(composer, 1588949600, 2131886171, composer, false);
                 } else {
-                    throw GroupedStrings.groupFailure(1588944945, composer, false);
+                    throw compose.ComposeHelpers.unexpectedBranch(1588944945, composer, false);
                 }
                 // The option is emphasized only when it is the same category as the one held in
                 // secondary. Every other option uses the regular font.
