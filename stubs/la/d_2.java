@@ -12,6 +12,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** TextRange(start, end), packed: start in the upper, end in the lower 32 bits. */
+    public static long P(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     public static String m0(InputStream stream) {
         return TextStreamsKt.readText(new InputStreamReader(stream, StandardCharsets.UTF_8));
     }

@@ -1,8 +1,11 @@
 // Stands in for Compose UI's TextRange under its R8 name: start and end packed in a long (start high, end
-// low); f = min, e = max, c = collapsed.
+// low); b = Zero, f = min, e = max, c = collapsed.
 package r1;
 
 public final class I_2 {
+    /** TextRange.Zero */
+    public static final long b = 0L;
+
     private I_2() {
     }
 

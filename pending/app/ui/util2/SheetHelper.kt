@@ -85,10 +85,7 @@ import r1.D_2
 import r1.F_2
 import r1.I_2
 import r1.n_2
-import s0.B_2
 import s0.q_2
-import s0.u_2
-import s0.v_2
 import screens.ScanDelegate
 import screens.ScreenHelpers
 import stats.CountStat

@@ -16,6 +16,9 @@ interface LayoutCoordinates {
     val isAttached: Boolean
 
     fun localPositionOf(sourceCoordinates: LayoutCoordinates, relativeToSource: Offset): Offset
+
+    /** R8's windowToLocal (offsets packed in a long): nothing is placed, so window and local positions are the same. */
+    fun p(relativeToWindow: Long): Long = relativeToWindow
 }
 
 fun LayoutCoordinates.visibleBounds(): Rect = Rect(Offset(0f, 0f), size.toSize())

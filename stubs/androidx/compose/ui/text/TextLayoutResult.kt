@@ -3,6 +3,8 @@
 // a result has the size it is given and never overflows, and painting a paragraph draws nothing.
 package androidx.compose.ui.text
 
+import androidx.compose.ui.geometry.Rect
+
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Canvas
 import androidx.compose.ui.graphics.Color
@@ -26,6 +28,16 @@ class MultiParagraph(val text: AnnotatedString) {
     fun getLineTop(lineIndex: Int): Float = 0f
 
     fun getLineBottom(lineIndex: Int): Float = 0f
+
+    // R8's names (r1.n_2): d(line) = getLineTop, b(line) = getLineBottom, c(y) = getLineForVerticalPosition,
+    // d = width, e(position) = getOffsetForPosition, f(rect, granularity, strategy) = getRangeForRect.
+    // One line of no size: every position is on line 0 at offset 0, and no rectangle covers any text.
+    val d: Float get() = 0f
+    fun d(lineIndex: Int): Float = getLineTop(lineIndex)
+    fun b(lineIndex: Int): Float = getLineBottom(lineIndex)
+    fun c(vertical: Float): Int = 0
+    fun e(position: Long): Int = 0
+    fun f(rect: Rect, granularity: Int, inclusionStrategy: H.c_2): Long = 0L
 }
 
 class TextLayoutResult(val layoutInput: TextLayoutInput, val multiParagraph: MultiParagraph, val size: IntSize) {
@@ -37,4 +49,14 @@ class TextLayoutResult(val layoutInput: TextLayoutInput, val multiParagraph: Mul
     fun getLineLeft(lineIndex: Int): Float = 0f
 
     fun getLineRight(lineIndex: Int): Float = size.width.toFloat()
+
+    // R8's names (r1.F_2): b = multiParagraph, f(offset) = getLineForOffset, i(line) = getLineStart,
+    // e(line, visibleEnd) = getLineEnd, a(offset) = getBidiRunDirection, j(offset) = getParagraphDirection
+    // (0 = Ltr). The one line holds the whole text, left to right.
+    val b: MultiParagraph get() = multiParagraph
+    fun f(offset: Int): Int = getLineForOffset(offset)
+    fun i(lineIndex: Int): Int = 0
+    fun e(lineIndex: Int, visibleEnd: Boolean): Int = layoutInput.text.length
+    fun a(offset: Int): Int = 0
+    fun j(offset: Int): Int = 0
 }

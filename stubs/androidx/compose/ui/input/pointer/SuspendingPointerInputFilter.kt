@@ -27,7 +27,10 @@ interface AwaitPointerEventScope : Density {
 }
 
 /** The changes of the pointers at one moment. */
-class PointerEvent(val changes: List<PointerInputChange>)
+class PointerEvent(val changes: List<PointerInputChange>) {
+    /** R8's name of changes. */
+    val a: List<PointerInputChange> get() = changes
+}
 
 /** One pointer's change: where it is and was, whether it is and was pressed; consume marks it handled. */
 class PointerInputChange(
@@ -45,6 +48,13 @@ class PointerInputChange(
     fun consume() {
         isConsumed = true
     }
+
+    // R8's names: a = id, a() = consume(), c = position (packed), i = type (PointerType: the stand-in's
+    // pointers are touches, 1).
+    val a: Long get() = id
+    fun a() = consume()
+    val c: Long get() = position.packedValue
+    val i: Int get() = 1
 }
 
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
