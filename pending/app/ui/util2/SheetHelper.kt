@@ -100,7 +100,7 @@ import t0.Q0_2
 import t0.V1_2
 import t0.W1_2
 import t0.W_2
-import t0.X_2
+import androidx.compose.material.ButtonColors as X_2
 import t0.b0_2
 import app.ui.theme.ThemeColors
 import theme.ThemeTypography
