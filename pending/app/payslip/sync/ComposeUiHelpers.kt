@@ -43,6 +43,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import android.net.Uri
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
+import app.events.ConsumableEventEffect
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -327,7 +328,7 @@ abstract class ComposeUiHelpers {
                     handleFileChooserEvent(event, documentLauncher, cameraLauncher, onResult, galleryLauncher)
                 }
             }
-            EventEffect(event as CaptureEvent?, viewModel::onMarkEventAsConsumed, onEvent)
+            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { onEvent(it as CaptureEvent) }
         }
 
         @JvmStatic
@@ -484,7 +485,7 @@ abstract class ComposeUiHelpers {
                     handleTimePiecesEvent(event, onNavigateForward, onNavigateBackward)
                 }
             }
-            EventEffect(event, viewModel::onMarkEventAsConsumed, onEvent)
+            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { onEvent(it as TimePiecesEvent) }
             // Back presses go through the view model so it can ask to discard changes before
             // leaving.
             BackHandler { viewModel.attemptNavigateBackward() }
@@ -833,7 +834,7 @@ abstract class ComposeUiHelpers {
             val onEvent = remember(onOpenModal) {
                 { event: ModalKey -> handleOverviewEvent(event, onOpenModal) }
             }
-            EventEffect(event as ModalKey?, viewModel::onMarkEventAsConsumed, onEvent)
+            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { onEvent(it as ModalKey) }
             val showFirstApplicationDialog by viewModel.showFirstApplicationDialog.collectAsState()
             if (showFirstApplicationDialog) {
                 DismissConfirmDialog(viewModel::openModalForFirstApplication, viewModel::closeDialog)

@@ -22,6 +22,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import app.events.ConsumableEventEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -65,19 +66,6 @@ import media.capture.StartCamera
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
-
-// ---- events ----
-
-/** Hands a pending one-shot event to onEvent once, then marks it consumed. */
-@Composable
-fun <T> EventEffect(event: T?, onConsumed: () -> Unit, onEvent: (T) -> Unit) {
-    LaunchedEffect(event) {
-        if (event != null) {
-            onEvent(event)
-            onConsumed()
-        }
-    }
-}
 
 // ---- dialogs ----
 
@@ -425,10 +413,10 @@ fun CertificateRow(
 @Composable
 fun ChildEventEffect(
     event: Any?,
-    onConsumed: () -> Unit,
+    onConsumed: (Any?) -> Unit,
     onChooseCertificate: (CertificateType) -> Unit,
     onNavigateForward: (String) -> Unit,
-) = EventEffect(event, onConsumed) {
+) = ConsumableEventEffect(event, onConsumed) {
     when (it) {
         is ChooseCertificate -> onChooseCertificate(it.type)
         is NavigateForward -> onNavigateForward(it.child.firstName)
@@ -467,8 +455,9 @@ fun DateFilterViewModel.setIsPremature(isPremature: Boolean) {
     }
 }
 
-fun DateFilterViewModel.onMarkEventAsConsumed() {
-    mutableEvents.value = null
+/** Clears the event once the screen has handled it (a newer event stays). */
+fun DateFilterViewModel.onMarkEventAsConsumed(event: Any?) {
+    mutableEvents.compareAndSet(event, null)
 }
 
 fun DateFilterViewModel.dismissCurrentDialog() {
@@ -546,8 +535,8 @@ val TimePieceViewModel.events: kotlinx.coroutines.flow.MutableStateFlow<TimePiec
 val TimePieceViewModel.dialog: kotlinx.coroutines.flow.MutableStateFlow<TimePiecesDialog?>
     get() = synchronized(timePiecesDialogs) { timePiecesDialogs.getOrPut(this) { kotlinx.coroutines.flow.MutableStateFlow(null) } }
 
-fun TimePieceViewModel.onMarkEventAsConsumed() {
-    events.value = null
+fun TimePieceViewModel.onMarkEventAsConsumed(event: Any?) {
+    events.compareAndSet(event as TimePiecesEvent?, null)
 }
 
 fun TimePieceViewModel.dismissDialogs() {
@@ -787,8 +776,8 @@ fun WorkViewModel.closeDialog() {
     showFirstApplicationDialog.value = false
 }
 
-fun WorkViewModel.onMarkEventAsConsumed() {
-    errorState.value = null
+fun WorkViewModel.onMarkEventAsConsumed(event: Any?) {
+    errorState.compareAndSet(event, null)
 }
 
 fun WorkViewModel.openModalForFaq() = postError(NavMode.FAQ_NAV_GRAPH, null)
@@ -883,8 +872,8 @@ fun ImageCaptureViewModel.openDocumentFileManager() {
     mutableEvents.value = FileManagerRequest("application/pdf")
 }
 
-fun ImageCaptureViewModel.onMarkEventAsConsumed() {
-    mutableEvents.value = null
+fun ImageCaptureViewModel.onMarkEventAsConsumed(event: Any?) {
+    mutableEvents.compareAndSet(event, null)
 }
 
 /** Runs a capture event: starts the camera or the file picker, or hands a result on with its tag. */
