@@ -30,7 +30,6 @@ import parttime.PartTimeEdit;
 
 import app.schedule.event.ClockTime;
 
-import state.PagerHelper;
 
 import app.ui.common3.TimeText;
 
@@ -149,7 +148,7 @@ public final class CalculatorCallbacks extends A9.i_2 implements Function2 {
                 } else {
                     TimePieceEdit edit = new TimePieceEdit(16);
                     int localId = wipTimePiece2.localId;
-                    PagerHelper.updateById(timePieceViewModel2.timePiecesFlow, localId, edit);
+                    pager.PagerHelper.updateAt(timePieceViewModel2.timePiecesFlow, localId, edit);
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +162,7 @@ public final class CalculatorCallbacks extends A9.i_2 implements Function2 {
                 // Edit code 17 carries the part time to be applied to the matching piece.
                 PartTimeEdit edit = new PartTimeEdit(17, wipPartTime);
                 int localId = wipTimePiece3.localId;
-                PagerHelper.updateById(timePieceViewModel3.timePiecesFlow, localId, edit);
+                pager.PagerHelper.updateAt(timePieceViewModel3.timePiecesFlow, localId, edit);
                 return Unit.INSTANCE;
             }
             default:

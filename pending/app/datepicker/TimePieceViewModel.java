@@ -109,8 +109,8 @@ public final class TimePieceViewModel extends ViewModel {
         State value = (State) this.uiState.getValue();
         if (value != null) {
             Rules rules = value.rules;
-            LocalDate between = rules.minDate.toBetween();
-            LocalDate between2 = rules.maxDate.toBetween();
+            LocalDate between = rules.minDate.getDate();
+            LocalDate between2 = rules.maxDate.getDate();
             if (date == null) {
                 // Without a date, the picker opens on today.
                 date = LocalDate.now();

@@ -124,7 +124,7 @@ public final class CalendarFunctionRef extends Function0Holder implements OnScro
                 timePieceViewModel.getClass();
                 PartTimeUpdate partTimeUpdate = new PartTimeUpdate(wipPartTime.id, new IndexUpdater(iIntValue));
                 // Each update targets one part time by its id inside the piece found by localId.
-                PagerHelper.u0(timePieceViewModel.timePiecesFlow, wipTimePiece.localId, partTimeUpdate);
+                pager.PagerHelper.updateAt(timePieceViewModel.timePiecesFlow, wipTimePiece.localId, partTimeUpdate);
                 return Unit.a;
             case 3:
                 WipTimePiece wipTimePiece2 = (WipTimePiece) obj;
@@ -136,7 +136,7 @@ public final class CalendarFunctionRef extends Function0Holder implements OnScro
                 TimePieceViewModel timePieceViewModel2 = (TimePieceViewModel) this.O;
                 timePieceViewModel2.getClass();
                 PartTimeUpdate partTimeUpdate2 = new PartTimeUpdate(wipPartTime2.id, new LambdaDispatcher(18, str));
-                PagerHelper.u0(timePieceViewModel2.timePiecesFlow, wipTimePiece2.localId, partTimeUpdate2);
+                pager.PagerHelper.updateAt(timePieceViewModel2.timePiecesFlow, wipTimePiece2.localId, partTimeUpdate2);
                 return Unit.a;
             case 4:
                 WipTimePiece wipTimePiece3 = (WipTimePiece) obj;
@@ -146,7 +146,7 @@ public final class CalendarFunctionRef extends Function0Holder implements OnScro
                 Intrinsics.checkNotNullParameter(dateSpec, "p2");
                 TimePieceViewModel timePieceViewModel3 = (TimePieceViewModel) this.O;
                 timePieceViewModel3.getClass();
-                PagerHelper.u0(timePieceViewModel3.timePiecesFlow, wipTimePiece3.localId, new StateUpdater(zBooleanValue, dateSpec, 1));
+                pager.PagerHelper.updateAt(timePieceViewModel3.timePiecesFlow, wipTimePiece3.localId, new StateUpdater(zBooleanValue, dateSpec, 1));
                 return Unit.a;
             default:
                 WipTimePiece wipTimePiece4 = (WipTimePiece) obj;

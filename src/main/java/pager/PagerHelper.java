@@ -30,4 +30,21 @@ public final class PagerHelper {
     public static void setupPager(L_2 handle, String key, Function1 onResult, Composer composer, int changed) {
         NavigationResultKt.NavigationResultEffect(handle, key, onResult, composer, changed);
     }
+
+    /**
+     * Replaces, in the list that flow holds, every time piece with the given local id by what edit
+     * makes of it; the list is recomputed from the latest value until compareAndSet succeeds.
+     */
+    public static void updateAt(kotlinx.coroutines.flow.MutableStateFlow flow, int localId, Function1 edit) {
+        while (true) {
+            Object value = flow.getValue();
+            java.util.ArrayList<Object> updated = new java.util.ArrayList<>();
+            for (Object item : (java.util.List<?>) value) {
+                updated.add(((app.datepicker.WipTimePiece) item).localId == localId ? edit.invoke(item) : item);
+            }
+            if (flow.compareAndSet(value, updated)) {
+                return;
+            }
+        }
+    }
 }
