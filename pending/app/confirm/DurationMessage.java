@@ -3,7 +3,6 @@ package app.confirm;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import app.compose.util.DurationFormatter;
 import app.coroutine.ComposeUiFactory;
 import app.coroutine.ComposeUiNodeSetters;
 import app.coroutine.ComposeUiSetter;
@@ -97,7 +96,7 @@ public final class DurationMessage implements Function3 {
         c.startGroup(-205286091);
         if (this.duration != null) {
             description = k5.g_2.d0(2131886229,
-                            new Object[]{DurationFormatter.format(this.duration)}, c);
+                            new Object[]{app.compose.util.ComposeHelpers.formatDuration(this.duration)}, c);
         } else {
             description = this.fallbackText;
         }
@@ -108,7 +107,7 @@ public final class DurationMessage implements Function3 {
         // Pads top and end by 8; the mask 9 leaves start and bottom at defaults.
         Modifier paddedModifier = PaddingKt.paddingWithDefaults(fillModifier, 0.0F, bottomPadding, bottomPadding, 0.0F, 9);
 
-        ComposeHelpers.TextFieldComposable(this.label, this.onChange, paddedModifier,
+        ComposeHelpers.InputField(this.label, this.onChange, paddedModifier,
                 this.visible, false, descriptionState, stringResource, description, text,
                 null, null, 0, null, null, null, null, c, 0, 0, 65040);
 

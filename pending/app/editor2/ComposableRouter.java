@@ -85,7 +85,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 7:
                 numI.intValue();
-                app.shared.ScreenHelpers.showClickableCard((i5.CardState) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.session.ScreenHelpers.showClickableCard((i5.CardState) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 8:
                 numI.intValue();
@@ -107,7 +107,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 12:
                 numI.getClass();
-                app.ui.compose3.UiSupport.BackNavigationScreen((z9.Callback) this.block, (app.licenses.LicensesViewModel) this.owner, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.ui.compose3.UiSupport.backNavigationScreen((z9.Callback) this.block, (app.licenses.LicensesViewModel) this.owner, composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 13:
                 numI.getClass();

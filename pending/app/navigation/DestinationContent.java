@@ -92,14 +92,14 @@ import app.search.TextSearchKt;
 import app.search.registry.SearchRegistry;
 import app.search.service.SearchService;
 
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 
 import app.sheet.SheetHelper;
 
 import app.ui.ActionRunner;
 import app.ui.components.ValidationResult;
-import app.ui.compose.AnimatedScope;
-import app.ui.compose.ComposeSupport;
+import animation.AnimatedScope;
+import compose.ComposeSupport;
 import app.ui.compose3.UiSupport;
 import app.ui2.DialogHelpers;
 
@@ -336,7 +336,7 @@ public final class DestinationContent implements Function4Content {
                 }
                 Callback callback = (Callback) rememberedValue;
                 composer.endReplaceableGroup(false);
-                UiSupport.showSlideContent(callback, null, composer, 0);
+                UiSupport.kugInfoScreen(callback, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -1204,7 +1204,7 @@ public final class DestinationContent implements Function4Content {
         }
         Callback callback = (Callback) rememberedValue;
         composer.endReplaceableGroup(false);
-        UiSupport.showSlideScreen(callback, null, composer, 0);
+        UiSupport.backNavigationScreen(callback, null, composer, 0);
         return Unit.INSTANCE;
     }
 

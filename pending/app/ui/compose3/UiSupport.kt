@@ -26,39 +26,39 @@ import androidtext.TextViewImplRestart
 import androidtext.TextViewRestart
 import androidtext.TextViewUpdate
 import androidx.lifecycle.L_2
-import author.AnnouncementItem
+import ui.model.Announcement as AnnouncementItem
 import ui.model.LegendGroup as AuthorInfo
 import authorbody.AuthorBody
 import app.faq.FaqGetResponse as AuthorDto
 import authorscreen.AuthorRestart
 import authorscreen.AuthorTitle
-import authorscreen.AuthorViewModel
-import backscreen.BackScreenViewModel
+import ui.fadingsection.LocalizationViewModel as AuthorViewModel
+import app.licenses.LicensesViewModel as BackScreenViewModel
 import buttons.DialogButton
-import calendar.Booking
-import calendar.BookingsDetail
+import app.schedule.event.ExistingEvent as Booking
+import app.schedule.event.ExistingEventsSection as BookingsDetail
 import app.schedule.event.CalendarDay
-import calendar.DayDetail
-import calendar.DayState
+import app.schedule.event.Section as DayDetail
+import app.schedule.event.FutureCalendarDay as DayState
 import app.schedule.event.EventCategory
 import app.schedule.event.EventType as EventTypeModel
-import calendar.NoteDetail
-import calendar.PlannedDetail
-import calendar.PlannedEntry
-import calendar.Responsible
-import calendardto.ProviderConfig
+import app.schedule.event.NoEventsSection as NoteDetail
+import app.schedule.event.CreatableEventsSection as PlannedDetail
+import app.schedule.event.CreatableEvent as PlannedEntry
+import app.schedule.event.Warning as Responsible
+import app.calendarday.future.FutureCalendarDayResponse as ProviderConfig
 import checkbox.CheckboxRestart
 import clickable.NoRippleClickableElement
-import closable.ClosableViewModel
+import onboarding.ui.OnboardingViewModel as ClosableViewModel
 import closablelayout.ClosableLayouts
 import common.CallbackAdapter
 import common.ContentRestart
 import common.DialogButtons
 import common.FlagElement
 import common.NavigationContent
-import confirm.CloseContent
+import app.onboarding.content.OnboardingToggleContent as CloseContent
 import confirm.CloseRestart
-import confirm.ConfirmDialogSingletons
+import app.onboarding.content.PreviewLambdaSetB as ConfirmDialogSingletons
 import confirm.ConfirmRestart
 import confirmation.ConfirmationDialogs
 import content.BodyContent
@@ -101,7 +101,7 @@ import kuginfo.KugInfoViewModel
 import kuginfo.RowRestart
 import kuginfo.ToggleCallback
 import l0.o0_2
-import legend.LegendMappers
+import app.filter2.FilterComponents as LegendMappers
 import navigation.IndexNavigator
 import media.capture.c_2
 import overview.DetailOverview
@@ -112,7 +112,7 @@ import app.conversion2.FullRatio
 import app.conversion2.PercentRatio
 import app.conversion2.Ratio
 import app.conversion2.RatioType
-import scaffold.Scaffolds
+import scaffold.ScaffoldComposables
 import screenrestart.ScreenRestart
 import screens.ScreenContent
 import screens.ViewModelScreenRestart
@@ -128,7 +128,6 @@ import t0.V_2
 import t0.W_2
 import textfield.FieldDecoration
 import textfield.TextFieldRestart
-import theme.AppColors
 import theme.AppFonts
 import topbar.NavigationIcon
 import topbar.TopBarContent
@@ -138,6 +137,7 @@ import W.E0_2
 import Q0.J_2
 import x0.d_2
 import x0.o_2
+import androidx.compose.ui.unit.isUnspecified
 
 /**
  * Index navigation base: subclasses supply findNext and findPrevious, and every IndexNavigator
@@ -151,7 +151,7 @@ abstract class UiSupport : IndexNavigator {
      * Returns no options by default, so a subclass needs to override this only when it has
      * something to supply.
      */
-    open fun createActivityOptions(context: Context, input: Any?): U.Y_2<*>? {
+    open fun createActivityOptions(context: Context, input: Any?): androidx.activity.result.contract.ActivityResultContract.SynchronousResult<*>? {
         return null
     }
 
@@ -214,7 +214,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun collectionToString(array: Array<Any?>, offset: Int, length: Int, owner: m9.g_2<*>): String {
+        fun collectionToString(array: Array<Any?>, offset: Int, length: Int, owner: Collection<*>): String {
             // Each element is assumed to take about three characters, plus two for the brackets.
             // The builder grows if needed, so this is only a starting size.
             val builder = StringBuilder(length * 3 + 2)
@@ -288,7 +288,7 @@ abstract class UiSupport : IndexNavigator {
         fun clickableNoRipple(defaults: Int, modifier: J0.o_2, onClick: () -> Unit, enabled: Boolean): J0.o_2 {
             // When bit 1 is set, the enabled argument is ignored and the element is enabled.
             val isEnabled = if ((defaults and 1) != 0) true else enabled
-            return J0.a_2.b(modifier, NoRippleClickableElement(isEnabled, null, null, onClick))
+            return modifier.H0(NoRippleClickableElement(isEnabled, null, null, onClick))
         }
 
         @JvmStatic
@@ -328,7 +328,7 @@ abstract class UiSupport : IndexNavigator {
             val pairs = ArrayList<Pair<String?, SpannedString>>(items.size)
             for (item in items) {
                 val title = item.title
-                val text = SpannedString.valueOf(item.message)
+                val text = SpannedString.valueOf(item.description)
                 pairs.add(Pair(title, text))
             }
             return pairs
@@ -359,13 +359,13 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun ratioValue(ratio: Ratio): Int? {
-            // FullRatio carries no number, so it maps to null. The other two return their own
+        fun ratioValue(ratio: app.conversion2.ZwpRepository): Int? {
+            // FullValue carries no number, so it maps to null. The other two return their own
             // value.
             return when (ratio) {
-                is PercentRatio -> ratio.value
-                is AmountRatio -> ratio.value
-                is FullRatio -> null
+                is app.conversion2.PercentValue -> ratio.percent
+                is app.conversion2.AmountValue -> ratio.cent
+                is app.conversion2.FullValue -> null
             }
         }
 
@@ -445,7 +445,7 @@ abstract class UiSupport : IndexNavigator {
         @JvmStatic
         fun toDomainModel(config: ProviderConfig, date: LocalDate): CalendarDay {
             val eventTypes = ArrayList<EventTypeModel>()
-            for (dto in config.eventTypes) {
+            for (dto in config.eventTypes as List<app.calendarday.future.EventType>) {
                 val typeName = dto.category
                 // Categories match case-insensitively by name. An event type whose category
                 // matches neither entry is dropped.
@@ -456,60 +456,60 @@ abstract class UiSupport : IndexNavigator {
                     }
                     key.equals(typeName, ignoreCase = true)
                 }
-                val model = if (category != null) EventTypeModel(dto.id, category, dto.label) else null
+                val model = if (category != null) EventTypeModel(dto.id, category, dto.name) else null
                 if (model != null) {
                     eventTypes.add(model)
                 }
             }
-            val legends = config.legends.map { LegendMappers.toLegend(it) }
+            val legends = (config.infos as List<banner.data.Info>).map { LegendMappers.toLabeledStatus(it) }
             // If two event types share an id, the later one wins in this map.
             val typesById = eventTypes.associateBy { it.id }
             var detail: DayDetail? = null
             // The detail kinds are exclusive, in this order of priority: bookings first, then
             // planned entries, then a note. Planned entries are ignored whenever any booking
             // exists.
-            if (config.bookings.isNotEmpty()) {
+            if (config.existingEvents.isNotEmpty()) {
                 val bookings = ArrayList<Booking>()
-                for (dto in config.bookings) {
-                    val type = typesById[dto.typeId]
+                for (dto in config.existingEvents as List<app.calendarday.future.ExistingEvent>) {
+                    val type = typesById[dto.eventTypeId]
                     // A booking whose typeId names no kept event type is dropped. So the list can
                     // end up empty even though config.bookings was not.
                     val booking = if (type == null) {
                         null
                     } else {
                         // The same confirmed value fills two Booking fields.
-                        Booking(dto.id, type, dto.comment, dto.start, dto.end, dto.days, dto.confirmed, dto.confirmed)
+                        Booking(dto.id, type, dto.name, dto.startDate, dto.endDate, dto.consumedDays, dto.changeableDeletable, dto.changeableDeletable)
                     }
                     if (booking != null) {
                         bookings.add(booking)
                     }
                 }
-                val responsibleDto = config.responsible
+                val responsibleDto = config.existingEventsWarning
                 var responsible: Responsible? = null
                 if (responsibleDto != null) {
-                    responsible = Responsible(responsibleDto.name, responsibleDto.email)
+                    responsible = Responsible(responsibleDto.title, responsibleDto.description)
                 }
                 detail = BookingsDetail(bookings, responsible)
-            } else if (config.plannedEntries.isNotEmpty()) {
+            } else if (config.creatableEvents.isNotEmpty()) {
                 val entries = ArrayList<PlannedEntry>()
-                for (dto in config.plannedEntries) {
-                    val type = typesById[dto.typeId]
+                for (dto in config.creatableEvents as List<app.calendarday.future.CreatableEvent>) {
+                    val type = typesById[dto.eventTypeId]
                     // Planned entries with an unknown type are skipped in the same way as
                     // bookings.
-                    val entry = if (type == null) null else PlannedEntry(type, dto.label, dto.hours, dto.optional)
+                    val entry = if (type == null) null else PlannedEntry(type, dto.name, dto.openDays, dto.enabled)
                     if (entry != null) {
                         entries.add(entry)
                     }
                 }
                 detail = PlannedDetail(entries)
             } else {
-                val note = config.note
+                val note = config.noEvents
                 // A note becomes detail only when both its title and its text are present.
                 // Otherwise detail stays null.
                 if (note != null) {
                     val title = note.title
                     if (title != null) {
-                        val text = note.text
+                        val text = note.description
                         if (text != null) {
                             detail = NoteDetail(title, text)
                         }
@@ -518,7 +518,7 @@ abstract class UiSupport : IndexNavigator {
             }
             // The day state always carries the kept event types, even when detail is null.
             val state = DayState(detail, eventTypes)
-            return CalendarDay(date, legends, config.summary, state)
+            return CalendarDay(date, legends, config.defaultItem, state)
         }
 
         @JvmStatic
@@ -653,7 +653,7 @@ abstract class UiSupport : IndexNavigator {
                     resolvedViewModel = created as BackScreenViewModel
                 }
                 composer.r()
-                Scaffolds.appScaffold(
+                ScaffoldComposables.AppScaffold(
                     null, null, null, F0.f.c(-1671398174, ActionContent(navigateBack, 27), composer), null, null, null,
                     false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     F0.f.c(839912024, BodyContent(20, resolvedViewModel), composer), composer, 3072, 196608, 32759
@@ -708,44 +708,44 @@ abstract class UiSupport : IndexNavigator {
                 // A remembered interaction source is created once and reused afterwards.
                 source = (if (remembered === x0.l_2.a) a0_2.h(composer) else remembered) as c0.l_2
                 composer.q(false)
-                var checkedColor = AppColors.checkboxChecked
+                var checkedColor = app.ui.theme.ThemeColors.accent
                 val localColors = O_2.a
-                val primary = ((composer.k(localColors) as M_2).d.value as Q0.t_2).a
+                val primary = (composer.k(localColors) as M_2).d().value.toLong()
                 if ((0x3f7 and 8) != 0) {
-                    checkedColor = (composer.k(localColors) as M_2).i()
+                    checkedColor = (composer.k(localColors) as M_2).i().value.toLong()
                 }
-                val surface = (composer.k(localColors) as M_2).e()
+                val surface = (composer.k(localColors) as M_2).e().value.toLong()
                 val localContentColor = W_2.a
                 val firstContent = (composer.k(localContentColor) as Q0.t_2).a
-                if ((composer.k(localColors) as M_2).j()) {
+                if ((composer.k(localColors) as M_2).isLight) {
                     J_2.w(firstContent)
                 } else {
                     J_2.w(firstContent)
                 }
                 // Each disabled color is the given color at 38% alpha, composited over the same
                 // background color.
-                val disabledChecked = J_2.m(Q0.t_2.b(0.38f, primary), (composer.k(localColors) as M_2).i())
+                val disabledChecked = J_2.m(Q0.t_2.b(0.38f, primary), (composer.k(localColors) as M_2).i().value.toLong())
                 val secondContent = (composer.k(localContentColor) as Q0.t_2).a
-                if ((composer.k(localColors) as M_2).j()) {
+                if ((composer.k(localColors) as M_2).isLight) {
                     J_2.w(secondContent)
                 } else {
                     J_2.w(secondContent)
                 }
-                val disabledUnchecked = J_2.m(Q0.t_2.b(0.38f, primary), (composer.k(localColors) as M_2).i())
+                val disabledUnchecked = J_2.m(Q0.t_2.b(0.38f, primary), (composer.k(localColors) as M_2).i().value.toLong())
                 val thirdContent = (composer.k(localContentColor) as Q0.t_2).a
-                if ((composer.k(localColors) as M_2).j()) {
+                if ((composer.k(localColors) as M_2).isLight) {
                     J_2.w(thirdContent)
                 } else {
                     J_2.w(thirdContent)
                 }
-                val disabledCheckmark = J_2.m(Q0.t_2.b(0.38f, checkedColor), (composer.k(localColors) as M_2).i())
+                val disabledCheckmark = J_2.m(Q0.t_2.b(0.38f, checkedColor), (composer.k(localColors) as M_2).i().value.toLong())
                 val fourthContent = (composer.k(localContentColor) as Q0.t_2).a
-                if ((composer.k(localColors) as M_2).j()) {
+                if ((composer.k(localColors) as M_2).isLight) {
                     J_2.w(fourthContent)
                 } else {
                     J_2.w(fourthContent)
                 }
-                val disabledIndeterminate = J_2.m(Q0.t_2.b(0.38f, surface), (composer.k(localColors) as M_2).i())
+                val disabledIndeterminate = J_2.m(Q0.t_2.b(0.38f, surface), (composer.k(localColors) as M_2).i().value.toLong())
                 // The modifier argument is not passed on; the checkbox always gets the companion
                 // modifier.
                 t0.o2_2.a(
@@ -866,7 +866,7 @@ abstract class UiSupport : IndexNavigator {
             } else {
                 // Only the top-bar content and the bar state depend on overview, barState and
                 // onAttemptDismiss. Everything else is captured by the body lambda.
-                Scaffolds.appScaffold(
+                ScaffoldComposables.AppScaffold(
                     null, null, null, F0.f.c(-867960571, ScreenContent(onAttemptDismiss, 27, overview), composer),
                     barState, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     F0.f.c(
@@ -1162,11 +1162,11 @@ abstract class UiSupport : IndexNavigator {
                 composer.M()
             } else {
                 // A missing author gives null headline and body and an empty list, not an error.
-                val author = d_2.w(viewModel.author, composer).value as AuthorInfo?
+                val author = d_2.w(viewModel.settings, composer).value as AuthorInfo?
                 authorContent(
                     k5.g_2.c0(2131886845, composer), dismiss, author?.title, author?.description,
-                    if (author != null) toSpannedPairs(author.items) else emptyList<Any>(), null,
-                    d_2.w(viewModel.barState, composer).value as BarState?, composer, dirty and 0x70, 32
+                    if (author != null) toSpannedPairs(author.items as ArrayList<AnnouncementItem>) else emptyList<Any>(), null,
+                    d_2.w(viewModel.localizedState, composer).value as BarState?, composer, dirty and 0x70, 32
                 )
             }
             val scope = composer.s()
@@ -1228,7 +1228,7 @@ abstract class UiSupport : IndexNavigator {
                     resolvedBarState = null
                 }
                 // A null bar state falls back to BarStates.DEFAULT.
-                Scaffolds.appScaffold(
+                ScaffoldComposables.AppScaffold(
                     null, null, null, F0.f.c(-2017300815, AuthorTitle(0, title, dismiss), composer),
                     resolvedBarState ?: BarStates.DEFAULT, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     F0.f.c(1648981159, AuthorBody(headline, body, items, method, 1), composer), composer, 3072, 196608,
@@ -1390,7 +1390,7 @@ abstract class UiSupport : IndexNavigator {
                         rememberedState = d_2.M(false, x0.O_2.S)
                         composer.c0(rememberedState)
                     }
-                    val expandedState = rememberedState as x0.U_2
+                    val expandedState = rememberedState as x0.U_2<*>
                     composer.q(false)
                     val expanded = expandedState.value as Boolean
                     composer.S(-1872861144)
@@ -1430,7 +1430,7 @@ abstract class UiSupport : IndexNavigator {
             if ((dirty and 0x93) == 146 && composer.z()) {
                 composer.M()
             } else {
-                Scaffolds.appScaffold(
+                ScaffoldComposables.AppScaffold(
                     null, null, null, F0.f.c(-375366942, NavigationContent(onNavigate, 4), composer), barState, null,
                     null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(31412652, BodyContent(2, state), composer),
                     composer, ((dirty shl 6) and 0xe000) or 0xc00, 196608, 32743
@@ -1872,8 +1872,8 @@ abstract class UiSupport : IndexNavigator {
                 composer.S(1123347260)
                 var fontSize = style.a.b
                 // An unspecified font size falls back to the size of the local text style.
-                if (O5.d_2.Q(fontSize)) {
-                    fontSize = (composer.k(M2_2.a) as r1.J_2).a.b
+                if (androidx.compose.ui.unit.TextUnit(fontSize).isUnspecified) {
+                    fontSize = (composer.k(androidx.compose.material.LocalTextStyle) as r1.J_2).a.b
                 }
                 composer.q(false)
                 // The size is converted to pixels because the platform TextView takes pixels.
@@ -2222,7 +2222,7 @@ abstract class UiSupport : IndexNavigator {
             } else {
                 val title = k5.g_2.c0(2131886620, composer)
                 val message = k5.g_2.c0(2131886619, composer)
-                val icon = ConfirmDialogSingletons.icon
+                val icon = ConfirmDialogSingletons.previewLambdaC
                 val confirmButton = F0.f.c(-1358529828, DialogButton(onConfirm, 29), composer)
                 val shifted = dirty shl 12
                 // visible is passed through, so the dialog decides whether anything is shown.
