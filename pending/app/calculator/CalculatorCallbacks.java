@@ -90,13 +90,13 @@ public final class CalculatorCallbacks extends A9.i_2 implements Function2 {
             case 2: {
                 CertificateType certificateType = (CertificateType) obj;
                 Intrinsics.checkNotNullParameter(certificateType, "p0");
-                ((DateFilterViewModel) this.O).addFile(certificateType, (NamedBytes) obj2);
+                ((DateFilterViewModel) this.O).updateCertificate(certificateType, (NamedBytes) obj2);
                 return Unit.INSTANCE;
             }
             case 3: {
                 CertificateType certificateType = (CertificateType) obj;
                 Intrinsics.checkNotNullParameter(certificateType, "p0");
-                ((DateFilterViewModel) this.O).addFile(certificateType, (NamedBytes) obj2);
+                ((DateFilterViewModel) this.O).updateCertificate(certificateType, (NamedBytes) obj2);
                 return Unit.INSTANCE;
             }
             case 4: {

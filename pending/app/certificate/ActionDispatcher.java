@@ -128,7 +128,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 Intrinsics.checkNotNullParameter(p0, "p0");
                 DateFilterViewModel dateFilterViewModel = (DateFilterViewModel) this.receiver;
                 dateFilterViewModel.getClass();
-                dateFilterViewModel.selectCertificate(p0, null);
+                dateFilterViewModel.updateCertificate(p0, null);
                 return unit;
             case 1:
                 Boolean newValue = (Boolean) it;
@@ -182,7 +182,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 Intrinsics.checkNotNullParameter(p03, "p0");
                 DateFilterViewModel dateFilterViewModel3 = (DateFilterViewModel) this.receiver;
                 dateFilterViewModel3.getClass();
-                dateFilterViewModel3.selectCertificate(p03, null);
+                dateFilterViewModel3.updateCertificate(p03, null);
                 return unit;
             case 7:
                 // Auto-unboxing here throws NullPointerException if the argument is null.

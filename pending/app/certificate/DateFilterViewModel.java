@@ -8,7 +8,7 @@ import androidx.lifecycle.U_2;
 
 import app.files.NamedBytes;
 import app.pager.PagerHelper;
-import app.drasara.ChildSelection;
+import app.drasara.Child;
 import app.session.FlowAdapter;
 import app.settings.Settings;
 
@@ -65,13 +65,13 @@ public final class DateFilterViewModel extends U_2 {
             if (ordinal == 0) {
                 // Mask 2015 keeps every field except the fifth, so only that slot takes the new
                 // bytes.
-                next = State.copy$default(state, null, null, null, null, namedBytes, null, null, null, false, null, 2015);
+                next = State.copy(state, null, null, null, null, namedBytes, null, null, null, false, null, 2015);
             } else if (ordinal == 1) {
                 // Mask 1023 keeps the first ten fields, so only the eleventh slot changes.
-                next = State.copy$default(state, null, null, null, null, null, null, null, null, false, namedBytes, 1023);
+                next = State.copy(state, null, null, null, null, null, null, null, null, false, namedBytes, 1023);
             } else if (ordinal == 2) {
                 // Mask 1791 keeps all but the ninth field.
-                next = State.copy$default(state, null, null, null, null, null, null, null, namedBytes, false, null, 1791);
+                next = State.copy(state, null, null, null, null, null, null, null, namedBytes, false, null, 1791);
             } else {
                 // Thrown for any ordinal past 2, so a new certificate type must get its own branch
                 // here.
@@ -81,7 +81,7 @@ public final class DateFilterViewModel extends U_2 {
     }
 
     public final void emitErrorEvent() {
-        ChildSelection findActiveChild = PagerHelper.findActiveChild((State) this.mutableState.getValue());
+        Child findActiveChild = PagerHelper.findActiveChild((State) this.mutableState.getValue());
         // Without an active child there is nowhere to navigate, so no event is emitted.
         if (findActiveChild != null) {
             NavigateForward navigateForward = new NavigateForward(findActiveChild);
@@ -98,7 +98,7 @@ public final class DateFilterViewModel extends U_2 {
             deferredState = this.mutableState;
             obj = deferredState.getValue();
             state = (State) obj;
-        } while (!deferredState.i(obj, State.copy$default(state, str, null, null, null, null, null, null, null, false, null, 2045)));
+        } while (!deferredState.i(obj, State.copy(state, str, null, null, null, null, null, null, null, false, null, 2045)));
     }
 
     public final void setName(String str) {
@@ -109,7 +109,7 @@ public final class DateFilterViewModel extends U_2 {
             deferredState = this.mutableState;
             obj = deferredState.getValue();
             state = (State) obj;
-        } while (!deferredState.i(obj, State.copy$default(state, null, str, null, null, null, null, null, null, false, null, 2043)));
+        } while (!deferredState.i(obj, State.copy(state, null, str, null, null, null, null, null, null, false, null, 2043)));
     }
 
     public final void setDate(LocalDate localDate) {
@@ -120,13 +120,13 @@ public final class DateFilterViewModel extends U_2 {
             deferredState = this.mutableState;
             obj = deferredState.getValue();
             state = (State) obj;
-        } while (!deferredState.i(obj, State.copy$default(state, null, null, null, localDate, null, null, null, null, false, null, 2031)));
+        } while (!deferredState.i(obj, State.copy(state, null, null, null, localDate, null, null, null, null, false, null, 2031)));
     }
 
     public final void updateDateRange() {
         // A null isInPast leaves the picker null, which clears any open picker.
         DatePicker datePicker = null;
-        Boolean bool = ((State) this.mutableState.getValue()).isInPast;
+        Boolean bool = ((State) this.mutableState.getValue()).isBorn;
         if (A9.l_2.a(bool, Boolean.TRUE)) {
             LocalDate now = LocalDate.now();
             LocalDate now2 = LocalDate.now();

@@ -135,19 +135,19 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                 ((EventEditorViewModel) this.receiver).mutableState.m(null, CloseEditor.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                ((DateFilterViewModel) this.receiver).dateRangeSource.j(null);
+                ((DateFilterViewModel) this.receiver).mutableDatePicker.j(null);
                 return Unit.INSTANCE;
             case 15:
-                ((DateFilterViewModel) this.receiver).updateData();
+                ((DateFilterViewModel) this.receiver).updateDateRange();
                 return Unit.INSTANCE;
             case 16:
                 ((DateFilterViewModel) this.receiver).emitErrorEvent();
                 return Unit.INSTANCE;
             case 17:
-                ((DateFilterViewModel) this.receiver).dateRangeSource.j(null);
+                ((DateFilterViewModel) this.receiver).mutableDatePicker.j(null);
                 return Unit.INSTANCE;
             case 18:
-                ((DateFilterViewModel) this.receiver).updateData();
+                ((DateFilterViewModel) this.receiver).updateDateRange();
                 return Unit.INSTANCE;
             case 19:
                 ((DateFilterViewModel) this.receiver).emitErrorEvent();

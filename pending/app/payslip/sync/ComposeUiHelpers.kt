@@ -277,7 +277,7 @@ abstract class ComposeUiHelpers {
         ) = DrasaRaFormScaffold(
             showBackButton = false,
             onNavigateBackward = null,
-            isForwardEnabled = toChildOrNull(state) != null,
+            isForwardEnabled = app.pager.PagerHelper.findActiveChild(state) != null,
             onNavigateForward = onNavigateForward,
             contentPadding = contentPadding,
         ) {

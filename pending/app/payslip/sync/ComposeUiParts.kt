@@ -343,17 +343,6 @@ fun InputFieldDecorator(
 
 // ---- child form ----
 
-/** The child the form describes, or null while a name or the birth date is missing. */
-fun toChildOrNull(state: ChildState): Child? {
-    val firstName = state.firstName?.takeIf { it.isNotBlank() } ?: return null
-    val lastName = state.lastName?.takeIf { it.isNotBlank() } ?: return null
-    val birthDate = state.birthDate ?: return null
-    return Child(
-        state.id, firstName, lastName, state.isBorn ?: false, state.birthCertificate, birthDate,
-        state.isFirstBorn ?: false, state.isOwnChild ?: false, state.notNaturalCertificate, state.prematureCertificate,
-    )
-}
-
 @Composable
 fun ChildForm(
     state: ChildState,

@@ -18,4 +18,18 @@ public final class PagerHelper {
     public static void HandleEvents(Object event, Function1 onEventConsumed, Function1 onEvent, Composer composer, int changed) {
         ConsumableEventKt.ConsumableEventEffect(event, onEventConsumed, onEvent, composer, changed);
     }
+
+    /**
+     * The child that the form's state describes, or null while a name is blank or the birth date is
+     * missing; the flags that are still unset count as false.
+     */
+    public static app.drasara.Child findActiveChild(app.certificate.State state) {
+        if (state.firstName == null || state.firstName.trim().isEmpty()
+                || state.lastName == null || state.lastName.trim().isEmpty() || state.birthDate == null) {
+            return null;
+        }
+        return new app.drasara.Child(state.id, state.firstName, state.lastName, Boolean.TRUE.equals(state.isBorn),
+                state.birthCertificate, state.birthDate, Boolean.TRUE.equals(state.isFirstBorn),
+                Boolean.TRUE.equals(state.isOwnChild), state.notNaturalCertificate, state.prematureCertificate);
+    }
 }
