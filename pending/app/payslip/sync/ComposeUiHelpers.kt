@@ -360,9 +360,9 @@ abstract class ComposeUiHelpers {
             item: ExistingWorkItemTitle,
             modifier: Modifier = Modifier,
         ) {
-            val title = formattedStringResource(2131886667, arrayOf(stringResource(statusLabelRes(item.status))))
+            val title = formattedStringResource(2131886667, arrayOf(stringResource(app.session.ScreenHelpers.getStatusLabelRes(item.status))))
             val status = item.status
-            val iconRes = statusIconRes(status)
+            val iconRes = app.session.ScreenHelpers.getStatusIconRes(status)
             // Only the status ordinals 1 and 2 have a subtitle. Every other status shows none.
             val subtitle = when (status.ordinal) {
                 1 -> stringResource(2131886670)
@@ -479,13 +479,13 @@ abstract class ComposeUiHelpers {
                     viewModel::attemptNavigateBackward,
                 )
             }
-            val event by viewModel.events.collectAsState()
+            val event by viewModel.validationEventsState.collectAsState()
             val onEvent = remember(onNavigateBackward, onNavigateForward) {
                 { event: TimePiecesEvent ->
                     handleTimePiecesEvent(event, onNavigateForward, onNavigateBackward)
                 }
             }
-            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { onEvent(it as TimePiecesEvent) }
+            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { (it as? TimePiecesEvent)?.let(onEvent) }
             // Back presses go through the view model so it can ask to discard changes before
             // leaving.
             BackHandler { viewModel.attemptNavigateBackward() }
@@ -818,11 +818,11 @@ abstract class ComposeUiHelpers {
             onOpenModal: (OverviewModal, String?) -> Unit,
         ) {
             val screenState by viewModel.loading.collectAsState()
-            val banner by viewModel.banner.collectAsState()
+            val banner by viewModel.titles.collectAsState()
             val items by viewModel.workItems.collectAsState()
             DrasaRaOverviewContent(
                 screenState as Boolean,
-                banner,
+                banner as BannerConfig?,
                 items as List<Any>,
                 onFinish,
                 viewModel::openModalForFaq,

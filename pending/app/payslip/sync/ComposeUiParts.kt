@@ -468,8 +468,8 @@ fun toDomainPartTimes(timePieces: List<WipTimePiece>): List<PartTime> = timePiec
     }
 }
 
-/** What the time pieces screen asks: leave back, or go on with the first and last date. */
-sealed class TimePiecesEvent {
+/** What the time pieces screen asks: leave back, or go on with the first and last date (sent as the view model's validation events). */
+sealed class TimePiecesEvent : app.datepicker.NavigationTarget {
     object NavigateBackward : TimePiecesEvent()
     class NavigateForward(val from: DateSpec, val to: DateSpec) : TimePiecesEvent()
 }
@@ -513,19 +513,14 @@ private fun TimePieceViewModel.updatePartTime(piece: WipTimePiece, partTime: Wip
         }
     }
 
-private val timePiecesEvents = java.util.WeakHashMap<TimePieceViewModel, kotlinx.coroutines.flow.MutableStateFlow<TimePiecesEvent?>>()
 private val timePiecesDialogs = java.util.WeakHashMap<TimePieceViewModel, kotlinx.coroutines.flow.MutableStateFlow<TimePiecesDialog?>>()
-
-/** The screen's one-shot events (navigation), kept per view model. */
-val TimePieceViewModel.events: kotlinx.coroutines.flow.MutableStateFlow<TimePiecesEvent?>
-    get() = synchronized(timePiecesEvents) { timePiecesEvents.getOrPut(this) { kotlinx.coroutines.flow.MutableStateFlow(null) } }
 
 /** The screen's open dialog, kept per view model. */
 val TimePieceViewModel.dialog: kotlinx.coroutines.flow.MutableStateFlow<TimePiecesDialog?>
     get() = synchronized(timePiecesDialogs) { timePiecesDialogs.getOrPut(this) { kotlinx.coroutines.flow.MutableStateFlow(null) } }
 
 fun TimePieceViewModel.onMarkEventAsConsumed(event: Any?) {
-    events.compareAndSet(event as TimePiecesEvent?, null)
+    validationEvents.compareAndSet(event, null)
 }
 
 fun TimePieceViewModel.dismissDialogs() {
@@ -598,7 +593,7 @@ fun TimePieceViewModel.navigateForward() {
         return
     }
     if (domain.isEmpty()) return
-    events.value = TimePiecesEvent.NavigateForward(domain.first().from, domain.last().to)
+    validationEvents.value = TimePiecesEvent.NavigateForward(domain.first().from, domain.last().to)
 }
 
 /** Asks before leaving when a piece holds any input; leaves at once otherwise. */
@@ -614,7 +609,7 @@ fun TimePieceViewModel.attemptNavigateBackward() {
 
 fun TimePieceViewModel.navigateBackward() {
     dialog.value = null
-    events.value = TimePiecesEvent.NavigateBackward
+    validationEvents.value = TimePiecesEvent.NavigateBackward
 }
 
 /** The time pieces: per piece its dates, its part times with dates, minutes and description, and the actions. */
@@ -737,19 +732,18 @@ class ContentLink(val label: String, val url: String, val iconUrl: String?)
 fun handleOverviewEvent(event: ModalKey, onOpenModal: (NavMode, String?) -> Unit) =
     onOpenModal(event.navGraph, event.applicationId)
 
-private val overviewBanners = java.util.WeakHashMap<WorkViewModel, kotlinx.coroutines.flow.MutableStateFlow<app.banner.BannerConfig?>>()
 private val overviewDialogs = java.util.WeakHashMap<WorkViewModel, kotlinx.coroutines.flow.MutableStateFlow<Boolean>>()
-
-/** The overview's banner until it is dismissed, kept per view model. */
-val WorkViewModel.banner: kotlinx.coroutines.flow.MutableStateFlow<app.banner.BannerConfig?>
-    get() = synchronized(overviewBanners) { overviewBanners.getOrPut(this) { kotlinx.coroutines.flow.MutableStateFlow(null) } }
 
 /** Whether the overview asks before a first application is started, kept per view model. */
 val WorkViewModel.showFirstApplicationDialog: kotlinx.coroutines.flow.MutableStateFlow<Boolean>
     get() = synchronized(overviewDialogs) { overviewDialogs.getOrPut(this) { kotlinx.coroutines.flow.MutableStateFlow(false) } }
 
+/** Adds the banner to the dismissed ones, which the view model's titles (the shown banner) leave out. */
 fun WorkViewModel.dismissBanner(banner: app.banner.BannerConfig) {
-    this.banner.compareAndSet(banner, null)
+    while (true) {
+        val dismissed = titleState.value as Set<*>
+        if (titleState.compareAndSet(dismissed, dismissed + banner)) return
+    }
 }
 
 /** Starting a first application asks first while applications exist already; it opens at once otherwise. */
@@ -829,12 +823,6 @@ fun NewApplicationItemContent(item: CreateApplicationAction) = Row(modifier = Mo
     Icon(painterResource(R.drawable.ds_ic_16_plus_circle), null, tint = Color.Unspecified)
     Text(text = item.type.name, style = MaterialTheme.typography.subtitle1)
 }
-
-/** The header label of a work status. */
-fun statusLabelRes(status: Enum<*>): Int = R.string.document_status_label
-
-/** The header icon of a work status. */
-fun statusIconRes(status: Enum<*>): Int = R.drawable.ic_day_status
 
 // ---- file chooser ----
 
