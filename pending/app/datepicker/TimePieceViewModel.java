@@ -39,6 +39,8 @@ public final class TimePieceViewModel extends ViewModel {
     public final StateFlow dateCheckRequestsState;
     public final MutableStateFlow validationEvents;
     public final StateFlow validationEventsState;
+    /** The screen's open dialog (discard the changes, or pick a date), null while none is open. */
+    public final MutableStateFlow dialog = StateFlowKt.MutableStateFlow(null);
 
     public TimePieceViewModel(Flow application, FlowAdapter localizations, Iterator timePieceIdGenerator) {
         Intrinsics.checkNotNullParameter(application, "application");

@@ -32,6 +32,8 @@ public final class WorkViewModel extends U_2 {
     public final P_2 titles;
     public final j0_2 titleState;
     public final P_2 workItems;
+    /** Whether the overview asks before a first application is started. */
+    public final j0_2 showFirstApplicationDialog = V_2.c(Boolean.FALSE);
 
     public WorkViewModel(LeaveRepository repository, FaqRepository repository2) {
         this.repository = repository;

@@ -490,7 +490,7 @@ abstract class ComposeUiHelpers {
             // leaving.
             BackHandler { viewModel.attemptNavigateBackward() }
             val dialog by viewModel.dialog.collectAsState()
-            LeaveDateSection(dialog, viewModel::dismissDialogs, viewModel::navigateBackward)
+            LeaveDateSection(dialog as TimePiecesDialog?, viewModel::dismissDialogs, viewModel::navigateBackward)
         }
 
         @JvmStatic
@@ -836,7 +836,7 @@ abstract class ComposeUiHelpers {
             }
             ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { onEvent(it as ModalKey) }
             val showFirstApplicationDialog by viewModel.showFirstApplicationDialog.collectAsState()
-            if (showFirstApplicationDialog) {
+            if (showFirstApplicationDialog as Boolean) {
                 DismissConfirmDialog(viewModel::openModalForFirstApplication, viewModel::closeDialog)
             }
         }

@@ -513,12 +513,6 @@ private fun TimePieceViewModel.updatePartTime(piece: WipTimePiece, partTime: Wip
         }
     }
 
-private val timePiecesDialogs = java.util.WeakHashMap<TimePieceViewModel, kotlinx.coroutines.flow.MutableStateFlow<TimePiecesDialog?>>()
-
-/** The screen's open dialog, kept per view model. */
-val TimePieceViewModel.dialog: kotlinx.coroutines.flow.MutableStateFlow<TimePiecesDialog?>
-    get() = synchronized(timePiecesDialogs) { timePiecesDialogs.getOrPut(this) { kotlinx.coroutines.flow.MutableStateFlow(null) } }
-
 fun TimePieceViewModel.onMarkEventAsConsumed(event: Any?) {
     validationEvents.compareAndSet(event, null)
 }
@@ -732,11 +726,6 @@ class ContentLink(val label: String, val url: String, val iconUrl: String?)
 fun handleOverviewEvent(event: ModalKey, onOpenModal: (NavMode, String?) -> Unit) =
     onOpenModal(event.navGraph, event.applicationId)
 
-private val overviewDialogs = java.util.WeakHashMap<WorkViewModel, kotlinx.coroutines.flow.MutableStateFlow<Boolean>>()
-
-/** Whether the overview asks before a first application is started, kept per view model. */
-val WorkViewModel.showFirstApplicationDialog: kotlinx.coroutines.flow.MutableStateFlow<Boolean>
-    get() = synchronized(overviewDialogs) { overviewDialogs.getOrPut(this) { kotlinx.coroutines.flow.MutableStateFlow(false) } }
 
 /** Adds the banner to the dismissed ones, which the view model's titles (the shown banner) leave out. */
 fun WorkViewModel.dismissBanner(banner: app.banner.BannerConfig) {
