@@ -23,7 +23,6 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import app.events.ConsumableEventEffect
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -213,14 +212,11 @@ fun FullScreenOverlay(onClose: () -> Unit, content: @Composable () -> Unit) = Co
     content()
 }
 
-/** The onboarding step shown as an overlay: its continue and skip actions. */
+/** The onboarding step shown as an overlay (closed by the overlay's close button): its continue action. */
 @Composable
 fun OverlayContent(viewModel: onboarding.ui.OnboardingViewModel) = Column(modifier = Modifier.padding(16.dp)) {
     TextButton(onClick = viewModel::onContinue) {
         Text(text = ComposeUiHelpers.stringResource(R.string.action_continue))
-    }
-    TextButton(onClick = viewModel::onSkip) {
-        Text(text = ComposeUiHelpers.stringResource(R.string.action_done))
     }
 }
 
