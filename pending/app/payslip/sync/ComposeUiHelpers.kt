@@ -78,6 +78,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.theme.ThemeColors
+import app.ui.scaffold.AppScaffold
+import app.ui.scaffold.CloseButton
+import app.ui.input.ValidationState as InputValidationState
 import androidx.concurrent.futures.ResolvableFuture
 import com.google.android.material.shape.ShapePath
 import androidx.lifecycle.Lifecycle
@@ -378,7 +381,7 @@ abstract class ComposeUiHelpers {
             dismiss: () -> Unit,
             text: String,
         ) = AppScaffold(
-            topBar = { CloseTopBar(onClose = dismiss) },
+            navigationIcon = { CloseButton(onClose = dismiss) },
             content = { MessageBody(text) },
         )
 
@@ -853,8 +856,7 @@ abstract class ComposeUiHelpers {
             onStartApplication: () -> Unit,
             onOpenExistingWorkItem: (ExistingWorkItem) -> Unit,
         ) = AppScaffold(
-            topBar = { OverviewTopBar(onFinish, screenState, onOpenFaq) },
-            screenState = screenState,
+            navigationIcon = { OverviewTopBar(onFinish, screenState, onOpenFaq) },
             content = { OverviewList(banner, onDismissBanner, items, onStartApplication, onOpenExistingWorkItem) },
         )
 

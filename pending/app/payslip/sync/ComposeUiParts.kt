@@ -57,6 +57,7 @@ import app.navigation4.ExistingWorkItemTitle
 import app.navigation4.ModalKey
 import app.navigation4.WorkViewModel
 import app.ui.theme.ThemeColors
+import app.ui.input.ValidationState as InputValidationState
 import media.capture.CaptureEvent
 import media.capture.FileManagerRequest
 import media.capture.ImageCaptureViewModel
@@ -175,28 +176,6 @@ fun AppDatePickerDialog(
 
 // ---- scaffold ----
 
-/** A screen: its top bar above its content; while loading only the bar and a loading text show. */
-@Composable
-fun AppScaffold(
-    topBar: @Composable () -> Unit,
-    screenState: Boolean = false,
-    content: @Composable () -> Unit,
-) = Column {
-    topBar()
-    if (screenState) {
-        Text(text = "…")
-    } else {
-        content()
-    }
-}
-
-@Composable
-fun CloseTopBar(onClose: () -> Unit) = Row(modifier = Modifier.padding(8.dp)) {
-    IconButton(onClick = onClose) {
-        Icon(painterResource(R.drawable.ic_close), ComposeUiHelpers.stringResource(R.string.content_desc_close))
-    }
-}
-
 /** A long text (imprint, privacy) in a scrolling column. */
 @Composable
 fun MessageBody(text: String) = Column(
@@ -208,7 +187,7 @@ fun MessageBody(text: String) = Column(
 /** A full-screen layer with a close button above its content. */
 @Composable
 fun FullScreenOverlay(onClose: () -> Unit, content: @Composable () -> Unit) = Column {
-    CloseTopBar(onClose = onClose)
+    app.ui.scaffold.CloseButton(onClose = onClose)
     content()
 }
 
@@ -245,8 +224,6 @@ fun DrasaRaFormScaffold(
 }
 
 // ---- input fields ----
-
-enum class InputValidationState { OK, WARNING, ERROR }
 
 /** The text colour of a field: muted while disabled or read-only. */
 @Composable
@@ -685,8 +662,8 @@ fun TimePiecesList(
 
 /** The information pages as a list under a close bar. */
 @Composable
-fun InfoListContent(onNavigateBack: () -> Unit, items: Any?) = AppScaffold(
-    topBar = { CloseTopBar(onClose = onNavigateBack) },
+fun InfoListContent(onNavigateBack: () -> Unit, items: Any?) = app.ui.scaffold.AppScaffold(
+    navigationIcon = { app.ui.scaffold.CloseButton(onClose = onNavigateBack) },
     content = {
         Column(modifier = Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
             for (item in items as? List<*> ?: emptyList<Any>()) {
@@ -760,9 +737,7 @@ fun WorkViewModel.openModalForExistingWorkItem(item: ExistingWorkItem) =
 
 @Composable
 fun OverviewTopBar(onFinish: () -> Unit, isLoading: Boolean, onOpenFaq: () -> Unit) = Row(modifier = Modifier.padding(8.dp)) {
-    IconButton(onClick = onFinish) {
-        Icon(painterResource(R.drawable.ic_close), ComposeUiHelpers.stringResource(R.string.content_desc_close))
-    }
+    app.ui.scaffold.CloseButton(onClose = onFinish)
     IconButton(onClick = onOpenFaq, enabled = !isLoading) {
         Icon(painterResource(R.drawable.ic_row_info), ComposeUiHelpers.stringResource(R.string.action_learn_more))
     }
