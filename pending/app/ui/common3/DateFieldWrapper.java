@@ -20,7 +20,7 @@ public final class DateFieldWrapper implements z9.e_2 {
    public final J0.o_2 modifier;
    public final boolean enabled;
    public final boolean readOnly;
-   public final TextStyleSpec styleSpec;
+   public final app.ui.input.ValidationState styleSpec;
    public final String label;
    public final String placeholder;
    public final String supportingText;
@@ -30,7 +30,7 @@ public final class DateFieldWrapper implements z9.e_2 {
    public final int changed1;
    public final int defaults;
 
-   public DateFieldWrapper(Object selected, List options, z9.c_2 onSelect, z9.f itemContent, J0.o_2 modifier, boolean enabled, boolean readOnly, TextStyleSpec styleSpec, String label, String placeholder, String supportingText, J_2 textStyle, c0.l_2 interactionSource, int changed, int changed1, int defaults) {
+   public DateFieldWrapper(Object selected, List options, z9.c_2 onSelect, z9.f itemContent, J0.o_2 modifier, boolean enabled, boolean readOnly, app.ui.input.ValidationState styleSpec, String label, String placeholder, String supportingText, J_2 textStyle, c0.l_2 interactionSource, int changed, int changed1, int defaults) {
       this.selected = selected;
       this.options = options;
       this.onSelect = onSelect;

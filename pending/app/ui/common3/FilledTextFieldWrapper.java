@@ -20,7 +20,7 @@ public final class FilledTextFieldWrapper implements z9.e_2 {
    public final J0.o_2 modifier;
    public final boolean enabled;
    public final boolean readOnly;
-   public final TextStyleSpec styleSpec;
+   public final app.ui.input.ValidationState styleSpec;
    public final String label;
    public final String placeholder;
    public final String supportingText;
@@ -36,7 +36,7 @@ public final class FilledTextFieldWrapper implements z9.e_2 {
    public final int changed1;
    public final int defaults;
 
-   public FilledTextFieldWrapper(String value, z9.c_2 onValueChange, J0.o_2 modifier, boolean enabled, boolean readOnly, TextStyleSpec styleSpec, String label, String placeholder, String supportingText, z9.e_2 trailing, J_2 textStyle, o0_2 keyboardOptions, n0_2 keyboardActions, G_2 visualTransformation, z9.c_2 callback, c0.l_2 interactionSource, Q0.o_2 shape, int changed, int changed1, int defaults) {
+   public FilledTextFieldWrapper(String value, z9.c_2 onValueChange, J0.o_2 modifier, boolean enabled, boolean readOnly, app.ui.input.ValidationState styleSpec, String label, String placeholder, String supportingText, z9.e_2 trailing, J_2 textStyle, o0_2 keyboardOptions, n0_2 keyboardActions, G_2 visualTransformation, z9.c_2 callback, c0.l_2 interactionSource, Q0.o_2 shape, int changed, int changed1, int defaults) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

@@ -14,13 +14,13 @@ public final class IndicatorWrapper implements z9.e_2 {
    public final J_2 textStyle;
    public final boolean enabled;
    public final boolean readOnly;
-   public final TextStyleSpec styleSpec;
+   public final app.ui.input.ValidationState styleSpec;
    public final boolean focused;
    public final long color;
    public final z9.e_2 leading;
    public final z9.e_2 content;
 
-   public IndicatorWrapper(String placeholder, J_2 textStyle, boolean enabled, boolean readOnly, TextStyleSpec styleSpec, boolean focused, long color, z9.e_2 leading, z9.e_2 content) {
+   public IndicatorWrapper(String placeholder, J_2 textStyle, boolean enabled, boolean readOnly, app.ui.input.ValidationState styleSpec, boolean focused, long color, z9.e_2 leading, z9.e_2 content) {
       this.placeholder = placeholder;
       this.textStyle = textStyle;
       this.enabled = enabled;

@@ -20,7 +20,7 @@ public final class OutlinedTextFieldContent implements z9.e_2 {
    public final J_2 textStyle;
    public final boolean enabled;
    public final boolean readOnly;
-   public final TextStyleSpec styleSpec;
+   public final app.ui.input.ValidationState styleSpec;
    public final c0.l_2 interactionSource;
    public final z9.a_2 onClick;
    public final O0.o_2 focusRequester;
@@ -28,7 +28,7 @@ public final class OutlinedTextFieldContent implements z9.e_2 {
    public final U_2 focusedState;
    public final L0_2 colorState;
 
-   public OutlinedTextFieldContent(String placeholder, J_2 textStyle, boolean enabled, boolean readOnly, TextStyleSpec styleSpec, c0.l_2 interactionSource, z9.a_2 onClick, O0.o_2 focusRequester, String text, U_2 focusedState, L0_2 colorState) {
+   public OutlinedTextFieldContent(String placeholder, J_2 textStyle, boolean enabled, boolean readOnly, app.ui.input.ValidationState styleSpec, c0.l_2 interactionSource, z9.a_2 onClick, O0.o_2 focusRequester, String text, U_2 focusedState, L0_2 colorState) {
       this.placeholder = placeholder;
       this.textStyle = textStyle;
       this.enabled = enabled;

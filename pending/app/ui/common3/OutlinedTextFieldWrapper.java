@@ -22,7 +22,7 @@ public final class OutlinedTextFieldWrapper implements z9.e_2 {
    public final J0.o_2 modifier;
    public final boolean enabled;
    public final boolean readOnly;
-   public final TextStyleSpec styleSpec;
+   public final app.ui.input.ValidationState styleSpec;
    public final String label;
    public final String placeholder;
    public final String supportingText;
@@ -45,7 +45,7 @@ public final class OutlinedTextFieldWrapper implements z9.e_2 {
    public final int changed1;
    public final int defaults;
 
-   public OutlinedTextFieldWrapper(y_2 value, z9.c_2 onValueChange, J0.o_2 modifier, boolean enabled, boolean readOnly, TextStyleSpec styleSpec, String label, String placeholder, String supportingText, z9.e_2 trailing, J_2 textStyle, o0_2 keyboardOptions, n0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, G_2 visualTransformation, z9.c_2 callback, c0.l_2 interactionSource, Q0.o_2 shape, int changed, int changed1, int defaults) {
+   public OutlinedTextFieldWrapper(y_2 value, z9.c_2 onValueChange, J0.o_2 modifier, boolean enabled, boolean readOnly, app.ui.input.ValidationState styleSpec, String label, String placeholder, String supportingText, z9.e_2 trailing, J_2 textStyle, o0_2 keyboardOptions, n0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, G_2 visualTransformation, z9.c_2 callback, c0.l_2 interactionSource, Q0.o_2 shape, int changed, int changed1, int defaults) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;

@@ -38,7 +38,7 @@ public final class SwitchedTextFieldContent implements z9.e_2 {
     * Variants 0 and 1 use this constructor; the caller must pass 0 or 1, since any other value
     * falls into the detail-screen branch and its casts fail.
     */
-   public SwitchedTextFieldContent(ModifierSpec spec, J0.o_2 modifier, boolean enabled, boolean readOnly, TextStyleSpec styleSpec, String label, String placeholder, String supportingText, z9.e_2 leading, z9.e_2 trailing, c0.l_2 interactionSource, Q0.o_2 shape, E0_2 padding, int changed, int changed1, int variant) {
+   public SwitchedTextFieldContent(ModifierSpec spec, J0.o_2 modifier, boolean enabled, boolean readOnly, app.ui.input.ValidationState styleSpec, String label, String placeholder, String supportingText, z9.e_2 leading, z9.e_2 trailing, c0.l_2 interactionSource, Q0.o_2 shape, E0_2 padding, int changed, int changed1, int variant) {
       this.variant = variant;
       this.spec = spec;
       this.modifierOrAction = modifier;
@@ -93,7 +93,7 @@ public final class SwitchedTextFieldContent implements z9.e_2 {
          int flags1 = x0.d_2.X(this.changed1);
          Q0.o_2 shape = (Q0.o_2) this.shapeOrDate;
          E0_2 padding = (E0_2) this.paddingOrAction;
-         UiHelpersKt.DateInputField(this.spec, (J0.o_2) this.modifierOrAction, this.enabled, this.readOnly, (TextStyleSpec) this.styleOrSpec, this.label, this.placeholder, this.supportingText, (z9.e_2) this.leading, (z9.e_2) this.trailing, (c0.l_2) this.sourceOrText, shape, padding, composer, flags, flags1);
+         UiHelpersKt.DateInputField(this.spec, (J0.o_2) this.modifierOrAction, this.enabled, this.readOnly, (app.ui.input.ValidationState) this.styleOrSpec, this.label, this.placeholder, this.supportingText, (z9.e_2) this.leading, (z9.e_2) this.trailing, (c0.l_2) this.sourceOrText, shape, padding, composer, flags, flags1);
          return z.a;
       }
       case 1: {
@@ -102,7 +102,7 @@ public final class SwitchedTextFieldContent implements z9.e_2 {
          String placeholder = this.placeholder;
          Q0.o_2 shape = (Q0.o_2) this.shapeOrDate;
          E0_2 padding = (E0_2) this.paddingOrAction;
-         UiSupport.labeledTextField(this.spec, (J0.o_2) this.modifierOrAction, this.enabled, this.readOnly, (TextStyleSpec) this.styleOrSpec, this.label, placeholder, this.supportingText, (z9.e_2) this.leading, (z9.e_2) this.trailing, (c0.l_2) this.sourceOrText, shape, padding, composer, flags, flags1);
+         UiSupport.labeledTextField(this.spec, (J0.o_2) this.modifierOrAction, this.enabled, this.readOnly, (app.ui.input.ValidationState) this.styleOrSpec, this.label, placeholder, this.supportingText, (z9.e_2) this.leading, (z9.e_2) this.trailing, (c0.l_2) this.sourceOrText, shape, padding, composer, flags, flags1);
          return z.a;
       }
       default: {

@@ -21,7 +21,7 @@ public final class TextFieldDecoration implements z9.e_2 {
    public final boolean enabled;
    public final boolean readOnly;
    public final n0.c_2 transformation;
-   public final TextStyleSpec styleSpec;
+   public final app.ui.input.ValidationState styleSpec;
    public final String label;
    public final String placeholder;
    public final String supportingText;
@@ -38,7 +38,7 @@ public final class TextFieldDecoration implements z9.e_2 {
    public final int changed;
    public final int changed1;
 
-   public TextFieldDecoration(ModifierSpec spec, J0.o_2 modifier, boolean enabled, boolean readOnly, n0.c_2 transformation, TextStyleSpec styleSpec, String label, String placeholder, String supportingText, boolean singleLine, z9.e_2 leadingContent, J_2 textStyle, o0_2 keyboardOptions, n0.h_2 lineLimits, z9.e_2 trailingContent, c0.l_2 interactionSource, Q0.o_2 shape, ComposerFlags flags, E0_2 padding, int changed, int changed1) {
+   public TextFieldDecoration(ModifierSpec spec, J0.o_2 modifier, boolean enabled, boolean readOnly, n0.c_2 transformation, app.ui.input.ValidationState styleSpec, String label, String placeholder, String supportingText, boolean singleLine, z9.e_2 leadingContent, J_2 textStyle, o0_2 keyboardOptions, n0.h_2 lineLimits, z9.e_2 trailingContent, c0.l_2 interactionSource, Q0.o_2 shape, ComposerFlags flags, E0_2 padding, int changed, int changed1) {
       this.spec = spec;
       this.modifier = modifier;
       this.enabled = enabled;

@@ -20,7 +20,7 @@ public final class TextFieldInnerBox implements z9.f {
    public final String label;
    public final boolean enabled;
    public final boolean readOnly;
-   public final TextStyleSpec styleSpec;
+   public final app.ui.input.ValidationState styleSpec;
    public final String placeholder;
    public final J_2 textStyle;
    public final z9.e_2 trailing;
@@ -28,7 +28,7 @@ public final class TextFieldInnerBox implements z9.f {
    public final U_2 focusedState;
    public final L0_2 colorState;
 
-   public TextFieldInnerBox(String text, String label, boolean enabled, boolean readOnly, TextStyleSpec styleSpec, String placeholder, J_2 textStyle, z9.e_2 trailing, y_2 value, U_2 focusedState, L0_2 colorState) {
+   public TextFieldInnerBox(String text, String label, boolean enabled, boolean readOnly, app.ui.input.ValidationState styleSpec, String placeholder, J_2 textStyle, z9.e_2 trailing, y_2 value, U_2 focusedState, L0_2 colorState) {
       this.text = text;
       this.label = label;
       this.enabled = enabled;

@@ -15,7 +15,7 @@ public final class TextFieldLayout implements z9.e_2 {
    public final J0.o_2 modifier;
    public final boolean enabled;
    public final boolean readOnly;
-   public final TextStyleSpec styleSpec;
+   public final app.ui.input.ValidationState styleSpec;
    public final String label;
    public final String placeholder;
    public final String supportingText;
@@ -26,7 +26,7 @@ public final class TextFieldLayout implements z9.e_2 {
    public final int changed1;
    public final int defaults;
 
-   public TextFieldLayout(String text, J0.o_2 modifier, boolean enabled, boolean readOnly, TextStyleSpec styleSpec, String label, String placeholder, String supportingText, J_2 textStyle, c0.l_2 interactionSource, z9.a_2 onClick, int changed, int changed1, int defaults) {
+   public TextFieldLayout(String text, J0.o_2 modifier, boolean enabled, boolean readOnly, app.ui.input.ValidationState styleSpec, String label, String placeholder, String supportingText, J_2 textStyle, c0.l_2 interactionSource, z9.a_2 onClick, int changed, int changed1, int defaults) {
       this.text = text;
       this.modifier = modifier;
       this.enabled = enabled;

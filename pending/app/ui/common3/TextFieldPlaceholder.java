@@ -15,7 +15,7 @@ public final class TextFieldPlaceholder implements z9.e_2 {
    public final String label;
    public final boolean enabled;
    public final boolean readOnly;
-   public final TextStyleSpec styleSpec;
+   public final app.ui.input.ValidationState styleSpec;
    public final String placeholder;
    public final J_2 textStyle;
    public final boolean focused;
@@ -25,7 +25,7 @@ public final class TextFieldPlaceholder implements z9.e_2 {
    public final int changed;
    public final int changed1;
 
-   public TextFieldPlaceholder(String text, String label, boolean enabled, boolean readOnly, TextStyleSpec styleSpec, String placeholder, J_2 textStyle, boolean focused, long color, z9.e_2 trailing, z9.e_2 innerTextField, int changed, int changed1) {
+   public TextFieldPlaceholder(String text, String label, boolean enabled, boolean readOnly, app.ui.input.ValidationState styleSpec, String placeholder, J_2 textStyle, boolean focused, long color, z9.e_2 trailing, z9.e_2 innerTextField, int changed, int changed1) {
       this.text = text;
       this.label = label;
       this.enabled = enabled;

@@ -19,7 +19,7 @@ public final class TextFieldWithLabel implements n0.f {
    public final String label;
    public final boolean enabled;
    public final boolean readOnly;
-   public final TextStyleSpec styleSpec;
+   public final app.ui.input.ValidationState styleSpec;
    public final boolean hidePlaceholderWhenFilled;
    public final String placeholder;
    public final J_2 textStyle;
@@ -28,7 +28,7 @@ public final class TextFieldWithLabel implements n0.f {
    public final U_2 focusedState;
    public final L0_2 colorState;
 
-   public TextFieldWithLabel(String text, String label, boolean enabled, boolean readOnly, TextStyleSpec styleSpec, boolean hidePlaceholderWhenFilled, String placeholder, J_2 textStyle, z9.e_2 trailing, ModifierSpec state, U_2 focusedState, L0_2 colorState) {
+   public TextFieldWithLabel(String text, String label, boolean enabled, boolean readOnly, app.ui.input.ValidationState styleSpec, boolean hidePlaceholderWhenFilled, String placeholder, J_2 textStyle, z9.e_2 trailing, ModifierSpec state, U_2 focusedState, L0_2 colorState) {
       this.text = text;
       this.label = label;
       this.enabled = enabled;
