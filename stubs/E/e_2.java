@@ -1,5 +1,5 @@
 // Stands in for R8's merged helper class E.e_2: the kotlin-stdlib steps listOf(element) and
-// Float.coerceIn(min, max), Compose UI's IntOffset(x, y), and navigation-compose's NavHost, handed on to the real calls.
+// Float.coerceIn(min, max) (y: coerceAtMost), Compose UI's IntOffset(x, y), and navigation-compose's NavHost, handed on to the real calls.
 package E;
 
 import java.util.List;
@@ -27,6 +27,11 @@ public final class e_2 {
     }
 
     /** value.coerceIn(min, max). */
+    /** Float.coerceAtMost(max). */
+    public static float y(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
     public static float A(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
     }

@@ -951,7 +951,7 @@ abstract class SheetHelper : Z_2 {
                 composer.q(false)
                 val textModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0f, 2)
                 val buildType = buildConfig.buildType
-                val environment = buildConfig.environment
+                val environment = buildConfig.buildFlavorServer
                 val versionText: String
                 // Only a RELEASE build on the LIVE environment gets the short text without
                 // environment and flavor. Every other combination shows both.
@@ -967,7 +967,7 @@ abstract class SheetHelper : Z_2 {
                     args[0] = "4.8.3"
                     args[1] = environment
                     val formattedId = ScreenHelpers.formatIdentifier(deviceId)
-                    args[2] = buildConfig.flavor
+                    args[2] = buildConfig.buildFlavorServices
                     args[3] = formattedId
                     args[4] = currentYear
                     versionText = k5.g_2.d0(2131886325, args, composer)
@@ -1184,7 +1184,7 @@ abstract class SheetHelper : Z_2 {
                 val category = node as? CategoryNode
                 // Only a CategoryNode that is not expandable is disabled and loses the trailing
                 // icon. Every other TreeNode is enabled.
-                val disabled = category != null && !category.isExpandable
+                val disabled = category != null && !category.available
                 val enabled = !disabled
                 var title = node.title
                 composer.S(1030386524)
@@ -2183,7 +2183,7 @@ abstract class SheetHelper : Z_2 {
                 // koinScope.a(SafeBuildConfig::class, …) runs on first use and again only when
                 // koinScope compares as changed.
                 if (scopeChanged || value == empty) {
-                    value = koinScope.a(SafeBuildConfig::class, null, null)
+                    value = koinScope.get<SafeBuildConfig>(SafeBuildConfig::class, null, null)
                     composer.c0(value)
                 }
                 composer.q(false)
@@ -2201,7 +2201,7 @@ abstract class SheetHelper : Z_2 {
                     }
                     apiCause = apiCause.cause
                 }
-                var metaData: ApiExceptionMetaData? = (apiCause as ApiIoException?)?.metaData
+                var metaData: ApiExceptionMetaData? = (apiCause as ApiIoException?)?.metadata
                 // The NetworkIoException walk runs only when no ApiIoException with metadata was
                 // found, so API metadata wins when both exist.
                 if (metaData == null) {
@@ -2215,7 +2215,7 @@ abstract class SheetHelper : Z_2 {
                         }
                         networkCause = networkCause.cause
                     }
-                    metaData = (networkCause as NetworkIoException?)?.metaData
+                    metaData = (networkCause as NetworkIoException?)?.metadata
                 }
                 composer.S(-1023888600)
                 val builder = StringBuilder()
@@ -2227,7 +2227,7 @@ abstract class SheetHelper : Z_2 {
                     composer.S(1414068775)
                     if (!isRelease) {
                         composer.S(-2042758836)
-                        val traceLine = k5.g_2.d0(2131886896, arrayOf<Any?>(metaData.traceId), composer)
+                        val traceLine = k5.g_2.d0(2131886896, arrayOf<Any?>(metaData.requestId), composer)
                         composer.q(false)
                         builder.append(traceLine)
                     }
@@ -2236,20 +2236,20 @@ abstract class SheetHelper : Z_2 {
                     composer.S(806814348)
                     // A missing code and a missing message share one placeholder resource; a
                     // missing HTTP status prints "-".
-                    val errorCode = metaData.errorCode ?: k5.g_2.c0(2131886887, composer)
+                    val errorCode = metaData.errorContent?.errorKey ?: k5.g_2.c0(2131886887, composer)
                     composer.q(false)
                     val codeLine = k5.g_2.d0(2131886888, arrayOf<Any?>(errorCode), composer)
                     composer.q(false)
                     builder.append(codeLine)
                     composer.S(1148071057)
                     composer.S(-1310877629)
-                    val errorMessage = metaData.errorMessage ?: k5.g_2.c0(2131886887, composer)
+                    val errorMessage = metaData.errorContent?.errorMessage ?: k5.g_2.c0(2131886887, composer)
                     composer.q(false)
                     val messageLine = k5.g_2.d0(2131886889, arrayOf<Any?>(errorMessage), composer)
                     composer.q(false)
                     builder.append(messageLine)
                     composer.S(-1050546860)
-                    val httpStatus = metaData.httpStatus
+                    val httpStatus = metaData.statusCode
                     val statusLine = k5.g_2.d0(2131886892, arrayOf<Any?>(httpStatus ?: "-"), composer)
                     composer.q(false)
                     builder.append(statusLine)
@@ -2260,22 +2260,22 @@ abstract class SheetHelper : Z_2 {
                     // Request and response times are formatted as ISO local date-time in the
                     // device's default zone, with the current composition locale.
                     val requestFormatter = formatter.withLocale(getCurrentLocale(composer)).withZone(ZoneId.systemDefault())
-                    requestArgs[0] = requestFormatter.format(metaData.requestTime)
+                    requestArgs[0] = requestFormatter.format(metaData.sentRequestTimeStamp)
                     val requestLine = k5.g_2.d0(2131886893, requestArgs, composer)
                     composer.q(false)
                     builder.append(requestLine)
                     composer.S(-1703326574)
                     val responseFormatter = formatter.withLocale(getCurrentLocale(composer)).withZone(ZoneId.systemDefault())
-                    responseArgs[0] = responseFormatter.format(metaData.responseTime)
+                    responseArgs[0] = responseFormatter.format(metaData.receiveResponseTimeStamp)
                     val responseLine = k5.g_2.d0(2131886894, responseArgs, composer)
                     composer.q(false)
                     builder.append(responseLine)
                     composer.S(-618084504)
-                    val details = metaData.details
+                    val details = metaData.errorContent
                     // The four detail lines are joined with newlines. A result for which I9.h_2.R0
                     // holds becomes null, so "-" is shown instead.
                     var detailText: String? = m9.l_2.M0(
-                        m9.k.L0(arrayOf(details?.line1, details?.line2, details?.line3, details?.line4)),
+                        m9.k.L0(arrayOf(details?.message, details?.description, details?.errorMessage, details?.errorKey)),
                         "\n", null, null, null, 62
                     )
                     if (I9.h_2.R0(detailText)) {
