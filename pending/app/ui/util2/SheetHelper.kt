@@ -169,7 +169,7 @@ abstract class SheetHelper : Z_2 {
                 colors[1] = t_2(faded)
                 val headerModifier = d_2.l(
                     androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.a_2.a(clickable, e_2.g(m_2.p0(colors), 0.0f, 0.0f, 14)),
+                        androidx.compose.foundation.a_2.a(clickable, androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { androidx.compose.ui.graphics.Color(it!!.a.toULong()) })),
                         24f
                     )
                 )
@@ -279,10 +279,10 @@ abstract class SheetHelper : Z_2 {
         @JvmStatic
         fun createNavController(context: Context): C_2 {
             val controller = C_2(context)
-            val provider: J_2 = controller.w
-            provider.a(M2.g_2(provider))
-            controller.w.a(M2.i_2())
-            controller.w.a(M2.p_2())
+            val provider: L2.NavigatorProvider = controller.navigatorProvider
+            provider.addNavigator(androidx.navigation.NavGraphNavigator())
+            controller.navigatorProvider.addNavigator(M2.i_2())
+            controller.navigatorProvider.addNavigator(M2.p_2())
             return controller
         }
 
@@ -907,7 +907,7 @@ abstract class SheetHelper : Z_2 {
                 cardColors[0] = t_2(faded)
                 val primary = (composer.k(colorSchemeLocal) as M_2).f().value.toLong()
                 cardColors[1] = t_2(primary)
-                val background = androidx.compose.foundation.a_2.a(clickable, e_2.g(m_2.p0(cardColors), 0.0f, 0.0f, 14))
+                val background = androidx.compose.foundation.a_2.a(clickable, androidx.compose.ui.graphics.Brush.verticalGradient(cardColors.map { androidx.compose.ui.graphics.Color(it!!.a.toULong()) }))
                 val horizontalPadding = 24f
                 val footerModifier = d_2.k(androidx.compose.foundation.layout.a_2.l(background, 0.0f, horizontalPadding, 1))
                 val columnPolicy: x_2 = w_2.a(k.c, b_2.Z, composer, 0)
@@ -1716,7 +1716,7 @@ abstract class SheetHelper : Z_2 {
             }
             val controller = F5.a_2.V(inputs, saver, value as () -> Any?, composer, 0, 4) as C_2
             for (navigator in navigators) {
-                controller.w.a(navigator)
+                controller.navigatorProvider.addNavigator(navigator)
             }
             return controller
         }

@@ -12,6 +12,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** background(brush) */
+    public static ModifierChain a(Modifier modifier, androidx.compose.ui.graphics.Brush brush) {
+        return ModifierChain.of(modifier).then(new BackgroundElement((Q0.o_2) brush));
+    }
+
     public static ModifierChain b(Modifier modifier, long color, Object shape) {
         return ModifierChain.of(modifier).then(new BackgroundElement(color, shape));
     }
