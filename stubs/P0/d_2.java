@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Rect under its R8 name: a = left, b = top, c = right, d = bottom; it is an
+// Stands in for Compose UI's Rect under its R8 name: a = left, b = top, c = right, d = bottom, k = translate; it is an
 // androidx.compose.ui.geometry.Rect, which does the work (size, intersect, equals).
 package P0;
 
@@ -14,5 +14,12 @@ public class d_2 extends androidx.compose.ui.geometry.Rect {
         this.b = top;
         this.c = right;
         this.d = bottom;
+    }
+
+    /** translate(offset), the offset packed in a long. */
+    public d_2 k(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >>> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new d_2(a + dx, b + dy, c + dx, d + dy);
     }
 }

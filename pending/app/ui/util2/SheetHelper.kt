@@ -61,7 +61,6 @@ import app.coroutine.h_2
 import app.coroutine.i_2
 import app.coroutine.j
 import j1.W0_2
-import app.analytics2.Z_2
 import java.io.PrintWriter
 import java.io.Serializable
 import java.io.StringWriter
@@ -103,7 +102,7 @@ import t0.W_2
 import androidx.compose.material.ButtonColors as X_2
 import t0.b0_2
 import app.ui.theme.ThemeColors
-import theme.ThemeTypography
+import app.ui.theme.TextStyles as ThemeTypography
 import document.tree.CategoryNode
 import document.tree.TreeNode
 import x0.M0_2
@@ -115,21 +114,49 @@ import kotlin.time.toTimeUnit
 import kotlin.math.min
 
 /**
- * Abstract base whose subclasses supply the three byte and string operations below. The companion
- * holds static helpers for text selection ranges, pointer gestures, Bundles, serial descriptors,
- * packed floats and screen composables. None of them read instance state.
+ * Abstract base of the time assistant's states (app.vacation.TimeRecord, UnsupportedState), with the
+ * three UTF-8 byte and string operations below. The companion holds static helpers for text selection
+ * ranges, pointer gestures, Bundles, serial descriptors, packed floats and screen composables. None of
+ * them read instance state.
  */
-abstract class SheetHelper : Z_2 {
+abstract class SheetHelper {
 
-    abstract fun decodeBytes(bytes: ByteArray, offset: Int, length: Int): String
+    /** The UTF-8 text of bytes[offset, offset + length). */
+    open fun decodeBytes(bytes: ByteArray, offset: Int, length: Int): String = String(bytes, offset, length, Charsets.UTF_8)
 
-    abstract fun encodeString(value: String, out: ByteArray, offset: Int, length: Int): Int
+    /** Writes value as UTF-8 into out from offset (at most length bytes) and returns the index after it. */
+    open fun encodeString(value: String, out: ByteArray, offset: Int, length: Int): Int {
+        val encoded = value.toByteArray(Charsets.UTF_8)
+        if (encoded.size > length) {
+            throw ArrayIndexOutOfBoundsException("Failed writing $value at index ${offset + length}")
+        }
+        System.arraycopy(encoded, 0, out, offset, encoded.size)
+        return offset + encoded.size
+    }
 
-    override fun b() {}
+    fun b() {}
 
-    override fun c() {}
+    fun c() {}
 
-    abstract fun validateBytes(bytes: ByteArray, offset: Int, limit: Int): Int
+    /** 0 when bytes[offset, limit) is whole UTF-8, -1 when it is malformed, and the last character's
+     *  first byte (unsigned, so positive) when the bytes end inside that character. */
+    open fun validateBytes(bytes: ByteArray, offset: Int, limit: Int): Int {
+        val decoder = Charsets.UTF_8.newDecoder()
+            .onMalformedInput(java.nio.charset.CodingErrorAction.REPORT)
+            .onUnmappableCharacter(java.nio.charset.CodingErrorAction.REPORT)
+        val input = java.nio.ByteBuffer.wrap(bytes, offset, limit - offset)
+        val result = decoder.decode(input, java.nio.CharBuffer.allocate(limit - offset + 1), true)
+        if (result.isError) {
+            return if (result.isMalformed && input.remaining() == result.length() && input.remaining() < 4 &&
+                (bytes[input.position()].toInt() and 0xC0) == 0xC0
+            ) {
+                bytes[input.position()].toInt() and 0xff
+            } else {
+                -1
+            }
+        }
+        return 0
+    }
 
     companion object {
         /**
@@ -765,7 +792,7 @@ abstract class SheetHelper : Z_2 {
         @JvmStatic
         fun primaryButton(
             onClick: () -> Unit, modifier: J0.o_2, enabled: Boolean, buttonStyle: c0.l_2, elevation: b0_2?,
-            shape: Q0.O_2?, border: W.v_2?, colors: X_2, contentPadding: l0_2?, content: F0.e_2, composer: o_2,
+            shape: androidx.compose.ui.graphics.Shape?, border: W.v_2?, colors: X_2, contentPadding: l0_2?, content: F0.e_2, composer: o_2,
             changed: Int, defaults: Int
         ) {
             composer.U(1587340959)
@@ -808,7 +835,7 @@ abstract class SheetHelper : Z_2 {
             }
             val allFlags = if ((0x30000000 and changed) == 0) flags or (if (composer.h(content)) 536870912 else 268435456) else flags
             val elevationValue: b0_2?
-            val shapeValue: Q0.O_2?
+            val shapeValue: androidx.compose.ui.graphics.Shape?
             val paddingValue: l0_2?
             if ((allFlags and 0x12492493) == 306783378 && composer.z()) {
                 composer.M()
@@ -973,7 +1000,7 @@ abstract class SheetHelper : Z_2 {
                     versionText = k5.g_2.d0(2131886325, args, composer)
                     composer.q(false)
                 }
-                val textStyle: r1.J_2 = ThemeTypography.footnote
+                val textStyle: r1.J_2 = ThemeTypography.tiny
                 M2_2.b(
                     versionText, textModifier, ThemeColors.mutedText(composer.k(colorSchemeLocal) as M_2), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528
