@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable
 import android.text.method.MovementMethod
 import android.view.View
 import android.widget.ImageView
+import android.widget.Toast
 import androidx.activity.BackEventCompat
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
 import androidx.appcompat.widget.ResourceManagerInternal
@@ -56,6 +57,7 @@ import androidx.compose.material.Surface
 import androidx.compose.material.Text
 import androidx.compose.material.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -97,50 +99,50 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import app.backhandler.PredictiveBackCallback
 import app.banner.BannerConfig
-import app.banner.BannerState
+import app.banner.BannerConfig as BannerState
 import app.chart.ChartDefaults
 import app.chart.drawChart
 import app.contact.ContactOptions
 import app.contact.InfoText
 import app.contact.LinkOptions
 import app.contact.ScreenDelegate
-import app.download.DownloadState
-import app.download.LoadingState
+import app.animation2.DialogState as DownloadState
+import app.animation2.ScreenState as LoadingState
 import ui.model.FaqCategory as FaqType
 import app.forms.EditMode
-import app.forms.ExistingForm
-import app.forms.FormItem
-import app.forms.Frequency
-import app.forms.NewForm
-import app.graphics.SharedCanvas
-import app.graphics.SharedDrawScope
-import app.graphics.SharedImage
-import app.list.DefaultListActions
+import app.conversion.Existing as ExistingForm
+import app.conversion.Conversion as FormItem
+import app.conversion.BeuCategory as Frequency
+import app.conversion.Creatable as NewForm
+import androidx.compose.ui.graphics.Canvas as SharedCanvas
+import androidx.compose.ui.graphics.drawscope.DrawScope as SharedDrawScope
+import graphics.BitmapImage as SharedImage
 import app.list.EntryList
 import app.list.EntryRow
 import ui.navigation.more.MoreMenuItem as ListEntry
 import ui.navigation.more.NavigationViewModel as ListViewModel
-import app.list.TopBarConfig
+import functions.Callback as TopBarConfig
 import app.list.TopBarTitle
 import app.lottie.LottieFrame
-import app.menu.MenuEntry
+import androidx.biometric.BiometricPrompt.AuthenticationResult as MenuEntry
 import app.navigation.EntryIdViewModel
-import app.navigation.buildRoute
+import F.f.M as buildRoute
+import androidx.navigation.NavOptionsBuilder
+import l9.j as RouteArg
 import app.payment.AccumulatedItems
 import app.payment.AccumulationState
 import app.payment.PaymentBody
 import app.payment.PaymentOptions
-import app.payment.PaymentUiState
+import app.calendar5.TopBarState as PaymentUiState
 import app.calendar5.PaymentViewModel
-import app.payment.PayslipSelection
-import app.payment.YearSelection
-import app.payment.YearSheet
+import app.calendar5.ViewPagerState as PayslipSelection
+import app.calendar5.YearPickerState as YearSelection
 import app.payment.onPaymentEvent
 import app.slider.IconSliderContent
 import app.ui.defaults.ContentDefaults
-import app.ui.events.ObserveEvents
-import app.ui.feedback.ErrorHandler
-import app.ui.feedback.MessageHandler
+import app.events.ConsumableEventEffect as ObserveEvents
+import app.navigation.DestinationActions as ErrorHandler
+import app.navigation.NavGraphRegistrar as MessageHandler
 import app.ui.html.AndroidHtmlText
 import app.ui.html.htmlTextUpdater
 import app.ui.modifier.bottomOverlap
@@ -154,7 +156,7 @@ import com.airbnb.lottie.compose.LottieCompositionSpec
 import com.airbnb.lottie.compose.rememberLottieComposition
 import com.google.android.material.internal.CheckableImageButton
 import com.google.android.material.textfield.TextInputLayout
-import com.google.crypto.tink.shaded.protobuf.i_2
+import com.google.crypto.tink.shaded.protobuf.ByteString as i_2
 import java.io.File
 import java.lang.ref.WeakReference
 import java.time.Duration
@@ -298,7 +300,7 @@ abstract class ComposeHelpers {
             for (i2 in 0 until i.size()) {
                 // The value is read as a signed byte. If it is negative, ushr and the masks still
                 // keep only its low 8 bits, so the octal escape stays in the range 000 to 377.
-                val e1 = i.e(i2).toInt()
+                val e1 = i.byteAt(i2).toInt()
                 when (e1) {
                     34 -> builder.append("\\\"")
                     39 -> builder.append("\\'")
@@ -356,6 +358,18 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        fun showToast(context: Context, resId: Int) {
+            // Shown briefly, e.g. when no installed app can open an intent.
+            Toast.makeText(context, resId, Toast.LENGTH_SHORT).show()
+        }
+
+        @JvmStatic
+        fun rememberSpacing(px: Int, composer: Composer): Float {
+            // A size in pixels as dp, through the composition's density.
+            return with(composer.consume(LocalDensity)) { px.toDp().value }
+        }
+
+        @JvmStatic
         fun filterMonthlyItems(list: List<FormItem>): ArrayList<FormItem> {
             val list1 = ArrayList<FormItem>()
             val it = list.iterator()
@@ -363,7 +377,7 @@ abstract class ComposeHelpers {
                 val o = it.next()
                 // Only monthly items are kept and the input order is preserved; an empty list
                 // gives an empty list.
-                if (o.schedule.frequency == Frequency.MONTHLY) {
+                if (o.type.category == Frequency.MONTHLY) {
                     list1.add(o)
                 }
             }
@@ -377,34 +391,35 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun getEditMode(g: FormItem): EditMode {
-            return when (val g2 = g.state) {
-                is ExistingForm -> if (g2.editable) EditMode.UPDATE else EditMode.DISPLAY
+            return when (val g2 = g.crudConversion) {
+                is ExistingForm -> if (g2.isChangeableDeletable) EditMode.UPDATE else EditMode.DISPLAY
                 is NewForm -> EditMode.CREATE
+                else -> throw NoWhenBranchMatchedException()
             }
         }
 
         @JvmStatic
         fun navigateToFaq(c: NavController, c1: FaqType) {
             // launchSingleTop stops a second copy of the screen when it is already on top.
-            c.navigate(buildRoute("faqNavGraph", Pair("TYPE", c1))) { launchSingleTop = true }
+            c.navigate(buildRoute("faqNavGraph", RouteArg("TYPE", c1))) { (it as NavOptionsBuilder).launchSingleTop = true }
         }
 
         @JvmStatic
         fun navigateToPdfDocument(c: NavController, file: File, title: String, z: Boolean) {
             c.navigate(buildRoute("pdfNavGraph",
-                Pair("title", title),
-                Pair("shareable", z),
-                Pair("isSigned", false),
-                Pair("file", file.path)
-            )) { launchSingleTop = true }
+                RouteArg("title", title),
+                RouteArg("shareable", z),
+                RouteArg("isSigned", false),
+                RouteArg("file", file.path)
+            )) { (it as NavOptionsBuilder).launchSingleTop = true }
         }
 
         @JvmStatic
         fun navigateToPdfDocument(c: NavController, documentId: String, title: String) {
             c.navigate(buildRoute("pdfNavGraph",
-                Pair("documentId", documentId),
-                Pair("title", title)
-            )) { launchSingleTop = true }
+                RouteArg("documentId", documentId),
+                RouteArg("title", title)
+            )) { (it as NavOptionsBuilder).launchSingleTop = true }
         }
 
         @Composable
@@ -568,6 +583,7 @@ abstract class ComposeHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("ScrollableContent")
         fun ScrollableContent(
             modifier: Modifier = Modifier,
             contentPadding: PaddingValues,
@@ -653,6 +669,7 @@ abstract class ComposeHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("IntentToolbar")
         fun IntentToolbar(onIntent: (Intent) -> Unit, f1: Dp, modifier: Modifier) {
             Column(modifier = modifier) {
                 Text(
@@ -684,6 +701,7 @@ abstract class ComposeHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("HtmlText")
         fun HtmlText(
             html: String,
             modifier: Modifier = Modifier,
@@ -744,7 +762,7 @@ abstract class ComposeHelpers {
         fun ItemList(list: List<ListEntry>, topBar: TopBarConfig, onNavigate: (ListEntry) -> Unit) {
             AppListScaffold(
                 title = { TopBarTitle(topBar) },
-                actions = { DefaultListActions() }
+                actions = { }
             ) {
                 EntryList(list, onNavigate)
             }
@@ -768,7 +786,7 @@ abstract class ComposeHelpers {
             topBar: TopBarConfig,
             onNavigate: (ListEntry) -> Unit
         ) {
-            ItemList(viewModel.items.collectAsState().value, topBar, onNavigate)
+            ItemList(viewModel.state.collectAsState().value as List<ListEntry>, topBar, onNavigate)
         }
 
         @Composable
@@ -800,7 +818,7 @@ abstract class ComposeHelpers {
             val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
             val scope = rememberCoroutineScope()
             ModalBottomSheetLayout(
-                sheetContent = { YearSheet(years, onYearSelected, sheetState, scope) },
+                sheetContent = { SearchResults(years.years as List<Int>, years.initiallySelectedYear, onYearSelected, sheetState, Modifier) },
                 sheetState = sheetState
             ) {
                 PaymentBody(
@@ -818,23 +836,24 @@ abstract class ComposeHelpers {
             messageHandler: MessageHandler,
             errorHandler: ErrorHandler
         ) {
-            val selection by viewModel.selection.collectAsState()
+            val selection by viewModel.pagerState2.collectAsState()
             val uiState by viewModel.uiState.collectAsState()
-            val banner by viewModel.banner.collectAsState()
-            val years by viewModel.years.collectAsState()
-            val downloadState by viewModel.downloadState.collectAsState()
+            val banner by viewModel.pagerState.collectAsState()
+            val years by viewModel.pagerState3.collectAsState()
+            val downloadState by viewModel.refreshingState.collectAsState()
             val loadingState by viewModel.loadingState.collectAsState()
             PaymentContent(
-                uiState, banner, selection, years, downloadState, loadingState,
-                viewModel::navigateBack,
+                uiState as PaymentUiState, banner as BannerState, selection as PayslipSelection, years as YearSelection,
+                downloadState as DownloadState, loadingState as LoadingState,
+                viewModel::handleBack,
                 viewModel::downloadCurrentPayslip,
                 viewModel::toggleViewMode,
                 viewModel::setCurrentPosition,
                 viewModel::onYearSelected,
                 viewModel::dismissBanner
             )
-            androidx.activity.compose.BackHandler(onBack = { viewModel.navigateBack() })
-            ObserveEvents(viewModel.events, viewModel::onMarkEventAsConsumed) { event ->
+            androidx.activity.compose.BackHandler(onBack = { viewModel.handleBack() })
+            ObserveEvents(viewModel.detailsState.collectAsState().value, { viewModel.onMarkEventAsConsumed() }) { event ->
                 onPaymentEvent(event, onNavigateToMain, errorHandler, messageHandler)
             }
         }
@@ -892,6 +911,7 @@ abstract class ComposeHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("ProgressIndicator")
         fun ProgressIndicator(
             modifier: Modifier = Modifier,
             barColor: Color,
@@ -1004,7 +1024,7 @@ abstract class ComposeHelpers {
         s: String?,
         i2: Int
     ): Typeface? {
-        val file = TypefaceCompatUtil.getTempFile(context) ?: return null
+        val file = TypefaceCompatUtil.getTempFile(context!!) ?: return null
         val typeface: Typeface?
         try {
             // A failed copy returns null without throwing. The temp file is deleted on every path.
