@@ -51,7 +51,7 @@ public final class TextFieldRestart implements Function2 {
         // The restarted call is marked changed (bit 1) so it does not skip.
         switch (this.kind) {
             case 1:
-                app.ui.compose3.UiSupport.labeledTextField((U8.o_2) this.state, (J0.o_2) this.modifier, this.enabled, this.readOnly, (textfield.FieldDecoration) this.decoration, this.topText, (String) this.label, (String) this.placeholder, (kotlin.jvm.functions.Function2) this.leadingIcon, (kotlin.jvm.functions.Function2) this.trailingIcon, (c0.l_2) this.interactionSource, (Q0.o_2) this.brush, (W.E0_2) this.scrollState, composer, x0.d_2.X(this.changed | 1), x0.d_2.X(this.changed1));
+                app.ui.compose3.UiSupport.labeledTextField((androidx.compose.foundation.text.input.TextFieldState) this.state, (J0.o_2) this.modifier, this.enabled, this.readOnly, (app.ui.input.ValidationState) this.decoration, this.topText, (String) this.label, (String) this.placeholder, (kotlin.jvm.functions.Function2) this.leadingIcon, (kotlin.jvm.functions.Function2) this.trailingIcon, (c0.l_2) this.interactionSource, (Q0.o_2) this.brush, (W.E0_2) this.scrollState, composer, x0.d_2.X(this.changed | 1), x0.d_2.X(this.changed1));
                 break;
             default:
                 throw new IllegalStateException("no restart body for kind " + this.kind);

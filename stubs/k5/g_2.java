@@ -1,7 +1,8 @@
 // Stands in for R8's merge of Compose UI's StringResources_androidKt (and foundation helpers) under this
 // name: c0 is stringResource(id), d0 stringResource(id, formatArgs); androidx.compose.ui.res does the work.
 // b0 is Compose Foundation's rememberScrollState() and g0 Modifier.verticalScroll(state); v is
-// material-navigation's ModalBottomSheetLayout(bottomSheetNavigator, sheetGesturesEnabled, ...).
+// material-navigation's ModalBottomSheetLayout(bottomSheetNavigator, sheetGesturesEnabled, ...). j is the app's
+// labelled text field on a TextFieldState, which R8 merged in here too.
 package k5;
 
 import androidx.compose.foundation.ScrollKt;
@@ -46,5 +47,35 @@ public final class g_2 {
     /** modifier.verticalScroll(state) with the defaults. */
     public static ModifierChain g0(Modifier modifier, ScrollState state) {
         return (ModifierChain) ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    /**
+     * The app's labelled text field on a TextFieldState: its top text and label name the input target, an
+     * edit goes through the input transformation into the state, and the hint shows while it is empty.
+     */
+    public static void j(Object state, Object modifier, boolean enabled, boolean readOnly, Object inputTransformation,
+            Object validation, String topText, String label, String hint, boolean singleLine, Object leadingIcon,
+            Object textStyle, Object keyboardOptions, Object lineLimits, Object trailingIcon, Object interactionSource,
+            Object cursorBrush, Object outputTransformation, Object scrollState, Composer composer, int changed,
+            int changed1) {
+        androidx.compose.foundation.text.input.TextFieldState fieldState =
+                (androidx.compose.foundation.text.input.TextFieldState) state;
+        androidx.compose.foundation.text.input.InputTransformation transformation =
+                (androidx.compose.foundation.text.input.InputTransformation) inputTransformation;
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> change = enabled && !readOnly ? typed -> {
+            fieldState.edit(typed.toString(), transformation);
+            return kotlin.Unit.INSTANCE;
+        } : null;
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> labels = (c, ch) -> {
+            androidx.compose.foundation.RenderSupport.text(topText);
+            androidx.compose.foundation.RenderSupport.text(label);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.RenderSupport.content(leadingIcon, composer);
+        androidx.compose.foundation.RenderSupport.textField(fieldState.getText(), change, labels, composer);
+        if (fieldState.getText().length() == 0) {
+            androidx.compose.foundation.RenderSupport.text(hint);
+        }
+        androidx.compose.foundation.RenderSupport.content(trailingIcon, composer);
     }
 }

@@ -126,9 +126,9 @@ import t0.O2_2
 import t0.O_2
 import t0.V_2
 import t0.W_2
-import textfield.FieldDecoration
+import app.ui.input.ValidationState as FieldDecoration
 import textfield.TextFieldRestart
-import theme.AppFonts
+import app.font.FontFamily as AppFonts
 import topbar.NavigationIcon
 import topbar.TopBarContent
 import topbar.TopBarRestart
@@ -1676,7 +1676,7 @@ abstract class UiSupport : IndexNavigator {
 
         @JvmStatic
         fun labeledTextField(
-            state: U8.o_2,
+            state: androidx.compose.foundation.text.input.TextFieldState,
             modifier: J0.o_2?,
             enabled: Boolean,
             readOnly: Boolean,
@@ -1771,13 +1771,13 @@ abstract class UiSupport : IndexNavigator {
                 val lengthLimit = LengthLimit(3)
                 val inputTransformation = n0.a_2(filtered, lengthLimit)
                 val hint: String?
-                if (state.l().N.length == 0) {
+                if (state.text.length == 0) {
                     composer.S(2143058553)
                     hint = if (placeholder == null) k5.g_2.c0(2131886860, composer) else placeholderText
                     composer.q(false)
                 } else {
                     composer.S(2143146903)
-                    hint = k5.g_2.d0(2131886859, arrayOf<Any?>(state.l().N), composer)
+                    hint = k5.g_2.d0(2131886859, arrayOf<Any?>(state.text), composer)
                     composer.q(false)
                 }
                 val textStyle = r1.J_2.a(r1.J_2.d, 0L, 0L, null, AppFonts.regular, 0L, null, 0, 0L, null, null, 16777183)
