@@ -1,6 +1,6 @@
 package app.dispatch;
 
-import app.animation2.AnimationConfig;
+import statusbar.BarState;
 import app.banking.AccountTypeOption;
 import app.banking.BankAccount;
 import app.biometric.BankingOverviewKt;
@@ -33,7 +33,7 @@ import app.di.UiComponentsKt;
 import sections.SectionContent;
 import sheets.SheetHelper;
 import spacing.SpacingHelper;
-import sheetstate.KugInfoState;
+import app.vacation.BalancePeriod;
 import sheetstate.SheetActions;
 import sheetstate.SheetData;
 import entries.ListEntry;
@@ -182,8 +182,8 @@ public final class BoundCall implements z9.e_2 {
             case 6:
                 ((Integer)o2).intValue();
                 final z9.a_2 callback5 = (z9.a_2) firstArg;
-                final KugInfoState kugInfoState = (KugInfoState) secondArg;
-                final AnimationConfig animationConfig = (AnimationConfig) thirdArg;
+                final BalancePeriod kugInfoState = (BalancePeriod) secondArg;
+                final BarState animationConfig = (BarState) thirdArg;
                 final int x7 = x0.d_2.X(1 | flags);
                 UiSupport.kugInfoContent(callback5, kugInfoState, animationConfig, (x0.o_2) o, x7);
                 break;

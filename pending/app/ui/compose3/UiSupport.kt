@@ -95,7 +95,7 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
-import kugstate.KugInfoState
+import app.vacation.BalancePeriod as KugInfoState
 import kuginfo.EventHandler
 import kuginfo.KugInfoViewModel
 import kuginfo.RowRestart
