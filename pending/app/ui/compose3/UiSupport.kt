@@ -1572,7 +1572,7 @@ abstract class UiSupport : IndexNavigator {
                 }
                 d_2.d(item, rememberedEffect as Function1<*, *>, composer)
                 // The content sees this item as the local pinnable container.
-                d_2.a(localPinnableContainer.a(item), content, composer, ((dirty shr 6) and 0x70) or 8)
+                d_2.a(localPinnableContainer.a(item), content as Function2<*, *, *>, composer, ((dirty shr 6) and 0x70) or 8)
             }
             val scope = composer.s()
             if (scope != null) {
