@@ -1,5 +1,7 @@
 // Stands in for Compose Foundation's SpacerKt under its R8 name: b is Spacer(modifier). A spacer only
-// takes room; the stand-in renderer measures nothing, so it leaves nothing in the screen record.
+// takes room; the stand-in renderer measures nothing, so it leaves nothing in the screen record. a is
+// BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content), merged in here: its content
+// is composed at once (there are no constraints to wait for).
 package d0;
 
 import androidx.compose.runtime.Composer;
@@ -10,5 +12,11 @@ public final class d_2 {
     }
 
     public static void b(Modifier modifier, Composer composer) {
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */
+    public static void a(Modifier modifier, Object contentAlignment, boolean propagateMinConstraints, Object content,
+            Composer composer, int changed) {
+        androidx.compose.foundation.RenderSupport.content(content, (Object) null, composer);
     }
 }
