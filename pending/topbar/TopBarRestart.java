@@ -45,7 +45,7 @@ public final class TopBarRestart implements Function2 {
         x0.o_2 composer = (x0.o_2) obj;
         ((Number) obj2).intValue();
         // The restarted call is marked changed (bit 1) so it does not skip.
-        app.ui.compose3.UiSupport.topAppBar((J0.o_2) this.modifier, (topbar.NavigationIcon) this.navigationIcon, (kotlin.jvm.functions.Function0) this.onNavigate, (java.util.List) this.actionItems, (kotlin.jvm.functions.Function3) this.actions, this.backgroundColor, (Q0.t_2) this.highlightColor, (Q0.t_2) this.contentColor, this.elevation, (app.webview.l0_2) this.contentPadding, (kotlin.jvm.functions.Function2) this.title, composer, x0.d_2.X(this.changed | 1), x0.d_2.X(this.changed1), this.defaults);
+        app.ui.compose3.UiSupport.topAppBar((J0.o_2) this.modifier, (app.ui.topbar.NavigationType) this.navigationIcon, (kotlin.jvm.functions.Function0) this.onNavigate, (java.util.List) this.actionItems, (kotlin.jvm.functions.Function3) this.actions, this.backgroundColor, (Q0.t_2) this.highlightColor, (Q0.t_2) this.contentColor, this.elevation, (app.webview.l0_2) this.contentPadding, (kotlin.jvm.functions.Function2) this.title, composer, x0.d_2.X(this.changed | 1), x0.d_2.X(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ import app.ui.compose3.UiSupport;
  * composer needs to recompose this scope.
  */
 public final class ListItemContent implements Function2 {
-    public final topbar.NavigationIcon columnScope;
+    public final app.ui.topbar.NavigationType columnScope;
     public final Function3 content;
     public final t_2 leadingIcon;
     public final Function0 onClick;
@@ -35,7 +35,7 @@ public final class ListItemContent implements Function2 {
     public final int defaultFlags;
     public final Function2 trailing;
 
-    public ListItemContent(o_2 modifier, topbar.NavigationIcon itemConfig, Function0 callback, List list, Function3 onScrollCallback, long j, t_2 colorValue, t_2 colorValue2, float f, l0_2 contentPadding, Function2 definitionFunction, int i, int i2, int i3) {
+    public ListItemContent(o_2 modifier, app.ui.topbar.NavigationType itemConfig, Function0 callback, List list, Function3 onScrollCallback, long j, t_2 colorValue, t_2 colorValue2, float f, l0_2 contentPadding, Function2 definitionFunction, int i, int i2, int i3) {
         this.modifier = modifier;
         this.columnScope = itemConfig;
         this.onClick = callback;

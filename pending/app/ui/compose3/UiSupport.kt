@@ -129,7 +129,7 @@ import t0.W_2
 import app.ui.input.ValidationState as FieldDecoration
 import textfield.TextFieldRestart
 import app.font.FontFamily as AppFonts
-import topbar.NavigationIcon
+import app.ui.topbar.NavigationType as NavigationIcon
 import topbar.TopBarContent
 import topbar.TopBarRestart
 import U.a0_2

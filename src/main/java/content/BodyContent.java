@@ -1,12 +1,16 @@
 package content;
 
+import androidx.compose.foundation.RenderSupport;
 import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
 /**
  * Lambdas of UiSupport's screens, chosen by kind. Kind 10 is the composed-modifier factory of
- * topAppBar: the bar's background in its highlight colour.
+ * topAppBar: the bar's background in its highlight colour. Kind 20 is the body of the licences screen
+ * (backNavigationScreen): the licence text once it has been loaded.
  */
 public final class BodyContent implements Function3 {
     public final int kind;
@@ -22,6 +26,12 @@ public final class BodyContent implements Function3 {
         switch (this.kind) {
             case 10:
                 return androidx.compose.foundation.a_2.b((Modifier) first, ((Q0.t_2) this.value).a, Q0.J_2.a_3);
+            case 20: {
+                app.licenses.LicensesViewModel viewModel = (app.licenses.LicensesViewModel) this.value;
+                Object licenses = x0.d_2.w(viewModel.uiState, (androidx.compose.runtime.Composer) composer).getValue();
+                RenderSupport.text(licenses);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("BodyContent kind " + this.kind);
         }

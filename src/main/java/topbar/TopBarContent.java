@@ -4,6 +4,8 @@ import androidx.compose.foundation.RenderSupport;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScreenRecord;
 
+import app.ui.topbar.NavigationType;
+
 import java.util.List;
 
 import kotlin.Unit;
@@ -18,13 +20,13 @@ public final class TopBarContent implements Function2 {
     public final Object highlightColor;
     public final Object padding;
     public final Object title;
-    public final NavigationIcon navigationIcon;
+    public final NavigationType navigationIcon;
     public final Function0 onNavigate;
     public final List actionItems;
     public final Object actions;
     public final int kind;
 
-    public TopBarContent(Object highlightColor, Object padding, Object title, NavigationIcon navigationIcon,
+    public TopBarContent(Object highlightColor, Object padding, Object title, NavigationType navigationIcon,
             Function0 onNavigate, List actionItems, Object actions, int kind) {
         this.highlightColor = highlightColor;
         this.padding = padding;
@@ -40,7 +42,7 @@ public final class TopBarContent implements Function2 {
     public final Object invoke(Object composerObj, Object changed) {
         Composer composer = (Composer) composerObj;
         if (this.navigationIcon != null) {
-            ScreenRecord.clickTarget(this.navigationIcon.contentDescription, this.onNavigate);
+            ScreenRecord.clickTarget(this.navigationIcon.getDescription(), this.onNavigate);
         }
         RenderSupport.content(this.title, composer);
         RenderSupport.content(this.actions, RenderSupport.ROW_SCOPE, composer);
