@@ -1,6 +1,7 @@
 // Stands in for R8's merge of Compose Foundation's ImageKt (and other libraries' statics) under this name:
 // f is Image(painter, modifier, alignment, contentScale, alpha, colorFilter) with the content description
-// that R8 folded away (null); the mask is Image's own default mask.
+// that R8 folded away (null); the mask is Image's own default mask. g is lifecycle-runtime-compose's
+// LifecycleEventEffect(event, lifecycleOwner = LocalLifecycleOwner, onEvent).
 package a1;
 
 import androidx.compose.foundation.ImageKt;
@@ -13,6 +14,17 @@ import androidx.compose.ui.layout.ContentScale;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    public static void g(androidx.lifecycle.Lifecycle.Event event, androidx.lifecycle.LifecycleOwner owner, Object onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (owner == null) {
+            owner = (androidx.lifecycle.LifecycleOwner) composer.consume(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
+        }
+        androidx.compose.runtime.MutableState current = runtime.ComposerKt.rememberUpdatedState(onEvent, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(owner,
+                new effects.LifecycleObserverEffect(owner, event, current, 0), composer, 0);
     }
 
     public static void f(Painter painter, Modifier modifier, Alignment alignment, ContentScale contentScale, float alpha,

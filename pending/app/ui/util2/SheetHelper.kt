@@ -1326,6 +1326,7 @@ abstract class SheetHelper {
         }
 
         @JvmStatic
+        @OptIn(org.koin.core.annotation.KoinInternalAPI::class)
         fun menuScreen(
             viewModel: MenuViewModel?, onIntent: (Any?) -> Unit, onSettings: () -> Unit, onSupport: () -> Unit,
             onImprint: () -> Unit, onCopyright: () -> Unit, onDataProtectionFile: (Any?, Any?) -> Unit,

@@ -53,6 +53,11 @@ public class a_2 {
     }
 
     /** offset(x, y) with defaults. */
+    /** height(IntrinsicSize.Min): nothing is measured, so the chain only names the step. */
+    public static ModifierChain f(Modifier modifier) {
+        return ModifierChain.of(modifier);
+    }
+
     public static ModifierChain h(Modifier modifier, float x, float y, int mask) {
         if ((mask & 1) != 0) {
             x = 0f;
