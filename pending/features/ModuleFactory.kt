@@ -15,7 +15,6 @@ import app.onboarding.data.AuthSessionRepository
 import app.onboarding.data.OnboardingSyncer
 import app.drasara.PartTimeWorkItem
 import app.drasara.TimePieceWorkItem
-import app.drasara.navigation.TimePieceNavigator
 import app.pdf.ContextHolder
 import app.pdf.PdfFile
 import app.pdf.PdfPreviewViewModel
@@ -32,8 +31,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 private fun openTimePiece(navigator: Any?, timePieceItem: TimePieceWorkItem, partTimeItem: PartTimeWorkItem?) {
-    // navigator must be both a TimePieceNavigator and a SummaryViewModel, or the cast throws.
-    val viewModel = (navigator as TimePieceNavigator) as SummaryViewModel
+    // navigator must be a SummaryViewModel, or the cast throws.
+    val viewModel = navigator as SummaryViewModel
     // Launched in viewModelScope, so processing is cancelled when the view model is cleared.
     viewModel.viewModelScope.launch {
         viewModel.processEvent(timePieceItem, partTimeItem)
@@ -42,8 +41,8 @@ private fun openTimePiece(navigator: Any?, timePieceItem: TimePieceWorkItem, par
 
 private fun Scope.createOtpGenerator(actions: Any?): OtpGenerator =
     OtpGenerator(
-        get<LoginStore>().otpSecretState,
-        (actions as ActionContinuation).runAction() as CoroutineScope
+        flow.ReadOnlyStateFlow(get<LoginStore>().otpSecretState),
+        (actions as ActionContinuation).invoke() as coroutines.CoroutineScope
     )
 
 private fun Scope.createSessionViewModel(explanationsSource: Any?): SessionViewModel =

@@ -92,7 +92,7 @@ class KoinDefinitions(
                 val (nameReader: ViewModelNameReader) = (paramsOrItem as ParametersHolder)
                 AuthViewModel(
                     nameReader,
-                    scope1.get<AuthRepository>().stateView,
+                    flow.ReadonlyStateFlow(scope1.get<AuthRepository>().stateView),
                 )
             }
             2 -> EventFlowHolder()
