@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.licenses
 
 import android.app.Activity
@@ -27,6 +29,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
 import androidx.compose.foundation.lazy.grid.LazyGridScope
 import androidx.compose.foundation.lazy.grid.LazyGridState
 import androidx.compose.foundation.lazy.grid.rememberLazyGridState
@@ -66,6 +69,11 @@ import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.layout.SubcomposeLayout
+import androidx.compose.ui.layout.coerceIn
+import androidx.compose.ui.layout.visibleBounds
+import androidx.compose.ui.layout.copy
+import androidx.compose.ui.layout.layout
+import androidx.compose.ui.layout.measure
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
@@ -82,21 +90,21 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.zIndex
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import api.error.ApiError
+import api.error.BaseNetworkException
 import api.error.ApiException
 import api.error.ApiFailure
-import api.error.ClientError
-import api.error.ConnectionError
-import api.error.HttpError
+import api.error.ClientException
+import api.error.ConnectionFailure
 import api.error.HttpFailure
-import api.error.IoError
-import api.error.MessageError
-import api.error.NetworkFailure
-import api.error.ParseError
-import api.error.RetryError
-import api.error.ServerError
-import api.error.SslError
-import api.error.TimeoutError
+import api.error.IoWrapperException
+import api.error.MessageException
+import api.error.NetworkIoException
+import api.error.ParseException
+import api.error.RetryFailure
+import api.error.ServerException
+import api.error.SslException
+import api.error.TimeoutException
+import api.error.ApiWrapperException
 import app.applications.data.ApplicationResponse
 import app.applications.model.Amount
 import app.applications.model.Application
@@ -114,23 +122,20 @@ import app.auth.ui.SecondFactorImage
 import app.auth.ui.SecondFactorText
 import app.auth.ui.SecondFactorTitle
 import calendar.model.CalendarDay
-import app.calendar.ui2.CalendarDimens
-import app.calendar.ui2.CalendarFormatters
+import app.calendar.ui2.DateFormatters as CalendarFormatters
 import app.calendar.ui2.CalendarRow
-import app.calendar.ui2.CalendarScrollEvent
+import app.calendar.ui2.SelectedDate as CalendarScrollEvent
 import app.calendar.util.weekOfYear
 import app.calendar.util.weekdayNames
 import app.documents.toDocument
 import app.ui.common.AppTopBar
-import app.ui.common.EventEffect
+import app.events.ConsumableEventEffect
 import app.ui.common.InfoScreen
 import app.ui.common.LabeledTextField
 import app.ui.common.optionalBackground
-import app.ui.input.InputText
 import app.ui.input.ValidationState
-import app.ui.theme.AppColors
+import app.ui.theme.ThemeColors
 import app.ui.theme.Dimens
-import app.ui.theme.dayTextColor
 import app.ui.topbar.NavigationType
 import com.airbnb.lottie.LottieComposition
 import com.airbnb.lottie.LottieDrawable
@@ -216,7 +221,7 @@ abstract class ComposeHelpers {
             if (block is BaseContinuationImpl) {
                 // Continuation-based lambdas create their coroutine directly. Other functions are
                 // wrapped, with a lighter path when the context is empty.
-                block.create(receiver, completion)
+                block.create(receiver, completion) as Continuation<Any?>
             } else {
                 val context = completion.context
                 if (context === EmptyCoroutineContext) {
@@ -286,7 +291,7 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun rowIndexOf(date: LocalDate, rows: List<CalendarRow>): Int =
-            rows.indexOfFirst { row -> row.days.any { it?.date == date } }
+            rows.indexOfFirst { row -> row.days.any { (it as CalendarDay?)?.date == date } }
 
         @JvmStatic
         fun <T> Continuation<T>.interceptedContinuation(): Continuation<T> =
@@ -321,23 +326,25 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun Throwable.errorMessage(context: Context): String = when (this) {
-            is ApiException -> when (val error = error) {
-                is ConnectionError -> context.getString(2131886333)
-                is MessageError -> error.message ?: context.getString(2131886334)
-                is TimeoutError -> context.getString(2131886335)
-                is SslError -> context.getString(2131886336)
-                is ServerError -> context.getString(2131886337)
-                is ParseError -> context.getString(2131886338)
-                is ClientError -> context.getString(2131886339)
-                is IoError -> context.getString(2131886341)
-                is HttpError -> context.getString(2131886342)
-                is RetryError -> context.getString(2131886344)
+            is NetworkIoException -> when (val error = cause) {
+                is ConnectionFailure -> context.getString(2131886333)
+                is MessageException -> error.message ?: context.getString(2131886334)
+                is TimeoutException -> context.getString(2131886335)
+                is SslException -> context.getString(2131886336)
+                is ServerException -> context.getString(2131886337)
+                is ParseException -> context.getString(2131886338)
+                is ClientException -> context.getString(2131886339)
+                is IoWrapperException -> context.getString(2131886341)
+                is HttpFailure -> context.getString(2131886342)
+                is RetryFailure -> context.getString(2131886344)
+                else -> context.getString(2131886338)
             }
 
-            is ApiFailure -> context.getString(
+            is ApiException -> context.getString(
                 when (this) {
-                    is NetworkFailure -> 2131886340
-                    is HttpFailure -> 2131886337
+                    is ApiFailure -> 2131886340
+                    is ApiWrapperException -> 2131886337
+                    else -> 2131886338
                 },
             )
 
@@ -392,6 +399,7 @@ abstract class ComposeHelpers {
         fun socketSink(socket: Socket): Sink = socket.sink()
 
         @JvmStatic
+        @JvmName("CollapsingLayout")
         @Composable
         fun CollapsingLayout(
             expanded: Boolean,
@@ -444,8 +452,8 @@ abstract class ComposeHelpers {
             if (selected) {
                 DayCell(
                     day.date,
-                    content?.text,
-                    AppColors.SelectedDay,
+                    content?.abbreviation,
+                    Color(ThemeColors.selectedDayBackground.toULong()),
                     null,
                     MaterialTheme.colorScheme.onPrimary,
                     MaterialTheme.colorScheme.onPrimary,
@@ -458,11 +466,11 @@ abstract class ComposeHelpers {
                 // falls back to onSurface.
                 DayCell(
                     day.date,
-                    content?.text,
+                    content?.abbreviation,
                     null,
                     content?.backgroundColor?.let { Color(it) },
-                    MaterialTheme.colorScheme.dayTextColor,
-                    content?.textColor?.let { Color(it) } ?: MaterialTheme.colorScheme.onSurface,
+                    Color(ThemeColors.defaultTextColor.toULong()),
+                    content?.fontColor?.let { Color(it) } ?: MaterialTheme.colorScheme.onSurface,
                     FontWeight.Normal,
                     onClick,
                     modifier,
@@ -474,6 +482,7 @@ abstract class ComposeHelpers {
         fun socketSource(socket: Socket): Source = socket.source()
 
         @JvmStatic
+        @JvmName("DayCell")
         @Composable
         fun DayCell(
             date: LocalDate,
@@ -516,20 +525,21 @@ abstract class ComposeHelpers {
 
         @JvmStatic
         fun Throwable.errorTitle(context: Context): String = when (this) {
-            is ApiException -> context.getString(
-                when (error as ApiError) {
-                    is MessageError -> 2131886346
-                    is TimeoutError -> 2131886347
-                    is SslError -> 2131886348
-                    is RetryError -> 2131886350
+            is NetworkIoException -> context.getString(
+                when (cause as BaseNetworkException) {
+                    is MessageException -> 2131886346
+                    is TimeoutException -> 2131886347
+                    is SslException -> 2131886348
+                    is RetryFailure -> 2131886350
                     else -> 2131886349
                 },
             )
 
-            is ApiFailure -> context.getString(
+            is ApiException -> context.getString(
                 when (this) {
-                    is NetworkFailure -> 2131886346
-                    is HttpFailure -> 2131886351
+                    is ApiFailure -> 2131886346
+                    is ApiWrapperException -> 2131886351
+                    else -> 2131886349
                 },
             )
 
@@ -537,6 +547,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("CalendarList")
         @Composable
         fun CalendarList(
             rows: List<CalendarRow>,
@@ -574,7 +585,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         @Composable
         fun WeekdayHeader(weekdays: ArrayList<String>, modifier: Modifier) {
-            Surface(modifier = modifier, shadowElevation = Dimens.DefaultElevation) {
+            Surface(modifier = modifier, shadowElevation = Dp(Dimens.small)) {
                 Row(Modifier.fillMaxWidth()) {
                     weekdays.forEach { Text(it, Modifier.weight(1.0f), textAlign = TextAlign.Center) }
                 }
@@ -587,6 +598,7 @@ abstract class ComposeHelpers {
             (value ushr 11).toDouble() * 2048 + (value and 0x7ffL)
 
         @JvmStatic
+        @JvmName("CalendarRows")
         @Composable
         fun CalendarRows(
             rows: List<CalendarRow>,
@@ -601,7 +613,7 @@ abstract class ComposeHelpers {
             onMarkEventAsConsumed: (CalendarScrollEvent) -> Unit,
         ) {
             val density = LocalDensity.current
-            val verticalPadding = CalendarDimens.VerticalPadding
+            val verticalPadding = Dp(Dimens.medium)
             val scrollOffset = with(density) { verticalPadding.roundToPx() } - headerSize.height
             // The list opens at the row that contains initialDate. The offset moves that row by
             // the padding minus the header height, so it is not hidden under the weekday header.
@@ -616,8 +628,8 @@ abstract class ComposeHelpers {
             }
             // Each scroll event animates to the row of its date with the same offset as the
             // initial position. Marking the event as consumed keeps it from replaying.
-            EventEffect(scrollEvent, onMarkEventAsConsumed) { event ->
-                scope.launch { listState.animateScrollToItem(rowIndexOf(event.date, rows), scrollOffset) }
+            ConsumableEventEffect(scrollEvent, { onMarkEventAsConsumed(it as CalendarScrollEvent) }) { event ->
+                scope.launch { listState.animateScrollToItem(rowIndexOf((event as CalendarScrollEvent).date, rows), scrollOffset) }
             }
             // Keyed on the scroll flag, so the callback runs once each time scrolling stops, and
             // also on first composition, with the first visible row.
@@ -638,12 +650,12 @@ abstract class ComposeHelpers {
             onDayClick: (CalendarDay) -> Unit,
             modifier: Modifier = Modifier,
         ) {
-            if (row.isMonthStart) {
+            if (row.startsMonth) {
                 val firstDate = row.firstDay.date
                 Text(
                     text = stringResource(
                         2131886237,
-                        formatters.month.format(firstDate),
+                        formatters.monthNameFormatter.format(firstDate),
                         firstDate.weekOfYear(weekFields),
                     ),
                     modifier = Modifier.padding(top = 32.dp, bottom = 12.dp),
@@ -661,7 +673,7 @@ abstract class ComposeHelpers {
                 modifier = Modifier.height(IntrinsicSize.Min).fillMaxWidth(1.0f),
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                for (day in row.days) {
+                for (day in row.days as List<CalendarDay?>) {
                     // Null days are padding cells. They take the same weight as real days so the
                     // columns stay aligned.
                     if (day == null) {
@@ -697,6 +709,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("TopBar")
         @Composable
         fun TopBar(
             modifier: Modifier = Modifier,
@@ -723,6 +736,7 @@ abstract class ComposeHelpers {
         }
 
         @JvmStatic
+        @JvmName("TitledTopBar")
         @Composable
         fun TitledTopBar(
             modifier: Modifier,
@@ -744,7 +758,7 @@ abstract class ComposeHelpers {
                 containerColor ?: MaterialTheme.colorScheme.surface,
                 null,
                 contentColor,
-                elevation ?: Dimens.DefaultElevation,
+                elevation ?: Dp(Dimens.small),
                 bottomContent = bottomContent,
             )
         }
@@ -778,20 +792,16 @@ abstract class ComposeHelpers {
             userScrollEnabled: Boolean = true,
             content: LazyGridScope.() -> Unit,
         ) {
-            // Slot sizes are worked out again only when columns, spacing or padding change.
-            val slotSizesSums = remember(columns, horizontalArrangement, contentPadding) {
-                f0.c_2(D1.b_2(contentPadding, columns, horizontalArrangement, 10))
-            }
-            t6.b_2.j(
+            LazyVerticalGrid(
+                columns,
                 modifier,
                 state,
-                slotSizesSums,
                 contentPadding,
                 reverseLayout,
-                flingBehavior,
-                userScrollEnabled,
                 verticalArrangement,
                 horizontalArrangement,
+                flingBehavior,
+                userScrollEnabled,
                 content,
             )
         }
@@ -917,14 +927,15 @@ abstract class ComposeHelpers {
         @JvmStatic
         @Composable
         fun LicensesRoute(onNavigateBack: () -> Unit, viewModel: LicensesViewModel = koinViewModel()) {
-            LicensesContent(onNavigateBack, viewModel.licenses.collectAsState().value)
+            LicensesContent(onNavigateBack, viewModel.uiState.collectAsState().value as String?)
         }
 
         @JvmStatic
+        @JvmName("InputField")
         @Composable
         fun InputField(
-            value: InputText?,
-            onValueChange: (InputText) -> Unit,
+            value: String?,
+            onValueChange: (String) -> Unit,
             modifier: Modifier,
             enabled: Boolean = true,
             readOnly: Boolean = false,
@@ -943,17 +954,17 @@ abstract class ComposeHelpers {
             // The held TextFieldValue keeps composition state between edits. Its text is always
             // replaced from value, and the cursor is forced to the end, so outside changes win and
             // the caret never sits mid-text.
-            val textFieldState = remember { mutableStateOf(TextFieldValue(value?.text ?: "")) }
-            val length = value?.text?.length ?: 0
+            val textFieldState = remember { mutableStateOf(TextFieldValue(value ?: "")) }
+            val length = value?.length ?: 0
             val textFieldValue = textFieldState.value.copy(
-                text = value?.text ?: "",
+                text = value ?: "",
                 selection = TextRange(length, length),
             )
             // Local state is updated before the caller is told of the change, so the next
             // recomposition starts from the edited value.
             val onChange: (TextFieldValue) -> Unit = { newValue ->
                 textFieldState.value = newValue
-                onValueChange(InputText(newValue.text))
+                onValueChange(newValue.text)
             }
             val placeholderText = placeholder ?: stringResource(2131886851)
             LabeledTextField(
@@ -1112,7 +1123,7 @@ abstract class ComposeHelpers {
             // layout coordinates.
             var center = Offset(centerX, (paragraph.getLineBottom(line) - lineTop) / 2 + lineTop)
             textLayoutState.d()?.takeIf { it.isAttached }?.let {
-                center = Z2.t_2.p0(center, F.f.Q(it))
+                center = center.coerceIn(it.visibleBounds())
             }
             // The point is finally mapped from the inner text coordinates into the decorator's
             // coordinates. This only happens when both layout coordinates are attached; otherwise

@@ -4,7 +4,7 @@ import app.common.compose.UiHelpersKt;
 import app.compose.util.ComposeHelpers;
 import app.media.DefaultValueFactory;
 import app.payslip.sync.ComposeUiHelpers;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.ui.common2.UiHelpers;
 import app.ui.compose3.UiSupport;
 
@@ -368,11 +368,10 @@ public final class PreviewLambda implements Function2 {
                     }
                     Function0 onSecond = (Function0) second;
                     composer.endReplaceGroup();
-                    ComposeUiHelpers
-                        .ActionScreen(
+                    ComposeUiHelpers.ConfirmDialog(
                             true,
-                            onFirst,
-                            onSecond,
+                            (kotlin.jvm.functions.Function0) onFirst,
+                            (kotlin.jvm.functions.Function0) onSecond,
                             composer,
                             438
                         );
