@@ -875,14 +875,14 @@ public final class LambdaDispatcher implements z9.c_2 {
                     }
                     // Only the part time list is replaced in the copy; the mask 23 keeps the other
                     // fields of the piece.
-                    return WipTimePiece.copy(piece, null, null, list, null, 23);
+                    return WipTimePiece.copy$default(piece, null, null, list, null, 23);
                 }
                 case 18: {
                     WipPartTime part = (WipPartTime) input;
                     Intrinsics.checkNotNullParameter(part, "it");
                     // The captured text is cut to its first 250 characters before being stored in
                     // the part time copy.
-                    return WipPartTime.copy(part, null, null, null, I9.h_2.l1((String) target, 250), null, 47);
+                    return WipPartTime.copy$default(part, null, null, null, I9.h_2.l1((String) target, 250), null, 47);
                 }
                 case 19: {
                     String filename = (String) input;
@@ -902,7 +902,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     // The header item goes in before the meal items so it appears at the top of
                     // the list.
                     e0.h_2.i0(scope, new F0.e_2(390118635, headerLambda, true));
-                    Object meals = withDate.dailyMenu.meals;
+                    Object meals = withDate.dailyMenu.menuLines;
                     ArrayList list = new ArrayList();
                     for (Iterator iterator = ((Iterable) meals).iterator(); iterator.hasNext(); ) {
                         MenuLine line = (MenuLine) iterator.next();
