@@ -5,7 +5,7 @@ import A9.Reflection;
 
 import app.document.ComposeDispatcher;
 
-import B5.HomeRepository;
+import app.home.data.ProfileLoader;
 
 import app.calendar.ui.ScreenContent;
 import app.calendar.ui.TimeViewModel;
@@ -42,7 +42,7 @@ import app.ui.compose3.UiSupport;
 
 import app.digitization2.DigitizationPatchPipeline;
 
-import app.coroutine2.ProviderFactory;
+import app.reminder.ReminderViewModel;
 import app.coroutine2.ProviderHolder;
 
 import app.dialog.DigitizationWizardViewModel;
@@ -97,14 +97,14 @@ public final class CoreModuleDefinitions implements Function1 {
                 Kind beanDefinition = Kind.Factory;
                 // Factories declared against the root scope qualifier get a fresh instance on
                 // every lookup rather than a shared one.
-                StringQualifier qualifier = ScopeRegistry.rootScopeQualifier;
+                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
                 mod.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(
                         DigitizationWizardViewModel.class), null, definitionFactories, beanDefinition, kotlin.collections.CollectionsKt.emptyList())));
                 ComposeDispatcher documentFactory = new ComposeDispatcher(
                         (PayoutActionHandler) this.firstDependency, 23, this.scope);
                 Kind beanDefinition2 = Kind.Factory;
                 mod.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(
-                        ProviderFactory.class), null, documentFactory, beanDefinition2, kotlin.collections.CollectionsKt.emptyList())));
+                        ReminderViewModel.class), null, documentFactory, beanDefinition2, kotlin.collections.CollectionsKt.emptyList())));
                 mod.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(
                                 ProviderHolder.class), null, new DefinitionFactory(this.scope, 28),
                         beanDefinition2, kotlin.collections.CollectionsKt.emptyList())));
@@ -117,7 +117,7 @@ public final class CoreModuleDefinitions implements Function1 {
                         new DefinitionFactory((KoinApplication) this.secondDependency, 29), Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), mod);
                 // Registers the qualifier in the module's scope set; this comes after
                 // declareDefinition and keeps the scoped definition declared above reachable.
-                mod.scopes.add(scopeQualifier);
+                mod.getScopes().add(scopeQualifier);
                 return Unit.INSTANCE;
             case 1:
                 Module mod2 = (Module) module;
@@ -128,25 +128,25 @@ public final class CoreModuleDefinitions implements Function1 {
                         (ActionContinuation) this.firstDependency, (PayoutActionHandler) this.secondDependency,
                         this.scope, 12);
                 Kind beanDefinition3 = Kind.Factory;
-                StringQualifier qualifier2 = ScopeRegistry.rootScopeQualifier;
+                StringQualifier qualifier2 = ScopeRegistry.Companion.getRootScopeQualifier();
                 mod2.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(
                                 TimeViewModel.class), null, screenContent,
                         beanDefinition3, kotlin.collections.CollectionsKt.emptyList())));
                 TypeQualifier scopeQualifier2 = new TypeQualifier(Reflection.getOrCreateKotlinClass(UiSupport.class));
                 ComposeSupport.declareDefinition(new BeanDefinition(
                         scopeQualifier2, Reflection.getOrCreateKotlinClass(
-                                HomeRepository.class), null,
+                                ProfileLoader.class), null,
                         DefinitionFactories.homeRepository, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), mod2);
-                mod2.scopes.add(scopeQualifier2);
+                mod2.getScopes().add(scopeQualifier2);
                 return Unit.INSTANCE;
             default:
                 Module mod3 = (Module) module;
                 Intrinsics.checkNotNullParameter(mod3, "$this$module");
-                mod3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(
+                mod3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(
                         TimerViewModel.class), null, new ScreenContent(
                         (ActionContinuation) this.firstDependency, (PayoutActionHandler) this.secondDependency,
                         this.scope, 13), Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
-                mod3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.rootScopeQualifier, Reflection.getOrCreateKotlinClass(
+                mod3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(
                         TimeInfoViewModel.class), null, new ViewModelDefinitions(this.scope, 25),
                         Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
                 TypeQualifier scopeQualifier3 = new TypeQualifier(Reflection.getOrCreateKotlinClass(UiSupport.class));
@@ -154,7 +154,7 @@ public final class CoreModuleDefinitions implements Function1 {
                         scopeQualifier3, Reflection.getOrCreateKotlinClass(
                                 TimeInfoRepository.class), null,
                         ServiceDefinitions.DEFINITION_2, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), mod3);
-                mod3.scopes.add(scopeQualifier3);
+                mod3.getScopes().add(scopeQualifier3);
                 return Unit.INSTANCE;
         }
     }

@@ -56,7 +56,7 @@ import flow.ValidationPresenter;
 import app.calendarday.future.FutureCalendarDayApi;
 import app.calendarday.historic.HistoricCalendarDayApi;
 import app.home.data.HomeApi;
-import home.HomeRepository;
+import app.home.data.ProfileLoader;
 import information.InformationApi;
 import information.InformationRepository;
 import java.time.Duration;
@@ -315,7 +315,7 @@ public final class DefinitionFactories implements Function2 {
                 ParametersHolder parametersHolder25 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope25, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder25, "it");
-                return new HomeRepository((HomeApi) scope25.get(Reflection.getOrCreateKotlinClass(HomeApi.class), null, null));
+                return new ProfileLoader((HomeApi) scope25.get(Reflection.getOrCreateKotlinClass(HomeApi.class), null, null));
             case 25:
                 Scope scope26 = (Scope) obj;
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
