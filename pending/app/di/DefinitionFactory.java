@@ -85,16 +85,16 @@ public final class DefinitionFactory implements Function2 {
      * Used to reach the root scope, so dependencies fetched through it resolve from the root
      * scope, not the caller's scope.
      */
-    public final b_2 component;
+    public final KoinApplication component;
 
-    public DefinitionFactory(b_2 component, int index) {
+    public DefinitionFactory(KoinApplication component, int index) {
         this.index = index;
         this.component = component;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b_2 component = this.component;
+        KoinApplication component = this.component;
         switch (index) {
             case 0:
                 {
@@ -104,8 +104,8 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(params, "it");
                     // Both dependencies come from the root scope, so this view model shares them
                     // with every other definition that resolves them there.
-                    StartRepository startRepository = (StartRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(StartRepository.class), null, null);
-                    EventTracker eventTracker = (EventTracker) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+                    StartRepository startRepository = (StartRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(StartRepository.class), null, null);
+                    EventTracker eventTracker = (EventTracker) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
                     return new StartViewModel(startRepository, eventTracker);
                 }
             case 1:
@@ -116,7 +116,7 @@ public final class DefinitionFactory implements Function2 {
                     // String, so callers must pass them in exactly that order.
                     AccountType detailArgs = (AccountType) params.elementAt(0, a0_2.f(scope, "$this$viewModel", params, "<destruct>", AccountType.class));
                     String str = (String) params.elementAt(1, Reflection.getOrCreateKotlinClass(String.class));
-                    BankingRepository detailRepository = (BankingRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(BankingRepository.class), null, null);
+                    BankingRepository detailRepository = (BankingRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(BankingRepository.class), null, null);
                     return new IbanViewModel(detailArgs, str, detailRepository);
                 }
             case 2:
@@ -132,7 +132,7 @@ public final class DefinitionFactory implements Function2 {
                     ClientHolder loadEntries = (ClientHolder) scope.get(Reflection.getOrCreateKotlinClass(ClientHolder.class), null, null);
                     ActionRunner saveEntry = (ActionRunner) scope.get(Reflection.getOrCreateKotlinClass(ActionRunner.class), null, null);
                     RequestSender deleteEntry = (RequestSender) scope.get(Reflection.getOrCreateKotlinClass(RequestSender.class), null, null);
-                    EventTracker eventTracker = (EventTracker) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+                    EventTracker eventTracker = (EventTracker) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
                     return new ConversionListViewModel(editorArgs, loadEntries, saveEntry, deleteEntry, eventTracker);
                 }
             case 3:
@@ -143,10 +143,10 @@ public final class DefinitionFactory implements Function2 {
                     // below receives update before delete, unlike the order they are fetched in.
                     String str = (String) params.elementAt(0, a0_2.f(scope, "$this$viewModel", params, "<destruct>", String.class));
                     DetailNavigator entryMode = (DetailNavigator) params.elementAt(1, Reflection.getOrCreateKotlinClass(DetailNavigator.class));
-                    ClientHolder loadEntries = (ClientHolder) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ClientHolder.class), null, null);
-                    RetryingSender createEntry = (RetryingSender) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(RetryingSender.class), null, null);
-                    RequestSender deleteEntry = (RequestSender) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(RequestSender.class), null, null);
-                    FetchSender updateEntry = (FetchSender) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(FetchSender.class), null, null);
+                    ClientHolder loadEntries = (ClientHolder) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(ClientHolder.class), null, null);
+                    RetryingSender createEntry = (RetryingSender) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(RetryingSender.class), null, null);
+                    RequestSender deleteEntry = (RequestSender) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(RequestSender.class), null, null);
+                    FetchSender updateEntry = (FetchSender) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(FetchSender.class), null, null);
                     return new ConfirmViewModel(str, entryMode, loadEntries, createEntry, updateEntry, deleteEntry);
                 }
             case 4:
@@ -157,8 +157,8 @@ public final class DefinitionFactory implements Function2 {
                     // dependencies are resolved anew from the root scope each time.
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    Gateway entryRepository = (Gateway) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(Gateway.class), null, null);
-                    BadgeLoader appConfig = (BadgeLoader) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(BadgeLoader.class), null, null);
+                    Gateway entryRepository = (Gateway) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(Gateway.class), null, null);
+                    BadgeLoader appConfig = (BadgeLoader) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(BadgeLoader.class), null, null);
                     return new ActionRunner(entryRepository, appConfig);
                 }
             case 5:
@@ -167,7 +167,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    Gateway entryRepository = (Gateway) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(Gateway.class), null, null);
+                    Gateway entryRepository = (Gateway) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(Gateway.class), null, null);
                     return new ClientHolder(entryRepository);
                 }
             case 6:
@@ -178,8 +178,8 @@ public final class DefinitionFactory implements Function2 {
                     app.navigation5.NavigationEventHost sessionStore = (app.navigation5.NavigationEventHost) scope.get(a0_2.f(scope, "$this$viewModel", (ParametersHolder) obj2, "it", app.navigation5.NavigationEventHost.class), null,
                             null);
                     app.tracking.CurrentItemHolder platformServices = (app.tracking.CurrentItemHolder) scope.get(Reflection.getOrCreateKotlinClass(app.tracking.CurrentItemHolder.class), null, null);
-                    EventTracker eventTracker = (EventTracker) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
-                    BadgeLoader appConfig = (BadgeLoader) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(BadgeLoader.class), null, null);
+                    EventTracker eventTracker = (EventTracker) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+                    BadgeLoader appConfig = (BadgeLoader) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(BadgeLoader.class), null, null);
                     return new NavigationViewModel(sessionStore, platformServices, eventTracker, appConfig);
                 }
             case 7:
@@ -188,7 +188,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
+                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
                     return new PresenterHolder3(preferenceStore);
                 }
             case 8:
@@ -197,7 +197,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    EventTracker eventTracker = (EventTracker) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+                    EventTracker eventTracker = (EventTracker) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
                     return new ClockHolder(eventTracker);
                 }
             case 9:
@@ -206,7 +206,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
+                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
                     return new EventRepository(preferenceStore);
                 }
             case 10:
@@ -215,7 +215,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
+                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
                     return new PresenterHolder5(preferenceStore);
                 }
             case 11:
@@ -224,7 +224,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
+                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
                     return new PresenterHolder6(preferenceStore);
                 }
             case 12:
@@ -233,7 +233,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
+                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
                     return new PresenterHolder4(preferenceStore);
                 }
             case 13:
@@ -242,7 +242,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
+                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
                     return new PresenterHolder(preferenceStore);
                 }
             case 14:
@@ -251,7 +251,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
+                    CalendarDayRepository preferenceStore = (CalendarDayRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarDayRepository.class), null, null);
                     return new PresenterHolder2(preferenceStore);
                 }
             case 15:
@@ -268,7 +268,7 @@ public final class DefinitionFactory implements Function2 {
                     SafeBuildConfig calendarState = (SafeBuildConfig) scope.get(Reflection.getOrCreateKotlinClass(SafeBuildConfig.class), null, null);
                     // The repository is taken from the root scope, while formatter and platform
                     // services come from the calling scope.
-                    CalendarRepository calendarRepository = (CalendarRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, null);
+                    CalendarRepository calendarRepository = (CalendarRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, null);
                     ServiceBundle dateFormatter = (ServiceBundle) scope.get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null);
                     DateDefaults platformServices = (DateDefaults) scope.get(Reflection.getOrCreateKotlinClass(DateDefaults.class), null, null);
                     return new HolidayViewModel(calendarState.buildType, date, fields, calendarRepository, dateFormatter, platformServices);
@@ -279,7 +279,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    CalendarRepository calendarRepository = (CalendarRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, null);
+                    CalendarRepository calendarRepository = (CalendarRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, null);
                     return new CalendarSettingsViewModel(calendarRepository);
                 }
             case 17:
@@ -288,7 +288,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    CanteenService localStorage = (CanteenService) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CanteenService.class), null, null);
+                    CanteenService localStorage = (CanteenService) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(CanteenService.class), null, null);
                     // The time provider here comes from the calling scope, whereas the time-only
                     // use cases below read it from the root scope.
                     ProfileDependencies timeProvider = (ProfileDependencies) scope.get(Reflection.getOrCreateKotlinClass(ProfileDependencies.class), null, null);
@@ -302,7 +302,7 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(params, "it");
                     // The write use case is itself resolved from the root scope, so this
                     // definition depends on another use case being registered there.
-                    SessionConfig writeStorage = (SessionConfig) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(SessionConfig.class), null, null);
+                    SessionConfig writeStorage = (SessionConfig) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(SessionConfig.class), null, null);
                     ProfileDependencies timeProvider = (ProfileDependencies) scope.get(Reflection.getOrCreateKotlinClass(ProfileDependencies.class), null, null);
                     return new DigitizationSession(writeStorage, timeProvider);
                 }
@@ -312,7 +312,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    CanteenService localStorage = (CanteenService) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(CanteenService.class), null, null);
+                    CanteenService localStorage = (CanteenService) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(CanteenService.class), null, null);
                     return new SessionConfig(localStorage);
                 }
             case 20:
@@ -321,7 +321,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    ProfileDependencies timeProvider = (ProfileDependencies) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ProfileDependencies.class), null, null);
+                    ProfileDependencies timeProvider = (ProfileDependencies) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(ProfileDependencies.class), null, null);
                     return new CurrentTimeUseCase(timeProvider);
                 }
             case 21:
@@ -330,7 +330,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    ProfileDependencies timeProvider = (ProfileDependencies) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ProfileDependencies.class), null, null);
+                    ProfileDependencies timeProvider = (ProfileDependencies) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(ProfileDependencies.class), null, null);
                     return new RequestHolder(timeProvider);
                 }
             case 22:
@@ -339,7 +339,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    ProfileDependencies timeProvider = (ProfileDependencies) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ProfileDependencies.class), null, null);
+                    ProfileDependencies timeProvider = (ProfileDependencies) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(ProfileDependencies.class), null, null);
                     return new ResponseHolder(timeProvider);
                 }
             case 23:
@@ -348,7 +348,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    ChoiceRepository newsRepository = (ChoiceRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ChoiceRepository.class), null, null);
+                    ChoiceRepository newsRepository = (ChoiceRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(ChoiceRepository.class), null, null);
                     return new TimerViewModel(newsRepository);
                 }
             case 24:
@@ -358,7 +358,7 @@ public final class DefinitionFactory implements Function2 {
                     // A single String parameter at position 0 is required; the repository is
                     // shared from the root scope.
                     String str = (String) params.elementAt(0, a0_2.f(scope, "$this$viewModel", params, "<destruct>", String.class));
-                    ChoiceRepository newsRepository = (ChoiceRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ChoiceRepository.class), null, null);
+                    ChoiceRepository newsRepository = (ChoiceRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(ChoiceRepository.class), null, null);
                     return new ChoiceViewModel(str, newsRepository);
                 }
             case 25:
@@ -367,7 +367,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    ContactsRepository messageRepository = (ContactsRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ContactsRepository.class), null, null);
+                    ContactsRepository messageRepository = (ContactsRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(ContactsRepository.class), null, null);
                     return new ReportViewModel(messageRepository);
                 }
             case 26:
@@ -375,7 +375,7 @@ public final class DefinitionFactory implements Function2 {
                     Scope scope = (Scope) obj;
                     ParametersHolder params = (ParametersHolder) obj2;
                     String str = (String) params.elementAt(0, a0_2.f(scope, "$this$viewModel", params, "<destruct>", String.class));
-                    ContactsRepository messageRepository = (ContactsRepository) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ContactsRepository.class), null, null);
+                    ContactsRepository messageRepository = (ContactsRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(ContactsRepository.class), null, null);
                     // The String argument goes second to this constructor, though it is read first
                     // from the parameters.
                     return new LoadViewModel(messageRepository, str);
@@ -386,7 +386,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    ContingentApi syncService = (ContingentApi) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(ContingentApi.class), null, null);
+                    ContingentApi syncService = (ContingentApi) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(ContingentApi.class), null, null);
                     return new ContingentRepository(syncService);
                 }
             case 28:
@@ -395,7 +395,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    DigitizationPatchPipeline feedAggregator = (DigitizationPatchPipeline) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(DigitizationPatchPipeline.class), null, null);
+                    DigitizationPatchPipeline feedAggregator = (DigitizationPatchPipeline) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(DigitizationPatchPipeline.class), null, null);
                     return new ProviderHolder(feedAggregator);
                 }
             // Every index above the listed cases builds the feed aggregator, so adding a new
@@ -408,11 +408,11 @@ public final class DefinitionFactory implements Function2 {
                     // each scope instead of being rebuilt on every request.
                     Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    PrimaryFeedSource primarySource = (PrimaryFeedSource) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(PrimaryFeedSource.class), null, null);
+                    PrimaryFeedSource primarySource = (PrimaryFeedSource) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(PrimaryFeedSource.class), null, null);
                     // Each source's updates are wrapped the same way, with the same constant,
                     // before aggregation.
                     FlowAdapter primaryFlow = new FlowAdapter(1, primarySource.updates);
-                    SecondaryFeedSource secondarySource = (SecondaryFeedSource) KoinAccess.rootScope(component).get(Reflection.getOrCreateKotlinClass(SecondaryFeedSource.class), null, null);
+                    SecondaryFeedSource secondarySource = (SecondaryFeedSource) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(SecondaryFeedSource.class), null, null);
                     // Each source flow is wrapped before being handed to the aggregator
                     Iterable iterable = m_2.p0(new g_2[]{primaryFlow, new FlowAdapter(1, secondarySource.updates)});
                     // Sizes the list from the iterable when its size is known, otherwise starts at

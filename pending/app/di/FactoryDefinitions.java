@@ -50,11 +50,11 @@ public final class FactoryDefinitions implements Function2 {
             // TzugApiImpl and BadgeLoader come from the captured scope, so the caller's scope
             // cannot override them.
             return new LoadTzugUseCase(
-                    (TzugApiImpl) ScopeUtils.scopeOf(this.scope).a(
+                    (TzugApiImpl) KoinSupport.rootScope(this.scope).get(
                             Reflection.a(TzugApiImpl.class), null,
                             null),
-                    (BadgeLoader) ScopeUtils.scopeOf(this.scope)
-                            .a(Reflection.a(BadgeLoader.class), null,
+                    (BadgeLoader) KoinSupport.rootScope(this.scope)
+                            .get(Reflection.a(BadgeLoader.class), null,
                                     null));
         }
         case 1 -> {
@@ -64,8 +64,8 @@ public final class FactoryDefinitions implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "it");
 
-            return new GetTzugUseCase((TzugApiImpl) ScopeUtils.scopeOf(this.scope)
-                    .a(Reflection.a(TzugApiImpl.class), null,
+            return new GetTzugUseCase((TzugApiImpl) KoinSupport.rootScope(this.scope)
+                    .get(Reflection.a(TzugApiImpl.class), null,
                             null));
         }
         case 2 -> {
@@ -75,8 +75,8 @@ public final class FactoryDefinitions implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "it");
 
-            return new UpdateTzugUseCase((TzugApiImpl) ScopeUtils.scopeOf(this.scope)
-                    .a(Reflection.a(TzugApiImpl.class), null,
+            return new UpdateTzugUseCase((TzugApiImpl) KoinSupport.rootScope(this.scope)
+                    .get(Reflection.a(TzugApiImpl.class), null,
                             null));
         }
         case 3 -> {
@@ -86,8 +86,8 @@ public final class FactoryDefinitions implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "it");
 
-            return new DeleteTzugUseCase((TzugApiImpl) ScopeUtils.scopeOf(this.scope)
-                    .a(Reflection.a(TzugApiImpl.class), null,
+            return new DeleteTzugUseCase((TzugApiImpl) KoinSupport.rootScope(this.scope)
+                    .get(Reflection.a(TzugApiImpl.class), null,
                             null));
         }
         // This branch skips the non-null checks on its arguments; instead, the observe use case's
@@ -102,7 +102,7 @@ public final class FactoryDefinitions implements Function2 {
                             (ParametersHolder) paramsObj, "it", ObserveConversionsUseCase.class), null, null),
                     (LoadConversionsUseCase) scope.get(Reflection.a(LoadConversionsUseCase.class), null, null),
                     (DeleteConversionUseCase) scope.get(Reflection.a(DeleteConversionUseCase.class), null, null),
-                    (GlobalService) ScopeUtils.scopeOf(this.scope).a(Reflection.a(GlobalService.class), null, null));
+                    (GlobalService) KoinSupport.rootScope(this.scope).get(Reflection.a(GlobalService.class), null, null));
         }
         case 5 -> {
             Scope scope = (Scope) scopeObj;
@@ -112,10 +112,10 @@ public final class FactoryDefinitions implements Function2 {
             Intrinsics.checkNotNullParameter(params, "it");
 
             // ZwpRepository is resolved before BadgeLoader, in the constructor's argument order.
-            return new LoadConversionsUseCase((ZwpRepository) ScopeUtils.scopeOf(this.scope)
-                    .a(Reflection.a(ZwpRepository.class), null, null),
-                    (BadgeLoader) ScopeUtils.scopeOf(this.scope)
-                            .a(Reflection.a(BadgeLoader.class), null, null));
+            return new LoadConversionsUseCase((ZwpRepository) KoinSupport.rootScope(this.scope)
+                    .get(Reflection.a(ZwpRepository.class), null, null),
+                    (BadgeLoader) KoinSupport.rootScope(this.scope)
+                            .get(Reflection.a(BadgeLoader.class), null, null));
         }
         case 6 -> {
             Scope scope = (Scope) scopeObj;
@@ -126,8 +126,8 @@ public final class FactoryDefinitions implements Function2 {
 
             // Cases 6 through 10 and the default all wrap the same ZwpRepository resolution, each
             // in a different use case.
-            return new CreateConversionUseCase((ZwpRepository) ScopeUtils.scopeOf(this.scope)
-                    .a(Reflection.a(ZwpRepository.class), null, null));
+            return new CreateConversionUseCase((ZwpRepository) KoinSupport.rootScope(this.scope)
+                    .get(Reflection.a(ZwpRepository.class), null, null));
         }
         case 7 -> {
             Scope scope = (Scope) scopeObj;
@@ -136,8 +136,8 @@ public final class FactoryDefinitions implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "it");
 
-            return new DeleteConversionUseCase((ZwpRepository) ScopeUtils.scopeOf(this.scope)
-                    .a(Reflection.a(ZwpRepository.class), null, null));
+            return new DeleteConversionUseCase((ZwpRepository) KoinSupport.rootScope(this.scope)
+                    .get(Reflection.a(ZwpRepository.class), null, null));
         }
         case 8 -> {
             Scope scope = (Scope) scopeObj;
@@ -146,8 +146,8 @@ public final class FactoryDefinitions implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "it");
 
-            return new ValidateConversionUseCase((ZwpRepository) ScopeUtils.scopeOf(this.scope)
-                    .a(Reflection.a(ZwpRepository.class), null, null));
+            return new ValidateConversionUseCase((ZwpRepository) KoinSupport.rootScope(this.scope)
+                    .get(Reflection.a(ZwpRepository.class), null, null));
         }
         case 9 -> {
             Scope scope = (Scope) scopeObj;
@@ -156,8 +156,8 @@ public final class FactoryDefinitions implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "it");
 
-            return new ObserveConversionsUseCase((ZwpRepository) ScopeUtils.scopeOf(this.scope)
-                    .a(Reflection.a(ZwpRepository.class), null, null));
+            return new ObserveConversionsUseCase((ZwpRepository) KoinSupport.rootScope(this.scope)
+                    .get(Reflection.a(ZwpRepository.class), null, null));
         }
         case 10 -> {
             Scope scope = (Scope) scopeObj;
@@ -166,8 +166,8 @@ public final class FactoryDefinitions implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "it");
 
-            return new GetConversionUseCase((ZwpRepository) ScopeUtils.scopeOf(this.scope)
-                    .a(Reflection.a(ZwpRepository.class), null, null));
+            return new GetConversionUseCase((ZwpRepository) KoinSupport.rootScope(this.scope)
+                    .get(Reflection.a(ZwpRepository.class), null, null));
         }
         // This branch is reached by index 11 and by any other unmatched index.
         default -> {
@@ -177,8 +177,8 @@ public final class FactoryDefinitions implements Function2 {
             Intrinsics.checkNotNullParameter(scope, "$this$factory");
             Intrinsics.checkNotNullParameter(params, "it");
 
-            return new UpdateConversionUseCase((ZwpRepository) ScopeUtils.scopeOf(this.scope)
-                    .a(Reflection.a(ZwpRepository.class), null, null));
+            return new UpdateConversionUseCase((ZwpRepository) KoinSupport.rootScope(this.scope)
+                    .get(Reflection.a(ZwpRepository.class), null, null));
         }
         }
     }
