@@ -14,10 +14,10 @@ import kotlin.Unit;
  */
 public final class ActionRunnable implements Callback {
     public final int variant;
-    public final UiEvent event;
+    public final ErrorDialog event;
     public final SessionViewModel viewModel;
 
-    public ActionRunnable(SessionViewModel sessionViewModel, UiEvent uiEvent, int i) {
+    public ActionRunnable(SessionViewModel sessionViewModel, ErrorDialog uiEvent, int i) {
         this.variant = i;
         this.viewModel = sessionViewModel;
         this.event = uiEvent;
@@ -42,7 +42,7 @@ public final class ActionRunnable implements Callback {
                 this.viewModel.dismissDialog(this.event);
                 return Unit.INSTANCE;
             case 5:
-                UiEvent uiEvent2 = this.event;
+                ErrorDialog uiEvent2 = this.event;
                 Consumer1 retryCallback = uiEvent2.retryCallback;
                 SessionViewModel sessionViewModel2 = this.viewModel;
                 // Retry runs before the dismissal, so the retry callback still sees the event's
@@ -62,7 +62,7 @@ public final class ActionRunnable implements Callback {
                     }
                 }
             case 7:
-                UiEvent uiEvent3 = this.event;
+                ErrorDialog uiEvent3 = this.event;
                 Consumer1 retryCallback2 = uiEvent3.retryCallback;
                 SessionViewModel sessionViewModel4 = this.viewModel;
                 sessionViewModel4.retry(retryCallback2);
@@ -86,7 +86,7 @@ public final class ActionRunnable implements Callback {
                 this.viewModel.dismissDialog(this.event);
                 return Unit.INSTANCE;
             case 12:
-                UiEvent uiEvent4 = this.event;
+                ErrorDialog uiEvent4 = this.event;
                 Consumer1 retryCallback3 = uiEvent4.retryCallback;
                 SessionViewModel sessionViewModel6 = this.viewModel;
                 sessionViewModel6.retry(retryCallback3);
@@ -94,7 +94,7 @@ public final class ActionRunnable implements Callback {
                 return Unit.INSTANCE;
             default:
                 SessionViewModel sessionViewModel = this.viewModel;
-                UiEvent uiEvent = this.event;
+                ErrorDialog uiEvent = this.event;
                 // Here the order is reversed: the dialog is dismissed first, then a BiometricEvent
                 // wrapping the event is passed to retry.
                 sessionViewModel.dismissDialog(uiEvent);

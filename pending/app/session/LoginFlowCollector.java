@@ -67,7 +67,7 @@ public final class LoginFlowCollector implements O9.h_2 {
                     Object value;
                     // Retry until the list update is applied atomically.
                     while (!stateFlow.i(value = stateFlow.getValue(),
-                            m9.l_2.U0((List) value, new UiEvent(error, callback)))) {}
+                            m9.l_2.U0((List) value, new ErrorDialog(error, callback)))) {}
                 }
                 return l9.z.a;
             }

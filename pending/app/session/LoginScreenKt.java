@@ -335,7 +335,7 @@ public abstract class LoginScreenKt {
 
             // Every queued dialog is composed in list order. Each type gets its own group key so
             // slots stay stable when the list changes.
-            for (LoginDialog dialog : (Iterable<LoginDialog>) x0.d_2.w(vm.visibleDialogs, composer).getValue()) {
+            for (DialogState dialog : (Iterable<DialogState>) x0.d_2.w(vm.visibleDialogs, composer).getValue()) {
                 if (dialog instanceof IntentDialog) {
                     composer.S(724535760);
                     composer.S(724537747);
@@ -408,9 +408,9 @@ public abstract class LoginScreenKt {
 
                     UiComponentsKt.ShowNoticeDialog(callback, composer, 0);
                     composer.q(false);
-                } else if (dialog instanceof UiEvent) {
+                } else if (dialog instanceof ErrorDialog) {
                     composer.S(986828903);
-                    final UiEvent kVar = (UiEvent) dialog;
+                    final ErrorDialog kVar = (ErrorDialog) dialog;
                     Throwable th = kVar.error;
                     // Network failures are split by their inner failure type, and each type gets
                     // its own dialog and set of callback codes.
@@ -424,7 +424,7 @@ public abstract class LoginScreenKt {
                                     composer.h(vm) | composer.h(dialog);
                             Object action = composer.I();
                             if (changed || action == composerEmpty) {
-                                action = new ActionRunnable(vm, (UiEvent) dialog, 2);
+                                action = new ActionRunnable(vm, (ErrorDialog) dialog, 2);
                                 composer.c0(action);
                             }
                             z9.a_2 callback = (z9.a_2) action;
@@ -440,7 +440,7 @@ public abstract class LoginScreenKt {
                                     composer.h(vm) | composer.h(dialog);
                             Object action = composer.I();
                             if (changed || action == composerEmpty) {
-                                action = new ActionRunnable(vm, (UiEvent) dialog, 4);
+                                action = new ActionRunnable(vm, (ErrorDialog) dialog, 4);
                                 composer.c0(action);
                             }
                             z9.a_2 callback = (z9.a_2) action;
@@ -450,7 +450,7 @@ public abstract class LoginScreenKt {
                                     composer.h(vm) | composer.h(dialog);
                             Object action2 = composer.I();
                             if (changed2 || action2 == composerEmpty) {
-                                action2 = new ActionRunnable(vm, (UiEvent) dialog, 5);
+                                action2 = new ActionRunnable(vm, (ErrorDialog) dialog, 5);
                                 composer.c0(action2);
                             }
                             z9.a_2 callback2 = (z9.a_2) action2;
@@ -465,7 +465,7 @@ public abstract class LoginScreenKt {
                                     composer.h(vm) | composer.h(dialog);
                             Object action = composer.I();
                             if (changed || action == composerEmpty) {
-                                action = new ActionRunnable(vm, (UiEvent) dialog, 3);
+                                action = new ActionRunnable(vm, (ErrorDialog) dialog, 3);
                                 composer.c0(action);
                             }
                             z9.a_2 callback = (z9.a_2) action;
@@ -480,7 +480,7 @@ public abstract class LoginScreenKt {
                                     composer.h(vm) | composer.h(dialog);
                             Object action = composer.I();
                             if (changed || action == composerEmpty) {
-                                action = new ActionRunnable(vm, (UiEvent) dialog, 6);
+                                action = new ActionRunnable(vm, (ErrorDialog) dialog, 6);
                                 composer.c0(action);
                             }
                             z9.a_2 callback = (z9.a_2) action;
@@ -490,7 +490,7 @@ public abstract class LoginScreenKt {
                                     composer.h(vm) | composer.h(dialog);
                             Object action2 = composer.I();
                             if (changed2 || action2 == composerEmpty) {
-                                action2 = new ActionRunnable(vm, (UiEvent) dialog, 7);
+                                action2 = new ActionRunnable(vm, (ErrorDialog) dialog, 7);
                                 composer.c0(action2);
                             }
                             z9.a_2 callback2 = (z9.a_2) action2;
@@ -500,7 +500,7 @@ public abstract class LoginScreenKt {
                                     composer.h(vm) | composer.h(dialog);
                             Object action3 = composer.I();
                             if (changed3 || action3 == composerEmpty) {
-                                action3 = new ActionRunnable(vm, (UiEvent) dialog, 8);
+                                action3 = new ActionRunnable(vm, (ErrorDialog) dialog, 8);
                                 composer.c0(action3);
                             }
                             z9.a_2 callback3 = (z9.a_2) action3;
@@ -515,7 +515,7 @@ public abstract class LoginScreenKt {
                                     composer.h(vm) | composer.h(dialog);
                             Object action = composer.I();
                             if (changed || action == composerEmpty) {
-                                action = new ActionRunnable(vm, (UiEvent) dialog, 9);
+                                action = new ActionRunnable(vm, (ErrorDialog) dialog, 9);
                                 composer.c0(action);
                             }
                             z9.a_2 callback = (z9.a_2) action;
@@ -530,7 +530,7 @@ public abstract class LoginScreenKt {
                                     composer.h(vm) | composer.h(dialog);
                             Object action = composer.I();
                             if (changed || action == composerEmpty) {
-                                action = new ActionRunnable(vm, (UiEvent) dialog, 10);
+                                action = new ActionRunnable(vm, (ErrorDialog) dialog, 10);
                                 composer.c0(action);
                             }
                             z9.a_2 callback = (z9.a_2) action;
@@ -550,7 +550,7 @@ public abstract class LoginScreenKt {
                                     composer.h(vm) | composer.h(dialog);
                             Object action = composer.I();
                             if (changed || action == composerEmpty) {
-                                action = new ActionRunnable(vm, (UiEvent) dialog, 11);
+                                action = new ActionRunnable(vm, (ErrorDialog) dialog, 11);
                                 composer.c0(action);
                             }
                             z9.a_2 callback = (z9.a_2) action;
@@ -560,7 +560,7 @@ public abstract class LoginScreenKt {
                                     composer.h(vm) | composer.h(dialog);
                             Object action2 = composer.I();
                             if (changed2 || action2 == composerEmpty) {
-                                action2 = new ActionRunnable(vm, (UiEvent) dialog, 12);
+                                action2 = new ActionRunnable(vm, (ErrorDialog) dialog, 12);
                                 composer.c0(action2);
                             }
                             z9.a_2 callback2 = (z9.a_2) action2;
@@ -577,7 +577,7 @@ public abstract class LoginScreenKt {
                                 composer.h(vm) | composer.h(dialog);
                         Object action = composer.I();
                         if (changed || action == composerEmpty) {
-                            action = new ActionRunnable(vm, (UiEvent) dialog, 13);
+                            action = new ActionRunnable(vm, (ErrorDialog) dialog, 13);
                             composer.c0(action);
                         }
                         z9.a_2 callback = (z9.a_2) action;
@@ -587,7 +587,7 @@ public abstract class LoginScreenKt {
                                 composer.h(vm) | composer.h(dialog);
                         Object action2 = composer.I();
                         if (changed2 || action2 == composerEmpty) {
-                            action2 = new ActionRunnable(vm, (UiEvent) dialog, 0);
+                            action2 = new ActionRunnable(vm, (ErrorDialog) dialog, 0);
                             composer.c0(action2);
                         }
                         z9.a_2 callback2 = (z9.a_2) action2;
@@ -611,7 +611,7 @@ public abstract class LoginScreenKt {
                                     composer.h(vm) | composer.h(dialog);
                             Object action = composer.I();
                             if (changed || action == composerEmpty) {
-                                action = new ActionRunnable(vm, (UiEvent) dialog, 1);
+                                action = new ActionRunnable(vm, (ErrorDialog) dialog, 1);
                                 composer.c0(action);
                             }
                             z9.a_2 callback = (z9.a_2) action;
