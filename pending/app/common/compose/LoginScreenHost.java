@@ -64,7 +64,7 @@ public final class LoginScreenHost implements DefinitionFunction {
                 | composer.changed(this.drawerState);
         Object graph = composer.rememberedValue();
         if (invalid || graph == ComposerEmpty.EMPTY) {
-            graph = new NavGraphLambda2((L2.NavController) (Object) this.navigator, (z9.Function1) this.onIntent, (z9.Function0) this.onExitApp,
+            graph = new NavGraphLambda2((L2.C_2) (Object) this.navigator, (z9.Function1) this.onIntent, (z9.Function0) this.onExitApp,
                     (R9.d_2) (Object) this.coroutineScope, (t0.B0_2) (Object) this.drawerState);
             composer.updateRememberedValue(graph);
         }
