@@ -1,5 +1,5 @@
 // Stands in for R8's merged helper class la.l_2: static steps of OkHttp (header name and value
-// checks), kotlin-stdlib (isNullOrBlank), AndroidX core (checkSelfPermission) and Compose text
+// checks), kotlin-stdlib (isNullOrBlank, a Java class's KClass), AndroidX core (checkSelfPermission) and Compose text
 // (TextOverflow equality), each handed on to the real call.
 package la;
 
@@ -13,6 +13,11 @@ import okhttp3.Headers;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** The Kotlin class of a Java class (kotlin.jvm.JvmClassMappingKt.getKotlinClass). */
+    public static kotlin.reflect.KClass A(Class javaClass) {
+        return kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(javaClass);
     }
 
     /** OkHttp's header-name check: throws IllegalArgumentException for a name OkHttp refuses. */

@@ -30,7 +30,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
-import kotlin.jvm.functions.Function2;
+import z9.Function2;
 
 // Two-argument navigation actions bound to a controller; variant picks which body runs.
 public final class DestinationActions implements Function2 {

@@ -34,7 +34,7 @@ import archive.ArchiveDestination;
 
 import params.ConversionParams;
 
-import kotlin.jvm.functions.Function0;
+import z9.Function0;
 
 /**
  * Each instance is one fixed navigation action picked by index at construction; invoke runs it and

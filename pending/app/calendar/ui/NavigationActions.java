@@ -54,7 +54,7 @@ import document.tree.CategoryNode;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import z9.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;

@@ -26,7 +26,6 @@ import app.onboarding2.ComposeScreenRenderer;
 import app.payslip.sync.ScreenTransitionContent;
 import app.calendar.ui.NavigationActions;
 import app.calendar.ui.ViewModelScreen;
-import listcontent.ListItemContent;
 import app.document.ListIndexLookup;
 import app.session.NavDestinationContent;
 import app.session.ScreenHelpers;
@@ -40,7 +39,7 @@ import app.navigation.NavRouteContent;
 import app.ui.common.ComposeHelpersKt;
 import app.modal.ComposableContentLambda;
 import app.ui.theme.CalculatorStyles;
-import teamlist.ItemContent;
+import app.navigation4.ItemContent;
 import app.navigation4.ItemLambdas;
 import app.navigation2.SlideTransition;
 
@@ -371,8 +370,8 @@ public final class NavGraphLambda2 implements Function1 {
                         new e_2(-2035418704, fileChooserContent, true), 14);
 
                 String homeScreenRoute = "homeScreen";
-                ScreenTransitionContentHolder onNavigateToStartScreen = new ScreenTransitionContentHolder((C_2) subject, 0);
-                ScreenTransitionContentHolder onNavigateToMain = new ScreenTransitionContentHolder((C_2) subject, 1);
+                NavGraphLambda onNavigateToStartScreen = new NavGraphLambda((C_2) subject, 0);
+                NavGraphLambda onNavigateToMain = new NavGraphLambda((C_2) subject, 1);
                 NavigationActions onNavigateToPrivacyPolicy = new NavigationActions((C_2) subject, 19);
                 NavigationActions onNavigateToSupport = new NavigationActions((C_2) subject, 20);
                 NavigationActions onNavigateToOverview = new NavigationActions((C_2) subject, 21);
@@ -651,7 +650,7 @@ public final class NavGraphLambda2 implements Function1 {
                 // them.
                 h_2.i0($this$LazyColumn, new e_2(-207166829, titleContent, true));
 
-                h_2.i0($this$LazyColumn, ItemLambdas.leadingItem);
+                h_2.i0($this$LazyColumn, ItemLambdas.itemLambdaOn);
 
                 // The size is read once, so the item count is fixed for this composition. An empty
                 // list still emits the title, leading and trailing items.
@@ -661,11 +660,11 @@ public final class NavGraphLambda2 implements Function1 {
                 ListIndexLookup indexLookup = new ListIndexLookup(13, items);
                 // onExitApp here is the second Function0 passed to the List constructor. It goes
                 // to each row together with the click handler.
-                ListItemContent teamMemberItemsContent = new ListItemContent(items, onExitApp, onTeammateViewPostcardClick, 3);
+                app.pages.ItemContent teamMemberItemsContent = new app.pages.ItemContent(items, onExitApp, onTeammateViewPostcardClick, 3);
                 $this$LazyColumn.j0(size, null, indexLookup,
                         new e_2(-632812321, teamMemberItemsContent, true));
 
-                h_2.i0($this$LazyColumn, ItemLambdas.trailingItem);
+                h_2.i0($this$LazyColumn, ItemLambdas.itemLambdaOff);
 
                 return Unit.INSTANCE;
             }
