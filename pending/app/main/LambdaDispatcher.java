@@ -138,7 +138,7 @@ import kotlin.text.Charsets;
 
 import app.licenses.LicensesViewModel;
 
-import listitems.ListLambda;
+import app.document.ListIndexLookup;
 
 import app.login.LoginStore;
 
@@ -170,7 +170,7 @@ import app.onboarding2.AppSetupLambda;
 
 import app.loginflow.LoginInteractor;
 
-import app.launch.LaunchViewModel;
+import app.support.SupportViewModel;
 
 import app.conversion.ui.PayoutActionHandler;
 
@@ -454,7 +454,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     org.koin.core.module.Module supportModule = new org.koin.core.module.Module(false);
                     KoinDefinitions supportSelector = new KoinDefinitions(10);
                     Kind kindFactory3 = Kind.Factory;
-                    f supportClass = x_2.a(LaunchViewModel.class);
+                    f supportClass = x_2.a(SupportViewModel.class);
                     org.koin.core.qualifier.StringQualifier qualifier4 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                     org.koin.core.definition.BeanDefinition supportDefinition = new org.koin.core.definition.BeanDefinition(qualifier4, supportClass, null, supportSelector, kindFactory3, kotlin.collections.CollectionsKt.emptyList());
                     supportModule.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(supportDefinition));
@@ -922,7 +922,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                         m9.r_2.w0(list, list1);
                     }
                     int size = list.size();
-                    ListLambda listLambda = new ListLambda(11, list);
+                    ListIndexLookup listLambda = new ListIndexLookup(11, list);
                     e0.g_2 itemLambda = new e0.g_2(2, list);
                     scope.j0(
                         size,

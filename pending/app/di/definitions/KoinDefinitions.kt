@@ -26,7 +26,7 @@ import app.altavel.routing.ErrorBodyCheckInterceptor
 import app.altavel.routing.AltaVelRouter
 import app.altavel.routing.TimedCallAdapterFactory
 import app.altavel.routing.UserAuthInterceptor
-import app.launch.LaunchViewModel
+import app.support.SupportViewModel
 import app.list.ListEntry
 import app.login.LoginStore
 import app.login.RetryDelay
@@ -130,7 +130,7 @@ class KoinDefinitions(
             }
             10 -> {
                 val scope5: Scope = (scopeOrIndex as Scope)
-                LaunchViewModel(
+                SupportViewModel(
                     scope5.get<SafeBuildConfig>(),
                     scope5.get<SessionSource>(),
                     scope5.get<AuthRepository>(),
