@@ -10,7 +10,7 @@ import l9.Unit;
 import l9.e_2;
 
 /**
- * The default variant is a DI single factory building ActionContinuation from two initializers;
+ * The default variant is a DI single factory building KoinInitializer from two session closers;
  * variant 0 forwards a date change for a part time.
  */
 public final class EventHandler implements z9.e_2 {
@@ -32,9 +32,9 @@ public final class EventHandler implements z9.e_2 {
                 final ParametersHolder parameters = (ParametersHolder)o2;
                 Intrinsics.checkNotNullParameter((Object)scope, "$this$single");
                 Intrinsics.checkNotNullParameter((Object)parameters, "it");
-                // Both owner and payload must be KoinInitializer in this variant, or the casts
-                // fail.
-                return new ActionContinuation((KoinInitializer)this.owner, (KoinInitializer)this.payload);
+                // Both owner and payload must be ActionContinuation references in this variant, or
+                // the casts fail.
+                return new KoinInitializer((ActionContinuation)this.owner, (ActionContinuation)this.payload);
             }
             case 0: {
                 final Boolean b = (Boolean)o;
