@@ -91,7 +91,7 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                 // Positions 0, 1 and 7 never navigate back and fall through to the close event.
                 // Positions 2 to 5 always go back. Position 6 goes back only while the nav graph
                 // still has an entry to pop.
-                switch (navPosition.current.ordinal()) {
+                switch (navPosition.destination.ordinal()) {
                     case 0:
                     case 1:
                     case 7:
@@ -135,19 +135,19 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                 ((EventEditorViewModel) this.receiver).mutableState.m(null, CloseEditor.INSTANCE);
                 return Unit.INSTANCE;
             case 14:
-                ((DateFilterViewModel) this.receiver).dateRangeSource.j(null);
+                ((DateFilterViewModel) this.receiver).mutableDatePicker.j(null);
                 return Unit.INSTANCE;
             case 15:
-                ((DateFilterViewModel) this.receiver).updateData();
+                ((DateFilterViewModel) this.receiver).updateDateRange();
                 return Unit.INSTANCE;
             case 16:
                 ((DateFilterViewModel) this.receiver).emitErrorEvent();
                 return Unit.INSTANCE;
             case 17:
-                ((DateFilterViewModel) this.receiver).dateRangeSource.j(null);
+                ((DateFilterViewModel) this.receiver).mutableDatePicker.j(null);
                 return Unit.INSTANCE;
             case 18:
-                ((DateFilterViewModel) this.receiver).updateData();
+                ((DateFilterViewModel) this.receiver).updateDateRange();
                 return Unit.INSTANCE;
             case 19:
                 ((DateFilterViewModel) this.receiver).emitErrorEvent();
@@ -178,12 +178,12 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                         return Unit.INSTANCE;
                     }
                 }
-                eventEditViewModel.clearDeleteRequest();
+                eventEditViewModel.deleteRequest.setValue(null);
                 return Unit.INSTANCE;
             case 23:
                 EventEditViewModel eventEditViewModel2 = (EventEditViewModel) this.receiver;
                 InitialState2 initialState22 = (InitialState2) eventEditViewModel2.inputFlow.getValue();
-                String input = ((FormState) eventEditViewModel2.state.N.getValue()).input;
+                String input = ((FormState) eventEditViewModel2.state.getValue()).input;
                 Duration duration2 = input != null ? TimeText.parseDuration(input) : null;
                 // The timed alert starts only when both the typed input parses and an initial
                 // state exists. Otherwise nothing happens.
@@ -206,7 +206,7 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
             case 25:
                 EventEditViewModel eventEditViewModel4 = (EventEditViewModel) this.receiver;
                 Duration workingTime = eventEditViewModel4.calculator.getWorkingTime();
-                String input3 = ((FormState) eventEditViewModel4.state.N.getValue()).input;
+                String input3 = ((FormState) eventEditViewModel4.state.getValue()).input;
                 Duration inputDuration = input3 != null ? TimeText.parseDuration(input3) : null;
                 // A null or unparseable input never equals the working time, so the calculator
                 // entries are reset in that case too.
@@ -220,7 +220,7 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                 ((EventEditViewModel) this.receiver).hintFlow.setValue(null);
                 return Unit.INSTANCE;
             case 27:
-                ((EventEditViewModel) this.receiver).clearDeleteRequest();
+                ((EventEditViewModel) this.receiver).deleteRequest.setValue(null);
                 return Unit.INSTANCE;
             case 28:
                 CreateOrEditEventViewModel createOrEditEventViewModel = (CreateOrEditEventViewModel) this.receiver;
@@ -246,7 +246,7 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
             default:
                 CreateOrEditEventViewModel createOrEditEventViewModel2 = (CreateOrEditEventViewModel) this.receiver;
                 InitialState initialState3 = (InitialState) createOrEditEventViewModel2.inputFlow.getValue();
-                String input4 = ((EventFormState) createOrEditEventViewModel2.uiState.N.getValue()).input;
+                String input4 = ((EventFormState) createOrEditEventViewModel2.uiState.getValue()).input;
                 Duration duration4 = input4 != null ? TimeText.parseDuration(input4) : null;
                 // Same guard as case 23: both the parsed input and the initial state must be
                 // present before the coroutine is launched.
