@@ -18,7 +18,7 @@ import app.drasara.TimePieceWorkItem
 import app.pdf.ContextHolder
 import app.pdf.PdfFile
 import app.pdf.PdfPreviewViewModel
-import app.preferences.PrefsHolder
+import app.loginflow.LoginInteractor
 import app.session.SessionViewModel
 import app.session2.AuthRepository
 import app.session2.OtpGenerator
@@ -53,7 +53,7 @@ private fun Scope.createSessionViewModel(explanationsSource: Any?): SessionViewM
         authenticator = get<OnboardingSyncer>(),
         settingsStore = get<AuthRepository>(),
         koinContext = get<KoinInitializer>(),
-        networkMonitor = get<PrefsHolder>(),
+        networkMonitor = get<LoginInteractor>(),
         appConfig = get<ContentFlowHolder>(),
         sessionStore = get<OtpGenerator>(),
         dataLoader = explanationsSource as PayoutActionHandler,

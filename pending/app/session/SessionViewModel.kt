@@ -3,7 +3,7 @@ package app.session
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.login.LoginStore
-import app.network.NetworkMonitorHolder
+import app.loginflow.LoginInteractor
 import app.onboarding.data.AuthSessionRepository
 import app.onboarding.data.OnboardingSyncer
 import app.session2.AuthRepository
@@ -35,7 +35,7 @@ class SessionViewModel(
     private val authenticator: OnboardingSyncer,
     private val settingsStore: AuthRepository,
     private val koinContext: KoinInitializer,
-    private val networkMonitor: NetworkMonitorHolder,
+    private val networkMonitor: LoginInteractor,
     private val appConfig: ContentFlowHolder,
     private val sessionStore: OtpGenerator,
     private val dataLoader: PayoutActionHandler,

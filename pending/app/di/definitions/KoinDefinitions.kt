@@ -27,7 +27,7 @@ import app.altavel.routing.AltaVelRouter
 import app.altavel.routing.TimedCallAdapterFactory
 import app.altavel.routing.UserAuthInterceptor
 import app.support.SupportViewModel
-import app.list.ListEntry
+import app.datepicker.WipTimePiece
 import app.login.LoginStore
 import app.login.RetryDelay
 import app.loginflow.LoginInteractor
@@ -303,10 +303,11 @@ class KoinDefinitions(
                 )
             }
             else -> {
-                // Any selector above 28 falls here and expects a ListEntry, returning its key; a
-                // different item type throws ClassCastException.
-                val entry: ListEntry = (paramsOrItem as ListEntry)
-                entry.key
+                // Any selector above 28 falls here and expects a WipTimePiece (a row of the time
+                // piece list), returning its local id as the row key; a different item type throws
+                // ClassCastException.
+                val entry: WipTimePiece = (paramsOrItem as WipTimePiece)
+                entry.localId
             }
         }
     }
