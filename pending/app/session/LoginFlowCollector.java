@@ -27,7 +27,7 @@ public final class LoginFlowCollector implements O9.h_2 {
             case 0: {
                 LoginResult loginResult = (LoginResult) obj;
                 ScreenHelpers screenHelpersA = loginResult.state;
-                Object signal = ScopeUtils.INSTANCE;
+                Object signal = SessionReady.INSTANCE;
                 // An error result keeps the default signal, progress sends the pending signal, and
                 // a silent error sends none. An unknown result type throws.
                 if (!(screenHelpersA instanceof ErrorResult)) {
