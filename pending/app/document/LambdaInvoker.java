@@ -9,7 +9,7 @@ import app.licenses.ComposeHelpers;
 import app.location.ButtonHelper;
 import app.model.KillSwitch;
 import app.payslip.sync.ComposeUiHelpers;
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 import app.ui.compose3.UiSupport;
 
 import app.dispatch.BankingDetailScreenKt;
@@ -62,7 +62,7 @@ import search.SearchState;
 import sheet.SheetHelper;
 
 import app.session.StateHolder;
-import app.session.StateHolderA;
+import app.auth.ui.SecondFactorDelegate;
 import app.session.StateHolderB;
 
 import textsearch.TextSearchKt;
@@ -155,7 +155,7 @@ public final class LambdaInvoker implements Function2 {
             case 5: {
                 boxedChanged.getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                UiSupport.KugInfoRoute((Function0) this.first, (KugInfoArgs) this.second, composer, flags);
+                UiSupport.kugInfoScreen((Function0) this.first, (KugInfoArgs) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -199,7 +199,7 @@ public final class LambdaInvoker implements Function2 {
                 int flags = x0.d_2.X(this.changed | 1);
                 // The captured value is cast to ArrayList, not List, so a List of any other
                 // implementation fails here.
-                ComposeHelpers.EventChipRow((ArrayList) this.first, (Modifier) this.second, composer, flags);
+                ComposeHelpers.WeekdayHeader((ArrayList) this.first, (Modifier) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -240,7 +240,7 @@ public final class LambdaInvoker implements Function2 {
                 int flags = x0.d_2.X(this.changed | 1);
                 // Cases 18 to 21 all take an l0_2 first and differ only in the holder type in
                 // second, so kind has to match the holder that was captured.
-                ComposeHelpers.SecondFactorContent((l0_2) this.first, (StateHolderA) this.second, composer, flags);
+                ComposeHelpers.SecondFactorScreen((l0_2) this.first, (SecondFactorDelegate) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 19: {

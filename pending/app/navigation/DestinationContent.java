@@ -92,14 +92,14 @@ import app.search.TextSearchKt;
 import app.search.registry.SearchRegistry;
 import app.search.service.SearchService;
 
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 
 import app.sheet.SheetHelper;
 
 import app.ui.ActionRunner;
 import app.ui.components.ValidationResult;
-import app.ui.compose.AnimatedScope;
-import app.ui.compose.ComposeSupport;
+import animation.AnimatedScope;
+import compose.ComposeSupport;
 import app.ui.compose3.UiSupport;
 import app.ui2.DialogHelpers;
 
@@ -336,7 +336,7 @@ public final class DestinationContent implements Function4Content {
                 }
                 Callback callback = (Callback) rememberedValue;
                 composer.endReplaceableGroup(false);
-                UiSupport.showSlideContent(callback, null, composer, 0);
+                UiSupport.kugInfoScreen(callback, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -953,7 +953,7 @@ public final class DestinationContent implements Function4Content {
                 composer.endReplaceableGroup(false);
                 // The first argument is left null to use the list's default. Then comes the
                 // pop-back callback, then the action.
-                ComposeUiHelpers.showSlideList(null, callback, actionCallback, composer, 0);
+                ComposeUiHelpers.DrasaRaOverviewScreen(null, (kotlin.jvm.functions.Function0) callback, (kotlin.jvm.functions.Function2) actionCallback, composer, 0, 1);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -974,7 +974,7 @@ public final class DestinationContent implements Function4Content {
                 composer.endReplaceableGroup(false);
                 // The composer is passed before the callback here, unlike the other screens. A
                 // missing TEXT argument is handled by getStringArg.
-                ComposeUiHelpers.showTextScreen(0, ScreenHelpers.getStringArg(backStackEntry, "TEXT"), composer, callback);
+                ComposeUiHelpers.DismissibleMessage((kotlin.jvm.functions.Function0) callback, ScreenHelpers.getStringArg(backStackEntry, "TEXT"), composer, 0);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -1204,7 +1204,7 @@ public final class DestinationContent implements Function4Content {
         }
         Callback callback = (Callback) rememberedValue;
         composer.endReplaceableGroup(false);
-        UiSupport.showSlideScreen(callback, null, composer, 0);
+        UiSupport.backNavigationScreen(callback, null, composer, 0);
         return Unit.INSTANCE;
     }
 

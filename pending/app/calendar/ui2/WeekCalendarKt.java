@@ -3,11 +3,9 @@ package app.calendar.ui2;
 import app.amount.check.ScreenContentLambda;
 import app.biometric.ClickLambda;
 import app.calendar.cell.DayCellContent;
-import app.compose.util.ComposeSupport;
 import app.dispatch.BoundCall;
 import app.labels.TextPairLambda;
 import app.pager.PagerHelper;
-import app.payslip.sync.ComposeUiHelpers;
 import app.text.StringFormatting;
 import app.ui.compose3.UiSupport;
 import app.ui.lazy.LazyKt;
@@ -202,7 +200,7 @@ public abstract class WeekCalendarKt {
             float f = horizontalPadding;
             // The week number is shown above the first day of each week
             if (isFirstDayOfWeek) {
-                String weekLabel = ComposeUiHelpers.formatString(2131886242, new Object[]{localDate.get(weekFields.weekOfYear())}, composer);
+                String weekLabel = k5.g_2.d0(2131886242, new Object[]{localDate.get(weekFields.weekOfYear())}, composer);
                 r1.J_2 textStyle = ((N2_2) composer.k(O2_2.b)).g;
                 M2_2.b(weekLabel, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 32, 0.0f, 0.0f, 13), f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
             }
@@ -315,7 +313,7 @@ public abstract class WeekCalendarKt {
             Object objI = composer.I();
             x0.O_2 emptyMarker = x0.l_2.a;
             // The coroutine scope is created once and reused from the slot on later compositions.
-            R9.d_2 coroutineScope = ((x0.v_2) (objI == emptyMarker ? ComposeSupport.rememberScope(x0.d_2.A(composer), composer) : objI)).N;
+            R9.d_2 coroutineScope = ((x0.v_2) (objI == emptyMarker ? composesupport.ComposeSupport.rememberScopeHolder(x0.d_2.A(composer), composer) : objI)).N;
             d0.m0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(0.0f, spacing2, 1);
             composer.S(-925391549);
             // onDayClick changes are read from the mask (2048) rather than compared again.
