@@ -6,11 +6,13 @@ import api.error.NetworkException
 import api.error.SslHandshakeFailure
 import api.error.ThrowableFailure
 import app.errors.ErrorReporter
-import app.errors.reportError
+import app.licenses.ComposeHelpers.Companion.executeOn
 import app.login.LoginStore
+import app.payslip.sync.ComposeUiHelpers
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 import retrofit2.Call
+import tracking.TrackingConfig
 import retrofit2.Response
 import java.io.IOException
 import java.time.Instant
@@ -21,7 +23,7 @@ class AuthSession(
     val alternateClient: AuthApiClient,
     val json: Json,
     val networkMonitor: LoginStore,
-    val errorReporter: ErrorReporter
+    val errorReporter: TrackingConfig
 ) {
     /**
      * Any failure, including one thrown by block, is reported once and rethrown as ApiIoException.
@@ -30,12 +32,12 @@ class AuthSession(
         val startedAt = Instant.now()
         var response: Response<*>? = null
         try {
-            response = request.withContextSuspend(Dispatchers.IO)
+            response = request.executeOn(Dispatchers.IO)
             return block(response)
         } catch (e: Throwable) {
             // response is still null here when the request itself threw, so only the request is
             // known.
-            val httpError = request.toHttpError(response, startedAt, json)
+            val httpError = ComposeUiHelpers.createNetworkError(request, response, startedAt, json)
             val failure = when (e) {
                 is NetworkException -> e
                 is SSLHandshakeException -> SslHandshakeFailure(e)
@@ -43,7 +45,7 @@ class AuthSession(
                 else -> ThrowableFailure(e)
             }
             val ex = ApiIoException(failure, httpError)
-            reportError(errorReporter, request.request(), ex)
+            ErrorReporter.reportError(errorReporter, request.request(), ex)
             throw ex
         }
     }

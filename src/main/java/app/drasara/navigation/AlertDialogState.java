@@ -2,6 +2,8 @@ package app.drasara.navigation;
 
 import internal.Intrinsics;
 
+import app.drasara.AlertType;
+
 /**
  * Dialog action carrying a message and an alert type, with value equality over both fields.
  */

@@ -143,7 +143,7 @@ public abstract class ErrorReporter {
                     "com.adobe.eventSource.requestContent");
             builder.setEventData(eventData);
             MobileCore.dispatchEvent(builder.build());
-            int trackedValue = AnalyticsConstants.defaultValue;
+            int trackedValue = AnalyticsConstants.DEFAULT_VERSION;
         }
     }
 

@@ -1,0 +1,50 @@
+package app.documenttree.data
+
+import O9.P_2
+import O9.j0_2
+import app.banner.toLabeledStatus
+import document.tree.CategoryNode
+import document.tree.DocumentNode
+import document.tree.DocumentTree
+import document.tree.TreeNode
+
+/**
+ * The document category tree over DocumentTreeService. Categories get local ids by their position
+ * ("0", "0/1", ...) so that a route can name one; the root is "root".
+ */
+class DocumentTreeFetcher(private val service: DocumentTreeService) {
+    private val state = j0_2<DocumentTree?>(null)
+
+    /** The loaded tree, null until the first load. */
+    @JvmField
+    val treeFlow: P_2<DocumentTree?> = P_2(state)
+
+    /** Loads the tree and publishes it. */
+    suspend fun documentTree(): DocumentTree {
+        val response = service.documentTreeGet()
+        val tree = DocumentTree(
+            response.info?.toLabeledStatus(),
+            response.changeWizard,
+            CategoryNode("root", null, null, true, children(response.categories, null), true),
+        )
+        state.value = tree
+        return tree
+    }
+
+    /** The loaded tree, loading it when there is none yet. */
+    suspend fun fetch(): DocumentTree = state.value ?: documentTree()
+
+    private fun children(categories: List<DocumentCategory>, parentId: String?): ArrayList<TreeNode> {
+        val nodes = ArrayList<TreeNode>()
+        categories.forEachIndexed { index, category ->
+            val localId = if (parentId == null) "$index" else "$parentId/$index"
+            // Documents first, then the subcategories, as the response lists them.
+            val children = category.documents.mapTo(ArrayList<TreeNode>()) {
+                DocumentNode(it.expectedGenerationDuration, it.displayName, it.fileId)
+            }
+            children.addAll(children(category.categories, localId))
+            nodes.add(CategoryNode(localId, category.title, category.shortTitle, category.available, children, false))
+        }
+        return nodes
+    }
+}
