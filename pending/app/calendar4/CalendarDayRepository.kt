@@ -61,17 +61,17 @@ class CalendarDayRepository(
     }
 
     /** Creates a clock time on [date] and reconciles the window. */
-    suspend fun addClockTime(clockTime: CreateEvent, date: LocalDate) {
-        val request = ClockTimePostRequest(clockTime.eventType.id, clockTime.timeRange)
+    suspend fun addClockTime(clockTime: CreateRequest, date: LocalDate) {
+        val request = ClockTimePostRequest(clockTime.type.id, clockTime.timeStamp)
         val response = historicApi.historicCalendarDayClockTimePost(request)
         merge(HistoricDomainMapper.toDomainModel(response, date))
     }
 
     /** Creates a volume entry and reconciles the window at its date. */
-    suspend fun addVolume(volume: CreateRequest) {
+    suspend fun addVolume(volume: CreateEvent) {
         val request = VolumePostRequest(
             volume.duration.toMinutes().toInt(),
-            volume.eventType.id,
+            volume.type.id,
             volume.date,
         )
         val response = historicApi.historicCalendarDayVolumePost(request)
@@ -142,7 +142,7 @@ class CalendarDayRepository(
 
     /** Changes [clockTime] on [date] and reconciles the window. */
     suspend fun patchClockTime(clockTime: ClockTime, date: LocalDate) {
-        val request = ClockTimePatchRequest(clockTime.timeRange)
+        val request = ClockTimePatchRequest(clockTime.timestamp)
         val response = historicApi.historicCalendarDayClockTimePatch(clockTime.id, request)
         merge(HistoricDomainMapper.toDomainModel(response, date))
     }
@@ -166,6 +166,6 @@ class CalendarDayRepository(
         // Only validates; the window is not touched, so a valid result still needs a patch call to
         // take effect.
         val response = futureApi.futureCalendarDayValidation(request)
-        return Validation(response.message, response.details, response.valid)
+        return Validation(response.contingentInfo, response.consumedInfo, response.valid)
     }
 }

@@ -11,7 +11,7 @@ public final class CreateEvent {
      */
     public final LocalDate date;
 
-    public final EventKind type;
+    public final EventType2 type;
 
     /**
      * Duration is not null-checked, yet hashCode calls duration.hashCode(), so a null duration
@@ -19,7 +19,7 @@ public final class CreateEvent {
      */
     public final Duration duration;
 
-    public CreateEvent(LocalDate date, EventKind type, Duration duration) {
+    public CreateEvent(LocalDate date, EventType2 type, Duration duration) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(type, "type");
         this.date = date;

@@ -11,12 +11,12 @@ public final class CreateRequest {
      * Null-checked in the constructor.
      */
     @NotNull
-    public final EventKind type;
+    public final EventType2 type;
 
     @NotNull
     public final LocalDateTime timeStamp;
 
-    public CreateRequest(@NotNull EventKind type, @NotNull LocalDateTime timeStamp) {
+    public CreateRequest(@NotNull EventType2 type, @NotNull LocalDateTime timeStamp) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.timeStamp = timeStamp;

@@ -12,7 +12,7 @@ public final class ClockTimeEvent implements Event2, Displayable {
     /**
      * Event whose duration comes from clock-in and clock-out entries, not from a stored duration.
      */
-    public final EventKind type;
+    public final EventType2 type;
 
     /**
      * The caller's list is stored as is, not copied, so later changes to it alter equals and
@@ -28,7 +28,7 @@ public final class ClockTimeEvent implements Event2, Displayable {
      * Only type is null-checked; clockTimes, metaData and base are dereferenced by equals and
      * hashCode.
      */
-    public ClockTimeEvent(EventKind type, ArrayList<ClockTime> clockTimes, ClockTimeMetaData metaData, EventBase base) {
+    public ClockTimeEvent(EventType2 type, ArrayList<ClockTime> clockTimes, ClockTimeMetaData metaData, EventBase base) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.clockTimes = clockTimes;

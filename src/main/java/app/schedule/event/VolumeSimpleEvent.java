@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
  * Volume event whose common fields (id, date, title, flags) are read from base.
  */
 public final class VolumeSimpleEvent implements Event2, VolumeEvent, Displayable {
-    public final EventKind type;
+    public final EventType2 type;
 
     public final Duration duration;
 
@@ -22,7 +22,7 @@ public final class VolumeSimpleEvent implements Event2, VolumeEvent, Displayable
      * Only type is null-checked; duration, metaData and base are dereferenced by hashCode and the
      * getters.
      */
-    public VolumeSimpleEvent(EventKind type, Duration duration, VolumeMetaData metaData, EventBase base) {
+    public VolumeSimpleEvent(EventType2 type, Duration duration, VolumeMetaData metaData, EventBase base) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.duration = duration;

@@ -16,9 +16,9 @@ public final class EventTemplateBase implements EventTemplate {
 
     public final String title;
 
-    public final EventKind type;
+    public final EventType2 type;
 
-    public EventTemplateBase(int localId, @NotNull LocalDate date, @NotNull String title, @NotNull EventKind type) {
+    public EventTemplateBase(int localId, @NotNull LocalDate date, @NotNull String title, @NotNull EventType2 type) {
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(type, "type");

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
  * instanceof check.
  */
 public final class VolumeWizardEvent implements Event2, VolumeEvent, Displayable {
-    public final EventKind type;
+    public final EventType2 type;
 
     public final Duration duration;
 
@@ -23,7 +23,7 @@ public final class VolumeWizardEvent implements Event2, VolumeEvent, Displayable
      * Only type is null-checked; duration, metaData and base are dereferenced by hashCode and the
      * getters.
      */
-    public VolumeWizardEvent(EventKind type, Duration duration, VolumeMetaData metaData, EventBase base) {
+    public VolumeWizardEvent(EventType2 type, Duration duration, VolumeMetaData metaData, EventBase base) {
         Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.duration = duration;
