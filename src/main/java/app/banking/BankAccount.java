@@ -1,6 +1,6 @@
 package app.banking;
 
-import runtime.ComposeHelper;
+import hashing.ComposeHelper;
 import runtime.Intrinsics;
 
 import support.ComposeSupport;
@@ -72,7 +72,7 @@ public final class BankAccount {
         // A null accountType would throw here, even though the constructor accepts one.
         int hash3 = ((hash2 + (str2 == null ? 0 : str2.hashCode())) * 31) + this.accountType.hashCode();
         // Folds dateFrom into the running hash with the same 31 factor used by the other steps.
-        int hash4 = ComposeHelper.hashObjectWith(this.dateFrom, hash3 * 31, 31);
+        int hash4 = ComposeHelper.combineHash(this.dateFrom, hash3 * 31, 31);
         LocalDate localDate = this.dateTo;
         // A null dateTo adds 0 before the editable flag is mixed in last.
         return ((hash4 + (localDate != null ? localDate.hashCode() : 0)) * 31) + Boolean.hashCode(this.editable);
