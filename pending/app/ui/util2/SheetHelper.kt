@@ -86,7 +86,7 @@ import r1.I_2
 import r1.n_2
 import s0.q_2
 import screens.ScanDelegate
-import screens.ScreenHelpers
+import app.session.ScreenHelpers
 import stats.CountStat
 import stats.RankStat
 import t0.G_2
@@ -1054,10 +1054,11 @@ abstract class SheetHelper {
                 val base = l_2.N
                 val imageModifier = c_2.i(base, 80f)
                 val spacing = 16f
-                ScreenHelpers.drawableImage(
-                    2131230929, null, androidx.compose.foundation.layout.a_2.n(imageModifier, 0.0f, 0.0f, 0.0f, spacing, 7),
-                    0L, composer, 432, 8
-                )
+                (@androidx.compose.runtime.Composable {
+                    ScreenHelpers.ResourceIcon(
+                        2131230929, null, androidx.compose.foundation.layout.a_2.n(imageModifier, 0.0f, 0.0f, 0.0f, spacing, 7)
+                    )
+                } as (o_2, Int) -> Unit)(composer, 0)
                 val message = k5.g_2.c0(2131886623, composer)
                 val textStyle: r1.J_2 = (composer.k(O2_2.b) as N2_2).c
                 M2_2.b(
