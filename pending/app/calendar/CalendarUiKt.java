@@ -32,7 +32,7 @@ import period.DateRange;
 
 import r1.J_2;
 
-import ranges.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 import scaffold.ScreenScaffold;
 
@@ -564,7 +564,7 @@ public abstract class CalendarUiKt {
             // week start to week start, so the last week counts too.
             LocalDate firstWeekStart = ValidationResult.startOfWeek(rangeStart, weekFields);
             LocalDate rangeEnd = initialDate.plusMonths(6L);
-            DateRange range = SheetHelper.rangeTo(firstWeekStart, ValidationResult.startOfWeek(rangeEnd, weekFields));
+            DateRange range = SheetHelper.dateRangeTo(firstWeekStart, ValidationResult.startOfWeek(rangeEnd, weekFields));
             ArrayList weekStarts = new ArrayList<>();
             Iterator iterator = range.iterator();
             while (true) {

@@ -4,7 +4,7 @@ import app.di.UiComponentsKt;
 
 import l9.z;
 
-import sheethelper.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 /**
  * Passes an error and a single action to a message, a banner, or, for any other variant, a sheet.
@@ -39,7 +39,7 @@ public final class ErrorContentDispatch implements z9.e_2 {
             default:
                 x0.o_2 composer3 = (x0.o_2) obj;
                 int flags3 = x0.d_2.X(this.changedFlags | 1);
-                SheetHelper.showSheet(this.error, this.action, composer3, flags3);
+                SheetHelper.errorReportDialog(this.error, this.action, composer3, flags3);
                 return z.a;
         }
     }

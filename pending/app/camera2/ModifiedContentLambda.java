@@ -1,7 +1,7 @@
 package app.camera2;
 
 import app.ui.icons.IconRowHelpers;
-import app.ui.sheet.SheetHelper;
+import app.ui.util2.SheetHelper;
 import l9.Unit;
 
 /**
@@ -41,7 +41,7 @@ public final class ModifiedContentLambda implements z9.e_2 {
         return Unit.a;
     }
     default: {
-           SheetHelper.showSheet(x0.d_2.X(changedFlags | 1), content, modifier, (x0.o_2) obj);
+           SheetHelper.emptyStateView(x0.d_2.X(changedFlags | 1), content, modifier, (x0.o_2) obj);
         return Unit.a;
     }}
     }

@@ -34,8 +34,8 @@ import sections.SectionContent;
 import app.ui.util2.SheetHelper;
 import spacing.SpacingHelper;
 import app.vacation.BalancePeriod;
-import sheetstate.SheetActions;
-import sheetstate.SheetData;
+import stats.RankStat;
+import stats.CountStat;
 import entries.ListEntry;
 import daypicker.DayClickListener;
 import preview.PreviewListHelper;
@@ -189,8 +189,8 @@ public final class BoundCall implements z9.e_2 {
                 break;
             case 7:
                 ((Integer)o2).intValue();
-                final SheetData sheetData = (SheetData) firstArg;
-                final SheetActions sheetActions = (SheetActions) secondArg;
+                final CountStat sheetData = (CountStat) firstArg;
+                final RankStat sheetActions = (RankStat) secondArg;
                 final J0.o_2 sheetModifier = (J0.o_2) thirdArg;
                 final int x8 = x0.d_2.X(1 | flags);
                 SheetHelper.statsRow(sheetData, sheetActions, sheetModifier, (x0.o_2) o, x8);

@@ -8,7 +8,7 @@ import geometry.Offset;
 
 import geometry.Size;
 
-import vector.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 import layout.SizeUtils;
 
@@ -70,8 +70,8 @@ public final class ArcDrawModifier implements Consumer1 {
                     pathWrapper.reset();
                     Path path = pathWrapper.path;
                     path.moveTo(startX, centerY);
-                    long topLeft = SheetHelper.packOffset(totalInset, totalInset);
-                    long bottomRight = SheetHelper.packOffset(Size.getWidth(scope.drawContext.getSize()) - totalInset, Size.getHeight(scope.drawContext.getSize()) - totalInset);
+                    long topLeft = SheetHelper.packOffsetFloats(totalInset, totalInset);
+                    long bottomRight = SheetHelper.packOffsetFloats(Size.getWidth(scope.drawContext.getSize()) - totalInset, Size.getHeight(scope.drawContext.getSize()) - totalInset);
                     float left = Offset.getX(topLeft);
                     float top = Offset.getY(topLeft);
                     float right = Offset.getX(bottomRight);

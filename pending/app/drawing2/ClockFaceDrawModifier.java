@@ -12,7 +12,7 @@ import cache.CacheDrawScope;
 
 import geometry.Offset;
 
-import vector.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 import collections.CollectionsUtils;
 
@@ -116,7 +116,7 @@ public final class ClockFaceDrawModifier implements Consumer1 {
                     long size = layout.size;
                     // Subtracts half the measured width (high 32 bits) and half the height (low 32
                     // bits) to centre the label.
-                    long position = SheetHelper.packOffset(numeralRadius * cos + centerX - (int)(size >> 32) / 2.0F, numeralRadius * sin + centerY - (int)(size & 0xffffffffL) / 2.0F);
+                    long position = SheetHelper.packOffsetFloats(numeralRadius * cos + centerX - (int)(size >> 32) / 2.0F, numeralRadius * sin + centerY - (int)(size & 0xffffffffL) / 2.0F);
                     Offset offset = new Offset(position);
                     numerals.add(new TextLabel(layout, offset));
                 } else {

@@ -6,7 +6,7 @@ import geometry.Offset;
 
 import geometry.Size;
 
-import vector.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 import layout.SizeUtils;
 
@@ -59,8 +59,8 @@ public final class SweepDrawModifier implements Consumer1 {
             }
 
             float inset = this.inset;
-            long topLeft = SheetHelper.packOffset(inset, inset);
-            long bottomRight = SheetHelper.packOffset(Size.getWidth(scope.getSize()) - inset, Size.getHeight(scope.getSize()) - inset);
+            long topLeft = SheetHelper.packOffsetFloats(inset, inset);
+            long bottomRight = SheetHelper.packOffsetFloats(Size.getWidth(scope.getSize()) - inset, Size.getHeight(scope.getSize()) - inset);
             // Nothing is drawn when both angles are equal
             float alpha = start == end ? 0.0F : 1.0F;
             Stroke stroke = new Stroke(this.strokeWidth, 0.0F, 0, 0, 30);

@@ -4,7 +4,7 @@ import app.compose.util.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import sheet.SheetHelper;
+import app.ui.util2.SheetHelper;
 import validation.ValidationResult;
 
 /**
@@ -36,7 +36,7 @@ public final class ScreenActionHandler implements Function3 {
             // Any kind other than 0 or 1 shows the logout sheet.
             default:
                 Intrinsics.checkNotNullParameter(it, "it");
-                SheetHelper.LogoutSheet(this.viewModel.logoutHandler, $composer, 0);
+                SheetHelper.lifecycleAwareDialog(this.viewModel.logoutHandler, $composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -91,7 +91,7 @@ import material.Dimens;
 import material.SheetValue;
 import material.SlidingNode;
 
-import mathutil.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 import navigation.BackStackEntry;
 
@@ -305,7 +305,7 @@ public final class OperationHandler extends Lambda implements Function1 {
                     DragEventHolder dragEvent = (DragEventHolder) this.third;
                     android.view.DragEvent raw = dragEvent.event;
                     // The raw event's x and y are packed into one long offset for the hit test.
-                    long point = SheetHelper.packOffset(raw.getX(), raw.getY());
+                    long point = SheetHelper.packOffsetFloats(raw.getX(), raw.getY());
                     if (ButtonHelper.containsPoint((DropTargetNode) p1, point)) {
                         ((Ref.ObjectRef) this.first).element = outState;
                         traversal = TraversalAction.CancelTraversal;
@@ -928,8 +928,8 @@ public final class OperationHandler extends Lambda implements Function1 {
                 float x = modifier.orientation == Orientation.Horizontal ? offset : 0;
                 float y = modifier.orientation == Orientation.Vertical   ? offset : 0;
 
-                int dx = SheetHelper.roundToInt(x);
-                int dy = SheetHelper.roundToInt(y);
+                int dx = SheetHelper.roundFloatToInt(x);
+                int dy = SheetHelper.roundFloatToInt(y);
 
                 IbanViewModel.place(item, (Placeable) this.third, dx, dy);
 
