@@ -102,7 +102,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 Intrinsics.checkNotNullParameter(p02, "p0");
                 IbanViewModel ibanViewModel = (IbanViewModel) this.receiver;
                 ibanViewModel.getClass();
-                SheetHelper.emit(ibanViewModel.approvalEvents, p02);
+                SheetHelper.offer(ibanViewModel.approvalEvents, p02);
                 return Unit.INSTANCE;
             case 1:
                 BannerConfig p03 = (BannerConfig) p0;
@@ -133,7 +133,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 Intrinsics.checkNotNullParameter(p06, "p0");
                 BankingOverviewViewModel bankingOverviewViewModel3 = (BankingOverviewViewModel) this.receiver;
                 bankingOverviewViewModel3.getClass();
-                SheetHelper.emit(bankingOverviewViewModel3.navigationMutable, p06);
+                SheetHelper.offer(bankingOverviewViewModel3.navigationMutable, p06);
                 return Unit.INSTANCE;
             case 5:
                 LocalDate p07 = (LocalDate) p0;
@@ -214,7 +214,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 Intrinsics.checkNotNullParameter(p010, "p0");
                 SelectionViewModel selectionViewModel = (SelectionViewModel) this.receiver;
                 selectionViewModel.getClass();
-                SheetHelper.emit(selectionViewModel.events, p010);
+                SheetHelper.offer(selectionViewModel.events, p010);
                 return Unit.INSTANCE;
             case 9:
                 BeuCategory p011 = (BeuCategory) p0;
@@ -264,7 +264,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 Intrinsics.checkNotNullParameter(p015, "p0");
                 InfoDetailViewModel infoDetailViewModel = (InfoDetailViewModel) this.receiver;
                 infoDetailViewModel.getClass();
-                SheetHelper.emit(infoDetailViewModel.eventState, p015);
+                SheetHelper.offer(infoDetailViewModel.eventState, p015);
                 return Unit.INSTANCE;
             case 14:
                 Throwable p016 = (Throwable) p0;
@@ -277,7 +277,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 holidayViewModel.getClass();
                 // Cases 15 and 17 do the same thing, emitting into pendingSelection. Both are kept
                 // so each kind stays bound to its own reference.
-                SheetHelper.emit(holidayViewModel.pendingSelection, p017);
+                SheetHelper.offer(holidayViewModel.pendingSelection, p017);
                 return Unit.INSTANCE;
             case 16:
                 BannerConfig p018 = (BannerConfig) p0;
@@ -295,21 +295,21 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 Intrinsics.checkNotNullParameter(p019, "p0");
                 HolidayViewModel holidayViewModel3 = (HolidayViewModel) this.receiver;
                 holidayViewModel3.getClass();
-                SheetHelper.emit(holidayViewModel3.pendingSelection, p019);
+                SheetHelper.offer(holidayViewModel3.pendingSelection, p019);
                 return Unit.INSTANCE;
             case 18:
                 DialogAction p020 = (DialogAction) p0;
                 Intrinsics.checkNotNullParameter(p020, "p0");
                 SessionViewModel sessionViewModel = (SessionViewModel) this.receiver;
                 sessionViewModel.getClass();
-                SheetHelper.emit(sessionViewModel.loadingSignal, p020);
+                SheetHelper.offer(sessionViewModel.loadingSignal, p020);
                 return Unit.INSTANCE;
             case 19:
                 ChoiceEvent p021 = (ChoiceEvent) p0;
                 Intrinsics.checkNotNullParameter(p021, "p0");
                 ChoiceFormViewModel choiceFormViewModel = (ChoiceFormViewModel) this.receiver;
                 choiceFormViewModel.getClass();
-                SheetHelper.emit(choiceFormViewModel.choiceState, p021);
+                SheetHelper.offer(choiceFormViewModel.choiceState, p021);
                 return Unit.INSTANCE;
             case 20:
                 String p022 = (String) p0;
@@ -385,7 +385,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 Intrinsics.checkNotNullParameter(p027, "p0");
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
                 onboardingViewModel.getClass();
-                SheetHelper.emit(onboardingViewModel.mutableNavigation, p027);
+                SheetHelper.offer(onboardingViewModel.mutableNavigation, p027);
                 return Unit.INSTANCE;
             case 27:
                 int iIntValue = ((Number) p0).intValue();
@@ -427,7 +427,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 Intrinsics.checkNotNullParameter(p028, "p0");
                 EventEditViewModel eventEditViewModel = (EventEditViewModel) this.receiver;
                 eventEditViewModel.getClass();
-                SheetHelper.emit(eventEditViewModel.saveState, p028);
+                SheetHelper.offer(eventEditViewModel.saveState, p028);
                 return Unit.INSTANCE;
         }
     }

@@ -236,7 +236,7 @@ public final class DispatchAction implements Callback {
                 ErrorMessage errorMessage = (ErrorMessage) argument;
                 // The dialog is checked for null before it is posted to the pending state.
                 Intrinsics.checkNotNullParameter(errorMessage, "dialog");
-                SheetHelper.post(settingsViewModel.pendingState, errorMessage);
+                SheetHelper.offer(settingsViewModel.pendingState, errorMessage);
                 return Unit.INSTANCE;
         }
     }
