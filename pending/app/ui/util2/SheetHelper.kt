@@ -1553,19 +1553,26 @@ abstract class SheetHelper {
                 composer.M()
             } else {
                 val background = (composer.k(O_2.a) as M_2).f().value.toLong()
-                ScreenHelpers.titledScreen(
-                    null, menu.d_2.a, F0.f.c(-781108882, menu.h_2(buildConfig, loggedIn, deviceId, onLogout), composer),
-                    background, 0L,
-                    F0.f.c(
+                // ScreenHelpers.TitledSurface is a Kotlin composable: it is called inside a composable lambda run
+                // with this composer, and the slot lambdas are run there with the current composer.
+                val title = menu.d_2.a as (o_2, Int) -> Any?
+                val actions = F0.f.c(-781108882, menu.h_2(buildConfig, loggedIn, deviceId, onLogout), composer) as (o_2, Int) -> Any?
+                val content = F0.f.c(
                         1310981684,
                         menu.j(
                             otpState, onIntentAction, onSettings, onShare, onSupport, onFeedback, onImprint,
                             onDataProtection, onCopyright, onOtpClick, otpLoading, loggedIn
                         ),
                         composer
-                    ),
-                    composer, 197040, 17
-                )
+                    ) as (o_2, Int) -> Any?
+                (@androidx.compose.runtime.Composable {
+                    ScreenHelpers.TitledSurface(
+                        title = { title(androidx.compose.runtime.currentComposer as o_2, 0) },
+                        actions = { actions(androidx.compose.runtime.currentComposer as o_2, 0) },
+                        backgroundColor = androidx.compose.ui.graphics.Color(background.toULong()),
+                        content = { content(androidx.compose.runtime.currentComposer as o_2, 0) }
+                    )
+                } as (o_2, Int) -> Unit)(composer, 0)
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
