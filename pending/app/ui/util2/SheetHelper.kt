@@ -1327,7 +1327,7 @@ abstract class SheetHelper {
         }
 
         @JvmStatic
-        @OptIn(org.koin.core.annotation.KoinInternalAPI::class)
+        @OptIn(org.koin.core.annotation.KoinInternalApi::class)
         fun menuScreen(
             viewModel: MenuViewModel?, onIntent: (Any?) -> Unit, onSettings: () -> Unit, onSupport: () -> Unit,
             onImprint: () -> Unit, onCopyright: () -> Unit, onDataProtectionFile: (Any?, Any?) -> Unit,
