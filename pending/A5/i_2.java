@@ -33,7 +33,7 @@ public final class i_2 implements Function2 {
         // The restarted call is marked changed (bit 1) so it does not skip.
         switch (this.kind) {
             case 0:
-                app.ui.util2.SheetHelper.treeScreen((kotlin.jvm.functions.Function0) this.onNavigationClick, (document.tree.CategoryNode) this.category, (loading.LoadingState) this.loadingState, (kotlin.jvm.functions.Function1) this.onNodeClick, (kotlin.jvm.functions.Function1) this.header, composer, x0.d_2.X(this.changed | 1));
+                app.ui.util2.SheetHelper.treeScreen((kotlin.jvm.functions.Function0) this.onNavigationClick, (document.tree.CategoryNode) this.category, (app.animation2.ScreenState) this.loadingState, (kotlin.jvm.functions.Function1) this.onNodeClick, (kotlin.jvm.functions.Function1) this.header, composer, x0.d_2.X(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart body for kind " + this.kind);

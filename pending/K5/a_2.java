@@ -27,7 +27,7 @@ public final class a_2 implements Function2 {
         x0.o_2 composer = (x0.o_2) obj;
         ((Number) obj2).intValue();
         // The restarted call is marked changed (bit 1) so it does not skip.
-        app.ui.util2.SheetHelper.choiceListContent(x0.d_2.X(this.changed | 1), (loading.LoadingState) this.loadingState, (java.util.List) this.choices, composer, (kotlin.jvm.functions.Function0) this.onNavigateBack, (kotlin.jvm.functions.Function1) this.onChoiceSelected);
+        app.ui.util2.SheetHelper.choiceListContent(x0.d_2.X(this.changed | 1), (app.animation2.ScreenState) this.loadingState, (java.util.List) this.choices, composer, (kotlin.jvm.functions.Function0) this.onNavigateBack, (kotlin.jvm.functions.Function1) this.onChoiceSelected);
         return Unit.INSTANCE;
     }
 }

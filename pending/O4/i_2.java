@@ -29,7 +29,7 @@ public final class i_2 implements Function2 {
         // The restarted call is marked changed (bit 1) so it does not skip.
         switch (this.kind) {
             case 3:
-                app.ui.util2.SheetHelper.otpSection(this.isLoading, (otp.OtpUiState) this.otpState, (kotlin.jvm.functions.Function0) this.onClick, composer, x0.d_2.X(this.changed | 1));
+                app.ui.util2.SheetHelper.otpSection(this.isLoading, (app.session2.MonthState) this.otpState, (kotlin.jvm.functions.Function0) this.onClick, composer, x0.d_2.X(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart body for kind " + this.kind);

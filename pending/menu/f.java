@@ -52,7 +52,7 @@ public final class f implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        app.ui.util2.SheetHelper.menuContent(buildConfig, loggedIn, otpLoading, (otp.OtpUiState) otpState, deviceId,
+        app.ui.util2.SheetHelper.menuContent(buildConfig, loggedIn, otpLoading, (app.session2.MonthState) otpState, deviceId,
                 (Function1) onOtpClick, (Function0) onIntentAction, (Function0) onSettings, (Function0) onShare,
                 (Function0) onSupport, (Function0) onFeedback, (Function0) onImprint, (Function0) onCopyright,
                 (Function0) onDataProtection, (Function0) onLogout, (x0.o_2) obj, x0.d_2.X(changed | 1),

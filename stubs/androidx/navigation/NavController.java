@@ -24,6 +24,8 @@ public class NavController {
     public final MutableStateFlow<List<L2.h_2>> visibleEntries = StateFlowKt.MutableStateFlow(Collections.emptyList());
     private NavGraph graph;
     private boolean lastPop;
+    /** A back stack restoreState handed in, put back when the graph is set. */
+    private Bundle restoredState;
     public NavController(Context context) {
         this.context = context;
         navigatorProvider.addNavigator(new NavGraphNavigator());
@@ -43,6 +45,10 @@ public class NavController {
     /** Sets the graph; an empty back stack starts at the graph's start destination. */
     public void setGraph(NavGraph graph) {
         this.graph = graph;
+        if (backQueue.isEmpty() && restoredState != null) {
+            restoreBackStack(graph, restoredState);
+            restoredState = null;
+        }
         if (backQueue.isEmpty()) {
             push(graph, new Bundle());
             changed(false);
@@ -198,5 +204,64 @@ public class NavController {
         }
         visibleEntries.setValue(visible());
         currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
+    }
+
+    /** saveState(): the back stack as its entries' route patterns and arguments (what the saver keeps). */
+    public Bundle saveState() {
+        ArrayList<String> routes = new ArrayList<>();
+        ArrayList<Bundle> arguments = new ArrayList<>();
+        for (L2.h_2 entry : backQueue) {
+            routes.add(entry.getDestination().getRoute());
+            arguments.add(entry.getArguments() != null ? entry.getArguments() : new Bundle());
+        }
+        Bundle state = new Bundle();
+        state.putStringArrayList("android-support-nav:controller:backStackRoutes", routes);
+        state.putParcelableArrayList("android-support-nav:controller:backStackArgs", arguments);
+        return state;
+    }
+
+    /** restoreState(state): the saved back stack comes back when the graph is set. */
+    public void restoreState(Bundle state) {
+        restoredState = state;
+    }
+
+    private void restoreBackStack(NavGraph graph, Bundle state) {
+        ArrayList<String> routes = state.getStringArrayList("android-support-nav:controller:backStackRoutes");
+        ArrayList<Bundle> arguments = state.getParcelableArrayList("android-support-nav:controller:backStackArgs");
+        if (routes == null || arguments == null) {
+            return;
+        }
+        List<L2.h_2> entries = new ArrayList<>();
+        for (int i = 0; i < routes.size(); i++) {
+            NavDestination destination = findByPattern(graph, routes.get(i));
+            if (destination == null) {
+                // The graph changed: the saved stack no longer fits, so the graph starts afresh.
+                return;
+            }
+            entries.add(new L2.h_2(destination, arguments.get(i)));
+        }
+        backQueue.addAll(entries);
+        if (!backQueue.isEmpty()) {
+            changed(false);
+        }
+    }
+
+    private static NavDestination findByPattern(NavGraph graph, String route) {
+        if (route == null ? graph.getRoute() == null : route.equals(graph.getRoute())) {
+            return graph;
+        }
+        NavDestination node = graph.findNode(route);
+        if (node != null) {
+            return node;
+        }
+        for (NavDestination child : graph.nodes) {
+            if (child instanceof NavGraph) {
+                NavDestination found = findByPattern((NavGraph) child, route);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }

@@ -75,11 +75,11 @@ import l0.B0_2
 import l0.R0_2
 import l0.p0_2
 import l0.v0_2
-import loading.LoadingState
+import app.animation2.ScreenState as LoadingState
 import m9.m_2
 import menu.MenuViewModel
 import app.input.z0_2
-import otp.OtpUiState
+import app.session2.MonthState as OtpUiState
 import r1.D_2
 import r1.F_2
 import r1.I_2
@@ -1169,9 +1169,9 @@ abstract class SheetHelper {
                 // choiceListContent's flags.
                 val contentFlags = flags and 0x380.inv()
                 composer.r()
-                val choices = x0.d_2.w(resolvedViewModel!!.choices, composer).value as List<*>
+                val choices = (x0.d_2.w(resolvedViewModel!!.choiceFlow, composer).value as List<*>?).orEmpty()
                 choiceListContent(
-                    contentFlags and 0x7e, x0.d_2.w(resolvedViewModel.loadingState, composer).value as LoadingState,
+                    contentFlags and 0x7e, x0.d_2.w(resolvedViewModel.choiceStateFlow, composer).value as LoadingState,
                     choices, composer, onNavigateBack, onChoiceSelected
                 )
             }
@@ -1740,17 +1740,23 @@ abstract class SheetHelper {
         fun rememberNavigationController(navigators: Array<L2.I_2<*>>, composer: o_2): C_2 {
             val context = composer.k(LocalContext) as Context
             val inputs = Arrays.copyOf(navigators, navigators.size)
-            val restore = M2.r_2.O
-            val save = M2.s_2(context, 0)
-            val saver = o0.H_2(restore, 13, save)
+            val restore: androidx.compose.runtime.saveable.SaverScope.(C_2) -> Any? = { it.saveState() }
+            val save: (Any) -> C_2? = { createNavController(context).apply { restoreState(it as Bundle) } }
+            val saver = androidx.compose.runtime.saveable.Saver(restore, save)
             val contextChanged = composer.h(context)
             var value = composer.I()
             // The factory lambda is rebuilt only when context changes.
             if (contextChanged || value == x0.l_2.a) {
-                value = B1.b_2(9, context)
+                value = { createNavController(context) }
                 composer.c0(value)
             }
-            val controller = F5.a_2.V(inputs, saver, value as () -> Any?, composer, 0, 4) as C_2
+            // rememberSaveable is a Kotlin composable: it is called inside a composable lambda run with this composer.
+            var remembered: C_2? = null
+            val init = value as () -> C_2
+            (@androidx.compose.runtime.Composable {
+                remembered = androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver, init = init)
+            } as (o_2, Int) -> Unit)(composer, 0)
+            val controller = remembered!!
             for (navigator in navigators) {
                 controller.navigatorProvider.addNavigator(navigator)
             }
@@ -1910,11 +1916,11 @@ abstract class SheetHelper {
                 // showing the code.
                 if (isLoading) {
                     text = k5.g_2.c0(2131886323, composer)
-                } else if (otpState.isUnavailable) {
+                } else if (otpState.isConsumed) {
                     text = context.getString(2131886324)
                 } else {
                     val args = arrayOfNulls<Any>(2)
-                    val code = otpState.token.code
+                    val code = otpState.content.code
                     // The code is shown split after its third character, so "123456" becomes "123"
                     // and "456". A code shorter than three characters makes substring throw
                     // StringIndexOutOfBoundsException.
