@@ -13,10 +13,8 @@ import O9.P_2
 import O9.V_2
 import O9.g0_2
 import O9.j0_2
-import P6.g_2
 import Q0.t_2
 import U.a0_2
-import V4.f
 import Z9.c0_2
 import android.content.Context
 import android.content.res.Configuration
@@ -182,7 +180,7 @@ abstract class SheetHelper {
                 // c0 only on the first pass. Later passes cast and reuse the stored lambda, so its
                 // identity stays stable.
                 if (onClickValue == x0.l_2.a) {
-                    onClickValue = g_2(1)
+                    onClickValue = {}
                     composer.c0(onClickValue)
                 }
                 val onClick = onClickValue as () -> Unit
@@ -922,7 +920,7 @@ abstract class SheetHelper {
                 var value = composer.I()
                 val empty: x0.O_2 = x0.l_2.a
                 if (value == empty) {
-                    value = g_2(1)
+                    value = {}
                     composer.c0(value)
                 }
                 val onClick = value as () -> Unit
@@ -1108,7 +1106,7 @@ abstract class SheetHelper {
                 // That is the fifth argument of F5.a_2.j, where loadingState is passed, so 2048
                 // becomes 16384.
                 F5.a_2.j(
-                    null, null, null, F0.f.c(-1115071521, f(onNavigateBack, 19), composer), loadingState, null, null,
+                    null, null, null, F0.f.c(-1115071521, (@androidx.compose.runtime.Composable { app.licenses.ComposeHelpers.TopBar(onNavigate = onNavigateBack, title = androidx.compose.ui.res.stringResource(app.R.string.ternary_title)) } as (o_2, Int) -> Unit), composer), loadingState, null, null,
                     false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-1422552747, K5.d_2(choices, onChoiceSelected, 4), composer),
                     composer, ((flags shl 3) and 0xe000) or 0xc00, 196608, 32743
                 )
@@ -1277,9 +1275,9 @@ abstract class SheetHelper {
                 // (flags shl 6) and 0xe000 moves the genericLoadingState slot (bits 7-9) to bits
                 // 13-15, the fifth argument of F5.a_2.j, so 256 becomes 16384.
                 F5.a_2.j(
-                    null, null, null, F0.f.c(605301429, A5.j(onNavigationClick, 0, category), composer),
+                    null, null, null, F0.f.c(605301429, (@androidx.compose.runtime.Composable { app.licenses.ComposeHelpers.TopBar(onNavigate = onNavigationClick, title = category?.title ?: androidx.compose.ui.res.stringResource(2131886316)) } as (o_2, Int) -> Unit), composer),
                     genericLoadingState, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    F0.f.c(-1829318657, A5.n_2(header, category, onNodeClick, 0), composer), composer,
+                    F0.f.c(-1829318657, app.document.ContentLambda(category, z9.c_2 { header(it); Unit }, z9.c_2 { onNodeClick(it); Unit }, 0), composer), composer,
                     ((flags shl 6) and 0xe000) or 0xc00, 196608, 32743
                 )
             }
@@ -1710,7 +1708,7 @@ abstract class SheetHelper {
                 composer.M()
             } else {
                 F5.a_2.j(
-                    null, null, null, F0.f.c(-289217249, P5.n_2(onDismiss, 14), composer), null, null, null, false, null,
+                    null, null, null, F0.f.c(-289217249, (@androidx.compose.runtime.Composable { app.ui.scaffold.CloseButton(onDismiss) } as (o_2, Int) -> Unit), composer), null, null, null, false, null,
                     0.0f, 0L, 0L, 0L, 0L, 0L,
                     F0.f.c(128696041, e6.d_2(scanning, manualInputAvailable, onSecretScanned, onBeginManualInput), composer),
                     composer, 3072, 196608, 32759
@@ -1784,8 +1782,12 @@ abstract class SheetHelper {
                 composer.q(false)
                 val pagerState: h0.d_2 = h0.J_2.b(0, pageCount, composer, 0, 3)
                 F5.a_2.j(
-                    null, null, null, F0.f.c(-1797314583, f(onClose, 1), composer), null, null, null, false, null, 0.0f,
-                    0L, 0L, 0L, 0L, 0L, F0.f.c(685742815, D6.i_2(pages, pagerState, 9), composer), composer, 3072, 196608, 32759
+                    null, null, null, F0.f.c(-1797314583, (@androidx.compose.runtime.Composable { app.ui.scaffold.CloseButton(onClose) } as (o_2, Int) -> Unit), composer), null, null, null, false, null, 0.0f,
+                    0L, 0L, 0L, 0L, 0L, F0.f.c(685742815, (@androidx.compose.runtime.Composable { _: androidx.compose.foundation.layout.PaddingValues ->
+                        androidx.compose.foundation.pager.HorizontalPager(state = pagerState) { page ->
+                            (pages[page] as (o_2, Int) -> Any?)(androidx.compose.runtime.currentComposer as o_2, 0)
+                        }
+                    } as (androidx.compose.foundation.layout.PaddingValues, o_2, Int) -> Unit), composer), composer, 3072, 196608, 32759
                 )
                 // (flags shl 3) and 0x70 moves the onClose slot (bits 1-3) to bits 4-6, onClose's
                 // position as the second argument, so 4 becomes 32.
