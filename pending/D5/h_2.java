@@ -37,7 +37,7 @@ public final class h_2 implements Function2 {
         // The restarted call is marked changed (bit 1) so it does not skip.
         switch (this.kind) {
             case 4:
-                app.ui.util2.SheetHelper.menuScreen((menu.MenuViewModel) this.viewModel, (kotlin.jvm.functions.Function1) this.onIntent, (kotlin.jvm.functions.Function0) this.onSettings, (kotlin.jvm.functions.Function0) this.onSupport, (kotlin.jvm.functions.Function0) this.onImprint, (kotlin.jvm.functions.Function0) this.onCopyright, (kotlin.jvm.functions.Function2) this.onDataProtectionFile, composer, x0.d_2.X(this.changed | 1));
+                app.ui.util2.SheetHelper.menuScreen((app.support.SupportViewModel) this.viewModel, (kotlin.jvm.functions.Function1) this.onIntent, (kotlin.jvm.functions.Function0) this.onSettings, (kotlin.jvm.functions.Function0) this.onSupport, (kotlin.jvm.functions.Function0) this.onImprint, (kotlin.jvm.functions.Function0) this.onCopyright, (kotlin.jvm.functions.Function2) this.onDataProtectionFile, composer, x0.d_2.X(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart body for kind " + this.kind);

@@ -18,6 +18,9 @@ public final class k extends A9.i_2 implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 9:
+                ((app.support.SupportViewModel) this.O).logout();
+                break;
             case 11:
                 ((screens.ScanDelegate) this.O).onDismiss();
                 break;

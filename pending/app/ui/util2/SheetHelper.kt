@@ -75,7 +75,7 @@ import l0.p0_2
 import l0.v0_2
 import app.animation2.ScreenState as LoadingState
 import m9.m_2
-import menu.MenuViewModel
+import app.support.SupportViewModel as MenuViewModel
 import app.input.z0_2
 import app.session2.MonthState as OtpUiState
 import r1.D_2
@@ -1417,7 +1417,7 @@ abstract class SheetHelper {
                 val vmChanged = composer.h(vm)
                 var logoutValue = composer.I()
                 if (vmChanged || logoutValue == empty) {
-                    logoutValue = b5.x_2(0, vm, MenuViewModel::class.java, "logout", "logout()V", 0, 9)
+                    logoutValue = P6.k(0, vm, MenuViewModel::class.java, "logout", "logout()V", 0, 9)
                     composer.c0(logoutValue)
                 }
                 val logoutReference = logoutValue as A9.i_2
@@ -1426,7 +1426,7 @@ abstract class SheetHelper {
                 val otpChanged = composer.h(vm) or composer.h(context)
                 var otpClickValue = composer.I()
                 if (otpChanged || otpClickValue == empty) {
-                    otpClickValue = C4.c_2(vm, 12, context)
+                    otpClickValue = app.dispatch.UiEventHandler(vm, 12, context)
                     composer.c0(otpClickValue)
                 }
                 val onOtpClick = otpClickValue as (Any?) -> Unit
@@ -1438,7 +1438,7 @@ abstract class SheetHelper {
                 val intentChanged = (intentFlags == 32) or composer.h(context)
                 var intentValue = composer.I()
                 if (intentChanged || intentValue == empty) {
-                    intentValue = R6.d_2(onIntent, 20, context)
+                    intentValue = app.ui.ActionRunner(onIntent, 20, context)
                     composer.c0(intentValue)
                 }
                 val onIntentAction = intentValue as () -> Unit
@@ -1469,7 +1469,7 @@ abstract class SheetHelper {
                 val fileChanged = ((contentFlags and 0x380000) == 1048576) or composer.h(context)
                 var fileValue = composer.I()
                 if (fileChanged || fileValue == empty) {
-                    fileValue = R6.d_2(onDataProtectionFile, 21, context)
+                    fileValue = app.ui.ActionRunner(onDataProtectionFile, 21, context)
                     composer.c0(fileValue)
                 }
                 val onDataProtection = fileValue as () -> Unit
@@ -2370,12 +2370,12 @@ abstract class SheetHelper {
                 val description = builder.toString()
                 composer.q(false)
                 composer.S(1988557472)
-                // Both dialog actions are rebuilt only when context changes; O4.n_2 variant 1
-                // serves the primary action and variant 2 the secondary one.
+                // Both dialog actions are rebuilt only when context changes; StackTraceActions kind 1
+                // shares the report (the primary action) and kind 2 copies it (the secondary one).
                 val contextChanged = composer.h(context)
                 var primaryValue = composer.I()
                 if (contextChanged || primaryValue == empty) {
-                    primaryValue = O4.n_2(context, 1)
+                    primaryValue = app.calendar.ui2.StackTraceActions(context, 1)
                     composer.c0(primaryValue)
                 }
                 val onPrimary = primaryValue as (Any?) -> Unit
@@ -2384,7 +2384,7 @@ abstract class SheetHelper {
                 val contextChanged2 = composer.h(context)
                 var secondaryValue = composer.I()
                 if (contextChanged2 || secondaryValue == empty) {
-                    secondaryValue = O4.n_2(context, 2)
+                    secondaryValue = app.calendar.ui2.StackTraceActions(context, 2)
                     composer.c0(secondaryValue)
                 }
                 val onSecondary = secondaryValue as (Any?) -> Unit
