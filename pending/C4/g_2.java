@@ -19,7 +19,7 @@ public final class g_2 extends A9.i_2 implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 24:
-                ((screens.ScanDelegate) this.O).onSecretScanned((String) p1);
+                ((app.session.SecretHandler) this.O).submit((String) p1);
                 break;
             default:
                 throw new IllegalStateException("no reference body for kind " + this.kind);

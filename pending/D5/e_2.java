@@ -25,7 +25,7 @@ public final class e_2 implements Function2 {
         // The restarted call is marked changed (bit 1) so it does not skip.
         switch (this.kind) {
             case 4:
-                app.ui.util2.SheetHelper.lifecycleAwareDialog((screens.ScanDelegate) this.delegate, composer, x0.d_2.X(this.changed | 1));
+                app.ui.util2.SheetHelper.lifecycleAwareDialog((app.session.SecretHandler) this.delegate, composer, x0.d_2.X(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart body for kind " + this.kind);

@@ -22,10 +22,10 @@ public final class k extends A9.i_2 implements Function0 {
                 ((app.support.SupportViewModel) this.O).logout();
                 break;
             case 11:
-                ((screens.ScanDelegate) this.O).onDismiss();
+                ((app.session.SecretHandler) this.O).onDismiss();
                 break;
             case 12:
-                ((screens.ScanDelegate) this.O).onBeginManualInput();
+                ((app.session.SecretHandler) this.O).onBeginManualInput();
                 break;
             default:
                 throw new IllegalStateException("no reference body for kind " + this.kind);

@@ -69,6 +69,7 @@ import java.time.format.DateTimeFormatter
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 import l0.B0_2
 import l0.R0_2
 import l0.p0_2
@@ -83,7 +84,7 @@ import r1.F_2
 import r1.I_2
 import r1.n_2
 import s0.q_2
-import screens.ScanDelegate
+import app.session.SecretHandler as ScanDelegate
 import app.session.ScreenHelpers
 import stats.CountStat
 import stats.RankStat
@@ -1448,7 +1449,11 @@ abstract class SheetHelper {
                     composer.h(context) or composer.h(vm)
                 var shareValue = composer.I()
                 if (shareChanged || shareValue == empty) {
-                    shareValue = menu.e_2(coroutineScope, koin, onIntent, context, vm)
+                    shareValue = {
+                        // The support mail is built in the composition's scope: it reads the signed-in user first.
+                        coroutineScope.launch { app.support.SupportEmailSender(koin, onIntent, context, vm).sendSupportEmail() }
+                        Unit
+                    }
                     composer.c0(shareValue)
                 }
                 val onShare = shareValue as () -> Unit
@@ -1661,7 +1666,7 @@ abstract class SheetHelper {
                 var scannedValue = composer.I()
                 if (scannedChanged != 0 || scannedValue == empty) {
                     val reference = C4.g_2(
-                        1, delegate, ScanDelegate::class.java, "onSecretScanned", "onSecretScanned(Ljava/lang/String;)V", 0, 24
+                        1, delegate, ScanDelegate::class.java, "submit", "submit(Ljava/lang/String;)V", 0, 24
                     )
                     composer.c0(reference)
                     scannedValue = reference
