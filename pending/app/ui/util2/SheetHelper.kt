@@ -1234,7 +1234,11 @@ abstract class SheetHelper {
                 }
                 val rowClick = value as () -> Unit
                 composer.q(false)
-                a.a_2.f(title, rowClick, enabled, if (!disabled) Integer.valueOf(2131230953) else null, null, composer, 0)
+                // ScreenHelpers.ActionRow is a Kotlin composable: it is called inside a composable lambda run with this composer.
+                val trailingIcon: Int? = if (!disabled) Integer.valueOf(2131230953) else null
+                (@androidx.compose.runtime.Composable {
+                    ScreenHelpers.ActionRow(title, rowClick, enabled, trailingIcon, null)
+                } as (o_2, Int) -> Unit)(composer, 0)
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
@@ -1919,7 +1923,7 @@ abstract class SheetHelper {
                 val rowScope: u0_2 = u0_2.a
                 composer.S(-1533893150)
                 val text: String
-                // Loading takes precedence over isUnavailable, which in turn takes precedence over
+                // Loading takes precedence over isConsumed (the code was used), which in turn takes precedence over
                 // showing the code.
                 if (isLoading) {
                     text = k5.g_2.c0(2131886323, composer)
@@ -1936,7 +1940,10 @@ abstract class SheetHelper {
                     text = context.getString(2131886321, *args)
                 }
                 composer.q(false)
-                x6.d_2.c(text, rowScope.a(base, 1.0f, true), null, null, "otpAndClickAnimation", null, menu.d_2.b, composer, 1597440, 44)
+                x6.d_2.c(text, rowScope.a(base, 1.0f, true), null, null, "otpAndClickAnimation", null,
+                    (@androidx.compose.runtime.Composable { _: androidx.compose.animation.AnimatedContentScope, target: Any? ->
+                        androidx.compose.material.Text(target as String)
+                    } as (androidx.compose.animation.AnimatedContentScope, Any?, o_2, Int) -> Unit), composer, 1597440, 44)
                 E.e_2.i(otpState.token, c_2.i(base, horizontalPadding), 0.0f, 0L, 0L, composer, 48)
                 composer.q(true)
                 composer.q(true)
