@@ -88,14 +88,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.get
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
-import app.banner.BannerConfig
-import app.components.ActionScaffold
-import app.components.AppScaffold
-import app.components.HeaderBar
 import app.files.NamedBytes
-import app.kug.KugContent
-import app.kug.KugOverview
-import app.kug.KugViewModel
 import app.navigation.SheetDestination
 import app.navigation.SheetNavigator
 import app.animation2.ActionCallback
@@ -126,20 +119,10 @@ import drasara.data.Document as DocumentData
 import drasara.data.PartTime as PartTimeData
 import drasara.data.TimePiece as TimePieceData
 import drasara.data.WorkItem
-import app.revocation.ConfirmRevocationDialog
-import app.revocation.RevocationBottomBar
-import app.revocation.RevocationCompleted
-import app.revocation.RevocationContent
-import app.revocation.RevocationDetails
-import app.revocation.RevocationRequested
-import app.revocation.RevocationSuccessDialog
-import app.revocation.RevocationTopBar
-import app.revocation.RevocationViewModel
 import steps.StepState
 import app.ui.theme.ThemeColors
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import org.koin.androidx.compose.koinViewModel
 import java.time.LocalDate
 import java.time.Instant
 import java.time.LocalDateTime
@@ -962,105 +945,6 @@ abstract class ScreenHelpers {
         @JvmStatic
         fun StepProgress(currentStep: Int, stepCount: Int, modifier: Modifier = Modifier) {
             StepRow(currentStep, stepCount, { state: StepState -> StepBubble(state) }, {}, modifier)
-        }
-
-        @Composable
-        @JvmStatic
-        fun KugRoute(
-            viewModel: KugViewModel = koinViewModel(),
-            header: () -> Unit,
-            layout: () -> Unit,
-            onKugClick: () -> Unit,
-        ) {
-            KugScreen(
-                state = viewModel.screenState.collectAsState().value,
-                selection = viewModel.selection.collectAsState().value,
-                overview = viewModel.overview.collectAsState().value,
-                header = header,
-                layout = layout,
-                onKugClick = onKugClick,
-            )
-        }
-
-        @Composable
-        @JvmStatic
-        @JvmName("KugContent")
-        fun KugScreen(
-            state: ScreenState,
-            selection: Set<*>,
-            overview: KugOverview?,
-            header: () -> Unit,
-            layout: () -> Unit,
-            onKugClick: () -> Unit,
-        ) {
-            AppScaffold(
-                topBar = { HeaderBar(header) },
-                state = state,
-                bottomBar = {},
-            ) {
-                KugContent(overview, selection, layout, onKugClick)
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        @JvmName("SessionScreen")
-        fun RevocationRoute(
-            viewModel: RevocationViewModel = koinViewModel(),
-            onNavigateBack: () -> Unit,
-            layout: () -> Unit,
-            onNavigateToChoices: () -> Unit,
-        ) {
-            RevocationScreen(
-                onNavigateBack = onNavigateBack,
-                layout = layout,
-                onNavigateToChoices = onNavigateToChoices,
-                onAttemptRevocation = viewModel::onAttemptRevocation,
-                details = viewModel.details.collectAsState().value,
-                state = viewModel.screenState.collectAsState().value,
-                dismissBanner = viewModel::dismissBanner,
-            )
-            // At most one dialog shows at a time. Each dismiss passes the dialog being shown so
-            // the view model can tell which one closed.
-            when (val dialog = viewModel.dialog.collectAsState().value) {
-                is RevocationRequested -> ConfirmRevocationDialog(
-                    dialog.message,
-                    viewModel::revokeApplicationForm,
-                    { viewModel.dismissDialog(dialog) },
-                )
-
-                is RevocationCompleted -> RevocationSuccessDialog(
-                    0,
-                    stringResource(2131886937),
-                    { viewModel.dismissDialog(dialog) },
-                )
-
-                null -> Unit
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun RevocationScreen(
-            onNavigateBack: () -> Unit,
-            layout: () -> Unit,
-            onNavigateToChoices: () -> Unit,
-            onAttemptRevocation: () -> Unit,
-            details: RevocationDetails?,
-            state: ScreenState,
-            dismissBanner: (BannerConfig) -> Unit,
-        ) {
-            // The bottom bar appears when there is either a revocation action or a notice. Null
-            // details hide it.
-            val showBottomBar = details?.revocationAction != null || details?.revocationNotice != null
-            ActionScaffold(
-                topBar = { RevocationTopBar(onNavigateBack, layout) },
-                state = state,
-                bottomBar = { RevocationBottomBar(details, onNavigateToChoices, onAttemptRevocation) },
-                showBottomBar = showBottomBar,
-            ) {
-                RevocationContent(details, dismissBanner)
-            }
         }
 
         // Binary search for the interval that contains the given index.

@@ -1,0 +1,131 @@
+package app.session
+
+// The time-info (KUG) and T-ZUG revocation screens of ScreenHelpers' companion (Java calls them as
+// ScreenHelpers.KugRoute/KugContent/SessionScreen). They wait here, out of ScreenHelpers.kt, until
+// their view models (KugViewModel = Koin's H6.TimeInfoViewModel, RevocationViewModel) and the
+// app.components/app.kug/app.revocation composables exist; then they go back into the companion.
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.res.stringResource
+import app.animation2.ScreenState
+import app.banner.BannerConfig
+import app.components.ActionScaffold
+import app.components.AppScaffold
+import app.components.HeaderBar
+import app.kug.KugContent
+import app.kug.KugOverview
+import app.kug.KugViewModel
+import app.revocation.ConfirmRevocationDialog
+import app.revocation.RevocationBottomBar
+import app.revocation.RevocationCompleted
+import app.revocation.RevocationContent
+import app.revocation.RevocationDetails
+import app.revocation.RevocationRequested
+import app.revocation.RevocationSuccessDialog
+import app.revocation.RevocationTopBar
+import app.revocation.RevocationViewModel
+import org.koin.androidx.compose.koinViewModel
+
+object KugRevocationScreens {
+
+    @Composable
+    @JvmStatic
+    fun KugRoute(
+        viewModel: KugViewModel = koinViewModel(),
+        header: () -> Unit,
+        layout: () -> Unit,
+        onKugClick: () -> Unit,
+    ) {
+        KugScreen(
+            state = viewModel.screenState.collectAsState().value,
+            selection = viewModel.selection.collectAsState().value,
+            overview = viewModel.overview.collectAsState().value,
+            header = header,
+            layout = layout,
+            onKugClick = onKugClick,
+        )
+    }
+
+    @Composable
+    @JvmStatic
+    @JvmName("KugContent")
+    fun KugScreen(
+        state: ScreenState,
+        selection: Set<*>,
+        overview: KugOverview?,
+        header: () -> Unit,
+        layout: () -> Unit,
+        onKugClick: () -> Unit,
+    ) {
+        AppScaffold(
+            topBar = { HeaderBar(header) },
+            state = state,
+            bottomBar = {},
+        ) {
+            KugContent(overview, selection, layout, onKugClick)
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    @JvmName("SessionScreen")
+    fun RevocationRoute(
+        viewModel: RevocationViewModel = koinViewModel(),
+        onNavigateBack: () -> Unit,
+        layout: () -> Unit,
+        onNavigateToChoices: () -> Unit,
+    ) {
+        RevocationScreen(
+            onNavigateBack = onNavigateBack,
+            layout = layout,
+            onNavigateToChoices = onNavigateToChoices,
+            onAttemptRevocation = viewModel::onAttemptRevocation,
+            details = viewModel.details.collectAsState().value,
+            state = viewModel.screenState.collectAsState().value,
+            dismissBanner = viewModel::dismissBanner,
+        )
+        // At most one dialog shows at a time. Each dismiss passes the dialog being shown so
+        // the view model can tell which one closed.
+        when (val dialog = viewModel.dialog.collectAsState().value) {
+            is RevocationRequested -> ConfirmRevocationDialog(
+                dialog.message,
+                viewModel::revokeApplicationForm,
+                { viewModel.dismissDialog(dialog) },
+            )
+
+            is RevocationCompleted -> RevocationSuccessDialog(
+                0,
+                stringResource(2131886937),
+                { viewModel.dismissDialog(dialog) },
+            )
+
+            null -> Unit
+        }
+    }
+
+    @Composable
+    @JvmStatic
+    fun RevocationScreen(
+        onNavigateBack: () -> Unit,
+        layout: () -> Unit,
+        onNavigateToChoices: () -> Unit,
+        onAttemptRevocation: () -> Unit,
+        details: RevocationDetails?,
+        state: ScreenState,
+        dismissBanner: (BannerConfig) -> Unit,
+    ) {
+        // The bottom bar appears when there is either a revocation action or a notice. Null
+        // details hide it.
+        val showBottomBar = details?.revocationAction != null || details?.revocationNotice != null
+        ActionScaffold(
+            topBar = { RevocationTopBar(onNavigateBack, layout) },
+            state = state,
+            bottomBar = { RevocationBottomBar(details, onNavigateToChoices, onAttemptRevocation) },
+            showBottomBar = showBottomBar,
+        ) {
+            RevocationContent(details, dismissBanner)
+        }
+    }
+
+}
