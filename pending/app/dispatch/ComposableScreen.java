@@ -76,27 +76,27 @@ implements Function2 {
             }
             case 4: {
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                ScreenHelpers.NoticeDialog(this.first, this.second, composer, flags);
+                ScreenHelpers.cancelDialog(this.first, this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                ScreenHelpers.WarningDialog(this.first, this.second, composer, flags);
+                ScreenHelpers.showCancelDialog(this.first, this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                ScreenHelpers.QuestionDialog(this.first, this.second, composer, flags);
+                ScreenHelpers.showDeleteDialog(this.first, this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                ScreenHelpers.OptionsDialog(this.first, this.second, composer, flags);
+                ScreenHelpers.showDiscardDialog(this.first, this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                ScreenHelpers.InfoDialog(this.first, this.second, composer, flags);
+                ScreenHelpers.showRemoveDialog(this.first, this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {

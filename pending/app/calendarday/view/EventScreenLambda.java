@@ -23,7 +23,7 @@ import app.drasara.RelativeDate;
 import app.drasara.TimePiece;
 import app.drasara.TimePieceWorkItem;
 import app.drasara.WorkItem;
-import app.drasara.WorkItemStatus;
+import app.drasara.WorkStatus;
 import app.session.ScreenHelpers;
 import app.webview.l0_2;
 import app.webview.q0_2;
@@ -301,13 +301,13 @@ public final class EventScreenLambda implements Function3 {
                         while (it.hasNext()) {
                             Object next = it.next();
                             WorkItem candidate = (WorkItem) next;
-                            WorkItemStatus status = candidate.getStatus();
+                            WorkStatus status = candidate.getStatus();
                             if (status != null) {
                                 arrayList.add(candidate);
                             }
                         }
                         for (WorkItem workItem : arrayList) {
-                            WorkItemStatus status2 = workItem.getStatus();
+                            WorkStatus status2 = workItem.getStatus();
                             composer5.S(777718905);
                             // The status is read again inside the group. A null here renders
                             // nothing but still closes the group opened just above.

@@ -91,8 +91,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.files.NamedBytes
 import app.navigation.SheetDestination
 import app.navigation.SheetNavigator
-import app.animation2.ActionCallback
-import app.animation2.DialogEmpty
 import app.animation2.DialogFailureState
 import app.animation2.DialogState
 import app.animation2.LoadingState
@@ -100,7 +98,6 @@ import app.animation2.ScreenState
 import app.animation2.DialogFailure
 import app.animation2.FullscreenFailure
 import app.animation2.FullscreenLoading
-import O9.j0_2
 import app.drasara.AbsoluteDate
 import app.drasara.ApplicationType
 import app.drasara.Child
@@ -121,6 +118,10 @@ import drasara.data.TimePiece as TimePieceData
 import drasara.data.WorkItem
 import steps.StepState
 import app.ui.theme.ThemeColors
+import app.R
+import app.animation2.ScreenEmpty
+import app.shared.retryCollect
+import z9.Callback
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import java.time.LocalDate
@@ -128,7 +129,6 @@ import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import java.util.Objects
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -367,26 +367,59 @@ abstract class ScreenHelpers {
             anchorable.a.add(K1.d_2(anchorable, anchor, appliedMargin, goneMargin, 1))
         }
 
+        // The loading helper of the view models: app.shared.retryCollect does the work.
         @JvmStatic
         suspend fun runWithLoading(
             state: MutableStateFlow<DialogState>,
             messageRes: Int?,
             startedAt: Long,
             block: suspend () -> Unit,
+        ) = retryCollect(state, messageRes, startedAt, block)
+
+        // The full screen form: a loading cover (semi-transparent over the content when asked, with
+        // its message) while the block runs; it goes when the block returns, and a failure stays as
+        // a FullscreenFailure whose retry calls retry.
+        @JvmStatic
+        suspend fun collectFlowWithRetry(
+            state: MutableStateFlow<in ScreenState>,
+            semiTransparent: Boolean,
+            message: Int?,
+            retry: () -> Any?,
+            block: suspend () -> Unit,
         ) {
-            // Loading is published before the block runs, so observers see it for the whole call.
-            state.value = LoadingState(messageRes, startedAt)
-            // The outcome replaces the state only after the block finishes. A thrown error becomes
-            // DialogFailureState, whose accept callback sets the state back to DialogEmpty.
-            state.update {
+            state.value = FullscreenLoading(semiTransparent, message)
+            @Suppress("UNCHECKED_CAST")
+            (state as MutableStateFlow<Any?>).update {
                 try {
                     block()
-                    DialogEmpty.INSTANCE
+                    ScreenEmpty.INSTANCE
                 } catch (e: Throwable) {
-                    Objects.toString(block)
-                    DialogFailureState(e, ActionCallback(j0_2.of(state), 0))
+                    FullscreenFailure(e, object : Callback {
+                        override fun invoke(): Any? = retry()
+                    })
                 }
             }
+        }
+
+        // The label and icon of a work item's status, as the application's summary shows them.
+        @JvmStatic
+        fun getStatusLabelRes(status: WorkStatus): Int = when (status) {
+            WorkStatus.DRAFT -> R.string.work_status_draft
+            WorkStatus.SUBMITTED -> R.string.work_status_submitted
+            WorkStatus.IN_REVIEW -> R.string.work_status_in_review
+            WorkStatus.SIGNATURE_REQUIRED -> R.string.work_status_signature_required
+            WorkStatus.SIGNED -> R.string.work_status_signed
+            WorkStatus.APPROVED -> R.string.work_status_approved
+            WorkStatus.REJECTED -> R.string.work_status_rejected
+            WorkStatus.REVOKED -> R.string.work_status_revoked
+        }
+
+        @JvmStatic
+        fun getStatusIconRes(status: WorkStatus): Int = when (status) {
+            WorkStatus.DRAFT, WorkStatus.SUBMITTED, WorkStatus.IN_REVIEW -> R.drawable.ic_row_info
+            WorkStatus.SIGNATURE_REQUIRED -> R.drawable.ic_item_edit
+            WorkStatus.SIGNED, WorkStatus.APPROVED -> R.drawable.ic_switch_check
+            WorkStatus.REJECTED, WorkStatus.REVOKED -> R.drawable.ic_close
         }
 
         // Bit 1 of the defaults mask selects the overlay colors.
