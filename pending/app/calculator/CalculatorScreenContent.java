@@ -206,7 +206,7 @@ public final class CalculatorScreenContent implements Function3 {
             composer.q(false);
             boolean hasPause = this.pauseState != null;
             // The pause switch is on exactly when a pause state exists.
-            ScreenHelpers.SettingsItem(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 22, 0.0f, 0.0f, 13), hasPause, false, k5.g_2.c0(R.string.calculator_pause, composer), this.onPauseClick, null, composer, 6, 36);
+            ScreenHelpers.renderItem(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 22, 0.0f, 0.0f, 13), hasPause, false, k5.g_2.c0(R.string.calculator_pause, composer), this.onPauseClick, null, composer, 6, 36);
             // The pause editor is animated in and out with the presence of the pause state.
             androidx.compose.animation.a_2.b(columnScope, this.pauseState != null, null, null, null, null, F0.f.c(-1938792887, new PauseContent(this.pauseState, this.focusIndex, this.onPauseChange, this.focusRequester), composer), composer, 1572870, 30);
             composer.q(true);

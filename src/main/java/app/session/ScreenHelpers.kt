@@ -67,6 +67,8 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
@@ -1008,6 +1010,10 @@ abstract class ScreenHelpers {
             }
             return left
         }
+
+        @JvmStatic
+        fun isKeyCode(nativeKeyCode: Int, event: KeyEvent): Boolean =
+            (event.key.keyCode shr 32).toInt() == nativeKeyCode
 
         // The composables below are the ones this class's functions call under the app's names: the
         // theme wrappers, the dialog and its buttons, rows, buttons, the step row, the screen state
