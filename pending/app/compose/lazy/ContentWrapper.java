@@ -72,7 +72,7 @@ public final class ContentWrapper implements Function2 {
                 final ComposableLambda composableLambda = (ComposableLambda) this.lambda2;
                 final int i = this.$$changed;
                 final Function0 callback = (Function0) this.arg2;
-                ScreenHelpers.showErrorDialog((String) this.modifier, (Function3) this.extra, (Integer) this.key, (String) this.content, (Function2) this.lambda1, composableLambda, (Function2) this.arg, callback, composer2, updateChangedFlags2, i);
+                ScreenHelpers.alertDialog((String) this.modifier, (Modifier) this.extra, (Integer) this.key, (String) this.content, (Function2) this.lambda1, composableLambda, (Function2) this.arg, callback, composer2, updateChangedFlags2, i);
                 return Unit.INSTANCE;
         }
     }

@@ -156,6 +156,11 @@ abstract class ScreenHelpers {
         fun clipWithShape(modifier: Modifier, shape: Shape): Modifier =
             modifier.graphicsLayer(shape = shape, clip = true)
 
+        // Compose's Modifier.scale: a graphics layer with the two scale factors.
+        @JvmStatic
+        fun scale(modifier: Modifier, scaleX: Float, scaleY: Float): Modifier =
+            modifier.graphicsLayer(scaleX = scaleX, scaleY = scaleY)
+
         @JvmStatic
         fun clipContent(modifier: Modifier): Modifier =
             modifier.graphicsLayer(clip = true)
