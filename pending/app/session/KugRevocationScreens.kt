@@ -2,7 +2,8 @@ package app.session
 
 // The time-info (KUG) and T-ZUG revocation screens of ScreenHelpers' companion (Java calls them as
 // ScreenHelpers.KugRoute/KugContent/SessionScreen). They wait here, out of ScreenHelpers.kt, until
-// their view models (KugViewModel = Koin's H6.TimeInfoViewModel, RevocationViewModel) and the
+// their view models (the KUG/time-info one is app.timeinfo.TimerViewModel = Koin's H6.TimeInfoViewModel:
+// time = screen state, timeMessage = selection, messages = overview; RevocationViewModel) and the
 // app.components/app.kug/app.revocation composables exist; then they go back into the companion.
 
 import androidx.compose.runtime.Composable
@@ -15,7 +16,7 @@ import app.components.AppScaffold
 import app.components.HeaderBar
 import app.kug.KugContent
 import app.kug.KugOverview
-import app.kug.KugViewModel
+import app.timeinfo.TimerViewModel
 import app.revocation.ConfirmRevocationDialog
 import app.revocation.RevocationBottomBar
 import app.revocation.RevocationCompleted
@@ -32,15 +33,15 @@ object KugRevocationScreens {
     @Composable
     @JvmStatic
     fun KugRoute(
-        viewModel: KugViewModel = koinViewModel(),
+        viewModel: TimerViewModel = koinViewModel(),
         header: () -> Unit,
         layout: () -> Unit,
         onKugClick: () -> Unit,
     ) {
         KugScreen(
-            state = viewModel.screenState.collectAsState().value,
-            selection = viewModel.selection.collectAsState().value,
-            overview = viewModel.overview.collectAsState().value,
+            state = viewModel.time.collectAsState().value,
+            selection = viewModel.timeMessage.collectAsState().value,
+            overview = viewModel.messages.collectAsState().value,
             header = header,
             layout = layout,
             onKugClick = onKugClick,
