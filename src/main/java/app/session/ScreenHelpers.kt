@@ -553,7 +553,7 @@ abstract class ScreenHelpers {
             enabled: Boolean = true,
             title: String,
             onClick: () -> Unit,
-            trailingContent: @Composable RowScope.() -> Unit = {},
+            trailingContent: @Composable RowScope.() -> Any? = {},
         ) {
             ListItemRow(
                 modifier = modifier,
@@ -1049,9 +1049,9 @@ abstract class ScreenHelpers {
             modifier: Modifier = Modifier,
             icon: Int? = null,
             text: String?,
-            content: (@Composable () -> Unit)? = null,
-            confirmButton: @Composable () -> Unit,
-            dismissButton: (@Composable () -> Unit)?,
+            content: (@Composable () -> Any?)? = null,
+            confirmButton: @Composable () -> Any?,
+            dismissButton: (@Composable () -> Any?)?,
             onDismissRequest: (() -> Unit)?,
         ) {
             if (onDismissRequest != null) BackHandler { onDismissRequest() }
@@ -1091,7 +1091,7 @@ abstract class ScreenHelpers {
             verticalPadding: Dp,
             horizontalPadding: Dp,
             leadingContent: @Composable () -> Unit,
-            trailingContent: @Composable RowScope.() -> Unit,
+            trailingContent: @Composable RowScope.() -> Any?,
         ) {
             Column(modifier) {
                 Row(
