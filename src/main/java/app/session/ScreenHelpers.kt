@@ -569,6 +569,33 @@ abstract class ScreenHelpers {
             )
         }
 
+        // A selectable row like renderItem, with the title in the given style.
+        @Composable
+        @JvmStatic
+        fun showListItemRow(
+            modifier: Modifier,
+            selected: Boolean,
+            enabled: Boolean = true,
+            title: String,
+            titleStyle: r1.J_2? = null,
+            onClick: () -> Unit,
+            trailingContent: @Composable RowScope.() -> Any?,
+        ) {
+            ListItemRow(
+                modifier = modifier,
+                title = title,
+                isHeadline = false,
+                enabled = enabled,
+                onClick = onClick,
+                showDivider = false,
+                verticalPadding = 10.dp,
+                horizontalPadding = 12.dp,
+                leadingContent = { RadioButton(selected = selected, onClick = null, enabled = enabled) },
+                trailingContent = trailingContent,
+                titleStyle = titleStyle,
+            )
+        }
+
         @Composable
         @JvmStatic
         @JvmName("cancelDialog")
@@ -1092,6 +1119,7 @@ abstract class ScreenHelpers {
             horizontalPadding: Dp,
             leadingContent: @Composable () -> Unit,
             trailingContent: @Composable RowScope.() -> Any?,
+            titleStyle: r1.J_2? = null,
         ) {
             Column(modifier) {
                 Row(
@@ -1103,7 +1131,8 @@ abstract class ScreenHelpers {
                     Text(
                         title,
                         Modifier.weight(1f),
-                        style = if (isHeadline) MaterialTheme.typography.subtitle1 else MaterialTheme.typography.body1,
+                        style = titleStyle
+                            ?: if (isHeadline) MaterialTheme.typography.subtitle1 else MaterialTheme.typography.body1,
                     )
                     trailingContent()
                 }
