@@ -39,6 +39,8 @@ public final class TimePieceViewModel extends ViewModel {
     public final StateFlow dateCheckRequestsState;
     public final MutableStateFlow validationEvents;
     public final StateFlow validationEventsState;
+    /** The screen's open dialog (discard the changes, or pick a date), null while none is open. */
+    public final MutableStateFlow dialog = StateFlowKt.MutableStateFlow(null);
 
     public TimePieceViewModel(Flow application, FlowAdapter localizations, Iterator timePieceIdGenerator) {
         Intrinsics.checkNotNullParameter(application, "application");
@@ -109,8 +111,8 @@ public final class TimePieceViewModel extends ViewModel {
         State value = (State) this.uiState.getValue();
         if (value != null) {
             Rules rules = value.rules;
-            LocalDate between = rules.minDate.toBetween();
-            LocalDate between2 = rules.maxDate.toBetween();
+            LocalDate between = rules.minDate.getDate();
+            LocalDate between2 = rules.maxDate.getDate();
             if (date == null) {
                 // Without a date, the picker opens on today.
                 date = LocalDate.now();

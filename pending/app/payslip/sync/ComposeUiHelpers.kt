@@ -43,6 +43,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import android.net.Uri
 import androidx.compose.material.contentColorFor
 import androidx.compose.runtime.Composable
+import app.events.ConsumableEventEffect
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -77,6 +78,9 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.ui.theme.ThemeColors
+import app.ui.scaffold.AppScaffold
+import app.ui.scaffold.CloseButton
+import app.ui.input.ValidationState as InputValidationState
 import androidx.concurrent.futures.ResolvableFuture
 import com.google.android.material.shape.ShapePath
 import androidx.lifecycle.Lifecycle
@@ -276,7 +280,7 @@ abstract class ComposeUiHelpers {
         ) = DrasaRaFormScaffold(
             showBackButton = false,
             onNavigateBackward = null,
-            isForwardEnabled = toChildOrNull(state) != null,
+            isForwardEnabled = app.pager.PagerHelper.findActiveChild(state) != null,
             onNavigateForward = onNavigateForward,
             contentPadding = contentPadding,
         ) {
@@ -327,7 +331,7 @@ abstract class ComposeUiHelpers {
                     handleFileChooserEvent(event, documentLauncher, cameraLauncher, onResult, galleryLauncher)
                 }
             }
-            EventEffect(event as CaptureEvent?, viewModel::onMarkEventAsConsumed, onEvent)
+            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { onEvent(it as CaptureEvent) }
         }
 
         @JvmStatic
@@ -359,9 +363,9 @@ abstract class ComposeUiHelpers {
             item: ExistingWorkItemTitle,
             modifier: Modifier = Modifier,
         ) {
-            val title = formattedStringResource(2131886667, arrayOf(stringResource(statusLabelRes(item.status))))
+            val title = formattedStringResource(2131886667, arrayOf(stringResource(app.session.ScreenHelpers.getStatusLabelRes(item.status))))
             val status = item.status
-            val iconRes = statusIconRes(status)
+            val iconRes = app.session.ScreenHelpers.getStatusIconRes(status)
             // Only the status ordinals 1 and 2 have a subtitle. Every other status shows none.
             val subtitle = when (status.ordinal) {
                 1 -> stringResource(2131886670)
@@ -377,7 +381,7 @@ abstract class ComposeUiHelpers {
             dismiss: () -> Unit,
             text: String,
         ) = AppScaffold(
-            topBar = { CloseTopBar(onClose = dismiss) },
+            navigationIcon = { CloseButton(onClose = dismiss) },
             content = { MessageBody(text) },
         )
 
@@ -478,18 +482,18 @@ abstract class ComposeUiHelpers {
                     viewModel::attemptNavigateBackward,
                 )
             }
-            val event by viewModel.events.collectAsState()
+            val event by viewModel.validationEventsState.collectAsState()
             val onEvent = remember(onNavigateBackward, onNavigateForward) {
                 { event: TimePiecesEvent ->
                     handleTimePiecesEvent(event, onNavigateForward, onNavigateBackward)
                 }
             }
-            EventEffect(event, viewModel::onMarkEventAsConsumed, onEvent)
+            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { (it as? TimePiecesEvent)?.let(onEvent) }
             // Back presses go through the view model so it can ask to discard changes before
             // leaving.
             BackHandler { viewModel.attemptNavigateBackward() }
             val dialog by viewModel.dialog.collectAsState()
-            LeaveDateSection(dialog, viewModel::dismissDialogs, viewModel::navigateBackward)
+            LeaveDateSection(dialog as TimePiecesDialog?, viewModel::dismissDialogs, viewModel::navigateBackward)
         }
 
         @JvmStatic
@@ -817,11 +821,11 @@ abstract class ComposeUiHelpers {
             onOpenModal: (OverviewModal, String?) -> Unit,
         ) {
             val screenState by viewModel.loading.collectAsState()
-            val banner by viewModel.banner.collectAsState()
+            val banner by viewModel.titles.collectAsState()
             val items by viewModel.workItems.collectAsState()
             DrasaRaOverviewContent(
                 screenState as Boolean,
-                banner,
+                banner as BannerConfig?,
                 items as List<Any>,
                 onFinish,
                 viewModel::openModalForFaq,
@@ -833,9 +837,9 @@ abstract class ComposeUiHelpers {
             val onEvent = remember(onOpenModal) {
                 { event: ModalKey -> handleOverviewEvent(event, onOpenModal) }
             }
-            EventEffect(event as ModalKey?, viewModel::onMarkEventAsConsumed, onEvent)
+            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { onEvent(it as ModalKey) }
             val showFirstApplicationDialog by viewModel.showFirstApplicationDialog.collectAsState()
-            if (showFirstApplicationDialog) {
+            if (showFirstApplicationDialog as Boolean) {
                 DismissConfirmDialog(viewModel::openModalForFirstApplication, viewModel::closeDialog)
             }
         }
@@ -852,8 +856,7 @@ abstract class ComposeUiHelpers {
             onStartApplication: () -> Unit,
             onOpenExistingWorkItem: (ExistingWorkItem) -> Unit,
         ) = AppScaffold(
-            topBar = { OverviewTopBar(onFinish, screenState, onOpenFaq) },
-            screenState = screenState,
+            navigationIcon = { OverviewTopBar(onFinish, screenState, onOpenFaq) },
             content = { OverviewList(banner, onDismissBanner, items, onStartApplication, onOpenExistingWorkItem) },
         )
 

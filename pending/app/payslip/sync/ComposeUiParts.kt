@@ -22,7 +22,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
+import app.events.ConsumableEventEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,6 +57,7 @@ import app.navigation4.ExistingWorkItemTitle
 import app.navigation4.ModalKey
 import app.navigation4.WorkViewModel
 import app.ui.theme.ThemeColors
+import app.ui.input.ValidationState as InputValidationState
 import media.capture.CaptureEvent
 import media.capture.FileManagerRequest
 import media.capture.ImageCaptureViewModel
@@ -65,19 +66,6 @@ import media.capture.StartCamera
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
-
-// ---- events ----
-
-/** Hands a pending one-shot event to onEvent once, then marks it consumed. */
-@Composable
-fun <T> EventEffect(event: T?, onConsumed: () -> Unit, onEvent: (T) -> Unit) {
-    LaunchedEffect(event) {
-        if (event != null) {
-            onEvent(event)
-            onConsumed()
-        }
-    }
-}
 
 // ---- dialogs ----
 
@@ -188,28 +176,6 @@ fun AppDatePickerDialog(
 
 // ---- scaffold ----
 
-/** A screen: its top bar above its content; while loading only the bar and a loading text show. */
-@Composable
-fun AppScaffold(
-    topBar: @Composable () -> Unit,
-    screenState: Boolean = false,
-    content: @Composable () -> Unit,
-) = Column {
-    topBar()
-    if (screenState) {
-        Text(text = "…")
-    } else {
-        content()
-    }
-}
-
-@Composable
-fun CloseTopBar(onClose: () -> Unit) = Row(modifier = Modifier.padding(8.dp)) {
-    IconButton(onClick = onClose) {
-        Icon(painterResource(R.drawable.ic_close), ComposeUiHelpers.stringResource(R.string.content_desc_close))
-    }
-}
-
 /** A long text (imprint, privacy) in a scrolling column. */
 @Composable
 fun MessageBody(text: String) = Column(
@@ -221,18 +187,15 @@ fun MessageBody(text: String) = Column(
 /** A full-screen layer with a close button above its content. */
 @Composable
 fun FullScreenOverlay(onClose: () -> Unit, content: @Composable () -> Unit) = Column {
-    CloseTopBar(onClose = onClose)
+    app.ui.scaffold.CloseButton(onClose = onClose)
     content()
 }
 
-/** The onboarding step shown as an overlay: its continue and skip actions. */
+/** The onboarding step shown as an overlay (closed by the overlay's close button): its continue action. */
 @Composable
 fun OverlayContent(viewModel: onboarding.ui.OnboardingViewModel) = Column(modifier = Modifier.padding(16.dp)) {
     TextButton(onClick = viewModel::onContinue) {
         Text(text = ComposeUiHelpers.stringResource(R.string.action_continue))
-    }
-    TextButton(onClick = viewModel::onSkip) {
-        Text(text = ComposeUiHelpers.stringResource(R.string.action_done))
     }
 }
 
@@ -261,8 +224,6 @@ fun DrasaRaFormScaffold(
 }
 
 // ---- input fields ----
-
-enum class InputValidationState { OK, WARNING, ERROR }
 
 /** The text colour of a field: muted while disabled or read-only. */
 @Composable
@@ -355,17 +316,6 @@ fun InputFieldDecorator(
 
 // ---- child form ----
 
-/** The child the form describes, or null while a name or the birth date is missing. */
-fun toChildOrNull(state: ChildState): Child? {
-    val firstName = state.firstName?.takeIf { it.isNotBlank() } ?: return null
-    val lastName = state.lastName?.takeIf { it.isNotBlank() } ?: return null
-    val birthDate = state.birthDate ?: return null
-    return Child(
-        state.id, firstName, lastName, state.isBorn ?: false, state.birthCertificate, birthDate,
-        state.isFirstBorn ?: false, state.isOwnChild ?: false, state.notNaturalCertificate, state.prematureCertificate,
-    )
-}
-
 @Composable
 fun ChildForm(
     state: ChildState,
@@ -425,10 +375,10 @@ fun CertificateRow(
 @Composable
 fun ChildEventEffect(
     event: Any?,
-    onConsumed: () -> Unit,
+    onConsumed: (Any?) -> Unit,
     onChooseCertificate: (CertificateType) -> Unit,
     onNavigateForward: (String) -> Unit,
-) = EventEffect(event, onConsumed) {
+) = ConsumableEventEffect(event, onConsumed) {
     when (it) {
         is ChooseCertificate -> onChooseCertificate(it.type)
         is NavigateForward -> onNavigateForward(it.child.firstName)
@@ -467,8 +417,9 @@ fun DateFilterViewModel.setIsPremature(isPremature: Boolean) {
     }
 }
 
-fun DateFilterViewModel.onMarkEventAsConsumed() {
-    mutableEvents.value = null
+/** Clears the event once the screen has handled it (a newer event stays). */
+fun DateFilterViewModel.onMarkEventAsConsumed(event: Any?) {
+    mutableEvents.compareAndSet(event, null)
 }
 
 fun DateFilterViewModel.dismissCurrentDialog() {
@@ -490,8 +441,8 @@ fun toDomainPartTimes(timePieces: List<WipTimePiece>): List<PartTime> = timePiec
     }
 }
 
-/** What the time pieces screen asks: leave back, or go on with the first and last date. */
-sealed class TimePiecesEvent {
+/** What the time pieces screen asks: leave back, or go on with the first and last date (sent as the view model's validation events). */
+sealed class TimePiecesEvent : app.datepicker.NavigationTarget {
     object NavigateBackward : TimePiecesEvent()
     class NavigateForward(val from: DateSpec, val to: DateSpec) : TimePiecesEvent()
 }
@@ -535,19 +486,8 @@ private fun TimePieceViewModel.updatePartTime(piece: WipTimePiece, partTime: Wip
         }
     }
 
-private val timePiecesEvents = java.util.WeakHashMap<TimePieceViewModel, kotlinx.coroutines.flow.MutableStateFlow<TimePiecesEvent?>>()
-private val timePiecesDialogs = java.util.WeakHashMap<TimePieceViewModel, kotlinx.coroutines.flow.MutableStateFlow<TimePiecesDialog?>>()
-
-/** The screen's one-shot events (navigation), kept per view model. */
-val TimePieceViewModel.events: kotlinx.coroutines.flow.MutableStateFlow<TimePiecesEvent?>
-    get() = synchronized(timePiecesEvents) { timePiecesEvents.getOrPut(this) { kotlinx.coroutines.flow.MutableStateFlow(null) } }
-
-/** The screen's open dialog, kept per view model. */
-val TimePieceViewModel.dialog: kotlinx.coroutines.flow.MutableStateFlow<TimePiecesDialog?>
-    get() = synchronized(timePiecesDialogs) { timePiecesDialogs.getOrPut(this) { kotlinx.coroutines.flow.MutableStateFlow(null) } }
-
-fun TimePieceViewModel.onMarkEventAsConsumed() {
-    events.value = null
+fun TimePieceViewModel.onMarkEventAsConsumed(event: Any?) {
+    validationEvents.compareAndSet(event, null)
 }
 
 fun TimePieceViewModel.dismissDialogs() {
@@ -620,7 +560,7 @@ fun TimePieceViewModel.navigateForward() {
         return
     }
     if (domain.isEmpty()) return
-    events.value = TimePiecesEvent.NavigateForward(domain.first().from, domain.last().to)
+    validationEvents.value = TimePiecesEvent.NavigateForward(domain.first().from, domain.last().to)
 }
 
 /** Asks before leaving when a piece holds any input; leaves at once otherwise. */
@@ -636,7 +576,7 @@ fun TimePieceViewModel.attemptNavigateBackward() {
 
 fun TimePieceViewModel.navigateBackward() {
     dialog.value = null
-    events.value = TimePiecesEvent.NavigateBackward
+    validationEvents.value = TimePiecesEvent.NavigateBackward
 }
 
 /** The time pieces: per piece its dates, its part times with dates, minutes and description, and the actions. */
@@ -722,8 +662,8 @@ fun TimePiecesList(
 
 /** The information pages as a list under a close bar. */
 @Composable
-fun InfoListContent(onNavigateBack: () -> Unit, items: Any?) = AppScaffold(
-    topBar = { CloseTopBar(onClose = onNavigateBack) },
+fun InfoListContent(onNavigateBack: () -> Unit, items: Any?) = app.ui.scaffold.AppScaffold(
+    navigationIcon = { app.ui.scaffold.CloseButton(onClose = onNavigateBack) },
     content = {
         Column(modifier = Modifier.verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
             for (item in items as? List<*> ?: emptyList<Any>()) {
@@ -759,19 +699,13 @@ class ContentLink(val label: String, val url: String, val iconUrl: String?)
 fun handleOverviewEvent(event: ModalKey, onOpenModal: (NavMode, String?) -> Unit) =
     onOpenModal(event.navGraph, event.applicationId)
 
-private val overviewBanners = java.util.WeakHashMap<WorkViewModel, kotlinx.coroutines.flow.MutableStateFlow<app.banner.BannerConfig?>>()
-private val overviewDialogs = java.util.WeakHashMap<WorkViewModel, kotlinx.coroutines.flow.MutableStateFlow<Boolean>>()
 
-/** The overview's banner until it is dismissed, kept per view model. */
-val WorkViewModel.banner: kotlinx.coroutines.flow.MutableStateFlow<app.banner.BannerConfig?>
-    get() = synchronized(overviewBanners) { overviewBanners.getOrPut(this) { kotlinx.coroutines.flow.MutableStateFlow(null) } }
-
-/** Whether the overview asks before a first application is started, kept per view model. */
-val WorkViewModel.showFirstApplicationDialog: kotlinx.coroutines.flow.MutableStateFlow<Boolean>
-    get() = synchronized(overviewDialogs) { overviewDialogs.getOrPut(this) { kotlinx.coroutines.flow.MutableStateFlow(false) } }
-
+/** Adds the banner to the dismissed ones, which the view model's titles (the shown banner) leave out. */
 fun WorkViewModel.dismissBanner(banner: app.banner.BannerConfig) {
-    this.banner.compareAndSet(banner, null)
+    while (true) {
+        val dismissed = titleState.value as Set<*>
+        if (titleState.compareAndSet(dismissed, dismissed + banner)) return
+    }
 }
 
 /** Starting a first application asks first while applications exist already; it opens at once otherwise. */
@@ -787,8 +721,8 @@ fun WorkViewModel.closeDialog() {
     showFirstApplicationDialog.value = false
 }
 
-fun WorkViewModel.onMarkEventAsConsumed() {
-    errorState.value = null
+fun WorkViewModel.onMarkEventAsConsumed(event: Any?) {
+    errorState.compareAndSet(event, null)
 }
 
 fun WorkViewModel.openModalForFaq() = postError(NavMode.FAQ_NAV_GRAPH, null)
@@ -803,9 +737,7 @@ fun WorkViewModel.openModalForExistingWorkItem(item: ExistingWorkItem) =
 
 @Composable
 fun OverviewTopBar(onFinish: () -> Unit, isLoading: Boolean, onOpenFaq: () -> Unit) = Row(modifier = Modifier.padding(8.dp)) {
-    IconButton(onClick = onFinish) {
-        Icon(painterResource(R.drawable.ic_close), ComposeUiHelpers.stringResource(R.string.content_desc_close))
-    }
+    app.ui.scaffold.CloseButton(onClose = onFinish)
     IconButton(onClick = onOpenFaq, enabled = !isLoading) {
         Icon(painterResource(R.drawable.ic_row_info), ComposeUiHelpers.stringResource(R.string.action_learn_more))
     }
@@ -852,12 +784,6 @@ fun NewApplicationItemContent(item: CreateApplicationAction) = Row(modifier = Mo
     Text(text = item.type.name, style = MaterialTheme.typography.subtitle1)
 }
 
-/** The header label of a work status. */
-fun statusLabelRes(status: Enum<*>): Int = R.string.document_status_label
-
-/** The header icon of a work status. */
-fun statusIconRes(status: Enum<*>): Int = R.drawable.ic_day_status
-
 // ---- file chooser ----
 
 /** The file chooser's three sources; camera only where the device has one. */
@@ -883,8 +809,8 @@ fun ImageCaptureViewModel.openDocumentFileManager() {
     mutableEvents.value = FileManagerRequest("application/pdf")
 }
 
-fun ImageCaptureViewModel.onMarkEventAsConsumed() {
-    mutableEvents.value = null
+fun ImageCaptureViewModel.onMarkEventAsConsumed(event: Any?) {
+    mutableEvents.compareAndSet(event, null)
 }
 
 /** Runs a capture event: starts the camera or the file picker, or hands a result on with its tag. */
