@@ -84,7 +84,7 @@ import app.drasara.DateSpec;
 import drasara.LeaveState;
 import drasara.Localizations;
 import app.drasara.TimePieceWorkItem;
-import drasara.WorkItemStatus;
+import app.drasara.WorkStatus;
 import payslip.BannerInfo;
 import payslip.PayslipFormatters;
 import payslip.PayslipState;
@@ -102,7 +102,7 @@ import screens.ScreenViewModel;
 import selection.SelectionHandler;
 import selectionscreen.SelectionOption;
 import selectionscreen.SelectionScreenState;
-import status.StatusResources;
+import app.session.ScreenHelpers;
 import statuslabel.StatusLabels;
 import switchsection.SwitchSectionSingletons;
 import sync.SyncStatus;
@@ -189,13 +189,13 @@ public final class ScreenContent implements Function3 {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(materialized, composer, ComposeUiNodeSetters.SET_MODIFIER);
-            WorkItemStatus status = ((TimePieceWorkItem) first).status;
+            WorkStatus status = ((TimePieceWorkItem) first).status;
             // The replace group wraps the optional status label so the following texts keep the
             // same group positions whether or not a status is present.
             composer.startReplaceGroup(-1974944705);
             // A null status renders no label at all and leaves no gap above the summary text.
             if (status != null) {
-                StatusLabels.statusLabel(ComposeResources.formattedString(2131886686, new Object[]{ComposeResources.string(StatusResources.labelRes(status), composer)}, composer), StatusResources.iconRes(status), null,
+                StatusLabels.statusLabel(ComposeResources.formattedString(2131886686, new Object[]{ComposeResources.string(ScreenHelpers.getStatusLabelRes(status), composer)}, composer), ScreenHelpers.getStatusIconRes(status), null,
                         androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 12, 0.0F, 0.0F, 13), composer, 3456);
             }
             composer.end(false);
