@@ -1,5 +1,5 @@
 // Stands in for static helpers of several libraries that R8 merged into one class; T is Kotlin io's
-// readText, the other members here are Compose Material's: j is Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost,
+// readText, F is Compose UI's Modifier.alpha, the other members here are Compose Material's: j is Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost,
 // floatingActionButton, ..., backgroundColor, contentColor, content) with R8's shortened parameter list and
 // the $default mask. The stand-in renderer composes the top bar, the content (with no inner padding, as
 // nothing is measured), the bottom bar, the snackbar host and the floating action button, with the
@@ -32,6 +32,11 @@ public final class a_2 {
         RenderSupport.content(snackbarHost, composer);
         RenderSupport.content(floatingActionButton, composer);
         composer.endProvider();
+    }
+
+    /** Compose UI's Modifier.alpha (R8-merged here). */
+    public static androidx.compose.ui.ModifierChain F(androidx.compose.ui.Modifier modifier, float alpha) {
+        return androidx.compose.ui.ModifierChain.of(androidx.compose.ui.draw.AlphaKt.alpha(modifier, alpha));
     }
 
     /** Kotlin io's InputStream.readText (R8-merged here): the whole stream as UTF-8 text; the stream is closed. */
