@@ -1,5 +1,5 @@
 // Stands in for static helpers of several libraries that R8 merged into one class; T is Kotlin io's
-// readText, F is Compose UI's Modifier.alpha, the other members here are Compose Material's: j is Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost,
+// readText, F is Compose UI's Modifier.alpha, O constraintlayout's top/bottom linkTo, the other members here are Compose Material's: j is Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost,
 // floatingActionButton, ..., backgroundColor, contentColor, content) with R8's shortened parameter list and
 // the $default mask. The stand-in renderer composes the top bar, the content (with no inner padding, as
 // nothing is measured), the bottom bar, the snackbar host and the floating action button, with the
@@ -32,6 +32,11 @@ public final class a_2 {
         RenderSupport.content(snackbarHost, composer);
         RenderSupport.content(floatingActionButton, composer);
         composer.endProvider();
+    }
+
+    /** constraintlayout-compose's top/bottom linkTo (R8-merged here): see ConstraintLinks. */
+    public static void O(K1.h_2 anchorable, K1.j anchor, float margin, int defaults) {
+        ConstraintLinks.linkHorizontally(anchorable, anchor, margin, defaults);
     }
 
     /** Compose UI's Modifier.alpha (R8-merged here). */
