@@ -27,7 +27,7 @@ public final class ConstraintSetter implements z9.c_2 {
                 // is passed the same way in both branches.
                 F5.a_2.O(scope.e, targetAnchor, 0.0F, 6);
                 K1.k otherTargetAnchor = parent.b;
-                O5.d_2.R(scope.d, otherTargetAnchor, 0.0F, 6);
+                app.session.ScreenHelpers.linkVertically(scope.d, otherTargetAnchor, 0.0F, 6);
                 return z.a;
             }
             default: {
@@ -39,7 +39,7 @@ public final class ConstraintSetter implements z9.c_2 {
                 // element sits in the parent's opposite corner.
                 F5.a_2.O(scope2.g, targetAnchor2, 0.0F, 6);
                 K1.k otherTargetAnchor2 = parent2.d;
-                O5.d_2.R(scope2.f, otherTargetAnchor2, 0.0F, 6);
+                app.session.ScreenHelpers.linkVertically(scope2.f, otherTargetAnchor2, 0.0F, 6);
                 return z.a;
             }
         }
