@@ -26,8 +26,8 @@ import app.altavel.routing.ErrorBodyCheckInterceptor
 import app.altavel.routing.AltaVelRouter
 import app.altavel.routing.TimedCallAdapterFactory
 import app.altavel.routing.UserAuthInterceptor
-import app.launch.LaunchViewModel
-import app.list.ListEntry
+import app.support.SupportViewModel
+import app.datepicker.WipTimePiece
 import app.login.LoginStore
 import app.login.RetryDelay
 import app.loginflow.LoginInteractor
@@ -92,7 +92,7 @@ class KoinDefinitions(
                 val (nameReader: ViewModelNameReader) = (paramsOrItem as ParametersHolder)
                 AuthViewModel(
                     nameReader,
-                    scope1.get<AuthRepository>().stateView,
+                    flow.ReadonlyStateFlow(scope1.get<AuthRepository>().stateView),
                 )
             }
             2 -> EventFlowHolder()
@@ -130,7 +130,7 @@ class KoinDefinitions(
             }
             10 -> {
                 val scope5: Scope = (scopeOrIndex as Scope)
-                LaunchViewModel(
+                SupportViewModel(
                     scope5.get<SafeBuildConfig>(),
                     scope5.get<SessionSource>(),
                     scope5.get<AuthRepository>(),
@@ -303,10 +303,11 @@ class KoinDefinitions(
                 )
             }
             else -> {
-                // Any selector above 28 falls here and expects a ListEntry, returning its key; a
-                // different item type throws ClassCastException.
-                val entry: ListEntry = (paramsOrItem as ListEntry)
-                entry.key
+                // Any selector above 28 falls here and expects a WipTimePiece (a row of the time
+                // piece list), returning its local id as the row key; a different item type throws
+                // ClassCastException.
+                val entry: WipTimePiece = (paramsOrItem as WipTimePiece)
+                entry.localId
             }
         }
     }
