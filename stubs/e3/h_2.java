@@ -1,5 +1,5 @@
-// Stands in for the R8-merged helper class e3.h_2; here only its kotlinx.serialization member
-// z = BuiltinSerializersKt.getNullable.
+// Stands in for the R8-merged helper class e3.h_2; here its kotlinx.serialization member
+// z = BuiltinSerializersKt.getNullable and Compose UI's G = painterResource(id).
 package e3;
 
 import kotlinx.serialization.KSerializer;
@@ -7,6 +7,10 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class h_2 {
     private h_2() {
+    }
+
+    public static V0.b_2 G(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
     }
 
     public static V9.SerializerBridge z(KSerializer serializer) {
