@@ -1,5 +1,5 @@
 // Stands in for Compose Material's TextKt under its R8 name: b is Text(String, ...) with the
-// $default tail, a is ProvideTextStyle(value, content). The stand-in renderer records the text (a click target when its modifier is
+// $default tail, a is ProvideTextStyle(value, content) and the field a LocalTextStyle. The stand-in renderer records the text (a click target when its modifier is
 // clickable); the style parameters are not read, as nothing is measured or drawn.
 package t0;
 
@@ -12,6 +12,9 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function0;
 
 public final class M2_2 {
+    /** LocalTextStyle. */
+    public static final x0.w_2<r1.J_2> a = androidx.compose.material.TextKt.getLocalTextStyle();
+
     private M2_2() {
     }
 
