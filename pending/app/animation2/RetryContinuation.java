@@ -1,6 +1,6 @@
 package app.animation2;
 
-import O5.FlowRetryHelpers;
+import app.session.ScreenHelpers;
 import O9.ConversionSerializer;
 import p9.Continuation;
 import r9.ContinuationImpl;
@@ -23,7 +23,7 @@ public final class RetryContinuation extends ContinuationImpl {
         // Setting the sign bit marks the call as a resumption, so retryCollect continues from the
         // saved label instead of starting again.
         this.label |= Integer.MIN_VALUE;
-        return FlowRetryHelpers.retryCollect(null, null, 0L, null, this);
+        return ScreenHelpers.runWithLoading(null, null, 0L, null, this);
     }
 
     public RetryContinuation(Continuation continuation) {

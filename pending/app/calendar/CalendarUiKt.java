@@ -609,7 +609,7 @@ public abstract class CalendarUiKt {
         composer.S(-947642976);
         // This is the theme's text style from field j with the font size replaced by 12. Both
         // event chips and event row titles use it.
-        J_2 style = J_2.a(((N2_2) composer.k(O2_2.b)).j, 0L, 0L, null, null, 0L, null, 0, O5.d_2.M(12), null, null, 16646143);
+        J_2 style = J_2.a(((N2_2) composer.k(O2_2.b)).j, 0L, 0L, null, null, 0L, null, 0, app.session.ScreenHelpers.packInt(12), null, null, 16646143);
         composer.q(false);
         return style;
     }

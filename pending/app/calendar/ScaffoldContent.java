@@ -173,7 +173,7 @@ public final class ScaffoldContent implements Function3 {
                     // Starts on page 0; the count lambda is read lazily so the pager follows list
                     // changes.
                     h0.d_2 listState1 = listState = J_2.b(0, itemCount, composer6, 0, 3);
-                    O5.d_2.m(listState, y_2.a(modifierCompanion), null, null, 0, 0.0F, null, null, false, false, null, null, null,
+                    app.session.ScreenHelpers.HorizontalPages(listState, y_2.a(modifierCompanion), null, null, 0, 0.0F, null, null, false, false, null, null, null,
                             F0.f.c(-2058477172, new ListItemsContent(1, list), composer6), composer6, 0, 3072, 8188);
                     // The indicator uses list.size() while the pager reads the count lambda, so
                     // both use the same list.

@@ -50,7 +50,7 @@ public final class AnimatedMonthContent implements z9.g_2 {
         m0_2 paddingValuesA = androidx.compose.foundation.layout.a_2.a(16, 0.0f, 2);
         // The pager gets 16 horizontal padding. Each page renders through PaymentPagerLambda with
         // the month list, the select callback and the animated boolean.
-        O5.d_2.m(pagerState, androidx.compose.foundation.layout.c_2.c, paddingValuesA, null, 0, 0.0f, null, null, false, false, null, null, null, F0.f.c(-1638067304, new PaymentPagerLambda(0, list, this.onSelect, zBooleanValue), composerKt3), composerKt3, 432, 3072, 8184);
+        app.session.ScreenHelpers.HorizontalPages(pagerState, androidx.compose.foundation.layout.c_2.c, paddingValuesA, null, 0, 0.0f, null, null, false, false, null, null, null, F0.f.c(-1638067304, new PaymentPagerLambda(0, list, this.onSelect, zBooleanValue), composerKt3), composerKt3, 432, 3072, 8184);
         Integer objJ = pagerState.j();
         composerKt3.S(-168219440);
         // The selection effect is rebuilt whenever index, pager state or year callback change. It

@@ -356,7 +356,7 @@ public abstract class CanteenScreenKt {
             // user scroll to copies of the same page.
             boolean scrollEnabled = size > 1;
             m0_2 contentPadding = androidx.compose.foundation.layout.a_2.a(f, 0.0F, 2);
-            O5.d_2.m(pagerState, androidx.compose.foundation.layout.c_2.c, contentPadding, null, 0, 0.0F, null, null,
+            app.session.ScreenHelpers.HorizontalPages(pagerState, androidx.compose.foundation.layout.c_2.c, contentPadding, null, 0, 0.0F, null, null,
                     scrollEnabled, false, null, null, null,
                     F0.f.c(-1760689282, new CanteenListContent(list, size, 2), composer), composer, 432, 3072, 7928);
             composer.q(true);

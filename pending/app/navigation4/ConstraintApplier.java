@@ -6,7 +6,7 @@ import K1.f;
 
 import K1.g_2;
 
-import O5.d_2;
+import app.session.ScreenHelpers;
 
 import l9.z;
 
@@ -34,7 +34,7 @@ public final class ConstraintApplier implements c_2 {
             g_2 parent = scope.c;
             a_2.O(scope.e, parent.c, 0.0F, 6);
             a_2.O(scope.g, parent.e, 0.0F, 6);
-            d_2.R(scope.f, parent.d, 0.0F, 6);
+            ScreenHelpers.linkVertically(scope.f, parent.d, 0.0F, 6);
             return z.a;
          }
          default: {

@@ -50,7 +50,7 @@ public final class NavContentLambda implements Function2 {
                 if ((changed.intValue() & 3) != 2 || !composer.z()) {
                     // The numeric keys given to F0.f.c must stay stable and distinct for each call
                     // site, or remembered state will be matched to the wrong lambda.
-                    O5.d_2.q(F0.f.c(1036625745, new NavContentLambda(content, scope, backStackEntry, 0), composer), composer, 6);
+                    app.session.ScreenHelpers.ScreenContainer(F0.f.c(1036625745, new NavContentLambda(content, scope, backStackEntry, 0), composer), composer, 6);
                 } else {
                     composer.M();
                 }
@@ -70,7 +70,7 @@ public final class NavContentLambda implements Function2 {
                 o_2 composer3 = (o_2) invokedParam;
                 Number changed3 = (Number) invokeParam;
                 if ((changed3.intValue() & 3) != 2 || !composer3.z()) {
-                    O5.d_2.q(F0.f.c(791458192, new NavContentLambda(content, scope, backStackEntry, 2), composer3), composer3, 6);
+                    app.session.ScreenHelpers.ScreenContainer(F0.f.c(791458192, new NavContentLambda(content, scope, backStackEntry, 2), composer3), composer3, 6);
                 } else {
                     composer3.M();
                 }
@@ -90,7 +90,7 @@ public final class NavContentLambda implements Function2 {
                 o_2 composer5 = (o_2) invokedParam;
                 Number changed5 = (Number) invokeParam;
                 if ((changed5.intValue() & 3) != 2 || !composer5.z()) {
-                    O5.d_2.q(F0.f.c(1941115088, new NavContentLambda(content, scope, backStackEntry, 4), composer5), composer5, 6);
+                    app.session.ScreenHelpers.ScreenContainer(F0.f.c(1941115088, new NavContentLambda(content, scope, backStackEntry, 4), composer5), composer5, 6);
                 } else {
                     composer5.M();
                 }
@@ -111,7 +111,7 @@ public final class NavContentLambda implements Function2 {
                 o_2 composer7 = (o_2) invokedParam;
                 Number changed7 = (Number) invokeParam;
                 if ((changed7.intValue() & 3) != 2 || !composer7.z()) {
-                    O5.d_2.q(F0.f.c(-885932946, new NavContentLambda(content, scope, backStackEntry, 6), composer7), composer7, 6);
+                    app.session.ScreenHelpers.ScreenContainer(F0.f.c(-885932946, new NavContentLambda(content, scope, backStackEntry, 6), composer7), composer7, 6);
                 } else {
                     composer7.M();
                 }

@@ -45,7 +45,7 @@ public final class DatePickerContent implements Function2 {
     public final Object invoke(Object a, Object b) {
         // style | 1 sets the low bit of the flags passed to X, so the recomposed call forces its
         // own redraw.
-        O5.CommonComposables.DatePickerField(this.selectedDate, this.enabled, this.minDate, this.maxDate, this.onSelect, this.onDismiss, this.label, (x0.o_2) a, x0.d_2.X(this.style | 1), this.variant);
+        app.session.ScreenHelpers.datePickerDialog(this.selectedDate, this.enabled, this.minDate, this.maxDate, this.onSelect, this.onDismiss, this.label, (x0.o_2) a, x0.d_2.X(this.style | 1), this.variant);
         return Unit.INSTANCE;
     }
 }

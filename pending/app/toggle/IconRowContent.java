@@ -59,7 +59,7 @@ public final class IconRowContent implements Function2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             J0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.i(modifier, 24);
             J0.o_2 alignedModifier = boxScope.a(sizedModifier, J0.b_2.R);
-            O5.CommonComposables.IconWithLabel(2131230945, 2131886353, alignedModifier, 0L, composer, 0, 8);
+            app.session.ScreenHelpers.IconWithLabel(2131230945, 2131886353, alignedModifier, 0L, composer, 0, 8);
             // Closes the node group opened by W(); it must pair with that call or the group
             // structure is left unbalanced.
             composer.q(true);

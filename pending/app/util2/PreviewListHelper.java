@@ -315,7 +315,7 @@ public abstract class PreviewListHelper {
         // A foreground equal to C1.l_2.a counts as unset.
         C1.m_2 resolvedForeground = foreground.equals(C1.l_2.a) ? r1.C_2.d : foreground;
         long fontSize = spanStyle.b;
-        long resolvedFontSize = O5.d_2.Q(fontSize) ? r1.C_2.a_3 : fontSize;
+        long resolvedFontSize = app.session.ScreenHelpers.isTextUnitUnspecified(fontSize) ? r1.C_2.a_3 : fontSize;
         x_2 fontWeight = spanStyle.c;
         x_2 resolvedFontWeight = fontWeight == null ? x_2.S : fontWeight;
         t_2 fontStyle = spanStyle.d;
@@ -329,7 +329,7 @@ public abstract class PreviewListHelper {
         String featureSettings = spanStyle.g;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = spanStyle.h;
-        if (O5.d_2.Q(letterSpacing)) {
+        if (app.session.ScreenHelpers.isTextUnitUnspecified(letterSpacing)) {
             letterSpacing = r1.C_2.b;
         }
         C1.a_2 baselineShift = spanStyle.i;
@@ -389,7 +389,7 @@ public abstract class PreviewListHelper {
             resolvedDirection = textDirection;
         }
         long lineHeight = paragraphStyle.c;
-        long resolvedLineHeight = O5.d_2.Q(lineHeight) ? r1.t_2.a : lineHeight;
+        long resolvedLineHeight = app.session.ScreenHelpers.isTextUnitUnspecified(lineHeight) ? r1.t_2.a : lineHeight;
         C1.o_2 textIndent = paragraphStyle.d;
         C1.o_2 resolvedTextIndent = textIndent == null ? C1.o_2.c : textIndent;
         int lineBreak = paragraphStyle.g;
@@ -775,7 +775,7 @@ public abstract class PreviewListHelper {
             }
             z9.c_2 onPick = (z9.c_2) remembered;
             composer.q(false);
-            O5.d_2.d(openAt, true, dateError.a, dateError.b, onPick, onDismissDialog, null, composer,
+            app.session.ScreenHelpers.datePickerDialog(openAt, true, dateError.a, dateError.b, onPick, onDismissDialog, null, composer,
                     dirty << 12 & 0x70000 | 0x30, 64);
             composer.q(false);
         } else {
@@ -1015,7 +1015,7 @@ public abstract class PreviewListHelper {
             long fontSize = style.a.b;
             // An unset font size in style takes the size from the text style in M2_2.a. density
             // converts it to pixels for the bullet spec.
-            if (O5.d_2.Q(fontSize)) {
+            if (app.session.ScreenHelpers.isTextUnitUnspecified(fontSize)) {
                 fontSize = ((r1.J_2) composer.k(M2_2.a)).a.b;
                 Object unitCompanion = E1.m_2.b;
             }
@@ -1294,7 +1294,7 @@ public abstract class PreviewListHelper {
             r1.J_2 labelStyle = ((N2_2) composer.k(localTypography)).i;
             M2_2.b(labelText, androidx.compose.foundation.layout.c_2.m(companion, 80), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
-            String description = O5.d_2.V(item.c);
+            String description = app.session.ScreenHelpers.orDashIfEmpty(item.c);
             r1.J_2 descriptionStyle = ((N2_2) composer.k(localTypography)).i;
             M2_2.b(description, rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, composer, 0, 0, 65532);

@@ -52,7 +52,7 @@ public final class ScrollableTabRowContent implements z9.e_2 {
 			}
 			TabScrollState tabScrollState = (TabScrollState) rememberedState;
 			composer.q(false);
-			J0.o_2 modifier = O5.d_2.C(p1.k.a(k5.g_2.V(c_2.p(c_2.b(J0.l_2.N, 1.0f), J0.b_2.Q), composeScope), false, j0.a_2.O));
+			J0.o_2 modifier = app.session.ScreenHelpers.clipContent(p1.k.a(k5.g_2.V(c_2.p(c_2.b(J0.l_2.N, 1.0f), J0.b_2.Q), composeScope), false, j0.a_2.O));
 			composer.S(-2058920503);
 			// Any change to these six inputs rebuilds the policy. Argument order matters:
 			// edgePadding arrives as content and selectedIndex as divider.

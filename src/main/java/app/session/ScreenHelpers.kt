@@ -904,7 +904,7 @@ abstract class ScreenHelpers {
             pageNestedScrollConnection: NestedScrollConnection =
                 PagerDefaults.pageNestedScrollConnection(state, Orientation.Horizontal),
             snapPosition: SnapPosition = SnapPosition.Start,
-            pageContent: @Composable PagerScope.(page: Int) -> Unit,
+            pageContent: @Composable PagerScope.(page: Int) -> Any?,
         ) {
             Pager(
                 modifier = modifier,
@@ -922,7 +922,7 @@ abstract class ScreenHelpers {
                 horizontalAlignment = Alignment.CenterHorizontally,
                 verticalAlignment = verticalAlignment,
                 snapPosition = snapPosition,
-                pageContent = pageContent,
+                pageContent = { page -> pageContent(page) },
             )
         }
 
