@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import app.icons.IconHelpers;
+import app.session.ScreenHelpers;
 
 
 import app.webview.q0_2;
@@ -94,7 +94,7 @@ public final class ButtonContent implements Function3 {
                     // Weight 1 with fill pushes the icon to the trailing edge. The label is
                     // limited to one line.
                     M2_2.b(k5.g_2.c0(2131886198, composer), rowScope.a(modifierCompanion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122876);
-                    IconHelpers.ResourceIcon(2131230882, null, null, 0L, composer, 48, 12);
+                    ScreenHelpers.IconWithLabel(2131230882, null, null, 0L, composer, 48, 12);
                     // Closes the node that W opened. Without it, the composer's group structure
                     // becomes unbalanced.
                     composer.q(true);

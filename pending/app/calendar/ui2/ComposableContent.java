@@ -215,7 +215,7 @@ public final class ComposableContent implements Function2 {
             // The first end closes the column node. The icon is then placed in the row, and the
             // second end closes the row. The begin and end calls must stay balanced.
             composer.end(true);
-            CommonViews.icon(2131230953, null, null, 0L, composer, 48, 12);
+            app.session.ScreenHelpers.IconWithLabel(2131230953, null, null, 0L, composer, 48, 12);
             composer.end(true);
         }
         return Unit.INSTANCE;
@@ -757,7 +757,7 @@ public final class ComposableContent implements Function2 {
                         Weight weight = Weight.STRONG;
                         TextView2.text(title, rowScope.weight(modifier, 1.0F, true), color, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, style, composer, 196608, 0, 65496);
-                        CommonViews.icon(2131230869, null,
+                        app.session.ScreenHelpers.IconWithLabel(2131230869, null,
                                 androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 8, 0.0F, 11), 0L, composer, 432, 8);
                         // The first end closes the row, and the divider goes into the column,
                         // which the last end closes.
