@@ -9,8 +9,8 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static V0.b_2 G(int id, androidx.compose.runtime.Composer composer, int changed) {
-        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed);
+    public static androidx.compose.ui.res.DrawablePainter G(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.ui.res.PainterResources_androidKt.painterResource(id, composer, changed & 14);
     }
 
     public static V9.SerializerBridge z(KSerializer serializer) {
