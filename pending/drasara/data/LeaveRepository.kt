@@ -9,13 +9,9 @@ import app.drasara.DrasaRa
 import app.drasara.RelativeDate
 import app.drasara.Rules
 import app.session.FlowAdapter
-import app.session.findTypeByName
-import app.session.mergeWorkitems
+import app.session.ScreenHelpers
 import app.session.toDomainRecord
 import app.session.toDomainSpec
-import app.session.toUiRecord
-import app.session.toWorkitemDto
-import app.session.validateType
 import app.state2.TransformingFlow
 import badges.BadgeLoader
 import banner.mapping.toLabeledStatus
@@ -37,7 +33,7 @@ internal class LeaveRepository(
     val stateFlow = resultFlow.asStateFlow()
     val eventQueue = FlowAdapter(1, TransformingFlow(resultFlow, 3))
 
-    suspend fun loadPreview(applicationId: String, tomorrow: LocalDate) = service.drasaRaApplicationPreview(applicationId, tomorrow).toDomainRecord(null, context)
+    suspend fun loadPreview(applicationId: String, tomorrow: LocalDate) = ScreenHelpers.toDomain(service.drasaRaApplicationPreview(applicationId, tomorrow), null, context)
 
     suspend fun syncLeave() {
         val result = service.drasaRaGet()
@@ -45,9 +41,9 @@ internal class LeaveRepository(
         val children = result.children.map { it.toDomainRecord() }
         // An application whose childId matches no returned child is dropped rather than failing
         // the whole sync.
-        val apps = result.applications.mapNotNull { dto -> children.find { it.id == dto.childId }?.let { dto.toDomainRecord(it, childContext) } }
+        val apps = (result.applications as List<Application2>).mapNotNull { dto -> children.find { it.id == dto.childId }?.let { ScreenHelpers.toDomain(dto, it, childContext) } }
         // Creatable application names that findTypeByName cannot resolve are skipped.
-        val types = result.creatableApplications.mapNotNull { it.findTypeByName() }
+        val types = (result.creatableApplications as List<String?>).mapNotNull { ScreenHelpers.findType(it) }
         val info = result.info?.toLabeledStatus()
         val uploadInfoSpec = result.uploadInfo.toDomainSpec()
         val locSpec = result.localizations.toDomainSpec()
@@ -68,7 +64,7 @@ internal class LeaveRepository(
     }
 
     suspend fun submitApplication(app: Application): Application {
-        app.type.validateType()
+        ScreenHelpers.checkType(app.type)
         // Child id and the time-piece work item are both required; a missing one throws before any
         // request is sent.
         val childId = app.child?.id ?: throw NullPointerException("Can't submit an application which has null child $app")
@@ -77,17 +73,17 @@ internal class LeaveRepository(
             childId = childId,
             phoneNumber = app.contactDetails?.telephone,
             emailAddress = app.contactDetails?.email,
-            workitem = workItem.toWorkitemDto(),
-            parttimeWorkitem = app.partTimeWorkItem?.mergeWorkitems(workItem),
+            workitem = ScreenHelpers.toTimePieceDto(workItem),
+            parttimeWorkitem = app.partTimeWorkItem?.let { ScreenHelpers.toPartTimeDto(it, workItem) },
         )
         val post1 = service.drasaRaApplicationPost(post)
-        return post1.toDomainRecord(app.child, context)
+        return ScreenHelpers.toDomain(post1, app.child, context)
     }
 
     suspend fun saveChild(child: Child) : Child {
         val post: ChildInfo
         val id = child.id
-        val uiRecord = child.toUiRecord()
+        val uiRecord = ScreenHelpers.toUiRecord(child)
         // A child that already has an id is patched, and a child without one is created.
         if (id != null) {
             post = service.drasaRaChildPatch(id, uiRecord)
@@ -99,7 +95,7 @@ internal class LeaveRepository(
 
     suspend fun getRules(app: Application) : Rules {
         val applicationId = app.child?.id ?: error("Child needed to get rules! - $app")
-        app.type.validateType()
+        ScreenHelpers.checkType(app.type)
         val rules = service.drasaRaRulesGet(applicationId, "FIRST")
         // Dates before 2000-01-01 map to RelativeDate, later ones to AbsoluteDate
         val firstDayWithEaseOfUse = rules.firstDayWithEaseOfUse
@@ -112,10 +108,10 @@ internal class LeaveRepository(
     suspend fun validateWorkItem(app: Application): Alert? {
         val workItem = checkNotNull(app.timePieceWorkItem) { "timePieceWorkItem needed for validation of $app" }
         val childId = app.child?.id ?: error("childId needed for validation of $app")
-        app.type.validateType()
+        ScreenHelpers.checkType(app.type)
         val post = WorkItemValidationPostRequest(
-            workItem = workItem.toWorkitemDto(),
-            partTimeWorkItem = app.partTimeWorkItem?.mergeWorkitems(workItem),
+            workItem = ScreenHelpers.toTimePieceDto(workItem),
+            partTimeWorkItem = app.partTimeWorkItem?.let { ScreenHelpers.toPartTimeDto(it, workItem) },
             childId = childId,
         )
         val post1 = service.drasaRaWorkItemValidationPost(post)

@@ -720,7 +720,7 @@ abstract class ScreenHelpers {
 
         // Dates before 2000-01-01 are stored as relative dates.
         @JvmStatic
-        fun toDomain(application: ApplicationData, child: Child, ids: Iterator<Int>): LeaveApplication {
+        fun toDomain(application: ApplicationData, child: Child?, ids: Iterator<Int>): LeaveApplication {
             // Ids come from one shared iterator, part-time items first and then time pieces.
             // Reordering these blocks, or dropping items before or after taking an id, changes
             // every id that follows.
