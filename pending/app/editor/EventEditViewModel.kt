@@ -10,7 +10,7 @@ import app.flow.EventSource
 import app.flow.SettingsSource
 import app.schedule.event.ClockTime
 import app.schedule.event.ClockTimeEvent
-import app.shared.ScreenHelpers
+import app.shared.collectFlow
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -85,7 +85,7 @@ class EventEditViewModel(
      */
     init {
         viewModelScope.launch {
-            ScreenHelpers.collectFlow(
+            collectFlow(
                 _uiState,
                 ::startEditEvent,
                 biometricBlock(this@EventEditViewModel, null),
