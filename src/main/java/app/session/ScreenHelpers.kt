@@ -67,6 +67,8 @@ import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
@@ -88,18 +90,9 @@ import androidx.navigation.compose.composable
 import androidx.navigation.get
 import androidx.recyclerview.widget.OrientationHelper
 import androidx.recyclerview.widget.RecyclerView
-import app.banner.BannerConfig
-import app.components.ActionScaffold
-import app.components.AppScaffold
-import app.components.HeaderBar
 import app.files.NamedBytes
-import app.kug.KugContent
-import app.kug.KugOverview
-import app.kug.KugViewModel
 import app.navigation.SheetDestination
 import app.navigation.SheetNavigator
-import app.animation2.ActionCallback
-import app.animation2.DialogEmpty
 import app.animation2.DialogFailureState
 import app.animation2.DialogState
 import app.animation2.LoadingState
@@ -107,7 +100,6 @@ import app.animation2.ScreenState
 import app.animation2.DialogFailure
 import app.animation2.FullscreenFailure
 import app.animation2.FullscreenLoading
-import O9.j0_2
 import app.drasara.AbsoluteDate
 import app.drasara.ApplicationType
 import app.drasara.Child
@@ -126,26 +118,19 @@ import drasara.data.Document as DocumentData
 import drasara.data.PartTime as PartTimeData
 import drasara.data.TimePiece as TimePieceData
 import drasara.data.WorkItem
-import app.revocation.ConfirmRevocationDialog
-import app.revocation.RevocationBottomBar
-import app.revocation.RevocationCompleted
-import app.revocation.RevocationContent
-import app.revocation.RevocationDetails
-import app.revocation.RevocationRequested
-import app.revocation.RevocationSuccessDialog
-import app.revocation.RevocationTopBar
-import app.revocation.RevocationViewModel
 import steps.StepState
 import app.ui.theme.ThemeColors
+import app.R
+import app.animation2.ScreenEmpty
+import app.shared.retryCollect
+import z9.Callback
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
-import org.koin.androidx.compose.koinViewModel
 import java.time.LocalDate
 import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
-import java.util.Objects
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
@@ -170,6 +155,11 @@ abstract class ScreenHelpers {
         @JvmStatic
         fun clipWithShape(modifier: Modifier, shape: Shape): Modifier =
             modifier.graphicsLayer(shape = shape, clip = true)
+
+        // Compose's Modifier.scale: a graphics layer with the two scale factors.
+        @JvmStatic
+        fun scale(modifier: Modifier, scaleX: Float, scaleY: Float): Modifier =
+            modifier.graphicsLayer(scaleX = scaleX, scaleY = scaleY)
 
         @JvmStatic
         fun clipContent(modifier: Modifier): Modifier =
@@ -384,26 +374,59 @@ abstract class ScreenHelpers {
             anchorable.a.add(K1.d_2(anchorable, anchor, appliedMargin, goneMargin, 1))
         }
 
+        // The loading helper of the view models: app.shared.retryCollect does the work.
         @JvmStatic
         suspend fun runWithLoading(
             state: MutableStateFlow<DialogState>,
             messageRes: Int?,
             startedAt: Long,
             block: suspend () -> Unit,
+        ) = retryCollect(state, messageRes, startedAt, block)
+
+        // The full screen form: a loading cover (semi-transparent over the content when asked, with
+        // its message) while the block runs; it goes when the block returns, and a failure stays as
+        // a FullscreenFailure whose retry calls retry.
+        @JvmStatic
+        suspend fun collectFlowWithRetry(
+            state: MutableStateFlow<in ScreenState>,
+            semiTransparent: Boolean,
+            message: Int?,
+            retry: () -> Any?,
+            block: suspend () -> Unit,
         ) {
-            // Loading is published before the block runs, so observers see it for the whole call.
-            state.value = LoadingState(messageRes, startedAt)
-            // The outcome replaces the state only after the block finishes. A thrown error becomes
-            // DialogFailureState, whose accept callback sets the state back to DialogEmpty.
-            state.update {
+            state.value = FullscreenLoading(semiTransparent, message)
+            @Suppress("UNCHECKED_CAST")
+            (state as MutableStateFlow<Any?>).update {
                 try {
                     block()
-                    DialogEmpty.INSTANCE
+                    ScreenEmpty.INSTANCE
                 } catch (e: Throwable) {
-                    Objects.toString(block)
-                    DialogFailureState(e, ActionCallback(j0_2.of(state), 0))
+                    FullscreenFailure(e, object : Callback {
+                        override fun invoke(): Any? = retry()
+                    })
                 }
             }
+        }
+
+        // The label and icon of a work item's status, as the application's summary shows them.
+        @JvmStatic
+        fun getStatusLabelRes(status: WorkStatus): Int = when (status) {
+            WorkStatus.DRAFT -> R.string.work_status_draft
+            WorkStatus.SUBMITTED -> R.string.work_status_submitted
+            WorkStatus.IN_REVIEW -> R.string.work_status_in_review
+            WorkStatus.SIGNATURE_REQUIRED -> R.string.work_status_signature_required
+            WorkStatus.SIGNED -> R.string.work_status_signed
+            WorkStatus.APPROVED -> R.string.work_status_approved
+            WorkStatus.REJECTED -> R.string.work_status_rejected
+            WorkStatus.REVOKED -> R.string.work_status_revoked
+        }
+
+        @JvmStatic
+        fun getStatusIconRes(status: WorkStatus): Int = when (status) {
+            WorkStatus.DRAFT, WorkStatus.SUBMITTED, WorkStatus.IN_REVIEW -> R.drawable.ic_row_info
+            WorkStatus.SIGNATURE_REQUIRED -> R.drawable.ic_item_edit
+            WorkStatus.SIGNED, WorkStatus.APPROVED -> R.drawable.ic_switch_check
+            WorkStatus.REJECTED, WorkStatus.REVOKED -> R.drawable.ic_close
         }
 
         // Bit 1 of the defaults mask selects the overlay colors.
@@ -530,7 +553,7 @@ abstract class ScreenHelpers {
             enabled: Boolean = true,
             title: String,
             onClick: () -> Unit,
-            trailingContent: @Composable RowScope.() -> Unit = {},
+            trailingContent: @Composable RowScope.() -> Any? = {},
         ) {
             ListItemRow(
                 modifier = modifier,
@@ -543,6 +566,33 @@ abstract class ScreenHelpers {
                 horizontalPadding = 12.dp,
                 leadingContent = { RadioButton(selected = selected, onClick = null, enabled = enabled) },
                 trailingContent = trailingContent,
+            )
+        }
+
+        // A selectable row like renderItem, with the title in the given style.
+        @Composable
+        @JvmStatic
+        fun showListItemRow(
+            modifier: Modifier,
+            selected: Boolean,
+            enabled: Boolean = true,
+            title: String,
+            titleStyle: r1.J_2? = null,
+            onClick: () -> Unit,
+            trailingContent: @Composable RowScope.() -> Any?,
+        ) {
+            ListItemRow(
+                modifier = modifier,
+                title = title,
+                isHeadline = false,
+                enabled = enabled,
+                onClick = onClick,
+                showDivider = false,
+                verticalPadding = 10.dp,
+                horizontalPadding = 12.dp,
+                leadingContent = { RadioButton(selected = selected, onClick = null, enabled = enabled) },
+                trailingContent = trailingContent,
+                titleStyle = titleStyle,
             )
         }
 
@@ -670,7 +720,7 @@ abstract class ScreenHelpers {
 
         // Dates before 2000-01-01 are stored as relative dates.
         @JvmStatic
-        fun toDomain(application: ApplicationData, child: Child, ids: Iterator<Int>): LeaveApplication {
+        fun toDomain(application: ApplicationData, child: Child?, ids: Iterator<Int>): LeaveApplication {
             // Ids come from one shared iterator, part-time items first and then time pieces.
             // Reordering these blocks, or dropping items before or after taking an id, changes
             // every id that follows.
@@ -854,7 +904,7 @@ abstract class ScreenHelpers {
             pageNestedScrollConnection: NestedScrollConnection =
                 PagerDefaults.pageNestedScrollConnection(state, Orientation.Horizontal),
             snapPosition: SnapPosition = SnapPosition.Start,
-            pageContent: @Composable PagerScope.(page: Int) -> Unit,
+            pageContent: @Composable PagerScope.(page: Int) -> Any?,
         ) {
             Pager(
                 modifier = modifier,
@@ -872,7 +922,7 @@ abstract class ScreenHelpers {
                 horizontalAlignment = Alignment.CenterHorizontally,
                 verticalAlignment = verticalAlignment,
                 snapPosition = snapPosition,
-                pageContent = pageContent,
+                pageContent = { page -> pageContent(page) },
             )
         }
 
@@ -964,105 +1014,6 @@ abstract class ScreenHelpers {
             StepRow(currentStep, stepCount, { state: StepState -> StepBubble(state) }, {}, modifier)
         }
 
-        @Composable
-        @JvmStatic
-        fun KugRoute(
-            viewModel: KugViewModel = koinViewModel(),
-            header: () -> Unit,
-            layout: () -> Unit,
-            onKugClick: () -> Unit,
-        ) {
-            KugScreen(
-                state = viewModel.screenState.collectAsState().value,
-                selection = viewModel.selection.collectAsState().value,
-                overview = viewModel.overview.collectAsState().value,
-                header = header,
-                layout = layout,
-                onKugClick = onKugClick,
-            )
-        }
-
-        @Composable
-        @JvmStatic
-        @JvmName("KugContent")
-        fun KugScreen(
-            state: ScreenState,
-            selection: Set<*>,
-            overview: KugOverview?,
-            header: () -> Unit,
-            layout: () -> Unit,
-            onKugClick: () -> Unit,
-        ) {
-            AppScaffold(
-                topBar = { HeaderBar(header) },
-                state = state,
-                bottomBar = {},
-            ) {
-                KugContent(overview, selection, layout, onKugClick)
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        @JvmName("SessionScreen")
-        fun RevocationRoute(
-            viewModel: RevocationViewModel = koinViewModel(),
-            onNavigateBack: () -> Unit,
-            layout: () -> Unit,
-            onNavigateToChoices: () -> Unit,
-        ) {
-            RevocationScreen(
-                onNavigateBack = onNavigateBack,
-                layout = layout,
-                onNavigateToChoices = onNavigateToChoices,
-                onAttemptRevocation = viewModel::onAttemptRevocation,
-                details = viewModel.details.collectAsState().value,
-                state = viewModel.screenState.collectAsState().value,
-                dismissBanner = viewModel::dismissBanner,
-            )
-            // At most one dialog shows at a time. Each dismiss passes the dialog being shown so
-            // the view model can tell which one closed.
-            when (val dialog = viewModel.dialog.collectAsState().value) {
-                is RevocationRequested -> ConfirmRevocationDialog(
-                    dialog.message,
-                    viewModel::revokeApplicationForm,
-                    { viewModel.dismissDialog(dialog) },
-                )
-
-                is RevocationCompleted -> RevocationSuccessDialog(
-                    0,
-                    stringResource(2131886937),
-                    { viewModel.dismissDialog(dialog) },
-                )
-
-                null -> Unit
-            }
-        }
-
-        @Composable
-        @JvmStatic
-        fun RevocationScreen(
-            onNavigateBack: () -> Unit,
-            layout: () -> Unit,
-            onNavigateToChoices: () -> Unit,
-            onAttemptRevocation: () -> Unit,
-            details: RevocationDetails?,
-            state: ScreenState,
-            dismissBanner: (BannerConfig) -> Unit,
-        ) {
-            // The bottom bar appears when there is either a revocation action or a notice. Null
-            // details hide it.
-            val showBottomBar = details?.revocationAction != null || details?.revocationNotice != null
-            ActionScaffold(
-                topBar = { RevocationTopBar(onNavigateBack, layout) },
-                state = state,
-                bottomBar = { RevocationBottomBar(details, onNavigateToChoices, onAttemptRevocation) },
-                showBottomBar = showBottomBar,
-            ) {
-                RevocationContent(details, dismissBanner)
-            }
-        }
-
         // Binary search for the interval that contains the given index.
         @JvmStatic
         fun findIntervalIndex(index: Int, intervals: MutableVector<IntervalList.Interval<*>>): Int {
@@ -1091,6 +1042,10 @@ abstract class ScreenHelpers {
             }
             return left
         }
+
+        @JvmStatic
+        fun isKeyCode(nativeKeyCode: Int, event: KeyEvent): Boolean =
+            (event.key.keyCode shr 32).toInt() == nativeKeyCode
 
         // The composables below are the ones this class's functions call under the app's names: the
         // theme wrappers, the dialog and its buttons, rows, buttons, the step row, the screen state
@@ -1121,9 +1076,9 @@ abstract class ScreenHelpers {
             modifier: Modifier = Modifier,
             icon: Int? = null,
             text: String?,
-            content: (@Composable () -> Unit)? = null,
-            confirmButton: @Composable () -> Unit,
-            dismissButton: (@Composable () -> Unit)?,
+            content: (@Composable () -> Any?)? = null,
+            confirmButton: @Composable () -> Any?,
+            dismissButton: (@Composable () -> Any?)?,
             onDismissRequest: (() -> Unit)?,
         ) {
             if (onDismissRequest != null) BackHandler { onDismissRequest() }
@@ -1163,7 +1118,8 @@ abstract class ScreenHelpers {
             verticalPadding: Dp,
             horizontalPadding: Dp,
             leadingContent: @Composable () -> Unit,
-            trailingContent: @Composable RowScope.() -> Unit,
+            trailingContent: @Composable RowScope.() -> Any?,
+            titleStyle: r1.J_2? = null,
         ) {
             Column(modifier) {
                 Row(
@@ -1175,7 +1131,8 @@ abstract class ScreenHelpers {
                     Text(
                         title,
                         Modifier.weight(1f),
-                        style = if (isHeadline) MaterialTheme.typography.subtitle1 else MaterialTheme.typography.body1,
+                        style = titleStyle
+                            ?: if (isHeadline) MaterialTheme.typography.subtitle1 else MaterialTheme.typography.body1,
                     )
                     trailingContent()
                 }
