@@ -1944,7 +1944,10 @@ abstract class SheetHelper {
                     (@androidx.compose.runtime.Composable { _: androidx.compose.animation.AnimatedContentScope, target: Any? ->
                         androidx.compose.material.Text(target as String)
                     } as (androidx.compose.animation.AnimatedContentScope, Any?, o_2, Int) -> Unit), composer, 1597440, 44)
-                E.e_2.i(otpState.token, c_2.i(base, horizontalPadding), 0.0f, 0L, 0L, composer, 48)
+                // The ring beside the code shows how much of the code's time step is left.
+                val otp = otpState.content
+                val remaining = (otp.validUntil - System.currentTimeMillis()).coerceAtLeast(0L).toFloat() / otp.period
+                t0.J1_2.a(remaining, c_2.i(base, horizontalPadding), 0L, 0.0f, 0L, 0, composer, 48)
                 composer.q(true)
                 composer.q(true)
             }
@@ -2177,7 +2180,13 @@ abstract class SheetHelper {
                 val contentColorLocal: x0.w_2<t_2> = W_2.a
                 val color = (composer.k(O_2.a) as M_2).d().value.toLong()
                 x0.d_2.a(
-                    contentColorLocal.a(t_2(color)), F0.f.c(-430319886, I6.f(modifier, label, total, value), composer),
+                    contentColorLocal.a(t_2(color)), F0.f.c(-430319886, (@androidx.compose.runtime.Composable {
+                        // The stat's number (a rank with its total, as "3/12") over its label.
+                        androidx.compose.foundation.layout.Column(modifier) {
+                            androidx.compose.material.Text(if (total != null) "$value/$total" else value.toString())
+                            androidx.compose.material.Text(label)
+                        }
+                    } as (o_2, Int) -> Unit), composer),
                     composer, 56
                 )
             }
