@@ -30,6 +30,7 @@ import android.view.ViewGroup
 import android.widget.EdgeEffect
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.U_2
@@ -971,7 +972,9 @@ abstract class SheetHelper {
                 if (showLogout) {
                     t0.e0_2.l(
                         onLogout, null, false, G_2.c((composer.k(colorSchemeLocal) as M_2).d().value.toLong(), composer, 5), null,
-                        menu.d_2.c, composer, ((flags shr 9) and 0xe) or 0x30000000, 382
+                        (@androidx.compose.runtime.Composable { _: androidx.compose.foundation.layout.RowScope ->
+                            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(app.R.string.sign_out))
+                        } as (androidx.compose.foundation.layout.RowScope, o_2, Int) -> Unit), composer, ((flags shr 9) and 0xe) or 0x30000000, 382
                     )
                 }
                 composer.q(false)
@@ -1108,7 +1111,15 @@ abstract class SheetHelper {
                 // becomes 16384.
                 F5.a_2.j(
                     null, null, null, F0.f.c(-1115071521, (@androidx.compose.runtime.Composable { app.licenses.ComposeHelpers.TopBar(onNavigate = onNavigateBack, title = androidx.compose.ui.res.stringResource(app.R.string.ternary_title)) } as (o_2, Int) -> Unit), composer), loadingState, null, null,
-                    false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-1422552747, K5.d_2(choices, onChoiceSelected, 4), composer),
+                    false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-1422552747, (@androidx.compose.runtime.Composable { _: androidx.compose.foundation.layout.PaddingValues ->
+                        // One row per choice (app.course.CourseDetails); a click opens that choice.
+                        androidx.compose.foundation.lazy.LazyColumn {
+                            items(choices) { item ->
+                                val choice = item as app.course.CourseDetails
+                                ScreenHelpers.ActionRow(choice.title, { onChoiceSelected(choice) }, true, 2131230953, null)
+                            }
+                        }
+                    } as (androidx.compose.foundation.layout.PaddingValues, o_2, Int) -> Unit), composer),
                     composer, ((flags shl 3) and 0xe000) or 0xc00, 196608, 32743
                 )
             }
@@ -1562,7 +1573,9 @@ abstract class SheetHelper {
                 val background = (composer.k(O_2.a) as M_2).f().value.toLong()
                 // ScreenHelpers.TitledSurface is a Kotlin composable: it is called inside a composable lambda run
                 // with this composer, and the slot lambdas are run there with the current composer.
-                val title = menu.d_2.a as (o_2, Int) -> Any?
+                val title = (@androidx.compose.runtime.Composable {
+                    androidx.compose.material.Text(androidx.compose.ui.res.stringResource(app.R.string.nav_more))
+                } as (o_2, Int) -> Any?)
                 val actions = F0.f.c(-781108882, menu.h_2(buildConfig, loggedIn, deviceId, onLogout), composer) as (o_2, Int) -> Any?
                 val content = F0.f.c(
                         1310981684,
