@@ -1478,7 +1478,7 @@ abstract class SheetHelper {
                 val feedbackChanged = composer.h(context) or intentKeyChanged or composer.h(vm)
                 var feedbackValue = composer.I()
                 if (feedbackChanged || feedbackValue == empty) {
-                    feedbackValue = J4.g_2(onIntent, context, vm, 8)
+                    feedbackValue = app.beu.ClickAction(onIntent, context, vm, 8)
                     composer.c0(feedbackValue)
                 }
                 val onFeedback = feedbackValue as () -> Unit
