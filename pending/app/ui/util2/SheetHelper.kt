@@ -1579,10 +1579,24 @@ abstract class SheetHelper {
                 val actions = F0.f.c(-781108882, menu.h_2(buildConfig, loggedIn, deviceId, onLogout), composer) as (o_2, Int) -> Any?
                 val content = F0.f.c(
                         1310981684,
-                        menu.j(
-                            otpState, onIntentAction, onSettings, onShare, onSupport, onFeedback, onImprint,
-                            onDataProtection, onCopyright, onOtpClick, otpLoading, loggedIn
-                        ),
+                        (@androidx.compose.runtime.Composable {
+                            // The menu: the one-time code while signed in, then one row per entry.
+                            androidx.compose.foundation.layout.Column {
+                                if (loggedIn) {
+                                    otpSection(otpLoading, otpState, { onOtpClick(otpState.content.code) },
+                                        androidx.compose.runtime.currentComposer as o_2, 0)
+                                }
+                                val chevron = 2131230953
+                                ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_recommend), onIntentAction, true, chevron, null)
+                                ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_settings), onSettings, true, chevron, null)
+                                ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_support_mail), onShare, true, chevron, null)
+                                ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_help), onSupport, true, chevron, null)
+                                ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_feedback), onFeedback, true, chevron, null)
+                                ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_imprint), onImprint, true, chevron, null)
+                                ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_privacy), onDataProtection, true, chevron, null)
+                                ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_licenses), onCopyright, true, chevron, null)
+                            }
+                        } as (o_2, Int) -> Unit),
                         composer
                     ) as (o_2, Int) -> Any?
                 (@androidx.compose.runtime.Composable {
