@@ -335,7 +335,7 @@ public abstract class LoginScreenKt {
 
             // Every queued dialog is composed in list order. Each type gets its own group key so
             // slots stay stable when the list changes.
-            for (DialogState dialog : (Iterable<DialogState>) x0.d_2.w(vm.visibleDialogs, composer).getValue()) {
+            for (DialogState dialog : (Iterable<DialogState>) x0.d_2.w(vm.getUiState(), composer).getValue()) {
                 if (dialog instanceof IntentDialog) {
                     composer.S(724535760);
                     composer.S(724537747);

@@ -12,7 +12,7 @@ import L9.E_2;
 
 import m9.l_2;
 
-import secret.SecretParser;
+import app.session2.OtpGenerator;
 
 import app.state2.DefaultSizes;
 
@@ -33,10 +33,10 @@ public final class SecretHandler {
         // A second submit while a check is running is ignored, not queued.
         if (!viewModel.secretCheckRunning) {
             viewModel.secretCheckRunning = true;
-            SecretParser parser = viewModel.secretParser;
+            OtpGenerator parser = viewModel.secretParser;
             rejected: {
                 try {
-                    parser.parse(secret);
+                    parser.generate(secret);
                 } catch (Throwable e) {
                     // Any parse failure falls through to the invalid-secret message instead of
                     // propagating.

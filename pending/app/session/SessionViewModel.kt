@@ -35,7 +35,7 @@ class SessionViewModel(
     private val authenticator: OnboardingSyncer,
     private val settingsStore: AuthRepository,
     private val koinContext: KoinInitializer,
-    private val networkMonitor: LoginInteractor,
+    val networkMonitor: LoginInteractor,
     private val appConfig: ContentFlowHolder,
     private val sessionStore: OtpGenerator,
     private val dataLoader: PayoutActionHandler,
@@ -46,11 +46,22 @@ class SessionViewModel(
     // The action that is currently executed by runTracked, if any
     private val runningAction = MutableStateFlow<(suspend () -> Unit)?>(null)
     private val effectFlow = MutableStateFlow<HighPriorityKillswitchDialog?>(null)
-    private val dialogQueue: MutableStateFlow<List<DialogState>>
+    @JvmField
+    val dialogQueue: O9.j0_2<List<DialogState>>
 
     val uiState: StateFlow<List<DialogState>>
 
-    private val loadingSignal: MutableStateFlow<SessionReady?>
+    // Null until the session is ready; the login flow and dialogs set their own signals.
+    @JvmField
+    val loadingSignal: O9.j0_2<Any?>
+
+    // Set while SecretHandler checks a submitted secret, so a second submit is ignored.
+    @JvmField
+    var secretCheckRunning = false
+
+    // The submitted OTP secret is checked by decoding it with the OTP generator.
+    @JvmField
+    val secretParser: OtpGenerator = sessionStore
 
     val statusFlow: StateFlow<Boolean?>
 
@@ -63,7 +74,7 @@ class SessionViewModel(
         ) { securityDialog, killswitchDialog ->
             listOfNotNull(securityDialog, killswitchDialog)
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-        dialogQueue = MutableStateFlow(emptyList())
+        dialogQueue = O9.j0_2(emptyList())
         uiState = combine(
             blockingDialogs,
             dialogQueue,
@@ -71,7 +82,7 @@ class SessionViewModel(
         ) { blocking, dialogs, action ->
             if (action == null) blocking + dialogs else blocking
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
-        loadingSignal = MutableStateFlow(null)
+        loadingSignal = O9.j0_2(null)
         // This starts as null before the first combined value, then becomes true only when no
         // blocking dialog exists and the session has been marked ready. A security or
         // killswitch dialog forces it to false.
@@ -171,5 +182,10 @@ class SessionViewModel(
     fun dismissDialog(dialog: DialogState) {
         // This removes only the first entry equal to dialog.
         dialogQueue.update { it - dialog }
+    }
+
+    /** A dialog's button was pressed: the dialog is done and leaves the queue. */
+    fun onAction(dialog: DialogState) {
+        dismissDialog(dialog)
     }
 }

@@ -1,0 +1,37 @@
+package appconfig
+
+import app.model.AppConfig
+import app.model.ButtonLink
+import app.model.KillSwitch
+import app.model.Location
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/**
+ * The app config of the signed-in user (user, features), loaded from the HR API's app config
+ * endpoint. SessionViewModel refreshes it when a session starts; a kill switch in the answer
+ * stops the app with KillswitchException.
+ */
+class AppConfigRepository(private val api: AppConfigSource) {
+
+    private val state = MutableStateFlow<AppConfig?>(null)
+
+    /** The last loaded config, null before the first refresh. */
+    val config: StateFlow<AppConfig?> = state.asStateFlow()
+
+    suspend fun refresh() {
+        val response = api.appConfigGet()
+        // The response may leave user and features out (null); the config then has none.
+        val user = response.user?.let {
+            app.model.User(it.personalNumber, it.firstName, it.lastName, it.fullName,
+                Location.entries.firstOrNull { location -> location.name == it.location })
+        }
+        state.value = AppConfig(user, ArrayList<Any?>(response.features ?: emptyList<Any?>()))
+        val killswitch = response.killswitch ?: return
+        val links = ArrayList((killswitch.links ?: emptyList<Any?>()).map { link ->
+            (link as appconfig.ButtonLink).let { ButtonLink(it.url, it.buttonText) }
+        })
+        throw KillswitchException(KillSwitch(killswitch.title, killswitch.message, links))
+    }
+}
