@@ -5,7 +5,7 @@ import android.content.Intent
 import android.os.Build
 import app.location.ButtonHelper
 import app.ui.compose3.KoinInitializer
-import appconfig.UserSessionHolder
+import appconfig.AppConfigRepository
 import kotlinx.coroutines.flow.first
 
 class SupportEmailSender(
@@ -17,14 +17,14 @@ class SupportEmailSender(
     suspend fun sendSupportEmail() {
         // Resolves the user session scope through the root Koin scope; throws NullPointerException
         // when no "user_session" scope exists, so call this only after login.
-        val session: UserSessionHolder = (
+        val session: AppConfigRepository = (
                 koin.scopeRegistry.rootScope.get(KoinInitializer::class, null, null)
                     .koinApplication.koin.getScopeOrNull(
                         "user_session"
                     ) ?: throw NullPointerException(
                     "Use this only if a userSession already surely exists!"
                 )
-                ).get(UserSessionHolder::class, null, null)
+                ).get(AppConfigRepository::class, null, null)
 
         // Takes only the current user from the flow and suspends until one is emitted.
         val user = session.userFlow.first()

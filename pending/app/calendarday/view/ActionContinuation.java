@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModelKt;
 import animation.AnimationEvent;
 import app.navigation3.NavPosition;
 import app.calculator.CalculatorEntries;
-import config.ConfigImpl;
+import appconfig.AppConfigRepository;
 import app.certificate.DateFilterViewModel;
 import app.drasara.navigation.DetailViewModel;
 import detail.NavigateBackEvent;
@@ -66,7 +66,7 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
             case 3:
                 return UiComponentsKt.getUserSession((org.koin.core.KoinApplication) this.receiver);
             case 4:
-                return ((ConfigImpl) UiComponentsKt.getUserSession((org.koin.core.KoinApplication) this.receiver).get(Reflection.getOrCreateKotlinClass(ConfigImpl.class), null, null)).stateFlow;
+                return ((AppConfigRepository) UiComponentsKt.getUserSession((org.koin.core.KoinApplication) this.receiver).get(Reflection.getOrCreateKotlinClass(AppConfigRepository.class), null, null)).getUserFlow();
             case 5:
                 return ((StoreImpl) UiComponentsKt.getUserSession((org.koin.core.KoinApplication) this.receiver).get(Reflection.getOrCreateKotlinClass(StoreImpl.class), null, null)).storeWrapper;
             case 6:

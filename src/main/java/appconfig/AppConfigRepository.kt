@@ -4,9 +4,11 @@ import app.model.AppConfig
 import app.model.ButtonLink
 import app.model.KillSwitch
 import app.model.Location
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * The app config of the signed-in user (user, features), loaded from the HR API's app config
@@ -19,6 +21,9 @@ class AppConfigRepository(private val api: AppConfigSource) {
 
     /** The last loaded config, null before the first refresh. */
     val config: StateFlow<AppConfig?> = state.asStateFlow()
+
+    /** The signed-in user of the loaded config (UiComponentsKt.getUserFlow, the support e-mail). */
+    val userFlow: Flow<app.model.User> = state.mapNotNull { it?.user }
 
     suspend fun refresh() {
         val response = api.appConfigGet()
