@@ -1,7 +1,7 @@
 package app.calendarday.view;
 
 import androidx.lifecycle.ViewModelKt;
-import animation.AnimationEvent;
+import app.animation2.FullscreenSuccess;
 import app.navigation3.NavPosition;
 import app.calculator.CalculatorEntries;
 import appconfig.AppConfigRepository;
@@ -129,7 +129,7 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                 detailViewModel2.navigateForward3();
                 // The forward navigation is done first, and only then is the animation event
                 // emitted.
-                detailViewModel2.backEvents.m(null, AnimationEvent.INSTANCE);
+                detailViewModel2.backEvents.m(null, FullscreenSuccess.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
                 ((EventEditorViewModel) this.receiver).mutableState.m(null, CloseEditor.INSTANCE);

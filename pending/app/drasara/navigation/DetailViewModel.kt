@@ -1,7 +1,7 @@
 package app.drasara.navigation
 
 import androidx.lifecycle.U_2
-import app.animation2.Trigger
+import app.animation2.ScreenEmpty
 import app.navigation3.NavMode
 import app.navigation3.NavPosition
 import app.drasara.Application
@@ -31,9 +31,11 @@ abstract class DetailViewModel(
             } else Application(id = null)
         )
     val currentEntryState = P_2(currentEntry)
-    private val backEvents = V_2.c<Any?>(Trigger)
+    @JvmField
+    val backEvents = V_2.c<Any?>(ScreenEmpty.INSTANCE)
     val backEventState = P_2(backEvents)
-    private val closeEvents = V_2.c<Any?>(null)
+    @JvmField
+    val closeEvents = V_2.c<Any?>(null)
     val closeEventState = P_2(closeEvents)
     /**
      * The back stack starts at the first destination of the graph, marked as forward navigation.
@@ -75,7 +77,7 @@ abstract class DetailViewModel(
         // The compare-and-set only succeeds if the state did not change meanwhile; on failure it
         // retries with the fresh value. The back event is emitted only after a successful pop.
         if (backStackState.i(it, nextBackStackState)) {
-            backEvents.m(null, Trigger)
+            backEvents.m(null, ScreenEmpty.INSTANCE)
         } else {
             popBackStack()
         }
