@@ -15,8 +15,8 @@ import app.onboarding.data.AuthSessionRepository
 import app.onboarding.data.OnboardingSyncer
 import app.drasara.PartTimeWorkItem
 import app.drasara.TimePieceWorkItem
-import app.pdf.ContextHolder
-import app.pdf.PdfFile
+import app.pdf.PdfRendererManager
+import app.pdf.DocumentSource
 import app.pdf.PdfPreviewViewModel
 import app.loginflow.LoginInteractor
 import app.session.SessionViewModel
@@ -65,11 +65,11 @@ private fun reportRequestError(scope: Any?, request: Request, throwable: Throwab
 }
 
 private fun Scope.createPdfPreviewViewModel(params: ParametersHolder, actions: Any?): PdfPreviewViewModel =
-    params.component1<PdfFile>().let { pdfFile ->
+    params.component1<DocumentSource>().let { pdfFile ->
         get<SafeBuildConfig>()
         PdfPreviewViewModel(
             pdfFile,
-            ContextHolder(get<Context>()),
+            PdfRendererManager(get<Context>()),
             ActionDispatcher(actions as ActionContinuation, null),
         )
     }

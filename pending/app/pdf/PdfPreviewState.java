@@ -16,9 +16,9 @@ import z9.f;
 public final class PdfPreviewState extends i_2 implements f {
     public PdfState state;
     public boolean flag;
-    public final UiEvent pdfConfig;
+    public final DocumentSource pdfConfig;
 
-    public PdfPreviewState(UiEvent pdfConfig, d_2 continuation) {
+    public PdfPreviewState(DocumentSource pdfConfig, d_2 continuation) {
         super(3, continuation);
         this.pdfConfig = pdfConfig;
     }
@@ -42,7 +42,7 @@ public final class PdfPreviewState extends i_2 implements f {
         // Any state other than PdfFileState yields all three flags false. The signing banner shows
         // only for a downloadable file while flag is false.
         return new TopSectionState(
-                pdfConfig.title(),
+                pdfConfig.getTitle(),
                 es && ((PdfFileState) state).isShareable,
                 es && ((PdfFileState) state).isDownloadable,
                 es && ((PdfFileState) state).isDownloadable && !flush

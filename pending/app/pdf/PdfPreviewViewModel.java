@@ -21,7 +21,7 @@ import java.io.File;
  */
 public final class PdfPreviewViewModel extends ViewModel {
     public final String filesDirectory;
-    public final PdfRepository pdfRepository;
+    public final PdfRendererManager pdfRepository;
     public final PdfConfig pdfConfig;
     public final j0_2 pdfFlow;
     public final P_2 pdfState;
@@ -30,7 +30,7 @@ public final class PdfPreviewViewModel extends ViewModel {
     public final j0_2 fileFlow;
     public final P_2 fileState;
 
-    public PdfPreviewViewModel(UiEvent pdfConfig, PdfRepository pdfRepository, PdfConfig config) {
+    public PdfPreviewViewModel(DocumentSource pdfConfig, PdfRendererManager pdfRepository, PdfConfig config) {
         A9.l_2.f(pdfConfig, "pdfConfig");
         super();
         this.filesDirectory = "com.audi.hrapp.files";
@@ -41,7 +41,7 @@ public final class PdfPreviewViewModel extends ViewModel {
         MappingLambda mappingLambda = new MappingLambda(3, 16, null);
         // Merges the local loading flow with the repository source. Sharing starts eagerly, so the
         // combine runs even before anything collects it.
-        this.pdfState = C9.a_2.u0(new K_2(mutableStateFlow, pdfRepository.pdfFlowSource, mappingLambda), ViewModelKt.getViewModelScope(this), SharingPolicy.EAGERLY);
+        this.pdfState = C9.a_2.u0(new K_2(mutableStateFlow, pdfRepository.getStateReader(), mappingLambda), ViewModelKt.getViewModelScope(this), SharingPolicy.EAGERLY);
         j0_2 mutableStateFlow2 = V_2.c(Boolean.FALSE);
         this.loadingFlow = mutableStateFlow2;
         // Until the first combine emits, collectors see an empty title with every flag false.

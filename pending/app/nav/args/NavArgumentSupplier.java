@@ -12,9 +12,9 @@ import app.conversion.ui.EditConversionId;
 import app.extras.EntryExtras;
 import app.licenses.ComposeHelpers;
 import app.model.PfwLocation;
-import app.pdf.DocumentPdfSource;
-import app.pdf.FilePdfSource;
-import app.pdf.PdfSource;
+import app.pdf.Remote;
+import app.pdf.Local;
+import app.pdf.DocumentSource;
 import app.session.ScreenHelpers;
 import m9.k;
 import ui.model.FaqCategory;
@@ -35,7 +35,7 @@ public final class NavArgumentSupplier implements z9.a_2 {
     @Override
     public final Object a() {
         CreateOrEditConversionId createConversionId;
-        PdfSource pdfSource;
+        DocumentSource pdfSource;
         switch (this.index) {
             case 0:
                 // valueOf throws IllegalArgumentException if the stored name matches no
@@ -111,13 +111,13 @@ public final class NavArgumentSupplier implements z9.a_2 {
                 // Exactly one of file and documentId must be set; a file path selects a file
                 // source, a document id a document source.
                 if (filePath != null && documentId == null) {
-                    pdfSource = new FilePdfSource(ScreenHelpers.getStringArg(entry7, "title"), filePath, ScreenHelpers.getBooleanArg(entry7, "shareable"), ScreenHelpers.getBooleanArg(entry7, "isSigned"));
+                    pdfSource = new Local(ScreenHelpers.getStringArg(entry7, "title"), filePath, ScreenHelpers.getBooleanArg(entry7, "shareable"), ScreenHelpers.getBooleanArg(entry7, "isSigned"));
                 } else {
                     // Both or neither set is an invalid argument combination and fails fast.
                     if (filePath != null || documentId == null) {
                         throw new IllegalStateException("Found both or none of filePath/documentId");
                     }
-                    pdfSource = new DocumentPdfSource(ScreenHelpers.getStringArg(entry7, "title"), documentId);
+                    pdfSource = new Remote(ScreenHelpers.getStringArg(entry7, "title"), documentId);
                 }
                 return new Ja.a_2(2, k.T0(new Object[]{pdfSource}));
             default:
