@@ -1,13 +1,13 @@
 package app.altavel.routing
 
-import app.biometric.BiometricSource
+import app.biometric.TokenRefresher
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * Gates a delayed call on the biometric source finishing authentication.
  */
 class DelayedCallContinuation(
-    private val source: BiometricSource,
+    private val source: TokenRefresher,
 ) {
     suspend operator fun invoke(
         scope: CoroutineScope,

@@ -2,7 +2,7 @@ package app.altavel.routing;
 
 import kotlinx.serialization.json.Json;
 
-import metrics.RequestMetrics;
+import kotlin.jvm.functions.Function2;
 
 import okhttp3.Request;
 
@@ -18,13 +18,13 @@ import java.io.IOException;
 import java.time.Instant;
 
 public final class TimedCall implements Call {
-    public final RequestMetrics metrics;
+    public final Function2 metrics;
     public final Json converter;
     public final Call call;
     public final Call asyncCall;
 
 
-    public TimedCall(Call delegate, Json json, RequestMetrics requestMetrics) {
+    public TimedCall(Call delegate, Json json, Function2 requestMetrics) {
 
         this.asyncCall = delegate;
         this.converter = json;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.Json;
 
-import metrics.RequestMetrics;
+import kotlin.jvm.functions.Function2;
 
 import retrofit2.Call;
 import retrofit2.CallAdapter;
@@ -17,10 +17,10 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 
 public final class TimedCallAdapterFactory extends CallAdapter.Factory {
-    public final RequestMetrics metrics;
+    public final Function2 metrics;
     public final Json converter;
 
-    public TimedCallAdapterFactory(RequestMetrics requestMetrics, Json json) {
+    public TimedCallAdapterFactory(Function2 requestMetrics, Json json) {
 
         this.metrics = requestMetrics;
         this.converter = json;

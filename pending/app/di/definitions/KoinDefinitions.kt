@@ -17,7 +17,7 @@ import app.config.Store
 import app.state2.ContentFlowHolder
 import features.ModuleFactory
 import app.calendar.CallbackAction
-import app.di.suspending.SuspendingLambdas
+import app.biometric.TokenRefresher
 import tracking.TrackingConfig
 import app.state3.EventFlowHolder
 import app.altavel.routing.AppVersionHeaderInterceptor
@@ -219,7 +219,7 @@ class KoinDefinitions(
                 val loginStore: LoginStore = scope10.get<LoginStore>()
                 val json: Json = scope10.get<Json>()
                 val retryAuthProvider = CallbackAction(18, scope10)
-                val retryAuthAction = SuspendingLambdas(scope10, null, 14)
+                val retryAuthAction = TokenRefresher(scope10)
                 val callAdapterProvider = ModuleFactory(2, scope10)
                 val retrofitBuilder = Retrofit.Builder()
                 retrofitBuilder.baseUrl("https://apps-api.hr-portal.example/hrapp/hr.portal.in~hr~hrwp~jee~proxy~web/ProxyServlet/")
