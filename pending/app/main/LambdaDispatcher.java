@@ -768,7 +768,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     Throwable error = (Throwable) input;
                     Intrinsics.checkNotNullParameter(error, "it");
                     N_2 flow = (N_2) target;
-                    ActionCallback callback = new ActionCallback(flow, 1);
+                    ActionCallback callback = new ActionCallback((O9.ConversionSerializer) flow, 1);
                     // The callback holds the captured flow, so the dialog built for the error can
                     // report back to it.
                     return new DialogFailure(error, callback);
@@ -862,7 +862,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     Intrinsics.checkNotNullParameter(piece, "wipTimePiece");
                     Integer integer = ((WipPartTime) target).id;
                     ArrayList list = new ArrayList<WipPartTime>();
-                    for (WipPartTime part : piece.partTimes) {
+                    for (WipPartTime part : (List<WipPartTime>) piece.partTimes) {
                         Intrinsics.checkNotNullParameter(part, "it");
                         // Every part time whose id equals the captured part's id is removed, not
                         // just the first; the captured id must not be null or equals throws.
