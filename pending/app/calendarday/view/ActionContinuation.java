@@ -8,7 +8,7 @@ import appconfig.AppConfigRepository;
 import app.certificate.DateFilterViewModel;
 import app.drasara.navigation.DetailViewModel;
 import detail.NavigateBackEvent;
-import dialog.Dismissable;
+import app.amount.check.ConfirmViewModel;
 import editor.CloseEditor;
 import app.editor2.EventEditorViewModel;
 import errors.NoWhenBranchMatchedException;
@@ -153,10 +153,10 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                 ((DateFilterViewModel) this.receiver).emitErrorEvent();
                 return Unit.INSTANCE;
             case 20:
-                ((Dismissable) this.receiver).dismiss();
+                ((ConfirmViewModel) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 21:
-                ((Dismissable) this.receiver).dismiss();
+                ((ConfirmViewModel) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 22:
                 EventEditViewModel eventEditViewModel = (EventEditViewModel) this.receiver;
