@@ -18,11 +18,11 @@ import app.calendar5.PaymentViewModel;
 
 import app.pdf.PdfDocument;
 
-import app.pdf.PdfOpenEvent;
+import app.pdf.PdfView;
 
 import app.pdf.PdfPreviewViewModel;
 
-import app.pdf.PdfShareEvent;
+import app.pdf.PdfShare;
 
 import media.capture.FileManagerRequest;
 
@@ -175,7 +175,7 @@ public final class ViewModelActionAdapter extends i_2 implements a_2 {
             if (document != null) {
                String filesDirectory = viewModel.filesDirectory;
                File file = document.file;
-               PdfOpenEvent pdfOpenEvent = new PdfOpenEvent(file, filesDirectory);
+               PdfView pdfOpenEvent = new PdfView(file, filesDirectory);
                j0_2 fileFlow = viewModel.fileFlow;
                fileFlow.m(null, pdfOpenEvent);
             }
@@ -193,7 +193,7 @@ public final class ViewModelActionAdapter extends i_2 implements a_2 {
             if (document != null) {
                String filesDirectory = viewModel.filesDirectory;
                File file = document.file;
-               PdfShareEvent pdfShareEvent = new PdfShareEvent(file, filesDirectory);
+               PdfShare pdfShareEvent = new PdfShare(file, filesDirectory);
                j0_2 fileFlow = viewModel.fileFlow;
                fileFlow.m(null, pdfShareEvent);
             }
