@@ -55,7 +55,7 @@ public final class SecretHandler {
             // Compare-and-set retry appends InvalidSecret without losing messages added
             // concurrently.
             do {
-                messages = viewModel.messages;
+                messages = viewModel.dialogQueue;
             } while (!messages.compareAndSet(value = messages.getValue(), l_2.U0((List) value, InvalidSecret.INSTANCE)));
             // Cleared only on rejection so the user can submit again.
             viewModel.secretCheckRunning = false;
