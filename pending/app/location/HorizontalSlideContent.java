@@ -15,9 +15,9 @@ import androidx.lifecycle.U_2;
 
 import app.banner2.BannerComposeFunctions;
 import app.calendar.ui.NavigationActions;
-import app.export.ExportIcsButton;
+import app.calendar5.ActionDispatcher;
 import app.nav.args.NavArgumentSupplier;
-import app.reference.BoundMethodAction;
+import app.navigation.NavigationAction;
 
 import l9.z;
 
@@ -62,7 +62,7 @@ public final class HorizontalSlideContent implements z9.g_2 {
                     composer.c0(rememberedValue);
                 }
                 z9.a_2 defaultExtras = (z9.a_2) rememberedValue;
-                androidx.lifecycle.a0_2 owner = ComposeHelpers.localViewModelStoreOwner(composer, false, 667488325, composer);
+                androidx.lifecycle.a0_2 owner = ComposeHelpers.resolveLifecycleOwner(composer, false, 667488325, composer);
                 // Composition cannot obtain a view model without a store owner, so a missing owner
                 // fails here rather than later.
                 if (owner == null) {
@@ -86,7 +86,7 @@ public final class HorizontalSlideContent implements z9.g_2 {
                 // The back action is recreated only when the controller instance changes, keeping
                 // the callback identity stable across recompositions.
                 if (changed2 || rememberedValue2 == empty) {
-                    BoundMethodAction function0Holder = new BoundMethodAction(0, controller, C_2.class, "popBackStack", "popBackStack()Z", 8, 8);
+                    NavigationAction function0Holder = new NavigationAction(0, controller, C_2.class, "popBackStack", "popBackStack()Z", 8, 8);
                     composer.c0(function0Holder);
                     rememberedValue2 = function0Holder;
                 }
@@ -107,7 +107,7 @@ public final class HorizontalSlideContent implements z9.g_2 {
                 // Same caching rule as the other branch: a new popBackStack reference only when
                 // the controller changes.
                 if (changed3 || rememberedValue3 == empty2) {
-                    BoundMethodAction function0Holder2 = new BoundMethodAction(0, popController, C_2.class, "popBackStack", "popBackStack()Z", 8, 10);
+                    NavigationAction function0Holder2 = new NavigationAction(0, popController, C_2.class, "popBackStack", "popBackStack()Z", 8, 10);
                     composer2.c0(function0Holder2);
                     rememberedValue3 = function0Holder2;
                 }
@@ -120,7 +120,7 @@ public final class HorizontalSlideContent implements z9.g_2 {
                 // The detail navigation reference is cached per controller under its own group, so
                 // its key differs from the back action group.
                 if (changed4 || rememberedValue4 == empty2) {
-                    ExportIcsButton detailReference = new ExportIcsButton(1, detailController, LocationNavigation.class, "navigateToPfwDetailScreen", "navigateToPfwDetailScreen(Landroidx/navigation/NavController;Lanfema/audihrapp/base/shared/appconfig/domain/Location;)V", 1, 9);
+                    ActionDispatcher detailReference = new ActionDispatcher(1, detailController, ActionDispatcher.class, "navigateToPfwDetailScreen", "navigateToPfwDetailScreen(Landroidx/navigation/NavController;Lanfema/audihrapp/base/shared/appconfig/domain/Location;)V", 1, 9);
                     composer2.c0(detailReference);
                     rememberedValue4 = detailReference;
                 }
@@ -130,7 +130,7 @@ public final class HorizontalSlideContent implements z9.g_2 {
                 // location.
                 z9.c_2 function1 = (z9.c_2) detailFunction;
                 NavigationActions navigationActions = this.navigationHandler;
-                BannerComposeFunctions.BannerScreen(null, navigateUp2, navigationActions, function1, composer2, 0);
+                BannerComposeFunctions.BannerScreen(null, (z9.Function0) navigateUp2, navigationActions, (z9.Function1) function1, composer2, 0);
                 return z.a;
         }
     }

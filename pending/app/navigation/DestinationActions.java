@@ -26,7 +26,7 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.time.LocalDate;
 
-import kotlin.Pair;
+import tuples.ParamPair;
 import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
@@ -60,7 +60,7 @@ public final class DestinationActions implements Function2 {
                     // appendNonNullQueryParams builds the route from the base name plus key=value
                     // pairs, so the pair keys must match the argument names the destination
                     // declares.
-                    NavController.navigateTo(navController, ComposeHelpersKt.appendNonNullQueryParams("bankingDetail", new Pair[]{new Pair("accountType", accountType), new Pair("accountHolder", holder)}), null, 6);
+                    NavController.navigateTo(navController, ComposeHelpersKt.appendNonNullQueryParams("bankingDetail", new ParamPair[]{new ParamPair("accountType", accountType), new ParamPair("accountHolder", holder)}), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -68,7 +68,7 @@ public final class DestinationActions implements Function2 {
                     LocalDate date = (LocalDate) second;
                     Intrinsics.checkNotNullParameter(existingEvent, "event");
                     Intrinsics.checkNotNullParameter(date, "date");
-                    String routeWithArgs = ComposeHelpersKt.appendNonNullQueryParams("futureEvent", new Pair[]{new Pair("DATE", date), new Pair("extra_edit_event_id", existingEvent.id)});
+                    String routeWithArgs = ComposeHelpersKt.appendNonNullQueryParams("futureEvent", new ParamPair[]{new ParamPair("DATE", date), new ParamPair("extra_edit_event_id", existingEvent.id)});
                     AppSetupLambda appSetupLambda = new AppSetupLambda(3);
                     navController.navigate(routeWithArgs, appSetupLambda);
                     return Unit.INSTANCE;
@@ -78,7 +78,7 @@ public final class DestinationActions implements Function2 {
                     LocalDate date = (LocalDate) second;
                     Intrinsics.checkNotNullParameter(creatableEvent, "event");
                     Intrinsics.checkNotNullParameter(date, "date");
-                    String routeWithArgs = ComposeHelpersKt.appendNonNullQueryParams("futureEvent", new Pair[]{new Pair("DATE", date), new Pair("extra_create_event_id", creatableEvent.definition.id)});
+                    String routeWithArgs = ComposeHelpersKt.appendNonNullQueryParams("futureEvent", new ParamPair[]{new ParamPair("DATE", date), new ParamPair("extra_create_event_id", creatableEvent.eventType.id)});
                     AppSetupLambda appSetupLambda = new AppSetupLambda(4);
                     navController.navigate(routeWithArgs, appSetupLambda);
                     return Unit.INSTANCE;
@@ -89,7 +89,7 @@ public final class DestinationActions implements Function2 {
                     Intrinsics.checkNotNullParameter(navMode, "navGraph");
                     // id is not null-checked; if the helper omits null values as its name
                     // suggests, a null id leaves ID off the route.
-                    String routeWithArgs = ComposeHelpersKt.appendNonNullQueryParams("detailScreen", new Pair[]{new Pair("NAV_ARG", navMode), new Pair("ID", id)});
+                    String routeWithArgs = ComposeHelpersKt.appendNonNullQueryParams("detailScreen", new ParamPair[]{new ParamPair("NAV_ARG", navMode), new ParamPair("ID", id)});
                     AppSetupLambda appSetupLambda = new AppSetupLambda(15);
                     navController.navigate(routeWithArgs, appSetupLambda);
                     return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import A9.i_2;
 
-import app.account.AccountType;
+import app.banking.AccountType;
 import app.document.DispatchAction;
 
 import app.amount.check.BillScreens;
@@ -47,7 +47,7 @@ import app.editor.ui.EditorComponents;
 
 import app.editor2.EventEditorViewModel;
 
-import app.editorscreen.EventEditorScreens;
+import app.ui.common2.UiHelpers;
 
 import app.filter3.FilterRoutes;
 
@@ -69,8 +69,6 @@ import app.licenses.ComposeHelpers;
 
 import app.lifecycle.owner.ViewModelOwnerLookup;
 
-import app.locale.AppHolder;
-import app.locale.LocaleInfo;
 
 import app.main.LambdaDispatcher;
 
@@ -112,6 +110,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import L2.C_2;
+import L2.h_2;
 
 import java.time.LocalDate;
 import java.time.temporal.WeekFields;
@@ -203,7 +203,7 @@ public final class DestinationContent implements Function4Content {
                 if (changed || rememberedValue3 == empty) {
                     // The second argument picks which registrar action runs. It must stay paired
                     // with this screen.
-                    rememberedValue3 = new NavGraphRegistrar(navController, 0);
+                    rememberedValue3 = new NavGraphRegistrar((C_2) navController, 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Callback callback2 = (Callback) rememberedValue3;
@@ -218,9 +218,9 @@ public final class DestinationContent implements Function4Content {
                 ComposeSupport.checkContentArguments((Number) indexObj, animatedScope, "$this$modal", backStackEntry, "it");
                 // Takes only the first configured locale. An empty locale list makes get(0) throw,
                 // and this screen cannot compose without one.
-                LocaleInfo localeInfo = (LocaleInfo) AppHolder.instance.currentLocales().locales.get(0);
+                y1.a_2 localeInfo = (y1.a_2) y1.c_2.a.q().N.get(0);
                 Intrinsics.checkNotNullParameter(localeInfo, "<this>");
-                Locale locale = localeInfo.locale;
+                Locale locale = localeInfo.a;
                 // Rebuilds the locale from language and country only, so variant and extension
                 // data such as a first-day-of-week override is dropped. For example, a German
                 // locale for Germany yields Monday as the first day of the week.
@@ -268,14 +268,14 @@ public final class DestinationContent implements Function4Content {
                 boolean changed2 = composer.changedInstance(navController2);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new NavGraphRegistrar(navController2, 1);
+                    rememberedValue3 = new NavGraphRegistrar((C_2) navController2, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Callback callback2 = (Callback) rememberedValue3;
                 composer.endReplaceableGroup(false);
                 // The pop-back callback goes first and the registrar second. The drawing function
                 // relies on this positional order.
-                CalendarUiKt.drawCalendarScreen(animationCallback, callback2, localeWeekFields, calendarViewModel, composer, 0);
+                CalendarUiKt.calendarScreen(animationCallback, callback2, localeWeekFields, calendarViewModel, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -353,7 +353,7 @@ public final class DestinationContent implements Function4Content {
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.empty;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new NavGraphRegistrar(navController, 3);
+                    rememberedValue = new NavGraphRegistrar((C_2) navController, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Callback callback = (Callback) rememberedValue;
@@ -384,7 +384,7 @@ public final class DestinationContent implements Function4Content {
                 composer.endReplaceableGroup(false);
                 // The screen receives only the view model. Navigation reaches it through the
                 // navigator captured in the parameters callback.
-                BillScreens.showConfirmScreen((ConfirmViewModel) resolveViewModel2, composer, 0);
+                BillScreens.confirmScreen((ConfirmViewModel) resolveViewModel2, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -412,7 +412,7 @@ public final class DestinationContent implements Function4Content {
                 if (changedArgs || rememberedValue2 == empty) {
                     // The second argument selects which argument set the supplier reads from the
                     // entry. Each view model screen uses its own value.
-                    rememberedValue2 = new NavArgumentSupplier(backStackEntry, 0);
+                    rememberedValue2 = new NavArgumentSupplier((h_2) backStackEntry, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Callback callback = (Callback) rememberedValue2;
@@ -454,7 +454,7 @@ public final class DestinationContent implements Function4Content {
                 if (changed2 || rememberedValue2 == empty) {
                     // Builds a consumer rather than a plain callback. It receives a value from the
                     // screen and navigates with this controller.
-                    rememberedValue2 = new NavigationActions(navController2, 2);
+                    rememberedValue2 = new NavigationActions((C_2) navController2, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Consumer1 consumer1 = (Consumer1) rememberedValue2;
@@ -494,7 +494,7 @@ public final class DestinationContent implements Function4Content {
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.empty;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new NavArgumentSupplier(backStackEntry, 4);
+                    rememberedValue = new NavArgumentSupplier((h_2) backStackEntry, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Callback callback = (Callback) rememberedValue;
@@ -562,7 +562,7 @@ public final class DestinationContent implements Function4Content {
                 boolean changedArgs4 = composer.changedInstance(backStackEntry);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changedArgs4 || rememberedValue6 == empty3) {
-                    rememberedValue6 = new NavArgumentSupplier(backStackEntry, 5);
+                    rememberedValue6 = new NavArgumentSupplier((h_2) backStackEntry, 5);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Callback callback4 = (Callback) rememberedValue6;
@@ -651,7 +651,7 @@ public final class DestinationContent implements Function4Content {
                 boolean changedArgs5 = composer.changedInstance(backStackEntry);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changedArgs5 || rememberedValue11 == empty4) {
-                    rememberedValue11 = new NavArgumentSupplier(backStackEntry, 6);
+                    rememberedValue11 = new NavArgumentSupplier((h_2) backStackEntry, 6);
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 Callback callback6 = (Callback) rememberedValue11;
@@ -721,7 +721,7 @@ public final class DestinationContent implements Function4Content {
                 if (changed7 || rememberedValue15 == empty5) {
                     // Each view model branch passes its own selector to the supplier, so these
                     // values must not be swapped between branches.
-                    rememberedValue15 = new NavArgumentSupplier(backStackEntry, 7);
+                    rememberedValue15 = new NavArgumentSupplier((h_2) backStackEntry, 7);
                     composer.updateRememberedValue(rememberedValue15);
                 }
                 Callback callback8 = (Callback) rememberedValue15;
@@ -749,7 +749,7 @@ public final class DestinationContent implements Function4Content {
                 }
                 Callback callback9 = (Callback) rememberedValue16;
                 composer.endReplaceableGroup(false);
-                EventEditorScreens.showEventEditorScreen(eventEditor, callback9, composer, 0);
+                UiHelpers.showDismissibleScreen(eventEditor, (functions.Callback) callback9, composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -874,12 +874,12 @@ public final class DestinationContent implements Function4Content {
                 Object rememberedValue22 = composer.rememberedValue();
                 if (changed11 || rememberedValue22 == empty7) {
                     // The registrar's selector must stay paired with this screen.
-                    rememberedValue22 = new NavGraphRegistrar(navController11, 7);
+                    rememberedValue22 = new NavGraphRegistrar((C_2) navController11, 7);
                     composer.updateRememberedValue(rememberedValue22);
                 }
                 Callback callback13 = (Callback) rememberedValue22;
                 composer.endReplaceableGroup(false);
-                CalendarDayScreenKt.showEditScreen(editViewModel2, callback13, composer, 0);
+                CalendarDayScreenKt.CalendarDayScreen(editViewModel2, callback13, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -893,7 +893,7 @@ public final class DestinationContent implements Function4Content {
                 EmptyMarker empty = ComposerEmpty.empty;
                 if (changed || rememberedValue == empty) {
                     // Each view model screen uses its own supplier selector.
-                    rememberedValue = new NavArgumentSupplier(backStackEntry, 9);
+                    rememberedValue = new NavArgumentSupplier((h_2) backStackEntry, 9);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Callback callback = (Callback) rememberedValue;
@@ -990,7 +990,7 @@ public final class DestinationContent implements Function4Content {
                 if (changed || rememberedValue == empty) {
                     // The consumer comes first and the pop-back callback second in the sheet call
                     // below.
-                    rememberedValue = new NavigationActions(navController, 24);
+                    rememberedValue = new NavigationActions((C_2) navController, 24);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Consumer1 consumer16 = (Consumer1) rememberedValue;
@@ -1021,7 +1021,7 @@ public final class DestinationContent implements Function4Content {
                 EmptyMarker empty = ComposerEmpty.empty;
                 if (changed || rememberedValue == empty) {
                     // Each view model screen uses its own supplier selector.
-                    rememberedValue = new NavArgumentSupplier(backStackEntry, 13);
+                    rememberedValue = new NavArgumentSupplier((h_2) backStackEntry, 13);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Callback callback = (Callback) rememberedValue;
@@ -1150,7 +1150,7 @@ public final class DestinationContent implements Function4Content {
         if (changed || rememberedValue == empty) {
             // The supplier reads this screen's arguments from the entry and is rebuilt only when
             // the entry instance changes.
-            rememberedValue = new NavArgumentSupplier(backStackEntry, 17);
+            rememberedValue = new NavArgumentSupplier((h_2) backStackEntry, 17);
             composer.updateRememberedValue(rememberedValue);
         }
         Callback parametersCallback = (Callback) rememberedValue;

@@ -40,7 +40,7 @@ import kotlin.jvm.functions.Function0;
  * Each instance is one fixed navigation action picked by index at construction; invoke runs it and
  * always returns Unit.INSTANCE.
  */
-public final class NavGraphRegistrar implements Function0 {
+public final class NavGraphRegistrar implements app.functional.Callback, functions.Callback {
     public final int index;
     public final C_2 builder;
 

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Bound function reference; variant picks which receiver call runs.
-public final class NavigationAction extends FunctionReference implements Function0 {
+public final class NavigationAction extends FunctionReference implements app.functional.Callback, functions.Callback, ktfunctions.Function0 {
     /**
      * Selects the receiver call: 20 and 21 dispatch on a Dispatcher, every other value pops the
      * NavController's back stack.
@@ -24,6 +24,12 @@ public final class NavigationAction extends FunctionReference implements Functio
     public NavigationAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant) {
         super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
+    }
+
+    /** The R8 name of invoke, which each Function0 spelling this class passes as declares. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -19,10 +19,10 @@ import app.nav.args.NavArgumentSupplier;
 
 import app.navigation.NavigationAction;
 
-import app.pdf.PdfPreviewScreens;
+import app.pdf.PdfViewerScreenKt;
 import app.pdf.PdfPreviewViewModel;
 
-import app.screens.ValidationResult;
+import app.ui.util.ValidationResult;
 
 import l9.Unit;
 
@@ -100,7 +100,7 @@ public final class ScreenTransitionContent implements Function4 {
                 }
                 Function0 popBackStack = (Function0) rememberedPopBack;
                 composer.q(false);
-                ValidationResult.LoadScreen(popBackStack, this.onBack, loadViewModel, composer, 0);
+                ValidationResult.BindViewModelScreen((ktfunctions.Function0) popBackStack, (ktfunctions.Function1) this.onBack, loadViewModel, composer, 0);
                 return Unit.a;
             }
             default: {
@@ -141,7 +141,7 @@ public final class ScreenTransitionContent implements Function4 {
                 }
                 Function0 popBackStack = (Function0) rememberedPopBack;
                 composer.q(false);
-                PdfPreviewScreens.PdfPreviewScreen(pdfPreviewViewModel, popBackStack, this.onBack, composer, 0);
+                PdfViewerScreenKt.a(pdfPreviewViewModel, popBackStack, this.onBack, composer, 0);
                 return Unit.a;
             }
         }

@@ -1084,7 +1084,7 @@ public abstract class ValidationResult {
     }
 
     public static final void BindViewModelScreen(ktfunctions.Function0 onNavigate, ktfunctions.Function1 onIntent,
-            contactsui.ContactViewModel viewModel, composeruntime.ComposerImpl composer, int changed) {
+            app.payslip.sync.LoadViewModel viewModel, composeruntime.ComposerImpl composer, int changed) {
         ktlang.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         ktlang.Intrinsics.checkNotNullParameter(onIntent, "onIntent");
         ktlang.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -1105,7 +1105,7 @@ public abstract class ValidationResult {
             composer.skipToGroupEnd();
         } else {
             app.contact2.Contact contact = (app.contact2.Contact) composeruntime.Effects
-                    .collectAsState(viewModel.contactFlow, composer).getValue();
+                    .collectAsState(viewModel.eventFlow, composer).getValue();
             // Nothing is composed while the contact is null. The restart scope is still
             // registered, so the screen recomposes once the flow emits.
             if (contact != null) {
