@@ -31,8 +31,8 @@ import app.payslip.sync.ComposeUiHelpers;
 
 import app.conversion.ui.ConversionDialogViewModel;
 
-import app.detail.DetailScreens;
-import app.detail.DetailViewModel;
+import app.fenlevex.ContingentComponents;
+import app.fenlevex.ContingentViewModel;
 
 import app.di.UiComponentsKt;
 
@@ -72,17 +72,16 @@ import app.lifecycle.owner.ViewModelOwnerLookup;
 
 import app.main.LambdaDispatcher;
 
-import app.modals.ModalScreens;
+import app.filter2.FilterComponents;
 
 import app.nav.args.NavArgumentSupplier;
 
-import app.navigation.back.PopBackAction;
 
 import app.onboarding2.DurationLimitedAction;
 import app.onboarding2.TimeLabelUpdater;
 
-import app.overview.OverviewScreens;
-import app.overview.OverviewViewModel;
+import app.dialog.DigitizationScreensKt;
+import app.dialog.DigitizationWizardViewModel;
 
 import app.scope.ScopeProvider;
 
@@ -92,7 +91,7 @@ import app.search.service.SearchService;
 
 import app.session.ScreenHelpers;
 
-import app.sheet.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 import app.ui.ActionRunner;
 import app.ui.components.ValidationResult;
@@ -336,7 +335,7 @@ public final class DestinationContent implements Function4Content {
                 }
                 Callback callback = (Callback) rememberedValue;
                 composer.endReplaceableGroup(false);
-                UiSupport.kugInfoScreen(callback, null, composer, 0);
+                UiSupport.kugInfoScreen(callback, null, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -1007,7 +1006,7 @@ public final class DestinationContent implements Function4Content {
                 Callback callback = (Callback) rememberedValue2;
                 composer.endReplaceableGroup(false);
                 // The null argument leaves the sheet's optional parameter unset.
-                SheetHelper.showSheet(consumer16, callback, null, composer, 0);
+                SheetHelper.choiceScreen(consumer16, callback, null, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -1061,9 +1060,9 @@ public final class DestinationContent implements Function4Content {
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.empty;
                 if (changed || rememberedValue == empty) {
-                    // A PopBackAction is used here instead of a NavigationAction. Its last
+                    // A NavigationAction is used here instead of a NavigationAction. Its last
                     // argument is counted separately from NavigationAction's.
-                    rememberedValue = new PopBackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 0);
+                    rememberedValue = new NavigationAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Callback callback = (Callback) rememberedValue;
@@ -1117,9 +1116,9 @@ public final class DestinationContent implements Function4Content {
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.empty) {
-                    // This PopBackAction selector is separate from the NavigationAction values,
+                    // This NavigationAction selector is separate from the NavigationAction values,
                     // even where the numbers match.
-                    rememberedValue = new PopBackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 15);
+                    rememberedValue = new NavigationAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 15);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Callback callback = (Callback) rememberedValue;
@@ -1163,23 +1162,23 @@ public final class DestinationContent implements Function4Content {
         composer.startReplaceGroup(-1614864554);
         // Returns the stored detail view model when one exists, so the new parameters are then
         // unused.
-        ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(DetailViewModel.class), resolveLifecycleOwner.getViewModelStore(), createFactory, currentScope, parametersCallback);
+        ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ContingentViewModel.class), resolveLifecycleOwner.getViewModelStore(), createFactory, currentScope, parametersCallback);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        DetailViewModel viewModel = (DetailViewModel) resolveViewModel;
+        ContingentViewModel viewModel = (ContingentViewModel) resolveViewModel;
         composer.startReplaceableGroup(-1865516436);
         NavController navController = this.navController;
         boolean changed2 = composer.changedInstance(navController);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
-            PopBackAction popBack = new PopBackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 2);
+            NavigationAction popBack = new NavigationAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 2);
             composer.updateRememberedValue(popBack);
             rememberedValue2 = popBack;
         }
         Callback callback = (Callback) rememberedValue2;
         composer.endReplaceableGroup(false);
         // The callback comes before the view model, the reverse of most screens in this class.
-        DetailScreens.showDetailScreen(callback, viewModel, composer, 0);
+        ContingentComponents.FenlevexDialog(callback, viewModel, (x0.o_2) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1199,12 +1198,12 @@ public final class DestinationContent implements Function4Content {
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.empty) {
-            rememberedValue = new PopBackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 4);
+            rememberedValue = new NavigationAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 4);
             composer.updateRememberedValue(rememberedValue);
         }
         Callback callback = (Callback) rememberedValue;
         composer.endReplaceableGroup(false);
-        UiSupport.backNavigationScreen(callback, null, composer, 0);
+        ComposeHelpers.LicensesRoute(callback, null, composer, 0, 2);
         return Unit.INSTANCE;
     }
 
@@ -1224,12 +1223,12 @@ public final class DestinationContent implements Function4Content {
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.empty) {
-            rememberedValue = new PopBackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 5);
+            rememberedValue = new NavigationAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 5);
             composer.updateRememberedValue(rememberedValue);
         }
         Callback callback = (Callback) rememberedValue;
         composer.endReplaceableGroup(false);
-        ModalScreens.showModal(callback, null, composer, 0);
+        FilterComponents.FilterBottomSheet(callback, null, (x0.o_2) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1249,12 +1248,12 @@ public final class DestinationContent implements Function4Content {
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.empty) {
-            rememberedValue = new PopBackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 6);
+            rememberedValue = new NavigationAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 6);
             composer.updateRememberedValue(rememberedValue);
         }
         Callback callback = (Callback) rememberedValue;
         composer.endReplaceableGroup(false);
-        DialogHelpers.showDialog(callback, composer, 0);
+        DialogHelpers.showDismissDialog((functions.Callback) callback, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1278,7 +1277,7 @@ public final class DestinationContent implements Function4Content {
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.empty) {
-            rememberedValue = new PopBackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 9);
+            rememberedValue = new NavigationAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 9);
             composer.updateRememberedValue(rememberedValue);
         }
         Callback animationCallback = (Callback) rememberedValue;
@@ -1291,10 +1290,10 @@ public final class DestinationContent implements Function4Content {
         composer.startReplaceGroup(-1614864554);
         // The null parameters callback means the factory gets no entry arguments, and the store
         // may return an existing overview instance.
-        ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(OverviewViewModel.class), resolveLifecycleOwner.getViewModelStore(), createFactory, scope, null);
+        ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(DigitizationWizardViewModel.class), resolveLifecycleOwner.getViewModelStore(), createFactory, scope, null);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        OverviewScreens.showOverviewScreen(animationCallback, (OverviewViewModel) resolveViewModel, composer, 0);
+        DigitizationScreensKt.DigitizationWizardScreen((functions.Callback) animationCallback, (DigitizationWizardViewModel) resolveViewModel, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1314,13 +1313,13 @@ public final class DestinationContent implements Function4Content {
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.empty) {
-            rememberedValue = new PopBackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 13);
+            rememberedValue = new NavigationAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 13);
             composer.updateRememberedValue(rememberedValue);
         }
         Callback callback = (Callback) rememberedValue;
         composer.endReplaceableGroup(false);
         // The null argument leaves the settings screen's optional parameter unset.
-        SettingsScreenKt.showSettingsScreen(callback, null, composer, 0);
+        SettingsScreenKt.SettingsScreen((functions.Callback) callback, null, composer, 0);
         return Unit.INSTANCE;
     }
 }
