@@ -945,10 +945,10 @@ public final class DestinationContent implements Function4Content {
                 if (changed2 || rememberedValue2 == empty) {
                     // Builds an action callback for the list. The selector picks the navigation it
                     // performs.
-                    rememberedValue2 = new NavigationHandler(navController2, 3);
+                    rememberedValue2 = new DestinationActions((C_2) navController2, 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ActionCallback actionCallback = (ActionCallback) rememberedValue2;
+                kotlin.jvm.functions.Function2 actionCallback = (kotlin.jvm.functions.Function2) rememberedValue2;
                 composer.endReplaceableGroup(false);
                 // The first argument is left null to use the list's default. Then comes the
                 // pop-back callback, then the action.
@@ -1060,8 +1060,7 @@ public final class DestinationContent implements Function4Content {
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.empty;
                 if (changed || rememberedValue == empty) {
-                    // A NavigationAction is used here instead of a NavigationAction. Its last
-                    // argument is counted separately from NavigationAction's.
+                    // The pop-back reference; its last argument picks a pop-back case.
                     rememberedValue = new NavigationAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
@@ -1116,8 +1115,7 @@ public final class DestinationContent implements Function4Content {
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.empty) {
-                    // This NavigationAction selector is separate from the NavigationAction values,
-                    // even where the numbers match.
+                    // The pop-back reference; its last argument picks a pop-back case.
                     rememberedValue = new NavigationAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 15);
                     composer.updateRememberedValue(rememberedValue);
                 }
