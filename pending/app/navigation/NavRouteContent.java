@@ -53,7 +53,6 @@ import app.navigation3.SummaryViewModel;
 
 import app.navigation4.ProviderConfig;
 
-import app.payment.PaymentScreens;
 
 import app.ui.compose3.UiSupport;
 
@@ -188,7 +187,7 @@ public final class NavRouteContent implements z9.g_2 {
                 }
                 z9.e_2 definitionFunction = (z9.e_2) object2;
                 composer.q(false);
-                BankingOverviewKt.BankingOverviewScreen(null, callback, (NavGraphRegistrar) firstFunction, definitionFunction, (z9.c_2) secondFunction, composer, 0);
+                BankingOverviewKt.BankingOverviewScreen(null, (z9.Callback) callback, (NavGraphRegistrar) firstFunction, (z9.DefinitionFunction) definitionFunction, (z9.c_2) secondFunction, composer, 0);
                 return unit;
             case 1:
                 y_2 scope2 = (y_2) scopeArg;
@@ -257,11 +256,11 @@ public final class NavRouteContent implements z9.g_2 {
                 H_2 extras = ua.a_2.a(storeOwner, composer3);
                 org.koin.core.scope.Scope koinScope = ya.b_2.a(composer3);
                 composer3.T(-1614864554);
-                U_2 viewModel = va.a_2.c(Reflection.a(ConversionListViewModel.class), storeOwner.g(), extras, koinScope, callback4);
+                androidx.lifecycle.ViewModel viewModel = va.a_2.c(Reflection.a(ConversionListViewModel.class), storeOwner.g(), extras, koinScope, callback4);
                 composer3.q(false);
                 composer3.q(false);
                 ConversionListViewModel conversionListViewModel = (ConversionListViewModel) viewModel;
-                BeuScreensKt.showScreen(callback3, (NavGraphRegistrar) firstFunction, consumer1, (NavGraphRegistrar) secondFunction, conversionListViewModel, composer3, 0);
+                BeuScreensKt.BeuScreen((functions.Callback) callback3, (NavGraphRegistrar) firstFunction, (functions.Consumer1) consumer1, (NavGraphRegistrar) secondFunction, conversionListViewModel, composer3, 0);
                 return unit;
             case 3:
                 y_2 scope4 = (y_2) scopeArg;
@@ -285,7 +284,7 @@ public final class NavRouteContent implements z9.g_2 {
                 H_2 extras2 = ua.a_2.a(storeOwner2, composer4);
                 org.koin.core.scope.Scope koinScope2 = ya.b_2.a(composer4);
                 composer4.T(-1614864554);
-                U_2 viewModel2 = va.a_2.c(Reflection.a(InfoDetailViewModel.class), storeOwner2.g(), extras2, koinScope2, callback5);
+                androidx.lifecycle.ViewModel viewModel2 = va.a_2.c(Reflection.a(InfoDetailViewModel.class), storeOwner2.g(), extras2, koinScope2, callback5);
                 composer4.q(false);
                 composer4.q(false);
                 InfoDetailViewModel infoDetailViewModel = (InfoDetailViewModel) viewModel2;
@@ -306,7 +305,7 @@ public final class NavRouteContent implements z9.g_2 {
                 boolean changed8 = composer4.f(consumer12);
                 Object object9 = composer4.I();
                 if (changed8 || object9 == empty) {
-                    object9 = new ActionHandler(0, consumer12);
+                    object9 = new ActionHandler(0, (z9.Function1) consumer12);
                     composer4.c0(object9);
                 }
                 z9.c_2 consumer13 = (z9.c_2) object9;
@@ -321,7 +320,7 @@ public final class NavRouteContent implements z9.g_2 {
                 }
                 z9.c_2 consumer14 = (z9.c_2) object10;
                 composer4.q(false);
-                InfoDetailComposables.InfoDetailScreen(infoDetailViewModel, callback6, consumer13, consumer14, composer4, 0);
+                InfoDetailComposables.InfoDetailScreen(infoDetailViewModel, (z9.Function0) callback6, (z9.Function1) consumer13, (z9.Function1) consumer14, composer4, 0);
                 return unit;
             case 4:
                 y_2 scope5 = (y_2) scopeArg;
@@ -509,7 +508,7 @@ public final class NavRouteContent implements z9.g_2 {
                     H_2 extras4 = ua.a_2.a(storeOwner4, composer8);
                     org.koin.core.scope.Scope koinScope4 = ya.b_2.a(composer8);
                     composer8.T(-1614864554);
-                    U_2 viewModel4 = va.a_2.c(Reflection.a(SummaryNavGraph.class), storeOwner4.g(), extras4, koinScope4, callback10);
+                    androidx.lifecycle.ViewModel viewModel4 = va.a_2.c(Reflection.a(SummaryNavGraph.class), storeOwner4.g(), extras4, koinScope4, callback10);
                     composer8.q(false);
                     composer8.q(false);
                     detailViewModel = (SummaryNavGraph) viewModel4;
@@ -546,7 +545,7 @@ public final class NavRouteContent implements z9.g_2 {
                     H_2 extras6 = ua.a_2.a(storeOwner6, composer8);
                     org.koin.core.scope.Scope koinScope6 = ya.b_2.a(composer8);
                     composer8.T(-1614864554);
-                    U_2 viewModel6 = va.a_2.c(Reflection.a(ChildNavGraph.class), storeOwner6.g(), extras6, koinScope6, callback13);
+                    androidx.lifecycle.ViewModel viewModel6 = va.a_2.c(Reflection.a(ChildNavGraph.class), storeOwner6.g(), extras6, koinScope6, callback13);
                     composer8.q(false);
                     composer8.q(false);
                     detailViewModel = (ChildNavGraph) viewModel6;
@@ -568,7 +567,7 @@ public final class NavRouteContent implements z9.g_2 {
                     H_2 extras7 = ua.a_2.a(storeOwner7, composer8);
                     org.koin.core.scope.Scope koinScope7 = ya.b_2.a(composer8);
                     composer8.T(-1614864554);
-                    U_2 viewModel7 = va.a_2.c(Reflection.a(FaqNavGraph.class), storeOwner7.g(), extras7, koinScope7, callback14);
+                    androidx.lifecycle.ViewModel viewModel7 = va.a_2.c(Reflection.a(FaqNavGraph.class), storeOwner7.g(), extras7, koinScope7, callback14);
                     composer8.q(false);
                     composer8.q(false);
                     detailViewModel = (FaqNavGraph) viewModel7;
@@ -583,7 +582,7 @@ public final class NavRouteContent implements z9.g_2 {
                     H_2 extras8 = ua.a_2.a(storeOwner8, composer8);
                     org.koin.core.scope.Scope koinScope8 = ya.b_2.a(composer8);
                     composer8.T(-1614864554);
-                    U_2 viewModel8 = va.a_2.c(Reflection.a(EditNavGraph.class), storeOwner8.g(), extras8, koinScope8, null);
+                    androidx.lifecycle.ViewModel viewModel8 = va.a_2.c(Reflection.a(EditNavGraph.class), storeOwner8.g(), extras8, koinScope8, null);
                     composer8.q(false);
                     composer8.q(false);
                     detailViewModel = (EditNavGraph) viewModel8;
@@ -637,7 +636,7 @@ public final class NavRouteContent implements z9.g_2 {
                 boolean changed20 = composer8.f(consumer19);
                 Object object21 = composer8.I();
                 if (changed20 || object21 == empty) {
-                    object21 = new ActionHandler(4, consumer19);
+                    object21 = new ActionHandler(4, (z9.Function1) consumer19);
                     composer8.c0(object21);
                 }
                 z9.c_2 consumer110 = (z9.c_2) object21;
@@ -678,7 +677,7 @@ public final class NavRouteContent implements z9.g_2 {
                 }
                 z9.a_2 callback16 = (z9.a_2) object26;
                 composer9.q(false);
-                PaymentScreens.PaymentScreen(paymentViewModel, callback16, (NavGraphRegistrar) firstFunction, (DestinationActions) secondFunction, composer9, 0);
+                app.compose.util.ComposeHelpers.PaymentScreen(paymentViewModel, callback16, (NavGraphRegistrar) firstFunction, (DestinationActions) secondFunction, composer9, 0);
                 return unit;
             default:
                 y_2 scope10 = (y_2) scopeArg;
@@ -710,7 +709,7 @@ public final class NavRouteContent implements z9.g_2 {
                     H_2 extras10 = ua.a_2.a(storeOwner10, composer10);
                     org.koin.core.scope.Scope koinScope10 = ya.b_2.a(composer10);
                     composer10.T(-1614864554);
-                    U_2 viewModel10 = va.a_2.c(Reflection.a(TorleTixViewModel.class), storeOwner10.g(), extras10, koinScope10, null);
+                    androidx.lifecycle.ViewModel viewModel10 = va.a_2.c(Reflection.a(TorleTixViewModel.class), storeOwner10.g(), extras10, koinScope10, null);
                     composer10.q(false);
                     composer10.q(false);
                     TorleTixViewModel torleTixViewModel = (TorleTixViewModel) viewModel10;

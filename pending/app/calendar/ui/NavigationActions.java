@@ -52,7 +52,7 @@ import app.preview.PreviewListHelper;
 
 import document.tree.CategoryNode;
 
-import kotlin.Pair;
+import tuples.ParamPair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +63,7 @@ import java.time.LocalDate;
  * One Function1 class serves many navigation callbacks; kind picks the branch in invoke, and the
  * argument type each branch casts to must match how that kind is constructed.
  */
-public final class NavigationActions implements Function1 {
+public final class NavigationActions implements app.functional.Consumer1, functions.Consumer1 {
     public final int kind;
     public final C_2 navController;
 
@@ -91,12 +91,12 @@ public final class NavigationActions implements Function1 {
                 Intrinsics.checkNotNullParameter(it, "it");
                 C_2 controller = this.navController;
                 Intrinsics.checkNotNullParameter(controller, "<this>");
-                controller.o(ComposeHelpersKt.appendNonNullQueryParams("beuDetailGraph", new Pair("id", it)), new NavigationBlocks(11));
+                controller.o(ComposeHelpersKt.appendNonNullQueryParams("beuDetailGraph", new ParamPair("id", it)), new NavigationBlocks(11));
                 return Unit.INSTANCE;
             case 2:
                 InfoItem it2 = (InfoItem) p0;
                 Intrinsics.checkNotNullParameter(it2, "it");
-                C_2.p(this.navController, ComposeHelpersKt.appendNonNullQueryParams("infoDetailScreen", new Pair("ID", it2.id)), null, 6);
+                C_2.p(this.navController, ComposeHelpersKt.appendNonNullQueryParams("infoDetailScreen", new ParamPair("ID", it2.id)), null, 6);
                 return Unit.INSTANCE;
             case 3:
                 G_2 builder2 = (G_2) p0;
@@ -106,7 +106,7 @@ public final class NavigationActions implements Function1 {
             case 4:
                 Choice choice = (Choice) p0;
                 Intrinsics.checkNotNullParameter(choice, "choice");
-                this.navController.o(ComposeHelpersKt.appendNonNullQueryParams("application_form", new Pair("ARG_CHOICE", choice.id)), new NavigationBlocks(25));
+                this.navController.o(ComposeHelpersKt.appendNonNullQueryParams("application_form", new ParamPair("ARG_CHOICE", choice.id)), new NavigationBlocks(25));
                 return Unit.INSTANCE;
             case 5:
                 G_2 builder3 = (G_2) p0;
@@ -122,13 +122,13 @@ public final class NavigationActions implements Function1 {
                 if (str != null) {
                     // The route carries the event's date and its id under extra_edit_event_id,
                     // which tells the screen to edit rather than create.
-                    this.navController.o(ComposeHelpersKt.appendNonNullQueryParams(str, new Pair("DATE", event.getDate()), new Pair("extra_edit_event_id", event.getId())), new AppSetupLambda(1));
+                    this.navController.o(ComposeHelpersKt.appendNonNullQueryParams(str, new ParamPair("DATE", event.getDate()), new ParamPair("extra_edit_event_id", event.getId())), new AppSetupLambda(1));
                 }
                 return Unit.INSTANCE;
             case 7:
                 LocalDate it3 = (LocalDate) p0;
                 Intrinsics.checkNotNullParameter(it3, "date");
-                this.navController.o(ComposeHelpersKt.appendNonNullQueryParams("templateSheet", new Pair("DATE", it3)), new AppSetupLambda(2));
+                this.navController.o(ComposeHelpersKt.appendNonNullQueryParams("templateSheet", new ParamPair("DATE", it3)), new AppSetupLambda(2));
                 return Unit.INSTANCE;
             case 8:
                 CalendarEventTemplate event2 = (CalendarEventTemplate) p0;
@@ -152,7 +152,7 @@ public final class NavigationActions implements Function1 {
                 if (str2 != null) {
                     // Templates use extra_create_event_id with their local id, so the same screens
                     // open in create mode.
-                    this.navController.o(ComposeHelpersKt.appendNonNullQueryParams(str2, new Pair("DATE", event2.getDate()), new Pair("extra_create_event_id", event2.getLocalId())), new AppSetupLambda(5));
+                    this.navController.o(ComposeHelpersKt.appendNonNullQueryParams(str2, new ParamPair("DATE", event2.getDate()), new ParamPair("extra_create_event_id", event2.getLocalId())), new AppSetupLambda(5));
                 }
                 return Unit.INSTANCE;
             case 9:
@@ -160,17 +160,17 @@ public final class NavigationActions implements Function1 {
                 Intrinsics.checkNotNullParameter(it4, "conversion");
                 // Kinds 9 and 10 share the ZWP_DETAIL route: a new conversion passes its type key
                 // as TYPE, an existing one passes its ID.
-                this.navController.o(ComposeHelpersKt.appendNonNullQueryParams("ZWP_DETAIL", new Pair("TYPE", it4.conversionType.key)), new AppSetupLambda(11));
+                this.navController.o(ComposeHelpersKt.appendNonNullQueryParams("ZWP_DETAIL", new ParamPair("TYPE", it4.conversionType.id)), new AppSetupLambda(11));
                 return Unit.INSTANCE;
             case 10:
                 ExistingConversion it5 = (ExistingConversion) p0;
                 Intrinsics.checkNotNullParameter(it5, "conversion");
-                this.navController.o(ComposeHelpersKt.appendNonNullQueryParams("ZWP_DETAIL", new Pair("ID", it5.id)), new AppSetupLambda(12));
+                this.navController.o(ComposeHelpersKt.appendNonNullQueryParams("ZWP_DETAIL", new ParamPair("ID", it5.id)), new AppSetupLambda(12));
                 return Unit.INSTANCE;
             case 11:
                 String it6 = (String) p0;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                this.navController.o(ComposeHelpersKt.appendNonNullQueryParams("privacyScreen", new Pair("TEXT", it6)), new AppSetupLambda(16));
+                this.navController.o(ComposeHelpersKt.appendNonNullQueryParams("privacyScreen", new ParamPair("TEXT", it6)), new AppSetupLambda(16));
                 return Unit.INSTANCE;
             case 12:
                 String it7 = (String) p0;
@@ -182,7 +182,7 @@ public final class NavigationActions implements Function1 {
             case 13:
                 LocalDate it8 = (LocalDate) p0;
                 Intrinsics.checkNotNullParameter(it8, "date");
-                this.navController.o(ComposeHelpersKt.appendNonNullQueryParams("fenlevex", new Pair("DATE", it8)), new RouteLambda(25));
+                this.navController.o(ComposeHelpersKt.appendNonNullQueryParams("fenlevex", new ParamPair("DATE", it8)), new RouteLambda(25));
                 return Unit.INSTANCE;
             case 14:
                 ProductionDocument doc = (ProductionDocument) p0;
@@ -207,14 +207,14 @@ public final class NavigationActions implements Function1 {
             case 18:
                 LocalDate it12 = (LocalDate) p0;
                 Intrinsics.checkNotNullParameter(it12, "date");
-                this.navController.o(ComposeHelpersKt.appendNonNullQueryParams("TEAM_CALENDAR_GRAPH", new Pair("DATE", it12)), new NavigationBlocks(1));
+                this.navController.o(ComposeHelpersKt.appendNonNullQueryParams("TEAM_CALENDAR_GRAPH", new ParamPair("DATE", it12)), new NavigationBlocks(1));
                 return Unit.INSTANCE;
             case 19:
                 LocalDate it13 = (LocalDate) p0;
                 Intrinsics.checkNotNullParameter(it13, "it");
                 C_2 controller3 = this.navController;
                 Intrinsics.checkNotNullParameter(controller3, "<this>");
-                SharedUiKt.navigateToGraph(controller3, ComposeHelpersKt.appendNonNullQueryParams("calendarNavGraph", new Pair("DATE", it13)));
+                SharedUiKt.navigateToGraph(controller3, ComposeHelpersKt.appendNonNullQueryParams("calendarNavGraph", new ParamPair("DATE", it13)));
                 return Unit.INSTANCE;
             case 20:
                 LocalDate it14 = (LocalDate) p0;
@@ -239,7 +239,7 @@ public final class NavigationActions implements Function1 {
             case 24:
                 CourseDetails it18 = (CourseDetails) p0;
                 Intrinsics.checkNotNullParameter(it18, "it");
-                C_2.p(this.navController, ComposeHelpersKt.appendNonNullQueryParams("choiceDetailScreen", new Pair("ID", it18.id)), null, 6);
+                C_2.p(this.navController, ComposeHelpersKt.appendNonNullQueryParams("choiceDetailScreen", new ParamPair("ID", it18.id)), null, 6);
                 return Unit.INSTANCE;
             case 25:
                 G_2 builder4 = (G_2) p0;
@@ -255,8 +255,8 @@ public final class NavigationActions implements Function1 {
                 Intrinsics.checkNotNullParameter(category, "category");
                 // The one-element array is the varargs list of query pairs;
                 // appendNonNullQueryParams takes the same form as the single-pair calls above.
-                Pair<String, ?>[] pairArr = new Pair[1];
-                pairArr[0] = new Pair("catId", category.localId);
+                ParamPair[] pairArr = new ParamPair[1];
+                pairArr[0] = new ParamPair("catId", category.localId);
                 C_2.p(this.navController, ComposeHelpersKt.appendNonNullQueryParams("documentTreeNavGraph", pairArr), null, 6);
                 return Unit.INSTANCE;
         }
