@@ -33,7 +33,7 @@ import kotlin.io.CloseableKt;
 import z9.Function2;
 
 // Two-argument navigation actions bound to a controller; variant picks which body runs.
-public final class DestinationActions implements function.DefinitionFunction {
+public final class DestinationActions implements function.DefinitionFunction, Function2 {
     public final int variant;
     /**
      * Every variant uses this controller either to navigate, to open a file or to pop the back
@@ -44,6 +44,12 @@ public final class DestinationActions implements function.DefinitionFunction {
     public DestinationActions(NavController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
+    }
+
+    /** The R8 name of invoke, which each Function2 spelling this class passes as declares. */
+    @Override
+    public final Object h(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override

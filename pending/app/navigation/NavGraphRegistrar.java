@@ -40,13 +40,19 @@ import z9.Function0;
  * Each instance is one fixed navigation action picked by index at construction; invoke runs it and
  * always returns Unit.INSTANCE.
  */
-public final class NavGraphRegistrar implements app.functional.Callback, functions.Callback {
+public final class NavGraphRegistrar implements app.functional.Callback, functions.Callback, Function0 {
     public final int index;
     public final C_2 builder;
 
     public NavGraphRegistrar(C_2 builder, int index) {
         this.index = index;
         this.builder = builder;
+    }
+
+    /** The R8 name of invoke, which each Function0 spelling this class passes as declares. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -63,13 +63,19 @@ import java.time.LocalDate;
  * One Function1 class serves many navigation callbacks; kind picks the branch in invoke, and the
  * argument type each branch casts to must match how that kind is constructed.
  */
-public final class NavigationActions implements app.functional.Consumer1, functions.Consumer1 {
+public final class NavigationActions implements app.functional.Consumer1, functions.Consumer1, Function1 {
     public final int kind;
     public final C_2 navController;
 
     public NavigationActions(C_2 navController, int i) {
         this.kind = i;
         this.navController = navController;
+    }
+
+    /** The R8 name of invoke, which each Function1 spelling this class passes as declares. */
+    @Override
+    public final Object j(Object p0) {
+        return invoke(p0);
     }
 
     @Override // kotlin.jvm.functions.Function1
