@@ -11,7 +11,7 @@ import app.compose.util.ComposeHelpers;
 import app.conversion2.AmountValue;
 import app.conversion2.FullValue;
 import app.conversion2.PercentValue;
-import app.conversion2.ValueChoice;
+import app.conversion2.ZwpRepository;
 import app.di.UiComponentsKt;
 import app.document.DispatchAction;
 import app.media.ChoiceFormViewModel;
@@ -49,7 +49,6 @@ import navhost.LoadJob;
 
 import pager.PagerHelper;
 
-import references.FunctionReferenceAction;
 
 import resolution.ViewModelResolver;
 
@@ -141,7 +140,7 @@ public final class ComposableContentLambda implements Function4Content {
                 boolean entryChanged = composer.changedInstance(entry);
                 Object parametersHolder = composer.rememberedValue();
                 if (entryChanged || parametersHolder == empty) {
-                    parametersHolder = new NavArgumentSupplier(entry, 2);
+                    parametersHolder = new NavArgumentSupplier((L2.h_2) entry, 2);
                     composer.updateRememberedValue(parametersHolder);
                 }
                 Callback parameters = (Callback) parametersHolder;
@@ -165,7 +164,7 @@ public final class ComposableContentLambda implements Function4Content {
                 boolean loadJobChanged = composer.changedInstance(loadJob);
                 Object registrarHolder = composer.rememberedValue();
                 if (loadJobChanged || registrarHolder == empty) {
-                    registrarHolder = new NavGraphRegistrar(loadJob, 6);
+                    registrarHolder = new NavGraphRegistrar((L2.C_2) loadJob, 6);
                     composer.updateRememberedValue(registrarHolder);
                 }
                 Callback navigateAction = (Callback) registrarHolder;
@@ -192,7 +191,7 @@ public final class ComposableContentLambda implements Function4Content {
                 }
                 Callback callbackAction = (Callback) actionHolder;
                 composer.end(false);
-                DialogsKt.showDialogs(viewModel, navigateAction, dispatchAction, callbackAction, composer, 0);
+                DialogsKt.showDialogs(viewModel, navigateAction, dispatchAction, callbackAction, (x0.o_2) composer, 0);
                 // With no current back stack entry, the state handle stays null and is passed on
                 // as null.
                 BackStackEntry current = loadJob.currentEntry();
@@ -223,14 +222,14 @@ public final class ComposableContentLambda implements Function4Content {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-995389740);
-                    ValueChoice choice = (ValueChoice) secondValue;
+                    ZwpRepository choice = (ZwpRepository) secondValue;
                     String formatted;
                     if (choice instanceof AmountValue) {
                         composer.startReplaceGroup(-526978701);
                         composer.end(false);
                         // Cents are divided by 100.0 so the currency format sees whole units: for
                         // example, 1250 cents formats as 12.50.
-                        formatted = CurrencyFormats.currency.format(((AmountValue) choice).cents / 100.0);
+                        formatted = CurrencyFormats.currencyFormat.format(((AmountValue) choice).cent / 100.0);
                     } else if (choice instanceof PercentValue) {
                         composer.startReplaceGroup(-526976815);
                         formatted = StringResources.stringResource(2131886859, new Object[]{((PercentValue) choice).percent}, composer);
@@ -286,7 +285,7 @@ public final class ComposableContentLambda implements Function4Content {
                 boolean changed = composer.changedInstance(loadJob);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == empty) {
-                    remembered = new FunctionReferenceAction(0, loadJob, LoadJob.class, "popBackStack", "popBackStack()Z", 8, 3);
+                    remembered = new NavigationAction(0, loadJob, LoadJob.class, "popBackStack", "popBackStack()Z", 8, 3);
                     composer.updateRememberedValue(remembered);
                 }
                 Callback onBack = (Callback) remembered;
@@ -304,7 +303,7 @@ public final class ComposableContentLambda implements Function4Content {
                 boolean changed = composer.changedInstance(loadJob);
                 Object firstHolder = composer.rememberedValue();
                 if (changed || firstHolder == empty) {
-                    firstHolder = new NavGraphLambda(loadJob, 2);
+                    firstHolder = new NavGraphLambda((nav.LoadJob) loadJob, 2);
                     composer.updateRememberedValue(firstHolder);
                 }
                 Callback firstAction = (Callback) firstHolder;
@@ -315,13 +314,13 @@ public final class ComposableContentLambda implements Function4Content {
                 boolean changedAgain = composer.changedInstance(loadJob);
                 Object secondHolder = composer.rememberedValue();
                 if (changedAgain || secondHolder == empty) {
-                    secondHolder = new NavGraphLambda(loadJob, 3);
+                    secondHolder = new NavGraphLambda((nav.LoadJob) loadJob, 3);
                     composer.updateRememberedValue(secondHolder);
                 }
                 Callback secondAction = (Callback) secondHolder;
                 composer.end(false);
                 ComposableFunction sharedLambda = ComposableLambdas.lambda0;
-                CanteenScreenKt.CanteenScreen((CoroutineLaunch) secondValue, null, firstAction, secondAction, composer, 0);
+                CanteenScreenKt.CanteenScreen((CoroutineLaunch) secondValue, null, firstAction, secondAction, (x0.o_2) composer, 0);
                 return unit;
             }
         }

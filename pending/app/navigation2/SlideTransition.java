@@ -99,7 +99,7 @@ public final class SlideTransition implements Function4 {
                 }
                 Function1 navigateTo = (Function1) cached4;
                 composer.q(false);
-                ComposeHelpersKt.renderApplicationScreen(popBack, this.onBack, navigateTo, null, composer, 0);
+                ComposeHelpersKt.renderApplicationScreen((functions.Callback) popBack, this.onBack, (functions.Consumer1) navigateTo, null, composer, 0);
                 return Unit.INSTANCE;
         }
     }
