@@ -20,7 +20,7 @@ import app.preview.PreviewListHelper;
 import app.reference.Function0Holder;
 import app.session.ScreenHelpers;
 import media.capture.ImageCaptureViewModel;
-import app.ui.ViewModelOwnerLookup;
+import app.lifecycle.owner.ViewModelOwnerLookup;
 import app.ui.calendar.DateViewModel;
 import app.viewmodel.MessageScreens;
 import app.webview.t0_2;
@@ -103,13 +103,13 @@ public final class NavDestinationContent implements OnScrollCallback {
                 Object rememberedValue3 = composer3.I();
                 x0.O_2 emptyMarker = x0.l_2.a;
                 if (changed3 || rememberedValue3 == emptyMarker) {
-                    rememberedValue3 = new NavArgumentSupplier(navBackStackEntry2, 8);
+                    rememberedValue3 = new NavArgumentSupplier((L2.h_2) navBackStackEntry2, 8);
                     composer3.c0(rememberedValue3);
                 }
                 Callback callback2 = (Callback) rememberedValue3;
                 // Resolving the view model needs an owner from the composition, so a missing owner
                 // is a hard error rather than a silent fallback.
-                ViewModelStoreOwner owner = ViewModelOwnerLookup.currentOwner(composer3, false, 667488325, composer3);
+                ViewModelStoreOwner owner = ViewModelOwnerLookup.resolveLifecycleOwner(composer3, false, 667488325, composer3);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -127,7 +127,7 @@ public final class NavDestinationContent implements OnScrollCallback {
                 boolean changed4 = composer3.h(navController3);
                 Object rememberedValue4 = composer3.I();
                 if (changed4 || rememberedValue4 == emptyMarker) {
-                    rememberedValue4 = new NavigationActions(navController3, 8);
+                    rememberedValue4 = new NavigationActions((L2.C_2) navController3, 8);
                     composer3.c0(rememberedValue4);
                 }
                 consumer1 = (Consumer1) rememberedValue4;
@@ -146,11 +146,11 @@ public final class NavDestinationContent implements OnScrollCallback {
                 Object rememberedValue5 = composer4.I();
                 x0.O_2 emptyMarker2 = x0.l_2.a;
                 if (changed5 || rememberedValue5 == emptyMarker2) {
-                    rememberedValue5 = new NavArgumentSupplier(navBackStackEntry3, 16);
+                    rememberedValue5 = new NavArgumentSupplier((L2.h_2) navBackStackEntry3, 16);
                     composer4.c0(rememberedValue5);
                 }
                 Callback callback3 = (Callback) rememberedValue5;
-                ViewModelStoreOwner owner2 = ViewModelOwnerLookup.currentOwner(composer4, false, 667488325, composer4);
+                ViewModelStoreOwner owner2 = ViewModelOwnerLookup.resolveLifecycleOwner(composer4, false, 667488325, composer4);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -168,7 +168,7 @@ public final class NavDestinationContent implements OnScrollCallback {
                 boolean changed6 = composer4.h(navController4);
                 Object rememberedValue6 = composer4.I();
                 if (changed6 || rememberedValue6 == emptyMarker2) {
-                    rememberedValue6 = new DestinationActions(navController4, 6);
+                    rememberedValue6 = new DestinationActions((navigation.NavController) navController4, 6);
                     composer4.c0(rememberedValue6);
                 }
                 definitionFunction = (DefinitionFunction) rememberedValue6;
