@@ -3,28 +3,28 @@ package app.onboarding2;
 import A9.Intrinsics;
 import A9.Reflection;
 
-import B4.DestinationActions;
+import app.navigation.DestinationActions;
 import app.navigation.NavGraphRegistrar;
-import B4.NavigationAction;
+import app.navigation.NavigationAction;
 
 import D.H_2;
 
-import D5.NavigationActions;
+import app.calendar.ui.NavigationActions;
 
-import F.ComposeHelpersKt;
+import app.ui.common.ComposeHelpersKt;
 
-import I3.NavArgumentSupplier;
+import app.nav.args.NavArgumentSupplier;
 
 import L2.C_2;
 
 import U.a0_2;
 import U.y_2;
 
-import Y4.CalendarDayScreenKt;
-import Y4.EventViewModel;
+import app.calendarday.view.CalendarDayScreenKt;
+import app.calendarday.view.EventViewModel;
 
-import Z5.DetailViewModel;
-import Z5.NavigatorAction;
+import app.drasara.navigation.DetailViewModel;
+import app.drasara.navigation.NavigatorAction;
 
 import androidx.lifecycle.U_2;
 
@@ -118,7 +118,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 composer.T(-1614864554);
                 // Resolves the view model by class from the owner's store, using the Koin scope
                 // and the remembered parameters.
-                U_2 viewModel = va.a_2.c(Reflection.getOrCreateKotlinClass(EventViewModel.class), viewModelStoreOwner.g(), defaultViewModelFactory, scope, parameters);
+                androidx.lifecycle.ViewModel viewModel = va.a_2.c(Reflection.getOrCreateKotlinClass(EventViewModel.class), viewModelStoreOwner.g(), defaultViewModelFactory, scope, parameters);
                 composer.q(false);
                 composer.q(false);
                 EventViewModel eventViewModel = (EventViewModel) viewModel;
@@ -174,7 +174,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 composer.q(false);
                 NavigationActions firstActions = (NavigationActions) this.lambda1;
                 NavigationActions secondActions = (NavigationActions) this.lambda2;
-                CalendarDayScreenKt.CalendarDayRoute(eventViewModel, onBack, (NavGraphRegistrar) this.value2, (NavGraphRegistrar) this.value3, firstActions, secondActions, navigateAction, navigateAction2, destinationAction, destinationAction2, composer, 0);
+                CalendarDayScreenKt.CalendarDayRoute(eventViewModel, (functions.Callback) onBack, (NavGraphRegistrar) this.value2, (NavGraphRegistrar) this.value3, firstActions, secondActions, navigateAction, navigateAction2, destinationAction, destinationAction2, composer, 0);
                 return unit;
             case 1:
                 y_2 animatedContentScope2 = (y_2) p1;
@@ -199,7 +199,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 H_2 defaultViewModelFactory2 = ua.a_2.a(viewModelStoreOwner2, composer2);
                 org.koin.core.scope.Scope scope2 = ya.b_2.a(composer2);
                 composer2.T(-1614864554);
-                U_2 viewModel2 = va.a_2.c(Reflection.getOrCreateKotlinClass(LocalizedViewModel.class), viewModelStoreOwner2.g(), defaultViewModelFactory2, scope2, parameters2);
+                androidx.lifecycle.ViewModel viewModel2 = va.a_2.c(Reflection.getOrCreateKotlinClass(LocalizedViewModel.class), viewModelStoreOwner2.g(), defaultViewModelFactory2, scope2, parameters2);
                 composer2.q(false);
                 composer2.q(false);
                 LocalizedViewModel localizedViewModel = (LocalizedViewModel) viewModel2;
@@ -227,7 +227,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 H_2 defaultViewModelFactory3 = ua.a_2.a(viewModelStoreOwner3, composer3);
                 org.koin.core.scope.Scope scope3 = ya.b_2.a(composer3);
                 composer3.T(-1614864554);
-                U_2 viewModel3 = va.a_2.c(Reflection.getOrCreateKotlinClass(TimePieceViewModel.class), viewModelStoreOwner3.g(), defaultViewModelFactory3, scope3, parameters3);
+                androidx.lifecycle.ViewModel viewModel3 = va.a_2.c(Reflection.getOrCreateKotlinClass(TimePieceViewModel.class), viewModelStoreOwner3.g(), defaultViewModelFactory3, scope3, parameters3);
                 composer3.q(false);
                 composer3.q(false);
                 TimePieceViewModel timePieceViewModel = (TimePieceViewModel) viewModel3;
@@ -257,7 +257,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 H_2 defaultViewModelFactory4 = ua.a_2.a(viewModelStoreOwner4, composer4);
                 org.koin.core.scope.Scope scope4 = ya.b_2.a(composer4);
                 composer4.T(-1614864554);
-                U_2 viewModel4 = va.a_2.c(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStoreOwner4.g(), defaultViewModelFactory4, scope4, parameters4);
+                androidx.lifecycle.ViewModel viewModel4 = va.a_2.c(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), viewModelStoreOwner4.g(), defaultViewModelFactory4, scope4, parameters4);
                 composer4.q(false);
                 composer4.q(false);
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModel4;
