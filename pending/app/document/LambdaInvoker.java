@@ -13,7 +13,7 @@ import app.session.ScreenHelpers;
 import app.ui.compose3.UiSupport;
 
 import app.dispatch.BankingDetailScreenKt;
-import banking.IbanViewModel;
+import app.dispatch.IbanViewModel;
 
 import cache.CachedEvent;
 
@@ -47,7 +47,6 @@ import infodialog.InfoDialogData;
 
 import jobs.LoadJob;
 
-import kuginfo.KugInfoArgs;
 
 import labels.LabelData;
 
@@ -155,13 +154,13 @@ public final class LambdaInvoker implements Function2 {
             case 5: {
                 boxedChanged.getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                UiSupport.kugInfoScreen((Function0) this.first, (KugInfoArgs) this.second, composer, flags);
+                UiSupport.kugInfoScreen((Function0) this.first, (kuginfo.KugInfoViewModel) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 boxedChanged.getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                DateComposables.DateContent((DateSource) this.first, (Modifier) this.second, composer, flags);
+                DateComposables.DateContent((F6.DateModel) this.first, (J0.Modifier) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -179,7 +178,7 @@ public final class LambdaInvoker implements Function2 {
             case 9: {
                 boxedChanged.getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                DetailsSection.content((SheetHelper) this.first, (Modifier) this.second, composer, flags);
+                DetailsSection.content((app.sheet.SheetHelper) this.first, (app.singleflight.Modifier) this.second, (app.compose.runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -220,13 +219,13 @@ public final class LambdaInvoker implements Function2 {
             case 15: {
                 boxedChanged.getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                DialogsKt.FormSummary((UploadSection) this.first, (Modifier) this.second, composer, flags);
+                DialogsKt.uploadRow((UploadSection) this.first, (J0.o_2) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 16: {
                 boxedChanged.getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                DialogsKt.ChoiceOption((DecisionSection) this.first, (Modifier) this.second, composer, flags);
+                DialogsKt.decisionRow((DecisionSection) this.first, (J0.o_2) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -294,7 +293,7 @@ public final class LambdaInvoker implements Function2 {
             case 27: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                CalendarDayScreenKt.CalendarDayScreen((EditViewModel) this.first, (Function0) this.second, composer, flags);
+                CalendarDayScreenKt.CalendarDayScreen((EditViewModel) this.first, (z9.a_2) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 28: {
