@@ -108,8 +108,8 @@ public final class NavGraphRegistrar implements app.functional.Callback, functio
                 PreviewListHelper.open(navController, category2);
                 return Unit.INSTANCE;
             case 11:
-                MoreDestination dest2 = MoreDestination.current;
-                UiHelpersKt.navigateToDestinations(navController, dest2);
+                MoreDestination dest2 = MoreDestination.INSTANCE;
+                UiHelpersKt.navigateToDestinationGraph(navController, dest2);
                 return Unit.INSTANCE;
             case 12:
                 ViewModelDestination dest3 = ViewModelDestination.INSTANCE;
@@ -124,7 +124,7 @@ public final class NavGraphRegistrar implements app.functional.Callback, functio
                 return Unit.INSTANCE;
             case 15:
                 CalendarDestination dest5 = new CalendarDestination();
-                UiHelpersKt.navigateToDestinations(navController, dest5);
+                UiHelpersKt.navigateToDestinationGraph(navController, dest5);
                 return Unit.INSTANCE;
             case 16:
                 ArchiveDestination dest6 = ArchiveDestination.DEFAULT;

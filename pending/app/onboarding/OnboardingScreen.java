@@ -84,7 +84,7 @@ public final class OnboardingScreen implements Function4 {
         a0_2.u((Number) obj4, navScope, "$this$defaultComposable", navBackStackEntry, "backStackEntry");
         // valueOf throws if the route argument does not name an existing step.
         OnboardingStep onboardingStep =
-                OnboardingStep.valueOf(UiHelpersKt.getStringArg(navBackStackEntry, "onboarding"));
+                OnboardingStep.valueOf(ScreenHelpers.getStringArg(navBackStackEntry, "onboarding"));
         composer.S(-627468549);
         boolean stepChanged = composer.f(onboardingStep);
         Object factoryValue = composer.I();
