@@ -149,7 +149,7 @@ public final class ScreenComposable implements Function4 {
                 }
                 Function0 callback2 = (Function0) remembered2;
                 composer3.q(false);
-                DigitizationScreensKt.b(null, callback2, (NavGraphRegistrar) this.state, (NavGraphRegistrar) this.onBack, (NavGraphRegistrar) this.callback, composer3, 0);
+                DigitizationScreensKt.AebCalculationScreen(null, (functions.Callback) callback2, (NavGraphRegistrar) this.state, (NavGraphRegistrar) this.onBack, (NavGraphRegistrar) this.callback, composer3, 0);
                 return Unit.a;
             }
         }
