@@ -187,7 +187,7 @@ public final class NavRouteContent implements z9.g_2 {
                 }
                 z9.e_2 definitionFunction = (z9.e_2) object2;
                 composer.q(false);
-                BankingOverviewKt.BankingOverviewScreen(null, (z9.Callback) callback, (NavGraphRegistrar) firstFunction, (z9.DefinitionFunction) definitionFunction, (z9.c_2) secondFunction, composer, 0);
+                BankingOverviewKt.BankingOverviewScreen(null, (z9.Callback) callback, (NavGraphRegistrar) firstFunction, (z9.DefinitionFunction) definitionFunction, (z9.Consumer1) secondFunction, composer, 0);
                 return unit;
             case 1:
                 y_2 scope2 = (y_2) scopeArg;

@@ -204,7 +204,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 composer2.q(false);
                 LocalizedViewModel localizedViewModel = (LocalizedViewModel) viewModel2;
                 Function1 secondCallback = (Function1) this.lambda2;
-                ComposeHelpersKt.renderDataPrivacyScreen((l0_2) this.value1, localizedViewModel, (Function1) this.value3, (Function1) this.lambda1, secondCallback, composer2, 0);
+                ComposeHelpersKt.renderDataPrivacyScreen((app.webview.ContentPadding) this.value1, localizedViewModel, (Function1) this.value3, (Function1) this.lambda1, secondCallback, composer2, 0);
                 return unit;
             case 2:
                 y_2 animatedContentScope3 = (y_2) p1;
