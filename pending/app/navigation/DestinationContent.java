@@ -56,7 +56,7 @@ import app.functional.Callback;
 import app.functional.Consumer1;
 import app.functional.Function4Content;
 
-import app.info.InfoViewModel;
+import ui.fadingsection.LocalizationViewModel;
 
 import org.koin.core.scope.Scope;
 
@@ -422,12 +422,12 @@ public final class DestinationContent implements Function4Content {
                 ViewModelFactoryHolder factory2 = ViewModelFactories.createFactory(resolveLifecycleOwner3, composer);
                 Scope scope2 = ScopeProvider.currentScope(composer);
                 composer.startReplaceGroup(-1614864554);
-                ViewModel resolveViewModel3 = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(InfoViewModel.class), resolveLifecycleOwner3.getViewModelStore(), factory2, scope2, callback);
+                ViewModel resolveViewModel3 = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LocalizationViewModel.class), resolveLifecycleOwner3.getViewModelStore(), factory2, scope2, callback);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 // The view model comes first and the pop-back callback second, the reverse of the
                 // order used by the detail screen.
-                UiSupport.showInfoScreen((InfoViewModel) resolveViewModel3, animationCallback, composer, 0);
+                UiSupport.authorScreen((LocalizationViewModel) resolveViewModel3, animationCallback, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
