@@ -459,7 +459,7 @@ public final class DestinationContent implements Function4Content {
                 Consumer1 consumer1 = (Consumer1) rememberedValue2;
                 composer.endReplaceableGroup(false);
                 // The null argument leaves the screen's optional parameter unset.
-                UiComponentsKt.showActionScreen(callback, consumer1, null, composer, 0);
+                UiComponentsKt.NavigationList(callback, consumer1, null, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -919,7 +919,7 @@ public final class DestinationContent implements Function4Content {
                 }
                 Callback callback2 = (Callback) rememberedValue3;
                 composer.endReplaceableGroup(false);
-                UiComponentsKt.showConversionDialog(conversionDialog, callback2, composer, 0);
+                UiComponentsKt.ZwpScreen(conversionDialog, callback2, composer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
