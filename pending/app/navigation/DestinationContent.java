@@ -10,7 +10,7 @@ import app.amount.check.ConfirmViewModel;
 import app.amount.check.DetailNavigator;
 
 import app.calculator.CalculatorViewModel;
-import app.calculator.ui.CalculatorScreens;
+import viewmodel.ViewModelHelpers;
 
 import app.calendar.CalendarUiKt;
 import app.calendar.CalendarViewModel;
@@ -25,7 +25,6 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.EmptyMarker;
 
 import app.confirm.CreateOrEditEventViewModel;
-import app.confirm.EventFormViewModel;
 
 import app.payslip.sync.ComposeUiHelpers;
 
@@ -207,7 +206,7 @@ public final class DestinationContent implements Function4Content {
                 }
                 Callback callback2 = (Callback) rememberedValue3;
                 composer.endReplaceableGroup(false);
-                BankingDetailScreenKt.showBankingDetailScreen(ibanViewModel, callback2, composer, 0);
+                BankingDetailScreenKt.BankingDetailScreen(ibanViewModel, callback2, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -572,10 +571,10 @@ public final class DestinationContent implements Function4Content {
                 ViewModelFactoryHolder factory4 = ViewModelFactories.createFactory(resolveLifecycleOwner5, composer);
                 Scope scope5 = ScopeProvider.currentScope(composer);
                 composer.startReplaceGroup(-1614864554);
-                ViewModel resolveViewModel5 = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EventFormViewModel.class), resolveLifecycleOwner5.getViewModelStore(), factory4, scope5, callback4);
+                ViewModel resolveViewModel5 = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(app.confirm.EventEditViewModel.class), resolveLifecycleOwner5.getViewModelStore(), factory4, scope5, callback4);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                EventFormViewModel eventFormViewModel = (EventFormViewModel) resolveViewModel5;
+                app.confirm.EventEditViewModel eventFormViewModel = (app.confirm.EventEditViewModel) resolveViewModel5;
                 composer.startReplaceableGroup(939754780);
                 NavController navController4 = this.navController;
                 // The action captures both the controller and the search service, so it is rebuilt
@@ -602,7 +601,7 @@ public final class DestinationContent implements Function4Content {
                 composer.endReplaceableGroup(false);
                 // The screen is shown before the result handler is registered, and the handler's
                 // groups follow the screen's in the slot table. Keep this order.
-                UiComponentsKt.showEventScreen(eventFormViewModel, actionCallback, callback5, composer, 0);
+                UiComponentsKt.EventScreen(eventFormViewModel, actionCallback, callback5, (x0.o_2) composer, 0);
                 composer.startReplaceableGroup(939761300);
                 // Keyed on the view model instance, so a new instance gets a consumer that writes
                 // into it rather than into a discarded one.
@@ -822,7 +821,7 @@ public final class DestinationContent implements Function4Content {
                 Consumer1 consumer14 = (Consumer1) rememberedValue20;
                 composer.endReplaceableGroup(false);
                 // The view model comes first, then the pop-back callback, then the consumer.
-                CalculatorScreens.showCalculatorScreen(calculatorViewModel, callback11, consumer14, composer, 0);
+                ViewModelHelpers.CalculatorScreen(calculatorViewModel, callback11, consumer14, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
