@@ -20,7 +20,7 @@ import app.onboarding2.AppSetupLambda;
 
 import kotlin.Unit;
 
-import preview.PreviewListHelper;
+import app.util2.PreviewListHelper;
 
 import setup.SetupDestination;
 
@@ -105,7 +105,7 @@ public final class NavGraphRegistrar implements app.functional.Callback, functio
             case 10:
                 // Cases 10 and 23 are identical, both opening the YEARLY category.
                 BeuCategory category2 = BeuCategory.YEARLY;
-                PreviewListHelper.open(navController, category2);
+                PreviewListHelper.navigateToBeuNavGraph(navController, category2);
                 return Unit.INSTANCE;
             case 11:
                 MoreDestination dest2 = MoreDestination.INSTANCE;
@@ -160,7 +160,7 @@ public final class NavGraphRegistrar implements app.functional.Callback, functio
                 return Unit.INSTANCE;
             case 23:
                 BeuCategory category6 = BeuCategory.YEARLY;
-                PreviewListHelper.open(navController, category6);
+                PreviewListHelper.navigateToBeuNavGraph(navController, category6);
                 return Unit.INSTANCE;
             case 24:
                 FaqCategory category7 = FaqCategory.Banking;

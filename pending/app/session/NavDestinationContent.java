@@ -16,7 +16,7 @@ import app.nav.args.NavArgumentSupplier;
 import app.navigation.DestinationActions;
 import app.navigation.NavigationAction;
 import app.payslip.sync.ComposeUiHelpers;
-import app.preview.PreviewListHelper;
+import app.util2.PreviewListHelper;
 import app.reference.Function0Holder;
 import app.session.ScreenHelpers;
 import media.capture.ImageCaptureViewModel;
@@ -134,7 +134,7 @@ public final class NavDestinationContent implements OnScrollCallback {
                 composer3.q(false);
                 // Navigation actions are remembered per navController and handed to the screen
                 // together with the view model.
-                PreviewListHelper.bindToScreen(dateViewModel, consumer1, composer3, 0);
+                PreviewListHelper.EventTemplatesScreen(dateViewModel, consumer1, composer3, 0);
                 return Unit.INSTANCE;
             default:
                 NavBackStackEntry navBackStackEntry3 = (NavBackStackEntry) obj;
