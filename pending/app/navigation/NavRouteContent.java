@@ -51,7 +51,7 @@ import app.navigation3.NavMode;
 import app.navigation3.SummaryNavGraph;
 import app.navigation3.SummaryViewModel;
 
-import app.navigation4.ProviderConfig;
+import app.navigation4.WorkViewModel;
 
 
 import app.ui.compose3.UiSupport;
@@ -471,7 +471,7 @@ public final class NavRouteContent implements z9.g_2 {
                         composer8.T(667488325);
                         H_2 overviewExtras = ua.a_2.a(overviewEntry, composer8);
                         composer8.T(-1614864554);
-                        overviewViewModel = va.a_2.c(Reflection.a(ProviderConfig.class), overviewEntry.g(), overviewExtras, rootScope, null);
+                        overviewViewModel = va.a_2.c(Reflection.a(WorkViewModel.class), overviewEntry.g(), overviewExtras, rootScope, null);
                         composer8.q(false);
                         composer8.q(false);
                     }
@@ -479,7 +479,7 @@ public final class NavRouteContent implements z9.g_2 {
                 composer8.q(false);
                 // May be null when the overview is not on the stack. CallbackAction 11 receives
                 // that null value.
-                ProviderConfig providerConfig = (ProviderConfig) overviewViewModel;
+                WorkViewModel providerConfig = (WorkViewModel) overviewViewModel;
                 // NAV_ARG is required and must be the exact name of a NavMode constant. Otherwise
                 // valueOf throws.
                 NavMode navMode = NavMode.valueOf(app.session.ScreenHelpers.getStringArg(entry8, "NAV_ARG"));
