@@ -11,8 +11,8 @@ import app.common.SharedUiKt;
 
 import app.ui.common.ComposeHelpersKt;
 
-import app.schedule.event.CalendarEvent;
-import app.schedule.event.CalendarEventTemplate;
+import app.schedule.event.Event2;
+import app.schedule.event.EventTemplate;
 import app.schedule.event.ClockTimeEvent;
 import app.schedule.event.EventDay;
 import app.schedule.event.EventTemplateBase;
@@ -120,9 +120,9 @@ public final class NavigationActions implements app.functional.Consumer1, functi
                 SharedUiKt.popUpToStartDestination(builder3, this.navController, new NavigationBlocks(28));
                 return Unit.INSTANCE;
             case 6:
-                CalendarEvent event = (CalendarEvent) p0;
+                Event2 event = (Event2) p0;
                 Intrinsics.checkNotNullParameter(event, "event");
-                // Only these four event types have an edit screen; any other CalendarEvent yields
+                // Only these four event types have an edit screen; any other event yields
                 // null and the click does nothing.
                 String str = event instanceof VolumeWizardEvent ? "calendarDayVolumeWizardEventScreen" : event instanceof VolumeSimpleEvent ? "calendarDayVolumeSimpleEventScreen" : event instanceof TextEvent ? "textEventScreen" : event instanceof ClockTimeEvent ? "calendarDayClockTimeEventScreen" : null;
                 if (str != null) {
@@ -137,7 +137,7 @@ public final class NavigationActions implements app.functional.Consumer1, functi
                 this.navController.o(ComposeHelpersKt.appendNonNullQueryParams("templateSheet", new ParamPair("DATE", it3)), new AppSetupLambda(2));
                 return Unit.INSTANCE;
             case 8:
-                CalendarEventTemplate event2 = (CalendarEventTemplate) p0;
+                EventTemplate event2 = (EventTemplate) p0;
                 Intrinsics.checkNotNullParameter(event2, "event");
                 String str2;
                 // Order matters if template types overlap: the more specific templates must be
