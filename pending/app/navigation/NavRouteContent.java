@@ -369,7 +369,7 @@ public final class NavRouteContent implements z9.g_2 {
                 H_2 extras3 = ua.a_2.a(storeOwner3, composer5);
                 org.koin.core.scope.Scope koinScope3 = ya.b_2.a(composer5);
                 composer5.T(-1614864554);
-                U_2 viewModel3 = va.a_2.c(Reflection.a(HolidayViewModel.class), storeOwner3.g(), extras3, koinScope3, callback8);
+                androidx.lifecycle.ViewModel viewModel3 = va.a_2.c(Reflection.a(HolidayViewModel.class), storeOwner3.g(), extras3, koinScope3, callback8);
                 composer5.q(false);
                 composer5.q(false);
                 HolidayViewModel holidayViewModel = (HolidayViewModel) viewModel3;
@@ -523,7 +523,7 @@ public final class NavRouteContent implements z9.g_2 {
                     H_2 extras5 = ua.a_2.a(storeOwner5, composer8);
                     org.koin.core.scope.Scope koinScope5 = ya.b_2.a(composer8);
                     composer8.T(-1614864554);
-                    U_2 viewModel5 = va.a_2.c(Reflection.a(SummaryViewModel.class), storeOwner5.g(), extras5, koinScope5, null);
+                    androidx.lifecycle.ViewModel viewModel5 = va.a_2.c(Reflection.a(SummaryViewModel.class), storeOwner5.g(), extras5, koinScope5, null);
                     composer8.q(false);
                     composer8.q(false);
                     detailViewModel = (SummaryViewModel) viewModel5;
@@ -744,7 +744,7 @@ public final class NavRouteContent implements z9.g_2 {
                     H_2 extras11 = ua.a_2.a(storeOwner11, composer10);
                     org.koin.core.scope.Scope koinScope11 = ya.b_2.a(composer10);
                     composer10.T(-1614864554);
-                    U_2 viewModel11 = va.a_2.c(Reflection.a(app.category.CategoryDetailViewModel.class), storeOwner11.g(), extras11, koinScope11, callback18);
+                    androidx.lifecycle.ViewModel viewModel11 = va.a_2.c(Reflection.a(app.category.CategoryDetailViewModel.class), storeOwner11.g(), extras11, koinScope11, callback18);
                     composer10.q(false);
                     composer10.q(false);
                     app.category.CategoryDetailViewModel categoryViewModel = (app.category.CategoryDetailViewModel) viewModel11;
