@@ -26,14 +26,14 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.time.LocalDate;
 
-import kotlin.Pair;
+import tuples.ParamPair;
 import kotlin.Unit;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 import z9.Function2;
 
 // Two-argument navigation actions bound to a controller; variant picks which body runs.
-public final class DestinationActions implements Function2 {
+public final class DestinationActions implements function.DefinitionFunction, Function2 {
     public final int variant;
     /**
      * Every variant uses this controller either to navigate, to open a file or to pop the back
@@ -44,6 +44,12 @@ public final class DestinationActions implements Function2 {
     public DestinationActions(NavController navController, int variant) {
         this.variant = variant;
         this.navController = navController;
+    }
+
+    /** The R8 name of invoke, which each Function2 spelling this class passes as declares. */
+    @Override
+    public final Object h(Object first, Object second) {
+        return invoke(first, second);
     }
 
     @Override
@@ -60,7 +66,7 @@ public final class DestinationActions implements Function2 {
                     // appendNonNullQueryParams builds the route from the base name plus key=value
                     // pairs, so the pair keys must match the argument names the destination
                     // declares.
-                    NavController.navigateTo(navController, ComposeHelpersKt.appendNonNullQueryParams("bankingDetail", new Pair[]{new Pair("accountType", accountType), new Pair("accountHolder", holder)}), null, 6);
+                    NavController.navigateTo(navController, ComposeHelpersKt.appendNonNullQueryParams("bankingDetail", new ParamPair[]{new ParamPair("accountType", accountType), new ParamPair("accountHolder", holder)}), null, 6);
                     return Unit.INSTANCE;
                 }
                 case 1: {
@@ -68,7 +74,7 @@ public final class DestinationActions implements Function2 {
                     LocalDate date = (LocalDate) second;
                     Intrinsics.checkNotNullParameter(existingEvent, "event");
                     Intrinsics.checkNotNullParameter(date, "date");
-                    String routeWithArgs = ComposeHelpersKt.appendNonNullQueryParams("futureEvent", new Pair[]{new Pair("DATE", date), new Pair("extra_edit_event_id", existingEvent.id)});
+                    String routeWithArgs = ComposeHelpersKt.appendNonNullQueryParams("futureEvent", new ParamPair[]{new ParamPair("DATE", date), new ParamPair("extra_edit_event_id", existingEvent.id)});
                     AppSetupLambda appSetupLambda = new AppSetupLambda(3);
                     navController.navigate(routeWithArgs, appSetupLambda);
                     return Unit.INSTANCE;
@@ -78,7 +84,7 @@ public final class DestinationActions implements Function2 {
                     LocalDate date = (LocalDate) second;
                     Intrinsics.checkNotNullParameter(creatableEvent, "event");
                     Intrinsics.checkNotNullParameter(date, "date");
-                    String routeWithArgs = ComposeHelpersKt.appendNonNullQueryParams("futureEvent", new Pair[]{new Pair("DATE", date), new Pair("extra_create_event_id", creatableEvent.definition.id)});
+                    String routeWithArgs = ComposeHelpersKt.appendNonNullQueryParams("futureEvent", new ParamPair[]{new ParamPair("DATE", date), new ParamPair("extra_create_event_id", creatableEvent.eventType.id)});
                     AppSetupLambda appSetupLambda = new AppSetupLambda(4);
                     navController.navigate(routeWithArgs, appSetupLambda);
                     return Unit.INSTANCE;
@@ -89,7 +95,7 @@ public final class DestinationActions implements Function2 {
                     Intrinsics.checkNotNullParameter(navMode, "navGraph");
                     // id is not null-checked; if the helper omits null values as its name
                     // suggests, a null id leaves ID off the route.
-                    String routeWithArgs = ComposeHelpersKt.appendNonNullQueryParams("detailScreen", new Pair[]{new Pair("NAV_ARG", navMode), new Pair("ID", id)});
+                    String routeWithArgs = ComposeHelpersKt.appendNonNullQueryParams("detailScreen", new ParamPair[]{new ParamPair("NAV_ARG", navMode), new ParamPair("ID", id)});
                     AppSetupLambda appSetupLambda = new AppSetupLambda(15);
                     navController.navigate(routeWithArgs, appSetupLambda);
                     return Unit.INSTANCE;
