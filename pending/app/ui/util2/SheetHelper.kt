@@ -2240,9 +2240,23 @@ abstract class SheetHelper {
                 composer.M()
             } else {
                 val title = k5.g_2.c0(2131886895, composer)
-                val confirmButton = F0.f.c(1957700432, A5.n_2(onPrimary, message, onSecondary, 7), composer)
+                val confirmButton = F0.f.c(1957700432, (@androidx.compose.runtime.Composable {
+                    // The report is copied (secondary) or shared (primary).
+                    androidx.compose.foundation.layout.Row {
+                        androidx.compose.material.TextButton(onClick = { onSecondary(message) }) {
+                            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(app.R.string.report_action_copy))
+                        }
+                        androidx.compose.material.TextButton(onClick = { onPrimary(message) }) {
+                            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(app.R.string.report_action_share))
+                        }
+                    }
+                } as (o_2, Int) -> Unit), composer)
                 val text = F0.f.c(-1321525749, I4.g_2(1, message), composer)
-                val buttons = E.e_2.U(F0.f.c(-424989175, D6.e_2(onDismiss, 14), composer))
+                val buttons = E.e_2.U(F0.f.c(-424989175, (@androidx.compose.runtime.Composable {
+                    androidx.compose.material.TextButton(onClick = onDismiss) {
+                        androidx.compose.material.Text(androidx.compose.ui.res.stringResource(app.R.string.action_close))
+                    }
+                } as (o_2, Int) -> Unit), composer))
                 // (flags shl 3) and 0xe000 moves the onDismiss slot (bits 10-12) to bits 13-15,
                 // onDismiss's position as the fifth argument of Z2.t_2.S, so 2048 becomes 16384.
                 Z2.t_2.S(title, confirmButton, text, buttons, onDismiss, composer, ((flags shl 3) and 0xe000) or 0xdb0, 0)
