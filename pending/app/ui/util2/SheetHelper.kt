@@ -1424,7 +1424,7 @@ abstract class SheetHelper {
                 composer.q(false)
                 val koin = koinValue as org.koin.core.Koin
                 composer.q(false)
-                val buildConfig = vm.buildConfig
+                val buildConfig = vm.buildInfo
                 val loggedIn = x0.d_2.w(vm.loggedIn, composer).value as Boolean
                 val otpLoading = x0.d_2.w(vm.otpLoading, composer).value as Boolean
                 val otpState = x0.d_2.w(vm.otpState, composer).value as OtpUiState
