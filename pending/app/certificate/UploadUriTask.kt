@@ -5,33 +5,33 @@ import app.filecheck.CheckDenied
 import app.filecheck.CheckFailed
 import app.filecheck.CheckPassed
 import app.filecheck.CheckWarning
+import app.drasara.DrasaRa
 import kotlinx.coroutines.flow.first
 
 // Checks the picked file against the configured size limits and reports the outcome
 internal suspend fun UploadUriTask(store: DateFilterViewModel, uri: Uri, target: CertificateType) {
     // Suspends until the repository emits, and only its first configuration is used for this
     // check.
-    val configuration = store.repository.first()
+    val configuration = (store.flowAdapter.first() as DrasaRa).uploadInfo
     val result = store.settings.checkFile(
         route = uri,
         warnSize = configuration.warnSize,
         maxSize = configuration.maxSize
     )
 
-    // A failed check only sets UploadFinished on eventSource, while a denial or a warning goes to
-    // dateRangeSource tagged with target.
+    // A failed check only shows the toast event, while a denial or a warning becomes the dialog
+    // state tagged with target.
     when(result) {
-        is CheckPassed -> store.handleResult(target, result.value)
-        is CheckFailed -> store.eventSource.value = UploadFinished
-        is CheckDenied -> store.dateRangeSource.value = CertificateDeny(target, result.reason)
+        is CheckPassed -> store.updateCertificate(target, result.value)
+        is CheckFailed -> store.mutableEvents.value = ShowToast.INSTANCE
+        is CheckDenied -> store.mutableDatePicker.value = CertificateDeny(target, result.reason)
         is CheckWarning -> {
-            // The warning carries the measured size and the limit it passed, so the caller can
-            // show both.
-            store.dateRangeSource.value =
+            // The warning carries the file and the limit it passed, so the file can still be taken.
+            store.mutableDatePicker.value =
                 CertificateWarning(
-                    type = target,
-                    sizeKb = result.size,
-                    sizeLimit = result.limit
+                    target,
+                    result.value,
+                    result.limit
                 )
         }
     }

@@ -1,0 +1,42 @@
+// Reads a file the user picked (camera or file chooser) through the content resolver and checks it
+// against the size limits of the feature it is uploaded for.
+package app.settings
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import app.filecheck.CheckDenied
+import app.filecheck.CheckFailed
+import app.filecheck.CheckPassed
+import app.filecheck.CheckWarning
+import app.filecheck.FileCheck
+import app.files.NamedBytes
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class Settings(private val context: Context) {
+
+    /** A null limit is no limit. The file is read in full (uploads go as Base64 in the request body). */
+    suspend fun checkFile(route: Uri, warnSize: Long?, maxSize: Long?): FileCheck = withContext(Dispatchers.IO) {
+        val resolver = context.contentResolver
+        val data = try {
+            resolver.openInputStream(route)?.use { it.readBytes() }
+        } catch (e: Exception) {
+            null
+        } ?: return@withContext CheckFailed
+        val size = data.size.toLong()
+        if (maxSize != null && size > maxSize) return@withContext CheckDenied(maxSize)
+        val file = NamedBytes(displayName(route), resolver.getType(route), data)
+        if (warnSize != null && size > warnSize) CheckWarning(file, size, warnSize) else CheckPassed(file)
+    }
+
+    private fun displayName(uri: Uri): String {
+        context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
+            if (cursor.moveToFirst()) {
+                val name = cursor.getString(0)
+                if (!name.isNullOrEmpty()) return name
+            }
+        }
+        return uri.lastPathSegment ?: uri.toString()
+    }
+}
