@@ -1,32 +1,30 @@
 package information
 
-import app.common.compose.mapToEntries
 import badges.BadgeLoader
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import patch.PatchUpdate
 
 class SyncPublisher(
     private val source: InformationApi,
     private val listener: BadgeLoader,
 ) {
-    private val scope = MutableStateFlow<List<InformationEntry>>(emptyList())
+    private val scope = MutableStateFlow<List<InformationItem>>(emptyList())
+    @JvmField
     val flow = scope.asStateFlow()
 
     suspend fun fetchAndPublish() {
-        val next = source.informationGet().mapToEntries()
+        val next = source.informationGet().infoList as List<InformationItem>
         scope.value = next
     }
 
     /**
-     * Disabled updates return before any request, so the published list and the badge loader stay
-     * unchanged.
+     * Marks the entry [id] as read; the answer is the updated list, published before the badge
+     * loader reloads.
      */
-    suspend fun publishPatch(update: PatchUpdate) {
-        if (!update.enabled) return
-        val feature = source.informationPatch(update.payload, InformationPatchRequest())
+    suspend fun publishPatch(id: String) {
+        val feature = source.informationPatch(id, InformationPatchRequest())
 
-        val next = feature.mapToEntries()
+        val next = feature.infoList as List<InformationItem>
         scope.value = next
         // Runs only after the patched list is published.
         listener.load()

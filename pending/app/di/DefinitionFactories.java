@@ -58,7 +58,7 @@ import app.calendarday.historic.HistoricCalendarDayApi;
 import app.home.data.HomeApi;
 import app.home.data.ProfileLoader;
 import information.InformationApi;
-import information.InformationRepository;
+import information.SyncPublisher;
 import java.time.Duration;
 import java.time.LocalDate;
 import kotlin.jvm.functions.Function2;
@@ -321,7 +321,7 @@ public final class DefinitionFactories implements Function2 {
                 ParametersHolder parametersHolder26 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope26, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder26, "it");
-                return new InformationRepository((InformationApi) scope26.get(Reflection.getOrCreateKotlinClass(InformationApi.class), null, null), (BadgeLoader) scope26.get(Reflection.getOrCreateKotlinClass(BadgeLoader.class), null, null));
+                return new SyncPublisher((InformationApi) scope26.get(Reflection.getOrCreateKotlinClass(InformationApi.class), null, null), (BadgeLoader) scope26.get(Reflection.getOrCreateKotlinClass(BadgeLoader.class), null, null));
             case 26:
                 Scope scope27 = (Scope) obj;
                 ParametersHolder parametersHolder27 = (ParametersHolder) obj2;

@@ -36,7 +36,7 @@ import app.pfw.data.PfwRepository;
 import app.valdaren.data.TzugApiImpl;
 import app.ui.SettingsViewModel;
 import app.ui.compose3.UiSupport;
-import information.InformationRepository;
+import information.SyncPublisher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -270,7 +270,7 @@ public final class ServiceModule implements Function1 {
                 ((Module) object).indexPrimaryType(instanceFactory13);
                 TypeQualifier scopeDsl7 = new TypeQualifier(A9.x_2.a(UiSupport.class));
                 final DefinitionFactories def19 = DefinitionFactories.informationRepository;
-                BeanDefinition beanDef20 = new BeanDefinition(scopeDsl7, A9.x_2.a(InformationRepository.class), null,
+                BeanDefinition beanDef20 = new BeanDefinition(scopeDsl7, A9.x_2.a(SyncPublisher.class), null,
                                               def19, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList());
                 U.a0_2.t(beanDef20, (Module) object);
                 ((Module) object).getScopes().add(scopeDsl7);

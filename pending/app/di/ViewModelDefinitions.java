@@ -7,7 +7,7 @@ import A9.Reflection;
 
 import org.koin.core.KoinApplication;
 
-import information.InformationRepository;
+import information.SyncPublisher;
 
 import H6.TimeInfoViewModel;
 
@@ -178,16 +178,16 @@ public final class ViewModelDefinitions implements Function2 {
                 Intrinsics.checkNotNullParameter(scope3, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder)parametersHolder, "it");
                 return new PagesViewModel(
-                        (InformationRepository)KoinSupport.rootScope(this.koin)
-                                .get(Reflection.getOrCreateKotlinClass(InformationRepository.class), null, null));
+                        (SyncPublisher)KoinSupport.rootScope(this.koin)
+                                .get(Reflection.getOrCreateKotlinClass(SyncPublisher.class), null, null));
             case 4:
                 Scope scope4 = (Scope)factoryDefinition;
                 ParametersHolder parametersHolder4 = (ParametersHolder)parametersHolder;
                 String infoId = (String)parametersHolder4.elementAt(0,
                         ComposeSupport.requireParameter(scope4, "$this$viewModel",
                                 parametersHolder4, "<destruct>", String.class));
-                return new InfoDetailViewModel(infoId, (InformationRepository)KoinSupport.rootScope(
-                        this.koin).get(Reflection.getOrCreateKotlinClass(InformationRepository.class),
+                return new InfoDetailViewModel(infoId, (SyncPublisher)KoinSupport.rootScope(
+                        this.koin).get(Reflection.getOrCreateKotlinClass(SyncPublisher.class),
                         null,null));
             case 5:
                 Scope scope5 = (Scope)factoryDefinition;

@@ -2,7 +2,7 @@ package app.info;
 
 import A9.Intrinsics;
 
-import information.InfoRepository;
+import information.SyncPublisher;
 
 import O9.P_2;
 import O9.V_2;
@@ -23,7 +23,7 @@ public final class InfoDetailViewModel extends ViewModel {
     public final String infoId;
     public final P_2 infoState;
 
-    public InfoDetailViewModel(String id, InfoRepository infoRepository) {
+    public InfoDetailViewModel(String id, SyncPublisher infoRepository) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.infoId = id;
         MultiFlow multiFlow = new MultiFlow(infoRepository.flow, 1, this);
