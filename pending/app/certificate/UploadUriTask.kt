@@ -24,14 +24,14 @@ internal suspend fun UploadUriTask(store: DateFilterViewModel, uri: Uri, target:
     when(result) {
         is CheckPassed -> store.updateCertificate(target, result.value)
         is CheckFailed -> store.mutableEvents.value = ShowToast.INSTANCE
-        is CheckDenied -> store.mutableDatePicker.value = CertificateDeny(target, result.reason)
+        is CheckDenied -> store.mutableDatePicker.value = CertificateDeny(target, result.sizeBytes)
         is CheckWarning -> {
             // The warning carries the file and the limit it passed, so the file can still be taken.
             store.mutableDatePicker.value =
                 CertificateWarning(
                     target,
-                    result.value,
-                    result.limit
+                    result.file,
+                    result.sizeBytes
                 )
         }
     }

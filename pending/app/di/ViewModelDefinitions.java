@@ -73,7 +73,7 @@ import app.navigation4.WorkViewModel;
 import app.payslip.data.PayslipRepository;
 import data.PaymentRepository;
 
-import l3.DateSource;
+import app.settings.Settings;
 
 import app.calendar5.PaymentViewModel;
 
@@ -333,7 +333,7 @@ public final class ViewModelDefinitions implements Function2 {
                         ComposeSupport.requireParameter(scope18, "$this$viewModel", parametersHolder18, "<destruct>", O9.g_2.class)),
                         ((Boolean)parametersHolder18.elementAt(1, Reflection.getOrCreateKotlinClass(Boolean.class))).booleanValue(),
                         new FlowAdapter(5, ((LeaveRepository)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(LeaveRepository.class), null, null)).stateFlow),
-                        (DateSource)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(DateSource.class), null, null));
+                        (Settings)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
             case 19:
                 Scope scope19 = (Scope)factoryDefinition;
                 ParametersHolder parametersHolder19 = (ParametersHolder)parametersHolder;
@@ -396,9 +396,9 @@ public final class ViewModelDefinitions implements Function2 {
                 Scope scope29 = (Scope)factoryDefinition;
                 ParametersHolder parametersHolder29 = (ParametersHolder)parametersHolder;
                 // Both SettingsRepository and ChoiceRepository resolve from the calling scope, but
-                // DateSource resolves from the root, so this needs a scope that provides the two
+                // Settings (the picked-file reader) resolves from the root, so this needs a scope that provides the two
                 // repositories.
-                return new ChoiceFormViewModel((String)parametersHolder29.elementAt(0, ComposeSupport.requireParameter(scope29, "$this$viewModel", parametersHolder29, "<destruct>", String.class)), (SettingsRepository)scope29.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (ChoiceRepository)scope29.get(Reflection.getOrCreateKotlinClass(ChoiceRepository.class), null, null), (DateSource)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(DateSource.class), null, null));
+                return new ChoiceFormViewModel((String)parametersHolder29.elementAt(0, ComposeSupport.requireParameter(scope29, "$this$viewModel", parametersHolder29, "<destruct>", String.class)), (SettingsRepository)scope29.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (ChoiceRepository)scope29.get(Reflection.getOrCreateKotlinClass(ChoiceRepository.class), null, null), (Settings)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
         }
     }
 

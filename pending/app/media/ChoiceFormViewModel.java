@@ -16,7 +16,7 @@ import app.files.NamedBytes;
 import app.session.FlowAdapter;
 import choices.ChoiceFilter;
 import choices.ChoiceFilterRepository;
-import resources.ChoiceResources;
+import app.settings.Settings;
 
 /**
  * Form state for one choice, with each section kept as a state flow in the view-model scope.
@@ -24,7 +24,7 @@ import resources.ChoiceResources;
 public final class ChoiceFormViewModel extends U_2 {
     public final String choiceId;
     public final ChoiceFilter filter;
-    public final ChoiceResources resources;
+    public final Settings resources;
     public final MultiFlow dataSource;
     public final j0_2 filterState;
     public final j0_2 optionsState;
@@ -46,7 +46,7 @@ public final class ChoiceFormViewModel extends U_2 {
     /**
      * choiceId must be non-null; the check throws before any state is built.
      */
-    public ChoiceFormViewModel(String str, ChoiceFilterRepository choiceFilterRepository, ChoiceFilter choiceFilter, ChoiceResources choiceResources) {
+    public ChoiceFormViewModel(String str, ChoiceFilterRepository choiceFilterRepository, ChoiceFilter choiceFilter, Settings choiceResources) {
         A9.l_2.f(str, "choiceId");
         this.choiceId = str;
         this.filter = choiceFilter;

@@ -1,20 +1,25 @@
 package app.media
 
 import android.net.Uri
+import app.choice.config.Choice
+import app.filecheck.CheckDenied
+import app.filecheck.CheckFailed
+import app.filecheck.CheckPassed
+import app.filecheck.CheckWarning
 import kotlinx.coroutines.flow.first
 
 suspend fun ChoiceFormViewModel.processUriResult(uri: Uri) {
-    // Only the first value is read; a null choice passes null size limits to processUri.
-    val choice = dataSource.first()
-    // Each result kind sets a different state, and only Success updates the filter.
-    when (val uploadResult = resources.processUri(
+    // Only the first value is read; a null choice passes null size limits to checkFile.
+    val choice = dataSource.first() as Choice?
+    // Each result kind sets a different state, and only a passed file updates the filter.
+    when (val uploadResult = resources.checkFile(
         uri,
         choice?.uploadConfig?.warnSize,
         choice?.uploadConfig?.maxSize
     )) {
-        is UploadResult.Success -> updateFilter(uploadResult.value)
-        is UploadResult.Warn -> selectedState.value = UploadWarn(uploadResult)
-        is UploadResult.Deny -> selectedState.value = UploadDeny(uploadResult)
-        is UploadResult.Empty -> choiceState.value = UploadIdle
+        is CheckPassed -> updateFilter(uploadResult.value)
+        is CheckWarning -> selectedState.value = UploadWarn(uploadResult)
+        is CheckDenied -> selectedState.value = UploadDeny(uploadResult)
+        is CheckFailed -> choiceState.value = UploadIdle
     }
 }

@@ -1,15 +1,15 @@
 package app.media;
 
-import app.upload.DenyFileState;
+import app.filecheck.CheckDenied;
 
 /**
  * Dialog state for a file that is refused. fileState is non-null and is the only value used in
  * equality.
  */
 public final class UploadDeny implements DialogState {
-    public final DenyFileState fileState;
+    public final CheckDenied fileState;
 
-    public UploadDeny(DenyFileState fileState) {
+    public UploadDeny(CheckDenied fileState) {
         // A null fileState is rejected here, so hashCode and the size calculation can dereference
         // it.
         A9.l_2.f(fileState, "fileState");

@@ -1,15 +1,15 @@
 package app.media;
 
-import app.upload.WarnFileState;
+import app.filecheck.CheckWarning;
 
 /**
  * Dialog state for a file that is accepted only after confirmation. fileState is non-null and
  * defines equality.
  */
 public final class UploadWarn implements DialogState {
-    public final WarnFileState fileState;
+    public final CheckWarning fileState;
 
-    public UploadWarn(WarnFileState fileState) {
+    public UploadWarn(CheckWarning fileState) {
         // A null fileState is rejected so the size calculation and hashCode never fail on it.
         A9.l_2.f(fileState, "fileState");
         this.fileState = fileState;

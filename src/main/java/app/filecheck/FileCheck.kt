@@ -8,13 +8,13 @@ import app.files.NamedBytes
 sealed class FileCheck
 
 /** The file is within the limits. */
-class CheckPassed(val value: NamedBytes) : FileCheck()
+class CheckPassed(@JvmField val value: NamedBytes) : FileCheck()
 
 /** The file could not be opened or read. */
 object CheckFailed : FileCheck()
 
-/** The file is larger than the maximum; [reason] is that maximum in bytes. */
-class CheckDenied(val reason: Long) : FileCheck()
+/** The file is larger than the maximum, [sizeBytes]. */
+class CheckDenied(@JvmField val sizeBytes: Long) : FileCheck()
 
-/** The file is larger than the warning size [limit] (bytes); [size] is its own size in bytes. */
-class CheckWarning(val value: NamedBytes, val size: Long, val limit: Long) : FileCheck()
+/** The file is larger than the warning size [sizeBytes]; the user may still take [file]. */
+class CheckWarning(@JvmField val file: NamedBytes, @JvmField val sizeBytes: Long) : FileCheck()

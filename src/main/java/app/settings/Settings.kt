@@ -27,7 +27,7 @@ class Settings(private val context: Context) {
         val size = data.size.toLong()
         if (maxSize != null && size > maxSize) return@withContext CheckDenied(maxSize)
         val file = NamedBytes(displayName(route), resolver.getType(route), data)
-        if (warnSize != null && size > warnSize) CheckWarning(file, size, warnSize) else CheckPassed(file)
+        if (warnSize != null && size > warnSize) CheckWarning(file, warnSize) else CheckPassed(file)
     }
 
     private fun displayName(uri: Uri): String {
