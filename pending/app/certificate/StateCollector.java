@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.StateFlowImpl;
+import O9.j0_2;
 
 /**
  * Rebuilds the whole screen state from each emitted Child, replacing any in-progress edits.
@@ -26,7 +26,7 @@ public final class StateCollector implements FlowCollector {
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         Child child = (Child) obj;
-        StateFlowImpl stateFlow = this.viewModel.state;
+        j0_2 stateFlow = this.viewModel.mutableState;
         String id = child.id;
         boolean z = this.clearDates;
         // With clearDates set, the child is treated as born and has no birth date, whatever the
@@ -47,7 +47,7 @@ public final class StateCollector implements FlowCollector {
         State state = new State(id, firstName, lastName, isBorn, birthDate, birthCertificate, isFirstBorn, isOwnChild,
                 notNaturalCertificate, isPremature, prematureCertificate);
         stateFlow.getClass();
-        stateFlow.updateState(null, state);
+        stateFlow.setValue(state);
         return Unit.INSTANCE;
     }
 }

@@ -11,8 +11,8 @@ internal suspend fun UploadLauncher(
     // every value.
     source.collect(
         StateCollector(
-            store = store,
-            force = force
+            store,
+            force
         )
     )
 }
