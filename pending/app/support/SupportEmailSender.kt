@@ -3,23 +3,25 @@ package app.support
 import android.content.Context
 import android.content.Intent
 import android.os.Build
+import functions.Consumer1
+import org.koin.core.Koin
 import app.location.ButtonHelper
 import app.ui.compose3.KoinInitializer
 import appconfig.UserSessionHolder
 import kotlinx.coroutines.flow.first
 
 class SupportEmailSender(
-    private val koin: KoinApp,
+    private val koin: Koin,
     private val sender: Consumer1,
     private val context: Context,
-    private val appInfo: AppHolder
+    private val appInfo: SupportViewModel
 ) {
     suspend fun sendSupportEmail() {
         // Resolves the user session scope through the root Koin scope; throws NullPointerException
         // when no "user_session" scope exists, so call this only after login.
         val session: UserSessionHolder = (
-                koin.scopeRegistry.rootScope.get(KoinInitializer::class, null, null)
-                    .koinApplication.koin.getScopeOrNull(
+                koin.get<KoinInitializer>(KoinInitializer::class, null, null)
+                    .koin.getScopeOrNull(
                         "user_session"
                     ) ?: throw NullPointerException(
                     "Use this only if a userSession already surely exists!"

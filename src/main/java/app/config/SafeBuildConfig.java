@@ -60,6 +60,16 @@ public final class SafeBuildConfig {
         return result;
     }
 
+    /** The version name the build was made with (the one toString names). */
+    public final java.lang.String getAppVersionName() {
+        return "4.8.3_google";
+    }
+
+    /** The build number, the version code. */
+    public final int getBuildNumber() {
+        return 200;
+    }
+
     @Override
     public java.lang.String toString() {
         return "SafeBuildConfig(buildFlavorServer=" + this.buildFlavorServer + ", buildFlavorServices=" + this.buildFlavorServices + ", buildType=" + this.buildType + ", applicationId=com.example.hrapp, versionCode=200, versionName=4.8.3_google, versionNameShort=4.8.3, fileProviderAuthority=com.example.hrapp.files)";
