@@ -396,7 +396,7 @@ public final class ViewModelDefinitions implements Function2 {
                 Scope scope29 = (Scope)factoryDefinition;
                 ParametersHolder parametersHolder29 = (ParametersHolder)parametersHolder;
                 // Both SettingsRepository and ChoiceRepository resolve from the calling scope, but
-                // Settings (the picked-file reader) resolves from the root, so this needs a scope that provides the two
+                // Settings resolves from the root, so this needs a scope that provides the two
                 // repositories.
                 return new ChoiceFormViewModel((String)parametersHolder29.elementAt(0, ComposeSupport.requireParameter(scope29, "$this$viewModel", parametersHolder29, "<destruct>", String.class)), (SettingsRepository)scope29.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (ChoiceRepository)scope29.get(Reflection.getOrCreateKotlinClass(ChoiceRepository.class), null, null), (Settings)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
         }
