@@ -1,5 +1,6 @@
 package information
 
+import app.common.compose.mapToEntries
 import badges.BadgeLoader
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -8,23 +9,23 @@ class SyncPublisher(
     private val source: InformationApi,
     private val listener: BadgeLoader,
 ) {
-    private val scope = MutableStateFlow<List<InformationItem>>(emptyList())
+    private val scope = MutableStateFlow<List<InformationEntry>>(emptyList())
     @JvmField
     val flow = scope.asStateFlow()
 
     suspend fun fetchAndPublish() {
-        val next = source.informationGet().infoList as List<InformationItem>
+        val next = source.informationGet().mapToEntries()
         scope.value = next
     }
 
     /**
-     * Marks the entry [id] as read; the answer is the updated list, published before the badge
-     * loader reloads.
+     * Marks the entry [id] as read; the answer is the updated list, mapped and published before
+     * the badge loader reloads.
      */
     suspend fun publishPatch(id: String) {
         val feature = source.informationPatch(id, InformationPatchRequest())
 
-        val next = feature.infoList as List<InformationItem>
+        val next = feature.mapToEntries()
         scope.value = next
         // Runs only after the patched list is published.
         listener.load()
