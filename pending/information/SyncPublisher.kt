@@ -1,5 +1,6 @@
 package information
 
+import app.agenda.EventDetails
 import app.common.compose.mapToEntries
 import badges.BadgeLoader
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -9,7 +10,7 @@ class SyncPublisher(
     private val source: InformationApi,
     private val listener: BadgeLoader,
 ) {
-    private val scope = MutableStateFlow<List<InformationEntry>>(emptyList())
+    private val scope = MutableStateFlow<List<EventDetails>>(emptyList())
     @JvmField
     val flow = scope.asStateFlow()
 

@@ -36,7 +36,7 @@ import x0.i0_2;
 import app.compose.util.ComposeHelpers;
 import app.calendar.ui.ScreenLambda;
 
-import infodetail.InfoDetailState;
+import app.agenda.EventDetails;
 import callbacks.CallbackLambda;
 import scaffold.ScaffoldComposables;
 import pager.PagerHelper;
@@ -62,7 +62,7 @@ public abstract class InfoDetailComposables {
      * Stateless scaffold for one info item; takes a non-null state, and callers skip it while no
      * state is loaded.
      */
-    public static final void InfoDetailContent(final Function0 onClose, final InfoDetailState uiState, final Function1 onNavigateToPdf, final Function1 onOpenLink, x0.o_2 composer, final int i10) {
+    public static final void InfoDetailContent(final Function0 onClose, final EventDetails uiState, final Function1 onNavigateToPdf, final Function1 onOpenLink, x0.o_2 composer, final int i10) {
         int i11;
         composer.U(-1893318997);
         // Each parameter gets two change bits: 4 or 2 per slot means changed or unchanged, unless
@@ -119,7 +119,7 @@ public abstract class InfoDetailComposables {
             composer.M();
         } else {
             // State is collected as Compose state, so a new value triggers recomposition.
-            final InfoDetailState value = (InfoDetailState) x0.d_2.w(viewModel.infoState, composer).getValue();
+            final EventDetails value = (EventDetails) x0.d_2.w(viewModel.infoState, composer).getValue();
             composer.S(1844573822);
             // Content is drawn only once a state exists; a null state shows nothing.
             if (value != null) {

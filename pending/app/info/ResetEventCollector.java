@@ -10,7 +10,7 @@ import p9.Continuation;
 
 import q9.CoroutineSingletons;
 
-import infodetail.InfoDetailState;
+import app.agenda.EventDetails;
 
 /**
  * Runs for each emitted info state and posts a reset event whenever the state is null.
@@ -35,7 +35,7 @@ public final class ResetEventCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetEventCollector) create((InfoDetailState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetEventCollector) create((EventDetails) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class ResetEventCollector extends SuspendLambda implements Function
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure.
         m4.a_2.Y(obj);
-        if (((InfoDetailState) this.value) == null) {
+        if (((EventDetails) this.value) == null) {
             // A null state means the item is gone, so the view model emits a reset event.
             this.viewModel.eventState.m(null, ResetEvent.INSTANCE);
         }
