@@ -20,7 +20,7 @@ import app.onboarding2.AppSetupLambda;
 
 import kotlin.Unit;
 
-import preview.PreviewListHelper;
+import app.util2.PreviewListHelper;
 
 import setup.SetupDestination;
 
@@ -40,13 +40,19 @@ import z9.Function0;
  * Each instance is one fixed navigation action picked by index at construction; invoke runs it and
  * always returns Unit.INSTANCE.
  */
-public final class NavGraphRegistrar implements Function0 {
+public final class NavGraphRegistrar implements app.functional.Callback, functions.Callback, Function0 {
     public final int index;
     public final C_2 builder;
 
     public NavGraphRegistrar(C_2 builder, int index) {
         this.index = index;
         this.builder = builder;
+    }
+
+    /** The R8 name of invoke, which each Function0 spelling this class passes as declares. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -99,11 +105,11 @@ public final class NavGraphRegistrar implements Function0 {
             case 10:
                 // Cases 10 and 23 are identical, both opening the YEARLY category.
                 BeuCategory category2 = BeuCategory.YEARLY;
-                PreviewListHelper.open(navController, category2);
+                PreviewListHelper.navigateToBeuNavGraph(navController, category2);
                 return Unit.INSTANCE;
             case 11:
-                MoreDestination dest2 = MoreDestination.current;
-                UiHelpersKt.navigateToDestinations(navController, dest2);
+                MoreDestination dest2 = MoreDestination.INSTANCE;
+                UiHelpersKt.navigateToDestinationGraph(navController, dest2);
                 return Unit.INSTANCE;
             case 12:
                 ViewModelDestination dest3 = ViewModelDestination.INSTANCE;
@@ -118,7 +124,7 @@ public final class NavGraphRegistrar implements Function0 {
                 return Unit.INSTANCE;
             case 15:
                 CalendarDestination dest5 = new CalendarDestination();
-                UiHelpersKt.navigateToDestinations(navController, dest5);
+                UiHelpersKt.navigateToDestinationGraph(navController, dest5);
                 return Unit.INSTANCE;
             case 16:
                 ArchiveDestination dest6 = ArchiveDestination.DEFAULT;
@@ -154,7 +160,7 @@ public final class NavGraphRegistrar implements Function0 {
                 return Unit.INSTANCE;
             case 23:
                 BeuCategory category6 = BeuCategory.YEARLY;
-                PreviewListHelper.open(navController, category6);
+                PreviewListHelper.navigateToBeuNavGraph(navController, category6);
                 return Unit.INSTANCE;
             case 24:
                 FaqCategory category7 = FaqCategory.Banking;

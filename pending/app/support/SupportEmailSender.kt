@@ -7,7 +7,7 @@ import functions.Consumer1
 import org.koin.core.Koin
 import app.location.ButtonHelper
 import app.ui.compose3.KoinInitializer
-import appconfig.UserSessionHolder
+import appconfig.AppConfigRepository
 import kotlinx.coroutines.flow.first
 
 class SupportEmailSender(
@@ -19,14 +19,14 @@ class SupportEmailSender(
     suspend fun sendSupportEmail() {
         // Resolves the user session scope through the root Koin scope; throws NullPointerException
         // when no "user_session" scope exists, so call this only after login.
-        val session: UserSessionHolder = (
+        val session: AppConfigRepository = (
                 koin.get<KoinInitializer>(KoinInitializer::class, null, null)
                     .koin.getScopeOrNull(
                         "user_session"
                     ) ?: throw NullPointerException(
                     "Use this only if a userSession already surely exists!"
                 )
-                ).get(UserSessionHolder::class, null, null)
+                ).get(AppConfigRepository::class, null, null)
 
         // Takes only the current user from the flow and suspends until one is emitted.
         val user = session.userFlow.first()
