@@ -1110,7 +1110,7 @@ abstract class SheetHelper {
                 // That is the fifth argument of F5.a_2.j, where loadingState is passed, so 2048
                 // becomes 16384.
                 F5.a_2.j(
-                    null, null, null, F0.f.c(-1115071521, (@androidx.compose.runtime.Composable { app.licenses.ComposeHelpers.TopBar(onNavigate = onNavigateBack, title = androidx.compose.ui.res.stringResource(app.R.string.ternary_title)) } as (o_2, Int) -> Unit), composer), loadingState, null, null,
+                    null, null, null, F0.f.c(-1115071521, (@androidx.compose.runtime.Composable { app.licenses.ComposeHelpers.TopBar(onNavigate = onNavigateBack, title = androidx.compose.ui.res.stringResource(app.R.string.choices_title)) } as (o_2, Int) -> Unit), composer), loadingState, null, null,
                     false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-1422552747, (@androidx.compose.runtime.Composable { _: androidx.compose.foundation.layout.PaddingValues ->
                         // One row per choice (app.course.CourseDetails); a click opens that choice.
                         androidx.compose.foundation.lazy.LazyColumn {
