@@ -4,13 +4,22 @@ import app.editor2.DateLoadLauncher
 import app.editor2.SyncByDate
 import app.shared.collectFlow
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Collects [stateFlow] with a date launcher and a sync step for [loadedDate] and [amount]. */
-internal suspend fun CreateOrEditEventViewModel.loadDateRangeCoroutine(
-    loadedDate: LocalDate,
-    amount: Int,
-) = collectFlow(
-    stateFlow,
-    DateLoadLauncher(this, loadedDate, amount, 2),
-    { SyncByDate(this, amount, loadedDate, 2) },
-)
+internal class LoadDateRangeCoroutine(
+    val viewModel: CreateOrEditEventViewModel,
+    val loadedDate: LocalDate,
+    val amount: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+        collectFlow(
+            stateFlow,
+            DateLoadLauncher(this, loadedDate, amount, 2),
+            { SyncByDate(this, amount, loadedDate, 2) },
+        )
+    }
+}

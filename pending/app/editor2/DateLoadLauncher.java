@@ -3,7 +3,7 @@ package app.editor2;
 import L9.Builders;
 
 import androidx.lifecycle.O_2;
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModel;
 
 import app.confirm.CreateOrEditEventViewModel;
 import app.confirm.EventEditViewModel;
@@ -20,11 +20,11 @@ import l9.Unit;
  */
 public final class DateLoadLauncher implements z9.Callback {
     public final int mode;
-    public final U_2 viewModel;
+    public final ViewModel viewModel;
     public final LocalDate date;
     public final int index;
 
-    public DateLoadLauncher(U_2 viewModel, LocalDate date, int index, int mode) {
+    public DateLoadLauncher(ViewModel viewModel, LocalDate date, int index, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.date = date;
