@@ -75,7 +75,7 @@ public final class SectionContent implements z9.Function2 {
                         // A null date entry leaves its group empty but still open and closed, so
                         // the group structure stays the same whether or not an entry is present.
                         if (dateEntry != null) {
-                            String title = app.payslip.sync.UiUtils.string(2131886389, composer);
+                            String title = k5.g_2.c0(2131886389, composer);
                             String formattedDate = DateScreens.dateFormatter.format(dateEntry.date);
                             A9.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                             composer.S(677840234);
@@ -106,8 +106,8 @@ public final class SectionContent implements z9.Function2 {
                         composer.q(false);
                         composer.S(1136007762);
                         if (extraEntry != null) {
-                            String title = app.payslip.sync.UiUtils.string(2131886390, composer);
-                            String subtitle = app.payslip.sync.UiUtils.string(2131886388, composer);
+                            String title = k5.g_2.c0(2131886390, composer);
+                            String subtitle = k5.g_2.c0(2131886388, composer);
                             composer.S(677862113);
                             ScreenCallback callback = (ScreenCallback) secondaryAction;
                             boolean changed = composer.f(callback) | composer.h(extraEntry);
@@ -133,8 +133,8 @@ public final class SectionContent implements z9.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        X3.AppIcon icon = X3.AppIcon.Menu;
-                        String title = app.payslip.sync.UiUtils.string(2131886241, composer);
+                        app.ui.topbar.NavigationType icon = app.ui.topbar.NavigationType.Menu;
+                        String title = k5.g_2.c0(2131886241, composer);
                         z9.Function0 firstCallback = (z9.Function0) primaryAction;
                         z9.Function0 secondCallback = (z9.Function0) secondaryAction;
                         O4.ToolbarState toolbarState = (O4.ToolbarState) second;
@@ -146,7 +146,7 @@ public final class SectionContent implements z9.Function2 {
                         // 24624 and 481 are change and default masks tied to which TitleBar
                         // arguments are passed as null; passing a different set of arguments means
                         // changing them too.
-                        app.licenses.AppBars.TitleBar(null, icon, (app.common.compose.CoroutineLaunch) first, title, content, null, null, null,
+                        app.licenses.ComposeHelpers.TopBar(null, icon, (app.common.compose.CoroutineLaunch) first, title, content, null, null, null,
                                 null, composer, 24624, 481);
                     }
                     return Unit.INSTANCE;
@@ -157,15 +157,15 @@ public final class SectionContent implements z9.Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        String title = app.payslip.sync.UiUtils.string(2131886273, composer);
-                        X3.AppIcon icon = X3.AppIcon.Menu;
+                        String title = k5.g_2.c0(2131886273, composer);
+                        app.ui.topbar.NavigationType icon = app.ui.topbar.NavigationType.Menu;
                         z9.Function0 firstCallback = (z9.Function0) primaryAction;
                         z9.Function0 secondCallback = (z9.Function0) secondaryAction;
                         app.canteen.MenuState menuState = (app.canteen.MenuState) second;
                         z9.Function0 thirdCallback = (z9.Function0) third;
                         F0.e_2 content = F0.f.c(92409968,
                                 new app.canteen.MenuBarContent(menuState, thirdCallback, firstCallback, secondCallback), composer);
-                        app.licenses.AppBars.TitleBar(null, icon, (app.common.compose.CoroutineLaunch) first, title, content, null, null, null,
+                        app.licenses.ComposeHelpers.TopBar(null, icon, (app.common.compose.CoroutineLaunch) first, title, content, null, null, null,
                                 null, composer, 24624, 481);
                     }
                     return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.onboarding.content;
 
-import app.shared.ScreenHelpers;
+import app.session.ScreenHelpers;
 
 import app.common.compose.UiHelpersKt;
 
@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposition entry that re-runs one of seven close dialog or pager screens for the view model.
- * The kind selects which one. Any kind above 5 falls to UiSupport.ShowCloseDialog.
+ * The kind selects which one. Any kind above 5 falls to UiSupport.closableScreen.
  */
 public final class DispatchedComposable implements Function2 {
 
@@ -54,7 +54,7 @@ public final class DispatchedComposable implements Function2 {
                 UiHelpersKt.CloseableDialog(this.viewModel, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
-                ComposeUiHelpers.CloseDialogContent(this.viewModel, composer, x0.d_2.X(this.flags | 1));
+                ComposeUiHelpers.OverlayScreen(this.viewModel, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
                 PagerHelper.PagerScreen(this.viewModel, composer, x0.d_2.X(this.flags | 1));
@@ -63,7 +63,7 @@ public final class DispatchedComposable implements Function2 {
                 PreviewListHelper.PreviewList(this.viewModel, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                UiSupport.ShowCloseDialog(this.viewModel, composer, x0.d_2.X(this.flags | 1));
+                UiSupport.closableScreen(this.viewModel, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
