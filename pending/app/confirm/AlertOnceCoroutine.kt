@@ -12,7 +12,7 @@ internal class AlertOnceCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
         setValueAndSuspend(
             stateFlow,
             R.string.context_menu_tracker_complete,

@@ -12,7 +12,7 @@ internal class AlertOnceTabCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
         setValueAndSuspend(
             uiFlow,
             R.string.context_menu_tracker_complete,

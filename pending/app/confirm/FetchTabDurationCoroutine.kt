@@ -11,7 +11,7 @@ internal class FetchTabDurationCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
         // Suspends until inputFlow emits; the cast throws ClassCastException if that first value is
         // not an InitialState2.
         deleteRequest.value = CalculatorState(

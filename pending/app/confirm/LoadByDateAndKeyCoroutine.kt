@@ -15,7 +15,7 @@ internal class LoadByDateAndKeyCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
         collectFlow(
             stateFlow,
             // Click kind 4 launches this load again.

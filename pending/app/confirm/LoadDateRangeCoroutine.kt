@@ -15,7 +15,7 @@ internal class LoadDateRangeCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
         collectFlow(
             stateFlow,
             DateLoadLauncher(this, loadedDate, amount, 2),

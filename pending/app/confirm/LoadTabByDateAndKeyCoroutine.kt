@@ -15,7 +15,7 @@ internal class LoadTabByDateAndKeyCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
         collectFlow(
             uiFlow,
             ClickAction(this, loadDate, refreshKey, 6),

@@ -14,7 +14,7 @@ internal class ShowTimedAlertCoroutine(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) = with(viewModel) {
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
         setValueAndSuspend(
             stateFlow,
             R.string.schedule_complete,

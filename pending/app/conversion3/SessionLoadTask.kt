@@ -1,15 +1,18 @@
 package app.conversion3
 
 import app.shared.collectFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class SessionLoadTask(
-    private val vm: ConversionViewModel
-) {
+    private val vm: ConversionViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Collects vm.loadingState, handing vm::load and a lambda calling vm.fetchData() to
      * collectFlow.
      */
-    suspend operator fun invoke() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // vm::load is handed over as the action to run again later
         collectFlow(
             vm.loadingState,

@@ -4,10 +4,12 @@ import app.calendar.CalendarJob
 import app.navigation4.ActionRunner
 import app.shared.collectFlow
 import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class DateLoader(val viewModel: ContingentViewModel, val date: LocalDate) {
+class DateLoader(val viewModel: ContingentViewModel, val date: LocalDate, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run() {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The action (the retry) and the calendar job both run through collectFlow, which is handed
         // viewModel.mutableExpanded.
         collectFlow(

@@ -2,9 +2,10 @@ package app.leave
 
 import app.shared.setValueAndSuspend
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /** Resets the entry while it is tracked by [EditViewModel.loadState]. */
-class ResetCoroutine(val owner: EditViewModel) : suspend (CoroutineScope) -> Unit {
+class ResetCoroutine(val owner: EditViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // loadState stays non-idle during reset(), which makes SaveCoroutine prompt instead of

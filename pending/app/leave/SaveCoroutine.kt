@@ -3,12 +3,14 @@ package app.leave
 import O9.V_2
 import app.common.state.LoadIdle
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Asks before discarding a running operation or unsaved changes; otherwise requests closing.
  */
 class SaveCoroutine(
     val owner: EditViewModel,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,10 +1,18 @@
 package app.media
 
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun ChoiceFormViewModel.awaitAllComplete() {
-    // Waits for the first emitted array only; later emissions are not observed.
-    val completes = sectionsArray.first()
-    if (completes.any { e -> e.hasValue() }) selectedState.value = AllComplete
-    else choiceState.value = NotComplete
+class AwaitAllCompleteCoroutine(
+    val viewModel: ChoiceFormViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
+        // Waits for the first emitted array only; later emissions are not observed.
+        val completes = sectionsArray.first()
+        if (completes.any { e -> e.hasValue() }) selectedState.value = AllComplete
+        else choiceState.value = NotComplete
+    }
 }

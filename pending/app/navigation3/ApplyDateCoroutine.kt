@@ -4,10 +4,12 @@ import app.dates.DateUpdate
 import app.drasara.Child
 import app.shared.setValueAndSuspend
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 internal class ApplyDateCoroutine(
     private val host: EditNavGraph,
     private val child: Child,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The child is copied into state before the date event so the date screen reads the

@@ -3,10 +3,17 @@ package app.navigation4
 import app.shared.collectFlow
 import app.tasks.LoadTask
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Returns a coroutine body loading the overview into the view model's overview state.
  */
-internal fun loadOverviewLambda(viewModel: OverviewViewModel): suspend CoroutineScope.() -> Unit = {
-    collectFlow(viewModel.overviewState, viewModel::loadOverview, LoadTask(viewModel, null, 17))
+internal class LoadOverviewLambda(
+    val viewModel: OverviewViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        collectFlow(viewModel.overviewState, viewModel::loadOverview, LoadTask(viewModel, null, 17))
+    }
 }

@@ -1,12 +1,20 @@
 package app.session
 
 import app.onboarding.data.AuthSessionRepository
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The remember flag is set to true before the password is saved and session data fetched.
  */
-internal suspend fun syncAndRefresh(owner: SessionViewModel) {
-    (owner.getSessionRepository() as AuthSessionRepository).updateRememberFlag(true)
-    owner.getCredentialsProvider().savePassword()
-    owner.fetchSessionData()
+internal class SyncAndRefresh(
+    val owner: SessionViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        (owner.getSessionRepository() as AuthSessionRepository).updateRememberFlag(true)
+        owner.getCredentialsProvider().savePassword()
+        owner.fetchSessionData()
+    }
 }

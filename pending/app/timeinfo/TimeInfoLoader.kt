@@ -2,12 +2,20 @@ package app.timeinfo
 
 import app.biometric.BiometricAction
 import app.shared.collectFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun loadTimeInfo(host: TimerViewModel) {
-    // Every value from mutableTime is passed to host.load.
-    collectFlow(
-        host.mutableTime,
-        host::load,
-        BiometricAction(host, null, 4)
-    )
+internal class TimeInfoLoader(
+    val host: TimerViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Every value from mutableTime is passed to host.load.
+        collectFlow(
+            host.mutableTime,
+            host::load,
+            BiometricAction(host, null, 4)
+        )
+    }
 }

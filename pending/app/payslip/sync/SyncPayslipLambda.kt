@@ -4,11 +4,19 @@ import app.navigation4.ActionRunner
 import app.requests.RequestTask
 import app.shared.collectFlow
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Returns a coroutine body that loads into the view model's state, passing param to both the
  * runner and the task.
  */
-internal fun syncPayslipLambda(viewModel: LoadViewModel, param: String): suspend CoroutineScope.() -> Unit = {
-    collectFlow(viewModel.state, ActionRunner(viewModel, 1, param), RequestTask(viewModel, param, null, 19))
+internal class SyncPayslipLambda(
+    val viewModel: LoadViewModel,
+    val param: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        collectFlow(viewModel.state, ActionRunner(viewModel, 1, param), RequestTask(viewModel, param, null, 19))
+    }
 }

@@ -2,9 +2,11 @@ package app.torletix.ui
 
 import app.biometric.UiEvent
 import app.shared.collectFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-class ListLoader(private val owner: TorleTixViewModel) {
-    suspend operator fun invoke() {
+class ListLoader(private val owner: TorleTixViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs collectFlow with the view model's banner state and its loadList.
         collectFlow(owner.bannerState, owner::loadList, UiEvent(owner, null, 25))
     }
