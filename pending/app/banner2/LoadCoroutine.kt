@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Each value emitted by refreshRequests is passed to load.
+ * Runs the banner load behind refreshRequests' loading state; a failure's retry calls load.
  */
 class LoadCoroutine(
     val loader: BannerViewModel,

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Returns a coroutine body loading the overview into the view model's overview state.
+ * Coroutine body that loads the overview behind the view model's overview state; a failure's retry calls loadOverview.
  */
 internal class LoadOverviewLambda(
     val viewModel: OverviewViewModel,

@@ -11,7 +11,7 @@ internal class TimeInfoLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Every value from mutableTime is passed to host.load.
+        // The load runs behind mutableTime's loading state; a failure's retry calls host.load.
         collectFlow(
             host.mutableTime,
             host::load,

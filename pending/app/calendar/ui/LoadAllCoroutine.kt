@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Fetches through the time message queue, and each value goes to load.
+ * Fetches behind the time message queue's loading state; a failure's retry calls load.
  */
 class LoadAllCoroutine(
     val viewModel: CalendarScreenViewModel,

@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Returns a coroutine body that loads into the view model's state, passing param to both the
- * runner and the task.
+ * Coroutine body that runs the request behind the view model's state, passing param to both the
+ * runner (the retry) and the task.
  */
 internal class SyncPayslipLambda(
     val viewModel: LoadViewModel,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class ListLoader(private val owner: TorleTixViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // Runs collectFlow with the view model's banner state and its loadList.
+        // Runs the list load behind the view model's banner state; a failure's retry calls loadList.
         collectFlow(owner.bannerState, owner::loadList, UiEvent(owner, null, 25))
     }
 }
