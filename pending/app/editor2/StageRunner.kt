@@ -38,7 +38,13 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class StageRunner(
     val next: FlowCollector<Any?>,
     val stage: Int,
-) : FlowCollector<Any?> {
+) : FlowCollector<Any?>, O9.h_2<Any?> {
+
+    /** emit under its R8 name, for the Java flows that collect into an O9.h_2. */
+    override suspend fun e(p0: Any?): Any? {
+        emit(p0)
+        return Unit
+    }
 
     override suspend fun emit(value: Any?) {
         when (stage) {
