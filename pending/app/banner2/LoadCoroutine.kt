@@ -8,18 +8,22 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Runs the banner load behind refreshRequests' loading state; a failure's retry calls load.
  */
+suspend fun LoadCoroutine(loader: BannerViewModel) {
+    UiEvent<Any?>(loader, null, 22).also { event ->
+        collectFlow(
+            loader.refreshRequests,
+            loader::load,
+            event,
+        )
+    }
+}
+
+/** The coroutine that the Java callers launch: it runs [LoadCoroutine]. */
 class LoadCoroutine(
     val loader: BannerViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-
     override suspend fun invoke(scope: CoroutineScope) {
-        UiEvent<Any?>(loader, null, 22).also { event ->
-            collectFlow(
-                loader.refreshRequests,
-                loader::load,
-                event,
-            )
-        }
+        LoadCoroutine(loader)
     }
 }

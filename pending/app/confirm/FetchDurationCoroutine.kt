@@ -6,17 +6,21 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /** Waits for the first [InitialState] from [inputFlow] and publishes its duration on [messageFlow]. */
+internal suspend fun CreateOrEditEventViewModel.fetchDurationCoroutine() {
+    // Suspends until inputFlow emits; the cast throws ClassCastException if that first value is
+    // not an InitialState.
+    messageFlow.value = CalculatorResult(
+        calculator,
+        (FlowAdapter(1, inputFlow).first() as InitialState).eventMetaData.duration,
+    )
+}
+
+/** The coroutine that the Java callers launch: it runs [fetchDurationCoroutine]. */
 internal class FetchDurationCoroutine(
     val viewModel: CreateOrEditEventViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-
-    override suspend fun invoke(scope: CoroutineScope): Unit = with(viewModel) {
-        // Suspends until inputFlow emits; the cast throws ClassCastException if that first value is
-        // not an InitialState.
-        messageFlow.value = CalculatorResult(
-            calculator,
-            (FlowAdapter(1, inputFlow).first() as InitialState).eventMetaData.duration,
-        )
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.fetchDurationCoroutine()
     }
 }

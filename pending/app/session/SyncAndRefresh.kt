@@ -7,14 +7,18 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * The remember flag is set to true before the password is saved and session data fetched.
  */
+internal suspend fun syncAndRefresh(owner: SessionViewModel) {
+    (owner.getSessionRepository() as AuthSessionRepository).updateRememberFlag(true)
+    owner.getCredentialsProvider().savePassword()
+    owner.fetchSessionData()
+}
+
+/** The coroutine that the Java callers launch: it runs [syncAndRefresh]. */
 internal class SyncAndRefresh(
     val owner: SessionViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-
     override suspend fun invoke(scope: CoroutineScope) {
-        (owner.getSessionRepository() as AuthSessionRepository).updateRememberFlag(true)
-        owner.getCredentialsProvider().savePassword()
-        owner.fetchSessionData()
+        syncAndRefresh(owner)
     }
 }
