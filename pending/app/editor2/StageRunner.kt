@@ -17,6 +17,7 @@ import app.navigation4.CreateApplicationTitleAction
 import app.navigation4.ExistingWorkItem
 import app.navigation4.ExistingWorkItemTitle
 import app.navigation4.WorkItemComparator
+import palette.Palette
 import payslip.model.LoadingState
 import payslip.model.PayInfo
 import payslip.model.ScreenState
@@ -27,7 +28,6 @@ import session.SessionActive
 import session.SessionState
 import app.team.TeamMember
 import app.torletix.data.CalendarEntry
-import app.torletix.data.PaletteEntry
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
@@ -144,7 +144,7 @@ internal class StageRunner(
                     }
                     // Within a status the most recently changed item comes first.
                     val sortedRows = rows.sortedWith(WorkItemComparator(1))
-                    workRows += listOf(ExistingWorkItemTitle(status!!)) + sortedRows
+                    workRows.addAll(listOf(ExistingWorkItemTitle(status!!)) + sortedRows)
                 }
                 // the applications that can be created come first, with a title when there are any
                 val creatable = leave.creatableApplications as List<ApplicationType>
@@ -257,10 +257,11 @@ internal class StageRunner(
             }
 
             25 -> {
-                // legend (palette) entries, keyed by the id that calendar entries refer to
-                val entries = value as List<PaletteEntry>
+                // legend entries (palettes, named by their legend id), keyed by the id that
+                // calendar entries refer to
+                val entries = value as List<Palette>
                 // On duplicate ids, the last entry in list order wins.
-                val byId = entries.associateBy({ element -> element.id })
+                val byId = entries.associateBy({ element -> element.name })
                 next.emit(byId)
             }
 
