@@ -2,15 +2,18 @@ package app.conversion3
 
 import app.conversion2.ExistingConversion
 import app.shared.setValueAndSuspend
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Runs iosRef.loadConversion2() through setValueAndSuspend with vm.loadingState and a null value.
  */
 internal class SessionLoadAction(
     private val vm: ConversionViewModel,
-    private val iosRef: ExistingConversion
-) {
-    suspend operator fun invoke() {
+    private val iosRef: ExistingConversion,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         setValueAndSuspend(
             mutableStateFlow = vm.loadingState,
             value = null,

@@ -2,6 +2,8 @@ package app.editor
 
 import app.schedule.event.ClockTime
 import app.shared.setValueAndSuspend
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun SnackbarShower(viewModel: EventEditViewModel, message: ClockTime) {
     val uiState = viewModel._uiState
@@ -9,4 +11,15 @@ suspend fun SnackbarShower(viewModel: EventEditViewModel, message: ClockTime) {
     // The message is set and the call suspends until the snackbar block finishes with the given
     // time.
     setValueAndSuspend(uiState, messageRes, snackbarMessageBlock(viewModel, message, null))
+}
+
+/** The coroutine that the Java callers launch: it runs [SnackbarShower]. */
+class SnackbarShower(
+    val viewModel: EventEditViewModel,
+    val message: ClockTime,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        SnackbarShower(viewModel, message)
+    }
 }

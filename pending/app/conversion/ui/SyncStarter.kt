@@ -2,11 +2,12 @@ package app.conversion.ui
 
 import app.shared.setValueAndSuspend
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Runs the settings sync while it is tracked by [ConversionDialogViewModel.pendingState].
  */
-class SyncStarter(val owner: ConversionDialogViewModel) : suspend (CoroutineScope) -> Unit {
+class SyncStarter(val owner: ConversionDialogViewModel, completion: Continuation<*>? = null) : suspend (CoroutineScope) -> Unit {
 
     /**
      * Implements the suspending lambda type, so an instance can be passed straight to launch as
