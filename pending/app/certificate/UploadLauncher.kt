@@ -1,6 +1,8 @@
 package app.certificate
 
 import kotlinx.coroutines.flow.Flow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun UploadLauncher(
     source: Flow<Any>,
@@ -15,4 +17,16 @@ internal suspend fun UploadLauncher(
             force = force
         )
     )
+}
+
+/** The coroutine that the Java callers launch: it runs [UploadLauncher]. */
+internal class UploadLauncher(
+    val source: Flow<Any>,
+    val store: DateFilterViewModel,
+    val force: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        UploadLauncher(source, store, force)
+    }
 }

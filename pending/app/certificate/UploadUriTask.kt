@@ -6,6 +6,8 @@ import app.filecheck.CheckFailed
 import app.filecheck.CheckPassed
 import app.filecheck.CheckWarning
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 // Checks the picked file against the configured size limits and reports the outcome
 internal suspend fun UploadUriTask(store: DateFilterViewModel, uri: Uri, target: CertificateType) {
@@ -34,5 +36,17 @@ internal suspend fun UploadUriTask(store: DateFilterViewModel, uri: Uri, target:
                     sizeLimit = result.limit
                 )
         }
+    }
+}
+
+/** The coroutine that the Java callers launch: it runs [UploadUriTask]. */
+internal class UploadUriTask(
+    val store: DateFilterViewModel,
+    val uri: Uri,
+    val target: CertificateType,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        UploadUriTask(store, uri, target)
     }
 }

@@ -1,8 +1,20 @@
 package app.calendar.ui
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 /**
  * Passes the refresh on to the view model's source.
  */
 private suspend fun CalendarScreenViewModel.refresh() {
     source.refresh()
+}
+
+/** The coroutine that the Java callers launch: it runs [refresh]. */
+class RefreshCoroutine(
+    val viewModel: CalendarScreenViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.refresh()
+    }
 }

@@ -1,9 +1,24 @@
 package app.calendar.ui2
 
 import app.scroll.capture.ScrollState
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun scrollToItemPosition(scrollState: ScrollState, items: List<HolidayGroupedItem>, provider: EventList, offset: Int, ) {
     // The offset comes after the item position that matches the provider's date.
     val itemIndex = HolidayListPositions.positionOf(provider.date, items)
     scrollState.scrollToItem(itemIndex, offset)
+}
+
+/** The coroutine that the Java callers launch: it runs [scrollToItemPosition]. */
+class ItemPositionCoroutine(
+    val scrollState: ScrollState,
+    val items: List<HolidayGroupedItem>,
+    val provider: EventList,
+    val offset: Int,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        scrollToItemPosition(scrollState, items, provider, offset)
+    }
 }
