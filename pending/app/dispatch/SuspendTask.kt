@@ -8,7 +8,7 @@ import app.confirm.EventEditViewModel
 import app.confirm.InitialState
 import app.confirm.InitialState2
 import app.conversion.ConversionRequest
-import app.conversion.ConversionViewModel
+import app.amount.check.ConfirmViewModel
 import app.conversion.model.DirectTarget
 import app.conversion.model.RecordTarget
 import app.editor2.EventEditorViewModel
@@ -64,15 +64,15 @@ class SuspendTask(
                 vm.dependencies.ensureCalendarLoaded(vm.dateSource.first())
             }
             2 -> {
-                val q = arg1 as ConversionRequest
-                val t = arg2 as ConversionViewModel
+                val q = arg0 as ConversionRequest
+                val t = arg1 as ConfirmViewModel
                 // A missing amount skips both the conversion and the dismiss. toInt truncates any
                 // fraction, for example 12.9 becomes 12.
                 q.amount?.toInt()?.also { amount ->
                     val rc = q.conversion
                     when(rc.type) {
-                        is RecordTarget -> t.recordUpdater.fetch(t.recordId, amount)
-                        is DirectTarget -> t.sender.sendWithRetry(rc, amount)
+                        is RecordTarget -> t.fetchSender.fetch(t.recordId, amount)
+                        is DirectTarget -> t.retryingSender.sendWithRetry(rc, amount)
                     }
 
                     // The dismiss runs only after the record fetch or the send has returned.
