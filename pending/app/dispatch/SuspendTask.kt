@@ -136,7 +136,7 @@ class SuspendTask(
                 val date = arg2 as LocalDate
                 // Only the first emitted event is used. A missing event, or one that is not an
                 // EditorEvent, sets the error state.
-                editor.repository.load(name, date).firstOrNull().also { baseEvent ->
+                editor.repository.createEvent(name, date).firstOrNull().also { baseEvent ->
                     if(baseEvent is EditorEvent) editor.mutableState.value = LoadedEvent(baseEvent.source.name, baseEvent.type, baseEvent)
                     else editor.errorState.value = MissingEvent }
             }
