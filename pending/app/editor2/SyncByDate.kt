@@ -20,7 +20,7 @@ internal suspend fun SyncByDate(receiver: ViewModel, mode: Int, date: LocalDate,
             with(receiver as EventEditorViewModel) {
                 // Only the first emission is read, and firstOrNull gives null on an empty flow,
                 // which lands in the error branch.
-                val result = sourceWorkDayFlow
+                val result = source
                     .dayCodesByRangeFlow(date, mode)
                     .firstOrNull()
 
