@@ -32,12 +32,13 @@ import android.view.ViewGroup
 import android.widget.EdgeEffect
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.c_2
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.U_2
 import api.error.ApiExceptionMetaData
 import api.error.ApiIoException
 import api.error.NetworkIoException
-import b.y_2
+import androidx.activity.OnBackPressedDispatcherOwner as y_2
 import c1.A_2
 import c1.p_2
 import c1.r_2
@@ -60,7 +61,6 @@ import app.coroutine.h_2
 import app.coroutine.i_2
 import app.coroutine.j
 import j1.W0_2
-import app.analytics2.Z_2
 import java.io.PrintWriter
 import java.io.Serializable
 import java.io.StringWriter
@@ -84,12 +84,9 @@ import r1.D_2
 import r1.F_2
 import r1.I_2
 import r1.n_2
-import s0.B_2
 import s0.q_2
-import s0.u_2
-import s0.v_2
 import screens.ScanDelegate
-import screens.ScreenHelpers
+import app.session.ScreenHelpers
 import stats.CountStat
 import stats.RankStat
 import t0.G_2
@@ -102,10 +99,10 @@ import t0.Q0_2
 import t0.V1_2
 import t0.W1_2
 import t0.W_2
-import t0.X_2
+import androidx.compose.material.ButtonColors as X_2
 import t0.b0_2
 import app.ui.theme.ThemeColors
-import theme.ThemeTypography
+import app.ui.theme.TextStyles as ThemeTypography
 import document.tree.CategoryNode
 import document.tree.TreeNode
 import x0.M0_2
@@ -113,24 +110,53 @@ import x0.e0_2
 import x0.i0_2
 import x0.o_2
 import kotlin.math.max
+import kotlin.time.toTimeUnit
 import kotlin.math.min
 
 /**
- * Abstract base whose subclasses supply the three byte and string operations below. The companion
- * holds static helpers for text selection ranges, pointer gestures, Bundles, serial descriptors,
- * packed floats and screen composables. None of them read instance state.
+ * Abstract base of the time assistant's states (app.vacation.TimeRecord, UnsupportedState), with the
+ * three UTF-8 byte and string operations below. The companion holds static helpers for text selection
+ * ranges, pointer gestures, Bundles, serial descriptors, packed floats and screen composables. None of
+ * them read instance state.
  */
-abstract class SheetHelper : Z_2 {
+abstract class SheetHelper {
 
-    abstract fun decodeBytes(bytes: ByteArray, offset: Int, length: Int): String
+    /** The UTF-8 text of bytes[offset, offset + length). */
+    open fun decodeBytes(bytes: ByteArray, offset: Int, length: Int): String = String(bytes, offset, length, Charsets.UTF_8)
 
-    abstract fun encodeString(value: String, out: ByteArray, offset: Int, length: Int): Int
+    /** Writes value as UTF-8 into out from offset (at most length bytes) and returns the index after it. */
+    open fun encodeString(value: String, out: ByteArray, offset: Int, length: Int): Int {
+        val encoded = value.toByteArray(Charsets.UTF_8)
+        if (encoded.size > length) {
+            throw ArrayIndexOutOfBoundsException("Failed writing $value at index ${offset + length}")
+        }
+        System.arraycopy(encoded, 0, out, offset, encoded.size)
+        return offset + encoded.size
+    }
 
-    override fun b() {}
+    fun b() {}
 
-    override fun c() {}
+    fun c() {}
 
-    abstract fun validateBytes(bytes: ByteArray, offset: Int, limit: Int): Int
+    /** 0 when bytes[offset, limit) is whole UTF-8, -1 when it is malformed, and the last character's
+     *  first byte (unsigned, so positive) when the bytes end inside that character. */
+    open fun validateBytes(bytes: ByteArray, offset: Int, limit: Int): Int {
+        val decoder = Charsets.UTF_8.newDecoder()
+            .onMalformedInput(java.nio.charset.CodingErrorAction.REPORT)
+            .onUnmappableCharacter(java.nio.charset.CodingErrorAction.REPORT)
+        val input = java.nio.ByteBuffer.wrap(bytes, offset, limit - offset)
+        val result = decoder.decode(input, java.nio.CharBuffer.allocate(limit - offset + 1), true)
+        if (result.isError) {
+            return if (result.isMalformed && input.remaining() == result.length() && input.remaining() < 4 &&
+                (bytes[input.position()].toInt() and 0xC0) == 0xC0
+            ) {
+                bytes[input.position()].toInt() and 0xff
+            } else {
+                -1
+            }
+        }
+        return 0
+    }
 
     companion object {
         /**
@@ -163,14 +189,14 @@ abstract class SheetHelper : Z_2 {
                 composer.q(false)
                 val clickable = c_2.b(m4.a_2.G(7, modifier, onClick, false), 1.0f)
                 val colors = arrayOfNulls<t_2>(2)
-                val colorSchemeLocal: M0_2 = O_2.a
-                val primary = (composer.k(colorSchemeLocal) as M_2).f()
+                val colorSchemeLocal: M0_2<*> = O_2.a
+                val primary = (composer.k(colorSchemeLocal) as M_2).f().value.toLong()
                 colors[0] = t_2(primary)
-                val faded = t_2.b(0.83f, (composer.k(colorSchemeLocal) as M_2).f())
+                val faded = t_2.b(0.83f, (composer.k(colorSchemeLocal) as M_2).f().value.toLong())
                 colors[1] = t_2(faded)
                 val headerModifier = d_2.l(
                     androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.a_2.a(clickable, e_2.g(m_2.p0(colors), 0.0f, 0.0f, 14)),
+                        androidx.compose.foundation.a_2.a(clickable, androidx.compose.ui.graphics.Brush.verticalGradient(colors.map { androidx.compose.ui.graphics.Color(it!!.a.toULong()) })),
                         24f
                     )
                 )
@@ -280,10 +306,10 @@ abstract class SheetHelper : Z_2 {
         @JvmStatic
         fun createNavController(context: Context): C_2 {
             val controller = C_2(context)
-            val provider: J_2 = controller.w
-            provider.a(M2.g_2(provider))
-            controller.w.a(M2.i_2())
-            controller.w.a(M2.p_2())
+            val provider: L2.NavigatorProvider = controller.navigatorProvider
+            provider.addNavigator(androidx.navigation.NavGraphNavigator())
+            controller.navigatorProvider.addNavigator(M2.i_2())
+            controller.navigatorProvider.addNavigator(M2.p_2())
             return controller
         }
 
@@ -593,23 +619,23 @@ abstract class SheetHelper : Z_2 {
             val builder = X9.a_2(serialName)
             builderAction(builder)
             // builder.b.size is read after builderAction, so the element count covers everything
-            // the action added. The kind is fixed to X9.l_2.f.
-            return X9.h_2(serialName, X9.l_2.f, builder.b.size, m9.k.S0(typeParameters), builder)
+            // the action added. The kind is fixed to kotlinx.serialization.descriptors.StructureKind.CLASS.
+            return X9.h_2(serialName, kotlinx.serialization.descriptors.StructureKind.CLASS, builder.b.size, typeParameters.asList(), builder)
         }
 
         @JvmStatic
-        fun createSerialDescriptorOfKind(serialName: String, kind: E.e_2, typeParameters: Array<X9.g_2>, builder: (X9.a_2) -> Unit): X9.h_2 {
+        fun createSerialDescriptorOfKind(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<X9.g_2>, builder: (X9.a_2) -> Unit): X9.h_2 {
             if (I9.h_2.R0(serialName)) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
             }
-            // X9.l_2.f is the kind createSerialDescriptor hard-codes, so the two builders never
+            // kotlinx.serialization.descriptors.StructureKind.CLASS is the kind createSerialDescriptor hard-codes, so the two builders never
             // produce the same kind.
-            if (kind.equals(X9.l_2.f)) {
+            if (kind.equals(kotlinx.serialization.descriptors.StructureKind.CLASS)) {
                 throw IllegalArgumentException("For StructureKind.CLASS please use 'buildClassSerialDescriptor' instead")
             }
             val descriptorBuilder = X9.a_2(serialName)
             builder(descriptorBuilder)
-            return X9.h_2(serialName, kind, descriptorBuilder.b.size, m9.k.S0(typeParameters), descriptorBuilder)
+            return X9.h_2(serialName, kind, descriptorBuilder.b.size, typeParameters.asList(), descriptorBuilder)
         }
 
         @JvmStatic
@@ -664,8 +690,8 @@ abstract class SheetHelper : Z_2 {
                     }
                     is Serializable -> bundle.putSerializable(key, value)
                     is IBinder -> bundle.putBinder(key, value)
-                    is Size -> e2.a_2.a(bundle, key, value)
-                    is SizeF -> e2.a_2.b(bundle, key, value)
+                    is Size -> bundle.putSize(key, value)
+                    is SizeF -> bundle.putSizeF(key, value)
                     else -> {
                         val instanceType = value.javaClass.canonicalName
                         throw IllegalArgumentException("Illegal value type $instanceType for key \"$key\"")
@@ -677,22 +703,22 @@ abstract class SheetHelper : Z_2 {
 
         // Atomically replaces the flow's value with null when it equals the given value.
         @JvmStatic
-        fun clearIfEquals(flow: N_2, value: Any?) {
+        fun clearIfEquals(flow: N_2<Any?>, value: Any?) {
             // Each round rereads the value. When it differs from value, the same value is offered
             // back, so the loop ends without a change. It repeats until stateFlow.i(current,
             // update) returns true.
-            var stateFlow: j0_2
+            var stateFlow: j0_2<Any?>
             var current: Any?
             do {
-                stateFlow = flow as j0_2
+                stateFlow = flow as j0_2<Any?>
                 current = stateFlow.value
-            } while (!stateFlow.i(current, if (current == value) null else current))
+            } while (!stateFlow.compareAndSet(current, if (current == value) null else current))
         }
 
         @JvmStatic
-        fun convertDurationValue(value: Double, sourceUnit: J9.c_2, targetUnit: J9.c_2): Double {
-            val targetTimeUnit = targetUnit.N
-            val sourceTimeUnit = sourceUnit.N
+        fun convertDurationValue(value: Double, sourceUnit: kotlin.time.DurationUnit, targetUnit: kotlin.time.DurationUnit): Double {
+            val targetTimeUnit = targetUnit.toTimeUnit()
+            val sourceTimeUnit = sourceUnit.toTimeUnit()
             // convert(1, source) is the whole number of target units in one source unit. If
             // positive, value is multiplied by it. If the target is coarser, it truncates to 0, so
             // the ratio is taken the other way and divided, keeping the fraction. Seconds to
@@ -706,10 +732,10 @@ abstract class SheetHelper : Z_2 {
         }
 
         @JvmStatic
-        fun convertDurationLong(value: Long, sourceUnit: J9.c_2, targetUnit: J9.c_2): Long {
+        fun convertDurationLong(value: Long, sourceUnit: kotlin.time.DurationUnit, targetUnit: kotlin.time.DurationUnit): Long {
             // Whole-number conversion: any fraction of a target unit is dropped, unlike
             // convertDurationValue.
-            return targetUnit.N.convert(value, sourceUnit.N)
+            return targetUnit.toTimeUnit().convert(value, sourceUnit.toTimeUnit())
         }
 
         @JvmStatic
@@ -723,7 +749,7 @@ abstract class SheetHelper : Z_2 {
 
         @JvmStatic
         fun getCurrentLocale(composer: o_2): Locale {
-            val locales = e2.b_2.a(composer.k(AndroidCompositionLocals_androidKt.a) as Configuration)
+            val locales = (composer.k(LocalConfiguration) as Configuration).locales
             // The first configured locale wins. Locale.GERMAN is used only when that entry is
             // null.
             val locale: Locale? = locales.get(0)
@@ -742,7 +768,7 @@ abstract class SheetHelper : Z_2 {
         fun getStretchDistance(effect: EdgeEffect): Float {
             // Below API 31 there is no stretch to read, so 0 is returned.
             if (Build.VERSION.SDK_INT >= 31) {
-                return p2.e_2.b(effect)
+                return effect.distance
             }
             return 0.0f
         }
@@ -766,7 +792,7 @@ abstract class SheetHelper : Z_2 {
         @JvmStatic
         fun primaryButton(
             onClick: () -> Unit, modifier: J0.o_2, enabled: Boolean, buttonStyle: c0.l_2, elevation: b0_2?,
-            shape: Q0.O_2?, border: W.v_2?, colors: X_2, contentPadding: l0_2?, content: F0.e_2, composer: o_2,
+            shape: androidx.compose.ui.graphics.Shape?, border: W.v_2?, colors: X_2, contentPadding: l0_2?, content: F0.e_2, composer: o_2,
             changed: Int, defaults: Int
         ) {
             composer.U(1587340959)
@@ -809,7 +835,7 @@ abstract class SheetHelper : Z_2 {
             }
             val allFlags = if ((0x30000000 and changed) == 0) flags or (if (composer.h(content)) 536870912 else 268435456) else flags
             val elevationValue: b0_2?
-            val shapeValue: Q0.O_2?
+            val shapeValue: androidx.compose.ui.graphics.Shape?
             val paddingValue: l0_2?
             if ((allFlags and 0x12492493) == 306783378 && composer.z()) {
                 composer.M()
@@ -833,7 +859,7 @@ abstract class SheetHelper : Z_2 {
                 } else {
                     val zero = 0f
                     elevationValue = G_2.b(zero, zero, zero, zero, zero, composer, 28086, 0)
-                    val largeShape: k0.d_2 = (composer.k(W1_2.a) as V1_2).a
+                    val largeShape = (composer.k(W1_2.a) as V1_2).a
                     if (borderDefault != 0) {
                         borderValue = null
                     }
@@ -903,12 +929,12 @@ abstract class SheetHelper : Z_2 {
                 composer.q(false)
                 val clickable = c_2.b(m4.a_2.G(7, modifier, onClick, false), 1.0f)
                 val cardColors = arrayOfNulls<t_2>(2)
-                val colorSchemeLocal: M0_2 = O_2.a
-                val faded = t_2.b(0.83f, (composer.k(colorSchemeLocal) as M_2).f())
+                val colorSchemeLocal: M0_2<*> = O_2.a
+                val faded = t_2.b(0.83f, (composer.k(colorSchemeLocal) as M_2).f().value.toLong())
                 cardColors[0] = t_2(faded)
-                val primary = (composer.k(colorSchemeLocal) as M_2).f()
+                val primary = (composer.k(colorSchemeLocal) as M_2).f().value.toLong()
                 cardColors[1] = t_2(primary)
-                val background = androidx.compose.foundation.a_2.a(clickable, e_2.g(m_2.p0(cardColors), 0.0f, 0.0f, 14))
+                val background = androidx.compose.foundation.a_2.a(clickable, androidx.compose.ui.graphics.Brush.verticalGradient(cardColors.map { androidx.compose.ui.graphics.Color(it!!.a.toULong()) }))
                 val horizontalPadding = 24f
                 val footerModifier = d_2.k(androidx.compose.foundation.layout.a_2.l(background, 0.0f, horizontalPadding, 1))
                 val columnPolicy: x_2 = w_2.a(k.c, b_2.Z, composer, 0)
@@ -945,14 +971,14 @@ abstract class SheetHelper : Z_2 {
                 // becomes 4.
                 if (showLogout) {
                     t0.e0_2.l(
-                        onLogout, null, false, G_2.c((composer.k(colorSchemeLocal) as M_2).d(), composer, 5), null,
+                        onLogout, null, false, G_2.c((composer.k(colorSchemeLocal) as M_2).d().value.toLong(), composer, 5), null,
                         menu.d_2.c, composer, ((flags shr 9) and 0xe) or 0x30000000, 382
                     )
                 }
                 composer.q(false)
                 val textModifier = androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0f, 2)
                 val buildType = buildConfig.buildType
-                val environment = buildConfig.environment
+                val environment = buildConfig.buildFlavorServer
                 val versionText: String
                 // Only a RELEASE build on the LIVE environment gets the short text without
                 // environment and flavor. Every other combination shows both.
@@ -968,13 +994,13 @@ abstract class SheetHelper : Z_2 {
                     args[0] = "4.8.3"
                     args[1] = environment
                     val formattedId = ScreenHelpers.formatIdentifier(deviceId)
-                    args[2] = buildConfig.flavor
+                    args[2] = buildConfig.buildFlavorServices
                     args[3] = formattedId
                     args[4] = currentYear
                     versionText = k5.g_2.d0(2131886325, args, composer)
                     composer.q(false)
                 }
-                val textStyle: r1.J_2 = ThemeTypography.footnote
+                val textStyle: r1.J_2 = ThemeTypography.tiny
                 M2_2.b(
                     versionText, textModifier, ThemeColors.mutedText(composer.k(colorSchemeLocal) as M_2), 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528
@@ -1028,10 +1054,11 @@ abstract class SheetHelper : Z_2 {
                 val base = l_2.N
                 val imageModifier = c_2.i(base, 80f)
                 val spacing = 16f
-                ScreenHelpers.drawableImage(
-                    2131230929, null, androidx.compose.foundation.layout.a_2.n(imageModifier, 0.0f, 0.0f, 0.0f, spacing, 7),
-                    0L, composer, 432, 8
-                )
+                (@androidx.compose.runtime.Composable {
+                    ScreenHelpers.ResourceIcon(
+                        2131230929, null, androidx.compose.foundation.layout.a_2.n(imageModifier, 0.0f, 0.0f, 0.0f, spacing, 7)
+                    )
+                } as (o_2, Int) -> Unit)(composer, 0)
                 val message = k5.g_2.c0(2131886623, composer)
                 val textStyle: r1.J_2 = (composer.k(O2_2.b) as N2_2).c
                 M2_2.b(
@@ -1185,7 +1212,7 @@ abstract class SheetHelper : Z_2 {
                 val category = node as? CategoryNode
                 // Only a CategoryNode that is not expandable is disabled and loses the trailing
                 // icon. Every other TreeNode is enabled.
-                val disabled = category != null && !category.isExpandable
+                val disabled = category != null && !category.available
                 val enabled = !disabled
                 var title = node.title
                 composer.S(1030386524)
@@ -1300,6 +1327,7 @@ abstract class SheetHelper : Z_2 {
         }
 
         @JvmStatic
+        @OptIn(org.koin.core.annotation.KoinInternalApi::class)
         fun menuScreen(
             viewModel: MenuViewModel?, onIntent: (Any?) -> Unit, onSettings: () -> Unit, onSupport: () -> Unit,
             onImprint: () -> Unit, onCopyright: () -> Unit, onDataProtectionFile: (Any?, Any?) -> Unit,
@@ -1353,10 +1381,10 @@ abstract class SheetHelper : Z_2 {
                 }
                 composer.r()
                 val vm = resolvedViewModel!!
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val scopeValue = composer.I()
                 val empty: x0.O_2 = x0.l_2.a
-                val coroutineScope: R9.d_2 = (
+                val coroutineScope: kotlinx.coroutines.CoroutineScope = (
                     (if (scopeValue == empty) a0_2.q(x0.d_2.A(composer), composer) else scopeValue) as x0.v_2
                     ).N
                 composer.T(523578110)
@@ -1524,20 +1552,27 @@ abstract class SheetHelper : Z_2 {
             if ((flags and 0x12492493) == 306783378 && (allFlags1 and 0x2493) == 9362 && composer.z()) {
                 composer.M()
             } else {
-                val background = (composer.k(O_2.a) as M_2).f()
-                ScreenHelpers.titledScreen(
-                    null, menu.d_2.a, F0.f.c(-781108882, menu.h_2(buildConfig, loggedIn, deviceId, onLogout), composer),
-                    background, 0L,
-                    F0.f.c(
+                val background = (composer.k(O_2.a) as M_2).f().value.toLong()
+                // ScreenHelpers.TitledSurface is a Kotlin composable: it is called inside a composable lambda run
+                // with this composer, and the slot lambdas are run there with the current composer.
+                val title = menu.d_2.a as (o_2, Int) -> Any?
+                val actions = F0.f.c(-781108882, menu.h_2(buildConfig, loggedIn, deviceId, onLogout), composer) as (o_2, Int) -> Any?
+                val content = F0.f.c(
                         1310981684,
                         menu.j(
                             otpState, onIntentAction, onSettings, onShare, onSupport, onFeedback, onImprint,
                             onDataProtection, onCopyright, onOtpClick, otpLoading, loggedIn
                         ),
                         composer
-                    ),
-                    composer, 197040, 17
-                )
+                    ) as (o_2, Int) -> Any?
+                (@androidx.compose.runtime.Composable {
+                    ScreenHelpers.TitledSurface(
+                        title = { title(androidx.compose.runtime.currentComposer as o_2, 0) },
+                        actions = { actions(androidx.compose.runtime.currentComposer as o_2, 0) },
+                        backgroundColor = androidx.compose.ui.graphics.Color(background.toULong()),
+                        content = { content(androidx.compose.runtime.currentComposer as o_2, 0) }
+                    )
+                } as (o_2, Int) -> Unit)(composer, 0)
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
@@ -1573,9 +1608,9 @@ abstract class SheetHelper : Z_2 {
             // From API 31 the platform call's return value is passed on. Below that, the pull goes
             // through p2.d_2.a and the full deltaDistance is returned.
             if (Build.VERSION.SDK_INT >= 31) {
-                return p2.e_2.c(effect, deltaDistance, displacement)
+                return effect.onPullDistance(deltaDistance, displacement)
             }
-            p2.d_2.a(effect, deltaDistance, displacement)
+            effect.onPull(deltaDistance, displacement)
             return deltaDistance
         }
 
@@ -1702,8 +1737,8 @@ abstract class SheetHelper : Z_2 {
         }
 
         @JvmStatic
-        fun rememberNavigationController(navigators: Array<L2.I_2>, composer: o_2): C_2 {
-            val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+        fun rememberNavigationController(navigators: Array<L2.I_2<*>>, composer: o_2): C_2 {
+            val context = composer.k(LocalContext) as Context
             val inputs = Arrays.copyOf(navigators, navigators.size)
             val restore = M2.r_2.O
             val save = M2.s_2(context, 0)
@@ -1717,7 +1752,7 @@ abstract class SheetHelper : Z_2 {
             }
             val controller = F5.a_2.V(inputs, saver, value as () -> Any?, composer, 0, 4) as C_2
             for (navigator in navigators) {
-                controller.w.a(navigator)
+                controller.navigatorProvider.addNavigator(navigator)
             }
             return controller
         }
@@ -1809,7 +1844,7 @@ abstract class SheetHelper : Z_2 {
             if ((flags and 0x93) == 146 && composer.z()) {
                 composer.M()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 val base = l_2.N
                 val horizontalPadding = 24f
                 val paddedModifier = androidx.compose.foundation.layout.a_2.n(
@@ -1938,10 +1973,10 @@ abstract class SheetHelper : Z_2 {
                     composer.M()
                 } else {
                     if ((defaults and 8) != 0) {
-                        selectedColor = (composer.k(O_2.a) as M_2).f()
+                        selectedColor = (composer.k(O_2.a) as M_2).f().value.toLong()
                     }
                     if ((defaults and 0x10) != 0) {
-                        unselectedColor = (composer.k(O_2.a) as M_2).g()
+                        unselectedColor = (composer.k(O_2.a) as M_2).g().value.toLong()
                     }
                 }
                 composer.r()
@@ -1995,7 +2030,7 @@ abstract class SheetHelper : Z_2 {
         }
 
         @JvmStatic
-        fun stateInWhileSubscribed(flow: O9.g_2, scope: J2.a_2, initialValue: Any?): P_2 {
+        fun stateInWhileSubscribed(flow: O9.g_2<Any?>, scope: J2.a_2, initialValue: Any?): P_2<Any?> {
             val started: g0_2 = O9.Z_2.a(5000L, 2)
             return V_2.q(flow, scope, started, initialValue)
         }
@@ -2042,7 +2077,7 @@ abstract class SheetHelper : Z_2 {
                     sectionLabel(label, countStat.count, null, cellModifier, composer, 384)
                 }
                 composer.q(false)
-                F.f.t(0.0f, 0, (composer.k(O_2.a) as M_2).i(), null, composer)
+                F.f.t(0.0f, 0, (composer.k(O_2.a) as M_2).i().value.toLong(), null, composer)
                 composer.S(-1473048170)
                 if (rankStat != null) {
                     val label = k5.g_2.c0(2131886914, composer)
@@ -2064,10 +2099,10 @@ abstract class SheetHelper : Z_2 {
             // From API 29 the call is made directly. Below that it is tried until the first
             // NoSuchMethodError, which clears reflectionAllowed for the rest of the process.
             if (Build.VERSION.SDK_INT >= 29) {
-                U2.y_2.b(viewGroup, value)
+                viewGroup.suppressLayout(value)
             } else if (reflectionAllowed) {
                 try {
-                    U2.y_2.b(viewGroup, value)
+                    viewGroup.suppressLayout(value)
                 } catch (e: NoSuchMethodError) {
                     reflectionAllowed = false
                 }
@@ -2075,15 +2110,15 @@ abstract class SheetHelper : Z_2 {
         }
 
         @JvmStatic
-        fun createUniqueDescriptor(serialName: String): Z9.b0_2 {
-            val kind = X9.e_2.n
+        fun createUniqueDescriptor(serialName: String): kotlinx.serialization.descriptors.SerialDescriptor {
+            val kind = kotlinx.serialization.descriptors.PrimitiveKind.STRING
             if (I9.h_2.R0(serialName)) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
             }
             // Rejects names that match, ignoring case, a name derived from any key of c0_2.a,
             // either bare or with the kotlin. prefix. simpleName!! throws for a class without a
             // simple name.
-            for (kClass in (c0_2.a as Map<G9.b_2, *>).keys) {
+            for (kClass in (c0_2.a as Map<kotlin.reflect.KClass<*>, *>).keys) {
                 val simpleName = (kClass as A9.f).b()!!
                 val name = c0_2.a(simpleName)
                 if (serialName.equals("kotlin.$name", ignoreCase = true) || serialName.equals(name, ignoreCase = true)) {
@@ -2096,7 +2131,7 @@ abstract class SheetHelper : Z_2 {
                     )
                 }
             }
-            return Z9.b0_2(serialName, kind)
+            return kotlinx.serialization.descriptors.PrimitiveSerialDescriptor(serialName, kind)
         }
 
         @JvmStatic
@@ -2119,8 +2154,8 @@ abstract class SheetHelper : Z_2 {
             if ((allFlags and 0x493) == 1170 && composer.z()) {
                 composer.M()
             } else {
-                val contentColorLocal: x0.w_2 = W_2.a
-                val color = (composer.k(O_2.a) as M_2).d()
+                val contentColorLocal: x0.w_2<t_2> = W_2.a
+                val color = (composer.k(O_2.a) as M_2).d().value.toLong()
                 x0.d_2.a(
                     contentColorLocal.a(t_2(color)), F0.f.c(-430319886, I6.f(modifier, label, total, value), composer),
                     composer, 56
@@ -2172,7 +2207,7 @@ abstract class SheetHelper : Z_2 {
             // Inverted form of the usual test: the body runs unless bit 0 is clear, both slots
             // hold their lower bit and composer.z() is true.
             if ((flags and 0x13) != 18 || !composer.z()) {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.T(414512006)
                 val koinScope: org.koin.core.scope.Scope = ya.b_2.a(composer)
                 composer.T(-505490445)
@@ -2184,7 +2219,7 @@ abstract class SheetHelper : Z_2 {
                 // koinScope.a(SafeBuildConfig::class, …) runs on first use and again only when
                 // koinScope compares as changed.
                 if (scopeChanged || value == empty) {
-                    value = koinScope.a(SafeBuildConfig::class, null, null)
+                    value = koinScope.get<SafeBuildConfig>(SafeBuildConfig::class, null, null)
                     composer.c0(value)
                 }
                 composer.q(false)
@@ -2202,7 +2237,7 @@ abstract class SheetHelper : Z_2 {
                     }
                     apiCause = apiCause.cause
                 }
-                var metaData: ApiExceptionMetaData? = (apiCause as ApiIoException?)?.metaData
+                var metaData: ApiExceptionMetaData? = (apiCause as ApiIoException?)?.metadata
                 // The NetworkIoException walk runs only when no ApiIoException with metadata was
                 // found, so API metadata wins when both exist.
                 if (metaData == null) {
@@ -2216,7 +2251,7 @@ abstract class SheetHelper : Z_2 {
                         }
                         networkCause = networkCause.cause
                     }
-                    metaData = (networkCause as NetworkIoException?)?.metaData
+                    metaData = (networkCause as NetworkIoException?)?.metadata
                 }
                 composer.S(-1023888600)
                 val builder = StringBuilder()
@@ -2228,7 +2263,7 @@ abstract class SheetHelper : Z_2 {
                     composer.S(1414068775)
                     if (!isRelease) {
                         composer.S(-2042758836)
-                        val traceLine = k5.g_2.d0(2131886896, arrayOf<Any?>(metaData.traceId), composer)
+                        val traceLine = k5.g_2.d0(2131886896, arrayOf<Any?>(metaData.requestId), composer)
                         composer.q(false)
                         builder.append(traceLine)
                     }
@@ -2237,20 +2272,20 @@ abstract class SheetHelper : Z_2 {
                     composer.S(806814348)
                     // A missing code and a missing message share one placeholder resource; a
                     // missing HTTP status prints "-".
-                    val errorCode = metaData.errorCode ?: k5.g_2.c0(2131886887, composer)
+                    val errorCode = metaData.errorContent?.errorKey ?: k5.g_2.c0(2131886887, composer)
                     composer.q(false)
                     val codeLine = k5.g_2.d0(2131886888, arrayOf<Any?>(errorCode), composer)
                     composer.q(false)
                     builder.append(codeLine)
                     composer.S(1148071057)
                     composer.S(-1310877629)
-                    val errorMessage = metaData.errorMessage ?: k5.g_2.c0(2131886887, composer)
+                    val errorMessage = metaData.errorContent?.errorMessage ?: k5.g_2.c0(2131886887, composer)
                     composer.q(false)
                     val messageLine = k5.g_2.d0(2131886889, arrayOf<Any?>(errorMessage), composer)
                     composer.q(false)
                     builder.append(messageLine)
                     composer.S(-1050546860)
-                    val httpStatus = metaData.httpStatus
+                    val httpStatus = metaData.statusCode
                     val statusLine = k5.g_2.d0(2131886892, arrayOf<Any?>(httpStatus ?: "-"), composer)
                     composer.q(false)
                     builder.append(statusLine)
@@ -2261,22 +2296,22 @@ abstract class SheetHelper : Z_2 {
                     // Request and response times are formatted as ISO local date-time in the
                     // device's default zone, with the current composition locale.
                     val requestFormatter = formatter.withLocale(getCurrentLocale(composer)).withZone(ZoneId.systemDefault())
-                    requestArgs[0] = requestFormatter.format(metaData.requestTime)
+                    requestArgs[0] = requestFormatter.format(metaData.sentRequestTimeStamp)
                     val requestLine = k5.g_2.d0(2131886893, requestArgs, composer)
                     composer.q(false)
                     builder.append(requestLine)
                     composer.S(-1703326574)
                     val responseFormatter = formatter.withLocale(getCurrentLocale(composer)).withZone(ZoneId.systemDefault())
-                    responseArgs[0] = responseFormatter.format(metaData.responseTime)
+                    responseArgs[0] = responseFormatter.format(metaData.receiveResponseTimeStamp)
                     val responseLine = k5.g_2.d0(2131886894, responseArgs, composer)
                     composer.q(false)
                     builder.append(responseLine)
                     composer.S(-618084504)
-                    val details = metaData.details
+                    val details = metaData.errorContent
                     // The four detail lines are joined with newlines. A result for which I9.h_2.R0
                     // holds becomes null, so "-" is shown instead.
                     var detailText: String? = m9.l_2.M0(
-                        m9.k.L0(arrayOf(details?.line1, details?.line2, details?.line3, details?.line4)),
+                        m9.k.L0(arrayOf(details?.message, details?.description, details?.errorMessage, details?.errorKey)),
                         "\n", null, null, null, 62
                     )
                     if (I9.h_2.R0(detailText)) {
