@@ -1,16 +1,17 @@
 package information
 
+import app.agenda.EventDetails
 import app.common.compose.mapToEntries
 import badges.BadgeLoader
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import patch.PatchUpdate
 
 class SyncPublisher(
     private val source: InformationApi,
     private val listener: BadgeLoader,
 ) {
-    private val scope = MutableStateFlow<List<InformationEntry>>(emptyList())
+    private val scope = MutableStateFlow<List<EventDetails>>(emptyList())
+    @JvmField
     val flow = scope.asStateFlow()
 
     suspend fun fetchAndPublish() {
@@ -19,12 +20,11 @@ class SyncPublisher(
     }
 
     /**
-     * Disabled updates return before any request, so the published list and the badge loader stay
-     * unchanged.
+     * Marks the entry [id] as read; the answer is the updated list, mapped and published before
+     * the badge loader reloads.
      */
-    suspend fun publishPatch(update: PatchUpdate) {
-        if (!update.enabled) return
-        val feature = source.informationPatch(update.payload, InformationPatchRequest())
+    suspend fun publishPatch(id: String) {
+        val feature = source.informationPatch(id, InformationPatchRequest())
 
         val next = feature.mapToEntries()
         scope.value = next

@@ -13,8 +13,8 @@ internal suspend fun UploadLauncher(
     // every value.
     source.collect(
         StateCollector(
-            store = store,
-            force = force
+            store,
+            force
         )
     )
 }
