@@ -2,9 +2,11 @@ package app.banner2
 
 import app.biometric.UiEvent
 import app.shared.collectFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
- * Each value emitted by refreshRequests is passed to load.
+ * Runs the banner load behind refreshRequests' loading state; a failure's retry calls load.
  */
 suspend fun LoadCoroutine(loader: BannerViewModel) {
     UiEvent<Any?>(loader, null, 22).also { event ->
@@ -13,5 +15,15 @@ suspend fun LoadCoroutine(loader: BannerViewModel) {
             loader::load,
             event,
         )
+    }
+}
+
+/** The coroutine that the Java callers launch: it runs [LoadCoroutine]. */
+class LoadCoroutine(
+    val loader: BannerViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        LoadCoroutine(loader)
     }
 }

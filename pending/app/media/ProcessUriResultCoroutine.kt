@@ -7,6 +7,8 @@ import app.filecheck.CheckFailed
 import app.filecheck.CheckPassed
 import app.filecheck.CheckWarning
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ChoiceFormViewModel.processUriResult(uri: Uri) {
     // Only the first value is read; a null choice passes null size limits to checkFile.
@@ -21,5 +23,16 @@ suspend fun ChoiceFormViewModel.processUriResult(uri: Uri) {
         is CheckWarning -> selectedState.value = UploadWarn(uploadResult)
         is CheckDenied -> selectedState.value = UploadDeny(uploadResult)
         is CheckFailed -> choiceState.value = UploadIdle
+    }
+}
+
+/** The coroutine that the Java callers launch: it runs [processUriResult]. */
+class ProcessUriResultCoroutine(
+    val viewModel: ChoiceFormViewModel,
+    val uri: Uri,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.processUriResult(uri)
     }
 }

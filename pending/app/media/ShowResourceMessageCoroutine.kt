@@ -1,6 +1,8 @@
 package app.media
 
 import app.shared.retryCollect
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun ChoiceFormViewModel.showResourceMessage(){
     val currentEvent = events.value
@@ -9,5 +11,15 @@ suspend fun ChoiceFormViewModel.showResourceMessage(){
     val delayMs = 0L
     retryCollect(messageState, messageRes, delayMs) {
         showMessage(currentEvent, null)
+    }
+}
+
+/** The coroutine that the Java callers launch: it runs [showResourceMessage]. */
+class ShowResourceMessageCoroutine(
+    val viewModel: ChoiceFormViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.showResourceMessage()
     }
 }
