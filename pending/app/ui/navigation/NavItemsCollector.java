@@ -30,7 +30,7 @@ import app.report.ReportDestination;
 
 import app.settings.SettingsDestination;
 
-import app.state.DestinationState;
+import badges.Badge;
 
 import app.navigation2.TzugDestination;
 
@@ -219,7 +219,7 @@ public final class NavItemsCollector
                     DestinationKind destinationKind = (DestinationKind) pair.getFirst();
                     IntPairHolder destination = (IntPairHolder) pair.getSecond();
                     // A null states map gives every item a null state.
-                    DestinationState state = map2 != null ? (DestinationState) map2.get(destinationKind) : null;
+                    Badge state = map2 != null ? (Badge) map2.get(destinationKind) : null;
                     items.add(new MoreMenuItem(destination, state));
                 }
                 return items;

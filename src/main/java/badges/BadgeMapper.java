@@ -2,7 +2,7 @@ package badges;
 
 import A9.x_2;
 
-import badgemodel.FeatureBadge;
+import badges.Badge;
 
 import app.common.compose.h_2;
 
@@ -26,14 +26,14 @@ public abstract class BadgeMapper {
         ArrayList arrayList = new ArrayList();
         Iterator it = items.iterator();
         while (true) {
-            FeatureBadge featureBadge = null;
+            Badge featureBadge = null;
             if (!it.hasNext()) {
                 break;
             }
             BadgeItem badgeItem = (BadgeItem) it.next();
             // Entries missing either the id or the badge text are dropped rather than mapped.
             if (!(badgeItem.badge == null || badgeItem.id == null)) {
-                featureBadge = new FeatureBadge(h_2.V(badgeItem.id), badgeItem.badge);
+                featureBadge = new Badge(h_2.V(badgeItem.id), badgeItem.badge);
             }
             if (featureBadge != null) {
                 arrayList.add(featureBadge);
@@ -45,7 +45,7 @@ public abstract class BadgeMapper {
         LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
         Iterator it2 = arrayList.iterator();
         while (it2.hasNext()) {
-            FeatureBadge entry = (FeatureBadge) it2.next();
+            Badge entry = (Badge) it2.next();
             // A later entry with the same feature id replaces the earlier one, but keeps its
             // original insertion position.
             linkedHashMap.put(entry.featureId, entry);
