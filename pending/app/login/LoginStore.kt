@@ -4,21 +4,22 @@ import androidx.core.content.edit
 import app.di.isDemoEnvironment
 import app.onboarding.data.AuthSessionRepository
 import app.onboarding.data.EncryptedPreferencesStore
+import app.session2.Token
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 
 class LoginStore(
     private val session: AuthSessionRepository,
-    private val prefs: EncryptedPreferencesStore
+    internal val prefs: EncryptedPreferencesStore
 ) {
-    private val usernameFlow = MutableStateFlow(prefs.username)
+    internal val usernameFlow = MutableStateFlow(prefs.username)
     val usernameState = usernameFlow.asStateFlow()
 
-    private val passwordFlow = MutableStateFlow(prefs.password)
+    internal val passwordFlow = MutableStateFlow(prefs.password)
     val passwordState = passwordFlow.asStateFlow()
 
-    private val otpSecretFlow = MutableStateFlow(prefs.otpSecret)
+    internal val otpSecretFlow = MutableStateFlow(prefs.otpSecret)
     val otpSecretState = otpSecretFlow.asStateFlow()
 
     private val errorFlow = MutableStateFlow("")
@@ -27,8 +28,19 @@ class LoginStore(
     private val pendingFlow = MutableStateFlow(null)
     val pendingState = pendingFlow.asStateFlow()
 
-    private val attemptsFlow = MutableStateFlow(prefs.failedLoginCount)
+    internal val attemptsFlow = MutableStateFlow(prefs.failedLoginCount)
     val attemptsState = attemptsFlow.asStateFlow()
+
+    // The session cookie of the password step and the OAuth token of the signed-in user; both
+    // live in memory only.
+    internal val cookieFlow = MutableStateFlow<String?>(null)
+    internal val tokenFlow = MutableStateFlow<Token?>(null)
+
+    /** The user name the API interceptors send and check (UserAuthInterceptor). */
+    val userSessionState = O9.P_2(usernameFlow)
+
+    /** The token the API interceptors send and refresh (UserAuthInterceptor, AuthRetryInterceptor). */
+    val authenticationState = O9.P_2(tokenFlow)
 
     fun clearCredentials() {
         usernameFlow.value = null
@@ -56,6 +68,9 @@ class LoginStore(
      */
     fun validateCredentials(): Boolean =
         isDemoEnvironment(this.usernameState.value, passwordState.value)
+
+    /** The demo credentials are answered by AltaVelRouter's local JSON instead of the HR API. */
+    fun usesRouter(): Boolean = validateCredentials()
 
        /**
         * The password is saved only when the session channel's first value is true; otherwise the

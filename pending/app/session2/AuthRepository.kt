@@ -10,10 +10,16 @@ import app.di.isDemoEnvironment
 import app.login.LoginStore
 import app.login.RetryDelay
 import auth.AuthSession
-import demo.DemoAccounts
+import auth.AuthenticateCookieCall
+import auth.CredentialsResponseMapper
+import api.error.ApiIoException
+import auth.AuthCodeExtractor
+import auth.LogoutResponseCheck
+import auth.ResponseValidator
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import logout.LogoutReason
+import app.session.ScreenHelpers as LogoutReason
 import auth.api.models.StepUpBody
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -27,10 +33,10 @@ class AuthRepository(
 ) {
 
     private val apiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        auth.AuthSession.getInstance()
+        KoinAuthProvider(0).invoke() as AuthSession
     }
 
-    private val _state = MutableStateFlow<LoginState>(LoggedOut(NoSession))
+    private val _state = MutableStateFlow<ZwpRepository>(Unauthenticated(NoSession))
     val stateView = _state.asStateFlow()
 
     fun getApi(): AuthSession = apiLazy.value
@@ -39,7 +45,7 @@ class AuthRepository(
         _state.value = authenticate(username, password)
     }
 
-    suspend fun authenticate(username: String, password: String): LoginState {
+    suspend fun authenticate(username: String, password: String): ZwpRepository {
         val cUsername = username.lowercase().trim()
         val cPassword = password.trim()
 
@@ -47,37 +53,35 @@ class AuthRepository(
             val cookie: String = getApi().let { api ->
                 with(api) {
                     if (isDemoEnvironment(cUsername, cPassword))
-                        demoApi.login(cUsername, cPassword, "pwd", "application/x-www-form-urlencoded", "application/json")
+                        alternateClient.login(cUsername, cPassword, "pwd", "application/x-www-form-urlencoded", "application/json")
                     else
-                        liveApi.login(cUsername, cPassword, "pwd", "application/x-www-form-urlencoded", "application/json")
+                        defaultClient.login(cUsername, cPassword, "pwd", "application/x-www-form-urlencoded", "application/json")
                 }.let { result ->
-                    api.executeWithCookie(result)
+                    api.execute(result) { AuthenticateCookieCall(api).call(it) }
                 }
             }
 
             // a different user logs in: drop everything kept for the previous one
-            if (session.username.value != cUsername) {
-                session.clear()
+            if (session.usernameState.value != cUsername) {
+                session.clearCredentials()
                 retryDelay.await()
             }
 
             session.cookieFlow.value = cookie
             session.prefs.username = cUsername
-            session.prefs.preferences.edit().putString("prefs_key_username", cUsername).apply()
+            session.prefs.prefsStore.edit().putString("prefs_key_username", cUsername).apply()
             session.usernameFlow.value = cUsername
             session.passwordFlow.value = cPassword
-            session.persistCredentials()
+            session.savePassword()
 
-            val otpSecret = session.otpSecret.value
+            val otpSecret = session.otpSecretState.value
             // the demo account may continue without a stored OTP secret
-            val isDemoAccount = DemoAccounts.accounts.any {
-                "<demo-username>" == cUsername && "<demo-password>" == cPassword
-            }
+            val isDemoAccount = isDemoEnvironment(cUsername, cPassword)
             if (otpSecret == null && !isDemoAccount) {
-                return LoggedOut(MissingOtpSecret)
+                return Unauthenticated(SecondFactorMissing.INSTANCE)
             }
             startOtpFlow(otpSecret ?: "Dummy OTP Secret")
-        } catch (ex: ApiException) {
+        } catch (ex: ApiIoException) {
             handleFailure(ex, AuthStep.FIRST) { login(username, password) }
         }
     }
@@ -88,7 +92,7 @@ class AuthRepository(
 
     suspend fun startOtpFlow(
         otpSecret: String,
-    ): LoginState {
+    ): ZwpRepository {
         // (re-)generate code_verifier that can be passed to oauth
 
         val codeVerifier = SecureRandom().run {
@@ -119,76 +123,81 @@ class AuthRepository(
         return try {
             getApi().run {
                 execute(
-                    with(service()) {
+                    with(currentClient()) {
                         stepUp(
                             StepUpBody(authService.code),
                             "urn:ibm:security:authentication:asf:totp",
-                            session.cookie.value,
+                            session.cookieFlow.value,
                             "application/json",
                             "application/json",
                         )
                     }
-                )
+                ) { response -> suspendCoroutineUninterceptedOrReturn { ResponseValidator(2, null).invoke(response, it) } }
             }
 
             val code: String = getApi().run {
                 execute(
-                    with(service()) {
+                    with(currentClient()) {
                         authorize(
                             codeChallenge,
                             "<client-id>",
                             "S256",
                             "code",
                             "read",
-                            session.cookie.value
+                            session.cookieFlow.value
                             , "application/x-www-form-urlencoded",
                             "application/json",
                         )
                     }
-                )
+                ) { response -> suspendCoroutineUninterceptedOrReturn<String> { AuthCodeExtractor(2, null).invoke(response, it) } }
             }
 
-            val token: AuthToken = getApi().run {
+            val token: Token = getApi().run {
                 execute(
-                    service().token(
-                        grant_type = "authorization_code",
-                        code = code,
-                        codeVerifier = codeVerifier,
+                    currentClient().token(
+                        "authorization_code",
+                        "<client-id>",
+                        "<client-secret>",
+                        code,
+                        codeVerifier,
+                        null,
+                        "application/x-www-form-urlencoded",
+                        "application/json",
                     )
-                )
+                ) { CredentialsResponseMapper().map(it) }
             }
 
             session.tokenFlow.value = token
             session.prefs.otpSecret = otpSecret
-            session.prefs.preferences.edit().putString("prefs_key_otp_secret", otpSecret).apply()
+            session.prefs.prefsStore.edit().putString("prefs_key_otp_secret", otpSecret).apply()
             session.otpSecretFlow.value = otpSecret
-            session.prefs.unsuccessfulLogins = 0
-            session.prefs.preferences.edit().putInt("prefs_key_unsuccessful_login", 0).apply()
-            session.unsuccessfulLoginsFlow.value = 0
-            LoggedIn
-        } catch (ex: ApiException) {
+            session.prefs.failedLoginCount = 0
+            session.prefs.prefsStore.edit().putInt("prefs_key_unsuccessful_login", 0).apply()
+            session.attemptsFlow.value = 0
+            Authenticated
+        } catch (ex: ApiIoException) {
             handleFailure(ex, AuthStep.SECOND) { loginWithOtp(otpSecret) }
         }
     }
 
     private suspend fun handleFailure(
-        cause: ApiException,
+        cause: ApiIoException,
         step: AuthStep,
         retry: suspend () -> Unit,
-    ): LoginState {
+    ): ZwpRepository {
         var error: Exception = cause
 
         // wrong credentials and server errors count as unsuccessful attempts
-        if (cause.failure is ClientFailure || cause.failure is ServerFailure) {
-            val attempts = session.unsuccessfulLogins.value + 1
-            session.prefs.unsuccessfulLogins = attempts
-            session.prefs.preferences.edit().putInt("prefs_key_unsuccessful_login", attempts).apply()
-            session.unsuccessfulLoginsFlow.value = attempts
+        if (cause.cause is ClientFailure || cause.cause is ServerFailure) {
+            val attempts = session.attemptsState.value + 1
+            session.prefs.failedLoginCount = attempts
+            session.prefs.prefsStore.edit().putInt("prefs_key_unsuccessful_login", attempts).apply()
+            session.attemptsFlow.value = attempts
         }
 
         // too many unsuccessful attempts end the session
-        if (session.unsuccessfulLogins.value > maxAttempts) {
-            session.clear()
+        if (session.attemptsState.value > maxAttempts) {
+            session.clearCredentials()
             retryDelay.await()
             error = ApiWrapperException(cause)
         }
@@ -203,16 +212,16 @@ class AuthRepository(
      * Invalidates the currently active authentication token
      */
     suspend fun logout(reason: LogoutReason) {
-        val authToken = session.token.value
-        _state.value = LoggedOut(reason)
+        val authToken = session.tokenFlow.value
+        _state.value = Unauthenticated(reason)
         session.tokenFlow.value = null
         authToken?.accessToken?.let {
             try {
                 getApi().run {
-                    execute(service().logout("Bearer $it"))
+                    execute(currentClient().logout("Bearer $it")) { response -> suspendCoroutineUninterceptedOrReturn { LogoutResponseCheck(2, null).invoke(response, it) } }
                 }
             } catch (throwable: Throwable) {
-                Log.e(TAG, "logout()", throwable)
+                Log.e(AuthTag.NAME, "logout()", throwable)
             }
         }
     }
@@ -223,22 +232,26 @@ class AuthRepository(
      * @throws RuntimeException when no token is set
      */
     suspend fun refreshToken() {
-        val authToken = session.token.value
+        val authToken = session.tokenFlow.value
             ?: throw RuntimeException("No token set for token refresh")
         try {
             getApi().run {
-                val newToken: AuthToken = execute(
-                    service().token(
-                        grant_type = "refresh_token",
-                        code = null,
-                        codeVerifier = null,
-                        refreshToken = authToken.refreshToken,
+                val newToken: Token = execute(
+                    currentClient().token(
+                        "refresh_token",
+                        "<client-id>",
+                        "<client-secret>",
+                        null,
+                        null,
+                        authToken.refreshToken,
+                        "application/x-www-form-urlencoded",
+                        "application/json",
                     )
-                )
+                ) { CredentialsResponseMapper().map(it) }
                 session.tokenFlow.value = newToken
             }
         } catch (throwable: Throwable) {
-            Log.e(TAG, "refreshToken() ${throwable.message}", throwable)
+            Log.e(AuthTag.NAME, "refreshToken() ${throwable.message}", throwable)
         }
     }
 }

@@ -9,7 +9,7 @@ import api.error.MessageException;
 import api.error.ParseException;
 
 import app.calendar.CallbackAction;
-import app.session2.SessionToken;
+import app.session2.Token;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -85,7 +85,7 @@ public final class UserAuthInterceptor implements Interceptor {
                 }
 
                 default: {
-                    SessionToken token = (SessionToken) valueFlow.getValue();
+                    Token token = (Token) valueFlow.getValue();
                     String userName = (String) ((P_2) sourceObject).getValue();
                     if (userName == null) {
                         throw new MessageException("No username set");
@@ -140,7 +140,7 @@ public final class UserAuthInterceptor implements Interceptor {
                     }
                     urlBuilder.addQueryParameter("u", encoded);
                     requestBuilder.url(urlBuilder.build());
-                    String accessToken = token.token;
+                    String accessToken = token.accessToken;
                     requestBuilder.header("Authorization", "Bearer " + accessToken);
                     return chain.proceed(requestBuilder.build());
                 }
