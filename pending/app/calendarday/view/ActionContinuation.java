@@ -1,14 +1,14 @@
 package app.calendarday.view;
 
 import androidx.lifecycle.ViewModelKt;
-import animation.AnimationEvent;
+import app.animation2.FullscreenSuccess;
 import app.navigation3.NavPosition;
 import app.calculator.CalculatorEntries;
-import config.ConfigImpl;
+import appconfig.AppConfigRepository;
 import app.certificate.DateFilterViewModel;
 import app.drasara.navigation.DetailViewModel;
 import detail.NavigateBackEvent;
-import dialog.Dismissable;
+import app.amount.check.ConfirmViewModel;
 import editor.CloseEditor;
 import app.editor2.EventEditorViewModel;
 import errors.NoWhenBranchMatchedException;
@@ -66,7 +66,7 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
             case 3:
                 return UiComponentsKt.getUserSession((org.koin.core.KoinApplication) this.receiver);
             case 4:
-                return ((ConfigImpl) UiComponentsKt.getUserSession((org.koin.core.KoinApplication) this.receiver).get(Reflection.getOrCreateKotlinClass(ConfigImpl.class), null, null)).stateFlow;
+                return ((AppConfigRepository) UiComponentsKt.getUserSession((org.koin.core.KoinApplication) this.receiver).get(Reflection.getOrCreateKotlinClass(AppConfigRepository.class), null, null)).getUserFlow();
             case 5:
                 return ((StoreImpl) UiComponentsKt.getUserSession((org.koin.core.KoinApplication) this.receiver).get(Reflection.getOrCreateKotlinClass(StoreImpl.class), null, null)).storeWrapper;
             case 6:
@@ -129,7 +129,7 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                 detailViewModel2.navigateForward3();
                 // The forward navigation is done first, and only then is the animation event
                 // emitted.
-                detailViewModel2.backEvents.m(null, AnimationEvent.INSTANCE);
+                detailViewModel2.backEvents.m(null, FullscreenSuccess.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
                 ((EventEditorViewModel) this.receiver).mutableState.m(null, CloseEditor.INSTANCE);
@@ -153,10 +153,10 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                 ((DateFilterViewModel) this.receiver).emitErrorEvent();
                 return Unit.INSTANCE;
             case 20:
-                ((Dismissable) this.receiver).dismiss();
+                ((ConfirmViewModel) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 21:
-                ((Dismissable) this.receiver).dismiss();
+                ((ConfirmViewModel) this.receiver).dismiss();
                 return Unit.INSTANCE;
             case 22:
                 EventEditViewModel eventEditViewModel = (EventEditViewModel) this.receiver;
