@@ -6,6 +6,7 @@ import api.error.MessageFailure
 import api.error.ParseFailure
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import retrofit2.HttpException
 import retrofit2.Response
 
@@ -18,7 +19,7 @@ class AuthenticateCookieCall(private val executor: AuthSession) {
                 ?: throw MessageFailure("No cookie set in AuthApi.authenticate", null)
         }
         // The error body is read off the caller's thread before the status is mapped.
-        val bodyMsg = withContext(Dispatchers.IO) { ErrorMessageParser(response, executor) }
+        val bodyMsg = withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<String?> { ErrorMessageParser(response, executor, null).invoke(null, it) } }
         // A failed call always ends in an exception chosen by status code and error message
         throw when (response.raw().code) {
             // Only listed password messages give ClientFailure; any other 401 becomes

@@ -9,6 +9,9 @@ import api.error.ServerFailure
 import app.di.isDemoEnvironment
 import app.login.LoginStore
 import app.login.RetryDelay
+import contracts.SessionSource
+import functions.Consumer1
+import org.koin.core.context.GlobalContext
 import auth.AuthSession
 import auth.AuthenticateCookieCall
 import auth.CredentialsResponseMapper
@@ -28,7 +31,7 @@ import java.security.SecureRandom
 class AuthRepository(
     private val session: LoginStore,
     private val retryDelay: RetryDelay,
-    private val providers: ProviderRegistry,
+    private val providers: SessionSource,
     private val maxAttempts: Int,
 ) {
 
@@ -82,7 +85,7 @@ class AuthRepository(
             }
             startOtpFlow(otpSecret ?: "Dummy OTP Secret")
         } catch (ex: ApiIoException) {
-            handleFailure(ex, AuthStep.FIRST) { login(username, password) }
+            handleFailure(ex) { login(username, password) }
         }
     }
 
@@ -110,15 +113,8 @@ class AuthRepository(
             codeVerifier
         }
 
-        // register the OTP provider for this secret
-        val authService = providers.providerFor(otpSecret)
-        while (true) {
-            val oldList = providers.active.value
-            val newList = oldList + authService
-            if (providers.active.compareAndSet(oldList, newList)) {
-                break
-            }
-        }
+        // the current TOTP code of this secret
+        val authService = GlobalContext.get().get<OtpGenerator>().generate(otpSecret)
 
         return try {
             getApi().run {
@@ -132,7 +128,7 @@ class AuthRepository(
                             "application/json",
                         )
                     }
-                ) { response -> suspendCoroutineUninterceptedOrReturn { ResponseValidator(2, null).invoke(response, it) } }
+                ) { response -> suspendCoroutineUninterceptedOrReturn<Any?> { ResponseValidator(2, null).invoke(response, it) } }
             }
 
             val code: String = getApi().run {
@@ -176,13 +172,12 @@ class AuthRepository(
             session.attemptsFlow.value = 0
             Authenticated
         } catch (ex: ApiIoException) {
-            handleFailure(ex, AuthStep.SECOND) { loginWithOtp(otpSecret) }
+            handleFailure(ex) { loginWithOtp(otpSecret) }
         }
     }
 
     private suspend fun handleFailure(
         cause: ApiIoException,
-        step: AuthStep,
         retry: suspend () -> Unit,
     ): ZwpRepository {
         var error: Exception = cause
@@ -202,9 +197,15 @@ class AuthRepository(
             error = ApiWrapperException(cause)
         }
 
-        return when (step) {
-            AuthStep.FIRST -> LoggedOut(LoginFailed(error, retry))
-            AuthStep.SECOND -> LoggedOut(OtpFailed(error, retry))
+        // The login screen's error dialogs run the retry as a plain Function1 on their coroutine's
+        // continuation, which is how a suspend lambda is called.
+        @Suppress("UNCHECKED_CAST")
+        val retryAction = object : Consumer1 {
+            override fun invoke(p1: Any?): Any? = (retry as (Any?) -> Any?).invoke(p1)
+        }
+        return when (cause.cause) {
+            is ClientFailure, is ServerFailure -> Unauthenticated(ServerError(error, retryAction))
+            else -> Unauthenticated(NetworkError(error, retryAction))
         }
     }
 
@@ -218,7 +219,7 @@ class AuthRepository(
         authToken?.accessToken?.let {
             try {
                 getApi().run {
-                    execute(currentClient().logout("Bearer $it")) { response -> suspendCoroutineUninterceptedOrReturn { LogoutResponseCheck(2, null).invoke(response, it) } }
+                    execute(currentClient().logout("Bearer $it")) { response -> suspendCoroutineUninterceptedOrReturn<Any?> { LogoutResponseCheck(2, null).invoke(response, it) } }
                 }
             } catch (throwable: Throwable) {
                 Log.e(AuthTag.NAME, "logout()", throwable)
