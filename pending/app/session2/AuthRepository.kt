@@ -9,11 +9,20 @@ import api.error.ServerFailure
 import app.di.isDemoEnvironment
 import app.login.LoginStore
 import app.login.RetryDelay
+import contracts.SessionSource
+import functions.Consumer1
+import org.koin.core.context.GlobalContext
 import auth.AuthSession
-import demo.DemoAccounts
+import auth.AuthenticateCookieCall
+import auth.CredentialsResponseMapper
+import api.error.ApiIoException
+import auth.AuthCodeExtractor
+import auth.LogoutResponseCheck
+import auth.ResponseValidator
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import logout.LogoutReason
+import app.session.ScreenHelpers as LogoutReason
 import auth.api.models.StepUpBody
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -22,15 +31,15 @@ import java.security.SecureRandom
 class AuthRepository(
     private val session: LoginStore,
     private val retryDelay: RetryDelay,
-    private val providers: ProviderRegistry,
+    private val providers: SessionSource,
     private val maxAttempts: Int,
 ) {
 
     private val apiLazy = lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
-        auth.AuthSession.getInstance()
+        KoinAuthProvider(0).invoke() as AuthSession
     }
 
-    private val _state = MutableStateFlow<LoginState>(LoggedOut(NoSession))
+    private val _state = MutableStateFlow<ZwpRepository>(Unauthenticated(NoSession))
     val stateView = _state.asStateFlow()
 
     fun getApi(): AuthSession = apiLazy.value
@@ -39,7 +48,7 @@ class AuthRepository(
         _state.value = authenticate(username, password)
     }
 
-    suspend fun authenticate(username: String, password: String): LoginState {
+    suspend fun authenticate(username: String, password: String): ZwpRepository {
         val cUsername = username.lowercase().trim()
         val cPassword = password.trim()
 
@@ -47,38 +56,36 @@ class AuthRepository(
             val cookie: String = getApi().let { api ->
                 with(api) {
                     if (isDemoEnvironment(cUsername, cPassword))
-                        demoApi.login(cUsername, cPassword, "pwd", "application/x-www-form-urlencoded", "application/json")
+                        alternateClient.login(cUsername, cPassword, "pwd", "application/x-www-form-urlencoded", "application/json")
                     else
-                        liveApi.login(cUsername, cPassword, "pwd", "application/x-www-form-urlencoded", "application/json")
+                        defaultClient.login(cUsername, cPassword, "pwd", "application/x-www-form-urlencoded", "application/json")
                 }.let { result ->
-                    api.executeWithCookie(result)
+                    api.execute(result) { AuthenticateCookieCall(api).call(it) }
                 }
             }
 
             // a different user logs in: drop everything kept for the previous one
-            if (session.username.value != cUsername) {
-                session.clear()
+            if (session.usernameState.value != cUsername) {
+                session.clearCredentials()
                 retryDelay.await()
             }
 
             session.cookieFlow.value = cookie
             session.prefs.username = cUsername
-            session.prefs.preferences.edit().putString("prefs_key_username", cUsername).apply()
+            session.prefs.prefsStore.edit().putString("prefs_key_username", cUsername).apply()
             session.usernameFlow.value = cUsername
             session.passwordFlow.value = cPassword
-            session.persistCredentials()
+            session.savePassword()
 
-            val otpSecret = session.otpSecret.value
+            val otpSecret = session.otpSecretState.value
             // the demo account may continue without a stored OTP secret
-            val isDemoAccount = DemoAccounts.accounts.any {
-                "<demo-username>" == cUsername && "<demo-password>" == cPassword
-            }
+            val isDemoAccount = isDemoEnvironment(cUsername, cPassword)
             if (otpSecret == null && !isDemoAccount) {
-                return LoggedOut(MissingOtpSecret)
+                return Unauthenticated(SecondFactorMissing.INSTANCE)
             }
             startOtpFlow(otpSecret ?: "Dummy OTP Secret")
-        } catch (ex: ApiException) {
-            handleFailure(ex, AuthStep.FIRST) { login(username, password) }
+        } catch (ex: ApiIoException) {
+            handleFailure(ex) { login(username, password) }
         }
     }
 
@@ -88,7 +95,7 @@ class AuthRepository(
 
     suspend fun startOtpFlow(
         otpSecret: String,
-    ): LoginState {
+    ): ZwpRepository {
         // (re-)generate code_verifier that can be passed to oauth
 
         val codeVerifier = SecureRandom().run {
@@ -106,96 +113,99 @@ class AuthRepository(
             codeVerifier
         }
 
-        // register the OTP provider for this secret
-        val authService = providers.providerFor(otpSecret)
-        while (true) {
-            val oldList = providers.active.value
-            val newList = oldList + authService
-            if (providers.active.compareAndSet(oldList, newList)) {
-                break
-            }
-        }
+        // the current TOTP code of this secret
+        val authService = GlobalContext.get().get<OtpGenerator>().generate(otpSecret)
 
         return try {
             getApi().run {
                 execute(
-                    with(service()) {
+                    with(currentClient()) {
                         stepUp(
                             StepUpBody(authService.code),
                             "urn:ibm:security:authentication:asf:totp",
-                            session.cookie.value,
+                            session.cookieFlow.value,
                             "application/json",
                             "application/json",
                         )
                     }
-                )
+                ) { response -> suspendCoroutineUninterceptedOrReturn<Any?> { ResponseValidator(2, null).invoke(response, it) } }
             }
 
             val code: String = getApi().run {
                 execute(
-                    with(service()) {
+                    with(currentClient()) {
                         authorize(
                             codeChallenge,
                             "<client-id>",
                             "S256",
                             "code",
                             "read",
-                            session.cookie.value
+                            session.cookieFlow.value
                             , "application/x-www-form-urlencoded",
                             "application/json",
                         )
                     }
-                )
+                ) { response -> suspendCoroutineUninterceptedOrReturn<String> { AuthCodeExtractor(2, null).invoke(response, it) } }
             }
 
-            val token: AuthToken = getApi().run {
+            val token: Token = getApi().run {
                 execute(
-                    service().token(
-                        grant_type = "authorization_code",
-                        code = code,
-                        codeVerifier = codeVerifier,
+                    currentClient().token(
+                        "authorization_code",
+                        "<client-id>",
+                        "<client-secret>",
+                        code,
+                        codeVerifier,
+                        null,
+                        "application/x-www-form-urlencoded",
+                        "application/json",
                     )
-                )
+                ) { CredentialsResponseMapper().map(it) }
             }
 
             session.tokenFlow.value = token
             session.prefs.otpSecret = otpSecret
-            session.prefs.preferences.edit().putString("prefs_key_otp_secret", otpSecret).apply()
+            session.prefs.prefsStore.edit().putString("prefs_key_otp_secret", otpSecret).apply()
             session.otpSecretFlow.value = otpSecret
-            session.prefs.unsuccessfulLogins = 0
-            session.prefs.preferences.edit().putInt("prefs_key_unsuccessful_login", 0).apply()
-            session.unsuccessfulLoginsFlow.value = 0
-            LoggedIn
-        } catch (ex: ApiException) {
-            handleFailure(ex, AuthStep.SECOND) { loginWithOtp(otpSecret) }
+            session.prefs.failedLoginCount = 0
+            session.prefs.prefsStore.edit().putInt("prefs_key_unsuccessful_login", 0).apply()
+            session.attemptsFlow.value = 0
+            Authenticated
+        } catch (ex: ApiIoException) {
+            handleFailure(ex) { loginWithOtp(otpSecret) }
         }
     }
 
     private suspend fun handleFailure(
-        cause: ApiException,
-        step: AuthStep,
+        cause: ApiIoException,
         retry: suspend () -> Unit,
-    ): LoginState {
+    ): ZwpRepository {
         var error: Exception = cause
 
         // wrong credentials and server errors count as unsuccessful attempts
-        if (cause.failure is ClientFailure || cause.failure is ServerFailure) {
-            val attempts = session.unsuccessfulLogins.value + 1
-            session.prefs.unsuccessfulLogins = attempts
-            session.prefs.preferences.edit().putInt("prefs_key_unsuccessful_login", attempts).apply()
-            session.unsuccessfulLoginsFlow.value = attempts
+        if (cause.cause is ClientFailure || cause.cause is ServerFailure) {
+            val attempts = session.attemptsState.value + 1
+            session.prefs.failedLoginCount = attempts
+            session.prefs.prefsStore.edit().putInt("prefs_key_unsuccessful_login", attempts).apply()
+            session.attemptsFlow.value = attempts
         }
 
         // too many unsuccessful attempts end the session
-        if (session.unsuccessfulLogins.value > maxAttempts) {
-            session.clear()
+        if (session.attemptsState.value > maxAttempts) {
+            session.clearCredentials()
             retryDelay.await()
             error = ApiWrapperException(cause)
         }
 
-        return when (step) {
-            AuthStep.FIRST -> LoggedOut(LoginFailed(error, retry))
-            AuthStep.SECOND -> LoggedOut(OtpFailed(error, retry))
+        // The login screen's error dialogs run the retry as a plain Function1 on their coroutine's
+        // continuation, which is how a suspend lambda is called.
+        @Suppress("UNCHECKED_CAST")
+        val retryAction = object : Consumer1 {
+            override fun invoke(p1: Any?): Any? = (retry as (Any?) -> Any?).invoke(p1)
+        }
+        return when (cause.cause) {
+            is ClientFailure, is ServerFailure -> Unauthenticated(ServerError(error, retryAction))
+            else -> Unauthenticated(NetworkError(error, retryAction))
         }
     }
 
@@ -203,16 +213,16 @@ class AuthRepository(
      * Invalidates the currently active authentication token
      */
     suspend fun logout(reason: LogoutReason) {
-        val authToken = session.token.value
-        _state.value = LoggedOut(reason)
+        val authToken = session.tokenFlow.value
+        _state.value = Unauthenticated(reason)
         session.tokenFlow.value = null
         authToken?.accessToken?.let {
             try {
                 getApi().run {
-                    execute(service().logout("Bearer $it"))
+                    execute(currentClient().logout("Bearer $it")) { response -> suspendCoroutineUninterceptedOrReturn<Any?> { LogoutResponseCheck(2, null).invoke(response, it) } }
                 }
             } catch (throwable: Throwable) {
-                Log.e(TAG, "logout()", throwable)
+                Log.e(AuthTag.NAME, "logout()", throwable)
             }
         }
     }
@@ -223,22 +233,26 @@ class AuthRepository(
      * @throws RuntimeException when no token is set
      */
     suspend fun refreshToken() {
-        val authToken = session.token.value
+        val authToken = session.tokenFlow.value
             ?: throw RuntimeException("No token set for token refresh")
         try {
             getApi().run {
-                val newToken: AuthToken = execute(
-                    service().token(
-                        grant_type = "refresh_token",
-                        code = null,
-                        codeVerifier = null,
-                        refreshToken = authToken.refreshToken,
+                val newToken: Token = execute(
+                    currentClient().token(
+                        "refresh_token",
+                        "<client-id>",
+                        "<client-secret>",
+                        null,
+                        null,
+                        authToken.refreshToken,
+                        "application/x-www-form-urlencoded",
+                        "application/json",
                     )
-                )
+                ) { CredentialsResponseMapper().map(it) }
                 session.tokenFlow.value = newToken
             }
         } catch (throwable: Throwable) {
-            Log.e(TAG, "refreshToken() ${throwable.message}", throwable)
+            Log.e(AuthTag.NAME, "refreshToken() ${throwable.message}", throwable)
         }
     }
 }
