@@ -10,8 +10,8 @@ class CredentialsResponseMapper {
         throwIfFailed(response)
         val body = response.body() as ApiToken
         return Token(
-            body.refreshToken,
-            body.accessToken
+            body.accessToken,
+            body.refreshToken
         )
     }
 }
