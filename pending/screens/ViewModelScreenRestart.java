@@ -27,7 +27,7 @@ public final class ViewModelScreenRestart implements Function2 {
         // The restarted call is marked changed (bit 1) so it does not skip.
         switch (this.kind) {
             case 5:
-                app.ui.compose3.UiSupport.kugInfoScreen((kotlin.jvm.functions.Function0) this.first, (kuginfo.KugInfoViewModel) this.second, composer, x0.d_2.X(this.changed | 1));
+                app.ui.compose3.UiSupport.kugInfoScreen((kotlin.jvm.functions.Function0) this.first, (app.ui.dialog.DismissViewModel) this.second, composer, x0.d_2.X(this.changed | 1));
                 break;
             case 10:
                 app.ui.compose3.UiSupport.authorScreen((ui.fadingsection.LocalizationViewModel) this.first, (kotlin.jvm.functions.Function0) this.second, composer, x0.d_2.X(this.changed | 1));

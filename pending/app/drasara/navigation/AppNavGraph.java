@@ -20,9 +20,9 @@ import F0.ComposableLambda;
 
 import l9.Unit;
 
-import z9.Function0;
-import z9.Function1;
-import z9.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * NavHost builder that registers eight routes, all with the same compact style and the same

@@ -109,4 +109,51 @@ abstract class DetailViewModel(
             if (currentEntry.i(currentSnapshot, updatedSnapshot)) break
         }
     }
+
+    // The detail screen (UiSupport.drasaRaDetailScreen) reads the position as its overview, the
+    // back-event state for its bar, the close events as its dialog and the dismiss events as its
+    // one-off events.
+    val overview get() = backStackStateView
+    val barState get() = backEventState
+    val dialog get() = closeEventState
+    val events get() = dismissEventState
+
+    /**
+     * Back from the top bar: on the steps that can go back (ordinals 2 to 5, and 6 while the graph
+     * can go back) the screen is asked to go back; on the others the screen closes.
+     */
+    fun attemptToDismissScreen() {
+        val position = backStackState.value
+        val navigateBack = when (position.destination.ordinal) {
+            0, 1, 7 -> false
+            2, 3, 4, 5 -> true
+            6 -> navGraph.canGoBack()
+            else -> throw NoWhenBranchMatchedException()
+        }
+        if (navigateBack) {
+            closeEvents.value = detail.NavigateBackEvent.INSTANCE
+        } else {
+            emitCloseEvent()
+        }
+    }
+
+    fun dismissCurrentDialog() {
+        closeEvents.value = null
+    }
+
+    /** Closes the screen; its event handler reloads the overview. */
+    fun dismissAndReload() {
+        emitCloseEvent()
+    }
+
+    /** Goes on to the next step and shows the step's success state. */
+    fun forwardAndIdle() {
+        navigateForward3()
+        backEvents.value = app.animation2.FullscreenSuccess
+    }
+
+    /** Clears the one-off event once the screen has handled it (a newer event stays). */
+    fun onMarkEventAsConsumed(event: Any?) {
+        dismissEvents.compareAndSet(event, null)
+    }
 }

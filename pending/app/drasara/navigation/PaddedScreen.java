@@ -1,12 +1,12 @@
 package app.drasara.navigation;
 
-import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.L_2;
 
 import collections.ListExtensions;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Function3;
 
 import helpers.SheetHelper;
@@ -50,7 +50,7 @@ public final class PaddedScreen implements Function3 {
    public final Function1 onSubmit;
    public final Function1 onConfirm;
    public final Function0 onRefresh;
-   public final LifecycleOwner lifecycleOwner;
+   public final L_2 lifecycleOwner;
    public final Function2 content;
    public final Function0 onLoad;
    public final Function1 onEdit;
@@ -60,7 +60,7 @@ public final class PaddedScreen implements Function3 {
    public final Function1 onCancel;
    public final Function0 onDone;
 
-   public PaddedScreen(NavPosition page, Function0 onBackClick, Function0 onNextClick, DetailViewModel viewModel, Function1 onItemClick, Function1 onDismiss, Function1 onClose, Function1 onSubmit, Function1 onConfirm, Function0 onRefresh, LifecycleOwner lifecycleOwner, Function2 content, Function0 onLoad, Function1 onEdit, Function1 onSelect, Function0 onSkip, Function0 onRetryClick, Function1 onCancel, Function0 onDone) {
+   public PaddedScreen(NavPosition page, Function0 onBackClick, Function0 onNextClick, DetailViewModel viewModel, Function1 onItemClick, Function1 onDismiss, Function1 onClose, Function1 onSubmit, Function1 onConfirm, Function0 onRefresh, L_2 lifecycleOwner, Function2 content, Function0 onLoad, Function1 onEdit, Function1 onSelect, Function0 onSkip, Function0 onRetryClick, Function1 onCancel, Function0 onDone) {
       this.page = page;
       this.onBackClick = onBackClick;
       this.onNextClick = onNextClick;

@@ -51,9 +51,7 @@ import checkbox.CheckboxRestart
 import clickable.NoRippleClickableElement
 import onboarding.ui.OnboardingViewModel as ClosableViewModel
 import closablelayout.ClosableLayouts
-import common.CallbackAdapter
 import common.ContentRestart
-import common.DialogButtons
 import common.FlagElement
 import common.NavigationContent
 import app.onboarding.content.OnboardingToggleContent as CloseContent
@@ -65,21 +63,19 @@ import content.BodyContent
 import app.webview.l0_2
 import app.webview.q0_2
 import app.webview.u0_2
-import detail.DetailAction
-import detail.DetailContent
+import app.drasara.navigation.NavigatorAction as DetailAction
+import app.drasara.navigation.PaddedScreen as DetailContent
 import detail.DetailContentRestart
-import detail.DetailDialog
-import detail.DetailValueAction
+import app.drasara.navigation.DialogAction as DetailDialog
+import app.drasara.navigation.NavigatorConsumer as DetailValueAction
 import app.drasara.navigation.DetailViewModel
-import detail.InfoDialog
-import detail.ResultDialog
-import detail.RetryDialog
-import detail.SubmitDialog
-import detailactions.DetailChangeAction
+import app.drasara.navigation.ConfirmBackwardsNav as InfoDialog
+import app.drasara.navigation.AlertDialogState as ResultDialog
+import detail.NavigateBackEvent as RetryDialog
+import app.drasara.navigation.ConfirmApplication as SubmitDialog
 import dialog.Dialogs
 import dialogs.DetailScreenRestart
 import dialogs.DialogRestart
-import dialogtext.DialogMessage
 import g0.I_2
 import g0.K_2
 import g1.Q_2
@@ -96,15 +92,14 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 import app.vacation.BalancePeriod as KugInfoState
-import kuginfo.EventHandler
-import kuginfo.KugInfoViewModel
+import app.ui.dialog.DismissViewModel as KugInfoViewModel
 import kuginfo.RowRestart
 import kuginfo.ToggleCallback
 import l0.o0_2
 import app.filter2.FilterComponents as LegendMappers
 import navigation.IndexNavigator
 import media.capture.c_2
-import overview.DetailOverview
+import app.navigation3.NavPosition as DetailOverview
 import palette.Palette
 import palettedto.PaletteDto
 import app.conversion2.AmountRatio
@@ -114,7 +109,9 @@ import app.conversion2.Ratio
 import app.conversion2.RatioType
 import scaffold.ScaffoldComposables
 import screenrestart.ScreenRestart
-import screens.ScreenContent
+import androidx.compose.runtime.ScreenRecord
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import screens.ViewModelScreenRestart
 import sections.SectionText
 import statusbar.BarState
@@ -770,7 +767,7 @@ abstract class UiSupport : IndexNavigator {
         fun drasaRaDetailContent(
             lifecycleOwner: L_2,
             viewModel: DetailViewModel,
-            barState: BarState?,
+            barState: Any?,
             overview: DetailOverview?,
             onAttemptDismiss: () -> Unit,
             onChooseCertificate: Function1<*, *>,
@@ -867,7 +864,7 @@ abstract class UiSupport : IndexNavigator {
                 // Only the top-bar content and the bar state depend on overview, barState and
                 // onAttemptDismiss. Everything else is captured by the body lambda.
                 ScaffoldComposables.AppScaffold(
-                    null, null, null, F0.f.c(-867960571, ScreenContent(onAttemptDismiss, 27, overview), composer),
+                    null, null, null, F0.f.c(-867960571, NavigationContent(onAttemptDismiss, 27), composer),
                     barState, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     F0.f.c(
                         1311885947,
@@ -935,7 +932,8 @@ abstract class UiSupport : IndexNavigator {
                 // Both reads subscribe to the view model's state, so any change recomposes this
                 // body.
                 val overview = d_2.w(detailViewModel.overview, composer).value as DetailOverview?
-                val barState = d_2.w(detailViewModel.barState, composer).value as BarState?
+                // The step's screen state (loading, success, failure) goes to the scaffold as its bar state.
+                val barState = d_2.w(detailViewModel.barState, composer).value
                 composer.S(-1872292442)
                 // Every callback below is remembered and rebuilt only when detailViewModel
                 // changes. Passing the same instance each time lets the content below skip.
@@ -1006,7 +1004,15 @@ abstract class UiSupport : IndexNavigator {
                 val changeChanged = composer.h(detailViewModel)
                 var changeAction = composer.I()
                 if (changeChanged || changeAction === empty) {
-                    changeAction = DetailChangeAction(1, detailViewModel)
+                    changeAction = { timePieces: Any?, partTimes: Any? ->
+                        val summary = detailViewModel as app.navigation3.SummaryViewModel
+                        summary.viewModelScope.launch(
+                            block = app.navigation3.ProcessEventCoroutine(
+                                summary, timePieces as app.drasara.PartTimeWorkItem, partTimes as app.drasara.TimePieceWorkItem
+                            )
+                        )
+                        Unit
+                    }
                     composer.c0(changeAction)
                 }
                 val onChangeEntry = changeAction as Function2<*, *, *>
@@ -1064,7 +1070,10 @@ abstract class UiSupport : IndexNavigator {
                 val signatureChanged = (if ((dirty and 0x380000) == 1048576) 1 else 0) or (if (dismissBits == 256) 1 else 0)
                 var signatureAction = composer.I()
                 if (signatureChanged != 0 || signatureAction === empty) {
-                    signatureAction = CallbackAdapter(onNavigateToSignatureService, onDismissScreen, 9)
+                    signatureAction = { url: Any? ->
+                        (onNavigateToSignatureService as Function1<Any?, Any?>).invoke(url)
+                        onDismissScreen()
+                    }
                     composer.c0(signatureAction)
                 }
                 val onOpenSignatureService = signatureAction as Function1<*, *>
@@ -1135,12 +1144,16 @@ abstract class UiSupport : IndexNavigator {
                 val handlerChanged = (if ((dirty and 0x1c00) == 2048) 1 else 0) or (if (dismissBits != 256) 0 else 1)
                 var eventHandler = composer.I()
                 if (handlerChanged != 0 || eventHandler === empty) {
-                    eventHandler = CallbackAdapter(onReloadOverview, 10, onDismissScreen)
+                    eventHandler = { _: Any? ->
+                        // The dismiss signal: the overview reloads and the screen closes.
+                        onReloadOverview()
+                        onDismissScreen()
+                    }
                     composer.c0(eventHandler)
                 }
                 val onEvent = eventHandler as Function1<*, *>
                 composer.q(false)
-                la.d_2.J(event, onEventConsumed, onEvent, composer, 0)
+                la.PagerHelper.handleEvents(event, onEventConsumed as Function1<Any?, Any?>, onEvent as Function1<Any?, Any?>, composer, 0)
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1479,18 +1492,20 @@ abstract class UiSupport : IndexNavigator {
                 }
                 resolvedViewModel = created
                 composer.r()
-                val state = d_2.v(created.uiState, null, null, composer, 48, 2).value as KugInfoState?
-                val barState = d_2.w(created.barState, composer).value as BarState?
+                val state = d_2.v(created.stateFlow, null, null, composer, 48, 2).value as KugInfoState?
+                // The KUG view model names no bar state: the app's usual one.
+                val barState: BarState? = BarStates.DEFAULT
                 val navigateBits = dirtyResolved and 0xe
                 // Only onNavigate's slot is forwarded. The state arguments are compared by the
                 // callee.
                 kugInfoContent(onNavigate, state, barState, composer, navigateBits)
-                val event = c_2.d(created.events, composer, 841357292)
+                val event = c_2.d(created.pendingActionFlow, composer, 841357292)
                 val consumedChanged = composer.h(created)
                 var consumedRef = composer.I()
                 val empty = x0.l_2.a
                 if (consumedChanged || consumedRef === empty) {
-                    consumedRef = created::onMarkEventAsConsumed
+                    // The handled action is cleared (a newer one stays).
+                    consumedRef = { action: Any? -> created.pendingAction.compareAndSet(action, null); Unit }
                     composer.c0(consumedRef)
                 }
                 composer.q(false)
@@ -1501,12 +1516,12 @@ abstract class UiSupport : IndexNavigator {
                 val navigateChanged = if (navigateBits == 4) 1 else 0
                 var rememberedHandler = composer.I()
                 if (navigateChanged != 0 || rememberedHandler === empty) {
-                    rememberedHandler = EventHandler(onNavigate, 0)
+                    rememberedHandler = { _: Any? -> onNavigate() }
                     composer.c0(rememberedHandler)
                 }
                 val onEvent = rememberedHandler as Function1<*, *>
                 composer.q(false)
-                la.d_2.J(event, onEventConsumed, onEvent, composer, 0)
+                la.PagerHelper.handleEvents(event, onEventConsumed as Function1<Any?, Any?>, onEvent as Function1<Any?, Any?>, composer, 0)
             }
             val scope = composer.s()
             if (scope != null) {
@@ -1615,7 +1630,12 @@ abstract class UiSupport : IndexNavigator {
                 composer.S(-2092554835)
                 Dialogs.alertDialog(
                     k5.g_2.c0(2131886699, composer), null, null, k5.g_2.c0(2131886698, composer), null,
-                    F0.f.c(-1022284916, ScreenContent(dialog, onDismiss, 28), composer),
+                    F0.f.c(-1022284916, { c: Any?, _: Any? ->
+                        ScreenRecord.clickTarget(k5.g_2.c0(android.R.string.ok, c as o_2), {
+                            onDismiss()
+                            (dialog.onConfirm as Function0<*>).invoke()
+                        })
+                    }, composer),
                     F0.f.c(1170228877, ActionContent(onDismiss, 9), composer), onDismiss, composer,
                     ((dirty shl 18) and 0x1c00000) or 0x1b0000, 22
                 )
@@ -1624,7 +1644,12 @@ abstract class UiSupport : IndexNavigator {
                 composer.S(-443850157)
                 Dialogs.alertDialog(
                     k5.g_2.c0(2131886867, composer), null, null, k5.g_2.c0(2131886718, composer), null,
-                    F0.f.c(1330503915, DialogMessage(12, dialog), composer),
+                    F0.f.c(1330503915, { c: Any?, _: Any? ->
+                        ScreenRecord.clickTarget(k5.g_2.c0(android.R.string.ok, c as o_2), {
+                            onDismiss()
+                            (dialog.onConfirm as Function0<*>).invoke()
+                        })
+                    }, composer),
                     F0.f.c(-771949588, ActionContent(onDismiss, 10), composer), onDismiss, composer,
                     ((dirty shl 18) and 0x1c00000) or 0x1b0000, 22
                 )
@@ -1644,7 +1669,7 @@ abstract class UiSupport : IndexNavigator {
                     throw c_2.b(-2092553987, composer, false)
                 }
                 composer.S(-442243582)
-                val ordinal = dialog.kind.ordinal
+                val ordinal = dialog.type.ordinal
                 // Result kind ordinal 0 shows forward and dismiss buttons, and ordinal 1 shows
                 // only a dismiss button. Any other ordinal throws.
                 if (ordinal != 0) {
@@ -1659,7 +1684,12 @@ abstract class UiSupport : IndexNavigator {
                 } else {
                     composer.S(-2092475074)
                     val title = k5.g_2.c0(2131886867, composer)
-                    val confirmButton = F0.f.c(485956385, DialogButtons(onForward, onDismiss, 2), composer)
+                    val confirmButton = F0.f.c(485956385, { c: Any?, _: Any? ->
+                        ScreenRecord.clickTarget(k5.g_2.c0(android.R.string.ok, c as o_2), {
+                            onDismiss()
+                            onForward()
+                        })
+                    }, composer)
                     val dismissButton = F0.f.c(-782713694, ActionContent(onDismiss, 13), composer)
                     Dialogs.alertDialog(
                         title, null, null, dialog.message, null, confirmButton, dismissButton, null, composer, 14352384, 22
@@ -2269,19 +2299,19 @@ abstract class UiSupport : IndexNavigator {
          * consumed, and returns its first change.
          */
         @JvmStatic
-        suspend fun awaitPressEvent(pointerScope: c1.A_2): Any? {
+        suspend fun awaitPressEvent(pointerScope: androidx.compose.ui.input.pointer.AwaitPointerEventScope): Any? {
             while (true) {
-                val event = pointerScope.a(c1.j.Main) as c1.i_2
+                val event = pointerScope.awaitPointerEvent(c1.j.Main)
                 // Only events whose type bits intersect 0x42 are examined. Other events are
                 // awaited past.
-                if ((event.c and 0x42) != 0) {
-                    val changes = event.a as List<*>
+                if ((event.type and 0x42) != 0) {
+                    val changes = event.changes
                     var allPressed = true
                     for (index in 0 until changes.size) {
-                        val change = changes[index] as c1.r_2
+                        val change = changes[index]
                         // A single change that is consumed, already handled, or not pressed
                         // rejects the whole event, and waiting resumes.
-                        if (change.b() || change.h || !change.d) {
+                        if (change.isConsumed || change.previousPressed || !change.pressed) {
                             allPressed = false
                             break
                         }

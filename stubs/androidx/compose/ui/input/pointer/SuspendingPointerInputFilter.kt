@@ -26,8 +26,18 @@ interface AwaitPointerEventScope : Density {
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent
 }
 
-/** The changes of the pointers at one moment. */
-class PointerEvent(val changes: List<PointerInputChange>)
+/**
+ * The changes of the pointers at one moment. type holds the event's kind as bits (R8's field c); the
+ * stand-in sets PRESS (0x02) where a pointer went down, else 0.
+ */
+class PointerEvent(
+    val changes: List<PointerInputChange>,
+    val type: Int = if (changes.any { it.pressed && !it.previousPressed }) PRESS else 0,
+) {
+    companion object {
+        const val PRESS = 0x02
+    }
+}
 
 /** One pointer's change: where it is and was, whether it is and was pressed; consume marks it handled. */
 class PointerInputChange(
