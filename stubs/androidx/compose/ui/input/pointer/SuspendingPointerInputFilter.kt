@@ -34,6 +34,9 @@ class PointerEvent(
     val changes: List<PointerInputChange>,
     val type: Int = if (changes.any { it.pressed && !it.previousPressed }) PRESS else 0,
 ) {
+    /** R8's name of changes. */
+    val a: List<PointerInputChange> get() = changes
+
     companion object {
         const val PRESS = 0x02
     }
@@ -55,6 +58,13 @@ class PointerInputChange(
     fun consume() {
         isConsumed = true
     }
+
+    // R8's names: a = id, a() = consume(), c = position (packed), i = type (PointerType: the stand-in's
+    // pointers are touches, 1).
+    val a: Long get() = id
+    fun a() = consume()
+    val c: Long get() = position.packedValue
+    val i: Int get() = 1
 }
 
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
