@@ -1,8 +1,7 @@
 package app.dispatch;
 
-import app.ui.compose3.UiSupport;
 
-public final class InvalidState extends UiSupport {
+public final class InvalidState implements IbanState {
     public final RefreshJob errorMessage;
 
     public InvalidState(RefreshJob errorMessage) {

@@ -1,12 +1,11 @@
 package app.dispatch;
 
-import app.ui.compose3.UiSupport;
 
 /**
  * Singleton state and the initial IBAN state of a new form; any two EmptyState instances compare
  * equal.
  */
-public final class EmptyState extends UiSupport {
+public final class EmptyState implements IbanState {
     public static final EmptyState INSTANCE = new EmptyState();
 
     @Override

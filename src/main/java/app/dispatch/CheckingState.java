@@ -1,12 +1,11 @@
 package app.dispatch;
 
-import app.ui.compose3.UiSupport;
 
 /**
  * Singleton state; equality is by type, so any two CheckingState instances compare equal and share
  * one fixed hash.
  */
-public final class CheckingState extends UiSupport {
+public final class CheckingState implements IbanState {
     public static final CheckingState INSTANCE = new CheckingState();
 
     @Override

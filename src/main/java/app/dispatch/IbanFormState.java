@@ -3,7 +3,6 @@ package app.dispatch;
 import A9.Intrinsics;
 
 import app.banking.AccountType;
-import app.ui.compose3.UiSupport;
 
 import java.time.LocalDate;
 
@@ -16,7 +15,7 @@ public final class IbanFormState {
     public final String bic;
     public final String clipboardIban;
     public final String holder;
-    public final UiSupport ibanState;
+    public final IbanState ibanState;
     public final AccountType type;
     public final LocalDate validFrom;
 
@@ -24,7 +23,7 @@ public final class IbanFormState {
      * validFrom is not null-checked here, but hashCode dereferences it, so passing null makes
      * hashCode throw.
      */
-    public IbanFormState(AccountType type, String holder, String bankName, String bic, UiSupport ibanState, LocalDate validFrom, String clipboardIban) {
+    public IbanFormState(AccountType type, String holder, String bankName, String bic, IbanState ibanState, LocalDate validFrom, String clipboardIban) {
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(holder, "holder");
         this.type = type;
@@ -37,10 +36,10 @@ public final class IbanFormState {
     }
 
     // Bits of mask select which of the current values to keep: 4 bankName, 8 bic, 16 ibanState, 64 clipboardIban.
-    public static IbanFormState copy$default(IbanFormState state, String bankName, String bic, UiSupport ibanState, String clipboardIban, int mask) {
+    public static IbanFormState copy$default(IbanFormState state, String bankName, String bic, IbanState ibanState, String clipboardIban, int mask) {
         String newBankName;
         String newBic;
-        UiSupport newIbanState;
+        IbanState newIbanState;
         String newClipboardIban;
         // type, holder and validFrom are always carried over; only the four masked fields can be
         // replaced.

@@ -1,12 +1,11 @@
 package app.dispatch;
 
-import app.ui.compose3.UiSupport;
 
 /**
  * Singleton state; equality is by type, so any two ApprovedState instances compare equal and share
  * one fixed hash.
  */
-public final class ApprovedState extends UiSupport {
+public final class ApprovedState implements IbanState {
     public static final ApprovedState INSTANCE = new ApprovedState();
 
     @Override
