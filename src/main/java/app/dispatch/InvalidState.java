@@ -2,9 +2,9 @@ package app.dispatch;
 
 
 public final class InvalidState implements IbanState {
-    public final RefreshJob errorMessage;
+    public final IbanError errorMessage;
 
-    public InvalidState(RefreshJob errorMessage) {
+    public InvalidState(IbanError errorMessage) {
         this.errorMessage = errorMessage;
     }
 
@@ -24,7 +24,7 @@ public final class InvalidState implements IbanState {
 
     @Override
     public final int hashCode() {
-        RefreshJob errorMessage = this.errorMessage;
+        IbanError errorMessage = this.errorMessage;
         // A null job hashes to 0 instead of throwing.
         if (errorMessage == null) {
             return 0;
