@@ -31,7 +31,7 @@ public final class DialogRestart implements Function2 {
         // The restarted call is marked changed (bit 1) so it does not skip.
         switch (this.kind) {
             case 24:
-                app.ui.compose3.UiSupport.detailDialogs((detail.DetailDialog) this.dialog, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function0) this.onReload, (kotlin.jvm.functions.Function0) this.onForward, composer, x0.d_2.X(this.changed | 1));
+                app.ui.compose3.UiSupport.detailDialogs((app.drasara.navigation.DialogAction) this.dialog, (kotlin.jvm.functions.Function0) this.onDismiss, (kotlin.jvm.functions.Function0) this.onReload, (kotlin.jvm.functions.Function0) this.onForward, composer, x0.d_2.X(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart body for kind " + this.kind);
