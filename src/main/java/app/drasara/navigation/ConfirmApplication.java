@@ -1,14 +1,14 @@
 package app.drasara.navigation;
 
-import app.confirm.ActionLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Dialog action asking to confirm the application. Equality delegates to the wrapped action.
  */
 public final class ConfirmApplication implements DialogAction {
-   public final ActionLambda onConfirm;
+   public final Function0 onConfirm;
 
-   public ConfirmApplication(ActionLambda onConfirm) {
+   public ConfirmApplication(Function0 onConfirm) {
       this.onConfirm = onConfirm;
    }
 
@@ -19,7 +19,7 @@ public final class ConfirmApplication implements DialogAction {
       } else if (!(other instanceof ConfirmApplication)) {
          return false;
       } else {
-         ActionLambda otherOnConfirm = ((ConfirmApplication)other).onConfirm;
+         Function0 otherOnConfirm = ((ConfirmApplication)other).onConfirm;
          // Throws if this instance's onConfirm is null.
          if (!this.onConfirm.equals(otherOnConfirm)) {
             return false;
