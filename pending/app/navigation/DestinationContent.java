@@ -2,7 +2,7 @@ package app.navigation;
 
 import A9.i_2;
 
-import app.account.AccountType;
+import app.banking.AccountType;
 import app.document.DispatchAction;
 
 import app.amount.check.BillScreens;
@@ -10,7 +10,7 @@ import app.amount.check.ConfirmViewModel;
 import app.amount.check.DetailNavigator;
 
 import app.calculator.CalculatorViewModel;
-import app.calculator.ui.CalculatorScreens;
+import viewmodel.ViewModelHelpers;
 
 import app.calendar.CalendarUiKt;
 import app.calendar.CalendarViewModel;
@@ -25,14 +25,13 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.EmptyMarker;
 
 import app.confirm.CreateOrEditEventViewModel;
-import app.confirm.EventFormViewModel;
 
 import app.payslip.sync.ComposeUiHelpers;
 
 import app.conversion.ui.ConversionDialogViewModel;
 
-import app.detail.DetailScreens;
-import app.detail.DetailViewModel;
+import app.fenlevex.ContingentComponents;
+import app.fenlevex.ContingentViewModel;
 
 import app.di.UiComponentsKt;
 
@@ -47,7 +46,7 @@ import app.editor.ui.EditorComponents;
 
 import app.editor2.EventEditorViewModel;
 
-import app.editorscreen.EventEditorScreens;
+import app.ui.common2.UiHelpers;
 
 import app.filter3.FilterRoutes;
 
@@ -56,7 +55,7 @@ import app.functional.Callback;
 import app.functional.Consumer1;
 import app.functional.Function4Content;
 
-import app.info.InfoViewModel;
+import ui.fadingsection.LocalizationViewModel;
 
 import org.koin.core.scope.Scope;
 
@@ -69,22 +68,19 @@ import app.licenses.ComposeHelpers;
 
 import app.lifecycle.owner.ViewModelOwnerLookup;
 
-import app.locale.AppHolder;
-import app.locale.LocaleInfo;
 
 import app.main.LambdaDispatcher;
 
-import app.modals.ModalScreens;
+import app.filter2.FilterComponents;
 
 import app.nav.args.NavArgumentSupplier;
 
-import app.navigation.back.PopBackAction;
 
 import app.onboarding2.DurationLimitedAction;
 import app.onboarding2.TimeLabelUpdater;
 
-import app.overview.OverviewScreens;
-import app.overview.OverviewViewModel;
+import app.dialog.DigitizationScreensKt;
+import app.dialog.DigitizationWizardViewModel;
 
 import app.scope.ScopeProvider;
 
@@ -112,6 +108,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import L2.C_2;
+import L2.h_2;
 
 import java.time.LocalDate;
 import java.time.temporal.WeekFields;
@@ -203,12 +201,12 @@ public final class DestinationContent implements Function4Content {
                 if (changed || rememberedValue3 == empty) {
                     // The second argument picks which registrar action runs. It must stay paired
                     // with this screen.
-                    rememberedValue3 = new NavGraphRegistrar(navController, 0);
+                    rememberedValue3 = new NavGraphRegistrar((C_2) navController, 0);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Callback callback2 = (Callback) rememberedValue3;
                 composer.endReplaceableGroup(false);
-                BankingDetailScreenKt.showBankingDetailScreen(ibanViewModel, callback2, composer, 0);
+                BankingDetailScreenKt.BankingDetailScreen(ibanViewModel, callback2, composer, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -218,9 +216,9 @@ public final class DestinationContent implements Function4Content {
                 ComposeSupport.checkContentArguments((Number) indexObj, animatedScope, "$this$modal", backStackEntry, "it");
                 // Takes only the first configured locale. An empty locale list makes get(0) throw,
                 // and this screen cannot compose without one.
-                LocaleInfo localeInfo = (LocaleInfo) AppHolder.instance.currentLocales().locales.get(0);
+                y1.a_2 localeInfo = (y1.a_2) y1.c_2.a.q().N.get(0);
                 Intrinsics.checkNotNullParameter(localeInfo, "<this>");
-                Locale locale = localeInfo.locale;
+                Locale locale = localeInfo.a;
                 // Rebuilds the locale from language and country only, so variant and extension
                 // data such as a first-day-of-week override is dropped. For example, a German
                 // locale for Germany yields Monday as the first day of the week.
@@ -268,14 +266,14 @@ public final class DestinationContent implements Function4Content {
                 boolean changed2 = composer.changedInstance(navController2);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new NavGraphRegistrar(navController2, 1);
+                    rememberedValue3 = new NavGraphRegistrar((C_2) navController2, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 Callback callback2 = (Callback) rememberedValue3;
                 composer.endReplaceableGroup(false);
                 // The pop-back callback goes first and the registrar second. The drawing function
                 // relies on this positional order.
-                CalendarUiKt.drawCalendarScreen(animationCallback, callback2, localeWeekFields, calendarViewModel, composer, 0);
+                CalendarUiKt.calendarScreen(animationCallback, callback2, localeWeekFields, calendarViewModel, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -336,7 +334,7 @@ public final class DestinationContent implements Function4Content {
                 }
                 Callback callback = (Callback) rememberedValue;
                 composer.endReplaceableGroup(false);
-                UiSupport.kugInfoScreen(callback, null, composer, 0);
+                UiSupport.kugInfoScreen(callback, null, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -353,7 +351,7 @@ public final class DestinationContent implements Function4Content {
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.empty;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new NavGraphRegistrar(navController, 3);
+                    rememberedValue = new NavGraphRegistrar((C_2) navController, 3);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Callback callback = (Callback) rememberedValue;
@@ -384,7 +382,7 @@ public final class DestinationContent implements Function4Content {
                 composer.endReplaceableGroup(false);
                 // The screen receives only the view model. Navigation reaches it through the
                 // navigator captured in the parameters callback.
-                BillScreens.showConfirmScreen((ConfirmViewModel) resolveViewModel2, composer, 0);
+                BillScreens.confirmScreen((ConfirmViewModel) resolveViewModel2, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -412,7 +410,7 @@ public final class DestinationContent implements Function4Content {
                 if (changedArgs || rememberedValue2 == empty) {
                     // The second argument selects which argument set the supplier reads from the
                     // entry. Each view model screen uses its own value.
-                    rememberedValue2 = new NavArgumentSupplier(backStackEntry, 0);
+                    rememberedValue2 = new NavArgumentSupplier((h_2) backStackEntry, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Callback callback = (Callback) rememberedValue2;
@@ -423,12 +421,12 @@ public final class DestinationContent implements Function4Content {
                 ViewModelFactoryHolder factory2 = ViewModelFactories.createFactory(resolveLifecycleOwner3, composer);
                 Scope scope2 = ScopeProvider.currentScope(composer);
                 composer.startReplaceGroup(-1614864554);
-                ViewModel resolveViewModel3 = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(InfoViewModel.class), resolveLifecycleOwner3.getViewModelStore(), factory2, scope2, callback);
+                ViewModel resolveViewModel3 = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LocalizationViewModel.class), resolveLifecycleOwner3.getViewModelStore(), factory2, scope2, callback);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 // The view model comes first and the pop-back callback second, the reverse of the
                 // order used by the detail screen.
-                UiSupport.showInfoScreen((InfoViewModel) resolveViewModel3, animationCallback, composer, 0);
+                UiSupport.authorScreen((LocalizationViewModel) resolveViewModel3, animationCallback, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -454,13 +452,13 @@ public final class DestinationContent implements Function4Content {
                 if (changed2 || rememberedValue2 == empty) {
                     // Builds a consumer rather than a plain callback. It receives a value from the
                     // screen and navigates with this controller.
-                    rememberedValue2 = new NavigationActions(navController2, 2);
+                    rememberedValue2 = new NavigationActions((C_2) navController2, 2);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Consumer1 consumer1 = (Consumer1) rememberedValue2;
                 composer.endReplaceableGroup(false);
                 // The null argument leaves the screen's optional parameter unset.
-                UiComponentsKt.showActionScreen(callback, consumer1, null, composer, 0);
+                UiComponentsKt.NavigationList(callback, consumer1, null, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -494,7 +492,7 @@ public final class DestinationContent implements Function4Content {
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.empty;
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new NavArgumentSupplier(backStackEntry, 4);
+                    rememberedValue = new NavArgumentSupplier((h_2) backStackEntry, 4);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Callback callback = (Callback) rememberedValue;
@@ -562,7 +560,7 @@ public final class DestinationContent implements Function4Content {
                 boolean changedArgs4 = composer.changedInstance(backStackEntry);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (changedArgs4 || rememberedValue6 == empty3) {
-                    rememberedValue6 = new NavArgumentSupplier(backStackEntry, 5);
+                    rememberedValue6 = new NavArgumentSupplier((h_2) backStackEntry, 5);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 Callback callback4 = (Callback) rememberedValue6;
@@ -573,10 +571,10 @@ public final class DestinationContent implements Function4Content {
                 ViewModelFactoryHolder factory4 = ViewModelFactories.createFactory(resolveLifecycleOwner5, composer);
                 Scope scope5 = ScopeProvider.currentScope(composer);
                 composer.startReplaceGroup(-1614864554);
-                ViewModel resolveViewModel5 = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(EventFormViewModel.class), resolveLifecycleOwner5.getViewModelStore(), factory4, scope5, callback4);
+                ViewModel resolveViewModel5 = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(app.confirm.EventEditViewModel.class), resolveLifecycleOwner5.getViewModelStore(), factory4, scope5, callback4);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                EventFormViewModel eventFormViewModel = (EventFormViewModel) resolveViewModel5;
+                app.confirm.EventEditViewModel eventFormViewModel = (app.confirm.EventEditViewModel) resolveViewModel5;
                 composer.startReplaceableGroup(939754780);
                 NavController navController4 = this.navController;
                 // The action captures both the controller and the search service, so it is rebuilt
@@ -603,7 +601,7 @@ public final class DestinationContent implements Function4Content {
                 composer.endReplaceableGroup(false);
                 // The screen is shown before the result handler is registered, and the handler's
                 // groups follow the screen's in the slot table. Keep this order.
-                UiComponentsKt.showEventScreen(eventFormViewModel, actionCallback, callback5, composer, 0);
+                UiComponentsKt.EventScreen(eventFormViewModel, actionCallback, callback5, (x0.o_2) composer, 0);
                 composer.startReplaceableGroup(939761300);
                 // Keyed on the view model instance, so a new instance gets a consumer that writes
                 // into it rather than into a discarded one.
@@ -651,7 +649,7 @@ public final class DestinationContent implements Function4Content {
                 boolean changedArgs5 = composer.changedInstance(backStackEntry);
                 Object rememberedValue11 = composer.rememberedValue();
                 if (changedArgs5 || rememberedValue11 == empty4) {
-                    rememberedValue11 = new NavArgumentSupplier(backStackEntry, 6);
+                    rememberedValue11 = new NavArgumentSupplier((h_2) backStackEntry, 6);
                     composer.updateRememberedValue(rememberedValue11);
                 }
                 Callback callback6 = (Callback) rememberedValue11;
@@ -721,7 +719,7 @@ public final class DestinationContent implements Function4Content {
                 if (changed7 || rememberedValue15 == empty5) {
                     // Each view model branch passes its own selector to the supplier, so these
                     // values must not be swapped between branches.
-                    rememberedValue15 = new NavArgumentSupplier(backStackEntry, 7);
+                    rememberedValue15 = new NavArgumentSupplier((h_2) backStackEntry, 7);
                     composer.updateRememberedValue(rememberedValue15);
                 }
                 Callback callback8 = (Callback) rememberedValue15;
@@ -749,7 +747,7 @@ public final class DestinationContent implements Function4Content {
                 }
                 Callback callback9 = (Callback) rememberedValue16;
                 composer.endReplaceableGroup(false);
-                EventEditorScreens.showEventEditorScreen(eventEditor, callback9, composer, 0);
+                UiHelpers.showDismissibleScreen(eventEditor, (functions.Callback) callback9, composer, 0);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -823,7 +821,7 @@ public final class DestinationContent implements Function4Content {
                 Consumer1 consumer14 = (Consumer1) rememberedValue20;
                 composer.endReplaceableGroup(false);
                 // The view model comes first, then the pop-back callback, then the consumer.
-                CalculatorScreens.showCalculatorScreen(calculatorViewModel, callback11, consumer14, composer, 0);
+                ViewModelHelpers.CalculatorScreen(calculatorViewModel, callback11, consumer14, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -874,12 +872,12 @@ public final class DestinationContent implements Function4Content {
                 Object rememberedValue22 = composer.rememberedValue();
                 if (changed11 || rememberedValue22 == empty7) {
                     // The registrar's selector must stay paired with this screen.
-                    rememberedValue22 = new NavGraphRegistrar(navController11, 7);
+                    rememberedValue22 = new NavGraphRegistrar((C_2) navController11, 7);
                     composer.updateRememberedValue(rememberedValue22);
                 }
                 Callback callback13 = (Callback) rememberedValue22;
                 composer.endReplaceableGroup(false);
-                CalendarDayScreenKt.showEditScreen(editViewModel2, callback13, composer, 0);
+                CalendarDayScreenKt.CalendarDayScreen(editViewModel2, callback13, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -893,7 +891,7 @@ public final class DestinationContent implements Function4Content {
                 EmptyMarker empty = ComposerEmpty.empty;
                 if (changed || rememberedValue == empty) {
                     // Each view model screen uses its own supplier selector.
-                    rememberedValue = new NavArgumentSupplier(backStackEntry, 9);
+                    rememberedValue = new NavArgumentSupplier((h_2) backStackEntry, 9);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Callback callback = (Callback) rememberedValue;
@@ -920,7 +918,7 @@ public final class DestinationContent implements Function4Content {
                 }
                 Callback callback2 = (Callback) rememberedValue3;
                 composer.endReplaceableGroup(false);
-                UiComponentsKt.showConversionDialog(conversionDialog, callback2, composer, 0);
+                UiComponentsKt.ZwpScreen(conversionDialog, callback2, composer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -946,10 +944,10 @@ public final class DestinationContent implements Function4Content {
                 if (changed2 || rememberedValue2 == empty) {
                     // Builds an action callback for the list. The selector picks the navigation it
                     // performs.
-                    rememberedValue2 = new NavigationHandler(navController2, 3);
+                    rememberedValue2 = new DestinationActions((C_2) navController2, 3);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ActionCallback actionCallback = (ActionCallback) rememberedValue2;
+                kotlin.jvm.functions.Function2 actionCallback = (kotlin.jvm.functions.Function2) rememberedValue2;
                 composer.endReplaceableGroup(false);
                 // The first argument is left null to use the list's default. Then comes the
                 // pop-back callback, then the action.
@@ -990,7 +988,7 @@ public final class DestinationContent implements Function4Content {
                 if (changed || rememberedValue == empty) {
                     // The consumer comes first and the pop-back callback second in the sheet call
                     // below.
-                    rememberedValue = new NavigationActions(navController, 24);
+                    rememberedValue = new NavigationActions((C_2) navController, 24);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Consumer1 consumer16 = (Consumer1) rememberedValue;
@@ -1007,7 +1005,7 @@ public final class DestinationContent implements Function4Content {
                 Callback callback = (Callback) rememberedValue2;
                 composer.endReplaceableGroup(false);
                 // The null argument leaves the sheet's optional parameter unset.
-                SheetHelper.choiceScreen(consumer16, callback, null, composer, 0);
+                SheetHelper.choiceScreen(consumer16, callback, null, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -1021,7 +1019,7 @@ public final class DestinationContent implements Function4Content {
                 EmptyMarker empty = ComposerEmpty.empty;
                 if (changed || rememberedValue == empty) {
                     // Each view model screen uses its own supplier selector.
-                    rememberedValue = new NavArgumentSupplier(backStackEntry, 13);
+                    rememberedValue = new NavArgumentSupplier((h_2) backStackEntry, 13);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Callback callback = (Callback) rememberedValue;
@@ -1061,9 +1059,8 @@ public final class DestinationContent implements Function4Content {
                 Object rememberedValue = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.empty;
                 if (changed || rememberedValue == empty) {
-                    // A PopBackAction is used here instead of a NavigationAction. Its last
-                    // argument is counted separately from NavigationAction's.
-                    rememberedValue = new PopBackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 0);
+                    // The pop-back reference; its last argument picks a pop-back case.
+                    rememberedValue = new NavigationAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Callback callback = (Callback) rememberedValue;
@@ -1117,9 +1114,8 @@ public final class DestinationContent implements Function4Content {
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposerEmpty.empty) {
-                    // This PopBackAction selector is separate from the NavigationAction values,
-                    // even where the numbers match.
-                    rememberedValue = new PopBackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 15);
+                    // The pop-back reference; its last argument picks a pop-back case.
+                    rememberedValue = new NavigationAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 15);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Callback callback = (Callback) rememberedValue;
@@ -1150,7 +1146,7 @@ public final class DestinationContent implements Function4Content {
         if (changed || rememberedValue == empty) {
             // The supplier reads this screen's arguments from the entry and is rebuilt only when
             // the entry instance changes.
-            rememberedValue = new NavArgumentSupplier(backStackEntry, 17);
+            rememberedValue = new NavArgumentSupplier((h_2) backStackEntry, 17);
             composer.updateRememberedValue(rememberedValue);
         }
         Callback parametersCallback = (Callback) rememberedValue;
@@ -1163,23 +1159,23 @@ public final class DestinationContent implements Function4Content {
         composer.startReplaceGroup(-1614864554);
         // Returns the stored detail view model when one exists, so the new parameters are then
         // unused.
-        ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(DetailViewModel.class), resolveLifecycleOwner.getViewModelStore(), createFactory, currentScope, parametersCallback);
+        ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(ContingentViewModel.class), resolveLifecycleOwner.getViewModelStore(), createFactory, currentScope, parametersCallback);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        DetailViewModel viewModel = (DetailViewModel) resolveViewModel;
+        ContingentViewModel viewModel = (ContingentViewModel) resolveViewModel;
         composer.startReplaceableGroup(-1865516436);
         NavController navController = this.navController;
         boolean changed2 = composer.changedInstance(navController);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
-            PopBackAction popBack = new PopBackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 2);
+            NavigationAction popBack = new NavigationAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 2);
             composer.updateRememberedValue(popBack);
             rememberedValue2 = popBack;
         }
         Callback callback = (Callback) rememberedValue2;
         composer.endReplaceableGroup(false);
         // The callback comes before the view model, the reverse of most screens in this class.
-        DetailScreens.showDetailScreen(callback, viewModel, composer, 0);
+        ContingentComponents.FenlevexDialog(callback, viewModel, (x0.o_2) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1199,12 +1195,12 @@ public final class DestinationContent implements Function4Content {
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.empty) {
-            rememberedValue = new PopBackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 4);
+            rememberedValue = new NavigationAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 4);
             composer.updateRememberedValue(rememberedValue);
         }
         Callback callback = (Callback) rememberedValue;
         composer.endReplaceableGroup(false);
-        UiSupport.backNavigationScreen(callback, null, composer, 0);
+        ComposeHelpers.LicensesRoute(callback, null, composer, 0, 2);
         return Unit.INSTANCE;
     }
 
@@ -1224,12 +1220,12 @@ public final class DestinationContent implements Function4Content {
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.empty) {
-            rememberedValue = new PopBackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 5);
+            rememberedValue = new NavigationAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 5);
             composer.updateRememberedValue(rememberedValue);
         }
         Callback callback = (Callback) rememberedValue;
         composer.endReplaceableGroup(false);
-        ModalScreens.showModal(callback, null, composer, 0);
+        FilterComponents.FilterBottomSheet(callback, null, (x0.o_2) composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1249,12 +1245,12 @@ public final class DestinationContent implements Function4Content {
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.empty) {
-            rememberedValue = new PopBackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 6);
+            rememberedValue = new NavigationAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 6);
             composer.updateRememberedValue(rememberedValue);
         }
         Callback callback = (Callback) rememberedValue;
         composer.endReplaceableGroup(false);
-        DialogHelpers.showDialog(callback, composer, 0);
+        DialogHelpers.showDismissDialog((functions.Callback) callback, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1278,7 +1274,7 @@ public final class DestinationContent implements Function4Content {
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.empty) {
-            rememberedValue = new PopBackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 9);
+            rememberedValue = new NavigationAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 9);
             composer.updateRememberedValue(rememberedValue);
         }
         Callback animationCallback = (Callback) rememberedValue;
@@ -1291,10 +1287,10 @@ public final class DestinationContent implements Function4Content {
         composer.startReplaceGroup(-1614864554);
         // The null parameters callback means the factory gets no entry arguments, and the store
         // may return an existing overview instance.
-        ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(OverviewViewModel.class), resolveLifecycleOwner.getViewModelStore(), createFactory, scope, null);
+        ViewModel resolveViewModel = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(DigitizationWizardViewModel.class), resolveLifecycleOwner.getViewModelStore(), createFactory, scope, null);
         composer.endReplaceableGroup(false);
         composer.endReplaceableGroup(false);
-        OverviewScreens.showOverviewScreen(animationCallback, (OverviewViewModel) resolveViewModel, composer, 0);
+        DigitizationScreensKt.DigitizationWizardScreen((functions.Callback) animationCallback, (DigitizationWizardViewModel) resolveViewModel, composer, 0);
         return Unit.INSTANCE;
     }
 
@@ -1314,13 +1310,13 @@ public final class DestinationContent implements Function4Content {
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == ComposerEmpty.empty) {
-            rememberedValue = new PopBackAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 13);
+            rememberedValue = new NavigationAction(0, navController, NavController.class, "popBackStack", "popBackStack()Z", 8, 13);
             composer.updateRememberedValue(rememberedValue);
         }
         Callback callback = (Callback) rememberedValue;
         composer.endReplaceableGroup(false);
         // The null argument leaves the settings screen's optional parameter unset.
-        SettingsScreenKt.showSettingsScreen(callback, null, composer, 0);
+        SettingsScreenKt.SettingsScreen((functions.Callback) callback, null, composer, 0);
         return Unit.INSTANCE;
     }
 }
