@@ -96,7 +96,7 @@ import app.ui.dialog.DismissViewModel as KugInfoViewModel
 import kuginfo.RowRestart
 import kuginfo.ToggleCallback
 import l0.o0_2
-import app.filter2.FilterComponents as LegendMappers
+import app.banner.toLabeledStatus
 import navigation.IndexNavigator
 import media.capture.c_2
 import app.navigation3.NavPosition as DetailOverview
@@ -458,7 +458,7 @@ abstract class UiSupport : IndexNavigator {
                     eventTypes.add(model)
                 }
             }
-            val legends = (config.infos as List<banner.data.Info>).map { LegendMappers.toLabeledStatus(it) }
+            val legends = (config.infos as List<banner.data.Info>).map { it.toLabeledStatus() }
             // If two event types share an id, the later one wins in this map.
             val typesById = eventTypes.associateBy { it.id }
             var detail: DayDetail? = null
