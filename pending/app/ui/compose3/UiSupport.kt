@@ -1004,11 +1004,13 @@ abstract class UiSupport : IndexNavigator {
                 val changeChanged = composer.h(detailViewModel)
                 var changeAction = composer.I()
                 if (changeChanged || changeAction === empty) {
-                    changeAction = { timePieces: Any?, partTimes: Any? ->
+                    // The time pieces step's result: the summary view model stores and checks the two
+                    // work items, then goes on (or shows the check's alert).
+                    changeAction = { partTimeItem: Any?, timePieceItem: Any? ->
                         val summary = detailViewModel as app.navigation3.SummaryViewModel
                         summary.viewModelScope.launch(
                             block = app.navigation3.ProcessEventCoroutine(
-                                summary, timePieces as app.drasara.PartTimeWorkItem, partTimes as app.drasara.TimePieceWorkItem
+                                summary, partTimeItem as app.drasara.PartTimeWorkItem, timePieceItem as app.drasara.TimePieceWorkItem
                             )
                         )
                         Unit
