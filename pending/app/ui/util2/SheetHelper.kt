@@ -13,10 +13,8 @@ import O9.P_2
 import O9.V_2
 import O9.g0_2
 import O9.j0_2
-import P6.g_2
 import Q0.t_2
 import U.a0_2
-import V4.f
 import Z9.c0_2
 import android.content.Context
 import android.content.res.Configuration
@@ -32,6 +30,7 @@ import android.view.ViewGroup
 import android.widget.EdgeEffect
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.c_2
+import androidx.compose.foundation.lazy.items
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.U_2
@@ -71,21 +70,22 @@ import java.time.format.DateTimeFormatter
 import java.util.Arrays
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.launch
 import l0.B0_2
 import l0.R0_2
 import l0.p0_2
 import l0.v0_2
-import loading.LoadingState
+import app.animation2.ScreenState as LoadingState
 import m9.m_2
-import menu.MenuViewModel
+import app.support.SupportViewModel as MenuViewModel
 import app.input.z0_2
-import otp.OtpUiState
+import app.session2.MonthState as OtpUiState
 import r1.D_2
 import r1.F_2
 import r1.I_2
 import r1.n_2
 import s0.q_2
-import screens.ScanDelegate
+import app.session.SecretHandler as ScanDelegate
 import app.session.ScreenHelpers
 import stats.CountStat
 import stats.RankStat
@@ -182,7 +182,7 @@ abstract class SheetHelper {
                 // c0 only on the first pass. Later passes cast and reuse the stored lambda, so its
                 // identity stays stable.
                 if (onClickValue == x0.l_2.a) {
-                    onClickValue = g_2(1)
+                    onClickValue = {}
                     composer.c0(onClickValue)
                 }
                 val onClick = onClickValue as () -> Unit
@@ -922,7 +922,7 @@ abstract class SheetHelper {
                 var value = composer.I()
                 val empty: x0.O_2 = x0.l_2.a
                 if (value == empty) {
-                    value = g_2(1)
+                    value = {}
                     composer.c0(value)
                 }
                 val onClick = value as () -> Unit
@@ -972,7 +972,9 @@ abstract class SheetHelper {
                 if (showLogout) {
                     t0.e0_2.l(
                         onLogout, null, false, G_2.c((composer.k(colorSchemeLocal) as M_2).d().value.toLong(), composer, 5), null,
-                        menu.d_2.c, composer, ((flags shr 9) and 0xe) or 0x30000000, 382
+                        (@androidx.compose.runtime.Composable { _: androidx.compose.foundation.layout.RowScope ->
+                            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(app.R.string.sign_out))
+                        } as (androidx.compose.foundation.layout.RowScope, o_2, Int) -> Unit), composer, ((flags shr 9) and 0xe) or 0x30000000, 382
                     )
                 }
                 composer.q(false)
@@ -1108,8 +1110,16 @@ abstract class SheetHelper {
                 // That is the fifth argument of F5.a_2.j, where loadingState is passed, so 2048
                 // becomes 16384.
                 F5.a_2.j(
-                    null, null, null, F0.f.c(-1115071521, f(onNavigateBack, 19), composer), loadingState, null, null,
-                    false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-1422552747, K5.d_2(choices, onChoiceSelected, 4), composer),
+                    null, null, null, F0.f.c(-1115071521, (@androidx.compose.runtime.Composable { app.licenses.ComposeHelpers.TopBar(onNavigate = onNavigateBack, title = androidx.compose.ui.res.stringResource(app.R.string.choices_title)) } as (o_2, Int) -> Unit), composer), loadingState, null, null,
+                    false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-1422552747, (@androidx.compose.runtime.Composable { _: androidx.compose.foundation.layout.PaddingValues ->
+                        // One row per choice (app.course.CourseDetails); a click opens that choice.
+                        androidx.compose.foundation.lazy.LazyColumn {
+                            items(choices) { item ->
+                                val choice = item as app.course.CourseDetails
+                                ScreenHelpers.ActionRow(choice.title, { onChoiceSelected(choice) }, true, 2131230953, null)
+                            }
+                        }
+                    } as (androidx.compose.foundation.layout.PaddingValues, o_2, Int) -> Unit), composer),
                     composer, ((flags shl 3) and 0xe000) or 0xc00, 196608, 32743
                 )
             }
@@ -1169,9 +1179,9 @@ abstract class SheetHelper {
                 // choiceListContent's flags.
                 val contentFlags = flags and 0x380.inv()
                 composer.r()
-                val choices = x0.d_2.w(resolvedViewModel!!.choices, composer).value as List<*>
+                val choices = (x0.d_2.w(resolvedViewModel!!.choiceFlow, composer).value as List<*>?).orEmpty()
                 choiceListContent(
-                    contentFlags and 0x7e, x0.d_2.w(resolvedViewModel.loadingState, composer).value as LoadingState,
+                    contentFlags and 0x7e, x0.d_2.w(resolvedViewModel.choiceStateFlow, composer).value as LoadingState,
                     choices, composer, onNavigateBack, onChoiceSelected
                 )
             }
@@ -1235,7 +1245,11 @@ abstract class SheetHelper {
                 }
                 val rowClick = value as () -> Unit
                 composer.q(false)
-                a.a_2.f(title, rowClick, enabled, if (!disabled) Integer.valueOf(2131230953) else null, null, composer, 0)
+                // ScreenHelpers.ActionRow is a Kotlin composable: it is called inside a composable lambda run with this composer.
+                val trailingIcon: Int? = if (!disabled) Integer.valueOf(2131230953) else null
+                (@androidx.compose.runtime.Composable {
+                    ScreenHelpers.ActionRow(title, rowClick, enabled, trailingIcon, null)
+                } as (o_2, Int) -> Unit)(composer, 0)
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
@@ -1277,9 +1291,9 @@ abstract class SheetHelper {
                 // (flags shl 6) and 0xe000 moves the genericLoadingState slot (bits 7-9) to bits
                 // 13-15, the fifth argument of F5.a_2.j, so 256 becomes 16384.
                 F5.a_2.j(
-                    null, null, null, F0.f.c(605301429, A5.j(onNavigationClick, 0, category), composer),
+                    null, null, null, F0.f.c(605301429, (@androidx.compose.runtime.Composable { app.licenses.ComposeHelpers.TopBar(onNavigate = onNavigationClick, title = category?.title ?: androidx.compose.ui.res.stringResource(2131886316)) } as (o_2, Int) -> Unit), composer),
                     genericLoadingState, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
-                    F0.f.c(-1829318657, A5.n_2(header, category, onNodeClick, 0), composer), composer,
+                    F0.f.c(-1829318657, app.document.ContentLambda(category, z9.c_2 { header(it); Unit }, z9.c_2 { onNodeClick(it); Unit }, 0), composer), composer,
                     ((flags shl 6) and 0xe000) or 0xc00, 196608, 32743
                 )
             }
@@ -1410,7 +1424,7 @@ abstract class SheetHelper {
                 composer.q(false)
                 val koin = koinValue as org.koin.core.Koin
                 composer.q(false)
-                val buildConfig = vm.buildConfig
+                val buildConfig = vm.buildInfo
                 val loggedIn = x0.d_2.w(vm.loggedIn, composer).value as Boolean
                 val otpLoading = x0.d_2.w(vm.otpLoading, composer).value as Boolean
                 val otpState = x0.d_2.w(vm.otpState, composer).value as OtpUiState
@@ -1419,7 +1433,7 @@ abstract class SheetHelper {
                 val vmChanged = composer.h(vm)
                 var logoutValue = composer.I()
                 if (vmChanged || logoutValue == empty) {
-                    logoutValue = b5.x_2(0, vm, MenuViewModel::class.java, "logout", "logout()V", 0, 9)
+                    logoutValue = P6.k(0, vm, MenuViewModel::class.java, "logout", "logout()V", 0, 9)
                     composer.c0(logoutValue)
                 }
                 val logoutReference = logoutValue as A9.i_2
@@ -1428,7 +1442,7 @@ abstract class SheetHelper {
                 val otpChanged = composer.h(vm) or composer.h(context)
                 var otpClickValue = composer.I()
                 if (otpChanged || otpClickValue == empty) {
-                    otpClickValue = C4.c_2(vm, 12, context)
+                    otpClickValue = app.dispatch.UiEventHandler(vm, 12, context)
                     composer.c0(otpClickValue)
                 }
                 val onOtpClick = otpClickValue as (Any?) -> Unit
@@ -1440,7 +1454,7 @@ abstract class SheetHelper {
                 val intentChanged = (intentFlags == 32) or composer.h(context)
                 var intentValue = composer.I()
                 if (intentChanged || intentValue == empty) {
-                    intentValue = R6.d_2(onIntent, 20, context)
+                    intentValue = app.ui.ActionRunner(onIntent, 20, context)
                     composer.c0(intentValue)
                 }
                 val onIntentAction = intentValue as () -> Unit
@@ -1450,7 +1464,11 @@ abstract class SheetHelper {
                     composer.h(context) or composer.h(vm)
                 var shareValue = composer.I()
                 if (shareChanged || shareValue == empty) {
-                    shareValue = menu.e_2(coroutineScope, koin, onIntent, context, vm)
+                    shareValue = {
+                        // The support mail is built in the composition's scope: it reads the signed-in user first.
+                        coroutineScope.launch { app.support.SupportEmailSender(koin, onIntent, context, vm).sendSupportEmail() }
+                        Unit
+                    }
                     composer.c0(shareValue)
                 }
                 val onShare = shareValue as () -> Unit
@@ -1460,7 +1478,7 @@ abstract class SheetHelper {
                 val feedbackChanged = composer.h(context) or intentKeyChanged or composer.h(vm)
                 var feedbackValue = composer.I()
                 if (feedbackChanged || feedbackValue == empty) {
-                    feedbackValue = J4.g_2(onIntent, context, vm, 8)
+                    feedbackValue = app.beu.ClickAction(onIntent, context, vm, 8)
                     composer.c0(feedbackValue)
                 }
                 val onFeedback = feedbackValue as () -> Unit
@@ -1471,7 +1489,7 @@ abstract class SheetHelper {
                 val fileChanged = ((contentFlags and 0x380000) == 1048576) or composer.h(context)
                 var fileValue = composer.I()
                 if (fileChanged || fileValue == empty) {
-                    fileValue = R6.d_2(onDataProtectionFile, 21, context)
+                    fileValue = app.ui.ActionRunner(onDataProtectionFile, 21, context)
                     composer.c0(fileValue)
                 }
                 val onDataProtection = fileValue as () -> Unit
@@ -1555,14 +1573,30 @@ abstract class SheetHelper {
                 val background = (composer.k(O_2.a) as M_2).f().value.toLong()
                 // ScreenHelpers.TitledSurface is a Kotlin composable: it is called inside a composable lambda run
                 // with this composer, and the slot lambdas are run there with the current composer.
-                val title = menu.d_2.a as (o_2, Int) -> Any?
+                val title = (@androidx.compose.runtime.Composable {
+                    androidx.compose.material.Text(androidx.compose.ui.res.stringResource(app.R.string.nav_more))
+                } as (o_2, Int) -> Any?)
                 val actions = F0.f.c(-781108882, menu.h_2(buildConfig, loggedIn, deviceId, onLogout), composer) as (o_2, Int) -> Any?
                 val content = F0.f.c(
                         1310981684,
-                        menu.j(
-                            otpState, onIntentAction, onSettings, onShare, onSupport, onFeedback, onImprint,
-                            onDataProtection, onCopyright, onOtpClick, otpLoading, loggedIn
-                        ),
+                        (@androidx.compose.runtime.Composable {
+                            // The menu: the one-time code while signed in, then one row per entry.
+                            androidx.compose.foundation.layout.Column {
+                                if (loggedIn) {
+                                    otpSection(otpLoading, otpState, { onOtpClick(otpState.content.code) },
+                                        androidx.compose.runtime.currentComposer as o_2, 0)
+                                }
+                                val chevron = 2131230953
+                                ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_recommend), onIntentAction, true, chevron, null)
+                                ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_settings), onSettings, true, chevron, null)
+                                ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_support_mail), onShare, true, chevron, null)
+                                ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_help), onSupport, true, chevron, null)
+                                ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_feedback), onFeedback, true, chevron, null)
+                                ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_imprint), onImprint, true, chevron, null)
+                                ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_privacy), onDataProtection, true, chevron, null)
+                                ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_licenses), onCopyright, true, chevron, null)
+                            }
+                        } as (o_2, Int) -> Unit),
                         composer
                     ) as (o_2, Int) -> Any?
                 (@androidx.compose.runtime.Composable {
@@ -1663,7 +1697,7 @@ abstract class SheetHelper {
                 var scannedValue = composer.I()
                 if (scannedChanged != 0 || scannedValue == empty) {
                     val reference = C4.g_2(
-                        1, delegate, ScanDelegate::class.java, "onSecretScanned", "onSecretScanned(Ljava/lang/String;)V", 0, 24
+                        1, delegate, ScanDelegate::class.java, "submit", "submit(Ljava/lang/String;)V", 0, 24
                     )
                     composer.c0(reference)
                     scannedValue = reference
@@ -1710,7 +1744,7 @@ abstract class SheetHelper {
                 composer.M()
             } else {
                 F5.a_2.j(
-                    null, null, null, F0.f.c(-289217249, P5.n_2(onDismiss, 14), composer), null, null, null, false, null,
+                    null, null, null, F0.f.c(-289217249, (@androidx.compose.runtime.Composable { app.ui.scaffold.CloseButton(onDismiss) } as (o_2, Int) -> Unit), composer), null, null, null, false, null,
                     0.0f, 0L, 0L, 0L, 0L, 0L,
                     F0.f.c(128696041, e6.d_2(scanning, manualInputAvailable, onSecretScanned, onBeginManualInput), composer),
                     composer, 3072, 196608, 32759
@@ -1740,17 +1774,23 @@ abstract class SheetHelper {
         fun rememberNavigationController(navigators: Array<L2.I_2<*>>, composer: o_2): C_2 {
             val context = composer.k(LocalContext) as Context
             val inputs = Arrays.copyOf(navigators, navigators.size)
-            val restore = M2.r_2.O
-            val save = M2.s_2(context, 0)
-            val saver = o0.H_2(restore, 13, save)
+            val restore: androidx.compose.runtime.saveable.SaverScope.(C_2) -> Any? = { it.saveState() }
+            val save: (Any) -> C_2? = { createNavController(context).apply { restoreState(it as Bundle) } }
+            val saver = androidx.compose.runtime.saveable.Saver(restore, save)
             val contextChanged = composer.h(context)
             var value = composer.I()
             // The factory lambda is rebuilt only when context changes.
             if (contextChanged || value == x0.l_2.a) {
-                value = B1.b_2(9, context)
+                value = { createNavController(context) }
                 composer.c0(value)
             }
-            val controller = F5.a_2.V(inputs, saver, value as () -> Any?, composer, 0, 4) as C_2
+            // rememberSaveable is a Kotlin composable: it is called inside a composable lambda run with this composer.
+            var remembered: C_2? = null
+            val init = value as () -> C_2
+            (@androidx.compose.runtime.Composable {
+                remembered = androidx.compose.runtime.saveable.rememberSaveable(*inputs, saver = saver, init = init)
+            } as (o_2, Int) -> Unit)(composer, 0)
+            val controller = remembered!!
             for (navigator in navigators) {
                 controller.navigatorProvider.addNavigator(navigator)
             }
@@ -1778,8 +1818,12 @@ abstract class SheetHelper {
                 composer.q(false)
                 val pagerState: h0.d_2 = h0.J_2.b(0, pageCount, composer, 0, 3)
                 F5.a_2.j(
-                    null, null, null, F0.f.c(-1797314583, f(onClose, 1), composer), null, null, null, false, null, 0.0f,
-                    0L, 0L, 0L, 0L, 0L, F0.f.c(685742815, D6.i_2(pages, pagerState, 9), composer), composer, 3072, 196608, 32759
+                    null, null, null, F0.f.c(-1797314583, (@androidx.compose.runtime.Composable { app.ui.scaffold.CloseButton(onClose) } as (o_2, Int) -> Unit), composer), null, null, null, false, null, 0.0f,
+                    0L, 0L, 0L, 0L, 0L, F0.f.c(685742815, (@androidx.compose.runtime.Composable { _: androidx.compose.foundation.layout.PaddingValues ->
+                        androidx.compose.foundation.pager.HorizontalPager(state = pagerState) { page ->
+                            (pages[page] as (o_2, Int) -> Any?)(androidx.compose.runtime.currentComposer as o_2, 0)
+                        }
+                    } as (androidx.compose.foundation.layout.PaddingValues, o_2, Int) -> Unit), composer), composer, 3072, 196608, 32759
                 )
                 // (flags shl 3) and 0x70 moves the onClose slot (bits 1-3) to bits 4-6, onClose's
                 // position as the second argument, so 4 becomes 32.
@@ -1906,15 +1950,15 @@ abstract class SheetHelper {
                 val rowScope: u0_2 = u0_2.a
                 composer.S(-1533893150)
                 val text: String
-                // Loading takes precedence over isUnavailable, which in turn takes precedence over
+                // Loading takes precedence over isConsumed (the code was used), which in turn takes precedence over
                 // showing the code.
                 if (isLoading) {
                     text = k5.g_2.c0(2131886323, composer)
-                } else if (otpState.isUnavailable) {
+                } else if (otpState.isConsumed) {
                     text = context.getString(2131886324)
                 } else {
                     val args = arrayOfNulls<Any>(2)
-                    val code = otpState.token.code
+                    val code = otpState.content.code
                     // The code is shown split after its third character, so "123456" becomes "123"
                     // and "456". A code shorter than three characters makes substring throw
                     // StringIndexOutOfBoundsException.
@@ -1923,8 +1967,14 @@ abstract class SheetHelper {
                     text = context.getString(2131886321, *args)
                 }
                 composer.q(false)
-                x6.d_2.c(text, rowScope.a(base, 1.0f, true), null, null, "otpAndClickAnimation", null, menu.d_2.b, composer, 1597440, 44)
-                E.e_2.i(otpState.token, c_2.i(base, horizontalPadding), 0.0f, 0L, 0L, composer, 48)
+                x6.d_2.c(text, rowScope.a(base, 1.0f, true), null, null, "otpAndClickAnimation", null,
+                    (@androidx.compose.runtime.Composable { _: androidx.compose.animation.AnimatedContentScope, target: Any? ->
+                        androidx.compose.material.Text(target as String)
+                    } as (androidx.compose.animation.AnimatedContentScope, Any?, o_2, Int) -> Unit), composer, 1597440, 44)
+                // The ring beside the code shows how much of the code's time step is left.
+                val otp = otpState.content
+                val remaining = (otp.validUntil - System.currentTimeMillis()).coerceAtLeast(0L).toFloat() / otp.period
+                t0.J1_2.a(remaining, c_2.i(base, horizontalPadding), 0L, 0.0f, 0L, 0, composer, 48)
                 composer.q(true)
                 composer.q(true)
             }
@@ -2157,7 +2207,13 @@ abstract class SheetHelper {
                 val contentColorLocal: x0.w_2<t_2> = W_2.a
                 val color = (composer.k(O_2.a) as M_2).d().value.toLong()
                 x0.d_2.a(
-                    contentColorLocal.a(t_2(color)), F0.f.c(-430319886, I6.f(modifier, label, total, value), composer),
+                    contentColorLocal.a(t_2(color)), F0.f.c(-430319886, (@androidx.compose.runtime.Composable {
+                        // The stat's number (a rank with its total, as "3/12") over its label.
+                        androidx.compose.foundation.layout.Column(modifier) {
+                            androidx.compose.material.Text(if (total != null) "$value/$total" else value.toString())
+                            androidx.compose.material.Text(label)
+                        }
+                    } as (o_2, Int) -> Unit), composer),
                     composer, 56
                 )
             }
@@ -2184,9 +2240,23 @@ abstract class SheetHelper {
                 composer.M()
             } else {
                 val title = k5.g_2.c0(2131886895, composer)
-                val confirmButton = F0.f.c(1957700432, A5.n_2(onPrimary, message, onSecondary, 7), composer)
+                val confirmButton = F0.f.c(1957700432, (@androidx.compose.runtime.Composable {
+                    // The report is copied (secondary) or shared (primary).
+                    androidx.compose.foundation.layout.Row {
+                        androidx.compose.material.TextButton(onClick = { onSecondary(message) }) {
+                            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(app.R.string.report_action_copy))
+                        }
+                        androidx.compose.material.TextButton(onClick = { onPrimary(message) }) {
+                            androidx.compose.material.Text(androidx.compose.ui.res.stringResource(app.R.string.report_action_share))
+                        }
+                    }
+                } as (o_2, Int) -> Unit), composer)
                 val text = F0.f.c(-1321525749, I4.g_2(1, message), composer)
-                val buttons = E.e_2.U(F0.f.c(-424989175, D6.e_2(onDismiss, 14), composer))
+                val buttons = E.e_2.U(F0.f.c(-424989175, (@androidx.compose.runtime.Composable {
+                    androidx.compose.material.TextButton(onClick = onDismiss) {
+                        androidx.compose.material.Text(androidx.compose.ui.res.stringResource(app.R.string.action_close))
+                    }
+                } as (o_2, Int) -> Unit), composer))
                 // (flags shl 3) and 0xe000 moves the onDismiss slot (bits 10-12) to bits 13-15,
                 // onDismiss's position as the fifth argument of Z2.t_2.S, so 2048 becomes 16384.
                 Z2.t_2.S(title, confirmButton, text, buttons, onDismiss, composer, ((flags shl 3) and 0xe000) or 0xdb0, 0)
@@ -2362,12 +2432,12 @@ abstract class SheetHelper {
                 val description = builder.toString()
                 composer.q(false)
                 composer.S(1988557472)
-                // Both dialog actions are rebuilt only when context changes; O4.n_2 variant 1
-                // serves the primary action and variant 2 the secondary one.
+                // Both dialog actions are rebuilt only when context changes; StackTraceActions kind 1
+                // shares the report (the primary action) and kind 2 copies it (the secondary one).
                 val contextChanged = composer.h(context)
                 var primaryValue = composer.I()
                 if (contextChanged || primaryValue == empty) {
-                    primaryValue = O4.n_2(context, 1)
+                    primaryValue = app.calendar.ui2.StackTraceActions(context, 1)
                     composer.c0(primaryValue)
                 }
                 val onPrimary = primaryValue as (Any?) -> Unit
@@ -2376,7 +2446,7 @@ abstract class SheetHelper {
                 val contextChanged2 = composer.h(context)
                 var secondaryValue = composer.I()
                 if (contextChanged2 || secondaryValue == empty) {
-                    secondaryValue = O4.n_2(context, 2)
+                    secondaryValue = app.calendar.ui2.StackTraceActions(context, 2)
                     composer.c0(secondaryValue)
                 }
                 val onSecondary = secondaryValue as (Any?) -> Unit
