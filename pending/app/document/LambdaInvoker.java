@@ -154,7 +154,7 @@ public final class LambdaInvoker implements Function2 {
             case 5: {
                 boxedChanged.getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                UiSupport.kugInfoScreen((Function0) this.first, (kuginfo.KugInfoViewModel) this.second, (x0.o_2) composer, flags);
+                UiSupport.kugInfoScreen((Function0) this.first, (app.ui.dialog.DismissViewModel) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
