@@ -2,6 +2,8 @@ package app.confirm
 
 import app.session.FlowAdapter
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** Waits for the first [InitialState] from [inputFlow] and publishes its duration on [messageFlow]. */
 internal suspend fun CreateOrEditEventViewModel.fetchDurationCoroutine() {
@@ -11,4 +13,14 @@ internal suspend fun CreateOrEditEventViewModel.fetchDurationCoroutine() {
         calculator,
         (FlowAdapter(1, inputFlow).first() as InitialState).eventMetaData.duration,
     )
+}
+
+/** The coroutine that the Java callers launch: it runs [fetchDurationCoroutine]. */
+internal class FetchDurationCoroutine(
+    val viewModel: CreateOrEditEventViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.fetchDurationCoroutine()
+    }
 }
