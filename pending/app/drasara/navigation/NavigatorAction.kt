@@ -1,14 +1,14 @@
 package app.drasara.navigation
 
 import Ja.a_2
-import L9.E_2
-import androidx.lifecycle.O_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.flows.MappedFlow
-import app.navigation3.ChildNavigator
-import app.navigation3.FaqNavigator
+import app.navigation3.ChildEditControls as ChildNavigator
+import app.navigation3.FaqNavControls as FaqNavigator
 import app.navigation3.FinishCoroutine
-import app.navigation3.SignatureRequiredNavigator
-import app.navigation3.SummaryNavigator
+import app.navigation3.Resettable as SignatureRequiredNavigator
+import app.navigation3.NavGraphControls as SummaryNavigator
 import app.navigation3.SummaryViewModel
 import m9.k
 
@@ -39,13 +39,7 @@ class NavigatorAction(
                 // The finishing work runs as a coroutine in the view model's scope, so invoke
                 // returns before it completes.
                 val summaryViewModel = navigator as SummaryViewModel
-                E_2.r(
-                    O_2.i(summaryViewModel),
-                    null,
-                    null,
-                    FinishCoroutine(summaryViewModel, null),
-                    3
-                )
+                summaryViewModel.viewModelScope.launch(block = FinishCoroutine(summaryViewModel))
                 Unit
             }
 

@@ -1,7 +1,6 @@
 package app.drasara.navigation
 
-import L9.E_2
-import app.navigation3.ChildNavigator
+import app.navigation3.ChildEditControls as ChildNavigator
 import app.navigation3.CompleteCoroutine
 import app.navigation3.CompleteWithFlagCoroutine
 import app.navigation3.ContactDetailsCoroutine
@@ -9,7 +8,8 @@ import app.navigation3.SignatureInfoCoroutine
 import app.navigation3.SummaryViewModel
 import app.drasara.Child
 import app.drasara.ContactDetails
-import androidx.lifecycle.O_2
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 // One class for several navigation callbacks taking an argument; the selector picks the action.
 class NavigatorConsumer(
@@ -33,49 +33,19 @@ class NavigatorConsumer(
                 val applicantDetailViewModel = navigator as SummaryViewModel
                 // The same launch call is used in every branch; only the coroutine and the value
                 // passed to it change.
-                E_2.r(
-                    O_2.i(applicantDetailViewModel),
-                    null,
-                    null,
-                    ContactDetailsCoroutine(
-                        applicantDetailViewModel,
-                        value as ContactDetails,
-                        null
-                    ),
-                    3
-                )
+                applicantDetailViewModel.viewModelScope.launch(block = ContactDetailsCoroutine(applicantDetailViewModel, value as ContactDetails))
                 Unit
             }
 
             2 -> {
                 val applicantDetailViewModel2 = navigator as SummaryViewModel
-                E_2.r(
-                    O_2.i(applicantDetailViewModel2),
-                    null,
-                    null,
-                    CompleteCoroutine(
-                        applicantDetailViewModel2,
-                        value as ContactDetails,
-                        null
-                    ),
-                    3
-                )
+                applicantDetailViewModel2.viewModelScope.launch(block = CompleteCoroutine(applicantDetailViewModel2, value as ContactDetails))
                 Unit
             }
 
             3 -> {
                 val applicantDetailViewModel3 = navigator as SummaryViewModel
-                E_2.r(
-                    O_2.i(applicantDetailViewModel3),
-                    null,
-                    null,
-                    SignatureInfoCoroutine(
-                        applicantDetailViewModel3,
-                        value as Boolean,
-                        null
-                    ),
-                    3
-                )
+                applicantDetailViewModel3.viewModelScope.launch(block = SignatureInfoCoroutine(applicantDetailViewModel3, value as Boolean))
                 Unit
             }
 
@@ -83,17 +53,7 @@ class NavigatorConsumer(
                 // Every selector above 3 ends up here, so a new action needs its own branch before
                 // this one.
                 val applicantDetailViewModel4 = navigator as SummaryViewModel
-                E_2.r(
-                    O_2.i(applicantDetailViewModel4),
-                    null,
-                    null,
-                    CompleteWithFlagCoroutine(
-                        applicantDetailViewModel4,
-                        value as Boolean,
-                        null
-                    ),
-                    3
-                )
+                applicantDetailViewModel4.viewModelScope.launch(block = CompleteWithFlagCoroutine(applicantDetailViewModel4, value as Boolean))
                 Unit
             }
 
