@@ -1,0 +1,14 @@
+package app.navigation3
+
+import kotlinx.coroutines.CoroutineScope
+
+/** The signature info step's answer: the flag is stored in the application, then on to the next step. */
+internal class SignatureInfoCoroutine(
+    private val owner: SummaryViewModel,
+    private val flag: Boolean,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.collectAndUpdate(ApplyFlagCopy(flag))
+        owner.navigateForward3()
+    }
+}
