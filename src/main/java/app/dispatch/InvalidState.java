@@ -1,11 +1,10 @@
 package app.dispatch;
 
-import app.ui.compose3.UiSupport;
 
-public final class InvalidState extends UiSupport {
-    public final RefreshJob errorMessage;
+public final class InvalidState implements IbanState {
+    public final IbanError errorMessage;
 
-    public InvalidState(RefreshJob errorMessage) {
+    public InvalidState(IbanError errorMessage) {
         this.errorMessage = errorMessage;
     }
 
@@ -25,7 +24,7 @@ public final class InvalidState extends UiSupport {
 
     @Override
     public final int hashCode() {
-        RefreshJob errorMessage = this.errorMessage;
+        IbanError errorMessage = this.errorMessage;
         // A null job hashes to 0 instead of throwing.
         if (errorMessage == null) {
             return 0;
