@@ -10,8 +10,8 @@ internal suspend fun CreateOrEditEventViewModel.fetchDurationCoroutine() {
     // Suspends until inputFlow emits; the cast throws ClassCastException if that first value is
     // not an InitialState.
     messageFlow.value = CalculatorResult(
-        calculator,
-        (FlowAdapter(1, inputFlow).first() as InitialState).eventMetaData.duration,
+        entries,
+        (FlowAdapter(1, inputFlow).first() as InitialState).eventMetaData.maxDuration,
     )
 }
 

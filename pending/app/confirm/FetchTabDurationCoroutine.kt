@@ -11,7 +11,7 @@ internal suspend fun EventEditViewModel.fetchTabDurationCoroutine() {
     // not an InitialState2.
     deleteRequest.value = CalculatorState(
         calculator,
-        (FlowAdapter(1, inputFlow).first() as InitialState2).eventMetaData.duration,
+        (FlowAdapter(1, inputFlow).first() as InitialState2).eventMetaData.maxDuration,
     )
 }
 

@@ -1,5 +1,6 @@
 package app.navigation3
 
+import app.drasara.Application
 import app.dates.DateUpdate
 import app.drasara.Child
 import app.shared.setValueAndSuspend
@@ -14,7 +15,7 @@ internal class ApplyDateCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         // The child is copied into state before the date event so the date screen reads the
         // updated child.
-        host.collectAndUpdate(ApplyChildCopy(child))
+        host.collectAndUpdate(ApplyChildCopy(child, null) as suspend (Application) -> Application)
         val date = child.birthDate
         // Navigation only continues after the date event has been delivered.
         setValueAndSuspend(host.backEvents, null, DateUpdate(host, date, 16))

@@ -1,5 +1,6 @@
 package app.navigation3
 
+import app.drasara.Application
 import app.drasara.ContactDetails
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +10,7 @@ internal class CompleteCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Contact details are stored before leaving, so the previous screen sees them.
-        owner.collectAndUpdate(ApplyPeriodCopy(request))
+        owner.collectAndUpdate(ApplyPeriodCopy(request, null) as suspend (Application) -> Application)
         owner.popBackStack()
     }
 }

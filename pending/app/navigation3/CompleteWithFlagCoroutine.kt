@@ -1,5 +1,6 @@
 package app.navigation3
 
+import app.drasara.Application
 import kotlinx.coroutines.CoroutineScope
 
 internal class CompleteWithFlagCoroutine(
@@ -8,7 +9,7 @@ internal class CompleteWithFlagCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // The flag is stored before popping so the previous screen sees it.
-        owner.collectAndUpdate(ApplyFlagCopy(flag))
+        owner.collectAndUpdate(ApplyFlagCopy(flag, null) as suspend (Application) -> Application)
         owner.popBackStack()
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation3
 
+import app.drasara.Application
 import app.drasara.ContactDetails
 import kotlinx.coroutines.CoroutineScope
 
@@ -9,7 +10,7 @@ internal class ContactDetailsCoroutine(
     private val details: ContactDetails,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.collectAndUpdate(ApplyPeriodCopy(details))
+        owner.collectAndUpdate(ApplyPeriodCopy(details, null) as suspend (Application) -> Application)
         owner.navigateForward3()
     }
 }

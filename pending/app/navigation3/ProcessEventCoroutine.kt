@@ -28,7 +28,7 @@ internal class ProcessEventCoroutine(
             val current = state.value
             val next = try {
                 host.collectAndUpdate(LoadJob(input, handler))
-                val value = host.currentEntryState.index.value
+                val value = host.currentEntryState.value as Application
                 // A null result means the work item passed validation and the flow can move on.
                 val alert = host.service.validateWorkItem(value)
                 if (alert == null) {

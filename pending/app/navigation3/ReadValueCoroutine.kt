@@ -9,7 +9,7 @@ internal class ReadValueCoroutine(
      * Ignores the incoming application and submits the one currently held in entry state instead.
      */
     override suspend fun invoke(value: Application): Application {
-        val app = owner.currentEntryState.index.value
+        val app = owner.currentEntryState.value as Application
         return owner.service.submitApplication(app)
     }
 }

@@ -11,7 +11,7 @@ internal class ResolvePolicyCoroutine(
     override suspend fun invoke(value: Application): Application {
         with(value) {
             val ruleSet = owner.service.getRules(value)
-            return value.copy(rules = ruleSet)
+            return Application.copy(value, false, null, ruleSet, null, null, null, 239)
         }
     }
 }

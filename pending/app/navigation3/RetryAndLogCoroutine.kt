@@ -5,6 +5,7 @@ import app.animation2.FullscreenLoading
 import app.drasara.Child
 import app.ui.ActionRunner
 import kotlinx.coroutines.CoroutineScope
+import z9.Callback
 
 internal class RetryAndLogCoroutine(
     private val host: SummaryViewModel,
@@ -22,7 +23,7 @@ internal class RetryAndLogCoroutine(
                 host.awaitSafely()
             } catch (ex: Throwable) {
                 // Failures from saving the child get a retry action tied to the same child.
-                FullscreenFailure(ex, ActionRunner(host, 23, target))
+                FullscreenFailure(ex, object : Callback { override fun invoke(): Any? = ActionRunner(host, 23, target).invoke() })
             }
             if (state.compareAndSet(current, next)) {
                 break

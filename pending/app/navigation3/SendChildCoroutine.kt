@@ -11,7 +11,7 @@ internal class SendChildCoroutine(
         with(value) {
             // The child given to the constructor is saved, not the one on the application.
             val result = owner.service.saveChild(this@SendChildCoroutine.child)
-            return value.copy(child = result)
+            return Application.copy(value, false, result, null, null, null, null, 247)
         }
     }
 

@@ -1,5 +1,6 @@
 package app.navigation3
 
+import app.drasara.Application
 import kotlinx.coroutines.CoroutineScope
 
 /** The signature info step's answer: the flag is stored in the application, then on to the next step. */
@@ -8,7 +9,7 @@ internal class SignatureInfoCoroutine(
     private val flag: Boolean,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        owner.collectAndUpdate(ApplyFlagCopy(flag))
+        owner.collectAndUpdate(ApplyFlagCopy(flag, null) as suspend (Application) -> Application)
         owner.navigateForward3()
     }
 }

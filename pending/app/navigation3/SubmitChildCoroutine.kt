@@ -12,7 +12,7 @@ internal class SubmitChildCoroutine(
             val chd = child ?: throw NullPointerException("Can't submit nonexistent child")
             val stored = owner.navGraph2.saveChild(chd)
             // The saved child replaces the original so later steps see what was stored.
-            return value.copy(child = stored)
+            return Application.copy(value, false, stored, null, null, null, null, 247)
         }
     }
 

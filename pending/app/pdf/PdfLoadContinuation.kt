@@ -11,7 +11,7 @@ internal suspend fun PdfLoadContinuation(
             val file = File(current.path)
             // openDocument reports open errors through pageState instead of throwing, so Available
             // is still set afterwards.
-            viewModel.rendererManager.openDocument(File(current.path))
+            viewModel.pdfRepository.openDocument(File(current.path))
             viewModel.fileFlow.value = Available(file, current.isShareable, current.isSigned)
         }
         is Remote -> try {
@@ -19,7 +19,7 @@ internal suspend fun PdfLoadContinuation(
             // PdfFileState.Error.
             viewModel.fileFlow.value = PdfFileState.ShareStatus
             val document = viewModel.filesDirectory.fetch(current.id)
-            viewModel.rendererManager.openDocument(document.file)
+            viewModel.pdfRepository.openDocument(document.file)
             viewModel.fileFlow.value = Available(document.file, document.isShareable, document.isSigned)
         } catch (error: Throwable) {
             viewModel.fileFlow.value = Error(error)

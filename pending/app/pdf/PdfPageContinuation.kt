@@ -2,5 +2,5 @@ package app.pdf
 
 internal suspend fun PdfPageContinuation(viewModel: PdfPreviewViewModel, index: Int) {
     // Rendering runs on Dispatchers.Default; the result replaces pageState.
-    viewModel.rendererManager.renderPage(index)
+    viewModel.pdfRepository.renderPage(index)
 }
