@@ -4,6 +4,7 @@ import app.animation2.FullscreenFailure
 import app.animation2.FullscreenLoading
 import app.animation2.ScreenEmpty
 import app.beu.ClickAction
+import app.drasara.Application
 import app.drasara.TimePieceWorkItem
 import app.drasara.PartTimeWorkItem
 import app.drasara.navigation.AlertDialogState
