@@ -7,7 +7,7 @@ private suspend fun HolidayViewModel.fetchRecentStats() {
     try {
         // The range runs from two weeks ago to today.
         holidayRepository.ensureMonths(
-            SheetHelper.fromLocalDate(LocalDate.now().minusWeeks(2), LocalDate.now())
+            SheetHelper.dateRangeTo(LocalDate.now().minusWeeks(2), LocalDate.now())
         )
     } catch (e: Throwable) {
         // Any failure is recorded as LoadFailed instead of propagating.

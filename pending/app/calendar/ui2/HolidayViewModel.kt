@@ -9,7 +9,7 @@ import app.calendar2.CalendarRepository
 import app.clock.DateDefaults
 import app.combine.YearStatusCombiner
 import app.config.BuildType
-import app.dates.DateRange
+import dates.LocalDateRange as DateRange
 import app.session.FlowAdapter
 import app.calendar.MultiFlow
 import app.helpers.SheetHelper
@@ -45,7 +45,7 @@ class HolidayViewModel(
     /**
      * Keyed by year; a missing key means that year was never requested.
      */
-    private val yearDataState = MutableStateFlow(emptyMap<Int, FullscreenState>())
+    internal val yearDataState = MutableStateFlow(emptyMap<Int, FullscreenState>())
     private val visibleHolidays = combine(yearDataState, dateState, DateCountContinuation(3, 0, null))
     val eventsFlow = SheetHelper.toStateFlow(FlowAdapter(1, visibleHolidays), viewModelScope, FullscreenLoading(3, false))
     private val yearHolidays = SheetHelper.toStateFlow(source.dataSource, viewModelScope, null)

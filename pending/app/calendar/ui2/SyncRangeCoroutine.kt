@@ -5,6 +5,6 @@ import calendar.model.CalendarDay
 
 internal suspend fun HolidayViewModel.syncRange(start: CalendarDay, end: CalendarDay) {
     // The range runs from start's date to end's date.
-    val range = SheetHelper.fromLocalDate(start.date, end.date)
+    val range = SheetHelper.dateRangeTo(start.date, end.date)
     loadYearsInRange(range)
 }
