@@ -1,7 +1,7 @@
 package app.session
 
 internal suspend fun fetchSessionDataStep(owner: SessionViewModel) {
-    owner.fetchSessionData()
+    owner.loadSessionData()
 }
 
 /**

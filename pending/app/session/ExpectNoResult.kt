@@ -5,5 +5,5 @@ package app.session
  */
 internal suspend fun expectNoResult(owner: SessionViewModel) {
     // Collecting a shared flow never completes, so this call never returns.
-    owner.getNetworkMonitor().getHistoryFlow().collect { owner.onNetworkFailure(it) }
+    owner.networkMonitor.historyFlow.collect { owner.onNetworkFailure(it) }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun refreshSession(owner: SessionViewModel) {
     (owner.getSessionRepository() as AuthSessionRepository).updateRememberFlag(false)
-    owner.fetchSessionData()
+    owner.loadSessionData()
 }
 
 /** The coroutine that the Java callers launch: it runs [refreshSession]. */
