@@ -1436,7 +1436,7 @@ abstract class ComposeUiHelpers {
 
         @JvmStatic
         fun createNetworkError(
-            call: Call,
+            call: retrofit2.Call<*>,
             response: Response<*>?,
             timeSentFallback: Instant,
             json: Json,
