@@ -2,7 +2,7 @@ package features
 
 import android.content.Context
 import androidx.lifecycle.viewModelScope
-import app.actions.ActionDispatcher
+import app.pdfconfig.PdfConfig
 import app.calendarday.view.ActionContinuation
 import app.config.SafeBuildConfig
 import app.conversion.ui.PayoutActionHandler
@@ -35,7 +35,7 @@ private fun openTimePiece(navigator: Any?, timePieceItem: TimePieceWorkItem, par
     val viewModel = navigator as SummaryViewModel
     // Launched in viewModelScope, so processing is cancelled when the view model is cleared.
     viewModel.viewModelScope.launch {
-        viewModel.processEvent(timePieceItem, partTimeItem)
+        app.navigation3.ProcessEventCoroutine(viewModel, partTimeItem as PartTimeWorkItem, timePieceItem).invoke(this)
     }
 }
 
@@ -70,7 +70,7 @@ private fun Scope.createPdfPreviewViewModel(params: ParametersHolder, actions: A
         PdfPreviewViewModel(
             pdfFile,
             PdfRendererManager(get<Context>()),
-            ActionDispatcher(actions as ActionContinuation, null),
+            PdfConfig(actions as ActionContinuation),
         )
     }
 
