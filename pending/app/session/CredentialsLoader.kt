@@ -1,7 +1,7 @@
 package app.session
 
 internal suspend fun fetchSessionDataStep(owner: SessionViewModel) {
-    owner.fetchSessionData()
+    owner.loadSessionData()
 }
 
 /**
@@ -9,11 +9,11 @@ internal suspend fun fetchSessionDataStep(owner: SessionViewModel) {
  * once both are present.
  */
 internal suspend fun loginWithStoredCredentials(owner: SessionViewModel) {
-    val loginService = owner.getLoginService()
-    val p = loginService.getCredentialsProvider()
-    val username = p.getUsername().value
+    val loginService = owner.settingsStore
+    val p = owner.sessionRepository
+    val username = p.usernameState.value
         ?: throw IllegalStateException("No persistent username is stored")
-    val password = p.getPassword().value
+    val password = p.passwordState.value
         ?: throw IllegalStateException("No persistent password is stored")
     loginService.login(username, password)
 }

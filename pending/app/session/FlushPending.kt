@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Suspends until the failure event is accepted by the shared flow.
  */
 internal suspend fun flushPending(owner: SessionViewModel) {
-    owner.getNetworkMonitor().getFailureEvents().emit(Unit)
+    owner.networkMonitor.failureEvents.emit(Unit)
 }
 
 /** The coroutine that the Java callers launch: it runs [flushPending]. */

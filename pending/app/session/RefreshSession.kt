@@ -8,8 +8,8 @@ import kotlinx.coroutines.CoroutineScope
  * Clears the remember flag before fetching, so the fetch follows the cleared flag.
  */
 internal suspend fun refreshSession(owner: SessionViewModel) {
-    (owner.getSessionRepository() as AuthSessionRepository).updateRememberFlag(false)
-    owner.fetchSessionData()
+    owner.sessionProvider.updateRememberFlag(false)
+    owner.loadSessionData()
 }
 
 /** The coroutine that the Java callers launch: it runs [refreshSession]. */

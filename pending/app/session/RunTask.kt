@@ -4,5 +4,5 @@ package app.session
  * Forwards the action to the owner's task runner without changing it.
  */
 internal suspend fun runTask(owner: SessionViewModel, action: suspend () -> Unit) {
-    owner.runTask(action)
+    owner.runTracked(action)
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * The stored credentials are read when the task runs, not when it is scheduled.
  */
 internal suspend fun scheduleSync(owner: SessionViewModel) {
-    owner.runTask { loginWithStoredCredentials(owner) }
+    owner.runTracked { loginWithStoredCredentials(owner) }
 }
 
 /** The coroutine that the Java callers launch: it runs [scheduleSync]. */

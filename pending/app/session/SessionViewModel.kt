@@ -29,11 +29,11 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SessionViewModel(
-    private val sessionRepository: LoginStore,
+    internal val sessionRepository: LoginStore,
     private val navigator: EventFlowHolder,
-    private val sessionProvider: AuthSessionRepository,
+    internal val sessionProvider: AuthSessionRepository,
     private val authenticator: OnboardingSyncer,
-    private val settingsStore: AuthRepository,
+    internal val settingsStore: AuthRepository,
     private val koinContext: KoinInitializer,
     val networkMonitor: LoginInteractor,
     private val appConfig: ContentFlowHolder,
@@ -116,7 +116,7 @@ class SessionViewModel(
     }
 
 
-    private suspend fun initSession() {
+    internal suspend fun initSession() {
         // The scope must exist before loadSessionData, which throws when "user_session" is absent.
         koinContext.koin.createScope<UiSupport>("user_session")
         // With no stored session and no network, loading is skipped rather than failing offline.

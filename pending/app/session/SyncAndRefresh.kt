@@ -8,9 +8,9 @@ import kotlinx.coroutines.CoroutineScope
  * The remember flag is set to true before the password is saved and session data fetched.
  */
 internal suspend fun syncAndRefresh(owner: SessionViewModel) {
-    (owner.getSessionRepository() as AuthSessionRepository).updateRememberFlag(true)
-    owner.getCredentialsProvider().savePassword()
-    owner.fetchSessionData()
+    owner.sessionProvider.updateRememberFlag(true)
+    owner.sessionRepository.savePassword()
+    owner.loadSessionData()
 }
 
 /** The coroutine that the Java callers launch: it runs [syncAndRefresh]. */
