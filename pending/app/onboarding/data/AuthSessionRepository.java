@@ -46,7 +46,7 @@ public final class AuthSessionRepository implements SessionCache, SessionSource,
       return result == suspended ? result : unit;
    }
 
-   public final Object updateRememberFlag(boolean enabled, SuspendLambda continuation) {
+   public final Object updateRememberFlag(boolean enabled, kotlin.coroutines.Continuation continuation) {
       // Saves the biometric login flag to the preference store.
       SetBiometricLogin setLogin = new SetBiometricLogin(enabled, null);
       Object result = DialogHelpers.runWithBlock(session.preferencesStore, setLogin, continuation);
