@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Clears the remember flag before fetching, so the fetch follows the cleared flag.
  */
 internal suspend fun refreshSession(owner: SessionViewModel) {
-    (owner.getSessionRepository() as AuthSessionRepository).updateRememberFlag(false)
+    owner.sessionProvider.updateRememberFlag(false)
     owner.loadSessionData()
 }
 
