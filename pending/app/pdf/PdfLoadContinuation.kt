@@ -1,6 +1,8 @@
 package app.pdf
 
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun PdfLoadContinuation(
     current: DocumentSource,
@@ -15,14 +17,25 @@ internal suspend fun PdfLoadContinuation(
             viewModel.fileFlow.value = Available(file, current.isShareable, current.isSigned)
         }
         is Remote -> try {
-            // ShareStatus shows while the remote file is fetched; a fetch error becomes
-            // PdfFileState.Error.
-            viewModel.fileFlow.value = PdfFileState.ShareStatus
-            val document = viewModel.filesDirectory.fetch(current.id)
+            // No file state (null) while the remote file is fetched; a fetch error becomes
+            // Error.
+            viewModel.fileFlow.value = null
+            val document = viewModel.pdfConfig.fetch(current.id)
             viewModel.pdfRepository.openDocument(document.file)
             viewModel.fileFlow.value = Available(document.file, document.isShareable, document.isSigned)
         } catch (error: Throwable) {
             viewModel.fileFlow.value = Error(error)
         }
+    }
+}
+
+/** The coroutine that PdfPreviewViewModel launches at construction: it runs [PdfLoadContinuation]. */
+class ProviderConfig(
+    val source: DocumentSource,
+    val viewModel: PdfPreviewViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        PdfLoadContinuation(source, viewModel)
     }
 }
