@@ -11,6 +11,6 @@ private suspend fun HolidayViewModel.fetchRecentStats() {
         )
     } catch (e: Throwable) {
         // Any failure is recorded as LoadFailed instead of propagating.
-        _pendingSelection.value = LoadFailed
+        pendingSelection.value = LoadFailed
     }
 }
