@@ -18,10 +18,6 @@ class TextFieldState(initialText: String = "") {
         transformation?.run { buffer.transformInput() }
         value.value = buffer.toString()
     }
-
-    fun setTextAndPlaceCursorAtEnd(text: String) {
-        value.value = text
-    }
 }
 
 /** The text of an edit: the original text and the changed one, which a transformation may revert. */
