@@ -1,16 +1,16 @@
 package app.conversion.ui;
 
 import kotlin.jvm.internal.Intrinsics;
-import app.conversion2.RatioValue;
+import app.conversion2.ZwpRepository;
 
 /**
  * This dialog state asks the user to confirm, showing the payout disclaimer and the chosen ratio.
  */
 public final class ConfirmConversion implements ConversionDialog {
     public final String disclaimer;
-    public final RatioValue ratioTypeWithValue;
+    public final ZwpRepository ratioTypeWithValue;
 
-    public ConfirmConversion(String disclaimer, RatioValue ratioTypeWithValue) {
+    public ConfirmConversion(String disclaimer, ZwpRepository ratioTypeWithValue) {
         this.disclaimer = disclaimer;
         this.ratioTypeWithValue = ratioTypeWithValue;
     }

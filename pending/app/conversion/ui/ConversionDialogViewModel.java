@@ -8,7 +8,7 @@ import app.animation2.Idle;
 import app.calendar.MultiFlow;
 import app.calendar.ui2.IndexedFlowCollector;
 import app.conversion2.Payout;
-import app.conversion2.RatioValue;
+import app.conversion2.ZwpRepository;
 import app.session.ScreenHelpers;
 import app.session.FlowAdapter;
 import helpers.SheetHelper;
@@ -147,7 +147,7 @@ public final class ConversionDialogViewModel extends ViewModel {
         ratioResult = obj.ratioResult;
         PayoutValue payoutValue = ratioResult.payoutValue;
         if (payoutValue != null) {
-            RatioValue ratioValue2 = ScreenHelpers.toFilterOrNull(payoutValue);
+            ZwpRepository ratioValue2 = ScreenHelpers.toFilterOrNull(payoutValue);
             if (ratioValue2 != null) {
                 ConfirmConversion it12 = new ConfirmConversion(disclaimer, ratioValue2);
                 MutableStateFlow state = conversionDialogViewModel.confirmConversionState;

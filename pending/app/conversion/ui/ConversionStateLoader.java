@@ -6,7 +6,7 @@ import app.conversion2.ExistingConversion;
 import app.conversion2.Localizations;
 import app.conversion2.PayoutType;
 import app.conversion2.RatioType;
-import app.conversion2.RatioValue;
+import app.conversion2.ZwpRepository;
 import app.ui.compose3.UiSupport;
 import app.session.ScreenHelpers;
 import java.util.List;
@@ -74,7 +74,7 @@ public final class ConversionStateLoader extends SuspendLambda implements Functi
         if (conversion instanceof CreatableConversion) {
             ratio = null;
         } else if (conversion instanceof ExistingConversion) {
-            RatioValue ratioValue = ((ExistingConversion) conversion).currentRatio;
+            ZwpRepository ratioValue = ((ExistingConversion) conversion).currentRatio;
             ratio = ratioValue != null ? UiSupport.toRatioType(ratioValue) : null;
         } else {
             throw new NoWhenBranchMatchedException();

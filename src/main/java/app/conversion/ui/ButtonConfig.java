@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * unequal and trigger recomposition.
  */
 public final class ButtonConfig {
-    public final ZwpRepository type;
+    public final ActionButton type;
     public final boolean enabled;
     public final A9.i_2 onClick;
 
-    public ButtonConfig(ZwpRepository type, boolean enabled, Function0 callback) {
+    public ButtonConfig(ActionButton type, boolean enabled, Function0 callback) {
         this.type = type;
         this.enabled = enabled;
         // The cast throws for any Function0 that is not an A9.i_2.

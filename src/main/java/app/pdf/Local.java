@@ -2,7 +2,7 @@ package app.pdf;
 
 import A9.Intrinsics;
 
-import app.common.ParametersUtils;
+import support.ComposeSupport;
 
 import media.capture.ComposeHelpers;
 
@@ -46,7 +46,7 @@ public final class Local extends DocumentSource {
         int iHashCode = this.title.hashCode() * 31;
         // Chains title hash times 31, then path, then isShareable, then isSigned. This mirrors the
         // order compared in equals.
-        int iE = ParametersUtils.hashBooleanWith(ComposeHelpers.hashStringWith(this.path, iHashCode, 31), 31, this.isShareable);
+        int iE = ComposeSupport.hashBooleanWith(ComposeHelpers.hashStringWith(this.path, iHashCode, 31), 31, this.isShareable);
         return Boolean.hashCode(this.isSigned) + iE;
     }
 

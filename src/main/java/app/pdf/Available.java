@@ -2,7 +2,7 @@ package app.pdf;
 
 import A9.Intrinsics;
 
-import app.common.ParametersUtils;
+import support.ComposeSupport;
 
 import java.io.File;
 
@@ -39,7 +39,7 @@ public final class Available extends ShareStatus {
     public int hashCode() {
         // Folds in the file hash, then isShareable, then isSigned, each step with multiplier 31.
         // This is the same field order that equals compares.
-        int iE = ParametersUtils.hashBooleanWith(this.file.hashCode() * 31, 31, this.isShareable);
+        int iE = ComposeSupport.hashBooleanWith(this.file.hashCode() * 31, 31, this.isShareable);
         return Boolean.hashCode(this.isSigned) + iE;
     }
 

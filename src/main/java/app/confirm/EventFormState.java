@@ -112,9 +112,9 @@ public final class EventFormState {
         String input = this.input;
         // Input and hint are passed through TimeText.describe rather than printed raw; nulls print
         // as "null".
-        String str = input == null ? "null" : TimeText.describe(input);
+        String str = input == null ? "null" : TimeText.toString_impl(input);
         String hint = this.hint;
-        String str2 = hint != null ? TimeText.describe(hint) : "null";
+        String str2 = hint != null ? TimeText.toString_impl(hint) : "null";
         return "State(title=" + this.title + ", input=" + str + ", hint=" + str2 + ", message=" + this.message + ", maxDurationWarning=" + this.maxDurationWarning + ", infoTexts=" + this.infoTexts + ", saveEnabled=" + this.saveEnabled + ", deleteVisible=" + this.deleteVisible + ", editable=" + this.editable + ", wizardStatus=" + this.wizardStatus + ")";
     }
 }

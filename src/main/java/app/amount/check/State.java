@@ -2,7 +2,7 @@ package app.amount.check;
 
 import A9.Intrinsics;
 
-import B.ValidationResult;
+import app.validation.ValidationResult;
 
 import app.conversion.AmountRules;
 import app.conversion.Conversion;

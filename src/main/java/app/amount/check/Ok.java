@@ -1,6 +1,6 @@
 package app.amount.check;
 
-import B.ValidationResult;
+import app.validation.ValidationResult;
 
 /**
  * Stateless success result; every Ok equals every other Ok, so callers may compare with instanceof

@@ -1,6 +1,6 @@
 package app.amount.check;
 
-import B.ValidationResult;
+import app.validation.ValidationResult;
 
 import u.StringFormat;
 

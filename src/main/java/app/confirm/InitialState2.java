@@ -50,7 +50,7 @@ public final class InitialState2 {
         int dateHash = (this.date.hashCode() + this.title.hashCode() * 31) * 31;
         // Reads eventMetaData.value directly, so hashing throws if eventMetaData is null even
         // though the constructor allows it.
-        int hashCode = (this.eventMetaData.value.hashCode() + ((this.eventType.hashCode() + dateHash) * 31)) * 31;
+        int hashCode = (this.eventMetaData.maxDuration.hashCode() + ((this.eventType.hashCode() + dateHash) * 31)) * 31;
         VolumeSimpleEvent volumeSimpleEvent = this.originalEvent;
         // A null originalEvent contributes 0.
         if (volumeSimpleEvent != null) hashCode += volumeSimpleEvent.hashCode();

@@ -51,7 +51,7 @@ public final class DecisionSection implements Section {
     public final int hashCode() {
         // Each step multiplies by 31 and adds the next field: description, then descriptionYes,
         // then descriptionNo.
-        int iA = ComposeHelpers.combineHash(this.descriptionNo, ComposeHelpers.combineHash(this.descriptionYes, this.description.hashCode() * 31, 31), 31);
+        int iA = ComposeHelpers.hashStringWith(this.descriptionNo, ComposeHelpers.hashStringWith(this.descriptionYes, this.description.hashCode() * 31, 31), 31);
         Boolean bool = this.decision;
         // A null decision hashes as 0.
         return this.onDecide.hashCode() + ((iA + (bool == null ? 0 : bool.hashCode())) * 31);

@@ -4,7 +4,7 @@ import A9.Intrinsics;
 
 import android.graphics.Bitmap;
 
-import app.common.ParametersUtils;
+import U.ComposeSupport;
 
 /**
  * A rendered page, holding the index passed to openPage, the document's page count and the bitmap.
@@ -35,7 +35,7 @@ public final class Success extends PageResult {
     public int hashCode() {
         // Hashes pageIndex first, then pageTotal, then page, matching the order that equals
         // checks.
-        return this.page.hashCode() + ParametersUtils.hashIntWith(this.pageTotal, Integer.hashCode(this.pageIndex) * 31, 31);
+        return this.page.hashCode() + ComposeSupport.hashInt(this.pageTotal, Integer.hashCode(this.pageIndex) * 31, 31);
     }
 
     public String toString() {

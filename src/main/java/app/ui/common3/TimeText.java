@@ -3,7 +3,7 @@ package app.ui.common3;
 import java.time.Duration;
 import java.time.LocalTime;
 
-import jvm.ComposeHelper;
+import A9.j;
 import jvm.Intrinsics;
 import util.text.StringConversionsKt;
 import util.text.StringIndicesKt;
@@ -90,7 +90,7 @@ public final class TimeText {
     }
 
     public static String toString_impl(String text) {
-        return ComposeHelper.concat("TimeText(text=", text, ")");
+        return j.k("TimeText(text=", text, ")");
     }
 
     @Override

@@ -96,7 +96,7 @@ public final class CalculatorEntry {
         if (from == null) {
             fromText = "null";
         } else {
-            fromText = TimeText.describe(from);
+            fromText = TimeText.toString_impl(from);
         }
         builder.append(fromText);
         builder.append(", toInput=");
@@ -104,7 +104,7 @@ public final class CalculatorEntry {
         if (to == null) {
             toText = "null";
         } else {
-            toText = TimeText.describe(to);
+            toText = TimeText.toString_impl(to);
         }
         builder.append(toText);
         builder.append(")");

@@ -38,6 +38,6 @@ public final class PauseState {
     @Override
     public final String toString() {
         String text = this.value;
-        return A9.j.k("PauseState(value=", text == null ? "null" : TimeText.describe(text), ")");
+        return A9.j.k("PauseState(value=", text == null ? "null" : TimeText.toString_impl(text), ")");
     }
 }

@@ -98,13 +98,13 @@ public final class FormState {
         if (this.input == null) {
             absurd = "null";
         } else {
-            absurd = TimeText.describe(this.input);
+            absurd = TimeText.toString_impl(this.input);
         }
         String absurd2;
         if (this.hint == null) {
             absurd2 = "null";
         } else {
-            absurd2 = TimeText.describe(this.hint);
+            absurd2 = TimeText.toString_impl(this.hint);
         }
         StringBuilder sb = new StringBuilder("State(title=");
         sb.append(this.title);

@@ -4,7 +4,7 @@ import app.schedule.event.EventType2;
 import app.schedule.event.VolumeMetaData;
 import app.schedule.event.VolumeWizardEvent;
 
-import A9.ComposeHelper;
+import U.a0_2;
 import A9.Intrinsics;
 
 import java.time.LocalDate;
@@ -62,9 +62,9 @@ public final class InitialState {
     @Override
     public final int hashCode() {
         // Combines title and date first, then event type and metadata, each step multiplied by 31.
-        int iHashCombine = ComposeHelper.hashCombine(this.date, this.title.hashCode() * 31, 31);
+        int iHashCombine = a0_2.b(this.date, this.title.hashCode() * 31, 31);
         // The metadata contributes the hash of its wrapped value.
-        int iHashCode = (this.eventMetaData.value.hashCode() + ((this.eventType.hashCode() + iHashCombine) * 31)) * 31;
+        int iHashCode = (this.eventMetaData.maxDuration.hashCode() + ((this.eventType.hashCode() + iHashCombine) * 31)) * 31;
         // A null original event contributes 0, so creating and editing hash consistently.
         VolumeWizardEvent volumeWizardEvent = this.originalEvent;
         return iHashCode + (volumeWizardEvent == null ? 0 : volumeWizardEvent.hashCode());
