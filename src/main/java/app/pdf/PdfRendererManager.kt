@@ -11,11 +11,11 @@ import java.io.Closeable
 import java.io.File
 
 class PdfRendererManager(
-    val context: Context
+    @JvmField val context: Context
 ) : Closeable {
     val pageState = MutableStateFlow<PageResult?>(null)
     val stateReader = pageState.asStateFlow()
-    var renderer: PdfRenderer? = null
+    @JvmField var renderer: PdfRenderer? = null
     override fun close() {
         renderer?.close()
     }

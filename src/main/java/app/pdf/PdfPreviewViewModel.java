@@ -1,7 +1,5 @@
 package app.pdf;
 
-import app.dispatch.MappingLambda;
-
 import app.pdfconfig.PdfConfig;
 
 import L9.E_2;
@@ -31,17 +29,17 @@ public final class PdfPreviewViewModel extends ViewModel {
     public final P_2 fileState;
 
     public PdfPreviewViewModel(DocumentSource pdfConfig, PdfRendererManager pdfRepository, PdfConfig config) {
-        A9.l_2.f(pdfConfig, "pdfConfig");
         super();
+        A9.l_2.f(pdfConfig, "pdfConfig");
         this.filesDirectory = "com.audi.hrapp.files";
         this.pdfRepository = pdfRepository;
         this.pdfConfig = config;
         j0_2 mutableStateFlow = V_2.c(PdfLoadingState.INSTANCE);
         this.pdfFlow = mutableStateFlow;
-        MappingLambda mappingLambda = new MappingLambda(3, 16, null);
+        PdfPageMapping mappingLambda = new PdfPageMapping(3, null);
         // Merges the local loading flow with the repository source. Sharing starts eagerly, so the
         // combine runs even before anything collects it.
-        this.pdfState = C9.a_2.u0(new K_2(mutableStateFlow, pdfRepository.getStateReader(), mappingLambda), ViewModelKt.getViewModelScope(this), SharingPolicy.EAGERLY);
+        this.pdfState = C9.a_2.u0(new K_2(mutableStateFlow, pdfRepository.getStateReader(), mappingLambda), ViewModelKt.getViewModelScope(this), PageLoading.INSTANCE);
         j0_2 mutableStateFlow2 = V_2.c(Boolean.FALSE);
         this.loadingFlow = mutableStateFlow2;
         // Until the first combine emits, collectors see an empty title with every flag false.
@@ -62,7 +60,7 @@ public final class PdfPreviewViewModel extends ViewModel {
         try {
             this.pdfRepository.close();
             Object value = this.pdfFlow.getValue();
-            PdfFileState state = value instanceof PdfFileState ? (PdfFileState) value : null;
+            Available state = value instanceof Available ? (Available) value : null;
             if (state != null) {
                 File file = state.file;
                 if (file != null) {

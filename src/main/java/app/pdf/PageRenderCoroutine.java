@@ -34,11 +34,11 @@ public final class PageRenderCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PageRenderCoroutine) q((CoroutineScope) obj, (Continuation) obj2)).t(Unit.a);
+        return ((PageRenderCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).t(Unit.a);
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PageRenderCoroutine(this.manager, this.pageIndex, continuation);
     }
 

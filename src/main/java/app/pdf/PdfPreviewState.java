@@ -1,6 +1,6 @@
 package app.pdf;
 
-import app.ui.compose3.UiSupport;
+import m4.a_2;
 
 import l9.z;
 
@@ -14,7 +14,7 @@ import z9.f;
  * Combines a PDF state and a Boolean into the top section state for the preview screen.
  */
 public final class PdfPreviewState extends i_2 implements f {
-    public PdfState state;
+    public ShareStatus state;
     public boolean flag;
     public final DocumentSource pdfConfig;
 
@@ -28,24 +28,24 @@ public final class PdfPreviewState extends i_2 implements f {
         // Each invocation builds a fresh instance, so the captured state and flag are never shared
         // between emissions.
         PdfPreviewState suspendLambda = new PdfPreviewState(pdfConfig, (d_2) obj3);
-        suspendLambda.state = (PdfState) obj;
+        suspendLambda.state = (ShareStatus) obj;
         suspendLambda.flag = ((Boolean) obj2).booleanValue();
         return suspendLambda.t(z.a);
     }
 
     @Override
     public final Object t(Object obj) {
-        UiSupport.throwOnFailure(obj);
-        PdfState state = this.state;
+        a_2.Y(obj);
+        ShareStatus state = this.state;
         boolean flush = this.flag;
-        boolean es = state instanceof PdfFileState;
-        // Any state other than PdfFileState yields all three flags false. The signing banner shows
-        // only for a downloadable file while flag is false.
+        boolean es = state instanceof Available;
+        // Any state other than Available yields all three flags false. The signing banner shows
+        // only for a signed file while flag (banner hidden) is false.
         return new TopSectionState(
                 pdfConfig.getTitle(),
-                es && ((PdfFileState) state).isShareable,
-                es && ((PdfFileState) state).isDownloadable,
-                es && ((PdfFileState) state).isDownloadable && !flush
+                es && ((Available) state).isShareable,
+                es && ((Available) state).isSigned,
+                es && ((Available) state).isSigned && !flush
         );
     }
 }

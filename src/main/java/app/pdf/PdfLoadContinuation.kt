@@ -14,17 +14,17 @@ internal suspend fun PdfLoadContinuation(
             // openDocument reports open errors through pageState instead of throwing, so Available
             // is still set afterwards.
             viewModel.pdfRepository.openDocument(File(current.path))
-            viewModel.fileFlow.value = Available(file, current.isShareable, current.isSigned)
+            viewModel.pdfFlow.value = Available(file, current.isShareable, current.isSigned)
         }
         is Remote -> try {
-            // No file state (null) while the remote file is fetched; a fetch error becomes
+            // The file state is loading while the remote file is fetched; a fetch error becomes
             // Error.
-            viewModel.fileFlow.value = null
+            viewModel.pdfFlow.value = PdfLoadingState.INSTANCE
             val document = viewModel.pdfConfig.fetch(current.id)
             viewModel.pdfRepository.openDocument(document.file)
-            viewModel.fileFlow.value = Available(document.file, document.isShareable, document.isSigned)
+            viewModel.pdfFlow.value = Available(document.file, document.isShareable, document.isSigned)
         } catch (error: Throwable) {
-            viewModel.fileFlow.value = Error(error)
+            viewModel.pdfFlow.value = Error(error)
         }
     }
 }
