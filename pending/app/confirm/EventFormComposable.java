@@ -25,7 +25,6 @@ import app.webview.MeasurePolicy;
 
 import app.location.ButtonHelper;
 
-import A9.ComposeHelper;
 import A9.Intrinsics;
 
 import x0.Composer;
@@ -126,7 +125,7 @@ public final class EventFormComposable implements OnScrollCallback {
                     // The key hash is rewritten only on insertion or when the remembered one
                     // differs, avoiding redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iG))) {
-                        ComposeHelper.updateCompositeKeyHash(iG, composer, iG, composeUiSetter);
+                        A9.j.o(iG, composer, iG, composeUiSetter);
                     }
                     ComposerKt.set(modifierMaterialize, composer, ComposeUiNodeSetters.SetModifier);
                     String strC0 = k5.g_2.c0(2131886230, composer);

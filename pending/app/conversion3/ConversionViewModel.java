@@ -1,6 +1,5 @@
 package app.conversion3;
 
-import A9.ComposeHelper;
 import C9.SheetHelper;
 import J2.CloseableCoroutineScope;
 import L9.CoroutineBuilders;
@@ -38,7 +37,7 @@ public final class ConversionViewModel extends ViewModel {
     public ConversionViewModel(ConversionDependencies dependencies, ConversionArgs conversion, ConversionCallbacks callbacks, AppConfig appConfig) {
         this.conversion = conversion;
         this.callbacks = callbacks;
-        this.loadingState = ComposeHelper.mutableState(3, false);
+        this.loadingState = A9.j.h(3, false);
         this.loadingFlow = new ReadonlyStateFlow(this.loadingState);
         CloseableCoroutineScope scope = new CloseableCoroutineScope(ViewModelKt.getViewModelScope(this));
         EmptyList emptyList = EmptyList.INSTANCE;

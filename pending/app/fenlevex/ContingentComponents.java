@@ -10,7 +10,6 @@ import app.calendar5.ActionDispatcher;
 import app.editor2.ComposableRouter;
 import app.pages.ContentLambda;
 import app.pages.ContentSlots;
-import app.support.ComposeHelper;
 import app.title.TitleLambda;
 import app.zwp.ZwpSerializers;
 
@@ -168,7 +167,7 @@ public abstract class ContingentComponents {
             // The composite key hash is written only when inserting or when it differs, which
             // avoids redundant updates.
             if (composer.O || !l_2.a(composer.I(), keyHash)) {
-                ComposeHelper.o(keyHash, composer, keyHash, keyHashSetter);
+                A9.j.o(keyHash, composer, keyHash, keyHashSetter);
             }
 
             x0.d_2.T(layoutModifier, composer, j.d);
@@ -234,7 +233,7 @@ public abstract class ContingentComponents {
             x0.d_2.T(locals, composer, j.e);
             h_2 keyHashSetter = j.g;
             if (composer.O || !l_2.a(composer.I(), keyHash)) {
-                ComposeHelper.o(keyHash, composer, keyHash, keyHashSetter);
+                A9.j.o(keyHash, composer, keyHash, keyHashSetter);
             }
 
             x0.d_2.T(layoutModifier, composer, j.d);

@@ -16,7 +16,6 @@ import app.calendar.ui2.ItemSelectionCoroutine;
 import app.calendar4.ContingentSource;
 import app.contingent.ContingentRepository;
 import app.ui.util2.SheetHelper;
-import app.support.ComposeHelper;
 import app.wrappers.WrappedFlow;
 
 import java.time.LocalDate;
@@ -42,7 +41,7 @@ public final class ContingentViewModel extends U_2 {
         this.repository = repository;
         t_2 initial = t_2.N;
         this.mutableSelected = V_2.c(initial);
-        this.mutableExpanded = ComposeHelper.h(3, false);
+        this.mutableExpanded = A9.j.h(3, false);
         this.selectedContingent = new P_2(this.mutableExpanded);
         ContingentSource source = new ContingentSource(this.repository.state, date, 2);
         K_2 combined = new K_2(new WrappedFlow(1, source), this.mutableSelected, new ItemSelectionCoroutine(3, 1, null));

@@ -2,7 +2,7 @@ package app.amount.check;
 
 import A9.Intrinsics;
 
-import app.animation2.Idle;
+import app.animation2.DialogEmpty;
 import app.dispatch.CombineSuspendFunction;
 import beu.conversion.Gateway;
 import app.session.FlowAdapter;
@@ -12,7 +12,7 @@ import network.FetchSender;
 import network.RequestSender;
 import network.RetryingSender;
 
-import U8.RequestHandle;
+import U8.o_2;
 
 import O9.K_2;
 import O9.P_2;
@@ -35,7 +35,7 @@ public final class ConfirmViewModel extends ViewModel {
   public final RetryingSender retryingSender;
   public final FetchSender fetchSender;
   public final RequestSender requestSender;
-  public final RequestHandle requestHandle;
+  public final o_2 requestHandle;
   public final j0_2 loadingState;
   public final P_2 loadingFlow;
   public final j0_2 amountState;
@@ -56,10 +56,9 @@ public final class ConfirmViewModel extends ViewModel {
     this.retryingSender = retryingSender;
     this.fetchSender = fetchSender;
     this.requestSender = requestSender;
-    // Passing null with 3 to RequestHandle follows the pattern of other callers; the meaning of 3
-    // is not shown here.
-    this.requestHandle = new RequestHandle(null, 3);
-    Idle idle = Idle.INSTANCE;
+    // The amount text field starts empty (mask 3: default text and selection).
+    this.requestHandle = new o_2(null, 3);
+    DialogEmpty idle = DialogEmpty.INSTANCE;
     this.loadingState =
         V_2.c(idle);
     this.loadingFlow =
@@ -92,7 +91,7 @@ public final class ConfirmViewModel extends ViewModel {
     State state = (State) ((j0_2) this.stateFlow.N).getValue();
     // No state has been combined yet, so the click is ignored.
     if (state == null) return;
-    if ((this.loadingState.getValue() instanceof Idle) && state.needsConfirmation()) {
+    if ((this.loadingState.getValue() instanceof DialogEmpty) && state.needsConfirmation()) {
       ConfirmEvent event = ConfirmEvent.INSTANCE;
       j0_2 deferredState = this.amountState;
       deferredState.m(null, event);

@@ -4,7 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.animation2.Idle;
+import app.animation2.DialogEmpty;
 import app.calendar.MultiFlow;
 import app.calendar.ui2.IndexedFlowCollector;
 import app.conversion2.Payout;
@@ -96,7 +96,7 @@ public final class ConversionDialogViewModel extends ViewModel {
         this.uiState = SheetHelper.stateIn(new MultiFlow((Flow[]) new Flow[]{
             this.conversionRequest, dialogState, normalizedAmount, normalizedRatio, errorState, sharedSession
         }, 17, new ConversionStateLoader(this, null)), ViewModelKt.getViewModelScope(this), null);
-        this.pendingState = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
+        this.pendingState = StateFlowKt.MutableStateFlow(DialogEmpty.INSTANCE);
         this.pending = FlowKt.asStateFlow(pendingState);
         this.confirmConversionState = StateFlowKt.MutableStateFlow(null);
         this.confirmConversion = FlowKt.asStateFlow(confirmConversionState);

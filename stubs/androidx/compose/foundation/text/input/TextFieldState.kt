@@ -7,7 +7,7 @@ package androidx.compose.foundation.text.input
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 
-class TextFieldState(initialText: String = "") {
+open class TextFieldState(initialText: String = "") {
     private val value = mutableStateOf(initialText)
 
     val text: CharSequence get() = value.value
