@@ -17,7 +17,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.amount.check.ScreenContentLambda;
 
-import app.animation2.ScopeUtils;
+import app.animation2.ScreenState;
 
 import app.banner.BannerConfig;
 
@@ -86,7 +86,7 @@ public abstract class BannerComposeFunctions {
      * Each pair of bits in i carries the change state of one parameter; where a pair is zero, the
      * value is compared with the last composition and marked as changed (4) or unchanged (2).
      */
-    public static final void BannerCard(final Function0 onNavigate, final ScopeUtils snackbarHostState, final Pfw pfw, final Function1 onDismiss, final NavigationActions navigationActions, final Function1 onOpenLocation, o_2 composer, final int i) {
+    public static final void BannerCard(final Function0 onNavigate, final ScreenState snackbarHostState, final Pfw pfw, final Function1 onDismiss, final NavigationActions navigationActions, final Function1 onOpenLocation, o_2 composer, final int i) {
         composer.U(-1444660580);
         int i2;
         if ((i & 6) == 0) {
@@ -182,7 +182,7 @@ public abstract class BannerComposeFunctions {
                 i3 = i2 & ~0xe;
             }
             composer.r();
-            ScopeUtils snackbarHostState = (ScopeUtils) x0.d_2.w(bannerViewModel.refreshRequestsFlow, composer).getValue();
+            ScreenState snackbarHostState = (ScreenState) x0.d_2.w(bannerViewModel.refreshRequestsFlow, composer).getValue();
             Pfw pfw = (Pfw) x0.d_2.w(bannerViewModel.banners, composer).getValue();
             composer.S(490537347);
             boolean C = composer.h(bannerViewModel);

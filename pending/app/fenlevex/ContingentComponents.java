@@ -3,15 +3,15 @@ package app.fenlevex;
 import A9.i_2;
 import A9.l_2;
 
-import app.animation2.ScopeUtils;
+import app.animation2.ScreenState;
 import app.budget.ContingentItem;
 import app.calculator.ScreenContent;
 import app.calendar5.ActionDispatcher;
 import app.editor2.ComposableRouter;
 import app.pages.ContentLambda;
 import app.pages.ContentSlots;
-import app.title.TitleLambda;
-import app.zwp.ZwpSerializers;
+import app.ui.dialog.TitleLambda;
+import F5.ScaffoldComposables;
 
 import app.webview.k;
 import app.webview.q0_2;
@@ -44,7 +44,7 @@ import x0.o_2;
 public abstract class ContingentComponents {
     public static final DateTimeFormatter dateFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy");
 
-    public static final void FenlevexSheet(int uiFlags, ScopeUtils state, List fenlevex, o_2 composer, z9.a_2 onClose, z9.c_2 toggleExpand) {
+    public static final void FenlevexSheet(int uiFlags, ScreenState state, List fenlevex, o_2 composer, z9.a_2 onClose, z9.c_2 toggleExpand) {
         composer.U(755595103);
         int $uiFlags;
         // Each parameter owns two bits of uiFlags; when the caller has not set them, the
@@ -73,7 +73,7 @@ public abstract class ContingentComponents {
         if (($uiFlags & 1171) != 1170 || !composer.z()) {
             // The shift by 9 moves the parameter change bits into the slots the callee expects for
             // its own arguments.
-            ZwpSerializers.j(null, null, null, F0.f.c(1598195112, new ScreenContent(onClose, 25), composer), state, null, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, F0.f.c(643898866, new ContentSlots(fenlevex, toggleExpand, 6), composer), composer, $uiFlags << 9 & '\uE000' | 3072, 196608, 32743);
+            ScaffoldComposables.screenScaffold(null, null, null, F0.f.c(1598195112, new ScreenContent(onClose, 25), composer), state, null, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, F0.f.c(643898866, new ContentSlots(fenlevex, toggleExpand, 6), composer), composer, $uiFlags << 9 & '\uE000' | 3072, 196608, 32743);
         } else {
             composer.M();
         }
@@ -103,7 +103,7 @@ public abstract class ContingentComponents {
 
         // The mask 19 covers onClose and viewModel; 18 means both are unchanged.
         if (($uiFlags & 19) != 18 || !composer.z()) {
-            ScopeUtils state = (ScopeUtils) x0.d_2.w(viewModel.selectedContingent, composer).getValue();
+            ScreenState state = (ScreenState) x0.d_2.w(viewModel.selectedContingent, composer).getValue();
             List fenlevex = (List) x0.d_2.w(viewModel.contingentList, composer).getValue();
             composer.S(367719544);
             boolean changed = composer.h(viewModel);
@@ -171,9 +171,9 @@ public abstract class ContingentComponents {
             }
 
             x0.d_2.T(layoutModifier, composer, j.d);
-            LabelledText(0, null, k5.g_2.c0(2131886290, composer), k5.g_2.d0(2131886292, new Object[]{contingentItem.c, contingentItem.b}, composer), composer);
+            LabelledText(0, null, k5.g_2.c0(2131886290, composer), k5.g_2.d0(2131886292, new Object[]{contingentItem.openDays, contingentItem.days}, composer), composer);
             composer.S(1879245084);
-            LocalDate endDate = contingentItem.a;
+            LocalDate endDate = contingentItem.endDate;
             // The end date line appears only when the item has a date; the S/q group around it
             // keeps slot positions stable either way.
             if (endDate != null) {

@@ -15,8 +15,7 @@ import androidx.lifecycle.U_2;
 import app.calendar.ui2.ItemSelectionCoroutine;
 import app.calendar4.ContingentSource;
 import app.contingent.ContingentRepository;
-import app.ui.util2.SheetHelper;
-import app.wrappers.WrappedFlow;
+import app.session.FlowAdapter;
 
 import java.time.LocalDate;
 
@@ -34,18 +33,17 @@ public final class ContingentViewModel extends U_2 {
     public final P_2 contingentList;
 
     public ContingentViewModel(LocalDate date, ContingentRepository repository) {
-        l_2.f(date, "date");
-        // The date is checked for null before super(), so a bad argument fails before any state is
-        // created.
         super();
+        // The date is checked for null before any state is created.
+        l_2.f(date, "date");
         this.repository = repository;
         t_2 initial = t_2.N;
         this.mutableSelected = V_2.c(initial);
         this.mutableExpanded = A9.j.h(3, false);
         this.selectedContingent = new P_2(this.mutableExpanded);
         ContingentSource source = new ContingentSource(this.repository.state, date, 2);
-        K_2 combined = new K_2(new WrappedFlow(1, source), this.mutableSelected, new ItemSelectionCoroutine(3, 1, null));
-        this.contingentList = SheetHelper.stateInWhileSubscribed(combined, O_2.i(this), initial);
+        K_2 combined = new K_2(new FlowAdapter(1, source), this.mutableSelected, new ItemSelectionCoroutine(3, 1, null));
+        this.contingentList = C9.a_2.u0(combined, O_2.i(this), initial);
         // Loading starts at construction in the view model scope, so it is cancelled when the view
         // model is cleared.
         E_2.r(O_2.i(this), null, null, new DateLoader(this, date, null), 3);
