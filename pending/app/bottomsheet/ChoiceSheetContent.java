@@ -12,7 +12,7 @@ import app.ui.sections.FadingBottomSectionKt;
 import calendar.model.CalendarDay;
 import calendar.model.DayContent;
 
-import app.webview.h_2;
+import d0.h_2;
 import app.webview.k;
 import app.webview.q0_2;
 import app.webview.s0_2;

@@ -16,7 +16,7 @@ import app.webview.l0_2;
 import app.webview.q0_2;
 import app.webview.s0_2;
 import app.webview.u0_2;
-import app.webview.y_2;
+import d0.y_2;
 
 import app.coroutine.h_2;
 import app.coroutine.i_2;

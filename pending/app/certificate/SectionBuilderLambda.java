@@ -15,9 +15,9 @@ import app.singleflight.ComposedModifier;
 import app.singleflight.Modifier;
 import app.singleflight.ModifierCompanion;
 import app.webview.Arrangement;
-import app.webview.ColumnLayout;
+import app.webview.Row;
 import app.webview.MeasurePolicy;
-import app.webview.SectionScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import components.PreviewListHelper;
 
@@ -25,7 +25,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaHelper;
@@ -91,7 +90,7 @@ public final class SectionBuilderLambda implements Function3 {
                 PreviewListHelper.FileRow(title, namedBytes, function0, function02, null, composer, 64, 16);
                 return Unit.INSTANCE;
             case 1:
-                SectionScope RadioSection = (SectionScope) obj;
+                ColumnScope RadioSection = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int changedFlags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(RadioSection, "$this$RadioSection");
@@ -103,9 +102,9 @@ public final class SectionBuilderLambda implements Function3 {
                 // The body is skipped only when the scope is known unchanged (masked value 18) and
                 // the composer allows skipping; otherwise it recomposes.
                 if ((changedFlags & 19) != 18 || !composer2.getSkipping()) {
-                    // Content appears while isBornNotOwnChild is true; the low three flag bits
+                    // Content appears while requiresNotNaturalCertificate is true; the low three flag bits
                     // forward the scope's state and 1572864 marks the content lambda argument.
-                    AnimatedVisibilityKt.AnimatedVisibility(RadioSection, this.state.isBornNotOwnChild, null, null, null, null, ComposableLambdaHelper.rememberComposableLambda(914526859, new SectionBuilderLambda(this.state, this.firstHandler, this.secondHandler, 0), composer2), composer2, (changedFlags & 14) | 1572864, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(RadioSection, this.state.requiresNotNaturalCertificate, null, null, null, null, ComposableLambdaHelper.rememberComposableLambda(914526859, new SectionBuilderLambda(this.state, this.firstHandler, this.secondHandler, 0), composer2), composer2, (changedFlags & 14) | 1572864, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -119,7 +118,7 @@ public final class SectionBuilderLambda implements Function3 {
                 // Only the top padding of 4 is set; the mask 13 leaves the other three sides at
                 // their defaults.
                 Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13);
-                MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer3, 0);
+                MeasurePolicy measurePolicy = Row.measurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer3, 0);
                 int i = composer3.compoundKeyHash;
                 ComposerState localMap = composer3.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifier.materialize(paddedModifier, composer3);
@@ -139,7 +138,7 @@ public final class SectionBuilderLambda implements Function3 {
                 // The key hash is written only on insertion or when the stored value differs,
                 // which avoids a redundant node update.
                 if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i))) {
-                    ComposeHelper.updateCompositeKeyHash(i, composer3, i, composeUiSetter);
+                    A9.j.o(i, composer3, i, composeUiSetter);
                 }
                 ComposerKt.set(materialized, composer3, ComposeUiNodeSetters.SetModifier);
                 TextKt.Text(k5.g_2.c0(R.string.section_documents_premature, composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
@@ -171,7 +170,7 @@ public final class SectionBuilderLambda implements Function3 {
                 composer3.end(true);
                 return Unit.INSTANCE;
             default:
-                SectionScope CheckboxSection = (SectionScope) obj;
+                ColumnScope CheckboxSection = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int changedFlags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(CheckboxSection, "$this$CheckboxSection");

@@ -2,7 +2,7 @@ package app.media;
 
 import androidx.compose.runtime.Composer;
 import app.choice.config.IdDescription;
-import app.webview.RadioSectionScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class RadioSectionContent implements Function3 {
 
             // Empty section content
             case 1: {
-                final RadioSectionScope p = (RadioSectionScope) p0;
+                final ColumnScope p = (ColumnScope) p0;
                 final Composer composer2 = (Composer) p1;
                 final int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(p, "$this$RadioSection");
@@ -59,7 +59,7 @@ public final class RadioSectionContent implements Function3 {
             // Empty section content
             default: {
                 // Any kind other than 0 or 1 lands here and behaves exactly like kind 1.
-                final RadioSectionScope p = (RadioSectionScope) p0;
+                final ColumnScope p = (ColumnScope) p0;
                 final Composer composer2 = (Composer) p1;
                 final int intValue = ((Number) p2).intValue();
                 Intrinsics.checkNotNullParameter(p, "$this$RadioSection");
