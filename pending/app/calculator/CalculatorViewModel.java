@@ -44,7 +44,7 @@ public final class CalculatorViewModel extends U_2 {
      * Builds the entry list and pause text from stored data; with no stored entries a single empty
      * row is shown.
      */
-    public CalculatorViewModel(CalculatorData initialData, Duration duration) {
+    public CalculatorViewModel(CalculatorEntries initialData, Duration duration) {
         Intrinsics.checkNotNullParameter(initialData, "initialData");
         List entryList;
         List<FromTo> list = initialData.entries;
@@ -82,9 +82,9 @@ public final class CalculatorViewModel extends U_2 {
         }
         this.mutablePause = V_2.c(pauseState);
         b0_2 sharingStarted = Z_2.a;
-        // Entries and pause are combined into data, starting from an empty CalculatorData until
+        // Entries and pause are combined into data, starting from empty CalculatorEntries until
         // the first value arrives.
-        this.data = V_2.q(new K_2(this.mutableEntries, this.mutablePause, new FlowLambdas(3, 7, null)), O_2.i(this), sharingStarted, new CalculatorData());
+        this.data = V_2.q(new K_2(this.mutableEntries, this.mutablePause, new FlowLambdas(3, 7, null)), O_2.i(this), sharingStarted, new CalculatorEntries());
         // The over-limit result starts as null before the combined data is measured against the
         // duration.
         this.overLimit = V_2.q(new MultiFlow(this.data, 12, duration), O_2.i(this), sharingStarted, null);

@@ -4,7 +4,7 @@ import androidx.lifecycle.V_2;
 
 import app.webview.ContentPadding;
 
-import app.webview.RadioScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 
 import app.di.UiComponentsKt;
@@ -20,7 +20,7 @@ import app.coroutine.ComposeUiSetter;
 import app.singleflight.ComposedModifier;
 
 import app.webview.Arrangement;
-import app.webview.Column;
+import app.webview.Row;
 import app.webview.MeasurePolicy;
 
 import app.location.ButtonHelper;
@@ -105,7 +105,7 @@ public final class EventFormComposable implements OnScrollCallback {
                     Modifier modifierG0 = k5.g_2.g0(modifierCompanion, k5.g_2.b0(composer));
 
                     Modifier modifierApplyInsets = ButtonHelper.applyInsets(androidx.compose.foundation.layout.a_2.i(modifierG0, contentPadding));
-                    MeasurePolicy measurePolicy = Column.measurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                    MeasurePolicy measurePolicy = Row.measurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
 
                     int iG = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -154,7 +154,7 @@ public final class EventFormComposable implements OnScrollCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                RadioScope radioScope = (RadioScope) obj;
+                ColumnScope radioScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(radioScope, "$this$RadioSection");
