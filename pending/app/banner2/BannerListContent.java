@@ -16,7 +16,7 @@ import app.document.ListIndexLookup;
 
 import app.location.LocationItemList;
 
-import app.model.DocumentLocation;
+import app.model.Location;
 
 import app.navigation4.ItemContent;
 
@@ -62,7 +62,7 @@ public final class BannerListContent implements Function1 {
         LazyListScope.i0(LazyColumn, new e_2(-994877656, new ContentLambda(23, this.banners), true));
         // Sections appear in the map's iteration order, so the caller decides their order.
         for (Map.Entry entry : (Set<Map.Entry>) this.sections.entrySet()) {
-            DocumentLocation DocumentLocation = (DocumentLocation) entry.getKey();
+            Location DocumentLocation = (Location) entry.getKey();
             List list = (List) entry.getValue();
             LazyListScope.i0(LazyColumn, new e_2(1216046539, new ContentLambda(24, DocumentLocation), true));
             // An empty section shows the loading text in place of rows and gets no overflow entry.

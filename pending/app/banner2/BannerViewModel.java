@@ -41,4 +41,9 @@ public final class BannerViewModel extends ViewModel {
         // Loading starts as soon as the view model is constructed.
         E_2.r(O_2.i(this), null, null, new LoadCoroutine(this, null), 3);
     }
+
+    /** Loads the production documents again: the retry of a failed load. */
+    public final void load() {
+        E_2.r(O_2.i(this), null, null, new LoadCoroutine(this, null), 3);
+    }
 }

@@ -1,6 +1,5 @@
 package app.banner2
 
-import app.biometric.UiEvent
 import app.shared.collectFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -9,13 +8,10 @@ import kotlinx.coroutines.CoroutineScope
  * Runs the banner load behind refreshRequests' loading state; a failure's retry calls load.
  */
 suspend fun LoadCoroutine(loader: BannerViewModel) {
-    UiEvent<Any?>(loader, null, 22).also { event ->
-        collectFlow(
-            loader.refreshRequests,
-            loader::load,
-            event,
-        )
-    }
+    collectFlow(
+        loader.refreshRequests,
+        loader::load,
+    ) { loader.repository.load() }
 }
 
 /** The coroutine that the Java callers launch: it runs [LoadCoroutine]. */

@@ -1,6 +1,5 @@
 package app.fenlevex
 
-import app.calendar.CalendarJob
 import app.navigation4.ActionRunner
 import app.shared.collectFlow
 import java.time.LocalDate
@@ -10,12 +9,11 @@ import kotlinx.coroutines.CoroutineScope
 class DateLoader(val viewModel: ContingentViewModel, val date: LocalDate, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // The action (the retry) and the calendar job both run through collectFlow, which is handed
-        // viewModel.mutableExpanded.
+        // The action (the retry) and the contingent load both run through collectFlow, which is
+        // handed viewModel.mutableExpanded.
         collectFlow(
             viewModel.mutableExpanded,
             ActionRunner(viewModel, 4, date),
-            CalendarJob(viewModel, date, null, 21),
-        )
+        ) { viewModel.repository.fetchFenlevex(date) }
     }
 }
