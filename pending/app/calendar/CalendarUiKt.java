@@ -4,7 +4,7 @@ import Q0.t_2;
 
 import W3.E_2;
 
-import app.animation2.LoadingState;
+import app.animation2.ScreenState;
 import app.ui.theme.CalculatorStyles;
 import app.ui.theme.ThemeColors;
 
@@ -13,7 +13,6 @@ import app.webview.s0_2;
 import app.webview.u0_2;
 import app.webview.w_2;
 
-import iteration.DateIterator;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -26,9 +25,8 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.TreeMap;
 
-import model.CalendarEvent;
 
-import period.DateRange;
+import dates.LocalDateRange;
 
 import r1.J_2;
 
@@ -43,7 +41,7 @@ import t0.O2_2;
 import t0.O_2;
 import t0.W_2;
 
-import util.ValidationResult;
+import app.calendar.util.WeeksKt;
 
 import w1.x_2;
 
@@ -69,7 +67,7 @@ public abstract class CalendarUiKt {
      * Draws one event as a one-line label, cut off to fit and filling the width, with the event's
      * own colors where set.
      */
-    public static final void eventChip(CalendarEvent event, J0.o_2 modifier, x0.o_2 composer, int changed) {
+    public static final void eventChip(CalendarEventItem event, J0.o_2 modifier, x0.o_2 composer, int changed) {
         composer.U(-512951703);
         J0.o_2 usedModifier;
         if (((((changed & 6) == 0 ? (composer.f(event) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18 && composer.z()) {
@@ -122,7 +120,7 @@ public abstract class CalendarUiKt {
      * Shows the month of the week beside a column with weekday labels over day numbers.
      * selectedDate is highlighted when it falls in the week.
      */
-    public static final void weekHeader(LocalDate selectedDate, DateRange week, J0.o_2 modifier, x0.o_2 composer, int changed) {
+    public static final void weekHeader(LocalDate selectedDate, LocalDateRange week, J0.o_2 modifier, x0.o_2 composer, int changed) {
         composer.U(-68696292);
         int dirty;
         if ((changed & 6) == 0) {
@@ -162,7 +160,7 @@ public abstract class CalendarUiKt {
             if ((Object) week instanceof List) {
                 last = m9.l_2.N0((List) (Object) week);
             } else {
-                DateIterator iterator = (DateIterator) week.iterator();
+                Iterator iterator = (Iterator) week.iterator();
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection is empty.");
                 }
@@ -228,7 +226,7 @@ public abstract class CalendarUiKt {
             int index = 0;
             float gap;
             while (true) {
-                DateIterator days = (DateIterator) iterator;
+                Iterator days = (Iterator) iterator;
                 boolean hasNext = days.hasNext();
                 gap = CalendarUiKt.spacing;
                 if (!hasNext) {
@@ -291,7 +289,7 @@ public abstract class CalendarUiKt {
             Iterator dayIterator = week.iterator();
             int dayIndex = 0;
             while (true) {
-                DateIterator days = (DateIterator) dayIterator;
+                Iterator days = (Iterator) dayIterator;
                 if (!days.hasNext()) {
                     break;
                 }
@@ -429,7 +427,7 @@ public abstract class CalendarUiKt {
                     composer.S(675495447);
                     Iterator iterator = events.iterator();
                     while (iterator.hasNext()) {
-                        eventChip((CalendarEvent) iterator.next(), null, composer, 0);
+                        eventChip((CalendarEventItem) iterator.next(), null, composer, 0);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -444,7 +442,7 @@ public abstract class CalendarUiKt {
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new b_2(changed, 0, modifier, title, eventsByDay, bold);
+            scope.d = new ContentLambda(changed, 0, modifier, title, eventsByDay, bold);
         }
     }
 
@@ -475,7 +473,7 @@ public abstract class CalendarUiKt {
             int selectedIndex = weekStarts.indexOf(selectedWeek);
             M0_2 colorSchemeLocal = O_2.a;
             E_2.a(selectedIndex, companion, ((M_2) composer.k(colorSchemeLocal)).i(), ((M_2) composer.k(colorSchemeLocal)).e(), 0.0F, null, null,
-                    F0.f.c(1011504409, new d_2(weekStarts, selectedWeek, onSelect), composer), composer, dirtyAll >> 6 & 0x70 | 0xc00000, 112);
+                    F0.f.c(1011504409, new DateListContent(weekStarts, selectedWeek, onSelect), composer), composer, dirtyAll >> 6 & 0x70 | 0xc00000, 112);
             usedModifier = companion;
         }
         i0_2 scope = composer.s();
@@ -488,7 +486,7 @@ public abstract class CalendarUiKt {
      * Builds the screen scaffold. The top bar gets the close and legend actions and the week tabs;
      * the body gets the week and its rows.
      */
-    public static final void calendarContent(z9.a_2 onClose, z9.a_2 onOpenLegend, LocalDate selectedDate, DateRange week, List items, LoadingState state, ArrayList weekStarts,
+    public static final void calendarContent(z9.a_2 onClose, z9.a_2 onOpenLegend, LocalDate selectedDate, LocalDateRange week, List items, ScreenState state, ArrayList weekStarts,
             z9.c_2 onSelectWeek, List rows, x0.o_2 composer, int changed) {
         composer.U(760864458);
         int dirty;
@@ -530,7 +528,7 @@ public abstract class CalendarUiKt {
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new D5.i_2(onClose, onOpenLegend, selectedDate, week, items, state, weekStarts, onSelectWeek, rows, changed);
+            scope.d = new app.calendar.ui.ScreenLambda(onClose, onOpenLegend, selectedDate, week, items, state, weekStarts, onSelectWeek, rows, changed);
         }
     }
 
@@ -553,22 +551,22 @@ public abstract class CalendarUiKt {
             // Each flow is collected as state, so a new value from any of them recomposes this
             // screen.
             LocalDate selectedDate = (LocalDate) x0.d_2.w(viewModel.selectedDateFlow, composer).getValue();
-            DateRange week = (DateRange) x0.d_2.w(viewModel.weekState, composer).getValue();
+            LocalDateRange week = (LocalDateRange) x0.d_2.w(viewModel.weekState, composer).getValue();
             List items = (List) x0.d_2.w(viewModel.cacheFlow, composer).getValue();
-            LoadingState state = (LoadingState) x0.d_2.w(viewModel.loadingFlow, composer).getValue();
+            ScreenState state = (ScreenState) x0.d_2.w(viewModel.loadingFlow, composer).getValue();
             composer.S(-712770338);
             // Week starts from six months before to six months after the initial date.
             LocalDate initialDate = viewModel.initialDate;
             LocalDate rangeStart = initialDate.minusMonths(6L);
             // Both ends are first moved back to the start of their week. The range then runs from
             // week start to week start, so the last week counts too.
-            LocalDate firstWeekStart = ValidationResult.startOfWeek(rangeStart, weekFields);
+            LocalDate firstWeekStart = WeeksKt.startOfWeek(rangeStart, weekFields);
             LocalDate rangeEnd = initialDate.plusMonths(6L);
-            DateRange range = SheetHelper.dateRangeTo(firstWeekStart, ValidationResult.startOfWeek(rangeEnd, weekFields));
+            LocalDateRange range = SheetHelper.dateRangeTo(firstWeekStart, WeeksKt.startOfWeek(rangeEnd, weekFields));
             ArrayList weekStarts = new ArrayList<>();
             Iterator iterator = range.iterator();
             while (true) {
-                DateIterator days = (DateIterator) iterator;
+                Iterator days = (Iterator) iterator;
                 if (!days.hasNext()) {
                     break;
                 }

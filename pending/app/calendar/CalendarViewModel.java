@@ -11,19 +11,19 @@ import flow.ReadOnlyStateFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import runtime.ComposeHelper;
+import app.animation2.FullscreenLoading;
 import runtime.Intrinsics;
 
 import app.ui.util2.SheetHelper;
 
 import app.torletix.data.TorleTixRepository;
 
-import events.EventKt;
+import app.ui.common.ComposeHelpersKt;
 
 import java.time.LocalDate;
 import java.time.temporal.WeekFields;
 
-import collections.ScopeUtils;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Holds the selected date, the week derived from it and the team entries for that week.
@@ -55,13 +55,13 @@ public final class CalendarViewModel extends ViewModel {
         this.dateSource = multiFlow;
         // Seeds the week state with the week of the initial date so the UI has a range before the
         // flow emits.
-        this.weekState = SheetHelper.stateInWhileSubscribed(multiFlow, ViewModelKt.getViewModelScope(this), EventKt.getWeekRange((LocalDate) selected.getValue(), weekFields));
-        this.loadingState = ComposeHelper.createState(3, false);
+        this.weekState = SheetHelper.stateInWhileSubscribed(multiFlow, ViewModelKt.getViewModelScope(this), ComposeHelpersKt.getWeekRange((LocalDate) selected.getValue(), weekFields));
+        this.loadingState = FlowKt.stateOf(new FullscreenLoading(3, false));
         this.loadingFlow = new ReadOnlyStateFlow(this.loadingState);
         this.cacheFlow = torleTixRepository.entriesFlow;
         // Combines entries, teams, dates and user through the kind-0 transform; the empty list is
         // the state until the first result arrives.
-        this.uiState = SheetHelper.stateInWhileSubscribed(new CombineFlow(new Flow[]{torleTixRepository.combinedState, torleTixRepository.teamsFlow, this.dateSource, flow}, new WeekDataLambda(5, 0, null)), ViewModelKt.getViewModelScope(this), ScopeUtils.INSTANCE);
+        this.uiState = SheetHelper.stateInWhileSubscribed(new CombineFlow(new Flow[]{torleTixRepository.combinedState, torleTixRepository.teamsFlow, this.dateSource, flow}, new WeekDataLambda(5, 0, null)), ViewModelKt.getViewModelScope(this), CollectionsKt.emptyList());
         // Starts the prefetch right away; action 0 of CallbackAction can restart it.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new PrefetchCoroutine(this, null), 3);
     }
@@ -70,7 +70,7 @@ public final class CalendarViewModel extends ViewModel {
     public final void onCleared() {
         TorleTixRepository dependencies = this.dependencies;
         DeferredState deferredState = dependencies.teamsState;
-        ScopeUtils scopeUtils = ScopeUtils.INSTANCE;
+        java.util.List scopeUtils = CollectionsKt.emptyList();
         deferredState.getClass();
         deferredState.set(null, scopeUtils);
         DeferredState deferredState2 = dependencies.entriesState;

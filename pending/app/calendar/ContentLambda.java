@@ -125,7 +125,7 @@ public final class ContentLambda implements Function2 {
                 int updatedFlags = x0.d_2.X(changedFlags | 1);
                 TreeMap map = (TreeMap) extra;
                 J0.o_2 modifier1 = (J0.o_2) modifier;
-                CalendarUiKt.drawGroupedSection((String) value, enabled, map, modifier1, composer, updatedFlags);
+                CalendarUiKt.eventRow((String) value, enabled, map, modifier1, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 x0.o_2 composer2 = (x0.o_2) o;

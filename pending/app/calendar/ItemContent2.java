@@ -108,7 +108,7 @@ public final class ItemContent2 extends LambdaBase implements Function4Content {
                     );
                     TreeMap treeMap = item.entries;
 
-                    CalendarUiKt.drawGroupedSection(text, item.subtitle, treeMap, modifier, composer, 3072);
+                    CalendarUiKt.eventRow(text, item.subtitle, treeMap, modifier, composer, 3072);
 
                     composer.endGroup(false);
                 }

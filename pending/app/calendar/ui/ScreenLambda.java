@@ -92,8 +92,8 @@ public final class ScreenLambda implements z9.Function2 {
         this.changed = changed;
     }
 
-    public ScreenLambda(z9.Function0 firstAction, z9.Function0 secondAction, LocalDate date, h8.MonthData monthData,
-            List entries, app.animation2.ScreenMode mode, ArrayList items, z9.Function1 onSelect, List extraEntries, int changed) {
+    public ScreenLambda(z9.a_2 firstAction, z9.a_2 secondAction, LocalDate date, dates.LocalDateRange monthData,
+            List entries, app.animation2.ScreenState mode, ArrayList items, z9.c_2 onSelect, List extraEntries, int changed) {
         // The mode goes into first and every other value moves up one slot; case 1 undoes this
         // shift when it calls drawCalendarScreen.
         kind = 1;
@@ -150,10 +150,10 @@ public final class ScreenLambda implements z9.Function2 {
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int updatedFlags = x0.d_2.X(flags | 1);
                     ArrayList items = (ArrayList) seventhArg;
-                    z9.Function1 onSelect = (z9.Function1) eighthArg;
+                    z9.c_2 onSelect = (z9.c_2) eighthArg;
                     List extraEntries = (List) ninthArg;
-                    D6.CalendarUiKt.drawCalendarScreen((z9.Function0) secondArg, (z9.Function0) thirdArg,
-                            (LocalDate) fourthArg, (h8.MonthData) fifthArg, (List) sixthArg, (app.animation2.ScreenMode) firstArg,
+                    app.calendar.CalendarUiKt.calendarContent((z9.a_2) secondArg, (z9.a_2) thirdArg,
+                            (LocalDate) fourthArg, (dates.LocalDateRange) fifthArg, (List) sixthArg, (app.animation2.ScreenState) firstArg,
                             items, onSelect, extraEntries, composer, updatedFlags);
                     return unit;
                 }

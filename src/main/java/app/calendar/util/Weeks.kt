@@ -16,3 +16,6 @@ fun WeekFields.weekdayNames(): ArrayList<String> {
     }
     return names
 }
+
+/** The first day of the week of [date], as [weekFields] starts weeks. */
+fun startOfWeek(date: LocalDate, weekFields: WeekFields): LocalDate = date.with(weekFields.dayOfWeek(), 1)

@@ -1,12 +1,14 @@
 package app.calendar2
 
 import android.graphics.Color
-import calendar.dates.rangeTo
+import app.banner.BannerConfig
+import app.banner.toLabeledStatus
+import banner.data.Info
+import dates.rangeTo
 import calendar.mapping.toWithout
 import calendar.model.DayContent
-import calendar.range.DateRange
+import dates.LocalDateRange as DateRange
 import calendar.sort.DateComparator
-import calendar.status.toLabeledStatus
 import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -14,52 +16,53 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
 import media.capture.LegendEntry
+import palettedto.PaletteDto
 
 class CalendarRepository(
-    private val calendarSource: CalendarApi
+    internal val calendarSource: CalendarApi
 ) {
 
     /**
      * Shared across syncs and only ever grows; entries from later responses are added to earlier
      * ones.
      */
-    private val itemsFlow = MutableStateFlow<List<LegendEntry>>(emptyList())
+    internal val itemsFlow = MutableStateFlow<List<LegendEntry>>(emptyList())
     val itemsView: StateFlow<List<LegendEntry>> = itemsFlow.asStateFlow()
 
     private val monthsFlow = MutableStateFlow(sortedMapOf<LocalDate, DayContent?>())
     val monthsView : StateFlow<Map<LocalDate, DayContent?>> = monthsFlow.asStateFlow()
 
-    private val pendingFlow = MutableStateFlow<List<Pair<String, String>>>(emptyList())
-    val pendingView: StateFlow<List<Pair<String, String>>> = pendingFlow.asStateFlow()
+    private val pendingFlow = MutableStateFlow<List<BannerConfig>>(emptyList())
+    val pendingView: StateFlow<List<BannerConfig>> = pendingFlow.asStateFlow()
 
-    private suspend fun syncRange(range: DateRange) {
-        val response: CalendarDto = calendarSource.calendarGet(range.start,range.extra)
+    internal suspend fun syncRange(range: DateRange) {
+        val response: CalendarResponse = calendarSource.calendarGet(range.start,range.endInclusive)
 
         // Replaced on every sync, not merged; a null list from the response clears the pending
         // entries.
-        pendingFlow.value = response.infos?.map{it.toLabeledStatus()}?:emptyList()
+        pendingFlow.value = (response.infos as List<Info>?)?.map{it.toLabeledStatus()}?:emptyList()
 
         // Merge the fetched legend entries, unique by description and short name
         val legendById = itemsFlow.updateAndGet { current ->
-            (current + response.legend.map { it.toWithout() })
+            (current + (response.legend as List<PaletteDto>).map { it.toWithout() })
                 .distinctBy { it.description to it.shortName }
                 .sortedWith(DateComparator.ShortIdComparatorById)
         }.associateBy { it.id }
 
         // A day's own text and colours win over its legend entry's; a day whose legendEntryId
         // matches no entry falls back to null fields.
-        val fetched = response.days.associate { day ->
+        val fetched = (response.days as List<CalendarDay>).associate { day ->
             val legend = legendById[day.legendEntryId]
             day.date to DayContent(
-                description = day.description ?: legend?.description,
-                shortName = day.shortName ?: legend?.shortName,
-                colorFont = day.colorFont ?.let { Color.parseColor(it) } ?: legend?.colorFont,
-                colorBackground = day.colorBackground ?.let { Color.parseColor(it) } ?: legend?.colorBackground,
-                extendedView = day.extendedView,
-                timeWorking = day.workingTime,
-                timeTravel = day.travelTime,
-                saldo = day.saldo,
-                timeAbsent = day.paidTime,
+                day.shortName ?: legend?.shortName,
+                day.description ?: legend?.description,
+                day.colorFont ?.let { Color.parseColor(it) } ?: legend?.colorFont,
+                day.colorBackground ?.let { Color.parseColor(it) } ?: legend?.colorBackground,
+                day.extendedView,
+                day.workingTime,
+                day.travelTime,
+                day.saldo,
+                day.paidTime,
             )
         }
 
@@ -72,9 +75,9 @@ class CalendarRepository(
     suspend fun ensureMonths( range: DateRange) {
         // Sync Missing Months
         val months = monthsFlow.value.filterKeys(range::contains)
-        // Fetches when fewer dates are cached than range.minCount; the whole range is requested
+        // Fetches when fewer dates are cached than the range has days; the whole range is requested
         // again, not only the absent dates.
-        if (months.size < range.minCount) {
+        if (months.size < range.count()) {
             syncRange(range)
         }
     }
