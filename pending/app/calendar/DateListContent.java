@@ -10,7 +10,7 @@ import l9.Unit;
 import t0.t2_2;
 
 import z9.Function0;
-import z9.Function1;
+import z9.c_2;
 import z9.Function2;
 
 /**
@@ -21,12 +21,12 @@ public final class DateListContent implements Function2 {
     public final int kind;
     public final LocalDate date;
     public final ArrayList dates;
-    public final Function1 callback;
+    public final c_2 callback;
 
     /**
      * Kind 1: draws one day cell for the date.
      */
-    public DateListContent(LocalDate date, ArrayList dates, Function1 callback) {
+    public DateListContent(LocalDate date, ArrayList dates, c_2 callback) {
         this.kind = 1;
         this.date = date;
         this.dates = dates;
@@ -36,7 +36,7 @@ public final class DateListContent implements Function2 {
     /**
      * Kind 0: draws one selectable entry per date in the list.
      */
-    public DateListContent(ArrayList dates, LocalDate date, Function1 callback) {
+    public DateListContent(ArrayList dates, LocalDate date, c_2 callback) {
         this.kind = 0;
         this.dates = dates;
         this.date = date;
@@ -58,7 +58,7 @@ public final class DateListContent implements Function2 {
                         // none.
                         boolean selected = A9.Intrinsics.areEqual(date, dateItem);
                         composer.S(1474729534);
-                        Function1 consumer = callback;
+                        c_2 consumer = callback;
                         // The click lambda is rebuilt only when the callback or the date changes,
                         // so each item keeps its own remembered action.
                         boolean changed = composer.f(consumer) | composer.h(dateItem);
@@ -82,7 +82,7 @@ public final class DateListContent implements Function2 {
                     composer2.M();
                 } else {
                     ArrayList list = dates;
-                    Function1 consumer = callback;
+                    c_2 consumer = callback;
                     CalendarUiKt.drawDayCell(date, list, consumer, null, composer2, 0);
                 }
                 return Unit.INSTANCE;

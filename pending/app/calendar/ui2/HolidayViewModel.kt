@@ -1,18 +1,19 @@
 package app.calendar.ui2
 
 import app.animation2.FullscreenFailure
-import app.animation2.FullscreenHidden
-import app.animation2.FullscreenIdle
 import app.animation2.FullscreenLoading
 import app.animation2.FullscreenState
+import app.animation2.ScreenEmpty
+import app.animation2.ScreenState
+import app.banner.BannerConfig
 import app.calendar2.CalendarRepository
 import app.clock.DateDefaults
-import app.combine.YearStatusCombiner
 import app.config.BuildType
 import dates.LocalDateRange as DateRange
 import app.session.FlowAdapter
 import app.calendar.MultiFlow
-import app.helpers.SheetHelper
+import calendar.model.CalendarDay
+import calendar.model.ViewMode
 import app.onboarding.data.ServiceBundle
 import app.state2.TransformingFlow
 import java.time.LocalDate
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.update
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -32,51 +34,54 @@ import kotlinx.coroutines.launch
  * as state flows.
  */
 class HolidayViewModel(
-    val buildType: BuildType,
+    @JvmField val buildType: BuildType,
     holiday: LocalDate?,
-    val weekFields: WeekFields,
-    val holidayRepository: CalendarRepository,
-    val source: ServiceBundle,
+    @JvmField val weekFields: WeekFields,
+    @JvmField val holidayRepository: CalendarRepository,
+    @JvmField val source: ServiceBundle,
     defaults: DateDefaults,
 ) : ViewModel() {
-    private val defaultDate = defaults.currentDate
-    internal val dateState: MutableStateFlow<LocalDate> = MutableStateFlow(defaultDate.value)
+    @JvmField internal val defaultDate = defaults.currentDate
+    @JvmField internal val dateState: O9.j0_2<LocalDate> = O9.j0_2(defaultDate.value)
     val dateFlow: StateFlow<LocalDate> = dateState.asStateFlow()
     /**
      * Keyed by year; a missing key means that year was never requested.
      */
-    internal val yearDataState = MutableStateFlow(emptyMap<Int, FullscreenState>())
-    private val visibleHolidays = combine(yearDataState, dateState, DateCountContinuation(3, 0, null))
-    val eventsFlow = SheetHelper.toStateFlow(FlowAdapter(1, visibleHolidays), viewModelScope, FullscreenLoading(3, false))
-    private val yearHolidays = SheetHelper.toStateFlow(source.dataSource, viewModelScope, null)
+    internal val yearDataState = MutableStateFlow(emptyMap<Int, ScreenState>())
+    private val visibleHolidays = combine(yearDataState, dateState, DateCountContinuation(3, 0, null) as suspend (Map<Int, ScreenState>, LocalDate) -> ScreenState?)
+    val eventsFlow = C9.a_2.u0(FlowAdapter(1, visibleHolidays), viewModelScope, FullscreenLoading(3, false))
+    private val yearHolidays = C9.a_2.u0(source.dataSource.calendarModeFlow, viewModelScope, null)
     private val holidayGroups =
-        SheetHelper.toStateFlow(
-            IndexedFlowCollector(holidayRepository.calendarSource, 0),
+        C9.a_2.u0(
+            holidayRepository.monthsView.map { days -> days.map { CalendarDay(it.key, it.value) } },
             viewModelScope,
-            emptyList(),
+            emptyList<CalendarDay>(),
         )
-    val selectionState = MutableStateFlow(emptyList<LocalDate>())
+    @JvmField val selectionState = MutableStateFlow(emptyList<BannerConfig>())
     val selectedItems =
-        SheetHelper.toStateFlow(MultiFlow(holidayGroups, 2, this), viewModelScope, emptyList())
-    val dayMarkers = SheetHelper.toStateFlow(
-        combine(holidayRepository.itemsFlow, selectionState, ItemSelectionCoroutine(3, 0, null)),
+        C9.a_2.u0(MultiFlow(holidayGroups, 2, this), viewModelScope, emptyList<Any?>())
+    val dayMarkers = C9.a_2.u0(
+        combine(holidayRepository.pendingView, selectionState, ItemSelectionCoroutine(3, 0, null) as suspend (List<BannerConfig>, List<BannerConfig>) -> List<BannerConfig>),
         viewModelScope,
-        emptyList(),
+        emptyList<BannerConfig>(),
     )
-    val holidayStatus = SheetHelper.toStateFlow(
-        combine(yearDataState, FlowAdapter(1, yearHolidays), YearStatusCombiner(3, 3, null)),
+    val holidayStatus = C9.a_2.u0(
+        combine(yearDataState, FlowAdapter(1, yearHolidays)) { years, mode ->
+            // The toolbar's icons show once no year is loading.
+            ToolbarState(years.values.none { it is FullscreenLoading }, mode as ViewMode)
+        },
         viewModelScope,
         null,
     )
-    val pendingSelection = MutableStateFlow<HolidayTag?>(null)
+    @JvmField val pendingSelection: O9.j0_2<ProviderRegistry?> = O9.j0_2(null)
 
-    val selectionStart = SheetHelper.toStateFlow(TransformingFlow(pendingSelection, 1), viewModelScope, null)
+    val selectionStart = C9.a_2.u0(TransformingFlow(pendingSelection, 1), viewModelScope, null)
 
-    val selectionEnd = SheetHelper.toStateFlow(TransformingFlow(pendingSelection, 2), viewModelScope, null)
+    val selectionEnd = C9.a_2.u0(TransformingFlow(pendingSelection, 2), viewModelScope, null)
     /**
      * Started once in init; it loads the years around the start date.
      */
-    var loadJob: Job
+    @JvmField var loadJob: Job
 
     init {
         // A start date outside the supported range falls back to the default date.
@@ -90,11 +95,10 @@ class HolidayViewModel(
         // Only the year is compared, so any date in an allowed year passes.
         if (year !in yearRange.start.year..yearRange.endInclusive.year) return
 
-        // Only years that were never requested or are idle get loaded again.
+        // Only years that were never requested or whose load failed get loaded (again).
         val current = yearDataState.value[year]
-        // Years that are loading, loaded or failed are skipped; only idle or never-seen years
-        // continue.
-        if (current != null && current !is FullscreenIdle) return
+        // Years that are loading or loaded are skipped; failed or never-seen years continue.
+        if (current != null && current !is FullscreenState) return
 
         // The year is marked as loading before the suspending sync, so a later call for the same
         // year sees it as loading and returns.
@@ -102,12 +106,12 @@ class HolidayViewModel(
 
         try {
             // The sync covers the whole calendar year, 1 January to 31 December.
-            holidayRepository.syncRange(SheetHelper.dateRange(LocalDate.of(year, 1, 1), LocalDate.of(year, 12, 31)))
-            yearDataState.update { it + (year to FullscreenHidden) }
+            holidayRepository.syncRange(DateRange(LocalDate.of(year, 1, 1), LocalDate.of(year, 12, 31)))
+            yearDataState.update { it + (year to ScreenEmpty.INSTANCE) }
         } catch (e: Throwable) {
             // The failure is stored together with a retry action, so the year stays failed until
             // it is retried.
-            yearDataState.update { it + (year to FullscreenFailure(e, RetryLoad(this, 1))) }
+            yearDataState.update { it + (year to FullscreenFailure(e, RetryLoad(this))) }
         }
     }
 
@@ -126,9 +130,22 @@ class HolidayViewModel(
          * Runs from 2019 to the end of next year; for a current year of 2025 that is 2026-12-31.
          * It is computed once, so the end stays fixed while the process runs.
          */
-        private val yearRange = SheetHelper.dateRange(
+        private val yearRange = DateRange(
             LocalDate.of(2019, 1, 1),
             LocalDate.of(LocalDate.now().year + 1, 12, 31),
         )
+    }
+}
+
+/**
+ * The retry of a year that failed to load: loads every failed year again (loadYear skips the
+ * others), as the view model's load job.
+ */
+class RetryLoad(private val viewModel: HolidayViewModel) : z9.Callback {
+    override fun invoke(): Any? {
+        viewModel.loadJob = viewModel.viewModelScope.launch {
+            viewModel.yearDataState.value.keys.forEach { viewModel.loadYear(it) }
+        }
+        return Unit
     }
 }

@@ -450,14 +450,14 @@ public abstract class WeekCalendarKt {
             r1.J_2 weekdayStyle = ((N2_2) composer.k(typographyKey)).j;
             M0_2 colorSchemeKey = t0.O_2.a;
             M2_2.b(strA1, null, CalculatorStyles.getDisplayColor((t0.M_2) composer.k(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, weekdayStyle, composer, 0, 0, 65530);
-            String dayText = localDate.format(dateFormatters.dayFormatter);
+            String dayText = localDate.format(dateFormatters.paddedDayFormatter);
             A9.l_2.e(dayText, "format(...)");
             r1.J_2 dayStyle = ((N2_2) composer.k(typographyKey)).c;
             M2_2.b(dayText, null, CalculatorStyles.getDisplayColor((t0.M_2) composer.k(colorSchemeKey)), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayStyle, composer, 0, 0, 65530);
-            String monthText = dateFormatters.monthFormatter.format(localDate);
+            String monthText = dateFormatters.monthNameFormatter.format(localDate);
             A9.l_2.e(monthText, "format(...)");
             // Month text is cut to 3 characters, then the year is appended after a space.
-            String strL1 = I9.h_2.l1(monthText, 3) + " " + dateFormatters.yearFormatter.format(localDate);
+            String strL1 = I9.h_2.l1(monthText, 3) + " " + dateFormatters.shortYearFormatter.format(localDate);
             r1.J_2 monthStyle = ((N2_2) composer.k(typographyKey)).j;
             M2_2.b(strL1, null, ThemeColors.secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, monthStyle, composer, 0, 0, 65530);
             composer.q(true);

@@ -5,17 +5,16 @@ import java.time.LocalDate;
 import l9.Unit;
 
 import z9.Function0;
-import z9.Function1;
 
 /**
  * Zero-argument click action that passes the stored date to the callback.
  */
 public final class DateCallback implements Function0 {
     public final int kind;
-    public final Function1 callback;
+    public final z9.c_2 callback;
     public final LocalDate date;
 
-    public DateCallback(Function1 callback, LocalDate date, int kind) {
+    public DateCallback(z9.c_2 callback, LocalDate date, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.date = date;

@@ -19,14 +19,14 @@ import media.capture.LegendEntry
 import palettedto.PaletteDto
 
 class CalendarRepository(
-    internal val calendarSource: CalendarApi
+    private val calendarSource: CalendarApi
 ) {
 
     /**
      * Shared across syncs and only ever grows; entries from later responses are added to earlier
      * ones.
      */
-    internal val itemsFlow = MutableStateFlow<List<LegendEntry>>(emptyList())
+    private val itemsFlow = MutableStateFlow<List<LegendEntry>>(emptyList())
     val itemsView: StateFlow<List<LegendEntry>> = itemsFlow.asStateFlow()
 
     private val monthsFlow = MutableStateFlow(sortedMapOf<LocalDate, DayContent?>())
@@ -35,7 +35,7 @@ class CalendarRepository(
     private val pendingFlow = MutableStateFlow<List<BannerConfig>>(emptyList())
     val pendingView: StateFlow<List<BannerConfig>> = pendingFlow.asStateFlow()
 
-    internal suspend fun syncRange(range: DateRange) {
+    suspend fun syncRange(range: DateRange) {
         val response: CalendarResponse = calendarSource.calendarGet(range.start,range.endInclusive)
 
         // Replaced on every sync, not merged; a null list from the response clears the pending
