@@ -63,7 +63,7 @@ public final class CalendarContentLambda implements Function2 {
                 ((Integer) obj2).intValue();
                 int updatedFlags3 = x0.d_2.X(this.changedFlags | 1);
                 // Any id other than 0 or 1 lands on WeekCalendar.
-                WeekCalendarKt.WeekCalendar(this.items, this.startDate, this.endDate, this.onDateSelected, this.color, this.weekFields, this.formatters, this.selectedDate, this.onVisibleRowsChanged, this.onSelectionChanged, composer, updatedFlags3);
+                WeekCalendarKt.WeekCalendar(this.items, this.startDate, this.endDate, (z9.c_2) this.onDateSelected, this.color, this.weekFields, this.formatters, this.selectedDate, (z9.f) this.onVisibleRowsChanged, (z9.c_2) this.onSelectionChanged, composer, updatedFlags3);
                 break;
         }
         return Unit.INSTANCE;

@@ -88,12 +88,12 @@ public final class CalendarRowItemContent extends Lambda implements Function4 {
                     boolean zChanged = composer2.f(function1) | composer2.h(calendarDay);
                     Object objRememberedValue = composer2.I();
                     if (zChanged || objRememberedValue == x0.l_2.a) {
-                        objRememberedValue = new ReaderTask(2, calendarDay, function1);
+                        objRememberedValue = new ReaderTask(2, calendarDay, (z9.c_2) function1);
                         composer2.c0(objRememberedValue);
                     }
                     Function0 onClick = (Function0) objRememberedValue;
                     composer2.q(false);
-                    WeekCalendarKt.WeekRow(calendarDay, this.$startDate, this.$weekFields, this.$weekdayFormatter, onClick, null, composer2, 0);
+                    WeekCalendarKt.WeekRow(calendarDay, this.$startDate, this.$weekFields, this.$weekdayFormatter, (z9.a_2) onClick, null, composer2, 0);
                     composer2.q(false);
                 }
                 return Unit.INSTANCE;

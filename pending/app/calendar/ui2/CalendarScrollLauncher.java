@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CalendarScrollLauncher implements Function1 {
     public final int $r8$classId;
-    public final R9.d_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final e0.x_2 listState;
     public final List items;
     public final int index;
 
-    public CalendarScrollLauncher(R9.d_2 scope, e0.x_2 listState, List list, int i, int i2) {
+    public CalendarScrollLauncher(kotlinx.coroutines.CoroutineScope scope, e0.x_2 listState, List list, int i, int i2) {
         this.$r8$classId = i2;
         this.scope = scope;
         this.listState = listState;

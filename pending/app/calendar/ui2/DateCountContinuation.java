@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Suspend lambda with two bodies picked by $r8$classId: 0 looks a map up by the date's year, any
  * other value looks it up by the date itself.
  */
-public final class DateCountContinuation extends SuspendLambda implements Function3 {
+public final class DateCountContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Map L$0;
     public LocalDate L$1;
     public final int $r8$classId;

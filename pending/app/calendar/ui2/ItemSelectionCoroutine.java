@@ -2,9 +2,9 @@ package app.calendar.ui2;
 
 import app.banner.BannerConfig;
 import app.budget.Contingent;
-import app.function.OnScrollCallback;
+import kotlin.jvm.functions.Function3;
 import app.ui.compose3.UiSupport;
-import app.util.IterableExtensions;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Pair;
@@ -17,7 +17,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Holds two suspend list transforms selected by label: label 0 filters items out of the selection,
  * any other label pairs each item with its selection flag.
  */
-public final class ItemSelectionCoroutine extends SuspendLambda implements OnScrollCallback {
+public final class ItemSelectionCoroutine extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List items;
     public List selection;
     public final int label;
@@ -79,7 +79,7 @@ public final class ItemSelectionCoroutine extends SuspendLambda implements OnScr
                 Iterable iterable2 = this.items;
                 List list2 = this.selection;
                 // Pairs every item with whether it is part of the selection.
-                ArrayList arrayList2 = new ArrayList(IterableExtensions.collectionSizeOrDefault(iterable2, 10));
+                ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable2, 10));
                 for (Contingent contingent : (Iterable<Contingent>) iterable2) {
                     Boolean selected = list2.contains(contingent);
                     arrayList2.add(new Pair(contingent, selected));

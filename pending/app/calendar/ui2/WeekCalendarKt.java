@@ -2,13 +2,12 @@ package app.calendar.ui2;
 
 import app.amount.check.ScreenContentLambda;
 import app.biometric.ClickLambda;
-import app.calendar.cell.DayCellContent;
+import app.bottomsheet.ChoiceSheetContent;
 import app.dispatch.BoundCall;
-import app.labels.TextPairLambda;
+import app.ui.dialog.TitleLambda;
 import app.pager.PagerHelper;
 import app.text.StringFormatting;
 import app.ui.compose3.UiSupport;
-import app.ui.lazy.LazyKt;
 import app.ui.theme.CalculatorStyles;
 import app.ui.theme.ThemeColors;
 import calendar.model.CalendarDay;
@@ -148,7 +147,7 @@ public abstract class WeekCalendarKt {
                 A9.j.o(i10, composer, i10, compositeKeySetter);
             }
             x0.d_2.T(modifierD, composer, i1.j.d);
-            x0.d_2.a(W_2.a.a(new Q0.t_2(contentColor)), F0.f.c(-1845200052, new DayCellContent(day, selected, showDetails, list), composer), composer, 56);
+            x0.d_2.a(W_2.a.a(new Q0.t_2(contentColor)), F0.f.c(-1845200052, new ChoiceSheetContent(day, selected, showDetails, list), composer), composer, 56);
             composer.q(true);
         }
         i0_2 scopeUpdateScope = composer.s();
@@ -257,7 +256,7 @@ public abstract class WeekCalendarKt {
      * Scrollable week calendar: starts at initialDate, reports visible days after scrolling, and
      * handles scroll events from events.
      */
-    public static final void WeekCalendar(List days, LocalDate initialDate, LocalDate today, z9.c_2 onDayClick, long j, WeekFields weekFields, DateFormatters formatters, EventList events, z9.f onScrolledToDays, z9.c_2 onMarkEventAsConsumed, x0.o_2 composer, int i) {
+    public static final void WeekCalendar(List days, LocalDate initialDate, LocalDate today, z9.c_2 onDayClick, long j, WeekFields weekFields, DateFormatters formatters, SelectedDate events, z9.f onScrolledToDays, z9.c_2 onMarkEventAsConsumed, x0.o_2 composer, int i) {
         int i3;
         A9.l_2.f(days, "days");
         A9.l_2.f(initialDate, "initialDate");
@@ -313,7 +312,7 @@ public abstract class WeekCalendarKt {
             Object objI = composer.I();
             x0.O_2 emptyMarker = x0.l_2.a;
             // The coroutine scope is created once and reused from the slot on later compositions.
-            R9.d_2 coroutineScope = ((x0.v_2) (objI == emptyMarker ? composesupport.ComposeSupport.rememberScopeHolder(x0.d_2.A(composer), composer) : objI)).N;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.v_2) (objI == emptyMarker ? composesupport.ComposeSupport.rememberScopeHolder(x0.d_2.A(composer), composer) : objI)).N;
             d0.m0_2 paddingValues = androidx.compose.foundation.layout.a_2.a(0.0f, spacing2, 1);
             composer.S(-925391549);
             // onDayClick changes are read from the mask (2048) rather than compared again.
@@ -326,12 +325,12 @@ public abstract class WeekCalendarKt {
             }
             z9.c_2 listContent = (z9.c_2) objI2;
             composer.q(false);
-            LazyKt.ConfigurableCard(null, lazyListState, paddingValues, false, null, null, null, false, listContent, composer, 384, 249);
+            lazydsl.ListComposables.showItemList(null, lazyListState, paddingValues, false, null, null, null, false, listContent, composer, 384, 249);
             composer.S(-925377282);
             boolean scrollChanged = composer.h(coroutineScope) | composer.f(lazyListState) | composer.h(days) | composer.d(scrollOffset);
             Object objI3 = composer.I();
             if (scrollChanged || objI3 == emptyMarker) {
-                DayScrollLambda dayScrollLambda = new DayScrollLambda(coroutineScope, lazyListState, days, scrollOffset, 1);
+                CalendarScrollLauncher dayScrollLambda = new CalendarScrollLauncher(coroutineScope, lazyListState, days, scrollOffset, 1);
                 composer.c0(dayScrollLambda);
                 objI3 = dayScrollLambda;
             }
@@ -408,7 +407,7 @@ public abstract class WeekCalendarKt {
         }
         i0_2 scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new TextPairLambda(label, value, modifier, i, 3);
+            scopeUpdateScope.d = new TitleLambda(label, value, (app.singleflight.Modifier) modifier, i, 3);
         }
     }
 

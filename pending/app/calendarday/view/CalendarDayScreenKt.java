@@ -21,7 +21,7 @@ import app.session.ScreenHelpers;
 import app.singleflight.Modifier;
 import app.singleflight.ModifierCompanion;
 import collections.ListExtensions;
-import dates.DateRange;
+import dates.LocalDateRange;
 import functions.Callback;
 import functions.Consumer1;
 import functions.DefinitionFunction;
@@ -52,7 +52,7 @@ public abstract class CalendarDayScreenKt {
      * all state. Parameter change flags arrive packed in i (first ten parameters) and i2 (the
      * rest), three bits per parameter.
      */
-    public static final void DayScreen(final LocalDate date, final DateRange range, final Consumer1 onSelect, final Callback onBack, final Consumer1 onDismissBanner,
+    public static final void DayScreen(final LocalDate date, final LocalDateRange range, final Consumer1 onSelect, final Callback onBack, final Consumer1 onDismissBanner,
                                        final AnimationState pickerState, final int index, final CalendarDay calendarDay, final List items,
                                        final Callback onOpenHistoricFaq, final Consumer1 onHistoricEventClick, final Consumer1 onHistoricEventAttemptDelete, final Callback onHistoricEventStartCreate,
                                        final Callback onOpenFutureFaq, final Consumer1 onFutureEventItemClick, final Consumer1 onFutureEventItemAttemptDelete, final Consumer1 onFutureCreatableEventClick,
@@ -291,7 +291,7 @@ public abstract class CalendarDayScreenKt {
             Intrinsics.checkNotNullExpressionValue(localDateMinusMonths, "minusMonths(...)");
             LocalDate localDatePlusMonths = currentMonth.plusMonths(1L);
             Intrinsics.checkNotNullExpressionValue(localDatePlusMonths, "plusMonths(...)");
-            final DateRange dateRangeDateRange = SheetHelper.dateRangeTo(localDateMinusMonths, localDatePlusMonths);
+            final LocalDateRange dateRangeDateRange = SheetHelper.dateRangeTo(localDateMinusMonths, localDatePlusMonths);
             // Each action reference is remembered per view model and rebuilt only when the view
             // model instance changes. This keeps callback identity stable, so DayScreen can skip.
             composer.startReplaceableGroup(-746127718);
@@ -488,7 +488,7 @@ public abstract class CalendarDayScreenKt {
      * Day list for the date range. The modifier argument is not read: its slot is forced to
      * "unchanged" through 3072, and ModifierCompanion.Default is always used.
      */
-    public static final void DateHeader(final LocalDate localDate, final DateRange dateRange, final Consumer1 consumer1, Modifier modifier, Composer composer, final int i) {
+    public static final void DateHeader(final LocalDate localDate, final LocalDateRange dateRange, final Consumer1 consumer1, Modifier modifier, Composer composer, final int i) {
         int i2;
         Modifier modifier2;
         composer.startRestartGroup(861001899);

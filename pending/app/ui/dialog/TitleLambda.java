@@ -87,7 +87,7 @@ public final class TitleLambda implements DefinitionFunction {
             case 3: {
                 Composer composer = (Composer)composerValue;
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                WeekCalendarKt.TitleAndSubtitle(updatedFlags, this.modifier, this.title, this.subtitle, composer);
+                WeekCalendarKt.LabeledValue(updatedFlags, (J0.o_2) this.modifier, this.title, this.subtitle, (x0.o_2) composer);
                 return Unit.INSTANCE;
             }
             case 4: {
