@@ -16,11 +16,11 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.node.invalidateDraw
 import app.model.AppConfig
-import app.calendar.days.daysOfWeek
-import app.calendar.range.computeWeekRange
+import app.calendar.util.daysOfWeek
+import app.calendar.util.weekRange as computeWeekRange
 import app.calendar.ui2.CalendarRow
 import app.calendar.ui2.HolidayViewModel
-import app.calendar.weeks.weekOfWeekBasedYear
+import app.calendar.util.weekOfYear as weekOfWeekBasedYear
 import canteen.menu.CanteenWithDate
 import app.canteen.pager.CanteenPage
 import app.canteen.pager.CanteenPagerViewModel
@@ -125,7 +125,7 @@ class ResumableCollector(@JvmField val target: Any, @JvmField val stateId: Int, 
         when (stateId) {
             0 -> {
                 val date = value as LocalDate
-                val mapping = input as CalendarDateSource
+                val mapping = input as CalendarViewModel
                 (target as FlowCollector<Any?>).emit(computeWeekRange(date, mapping.weekFields))
             }
 

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.updateAndGet
-import media.capture.LegendEntry
+import palette.Palette
 import palettedto.PaletteDto
 
 class CalendarRepository(
@@ -26,8 +26,8 @@ class CalendarRepository(
      * Shared across syncs and only ever grows; entries from later responses are added to earlier
      * ones.
      */
-    private val itemsFlow = MutableStateFlow<List<LegendEntry>>(emptyList())
-    val itemsView: StateFlow<List<LegendEntry>> = itemsFlow.asStateFlow()
+    private val itemsFlow = MutableStateFlow<List<Palette>>(emptyList())
+    val itemsView: StateFlow<List<Palette>> = itemsFlow.asStateFlow()
 
     private val monthsFlow = MutableStateFlow(sortedMapOf<LocalDate, DayContent?>())
     val monthsView : StateFlow<Map<LocalDate, DayContent?>> = monthsFlow.asStateFlow()
@@ -45,19 +45,19 @@ class CalendarRepository(
         // Merge the fetched legend entries, unique by description and short name
         val legendById = itemsFlow.updateAndGet { current ->
             (current + (response.legend as List<PaletteDto>).map { it.toWithout() })
-                .distinctBy { it.description to it.shortName }
+                .distinctBy { it.themeToken to it.hexCode }
                 .sortedWith(DateComparator.ShortIdComparatorById)
-        }.associateBy { it.id }
+        }.associateBy { it.name }
 
         // A day's own text and colours win over its legend entry's; a day whose legendEntryId
         // matches no entry falls back to null fields.
         val fetched = (response.days as List<CalendarDay>).associate { day ->
             val legend = legendById[day.legendEntryId]
             day.date to DayContent(
-                day.shortName ?: legend?.shortName,
-                day.description ?: legend?.description,
-                day.colorFont ?.let { Color.parseColor(it) } ?: legend?.colorFont,
-                day.colorBackground ?.let { Color.parseColor(it) } ?: legend?.colorBackground,
+                day.shortName ?: legend?.hexCode,
+                day.description ?: legend?.themeToken,
+                day.colorFont ?.let { Color.parseColor(it) } ?: legend?.primary,
+                day.colorBackground ?.let { Color.parseColor(it) } ?: legend?.secondary,
                 day.extendedView,
                 day.workingTime,
                 day.travelTime,

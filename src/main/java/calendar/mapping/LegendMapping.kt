@@ -1,15 +1,9 @@
 package calendar.mapping
 
 import android.graphics.Color
-import media.capture.LegendEntry
+import palette.Palette
 import palettedto.PaletteDto
 
-/** The legend entry of a server palette (LegendEntrySerializer's fields), colours parsed. */
-fun PaletteDto.toWithout(): LegendEntry =
-    LegendEntry(
-        id = name,
-        shortName = hexCode,
-        description = themeToken,
-        colorFont = primary?.let { Color.parseColor(it) },
-        colorBackground = secondary?.let { Color.parseColor(it) },
-    )
+/** The legend entry of a server palette (LegendEntrySerializer's fields) with its colours parsed. */
+fun PaletteDto.toWithout(): Palette =
+    Palette(name, hexCode, themeToken, primary?.let { Color.parseColor(it) }, secondary?.let { Color.parseColor(it) })

@@ -1,9 +1,9 @@
 package calendar.sort
 
-import media.capture.LegendEntry
+import palette.Palette
 
 /** Orders of calendar items. */
 object DateComparator {
-    /** Legend entries by their id. */
-    val ShortIdComparatorById: Comparator<LegendEntry> = compareBy { it.id }
+    /** Legend entries (palettes) by their id. */
+    val ShortIdComparatorById: Comparator<Palette> = compareBy { it.name }
 }

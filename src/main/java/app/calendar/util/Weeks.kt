@@ -1,5 +1,7 @@
 package app.calendar.util
 
+import dates.LocalDateRange
+import java.time.DayOfWeek
 import java.time.LocalDate
 import java.time.format.TextStyle
 import java.time.temporal.WeekFields
@@ -19,3 +21,12 @@ fun WeekFields.weekdayNames(): ArrayList<String> {
 
 /** The first day of the week of [date], as [weekFields] starts weeks. */
 fun startOfWeek(date: LocalDate, weekFields: WeekFields): LocalDate = date.with(weekFields.dayOfWeek(), 1)
+
+/** The seven days of the week, starting with the first day of the week of [weekFields]. */
+fun daysOfWeek(weekFields: WeekFields): List<DayOfWeek> = (0L until 7L).map { weekFields.firstDayOfWeek.plus(it) }
+
+/** The week of [date] (as [weekFields] starts weeks), first to last day. */
+fun weekRange(date: LocalDate, weekFields: WeekFields): LocalDateRange {
+    val start = startOfWeek(date, weekFields)
+    return LocalDateRange(start, start.plusDays(6))
+}
