@@ -55,7 +55,7 @@ public final class YearPickerComputation extends r9.i_2 implements z9.f {
                     m4.a_2.Y($result);
                     List list = this.items;
                     // Index of the entry closest to the selected date.
-                    return new Integer(list.indexOf(NearestPaymentFinder.nearestPayment(this.date, list)));
+                    return new Integer(list.indexOf(NearestPaymentFinder.findNearest(this.date, list)));
                 }
             default:
                 {

@@ -84,7 +84,7 @@ public final class DateContent implements z9.e_2 {
             case 1:
                 x0.o_2 composer2 = (x0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
-                    M2_2.b(k5.g_2.d0(R.string.month_week_of_the_year, new Object[]{this.date.format(CalendarUiKt.weekNumberFormatter)}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    M2_2.b(k5.g_2.d0(R.string.month_week_of_the_year, new Object[]{this.date.format(CalendarUiKt.weekFormatter)}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 } else {
                     composer2.M();
                 }

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import app.animation2.AnimationState;
+import app.animation2.ScreenState;
 import app.biometric.CalendarDayUpdate;
 import app.calendar.CallbackAction;
 import app.calendar.ui.NavigationActions;
@@ -53,7 +53,7 @@ public abstract class CalendarDayScreenKt {
      * rest), three bits per parameter.
      */
     public static final void DayScreen(final LocalDate date, final LocalDateRange range, final Consumer1 onSelect, final Callback onBack, final Consumer1 onDismissBanner,
-                                       final AnimationState pickerState, final int index, final CalendarDay calendarDay, final List items,
+                                       final ScreenState pickerState, final int index, final CalendarDay calendarDay, final List items,
                                        final Callback onOpenHistoricFaq, final Consumer1 onHistoricEventClick, final Consumer1 onHistoricEventAttemptDelete, final Callback onHistoricEventStartCreate,
                                        final Callback onOpenFutureFaq, final Consumer1 onFutureEventItemClick, final Consumer1 onFutureEventItemAttemptDelete, final Consumer1 onFutureCreatableEventClick,
                                        final NavigationActions futureActions, final NavigationActions historicActions, Composer composer, final int i, final int i2) {
@@ -282,11 +282,11 @@ public abstract class CalendarDayScreenKt {
         // Same ten-slot skip test as in DayScreen. The body runs unless every argument is known to
         // be unchanged and skipping is allowed.
         if ((i2 & 306783379) != 306783378 || !composer.getSkipping()) {
-            CalendarDay calendarDay = (CalendarDay) ComposerKt.collectAsState(viewModel.calendarDayState, composer).getValue();
-            LocalDate localDate = (LocalDate) ComposerKt.collectAsState(viewModel.selectedDateState, composer).getValue();
+            CalendarDay calendarDay = (CalendarDay) ComposerKt.collectAsState(viewModel.eventsFlow, composer).getValue();
+            LocalDate localDate = (LocalDate) ComposerKt.collectAsState(viewModel.selectedDateFlow, composer).getValue();
             // The picker range spans one month either side of currentMonth. For a currentMonth of
             // 2024-03-01, that is 2024-02-01 to 2024-04-01.
-            LocalDate currentMonth = viewModel.currentMonth;
+            LocalDate currentMonth = viewModel.initialDate;
             LocalDate localDateMinusMonths = currentMonth.minusMonths(1L);
             Intrinsics.checkNotNullExpressionValue(localDateMinusMonths, "minusMonths(...)");
             LocalDate localDatePlusMonths = currentMonth.plusMonths(1L);
@@ -322,9 +322,9 @@ public abstract class CalendarDayScreenKt {
             }
             Function0Holder function0Holder3 = (Function0Holder) objRememberedValue3;
             composer.endReplaceableGroup(false);
-            AnimationState animationState = (AnimationState) ComposerKt.collectAsState(viewModel.animationState, composer).getValue();
-            int iIntValue = ((Number) ComposerKt.collectAsState(viewModel.indexState, composer).getValue()).intValue();
-            final List list = (List) ComposerKt.collectAsState(viewModel.itemsState, composer).getValue();
+            ScreenState animationState = (ScreenState) ComposerKt.collectAsState(viewModel.loading, composer).getValue();
+            int iIntValue = ((Number) ComposerKt.collectAsState(viewModel.refreshCountFlow, composer).getValue()).intValue();
+            final List list = (List) ComposerKt.collectAsState(viewModel.holidaysFlow, composer).getValue();
             composer.startReplaceableGroup(-746113313);
             boolean zChangedInstance4 = composer.changed(viewModel);
             Object objRememberedValue4 = composer.rememberedValue();
@@ -404,7 +404,7 @@ public abstract class CalendarDayScreenKt {
             DayScreen(localDate, dateRangeDateRange, (Consumer1) function0Holder, (Callback) function0Holder2, (Consumer1) function0Holder3, animationState, iIntValue, calendarDay, list, (Callback) function0Holder4, (Consumer1) function0Holder5, (Consumer1) function0Holder6, (Callback) function0Holder7, (Callback) function0Holder8, (Consumer1) function0Holder9, (Consumer1) function0Holder10, (Consumer1) function0Holder11, navigationActions2, navigationActions, composer, 0, ((i2 << 6) & 29360128) | ((i2 << 12) & 234881024));
             // The dialog is composed after the screen, so it draws above it. A null value means no
             // dialog.
-            EventItemAction eventItemAction = (EventItemAction) ComposerKt.collectFlowAsState(viewModel.dialogState, null, null, composer, 48, 2).getValue();
+            EventItemAction eventItemAction = (EventItemAction) ComposerKt.collectFlowAsState(viewModel.selectedEventFlow, null, null, composer, 48, 2).getValue();
             composer.startReplaceableGroup(-746087522);
             boolean zChangedInstance12 = composer.changed(viewModel);
             Object objRememberedValue12 = composer.rememberedValue();
@@ -488,7 +488,7 @@ public abstract class CalendarDayScreenKt {
      * Day list for the date range. The modifier argument is not read: its slot is forced to
      * "unchanged" through 3072, and ModifierCompanion.Default is always used.
      */
-    public static final void DateHeader(final LocalDate localDate, final LocalDateRange dateRange, final Consumer1 consumer1, Modifier modifier, Composer composer, final int i) {
+    public static final void DateHeader(final LocalDate localDate, final LocalDateRange dateRange, final z9.c_2 consumer1, Modifier modifier, Composer composer, final int i) {
         int i2;
         Modifier modifier2;
         composer.startRestartGroup(861001899);

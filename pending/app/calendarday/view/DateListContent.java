@@ -12,20 +12,20 @@ import t0.t2_2;
  * repository-first gives one chip per date.
  */
 public final class DateListContent implements z9.e_2 {
-    public final h8.a_2 repository;
+    public final dates.LocalDateRange repository;
     public final LocalDate date;
     public final z9.c_2 onClick;
 
     public final int kind;
 
-    public DateListContent(LocalDate date, h8.a_2 repository, z9.c_2 onClick) {
+    public DateListContent(LocalDate date, dates.LocalDateRange repository, z9.c_2 onClick) {
         this.kind = 0;
         this.date = date;
         this.repository = repository;
         this.onClick = onClick;
     }
 
-    public DateListContent(h8.a_2 repository, LocalDate date, z9.c_2 onClick) {
+    public DateListContent(dates.LocalDateRange repository, LocalDate date, z9.c_2 onClick) {
         this.kind = 1;
         this.repository = repository;
         this.date = date;
@@ -44,7 +44,7 @@ public final class DateListContent implements z9.e_2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    CalendarDayScreenKt.DateSelector(date, repository, onClick, null, composer, 0);
+                    CalendarDayScreenKt.DateHeader(date, repository, onClick, null, composer, 0);
                 }
 
                 return l9.z.a;

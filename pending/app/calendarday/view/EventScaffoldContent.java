@@ -19,12 +19,12 @@ public final class EventScaffoldContent implements z9.e_2 {
     public final NavigationActions dialogState;
     public final LocalDate date;
     public final NavigationActions pickerState;
-    public final z9.a_2 onStart;
-    public final z9.a_2 onEdit;
-    public final h8.a_2 repository;
+    public final functions.Callback onStart;
+    public final functions.Callback onEdit;
+    public final dates.LocalDateRange repository;
     public final z9.c_2 onClick;
 
-    public EventScaffoldContent(z9.a_2 onBack, CalendarDay uiState, List items, NavigationActions dialogState, LocalDate date, NavigationActions pickerState, z9.a_2 onStart, z9.a_2 onEdit, h8.a_2 repository, z9.c_2 onClick) {
+    public EventScaffoldContent(z9.a_2 onBack, CalendarDay uiState, List items, NavigationActions dialogState, LocalDate date, NavigationActions pickerState, functions.Callback onStart, functions.Callback onEdit, dates.LocalDateRange repository, z9.c_2 onClick) {
         this.onBack = onBack;
         this.uiState = uiState;
         this.items = items;
@@ -49,7 +49,7 @@ public final class EventScaffoldContent implements z9.e_2 {
             e_2 useCache = F0.f.c(-2105765857, new DateListContent(date, repository, onClick), composer);
             // The two trailing integers are change and default masks for TopBar; they must stay in
             // step with its parameter list.
-            ComposeHelpers.TopBar(null, null, onBack, title, content, null, null, null, useCache, composer, 100687872, 227);
+            ComposeHelpers.TopBar(null, null, onBack, title, (kotlin.jvm.functions.Function3) content, null, null, null, (kotlin.jvm.functions.Function2) useCache, composer, 100687872, 227);
         }
 
         return l9.z.a;

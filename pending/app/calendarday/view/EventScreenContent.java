@@ -3,7 +3,7 @@ package app.calendarday.view;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.animation2.AnimationState;
+import app.animation2.ScreenState;
 import app.calendar.ui.NavigationActions;
 import app.schedule.event.CalendarDay;
 
@@ -12,11 +12,11 @@ import app.schedule.event.CalendarDay;
  */
 public final class EventScreenContent implements z9.e_2 {
     public final LocalDate date;
-    public final h8.a_2 schedule;
+    public final dates.LocalDateRange schedule;
     public final z9.c_2 onItemClick;
     public final z9.a_2 onCreate;
     public final z9.c_2 onAttemptDelete;
-    public final AnimationState state;
+    public final ScreenState state;
     public final int itemCount;
     public final CalendarDay uiState;
     public final List items;
@@ -35,11 +35,11 @@ public final class EventScreenContent implements z9.e_2 {
 
     public EventScreenContent(
             LocalDate date,
-            h8.a_2 schedule,
+            dates.LocalDateRange schedule,
             z9.c_2 onItemClick,
             z9.a_2 onCreate,
             z9.c_2 onAttemptDelete,
-            AnimationState state,
+            ScreenState state,
             int itemCount,
             CalendarDay uiState,
             List items,

@@ -114,22 +114,22 @@ public final class EventSectionItem implements z9.f {
                     if (selected) {
                         LocalDate now = LocalDate.now();
                         A9.l_2.e(now, "now(...)");
-                        if (((MonthlyData) primary).a.getMonthValue() != now.getMonthValue() || ((MonthlyData) primary).a.getYear() != now.getYear()) {
+                        if (((MonthlyData) primary).date.getMonthValue() != now.getMonthValue() || ((MonthlyData) primary).date.getYear() != now.getYear()) {
                             Object[] objArr = new Object[2];
                             // The first argument is formatted from January 1 of the month's year,
                             // so only the year-dependent parts of monthFormatter carry meaning.
-                            LocalDate of = LocalDate.of(((MonthlyData) primary).a.getYear(), 1, 1);
+                            LocalDate of = LocalDate.of(((MonthlyData) primary).date.getYear(), 1, 1);
                             A9.l_2.e(of, "of(...)");
                             objArr[0] = ((DatePatternFormatters) secondary).monthFormatter.format(of);
-                            Object obj = ((DatePatternFormatters) secondary).monthYearFormatter.format(((MonthlyData) primary).a);
+                            Object obj = ((DatePatternFormatters) secondary).monthYearFormatter.format(((MonthlyData) primary).date);
                             objArr[1] = obj;
                             returnVal = k5.g_2.d0(2131886740, objArr, composer);
                         } else {
-                            Object yearMonth = ((DatePatternFormatters) secondary).monthYearFormatter.format(((MonthlyData) primary).a);
+                            Object yearMonth = ((DatePatternFormatters) secondary).monthYearFormatter.format(((MonthlyData) primary).date);
                             returnVal = String.valueOf(yearMonth);
                         }
                     } else {
-                        Object yearMonth = ((DatePatternFormatters) secondary).monthYearFormatter.format(((MonthlyData) primary).a);
+                        Object yearMonth = ((DatePatternFormatters) secondary).monthYearFormatter.format(((MonthlyData) primary).date);
                         returnVal = String.valueOf(yearMonth);
                     }
 

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class RefreshEventsSuspendLambda extends SuspendLambda implements Function2 {
+public final class RefreshEventsSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EventViewModel viewModel;
 
     public RefreshEventsSuspendLambda(EventViewModel eventViewModel, Continuation continuation) {
