@@ -1,5 +1,5 @@
 // Stands in for Compose UI's StringResources_androidKt under an invented name (string, formattedString,
-// stringResource); androidx.compose.ui.res does the work.
+// stringResource) and the scroll hand-ons rememberScrollState/verticalScroll; androidx.compose does the work.
 package resources;
 
 import androidx.compose.runtime.Composer;
@@ -19,5 +19,16 @@ public final class ComposeResources {
 
     public static String formattedString(int id, Object[] formatArgs, Composer composer) {
         return StringResources_androidKt.stringResource(id, formatArgs, composer, 0);
+    }
+
+    /** rememberScrollState() with its default initial position. */
+    public static androidx.compose.foundation.ScrollState rememberScrollState(Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** modifier.verticalScroll(state) with the defaults. */
+    public static androidx.compose.ui.ModifierChain verticalScroll(androidx.compose.ui.Modifier modifier,
+            androidx.compose.foundation.ScrollState state) {
+        return (androidx.compose.ui.ModifierChain) androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }

@@ -18,4 +18,9 @@ public final class ComposeOutlines {
             composer.apply(Integer.valueOf(key), setter);
         }
     }
+
+    /** applyCompositeKeyHash under the name other outlined call sites use. */
+    public static void updateCompositeKeyHash(int hash, Composer composer, int key, Function2 setter) {
+        applyCompositeKeyHash(hash, composer, key, setter);
+    }
 }

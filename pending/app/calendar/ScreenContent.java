@@ -57,7 +57,7 @@ import htmlparse.HtmlParser;
 import indicators.PageIndicators;
 import itemactions.ItemAction;
 import kotlinbase.Unit;
-import kotlinsupport.ComposeOutlines;
+import support.ComposeOutlines;
 import kotlinsupport.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaHelper;
@@ -206,7 +206,7 @@ public final class ScreenContent implements Function3 {
             // The same 6-unit top gap separates the summary and the details text from what sits
             // above them.
             float smallGap = 6;
-            CommonComposables.styledText(summaryText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, summaryStyle, null, null, composer,
+            app.compose.util.ComposeHelpers.HtmlText(summaryText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, summaryStyle, null, null, composer,
                     48, 52);
             TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
@@ -215,7 +215,7 @@ public final class ScreenContent implements Function3 {
                     65500);
             TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13);
-            CommonComposables.styledText(texts.detailsText, detailsModifier, 0L, detailsStyle, null, null, composer, 48, 52);
+            app.compose.util.ComposeHelpers.HtmlText(texts.detailsText, detailsModifier, 0L, detailsStyle, null, null, composer, 48, 52);
             // Closes the column node opened by startReusableNode; removing it unbalances the
             // composer groups.
             composer.end(true);
@@ -261,7 +261,7 @@ public final class ScreenContent implements Function3 {
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float gap = 16;
-            CommonComposables.styledText(label,
+            app.compose.util.ComposeHelpers.HtmlText(label,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifierCompanion, gap, 0.0F, 2),
                     0.0F, 4, 0.0F, gap, 5), 0L, labelStyle, null, null, composer, 48, 52);
         }
@@ -375,7 +375,7 @@ public final class ScreenContent implements Function3 {
         // on the same flag.
         int iconRes = expanded ? 2131230987 : 2131230989;
         Integer descriptionRes = expanded ? 2131886744 : 2131886745;
-        Widgets.iconAction((Function0) second, null, false, null, iconRes, descriptionRes, 0L, false, composer, 0, 206);
+        app.di.UiComponentsKt.ClickableSurface((Function0) second, null, false, null, iconRes, descriptionRes, 0L, false, composer, 0, 206);
         return Unit.INSTANCE;
     }
 
@@ -442,7 +442,7 @@ public final class ScreenContent implements Function3 {
                 Function0 onFirstClick = (Function0) firstRemembered;
                 composer.end(false);
                 ComposableLambda firstContent = ComposableLambdaHelper.rememberLambda(-1789323989, new ChoiceLabelContent(choice, 0), composer);
-                Widgets.selectableRow(null, choice.selected, choice.enabled, firstLabel, null, onFirstClick, 0L, null, firstContent, composer, 100663296, 209);
+                app.di.UiComponentsKt.RadioOption(null, choice.selected, choice.enabled, firstLabel, null, onFirstClick, 0L, null, firstContent, composer, 100663296, 209);
                 // The second row is selected exactly when the first is not, so one of the two rows
                 // is always marked.
                 boolean notSelected = !selected;
@@ -458,7 +458,7 @@ public final class ScreenContent implements Function3 {
                 Function0 onSecondClick = (Function0) secondRemembered;
                 composer.end(false);
                 ComposableLambda secondContent = ComposableLambdaHelper.rememberLambda(-945175212, new ChoiceLabelContent(choice, 1), composer);
-                Widgets.selectableRow(secondModifier, notSelected, choice.enabled, secondLabel, null, onSecondClick, 0L, null, secondContent, composer, 100663302, 208);
+                app.di.UiComponentsKt.RadioOption(secondModifier, notSelected, choice.enabled, secondLabel, null, onSecondClick, 0L, null, secondContent, composer, 100663302, 208);
                 // Closes the column node; it sits inside the null check because the node is opened
                 // there too.
                 composer.end(true);
@@ -494,7 +494,7 @@ public final class ScreenContent implements Function3 {
             composer.end(false);
             // Shifting the flags by 6 moves the padding change bits into the slot the lazy list
             // expects for its third parameter; the added 6 marks the fill modifier as static.
-            CommonComposables.lazyList(fillMaxSize, null, padding, false, null, null, null, false, listContent, composer, flags << 6 & 0x380 | 6, 250);
+            lazydsl.ListComposables.showItemList(fillMaxSize, null, padding, false, null, null, null, false, listContent, composer, flags << 6 & 0x380 | 6, 250);
         }
         return Unit.INSTANCE;
     }
@@ -621,7 +621,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 listContent = (Function1) remembered;
                         composer.end(false);
-                        CommonComposables.lazyList(null, null, padding, false, null, null, null, false, listContent, composer, flags << 6 & 0x380, 251);
+                        lazydsl.ListComposables.showItemList(null, null, padding, false, null, null, null, false, listContent, composer, flags << 6 & 0x380, 251);
                     }
                     return Unit.INSTANCE;
                 }
@@ -712,7 +712,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 listContent = (Function1) remembered;
                         composer.end(false);
-                        CommonComposables.lazyList(null, null, padding, false, null, null, null, false, listContent, composer, flags << 6 & 0x380, 251);
+                        lazydsl.ListComposables.showItemList(null, null, padding, false, null, null, null, false, listContent, composer, flags << 6 & 0x380, 251);
                     }
                     return Unit.INSTANCE;
                 }
@@ -766,18 +766,18 @@ public final class ScreenContent implements Function3 {
                                 }
                                 composer.startReplaceGroup(-915327960);
                                 Integer descriptionRes = 2131886303;
-                                Widgets.iconAction((Function0) second, null, false, null, 2131231012, descriptionRes, 0L, false, composer, 0, 206);
+                                app.di.UiComponentsKt.ClickableSurface((Function0) second, null, false, null, 2131231012, descriptionRes, 0L, false, composer, 0, 206);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(-915622863);
                                 Integer descriptionRes = 2131886300;
-                                Widgets.iconAction((Function0) second, null, false, null, 2131230957, descriptionRes, 0L, false, composer, 0, 206);
+                                app.di.UiComponentsKt.ClickableSurface((Function0) second, null, false, null, 2131230957, descriptionRes, 0L, false, composer, 0, 206);
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceGroup(-915930011);
                             Integer descriptionRes = 2131886297;
-                            Widgets.iconAction((Function0) second, null, false, null, 2131230952, descriptionRes, 0L, false, composer, 0, 206);
+                            app.di.UiComponentsKt.ClickableSurface((Function0) second, null, false, null, 2131230952, descriptionRes, 0L, false, composer, 0, 206);
                             composer.end(false);
                         }
                     } else {
@@ -796,7 +796,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.end(false);
-                        Widgets.iconAction(onClick, hiddenModifier, false, null, 2131231012, 2131886303, 0L, false, composer, 54, 204);
+                        app.di.UiComponentsKt.ClickableSurface(onClick, hiddenModifier, false, null, 2131231012, 2131886303, 0L, false, composer, 54, 204);
                         composer.end(false);
                     }
                     return Unit.INSTANCE;
@@ -1062,7 +1062,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Widgets.iconAction(onClick, null, false, null, 2131230938, 2131886293, 0L, false, composer, 0, 206);
+                    app.di.UiComponentsKt.ClickableSurface(onClick, null, false, null, 2131230938, 2131886293, 0L, false, composer, 0, 206);
                     return Unit.INSTANCE;
                 }
             case 11:
@@ -1083,7 +1083,7 @@ public final class ScreenContent implements Function3 {
                     }
                     Function0 onClick = (Function0) remembered;
                     composer.end(false);
-                    Widgets.iconAction(onClick, null, false, null, 2131231001, 2131886223, 0L, false, composer, 0, 206);
+                    app.di.UiComponentsKt.ClickableSurface(onClick, null, false, null, 2131231001, 2131886223, 0L, false, composer, 0, 206);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -1174,7 +1174,7 @@ public final class ScreenContent implements Function3 {
                                 composer.end(false);
                                 ComposableLambda optionContent = ComposableLambdaHelper.rememberLambda(-1331238187, new OptionContent(15, option), composer);
                                 // Option rows are created with enabled set to false.
-                                Widgets.selectableRow(optionModifier, isSelected, false, option.label, null, onClick, 0L, null, optionContent, composer, 100663302, 212);
+                                app.di.UiComponentsKt.RadioOption(optionModifier, isSelected, false, option.label, null, onClick, 0L, null, optionContent, composer, 100663302, 212);
                             }
                         }
                         composer.end(false);
@@ -1195,7 +1195,7 @@ public final class ScreenContent implements Function3 {
                         long textColor = ThemeColors.secondaryText((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME));
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
-                        CommonComposables.styledText(texts.switchDescription, descriptionModifier, textColor, null, null, null, composer, 48, 56);
+                        app.compose.util.ComposeHelpers.HtmlText(texts.switchDescription, descriptionModifier, textColor, null, null, null, composer, 48, 56);
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
                         PaddingValuesImpl buttonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1);
                         ComposableLambda buttonContent = SwitchSectionSingletons.BUTTON_CONTENT;

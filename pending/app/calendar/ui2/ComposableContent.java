@@ -4,13 +4,12 @@ import access.AccessMode;
 import access.AccessSource;
 import actions.ActionLambda;
 import app.webview.Arrangement;
-import app.webview.ColumnMeasure;
-import app.webview.ColumnMeasurePolicy;
-import app.webview.ColumnScopeInstance;
+import arrangement.ColumnMeasure;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import app.webview.MeasurePolicy;
 import app.webview.RowMeasure;
-import app.webview.RowScopeInstance;
-import app.webview.Spacing;
+import foundationlayout.RowScopeInstance;
 import application.ApplicationInfo;
 import application.ApplicationStep;
 import banner.BannerState;
@@ -181,7 +180,7 @@ public final class ComposableContent implements Function2 {
             // A weight of 1 with fill makes the column take all width left over after the icon,
             // which stays at the row's end.
             Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 0);
+            RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposerState columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = Modifiers.materialize(columnModifier, composer);
@@ -282,9 +281,9 @@ public final class ComposableContent implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Spacing spacing = Arrangement.spacedBy(6);
+                        d0.h_2 spacing = Arrangement.spacedBy(6);
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
+                        RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.START, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         ComposerState locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifiers.materialize(modifier, composer);
@@ -332,10 +331,10 @@ public final class ComposableContent implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Spacing spacing = Arrangement.spacedBy(24);
+                        d0.h_2 spacing = Arrangement.spacedBy(24);
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         HorizontalAlignment start = Alignments.START;
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, start, composer, 6);
+                        RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, start, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         ComposerState locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = Modifiers.materialize(modifier, composer);
@@ -358,7 +357,7 @@ public final class ComposableContent implements Function2 {
                         // Kind 3: each LabeledValue becomes its own column node with a bold label
                         // over its value, and the columns are spaced 24 apart.
                         for (LabeledValue entry : (List<LabeledValue>) payload) {
-                            ColumnMeasurePolicy entryPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
+                            RowColumnMeasurePolicy entryPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, start, composer, 0);
                             int entryKeyHash = composer.compoundKeyHash;
                             ComposerState entryLocals = composer.getCurrentCompositionLocalMap();
                             Modifier entryMaterialized = Modifiers.materialize(modifier, composer);
@@ -695,7 +694,7 @@ public final class ComposableContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
-                        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 0);
+                        RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         ComposerState columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = Modifiers.materialize(modifier, composer);
@@ -858,7 +857,7 @@ public final class ComposableContent implements Function2 {
                         } else {
                             composer.startReplaceGroup(154840877);
                             EmptyModifier modifier = EmptyModifier.INSTANCE;
-                            ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 0);
+                            RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 0);
                             int keyHash = composer.compoundKeyHash;
                             ComposerState locals = composer.getCurrentCompositionLocalMap();
                             Modifier materialized = Modifiers.materialize(modifier, composer);
