@@ -2,7 +2,7 @@ package app.calendar.ui;
 
 import W.E0_2;
 
-import access.AccessLevel;
+import access.AccessMode;
 
 import action.ActionClick;
 import action.ActionTarget;
@@ -669,12 +669,12 @@ public final class ScreenContent implements z9.e_2 {
                         // This ends the inner column only; the row stays open for the icon.
                         composer.q(true);
                         composer.S(1641661639);
-                        AccessLevel nothing = AccessLevel.Nothing;
-                        AccessLevel level = (AccessLevel) firstArg;
-                        // AccessLevel.Nothing shows no icon. ViewOnly shows one icon resource and
+                        AccessMode nothing = AccessMode.Nothing;
+                        AccessMode level = (AccessMode) firstArg;
+                        // AccessMode.Nothing shows no icon. ViewOnly shows one icon resource and
                         // every other level shows another.
                         if (level != nothing) {
-                            Widgets.ResourceIcon(level == AccessLevel.ViewOnly ? 2131231011 : 2131230947, null, null, 0L,
+                            Widgets.ResourceIcon(level == AccessMode.ViewOnly ? 2131231011 : 2131230947, null, null, 0L,
                                     composer, 48, 12);
                         }
                         composer.q(false);

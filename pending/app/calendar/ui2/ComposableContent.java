@@ -438,7 +438,7 @@ public final class ComposableContent implements Function2 {
                         }
                         A9.i_2 closeDialog = (A9.i_2) remembered;
                         composer.end(false);
-                        Widgets.textButton((Function0) closeDialog, null, false, null, label, composer, 0, 14);
+                        app.ui.common2.UiHelpers.showTextButton((Function0) closeDialog, null, false, null, label, composer, 0, 14);
                     }
                     return Unit.INSTANCE;
                 }
@@ -670,7 +670,7 @@ public final class ComposableContent implements Function2 {
                         TextView2.text(((Label) payload).text,
                                 androidx.compose.foundation.layout.a_2.n(rowScope.weight(modifier, 1.0F, true), 16, 0.0F, 0.0F, 0.0F, 14),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
-                        Icon.icon(Widgets.painter(2131230953, composer, 0), null, null, 0L, composer, 48, 12);
+                        Icon.icon(app.common.compose.UiHelpersKt.painterResource(2131230953, composer, 0), null, null, 0L, composer, 48, 12);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.calendarday.view;
 import java.util.ArrayList;
 
 import app.calendar.ui2.ComposableContent;
-import app.onboarding2.OnboardingState;
+import access.AccessMode;
 import app.schedule.event.Displayable;
 import app.schedule.event.Event2;
 import app.schedule.event.ExistingEvent;
@@ -108,11 +108,11 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composer.end(false);
                     // Events that are not Displayable get Nothing and lose the edit action;
                     // otherwise isChangeable picks Changeable or ViewOnly.
-                    OnboardingState state = !(event2 instanceof Displayable) ? OnboardingState.Nothing
-                        : event2.isChangeable() ? OnboardingState.Changeable : OnboardingState.ViewOnly;
+                    AccessMode state = !(event2 instanceof Displayable) ? AccessMode.Nothing
+                        : event2.isChangeable() ? AccessMode.Changeable : AccessMode.ViewOnly;
 
                     // Для событий без права изменения редактирование скрыто
-                    if (state == OnboardingState.Nothing) {
+                    if (state == AccessMode.Nothing) {
                         editAction = null;
                     }
                     composer.startReplaceGroup(-581837262);

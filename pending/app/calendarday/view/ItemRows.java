@@ -3,7 +3,7 @@ package app.calendarday.view;
 import java.time.format.DateTimeFormatter;
 
 import app.calendar.ui2.ComposableContent;
-import app.onboarding2.OnboardingState;
+import access.AccessMode;
 import app.schedule.event.CreatableEvent;
 import app.schedule.event.ExistingEvent;
 import app.singleflight.Modifier;
@@ -124,9 +124,9 @@ public abstract class ItemRows {
             Callback onEditAction = (Callback)editInstance;
             composer.end(false);
             // Only changeable events get an edit action; otherwise it is null.
-            OnboardingState editAction = event.changeable
-                ? OnboardingState.Changeable : OnboardingState.Nothing;
-            if (editAction == OnboardingState.Nothing) {
+            AccessMode editAction = event.changeable
+                ? AccessMode.Changeable : AccessMode.Nothing;
+            if (editAction == AccessMode.Nothing) {
                 onEditAction = null;
             }
             composer.startReplaceGroup(2089883139);
