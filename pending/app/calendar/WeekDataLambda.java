@@ -13,7 +13,6 @@ import app.drasara.Child;
 import app.drasara.DateSpec;
 import app.drasara.Localizations;
 import app.drasara.Rules;
-import app.ui.compose3.ResultChecks;
 
 import canteen.menu.Filter;
 import canteen.menu.MenuDay;
@@ -24,11 +23,10 @@ import collections.IterablesKt;
 import collections.ListsKt;
 import collections.MapsKt;
 import collections.MutableCollectionsKt;
-import collections.ScopeUtils;
 
 import continuations.Continuation;
 
-import dateranges.LocalDateCollection;
+import dates.LocalDateRange;
 
 import functions.Function5;
 
@@ -42,7 +40,7 @@ import lang.Unit;
 import runtime.Intrinsics;
 
 import teamdata.DayEntry;
-import teamdata.TeamMember;
+import app.team.TeamMember;
 
 import util.text.StringIndicesKt;
 
@@ -76,7 +74,7 @@ public final class WeekDataLambda extends SuspendLambda implements Function5 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         // Each call makes a fresh instance, so concurrent combine emissions never share slot
         // values.
         switch (this.kind) {
@@ -84,7 +82,7 @@ public final class WeekDataLambda extends SuspendLambda implements Function5 {
                 WeekDataLambda weekDataLambda = new WeekDataLambda(5, 0, (Continuation) serializable);
                 weekDataLambda.dates = (SortedMap) obj;
                 weekDataLambda.weeks = (List) obj2;
-                weekDataLambda.source = (LocalDateCollection) obj3;
+                weekDataLambda.source = (LocalDateRange) obj3;
                 weekDataLambda.filter = (User) obj4;
                 return weekDataLambda.invokeSuspend(Unit.INSTANCE);
             }
@@ -111,10 +109,10 @@ public final class WeekDataLambda extends SuspendLambda implements Function5 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0: {
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 SortedMap sortedMap = (SortedMap) this.dates;
                 List list = this.weeks;
-                LocalDateCollection localDateCollection = (LocalDateCollection) this.source;
+                LocalDateRange localDateCollection = (LocalDateRange) this.source;
                 User user = (User) this.filter;
                 Iterable iterable = localDateCollection;
                 // Sizes the map from the date count, defaulting to 10 when the count is unknown,
@@ -134,9 +132,9 @@ public final class WeekDataLambda extends SuspendLambda implements Function5 {
                 Iterable<TeamMember> iterable2 = list;
                 ArrayList arrayList = new ArrayList(IterablesKt.collectionSizeOrDefault(iterable2, 10));
                 for (TeamMember teamMember : iterable2) {
-                    String memberName = teamMember.name;
+                    String memberName = teamMember.getName();
                     String currentUserId = user.userId;
-                    boolean isCurrentUser = Intrinsics.areEqual(teamMember.userId, currentUserId);
+                    boolean isCurrentUser = Intrinsics.areEqual(teamMember.getPersonalNumber(), currentUserId);
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap(MapsKt.mapCapacity(linkedHashMap.size()));
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
                         // Re-keys by day of week; this assumes the range holds at most one date
@@ -150,7 +148,7 @@ public final class WeekDataLambda extends SuspendLambda implements Function5 {
                         if (list2 == null) {
                             // Members with nothing on a day get the shared empty list instead of
                             // null.
-                            list2 = ScopeUtils.INSTANCE;
+                            list2 = kotlin.collections.CollectionsKt.emptyList();
                         }
                         linkedHashMap3.put(key, list2);
                     }
@@ -176,7 +174,7 @@ public final class WeekDataLambda extends SuspendLambda implements Function5 {
                 return arrayList2;
             }
             case 1: {
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 Iterable iterable = this.weeks;
                 Child child = (Child) this.dates;
                 Rules rules = (Rules) this.source;
@@ -263,7 +261,7 @@ public final class WeekDataLambda extends SuspendLambda implements Function5 {
                 return new State(arrayList, child, rules, localizations);
             }
             default: {
-                ResultChecks.throwOnFailure(obj);
+                kotlin.ResultKt.throwOnFailure(obj);
                 List list = this.weeks;
                 List locations = (List) this.dates;
                 Filter selectedFilter = (Filter) this.source;

@@ -179,7 +179,7 @@ public final class ComposableContent implements Function2 {
             ComposeOps.updateNode(rowMaterialized, composer, setModifier);
             // A weight of 1 with fill makes the column take all width left over after the icon,
             // which stays at the row's end.
-            Modifier columnModifier = RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
+            Modifier columnModifier = (Modifier) RowScopeInstance.INSTANCE.weight(modifier, 1.0F, true);
             RowColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.Top, Alignments.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             ComposerState columnLocals = composer.getCurrentCompositionLocalMap();
