@@ -58,6 +58,8 @@ public abstract class CalendarUiKt {
     // Gap between neighbouring day columns.
     public static final float spacing = 4;
     public static final float dividerPadding = 12;
+    // Side padding of the member rows.
+    public static final float largeSpacing = 16;
     public static final DateTimeFormatter monthFormatter = DateTimeFormatter.ofPattern("MMM");
     public static final DateTimeFormatter weekdayFormatter = DateTimeFormatter.ofPattern("EE");
     public static final DateTimeFormatter dayFormatter = DateTimeFormatter.ofPattern("dd");

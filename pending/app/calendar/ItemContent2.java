@@ -16,9 +16,9 @@ import app.singleflight.ComposedModifier;
 import app.singleflight.ModifierCompanion;
 import app.singleflight.Modifier;
 
-import events.CachedEvent;
+import palette.Palette;
 
-import preview.PreviewListHelper;
+import app.util2.PreviewListHelper;
 
 import lazy.ItemScope;
 
@@ -138,11 +138,11 @@ public final class ItemContent2 extends LambdaBase implements Function4Content {
                 if ((mask & 0x93) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    CachedEvent item = (CachedEvent) items.get(index);
+                    Palette item = (Palette) items.get(index);
                     composer.startReplaceGroup(845176321);
 
                     // Each event row is followed by a divider, so the last row also gets one.
-                    PreviewListHelper.eventRow(item,null, composer,0);
+                    PreviewListHelper.LegendEntryRow(item, null, composer, 0);
 
                     SurfaceHelper.divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
 

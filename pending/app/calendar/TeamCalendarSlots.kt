@@ -52,13 +52,13 @@ fun TeamCalendarTopBar(
 
 /** The week's header (today marked) over one row per team member with entries that week. */
 @Composable
-fun TeamCalendarBody(contentPadding: PaddingValues, week: LocalDateRange, rows: List<ZwpSerializers>) {
+fun TeamCalendarBody(contentPadding: PaddingValues, week: LocalDateRange, rows: List<GroupedSection>) {
     LazyColumn(contentPadding = contentPadding) {
         item {
             CalendarUiKt.weekHeader(LocalDate.now(), week, J0.l_2.N, currentComposer as x0.o_2, 0)
         }
         items(rows) { row ->
-            CalendarUiKt.eventRow(row.name, row.isCurrentUser, row.onDuty, J0.l_2.N, currentComposer as x0.o_2, 0)
+            CalendarUiKt.eventRow(row.title, row.subtitle, row.entries, J0.l_2.N, currentComposer as x0.o_2, 0)
         }
     }
 }

@@ -154,11 +154,11 @@ public final class WeekDataLambda extends SuspendLambda implements Function5 {
                     }
                     // The TreeMap orders days by DayOfWeek, Monday first.
                     TreeMap treeMap = new TreeMap(linkedHashMap3);
-                    arrayList.add(new ZwpSerializers(memberName, isCurrentUser, treeMap));
+                    arrayList.add(new GroupedSection(memberName, isCurrentUser, treeMap));
                 }
                 ArrayList arrayList2 = new ArrayList();
                 for (Object obj2 : arrayList) {
-                    TreeMap onDuty = ((ZwpSerializers) obj2).onDuty;
+                    TreeMap onDuty = ((GroupedSection) obj2).entries;
                     // Keeps only members with at least one non-empty day; members absent all week
                     // are dropped.
                     if (onDuty.isEmpty()) {
