@@ -9,13 +9,13 @@ import core.Unit;
 import font.FontFamily;
 import functions.Function2;
 import app.session.ScreenHelpers;
-import internal.ComposeHelper;
+import support.ComposeOutlines;
 import internal.Intrinsics;
 import app.webview.Arrangement;
-import layout.ColumnMeasure;
+import arrangement.ColumnMeasure;
 import app.webview.MeasurePolicy;
 import app.webview.RowMeasure;
-import layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
 import app.webview.RowScope;
 import material.LocalTypography;
 import material.SurfaceHelper;
@@ -29,7 +29,6 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.LocalMap;
 import text.TextStyle;
-import widgets.UiHelpers;
 
 /**
  * Header of the day screen: a column holding a row with a weighted title and an icon, followed by
@@ -51,7 +50,7 @@ public final class ScreenContent implements Function2 {
         } else {
             Modifier modifier$iv = ModifierCompanion.INSTANCE;
             MeasurePolicy measurePolicy$iv =
-                ColumnMeasure.measurePolicy(Arrangement.top, AlignmentCompanion.start, $composer3, 0);
+                ColumnMeasure.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, $composer3, 0);
             // The compound key hash is read before the node starts, so the node records the
             // position of this call site.
             int $changed$iv = $composer3.compoundKeyHash;
@@ -76,7 +75,7 @@ public final class ScreenContent implements Function2 {
             // The key hash is written only on insert or when it differs from the remembered one,
             // which avoids a redundant node update.
             if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), $changed$iv))
-                ComposeHelper.applyCompositeKeyHash($changed$iv, $composer3,
+                ComposeOutlines.applyCompositeKeyHash($changed$iv, $composer3,
                     $changed$iv, i$iv$iv$iv);
             ComposerKt.setNodeValue(applier$iv, $composer3,
                 ComposeUiNodeSetters.setModifier);
@@ -85,7 +84,7 @@ public final class ScreenContent implements Function2 {
             Alignment alignment$iv =
                 AlignmentCompanion.centerVertically;
             // The flag 48 tells the row policy that its alignment argument is static.
-            RowMeasurePolicy $this$invoke$lambda$5 = RowMeasure.measurePolicy(
+            RowColumnMeasurePolicy $this$invoke$lambda$5 = RowMeasure.measurePolicy(
                 Arrangement.start, alignment$iv, $composer3, 48);
             $changed$iv = $composer3.compoundKeyHash;
             compositionLocalMap$iv = $composer3.currentCompositionLocalMap();
@@ -100,7 +99,7 @@ public final class ScreenContent implements Function2 {
             ComposerKt.setNodeValue(compositionLocalMap$iv,
                 $composer3, ComposeUiNodeSetters.setLocalMap);
             if ($composer3.inserting || !Intrinsics.areEqual($composer3.rememberedValue(), $changed$iv))
-                ComposeHelper.applyCompositeKeyHash($changed$iv, $composer3, $changed$iv, i$iv$iv$iv);
+                ComposeOutlines.applyCompositeKeyHash($changed$iv, $composer3, $changed$iv, i$iv$iv$iv);
             ComposerKt.setNodeValue(applier$iv, $composer3,
                 ComposeUiNodeSetters.setModifier);
             RowScope $this$invoke$lambda$3 = RowScope.INSTANCE;
@@ -115,7 +114,7 @@ public final class ScreenContent implements Function2 {
                     false, 0, 0, null, style, $composer3, 196608, 0, 65500);
             Modifier modifier2 = androidx.compose.foundation.layout.a_2.n(modifier$iv, 0.0F,
                 0.0F, 8, 0.0F, 11);
-            UiHelpers.icon(2131230869, null, modifier2,
+            material.Icon.icon(app.common.compose.UiHelpersKt.painterResource(2131230869, $composer3, 0), null, modifier2,
                 0L, $composer3, 432, 8);
             // This closes the row node and the end(true) below closes the column; the divider sits
             // between them, so it is a child of the column, under the row.
