@@ -6,6 +6,11 @@ public final class Color {
 
     public final long value;
 
+    /** The packed colour with its alpha replaced (Color.copy(alpha = alpha)). */
+    public static long copyWithAlpha(float alpha, long color) {
+        return androidx.compose.ui.graphics.Colors.copyAlpha(alpha, color);
+    }
+
     public Color(long value) {
         this.value = value;
     }

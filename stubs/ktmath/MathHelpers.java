@@ -24,4 +24,9 @@ public final class MathHelpers {
     public static double convertDurationUnitDouble(double value, ktduration.DurationUnit sourceUnit, ktduration.DurationUnit targetUnit) {
         return kotlin.time.DurationUnitKt.convertDurationUnit(value, sourceUnit.real, targetUnit.real);
     }
+
+    /** R8 merged Compose's Offset(x, y) packing in here: x's float bits high, y's low. */
+    public static long packOffset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

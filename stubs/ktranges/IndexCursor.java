@@ -27,4 +27,9 @@ public final class IndexCursor extends IntIterator {
         hasNext = real.hasNext();
         return next;
     }
+
+    /** The next element under the name the code calls (IntProgressionIterator.nextInt). */
+    public int nextIndex() {
+        return nextInt();
+    }
 }

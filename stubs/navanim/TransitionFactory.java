@@ -2,5 +2,5 @@
 // under an invented name.
 package navanim;
 
-public interface TransitionFactory extends kotlin.jvm.functions.Function1 {
+public interface TransitionFactory extends ktfunctions.Function1 {
 }

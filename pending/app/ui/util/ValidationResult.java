@@ -184,7 +184,7 @@ public abstract class ValidationResult {
      */
     public static final composeselection.Anchor copyWithOffset(composeselection.Anchor anchor,
             composeselectable.SelectableInfo info, int offset) {
-        composetextstyle.ResolvedTextDirection direction = ((composetext.TextLayoutResult) info.textLayout)
+        androidx.compose.ui.text.style.ResolvedTextDirection direction = ((androidx.compose.ui.text.TextLayoutResult) info.textLayout)
                 .getBidiRunDirection(offset);
         long selectableId = anchor.selectableId;
         return new composeselection.Anchor(direction, offset, selectableId);
@@ -535,7 +535,7 @@ public abstract class ValidationResult {
      * break away from the dragged handle. This needs a previous selection and non-empty text.
      */
     public static final composeselection.Selection adjustCollapsedSelection(composeselection.Selection current,
-            SingleSelectionLayout layout) {
+            composeselection.SingleSelectionLayout layout) {
         composeselectable.SelectableInfo info = (composeselectable.SelectableInfo) layout.info;
         if (current != null) {
             composeselection.Anchor start = current.start;
@@ -551,15 +551,15 @@ public abstract class ValidationResult {
                     return current;
                 }
                 composeselection.Anchor other = crossed ? end : start;
-                if (((composetext.TextLayoutResult) info.textLayout).layoutInput.text.text.length() != other.offset) {
+                if (((androidx.compose.ui.text.TextLayoutResult) info.textLayout).getLayoutInput().getText().getText().length() != other.offset) {
                     return current;
                 }
             }
         }
-        String text = ((composetext.TextLayoutResult) info.textLayout).layoutInput.text.text;
+        String text = ((androidx.compose.ui.text.TextLayoutResult) info.textLayout).getLayoutInput().getText().getText();
         composeselection.Selection previousSelection = (composeselection.Selection) layout.previousSelection;
         if (previousSelection != null && text.length() != 0) {
-            String fullText = ((composetext.TextLayoutResult) info.textLayout).layoutInput.text.text;
+            String fullText = ((androidx.compose.ui.text.TextLayoutResult) info.textLayout).getLayoutInput().getText().getText();
             int length = fullText.length();
             boolean crossed = false;
             boolean isStartHandle = layout.isStartHandle;
@@ -619,7 +619,7 @@ public abstract class ValidationResult {
      * Unwraps WrappedDescriptor layers recursively until a ContextDescriptor supplies its class.
      * Any other descriptor gives null.
      */
-    public static final ktreflect.ClassReference findClassDescriptor(serialdescriptors.SerialDescriptor serialDescriptor) {
+    public static final kotlin.reflect.KClass findClassDescriptor(serialdescriptors.SerialDescriptor serialDescriptor) {
         ktlang.Intrinsics.checkNotNullParameter(serialDescriptor, "<this>");
         return serialDescriptor instanceof serialdescriptors.ContextDescriptor
                 ? ((serialdescriptors.ContextDescriptor) serialDescriptor).kClass
@@ -633,22 +633,22 @@ public abstract class ValidationResult {
      * item with offset < center < offset + size. With a viewport of 300 the center is 150, so an
      * item at 120 with size 60 matches but one starting at 150 does not. Null if none.
      */
-    public static final composelazylist.LazyListItem findCenterItem(composelazylist.LazyListState state) {
+    public static final androidx.compose.foundation.lazy.LazyListItemInfo findCenterItem(androidx.compose.foundation.lazy.LazyListState state) {
         int center = (int) (state.getLayoutInfo().getViewportSize() & 0xffffffffL) / 2;
-        Iterator iterator = ((Iterable) state.getLayoutInfo().visibleItemsInfo).iterator();
+        Iterator iterator = ((Iterable) state.getLayoutInfo().getVisibleItemsInfo()).iterator();
         while (true) {
             Object candidate;
             if (iterator.hasNext()) {
                 candidate = iterator.next();
-                composelazylist.LazyListItem item = (composelazylist.LazyListItem) candidate;
-                int offset = item.offset;
-                if (offset >= center || offset + item.size <= center) {
+                androidx.compose.foundation.lazy.LazyListItemInfo item = (androidx.compose.foundation.lazy.LazyListItemInfo) candidate;
+                int offset = item.getOffset();
+                if (offset >= center || offset + item.getSize() <= center) {
                     continue;
                 }
             } else {
                 candidate = null;
             }
-            return (composelazylist.LazyListItem) candidate;
+            return (androidx.compose.foundation.lazy.LazyListItemInfo) candidate;
         }
     }
 
@@ -869,17 +869,17 @@ public abstract class ValidationResult {
             composenode.NodeSetter setKeyHash = composenode.NodeSetters.SET_KEY_HASH;
             // The key hash is written on insert, or when it differs from the remembered one.
             if (composer.inserting || !ktlang.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ktlang.ComposeKeys.applyCompositeKey(keyHash, composer, keyHash, setKeyHash);
+                support.ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             composenode.NodeSetter setModifier = composenode.NodeSetters.SET_MODIFIER;
             composeruntime.Effects.updateNode(materialized, composer, setModifier);
-            String name = app.common.compose.UiHelpers.displayText(contact.displayName);
-            composetext.TextStyle titleStyle = app.ui.theme.TextStyles.TITLE;
+            String name = app.common.compose.UiHelpersKt.displayText(contact.name);
+            composetext.TextStyle titleStyle = app.ui.theme.TextStyles.title;
             float horizontalPadding = 16;
             Texts.text(name, androidx.compose.foundation.layout.a_2.l(modifier, horizontalPadding, 0.0F, 2), 0L, 0L,
                     null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 48, 3120, 55292);
-            String subtitle = app.common.compose.UiHelpers.displayText(contact.subtitle);
-            composetext.TextStyle subtitleStyle = app.ui.theme.TextStyles.SUBTITLE;
+            String subtitle = app.common.compose.UiHelpersKt.displayText(contact.role);
+            composetext.TextStyle subtitleStyle = app.ui.theme.TextStyles.subtitle;
             Texts.text(subtitle,
                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F,
                     0.0F, 0.0F, 6, 7), horizontalPadding, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 2,
@@ -898,7 +898,7 @@ public abstract class ValidationResult {
             composeruntime.Effects.updateNode(rowPolicy, composer, setMeasurePolicy);
             composeruntime.Effects.updateNode(rowLocalMap, composer, setLocalMap);
             if (composer.inserting || !ktlang.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ktlang.ComposeKeys.applyCompositeKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                support.ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             composeruntime.Effects.updateNode(rowModifier, composer, setModifier);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -915,7 +915,7 @@ public abstract class ValidationResult {
             }
             ktfunctions.Function0 onEmail = (ktfunctions.Function0) emailAction;
             composer.end(false);
-            IconActionButton(2131230948, 2131886284, hasEmail, onEmail, rowScope.weight(modifier, 1.0F, true),
+            IconActionButton(2131230948, 2131886284, hasEmail, onEmail, (app.singleflight.Modifier) rowScope.weight(modifier, 1.0F, true),
                     composer, 0);
             String phone = contact.phone;
             // Phone and mobile buttons are disabled for null or empty numbers. The email button is
@@ -931,7 +931,7 @@ public abstract class ValidationResult {
             }
             ktfunctions.Function0 onPhone = (ktfunctions.Function0) phoneAction;
             composer.end(false);
-            IconActionButton(2131230961, 2131886285, hasPhone, onPhone, rowScope.weight(modifier, 1.0F, true),
+            IconActionButton(2131230961, 2131886285, hasPhone, onPhone, (app.singleflight.Modifier) rowScope.weight(modifier, 1.0F, true),
                     composer, 0);
             String mobile = contact.mobile;
             boolean hasMobile = !(mobile == null || mobile.length() == 0);
@@ -946,7 +946,7 @@ public abstract class ValidationResult {
             }
             ktfunctions.Function0 onMobile = (ktfunctions.Function0) mobileAction;
             composer.end(false);
-            IconActionButton(2131230979, 2131886287, hasMobile, onMobile, rowScope.weight(modifier, 1.0F, true),
+            IconActionButton(2131230979, 2131886287, hasMobile, onMobile, (app.singleflight.Modifier) rowScope.weight(modifier, 1.0F, true),
                     composer, 0);
             // Closes the row node and then the column node, in reverse order of opening.
             composer.end(true);
@@ -987,7 +987,7 @@ public abstract class ValidationResult {
      * onPhoneClick (13–15). The body is skipped only when all five read unchanged.
      */
     public static final void ScreenScaffold(ktfunctions.Function0 onNavigate, app.contact2.Contact contact,
-            screenstate.ScreenState screenState, ktfunctions.Function1 onEmailClick,
+            app.animation2.ScreenState screenState, ktfunctions.Function1 onEmailClick,
             ktfunctions.Function1 onPhoneClick, composeruntime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1087517284);
         int dirty;
@@ -1012,7 +1012,7 @@ public abstract class ValidationResult {
         } else {
             // dirtyAll << 6 & 0xe000 moves screenState's slot from bits 7–9 to the scaffold's
             // fifth slot (13–15). 0xc00 sets the fourth slot to 6, which counts as unchanged.
-            scaffoldui.Scaffolds.screenScaffold(null, null, null,
+            scaffold.ScreenScaffold.screenScaffold(null, null, null,
                     composelambdas.ComposableLambdas.composableLambda(116111091,
                     new uikit.ContentLambda(onNavigate, contact, onEmailClick, onPhoneClick, 4), composer),
                     screenState, null, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
@@ -1109,7 +1109,7 @@ public abstract class ValidationResult {
             // Nothing is composed while the contact is null. The restart scope is still
             // registered, so the screen recomposes once the flow emits.
             if (contact != null) {
-                screenstate.ScreenState screenState = (screenstate.ScreenState) composeruntime.Effects
+                app.animation2.ScreenState screenState = (app.animation2.ScreenState) composeruntime.Effects
                         .collectAsState(viewModel.stateFlow, composer).getValue();
                 composer.startReplaceGroup(-1768590427);
                 int intentFlags = dirty & 0x70;
@@ -1180,7 +1180,7 @@ public abstract class ValidationResult {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String label = contactsui.ComposeResources.stringResource(2131886848, composer);
+            String label = resources.ComposeResources.stringResource(2131886848, composer);
             app.singleflight.Modifier fullWidth = androidx.compose.foundation.layout.c_2.b(app.singleflight.ModifierCompanion.INSTANCE,
                     1.0F);
             // The card is clickable only when both subtitle and onClick are non-null. Otherwise it
@@ -1435,10 +1435,10 @@ public abstract class ValidationResult {
             String title = (String) composeruntime.Effects.collectAsState(resolvedViewModel.titleFlow, composer)
                     .getValue();
             // Shows a loading state until the title flow has produced a value, then a ready state.
-            scaffoldui.Scaffolds.screenScaffold(null, null, null,
+            scaffold.ScreenScaffold.screenScaffold(null, null, null,
                     composelambdas.ComposableLambdas.composableLambda(257541466,
                     new navlambdas.BackButton(navigateBack, 3), composer),
-                    title == null ? new screenstate.LoadingState(3, false) : screenstate.ReadyState.INSTANCE, null,
+                    title == null ? new app.animation2.FullscreenLoading(3, false) : app.animation2.ScreenEmpty.INSTANCE, null,
                     null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     composelambdas.ComposableLambdas.composableLambda(-40818480,
                     new scaffoldui.TitleContent(title, 0), composer), composer, 3072, 196608, 32743);
@@ -1982,15 +1982,15 @@ public abstract class ValidationResult {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String title = contactsui.ComposeResources.stringResource(2131886435, composer);
-            String intro = contactsui.ComposeResources.stringResource(2131886429, composer);
-            String hint = contactsui.ComposeResources.stringResource(2131886428, composer);
-            String stepsHeader = contactsui.ComposeResources.stringResource(2131886430, composer);
+            String title = resources.ComposeResources.stringResource(2131886435, composer);
+            String intro = resources.ComposeResources.stringResource(2131886429, composer);
+            String hint = resources.ComposeResources.stringResource(2131886428, composer);
+            String stepsHeader = resources.ComposeResources.stringResource(2131886430, composer);
             List steps = ktcollections.ListFunctions.listOf(new String[]{
-                    contactsui.ComposeResources.stringResource(2131886431, composer),
-                    contactsui.ComposeResources.stringResource(2131886432, composer),
-                    contactsui.ComposeResources.stringResource(2131886433, composer),
-                    contactsui.ComposeResources.stringResource(2131886434, composer)});
+                    resources.ComposeResources.stringResource(2131886431, composer),
+                    resources.ComposeResources.stringResource(2131886432, composer),
+                    resources.ComposeResources.stringResource(2131886433, composer),
+                    resources.ComposeResources.stringResource(2131886434, composer)});
             composer.startReplaceGroup(1695608523);
             StaticLocal densityLocal = composeplatform.Locals.DENSITY;
             // A bullet radius of 3 dp and a gap of 8 dp are converted to px. The span factory is
@@ -2012,11 +2012,11 @@ public abstract class ValidationResult {
             SpannedString stepsText = SpannedString.valueOf(builder);
             composer.end(false);
             sections[0] = new ktcore.Pair(stepsHeader, stepsText);
-            String foldersHeader = contactsui.ComposeResources.stringResource(2131886426, composer);
+            String foldersHeader = resources.ComposeResources.stringResource(2131886426, composer);
             // The format string gets one string-resource argument and is then parsed as HTML.
             Spanned foldersText = htmlcompat.HtmlCompat.fromHtml(String.format(
-                    contactsui.ComposeResources.stringResource(2131886427, composer),
-                    Arrays.copyOf(new Object[]{contactsui.ComposeResources.stringResource(2131886439, composer)}, 1)),
+                    resources.ComposeResources.stringResource(2131886427, composer),
+                    Arrays.copyOf(new Object[]{resources.ComposeResources.stringResource(2131886439, composer)}, 1)),
                     0, null, null);
             sections[1] = new ktcore.Pair(foldersHeader, foldersText);
             dialogkit.TextComponents.instructionsDialog(title, onDismiss, intro, hint,
@@ -2109,13 +2109,13 @@ public abstract class ValidationResult {
             composeruntime.Effects.updateNode(outerLocalMap, composer, setLocalMap);
             composenode.NodeSetter setKeyHash = composenode.NodeSetters.SET_KEY_HASH;
             if (composer.inserting || !ktlang.Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
-                ktlang.ComposeKeys.applyCompositeKey(outerKeyHash, composer, outerKeyHash, setKeyHash);
+                support.ComposeOutlines.applyCompositeKeyHash(outerKeyHash, composer, outerKeyHash, setKeyHash);
             }
             composenode.NodeSetter setModifier = composenode.NodeSetters.SET_MODIFIER;
             composeruntime.Effects.updateNode(outerMaterialized, composer, setModifier);
-            app.singleflight.Modifier scrollModifier = contactsui.ComposeResources.verticalScroll(
+            app.singleflight.Modifier scrollModifier = k5.g_2.g0(
                     composelayout.SizeModifiers.fill(companion),
-                    contactsui.ComposeResources.rememberScrollState(composer));
+                    k5.g_2.b0(composer));
             composelayout.ColumnMeasurePolicy scrollPolicy = composelayout.Columns.columnMeasurePolicy(topArrangement,
                     startAlignment, composer, 0);
             int scrollKeyHash = composer.compoundKeyHash;
@@ -2130,7 +2130,7 @@ public abstract class ValidationResult {
             composeruntime.Effects.updateNode(scrollPolicy, composer, setMeasurePolicy);
             composeruntime.Effects.updateNode(scrollLocalMap, composer, setLocalMap);
             if (composer.inserting || !ktlang.Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
-                ktlang.ComposeKeys.applyCompositeKey(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
+                support.ComposeOutlines.applyCompositeKeyHash(scrollKeyHash, composer, scrollKeyHash, setKeyHash);
             }
             composeruntime.Effects.updateNode(scrollMaterialized, composer, setModifier);
             // imageOrAnimation gets its own slot (bits 7–9) shifted down to bits 1–3.
@@ -2173,7 +2173,7 @@ public abstract class ValidationResult {
             composeruntime.Effects.updateNode(footerPolicy, composer, setMeasurePolicy);
             composeruntime.Effects.updateNode(footerLocalMap, composer, setLocalMap);
             if (composer.inserting || !ktlang.Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
-                ktlang.ComposeKeys.applyCompositeKey(footerKeyHash, composer, footerKeyHash, setKeyHash);
+                support.ComposeOutlines.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
             }
             composeruntime.Effects.updateNode(footerMaterialized, composer, setModifier);
             composer.startReplaceGroup(1778965206);
@@ -2198,7 +2198,7 @@ public abstract class ValidationResult {
                 composeruntime.Effects.updateNode(togglePolicy, composer, setMeasurePolicy);
                 composeruntime.Effects.updateNode(toggleLocalMap, composer, setLocalMap);
                 if (composer.inserting || !ktlang.Intrinsics.areEqual(composer.rememberedValue(), toggleKeyHash)) {
-                    ktlang.ComposeKeys.applyCompositeKey(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
+                    support.ComposeOutlines.applyCompositeKeyHash(toggleKeyHash, composer, toggleKeyHash, setKeyHash);
                 }
                 composeruntime.Effects.updateNode(toggleMaterialized, composer, setModifier);
                 StaticLocal colorSchemeLocal = composematerial.ColorSchemeLocals.LOCAL_COLOR_SCHEME;
@@ -2209,7 +2209,7 @@ public abstract class ValidationResult {
                         ((composematerial.ColorScheme) composer.consume(colorSchemeLocal)).primary(),
                         ((composematerial.ColorScheme) composer.consume(colorSchemeLocal)).onSurface(), composer, 0,
                         24), composer, dirty >> 12 & 0xe | 0x30, 28);
-                String toggleLabel = contactsui.ComposeResources.stringResource(2131886616, composer);
+                String toggleLabel = resources.ComposeResources.stringResource(2131886616, composer);
                 composetext.TextStyle toggleStyle = ((Typography) composer.consume(typographyLocal)).body;
                 Texts.text(toggleLabel, androidx.compose.foundation.layout.a_2.n(companion, smallPadding, 0.0F, 0.0F,
                         0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleStyle,
@@ -2237,7 +2237,7 @@ public abstract class ValidationResult {
                 composeruntime.Effects.updateNode(bottomPolicy, composer, setMeasurePolicy);
                 composeruntime.Effects.updateNode(bottomLocalMap, composer, setLocalMap);
                 if (composer.inserting || !ktlang.Intrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
-                    ktlang.ComposeKeys.applyCompositeKey(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
+                    support.ComposeOutlines.applyCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
                 }
                 composeruntime.Effects.updateNode(bottomMaterialized, composer, setModifier);
                 composer.startReplaceGroup(-1332061911);
@@ -2312,7 +2312,7 @@ public abstract class ValidationResult {
             }
         }
         ktlang.Intrinsics.checkNotNull(found);
-        composeui.ModifierNode outerNode = ((composeui.ModifierNode) (composenode.SemanticsModifierNode) found).node;
+        composeui.ModifierNode outerNode = (composeui.ModifierNode) ((composeui.ModifierNode) (composenode.SemanticsModifierNode) found).getNode();
         composesemantics.SemanticsConfig config = layoutNode.getCollapsedSemantics();
         ktlang.Intrinsics.checkNotNull(config);
         return new composesemantics.SemanticsNode(outerNode, mergingEnabled, layoutNode, config);
@@ -2490,7 +2490,7 @@ public abstract class ValidationResult {
     /**
      * Builds both anchors with the same crossed flag. Only cross status 1 counts as crossed.
      */
-    public static final composeselection.Selection buildSelection(SingleSelectionLayout layout,
+    public static final composeselection.Selection buildSelection(composeselection.SingleSelectionLayout layout,
             composeselection.BoundaryFunction boundaryFunction) {
         boolean crossed;
         if (layout.getCrossStatus() == 1) {
@@ -2643,7 +2643,7 @@ public abstract class ValidationResult {
      * Picks the anchor for a dragged handle. currentLine and the boundary anchor are lazy, so they
      * are only computed on paths that need them. Mode NONE assumes a single thread.
      */
-    public static final composeselection.Anchor updateSelectionAnchor(SingleSelectionLayout layout,
+    public static final composeselection.Anchor updateSelectionAnchor(composeselection.SingleSelectionLayout layout,
             composeselectable.SelectableInfo info, composeselection.Anchor anchor) {
         composeselection.Anchor result = anchor;
         boolean yes = true;
@@ -2671,7 +2671,7 @@ public abstract class ValidationResult {
             // If the handle offset has not moved since the previous layout, the anchor is returned
             // unchanged.
             if (currentOffset != previousOffset) {
-                composetext.TextLayoutResult textLayout = (composetext.TextLayoutResult) info.textLayout;
+                androidx.compose.ui.text.TextLayoutResult textLayout = (androidx.compose.ui.text.TextLayoutResult) info.textLayout;
                 int previousLine = textLayout.getLineForOffset(previousOffset);
                 // Moving onto another line always snaps to the boundary anchor.
                 if (((Number) currentLine.getValue()).intValue() != previousLine) {

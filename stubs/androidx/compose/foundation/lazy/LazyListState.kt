@@ -31,6 +31,8 @@ interface LazyListLayoutInfo {
     val totalItemsCount: Int
     val viewportStartOffset: Int get() = 0
     val viewportEndOffset: Int get() = totalItemsCount
+    /** The viewport's IntSize, packed (width high, height low): one pixel per item, across one pixel. */
+    val viewportSize: Long get() = (1L shl 32) or (viewportEndOffset - viewportStartOffset).toLong()
 }
 
 /** The layout info of the stand-in (its R8 spelling keeps the visible items in field j). */

@@ -59,4 +59,21 @@ class TextLayoutResult(val layoutInput: TextLayoutInput, val multiParagraph: Mul
     fun e(lineIndex: Int, visibleEnd: Boolean): Int = layoutInput.text.length
     fun a(offset: Int): Int = 0
     fun j(offset: Int): Int = 0
+
+    /** The one line runs left to right. */
+    fun getBidiRunDirection(offset: Int): androidx.compose.ui.text.style.ResolvedTextDirection =
+        androidx.compose.ui.text.style.ResolvedTextDirection.Ltr
+
+    /** The word around offset (java.text.BreakIterator), packed as TextRange packs start and end. */
+    fun getWordBoundary(offset: Int): Long {
+        val text = layoutInput.text.text
+        val words = java.text.BreakIterator.getWordInstance()
+        words.setText(text)
+        val at = offset.coerceIn(0, text.length)
+        var start = if (words.isBoundary(at)) at else words.preceding(at)
+        var end = words.following(at)
+        if (start == java.text.BreakIterator.DONE) start = 0
+        if (end == java.text.BreakIterator.DONE) end = text.length
+        return (start.toLong() shl 32) or (end.toLong() and 0xFFFFFFFFL)
+    }
 }

@@ -151,4 +151,9 @@ public final class UiHelpersKt {
             return Unit.INSTANCE;
         }
     }
+
+    /** The text a label shows for an optional value: nothing when the value is missing. */
+    public static final String displayText(String value) {
+        return value == null ? "" : value;
+    }
 }

@@ -1,0 +1,27 @@
+package bulletspans;
+
+import android.text.SpannableString;
+import android.text.Spanned;
+import android.text.style.BulletSpan;
+
+/**
+ * Turns one help step into a bulleted line: a BulletSpan with the gap (px) and bullet radius (px) the dialog
+ * computed from its density.
+ */
+public final class BulletSpanFactory implements ktfunctions.Function1 {
+    public final float bulletRadius;
+    public final float bulletGap;
+
+    public BulletSpanFactory(float bulletRadius, float bulletGap) {
+        this.bulletRadius = bulletRadius;
+        this.bulletGap = bulletGap;
+    }
+
+    @Override
+    public Object invoke(Object step) {
+        SpannableString line = new SpannableString(step.toString());
+        line.setSpan(new BulletSpan((int) bulletGap, 0, (int) bulletRadius), 0, line.length(),
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        return line;
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for Compose UI's ImeAction value class (androidx.compose.ui.text.input) under an invented name: the unboxed
+// int, compared as the value class's equals-impl compares it.
+package composeinput;
+
+public final class ImeAction {
+    private ImeAction() {
+    }
+
+    public static boolean matches(int value, int other) {
+        return value == other;
+    }
+}

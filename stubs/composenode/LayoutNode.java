@@ -1,0 +1,29 @@
+// Stands in for Compose UI's LayoutNode internals under an invented name: the real-name stand-in node with its
+// modifier node chain and its collapsed semantics (the properties of its chain's semantics modifiers, merged).
+package composenode;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierChain;
+import androidx.compose.ui.semantics.SemanticsModifier;
+
+public class LayoutNode extends androidx.compose.ui.node.LayoutNode {
+    public final NodeChain nodes = new NodeChain();
+
+    /** Null when the node's modifier holds no semantics. */
+    public composesemantics.SemanticsConfig getCollapsedSemantics() {
+        composesemantics.SemanticsConfig merged = null;
+        for (Modifier.Element element : ModifierChain.of(modifier).elements) {
+            if (element instanceof SemanticsModifier) {
+                if (merged == null) {
+                    merged = new composesemantics.SemanticsConfig();
+                }
+                androidx.compose.ui.semantics.SemanticsConfiguration config =
+                        ((SemanticsModifier) element).getSemanticsConfiguration();
+                merged.props.putAll(config.props);
+                merged.isMergingSemanticsOfDescendants |= config.isMergingSemanticsOfDescendants;
+                merged.isClearingSemantics |= config.isClearingSemantics;
+            }
+        }
+        return merged;
+    }
+}

@@ -1,0 +1,33 @@
+// Stands in for Jetpack Compose runtime's MutableVector under an invented name, as Compose UI's internals use it:
+// a growable array over its content array (the real-name class is the Kotlin list-backed one, final).
+package composevectors;
+
+import java.util.Arrays;
+
+public final class MutableVector {
+    public Object[] content;
+    public int size;
+
+    public MutableVector(Object[] content) {
+        this.content = content;
+    }
+
+    public boolean add(Object element) {
+        if (size == content.length) {
+            content = Arrays.copyOf(content, Math.max(size * 2, 16));
+        }
+        content[size++] = element;
+        return true;
+    }
+
+    public Object removeAt(int index) {
+        Object removed = content[index];
+        System.arraycopy(content, index + 1, content, index, size - index - 1);
+        content[--size] = null;
+        return removed;
+    }
+
+    public boolean isEmpty() {
+        return size == 0;
+    }
+}
