@@ -20,4 +20,12 @@ public final class ComposeSupport {
     public static String concat(StringBuilder sb, Object value, String close) {
         return U.a0_2.o(sb, value, close);
     }
+
+    /** remember { MutableInteractionSource() } as R8 outlined it: a new source, stored as the remembered value. */
+    public static interaction.MutableInteractionSource rememberInteractionSource(Composer composer) {
+        androidx.compose.foundation.interaction.MutableInteractionSourceImpl source =
+                new androidx.compose.foundation.interaction.MutableInteractionSourceImpl();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

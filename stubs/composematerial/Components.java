@@ -22,4 +22,17 @@ public final class Components {
             Object content, Composer composer, int changed, int defaults) {
         t0.e0_2.l(onClick, modifier, enabled, colors, contentPadding, content, composer, changed, defaults);
     }
+
+    /**
+     * CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor): the disabled colours are the enabled
+     * ones at ContentAlpha.disabled (0.38).
+     */
+    public static t0.g0_2 checkboxColors(long checkedColor, long uncheckedColor, long checkmarkColor, Composer composer,
+            int changed, int defaults) {
+        long disabledChecked = androidx.compose.ui.graphics.Colors.copyAlpha(0.38F, checkedColor);
+        long disabledUnchecked = androidx.compose.ui.graphics.Colors.copyAlpha(0.38F, uncheckedColor);
+        return new t0.g0_2(checkedColor, uncheckedColor, checkmarkColor,
+                androidx.compose.ui.graphics.Colors.copyAlpha(0.38F, checkmarkColor), disabledChecked,
+                disabledUnchecked, disabledChecked, disabledUnchecked);
+    }
 }

@@ -7,6 +7,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class Texts {
+    /** LocalTextStyle (t0.M2_2.a is the one local). */
+    public static final x0.w_2<r1.J_2> LOCAL_TEXT_STYLE = t0.M2_2.a;
+
     private Texts() {
     }
 

@@ -3,7 +3,7 @@
 // androidx.compose.ui.text.font.FontFamily.
 package w1;
 
-public class p_2 extends androidx.compose.ui.text.font.FontFamily {
+public class p_2 extends androidx.compose.ui.text.font.FontFamily implements composefont.FontFamily {
     public final String name;
     public final java.util.List fonts;
 

@@ -41,4 +41,67 @@ public final class ContactViewModel extends ViewModel {
         // view model is cleared.
         Coroutines.launch(O_2.i(this), null, null, new ProfileEditScreen2(contactInfo, this, null), 3);
     }
+
+    /** What the contact details screen is to do next; the screen marks it consumed once it has acted. */
+    public interface Event {
+    }
+
+    /** Go on to the next step with these details. */
+    public static final class NavigateForward implements Event {
+        public final ContactDetails details;
+
+        public NavigateForward(ContactDetails details) {
+            this.details = details;
+        }
+    }
+
+    /** Go back to the previous step, keeping these details. */
+    public static final class NavigateBackward implements Event {
+        public final ContactDetails details;
+
+        public NavigateBackward(ContactDetails details) {
+            this.details = details;
+        }
+    }
+
+    /** Show the privacy statement. */
+    public static final class OpenPrivacyStatement implements Event {
+    }
+
+    public final void openPrivacyStatement() {
+        mutableEvent.setValue(new OpenPrivacyStatement());
+    }
+
+    public final void navigateBackward() {
+        mutableEvent.setValue(new NavigateBackward((ContactDetails) mutableContactDetails.getValue()));
+    }
+
+    public final void navigateForward() {
+        mutableEvent.setValue(new NavigateForward((ContactDetails) mutableContactDetails.getValue()));
+    }
+
+    public final void onToggleLeaderInformed() {
+        ContactDetails details = (ContactDetails) mutableContactDetails.getValue();
+        mutableContactDetails.setValue(ContactDetails.copy(details, null, null, false, !details.leaderInformed, 7));
+    }
+
+    public final void onToggleReachability() {
+        ContactDetails details = (ContactDetails) mutableContactDetails.getValue();
+        mutableContactDetails.setValue(ContactDetails.copy(details, null, null, !details.isReachable, false, 11));
+    }
+
+    public final void onPhoneChanged(String phone) {
+        ContactDetails details = (ContactDetails) mutableContactDetails.getValue();
+        mutableContactDetails.setValue(ContactDetails.copy(details, phone, null, false, false, 14));
+    }
+
+    public final void onEmailChanged(String email) {
+        ContactDetails details = (ContactDetails) mutableContactDetails.getValue();
+        mutableContactDetails.setValue(ContactDetails.copy(details, null, email, false, false, 13));
+    }
+
+    /** Clears the event once the screen has acted on it (a newer event is kept). */
+    public final void onMarkEventAsConsumed(Event event) {
+        mutableEvent.compareAndSet(event, null);
+    }
 }

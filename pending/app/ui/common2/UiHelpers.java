@@ -28,7 +28,7 @@ import onboarding.ui.OnboardingViewModel;
 import image.BoxMeasurePolicy;
 import image.ComposableBlock;
 
-import app.drasara.ContactDetailsState;
+import app.drasara.ContactDetails;
 import app.drasara.PartTimeDate;
 import app.drasara.Rules;
 
@@ -98,7 +98,6 @@ import kotlincore.UnsignedInt;
 import kotlincore.UnsignedLong;
 
 import collections.ArrayOps;
-import collections.DefaultMap;
 import collections.Iterables;
 import collections.ListFactory;
 
@@ -152,7 +151,7 @@ import textstate.TextFieldCharSequence;
 
 import textops.TextEditOperation;
 
-import vectors.MutableVector;
+import composevectors.MutableVector;
 
 import widgets.PagerHelper;
 
@@ -166,7 +165,7 @@ import ui.VerticalAlignment;
 
 import interaction.MutableInteractionSource;
 
-import textfields.FieldState;
+import app.ui.input.ValidationState;
 import textfields.SuffixContent;
 import textfields.TextFieldContent;
 import textfields.TextFieldRestart;
@@ -177,7 +176,7 @@ import focus.FocusRequester;
 
 import app.contact.ContactDetailsContent;
 import app.contactdetails.ContactDetailsFormRestart;
-import app.contactdetails.ContactDetailsViewModel;
+import app.contact.ContactViewModel;
 
 import coroutines.Continuation;
 import dispatch.DispatchedContinuations;
@@ -578,7 +577,7 @@ public abstract class UiHelpers {
 
         // The result is clamped to the platform's valid weight range. For example, 400 + 300 =
         // 700, while 900 + 300 is limited to 1000.
-        int adjustedWeight = ComposeHelpersKt.coerceIn(configuration.fontWeightAdjustment + currentWeight, 1, 1000);
+        int adjustedWeight = kotlin.ranges.RangesKt.coerceIn(configuration.fontWeightAdjustment + currentWeight, 1, 1000);
 
         return Typeface.create(typeface, adjustedWeight, typeface.isItalic());
     }
@@ -683,7 +682,7 @@ public abstract class UiHelpers {
     }
 
     // Falls back to the given map when the value is missing or not a matching map.
-    public static Map getTypedMapOrDefault(Class type, Map map, String key, DefaultMap defaultValue) {
+    public static Map getTypedMapOrDefault(Class type, Map map, String key, Map defaultValue) {
         Map fallback = defaultValue;
         Map found = null;
         try {
@@ -751,7 +750,7 @@ public abstract class UiHelpers {
      * default value.
      */
     public static final void showClickableField(String value, Modifier modifier, boolean readOnly, boolean enabled,
-            FieldState fieldState, String topText, String bottomText, String label, TextStyle2 textStyle,
+            ValidationState fieldState, String topText, String bottomText, String label, TextStyle2 textStyle,
             MutableInteractionSource interactionSource, Callback onClick, Composer composer, int changed,
             int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(topText, "topText");
@@ -789,7 +788,7 @@ public abstract class UiHelpers {
                 : dirtyTexts) | 0x36000000;
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changedInstance(onClick) ? 2 : changedInstanceFlag)
                 : changed1;
-        FieldState usedState;
+        ValidationState usedState;
         TextStyle2 usedStyle;
         MutableInteractionSource usedSource;
         // 0x12492493 picks bit 1 of every 3-bit slot plus bit 0. The expected value 306783378
@@ -806,7 +805,7 @@ public abstract class UiHelpers {
             }
             // The state and style arguments are not read: the field always renders with OK state
             // and the default style.
-            usedState = FieldState.OK;
+            usedState = ValidationState.OK;
             usedStyle = TextStyle2.Default;
             EmptyMarker empty = ComposerEmpty.Empty;
             composer.startReplaceGroup(934069710);
@@ -972,7 +971,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showContactDetails(ContentPadding contentPadding, ContactDetailsViewModel viewModel,
+    public static final void showContactDetails(ContentPadding contentPadding, ContactViewModel viewModel,
             boolean isScrollable, Consumer1 onNavigateForward, Consumer1 onNavigateBackward,
             Consumer1 onNavigateToPrivacyStatement, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -1005,7 +1004,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             // The state is read once per composition. Every field below comes from this snapshot.
-            ContactDetailsState state = (ContactDetailsState) ComposerKt.collectAsState(viewModel.state, composer).getValue();
+            ContactDetails state = (ContactDetails) ComposerKt.collectAsState(viewModel.contactDetails, composer).getValue();
             composer.startReplaceGroup(494465207);
             boolean privacyChanged = composer.changedInstance(viewModel);
             Object rememberedPrivacy = composer.rememberedValue();
@@ -1014,7 +1013,7 @@ public abstract class UiHelpers {
             // view model instance changes. This keeps callback identity stable, so the form can
             // skip.
             if (privacyChanged || rememberedPrivacy == empty) {
-                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactDetailsViewModel.class,
+                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactViewModel.class,
                         "openPrivacyStatement", "openPrivacyStatement()V", 0, 4);
                 composer.updateRememberedValue(ref);
                 rememberedPrivacy = ref;
@@ -1025,7 +1024,7 @@ public abstract class UiHelpers {
             boolean backwardChanged = composer.changedInstance(viewModel);
             Object rememberedBackward = composer.rememberedValue();
             if (backwardChanged || rememberedBackward == empty) {
-                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactDetailsViewModel.class,
+                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactViewModel.class,
                         "navigateBackward", "navigateBackward()V", 0, 5);
                 composer.updateRememberedValue(ref);
                 rememberedBackward = ref;
@@ -1036,7 +1035,7 @@ public abstract class UiHelpers {
             boolean forwardChanged = composer.changedInstance(viewModel);
             Object rememberedForward = composer.rememberedValue();
             if (forwardChanged || rememberedForward == empty) {
-                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactDetailsViewModel.class,
+                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactViewModel.class,
                         "navigateForward", "navigateForward()V", 0, 6);
                 composer.updateRememberedValue(ref);
                 rememberedForward = ref;
@@ -1049,7 +1048,7 @@ public abstract class UiHelpers {
             boolean leaderChanged = composer.changedInstance(viewModel);
             Object rememberedLeader = composer.rememberedValue();
             if (leaderChanged || rememberedLeader == empty) {
-                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactDetailsViewModel.class,
+                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactViewModel.class,
                         "onToggleLeaderInformed", "onToggleLeaderInformed()V", 0, 7);
                 composer.updateRememberedValue(ref);
                 rememberedLeader = ref;
@@ -1060,14 +1059,14 @@ public abstract class UiHelpers {
             boolean reachabilityChanged = composer.changedInstance(viewModel);
             Object rememberedReachability = composer.rememberedValue();
             if (reachabilityChanged || rememberedReachability == empty) {
-                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactDetailsViewModel.class,
+                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactViewModel.class,
                         "onToggleReachability", "onToggleReachability()V", 0, 8);
                 composer.updateRememberedValue(ref);
                 rememberedReachability = ref;
             }
             FunctionHandle reachabilityRef = (FunctionHandle) rememberedReachability;
             composer.endGroup(false);
-            String phone = state.phone;
+            String phone = state.telephone;
             String phoneText = phone == null ? "" : phone;
             // An absent or blank phone counts as valid, so the field shows no error before input.
             // Otherwise only the length is checked: 14 characters are allowed, 15 are not.
@@ -1076,7 +1075,7 @@ public abstract class UiHelpers {
             boolean phoneChanged = composer.changedInstance(viewModel);
             Object rememberedPhone = composer.rememberedValue();
             if (phoneChanged || rememberedPhone == empty) {
-                ValueFunctionRef ref = new ValueFunctionRef(1, viewModel, ContactDetailsViewModel.class, "onPhoneChanged",
+                ValueFunctionRef ref = new ValueFunctionRef(1, viewModel, ContactViewModel.class, "onPhoneChanged",
                         "onPhoneChanged(Ljava/lang/String;)V", 0, 11);
                 composer.updateRememberedValue(ref);
                 rememberedPhone = ref;
@@ -1090,7 +1089,7 @@ public abstract class UiHelpers {
             boolean emailChanged = composer.changedInstance(viewModel);
             Object rememberedEmail = composer.rememberedValue();
             if (emailChanged || rememberedEmail == empty) {
-                ValueFunctionRef ref = new ValueFunctionRef(1, viewModel, ContactDetailsViewModel.class, "onEmailChanged",
+                ValueFunctionRef ref = new ValueFunctionRef(1, viewModel, ContactViewModel.class, "onEmailChanged",
                         "onEmailChanged(Ljava/lang/String;)V", 0, 12);
                 composer.updateRememberedValue(ref);
                 rememberedEmail = ref;
@@ -1105,16 +1104,16 @@ public abstract class UiHelpers {
             Consumer1 onPhoneChanged = (Consumer1) phoneRef;
             Consumer1 onEmailChanged = (Consumer1) emailRef;
             showContactDetailsForm(contentPadding, isScrollable, openPrivacyStatement, navigateBackward, canContinue,
-                    navigateForward, state.leaderInformed, toggleLeaderInformed, state.reachable, toggleReachability,
+                    navigateForward, state.leaderInformed, toggleLeaderInformed, state.isReachable, toggleReachability,
                     phoneText, phoneValid, onPhoneChanged, emailText, emailValid, onEmailChanged, composer,
                     dirtyAll & 0xe | dirtyAll >> 3 & 0x70, 0);
-            Object events = StateCollectors.collectStateValue(viewModel.events, composer, 494490392);
+            Object events = StateCollectors.collectStateValue(viewModel.event, composer, 494490392);
             boolean consumedChanged = composer.changedInstance(viewModel);
             Object rememberedConsumed = composer.rememberedValue();
             if (consumedChanged || rememberedConsumed == empty) {
-                ValueFunctionRef ref = new ValueFunctionRef(1, viewModel, ContactDetailsViewModel.class,
+                ValueFunctionRef ref = new ValueFunctionRef(1, viewModel, ContactViewModel.class,
                         "onMarkEventAsConsumed",
-                        "onMarkEventAsConsumed(Lanfema/audihrapp/features/drasaRa/ui/detail/contactDetails/ContactDetailsViewModel$Event;)V",
+                        "onMarkEventAsConsumed(Lanfema/audihrapp/features/drasaRa/ui/detail/contactDetails/ContactViewModel$Event;)V",
                         0, 13);
                 composer.updateRememberedValue(ref);
                 rememberedConsumed = ref;

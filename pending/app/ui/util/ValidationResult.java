@@ -2135,17 +2135,17 @@ public abstract class ValidationResult {
             composeruntime.Effects.updateNode(scrollMaterialized, composer, setModifier);
             // imageOrAnimation gets its own slot (bits 7–9) shifted down to bits 1–3.
             imageOrAnimation.invoke(composer, dirty >> 6 & 0xe);
-            composefont.FontFamily fontFamily = apptheme.Fonts.MAIN_FAMILY;
-            long titleFontSize = app.common.compose.UiHelpers.sp(24);
-            long titleLineHeight = app.common.compose.UiHelpers.sp(30);
-            long titleLetterSpacing = app.common.compose.UiHelpers.spDouble(-0.5);
-            composefont.FontWeight titleWeight = composefont.FontWeight.TITLE_WEIGHT;
-            composetext.TextStyle titleStyle = new composetext.TextStyle(0L, titleFontSize, titleWeight, fontFamily,
+            w1.p_2 fontFamily = app.ui.theme.ThemeDefaults.primaryIcons;
+            long titleFontSize = androidx.compose.ui.unit.TextUnitKt.getSp(24);
+            long titleLineHeight = androidx.compose.ui.unit.TextUnitKt.getSp(30);
+            long titleLetterSpacing = androidx.compose.ui.unit.TextUnitKt.getSp(-0.5);
+            w1.x_2 titleWeight = w1.x_2.U_3;
+            composetext.TextStyle titleStyle = new r1.J_2(0L, titleFontSize, titleWeight, fontFamily,
                     titleLetterSpacing, 0, titleLineHeight, 16645977);
             Texts.text(title,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(companion, 1.0F),
                     0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null,
-                    new composetextstyle.TextAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
+                    new textstyle.TextAlignment(3), 0L, 0, false, 0, 0, null, titleStyle, composer,
                     dirty & 0xe | 0x30, 0, 65020);
             StaticLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             composetext.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).body;
@@ -2153,7 +2153,7 @@ public abstract class ValidationResult {
             float topPadding;
             float smallPadding = topPadding = 12;
             Texts.text(description, androidx.compose.foundation.layout.a_2.n(descriptionModifier, 0.0F, topPadding,
-                    0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new composetextstyle.TextAlign(3), 0L, 0,
+                    0.0F, 0.0F, 13), 0L, 0L, null, null, null, 0L, null, new textstyle.TextAlignment(3), 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, dirty >> 3 & 0xe | 0x30, 0, 65020);
             // Closes the scrolling column before the footer, so the toggle and bottom content sit
             // outside the scroll area.
@@ -2180,7 +2180,7 @@ public abstract class ValidationResult {
             if (showToggle) {
                 composeui.VerticalAlignment centerVertically = composeui.Alignments.CENTER_VERTICALLY;
                 app.singleflight.Modifier toggleModifier = androidx.compose.foundation.layout.a_2.j(
-                        androidx.compose.foundation.a_2.e(app.common.compose.UiHelpers.clip(androidx.compose.foundation.layout.a_2
+                        androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2
                         .n(companion, 0.0F, 0.0F, 0.0F, smallPadding, 7), composeshapes.RoundedCorners.rounded(4)),
                         false, null, onToggleShowAgain, 7), smallPadding);
                 RowMeasurePolicy togglePolicy = composelayout.Rows.rowMeasurePolicy(composelayout.Arrangements.START,
@@ -2223,7 +2223,7 @@ public abstract class ValidationResult {
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(companion,
                         1.0F), horizontalPadding, 0.0F, 2), 0.0F, 0.0F, 0.0F, smallPadding, 7);
                 composelayout.ColumnMeasurePolicy bottomPolicy = composelayout.Columns.columnMeasurePolicy(
-                        composelayout.Arrangements.spacedBy(apptheme.Spacing.ITEM_GAP), startAlignment, composer, 0);
+                        composelayout.Arrangements.spacedBy(app.ui.theme.Dimens.small), startAlignment, composer, 0);
                 int bottomKeyHash = composer.compoundKeyHash;
                 composeruntime.LocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
                 app.singleflight.Modifier bottomMaterialized = composeui.ComposedModifiers.materialize(bottomModifier,
@@ -2411,7 +2411,7 @@ public abstract class ValidationResult {
                 }
             }
             composer.endDefaults();
-            composefont.FontFamily fontFamily = apptheme.Fonts.MAIN_FAMILY;
+            composefont.FontFamily fontFamily = app.ui.theme.ThemeDefaults.primaryIcons;
             Integer fontRes = 2131296258;
             int shifted = dirtyAll << 3;
             // 0xfffe passes the first five slots and drops bit 0. Shifting by 3 moves the maxLines
@@ -2451,7 +2451,7 @@ public abstract class ValidationResult {
             ktlang.Intrinsics.checkNotNullParameter(defaultPadding, "<this>");
             composer.startReplaceGroup(370779630);
             float endPadding = androidx.compose.foundation.layout.a_2.d(defaultPadding,
-                    (composeunit.LayoutDirection) composer.consume(composeplatform.Locals.LAYOUT_DIRECTION));
+                    (E1.k) composer.consume(composeplatform.Locals.LAYOUT_DIRECTION));
             // Keeps the default button padding but sets the first side to 0.
             composelayout.PaddingValuesImpl contentPadding = new composelayout.PaddingValuesImpl(0,
                     defaultPadding.top, endPadding, defaultPadding.bottom);

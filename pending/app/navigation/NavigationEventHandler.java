@@ -1,0 +1,34 @@
+package app.navigation;
+
+import app.contact.ContactViewModel;
+
+/**
+ * Acts on a contact details event (kind 4): forward and backward hand the details to their navigation
+ * callback, and the privacy statement event opens it.
+ */
+public final class NavigationEventHandler implements functions.Consumer1 {
+    public final functions.Consumer1 onNavigateBackward;
+    public final functions.Consumer1 onNavigateForward;
+    public final functions.Consumer1 onNavigateToPrivacyStatement;
+    public final int kind;
+
+    public NavigationEventHandler(functions.Consumer1 onNavigateBackward, functions.Consumer1 onNavigateForward,
+            functions.Consumer1 onNavigateToPrivacyStatement, int kind) {
+        this.onNavigateBackward = onNavigateBackward;
+        this.onNavigateForward = onNavigateForward;
+        this.onNavigateToPrivacyStatement = onNavigateToPrivacyStatement;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object event) {
+        if (event instanceof ContactViewModel.NavigateForward) {
+            onNavigateForward.invoke(((ContactViewModel.NavigateForward) event).details);
+        } else if (event instanceof ContactViewModel.NavigateBackward) {
+            onNavigateBackward.invoke(((ContactViewModel.NavigateBackward) event).details);
+        } else if (event instanceof ContactViewModel.OpenPrivacyStatement) {
+            onNavigateToPrivacyStatement.invoke(event);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

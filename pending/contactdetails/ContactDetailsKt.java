@@ -1,0 +1,27 @@
+package contactdetails;
+
+import app.drasara.ContactDetails;
+
+/**
+ * The contact details step's checks: an e-mail is valid when it is absent, blank or an address (something@host);
+ * the step is complete when the leader is informed, a given phone number fits (at most 14 characters) and a
+ * given e-mail is valid, and a reachable employee gives a phone number or an e-mail.
+ */
+public final class ContactDetailsKt {
+    private ContactDetailsKt() {
+    }
+
+    public static boolean isEmailValid(ContactDetails details) {
+        String email = details.email;
+        return email == null || email.isBlank() || android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches();
+    }
+
+    public static boolean isComplete(ContactDetails details) {
+        String phone = details.telephone;
+        boolean hasPhone = phone != null && !phone.isBlank();
+        boolean hasEmail = details.email != null && !details.email.isBlank();
+        boolean phoneValid = !hasPhone || phone.length() <= 14;
+        return details.leaderInformed && phoneValid && isEmailValid(details) && (!details.isReachable || hasPhone
+                || hasEmail);
+    }
+}
