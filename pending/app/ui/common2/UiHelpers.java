@@ -203,7 +203,6 @@ import textutil.StringChecks;
 
 import painting.Painter;
 
-import app.modifiers.ModifierExtensions;
 
 import lifecycleui.LifecycleLocals;
 
@@ -1264,14 +1263,14 @@ public abstract class UiHelpers {
             composer.endGroup(false);
             // Clipping to bounds keeps a painter drawn with a cropping or filling scale inside the
             // modifier's area.
-            Modifier clipped = ModifierExtensions.clipToBounds(modifier.then(ModifierCompanion.INSTANCE));
+            Modifier clipped = (Modifier) androidx.compose.ui.draw.ClipKt.clipToBounds(modifier.then(ModifierCompanion.INSTANCE));
             // alpha and colorFilter are ignored: the image always draws fully opaque with no
             // filter, and the restart block receives these fixed values.
             alpha = 1.0F;
             usedColorFilter = null;
             Modifier painted = androidx.compose.ui.draw.a_2.d(clipped, painter, usedAlignment, usedContentScale, 1.0F,
                     null, 2);
-            BoxMeasurePolicy measurePolicy = BoxMeasurePolicy.INSTANCE;
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
             Modifier materialized = ComposedModifier.materialize(painted, composer);
             ComposerState locals = composer.getCurrentLocalMap();

@@ -3,7 +3,8 @@
 // measure scope has no density, so sizes are in whatever unit the measure policy passes.
 package androidx.compose.foundation.layout;
 
-public final class ArrangementImpl implements d0.f, arrangement.StartArrangement {
+public final class ArrangementImpl implements d0.f, arrangement.StartArrangement, app.webview.VerticalArrangement,
+        app.webview.HorizontalArrangement {
     public static final int START = 0;
     public static final int END = 1;
     public static final int CENTER = 2;

@@ -9,3 +9,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 
 fun Modifier.clip(shape: Shape): Modifier = graphicsLayer(shape = shape, clip = true)
+
+/** Modifier.clipToBounds(): a layer that clips to its bounds. */
+fun Modifier.clipToBounds(): Modifier = graphicsLayer(clip = true)
