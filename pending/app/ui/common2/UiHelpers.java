@@ -29,7 +29,7 @@ import image.BoxMeasurePolicy;
 import image.ComposableBlock;
 
 import app.drasara.ContactDetails;
-import app.drasara.PartTimeDate;
+import app.drasara.DateSpec;
 import app.drasara.Rules;
 
 import app.di.UiComponentsKt;
@@ -209,7 +209,7 @@ import lifecycleui.LifecycleLocals;
 import effects.LifecycleObserverEffect;
 
 import app.cards.CardContents;
-import app.cards.HeaderState;
+import app.animation2.ScreenState;
 
 import app.timeinfo.DispatchLambda;
 
@@ -251,7 +251,7 @@ import app.headers.TitleContent;
 
 import app.editor2.ComposableRouter;
 import app.editor2.EventEditorViewModel;
-import app.textevent.TextEventState;
+import app.editor2.MessageState;
 
 import app.calendarday.view.ActionContinuation;
 
@@ -1660,8 +1660,8 @@ public abstract class UiHelpers {
                     PartTimeComposables.deleteIcon, composer, dirtyAll >> 12 & 0xe | 0x6000, 8);
             composer.endGroup(true);
             EmptyMarker empty = ComposerEmpty.Empty;
-            PartTimeDate endDate = partTime.end;
-            PartTimeDate startDate = partTime.start;
+            DateSpec endDate = partTime.to;
+            DateSpec startDate = partTime.from;
             String emptyText;
             // A selected item edits start and end as day offsets from dropdowns. Otherwise the
             // dates are picked through clickable fields showing formatted dates.
@@ -1683,12 +1683,12 @@ public abstract class UiHelpers {
                     ComposeOutlines.applyCompositeKeyHash(daysKeyHash, composer, daysKeyHash, setKeyHash);
                 }
                 ComposerKt.updateValue(daysMaterialized, composer, setModifier);
-                Integer startDay = startDate != null ? Integer.valueOf(startDate.getDayOffset()) : null;
+                Integer startDay = startDate != null ? Integer.valueOf(startDate.getMonthsSinceEpoch()) : null;
                 Object emptyRange = IntRange.EMPTY;
-                PartTimeDate minDate = rules.minDate;
-                int firstDay = minDate.getDayOffset();
-                PartTimeDate maxDate = rules.maxDate;
-                int lastDay = maxDate.getDayOffset();
+                DateSpec minDate = rules.minDate;
+                int firstDay = minDate.getMonthsSinceEpoch();
+                DateSpec maxDate = rules.maxDate;
+                int lastDay = maxDate.getMonthsSinceEpoch();
                 // Both dropdowns offer every day offset from the rule minimum to the maximum,
                 // inclusive. When min is greater than max, the list is empty.
                 List startDays = Iterables.toList(new IntRange(firstDay, lastDay, 1));
@@ -1712,9 +1712,9 @@ public abstract class UiHelpers {
                 PagerHelper.showDropdown(startDay, startDays, onStartDayChange, DropdownLabels.startDayLabel,
                         startModifier, false, false, null, startLabel, null, startPlaceholder, null, null, composer,
                         24576, 0, 6880);
-                Integer endDay = endDate != null ? Integer.valueOf(endDate.getDayOffset()) : null;
-                int firstEndDay = minDate.getDayOffset();
-                int lastEndDay = maxDate.getDayOffset();
+                Integer endDay = endDate != null ? Integer.valueOf(endDate.getMonthsSinceEpoch()) : null;
+                int firstEndDay = minDate.getMonthsSinceEpoch();
+                int lastEndDay = maxDate.getMonthsSinceEpoch();
                 List endDays = Iterables.toList(new IntRange(firstEndDay, lastEndDay, 1));
                 String endLabel = Strings.stringResource(2131886843, composer);
                 String endPlaceholder = Strings.stringResource(2131886870, composer);
@@ -1809,8 +1809,8 @@ public abstract class UiHelpers {
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, sectionPadding, 0.0F, 0.0F, 13), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 48, 0, 65532);
             Object emptyMinutesRange = IntRange.EMPTY;
-            int maxMinutes = rules.maxMinutes;
-            int minMinutes = rules.minMinutes;
+            int maxMinutes = rules.partTimeMaxMinutes;
+            int minMinutes = rules.partTimeMinMinutes;
             IntProgression minutesRange = new IntRange(minMinutes, maxMinutes, 1);
             // Only whole and half hours within the rule range are offered. For example, min 60 and
             // max 240 give 60, 90, 120 … 240. Bounds that are not multiples of 30 are themselves
@@ -2087,7 +2087,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showSectionHeader(Callback callback, HeaderState headerState, String text,
+    public static final void showSectionHeader(Callback callback, ScreenState headerState, String text,
             String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(-1097569502);
         int dirty;
@@ -2109,7 +2109,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopAppBarHelper.center(null, null, null,
+            scaffold.ScreenScaffold.screenScaffold(null, null, null,
                     ComposableLambdaHelper.composableLambda(1324474027, new TitleContent(2, text, callback), composer),
                     headerState, null, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdaHelper.composableLambda(-984901771, new StringContent(subtitle, 8), composer),
@@ -2136,7 +2136,7 @@ public abstract class UiHelpers {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateFlowHolder state = ComposerKt.collectAsState(eventEditorViewModel.state, composer);
+            StateFlowHolder state = ComposerKt.collectAsState(eventEditorViewModel.validity, composer);
             composer.startReplaceGroup(-685854957);
             boolean dismissChanged = composer.changedInstance(eventEditorViewModel);
             Object rememberedDismiss = composer.rememberedValue();
@@ -2152,9 +2152,9 @@ public abstract class UiHelpers {
             // The header is read from two state flows on every recomposition. The view model's
             // dismiss method is used as the back callback.
             showSectionHeader((Callback) dismissRef,
-                    (HeaderState) ComposerKt.collectAsState(eventEditorViewModel.items, composer).getValue(),
-                    ((TextEventState) state.getValue()).title, ((TextEventState) state.getValue()).message, composer, 0);
-            Object events = StateCollectors.collectStateValue(eventEditorViewModel.validity, composer, -685846623);
+                    (ScreenState) ComposerKt.collectAsState(eventEditorViewModel.items, composer).getValue(),
+                    ((MessageState) state.getValue()).title, ((MessageState) state.getValue()).message, composer, 0);
+            Object events = StateCollectors.collectStateValue(eventEditorViewModel.state, composer, -685846623);
             boolean consumedChanged = composer.changedInstance(eventEditorViewModel);
             Object rememberedConsumed = composer.rememberedValue();
             if (consumedChanged || rememberedConsumed == empty) {

@@ -1,0 +1,28 @@
+package app.onboarding.content;
+
+import app.ui.common2.UiHelpers;
+
+/** Restarts UiHelpers.showConfirmationDialog with the arguments it was called with. */
+public final class ConfirmDialogRestart implements kotlin.jvm.functions.Function2 {
+    public final boolean isEnabled;
+    public final functions.Callback onConfirm;
+    public final functions.Callback onDismiss;
+    public final int changed;
+    public final int kind;
+
+    public ConfirmDialogRestart(boolean isEnabled, functions.Callback onConfirm, functions.Callback onDismiss,
+            int changed, int kind) {
+        this.isEnabled = isEnabled;
+        this.onConfirm = onConfirm;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        UiHelpers.showConfirmationDialog(isEnabled, onConfirm, onDismiss, (runtime.Composer) composer,
+                x0.d_2.X(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}
