@@ -91,7 +91,7 @@ public final class DateRangeLambda implements DefinitionFunction {
      * Generic form used for caseIndex 0 and 3: fourth goes to captured1 and second to captured2,
      * so the caller must supply types matching the chosen branch.
      */
-    public DateRangeLambda( Object first,  boolean flag,  Object second,  ValueProvider third,
+    public DateRangeLambda( Object first,  boolean flag,  Object second,  Object third,
                             Object fourth,  Object fifth,  int changed, int caseIndex) {
         this.caseIndex = caseIndex;
         this.captured0 = first;

@@ -2,7 +2,6 @@ package app.ui.common;
 
 import app.confirm.ActionLambda;
 import app.ui.ActionRunner;
-import activities.ContextHelpers;
 
 import android.app.Activity;
 import android.content.Context;
@@ -15,10 +14,12 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.dispatch.BoundCall;
-import application.Query;
-import application.QueryViewModel;
+import app.dispatch.PanelContent;
+import listscreen.ListScreenState;
+import tzug.TzugListViewModel;
 
 import app.document.ComposableInvoker;
+import app.document.ComposeDispatcher;
 import app.screens.ContentComposable;
 
 import arrangement.BoxScope;
@@ -39,7 +40,7 @@ import app.ui.navigation.NavigationBarContent;
 import app.ui.navigation.NavigationItemContent;
 import app.ui.navigation.NavigationViewModel;
 
-import buttons.ActionButtonState;
+import app.choice.config.Choice;
 
 import app.calendar3.CalendarDestination;
 
@@ -56,16 +57,15 @@ import app.drasara.Localizations;
 
 import app.calendarday.view.EventScreenLambda;
 
-import content.TimeMessagesContent;
 
-import contentui.ActionPanelContent;
+import app.dispatch.BoundCall;
 import app.dispatch.PanelContent;
 
 import coroutines.CoroutineConfig;
 
-import dateranges.DateRange;
+import dates.LocalDateRange;
 
-import dates.WeekHelpers;
+import app.ui.util.ValidationResult;
 
 import app.navigation5.Destination;
 import app.navigation5.IntPairBase;
@@ -91,7 +91,7 @@ import geometry.OffsetMath;
 import geometry.Rect;
 import geometry.RoundedRect;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import graphics.ColorUtils;
 import graphics.Colors;
@@ -100,7 +100,6 @@ import helpers.SheetHelper;
 
 import ids.IdTag;
 
-import internal.ComposeHelper;
 import internal.Function0Holder;
 import internal.FunctionArity;
 import internal.Intrinsics;
@@ -120,26 +119,24 @@ import java.util.concurrent.ExecutionException;
 
 import layout.AlignmentLine;
 import layout.AlignmentLines;
-import layout.Coordinates;
-import layout.CoordinatesKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
 import layout.MeasurableItem;
 
-import layoutsupport.ViewModelUtils;
 
-import lazycontent.ItemContentLambda;
 
 import lazylist.Item;
 import lazylist.LayoutBuilder;
 import lazylist.MeasureInfo;
 
-import lazyui.ComposeHelpers;
+import app.compose.util.ComposeHelpers;
 
 import app.biometric.ClickLambda;
 import lists.SelectionListContent;
 
-import logging.LogEntry;
-import logging.LogTag;
-import logging.LoggerHolder;
+import okhttp3.internal.concurrent.Task;
+import okhttp3.internal.concurrent.TaskQueue;
+import okhttp3.internal.concurrent.TaskRunner;
 
 import app.animation2.ComposeInvoker;
 
@@ -171,23 +168,23 @@ import mathutil.Rounding;
 import app.layout.ConstraintLambda;
 import measuring.ConstraintState;
 import measuring.MeasureLambda;
-import measuring.Measurer;
-import measuring.MeasurerScope;
+import K1.u_2;
+import K1.p_2;
 import measuring.MeasurerState;
 
-import modifiers.ModifierHelpers;
+import androidx.compose.ui.draw.ClipKt;
+import app.session.ScreenHelpers;
 
 import modules.ConverterRegistry;
 
 import ui.navigation.more.MoreDestination;
 
-import navigation.BaseTheme;
+import app.navigation.NavGraphRegistrar;
 
 import navigator.Navigator;
 import navigator.NavigatorComponent;
 import navigator.PresenterState;
 
-import navlambdas.NavLambda;
 
 import app.calendar.ui.HomeDestination;
 import app.calendar.ui.NavigationActions;
@@ -200,9 +197,8 @@ import app.coroutine.ComposeUiNode;
 import app.coroutine.ComposeUiNodeSetters;
 import app.coroutine.ComposeUiSetter;
 
-import painters.Icon;
+import androidx.compose.ui.graphics.painter.Painter;
 
-import params.ComposeParams;
 
 import platform.PlatformLocals;
 
@@ -220,14 +216,15 @@ import progressions.IntStepRange;
 
 import ranges.RangeUtils;
 
-import references.NavigationActionsRef;
+import app.conversion.ui.PayoutActionHandler;
 
 import reports.ReportsDestination;
 
 
 import auth.RouteLambda;
 
-import routing.ActionRoute;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverKt;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -239,7 +236,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState;
 import runtime.ScopeUpdateScope;
 
-import scope.Scope;
+import org.koin.core.scope.Scope;
 
 import scopes.ScopeLocals;
 
@@ -258,8 +255,6 @@ import session.SessionState;
 
 import sheets.ControllerHandle;
 
-import state.StateBlock;
-import state.StateDefaults;
 
 import app.beu.DateRangeLambda;
 
@@ -268,8 +263,7 @@ import text.TextStyle2;
 import textstyle.TextAlignment;
 import textstyle.TextDecorations;
 
-import theme.Dimens;
-import theme.TextColors;
+import app.ui.theme.Dimens;
 import app.ui.theme.ThemeColors;
 
 import app.timeinfo.ComposeScreenLambda;
@@ -284,7 +278,6 @@ import app.singleflight.Modifier;
 import app.singleflight.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import uisupport.Overflow;
 import uisupport.PagerHelper;
 
 import unit.ConstraintValues;
@@ -292,7 +285,6 @@ import unit.Density;
 import unit.DpMath;
 import unit.IntBounds;
 
-import util.ComposeUtils;
 
 import viewmodelresolve.ViewModelResolver;
 
@@ -330,17 +322,17 @@ public abstract class ComposeHelpersKt {
         }
         float top = rect.top;
         float right = rect.right;
-        float topRightDistance = OffsetMath.distance(OffsetMath.minus(SheetHelper.packOffset(right, top), point));
+        float topRightDistance = OffsetMath.distance(OffsetMath.minus(P0.c_2.pack(right, top), point));
         if (topRightDistance < distance) {
             distance = topRightDistance;
         }
         float left = rect.left;
         float bottom = rect.bottom;
-        float bottomLeftDistance = OffsetMath.distance(OffsetMath.minus(SheetHelper.packOffset(left, bottom), point));
+        float bottomLeftDistance = OffsetMath.distance(OffsetMath.minus(P0.c_2.pack(left, bottom), point));
         if (bottomLeftDistance < distance) {
             distance = bottomLeftDistance;
         }
-        float bottomRightDistance = OffsetMath.distance(OffsetMath.minus(SheetHelper.packOffset(right, bottom), point));
+        float bottomRightDistance = OffsetMath.distance(OffsetMath.minus(P0.c_2.pack(right, bottom), point));
         // Only the four corners are measured, not the nearest edge point, so a point beside the
         // middle of a long edge gets its corner distance.
         return bottomRightDistance < distance ? bottomRightDistance : distance;
@@ -367,7 +359,7 @@ public abstract class ComposeHelpersKt {
         int maxWidth;
         // Without soft wrap and outside overflow mode 2, or when the incoming width is unbounded,
         // text may grow as wide as it likes.
-        if (!softWrap && !Overflow.matches(overflow, 2) || !ConstraintValues.hasBoundedWidth(constraints)) {
+        if (!softWrap && !(overflow == 2) || !ConstraintValues.hasBoundedWidth(constraints)) {
             maxWidth = Integer.MAX_VALUE;
         } else {
             maxWidth = ConstraintValues.maxWidth(constraints);
@@ -390,10 +382,10 @@ public abstract class ComposeHelpersKt {
         }
         // The largest height that can be packed alongside this width; an unbounded width is
         // treated as 0 for this lookup.
-        int heightLimit = ViewModelUtils.maxSizeFor(width == Integer.MAX_VALUE ? min : width);
+        int heightLimit = androidx.compose.ui.unit.Constraints.maxAllowedForSize(width == Integer.MAX_VALUE ? min : width);
         // An unbounded incoming height stays unbounded rather than taking heightLimit.
         int height = maxHeight != Integer.MAX_VALUE ? Math.min(heightLimit, maxHeight) : infinity;
-        return ViewModelUtils.createConstraints(min, width, Math.min(heightLimit, 0), height);
+        return androidx.compose.ui.unit.Constraints.createConstraints(min, width, Math.min(heightLimit, 0), height);
     }
 
     // Rounds nanoseconds to s, ms or µs and pads the result to six characters.
@@ -415,9 +407,9 @@ public abstract class ComposeHelpersKt {
     public static final void setBodyContent(LayoutBuilder layoutBuilder, ComposableLambda content) {
         Intrinsics.checkNotNullParameter(layoutBuilder, "<this>");
         RouteLambda keyLambda = new RouteLambda(20);
-        StateBlock stateBlock = new StateBlock(10, keyLambda);
-        ComposeParams params = new ComposeParams(3, null);
-        ItemContentLambda itemContent = new ItemContentLambda(1, content);
+        kotlin.jvm.functions.Function2 stateBlock = (scope, index) -> keyLambda.invoke(scope);
+        kotlin.jvm.functions.Function1 params = index -> null;
+        kotlin.jvm.functions.Function4 itemContent = (scope, index, itemComposer, changed) -> content.invoke(scope, (androidx.compose.runtime.Composer) itemComposer, ((Integer) changed).intValue());
         ComposableLambda itemLambda = new ComposableLambda(-34608120, itemContent, true);
         Item item = new Item(null, stateBlock, params, itemLambda);
         // hasContent is set after the add so it never reports content for a builder whose add
@@ -479,7 +471,7 @@ public abstract class ComposeHelpersKt {
                 return 7;
             }
             if (type != 256) {
-                throw new IllegalArgumentException(ComposeUtils.concat("type needs to be >= FIRST and <= LAST, type=", type));
+                throw new IllegalArgumentException(A9.j.m("type needs to be >= FIRST and <= LAST, type=", type, "").toString());
             }
             return 8;
         }
@@ -507,11 +499,9 @@ public abstract class ComposeHelpersKt {
      * consumer1 must be a function of arity 1; FunctionArity.check enforces this before the route
      * is built.
      */
-    public static final ActionRoute createLazyMeasurePolicy(DefinitionFunction definitionFunction, Consumer1 consumer1) {
-        StateBlock stateBlock = new StateBlock(definitionFunction);
+    public static final Saver createLazyMeasurePolicy(DefinitionFunction definitionFunction, Consumer1 consumer1) {
         FunctionArity.check(1, consumer1);
-        ActionRoute defaultRoute = StateDefaults.defaultRoute;
-        return new ActionRoute(stateBlock, 13, consumer1);
+        return SaverKt.listSaver(definitionFunction, consumer1);
     }
 
     /**
@@ -542,7 +532,7 @@ public abstract class ComposeHelpersKt {
      * built over it. Group keys and the start/end order must stay paired or the composer's slot
      * table goes out of step.
      */
-    public static final ParamPair rememberMeasurer(MeasurerScope scope, MutableState remeasureRequesterState, Measurer measurer, Composer composer) {
+    public static final ParamPair rememberMeasurer(p_2 scope, MutableState remeasureRequesterState, u_2 measurer, Composer composer) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         Intrinsics.checkNotNullParameter(remeasureRequesterState, "remeasureRequesterState");
         Intrinsics.checkNotNullParameter(measurer, "measurer");
@@ -603,10 +593,11 @@ public abstract class ComposeHelpersKt {
      * bottom-right corners. A rotated layout therefore yields the rectangle spanned by those two
      * points, not a full bounding box.
      */
-    public static final Rect getBoundsInWindow(Coordinates coordinates) {
-        Rect bounds = CoordinatesKt.localRect(coordinates);
+    public static final Rect getBoundsInWindow(LayoutCoordinates coordinates) {
+        androidx.compose.ui.geometry.Rect local = LayoutCoordinatesKt.visibleBounds(coordinates);
+        Rect bounds = new Rect(local.getLeft(), local.getTop(), local.getRight(), local.getBottom());
         long topLeft = coordinates.toWindow(bounds.getTopLeft());
-        long bottomRight = coordinates.toWindow(SheetHelper.packOffset(bounds.right, bounds.bottom));
+        long bottomRight = coordinates.toWindow(P0.c_2.pack(bounds.right, bounds.bottom));
         return new Rect(OffsetMath.x(topLeft), OffsetMath.y(topLeft), OffsetMath.x(bottomRight), OffsetMath.y(bottomRight));
     }
 
@@ -615,7 +606,7 @@ public abstract class ComposeHelpersKt {
      * 6, 0x30, 0x180 ... masks show. When a caller has not already vouched for a parameter,
      * composer.changed sets its "changed" (4, 32, 256 ...) or "same" (2, 16, 128 ...) bit.
      */
-    public static final void renderTabItem(TabState tabState, String label, int iconIndex, boolean selected, boolean highlighted, Callback onClick, Modifier modifier, Composer composer,
+    public static final void renderTabItem(androidx.compose.foundation.layout.RowScope tabState, String label, int iconIndex, boolean selected, boolean highlighted, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, Composer composer,
             int changed) {
         composer.startRestartGroup(-258589760);
         int dirty;
@@ -639,7 +630,7 @@ public abstract class ComposeHelpersKt {
         // The modifier slot is forced to "same" (0x180000) because the passed modifier is never
         // used; the item always renders with the empty companion.
         int dirty2 = ((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(onClick) ? 131072 : 65536) : dirty) | 0x180000;
-        Modifier resultModifier;
+        androidx.compose.ui.Modifier resultModifier;
         // Skips the body only when every parameter reports unchanged and the composer allows
         // skipping.
         if ((0x92493 & dirty2) == 599186 && composer.getSkipping()) {
@@ -711,7 +702,7 @@ public abstract class ComposeHelpersKt {
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids redundant node updates.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateNode(keyHash, composer, keyHash, keyHashSetter);
+                A9.j.o(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerKt.set(materialized, composer, ComposeUiNodeSetters.setModifier);
             BoxScope rowScope = BoxScope.INSTANCE;
@@ -754,7 +745,7 @@ public abstract class ComposeHelpersKt {
      * The incoming modifier is ignored and replaced by the empty companion, so the card always
      * fills the width.
      */
-    public static final void renderActionButton(ActionButtonState state, Consumer1 onAction, Modifier modifier, Composer composer, int changed) {
+    public static final void renderActionButton(Choice state, Consumer1 onAction, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1166409151);
         int dirty;
         if ((changed & 6) == 0) {
@@ -767,12 +758,12 @@ public abstract class ComposeHelpersKt {
         } else {
             modifier = ModifierCompanion.INSTANCE;
             SurfaceHelper.card(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 8,
-                    ComposableLambdaHelper.rememberComposableLambda(-1148771678, new ComposableInvoker(onAction, 16, state), composer), composer);
+                    ComposableLambdaHelper.rememberComposableLambda(-1148771678, new ComposeDispatcher(onAction, 16, state), composer), composer);
         }
         Modifier resultModifier = modifier;
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelContent(state, onAction, resultModifier, changed, 20);
+            scope.block = new BoundCall(state, onAction, resultModifier, changed, 20);
         }
     }
 
@@ -805,7 +796,7 @@ public abstract class ComposeHelpersKt {
         } else {
             float vertical = Dimens.verticalPadding;
             float horizontal = Dimens.horizontalPadding;
-            PaddingValues padding = ComposeHelpers.plus(contentPadding, new PaddingValues(horizontal, vertical, horizontal, vertical), composer);
+            PaddingValues padding = (PaddingValues) ComposeHelpers.mergePaddingValues(contentPadding, new app.webview.m0_2(horizontal, vertical, horizontal, vertical), composer, 0);
             HorizontalArrangement arrangement = RowArrangements.spacedBy(16);
             Modifier listModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c,
                     ((ColorPalette) composer.consume(LocalColorPalette.key)).backgroundColor(), ColorUtils.rectangleShape);
@@ -820,18 +811,18 @@ public abstract class ComposeHelpersKt {
             }
             Consumer1 listContent = (Consumer1) remembered;
             composer.end(false);
-            ComposeHelpers.lazyColumn(listModifier, null, padding, false, arrangement, null, null, false, listContent, composer, 24576, 234);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, padding, false, (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement, null, null, false, listContent, composer, 24576, 234);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentComposable(contentPadding, selected, title, items, onSelect, changed);
+            scope.block = new ComposableInvoker((app.webview.l0_2) contentPadding, selected, title, items, onSelect, changed);
         }
     }
 
     /**
      * Scaffold whose top bar gets the back callback and theme, and whose body renders query.
      */
-    public static final void renderApplicationContent(Callback onNavigateBack, BaseTheme baseTheme, Query query, Consumer1 onNavigateToApplicationForm, Composer composer, int changed) {
+    public static final void renderApplicationContent(Callback onNavigateBack, NavGraphRegistrar baseTheme, ListScreenState query, Consumer1 onNavigateToApplicationForm, Composer composer, int changed) {
         composer.startRestartGroup(-1867712652);
         int dirty;
         if ((changed & 6) == 0) {
@@ -861,7 +852,7 @@ public abstract class ComposeHelpersKt {
      * The view model parameter is always reported as "changed" (0x400) so the default is resolved
      * when the function is not skipped.
      */
-    public static final void renderApplicationScreen(Callback onNavigateBack, BaseTheme baseTheme, Consumer1 onNavigateToApplicationForm, QueryViewModel viewModel, Composer composer, int changed) {
+    public static final void renderApplicationScreen(Callback onNavigateBack, NavGraphRegistrar baseTheme, Consumer1 onNavigateToApplicationForm, TzugListViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         Intrinsics.checkNotNullParameter(onNavigateToApplicationForm, "onNavigateToApplicationForm");
         composer.startRestartGroup(-1595737554);
@@ -880,7 +871,7 @@ public abstract class ComposeHelpersKt {
         if ((changed & 0xc00) == 0) {
             dirty |= 0x400;
         }
-        QueryViewModel resolvedViewModel;
+        TzugListViewModel resolvedViewModel;
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedViewModel = viewModel;
@@ -898,23 +889,23 @@ public abstract class ComposeHelpersKt {
                 composer.startReplaceableGroup(667488325);
                 // A ViewModelStoreOwner must be provided through the composition; without one this
                 // throws IllegalStateException.
-                ViewModelStoreOwner owner = ViewModelLocals.getViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = ViewModelLocals.getViewModelStoreOwner((x0.o_2) composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 ExtrasHolder extras = ViewModelExtras.defaultExtras(owner, composer);
                 Scope scope = ScopeLocals.currentScope(composer);
                 composer.startReplaceableGroup(-1614864554);
-                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(QueryViewModel.class), owner.getViewModelStore(), extras, scope, null);
+                ViewModel resolved = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(TzugListViewModel.class), owner.getViewModelStore(), extras, scope, null);
                 composer.end(false);
                 composer.end(false);
-                resolvedViewModel = (QueryViewModel) resolved;
+                resolvedViewModel = (TzugListViewModel) resolved;
                 dirtyAfterDefaults = dirty & ~0x1c00;
             }
             composer.endDefaults();
             // The view model's state flow is collected so each new Query recomposes the content.
             // The parameter bits are shifted to the positions renderApplicationContent expects.
-            renderApplicationContent(onNavigateBack, baseTheme, (Query) ComposerKt.collectAsState(resolvedViewModel.state, composer).getValue(), onNavigateToApplicationForm, composer,
+            renderApplicationContent(onNavigateBack, baseTheme, (ListScreenState) ComposerKt.collectAsState(resolvedViewModel.state, composer).getValue(), onNavigateToApplicationForm, composer,
                     dirtyAfterDefaults & 0x7e | dirtyAfterDefaults << 3 & 0x1c00);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -927,7 +918,7 @@ public abstract class ComposeHelpersKt {
      * Text and icon in a clickable, clipped row. The onClick wrapper is remembered and rebuilt
      * only when onClick's dirty bits report a change.
      */
-    public static final void renderIconTextButton(String text, Icon icon, Callback onClick, Modifier modifier, Composer composer, int changed) {
+    public static final void renderIconTextButton(String text, Painter icon, Callback onClick, Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(icon, "icon");
         composer.startRestartGroup(-213347295);
@@ -959,7 +950,7 @@ public abstract class ComposeHelpersKt {
             }
             Callback clickAction = (Callback) remembered;
             composer.end(false);
-            Modifier rowModifier = ModifierHelpers.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(companion, false,
+            Modifier rowModifier = (Modifier) ClipKt.clip(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(companion, false,
                     null, clickAction, 7), 0.0F, spacing, 1), ((ShapeScheme) composer.consume(LocalShapes.key)).shape);
             RowScope measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -977,7 +968,7 @@ public abstract class ComposeHelpersKt {
             ComposerKt.set(localMap, composer, ComposeUiNodeSetters.setLocalMap);
             ComposeUiSetter keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateNode(keyHash, composer, keyHash, keyHashSetter);
+                A9.j.o(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerKt.set(materialized, composer, ComposeUiNodeSetters.setModifier);
             TextStyle2 style = ((TypeScale) composer.consume(LocalTypeScale.key)).actionStyle;
@@ -1070,7 +1061,7 @@ public abstract class ComposeHelpersKt {
             } else {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 composer.startReplaceableGroup(667488325);
-                ViewModelStoreOwner owner = ViewModelLocals.getViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = ViewModelLocals.getViewModelStoreOwner((x0.o_2) composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1097,15 +1088,15 @@ public abstract class ComposeHelpersKt {
             }
             List destinations = (List) remembered;
             composer.end(false);
-            boolean barVisible = (Boolean) ComposerKt.collectAsState(resolvedViewModel.barVisible, composer).getValue();
-            LocalDate selectedDate = (LocalDate) ComposerKt.collectAsState(resolvedViewModel.selectedDate, composer).getValue();
+            boolean barVisible = (Boolean) ComposerKt.collectAsState(resolvedViewModel.uiState, composer).getValue();
+            LocalDate selectedDate = (LocalDate) ComposerKt.collectAsState(resolvedViewModel.currentItem, composer).getValue();
             composer.startReplaceGroup(1355633788);
             // The navigate reference is rebuilt only when the resolved view model instance
             // changes.
             boolean invalid = composer.changedInstance(resolvedViewModel);
             Object rememberedAction = composer.rememberedValue();
             if (invalid || rememberedAction == empty) {
-                NavigationActionsRef navigateReference = new NavigationActionsRef(1, resolvedViewModel, NavigationViewModel.class, "navigateToDestination",
+                PayoutActionHandler navigateReference = new PayoutActionHandler(1, resolvedViewModel, NavigationViewModel.class, "navigateToDestination",
                         "navigateToDestination(Lanfema/audihrapp/base/navigation/MainNavigator$BottomBarDestination;)V",
                         0, 23);
                 composer.updateRememberedValue(navigateReference);
@@ -1118,7 +1109,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PanelContent(selectedDestination, resultModifier, resolvedViewModel, changed);
+            scope.block = new BoundCall(selectedDestination, (J0.o_2) resultModifier, resolvedViewModel, changed);
         }
     }
 
@@ -1177,7 +1168,7 @@ public abstract class ComposeHelpersKt {
                 resolvedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(667488325);
-                ViewModelStoreOwner owner = ViewModelLocals.getViewModelStoreOwner(composer);
+                ViewModelStoreOwner owner = ViewModelLocals.getViewModelStoreOwner((x0.o_2) composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
@@ -1252,7 +1243,7 @@ public abstract class ComposeHelpersKt {
         if ((dirty2 & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Controller controller = androidx.compose.material.a_2.c(new NavLambda(7, null), false, composer, 6, 12);
+            Controller controller = androidx.compose.material.a_2.c((kotlin.jvm.functions.Function1) value -> Boolean.TRUE, false, composer, 6, 12);
             boolean controllerChanged = composer.changed(controller);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = ComposerEmpty.EMPTY;
@@ -1267,7 +1258,7 @@ public abstract class ComposeHelpersKt {
             Object rememberedScope = composer.rememberedValue();
             // The coroutine scope holder is created when the slot is empty, but it is not written
             // back with updateRememberedValue here.
-            CoroutineConfig coroutineScope = ((CoroutineScopeHolder) (rememberedScope == empty ? ComposeUtils.createScopeHolder(ComposerKt.emptyContext(composer), composer) : rememberedScope)).scope;
+            CoroutineConfig coroutineScope = new R9.d_2(((CoroutineScopeHolder) (rememberedScope == empty ? new CoroutineScopeHolder(ComposerKt.emptyContext(composer)) : rememberedScope)).scope.getCoroutineContext());
             composer.startReplaceGroup(-1484540822);
             Object rememberedInitial = composer.rememberedValue();
             // Records the session state seen on first composition. Later changes to sessionActive
@@ -1280,7 +1271,7 @@ public abstract class ComposeHelpersKt {
             composer.end(false);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Intrinsics.checkNotNullParameter(context, "<this>");
-            Activity activity = ContextHelpers.findActivity(context);
+            Activity activity = app.licenses.ComposeHelpers.findActivity(context);
             // The context must resolve to an Activity; otherwise IllegalStateException is thrown,
             // because the window is needed for the secure flag.
             if (activity == null) {
@@ -1306,7 +1297,7 @@ public abstract class ComposeHelpersKt {
             boolean navigatorChanged = composer.changedInstance(navigator);
             Object rememberedActions = composer.rememberedValue();
             if (navigatorChanged || rememberedActions == empty) {
-                rememberedActions = new NavigationActions(navigator, 23);
+                rememberedActions = new NavigationActions((L2.C_2) navigator, 23);
                 composer.updateRememberedValue(rememberedActions);
             }
             Consumer1 navigationActions = (Consumer1) rememberedActions;
@@ -1378,13 +1369,13 @@ public abstract class ComposeHelpersKt {
                 Callback clickAction = (Callback) remembered;
                 composer.end(false);
                 SurfaceHelper.surface(androidx.compose.foundation.a_2.e(resultModifier, false, null, clickAction, 7), null,
-                        ((ColorPalette) composer.consume(LocalColorPalette.key)).surfaceColor(), 0L, null, 0.0F, ComposableLambdaHelper.rememberComposableLambda(554547625, new ComposableInvoker(context, 17, timeMessages), composer),
+                        ((ColorPalette) composer.consume(LocalColorPalette.key)).surfaceColor(), 0L, null, 0.0F, ComposableLambdaHelper.rememberComposableLambda(554547625, new ComposeDispatcher(context, 17, timeMessages), composer),
                         composer, 1572864, 58);
             }
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TimeMessagesContent(timeMessages, onClick, resultModifier, changed, defaults, 2);
+            scope.block = new ContentComposable(timeMessages, onClick, resultModifier, changed, defaults, 2);
         }
     }
 
@@ -1416,8 +1407,8 @@ public abstract class ComposeHelpersKt {
         if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ComposeHelpers.paddedScreen(null, contentPadding, 0L, ComposableLambdaHelper.rememberComposableLambda(1187543507, new EventScreenLambda(2, localizations, onToggleAgreement, onOpenPrivacyStatement, agreed), composer), 0.0F, true, 0L,
-                    ComposableLambdaHelper.rememberComposableLambda(-1073997548, new ActionPanelContent(onContinue, agreed, 2), composer), composer, dirty2 << 3 & 0x70 | 0xc30c00, 85);
+            ComposeHelpers.ScrollableContent(null, contentPadding, 0L, ComposableLambdaHelper.rememberComposableLambda(1187543507, new EventScreenLambda(2, localizations, onToggleAgreement, onOpenPrivacyStatement, agreed), composer), 0.0F, true, 0L,
+                    ComposableLambdaHelper.rememberComposableLambda(-1073997548, new PanelContent(onContinue, agreed, 2), composer), composer, dirty2 << 3 & 0x70 | 0xc30c00, 85);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1455,8 +1446,8 @@ public abstract class ComposeHelpersKt {
         if ((dirty2 & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean agreed = (Boolean) ComposerKt.collectAsState(viewModel.agreed, composer).getValue();
-            Localizations localizations = (Localizations) ComposerKt.collectAsState(viewModel.localizations, composer).getValue();
+            boolean agreed = (Boolean) ComposerKt.collectAsState(viewModel.visibilityStateFlow, composer).getValue();
+            Localizations localizations = (Localizations) ComposerKt.collectAsState(viewModel.localizedState, composer).getValue();
             composer.startReplaceGroup(-724267788);
             EmptyMarker empty = ComposerEmpty.EMPTY;
             if (localizations != null) {
@@ -1511,11 +1502,11 @@ public abstract class ComposeHelpersKt {
             composer.end(false);
             // Back is always intercepted here and routed to onNavigateBackward together with the
             // current agreed value.
-            ViewModelUtils.backHandler(false, onBack, composer, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, onBack, composer, 0, 1);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentComposable(contentPadding, viewModel, onNavigateForward, onNavigateBackward, onNavigateToPrivacyStatement, changed);
+            scope.block = new ComposableInvoker((app.webview.l0_2) contentPadding, viewModel, onNavigateForward, onNavigateBackward, onNavigateToPrivacyStatement, changed);
         }
     }
 
@@ -1564,14 +1555,14 @@ public abstract class ComposeHelpersKt {
             ComposerKt.set(localMap, composer, localMapSetter);
             ComposeUiSetter keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.updateNode(keyHash, composer, keyHash, keyHashSetter);
+                A9.j.o(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeUiSetter modifierSetter = ComposeUiNodeSetters.setModifier;
             ComposerKt.set(materialized, composer, modifierSetter);
             TextStyle2 titleStyle = SurfaceHelper.typeScale(composer).titleStyle;
             FontWeights emphasized = FontWeights.emphasized;
             CompositionKey paletteKey = LocalColorPalette.key;
-            long titleColor = TextColors.subtle((ColorPalette) composer.consume(paletteKey));
+            long titleColor = ThemeColors.mutedText((ColorPalette) composer.consume(paletteKey));
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float smallGap = 2;
             TextView2.text(topText, androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, smallGap, 7), titleColor, 0L, null, emphasized, null,
@@ -1593,7 +1584,7 @@ public abstract class ComposeHelpersKt {
             ComposerKt.set(markerRowPolicy, composer, measurePolicySetter);
             ComposerKt.set(markerLocalMap, composer, localMapSetter);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), markerKeyHash)) {
-                ComposeHelper.updateNode(markerKeyHash, composer, markerKeyHash, keyHashSetter);
+                A9.j.o(markerKeyHash, composer, markerKeyHash, keyHashSetter);
             }
             ComposerKt.set(markerMaterialized, composer, modifierSetter);
             float markerSize = 3;
@@ -1601,7 +1592,7 @@ public abstract class ComposeHelpersKt {
                     markerSize, 10), ThemeColors.markerColor, ColorUtils.rectangleShape), 0.0F, markerSize, 0.0F, 0.0F, 13), composer, 0);
             String markerLabel = k5.g_2.c0(2131886858, composer);
             TextStyle2 markerStyle = SurfaceHelper.typeScale(composer).valueStyle;
-            long markerColor = TextColors.subtle((ColorPalette) composer.consume(paletteKey));
+            long markerColor = ThemeColors.mutedText((ColorPalette) composer.consume(paletteKey));
             float labelGap = 6;
             TextView2.text(markerLabel, androidx.compose.foundation.layout.a_2.n(companion, labelGap, 0.0F, 0.0F, 0.0F, 14), markerColor, 0L, null, emphasized, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, markerStyle, composer, 196656, 0, 65496);
@@ -1622,7 +1613,7 @@ public abstract class ComposeHelpersKt {
             ComposerKt.set(timeRowPolicy, composer, measurePolicySetter);
             ComposerKt.set(timeLocalMap, composer, localMapSetter);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), timeKeyHash)) {
-                ComposeHelper.updateNode(timeKeyHash, composer, timeKeyHash, keyHashSetter);
+                A9.j.o(timeKeyHash, composer, timeKeyHash, keyHashSetter);
             }
             ComposerKt.set(timeMaterialized, composer, modifierSetter);
             String startLabel = k5.g_2.c0(2131886846, composer);
@@ -1638,7 +1629,7 @@ public abstract class ComposeHelpersKt {
             } else {
                 startText = null;
             }
-            String startValue = ModifierHelpers.orPlaceholder(startText);
+            String startValue = ScreenHelpers.orDashIfEmpty(startText);
             TextStyle2 startValueStyle = SurfaceHelper.typeScale(composer).valueStyle;
             AlignmentLine startBaseline;
             TextView2.text(startValue,
@@ -1655,7 +1646,7 @@ public abstract class ComposeHelpersKt {
                 DateTimeFormatter formatter = DetailsSection.timeFormat;
                 endText = DetailsSection.timeFormat.format(end);
             }
-            String endValue = ModifierHelpers.orPlaceholder(endText);
+            String endValue = ScreenHelpers.orDashIfEmpty(endText);
             TextStyle2 endValueStyle = SurfaceHelper.typeScale(composer).valueStyle;
             TextView2.text(endValue,
                     androidx.compose.foundation.layout.a_2.n(new WithAlignmentLineElement(endBaseline), smallGap, 0.0F, 0.0F, 0.0F,
@@ -1666,7 +1657,7 @@ public abstract class ComposeHelpersKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentComposable(modifier, topText, value, start, end, changed, 6);
+            scope.block = new ComposableInvoker(modifier, topText, value, start, end, changed, 6);
         }
     }
 
@@ -1732,13 +1723,13 @@ public abstract class ComposeHelpersKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // start and end already occupy the target bit positions here, so they are passed
             // without shifting.
-            renderTimeRange(companion, k5.g_2.c0(2131886918, composer), ComposableLambdaHelper.rememberComposableLambda(-22860122, new ComposableInvoker(overtimeBefore, 4, overtimeAfter), composer), start, end, composer,
+            renderTimeRange(companion, k5.g_2.c0(2131886918, composer), ComposableLambdaHelper.rememberComposableLambda(-22860122, new ComposeDispatcher(overtimeBefore, 4, overtimeAfter), composer), start, end, composer,
                     dirty & 0xe | 0x180 | dirty & 0x1c00 | dirty & 0xe000);
             resultModifier = companion;
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentComposable(resultModifier, overtimeBefore, overtimeAfter, start, end, changed, 5);
+            scope.block = new ComposableInvoker(resultModifier, overtimeBefore, overtimeAfter, start, end, changed, 5);
         }
     }
 
@@ -1802,20 +1793,20 @@ public abstract class ComposeHelpersKt {
     }
 
     // Range from the start of the week up to the day before the next first day of the week.
-    public static final DateRange getWeekRange(LocalDate date, WeekFields weekFields) {
-        LocalDate weekStart = WeekHelpers.startOfWeek(date, weekFields);
+    public static final LocalDateRange getWeekRange(LocalDate date, WeekFields weekFields) {
+        LocalDate weekStart = ValidationResult.firstDayOfWeekBefore(date, weekFields);
         while (true) {
             Intrinsics.checkNotNullParameter(date, "<this>");
             if (weekFields.getFirstDayOfWeek().minus(1L) == date.getDayOfWeek()) {
-                return SheetHelper.rangeOf(weekStart, date);
+                return new LocalDateRange(weekStart, date);
             }
             date = date.plusDays(1L);
         }
     }
 
-    public static final void logFine(LogEntry logEntry, LogTag logTag, String message) {
+    public static final void logFine(Task logEntry, TaskQueue logTag, String message) {
         // The message is left-padded to 22 characters so the entry names line up in the log.
-        LoggerHolder.logger.fine(logTag.name + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + logEntry.name);
+        TaskRunner.Companion.getLogger().fine(logTag.getName$okhttp() + " " + String.format("%-22s", Arrays.copyOf(new Object[]{message}, 1)) + ": " + logEntry.getName());
     }
 
     /**

@@ -53,6 +53,11 @@ public class c_2 {
         return ModifierChain.of(modifier).then(new SizeElement(width, height, width, height));
     }
 
+    /** wrapContentHeight() with its defaults (centred vertically, bounded). */
+    public static ModifierChain o(Modifier modifier) {
+        return ModifierChain.of(modifier).then(new WrapContentElement(WrapContentElement.HEIGHT, androidx.compose.ui.Alignment.CenterVertically, false));
+    }
+
     /** width(width) */
     public static ModifierChain m(Modifier modifier, float width) {
         return ModifierChain.of(modifier).then(new SizeElement(width, SizeElement.UNSPECIFIED, width, SizeElement.UNSPECIFIED));

@@ -19,6 +19,9 @@ interface LayoutCoordinates {
 
     /** R8's windowToLocal (offsets packed in a long): nothing is placed, so window and local positions are the same. */
     fun p(relativeToWindow: Long): Long = relativeToWindow
+
+    /** localToWindow under an invented name (offsets packed in a long): nothing is placed, so local and window positions are the same. */
+    fun toWindow(relativeToLocal: Long): Long = relativeToLocal
 }
 
 fun LayoutCoordinates.visibleBounds(): Rect = Rect(Offset(0f, 0f), size.toSize())

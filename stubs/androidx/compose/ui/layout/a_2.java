@@ -36,4 +36,10 @@ public final class a_2 {
     public static ModifierChain e(Modifier modifier, Function1 onGloballyPositioned) {
         return ModifierChain.of(modifier).then(new OnGloballyPositionedElement(onGloballyPositioned));
     }
+
+    /** Measurable.layoutId: the id its LayoutIdElement (a parent data of the node) gives, or null. */
+    public static Object a(Object measurable) {
+        Object parentData = measurable instanceof layout.MeasurableItem ? ((layout.MeasurableItem) measurable).parentData() : null;
+        return parentData instanceof LayoutIdElement ? ((LayoutIdElement) parentData).layoutId : null;
+    }
 }

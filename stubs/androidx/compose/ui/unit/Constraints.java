@@ -32,6 +32,15 @@ public class Constraints {
         throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
 
+    /** The largest other dimension that can be packed beside a dimension of size (Compose's maxAllowedForSize). */
+    public static int maxAllowedForSize(int size) {
+        if (size < 0x1FFF) return 0x3FFFF - 1;
+        if (size < 0x7FFF) return 0xFFFF - 1;
+        if (size < 0xFFFF) return 0x7FFF - 1;
+        if (size < 0x3FFFF) return 0x1FFF - 1;
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
+
     /** Constraints(minWidth, maxWidth, minHeight, maxHeight), packed. */
     public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         if (minWidth < 0 || minHeight < 0 || maxWidth < minWidth || maxHeight < minHeight) {
