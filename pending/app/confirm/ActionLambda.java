@@ -38,7 +38,7 @@ import app.start.StartViewModel;
 import app.storage.CacheStore;
 import app.submit.SubmitCoroutine;
 import app.submit.SubmitViewModel;
-import app.toggle.ToggleViewModel;
+import ui.textbutton.LocalizedViewModel;
 import app.ui.common3.TimeText;
 import app.validation.ContactValidation;
 import app.worktime.TimePieceConverter;
@@ -214,7 +214,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 return Unit.INSTANCE;
             }
             case 17: {
-                MutableStateFlow enabled = ((ToggleViewModel) receiver).enabled;
+                MutableStateFlow enabled = ((LocalizedViewModel) receiver).visibilityState;
                 Object value;
                 // Retries until the negated value is stored atomically; a null value throws on
                 // unboxing.
