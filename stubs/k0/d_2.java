@@ -5,7 +5,7 @@ package k0;
 import androidx.compose.foundation.shape.CornerSize;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-public final class d_2 extends RoundedCornerShape {
+public final class d_2 extends RoundedCornerShape implements N2.e_2 {
     public d_2(CornerSize topStart, CornerSize topEnd, CornerSize bottomEnd, CornerSize bottomStart) {
         super(topStart, topEnd, bottomEnd, bottomStart);
     }

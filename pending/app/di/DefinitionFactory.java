@@ -177,7 +177,7 @@ public final class DefinitionFactory implements Function2 {
                     // while the tracker and configuration resolve from the root scope.
                     app.navigation5.NavigationEventHost sessionStore = (app.navigation5.NavigationEventHost) scope.get(a0_2.f(scope, "$this$viewModel", (ParametersHolder) obj2, "it", app.navigation5.NavigationEventHost.class), null,
                             null);
-                    app.tracking.CurrentItemHolder platformServices = (app.tracking.CurrentItemHolder) scope.get(Reflection.getOrCreateKotlinClass(app.tracking.CurrentItemHolder.class), null, null);
+                    app.date.DateChangeTracker platformServices = (app.date.DateChangeTracker) scope.get(Reflection.getOrCreateKotlinClass(app.date.DateChangeTracker.class), null, null);
                     EventTracker eventTracker = (EventTracker) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
                     BadgeLoader appConfig = (BadgeLoader) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(BadgeLoader.class), null, null);
                     return new NavigationViewModel(sessionStore, platformServices, eventTracker, appConfig);

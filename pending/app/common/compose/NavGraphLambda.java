@@ -2,7 +2,7 @@ package app.common.compose;
 
 import app.navigation.NavigationBlocks;
 import functions.Callback;
-import graphs.NavGraphNavigation;
+import app.common.SharedUiKt;
 import jvm.Intrinsics;
 import lang.Unit;
 import nav.LoadJob;
@@ -36,7 +36,7 @@ public final class NavGraphLambda implements Callback {
                 {
                     LoadJob controller = this.navController;
                     Intrinsics.checkNotNullParameter(controller, "<this>");
-                    NavGraphNavigation.navigateToGraph(controller, "timeInfoNavGraph");
+                    SharedUiKt.navigateToGraph((L2.C_2) controller, "timeInfoNavGraph");
                     return Unit.INSTANCE;
                 }
             case 2:

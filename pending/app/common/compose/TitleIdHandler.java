@@ -1,6 +1,6 @@
 package app.common.compose;
 
-import documents.DocumentNavigation;
+import app.compose.util.ComposeHelpers;
 import functions.OnScrollCallback;
 import jvm.Intrinsics;
 import lang.Unit;
@@ -26,7 +26,7 @@ public final class TitleIdHandler implements OnScrollCallback {
         // Both strings must be non-null or this throws before anything navigates.
         Intrinsics.checkNotNullParameter(titleString, "title");
         Intrinsics.checkNotNullParameter(idString, "id");
-        DocumentNavigation.navigateToPdfDocument(loadJob, idString, titleString);
+        ComposeHelpers.navigateToPdfDocument((androidx.navigation.NavController) loadJob, idString, titleString);
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,8 @@ abstract class DetailViewModel(
             )
         )
     val backStackStateView = P_2(backStackState)
-    private val dismissEvents = V_2.c<Any?>(null)
+    @JvmField
+    val dismissEvents = V_2.c<Any?>(null)
     val dismissEventState = P_2(dismissEvents)
 
     open fun navigateBack2() {

@@ -3,7 +3,6 @@ package app.ui.common3;
 import java.time.Duration;
 import java.time.LocalTime;
 
-import jvm.ComposeHelper;
 import jvm.Intrinsics;
 import util.text.StringConversionsKt;
 import util.text.StringIndicesKt;
@@ -90,7 +89,7 @@ public final class TimeText {
     }
 
     public static String toString_impl(String text) {
-        return ComposeHelper.concat("TimeText(text=", text, ")");
+        return A9.j.k("TimeText(text=", text, ")");
     }
 
     @Override

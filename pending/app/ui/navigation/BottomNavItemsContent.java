@@ -189,7 +189,7 @@ public final class BottomNavItemsContent
                 Function0 onClick = (Function0) object;
                 composer.q(false);
                 // Only the scope bits of changed are passed on to each tab.
-                ComposeHelpersKt.renderTabItem(scope, string, icon, selected, highlighted, onClick, null, composer, changed & 0xe);
+                ComposeHelpersKt.renderTabItem(scope, string, icon, selected, highlighted, onClick, null, (runtime.Composer) composer, changed & 0xe);
             }
         } else {
             composer.skipToGroupEnd();

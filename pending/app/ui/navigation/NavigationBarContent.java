@@ -2,7 +2,7 @@ package app.ui.navigation;
 
 import androidx.compose.runtime.Composer;
 
-import app.compose.lazy.BadgeCountContent;
+import app.compose.lazy.TabContentLambda2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +31,7 @@ public final class NavigationBarContent
         if (((changed & 3) != 2 || !composer.getSkipping())) {
             // The integer keys identify each remembered lambda group and must stay stable across
             // recompositions.
-            v_2.BadgedBox(F0.f.c(1752068407, new BadgeContent(this.hasBadge), composer), null, F0.f.c(2090571577, new BadgeCountContent(this.badgeCount, 1), composer), composer, 390, 2);
+            v_2.BadgedBox(F0.f.c(1752068407, new BadgeContent(this.hasBadge), composer), null, F0.f.c(2090571577, new TabContentLambda2(this.badgeCount, 1), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -73,7 +73,7 @@ public final class NavigationItemContent
                 int changed = x0.d_2.updateChangedFlags(this.flags | 1);
                 Function0 onClick = this.onClick;
                 Modifier modifier = this.modifier;
-                ComposeHelpersKt.renderTabItem((RowScope) this.content, this.label, this.icon, this.selected, this.enabled, onClick, modifier, composer, changed);
+                ComposeHelpersKt.renderTabItem((RowScope) this.content, this.label, this.icon, this.selected, this.enabled, onClick, modifier, (runtime.Composer) composer, changed);
                 return Unit.INSTANCE;
             }
             default: {

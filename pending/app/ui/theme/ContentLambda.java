@@ -18,14 +18,14 @@ public final class ContentLambda implements z9.e_2 {
     public final int kind;
     public final int changed;
     public final Object content;
-    public final l9.e_2 flags;
+    public final Object flags;
     public final int defaults;
 
     /**
      * Kind 0 calls Calculator and any kind other than 0 or 1 calls CanteenPager; the constructor
      * does not check the value.
      */
-    public ContentLambda(Object content, l9.e_2 lambda, int changed, int defaults,
+    public ContentLambda(Object content, Object lambda, int changed, int defaults,
             int kind) {
         this.kind = kind;
         this.content = content;

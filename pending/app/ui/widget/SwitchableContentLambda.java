@@ -2,7 +2,7 @@ package app.ui.widget;
 
 import app.singleflight.Modifier;
 
-import styles.ColorSet;
+import interaction.MutableInteractionSource;
 
 import core.Unit;
 
@@ -24,7 +24,7 @@ public final class SwitchableContentLambda implements DefinitionFunction {
     public final Callback action;
     public final Modifier modifier;
     public final boolean enabled;
-    public final ColorSet colors;
+    public final MutableInteractionSource colors;
     public final String label;
     public final int changedFlags;
     public final int defaultFlags;
@@ -33,7 +33,7 @@ public final class SwitchableContentLambda implements DefinitionFunction {
      * mode comes last in the constructor but is stored first. Callers have to pass it after
      * defaultFlags.
      */
-    public SwitchableContentLambda(Callback action, Modifier modifier, boolean enabled, ColorSet colors, String label, int changedFlags, int defaultFlags, int mode) {
+    public SwitchableContentLambda(Callback action, Modifier modifier, boolean enabled, MutableInteractionSource colors, String label, int changedFlags, int defaultFlags, int mode) {
         this.mode = mode;
         this.action = action;
         this.modifier = modifier;

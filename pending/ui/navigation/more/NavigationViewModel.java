@@ -6,7 +6,7 @@ import O9.P_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import config.AppConfig;
+import appconfig.AppConfigRepository;
 
 import badges.BadgeLoader;
 
@@ -15,7 +15,7 @@ import app.ui.navigation.NavItemsCollector;
 public final class NavigationViewModel extends ViewModel {
     public final P_2 state;
 
-    public NavigationViewModel(AppConfig appConfig, BadgeLoader badgeLoader) {
+    public NavigationViewModel(AppConfigRepository appConfig, BadgeLoader badgeLoader) {
         // The state is collected within the view model scope, so it stops when the view model is
         // cleared.
         this.state = C9.a_2.u0(new K_2(appConfig.settings, badgeLoader.events, new NavItemsCollector(3, 1, null)), ViewModelKt.getViewModelScope(this), m9.t_2.N);

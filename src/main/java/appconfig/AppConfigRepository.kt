@@ -25,6 +25,11 @@ class AppConfigRepository(private val api: AppConfigSource) {
     /** The signed-in user of the loaded config (UiComponentsKt.getUserFlow, the support e-mail). */
     val userFlow: Flow<app.model.User> = state.mapNotNull { it?.user }
 
+    private val moreMenu = MutableStateFlow<List<app.destination.DestinationKind>>(emptyList())
+
+    /** The more menu's destinations: the active more_menu_items that the menu has an entry for. */
+    val settings: Flow<List<app.destination.DestinationKind>> = moreMenu.asStateFlow()
+
     suspend fun refresh() {
         val response = api.appConfigGet()
         // The response may leave user and features out (null); the config then has none.
@@ -33,6 +38,9 @@ class AppConfigRepository(private val api: AppConfigSource) {
                 Location.entries.firstOrNull { location -> location.name == it.location })
         }
         state.value = AppConfig(user, ArrayList<Any?>(response.features ?: emptyList<Any?>()))
+        moreMenu.value = (response.moreMenuItems ?: emptyList<Any?>()).mapNotNull { item ->
+            (item as? Feature)?.takeIf { it.active }?.let { app.common.compose.h_2.V(it.apiKey) }
+        }
         val killswitch = response.killswitch ?: return
         val links = ArrayList((killswitch.links ?: emptyList<Any?>()).map { link ->
             (link as appconfig.ButtonLink).let { ButtonLink(it.url, it.buttonText) }
