@@ -1,4 +1,4 @@
-// Stands in for R8's merged helper class E.e_2: the kotlin-stdlib steps listOf(element) and
+// Stands in for R8's merged helper class E.e_2: the kotlin-stdlib steps listOf(element) and Koin's parametersOf(value) (W),
 // Float.coerceIn(min, max) (y: coerceAtMost), Compose UI's IntOffset(x, y), and navigation-compose's NavHost, handed on to the real calls.
 package E;
 
@@ -48,5 +48,10 @@ public final class e_2 {
         NavHostKt.NavHost(navController, startDestination, (Modifier) modifier, (Alignment) contentAlignment, route,
                 enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder,
                 composer, changed, changed1, defaults);
+    }
+
+    /** Koin's parametersOf(value): the parameters a definition gets, here the one value. */
+    public static Ja.a_2 W(Object value) {
+        return new Ja.a_2(2, new java.util.ArrayList<Object>(java.util.Arrays.asList(value)));
     }
 }

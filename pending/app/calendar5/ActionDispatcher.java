@@ -15,7 +15,7 @@ import app.dialog.WizardSideEffect;
 import app.document.DocumentItem;
 import app.documents.DocumentsViewModel;
 import app.filter2.FilterViewModel;
-import app.model.PfwLocation;
+import app.model.Location;
 import app.pdf.PdfPageSelectionJob;
 import app.pdf.PdfPreviewAction;
 import app.pdf.PdfPreviewViewModel;
@@ -190,7 +190,7 @@ public final class ActionDispatcher extends A9.i_2 implements z9.c_2 {
             case 9:
                 {
                     l9.j[] pairs = new l9.j[1];
-                    PfwLocation location = (PfwLocation) o;
+                    Location location = (Location) o;
                     A9.l_2.f(location, "p0");
                     L2.C_2 navController = (L2.C_2) O;
                     A9.l_2.f(navController, "<this>");

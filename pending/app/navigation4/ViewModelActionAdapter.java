@@ -38,7 +38,7 @@ import canteen.menu.DateOption;
 
 import canteen.menu.Filter;
 
-import canteen.menu.FilterState;
+import canteen.menu.UiEvent;
 
 import app.dialog.DigitizationWizardViewModel;
 
@@ -227,7 +227,7 @@ public final class ViewModelActionAdapter extends i_2 implements a_2 {
                         it = null;
                      }
                   } else {
-                     it = Filter.withState(it, FilterState.EnabledUnselected);
+                     it = Filter.withState(it, UiEvent.EnabledUnselected);
                   }
                   if (it != null) {
                      arrayList.add(it);

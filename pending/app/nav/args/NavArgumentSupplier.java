@@ -9,9 +9,8 @@ import android.os.Bundle;
 import app.conversion.ui.CreateConversionId;
 import app.conversion.ui.CreateOrEditConversionId;
 import app.conversion.ui.EditConversionId;
-import app.extras.EntryExtras;
 import app.licenses.ComposeHelpers;
-import app.model.PfwLocation;
+import app.model.Location;
 import app.pdf.Remote;
 import app.pdf.Local;
 import app.pdf.DocumentSource;
@@ -56,13 +55,13 @@ public final class NavArgumentSupplier implements z9.a_2 {
                 h_2 entry2 = this.savedStateHandle;
                 // Cases 5, 6 and 7 read the same date-plus-extra pair and differ only in which
                 // destination uses them.
-                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(entry2), EntryExtras.readExtra(entry2)}));
+                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(entry2), ScreenHelpers.getOptionalStringArg(entry2, "extra_create_event_id")}));
             case 6:
                 h_2 entry3 = this.savedStateHandle;
-                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(entry3), EntryExtras.readExtra(entry3)}));
+                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(entry3), ScreenHelpers.getOptionalStringArg(entry3, "extra_create_event_id")}));
             case 7:
                 h_2 entry4 = this.savedStateHandle;
-                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(entry4), EntryExtras.readExtra(entry4)}));
+                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(entry4), ScreenHelpers.getOptionalStringArg(entry4, "extra_create_event_id")}));
             case 8:
                 return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(this.savedStateHandle)}));
             case 9:
@@ -123,7 +122,7 @@ public final class NavArgumentSupplier implements z9.a_2 {
             default:
                 // Every index above 18 falls through to the location argument, so new cases must
                 // be added above this branch.
-                return e_2.W(PfwLocation.valueOf(ScreenHelpers.getStringArg(this.savedStateHandle, "PFW_LOCATION")));
+                return e_2.W(Location.valueOf(ScreenHelpers.getStringArg(this.savedStateHandle, "PFW_LOCATION")));
         }
     }
 }

@@ -62,18 +62,18 @@ import ui.navigation.more.MoreMenuItem;
  */
 public final class NavItemsCollector
     extends SuspendLambda
-    implements Function3 {
+    implements Function3<Object, Object, Object, Object> {
 
     public List items;
     public Map states;
     public final int kind;
 
     /**
-     * kind is assigned before super so that it is set by the time the lambda is used.
+     * kind is assigned right after super, before the lambda can be used.
      */
     public NavItemsCollector(int arity, int kind, Continuation continuation) {
-        this.kind = kind;
         super(arity, continuation);
+        this.kind = kind;
     }
 
     @Override
@@ -168,7 +168,7 @@ public final class NavItemsCollector
                             destination = DocumentTreeDestination.INSTANCE;
                             break;
                         case 3:
-                            destination = ChoicesDestination.CHOICES;
+                            destination = ChoicesDestination.INSTANCE;
                             break;
                         case 4:
                             destination = TzugDestination.INSTANCE;

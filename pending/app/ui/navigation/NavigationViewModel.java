@@ -28,7 +28,7 @@ public final class NavigationViewModel extends ViewModel {
       NavItemsCollector badgeCollector = new NavItemsCollector(3, 0, null);
       // Combines settings with badge events through the kind 0 collector, shared in the view-model
       // scope and starting at false until the first combination.
-      this.uiState = C9.a_2.u0(new K_2(settingsRepository.settings, badgeLoader.events, badgeCollector), ViewModelKt.getViewModelScope(this), Boolean.FALSE);
+      this.uiState = C9.a_2.u0(new K_2(settingsRepository.getSettings(), badgeLoader.events, badgeCollector), ViewModelKt.getViewModelScope(this), Boolean.FALSE);
       this.currentItem = locationTracker.date;
    }
 }

@@ -18,6 +18,6 @@ public final class NavigationViewModel extends ViewModel {
     public NavigationViewModel(AppConfigRepository appConfig, BadgeLoader badgeLoader) {
         // The state is collected within the view model scope, so it stops when the view model is
         // cleared.
-        this.state = C9.a_2.u0(new K_2(appConfig.settings, badgeLoader.events, new NavItemsCollector(3, 1, null)), ViewModelKt.getViewModelScope(this), m9.t_2.N);
+        this.state = C9.a_2.u0(new K_2(appConfig.getSettings(), badgeLoader.events, new NavItemsCollector(3, 1, null)), ViewModelKt.getViewModelScope(this), m9.t_2.N);
     }
 }
