@@ -36,9 +36,9 @@ public final class h_2 {
         return StringsKt.padEnd(text, length, padChar);
     }
 
-    /** startsWith */
-    public static boolean Z0(String text, String prefix) {
-        return StringsKt.startsWith(text, prefix, false);
+    /** removePrefix */
+    public static String Z0(String text, CharSequence prefix) {
+        return StringsKt.removePrefix(text, prefix);
     }
 
     /** removeSuffix */

@@ -86,7 +86,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                 // validation runs.
                 String clipboardIban = ((IbanUiState) ((DeferredState) viewModel.uiState.N).getValue()).clipboardIban;
                 if (clipboardIban != null) {
-                    String germanIban = IbanUtils.toGermanIban(clipboardIban);
+                    String germanIban = DateFormatters.toGermanIban(clipboardIban);
                     if (germanIban != null) {
                         EditableText ibanField = viewModel.ibanField;
                         // The edit session must always be closed. The finally block runs

@@ -8,7 +8,7 @@ import l9.Unit;
 import O9.Flow;
 import O9.FlowCollector;
 
-import p9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import q9.CoroutineSingletons;
 

@@ -9,12 +9,11 @@ import app.amount.check.State;
 import app.choice.config.ButtonConfig;
 import app.choice.config.Choice;
 import app.conversion.Conversion;
-import app.conversion.ConversionOption;
 import app.media.ButtonSection;
 import app.media.ChoiceFormViewModel;
 import app.media.RadioActionLambda;
 import app.media.Section;
-import app.ui.compose3.UiSupport;
+import beu.conversion.BeuResponse;
 
 import l9.Unit;
 
@@ -60,10 +59,10 @@ public final class CombineSuspendFunction extends SuspendLambda implements Funct
                 combineSuspendFunction.L$1 = list;
                 return combineSuspendFunction.invokeSuspend(Unit.INSTANCE);
             case 1:
-                Conversion conversion = (Conversion) value;
+                BeuResponse response = (BeuResponse) value;
                 Integer num = (Integer) value2;
                 CombineSuspendFunction combineSuspendFunction2 = new CombineSuspendFunction((ConfirmViewModel) this.$tmp0, (Continuation) p3, 1);
-                combineSuspendFunction2.L$0 = conversion;
+                combineSuspendFunction2.L$0 = response;
                 combineSuspendFunction2.L$1 = num;
                 return combineSuspendFunction2.invokeSuspend(Unit.INSTANCE);
             default:
@@ -82,12 +81,12 @@ public final class CombineSuspendFunction extends SuspendLambda implements Funct
         ViewModel viewModel = this.$tmp0;
         switch (this.$r8$classId) {
             case 0: {
-                UiSupport.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 IbanFormState state = (IbanFormState) this.L$0;
                 // The clipboard IBAN is kept only when it is absent from the account list and
                 // differs from the locale country text.
                 if (!m9.l_2.B0((List) this.L$1, state.clipboardIban)) {
-                    String country = ((IbanViewModel) viewModel).localeCountry.l().N.toString();
+                    String country = ((IbanViewModel) viewModel).localeCountry.getText().toString();
                     if (!Intrinsics.areEqual(state.clipboardIban, country)) {
                         return state;
                     }
@@ -97,12 +96,12 @@ public final class CombineSuspendFunction extends SuspendLambda implements Funct
                 return state;
             }
             case 1: {
-                UiSupport.throwOnFailure(result);
-                Conversion conversion = (Conversion) this.L$0;
+                kotlin.ResultKt.throwOnFailure(result);
+                BeuResponse response = (BeuResponse) this.L$0;
                 Integer amount = (Integer) this.L$1;
-                // Linear search for the first option whose id equals the view model's optionId;
+                // Linear search for the first conversion whose id equals the view model's record id;
                 // none found yields null instead of a State.
-                Iterator iterator = conversion.options.iterator();
+                Iterator iterator = response.conversions.iterator();
                 Object candidate;
                 do {
                     if (!iterator.hasNext()) {
@@ -110,12 +109,12 @@ public final class CombineSuspendFunction extends SuspendLambda implements Funct
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Intrinsics.areEqual(((ConversionOption) candidate).id, ((ConfirmViewModel) viewModel).optionId));
-                ConversionOption option = (ConversionOption) candidate;
+                } while (!Intrinsics.areEqual(((Conversion) candidate).id, ((ConfirmViewModel) viewModel).recordId));
+                Conversion option = (Conversion) candidate;
                 return option != null ? new State(option, amount) : mapped;
             }
             default: {
-                UiSupport.throwOnFailure(result);
+                kotlin.ResultKt.throwOnFailure(result);
                 Choice choice = (Choice) this.L$0;
                 List sections = (List) this.L$1;
                 // A null choice yields null, so downstream receives no button section.
@@ -131,13 +130,13 @@ public final class CombineSuspendFunction extends SuspendLambda implements Funct
                                 if (!iterator.hasNext()) {
                                     break check;
                                 }
-                            } while (((Section) iterator.next()).isValid());
+                            } while (((Section) iterator.next()).hasValue());
                             allValid = false;
                         }
                     }
                     RadioActionLambda uploadAction = new RadioActionLambda(0, (ChoiceFormViewModel) viewModel, ChoiceFormViewModel.class, "uploadApplicationForm",
                             "uploadApplicationForm()V", 0, 2);
-                    mapped = new ButtonSection(buttonConfig.title, allValid, uploadAction);
+                    mapped = new ButtonSection(buttonConfig.label, allValid, uploadAction);
                 }
                 return mapped;
             }

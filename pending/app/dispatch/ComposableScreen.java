@@ -6,12 +6,6 @@ import app.common.compose.UiHelpersKt;
 
 import app.session.ScreenHelpers;
 
-import choices.ChoiceDialogs;
-
-import exits.ExitDialogs;
-
-import prompts.PromptDialogs;
-
 import sheets.SheetDialogs;
 
 import runtime.Composer;
@@ -61,17 +55,17 @@ implements Function2 {
             }
             case 1: {
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                PromptDialogs.ConfirmPrompt(this.first, this.second, composer, flags);
+                app.amount.check.BillScreens.closeDialog((z9.a_2) this.first, (z9.a_2) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                PromptDialogs.LeavePrompt(this.first, this.second, composer, flags);
+                app.amount.check.BillScreens.exitDialog((z9.a_2) this.first, (z9.a_2) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                ChoiceDialogs.DecisionDialog(this.first, this.second, composer, flags);
+                app.media.DialogsKt.confirmDiscardDialog((z9.a_2) this.first, (z9.a_2) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -118,7 +112,7 @@ implements Function2 {
             // placed above this one.
             default: {
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                ExitDialogs.ExitPrompt(this.first, this.second, composer, flags);
+                app.dialog.DigitizationScreensKt.AcceptDigitizationDialog((functions.Callback) this.first, (functions.Callback) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
         }

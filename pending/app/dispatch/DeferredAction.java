@@ -18,7 +18,7 @@ public final class DeferredAction implements z9.a_2 {
             default:
                 // Returns the value read on each call, not one captured at construction, so later
                 // changes to localeCountry are seen.
-                return this.owner.localeCountry.current().value;
+                return this.owner.localeCountry.getText();
             case 0:
                 this.owner.routeToNextStep();
                 // Returns l9.z.a after the step change, the same result BoundCall.h gives.

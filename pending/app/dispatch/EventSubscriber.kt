@@ -2,9 +2,13 @@ package app.dispatch
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 suspend fun EventSubscriber(viewModel: IbanViewModel) {
-    // Form state feeds a chain of collectors; the innermost EventCollector runs in mode 0.
-    viewModel.formState.collect(StepCollector(StepCollector(EventCollector(viewModel, 0), 0), 1))
+    // Each clipboard IBAN the form offers is looked up once, so its bank details are ready.
+    viewModel.formState.map { (it as IbanFormState).clipboardIban }.filterNotNull().distinctUntilChanged()
+        .collect { ClearEntryJob(viewModel, it)() }
 }
 
 /** The coroutine that the Java callers launch: it runs [EventSubscriber]. */

@@ -3,11 +3,13 @@ package app.dispatch
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
 
 suspend fun ExecutorTask(viewModel: IbanViewModel) {
-    // The deferred action (mode 1) read as a snapshot flow, collected with EventCollector mode 1.
+    // The IBAN field's text (DeferredAction mode 1) read as a snapshot flow; each new text is
+    // checked, and a newer text cancels the check still running for the one before.
     val flowAdapter = snapshotFlow(DeferredAction(viewModel, 1))
-    flowAdapter.collect(EventCollector(viewModel, 1))
+    flowAdapter.collectLatest { RefreshEntryJob(viewModel, it.toString())() }
 }
 
 /** The coroutine that the Java callers launch: it runs [ExecutorTask]. */

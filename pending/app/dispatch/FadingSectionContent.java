@@ -7,7 +7,7 @@ import z9.OnScrollCallback;
 import z9.Callback;
 import l9.BaseFunction;
 import l9.Unit;
-import app.webview.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import J0.Modifier;
 import J0.ModifierCompanion;
 import app.ui.common2.UiHelpers;

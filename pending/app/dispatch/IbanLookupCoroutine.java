@@ -46,7 +46,7 @@ public final class IbanLookupCoroutine extends SuspendBlock implements Definitio
                 IbanViewModel model = this.viewModel;
                 // The conversion may be null. The null is still written to the state, which clears
                 // any earlier clipboard IBAN.
-                String germanIban = IbanUtils.toGermanIban(iban);
+                String germanIban = DateFormatters.toGermanIban(iban);
                 // retry until the converted IBAN is stored atomically in the UI state
                 DeferredState state;
                 Object value;

@@ -14,8 +14,8 @@ class RefreshEntryJob(
             // between, so concurrent field changes are never overwritten.
             val state = store.ibanState
             while (true) {
-                val current = state.value
-                val updated = current.copy(bankName = null, bic = null)
+                val current = state.value as IbanFormState
+                val updated = IbanFormState.`copy$default`(current, null, null, null, null, 16 or 64)
                 if (state.compareAndSet(current, updated)) break
             }
         }
@@ -29,16 +29,16 @@ class RefreshEntryJob(
         // Only IBANs of 22 characters are looked up; any other length is marked invalid right away.
         if (length != 22) {
             while (true) {
-                val current = ibanState.value
-                if (ibanState.compareAndSet(current, current.copy(ibanState = InvalidState(null)))) break
+                val current = ibanState.value as IbanFormState
+                if (ibanState.compareAndSet(current, IbanFormState.`copy$default`(current, null, null, InvalidState(null), null, 4 or 8 or 64))) break
             }
         } else {
             while (true) {
-                val current = ibanState.value
-                if (ibanState.compareAndSet(current, current.copy(ibanState = CheckingState))) break
+                val current = ibanState.value as IbanFormState
+                if (ibanState.compareAndSet(current, IbanFormState.`copy$default`(current, null, null, CheckingState.INSTANCE, null, 4 or 8 or 64))) break
             }
             while (true) {
-                val current = ibanState.value
+                val current = ibanState.value as IbanFormState
                 // The repository call runs again on every retry of compareAndSet, so a contended
                 // state can trigger more than one lookup.
                 val updatedState = try {
@@ -46,13 +46,13 @@ class RefreshEntryJob(
                     // Both bank name and BIC must be non-null and non-empty to approve; one empty
                     // field makes the IBAN invalid.
                     if (bankDetail.bankName?.isNotEmpty() == true && bankDetail.bic?.isNotEmpty() == true) {
-                        current.copy(bankName = bankDetail.bankName, bic = bankDetail.bic, ibanState = ApprovedState)
+                        IbanFormState.`copy$default`(current, bankDetail.bankName, bankDetail.bic, ApprovedState.INSTANCE, null, 64)
                     } else {
-                        current.copy(ibanState = InvalidState(IbanError.INVALID))
+                        IbanFormState.`copy$default`(current, null, null, InvalidState(IbanError.INVALID), null, 4 or 8 or 64)
                     }
                 } catch (e: Throwable) {
                     e.toString()
-                    current.copy(ibanState = InvalidState(IbanError.NETWORK_ISSUE))
+                    IbanFormState.`copy$default`(current, null, null, InvalidState(IbanError.NETWORK_ISSUE), null, 4 or 8 or 64)
                 }
                 if (ibanState.compareAndSet(current, updatedState)) break
             }

@@ -125,7 +125,6 @@ import app.ui.common2.UiHelpers;
 import app.common.compose.UiHelpersKt;
 import app.common.compose.CoroutineLaunch;
 
-import app.compose.util.AppBarScaffold;
 
 import app.media.capture.SelectionListKt;
 
@@ -154,8 +153,8 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.StateFlowHolder;
 
 import app.runtime.ComposeHelper;
-import app.runtime.Intrinsics;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.function.DefinitionFunction;
 import app.function.Callback;
@@ -317,7 +316,7 @@ private final Object showErrorDialog(Object firstParam, Object secondParam) {
         } else {
             String title = k5.g_2.c0(2131886975, composer);
             ComposableLambda content = ComposableLambdaHelper.rememberLambda(121115692, new ContentLambda(11, (NavGraphRegistrar) secondary), composer);
-            AppBarScaffold.show(null, null, (Callback) primary, title, content, null, null, null, null, composer, 24576, 483);
+            app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, title, content, null, null, null, null, composer, 24576, 483);
         }
         return Unit.INSTANCE;
     }
@@ -511,7 +510,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
             }
             Callback callback1 = (Callback) value;
             composer.end(false);
-            UiHelpers.textButton(callback1, null, false, null, k5.g_2.c0(2131886697, composer), composer, 0, 14);
+            UiHelpers.showTextButton(callback1, null, false, null, k5.g_2.c0(2131886697, composer), composer, 0, 14);
         }
         return Unit.INSTANCE;
     }
@@ -548,7 +547,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     s = label;
                 }
                 composer.end(false);
-                AppBarScaffold.show(null, null, (Callback) this.primary, s, null, null, null, null, null, composer, 0, 499);
+                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) this.primary, s, null, null, null, null, null, composer, 0, 499);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -585,7 +584,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 String s = k5.g_2.c0(2131886138, composer);
                 ComposableLambda content = ComposableLambdaHelper.rememberLambda(-672126778, new ContentLambda(0, (NavGraphRegistrar) secondary), composer);
-                AppBarScaffold.show(null, null, (Callback) primary, s, content, null, null, null, null, composer, 24576, 483);
+                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, s, content, null, null, null, null, composer, 24576, 483);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -666,7 +665,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 String s = k5.g_2.c0(2131886174, composer);
                 ComposableLambda content = ComposableLambdaHelper.rememberLambda(374524972, new ContentLambda(3, (NavGraphRegistrar) secondary), composer);
-                AppBarScaffold.show(null, null, (Callback) primary, s, content, null, null, null, null, composer, 24576, 483);
+                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, s, content, null, null, null, null, composer, 24576, 483);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -846,7 +845,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 TopBarDefaults defaults = new TopBarDefaults(0);
                 // The app bar has an empty title. Only the content lambda built from the load job
                 // fills it.
-                AppBarScaffold.show(null, style, (CoroutineLaunch) this.primary, "", content, colorValue, null, defaults, null, composer, 12807216, 321);
+                app.licenses.ComposeHelpers.TopBar(null, style, (CoroutineLaunch) this.primary, "", content, colorValue, null, defaults, null, composer, 12807216, 321);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -870,7 +869,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 Callback callback = (Callback) value;
                 composer.end(false);
-                UiHelpers.textButton(callback, null, false, null, s, composer, 0, 14);
+                UiHelpers.showTextButton(callback, null, false, null, s, composer, 0, 14);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -944,7 +943,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 Callback callback = (Callback) value;
                 composer.end(false);
-                UiHelpers.textButton(callback, null, false, null, linkLabel, composer, 0, 14);
+                UiHelpers.showTextButton(callback, null, false, null, linkLabel, composer, 0, 14);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -963,7 +962,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 Callback callback = (Callback) value;
                 composer.end(false);
-                UiHelpers.textButton(callback, null, false, null, k5.g_2.c0(2131886625, composer), composer, 0, 14);
+                UiHelpers.showTextButton(callback, null, false, null, k5.g_2.c0(2131886625, composer), composer, 0, 14);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -1122,7 +1121,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 Callback callback = (Callback) value;
                 composer.end(false);
-                UiHelpers.textButton(callback, null, false, null, s, composer, 0, 14);
+                UiHelpers.showTextButton(callback, null, false, null, s, composer, 0, 14);
                 return Unit.INSTANCE;
             }
             case 21:
