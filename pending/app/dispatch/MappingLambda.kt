@@ -1,26 +1,27 @@
 package app.dispatch
 
-import api.error.ApiException
+import api.error.ApiFailure
+import app.animation2.ScreenState
 import app.animation2.FullscreenFailure
 import app.animation2.FullscreenLoading
 import app.animation2.FullscreenState
 import app.banking.Banking
-import app.banner.Banner
+import app.banner.BannerConfig
 import app.calculator.CalculatorEntries
 import app.calculator.CalculatorEntry
 import app.calculator.FromTo
 import app.calculator.PauseState
 import app.calendar.ui2.ToolbarState
-import app.choice.config.Revocation
+import app.valdaren.data.TzugResponse
 import app.confirm.FormState
 import app.confirm.InitialState2
-import app.conversion.ConversionState
+import beu.conversion.BeuResponse
 import app.editor.EditorState
 import app.editor.InitialState
 import app.leave.Empty
 import app.leave.MinimalState
 import app.media.DefaultValueFactory
-import app.production.ProductionState
+import app.production.Pfw
 import app.schedule.display.AlternateDisplayMode
 import app.schedule.display.DefaultDisplayMode
 import app.schedule.display.DisplayMode
@@ -49,8 +50,8 @@ class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
         // A null update is passed through as null rather than keeping the current state.
         0 -> {
             // A loading update keeps the previous state.
-            val current = first as FullscreenState?
-            val next = second as FullscreenState?
+            val current = first as ScreenState?
+            val next = second as ScreenState?
             if (next is FullscreenLoading) current else next
         }
         // A banner is hidden once it appears among the active banners, so the same banner is not
@@ -60,17 +61,23 @@ class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
             val activeBanners = second as List<*>
             val banner = state.banner
             Banking(
-                existingAccounts = state.existingAccounts,
-                creatableAccounts = state.creatableAccounts,
-                accountHolder = state.accountHolder,
-                banner = if (activeBanners.contains(banner)) null else banner,
+                state.existingAccounts,
+                state.creatableAccounts,
+                state.accountHolder,
+                if (activeBanners.contains(banner)) null else banner,
             )
         }
         2 -> {
-            val state = first as ConversionState?
+            val state = first as BeuResponse?
             val activeBanners = second as List<*>
-            if (state == null) null else state.copy(
-                banner = state.banner.takeIf { it !in activeBanners },
+            // 31: all five serialized fields are present.
+            if (state == null) null else BeuResponse(
+                31,
+                state.serviceAvailable,
+                state.info.takeIf { it !in activeBanners },
+                state.conversionTypes,
+                state.conversions,
+                state.localizations,
             )
         }
         3 -> {
@@ -93,17 +100,24 @@ class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
             (if (dialog != null) listOf(dialog) else emptyList()) + list
         }
         6 -> {
-            val state = first as Revocation
+            val state = first as TzugResponse
             val activeBanners = second as Set<*>
-            state.copy(
-                banner = state.banner.takeIf { it !in activeBanners },
+            // 63: all six serialized fields are present.
+            TzugResponse(
+                63,
+                state.status,
+                state.choicesTitle,
+                state.choicesDescription,
+                state.choices,
+                state.info.takeIf { it !in activeBanners },
+                state.serviceAvailable,
             )
         }
         7 -> {
             val entries = first as List<*>
             val pauseState = second as PauseState?
             CalculatorEntries(
-                entries = entries.mapNotNull { e ->
+                entries.mapNotNull { e ->
                     val entry = e as CalculatorEntry
                     val from = entry.fromInput?.let { TimeText.parseTime(it) }
                     val to = entry.toInput?.let { TimeText.parseTime(it) }
@@ -112,20 +126,20 @@ class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
                         FromTo(from, to)
                     } else null
                 },
-                pause = pauseState?.value?.let { TimeText.parseDuration(it) },
+                pauseState?.value?.let { TimeText.parseDuration(it) },
             )
         }
         8 -> {
             val state = first as InitialState
             val clockTime = second as Pair<*, *>?
             val newTime = clockTime?.let { TimeText.parseTime((it.second as TimeText).text) }
-            val permissions = state.originalEvent.permissions
+            val permissions = state.originalEvent.base
             EditorState(
-                title = state.title,
-                clockTime = state.clockTimes.label,
-                deletable = permissions.deletable,
-                hasChanged = newTime != null,
-                changeable = permissions.changeable,
+                state.title,
+                state.eventType.description,
+                permissions.deletable,
+                newTime != null,
+                permissions.changeable,
             )
         }
         9 -> {
@@ -140,10 +154,10 @@ class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
             val day = first as CalendarDay
             val activeBanners = second as Set<*>
             CalendarDay(
-                date = day.date,
-                bannerConfigs = day.bannerConfigs.filterNot { it in activeBanners },
-                defaultItem = day.defaultItem,
-                content = day.content,
+                day.date,
+                day.bannerConfigs.filterNot { it in activeBanners },
+                day.defaultItem,
+                day.content,
             )
         }
         11 -> {
@@ -161,8 +175,8 @@ class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
             }
             val eventType = state.eventType
             FormState(
-                title = state.title,
-                source = original?.let {
+                state.title,
+                original?.let {
                     // The source shows the original duration as hours and leftover minutes, e.g.
                     // 125 minutes gives "02:05".
                     val total = it.duration
@@ -172,22 +186,22 @@ class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
                             total.toHours(),
                             (total.toMinutes() - Duration.ofHours(total.toHours()).toMinutes()).toInt(),
                         )
-                    )
+                    ).text
                 },
-                target = durationText,
-                eventType = eventType.description,
-                duration = if (!valid) state.eventMetaData.maxDuration else null,
-                durations = eventType.infoTexts,
-                isValid = valid && text != null,
-                isVisible = original != null && original.permissions.deletable,
-                isEnabled = original == null || original.permissions.changeable,
+                durationText?.text,
+                eventType.description,
+                if (!valid) state.eventMetaData.maxDuration else null,
+                eventType.infoTexts,
+                valid && text != null,
+                original != null && original.base.deletable,
+                original == null || original.base.changeable,
             )
         }
         // This kind and the next both just pair the inputs unchanged.
         12 -> Pair(first, second)
         13 -> Pair(first, second)
         14 -> {
-            val banner = first as Banner?
+            val banner = first as BannerConfig?
             val activeBanners = second as Set<*>
             banner.takeIf { it !in activeBanners }
         }
@@ -208,22 +222,24 @@ class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
             }
         }
         17 -> {
-            val item = first as ProductionState?
+            val item = first as Pfw?
             val activeBanners = second as List<*>
-            if (item == null) null else item.copy(
-                banner = item.banner.takeIf { it !in activeBanners },
+            if (item == null) null else Pfw(
+                item.banner.takeIf { it !in activeBanners },
+                item.documentsByLocation,
+                item.localizations,
             )
         }
         18 -> {
-            val state = first as FullscreenState?
+            val state = first as ScreenState?
             val data = second as List<*>?
             if (state is FullscreenLoading) {
                 // Only a non-null empty list turns a loading state into a failure; a null list
                 // keeps the loading state.
                 if (data != null && data.isEmpty()) {
-                    FullscreenFailure(ApiException(null, null), DefaultValueFactory(1))
+                    FullscreenFailure(ApiFailure(null, null), DefaultValueFactory(1))
                 } else {
-                    FullscreenLoading
+                    state
                 }
             } else {
                 state

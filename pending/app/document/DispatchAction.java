@@ -32,10 +32,7 @@ import app.media.UploadWarn;
 import app.model.ButtonLink;
 import app.navigation.NavigationBlocks;
 import app.payload.Payload;
-import app.session.CloseAction;
-import app.session.ConfirmAction;
-import app.session.OpenAction;
-import app.session.RetryAction;
+import app.session.DialogState;
 import app.session.ScheduleCopy;
 import app.session.SessionViewModel;
 import app.session.SyncAndRefresh;
@@ -61,8 +58,8 @@ import java.util.Locale;
 import lang.Pair;
 import lang.Unit;
 
-import state.LongState;
-import state.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
 
 import functions.Callback;
 import functions.Consumer1;
@@ -158,18 +155,18 @@ public final class DispatchAction implements Callback {
                 ((Consumer1) receiver).invoke((CalendarDay) argument);
                 return Unit.INSTANCE;
             case 17:
-                ((SessionViewModel) receiver).onAction((OpenAction) argument);
+                ((SessionViewModel) receiver).onAction((DialogState) argument);
                 return Unit.INSTANCE;
             case 18:
-                ((SessionViewModel) receiver).onAction((CloseAction) argument);
+                ((SessionViewModel) receiver).onAction((DialogState) argument);
                 return Unit.INSTANCE;
             case 19:
-                ((SessionViewModel) receiver).onAction((ConfirmAction) argument);
+                ((SessionViewModel) receiver).onAction((DialogState) argument);
                 return Unit.INSTANCE;
             // Handles the retry action and then starts a sync and refresh on the error handler's
             // view model.
             case 20:
-                ((SessionViewModel) receiver).onAction((RetryAction) argument);
+                ((SessionViewModel) receiver).onAction((DialogState) argument);
                 SessionViewModel sessionViewModel = ((SessionViewModel) receiver).errorHandler.viewModel;
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new SyncAndRefresh(sessionViewModel, null), 3);
                 return Unit.INSTANCE;
@@ -216,8 +213,8 @@ public final class DispatchAction implements Callback {
             case 27:
                 // Ignore repeated triggers within 300 ms of the last one.
                 long elapsedRealtime = SystemClock.elapsedRealtime();
-                LongState lastRun = (LongState) argument;
-                long elapsedSinceLast = elapsedRealtime - lastRun.getLong();
+                MutableLongState lastRun = (MutableLongState) argument;
+                long elapsedSinceLast = elapsedRealtime - lastRun.getLongValue();
                 // elapsedRealtime is monotonic, so clock changes cannot bypass the 300 ms window.
                 // Suppressed calls do not move the timestamp.
                 if (elapsedSinceLast < 300) {
@@ -225,7 +222,7 @@ public final class DispatchAction implements Callback {
                 }
                 // The timestamp is recorded before the callback runs, so a re-entrant trigger from
                 // inside it is debounced.
-                lastRun.setLong(elapsedRealtime);
+                lastRun.setLongValue(elapsedRealtime);
                 ((Callback) receiver).invoke();
                 return Unit.INSTANCE;
             case 28:

@@ -9,7 +9,7 @@ import y2.b_2;
 /**
  * Provides default values chosen by kind; an unknown kind returns 1000.
  */
-public final class DefaultValueFactory implements z9.a_2 {
+public final class DefaultValueFactory implements z9.Callback {
     public final int kind;
 
     public DefaultValueFactory(int i) {
