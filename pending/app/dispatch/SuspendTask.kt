@@ -1,16 +1,16 @@
 package app.dispatch
 
-import app.banking.BankDetail
+import app.banking.AccountType
 import app.calendar.CalendarViewModel
 import app.confirm.ClearMessage
 import app.confirm.CreateOrEditEventViewModel
 import app.confirm.EventEditViewModel
 import app.confirm.InitialState
 import app.confirm.InitialState2
-import app.conversion.ConversionRequest
+import app.amount.check.State
+import app.conversion.Creatable
+import app.conversion.Existing
 import app.amount.check.ConfirmViewModel
-import app.conversion.model.DirectTarget
-import app.conversion.model.RecordTarget
 import app.editor2.EventEditorViewModel
 import app.editor2.LoadedEvent
 import app.editor2.MissingEvent
@@ -49,11 +49,11 @@ class SuspendTask(
             0 -> {
                 val vm = arg0 as IbanViewModel
                 val s =  arg1 as String
-                val bd = arg2  as BankDetail
+                val bd = arg2  as AccountType
                 // The approval event is set only after postBanking returns; if the post throws, no
                 // event is emitted.
                 vm.repository.postBanking(s,bd)
-                vm.approvalEvents.value = FutureCalendarDayValidationResponse
+                vm.approvalEvents.value = FutureCalendarDayValidationResponse.INSTANCE
             }
             1 -> {
                val vm =  arg1 as CalendarViewModel
@@ -64,26 +64,26 @@ class SuspendTask(
                 vm.dependencies.ensureCalendarLoaded(vm.dateSource.first())
             }
             2 -> {
-                val q = arg0 as ConversionRequest
+                val q = arg0 as State
                 val t = arg1 as ConfirmViewModel
-                // A missing amount skips both the conversion and the dismiss. toInt truncates any
-                // fraction, for example 12.9 becomes 12.
+                // A missing amount skips both the conversion and the dismiss.
                 q.amount?.toInt()?.also { amount ->
                     val rc = q.conversion
-                    when(rc.type) {
-                        is RecordTarget -> t.fetchSender.fetch(t.recordId, amount)
-                        is DirectTarget -> t.retryingSender.sendWithRetry(rc, amount)
+                    // An existing conversion is updated under its record id; a creatable one is sent.
+                    when(rc.crudConversion) {
+                        is Existing -> t.fetchSender.fetch(t.recordId, amount)
+                        is Creatable -> t.retryingSender.sendWithRetry(rc, amount)
                     }
 
                     // The dismiss runs only after the record fetch or the send has returned.
-                    t.navigator.handler.dismiss()
+                    t.navigator.dismiss.invoke()
                 }
             }
             3 ->{
                 val component =  arg0 as SessionViewModel
                 val user = arg1 as String
                 val pass = arg2 as String
-                component.authRepository.login(user,pass)
+                component.settingsStore.login(user,pass)
             }
             4 ->{
                 val state = arg0 as V.b0_2

@@ -180,14 +180,14 @@ implements Function1 {
             case 0: {
                 LoadJob state = (LoadJob)object;
                 Intrinsics.checkNotNullParameter(state, "it");
-                // FutureCalendarDayValidationResponse runs the callback. CalendarDayViewModel
+                // FutureCalendarDayValidationResponse runs the callback. ApprovalEvent
                 // closes the optional closeable, and a null closeable is ignored. Any other state
                 // type throws.
                 if (state instanceof FutureCalendarDayValidationResponse) {
                     ((Function0)callback).invoke();
                     return unit;
                 } else {
-                    if (!(state instanceof CalendarDayViewModel)) throw new NoWhenBranchMatchedException();
+                    if (!(state instanceof ApprovalEvent)) throw new NoWhenBranchMatchedException();
                     CloseableCallback closeableCallback = (CloseableCallback)serializable;
                     if (closeableCallback == null) return unit;
                     ((CloseableAction)closeableCallback).close();
