@@ -3,7 +3,7 @@ package app.dispatch;
 import coroutines.CoroutineBuilders;
 import coroutines.ErrorSink;
 
-import session.DialogAction;
+import app.session.DialogAction;
 import app.session.OnIntent;
 import app.session.SecretHandler;
 import app.session.SessionViewModel;

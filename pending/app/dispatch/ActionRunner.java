@@ -22,7 +22,7 @@ import app.media.AwaitAllCompleteCoroutine;
 import app.media.ChoiceClosed;
 import app.media.ChoiceFormViewModel;
 import app.navigation.NavigationBlocks;
-import app.pages.PagesLoadCoroutine;
+import app.pages.PagesLaunchBlock;
 import app.pages.PagesViewModel;
 import app.summary.SummaryLoadCoroutine;
 import app.summary.SummaryViewModel;
@@ -220,7 +220,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
             }
             case 19: {
                 PagesViewModel viewModel = (PagesViewModel) receiver;
-                Launcher.launch(androidx.lifecycle.O_2.i(viewModel), null, null, new PagesLoadCoroutine(viewModel, null), 3);
+                Launcher.launch(androidx.lifecycle.O_2.i(viewModel), null, null, new PagesLaunchBlock(viewModel, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 20: {

@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import statusbar.BarState;
-import app.banking.AccountTypeOption;
+import app.banking.AccountType;
 import app.banking.BankAccount;
 import app.biometric.BankingOverviewKt;
 import app.beu.BeuScreensKt;
@@ -141,7 +141,7 @@ public final class BoundCall implements z9.e_2 {
                 break;
             case 1:
                 ((Integer)o2).intValue();
-                final AccountTypeOption accountTypeOption = (AccountTypeOption) secondArg;
+                final AccountType accountTypeOption = (AccountType) secondArg;
                 final z9.a_2 callback3 = (z9.a_2) firstArg;
                 final J0.o_2 modifier2 = (J0.o_2) thirdArg;
                 final int x2 = x0.d_2.X(1 | flags);
@@ -153,7 +153,7 @@ public final class BoundCall implements z9.e_2 {
                 final J0.o_2 modifier3 = (J0.o_2) thirdArg;
                 final z9.a_2 callback4 = (z9.a_2) firstArg;
                 final int x3 = x0.d_2.X(1 | flags);
-                BankingOverviewKt.EventItem(bankAccount, modifier3, callback4, (x0.o_2) o, x3);
+                BankingOverviewKt.EventItem(bankAccount, (app.singleflight.Modifier) modifier3, callback4, (x0.o_2) o, x3);
                 break;
             case 3:
                 ((Integer)o2).intValue();
@@ -209,7 +209,7 @@ public final class BoundCall implements z9.e_2 {
                 final Integer intValue2 = (Integer) secondArg;
                 final J0.o_2 modifier7 = (J0.o_2) thirdArg;
                 final int x10 = x0.d_2.X(1 | flags);
-                DetailsSection.numbers(intValue, intValue2, modifier7, (x0.o_2) o, x10);
+                DetailsSection.numbers(intValue, intValue2, (app.singleflight.Modifier) modifier7, (x0.o_2) o, x10);
                 break;
             case 10:
                 ((Integer)o2).intValue();
@@ -217,7 +217,7 @@ public final class BoundCall implements z9.e_2 {
                 final LocalDateTime localDateTime = (LocalDateTime) secondArg;
                 final J0.o_2 modifier8 = (J0.o_2) thirdArg;
                 final int x11 = x0.d_2.X(1 | flags);
-                DetailsSection.timeRow(s, localDateTime, modifier8, (x0.o_2) o, x11);
+                DetailsSection.timeRow(s, localDateTime, (app.singleflight.Modifier) modifier8, (x0.o_2) o, x11);
                 break;
             case 11:
                 ((Integer)o2).intValue();
@@ -228,7 +228,7 @@ public final class BoundCall implements z9.e_2 {
                 // The stored slot order differs from the callee order here: secondArg and thirdArg
                 // are passed before firstArg, so the constructor used for kind 11 must put the
                 // callback in firstArg.
-                BeuScreensKt.showConfirmDialog(deleteConversion, consumer1, callback6, (x0.o_2) o, x12);
+                BeuScreensKt.DeleteConfirmationDialog(deleteConversion, (functions.Consumer1) consumer1, (functions.Callback) callback6, (x0.o_2) o, x12);
                 break;
             case 12:
                 ((Integer)o2).intValue();
@@ -346,7 +346,7 @@ public final class BoundCall implements z9.e_2 {
                 final int x26 = x0.d_2.X(1 | flags);
                 // The modifier from thirdArg is passed before the NavigationViewModel from
                 // secondArg, so the callee order is first, third, second.
-                ComposeHelpersKt.renderBottomBar(intPairBase, modifier13, navigationViewModel, (x0.o_2) o, x26);
+                ComposeHelpersKt.renderBottomBar(intPairBase, (app.singleflight.Modifier) modifier13, navigationViewModel, (x0.o_2) o, x26);
                 break;
             case 26:
                 ((Integer)o2).intValue();

@@ -6,7 +6,7 @@ import camera.PreviewUseCase;
 
 import app.session.SessionViewModel;
 
-import state.DeferredState;
+import flow.DeferredState;
 
 import app.webview.ContentPadding;
 
@@ -25,7 +25,7 @@ import paging.PageSelection;
 import app.pages.LoadPagesJob;
 import app.pages.PagesViewModel;
 
-import lists.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import composable.ComposableLambda;
 
@@ -34,7 +34,7 @@ import calendar.model.CalendarDay;
 import app.licenses.ComposeHelpers;
 
 import navigation.NavBackStackEntry;
-import navigation.NavEntry;
+import navigation.NavController;
 import navigation.NavGraphBuilder;
 
 import app.drasara.navigation.Continue;
@@ -117,7 +117,7 @@ import compat.ContextHelper;
 
 import cameraview.Preview;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 
 import ui.CloseableAction;
@@ -274,8 +274,8 @@ implements Function1 {
             case 6: {
                 CalculatorEntries entries = (CalculatorEntries)object;
                 Intrinsics.checkNotNullParameter(entries, "entries");
-                NavEntry navEntry = (NavEntry)callback;
-                NavBackStackEntry backStackEntry = navEntry.getBackStackEntry();
+                NavController navEntry = (NavController)callback;
+                NavBackStackEntry backStackEntry = navEntry.getPreviousBackStackEntry();
                 if (backStackEntry != null) {
                     SavedStateHandle saveStateHandle = backStackEntry.getSavedStateHandle();
                     if (saveStateHandle != null) {

@@ -7,13 +7,13 @@ import app.calendar5.NavigateBack;
 import app.calendar5.PdfViewer;
 import app.calendar5.ViewerEvent;
 import app.certificate.Action;
+import app.certificate.CertificateType;
 import app.certificate.ChooseCertificate;
 import app.certificate.NavigateForward;
 import app.certificate.ShowToast;
 import app.contact.ContactEvent;
-import app.contact.EditContact;
+import app.drasara.ContactDetails;
 import app.contact.NavigateToPrivacyStatement;
-import app.contact.OpenContact;
 import app.pages.ItemContent;
 
 import collections.EmptyList;
@@ -26,7 +26,7 @@ import document.tree.CategoryNode;
 
 import entries.EntryClickHandler;
 
-import errors.UnhandledCaseException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.Callback;
 import functions.Consumer1;
@@ -37,14 +37,12 @@ import lambdas.ComposableLambda;
 
 import lazylist.LazyListScope;
 
-import model.CertificateEntry;
-import model.ContactEntry;
 
 import opener.DocumentOpener;
 
-import textinput.TextFieldValueState;
+import androidx.compose.ui.text.input.TextFieldValue;
 
-import textmodel.AnnotatedText;
+import androidx.compose.ui.text.AnnotatedString;
 
 import toast.Toasts;
 
@@ -214,9 +212,9 @@ public final class ActionDispatcher implements Consumer1 {
                     if (!(action instanceof ChooseCertificate)) {
                         // Thrown for any action outside the three handled types, so a new subtype
                         // fails loudly until a branch is added for it.
-                        throw new UnhandledCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    CertificateEntry certificate = ((ChooseCertificate) action).certificate;
+                    CertificateType certificate = ((ChooseCertificate) action).type;
                     ((Consumer1) this.second).invoke(certificate);
                 }
                 return Unit.INSTANCE;
@@ -225,17 +223,17 @@ public final class ActionDispatcher implements Consumer1 {
             case 4: {
                 ContactEvent contactEvent = (ContactEvent) obj;
                 Intrinsics.checkNotNullParameter(contactEvent, "it");
-                if (contactEvent instanceof OpenContact) {
-                    ContactEntry contact = ((OpenContact) contactEvent).contact;
+                if (contactEvent instanceof app.contact.NavigateForward) {
+                    ContactDetails contact = ((app.contact.NavigateForward) contactEvent).contactDetails;
                     ((Consumer1) this.first).invoke(contact);
-                } else if (contactEvent instanceof EditContact) {
-                    ContactEntry contact = ((EditContact) contactEvent).contact;
+                } else if (contactEvent instanceof app.contact.NavigateBackward) {
+                    ContactDetails contact = ((app.contact.NavigateBackward) contactEvent).contactDetails;
                     ((Consumer1) this.second).invoke(contact);
                 } else {
                     if (!(contactEvent instanceof NavigateToPrivacyStatement)) {
-                        throw new UnhandledCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
-                    String url = ((NavigateToPrivacyStatement) contactEvent).url;
+                    String url = ((NavigateToPrivacyStatement) contactEvent).text;
                     ((Consumer1) this.third).invoke(url);
                 }
                 return Unit.INSTANCE;
@@ -243,16 +241,16 @@ public final class ActionDispatcher implements Consumer1 {
 
             case 5: {
                 // Stores the new field value and reports the text only when it changed.
-                TextFieldValueState newValue = (TextFieldValueState) obj;
+                TextFieldValue newValue = (TextFieldValue) obj;
                 Intrinsics.checkNotNullParameter(newValue, "newTextFieldValueState");
                 ((MutableState) this.second).setValue(newValue);
                 MutableState searchText = (MutableState) this.third;
                 String previousText = (String) searchText.getValue();
-                AnnotatedText annotatedText = newValue.annotatedText;
+                AnnotatedString annotatedText = newValue.getAnnotatedString();
                 // The comparison is made before the stored text is overwritten; after setValue it
                 // would always report no change.
-                boolean unchanged = Intrinsics.areEqual(previousText, annotatedText.text);
-                String text = annotatedText.text;
+                boolean unchanged = Intrinsics.areEqual(previousText, annotatedText.getText());
+                String text = annotatedText.getText();
                 searchText.setValue(text);
                 // Listeners are not called for selection-only edits. For example, moving the
                 // cursor inside "abc" stores the new value but does not call first.
@@ -273,7 +271,7 @@ public final class ActionDispatcher implements Consumer1 {
                     ((FileOpener) this.second).open(file, pdfViewer.name);
                 } else {
                     if (!(viewerEvent instanceof CloseViewer)) {
-                        throw new UnhandledCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ((Closer) this.third).close();
                 }
@@ -294,7 +292,7 @@ public final class ActionDispatcher implements Consumer1 {
                     ((DocumentOpener) this.second).open(documentClicked.id, documentClicked.title, revision);
                 } else {
                     if (!(documentEvent instanceof CloseClicked)) {
-                        throw new UnhandledCaseException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     ((Closer) this.third).close();
                 }

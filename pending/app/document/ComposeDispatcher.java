@@ -25,7 +25,7 @@ import app.di.UiComponentsKt;
 
 import app.webview.RowMeasure;
 import app.webview.RowScope;
-import app.webview.RowScopeInstance;
+import foundationlayout.RowScopeInstance;
 import app.webview.Row;
 import app.webview.MeasurePolicy;
 import app.webview.Arrangement;

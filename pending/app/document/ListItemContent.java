@@ -18,7 +18,7 @@ import cards.CardItem;
 import composition.Composer;
 import composition.ComposerEmpty;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import document.tree.TreeNode;
@@ -302,10 +302,10 @@ public final class ListItemContent extends Lambda implements Function4Content {
                     Pair contingentPair = (Pair) this.items.get(intValue);
                     composer1.startReplaceGroup(-642676664);
 
-                    Contingent contingent = (Contingent) contingentPair.first;
+                    Contingent contingent = (Contingent) contingentPair.getFirst();
                     // Unboxing throws NullPointerException if the pair's second value is null;
                     // every pair in the list must carry a Boolean there.
-                    boolean badgeStatus = (Boolean) contingentPair.second;
+                    boolean badgeStatus = (Boolean) contingentPair.getSecond();
                     String title = contingent.name;
                     composer1.startReplaceGroup(394914225);
 

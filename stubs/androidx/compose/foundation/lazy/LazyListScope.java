@@ -3,4 +3,9 @@ package androidx.compose.foundation.lazy;
 
 public interface LazyListScope {
     void items(int count, Object key, Object contentType, Object itemContent);
+
+    /** item(content) with the default key and content type (R8's item$default). */
+    static void item$default(LazyListScope scope, Object content) {
+        ((LazyListScopeImpl) scope).addItem(null, content);
+    }
 }
