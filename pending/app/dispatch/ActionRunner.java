@@ -4,7 +4,7 @@ import app.amount.check.ConfirmCreateOrUpdate;
 import app.amount.check.ConfirmDismissed;
 import app.amount.check.ConfirmViewModel;
 import app.amount.check.State;
-import app.banking.BankAccount;
+import app.banking.AccountType;
 import app.beu.ConversionListViewModel;
 import app.beu.ConversionLoadCoroutine;
 import app.biometric.BankingOverviewViewModel;
@@ -31,7 +31,6 @@ import app.timeinfo.TimerViewModel;
 import async.Launcher;
 import callable.Function0Holder;
 import collections.PackedSet;
-import editing.EditBuffer;
 import errors.Checks;
 import flow.DeferredState;
 import functions.Action0;
@@ -40,7 +39,7 @@ import nodes.DelegatingNode;
 import nodes.NodeTraversal;
 import routing.RouteOptionsBuilder;
 import scope.ContextScope;
-import textinput.EditableText;
+import androidx.compose.foundation.text.input.TextFieldState;
 import ui.draw.CurrencyFormats;
 import util.draw.FocusEventNode;
 import util.draw.FocusEvents;
@@ -71,12 +70,12 @@ public final class ActionRunner extends Function0Holder implements Action0 {
         // like case 27.
         switch (actionId) {
             case 0: {
-                ((IbanViewModel) receiver).dismiss();
+                ((IbanViewModel) receiver).removeClipboardIban();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                DeferredState pending = ((IbanViewModel) receiver).pendingEvent;
-                pending.updateState(null, FutureCalendarDayValidationResponse.INSTANCE);
+                O9.j0_2 pending = ((IbanViewModel) receiver).approvalEvents;
+                pending.m(null, FutureCalendarDayValidationResponse.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -84,49 +83,37 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                 // The clipboard value is read from the current UI state snapshot. When it is null,
                 // or cannot be converted to a German IBAN, the field is left untouched and no
                 // validation runs.
-                String clipboardIban = ((IbanUiState) ((DeferredState) viewModel.uiState.N).getValue()).clipboardIban;
+                String clipboardIban = ((IbanFormState) viewModel.formState.getValue()).clipboardIban;
                 if (clipboardIban != null) {
                     String germanIban = DateFormatters.toGermanIban(clipboardIban);
                     if (germanIban != null) {
-                        EditableText ibanField = viewModel.ibanField;
-                        // The edit session must always be closed. The finally block runs
-                        // finishEdit even if replace or commitEdit throws, so the field is never
-                        // left in an open edit.
-                        EditBuffer buffer = ibanField.startEdit();
-                        try {
-                            // Replaces the whole current text, from 0 to its length, so an empty
-                            // field simply receives the converted IBAN.
-                            buffer.replace(germanIban, 0, buffer.text.length());
-                            ibanField.commitEdit(buffer);
-                        } finally {
-                            ibanField.finishEdit(false);
-                        }
-                        // Validation runs only after the edit is committed, so it sees the new
-                        // text rather than the old value.
-                        viewModel.validateIban();
+                        TextFieldState ibanField = viewModel.localeCountry;
+                        // Replaces the whole current text, so an empty field simply receives the
+                        // converted IBAN. The field's check (ExecutorTask) sees the new text.
+                        ibanField.edit(germanIban, null);
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                ((IbanViewModel) receiver).validateIban();
+                ((IbanViewModel) receiver).routeToNextStep();
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 IbanViewModel viewModel = (IbanViewModel) receiver;
-                // Submission requires both an ApprovedIban validation and a non-empty field.
+                // Submission requires both an approved IBAN and a non-empty field.
                 // Either failure reaches the IllegalStateException below, and nothing is launched.
-                IbanUiState state = (IbanUiState) viewModel.mutableUiState.getValue();
-                if (state.validation instanceof ApprovedIban) {
-                    EditableText ibanField = viewModel.ibanField;
-                    if (ibanField.currentValue().text.length() > 0) {
+                IbanFormState state = (IbanFormState) viewModel.ibanState.getValue();
+                if (state.ibanState instanceof ApprovedState) {
+                    TextFieldState ibanField = viewModel.localeCountry;
+                    if (ibanField.getText().length() > 0) {
                         // The text is copied to a String before launching, so later edits to the
                         // field do not change what is submitted.
-                        String iban = ibanField.currentValue().text.toString();
-                        ContextScope scope = androidx.lifecycle.O_2.i(viewModel);
-                        // The account comes from the same state snapshot that was checked for
+                        String iban = ibanField.getText().toString();
+                        kotlinx.coroutines.CoroutineScope scope = androidx.lifecycle.O_2.i(viewModel);
+                        // The account type comes from the same state snapshot that was checked for
                         // approval, so the IBAN and the account belong together.
-                        BankAccount account = state.account;
+                        AccountType account = state.type;
                         Launcher.launch(scope, null, null, new SubmitIbanCoroutine(viewModel, iban, account, null), 3);
                         return kotlin.Unit.INSTANCE;
                     }
@@ -134,7 +121,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                 throw new IllegalStateException("Iban needs to be approved and not null to submit it");
             }
             case 5: {
-                ((IbanViewModel) receiver).dialogState.set(null);
+                ((IbanViewModel) receiver).verificationEvents.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
