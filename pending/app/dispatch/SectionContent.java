@@ -11,7 +11,7 @@ import z9.Callback;
 import z9.DefinitionFunction;
 import app.location.ButtonHelper;
 import app.ui.common2.UiHelpers;
-import app.common.compose.UiHelpersKt;
+import app.payslip.sync.ComposeUiHelpers;
 import app.licenses.ComposeHelpers;
 import app.biometric.ClickLambda;
 
@@ -76,7 +76,7 @@ public final class SectionContent implements DefinitionFunction {
             case 2:
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886823, composer3), composer3, 0, 14);
+                    ComposeUiHelpers.ClickableTextButton(function1, null, false, null, k5.g_2.c0(2131886823, composer3), composer3, 0, 14);
                     break;
                 } else {
                     composer3.skipToGroupEnd();
@@ -114,7 +114,7 @@ public final class SectionContent implements DefinitionFunction {
             case 6:
                 Composer composer7 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886823, composer7), composer7, 0, 14);
+                    ComposeUiHelpers.ClickableTextButton(function1, null, false, null, k5.g_2.c0(2131886823, composer7), composer7, 0, 14);
                     break;
                 } else {
                     composer7.skipToGroupEnd();
@@ -132,7 +132,7 @@ public final class SectionContent implements DefinitionFunction {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886816, composer9), composer9, 0, 14);
+                    ComposeUiHelpers.ClickableTextButton(function1, null, false, null, k5.g_2.c0(2131886816, composer9), composer9, 0, 14);
                     break;
                 } else {
                     composer9.skipToGroupEnd();
@@ -141,7 +141,7 @@ public final class SectionContent implements DefinitionFunction {
             case 9:
                 Composer composer10 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer10.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886816, composer10), composer10, 0, 14);
+                    ComposeUiHelpers.ClickableTextButton(function1, null, false, null, k5.g_2.c0(2131886816, composer10), composer10, 0, 14);
                     break;
                 } else {
                     composer10.skipToGroupEnd();
@@ -182,7 +182,7 @@ public final class SectionContent implements DefinitionFunction {
             case 12:
                 Composer composer13 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer13.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886811, composer13), composer13, 0, 14);
+                    ComposeUiHelpers.ClickableTextButton(function1, null, false, null, k5.g_2.c0(2131886811, composer13), composer13, 0, 14);
                     break;
                 } else {
                     composer13.skipToGroupEnd();
@@ -216,7 +216,7 @@ public final class SectionContent implements DefinitionFunction {
                     // The group must be closed before the card is emitted, so that the card lies
                     // outside the remembered slot's group.
                     composer15.endGroup(false);
-                    UiHelpers.showTextButton(rememberedAction, null, false, null, k5.g_2.c0(2131886816, composer15), composer15, 0, 14);
+                    ComposeUiHelpers.ClickableTextButton(rememberedAction, null, false, null, k5.g_2.c0(2131886816, composer15), composer15, 0, 14);
                     break;
                 } else {
                     composer15.skipToGroupEnd();
@@ -234,7 +234,7 @@ public final class SectionContent implements DefinitionFunction {
             case 16:
                 Composer composer17 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer17.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886816, composer17), composer17, 0, 14);
+                    ComposeUiHelpers.ClickableTextButton(function1, null, false, null, k5.g_2.c0(2131886816, composer17), composer17, 0, 14);
                     break;
                 } else {
                     composer17.skipToGroupEnd();
@@ -252,7 +252,7 @@ public final class SectionContent implements DefinitionFunction {
             case 18:
                 Composer composer19 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer19.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886816, composer19), composer19, 0, 14);
+                    ComposeUiHelpers.ClickableTextButton(function1, null, false, null, k5.g_2.c0(2131886816, composer19), composer19, 0, 14);
                     break;
                 } else {
                     composer19.skipToGroupEnd();
@@ -279,7 +279,7 @@ public final class SectionContent implements DefinitionFunction {
             case 21:
                 Composer composer22 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer22.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886816, composer22), composer22, 0, 14);
+                    ComposeUiHelpers.ClickableTextButton(function1, null, false, null, k5.g_2.c0(2131886816, composer22), composer22, 0, 14);
                     break;
                 } else {
                     composer22.skipToGroupEnd();
@@ -306,7 +306,7 @@ public final class SectionContent implements DefinitionFunction {
             case 24:
                 Composer composer25 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer25.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886407, composer25), composer25, 0, 14);
+                    ComposeUiHelpers.ClickableTextButton(function1, null, false, null, k5.g_2.c0(2131886407, composer25), composer25, 0, 14);
                     break;
                 } else {
                     composer25.skipToGroupEnd();
@@ -333,7 +333,7 @@ public final class SectionContent implements DefinitionFunction {
             case 27:
                 Composer composer28 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer28.isSkipping()) {
-                    UiHelpers.showTextButton(function1, null, false, null, k5.g_2.c0(2131886816, composer28), composer28, 0, 14);
+                    ComposeUiHelpers.ClickableTextButton(function1, null, false, null, k5.g_2.c0(2131886816, composer28), composer28, 0, 14);
                     break;
                 } else {
                     composer28.skipToGroupEnd();

@@ -33,7 +33,7 @@ import app.webview.p_2;
 import app.webview.t0_2;
 import app.webview.w_2;
 import app.webview.x_2;
-import app.webview.y_2;
+import d0.y_2;
 
 import g1.H_2;
 
@@ -194,7 +194,7 @@ public final class ContentLambda implements z9.f {
                         String strStringResource = k5.g_2.c0(2131886152, composer2);
                         UiHelpers.showTextButton((z9.a_2) this.second, null, state.isValid, null, strStringResource, composer2, 0, 10);
                         String strStringResource2 = k5.g_2.c0(2131886149, composer2);
-                        UiHelpersKt.ClickableTextCard((z9.a_2) this.third, null, false, null, strStringResource2, composer2, 0, 14);
+                        app.payslip.sync.ComposeUiHelpers.ClickableTextButton((z9.a_2) this.third, null, false, null, strStringResource2, composer2, 0, 14);
                         composer2.q(false);
                     } else {
                         // Any mode other than Existing or Creatable ends in a throw, so a new
