@@ -57,7 +57,7 @@ import app.conversion.BeuCategory;
 
 import app.ui.color.ColorValue;
 
-import ui.compose.ViewStyle;
+import app.ui.topbar.NavigationType;
 
 import app.text.decoration.TextDecoration;
 
@@ -259,7 +259,7 @@ private final Object showCountContent(Object firstParam, Object secondParam) {
             }
             ComposeUiSetter modifierSetter = ComposeUiNodeSetters.setModifier;
             ComposerKt.setNodeValue(materialized, composer, modifierSetter);
-            Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+            Modifier weighted = (Modifier) RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
             MeasurePolicy columnPolicy = Row.measurePolicy(Arrangement.column, AlignmentCompanion.columnHorizontal, composer, 0);
             int compositeKeyHash1 = composer.compoundKeyHash;
             ComposerState localMap1 = composer.currentLocalMap();
@@ -416,7 +416,7 @@ private final Object showWeekHeader(Object firstParam, Object secondParam) {
             ComposerKt.setNodeValue(materialized1, composer, modifierSetter);
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             TextStyle2 titleStyle = ((Typography) composer.consume(LocalTypography.key)).titleStyle;
-            Modifier weighted = weightScope.weight(modifierCompanion, 1.0F, true);
+            Modifier weighted = (Modifier) weightScope.weight(modifierCompanion, 1.0F, true);
             float padding = 16;
             Modifier textModifier = PaddingKt.n(PaddingKt.l(weighted, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
             String text = (String) primary;
@@ -789,7 +789,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 ComposeUiSetter modifierSetter = ComposeUiNodeSetters.setModifier;
                 ComposerKt.setNodeValue(materialized, composer, modifierSetter);
-                Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+                Modifier weighted = (Modifier) RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                 MeasurePolicy columnPolicy = Row.measurePolicy(Arrangement.column, AlignmentCompanion.columnHorizontal, composer, 0);
                 int compositeKeyHash1 = composer.compoundKeyHash;
                 ComposerState localMap1 = composer.currentLocalMap();
@@ -838,7 +838,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ViewStyle style = ViewStyle.Menu;
+                NavigationType style = NavigationType.Menu;
                 long color = ColorValue.defaultColor;
                 ComposableLambda content = ComposableLambdaHelper.rememberLambda(-1739674206, new NavDestinationContent((LoadJob) this.secondary, 0), composer);
                 ColorValue colorValue = new ColorValue(color);
