@@ -30,7 +30,7 @@ import app.banner.BannerConfig;
 import app.banking.AccountDetail;
 import app.banking.BankAccount;
 import app.biometric.BankingOverviewViewModel;
-import app.biometric.BiometricNavEvent;
+import app.biometric.UiEvent;
 import app.calendar.CalendarViewModel;
 import app.calendar.LoadDateCoroutine;
 import app.beu.ConversionListViewModel;
@@ -129,7 +129,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 ((BankingOverviewViewModel) this.receiver).navigateToDetail(p05);
                 return Unit.INSTANCE;
             case 4:
-                BiometricNavEvent p06 = (BiometricNavEvent) p0;
+                UiEvent p06 = (UiEvent) p0;
                 Intrinsics.checkNotNullParameter(p06, "p0");
                 BankingOverviewViewModel bankingOverviewViewModel3 = (BankingOverviewViewModel) this.receiver;
                 bankingOverviewViewModel3.getClass();

@@ -120,8 +120,7 @@ import cameraview.Preview;
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 
-import ui.CloseableAction;
-import ui.CloseableCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.SavedStateHandle;
@@ -181,16 +180,16 @@ implements Function1 {
                 LoadJob state = (LoadJob)object;
                 Intrinsics.checkNotNullParameter(state, "it");
                 // FutureCalendarDayValidationResponse runs the callback. ApprovalEvent
-                // closes the optional closeable, and a null closeable is ignored. Any other state
+                // hides the keyboard through the optional controller, and a null one is ignored. Any other state
                 // type throws.
                 if (state instanceof FutureCalendarDayValidationResponse) {
                     ((Function0)callback).invoke();
                     return unit;
                 } else {
                     if (!(state instanceof ApprovalEvent)) throw new NoWhenBranchMatchedException();
-                    CloseableCallback closeableCallback = (CloseableCallback)serializable;
+                    SoftwareKeyboardController closeableCallback = (SoftwareKeyboardController)serializable;
                     if (closeableCallback == null) return unit;
-                    ((CloseableAction)closeableCallback).close();
+                    closeableCallback.hide();
                     return unit;
                 }
             }

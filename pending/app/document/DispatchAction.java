@@ -21,8 +21,7 @@ import app.calendar.selection.SingleDate;
 import app.calendar.ui.NavigationActions;
 import app.choice.config.Choice;
 import app.conversion.BeuCategory;
-import app.coroutine.CloseableAction;
-import app.coroutine.CloseableCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.files.NamedBytes;
 import app.licenses.ComposeHelpers;
 import app.location.ButtonHelper;
@@ -55,7 +54,7 @@ import java.time.LocalDate;
 import java.time.temporal.WeekFields;
 import java.util.Locale;
 
-import lang.Pair;
+import tuples.ParamPair;
 import lang.Unit;
 
 import androidx.compose.runtime.MutableLongState;
@@ -172,9 +171,9 @@ public final class DispatchAction implements Callback {
                 return Unit.INSTANCE;
             case 21:
                 ((Navigator) receiver).popBack();
-                Pair[] args = new Pair[1];
+                ParamPair[] args = new ParamPair[1];
                 String string = ((Context) argument).getString(2131886868);
-                args[0] = new Pair("ARG_MESSAGE", string);
+                args[0] = new ParamPair("ARG_MESSAGE", string);
                 ((Navigator) receiver).navigateTo(ComposeHelpersKt.appendNonNullQueryParams("success", args), new NavigationBlocks(26));
                 return Unit.INSTANCE;
             case 22:
@@ -190,10 +189,10 @@ public final class DispatchAction implements Callback {
                 ((ChoiceFormViewModel) receiver).handleFile(((UploadWarn) argument).fileState.file);
                 return Unit.INSTANCE;
             case 26:
-                CloseableAction closeableAction = (CloseableAction) receiver;
+                SoftwareKeyboardController closeableAction = (SoftwareKeyboardController) receiver;
                 // A null receiver skips the close step, and the rest still runs.
                 if (closeableAction != null) {
-                    ((CloseableCallback) closeableAction).close();
+                    closeableAction.hide();
                 }
                 AuthViewModel authViewModel = (AuthViewModel) argument;
                 String email = (String) authViewModel.emailState.getValue();
