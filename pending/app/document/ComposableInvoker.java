@@ -231,7 +231,7 @@ public final class ComposableInvoker implements Function2 {
                 NavGraphRegistrar navGraphRegistrar = (NavGraphRegistrar) this.third;
                 Function2 content = (Function2) this.fifth;
                 Function1 listener = (Function1) this.fourth;
-                BankingOverviewKt.BankingOverviewScreen((BankingOverviewViewModel) this.second, (Function0) this.first, navGraphRegistrar, content, listener, composer, flags);
+                BankingOverviewKt.BankingOverviewScreen((BankingOverviewViewModel) this.second, (z9.Callback) this.first, navGraphRegistrar, (z9.DefinitionFunction) this.fifth, (z9.Consumer1) this.fourth, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -248,9 +248,9 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                Function0 callback = (Function0) this.first;
-                Modifier modifier = (Modifier) this.fifth;
-                DateScreens.TitledInfoRow((String) this.second, (String) this.third, (String) this.fourth, callback, modifier, composer, flags);
+                z9.a_2 callback = (z9.a_2) this.first;
+                J0.o_2 modifier = (J0.o_2) this.fifth;
+                DateScreens.LabeledTextWithHint((String) this.second, (String) this.third, (String) this.fourth, callback, modifier, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -280,7 +280,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                BeuScreensKt.showSection((String) this.first, (String) this.second, (ArrayList) this.third, (Modifier) this.fourth, (TimeFormat) this.fifth, composer, flags);
+                BeuScreensKt.ConversionSection((String) this.first, (String) this.second, (ArrayList) this.third, (app.singleflight.Modifier) this.fourth, (lambdas.ComposableLambda) this.fifth, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -290,7 +290,7 @@ public final class ComposableInvoker implements Function2 {
                 NavGraphRegistrar navGraphRegistrar = (NavGraphRegistrar) this.second;
                 NavGraphRegistrar secondRegistrar = (NavGraphRegistrar) this.third;
                 ConversionListViewModel conversionListViewModel = (ConversionListViewModel) this.fifth;
-                BeuScreensKt.showScreen((Function0) this.first, navGraphRegistrar, (Function1) this.fourth, secondRegistrar, conversionListViewModel, composer, flags);
+                BeuScreensKt.BeuScreen((functions.Callback) this.first, navGraphRegistrar, (functions.Consumer1) this.fourth, secondRegistrar, conversionListViewModel, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 9: {
