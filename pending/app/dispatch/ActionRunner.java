@@ -37,7 +37,7 @@ import functions.Action0;
 import modifier.ModifierNode;
 import nodes.DelegatingNode;
 import nodes.NodeTraversal;
-import routing.RouteOptionsBuilder;
+import androidx.navigation.NavOptionsBuilder;
 import scope.ContextScope;
 import androidx.compose.foundation.text.input.TextFieldState;
 import ui.draw.CurrencyFormats;
@@ -601,7 +601,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 25: {
-                RouteOptionsBuilder options = (RouteOptionsBuilder) receiver;
+                NavOptionsBuilder options = (NavOptionsBuilder) receiver;
                 // Navigation pops back to the "LOGIN_INFO" route, with the options applied by the
                 // NavigationBlocks instance.
                 options.popUpTo("LOGIN_INFO", new NavigationBlocks(20));
