@@ -157,7 +157,7 @@ class CalendarDayRepository(
 
     /** Asks the backend to validate an edit of a future event. */
     suspend fun patchFutureEvent(
-        eventId: String,
+        eventId: String?,
         eventTypeId: String?,
         startDate: LocalDate,
         endDate: LocalDate,

@@ -7,9 +7,9 @@ import app.session.LoadAndFilterCoroutine;
 
 import app.calculator.CalculatorEntries;
 
-import app.flow.CalendarRepository;
-import app.flow.EventDeleter;
-import app.flow.EventLoader;
+import flow.EventPresenter;
+import flow.SettingsPresenter;
+import flow.ConfirmPresenter;
 import app.flow.EventRepository;
 import app.flow.PresenterHolder5;
 
@@ -40,9 +40,9 @@ import java.time.LocalDate;
  * read-only views of them.
  */
 public final class CreateOrEditEventViewModel extends ViewModel {
-    public final CalendarRepository calendarRepository;
-    public final EventDeleter eventDeleter;
-    public final EventLoader eventLoader;
+    public final EventPresenter calendarRepository;
+    public final SettingsPresenter eventDeleter;
+    public final ConfirmPresenter eventLoader;
     public final EventRepository eventStore;
     public final PresenterHolder5 eventSaver;
     public CalculatorEntries entries;
@@ -57,7 +57,7 @@ public final class CreateOrEditEventViewModel extends ViewModel {
     public final DeferredState deleteFlow;
     public final ReadOnlyStateFlow uiState;
 
-    public CreateOrEditEventViewModel(LocalDate date, Event2 event2, EventRepository event, PresenterHolder5 eventSaver, EventDeleter eventDeleter, EventLoader eventLoader, CalendarRepository calendarRepository) {
+    public CreateOrEditEventViewModel(LocalDate date, Event2 event2, EventRepository event, PresenterHolder5 eventSaver, SettingsPresenter eventDeleter, ConfirmPresenter eventLoader, EventPresenter calendarRepository) {
         super();
         Intrinsics.checkNotNullParameter(date, "date");
         // Only date and the create/edit selector are checked; repositories are stored as given.

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModelKt;
 import app.calculator.CalculatorEntries;
 import app.dispatch.MappingLambda;
 import app.errors.UnhandledCaseException;
-import app.flow.CategoryRepository;
+import flow.ConfirmPresenter;
 import app.flow.EventRepository;
 import app.flow.PresenterHolder5;
-import app.flow.ReminderRepository;
-import app.flow.SettingsRepository;
+import flow.SettingsPresenter;
+import flow.EventPresenter;
 import app.onboarding2.CreateEvent;
 import app.onboarding2.EditEvent;
 import app.onboarding2.Event2;
@@ -36,9 +36,9 @@ import java.time.LocalDate;
 public final class EventEditViewModel extends ViewModel {
     public final EventRepository repository;
     public final PresenterHolder5 tagRepository;
-    public final ReminderRepository reminderRepository;
-    public final CategoryRepository categoryRepository;
-    public final SettingsRepository settingsRepository;
+    public final SettingsPresenter reminderRepository;
+    public final ConfirmPresenter categoryRepository;
+    public final EventPresenter settingsRepository;
     public CalculatorEntries calculator;
     public final MutableStateFlow inputFlow;
     public final MutableStateFlow uiFlow;
@@ -50,7 +50,7 @@ public final class EventEditViewModel extends ViewModel {
     public final MutableStateFlow confirmFlow;
     public final StateFlow state;
 
-    public EventEditViewModel(LocalDate date, Event2 createOrEditEvent, EventRepository eventRepository, PresenterHolder5 presenterHolder5, ReminderRepository reminderRepository, CategoryRepository categoryRepository, SettingsRepository settingsRepository) {
+    public EventEditViewModel(LocalDate date, Event2 createOrEditEvent, EventRepository eventRepository, PresenterHolder5 presenterHolder5, SettingsPresenter reminderRepository, ConfirmPresenter categoryRepository, EventPresenter settingsRepository) {
         // Arguments are checked before the base constructor runs so a null fails before any flows
         // are created.
         Intrinsics.checkNotNullParameter(date, "date");

@@ -36,7 +36,7 @@ import app.documenttree.data.DocumentTreeFetcher;
 import app.documenttree.data.DocumentTreeService;
 import app.document.DocumentViewModel;
 import app.editor2.EventEditorViewModel;
-import events.CalendarEvent;
+import app.onboarding2.Event2;
 import app.faq.FaqApi;
 import app.faq.FaqRepository;
 import app.flow.ClockHolder;
@@ -44,10 +44,8 @@ import flow.ConfirmPresenter;
 import flow.ConflictPresenter;
 import flow.DayPresenter;
 import flow.DraftPresenter;
-import flow.EventEditPresenter;
 import flow.EventPresenter;
 import app.flow.EventRepository;
-import flow.LeaveEditPresenter;
 import flow.PayoutPresenter;
 import app.flow.PresenterHolder;
 import flow.SavePresenter;
@@ -206,7 +204,7 @@ public final class DefinitionFactories implements Function2 {
                 LocalDate date9 = (LocalDate) parametersHolder9.elementAt(0, ComposeSupport.checkedKotlinClass(scope9, "$this$viewModel", parametersHolder9, "<destruct>", LocalDate.class));
                 // Needs two caller arguments, the date at 0 and a CalendarEvent at 1. Swapping
                 // their order at the call site breaks the element type check.
-                return new EventEditViewModel(date9, (CalendarEvent) parametersHolder9.elementAt(1, Reflection.getOrCreateKotlinClass(CalendarEvent.class)), (EventRepository) scope9.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (app.flow.PresenterHolder5) scope9.get(Reflection.getOrCreateKotlinClass(app.flow.PresenterHolder5.class), null, null), (SettingsPresenter) scope9.get(Reflection.getOrCreateKotlinClass(SettingsPresenter.class), null, null), (ConfirmPresenter) scope9.get(Reflection.getOrCreateKotlinClass(ConfirmPresenter.class), null, null), (EventPresenter) scope9.get(Reflection.getOrCreateKotlinClass(EventPresenter.class), null, null));
+                return new EventEditViewModel(date9, (Event2) parametersHolder9.elementAt(1, Reflection.getOrCreateKotlinClass(Event2.class)), (EventRepository) scope9.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (app.flow.PresenterHolder5) scope9.get(Reflection.getOrCreateKotlinClass(app.flow.PresenterHolder5.class), null, null), (SettingsPresenter) scope9.get(Reflection.getOrCreateKotlinClass(SettingsPresenter.class), null, null), (ConfirmPresenter) scope9.get(Reflection.getOrCreateKotlinClass(ConfirmPresenter.class), null, null), (EventPresenter) scope9.get(Reflection.getOrCreateKotlinClass(EventPresenter.class), null, null));
             case 9:
                 Scope scope10 = (Scope) obj;
                 ParametersHolder parametersHolder10 = (ParametersHolder) obj2;
@@ -214,14 +212,14 @@ public final class DefinitionFactories implements Function2 {
                 // Takes the same arguments and dependencies, in the same order, as case 8 but
                 // builds a different view-model type. Keep the two cases in step if either
                 // constructor changes.
-                return new CreateOrEditEventViewModel(date10, (CalendarEvent) parametersHolder10.elementAt(1, Reflection.getOrCreateKotlinClass(CalendarEvent.class)), (EventRepository) scope10.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (app.flow.PresenterHolder5) scope10.get(Reflection.getOrCreateKotlinClass(app.flow.PresenterHolder5.class), null, null), (SettingsPresenter) scope10.get(Reflection.getOrCreateKotlinClass(SettingsPresenter.class), null, null), (ConfirmPresenter) scope10.get(Reflection.getOrCreateKotlinClass(ConfirmPresenter.class), null, null), (EventPresenter) scope10.get(Reflection.getOrCreateKotlinClass(EventPresenter.class), null, null));
+                return new CreateOrEditEventViewModel(date10, (Event2) parametersHolder10.elementAt(1, Reflection.getOrCreateKotlinClass(Event2.class)), (EventRepository) scope10.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (app.flow.PresenterHolder5) scope10.get(Reflection.getOrCreateKotlinClass(app.flow.PresenterHolder5.class), null, null), (SettingsPresenter) scope10.get(Reflection.getOrCreateKotlinClass(SettingsPresenter.class), null, null), (ConfirmPresenter) scope10.get(Reflection.getOrCreateKotlinClass(ConfirmPresenter.class), null, null), (EventPresenter) scope10.get(Reflection.getOrCreateKotlinClass(EventPresenter.class), null, null));
             case 10:
                 Scope scope11 = (Scope) obj;
                 ParametersHolder parametersHolder11 = (ParametersHolder) obj2;
                 LocalDate date11 = (LocalDate) parametersHolder11.elementAt(0, ComposeSupport.checkedKotlinClass(scope11, "$this$viewModel", parametersHolder11, "<destruct>", LocalDate.class));
                 // Uses the same two caller arguments as cases 8 and 9 but only the repository and
                 // edit presenter from the scope.
-                return new EventEditorViewModel(date11, (CalendarEvent) parametersHolder11.elementAt(1, Reflection.getOrCreateKotlinClass(CalendarEvent.class)), (EventRepository) scope11.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (EventEditPresenter) scope11.get(Reflection.getOrCreateKotlinClass(EventEditPresenter.class), null, null));
+                return new EventEditorViewModel(date11, (Event2) parametersHolder11.elementAt(1, Reflection.getOrCreateKotlinClass(Event2.class)), (EventRepository) scope11.get(Reflection.getOrCreateKotlinClass(EventRepository.class), null, null), (app.flow.PresenterHolder5) scope11.get(Reflection.getOrCreateKotlinClass(app.flow.PresenterHolder5.class), null, null));
             case 11:
                 Scope scope12 = (Scope) obj;
                 ParametersHolder parametersHolder12 = (ParametersHolder) obj2;
@@ -239,7 +237,7 @@ public final class DefinitionFactories implements Function2 {
                 // Position 1 must be an Action. The five presenters come from the scope, and
                 // ConflictPresenter is also used by case 4, so both view models get whatever the
                 // scope yields for that type.
-                return new EditViewModel(date13, (Action) parametersHolder13.elementAt(1, Reflection.getOrCreateKotlinClass(Action.class)), (LeaveEditPresenter) scope13.get(Reflection.getOrCreateKotlinClass(LeaveEditPresenter.class), null, null), (SavePresenter) scope13.get(Reflection.getOrCreateKotlinClass(SavePresenter.class), null, null), (ConflictPresenter) scope13.get(Reflection.getOrCreateKotlinClass(ConflictPresenter.class), null, null), (PayoutPresenter) scope13.get(Reflection.getOrCreateKotlinClass(PayoutPresenter.class), null, null), (PresenterHolder) scope13.get(Reflection.getOrCreateKotlinClass(PresenterHolder.class), null, null));
+                return new EditViewModel(date13, (Action) parametersHolder13.elementAt(1, Reflection.getOrCreateKotlinClass(Action.class)), (app.flow.PresenterHolder4) scope13.get(Reflection.getOrCreateKotlinClass(app.flow.PresenterHolder4.class), null, null), (SavePresenter) scope13.get(Reflection.getOrCreateKotlinClass(SavePresenter.class), null, null), (ConflictPresenter) scope13.get(Reflection.getOrCreateKotlinClass(ConflictPresenter.class), null, null), (PayoutPresenter) scope13.get(Reflection.getOrCreateKotlinClass(PayoutPresenter.class), null, null), (PresenterHolder) scope13.get(Reflection.getOrCreateKotlinClass(PresenterHolder.class), null, null));
             case 13:
                 Scope scope14 = (Scope) obj;
                 ParametersHolder parametersHolder14 = (ParametersHolder) obj2;

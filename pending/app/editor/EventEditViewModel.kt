@@ -3,12 +3,12 @@ package app.editor
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.animation2.AnimationState
-import app.flow.CalendarSource
-import app.flow.ClockSource
 import app.flow.EventRepository
-import app.flow.EventSource
-import app.flow.SettingsSource
 import app.schedule.event.ClockTime
+import flow.DayPresenter
+import flow.DraftPresenter
+import flow.SettingsPresenter
+import flow.ValidationPresenter
 import app.schedule.event.ClockTimeEvent
 import app.shared.collectFlow
 import java.time.LocalDate
@@ -24,10 +24,10 @@ import kotlinx.coroutines.launch
 
 class EventEditViewModel(
     private val repository: EventRepository,
-    private val eventSource: EventSource,
-    private val calendar: CalendarSource,
-    private val clock: ClockSource,
-    private val settings: SettingsSource,
+    private val eventSource: DayPresenter,
+    private val calendar: DraftPresenter,
+    private val clock: ValidationPresenter,
+    private val settings: SettingsPresenter,
     private val date: LocalDate,
     private val eventId: String,
 ) : ViewModel() {

@@ -12,8 +12,8 @@ import app.session.FlowAdapter;
 
 import L9.Builders;
 
-import T4.EventRepository;
-import T4.PresenterHolder5;
+import app.flow.EventRepository;
+import app.flow.PresenterHolder5;
 
 import O9.DeferredState;
 import O9.FlowKt;

@@ -7,13 +7,13 @@ import kotlinx.coroutines.CoroutineScope
  */
 class ApplyEntryCoroutine(
     val owner: EditViewModel,
-    val entry: LeaveEntry,
+    val entry: MinimalState,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val current = owner.uiState.value[entry]
         // A pending or finished state stops a repeat request; a failed one allows a retry.
-        if (current == null || current is ValidationFailed) {
+        if (current == null || current is ErrorResult) {
             owner.runValidation(entry, entry)
         }
     }

@@ -1,14 +1,14 @@
 package app.leave
 
-import app.common.state.LoadIdle
-import app.common.state.LoadStatus
-import app.leave.domain.ConversionSource
-import app.leave.domain.EntryRepository
-import app.leave.domain.PresenterApi
-import app.leave.domain.SettingsSource
-import app.leave.domain.SyncService
-import app.leave.model.EntryCategory
-import app.leave.model.ValidationResult
+import app.animation2.DialogEmpty
+import app.animation2.DialogState
+import app.flow.PresenterHolder
+import app.flow.PresenterHolder4
+import app.schedule.event.EventCategory
+import app.schedule.event.Validation
+import flow.ConflictPresenter
+import flow.PayoutPresenter
+import flow.SavePresenter
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -26,31 +27,31 @@ import java.time.LocalDate
 
 class EditViewModel(
     val date: LocalDate,
-    val editOrCreate: EditOrCreate,
-    presenterApi: PresenterApi,
-    val entryRepository: EntryRepository,
-    val conversionSource: ConversionSource,
-    val settingsSource: SettingsSource,
-    val syncService: SyncService,
+    val editOrCreate: Action,
+    presenterApi: PresenterHolder4,
+    val entryRepository: SavePresenter,
+    val conversionSource: ConflictPresenter,
+    val settingsSource: PayoutPresenter,
+    val syncService: PresenterHolder,
 ) : ViewModel() {
 
     // ── StateFlow delegates ───────────────────────────────────────────────
 
     /** The stored entry of [date], as it was before editing. */
-    val initialEntry: Flow<LeaveEntry> = presenterApi.historicApi.entryDao.observeDay(date)
+    val initialEntry: Flow<MinimalState> = presenterApi.presenter.days.map { it[date] }
         .filterNotNull()
-        .map { day -> LeaveEntry.from(day, editOrCreate) }
+        .mapNotNull { day -> minimalStateOf(day, editOrCreate) }
 
     /** Validation state per entry. */
-    val uiState = MutableStateFlow<Map<LeaveEntry, ValidationState>>(emptyMap())
+    val uiState = MutableStateFlow<Map<MinimalState, Outcome>>(emptyMap())
 
     /**
      * Null until the first stored entry arrives; consumers filter null out.
      */
-    val pendingEntry = MutableStateFlow<LeaveEntry?>(null)
+    val pendingEntry = MutableStateFlow<MinimalState?>(null)
 
     /** Validation state of the current pending entry. */
-    val pendingListFlow: StateFlow<ValidationState?> =
+    val pendingListFlow: StateFlow<Outcome?> =
         combine(pendingEntry.filterNotNull(), uiState) { entry, states -> states[entry] }
             .stateIn(
                 viewModelScope,
@@ -61,8 +62,8 @@ class EditViewModel(
     val errorState = MutableStateFlow<Any?>(null)
     val errorFlow = errorState.asStateFlow()
 
-    val eventState = MutableStateFlow<Any?>(null)
-    val eventFlow = eventState.asStateFlow()
+    val events = MutableStateFlow<Any?>(null)
+    val eventFlow = events.asStateFlow()
 
     /**
      * These launches read initialEntry and pendingEntry, which are declared above this block and
@@ -73,7 +74,7 @@ class EditViewModel(
         viewModelScope.launch(block = EventEmitter(this))
     }
 
-    val loadState = MutableStateFlow<LoadStatus>(LoadIdle)
+    val loadState = MutableStateFlow<DialogState>(DialogEmpty.INSTANCE)
 
     val loadStateFlow = loadState.asStateFlow()
 
@@ -83,40 +84,40 @@ class EditViewModel(
      * Marks [entry] as pending, validates it and stores the outcome; a failure also
      * raises an error event whose retry validates [retryEntry] again.
      */
-    suspend fun runValidation(retryEntry: LeaveEntry, entry: LeaveEntry) {
+    suspend fun runValidation(retryEntry: MinimalState, entry: MinimalState) {
         // Keyed by entry, so an older entry keeps its own state when a newer one replaces it as
         // pending.
-        uiState.update { it + (entry to ValidationPending()) }
-        val state: ValidationState = try {
+        uiState.update { it + (entry to Empty()) }
+        val state: Outcome = try {
             // Only an EditExisting yields an id; creating a new entry validates with a null id.
-            val draftId = (editOrCreate as? EditExisting)?.entryId
-            val result: ValidationResult =
-                syncService.api.validate(draftId, entry.type.id, entry.from, entry.to)
-            ValidationDone(result)
+            val draftId = (editOrCreate as? Edit)?.id
+            val result: Validation =
+                syncService.presenter.patchFutureEvent(draftId, entry.selectedType.id, entry.startDate, entry.endDate)
+            SuccessResult(result)
         } catch (e: Throwable) {
-            // Set before the failure is stored; the retry goes through dismissEvent, so
+            // Set before the failure is stored; the retry goes through submit, so
             // ApplyEntryCoroutine validates again only while the state is still missing or failed.
-            eventState.value = ValidationErrorEvent(e) { dismissEvent(retryEntry) }
-            ValidationFailed(e)
+            events.value = ValidationError(e) { submit(retryEntry) }
+            ErrorResult(e)
         }
         // Overwrites the pending marker; a map lookup with an equal entry finds this state.
         uiState.update { it + (entry to state) }
     }
 
     /** Validates [entry]: absences are checked by the service, everything else counts as valid. */
-    fun dismissEvent(entry: LeaveEntry) {
+    fun submit(entry: MinimalState) {
         // Only absences need the remote check and may run in the background.
-        if (entry.type.category == EntryCategory.ABSENCE) {
+        if (entry.selectedType.category == EventCategory.ABSENCE) {
             viewModelScope.launch(block = ApplyEntryCoroutine(this, entry))
         } else {
             // Other categories are recorded as valid at once, with no service call.
-            uiState.update { it + (entry to ValidationDone(ValidationResult(null, null, true))) }
+            uiState.update { it + (entry to SuccessResult(Validation(null, null, true))) }
         }
     }
 
     /** Clears the current event. */
-    fun reset() {
+    fun dismissEvent() {
         // Only the event is cleared; errorState keeps its value.
-        eventState.value = null
+        events.value = null
     }
 }

@@ -10,10 +10,10 @@ class EventEmitter(val owner: EditViewModel) : suspend (CoroutineScope) -> Unit 
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Null marks no entry yet and is skipped; every non-null value starts a validation through
-        // dismissEvent.
+        // submit.
         owner.pendingEntry
             .filterNotNull()
-            .onEach { entry -> owner.dismissEvent(entry) }
+            .onEach { entry -> owner.submit(entry) }
             .collect()
     }
 }

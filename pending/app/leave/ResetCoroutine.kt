@@ -11,7 +11,7 @@ class ResetCoroutine(val owner: EditViewModel, completion: Continuation<*>? = nu
         // loadState stays non-idle during reset(), which makes SaveCoroutine prompt instead of
         // closing.
         setValueAndSuspend(owner.loadState, null) {
-            owner.entryRepository.reset()
+            owner.entryRepository.reset(owner.date, owner.editOrCreate)
         }
     }
 }

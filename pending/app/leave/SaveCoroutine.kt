@@ -1,7 +1,7 @@
 package app.leave
 
 import O9.V_2
-import app.common.state.LoadIdle
+import app.animation2.DialogEmpty
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -14,10 +14,10 @@ class SaveCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Any state other than LoadIdle means a reset or save is running, so the user is asked
+        // Any state other than DialogEmpty means a reset or save is running, so the user is asked
         // before closing.
-        if (owner.loadState.value != LoadIdle) {
-            owner.eventState.value = DiscardChangesPrompt
+        if (owner.loadState.value != DialogEmpty.INSTANCE) {
+            owner.events.value = ConfirmDialog.INSTANCE
             return
         }
         val initial = V_2.o(owner.initialEntry)
@@ -25,10 +25,10 @@ class SaveCoroutine(
         // Compared with equals; an edited entry triggers the prompt, an unchanged one goes to the
         // close request.
         if (initial != current) {
-            owner.eventState.value = DiscardChangesPrompt
+            owner.events.value = ConfirmDialog.INSTANCE
         } else {
-            // The close request goes to errorState, not to eventState.
-            owner.errorState.value = CloseRequest
+            // The close request goes to errorState, not to events.
+            owner.errorState.value = UiEvent.INSTANCE
         }
     }
 }

@@ -6,12 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 /** Saves [entry] while it is tracked by [EditViewModel.loadState]. */
 class SubmitCoroutine(
     val owner: EditViewModel,
-    val entry: LeaveEntry,
+    val entry: MinimalState,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Shares loadState with ResetCoroutine, so a save in progress also blocks closing without
         // a prompt.
-        setValueAndSuspend(owner.loadState, null) { owner.entryRepository.save(entry) }
+        setValueAndSuspend(owner.loadState, null) { owner.entryRepository.save(owner.date, owner.editOrCreate, entry) }
     }
 }

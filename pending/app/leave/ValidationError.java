@@ -1,6 +1,6 @@
 package app.leave;
 
-import app.ui.ActionRunner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Signals a failed validation; retry lets the UI run the attempt again.
@@ -9,9 +9,9 @@ public final class ValidationError extends Event {
 
     public final Throwable error;
 
-    public final ActionRunner retry;
+    public final Function0 retry;
 
-    public ValidationError(Throwable th, ActionRunner actionRunner) {
+    public ValidationError(Throwable th, Function0 actionRunner) {
         this.error = th;
         this.retry = actionRunner;
     }

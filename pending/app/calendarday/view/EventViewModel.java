@@ -19,7 +19,7 @@ import app.combine.CombineLambda;
 import app.dispatch.MappingFlow;
 import app.flow.ClockHolder;
 import app.flow.EventRepository;
-import app.flow.HolidayRepository;
+import flow.ConflictPresenter;
 import app.flow.PresenterHolder2;
 import app.flow.PresenterHolder3;
 import app.session.FlowAdapter;
@@ -33,7 +33,7 @@ public final class EventViewModel extends ViewModel {
     public v0_2 loadJob;
     public final LocalDate initialDate;
     public final EventRepository eventRepository;
-    public final HolidayRepository holidayRepository;
+    public final ConflictPresenter holidayRepository;
     public final PresenterHolder2 presenterHolder2;
     public final j0_2 _selectedDateState;
     public final P_2 selectedDateFlow;
@@ -53,7 +53,7 @@ public final class EventViewModel extends ViewModel {
      * Only initialDate is null-checked. presenterHolder3 and clockHolder are dereferenced during
      * construction; the other arguments are stored unchecked.
      */
-    public EventViewModel(LocalDate initialDate, PresenterHolder3 presenterHolder3, ClockHolder clockHolder, EventRepository eventRepository, HolidayRepository holidayRepository, PresenterHolder2 presenterHolder2) {
+    public EventViewModel(LocalDate initialDate, PresenterHolder3 presenterHolder3, ClockHolder clockHolder, EventRepository eventRepository, ConflictPresenter holidayRepository, PresenterHolder2 presenterHolder2) {
         super();
         Intrinsics.checkNotNullParameter(initialDate, "initialDate");
         this.initialDate = initialDate;

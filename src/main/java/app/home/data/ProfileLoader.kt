@@ -8,7 +8,7 @@ import app.home.model.DayItem
 import app.home.model.Periods
 import app.home.model.ProfileModel
 import app.home.model.Span
-import app.schedule.ScheduleItem
+import time.Time
 
 class ProfileLoader(
     val service: HomeApi
@@ -33,20 +33,20 @@ class ProfileLoader(
         // An empty user name is stored as null, so empty and missing names end up the same.
         val profileModel = ProfileModel(
             account = AccountModel(
-                name = wsr.user.name?.ifEmpty { null }
+                name = wsr.header?.title?.ifEmpty { null }
             ),
             info = wsr.info?.text,
-            nextCircle = wsr.schedule?.let {
-                ScheduleItem(
-                    start = it.start,
-                    label = it.label,
-                    end = it.end,
+            nextCircle = wsr.time?.let {
+                Time(
+                    it.start,
+                    it.label,
+                    it.end,
                 )
             },
 
             nextWorkday = wsr.nextWorkday?.date,
 
-            work = wsr.preview?.let {
+            work = wsr.calendarPreview?.let {
                 CalendarItem(
                     subtitle = it.subtitle,
                     datetime = it.date
@@ -60,12 +60,12 @@ class ProfileLoader(
                 )
             },
 
-            span = wsr.ranges?.let {
+            span = wsr.payment?.let {
                 // A span is built only when both its start and end are present; otherwise that
                 // span is null, while Periods itself still exists.
                 Periods(
-                    spanA = if ( it.startA!=null && it.endA!=null) Span(it.startA, it.endA) else null,
-                    spanB = if ( it.startB!=null && it.endB!=null) Span(it.startB, it.endB) else null,
+                    spanA = if ( it.lastPayDate!=null && it.lastPayDatePeriod!=null) Span(it.lastPayDate, it.lastPayDatePeriod) else null,
+                    spanB = if ( it.nextPayDate!=null && it.nextPayDatePeriod!=null) Span(it.nextPayDate, it.nextPayDatePeriod) else null,
                 )
             }
         )

@@ -1,0 +1,19 @@
+package flow;
+
+import app.calendar4.CalendarDayRepository;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One of the calendar-day presenters ProviderFactories builds per request: the draft presenter (editor EventEditViewModel reads it as its CalendarSource).
+ * It holds the user session's CalendarDayRepository and the loadCalendarDayDependencies reference
+ * (ActionContinuation 6) that starts the calendar-day loaders.
+ */
+public final class DraftPresenter {
+    public final CalendarDayRepository repository;
+    public final Function0 dataSource;
+
+    public DraftPresenter(CalendarDayRepository repository, Function0 dataSource) {
+        this.repository = repository;
+        this.dataSource = dataSource;
+    }
+}
