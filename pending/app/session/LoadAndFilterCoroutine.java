@@ -17,25 +17,25 @@ import java.util.TreeMap;
 
 import app.calculator.CalculatorEntries;
 import app.calculator.CalculatorEntry;
-import app.calendar.CalendarDay;
 import app.calendar.CalendarEventItem;
-import app.calendar.Person;
 import app.torletix.data.CalendarEntry;
 import app.confirm.EventFormState;
 import app.confirm.InitialState;
-import app.legend.CachedEvent;
+import app.team.TeamMember;
+import palette.Palette;
+import teamdata.DayEntry;
 import app.model.Location;
 import app.schedule.event.EventType2;
 import app.schedule.event.VolumeWizardEvent;
-import app.session2.Month;
-import app.session2.MonthParser;
+import app.session2.Otp;
+import app.session2.OtpGenerator;
 import app.session2.MonthState;
 import app.ui.common3.TimeText;
 import canteen.menu.Canteen;
 import canteen.menu.CanteenWithDate;
 import canteen.menu.DailyMenu;
 import canteen.menu.Filter;
-import canteen.menu.MenuDay;
+import canteen.menu.MenuDate;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -47,7 +47,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One lambda class for six flow combiners; kind picks the branch in both invoke and invokeSuspend,
  * and the three fields carry the combined inputs.
  */
-public final class LoadAndFilterCoroutine extends SuspendLambda implements Function4 {
+public final class LoadAndFilterCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public Object second1;
     public Object third1;
@@ -64,7 +64,7 @@ public final class LoadAndFilterCoroutine extends SuspendLambda implements Funct
     /**
      * Kind 3 needs the parser, so it is kept in third1 and passed on to each fresh copy.
      */
-    public LoadAndFilterCoroutine(MonthParser monthParser, Continuation continuation) {
+    public LoadAndFilterCoroutine(OtpGenerator monthParser, Continuation continuation) {
         super(4, continuation);
         this.kind = 3;
         this.third1 = monthParser;
@@ -114,7 +114,7 @@ public final class LoadAndFilterCoroutine extends SuspendLambda implements Funct
             String str = (String) obj2;
             ((Number) obj3).longValue();
             Continuation continuation = (Continuation) obj4;
-            LoadAndFilterCoroutine coroutine = new LoadAndFilterCoroutine((MonthParser) this.third1, continuation);
+            LoadAndFilterCoroutine coroutine = new LoadAndFilterCoroutine((OtpGenerator) this.third1, continuation);
             coroutine.value = set;
             coroutine.second1 = str;
             return coroutine.invokeSuspend(Unit.INSTANCE);
@@ -122,7 +122,7 @@ public final class LoadAndFilterCoroutine extends SuspendLambda implements Funct
         if (i == 4) {
             List list = (List) obj;
             List list2 = (List) obj2;
-            MenuDay menuDay = (MenuDay) obj3;
+            MenuDate menuDay = (MenuDate) obj3;
             Continuation continuation = (Continuation) obj4;
             LoadAndFilterCoroutine coroutine = new LoadAndFilterCoroutine(4, 4, continuation);
             coroutine.value = list;
@@ -174,7 +174,7 @@ public final class LoadAndFilterCoroutine extends SuspendLambda implements Funct
                     Iterator iterator = entries.iterator();
                     while (iterator.hasNext()) {
                         CalculatorEntry entry = (CalculatorEntry) iterator.next();
-                        if (!((entry.completed || entry.skipped) && !entry.hasError)) {
+                        if (!((entry.isComplete || entry.isEmpty) && !entry.hasError)) {
                             return false;
                         }
                     }
@@ -192,13 +192,13 @@ public final class LoadAndFilterCoroutine extends SuspendLambda implements Funct
                 Boolean bool = (Boolean) this.third1;
                 Duration duration;
                 if (text != null) {
-                    duration = TimeText.toDuration(text);
+                    duration = TimeText.parseDuration(text);
                 } else {
                     duration = null;
                 }
                 VolumeWizardEvent volumeWizardEvent = initialState.originalEvent;
                 // With no original event the form counts as locked.
-                boolean unlocked = volumeWizardEvent != null && !volumeWizardEvent.base.locked;
+                boolean unlocked = volumeWizardEvent != null && volumeWizardEvent.base.changeable;
                 Duration duration3 = initialState.eventMetaData.maxDuration;
                 // Entered durations above the maximum or equal to the original fall back to the maximum
                 boolean useMaxDuration = duration != null
@@ -224,7 +224,7 @@ public final class LoadAndFilterCoroutine extends SuspendLambda implements Funct
                 ArrayList infoTexts = eventType2.infoTexts;
                 // The input is shown only when text exists and the maximum was not substituted.
                 boolean showInput = !useMaxDuration && text != null;
-                boolean readOnly = volumeWizardEvent != null && volumeWizardEvent.base.readOnly;
+                boolean readOnly = volumeWizardEvent != null && !volumeWizardEvent.base.changeable;
                 String str4 = initialState.title;
                 return new EventFormState(str4, text, strCurrentTimeString, description, maxDuration, infoTexts, showInput, readOnly, !unlocked, boolA);
             }
@@ -236,7 +236,7 @@ public final class LoadAndFilterCoroutine extends SuspendLambda implements Funct
                 MonthState monthState;
                 // No selected month string means no state, rather than an error.
                 if (str5 != null) {
-                    Month month = ((MonthParser) this.third1).parse(str5);
+                    Otp month = ((OtpGenerator) this.third1).generate(str5);
                     // The flag tells whether the parsed month is in the given set.
                     boolean contains = set.contains(month);
                     monthState = new MonthState(month, contains);
@@ -250,7 +250,7 @@ public final class LoadAndFilterCoroutine extends SuspendLambda implements Funct
                 m4.a_2.Y(obj);
                 Iterable synovio = (List) this.value;
                 List filters = (List) this.second1;
-                MenuDay menuDay = (MenuDay) this.third1;
+                MenuDate menuDay = (MenuDate) this.third1;
                 // The synovio are only narrowed when some, but not all, filters are active
                 if (!filters.isEmpty()) {
                     boolean allActive = true;
@@ -348,21 +348,21 @@ public final class LoadAndFilterCoroutine extends SuspendLambda implements Funct
                         CalendarEntry calendarEntry = (CalendarEntry) item;
                         // An unknown personal number groups under a null person, and that group is
                         // dropped below.
-                        Person person = (Person) persons.get(calendarEntry.personalNumber);
+                        TeamMember person = (TeamMember) persons.get(calendarEntry.personalNumber);
                         Object group = linkedHashMap2.get(person);
                         if (group == null) {
                             group = new ArrayList();
                             linkedHashMap2.put(person, group);
                         }
                         List eventItems = (List) group;
-                        CachedEvent cachedEvent = (CachedEvent) cachedEvents.get(calendarEntry.legendEntryId);
-                        String str7 = cachedEvent != null ? cachedEvent.title : null;
+                        Palette cachedEvent = (Palette) cachedEvents.get(calendarEntry.legendEntryId);
+                        String str7 = cachedEvent != null ? cachedEvent.hexCode : null;
                         String str8 = calendarEntry.description;
                         // The entry's own description wins; the cached legend event supplies it
                         // only when missing.
                         if (str8 == null) {
                             if (cachedEvent != null) {
-                                str8 = cachedEvent.description;
+                                str8 = cachedEvent.themeToken;
                             } else {
                                 str8 = null;
                             }
@@ -371,10 +371,10 @@ public final class LoadAndFilterCoroutine extends SuspendLambda implements Funct
                         // Entry colors are parsed from strings and override the cached colors;
                         // parseColor throws on a string it cannot parse.
                         Integer numValueOf = str9 != null ? Integer.valueOf(Color.parseColor(str9))
-                                : cachedEvent != null ? cachedEvent.colorFont : null;
+                                : cachedEvent != null ? cachedEvent.primary : null;
                         String str10 = calendarEntry.colorBackground;
                         Integer color = str10 != null ? Integer.valueOf(Color.parseColor(str10))
-                                : cachedEvent != null ? cachedEvent.colorBackground : null;
+                                : cachedEvent != null ? cachedEvent.secondary : null;
                         eventItems.add(new CalendarEventItem(str7, str8, numValueOf, color));
                     }
                     AbstractMap linkedHashMap3 = new LinkedHashMap();
@@ -384,7 +384,7 @@ public final class LoadAndFilterCoroutine extends SuspendLambda implements Funct
                             linkedHashMap3.put(entry2.getKey(), entry2.getValue());
                         }
                     }
-                    linkedHashMap.put(key, new CalendarDay(localDate, linkedHashMap3));
+                    linkedHashMap.put(key, new DayEntry(localDate, linkedHashMap3));
                 }
                 // The TreeMap returns the days sorted by date key.
                 return new TreeMap(linkedHashMap);

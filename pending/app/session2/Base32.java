@@ -1,10 +1,10 @@
 package app.session2;
 
-import util.text.RegexWrapper;
+import kotlin.text.Regex;
 
 public abstract class Base32 {
     public static final int MASK;
-    public static final RegexWrapper WHITESPACE_PATTERN;
+    public static final Regex WHITESPACE_PATTERN;
     public static final char[] ALPHABET = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567".toCharArray();
     /**
      * 32 symbols give 5 bits per character, which makes MASK 31.
@@ -14,6 +14,6 @@ public abstract class Base32 {
     static {
         MASK = ALPHABET.length - 1;
         // Strips runs of dashes and whitespace, and trailing '=' padding.
-        WHITESPACE_PATTERN = new RegexWrapper("[-\\s]+|[=]*$");
+        WHITESPACE_PATTERN = new Regex("[-\\s]+|[=]*$");
     }
 }

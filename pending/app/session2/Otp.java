@@ -1,6 +1,6 @@
 package app.session2;
 
-import runtime.ComposeHelper;
+import hashing.ComposeHelper;
 import runtime.Intrinsics;
 
 public final class Otp {
@@ -32,7 +32,7 @@ public final class Otp {
     }
 
     public final int hashCode() {
-        return this.code.hashCode() + ComposeHelper.combineHash(Long.hashCode(this.counter) * 31, 31, this.period);
+        return this.code.hashCode() + ComposeHelper.combineHash(this.period, Long.hashCode(this.counter) * 31, 31);
     }
 
     public final String toString() {

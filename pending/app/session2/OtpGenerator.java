@@ -2,15 +2,12 @@ package app.session2;
 
 import app.session.FlowAdapter;
 import app.session.LoadAndFilterCoroutine;
-import config.ProviderConfig;
 import coroutines.CoroutineScope;
-import errors.DecodingException;
 import flow.DeferredState;
 import flow.FlowKt;
 import flow.Job;
 import flow.ReadOnlyStateFlow;
 import flow.SharingStarted;
-import app.calendar.MultiFlow;
 import runtime.Intrinsics;
 import ticker.TickerConfig;
 import trie.HmacCalculator;
@@ -37,14 +34,14 @@ public final class OtpGenerator {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.digits = 6;
         this.periodMillis = 30000L;
-        this.dispatcher = FlowKt.MutableStateFlow(ProviderConfig.DEFAULT);
+        this.dispatcher = FlowKt.MutableStateFlow(kotlin.collections.SetsKt.emptySet());
         // first tick is aligned to the next period boundary
         long initialDelay = 30000L - System.currentTimeMillis() % 30000L;
         // The ticker uses the literal 30000, not periodMillis, so change both together.
         TickerConfig tickerConfig = new TickerConfig(initialDelay, 30000L, null);
         FlowAdapter tickerFlow = new FlowAdapter(tickerConfig);
         EventList eventList = new EventList(2, null);
-        this.job = FlowKt.launchCollection(this.dispatcher, secretFlow, FlowKt.shareFlow(new MultiFlow(eventList, tickerFlow), scope, SharingStarted.Eagerly, 0L), new LoadAndFilterCoroutine(this, null));
+        this.job = FlowKt.launchCollection(this.dispatcher, secretFlow, FlowKt.shareFlow(kotlinx.coroutines.flow.FlowKt.onStart(tickerFlow, eventList), scope, SharingStarted.Eagerly, 0L), new LoadAndFilterCoroutine(this, null));
     }
 
     public final Otp generate(String otpSecret) {
@@ -60,7 +57,7 @@ public final class OtpGenerator {
             }
             // The secret is normalised before decoding: separators and padding are removed and
             // lower case is accepted.
-            String strReplaceAll = Base32.WHITESPACE_PATTERN.pattern.matcher(otpSecret).replaceAll("");
+            String strReplaceAll = Base32.WHITESPACE_PATTERN.toPattern().matcher(otpSecret).replaceAll("");
             Locale locale = Locale.US;
             Intrinsics.checkNotNullExpressionValue(locale, "US");
             String upperCase = strReplaceAll.toUpperCase(locale);
@@ -96,7 +93,7 @@ public final class OtpGenerator {
                     }
                     // Any character outside the alphabet, such as '0' or '1', fails decoding.
                     if (value == -1) {
-                        throw new DecodingException("Illegal character: " + ch);
+                        throw new IllegalArgumentException("Illegal character: " + ch);
                     }
                     // High bits shifting out of the int are harmless, because only the 8 bits just
                     // below bitCount are written.

@@ -1,10 +1,14 @@
 package app.torletix.data
 
-import app.calendar.CalendarRange
+import O9.j0_2
+import dates.LocalDateRange
 import app.session.LoadAndFilterCoroutine
 import app.state2.TransformingFlow
 import app.team.TeamMember
-import app.ui.compose3.toColor
+import app.ui.compose3.UiSupport
+import palette.Palette
+import palettedto.PaletteDto
+import teamdata.DayEntry
 import java.time.LocalDate
 import java.util.SortedMap
 import kotlinx.coroutines.flow.Flow
@@ -14,35 +18,35 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 
 class TorleTixRepository(private val api: TorleTixApi) {
-    private val teamsState: MutableStateFlow<List<TeamMember>> = MutableStateFlow(emptyList())
+    private val teamsState: j0_2<List<TeamMember>> = j0_2(emptyList())
     val teamsFlow = teamsState.asStateFlow()
 
-    private val entriesState: MutableStateFlow<List<PaletteEntry>> = MutableStateFlow(emptyList())
+    private val entriesState: j0_2<List<Palette>> = j0_2(emptyList())
     val entriesFlow = entriesState.asStateFlow()
 
-    private val selectedTeamsState: MutableStateFlow<List<CalendarEntryRequest>> = MutableStateFlow(emptyList())
+    private val selectedTeamsState: j0_2<List<CalendarEntry>> = j0_2(emptyList())
 
-    val combinedFlow: Flow<SortedMap<LocalDate, List<DayEntry>>> =
+    val combinedFlow: Flow<SortedMap<LocalDate, DayEntry>> =
 
         combine(
             TransformingFlow(teamsState, 6),
             TransformingFlow(entriesState, 7),
             TransformingFlow(selectedTeamsState, 8),
-            LoadAndFilterCoroutine(4, 5, null),
+            LoadAndFilterCoroutine(4, 5, null) as suspend (Any?, Any?, Any?) -> SortedMap<LocalDate, DayEntry>,
         )
 
     // Fetches entries once any day of the range is missing from the combined map.
-    suspend fun ensureCalendarLoaded(range: CalendarRange) {
+    suspend fun ensureCalendarLoaded(range: LocalDateRange) {
         // Only the first emitted map is checked, so days loaded after this snapshot are not seen.
         val current = combinedFlow.first()
         for (day in range) {
             // One missing day triggers a single fetch for the whole range, then the loop returns.
             if (current.containsKey(day)) continue
-            val response = api.torleTixEntriesGet(teamId = range.teamId, dateRange = range.date)
+            val response = api.torleTixEntriesGet(range.start, range.endInclusive)
             // Entries and calendar entries are set one after the other, so combinedFlow may emit
             // once with new entries and old calendar entries.
-            entriesState.value = response.legendEntries.map { it.toColor() }
-            selectedTeamsState.value = response.calendarEntries
+            entriesState.value = response.legendEntries.map { UiSupport.toPalette(it as PaletteDto) }
+            selectedTeamsState.value = response.calendarEntries as List<CalendarEntry>
             return
         }
     }
