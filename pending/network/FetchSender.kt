@@ -16,7 +16,7 @@ class FetchSender(
             gateway.updateConversion(contact, id)
         } finally {
             // A failing follow-up call is swallowed and never replaces the outcome of the fetch.
-            runCatching { delayer.handle() }.exceptionOrNull()?.let { e ->
+            runCatching { (delayer as suspend () -> Any?)() }.exceptionOrNull()?.let { e ->
                 FetchSender::class.simpleName
                 e.toString()
             }

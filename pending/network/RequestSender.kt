@@ -16,7 +16,7 @@ class RequestSender(
             gateway.deleteConversion(contact)
         } finally {
             // A failing follow-up call is swallowed and never replaces the outcome of the request.
-            runCatching { delayer.handle() }.exceptionOrNull()?.let { e ->
+            runCatching { (delayer as suspend () -> Any?)() }.exceptionOrNull()?.let { e ->
                 RequestSender::class.simpleName
                 e.toString()
             }

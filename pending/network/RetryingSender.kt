@@ -17,7 +17,7 @@ class RetryingSender(
             gateway.createConversion(conversion, id)
         } finally {
             // A failing follow-up call is swallowed and never replaces the outcome of the send.
-            runCatching { delayer.handle() }.exceptionOrNull()?.let { e ->
+            runCatching { (delayer as suspend () -> Any?)() }.exceptionOrNull()?.let { e ->
                 RetryingSender::class.simpleName
                 e.toString()
             }

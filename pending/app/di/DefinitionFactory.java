@@ -63,7 +63,7 @@ import app.contingent.ContingentApi;
 import app.contingent.ContingentRepository;
 import app.onboarding.data.ServiceBundle;
 import app.onboarding.data.ProfileDependencies;
-import tracking.EventTracker;
+import appconfig.AppConfigRepository;
 import z9.Function2;
 
 import java.time.LocalDate;
@@ -105,7 +105,7 @@ public final class DefinitionFactory implements Function2 {
                     // Both dependencies come from the root scope, so this view model shares them
                     // with every other definition that resolves them there.
                     StartRepository startRepository = (StartRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(StartRepository.class), null, null);
-                    EventTracker eventTracker = (EventTracker) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+                    AppConfigRepository eventTracker = (AppConfigRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(AppConfigRepository.class), null, null);
                     return new StartViewModel(startRepository, eventTracker);
                 }
             case 1:
@@ -132,7 +132,7 @@ public final class DefinitionFactory implements Function2 {
                     ClientHolder loadEntries = (ClientHolder) scope.get(Reflection.getOrCreateKotlinClass(ClientHolder.class), null, null);
                     ActionRunner saveEntry = (ActionRunner) scope.get(Reflection.getOrCreateKotlinClass(ActionRunner.class), null, null);
                     RequestSender deleteEntry = (RequestSender) scope.get(Reflection.getOrCreateKotlinClass(RequestSender.class), null, null);
-                    EventTracker eventTracker = (EventTracker) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+                    AppConfigRepository eventTracker = (AppConfigRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(AppConfigRepository.class), null, null);
                     return new ConversionListViewModel(editorArgs, loadEntries, saveEntry, deleteEntry, eventTracker);
                 }
             case 3:
@@ -178,7 +178,7 @@ public final class DefinitionFactory implements Function2 {
                     app.navigation5.NavigationEventHost sessionStore = (app.navigation5.NavigationEventHost) scope.get(a0_2.f(scope, "$this$viewModel", (ParametersHolder) obj2, "it", app.navigation5.NavigationEventHost.class), null,
                             null);
                     app.tracking.CurrentItemHolder platformServices = (app.tracking.CurrentItemHolder) scope.get(Reflection.getOrCreateKotlinClass(app.tracking.CurrentItemHolder.class), null, null);
-                    EventTracker eventTracker = (EventTracker) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+                    AppConfigRepository eventTracker = (AppConfigRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(AppConfigRepository.class), null, null);
                     BadgeLoader appConfig = (BadgeLoader) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(BadgeLoader.class), null, null);
                     return new NavigationViewModel(sessionStore, platformServices, eventTracker, appConfig);
                 }
@@ -197,7 +197,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    EventTracker eventTracker = (EventTracker) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(EventTracker.class), null, null);
+                    AppConfigRepository eventTracker = (AppConfigRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(AppConfigRepository.class), null, null);
                     return new ClockHolder(eventTracker);
                 }
             case 9:
