@@ -14,12 +14,13 @@ import app.session.toDomainRecord
 import app.session.toDomainSpec
 import app.state2.TransformingFlow
 import badges.BadgeLoader
-import banner.mapping.toLabeledStatus
+import app.banner.toLabeledStatus
+import O9.j0_2
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import java.time.LocalDate
 
-internal class LeaveRepository(
+class LeaveRepository(
     private val service: DrasaRaService,
     private val session: BadgeLoader,
 ) {
@@ -28,7 +29,7 @@ internal class LeaveRepository(
      * consumes from the same sequence.
      */
     private val context = generateSequence(0) { it + 1 }.iterator()
-    private val resultFlow = MutableStateFlow<DrasaRa?>(null)
+    private val resultFlow = j0_2<DrasaRa?>(null)
 
     val stateFlow = resultFlow.asStateFlow()
     val eventQueue = FlowAdapter(1, TransformingFlow(resultFlow, 3))
@@ -38,7 +39,7 @@ internal class LeaveRepository(
     suspend fun syncLeave() {
         val result = service.drasaRaGet()
         val childContext = context
-        val children = result.children.map { it.toDomainRecord() }
+        val children = (result.children as List<ChildInfo>).map { it.toDomainRecord() }
         // An application whose childId matches no returned child is dropped rather than failing
         // the whole sync.
         val apps = (result.applications as List<Application2>).mapNotNull { dto -> children.find { it.id == dto.childId }?.let { ScreenHelpers.toDomain(dto, it, childContext) } }
@@ -49,18 +50,18 @@ internal class LeaveRepository(
         val locSpec = result.localizations.toDomainSpec()
 
         resultFlow.value = DrasaRa(
-            onDisplay = result.serviceAvailable,
-            draftExistsInPan = result.draftExistsInPan,
-            existingApplications = apps,
-            creatableApplications = types,
-            children = children,
-            info = info,
-            uploadInfoSpec = uploadInfoSpec,
-            localizations = locSpec,
+            result.serviceAvailable,
+            result.draftExistsInPan,
+            ArrayList(apps),
+            ArrayList(types),
+            ArrayList(children),
+            info,
+            uploadInfoSpec,
+            locSpec,
         )
         // The badges reload only after the new DrasaRa is published, so the new state is
         // already in the flow when they reload.
-        session.reload()
+        session.load()
     }
 
     suspend fun submitApplication(app: Application): Application {
@@ -70,11 +71,11 @@ internal class LeaveRepository(
         val childId = app.child?.id ?: throw NullPointerException("Can't submit an application which has null child $app")
         val workItem = app.timePieceWorkItem ?: throw NullPointerException("Can't submit an application with workitem ${app.timePieceWorkItem}")
         val post = ApplicationPostRequest(
-            childId = childId,
-            phoneNumber = app.contactDetails?.telephone,
-            emailAddress = app.contactDetails?.email,
-            workitem = ScreenHelpers.toTimePieceDto(workItem),
-            parttimeWorkitem = app.partTimeWorkItem?.let { ScreenHelpers.toPartTimeDto(it, workItem) },
+            childId,
+            app.contactDetails?.telephone,
+            app.contactDetails?.email,
+            ScreenHelpers.toTimePieceDto(workItem),
+            app.partTimeWorkItem?.let { ScreenHelpers.toPartTimeDto(it, workItem) },
         )
         val post1 = service.drasaRaApplicationPost(post)
         return ScreenHelpers.toDomain(post1, app.child, context)
@@ -98,9 +99,9 @@ internal class LeaveRepository(
         ScreenHelpers.checkType(app.type)
         val rules = service.drasaRaRulesGet(applicationId, "FIRST")
         // Dates before 2000-01-01 map to RelativeDate, later ones to AbsoluteDate
-        val firstDayWithEaseOfUse = rules.firstDayWithEaseOfUse
+        val firstDayWithEaseOfUse = rules.minDate
         val firstDay = if (firstDayWithEaseOfUse.isBefore(LocalDate.of(2000, 1, 1))) RelativeDate(firstDayWithEaseOfUse) else AbsoluteDate(firstDayWithEaseOfUse)
-        val lastDayWithEaseOfUse = rules.lastDayWithEaseOfUse
+        val lastDayWithEaseOfUse = rules.maxDate
         val lastDay = if (lastDayWithEaseOfUse.isBefore(LocalDate.of(2000, 1, 1))) RelativeDate(lastDayWithEaseOfUse) else AbsoluteDate(lastDayWithEaseOfUse)
         return rules.toDomainRecord(firstDay, lastDay)
     }
@@ -110,9 +111,9 @@ internal class LeaveRepository(
         val childId = app.child?.id ?: error("childId needed for validation of $app")
         ScreenHelpers.checkType(app.type)
         val post = WorkItemValidationPostRequest(
-            workItem = ScreenHelpers.toTimePieceDto(workItem),
-            partTimeWorkItem = app.partTimeWorkItem?.let { ScreenHelpers.toPartTimeDto(it, workItem) },
-            childId = childId,
+            childId,
+            ScreenHelpers.toTimePieceDto(workItem),
+            app.partTimeWorkItem?.let { ScreenHelpers.toPartTimeDto(it, workItem) },
         )
         val post1 = service.drasaRaWorkItemValidationPost(post)
         // A null alert means validation passed and null is returned; otherwise the API type string

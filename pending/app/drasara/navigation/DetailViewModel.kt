@@ -24,11 +24,11 @@ abstract class DetailViewModel(
     private val currentEntry =
         V_2.c(
             if (id != null) {
-                (leaveRepository.stateFlow.value as DrasaRa?)?.applications?.firstOrNull { application ->
+                ((leaveRepository.stateFlow.value as DrasaRa?)?.applications as List<Application>?)?.firstOrNull { application ->
                     application.id == id
                 }
                     ?: throw NullPointerException("Couldn't retrieve application with id = $id from ${leaveRepository.stateFlow.value}")
-            } else Application(id = null)
+            } else Application(id, null, null, null, null, null, 234)
         )
     val currentEntryState = P_2(currentEntry)
     @JvmField
@@ -43,9 +43,9 @@ abstract class DetailViewModel(
     private val backStackState =
         V_2.c(
             NavPosition(
-                destination = l_2.G0(navGraph.destinations),
-                navGraph = navGraph,
-                isForwardNavigation = true
+                l_2.G0(navGraph.destinations),
+                navGraph,
+                true
             )
         )
     val backStackStateView = P_2(backStackState)
@@ -70,9 +70,10 @@ abstract class DetailViewModel(
         // not pop from the start.
         val nextDestination =
             it.navGraph.destinations[it.navGraph.destinations.indexOf(it.destination) - 1]
-        val nextBackStackState = it.copy(
-            isForwardNavigation = false,
-            destination = nextDestination
+        val nextBackStackState = NavPosition.withDestination(
+            it,
+            nextDestination,
+            false
         )
         // The compare-and-set only succeeds if the state did not change meanwhile; on failure it
         // retries with the fresh value. The back event is emitted only after a successful pop.
@@ -92,9 +93,10 @@ abstract class DetailViewModel(
         val it = backStackState.value
         val nextDestination =
             it.navGraph.destinations[it.navGraph.destinations.indexOf(it.destination) + 1]
-        val nextBackStackState = it.copy(
-            isForwardNavigation = true,
-            destination = nextDestination
+        val nextBackStackState = NavPosition.withDestination(
+            it,
+            nextDestination,
+            true
         )
         if (!backStackState.i(it, nextBackStackState)) {
             navigateForward3()
