@@ -2,7 +2,8 @@ package app.editor
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.animation2.AnimationState
+import app.animation2.ScreenEmpty
+import app.animation2.ScreenState
 import app.flow.EventRepository
 import app.schedule.event.ClockTime
 import flow.DayPresenter
@@ -35,8 +36,8 @@ class EventEditViewModel(
     private val draftFlow = MutableStateFlow<InitialState?>(null)
     val draftState: StateFlow<InitialState?> = draftFlow.asStateFlow()
 
-    val _uiState = MutableStateFlow(AnimationState.DEFAULT)
-    val uiState: StateFlow<AnimationState> = _uiState.asStateFlow()
+    val _uiState = MutableStateFlow<ScreenState>(ScreenEmpty.INSTANCE)
+    val uiState: StateFlow<ScreenState> = _uiState.asStateFlow()
 
     private val _saveState = MutableStateFlow<DialogAction?>(null)
     val saveState: StateFlow<DialogAction?> = _saveState.asStateFlow()
@@ -74,11 +75,11 @@ class EventEditViewModel(
     /**
      * Recomputed whenever either draft flow emits; the values themselves are ignored.
      */
-    val validation: StateFlow<ValidationResult> =
+    val validation: StateFlow<EditorState> =
         combine(_draftState, draftFlow) { _, _ ->
-            ValidationResult("", "", false, false, false)
+            EditorState("", "", false, false, false)
         }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, ValidationResult("", "", false, false, false))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, EditorState("", "", false, false, false))
 
     /**
      * Starts collecting the UI state as soon as the view model exists, bound to its scope.
@@ -88,8 +89,15 @@ class EventEditViewModel(
             collectFlow(
                 _uiState,
                 ::startEditEvent,
-                biometricBlock(this@EventEditViewModel, null),
+                { loadEvent(eventId, date) },
             )
+        }
+    }
+
+    /** Loads the event again behind the full-screen state (the retry of a failed load). */
+    fun startEditEvent() {
+        viewModelScope.launch {
+            collectFlow(_uiState, ::startEditEvent) { loadEvent(eventId, date) }
         }
     }
 
@@ -104,10 +112,10 @@ class EventEditViewModel(
         if (event != null) {
             _draftState.value =
                 InitialState(
-                    event.event.title,
-                    event.event.date,
+                    event.base.title,
+                    event.base.date,
                     event.type,
-                    event.event.id,
+                    event.base.id,
                     event.metaData,
                     event.clockTimes,
                     event,

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 import app.confirm.CreateOrEditEventViewModel
 import app.confirm.EventEditViewModel
 import app.confirm.InitialState2
-import app.confirm.WizardInitialState
+import app.confirm.InitialState as WizardInitialState
 import app.schedule.event.EventDay
 import app.schedule.event.VolumeSimpleEventTemplate
 import app.schedule.event.VolumeWizardEventTemplate
@@ -45,19 +45,19 @@ internal suspend fun SyncByDate(receiver: ViewModel, mode: Int, date: LocalDate,
                     .firstOrNull()
 
                 // A result that is not VolumeSimpleEventTemplate leaves inputFlow untouched and
-                // only calls clearDeleteRequest.
+                // only calls emitUiEvent.
                 if (result is VolumeSimpleEventTemplate) {
                     // The date placed in the state is the requested date, not one read from the
                     // template.
                     inputFlow.value = InitialState2(
-                        eventTitle = result.base.title,
-                        eventDate = date,
-                        eventKey = result.base.type,
-                        descriptionEntity = result.metaData,
+                        result.base.title,
+                        date,
+                        result.base.type,
+                        result.metaData,
                         null
                     )
                 } else {
-                    clearDeleteRequest()
+                    emitUiEvent()
                 }
             }
         }
@@ -72,10 +72,10 @@ internal suspend fun SyncByDate(receiver: ViewModel, mode: Int, date: LocalDate,
                 // only calls clearMessage.
                 if (result is VolumeWizardEventTemplate) {
                     inputFlow.value = WizardInitialState(
-                        eventTitle = result.base.title,
-                        eventDate = date,
-                        eventKey = result.base.type,
-                        descriptionEntity = result.metaData,
+                        result.base.title,
+                        date,
+                        result.base.type,
+                        result.metaData,
                         null
                     )
                 } else {
