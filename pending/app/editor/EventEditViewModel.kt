@@ -3,7 +3,6 @@ package app.editor
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.animation2.ScreenEmpty
-import app.animation2.ScreenState
 import app.flow.EventRepository
 import app.schedule.event.ClockTime
 import flow.DayPresenter
@@ -36,8 +35,9 @@ class EventEditViewModel(
     private val draftFlow = MutableStateFlow<InitialState?>(null)
     val draftState: StateFlow<InitialState?> = draftFlow.asStateFlow()
 
-    val _uiState = MutableStateFlow<ScreenState>(ScreenEmpty.INSTANCE)
-    val uiState: StateFlow<ScreenState> = _uiState.asStateFlow()
+    // Holds the full-screen load state (ScreenState) and the snackbar loading dialogs (DialogState).
+    val _uiState = MutableStateFlow<Any?>(ScreenEmpty.INSTANCE)
+    val uiState: StateFlow<Any?> = _uiState.asStateFlow()
 
     private val _saveState = MutableStateFlow<DialogAction?>(null)
     val saveState: StateFlow<DialogAction?> = _saveState.asStateFlow()

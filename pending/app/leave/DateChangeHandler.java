@@ -35,7 +35,7 @@ public final class DateChangeHandler implements z9.c_2 {
                         updated = null;
                         // With no pending entry the value stays null rather than creating one.
                         if (current != null) {
-                            updated = MinimalState.copy(current, null, null, date, 55);
+                            updated = MinimalState.copy$default(current, null, null, date, 55);
                         }
                     } while (!pendingEntry.i(expected, updated));
                 }
@@ -52,7 +52,7 @@ public final class DateChangeHandler implements z9.c_2 {
                         MinimalState current = (MinimalState) value;
                         updated = null;
                         if (current != null) {
-                            updated = MinimalState.copy(current, null, date, null, 59);
+                            updated = MinimalState.copy$default(current, null, date, null, 59);
                         }
                     } while (!pendingEntry.i(expected, updated));
                 }

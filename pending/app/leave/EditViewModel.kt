@@ -9,6 +9,7 @@ import app.schedule.event.Validation
 import flow.ConflictPresenter
 import flow.PayoutPresenter
 import flow.SavePresenter
+import O9.j0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -26,7 +27,7 @@ import kotlinx.coroutines.launch
 import java.time.LocalDate
 
 class EditViewModel(
-    val date: LocalDate,
+    @JvmField val date: LocalDate,
     val editOrCreate: Action,
     presenterApi: PresenterHolder4,
     val entryRepository: SavePresenter,
@@ -48,7 +49,8 @@ class EditViewModel(
     /**
      * Null until the first stored entry arrives; consumers filter null out.
      */
-    val pendingEntry = MutableStateFlow<MinimalState?>(null)
+    @JvmField
+    val pendingEntry = j0_2<MinimalState?>(null)
 
     /** Validation state of the current pending entry. */
     val pendingListFlow: StateFlow<Outcome?> =
@@ -59,9 +61,11 @@ class EditViewModel(
                 null,
             )
 
-    val errorState = MutableStateFlow<Any?>(null)
+    @JvmField
+    val errorState = j0_2<Any?>(null)
     val errorFlow = errorState.asStateFlow()
 
+    @JvmField
     val events = MutableStateFlow<Any?>(null)
     val eventFlow = events.asStateFlow()
 
