@@ -32,6 +32,7 @@ class LeaveRepository(
     private val resultFlow = j0_2<DrasaRa?>(null)
 
     val stateFlow = resultFlow.asStateFlow()
+    @JvmField
     val eventQueue = FlowAdapter(1, TransformingFlow(resultFlow, 3))
 
     suspend fun loadPreview(applicationId: String, tomorrow: LocalDate) = ScreenHelpers.toDomain(service.drasaRaApplicationPreview(applicationId, tomorrow), null, context)

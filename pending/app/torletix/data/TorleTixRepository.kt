@@ -18,15 +18,21 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 
 class TorleTixRepository(private val api: TorleTixApi) {
-    private val teamsState: j0_2<List<TeamMember>> = j0_2(emptyList())
+    @JvmField
+    val teamsState: j0_2<List<TeamMember>> = j0_2(emptyList())
+    @JvmField
     val teamsFlow = teamsState.asStateFlow()
 
-    private val entriesState: j0_2<List<Palette>> = j0_2(emptyList())
+    @JvmField
+    val entriesState: j0_2<List<Palette>> = j0_2(emptyList())
+    @JvmField
     val entriesFlow = entriesState.asStateFlow()
 
-    private val selectedTeamsState: j0_2<List<CalendarEntry>> = j0_2(emptyList())
+    @JvmField
+    val selectedTeamsState: j0_2<List<CalendarEntry>> = j0_2(emptyList())
 
-    val combinedFlow: Flow<SortedMap<LocalDate, DayEntry>> =
+    @JvmField
+    val combinedState: Flow<SortedMap<LocalDate, DayEntry>> =
 
         combine(
             TransformingFlow(teamsState, 6),
@@ -38,7 +44,7 @@ class TorleTixRepository(private val api: TorleTixApi) {
     // Fetches entries once any day of the range is missing from the combined map.
     suspend fun ensureCalendarLoaded(range: LocalDateRange) {
         // Only the first emitted map is checked, so days loaded after this snapshot are not seen.
-        val current = combinedFlow.first()
+        val current = combinedState.first()
         for (day in range) {
             // One missing day triggers a single fetch for the whole range, then the loop returns.
             if (current.containsKey(day)) continue
@@ -49,6 +55,14 @@ class TorleTixRepository(private val api: TorleTixApi) {
             selectedTeamsState.value = response.calendarEntries as List<CalendarEntry>
             return
         }
+    }
+
+    // Drops the loaded team, legend and calendar entries (as CalendarViewModel.onCleared does), so
+    // the next load fetches them again.
+    fun reset() {
+        teamsState.value = emptyList()
+        entriesState.value = emptyList()
+        selectedTeamsState.value = emptyList()
     }
 
     // Loads the team only while no members are stored yet.
