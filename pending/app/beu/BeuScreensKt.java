@@ -13,8 +13,7 @@ import app.conversion.ConversionMode;
 import app.conversion.Creatable;
 import conversion.EditableMode;
 import app.session.ScreenHelpers;
-import enums.EntryList;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontFamily;
 import ui.draw.CurrencyFormats;
 import functions.Callback;
@@ -28,8 +27,6 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaHelper;
 import app.webview.Arrangement;
 import app.webview.ContentPadding;
-import layout.InnerPadding;
-import layout.ProviderRegistry;
 import app.webview.Row;
 import material.ColorScheme;
 import material.LocalColorScheme;
@@ -58,13 +55,13 @@ import app.singleflight.AlignmentCompanion;
 import app.singleflight.ComposedModifier;
 import app.singleflight.Modifier;
 import app.singleflight.ModifierCompanion;
-import viewmodel.ComposerEmpty;
-import viewmodel.ComposerKt;
-import viewmodel.ComposerState;
-import viewmodel.Composer;
-import viewmodel.CompositionKey;
-import viewmodel.EmptyMarker;
-import viewmodel.ScopeUpdateScope;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.ComposerState;
+import runtime.Composer;
+import runtime.CompositionKey;
+import runtime.EmptyMarker;
+import runtime.ScopeUpdateScope;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -108,7 +105,7 @@ public abstract class BeuScreensKt {
                     ComposableLambdaHelper.rememberLambda(691817140, new SectionContent(onDismiss, 9), composer), onDismiss,
                     composer, dirty << 15 & 0x1c00000 | 0x1b0000, 22);
         } else if (state != null) {
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -122,8 +119,8 @@ public abstract class BeuScreensKt {
      * Scrollable column with the banner, the heading, the header content, the category tabs and an
      * animated page per category. keys rides along purely as change keys for the rows.
      */
-    public static final void BeuContent(InnerPadding contentPadding, BannerConfig banner, String title, List items,
-            EntryList categories, Integer amount, List conversions, boolean actionsEnabled,
+    public static final void BeuContent(androidx.compose.foundation.layout.PaddingValues contentPadding, BannerConfig banner, String title, List items,
+            s9.a_2 categories, Integer amount, List conversions, boolean actionsEnabled,
             Consumer1 onCreateReadOrUpdate, Consumer1 onSelectCategory, BeuCategory selectedCategory, Object[] keys,
             Consumer1 onAttemptDelete, Consumer1 onDismissBanner, NavGraphRegistrar headerContent, Composer composer,
             int changed, int changed1) {
@@ -195,7 +192,7 @@ public abstract class BeuScreensKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rootModifier = ButtonHelper.fillScreen(androidx.compose.foundation.layout.a_2.i(
                     k5.g_2.g0(companion, k5.g_2.b0(composer)), contentPadding));
-            ProviderRegistry measurePolicy = Row.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = Row.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposerState localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rootModifier, composer);
@@ -225,15 +222,15 @@ public abstract class BeuScreensKt {
             CompositionKey typographyLocal = LocalTypography.LOCAL;
             TextStyle2 headingStyle = ((Typography) composer.consume(typographyLocal)).headlineStyle;
             FontFamily fontWeight = FontFamily.HEADING;
-            TextView2.Text(heading, ButtonHelper.headingSemantics(ButtonHelper.horizontalPadding(companion)), 0L, 0L, null,
+            TextView2.Text(heading, ButtonHelper.headingSemantics(androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0F, 2)), 0L, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65500);
-            ButtonHelper.ContentBox(androidx.compose.foundation.layout.a_2.n(ButtonHelper.horizontalPadding(companion), 0.0F, 3,
+            ButtonHelper.ContentBox(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0F, 2), 0.0F, 3,
                     0.0F, 0.0F, 13), false, 0.0F, 0.0F,
                     ComposableLambdaHelper.rememberLambda(1092111070, new ScreenContent(title, items, headerContent, 4), composer),
                     composer, 24576, 14);
             String sectionTitle = k5.g_2.c0(2131886160, composer);
             TextStyle2 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-            TextView2.Text(sectionTitle, androidx.compose.foundation.layout.a_2.n(ButtonHelper.horizontalPadding(companion), 0.0F,
+            TextView2.Text(sectionTitle, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0F, 2), 0.0F,
                     32, 0.0F, 0.0F, 13), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     sectionStyle, composer, 196608, 0, 65500);
             // Masks are reshuffled so that categories, selectedCategory and onSelectCategory land
@@ -480,7 +477,7 @@ public abstract class BeuScreensKt {
      * Segmented tab row whose selected index is selectedCategory's ordinal, so the tab order must
      * follow the enum order. selectedCategory must be non-null.
      */
-    public static final void CategoryTabs(EntryList categories, BeuCategory selectedCategory, Consumer1 onSelectCategory,
+    public static final void CategoryTabs(s9.a_2 categories, BeuCategory selectedCategory, Consumer1 onSelectCategory,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1275644002);
         int dirty;
@@ -566,7 +563,7 @@ public abstract class BeuScreensKt {
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
                     if (iconOrdinal != 2) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     iconRes = 2131230947;
                 } else {
@@ -580,7 +577,7 @@ public abstract class BeuScreensKt {
             if (labelOrdinal != 0) {
                 if (labelOrdinal != 1) {
                     if (labelOrdinal != 2) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     labelRes = 2131886840;
                 } else {
@@ -611,7 +608,7 @@ public abstract class BeuScreensKt {
                     editEnabled = false;
                 } else {
                     if (editOrdinal != 2) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Ordinal 2 casts the mode to Creatable and ordinal 0 casts it to
                     // EditableMode. Pairing a mode with the wrong edit mode fails with a
@@ -635,7 +632,7 @@ public abstract class BeuScreensKt {
             boolean deleteEnabled;
             if (deleteOrdinal != 0 && deleteOrdinal != 1) {
                 if (deleteOrdinal != 2) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 deleteEnabled = actionsEnabled;
             } else {
@@ -739,7 +736,7 @@ public abstract class BeuScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProviderRegistry measurePolicy = Row.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = Row.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposerState localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(modifier, composer);
@@ -764,7 +761,7 @@ public abstract class BeuScreensKt {
             // A null title draws no heading, as the untitled section relies on.
             if (title != null) {
                 TextStyle2 bodyStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyStyle;
-                TextView2.Text(title, androidx.compose.foundation.layout.a_2.n(ButtonHelper.horizontalPadding(companion), 0.0F, 2,
+                TextView2.Text(title, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0F, 2), 0.0F, 2,
                         0.0F, 12, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, dirty & 0xe, 0, 65532);
             }
@@ -773,8 +770,8 @@ public abstract class BeuScreensKt {
             if (conversions.isEmpty()) {
                 composer.startReplaceGroup(1063331906);
                 TextStyle2 bodyStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyStyle;
-                TextView2.Text(emptyText, ButtonHelper.horizontalPadding(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 16,
-                        0.0F, 0.0F, 13)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                TextView2.Text(emptyText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 16,
+                        0.0F, 0.0F, 13), 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, dirty >> 3 & 0xe, 0, 65532);
                 composer.endGroup(false);
             } else {

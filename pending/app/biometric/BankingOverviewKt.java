@@ -14,7 +14,7 @@ import va.ViewModelProviderHelper;
 import ya.CreationExtrasHelper;
 import org.koin.core.scope.Scope;
 import media.capture.ComposeOutlines;
-import app.animation2.ScopeUtils;
+import app.animation2.ScreenState;
 import app.navigation.NavGraphRegistrar;
 import app.banner.BannerConfig;
 import app.banking.Banking;
@@ -119,7 +119,7 @@ public abstract class BankingOverviewKt {
             // The screen can render before the repository emits. A null Banking falls back to no
             // banner and empty account lists below.
             Banking banking = (Banking) SnapshotStateHelpers.collectAsState(vm.uiState, $composer).getValue();
-            ScopeUtils events = (ScopeUtils) SnapshotStateHelpers.collectAsState(vm.eventsFlow, $composer).getValue();
+            ScreenState events = (ScreenState) SnapshotStateHelpers.collectAsState(vm.eventsFlow, $composer).getValue();
             BannerConfig banner = banking != null ? banking.banner : null;
             $composer.startReplaceGroup(-1335170323);
             boolean invalid = $composer.changedInstance(vm);
@@ -212,7 +212,7 @@ public abstract class BankingOverviewKt {
      * events source. Ten parameters need ten three-bit slots, which fill bits up to 29 of
      * $changed.
      */
-    public static final void BankingOverviewScaffold(final Callback onNavigate, final NavGraphRegistrar flowContext, final ScopeUtils eventsState, final BannerConfig banner, final Consumer1 onDismissBanner, final Callback onComposeEmail, final List existingAccounts, final List creatableAccounts, final Consumer1 onAccountClick, final Consumer1 onAccountTypeClick, Composer $composer, final int $changed) {
+    public static final void BankingOverviewScaffold(final Callback onNavigate, final NavGraphRegistrar flowContext, final ScreenState eventsState, final BannerConfig banner, final Consumer1 onDismissBanner, final Callback onComposeEmail, final List existingAccounts, final List creatableAccounts, final Consumer1 onAccountClick, final Consumer1 onAccountTypeClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(2075880848);
         int $dirty;
         if (($changed & 6) == 0) {

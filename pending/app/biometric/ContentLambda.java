@@ -29,17 +29,15 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.webview.Arrangement;
-import app.webview.BoxScope;
-import app.webview.ColumnScope;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.webview.ContentPadding;
-import app.webview.FlowRowScope;
-import app.webview.LayoutHelpers;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.webview.MeasurePolicy;
 import app.webview.Row;
 import app.webview.RowMeasure;
-import app.webview.RowMeasurePolicy;
-import app.webview.TopAppBarScope;
-import app.webview.WeightScope;
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+import androidx.compose.foundation.layout.RowScope;
 
 import app.navigation3.Destination;
 import app.navigation3.NavMode;
@@ -58,7 +56,6 @@ import collections.AbstractListBase;
 import collections.CollectionUtils;
 import collections.EmptyIterator;
 import collections.ListFactory;
-import collections.SequenceBuilder;
 
 import text.TextStyle2;
 
@@ -87,7 +84,7 @@ import functions.Action;
 import functions.Consumer1;
 import functions.OnScrollCallback;
 
-import internal.CompositeKeyHelper;
+import shared.ComposeHelper;
 import internal.Intrinsics;
 
 import lazy.LazyItemScope;
@@ -137,7 +134,7 @@ import enums.EntryList;
 
 import indicators.PageIndicator;
 
-import controls.UiHelpers;
+import app.ui.common2.UiHelpers;
 
 import intents.IntentToolbarKt;
 
@@ -206,11 +203,11 @@ public final class ContentLambda implements OnScrollCallback {
                 // between null and non-null content replaces the slot contents instead of
                 // mismatching them.
                 composer.startReplaceableGroup(-2013061580);
-                LayoutHelpers.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12), composer);
+                d0.d_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12), composer);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2012985351);
-                ButtonHelper.Button(ButtonHelper.fillWidth(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 3, 0.0f, 16, 5)), false, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1767413861, new ContentBlock(22, section), composer), composer, 24576, 14);
+                ButtonHelper.Button(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 3, 0.0f, 16, 5), 1.0f), false, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1767413861, new ContentBlock(22, section), composer), composer, 24576, 14);
                 composer.endGroup(false);
             }
         } else {
@@ -225,7 +222,7 @@ public final class ContentLambda implements OnScrollCallback {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((i & 17) != 16 || !composer.isSkipping()) {
-            CanteenUtilsKt.dateHeader((CanteenWithDate) this.onWeekSelected, composer, 0);
+            CanteenUtilsKt.dateHeader((CanteenWithDate) this.onWeekSelected, (x0.o_2) composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -261,13 +258,13 @@ public final class ContentLambda implements OnScrollCallback {
             case 11:
             case 19:
             default: {
-                TopAppBarScope DefaultTopAppBar = (TopAppBarScope) obj;
+                RowScope DefaultTopAppBar = (RowScope) obj;
                 Composer $this$DefaultTopAppBar = (Composer) obj2;
                 int $changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(DefaultTopAppBar, "$this$DefaultTopAppBar");
                 if (($changed & 17) != 16 || !$this$DefaultTopAppBar.isSkipping()) {
                     Integer integer = 2131886852;
-                    UiSupport.ClickableSurface((NavGraphRegistrar) this.onWeekSelected, null, false, null, 2131230959, integer, 0L, false, $this$DefaultTopAppBar, 0, 206);
+                    UiComponentsKt.ClickableSurface((NavGraphRegistrar) this.onWeekSelected, null, false, null, 2131230959, integer, 0L, false, $this$DefaultTopAppBar, 0, 206);
                 } else {
                     $this$DefaultTopAppBar.skipToGroupEnd();
                 }
@@ -355,7 +352,7 @@ public final class ContentLambda implements OnScrollCallback {
                             if (!iterator.hasNext()) {
                                 chunkIterator = EmptyIterator.INSTANCE;
                             } else {
-                                chunkIterator = ButtonHelper.iteratorOf(new SequenceBuilder(iterator, null));
+                                chunkIterator = kotlin.collections.CollectionsKt.chunked(list, 2).iterator();
                             }
                             while (chunkIterator.hasNext()) {
                                 chunks.add((List) chunkIterator.next());
@@ -372,7 +369,7 @@ public final class ContentLambda implements OnScrollCallback {
                     // for the next composition.
                     if (summary != null) {
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                        Modifier columnModifier = ButtonHelper.withInsets(androidx.compose.foundation.layout.a_2.i(UiComponentsKt.verticalScroll(modifierCompanion, UiComponentsKt.rememberScrollState($this$composer)), contentPadding));
+                        Modifier columnModifier = ((Modifier) app.webview.d_2.k(androidx.compose.foundation.layout.a_2.i(UiComponentsKt.verticalScroll(modifierCompanion, UiComponentsKt.rememberScrollState($this$composer)), contentPadding)));
                         MeasurePolicy measurePolicy = Row.measurePolicy(Arrangement.TOP, AlignmentCompanion.START, $this$composer, 0);
                         int keyHash = $this$composer.compoundKeyHash;
                         ComposerState compositionLocalMap = $this$composer.currentCompositionLocalScope();
@@ -394,29 +391,29 @@ public final class ContentLambda implements OnScrollCallback {
                         // The composite key hash is only written when inserting or when it differs
                         // from the remembered one, avoiding needless node updates.
                         if ($this$composer.inserting || !Intrinsics.areEqual($this$composer.rememberedValue(), keyHash)) {
-                            CompositeKeyHelper.updateCompositeKeyHash(keyHash, $this$composer, keyHash, setCompositeKeyHash);
+                            ComposeHelper.updateCompositeKeyHash(keyHash, $this$composer, keyHash, setCompositeKeyHash);
                         }
                         ComposerKt.set(materialized, $this$composer, ComposeUiNodeSetters.SetModifier);
                         String statsTitle = UiComponentsKt.stringResource(2131886926, $this$composer);
                         TextStyle2 titleStyle = ((Typography) $this$composer.consume(LocalTypography.KEY)).titleLarge;
                         FontFamily bold = FontFamily.BOLD;
-                        TextView2.Text(statsTitle, androidx.compose.foundation.layout.a_2.n(ButtonHelper.fillWidth(modifierCompanion), 0.0f, 0.0f, 0.0f, 10, 7), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $this$composer, 196608, 0, 65500);
+                        TextView2.Text(statsTitle, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 10, 7), 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $this$composer, 196608, 0, 65500);
                         String sinceLabel = UiComponentsKt.stringResource(2131886924, $this$composer);
                         String sinceText = dateFormatter.format(summary.since);
                         Intrinsics.checkNotNullExpressionValue(sinceText, "format(...)");
-                        Modifier sinceModifier = ButtonHelper.fillWidth(modifierCompanion);
+                        Modifier sinceModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                         float spacing = 8;
-                        InputButton.LabeledValue(0, androidx.compose.foundation.layout.a_2.n(sinceModifier, 0.0f, spacing, 0.0f, 0.0f, 13), sinceLabel, sinceText, $this$composer);
+                        UiSupport.labelValueRow(0, androidx.compose.foundation.layout.a_2.n(sinceModifier, 0.0f, spacing, 0.0f, 0.0f, 13), sinceLabel, sinceText, (x0.o_2) $this$composer);
                         String totalLabel = UiComponentsKt.stringResource(2131886927, $this$composer);
-                        String totalText = InputButton.formatValue(summary.total, $this$composer);
-                        InputButton.LabeledValue(0, androidx.compose.foundation.layout.a_2.n(ButtonHelper.fillWidth(modifierCompanion), 0.0f, spacing, 0.0f, 0.0f, 13), totalLabel, totalText, $this$composer);
+                        String totalText = UiSupport.formatOrDash(summary.total, (x0.o_2) $this$composer);
+                        UiSupport.labelValueRow(0, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13), totalLabel, totalText, (x0.o_2) $this$composer);
                         String averageLabel = UiComponentsKt.stringResource(2131886920, $this$composer);
-                        String averageText = InputButton.formatValue(summary.average, $this$composer);
-                        Modifier averageModifier = ButtonHelper.fillWidth(modifierCompanion);
+                        String averageText = UiSupport.formatOrDash(summary.average, (x0.o_2) $this$composer);
+                        Modifier averageModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                         float sectionSpacing = 32;
                         // The average row gets 32 units of bottom spacing to separate the summary
                         // from the expandable sections.
-                        InputButton.LabeledValue(0, androidx.compose.foundation.layout.a_2.n(averageModifier, 0.0f, spacing, 0.0f, sectionSpacing, 5), averageLabel, averageText, $this$composer);
+                        UiSupport.labelValueRow(0, androidx.compose.foundation.layout.a_2.n(averageModifier, 0.0f, spacing, 0.0f, sectionSpacing, 5), averageLabel, averageText, (x0.o_2) $this$composer);
                         $this$composer.startReplaceableGroup(-727340935);
                         int index = 0;
                         // Each pair becomes one expandable section; a pair must have two entries,
@@ -460,7 +457,7 @@ public final class ContentLambda implements OnScrollCallback {
                         $this$composer.endGroup(false);
                         String footer = UiComponentsKt.stringResource(2131886925, $this$composer);
                         TextStyle2 footerStyle = ((Typography) $this$composer.consume(LocalTypography.KEY)).titleSmall;
-                        TextView2.Text(footer, androidx.compose.foundation.layout.a_2.n(ButtonHelper.fillWidth(modifierCompanion), 0.0f, sectionSpacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, $this$composer, 0, 0, 65532);
+                        TextView2.Text(footer, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, sectionSpacing, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, $this$composer, 0, 0, 65532);
                         // endGroup(true) closes the column node started with startReusableNode.
                         $this$composer.endGroup(true);
                     }
@@ -513,8 +510,8 @@ public final class ContentLambda implements OnScrollCallback {
                     ButtonSection buttonSection = (ButtonSection) this.onWeekSelected;
                     // A null button section leaves the fading bottom area empty.
                     if (buttonSection != null) {
-                        String text = buttonSection.text;
-                        UiHelpers.showTextButton(buttonSection.onClick, null, buttonSection.enabled, null, text, $this$composer3, 0, 10);
+                        String text = buttonSection.label;
+                        UiHelpers.showTextButton((functions.Callback) buttonSection.onPress, null, buttonSection.enabled, null, text, $this$composer3, 0, 10);
                     }
                 } else {
                     $this$composer3.skipToGroupEnd();
@@ -527,7 +524,7 @@ public final class ContentLambda implements OnScrollCallback {
                 int $changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding2, "contentPadding");
                 if (((($changed5 & 6) != 0 ? $changed5 : $changed5 | ($this$composer4.changed(contentPadding2) ? 4 : 2)) & 19) != 18 || !$this$composer4.isSkipping()) {
-                    IntentToolbarKt.IntentToolbar((Consumer1) this.onWeekSelected, 16.0f, ButtonHelper.withInsets(androidx.compose.foundation.layout.a_2.i(UiComponentsKt.verticalScroll(ModifierCompanion.INSTANCE, UiComponentsKt.rememberScrollState($this$composer4)), contentPadding2)), $this$composer4, 48);
+                    IntentToolbarKt.IntentToolbar((Consumer1) this.onWeekSelected, 16.0f, ((Modifier) app.webview.d_2.k(androidx.compose.foundation.layout.a_2.i(UiComponentsKt.verticalScroll(ModifierCompanion.INSTANCE, UiComponentsKt.rememberScrollState($this$composer4)), contentPadding2))), $this$composer4, 48);
                 } else {
                     $this$composer4.skipToGroupEnd();
                 }
@@ -690,7 +687,7 @@ public final class ContentLambda implements OnScrollCallback {
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
                 if ((i6 & 17) != 16 || !$this$composer13.isSkipping()) {
                     PayValues payValues = (PayValues) this.onWeekSelected;
-                    String net = payValues.net;
+                    String net = payValues.netValue;
                     $this$composer13.startReplaceableGroup(-1951358483);
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     // Without a net value no divider or net row is drawn, but the 20 unit spacer
@@ -698,7 +695,7 @@ public final class ContentLambda implements OnScrollCallback {
                     if (net != null) {
                         SurfaceHelper.HorizontalDivider(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 12, 1), 0L, 2, 0.0f, $this$composer13, 390, 10);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 6, 0.0f, 2);
-                        RowMeasurePolicy rowMeasurePolicy = RowMeasure.rowPolicy(Arrangement.START, AlignmentCompanion.TOP, $this$composer13, 0);
+                        RowColumnMeasurePolicy rowMeasurePolicy = RowMeasure.rowPolicy(Arrangement.START, AlignmentCompanion.TOP, $this$composer13, 0);
                         int i7 = $this$composer13.compoundKeyHash;
                         ComposerState compositionLocalMap = $this$composer13.currentCompositionLocalScope();
                         Modifier modifierC = ComposedModifier.materialize(rowModifier, $this$composer13);
@@ -714,18 +711,18 @@ public final class ContentLambda implements OnScrollCallback {
                         ComposerKt.set(compositionLocalMap, $this$composer13, ComposeUiNodeSetters.SetCompositionLocals);
                         ComposeUiSetter setCompositeKeyHash = ComposeUiNodeSetters.SetCompositeKeyHash;
                         if ($this$composer13.inserting || !Intrinsics.areEqual($this$composer13.rememberedValue(), i7)) {
-                            CompositeKeyHelper.updateCompositeKeyHash(i7, $this$composer13, i7, setCompositeKeyHash);
+                            ComposeHelper.updateCompositeKeyHash(i7, $this$composer13, i7, setCompositeKeyHash);
                         }
                         ComposerKt.set(modifierC, $this$composer13, ComposeUiNodeSetters.SetModifier);
-                        WeightScope WeightScope3 = WeightScope.INSTANCE;
+                        app.webview.RowScope WeightScope3 = app.webview.RowScope.INSTANCE;
                         TextView2.Text(UiComponentsKt.stringResource(2131886748, $this$composer13), WeightScope3.weight(modifierCompanion, 1.0f, true), 0L, 0L, null, FontFamily.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $this$composer13.consume(LocalTypography.KEY)).titleSmall, $this$composer13, 196608, 0, 65500);
-                        TextView2.Text(payValues.net, null, 0L, 0L, null, FontFamily.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $this$composer13.consume(LocalTypography.KEY)).titleSmall, $this$composer13, 196608, 0, 65502);
+                        TextView2.Text(payValues.netValue, null, 0L, 0L, null, FontFamily.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $this$composer13.consume(LocalTypography.KEY)).titleSmall, $this$composer13, 196608, 0, 65502);
                         // Closes the row node; the following endGroup(false) closes the
                         // replaceable group opened for the net check.
                         $this$composer13.endGroup(true);
                     }
                     $this$composer13.endGroup(false);
-                    LayoutHelpers.spacer(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20), $this$composer13);
+                    d0.d_2.b(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 20), $this$composer13);
                 } else {
                     $this$composer13.skipToGroupEnd();
                 }
@@ -754,16 +751,16 @@ public final class ContentLambda implements OnScrollCallback {
                     ComposerKt.set(compositionLocalMap2, $this$composer14, ComposeUiNodeSetters.SetCompositionLocals);
                     ComposeUiSetter setCompositeKeyHash2 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if ($this$composer14.inserting || !Intrinsics.areEqual($this$composer14.rememberedValue(), i8)) {
-                        CompositeKeyHelper.updateCompositeKeyHash(i8, $this$composer14, i8, setCompositeKeyHash2);
+                        ComposeHelper.updateCompositeKeyHash(i8, $this$composer14, i8, setCompositeKeyHash2);
                     }
                     ComposerKt.set(modifierC2, $this$composer14, ComposeUiNodeSetters.SetModifier);
                     Contingent contingent = (Contingent) this.onWeekSelected;
-                    String str = contingent.title;
+                    String str = contingent.name;
                     $this$composer14.startReplaceableGroup(-216654177);
                     // The title is optional; items are drawn whether or not it is present.
                     if (str != null) {
                         TextStyle2 titleStyle = ((Typography) $this$composer14.consume(LocalTypography.KEY)).titleSmall;
-                        TextView2.Text(contingent.title, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $this$composer14, 48, 0, 65532);
+                        TextView2.Text(contingent.name, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $this$composer14, 48, 0, 65532);
                     }
                     $this$composer14.endGroup(false);
                     $this$composer14.startReplaceableGroup(-216643064);
@@ -831,7 +828,7 @@ public final class ContentLambda implements OnScrollCallback {
                 return Unit.INSTANCE;
             }
             case 22: {
-                TopAppBarScope ToggleButton = (TopAppBarScope) obj;
+                RowScope ToggleButton = (RowScope) obj;
                 Composer $this$ToggleButton = (Composer) obj2;
                 int $changed12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ToggleButton, "$this$ToggleButton");
@@ -851,7 +848,7 @@ public final class ContentLambda implements OnScrollCallback {
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((i10 & 17) != 16 || !$this$composer17.isSkipping()) {
                     DayInfo value = (DayInfo) this.onWeekSelected;
-                    TextView2.Text(UiHelpersKt.getDayLabel(value, $this$composer17), androidx.compose.foundation.layout.a_2.n(ButtonHelper.fillWidth(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f)), 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, FontFamily.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $this$composer17.consume(LocalTypography.KEY)).titleLarge, $this$composer17, 196608, 0, 65500);
+                    TextView2.Text(UiHelpersKt.getDayLabel(value, $this$composer17), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, FontFamily.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $this$composer17.consume(LocalTypography.KEY)).titleLarge, $this$composer17, 196608, 0, 65500);
                 } else {
                     $this$composer17.skipToGroupEnd();
                 }

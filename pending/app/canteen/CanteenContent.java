@@ -4,7 +4,7 @@ import U.y_2;
 
 import W3.BadgeContent;
 
-import Z2.UiComponentsKt;
+import app.di.UiComponentsKt;
 
 import app.webview.p_2;
 import app.webview.q0_2;
@@ -106,11 +106,11 @@ public final class CanteenContent implements z9.f {
                 TopSectionState state = this.info;
                 // The icon changes depending on whether a badge count exists, even before the
                 // badge is drawn.
-                int badgeIcon = state.badgeCount == null ? 2131230951 : 2131230950;
+                int badgeIcon = state.filterCount == null ? 2131230951 : 2131230950;
                 Integer badgeLabel = 2131886255;
                 UiComponentsKt.ClickableSurface(this.footer, null, false, null, badgeIcon, badgeLabel, 0L, false, composer, 0, 206);
                 composer.S(141517085);
-                Number badgeCount = state.badgeCount;
+                Number badgeCount = state.filterCount;
                 // A null count means no badge; any number, including zero, is shown.
                 if (badgeCount != null) {
                     int count = badgeCount.intValue();
@@ -124,7 +124,7 @@ public final class CanteenContent implements z9.f {
                 // third button goes into the row.
                 composer.q(false);
                 composer.q(true);
-                boolean active = state.active;
+                boolean active = state.isToday;
                 // Icon and label both follow the active flag, so the two always change together.
                 int toggleIcon = active ? 2131231005 : 2131231003;
                 Integer toggleLabel = active ? 2131886257 : 2131886256;
@@ -143,7 +143,7 @@ public final class CanteenContent implements z9.f {
                     composer2.M();
                 } else {
                     TopSectionState state2 = this.info;
-                    boolean visible = state2.visible;
+                    boolean visible = state2.toolbarIconsVisible;
                     z9.a_2 callback = this.footer;
                     k5.g_2.a(visible, null, F0.f.c(-1921394250, new CanteenContent(this.title, this.actions, state2, callback), composer2), composer2, 384, 2);
                 }

@@ -2,7 +2,7 @@ package app.canteen;
 
 import l9.z;
 
-import la.PagerHelper;
+import pricing.PagerHelper;
 
 import canteen.menu.Meal;
 import canteen.menu.PriceByWeight;
@@ -38,7 +38,7 @@ public final class CanteenLabel implements z9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    String str = this.state.name;
+                    String str = this.state.label;
                     J_2 textStyle = ((N2_2) composer.k(O2_2.b)).j;
                     x_2 fontWeight = x_2.U_3;
                     M2_2.b(str, androidx.compose.foundation.layout.a_2.k(J0.l_2.N, 6, 2), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65500);
@@ -50,14 +50,14 @@ public final class CanteenLabel implements z9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.z()) {
                     composer2.M();
                 } else {
-                    PagerHelper pagerHelper = this.state.price;
+                    PagerHelper pagerHelper = this.state.displayPrice;
                     composer2.S(-279136181);
                     String text;
                     // Price text depends on the price type: one argument for a per-meal price, two
                     // (price and weight) for a by-weight price.
                     if (pagerHelper instanceof PricePerMeal) {
                         composer2.S(-813839462);
-                        text = k5.g_2.d0(2131886272, new Object[]{((PricePerMeal) pagerHelper).price}, composer2);
+                        text = k5.g_2.d0(2131886272, new Object[]{((PricePerMeal) pagerHelper).amount}, composer2);
                         composer2.q(false);
                     } else {
                         // Any price type besides these two is rejected with an exception instead
@@ -68,8 +68,8 @@ public final class CanteenLabel implements z9.e_2 {
                         composer2.S(-813836734);
                         Object[] formatArgs = new Object[2];
                         PriceByWeight priceByWeight = (PriceByWeight) pagerHelper;
-                        formatArgs[0] = priceByWeight.price;
-                        formatArgs[1] = priceByWeight.weight;
+                        formatArgs[0] = priceByWeight.amount;
+                        formatArgs[1] = priceByWeight.grams;
                         text = k5.g_2.d0(2131886271, formatArgs, composer2);
                         composer2.q(false);
                     }

@@ -31,7 +31,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation2.CanteenListContent;
-import app.animation2.ScopeUtils;
+import app.animation2.ScreenState;
 
 import app.webview.m0_2;
 import app.webview.w_2;
@@ -70,7 +70,7 @@ public abstract class CanteenScreenKt {
      * composer is tracked in a 2-bit slot of changed/dirty so that recomposition can be skipped
      * when nothing differs.
      */
-    public static final void CanteenContent(TopSectionState topSectionState, ScopeUtils scopeUtils,
+    public static final void CanteenContent(TopSectionState topSectionState, ScreenState scopeUtils,
             ViewPagerState viewPagerState, CoroutineLaunch coroutineLaunch, z9.a_2 onDismissLocationWarning,
             z9.a_2 onNavigateToLegend, z9.a_2 onNavigateToFilter, z9.a_2 onToggleDate, z9.c_2 onCanteenSelected,
             x0.o_2 composer, int changed) {
@@ -204,7 +204,7 @@ public abstract class CanteenScreenKt {
             composer.r();
             TopSectionState topSectionState = (TopSectionState) x0.d_2.w(canteenViewModel.topSectionState, composer)
                     .getValue();
-            ScopeUtils scopeUtils = (ScopeUtils) x0.d_2.w(canteenViewModel.pagerState, composer).getValue();
+            ScreenState scopeUtils = (ScreenState) x0.d_2.w(canteenViewModel.pagerState, composer).getValue();
             ViewPagerState viewPagerState = (ViewPagerState) x0.d_2.w(canteenViewModel.synovio, composer).getValue();
             composer.S(1277393932);
             // Each callback is remembered per view model instance. A new instance rebuilds the

@@ -4,11 +4,11 @@ import C4.ClickHandler;
 
 import D1.ComposeLambda;
 
-import D5.ComposeFunction;
+import app.calendar.ui.ComposeFunction;
 
 import D6.ScreenContent;
 
-import I6.DispatchLambda;
+import app.timeinfo.DispatchLambda;
 
 import K1.p_2;
 import K1.u_2;

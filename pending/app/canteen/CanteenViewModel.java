@@ -50,7 +50,7 @@ public final class CanteenViewModel extends ViewModel {
         this.location = V_2.c(null);
         // The date filter starts at today, which matches the isToday=true initial TopSectionState.
         this.dateFilter = V_2.c(MenuDate.TODAY);
-        final K_2 requests = digitizationSession.buildRequest();
+        final K_2 requests = digitizationSession.run();
         final O5.X_2 combiner = new O5.X_2(4, 4, null);
         final app.session.FlowAdapter canteenFlow = contextProvider.service.canteenFlow;
         final J_2 combined = V_2.i(canteenFlow, requests, this.dateFilter, combiner);
@@ -65,7 +65,7 @@ public final class CanteenViewModel extends ViewModel {
         this.currentPage = A9.j.h(3, false);
         this.pagerState = V_2.q(new K_2(this.currentPage, menus, new PagerCombiner(3, 18, null)), O_2.i(this), Z_2.a(0L, 3), new FullscreenLoading(3, false));
         // A second request flow is built for the top section rather than reusing the first.
-        final K_2 requests2 = digitizationSession.buildRequest();
+        final K_2 requests2 = digitizationSession.run();
         this.topSectionState = V_2.q(new J_2(new O9.g_2[]{requests2, canteenFlow, this.dateFilter, this.location}, new DateSource(5, 2, null)), O_2.i(this), eagerly, new TopSectionState(false, null, true, null));
         // Starts the initial loading coroutine in viewModelScope, so it is cancelled when the view
         // model is cleared.

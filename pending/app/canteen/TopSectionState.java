@@ -2,7 +2,7 @@ package app.canteen;
 
 import U.a0_2;
 
-import app.model.EmptyLocation;
+import app.model.Location;
 
 /**
  * Immutable UI state for the top section. Value equality lets the composable skip recomposition
@@ -10,12 +10,12 @@ import app.model.EmptyLocation;
  */
 public final class TopSectionState {
     public final Integer filterCount;
-    public final EmptyLocation emptyLocation;
+    public final Location emptyLocation;
     public final boolean toolbarIconsVisible;
     public final boolean isToday;
 
     public TopSectionState(boolean toolbarIconsVisible, Integer filterCount, boolean isToday,
-            EmptyLocation emptyLocation) {
+            Location emptyLocation) {
         this.toolbarIconsVisible = toolbarIconsVisible;
         this.filterCount = filterCount;
         this.isToday = isToday;
@@ -31,7 +31,7 @@ public final class TopSectionState {
             return false;
         }
         TopSectionState topSectionState = (TopSectionState) obj;
-        // emptyLocation is compared by identity. This holds only while EmptyLocation values are
+        // emptyLocation is compared by identity. This holds only while Location values are
         // distinct singletons, such as enum constants.
         return this.toolbarIconsVisible == topSectionState.toolbarIconsVisible && A9.l_2.a(this.filterCount, topSectionState.filterCount) && this.isToday == topSectionState.isToday && this.emptyLocation == topSectionState.emptyLocation;
     }
@@ -43,7 +43,7 @@ public final class TopSectionState {
         // Standard 31-multiplier hash. A null filterCount or emptyLocation contributes 0, matching
         // equals treating two nulls as equal.
         int partial = a0_2.e((hash + (count == null ? 0 : count.hashCode())) * 31, 31, this.isToday);
-        EmptyLocation location = this.emptyLocation;
+        Location location = this.emptyLocation;
         return partial + (location != null ? location.hashCode() : 0);
     }
 

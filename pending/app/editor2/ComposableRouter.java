@@ -127,11 +127,11 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 17:
                 numI.getClass();
-                app.canteen.CanteenUtilsKt.CanteenDayCard((canteen.menu.CanteenWithDate) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.canteen.CanteenUtilsKt.menuCard((canteen.menu.CanteenWithDate) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 18:
                 numI.getClass();
-                app.canteen.CanteenUtilsKt.MealRow((canteen.menu.Meal) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.canteen.CanteenUtilsKt.canteenScreen((canteen.menu.Meal) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 19:
                 numI.getClass();

@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.animation2.ScopeUtils;
+import app.animation2.ScreenState;
 import app.fenlevex.ContingentComponents;
 import app.di.UiComponentsKt;
 import app.ui.util2.SheetHelper;
@@ -18,10 +18,10 @@ public final class ContentLambda implements z9.e_2 {
     public final z9.c_2 onEvent;
     public final z9.a_2 body;
     public final List items;
-    public final ScopeUtils scope;
+    public final ScreenState scope;
     public final int changed;
 
-    public ContentLambda(z9.a_2 body, ScopeUtils scope, List list, z9.c_2 onEvent, int changed, int kind) {
+    public ContentLambda(z9.a_2 body, ScreenState scope, List list, z9.c_2 onEvent, int changed, int kind) {
         this.kind = kind;
         this.body = body;
         this.scope = scope;
@@ -34,7 +34,7 @@ public final class ContentLambda implements z9.e_2 {
      * This constructor always sets kind 2, and the one below always sets kind 1. Only the
      * six-argument constructor can produce kind 0 or any other value.
      */
-    public ContentLambda(z9.a_2 body, List list, ScopeUtils scope, z9.c_2 onEvent, int changed) {
+    public ContentLambda(z9.a_2 body, List list, ScreenState scope, z9.c_2 onEvent, int changed) {
         this.kind = 2;
         this.body = body;
         this.items = list;
@@ -43,7 +43,7 @@ public final class ContentLambda implements z9.e_2 {
         this.changed = changed;
     }
 
-    public ContentLambda(z9.c_2 onEvent, z9.a_2 body, List list, ScopeUtils scope, int changed) {
+    public ContentLambda(z9.c_2 onEvent, z9.a_2 body, List list, ScreenState scope, int changed) {
         this.kind = 1;
         this.onEvent = onEvent;
         this.body = body;

@@ -5,7 +5,7 @@ import android.text.method.MovementMethod;
 import app.calendar.ui.NavigationActions;
 import app.banner.BannerConfig;
 import app.banner2.BannerComposeFunctions;
-import app.buttons.PrimaryButtons;
+import app.ui.common2.UiHelpers;
 import app.calendar.HideSheetAction;
 import app.calendar5.TopBarState;
 import app.calendar.ViewPagerState;
@@ -68,11 +68,11 @@ import lang.Unit;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.InsetModifiers;
 import layout.LayoutPolicy;
-import layout.PaddingValues;
-import layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material.DrawerValue;
 import material.MenuItems;
@@ -163,7 +163,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                // empty until state arrives.
                if (screenState != null) {
                   ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                  Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(UiKit.scrollWith(modifierCompanion, UiKit.rememberScroll(composer)), contentPadding);
+                  Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(UiComponentsKt.verticalScroll(modifierCompanion, UiComponentsKt.rememberScrollState(composer)), contentPadding);
                   LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                   // The key hash and locals are read before the node starts so they describe this
                   // position in the tree.
@@ -264,7 +264,7 @@ public final class ComposeScreenLambda implements Consumer3 {
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.M();
             } else {
-               String confirmText = UiKit.stringResource(2131886296, composer);
+               String confirmText = UiComponentsKt.stringResource(2131886296, composer);
                String input = (String) this.primary;
                Intrinsics.checkNotNullParameter(input, "<this>");
                // The confirm button is enabled only for non-empty input; an empty string disables
@@ -282,8 +282,8 @@ public final class ComposeScreenLambda implements Consumer3 {
                }
                Callback confirmAction = (Callback) remembered;
                composer.q(false);
-               PrimaryButtons.PrimaryButton(confirmAction, null, enabled, null, confirmText, composer, 0, 10);
-               String cancelText = UiKit.stringResource(2131886298, composer);
+               UiHelpers.showTextButton(confirmAction, null, enabled, null, confirmText, composer, 0, 10);
+               String cancelText = UiComponentsKt.stringResource(2131886298, composer);
                UiKit.SecondaryButton((Callback) this.secondary, null, false, null, cancelText, composer, 0);
             }
             return Unit.INSTANCE;
@@ -563,8 +563,8 @@ public final class ComposeScreenLambda implements Consumer3 {
                   // The flags are recomputed each composition from the allowed types list.
                   boolean hasBeu = types.contains(beu);
                   boolean hasZwp = types.contains(DocumentType.ZWP);
-                  Modifier screenModifier = ModifierExtensions.withImePadding(androidx.compose.foundation.layout.a_2.i(UiKit.scrollWith(ModifierCompanion.INSTANCE,
-                        UiKit.rememberScroll(composer)), contentPadding));
+                  Modifier screenModifier = ModifierExtensions.withImePadding(androidx.compose.foundation.layout.a_2.i(UiComponentsKt.verticalScroll(ModifierCompanion.INSTANCE,
+                        UiComponentsKt.rememberScrollState(composer)), contentPadding));
                   DigitizationScreen.Content(uploadState.document, hasBeu, hasZwp, (NavGraphRegistrar) this.tertiary, (NavGraphRegistrar) this.extra, screenModifier, composer, 0);
                }
             }

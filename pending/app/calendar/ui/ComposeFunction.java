@@ -117,7 +117,7 @@ public final class ComposeFunction implements Function2 {
                 return unit;
             default:
                 num.intValue();
-                CanteenUtilsKt.CanteenDayContent((CanteenWithDate) this.argument, composer, d_2.X(this.changed | 1));
+                CanteenUtilsKt.dateHeader((CanteenWithDate) this.argument, composer, d_2.X(this.changed | 1));
                 return unit;
         }
     }

@@ -14,7 +14,7 @@ import canteen.menu.Meal;
 import canteen.menu.PriceByWeight;
 import canteen.menu.PricePerMeal;
 import h8.DateRange;
-import la.PagerHelper;
+import pricing.PagerHelper;
 import m9.EmptyList;
 
 import java.time.LocalDate;

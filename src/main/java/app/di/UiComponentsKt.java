@@ -3,6 +3,11 @@ package app.di;
 import org.koin.core.KoinApplication;
 import org.koin.core.scope.Scope;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.text.CharsKt;
 
 /**
@@ -33,5 +38,31 @@ public final class UiComponentsKt {
     /** Kotlin's radix check (2..36), as the number parsers call it. */
     public static final int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
+    }
+
+    /**
+     * The app's icon button: icon and contentDescription are drawable and string resources. Bits of
+     * defaults: 2 modifier, 4 enabled (true), 8 colors, 64 tint, 128 selected; colours and tint are
+     * not drawn by the renderer, so only the click target and its label count.
+     */
+    public static final void ClickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            int icon, Integer contentDescription, long tint, boolean selected, Composer composer, int changed, int defaults) {
+        ResourceIconButtonKt.ResourceIconButton(onClick, (defaults & 2) != 0 ? null : modifier,
+                (defaults & 4) != 0 || enabled, icon, contentDescription, composer, 0);
+    }
+
+    /** stringResource(id) */
+    public static final String stringResource(int id, Composer composer) {
+        return k5.g_2.c0(id, composer);
+    }
+
+    /** rememberScrollState() */
+    public static final ScrollState rememberScrollState(Composer composer) {
+        return k5.g_2.b0(composer);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static final Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return k5.g_2.g0(modifier, state);
     }
 }
