@@ -1,6 +1,6 @@
 package app.beu;
 
-import uihelpers.UiHelpers;
+import app.ui.common2.UiHelpers;
 import app.contact.ContactViewModel;
 import app.navigation5.IntPairBase;
 import drasara.Localizations;
@@ -23,7 +23,7 @@ import functions.Consumer1;
 import functions.DefinitionFunction;
 import functions.OnScrollCallback;
 
-import slots.ComposableSlot;
+import composables.ComposableLambda;
 
 import helpers.PagerHelper;
 
@@ -76,7 +76,7 @@ public final class DateRangeLambda implements DefinitionFunction {
      * caseIndex 4, served by the default branch: the slot sits in captured1 and the list in
      * captured0.
      */
-    public DateRangeLambda(List items,  Consumer1 onItemSelected,  OnScrollCallback onScroll,  boolean flag, Modifier modifier,  ComposableSlot slot,  int changed) {
+    public DateRangeLambda(List items,  Consumer1 onItemSelected,  OnScrollCallback onScroll,  boolean flag, Modifier modifier,  ComposableLambda slot,  int changed) {
         this.caseIndex = 4;
         this.captured0 =  items;
         this.captured2 = onItemSelected;
@@ -141,7 +141,7 @@ public final class DateRangeLambda implements DefinitionFunction {
                 Consumer1 firstHandler = (Consumer1) this.captured2;
                 Consumer1 secondHandler = (Consumer1) this.captured3;
                 Consumer1 thirdHandler = (Consumer1) this.captured4;
-                UiHelpers.showContactDetailsScreen(contentPadding, contactViewModel, enabled, firstHandler, secondHandler, thirdHandler, composerRef, statusSize);
+                UiHelpers.showContactDetails(contentPadding, contactViewModel, enabled, firstHandler, secondHandler, thirdHandler, composerRef, statusSize);
                 break;
             }
             case 3: {
@@ -160,7 +160,7 @@ public final class DateRangeLambda implements DefinitionFunction {
                 Consumer1 consumer1 = (Consumer1) this.captured2;
                 OnScrollCallback onScrollCallback = (OnScrollCallback) this.captured3;
                 Modifier modifier = (Modifier) this.captured4;
-                ComposableSlot slot = (ComposableSlot) this.captured1;
+                ComposableLambda slot = (ComposableLambda) this.captured1;
                 // Uses the layout of the caseIndex 4 constructor.
                 PagerHelper.renderPagerContent(items, consumer1, onScrollCallback, flag, modifier, slot, composerRef, statusSize);
                 break;

@@ -17,11 +17,11 @@ import functions.Callback;
 import functions.Consumer1;
 import functions.DefinitionFunction;
 
-import slots.ComposableSlot;
+import composables.ComposableLambda;
 
 import helpers.PreviewListHelper;
 
-import uihelpers.UiHelpers;
+import app.ui.common2.UiHelpers;
 
 /**
  * Backs three composables; caseIndex 0 and 1 have their own branches, and every other value goes
@@ -32,8 +32,8 @@ public final class ListLambda implements DefinitionFunction {
 
     public final Object captured0;
     public final Object captured1;
-    public final ValueProvider captured2;
-    public final ValueProvider captured3;
+    public final Object captured2;
+    public final Object captured3;
     public final Object captured4;
     public final Object captured5;
     public final boolean flag;
@@ -60,8 +60,8 @@ public final class ListLambda implements DefinitionFunction {
     /**
      * caseIndex 1: five slots taken in argument order, with flag kept apart.
      */
-    public ListLambda( ContentPadding contentPadding, ComposableSlot firstSlot, ComposableSlot secondSlot, ComposableSlot thirdSlot, ComposableSlot fourthSlot,
-                                 ComposableSlot fifthSlot, boolean flag,  int changed) {
+    public ListLambda( ContentPadding contentPadding, ComposableLambda firstSlot, ComposableLambda secondSlot, ComposableLambda thirdSlot, ComposableLambda fourthSlot,
+                                 ComposableLambda fifthSlot, boolean flag,  int changed) {
         this.caseIndex = 1;
         this.captured0 = contentPadding;
         this.captured1 = firstSlot;
@@ -112,13 +112,13 @@ public final class ListLambda implements DefinitionFunction {
             case 1: {
                 Composer currentComposer = ((Composer)composer);
                 int currentState = ComposerKt.X(this.changed | 1);
-                UiHelpers.renderSlotLayout(
+                UiHelpers.showScaffoldContent(
                         (ContentPadding)this.captured0,
-                        (ComposableSlot)this.captured1,
-                        (ComposableSlot)this.captured2,
-                        (ComposableSlot)this.captured3,
-                        (ComposableSlot)this.captured4,
-                        (ComposableSlot)this.captured5,
+                        (ComposableLambda)this.captured1,
+                        (ComposableLambda)this.captured2,
+                        (ComposableLambda)this.captured3,
+                        (ComposableLambda)this.captured4,
+                        (ComposableLambda)this.captured5,
                         flag,
                         currentComposer,
                         currentState);

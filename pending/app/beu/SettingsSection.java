@@ -43,7 +43,7 @@ import app.singleflight.Modifier;
 import app.singleflight.ModifierCompanion;
 import app.singleflight.ModifierMaterializer;
 import app.text.TextStyle;
-import app.ui.helpers.UiHelpers;
+import app.di.UiComponentsKt;
 import app.navigation.NavGraphRegistrar;
 import viewmodel.ViewModelScreens;
 
@@ -198,7 +198,7 @@ public final class SettingsSection implements OnScrollCallback {
                 final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // Scrolling comes before the content padding, so the padding scrolls together with
                 // the column.
-                final Modifier scrollModifier = a_2.i(UiHelpers.scrollable(modifier, UiHelpers.rememberScroll(composer)), contentPadding);
+                final Modifier scrollModifier = a_2.i(UiComponentsKt.verticalScroll(modifier, UiComponentsKt.rememberScrollState(composer)), contentPadding);
                 final float smallSpacing = 12;
                 final Modifier columnModifier = a_2.k(scrollModifier, 16, smallSpacing);
                 final ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -224,12 +224,12 @@ public final class SettingsSection implements OnScrollCallback {
                 }
                 ComposerKt.applyValue(materialized, composer, NodeSetters.SET_MODIFIER);
 
-                final String title = UiHelpers.stringResource(2131886653, composer);
+                final String title = UiComponentsKt.stringResource(2131886653, composer);
                 final TextStyle headlineStyle = Themes.typography(composer).headline;
                 final FontWeight weight = FontWeight.TITLE;
                 TextComponents.text(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                         196608, 0, 65502);
-                final String subtitle = UiHelpers.stringResource(2131886654, composer);
+                final String subtitle = UiComponentsKt.stringResource(2131886654, composer);
                 final TextStyle sectionStyle = Themes.typography(composer).section;
                 TextComponents.text(subtitle, a_2.n(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L, null,
                         weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196656, 0, 65500);
@@ -240,7 +240,7 @@ public final class SettingsSection implements OnScrollCallback {
                 final Boolean firstSetting = state.firstSetting;
                 final Boolean yes = Boolean.TRUE;
                 final boolean firstYesSelected = Intrinsics.areEqual(firstSetting, yes);
-                final String firstYesLabel = UiHelpers.stringResource(2131886635, composer);
+                final String firstYesLabel = UiComponentsKt.stringResource(2131886635, composer);
                 final TextStyle firstYesStyle = Themes.typography(composer).option;
                 final Modifier firstYesModifier = a_2.n(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                 // Each handler lives in its own replace group and is recreated only when its
@@ -269,7 +269,7 @@ public final class SettingsSection implements OnScrollCallback {
                         ComposableContent.create(1826483640, new FullOptionDetails(state, onData, onEntries, onCategory, onArgs, onNavigate, 1), composer), composer, 100663302, 196);
                 final Boolean no = Boolean.FALSE;
                 final boolean firstNoSelected = Intrinsics.areEqual(state.firstSetting, no);
-                final String firstNoLabel = UiHelpers.stringResource(2131886655, composer);
+                final String firstNoLabel = UiComponentsKt.stringResource(2131886655, composer);
                 final TextStyle firstNoStyle = Themes.typography(composer).option;
                 final Modifier firstNoModifier = a_2.n(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                 composer.startReplaceGroup(-494970868);
@@ -284,14 +284,14 @@ public final class SettingsSection implements OnScrollCallback {
                 OptionRows.radioOption(firstNoModifier, firstNoSelected, false, firstNoLabel, firstNoStyle, firstNoClick, 0L, null,
                         ComposableContent.create(1702471343, new OptionDetails(state, onData, onEntries, onCategory, 1), composer), composer, 100663302, 196);
 
-                final String secondTitle = UiHelpers.stringResource(2131886640, composer);
+                final String secondTitle = UiComponentsKt.stringResource(2131886640, composer);
                 final TextStyle secondTitleStyle = Themes.typography(composer).section;
                 final float largeSpacing = 40;
                 TextComponents.text(secondTitle, a_2.n(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13), 0L, 0L, null,
                         weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondTitleStyle, composer, 196656, 0, 65500);
                 final Boolean secondSetting = state.secondSetting;
                 final boolean secondYesSelected = Intrinsics.areEqual(secondSetting, yes);
-                final String secondYesLabel = UiHelpers.stringResource(2131886642, composer);
+                final String secondYesLabel = UiComponentsKt.stringResource(2131886642, composer);
                 final TextStyle secondYesStyle = Themes.typography(composer).option;
                 final float tinySpacing = 8;
                 final Modifier secondYesModifier = a_2.n(modifier, 0.0F, tinySpacing, 0.0F, 0.0F, 13);
@@ -307,7 +307,7 @@ public final class SettingsSection implements OnScrollCallback {
                 composer.end(false);
                 OptionRows.radioOption(secondYesModifier, secondYesSelected, false, secondYesLabel, secondYesStyle, secondYesClick, 0L, null, OptionContents.PRIMARY_ENABLED_CONTENT, composer, 100663302, 196);
                 final boolean secondNoSelected = Intrinsics.areEqual(secondSetting, no);
-                final String secondNoLabel = UiHelpers.stringResource(2131886823, composer);
+                final String secondNoLabel = UiComponentsKt.stringResource(2131886823, composer);
                 final TextStyle secondNoStyle = Themes.typography(composer).option;
                 final Modifier secondNoModifier = a_2.n(modifier, 0.0F, tinySpacing, 0.0F, 0.0F, 13);
                 composer.startReplaceGroup(-494917359);
@@ -322,13 +322,13 @@ public final class SettingsSection implements OnScrollCallback {
                 OptionRows.radioOption(secondNoModifier, secondNoSelected, false, secondNoLabel, secondNoStyle, secondNoClick, 0L, null, ComposableContent.create(-1113950159, new EditNoteContent(13, state), composer), composer,
                         100663302, 196);
 
-                final String thirdTitle = UiHelpers.stringResource(2131886644, composer);
+                final String thirdTitle = UiComponentsKt.stringResource(2131886644, composer);
                 final TextStyle thirdTitleStyle = Themes.typography(composer).section;
                 TextComponents.text(thirdTitle, a_2.n(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13), 0L, 0L, null,
                         weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdTitleStyle, composer, 196656, 0, 65500);
                 final Boolean thirdSetting = state.thirdSetting;
                 final boolean thirdYesSelected = Intrinsics.areEqual(thirdSetting, yes);
-                final String thirdYesLabel = UiHelpers.stringResource(2131886646, composer);
+                final String thirdYesLabel = UiComponentsKt.stringResource(2131886646, composer);
                 final TextStyle thirdYesStyle = Themes.typography(composer).option;
                 final Modifier thirdYesModifier = a_2.n(modifier, 0.0F, tinySpacing, 0.0F, 0.0F, 13);
                 composer.startReplaceGroup(-494889713);
@@ -343,7 +343,7 @@ public final class SettingsSection implements OnScrollCallback {
                 composer.end(false);
                 OptionRows.radioOption(thirdYesModifier, thirdYesSelected, false, thirdYesLabel, thirdYesStyle, thirdYesClick, 0L, null, OptionContents.SECONDARY_ENABLED_CONTENT, composer, 100663302, 196);
                 final boolean thirdNoSelected = Intrinsics.areEqual(thirdSetting, no);
-                final String thirdNoLabel = UiHelpers.stringResource(2131886645, composer);
+                final String thirdNoLabel = UiComponentsKt.stringResource(2131886645, composer);
                 final TextStyle thirdNoStyle = Themes.typography(composer).option;
                 final Modifier thirdNoModifier = a_2.n(modifier, 0.0F, tinySpacing, 0.0F, 0.0F, 13);
                 composer.startReplaceGroup(-494877328);

@@ -266,7 +266,7 @@ public abstract class BankingOverviewKt {
      * Renders one creatable account type as a tappable row with a plus icon. Modifier is ignored
      * and always replaced with the empty companion modifier.
      */
-    public static final void AccountTypeItem(final Banking.AccountType accountType, final Callback onClick, Modifier modifier, Composer $composer, final int $changed) {
+    public static final void AccountTypeItem(final app.banking.AccountType accountType, final Callback onClick, Modifier modifier, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1571876379);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -344,7 +344,7 @@ public abstract class BankingOverviewKt {
      * Maps the two AccountType ordinals to labels: 0 is creditor and 1 is debitor. Any added
      * constant throws until it gets a branch here.
      */
-    public static final String accountTypeLabel(Banking.AccountType accountType, Composer $composer) {
+    public static final String accountTypeLabel(app.banking.AccountType accountType, Composer $composer) {
         $composer.startReplaceGroup(-560616546);
         int ordinal = accountType.ordinal();
         int i;

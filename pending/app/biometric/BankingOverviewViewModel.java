@@ -51,7 +51,7 @@ public final class BankingOverviewViewModel extends ViewModel {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new InitCoroutine(this, null), 3);
     }
 
-    public final void onNavigateToDetail(Banking.AccountType type) {
+    public final void onNavigateToDetail(app.banking.AccountType type) {
         Intrinsics.checkNotNullParameter(type, "type");
         // Reads the current value directly from the backing state. A tap that happens before the
         // first emission is silently dropped.

@@ -8,10 +8,10 @@ import app.banking.Banking;
  * requests with the same type and holder compare equal.
  */
 public final class NavigateToDetail extends UiEvent {
-    public final Banking.AccountType accountType;
+    public final app.banking.AccountType accountType;
     public final String accountHolder;
 
-    public NavigateToDetail(Banking.AccountType accountType, String accountHolder) {
+    public NavigateToDetail(app.banking.AccountType accountType, String accountHolder) {
         Intrinsics.checkNotNullParameter(accountType, "accountType");
         Intrinsics.checkNotNullParameter(accountHolder, "accountHolder");
         this.accountType = accountType;

@@ -2,7 +2,7 @@ package app.camera2;
 
 import android.content.Intent;
 
-import intents.IntentFactory;
+import app.location.ButtonHelper;
 
 import l9.z;
 
@@ -26,27 +26,27 @@ public final class IntentLaunchAction implements z9.a_2 {
         switch (this.variant) {
             case 0:
                 String str = this.value;
-                Intent intent = IntentFactory.createIntent(str);
+                Intent intent = ButtonHelper.buildUrlIntent(str);
                 this.consumer.j(intent);
                 return z.a;
             case 1:
                 String str2 = this.value;
-                Intent intent2 = IntentFactory.createIntent(str2);
+                Intent intent2 = ButtonHelper.buildUrlIntent(str2);
                 this.consumer.j(intent2);
                 return z.a;
             case 2:
                 String str3 = this.value;
-                Intent intent3 = IntentFactory.createIntent(str3);
+                Intent intent3 = ButtonHelper.buildUrlIntent(str3);
                 this.consumer.j(intent3);
                 return z.a;
             case 3:
                 String str4 = this.value;
-                Intent intent4 = IntentFactory.createIntent(str4);
+                Intent intent4 = ButtonHelper.buildUrlIntent(str4);
                 this.consumer.j(intent4);
                 return z.a;
             case 4:
                 String str5 = this.value;
-                Intent intent5 = IntentFactory.createIntent(str5);
+                Intent intent5 = ButtonHelper.buildUrlIntent(str5);
                 this.consumer.j(intent5);
                 return z.a;
             // Here the consumer receives the string itself, so it must accept a String rather than

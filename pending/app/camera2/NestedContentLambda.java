@@ -98,7 +98,7 @@ public final class NestedContentLambda
         if ((((Number) obj2).intValue() & 3) == 2 && composer0.z()) {
             composer0.M();
         } else {
-            J0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(J0.l_2.N, TinyDimens.padding, 0.0F, 2);
+            J0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(J0.l_2.N, TinyDimens.size, 0.0F, 2);
 
             H_2 layoutMeasurePolicy = d0.p_2.e(J0.b_2.N, false);
 

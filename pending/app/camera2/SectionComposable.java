@@ -62,7 +62,7 @@ public final class SectionComposable implements z9.e_2 {
                 } else {
                     // A true flag uses the medium bottom padding; otherwise the bottom padding is
                     // 20.
-                    m0_2 paddingValues = new m0_2(Dimens.paddingStart, 8, Dimens.paddingEnd, this.flag ? MediumDimens.paddingBottom : 20);
+                    m0_2 paddingValues = new m0_2(app.ui.theme.TinyDimens.size, 8, app.ui.theme.TinyDimens.size, this.flag ? MediumDimens.size : 20);
                     ComposeHelpers.PaddedContent(paddingValues, null,
                             F0.f.c(-2029425060, new ScreenContent((F0.e_2) this.first, 4, (F0.e_2) this.second), composer),
                             composer, 384, 2);

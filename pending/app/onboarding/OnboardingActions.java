@@ -26,7 +26,7 @@ import onboarding.OnboardingStep;
 
 import onboarding.ui.NavigateToOnboarding;
 import onboarding.ui.NextEvent;
-import onboarding.ui.OnboardingNavEvent;
+import onboarding.ui.NavEvent;
 import onboarding.ui.SkipEvent;
 
 /**
@@ -73,7 +73,7 @@ public final class OnboardingActions implements Function1 {
         switch (this.kind) {
             case 0:
                 {
-                    OnboardingNavEvent onboardingNavEvent = (OnboardingNavEvent) obj;
+                    NavEvent onboardingNavEvent = (NavEvent) obj;
                     Intrinsics.checkNotNullParameter(onboardingNavEvent, "it");
                     // Skip and Next are singletons, so equality checks come before the type check
                     // for step navigation.

@@ -39,7 +39,7 @@ import kotlin.jvm.internal.Reflection;
 
 import onboarding.OnboardingStep;
 
-import onboarding.ui.OnboardingNavEvent;
+import onboarding.ui.NavEvent;
 import onboarding.ui.OnboardingViewModel;
 
 import x0.d_2;
@@ -117,8 +117,8 @@ public final class OnboardingScreen implements Function4 {
         composer.q(false);
         composer.q(false);
         OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModel;
-        OnboardingNavEvent onboardingNavEvent =
-                (OnboardingNavEvent) d_2.w(onboardingViewModel.navigationEvents, composer).getValue();
+        NavEvent onboardingNavEvent =
+                (NavEvent) d_2.w(onboardingViewModel.navigationEvents, composer).getValue();
         // Screen choice is by ordinal, so it must stay in step with the enum order and with the
         // routing in OnboardingActions.
         switch (onboardingStep.ordinal()) {

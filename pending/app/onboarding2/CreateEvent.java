@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import app.format.StringFormat;
+import support.ComposeSupport;
 
 /**
  * Event meaning a new item should be created for the given type id. Equality and hash depend only
@@ -32,6 +32,6 @@ public final class CreateEvent extends Event2 {
 
     @Override
     public final String toString() {
-        return StringFormat.appendField(new StringBuilder("CreateEvent(typeId="), this.typeId, ")");
+        return ComposeSupport.appendField(new StringBuilder("CreateEvent(typeId="), this.typeId, ")");
     }
 }

@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import app.support.ComposeSupport;
+import support.ComposeSupport;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -8,7 +8,6 @@ import app.singleflight.ModifierCompanion;
 import app.webview.Arrangement;
 import app.webview.RowMeasure;
 import app.webview.RowScope;
-import app.webview.RowScopeInstance;
 import app.webview.Row;
 import app.webview.MeasurePolicy;
 
@@ -24,7 +23,7 @@ import app.sheet.model.DetailsModel;
 import app.sheet.model.EmptyModel;
 import app.sheet.ui.SheetComponents;
 import app.compose.ComposeHelper;
-import app.compose.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerKt;
 import app.compose.runtime.ComposerState;
@@ -38,7 +37,7 @@ import app.ui.style.LocalTypography;
 import app.ui.style.LocalColorScheme;
 import app.ui.theme.CalculatorStyles;
 import app.ui.text.TextStyle2;
-import app.ui.font.FontFamily;
+import app.font.FontFamily;
 import app.alignment.AlignmentLine;
 import app.alignment.AlignmentLineCompanion;
 import app.dispatch.BoundCall;
@@ -109,7 +108,7 @@ public abstract class DetailsSection {
             // Label text
             CompositionKey typographyKey = LocalTypography.instance;
             TextStyle2 bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
-            long color = CalculatorStyles.getDisplayColor((ColorScheme) composer.consume(LocalColorScheme.instance));
+            long color = CalculatorStyles.getDisplayColor((t0.M_2) composer.consume(LocalColorScheme.instance));
             Modifier paddedLabel = PaddingKt.padding(ModifierCompanion.Default, 0.0f, 2.0f, 0.0f, 0.0f, 13);
             // The mask (changed2 & 14) forwards the label's change bits to the text call, and 48
             // marks the modifier as static.
@@ -320,7 +319,7 @@ public abstract class DetailsSection {
             }
             ComposerKt.set(mod2, composer, modSetter);
 
-            RowScopeInstance rowScopeInstance = RowScopeInstance.instance;
+            RowScope rowScopeInstance = RowScope.INSTANCE;
             float weightVal = 1.0f;
             boolean fillMax = true;
             Modifier contentMod1 = PaddingKt.padding(rowScopeInstance.weight(ModifierCompanion.Default, weightVal, fillMax), 16, 0.0f, 0.0f, 0.0f, 14);
@@ -341,7 +340,7 @@ public abstract class DetailsSection {
         if (scope != null) {
             // The lambda captures changed2 as well as changed, so a restart keeps the
             // default-modifier flag.
-            scope.block = new CardLambda(startLabel, startLabel2, startTime, endLabel, endTime, modifier, changed, changed2);
+            scope.block = new CardLambda(startLabel, startLabel2, startTime, endLabel, endTime, (J0.o_2) modifier, changed, changed2);
         }
     }
 

@@ -42,7 +42,7 @@ public final class DispatchLambda implements z9.e_2 {
             }
             case 3: {
                 int flags = x0.d_2.X(this.changed | 1);
-                app.ui.common2.UiHelpers.showDivider(this.modifier, composer, flags);
+                app.ui.common2.UiHelpers.showDivider((app.singleflight.Modifier) this.modifier, composer, flags);
                 return z.a;
             }
             case 4: {

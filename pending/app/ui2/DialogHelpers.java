@@ -239,7 +239,7 @@ public abstract class DialogHelpers {
      * Returns whatever updateData returns for this continuation, so the caller may get a
      * suspension marker rather than the data.
      */
-    public static final Object runWithBlock(DataStore dataStore, DefinitionFunction definitionFunction, kotlin.coroutines.Continuation continuation) {
+    public static final Object runWithBlock(DataStore dataStore, kotlin.jvm.functions.Function2 definitionFunction, kotlin.coroutines.Continuation continuation) {
         return dataStore.updateData(new EditTransform(definitionFunction, null), continuation);
     }
 

@@ -49,7 +49,7 @@ public final class OnboardingToggleContent implements Function2 {
                 case 0:
                     // Collecting isCompleted as state makes this content recompose whenever that
                     // flag changes.
-                    boolean booleanValue = ((Boolean) x0.d_2.w(this.viewModel.isCompleted, composer).getValue()).booleanValue();
+                    boolean booleanValue = ((Boolean) x0.d_2.w(this.viewModel.completed, composer).getValue()).booleanValue();
                     // Each remembered callback sits in its own keyed group that is closed by
                     // q(false). Group keys must stay unique within a branch, or the remembered
                     // slots get mixed up.
@@ -89,7 +89,7 @@ public final class OnboardingToggleContent implements Function2 {
                     ScreenHelpers.showConfirmDialog(booleanValue, function0, function02, composer, 0);
                     break;
                 case 1:
-                    boolean booleanValue2 = ((Boolean) x0.d_2.w(this.viewModel.isCompleted, composer).getValue()).booleanValue();
+                    boolean booleanValue2 = ((Boolean) x0.d_2.w(this.viewModel.completed, composer).getValue()).booleanValue();
                     composer.S(198575903);
                     boolean changed3 = composer.h(this.viewModel);
                     OnboardingViewModel viewModel3 = this.viewModel;
@@ -116,7 +116,7 @@ public final class OnboardingToggleContent implements Function2 {
                     UiHelpers.showConfirmationDialog(booleanValue2, function03, function04, composer, 0);
                     break;
                 case 2:
-                    boolean booleanValue3 = ((Boolean) x0.d_2.w(this.viewModel.isCompleted, composer).getValue()).booleanValue();
+                    boolean booleanValue3 = ((Boolean) x0.d_2.w(this.viewModel.completed, composer).getValue()).booleanValue();
                     composer.S(361476486);
                     boolean changed5 = composer.h(this.viewModel);
                     OnboardingViewModel viewModel5 = this.viewModel;
@@ -143,7 +143,7 @@ public final class OnboardingToggleContent implements Function2 {
                     UiHelpersKt.ConfirmDialog(booleanValue3, function05, function06, composer, 0);
                     break;
                 case 3:
-                    boolean booleanValue4 = ((Boolean) x0.d_2.w(this.viewModel.isCompleted, composer).getValue()).booleanValue();
+                    boolean booleanValue4 = ((Boolean) x0.d_2.w(this.viewModel.completed, composer).getValue()).booleanValue();
                     composer.S(992670040);
                     boolean changed7 = composer.h(this.viewModel);
                     OnboardingViewModel viewModel7 = this.viewModel;
@@ -170,7 +170,7 @@ public final class OnboardingToggleContent implements Function2 {
                     ComposeUiHelpers.ConfirmDialog(booleanValue4, (kotlin.jvm.functions.Function0) function07, (kotlin.jvm.functions.Function0) function08, composer, 0);
                     break;
                 case 4:
-                    boolean booleanValue5 = ((Boolean) x0.d_2.w(this.viewModel.isCompleted, composer).getValue()).booleanValue();
+                    boolean booleanValue5 = ((Boolean) x0.d_2.w(this.viewModel.completed, composer).getValue()).booleanValue();
                     composer.S(1340912472);
                     boolean changed9 = composer.h(this.viewModel);
                     OnboardingViewModel viewModel9 = this.viewModel;
@@ -200,7 +200,7 @@ public final class OnboardingToggleContent implements Function2 {
                     PagerHelper.PagerActions(booleanValue5, function09, function010, composer, 0);
                     break;
                 case 5:
-                    boolean booleanValue6 = ((Boolean) x0.d_2.w(this.viewModel.isCompleted, composer).getValue()).booleanValue();
+                    boolean booleanValue6 = ((Boolean) x0.d_2.w(this.viewModel.completed, composer).getValue()).booleanValue();
                     composer.S(1275645587);
                     boolean changed11 = composer.h(this.viewModel);
                     OnboardingViewModel viewModel11 = this.viewModel;
@@ -230,7 +230,7 @@ public final class OnboardingToggleContent implements Function2 {
                     PreviewListHelper.PreviewToggle(null, booleanValue6, function011, function012, composer, 0);
                     break;
                 default:
-                    boolean booleanValue7 = ((Boolean) x0.d_2.w(this.viewModel.isCompleted, composer).getValue()).booleanValue();
+                    boolean booleanValue7 = ((Boolean) x0.d_2.w(this.viewModel.completed, composer).getValue()).booleanValue();
                     composer.S(1874309449);
                     boolean changed13 = composer.h(this.viewModel);
                     OnboardingViewModel viewModel13 = this.viewModel;

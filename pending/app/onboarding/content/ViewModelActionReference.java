@@ -28,7 +28,7 @@ import app.conversion3.SessionLoadTask;
 
 import app.calendarday.view.CloseEvent;
 import app.calendarday.view.EventViewModel;
-import app.calendarday.view.ScopeUtils;
+import app.calendarday.view.EventResetState;
 import app.calendarday.view.SelectDate;
 
 import app.ui.common3.TimeText;
@@ -76,57 +76,57 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
         // Any kind above 28 falls through to the default branch, which expects an EventViewModel.
         switch (kind) {
             case 0: {
-                ((OnboardingViewModel) this.receiver).emitDismiss();
+                ((OnboardingViewModel) this.receiver).onClose();
 
                 return Unit.INSTANCE;
             }
 
             case 1: {
-                ((OnboardingViewModel) this.receiver).skipOnboarding();
+                ((OnboardingViewModel) this.receiver).onSkip();
 
                 return Unit.INSTANCE;
             }
 
             case 2: {
-                ((OnboardingViewModel) this.receiver).finishOnboarding();
+                ((OnboardingViewModel) this.receiver).onContinue();
 
                 return Unit.INSTANCE;
             }
             case 3: {
-                ((OnboardingViewModel) this.receiver).emitDismiss();
+                ((OnboardingViewModel) this.receiver).onClose();
 
                 return Unit.INSTANCE;
             }
 
             case 4: {
-                ((OnboardingViewModel) this.receiver).skipOnboarding();
+                ((OnboardingViewModel) this.receiver).onSkip();
 
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                ((OnboardingViewModel) this.receiver).finishOnboarding();
+                ((OnboardingViewModel) this.receiver).onContinue();
 
                 return Unit.INSTANCE;
             }case 6: {
-                ((OnboardingViewModel) this.receiver).emitDismiss();
+                ((OnboardingViewModel) this.receiver).onClose();
 
                 return Unit.INSTANCE;
             }
 
             case 7: {
-                ((OnboardingViewModel) this.receiver).skipOnboarding();
+                ((OnboardingViewModel) this.receiver).onSkip();
 
                 return Unit.INSTANCE;
             }
 
             case 8: {
-                ((OnboardingViewModel) this.receiver).finishOnboarding();
+                ((OnboardingViewModel) this.receiver).onContinue();
 
                 return Unit.INSTANCE;
             }
             case 9:
-                MutableStateFlow entriesState = ((CalculatorViewModel) this.receiver).entriesState;
+                MutableStateFlow entriesState = ((CalculatorViewModel) this.receiver).mutableEntries;
                 Object value;
                 Object newValue;
 
@@ -139,7 +139,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
 
                 return Unit.INSTANCE;
             case 10:
-                MutableStateFlow pauseStateState = ((CalculatorViewModel) this.receiver).pauseStateState;
+                MutableStateFlow pauseStateState = ((CalculatorViewModel) this.receiver).mutablePause;
 
                 do {
                     value = pauseStateState.getValue();
@@ -326,12 +326,12 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
 
             case 27:
                 EventViewModel vm6 = (EventViewModel) this.receiver;
-                vm6.events.setValue(CloseEvent.INSTANCE);
+                vm6.uiState.setValue(CloseEvent.INSTANCE);
 
                 return Unit.INSTANCE;
 
             case 28: {
-                ((EventViewModel) this.receiver).events.setValue(ScopeUtils.INSTANCE);
+                ((EventViewModel) this.receiver).uiState.setValue(EventResetState.INSTANCE);
 
                 return Unit.INSTANCE;
             }
@@ -340,7 +340,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 EventViewModel vm7 = (EventViewModel) this.receiver;
 
                 // Sends the currently held date, which may be null, to the date selection event.
-                vm7.events.setValue(new SelectDate((LocalDate) vm7.date.getValue()));
+                vm7.uiState.setValue(new SelectDate((LocalDate) vm7.date.getValue()));
 
                 return Unit.INSTANCE;
         }

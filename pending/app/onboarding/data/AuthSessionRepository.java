@@ -28,10 +28,10 @@ public final class AuthSessionRepository implements SessionCache, SessionSource,
       this.session = session;
       // Both flows come straight from the preferences, so updates there show up here.
       this.cacheChannel = session.calendarModeFlow;
-      this.sessionChannel = session.sessionFlow;
+      this.sessionChannel = session.biometricLoginFlow;
    }
 
-   public final Object clearSession(ContinuationImpl continuation) {
+   public final Object clearSession(kotlin.coroutines.Continuation continuation) {
       ClearBiometricKey clearKey = new ClearBiometricKey(2, null);
       // Removes the stored biometric key; it may suspend.
       Object result = DialogHelpers.runWithBlock(session.preferencesStore, clearKey, continuation);
@@ -57,5 +57,14 @@ public final class AuthSessionRepository implements SessionCache, SessionSource,
       }
 
       return result == suspended ? result : unit;
+   }
+
+   /**
+    * RetryDelay: what AuthRepository waits on after it has dropped a session (another user logs
+    * in, or too many failed logins): the stored biometric key goes with it.
+    */
+   @Override
+   public final Object await(kotlin.coroutines.Continuation continuation) {
+      return clearSession(continuation);
    }
 }

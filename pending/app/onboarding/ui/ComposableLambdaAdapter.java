@@ -40,7 +40,6 @@ public final class ComposableLambdaAdapter implements DefinitionFunction {
    public ComposableLambdaAdapter(ContentPadding padding, Application application, Localizations localizations, boolean flag1, boolean flag2, Callback lambda1, Callback lambda2, int flags) {
       // The kind has to be set before anything else, since invoke picks its target from it.
       this.kind = 0;
-      super();
       this.first = padding;
       this.second = application;
       this.third = localizations;
@@ -57,7 +56,6 @@ public final class ComposableLambdaAdapter implements DefinitionFunction {
     */
    public ComposableLambdaAdapter(List items, Callback lambda1, Consumer1 consumer, Callback lambda2, boolean flag1, Callback lambda3, boolean flag2, int flags) {
       this.kind = 1;
-      super();
       this.first = items;
       this.lambda1 = lambda1;
       this.second = consumer;
@@ -88,7 +86,7 @@ public final class ComposableLambdaAdapter implements DefinitionFunction {
             int changed = ComposerKt.updateChangedFlags(this.flags | 1);
             // The casts undo the slot mapping of the second constructor, so the field order must
             // match it exactly.
-            FilterComponents.FilterSheetContent((List)this.first, this.lambda1, (Consumer1)this.second, this.lambda2, this.flag1, (Callback)this.third, this.flag2, composer, changed);
+            FilterComponents.FilterSheetContent((List)this.first, this.lambda1, (Consumer1)this.second, this.lambda2, this.flag1, (Callback)this.third, this.flag2, (x0.o_2) composer, changed);
             return Unit.INSTANCE;
          }
       }

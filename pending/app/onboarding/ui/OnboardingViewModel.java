@@ -24,7 +24,6 @@ public final class OnboardingViewModel extends ViewModel {
    public OnboardingViewModel(FlowAdapter localizations, Flow application) {
       Intrinsics.checkNotNullParameter(application, "application");
       Intrinsics.checkNotNullParameter(localizations, "localizations");
-      super();
       // Combines the latest application value with the latest localizations into the UI state.
       MappingLambda transform = new MappingLambda(3, 13, null);
       CombinedFlow combined = new CombinedFlow(application, localizations, transform);

@@ -25,6 +25,9 @@ interface ComposableLambda :
 open class ComposableLambdaImpl(val key: Int, block: Any?, val tracked: Boolean) : ComposableLambda {
     private var _block: Any? = block
 
+    /** The real class's argument order (key, tracked, block), as Java callers pass it. */
+    constructor(key: Int, tracked: Boolean, block: Any?) : this(key, block, tracked)
+
     fun update(block: Any) {
         _block = block
     }

@@ -1,0 +1,9 @@
+package onboarding.ui;
+
+/**
+ * Where the onboarding screen is to go next: SkipEvent, NextEvent, CloseEvent or
+ * NavigateToOnboarding (another onboarding). OnboardingViewModel puts one at a time on its
+ * navigation flow and OnboardingActions routes it.
+ */
+public abstract class NavEvent {
+}
