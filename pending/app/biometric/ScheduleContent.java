@@ -1,7 +1,7 @@
 package app.biometric;
 
 import app.banking.BankAccount;
-import app.banking.BankingEntry;
+import app.banking.AccountType;
 import app.banner.BannerConfig;
 import app.calendar.ScreenContent;
 import app.calendar.ui.NavigationActions;
@@ -38,7 +38,7 @@ import app.webview.Arrangement;
 import app.webview.ContentPadding;
 import app.webview.MeasurePolicy;
 import app.webview.Row;
-import app.webview.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 import base.Unit;
 import composables.ComposableLambdaHelper;
 import features.CalendarFeature;
@@ -48,7 +48,7 @@ import forms.PreviewListHelper;
 import functions.Callback;
 import functions.Consumer1;
 import functions.OnScrollCallback;
-import jvmhelpers.ComposeHelper;
+import shared.ComposeHelper;
 import jvmhelpers.Intrinsics;
 import material.LocalTypography;
 import material.TextView2;
@@ -177,7 +177,7 @@ public final class ScheduleContent implements OnScrollCallback {
                     // The composite key hash is only written on insertion or when the remembered
                     // one differs, which avoids rewriting it on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
-                        ComposeHelper.updateCompositeKey(iCompositeKeyHash, composer, iCompositeKeyHash, composeUiSetter);
+                        ComposeHelper.updateCompositeKeyHash(iCompositeKeyHash, composer, iCompositeKeyHash, composeUiSetter);
                     }
                     ComposerKt.set(composedOrRetil$default, composer, ComposeUiNodeSetters.SetModifier);
                     // This resource id is the heading text shown under the banner.
@@ -229,9 +229,9 @@ public final class ScheduleContent implements OnScrollCallback {
                     }
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-1741596024);
-                    Iterator<BankingEntry> it2 = ((List<BankingEntry>) this.seventh).iterator();
+                    Iterator<AccountType> it2 = ((List<AccountType>) this.seventh).iterator();
                     while (it2.hasNext()) {
-                        final BankingEntry bankingEntry = (BankingEntry) it2.next();
+                        final AccountType bankingEntry = (AccountType) it2.next();
                         composer.startReplaceableGroup(-1243653801);
                         Consumer1 consumer12 = (Consumer1) this.fourth;
                         boolean zChanged2 = composer.changed(consumer12) | composer.changed(bankingEntry);
@@ -279,7 +279,7 @@ public final class ScheduleContent implements OnScrollCallback {
                     ComposerKt.set(composerState2, composer2, ComposeUiNodeSetters.SetDensity);
                     ComposeUiSetter composeUiSetter2 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
-                        ComposeHelper.updateCompositeKey(iCompositeKeyHash2, composer2, iCompositeKeyHash2, composeUiSetter2);
+                        ComposeHelper.updateCompositeKeyHash(iCompositeKeyHash2, composer2, iCompositeKeyHash2, composeUiSetter2);
                     }
                     ComposerKt.set(composedOrRetil$default2, composer2, ComposeUiNodeSetters.SetModifier);
                     Localisation localisation = (Localisation) obj4;
@@ -349,10 +349,10 @@ public final class ScheduleContent implements OnScrollCallback {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // Kind 2 takes a TopAppBarScope, not padding, and only tracks the forced-recompose
+            // Kind 2 takes a RowScope, not padding, and only tracks the forced-recompose
             // bit; the scope's own change bits are never checked.
             case 2:
-                TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
+                RowScope topAppBarScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$DefaultTopAppBar");
@@ -397,7 +397,7 @@ public final class ScheduleContent implements OnScrollCallback {
                     ComposerKt.set(composerState3, composer4, ComposeUiNodeSetters.SetDensity);
                     ComposeUiSetter composeUiSetter3 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
-                        ComposeHelper.updateCompositeKey(iCompositeKeyHash3, composer4, iCompositeKeyHash3, composeUiSetter3);
+                        ComposeHelper.updateCompositeKeyHash(iCompositeKeyHash3, composer4, iCompositeKeyHash3, composeUiSetter3);
                     }
                     ComposerKt.set(composedOrRetil$default3, composer4, ComposeUiNodeSetters.SetModifier);
                     String strStringResource = k5.g_2.c0(2131886653, composer4);

@@ -22,7 +22,6 @@ import app.drawer.CloseDrawerAction;
 import app.filter.FilterSearchKt;
 import app.imprint.ImprintNavigation;
 import app.beu.ClickAction;
-import app.modifiers.ModifierExtensions;
 import app.outlines.ComposeOutlines;
 import app.overview.OverviewConfig;
 import app.overview.OverviewState;
@@ -55,7 +54,6 @@ import graphics.ShapeSpec;
 
 import internal.Intrinsics;
 import internal.MethodReference;
-import internal.Outlines;
 
 import java.util.List;
 import java.util.Map;
@@ -66,10 +64,7 @@ import lambdas.ComposableLambdas;
 
 import lang.Unit;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
 import androidx.compose.foundation.layout.ColumnScope;
-import layout.InsetModifiers;
 import layout.LayoutPolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.foundation.layout.RowScope;
@@ -99,7 +94,7 @@ import runtime.SelectionState;
 
 import scope.LaunchScope;
 
-import shapes.Shapes;
+import graphics.Shapes;
 
 import ui.Alignments;
 import app.singleflight.ComposedModifier;
@@ -164,7 +159,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                if (screenState != null) {
                   ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                   Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(UiComponentsKt.verticalScroll(modifierCompanion, UiComponentsKt.rememberScrollState(composer)), contentPadding);
-                  LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                  g1.H_2 measurePolicy = app.webview.Row.measurePolicy(app.webview.Arrangement.TOP, Alignments.START, composer, 0);
                   // The key hash and locals are read before the node starts so they describe this
                   // position in the tree.
                   int compositeKeyHash = composer.P;
@@ -187,7 +182,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                   // The key hash is written on insert or when the remembered value differs,
                   // avoiding a redundant node update on every recomposition.
                   if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                     Outlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                     support.ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                   }
                   NodeUpdates.set(materialized, composer, NodeSetters.SET_MODIFIER);
                   Modifier filterModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
@@ -313,7 +308,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                }
                Callback closeDrawer = (Callback) remembered;
                composer.q(false);
-               SettingsNavigation.BackHandler(isOpen, closeDrawer, composer, 0, 0);
+               androidx.activity.compose.BackHandlerKt.BackHandler(isOpen, closeDrawer, composer, 0, 0);
                composer.S(-484106499);
                // All five navigation entries read the same NavController from extra, each
                // remembered in its own group so one changing controller rebuilds all of them
@@ -418,7 +413,7 @@ public final class ComposeScreenLambda implements Consumer3 {
             } else {
                YearPickerState pickerState = (YearPickerState) this.primary;
                List years = pickerState.years;
-               Modifier sheetModifier = InsetModifiers.insetsPadding(ModifierCompanion.INSTANCE);
+               Modifier sheetModifier = ((Modifier) androidx.compose.foundation.layout.WindowInsetsKt.navigationBarsPadding(ModifierCompanion.INSTANCE));
                Consumer1 onSelect = (Consumer1) this.secondary;
                SheetController sheetController = (SheetController) this.tertiary;
                SupportNavigation.SheetContent(years, pickerState.selectedYear, onSelect, sheetController, sheetModifier, composer, 4096);
@@ -438,7 +433,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                }
                Callback hideSheet = (Callback) remembered;
                composer.q(false);
-               SettingsNavigation.BackHandler(visible, hideSheet, composer, 0, 0);
+               androidx.activity.compose.BackHandlerKt.BackHandler(visible, hideSheet, composer, 0, 0);
             }
             return Unit.INSTANCE;
          }
@@ -563,8 +558,8 @@ public final class ComposeScreenLambda implements Consumer3 {
                   // The flags are recomputed each composition from the allowed types list.
                   boolean hasBeu = types.contains(beu);
                   boolean hasZwp = types.contains(DocumentType.ZWP);
-                  Modifier screenModifier = ModifierExtensions.withImePadding(androidx.compose.foundation.layout.a_2.i(UiComponentsKt.verticalScroll(ModifierCompanion.INSTANCE,
-                        UiComponentsKt.rememberScrollState(composer)), contentPadding));
+                  Modifier screenModifier = ((Modifier) androidx.compose.foundation.layout.WindowInsetsKt.imePadding(androidx.compose.foundation.layout.a_2.i(UiComponentsKt.verticalScroll(ModifierCompanion.INSTANCE,
+                        UiComponentsKt.rememberScrollState(composer)), contentPadding)));
                   DigitizationScreen.Content(uploadState.document, hasBeu, hasZwp, (NavGraphRegistrar) this.tertiary, (NavGraphRegistrar) this.extra, screenModifier, composer, 0);
                }
             }

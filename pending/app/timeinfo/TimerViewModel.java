@@ -18,7 +18,6 @@ import defaults.ProviderConfig;
 import coroutines.CoroutineLauncher;
 
 import internal.Intrinsics;
-import internal.Outlines;
 
 public final class TimerViewModel extends U_2 {
    public final DeferredState mutableTime;
@@ -38,7 +37,7 @@ public final class TimerViewModel extends U_2 {
       this.dataSource = dataSource;
       this.settings = settings;
       // Writes go through mutableTime; callers only see the read-only time wrapper.
-      this.mutableTime = Outlines.createMutableFlow(3, false);
+      this.mutableTime = A9.j.h(3, false);
       this.time = new ReadOnlyStateFlow(this.mutableTime);
       this.messages = dataSource.messageFlow;
       // Sharing stops as soon as the last subscriber leaves, with a zero stop timeout.

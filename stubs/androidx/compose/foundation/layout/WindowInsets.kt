@@ -34,3 +34,8 @@ fun Modifier.windowInsetsPadding(insets: WindowInsets): Modifier =
     ModifierChain.of(this).then(PaddingElement(insets.left.value, insets.top.value, insets.right.value, insets.bottom.value))
 
 fun Modifier.navigationBarsPadding(): Modifier = windowInsetsPadding(WindowInsets.navigationBars)
+
+/** The on-screen keyboard: never shown on the stand-in's window. */
+val WindowInsets.Companion.ime: WindowInsets get() = WindowInsets()
+
+fun Modifier.imePadding(): Modifier = windowInsetsPadding(WindowInsets.ime)
