@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import app.certificate.CertificateEvent;
-import app.certificate.CertificateItem;
+import app.files.NamedBytes;
 import app.certificate.CertificateWarning;
 import app.compose.lazy.ClosedStateSetter;
 import app.compose.lazy.SheetValue;
@@ -27,7 +27,7 @@ import app.dateevents.DateRangeCallback;
 import app.daterange.DateRangeDialog;
 import app.daterange.DateRangeViewModel;
 import app.daterange.DateSelection;
-import app.dates.DateRange;
+import dates.LocalDateRange;
 import app.editor2.DiscardRequest;
 import app.editor2.EditorUiState;
 import app.editor2.EventEditorViewModel;
@@ -37,16 +37,14 @@ import app.functions.Consumer1;
 import app.functions.DefinitionFunction;
 import app.lang.Unit;
 import app.lifecycle.ViewModelCoroutineScope;
-import app.mail.EmailIntents;
 import app.drasara.PartTimeWorkItem;
 import app.drasara.TimePieceWorkItem;
 import app.ref.Ref;
 import app.runtime.MutableValue;
 import app.sheet.SheetState;
-import app.source.CertificateSource;
+import app.certificate.CertificateType;
 import app.timepiece.SaveTimePieceCoroutine;
 import app.timepiece.TimePieceViewModel;
-import app.util.Lists;
 import scope.ContextScope;
 
 /**
@@ -89,7 +87,7 @@ public final class ClickAction implements Callback {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 String name = ((CategoryOption) this.item).name;
@@ -100,15 +98,15 @@ public final class ClickAction implements Callback {
             case 1: {
                 DateRangeViewModel viewModel = (DateRangeViewModel) this.callback;
                 MutableFlowState dialogState = viewModel.dialogState;
-                DateRange range = (DateRange) this.item;
-                LocalDate start = range.start;
+                LocalDateRange range = (LocalDateRange) this.item;
+                LocalDate start = range.getStart();
                 LocalDate selected = ((DateSelection) this.context).selectedDate;
                 // With no date selected, the dialog opens on today's date.
                 if (selected == null) {
                     selected = LocalDate.now();
                 }
                 DateRangeCallback rangeCallback = new DateRangeCallback(viewModel, 1);
-                LocalDate end = range.end;
+                LocalDate end = range.getEndInclusive();
                 DateRangeDialog dialog = new DateRangeDialog(start, end, selected, rangeCallback);
                 // Publishing the dialog through dialogState is what shows it; the range's own
                 // start and end bound it.
@@ -136,7 +134,7 @@ public final class ClickAction implements Callback {
                 // counts as no changes.
                 if (uiState != null && uiState.hasChanges) {
                     DiscardRequest request = DiscardRequest.INSTANCE;
-                    MutableFlowState events = ((EventEditorViewModel) this.item).events;
+                    MutableFlowState events = (MutableFlowState) ((EventEditorViewModel) this.item).mutableEvent;
                     events.updateState(null, request);
                 } else {
                     ((Callback) this.context).run();
@@ -157,8 +155,8 @@ public final class ClickAction implements Callback {
             case 5: {
                 ((Callback) this.context).run();
                 CertificateWarning warning = (CertificateWarning) this.item;
-                CertificateItem certificate = warning.certificate;
-                CertificateSource source = warning.source;
+                NamedBytes certificate = warning.certificate;
+                CertificateType source = warning.type;
                 ((DefinitionFunction) this.callback).invoke(certificate, source);
                 return Unit.INSTANCE;
             }
@@ -180,12 +178,12 @@ public final class ClickAction implements Callback {
             }
             case 8: {
                 Context appContext = (Context) this.item;
-                List recipients = Lists.of(appContext.getString(2131886141));
+                String[] recipients = new String[]{appContext.getString(2131886141)};
                 String subject = appContext.getString(2131886142);
                 String bodyTemplate = appContext.getString(2131886143);
                 // The body template gets three values in order: the app build string, the OS
                 // release and the device name.
-                Intent intent = EmailIntents.create(subject,
+                Intent intent = app.location.ButtonHelper.createEmailIntent(subject,
                         String.format(bodyTemplate,
                         Arrays.copyOf(new Object[]{"4.8.3_google", Build.VERSION.RELEASE, Build.DEVICE}, 3)), recipients);
                 ((Consumer1) this.callback).invoke(intent);
@@ -201,7 +199,7 @@ public final class ClickAction implements Callback {
             }
             // Without a link, a short toast is shown instead of invoking the callback.
             case 10: {
-                String link = ((TimePieceWorkItem) this.item).link;
+                String link = ((TimePieceWorkItem) this.item).signingUrl;
                 if (link == null) {
                     Context appContext = (Context) this.context;
                     String message = appContext.getString(2131886330);

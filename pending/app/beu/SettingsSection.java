@@ -18,7 +18,6 @@ import app.functions.Callback;
 import app.functions.Consumer1;
 import app.functions.OnScrollCallback;
 import app.internal.Intrinsics;
-import app.internal.InternalHelpers;
 import app.lang.Function;
 import app.lang.Unit;
 import app.layout.Arrangements;
@@ -32,7 +31,6 @@ import app.node.NodeFactory;
 import app.node.NodeSetters;
 import app.node.NodeUpdater;
 import app.notes.EditNoteContent;
-import app.options.OptionRows;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerKt;
@@ -220,13 +218,13 @@ public final class SettingsSection implements OnScrollCallback {
                 // The composite key hash is written only for a new node or when the remembered one
                 // differs, which saves redundant updates.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    InternalHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    support.ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.applyValue(materialized, composer, NodeSetters.SET_MODIFIER);
 
                 final String title = UiComponentsKt.stringResource(2131886653, composer);
                 final TextStyle headlineStyle = Themes.typography(composer).headline;
-                final FontWeight weight = FontWeight.TITLE;
+                final FontWeight weight = FontWeight.Bold;
                 TextComponents.text(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                         196608, 0, 65502);
                 final String subtitle = UiComponentsKt.stringResource(2131886654, composer);
@@ -237,7 +235,7 @@ public final class SettingsSection implements OnScrollCallback {
                 // Each setting is a nullable Boolean; when it is null, neither its Yes nor its No
                 // option is selected.
                 final State state = (State)this.target;
-                final Boolean firstSetting = state.firstSetting;
+                final Boolean firstSetting = state.isBorn;
                 final Boolean yes = Boolean.TRUE;
                 final boolean firstYesSelected = Intrinsics.areEqual(firstSetting, yes);
                 final String firstYesLabel = UiComponentsKt.stringResource(2131886635, composer);
@@ -265,10 +263,10 @@ public final class SettingsSection implements OnScrollCallback {
                 final Consumer1 onArgs = (Consumer1)this.args;
                 final Consumer1 onNavigate = (Consumer1)this.NavGraph;
                 // The detail content under this option receives the state and all five handlers.
-                OptionRows.radioOption(firstYesModifier, firstYesSelected, false, firstYesLabel, firstYesStyle, firstYesClick, 0L, null,
+                UiComponentsKt.RadioOption(firstYesModifier, firstYesSelected, false, firstYesLabel, firstYesStyle, firstYesClick, 0L, null,
                         ComposableContent.create(1826483640, new FullOptionDetails(state, onData, onEntries, onCategory, onArgs, onNavigate, 1), composer), composer, 100663302, 196);
                 final Boolean no = Boolean.FALSE;
-                final boolean firstNoSelected = Intrinsics.areEqual(state.firstSetting, no);
+                final boolean firstNoSelected = Intrinsics.areEqual(state.isBorn, no);
                 final String firstNoLabel = UiComponentsKt.stringResource(2131886655, composer);
                 final TextStyle firstNoStyle = Themes.typography(composer).option;
                 final Modifier firstNoModifier = a_2.n(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
@@ -281,7 +279,7 @@ public final class SettingsSection implements OnScrollCallback {
                 }
                 final Callback firstNoClick = (Callback)firstNoHandler;
                 composer.end(false);
-                OptionRows.radioOption(firstNoModifier, firstNoSelected, false, firstNoLabel, firstNoStyle, firstNoClick, 0L, null,
+                UiComponentsKt.RadioOption(firstNoModifier, firstNoSelected, false, firstNoLabel, firstNoStyle, firstNoClick, 0L, null,
                         ComposableContent.create(1702471343, new OptionDetails(state, onData, onEntries, onCategory, 1), composer), composer, 100663302, 196);
 
                 final String secondTitle = UiComponentsKt.stringResource(2131886640, composer);
@@ -289,7 +287,7 @@ public final class SettingsSection implements OnScrollCallback {
                 final float largeSpacing = 40;
                 TextComponents.text(secondTitle, a_2.n(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13), 0L, 0L, null,
                         weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondTitleStyle, composer, 196656, 0, 65500);
-                final Boolean secondSetting = state.secondSetting;
+                final Boolean secondSetting = state.isFirstBorn;
                 final boolean secondYesSelected = Intrinsics.areEqual(secondSetting, yes);
                 final String secondYesLabel = UiComponentsKt.stringResource(2131886642, composer);
                 final TextStyle secondYesStyle = Themes.typography(composer).option;
@@ -305,7 +303,7 @@ public final class SettingsSection implements OnScrollCallback {
                 }
                 final Callback secondYesClick = (Callback)secondYesHandler;
                 composer.end(false);
-                OptionRows.radioOption(secondYesModifier, secondYesSelected, false, secondYesLabel, secondYesStyle, secondYesClick, 0L, null, OptionContents.PRIMARY_ENABLED_CONTENT, composer, 100663302, 196);
+                UiComponentsKt.RadioOption(secondYesModifier, secondYesSelected, false, secondYesLabel, secondYesStyle, secondYesClick, 0L, null, OptionContents.PRIMARY_ENABLED_CONTENT, composer, 100663302, 196);
                 final boolean secondNoSelected = Intrinsics.areEqual(secondSetting, no);
                 final String secondNoLabel = UiComponentsKt.stringResource(2131886823, composer);
                 final TextStyle secondNoStyle = Themes.typography(composer).option;
@@ -319,14 +317,14 @@ public final class SettingsSection implements OnScrollCallback {
                 }
                 final Callback secondNoClick = (Callback)secondNoHandler;
                 composer.end(false);
-                OptionRows.radioOption(secondNoModifier, secondNoSelected, false, secondNoLabel, secondNoStyle, secondNoClick, 0L, null, ComposableContent.create(-1113950159, new EditNoteContent(13, state), composer), composer,
+                UiComponentsKt.RadioOption(secondNoModifier, secondNoSelected, false, secondNoLabel, secondNoStyle, secondNoClick, 0L, null, ComposableContent.create(-1113950159, new EditNoteContent(13, state), composer), composer,
                         100663302, 196);
 
                 final String thirdTitle = UiComponentsKt.stringResource(2131886644, composer);
                 final TextStyle thirdTitleStyle = Themes.typography(composer).section;
                 TextComponents.text(thirdTitle, a_2.n(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13), 0L, 0L, null,
                         weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdTitleStyle, composer, 196656, 0, 65500);
-                final Boolean thirdSetting = state.thirdSetting;
+                final Boolean thirdSetting = state.isOwnChild;
                 final boolean thirdYesSelected = Intrinsics.areEqual(thirdSetting, yes);
                 final String thirdYesLabel = UiComponentsKt.stringResource(2131886646, composer);
                 final TextStyle thirdYesStyle = Themes.typography(composer).option;
@@ -341,7 +339,7 @@ public final class SettingsSection implements OnScrollCallback {
                 }
                 final Callback thirdYesClick = (Callback)thirdYesHandler;
                 composer.end(false);
-                OptionRows.radioOption(thirdYesModifier, thirdYesSelected, false, thirdYesLabel, thirdYesStyle, thirdYesClick, 0L, null, OptionContents.SECONDARY_ENABLED_CONTENT, composer, 100663302, 196);
+                UiComponentsKt.RadioOption(thirdYesModifier, thirdYesSelected, false, thirdYesLabel, thirdYesStyle, thirdYesClick, 0L, null, OptionContents.SECONDARY_ENABLED_CONTENT, composer, 100663302, 196);
                 final boolean thirdNoSelected = Intrinsics.areEqual(thirdSetting, no);
                 final String thirdNoLabel = UiComponentsKt.stringResource(2131886645, composer);
                 final TextStyle thirdNoStyle = Themes.typography(composer).option;
@@ -355,7 +353,7 @@ public final class SettingsSection implements OnScrollCallback {
                 }
                 final Callback thirdNoClick = (Callback)thirdNoHandler;
                 composer.end(false);
-                OptionRows.radioOption(thirdNoModifier, thirdNoSelected, false, thirdNoLabel, thirdNoStyle, thirdNoClick, 0L, null,
+                UiComponentsKt.RadioOption(thirdNoModifier, thirdNoSelected, false, thirdNoLabel, thirdNoStyle, thirdNoClick, 0L, null,
                         ComposableContent.create(364595635, new SecondaryOptionDetails(state, onArgs, onNavigate, 1), composer), composer, 100663302, 196);
                 // end(true) closes the reusable node opened by startReusableNode above; leaving it
                 // out would unbalance the composer's groups.

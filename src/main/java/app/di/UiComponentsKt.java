@@ -65,4 +65,29 @@ public final class UiComponentsKt {
     public static final Modifier verticalScroll(Modifier modifier, ScrollState state) {
         return k5.g_2.g0(modifier, state);
     }
+
+    /**
+     * The app's radio row: its state and label name a click target that calls onClick (a disabled
+     * row only shows them); under it, the option's detail content in the column (the content shows
+     * itself only for the answer it belongs to). Bits of defaults: 1 modifier, 4 enabled (true),
+     * 16 label style, 64 colour, 128 colours; style and colours are not drawn.
+     */
+    public static final void RadioOption(Modifier modifier, boolean selected, boolean enabled, String label, Object style,
+            Function0 onClick, long color, Object colors, Object content, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, ch) -> {
+            androidx.compose.foundation.RenderSupport.text(selected ? "radio on" : "radio off");
+            androidx.compose.foundation.RenderSupport.text(label);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.RenderSupport.button(onClick, isEnabled, row, null, composer);
+        androidx.compose.foundation.RenderSupport.content(content,
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
+    }
+
+    /** RadioOption under its other spelling. */
+    public static final void radioOption(Modifier modifier, boolean selected, boolean enabled, String label, Object style,
+            Function0 onClick, long color, Object colors, Object content, Composer composer, int changed, int defaults) {
+        RadioOption(modifier, selected, enabled, label, style, onClick, color, colors, content, composer, changed, defaults);
+    }
 }
