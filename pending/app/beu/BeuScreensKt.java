@@ -4,7 +4,7 @@ import app.dispatch.ActionHandler;
 import app.dispatch.ActionRunner;
 import app.dispatch.BoundCall;
 import app.dispatch.SectionContent;
-import animation.AnimationState;
+import app.animation2.ScreenState;
 import app.banner.BannerConfig;
 import app.conversion.Beu;
 import app.conversion.BeuCategory;
@@ -75,10 +75,10 @@ public abstract class BeuScreensKt {
     public static final DateTimeFormatter monthYearFormatter = DateTimeFormatter.ofPattern("MMMM yyyy");
 
     /**
-     * Shows a confirm dialog only while a DeleteConfirmation is pending; confirming passes the
+     * Shows a confirm dialog only while a DeleteConversion is pending; confirming passes the
      * state to onConfirm, and dismissing calls onDismiss.
      */
-    public static final void DeleteConfirmationDialog(DeleteConfirmation state, Consumer1 onConfirm, Callback onDismiss,
+    public static final void DeleteConfirmationDialog(DeleteConversion state, Consumer1 onConfirm, Callback onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(783848769);
         int dirty;
@@ -98,7 +98,7 @@ public abstract class BeuScreensKt {
         // with bit 0 clear, so the dialog recomposes as soon as any argument changes.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (state instanceof DeleteConfirmation) {
+        } else if (state instanceof DeleteConversion) {
             ScreenHelpers.alertDialog(k5.g_2.c0(2131886158, composer), null, null,
                     k5.g_2.c0(2131886157, composer), null,
                     ComposableLambdaHelper.rememberLambda(-255349803, new ScreenContent(onConfirm, state, onDismiss, 3), composer),
@@ -303,12 +303,12 @@ public abstract class BeuScreensKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            AnimationState loadState = (AnimationState) ComposerKt.collectAsState(viewModel.loadState, composer).getValue();
-            List conversions = (List) ComposerKt.collectAsState(viewModel.conversions, composer).getValue();
-            Beu overview = (Beu) ComposerKt.collectAsState(viewModel.overview, composer).getValue();
-            BeuCategory selectedCategory = (BeuCategory) ComposerKt.collectAsState(viewModel.selectedCategory, composer).getValue();
-            DeleteConfirmation deleteConfirmation =
-                    (DeleteConfirmation) ComposerKt.collectAsState(viewModel.deleteConfirmation, composer).getValue();
+            ScreenState loadState = (ScreenState) ComposerKt.collectAsState(viewModel.isLoading, composer).getValue();
+            List conversions = (List) ComposerKt.collectAsState(viewModel.uiState, composer).getValue();
+            Beu overview = (Beu) ComposerKt.collectAsState(viewModel.summaryState, composer).getValue();
+            BeuCategory selectedCategory = (BeuCategory) ComposerKt.collectAsState(viewModel.period, composer).getValue();
+            DeleteConversion deleteConfirmation =
+                    (DeleteConversion) ComposerKt.collectAsState(viewModel.selectedId, composer).getValue();
             composer.startReplaceGroup(-1621297562);
             boolean changedSelect = composer.changedInstance(viewModel);
             Object selectRemembered = composer.rememberedValue();
@@ -399,7 +399,7 @@ public abstract class BeuScreensKt {
      * and loadState is forwarded so the scaffold can reflect loading.
      */
     public static final void BeuScaffold(Callback onNavigate, NavGraphRegistrar topBarActions, Consumer1 onCreateReadOrUpdate,
-            Consumer1 onSelectCategory, AnimationState loadState, List conversions, Beu overview,
+            Consumer1 onSelectCategory, ScreenState loadState, List conversions, Beu overview,
             BeuCategory selectedCategory, Object[] keys, Consumer1 onAttemptDelete, Consumer1 onDismissBanner,
             NavGraphRegistrar headerContent, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-922302942);

@@ -3,7 +3,7 @@ package app.beu;
 import app.ui.common2.UiHelpers;
 import app.contact.ContactViewModel;
 import app.navigation5.IntPairBase;
-import drasara.Localizations;
+import app.drasara.Localizations;
 import app.singleflight.Modifier;
 import app.ui.common.ComposeHelpersKt;
 import app.webview.ContentPadding;

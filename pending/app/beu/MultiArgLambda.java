@@ -1,7 +1,7 @@
 package app.beu;
 
 import animation.AnimationState;
-import animation.ScopeUtils;
+import app.animation2.ScreenState;
 import app.banner.BannerConfig;
 import app.calendar5.TopBarState;
 import app.calendar5.ViewPagerState;
@@ -9,7 +9,7 @@ import app.calendar5.YearPickerState;
 import payment.ComposeHelpers;
 import app.conversion.Beu;
 import app.conversion.BeuCategory;
-import localization.Localizations;
+import app.conversion2.Localizations;
 import app.navigation.NavGraphRegistrar;
 import app.singleflight.Modifier;
 import app.webview.ContentPadding;
@@ -80,7 +80,7 @@ public final class MultiArgLambda implements DefinitionFunction {
      * caseIndex 3, handled by the default branch: slots are assigned out of argument order, and
      * invoke must read them back through the same mapping.
      */
-    public MultiArgLambda(TopBarState topBarState,  BannerConfig bannerConfig,  ViewPagerState detailsProvider,  YearPickerState navigationEventHandler, ScopeUtils animationCoordinator,  AnimationState coroutineScope,  Callback viewModel, Callback scrollToTopRequester,  Callback scrollProspectiveListener,  Consumer1 dataTransmitter,  Consumer1 navigationChannel,  Consumer1 bannerError,  int changed,  int changed1) {
+    public MultiArgLambda(TopBarState topBarState,  BannerConfig bannerConfig,  ViewPagerState detailsProvider,  YearPickerState navigationEventHandler, ScreenState animationCoordinator,  AnimationState coroutineScope,  Callback viewModel, Callback scrollToTopRequester,  Callback scrollProspectiveListener,  Consumer1 dataTransmitter,  Consumer1 navigationChannel,  Consumer1 bannerError,  int changed,  int changed1) {
         this.caseIndex = 3;
         this.captured1 =  topBarState;
         this.captured10 =  bannerConfig;
@@ -102,7 +102,7 @@ public final class MultiArgLambda implements DefinitionFunction {
      * caseIndex 2: slot 5 holds a registrar and slot 7 the localizations, so a different layout
      * from case 1.
      */
-    public MultiArgLambda(Callback openConversionListener,  BannerConfig bannerConfig,  ScopeUtils animationCoordinator,  List lazyListState,  List conversionItemHeightPx, Localizations localizations,  NavGraphRegistrar primaryRegistrar, Consumer1 itemHandler,  NavGraphRegistrar secondaryRegistrar, Consumer1 firstListener,  Consumer1 secondListener,  Consumer1 thirdListener,  int changed,  int changed1) {
+    public MultiArgLambda(Callback openConversionListener,  BannerConfig bannerConfig,  ScreenState animationCoordinator,  List lazyListState,  List conversionItemHeightPx, Localizations localizations,  NavGraphRegistrar primaryRegistrar, Consumer1 itemHandler,  NavGraphRegistrar secondaryRegistrar, Consumer1 firstListener,  Consumer1 secondListener,  Consumer1 thirdListener,  int changed,  int changed1) {
         this.caseIndex = 2;
         this.captured0 =  openConversionListener;
         this.captured1 =  bannerConfig;
@@ -123,7 +123,7 @@ public final class MultiArgLambda implements DefinitionFunction {
     /**
      * caseIndex 0: slot 5 holds the varargs array, which invoke copies on every call.
      */
-    public MultiArgLambda(Callback pageRequester,  NavGraphRegistrar navGraphRegistrar,  Consumer1 beuItemSelector,  Consumer1 categorySelectedHandler,  ScopeUtils animationCoordinator,  List animatedConversions, Beu switchState,  BeuCategory category, Object[] args,  Consumer1 prefetchDecisionProvider,  Consumer1 screenSizeListener, NavGraphRegistrar toolbarConfigProvider,  int changed,  int changed1) {
+    public MultiArgLambda(Callback pageRequester,  NavGraphRegistrar navGraphRegistrar,  Consumer1 beuItemSelector,  Consumer1 categorySelectedHandler,  ScreenState animationCoordinator,  List animatedConversions, Beu switchState,  BeuCategory category, Object[] args,  Consumer1 prefetchDecisionProvider,  Consumer1 screenSizeListener, NavGraphRegistrar toolbarConfigProvider,  int changed,  int changed1) {
         this.caseIndex = 0;
         this.captured0 =  pageRequester;
         this.captured1 =  navGraphRegistrar;
@@ -163,7 +163,7 @@ public final class MultiArgLambda implements DefinitionFunction {
                 value = this.captured8;
                 Consumer1 categorySelectedHandler = (Consumer1) value;
                 value = this.captured3;
-                ScopeUtils animationCoordinator = (ScopeUtils) value;
+                ScreenState animationCoordinator = (ScreenState) value;
                 value = this.captured2;
                 List animatedConversions = (List) value;
                 value = this.captured4;
@@ -227,7 +227,7 @@ public final class MultiArgLambda implements DefinitionFunction {
                 value = this.captured1;
                 BannerConfig contentPadding = (BannerConfig) value;
                 value = this.captured3;
-                ScopeUtils animationCoordinator = (ScopeUtils) value;
+                ScreenState animationCoordinator = (ScreenState) value;
                 value = this.captured2;
                 List lazyListState = (List) value;
                 value = this.captured4;
@@ -265,7 +265,7 @@ public final class MultiArgLambda implements DefinitionFunction {
                 value = this.captured4;
                 YearPickerState navigationEventHandler = (YearPickerState) value;
                 value = this.captured3;
-                ScopeUtils animationCoordinator = (ScopeUtils) value;
+                ScreenState animationCoordinator = (ScreenState) value;
                 value = this.captured7;
                 AnimationState coroutineScope = (AnimationState) value;
                 value = this.captured0;

@@ -8,7 +8,6 @@ import E.TextSearchKt;
 import F0.ComposableLambdaHelper;
 import F5.SurfaceHelper;
 import la.PagerHelper;
-import la.TextFormat;
 import ua.ViewModelFactoryHelper;
 import va.ViewModelProviderHelper;
 import ya.CreationExtrasHelper;
@@ -98,7 +97,7 @@ public abstract class BankingOverviewKt {
             } else {
                 // No view model was passed in: resolve it from the Koin scope.
                 $composer.startReplaceableGroup(667488325);
-                ViewModelStoreOwner owner = ViewModelLocals.getViewModelStoreOwner($composer);
+                ViewModelStoreOwner owner = ViewModelLocals.getViewModelStoreOwner((x0.o_2) $composer);
                 if (owner == null) {
                     // Resolution needs a store owner further up the tree. Without one there is
                     // nowhere to scope the view model, so this fails fast instead of creating an
@@ -298,7 +297,7 @@ public abstract class BankingOverviewKt {
      * end date once it is set; the row is clickable and shows a chevron only when the account is
      * editable.
      */
-    public static final void EventItem(final Banking.BankAccount account, Modifier modifier, final Callback onClick, Composer $composer, final int $changed) {
+    public static final void EventItem(final app.banking.BankAccount account, Modifier modifier, final Callback onClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1760128439);
         int $dirty = (($changed & 6) == 0 ? ($composer.changedInstance(account) ? 4 : 2) | $changed : $changed) | 48;
         if (($changed & 384) == 0) {
@@ -323,11 +322,11 @@ public abstract class BankingOverviewKt {
                 headline = k5.g_2.d0(R.string.banking_account_list_item_headline_inactive, new Object[]{accountTypeLabel, formatter.format(dateTo)}, $composer);
                 $composer.end(false);
             }
-            String accountNumber = account.accountNumber;
+            String accountNumber = account.iban;
             String bankName = account.bankName;
             // With no bank name, only the formatted account number is shown. Otherwise the bank
             // name sits on its own line above it.
-            String supportingText = bankName == null ? TextFormat.formatAccountNumber(accountNumber) : bankName + "\n" + TextFormat.formatAccountNumber(accountNumber);
+            String supportingText = bankName == null ? app.util2.PreviewListHelper.groupInFours(accountNumber) : bankName + "\n" + app.util2.PreviewListHelper.groupInFours(accountNumber);
             Integer icon = account.editable ? Integer.valueOf(R.drawable.ds_ic_16_chevron_right) : null;
             Object[] args = new Object[0];
             TextSearchKt.ListItem(headline, supportingText, icon, null, onClick, account.editable, null, false, args, modifier3, $composer,

@@ -1,6 +1,5 @@
 package app.biometric;
 
-import A9.ComposeHelper;
 import A9.Intrinsics;
 import app.banking.Banking;
 import app.conversion.ui.PayoutActionHandler;
@@ -37,7 +36,7 @@ public final class BankingOverviewViewModel extends ViewModel {
         this.configProvider = configProvider;
         // Events go through a separate flow created with capacity argument 3; the screen collects
         // them as eventsState.
-        this.eventsMutable = ComposeHelper.createMutableFlow(3, false);
+        this.eventsMutable = A9.j.h(3, false);
         this.eventsFlow = new ReadOnlyStateFlow(this.eventsMutable);
         this.navigationMutable = Flows.MutableStateFlow(null);
         this.navigation = new ReadOnlyStateFlow(this.navigationMutable);

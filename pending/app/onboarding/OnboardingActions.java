@@ -6,12 +6,12 @@ import app.navigation.NavGraphRegistrar;
 
 import app.calendarday.view.BackEvent;
 import app.calendarday.view.ContinueEvent;
-import app.calendarday.view.DateSelected;
+import app.calendarday.view.HistoricEventStartCreate;
 import app.calendarday.view.DismissEvent;
 import app.calendarday.view.EventItem;
-import app.calendarday.view.EventSelected;
+import app.calendarday.view.HistoricEventShow;
 import app.calendarday.view.ShowFutureEventItem;
-import app.calendarday.view.ShowPastEventItem;
+import app.calendarday.view.FutureEventStartCreate;
 
 import app.schedule.event.Event2;
 
@@ -134,21 +134,21 @@ public final class OnboardingActions implements Function1 {
                         this.onNext.invoke();
                     } else if (eventItem instanceof BackEvent) {
                         this.onBack.invoke();
-                    } else if (eventItem instanceof EventSelected) {
-                        Event2 event = ((EventSelected) eventItem).event;
+                    } else if (eventItem instanceof HistoricEventShow) {
+                        Event2 event = ((HistoricEventShow) eventItem).event;
                         ((Function1) this.onOpenCalendar).invoke(event);
-                    } else if (eventItem instanceof DateSelected) {
-                        ((Function1) this.onOpenLogin).invoke(((DateSelected) eventItem).date);
+                    } else if (eventItem instanceof HistoricEventStartCreate) {
+                        ((Function1) this.onOpenLogin).invoke(((HistoricEventStartCreate) eventItem).date);
                     } else if (eventItem instanceof ShowFutureEventItem) {
                         ShowFutureEventItem showFutureEventItem = (ShowFutureEventItem) eventItem;
                         ((Function2) this.onOpenSettings).invoke(showFutureEventItem.item, showFutureEventItem.date);
                     } else {
                         // The event set is closed; any unknown item type throws.
-                        if (!(eventItem instanceof ShowPastEventItem)) {
+                        if (!(eventItem instanceof FutureEventStartCreate)) {
                             throw new w_2();
                         }
-                        ShowPastEventItem showPastEventItem = (ShowPastEventItem) eventItem;
-                        ((Function2) this.onOpenHelp).invoke(showPastEventItem.item, showPastEventItem.date);
+                        FutureEventStartCreate showPastEventItem = (FutureEventStartCreate) eventItem;
+                        ((Function2) this.onOpenHelp).invoke(showPastEventItem.eventItem, showPastEventItem.date);
                     }
                     return Unit.INSTANCE;
                 }

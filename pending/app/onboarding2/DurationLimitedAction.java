@@ -1,8 +1,8 @@
 package app.onboarding2;
 
-import app.load.LoadJob;
+import androidx.navigation.NavController;
 
-import app.duration.DurationCallback;
+import app.search.service.SearchService;
 
 import app.actions.ActionHelpers;
 
@@ -21,10 +21,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class DurationLimitedAction implements Function2 {
 
     public final int kind;
-    public final LoadJob target;
-    public final DurationCallback callback;
+    public final NavController target;
+    public final SearchService callback;
 
-    public DurationLimitedAction(LoadJob loadJob, DurationCallback durationCallback, int i) {
+    public DurationLimitedAction(NavController loadJob, SearchService durationCallback, int i) {
         this.kind = i;
         this.target = loadJob;
         this.callback = durationCallback;

@@ -11,13 +11,13 @@ import app.location.ButtonHelper;
 import app.ui.calendar.DateListBuilder;
 import app.ui.theme.Dimensions;
 
-import canteen.location.CanteenLocation;
+import app.model.Location;
 import canteen.menu.Filter;
-import canteen.menu.FilterState;
+import canteen.menu.UiEvent;
 
 import components.PagerHelper;
 
-import app.webview.V_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 import app.webview.l0_2;
 import app.webview.m0_2;
 import app.webview.w_2;
@@ -272,7 +272,7 @@ public final class ContentSlots implements z9.f {
                     Iterator it = this.list.iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
-                        CanteenLocation location = ((Filter) next).canteenLocation;
+                        Location location = ((Filter) next).canteenLocation;
                         Object group = linkedHashMap.get(location);
                         if (group == null) {
                             group = new ArrayList();
@@ -283,7 +283,7 @@ public final class ContentSlots implements z9.f {
                     // Headers appear in the order each location first occurs in the list, and each
                     // header gets all filters for its location.
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        FilterComponents.FilterCountHeader((CanteenLocation) entry.getKey(), (List) entry.getValue(), this.onClick, null, composer8, 0);
+                        FilterComponents.FilterCountHeader((Location) entry.getKey(), (List) entry.getValue(), this.onClick, null, composer8, 0);
                     }
                     composer8.q(false);
                     // The first call closes the group opened with -882461501, and the second
@@ -293,7 +293,7 @@ public final class ContentSlots implements z9.f {
                 }
                 return z.a;
             default:
-                V_2 flowRowScope = (V_2) scope;
+                FlowRowScope flowRowScope = (FlowRowScope) scope;
                 o_2 composer9 = (o_2) composerObject;
                 int intValue8 = ((Number) changedObject).intValue();
                 A9.l_2.f(flowRowScope, "$this$FlowRow");
@@ -304,7 +304,7 @@ public final class ContentSlots implements z9.f {
                     while (it2.hasNext()) {
                         Filter filter = (Filter) it2.next();
                         boolean isActive = filter.isActive();
-                        FilterState disabled = FilterState.DisabledSelected;
+                        UiEvent disabled = UiEvent.DisabledSelected;
                         // A filter is drawn disabled only in the DisabledSelected state. Active
                         // filters in other states stay clickable.
                         boolean enabled = filter.state != disabled;

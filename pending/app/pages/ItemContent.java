@@ -7,9 +7,8 @@ import app.compose.util.ComposeHelpers;
 import app.calendar.ui.NavigationActions;
 import app.entries.DatedEntry;
 import app.message.TimeMessage;
-import app.navigation4.ApplicationEntry;
-import app.navigation4.ApplicationInfo;
-import app.navigation4.ApplicationOption;
+import app.navigation4.ExistingWorkItemTitle;
+import app.navigation4.ExistingWorkItem;
 import app.navigation4.CreateApplicationAction;
 import app.navigation4.CreateApplicationTitleAction;
 import app.payslip.sync.ComposeUiHelpers;
@@ -102,7 +101,7 @@ public final class ItemContent extends m_2 implements z9.g_2 {
                 } else {
                     // The index is not range checked. An index outside the list throws from
                     // List.get.
-                    ApplicationEntry applicationEntry = (ApplicationEntry) ((List) this.items).get(intValue);
+                    Object applicationEntry = ((List) this.items).get(intValue);
                     composer2.S(859597395);
                     if (applicationEntry instanceof CreateApplicationTitleAction) {
                         composer2.S(-110816716);
@@ -112,13 +111,13 @@ public final class ItemContent extends m_2 implements z9.g_2 {
                         composer2.S(-110814236);
                         ComposeUiHelpers.NewApplicationItem((CreateApplicationAction) applicationEntry, (kotlin.jvm.functions.Function0) ((z9.a_2) this.extra), null, composer2, 0, 4);
                         composer2.q(false);
-                    } else if (applicationEntry instanceof ApplicationInfo) {
+                    } else if (applicationEntry instanceof ExistingWorkItemTitle) {
                         composer2.S(-110811149);
-                        ComposeUiHelpers.ApplicationInfoItem((ApplicationInfo) applicationEntry, null, composer2, 0);
+                        ComposeUiHelpers.StatusHeader((ExistingWorkItemTitle) applicationEntry, null, composer2, 0, 2);
                         composer2.q(false);
-                    } else if (applicationEntry instanceof ApplicationOption) {
+                    } else if (applicationEntry instanceof ExistingWorkItem) {
                         composer2.S(-110808730);
-                        ComposeUiHelpers.ApplicationOptionItem((ApplicationOption) applicationEntry, (z9.c_2) this.action, null, composer2, 0);
+                        ComposeUiHelpers.BannerItem((ExistingWorkItem) applicationEntry, (kotlin.jvm.functions.Function1) ((z9.c_2) this.action), null, composer2, 0, 4);
                         composer2.q(false);
                     } else {
                         // An entry of any other subtype throws instead of drawing nothing.
