@@ -19,7 +19,6 @@ import ui.draw.CurrencyFormats;
 import functions.Callback;
 import functions.Consumer1;
 import graphics.ColorValue;
-import helpers.GroupedStrings;
 import app.document.ComposableInvoker;
 import invokers.ScreenLambda;
 import items.ItemRowKt;
@@ -41,7 +40,6 @@ import app.coroutine.ComposeUiFactory;
 import app.coroutine.ComposeUiNode;
 import app.coroutine.ComposeUiNodeSetters;
 import app.coroutine.ComposeUiSetter;
-import notice.BannerKt;
 import scaffold.ScaffoldHelper;
 import screens.ContentLambda;
 import app.calendar.ui.ScreenContent;
@@ -190,7 +188,7 @@ public abstract class BeuScreensKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rootModifier = ButtonHelper.fillScreen(androidx.compose.foundation.layout.a_2.i(
+            Modifier rootModifier = foundationlayout.BoxScope.fill(androidx.compose.foundation.layout.a_2.i(
                     k5.g_2.g0(companion, k5.g_2.b0(composer)), contentPadding));
             androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = Row.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -217,7 +215,7 @@ public abstract class BeuScreensKt {
             ComposerKt.setNodeValue(materialized, composer, ComposeUiNodeSetters.setModifier);
             // The shifts move the banner's slot from position 1 down to position 0 and
             // onDismissBanner's slot into position 1, matching the parameter order of Banner.
-            BannerKt.Banner(banner, onDismissBanner, null, composer, dirty >> 3 & 0xe | dirty1 >> 6 & 0x70, 4);
+            app.di.UiComponentsKt.BannerItem(banner, onDismissBanner, null, composer, dirty >> 3 & 0xe | dirty1 >> 6 & 0x70, 4);
             String heading = k5.g_2.c0(2131886173, composer);
             CompositionKey typographyLocal = LocalTypography.LOCAL;
             TextStyle2 headingStyle = ((Typography) composer.consume(typographyLocal)).headlineStyle;
@@ -693,7 +691,7 @@ public abstract class BeuScreensKt {
                         new Object[]{CurrencyFormats.currency.format(amount.intValue() / 100.0)}, composer);
                 composer.endGroup(false);
             } else {
-                sectionTitle = GroupedStrings.groupedStringResource(composer, -1377408964, 2131886167, composer, false);
+                sectionTitle = compose.ComposeHelpers.stringInGroup(composer, -1377408964, 2131886167, composer, false);
             }
             // The mask moves conversions into slot 2, marks itemContent as static (0x6000) and
             // moves modifier into slot 3.
@@ -755,7 +753,7 @@ public abstract class BeuScreensKt {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(materialized, composer, ComposeUiNodeSetters.setModifier);
-            ContentPadding columnScope = ContentPadding.INSTANCE;
+            d0.y_2 columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1212634944);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // A null title draws no heading, as the untitled section relies on.

@@ -10,7 +10,7 @@ import app.conversion.ConversionType;
 import app.conversion.Creatable;
 import app.conversion.Existing;
 
-import app.webview.y_2;
+import d0.y_2;
 
 import l9.Unit;
 
@@ -20,7 +20,7 @@ import ui.draw.CurrencyFormats;
 
 import x0.o_2;
 
-import z9.Function1;
+import z9.c_2;
 import z9.Function4;
 
 /**
@@ -29,12 +29,12 @@ import z9.Function4;
  */
 public final class ConversionTabContent implements Function4 {
     public final int kind;
-    public final Function1 onDelete;
-    public final Function1 onSelect;
+    public final c_2 onDelete;
+    public final c_2 onSelect;
     public final boolean enabled;
     public final Object[] options;
 
-    public ConversionTabContent(boolean enabled, Function1 onSelect, Function1 onDelete, Object[] options, int kind) {
+    public ConversionTabContent(boolean enabled, c_2 onSelect, c_2 onDelete, Object[] options, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.onSelect = onSelect;

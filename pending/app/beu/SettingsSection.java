@@ -171,7 +171,7 @@ public final class SettingsSection implements OnScrollCallback {
                     final List beus = (List)this.args;
                     keys[2] = beus;
                     keys[3] = navItem;
-                    final Object[] array = CollectionHelpers.toList(keys).toArray(new Object[0]);
+                    final Object[] array = kotlin.collections.ArraysKt.toList(keys).toArray(new Object[0]);
                     final Object[] copy2 = Arrays.copyOf(array, array.length);
                     final NavGraphRegistrar registrar = (NavGraphRegistrar)this.NavGraph;
                     ViewModelScreens.showDetails(contentPadding, bannerConfig, list, beus, navItem,

@@ -89,7 +89,7 @@ public final class ScheduleContent implements OnScrollCallback {
      * entry. Both lists are iterated without a null check, so they must be non-null; empty lists
      * just render no rows.
      */
-    public ScheduleContent(BannerConfig banner, Consumer1 onBannerChange, Callback onLinkClick, List accounts, List entries, Consumer1 onAccountClick, Consumer1 onEntryClick) {
+    public ScheduleContent(BannerConfig banner, z9.Consumer1 onBannerChange, z9.Callback onLinkClick, List accounts, List entries, z9.Consumer1 onAccountClick, z9.Consumer1 onEntryClick) {
         this.kind = 0;
         this.first = banner;
         this.second = onBannerChange;
@@ -183,7 +183,7 @@ public final class ScheduleContent implements OnScrollCallback {
                     // This resource id is the heading text shown under the banner.
                     int i4 = 2131886136;
                     UiComponentsKt.BannerItem((BannerConfig) obj4, (Consumer1) this.second, null, composer, 0, 4);
-                    TextView2.render(k5.g_2.c0(i4, composer), ButtonHelper.applyTextModifier(ButtonHelper.fillMaxWidth(companion)), 0L, 0L, null, FontFamily.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.current)).bodyStyle, composer, 196608, 0, 65500);
+                    TextView2.render(k5.g_2.c0(i4, composer), ButtonHelper.applyTextModifier(androidx.compose.foundation.layout.c_2.b(companion, 1.0f)), 0L, 0L, null, FontFamily.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.current)).bodyStyle, composer, 196608, 0, 65500);
                     final String strFormattedStringResource = k5.g_2.d0(2131886131, new Object[]{k5.g_2.c0(2131886129, composer)}, composer);
                     Modifier modifierPaddingFromEdges$default = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 3, 0.0f, 0.0f, 13);
                     // Each remembered callback sits in its own replaceable group with a fixed key
@@ -201,7 +201,7 @@ public final class ScheduleContent implements OnScrollCallback {
                     }
                     final Callback callback2 = (Callback) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    ComposeHelpers.HtmlText(strFormattedStringResource, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(ButtonHelper.fillMaxWidth(androidx.compose.foundation.a_2.e(modifierPaddingFromEdges$default, false, null, callback2, 7)), 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), 0L, null, null, null, composer, 0, 60);
+                    ComposeHelpers.HtmlText(strFormattedStringResource, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.e(modifierPaddingFromEdges$default, false, null, callback2, 7), 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), 0L, null, null, null, composer, 0, 60);
                     // The group key is fixed, while the inner per-item groups repeat once per
                     // element; reordering or resizing the list changes which remembered slot each
                     // item reads, which is why each item's lambda compares its own account too.
@@ -225,7 +225,7 @@ public final class ScheduleContent implements OnScrollCallback {
                         }
                         Callback callback3 = (Callback) objRememberedValue;
                         composer.endReplaceableGroup(false);
-                        BankingOverviewKt.EventItem(bankAccount, null, callback3, composer, 0);
+                        BankingOverviewKt.EventItem(bankAccount, null, callback3, (x0.Composer) composer, 0);
                     }
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-1741596024);
@@ -242,7 +242,7 @@ public final class ScheduleContent implements OnScrollCallback {
                         }
                         Callback callback4 = (Callback) objRememberedValue2;
                         composer.endReplaceableGroup(false);
-                        BankingOverviewKt.AccountTypeItem(bankingEntry, callback4, null, composer, 0);
+                        BankingOverviewKt.AccountTypeItem(bankingEntry, callback4, null, (x0.Composer) composer, 0);
                     }
                     composer.endReplaceableGroup(false);
                     // Closes the node group opened by startNode; the true argument marks it as the
@@ -296,7 +296,7 @@ public final class ScheduleContent implements OnScrollCallback {
                     if (nameSection != null) {
                         String value = nameSection.value;
                         String orDashIfEmpty = ScreenHelpers.orDashIfEmpty(nameSection.label);
-                        Modifier modifier = DialogsKt.contentPadding;
+                        Modifier modifier = (Modifier) DialogsKt.contentPadding;
                         // A null or empty value becomes "" so the input field always receives a
                         // non-null string; the label instead shows a dash when empty.
                         if (value == null || value.length() == 0) {
@@ -310,7 +310,7 @@ public final class ScheduleContent implements OnScrollCallback {
                     if (nameSection2 != null) {
                         String value2 = nameSection2.value;
                         String orDashIfEmpty2 = ScreenHelpers.orDashIfEmpty(nameSection2.label);
-                        Modifier modifier2 = DialogsKt.contentPadding;
+                        Modifier modifier2 = (Modifier) DialogsKt.contentPadding;
                         if (value2 == null || value2.length() == 0) {
                             value2 = "";
                         }

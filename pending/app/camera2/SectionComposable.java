@@ -132,7 +132,7 @@ public final class SectionComposable implements z9.e_2 {
                         composer3.q(false);
                     } else {
                         if (!(screenState instanceof MonthlyData)) {
-                            throw media.capture.ComposeHelpers.unexpectedBranch(562612904, composer3, false);
+                            throw compose.ComposeHelpers.unexpectedBranch(562612904, composer3, false);
                         }
                         composer3.S(261205490);
                         ButtonHelper.MonthlyContent((MonthlyData) screenState, this.flag, (DatePatternFormatters) this.second, composer3, 0);

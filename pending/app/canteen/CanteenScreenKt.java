@@ -35,7 +35,6 @@ import app.animation2.ScreenState;
 
 import app.webview.m0_2;
 import app.webview.w_2;
-import app.webview.y_2;
 
 import app.common.compose.ComposableSingletons$CanteenScreenKt;
 import app.common.compose.CoroutineLaunch;
@@ -333,7 +332,7 @@ public abstract class CanteenScreenKt {
             }
             i1.h_2 setModifier = i1.j.d;
             x0.d_2.T(columnModifier, composer, setModifier);
-            J0.o_2 fullWidth = y_2.a(modifier);
+            J0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             float f = 16;
             J0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0F, f, 1);
             g1.H_2 boxPolicy = d0.p_2.e(J0.b_2.N, false);

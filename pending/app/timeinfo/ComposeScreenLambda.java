@@ -514,9 +514,9 @@ public final class ComposeScreenLambda implements Consumer3 {
                      if (branch != 2) {
                         throw ComposeOutlines.noWhenBranch(-1380013218, composer, false);
                      }
-                     message = ComposeOutlines.groupedString(composer, -1380008154, 2131886269, composer, false);
+                     message = compose.ComposeHelpers.stringInGroup(composer, -1380008154, 2131886269, composer, false);
                   } else {
-                     message = ComposeOutlines.groupedString(composer, -1380011098, 2131886270, composer, false);
+                     message = compose.ComposeHelpers.stringInGroup(composer, -1380011098, 2131886270, composer, false);
                   }
                } else {
                   // An empty group keeps the group structure the same on every branch.

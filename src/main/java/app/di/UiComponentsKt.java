@@ -90,4 +90,23 @@ public final class UiComponentsKt {
             Function0 onClick, long color, Object colors, Object content, Composer composer, int changed, int defaults) {
         RadioOption(modifier, selected, enabled, label, style, onClick, color, colors, content, composer, changed, defaults);
     }
+
+    /** The app's banner: text and a close button (bit 4 of defaults: no modifier). */
+    public static final void BannerItem(app.banner.BannerConfig banner, kotlin.jvm.functions.Function1 onDismiss, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        AppBannerKt.AppBanner(banner, onDismiss, (defaults & 4) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** The banner above the screen's content, which is composed in a box scope. */
+    public static final void BannerContainer(app.banner.BannerConfig banner, kotlin.jvm.functions.Function1 onDismiss, Modifier modifier,
+            Object content, Composer composer, int changed, int defaults) {
+        AppBannerKt.AppBanner(banner, onDismiss, null, composer, 0);
+        androidx.compose.foundation.RenderSupport.content(content, androidx.compose.foundation.layout.b_2.a, composer);
+    }
+
+    /** BannerContainer under its other spelling. */
+    public static final void MessageContainer(app.banner.BannerConfig banner, kotlin.jvm.functions.Function1 onDismiss, Modifier modifier,
+            Object content, Composer composer, int changed, int defaults) {
+        BannerContainer(banner, onDismiss, modifier, content, composer, changed, defaults);
+    }
 }
