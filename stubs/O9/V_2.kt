@@ -8,6 +8,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
@@ -44,4 +45,9 @@ object V_2 {
     /** filterNotNull(). */
     @JvmStatic
     fun <T : Any> k(flow: Flow<T?>): Flow<T> = flow.filterNotNull()
+
+    /** catch(action), for the Java helpers that cannot spell catch (la.l_2.C). */
+    @JvmStatic
+    fun <T> catchError(flow: Flow<T>, action: suspend kotlinx.coroutines.flow.FlowCollector<T>.(Throwable) -> Unit): Flow<T> =
+        flow.catch(action)
 }

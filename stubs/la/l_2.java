@@ -1,6 +1,7 @@
 // Stands in for R8's merged helper class la.l_2: static steps of OkHttp (header name and value
 // checks), kotlin-stdlib (isNullOrBlank, a Java class's KClass), AndroidX core (checkSelfPermission) and Compose text
-// (TextOverflow equality), each handed on to the real call.
+// (TextOverflow equality), kotlinx-coroutines with DataStore (a data flow that falls back to a
+// default on IOException), each handed on to the real call.
 package la;
 
 import android.content.Context;
@@ -38,6 +39,26 @@ public final class l_2 {
     /** ContextCompat.checkSelfPermission: 0 when granted. */
     public static int u(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /**
+     * dataStore.data.catch { if (it is IOException) emit(default()) else throw it }: the flow with
+     * the store's default value where the file cannot be read.
+     */
+    public static O9.g_2 C(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function0 defaultValue) {
+        kotlinx.coroutines.flow.Flow caught = O9.V_2.catchError(flow,
+                (kotlin.jvm.functions.Function3<kotlinx.coroutines.flow.FlowCollector, Throwable, kotlin.coroutines.Continuation, Object>) (collector, error, continuation) -> {
+                    if (error instanceof java.io.IOException) {
+                        return collector.emit(defaultValue.invoke(), continuation);
+                    }
+                    throw l_2.<RuntimeException>rethrow(error);
+                });
+        return (collector, continuation) -> caught.collect(collector, continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> E rethrow(Throwable e) throws E {
+        throw (E) e;
     }
 
     /** TextOverflow equality: the value class compares its packed int. */

@@ -3,7 +3,6 @@ package app.prefs;
 import android.content.Context;
 
 import auth.RouteLambda;
-import app.calendar.MultiFlow;
 import app.media.DefaultValueFactory;
 
 import migration.KeyMigration;
@@ -51,7 +50,7 @@ public final class AppPreferences {
         t2.h_2 dataStore = (t2.h_2) store.N;
         DefaultValueFactory factory = new DefaultValueFactory(5);
         // One flow with a default value feeds all four mapped flows below.
-        MultiFlow baseFlow = la.l_2.C(dataStore.f(), factory);
+        O9.g_2 baseFlow = la.l_2.C(dataStore.f(), factory);
         // Kinds 3 to 6 map to runner modes 5 to 8 for the four settings.
         this.calendarModeFlow = new FlowCollectorMapper(baseFlow, 3);
         this.canteenSelectedFlow = new FlowCollectorMapper(baseFlow, 4);

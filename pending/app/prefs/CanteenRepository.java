@@ -4,7 +4,6 @@ import U.Y_2;
 
 import android.content.Context;
 
-import app.calendar.MultiFlow;
 import app.media.DefaultValueFactory;
 
 import t2.K_2;
@@ -21,7 +20,7 @@ public final class CanteenRepository {
         // The store is backed by the "canteen_filter" file.
         this.canteenStore = t2.i_2.a(new Y_2(20), new PreferencesFactory(context, 0));
         DefaultValueFactory defaultValueFactory = new DefaultValueFactory(2);
-        MultiFlow flow = la.l_2.C(this.canteenStore.S, defaultValueFactory);
+        O9.g_2 flow = la.l_2.C(this.canteenStore.S, defaultValueFactory);
         // Kind 0 collects with runner mode 2.
         this.canteenFlowMapper = new FlowCollectorMapper(flow, 0);
     }

@@ -1,6 +1,5 @@
 package app.prefs;
 
-import app.calendar.MultiFlow;
 
 import app.editor2.StageRunner;
 
@@ -12,15 +11,15 @@ import l9.z;
  */
 public final class FlowCollectorMapper implements O9.g_2 {
     public final int kind;
-    public final MultiFlow flow;
+    public final O9.g_2 flow;
 
-    public FlowCollectorMapper(MultiFlow flow, int kind) {
+    public FlowCollectorMapper(O9.g_2 flow, int kind) {
         this.kind = kind;
         this.flow = flow;
     }
 
     @Override
-    public final Object a(O9.h_2 collector, p9.d_2 continuation) {
+    public final Object a(O9.h_2 collector, kotlin.coroutines.Continuation continuation) {
         // Each kind collects this.flow through a differently configured StageRunner.
         switch (this.kind) {
             case 0: {

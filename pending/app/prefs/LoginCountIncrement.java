@@ -43,7 +43,7 @@ public final class LoginCountIncrement extends r9.i_2 implements z9.e_2 {
         // A missing count counts as 0, so the first login passes 0 to the mapper.
         int count = stored != null ? stored.intValue() : 0;
         Integer boxedCount = new Integer(count);
-        preferences.d(countKey, this.mapper.j(boxedCount));
+        preferences.d(countKey, this.mapper.invoke(boxedCount));
         return z.a;
     }
 }

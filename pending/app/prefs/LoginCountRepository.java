@@ -2,7 +2,6 @@ package app.prefs;
 
 import android.content.Context;
 
-import app.calendar.MultiFlow;
 import app.media.DefaultValueFactory;
 
 /**
@@ -10,7 +9,7 @@ import app.media.DefaultValueFactory;
  */
 public final class LoginCountRepository {
     public final s8.e_2 loginCountStore;
-    public final MultiFlow loginCountFlow;
+    public final O9.g_2 loginCountFlow;
     public final FlowCollectorMapper loginCountFlowMapper;
 
     public LoginCountRepository(Context context) {

@@ -4,7 +4,6 @@ import U.Y_2;
 
 import android.content.Context;
 
-import app.calendar.MultiFlow;
 import app.media.DefaultValueFactory;
 
 import t2.K_2;
@@ -14,7 +13,7 @@ import t2.K_2;
  */
 public final class OnboardingRepository {
     public final K_2 onboardingStore;
-    public final MultiFlow onboardingFlow;
+    public final O9.g_2 onboardingFlow;
 
     public OnboardingRepository(Context context) {
         super();

@@ -121,7 +121,7 @@ public final class ScreenSwitchContent implements Function2 {
                     // is the changed-flags value for both arguments.
                     x0.d_2.a(M2_2.a.a((J_2) this.second), F0.f.c(398014953, new O4.ComposableContent(15, (Function3) this.first), a3), a3, 56);
                 } else {
-                    app.ui.navigation.M();
+                    a3.M();
                 }
                 return Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class ScreenSwitchContent implements Function2 {
                     J0.o_2 modifier4 = J0.a_2.e(androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 12, 0.0F, 10), 1.0F);
                     ui.navigation.more.MoreMenuItem item = (ui.navigation.more.MoreMenuItem) this.second;
                     v_2.b(F0.f.c(1073032851, new ui.navigation.more.MoreMenuContent(item, 1), modifier3), modifier4, F0.f.c(1639566485, new ui.navigation.more.MoreMenuContent(item, 2), modifier3), modifier3, 438, 0);
-                    String string = k5.g_2.c0(item.option.titleRes, modifier3);
+                    String string = k5.g_2.c0(item.destination.min, modifier3);
                     J_2 textStyle = ((N2_2) modifier3.k(O2_2.b)).g;
                     // Title text is limited to 1 line and takes the remaining row width through
                     // weight 1.0 with fill.
@@ -271,7 +271,7 @@ public final class ScreenSwitchContent implements Function2 {
                     String title2 = e3.h_2.w((app.model.ItemModel) this.second, a2);
                     app.licenses.ComposeHelpers.TopBar(null, null, (Function0) this.first, title2, null, null, null, null, null, a2, 0, 499);
                 } else {
-                    app.ui.drawable.M();
+                    a2.M();
                 }
                 return Unit.INSTANCE;
             }

@@ -419,7 +419,7 @@ public abstract class SettingsScreenKt {
      */
     public static final CategoryNode toUiSection(DocumentCategory $this$toUiSection) {
         // Child categories first, then the category's own documents
-        Iterable children = $this$toUiSection.children;
+        Iterable children = $this$toUiSection.categories;
         ArrayList sections = new ArrayList<>(CollectionSizes.sizeOrDefault(children, 10));
         for (DocumentCategory child : (Iterable<DocumentCategory>) children) {
             sections.add(toUiSection(child));
@@ -427,22 +427,22 @@ public abstract class SettingsScreenKt {
         Iterable documents = $this$toUiSection.documents;
         ArrayList documentNodes = new ArrayList<>(CollectionSizes.sizeOrDefault(documents, 10));
         for (Document document : (Iterable<Document>) documents) {
-            String path = document.path;
-            String name = document.name;
-            long id = document.id;
+            String path = document.displayName;
+            String name = document.fileId;
+            long id = document.expectedGenerationDuration;
             documentNodes.add(new DocumentNode(id, path, name));
         }
         // Child sections come before the category's own documents in the node list.
         ArrayList nodes = ListExtensions.plus(sections, documentNodes);
         String title = $this$toUiSection.title;
-        String subtitle = $this$toUiSection.subtitle;
+        String subtitle = $this$toUiSection.shortTitle;
         // The key joins title, subtitle and expanded with spaces, e.g. "Tax 2023 true"; a null
         // title gives "null", and two categories with equal texts and state get the same key.
-        String key = title + " " + subtitle + " " + $this$toUiSection.expanded;
+        String key = title + " " + subtitle + " " + $this$toUiSection.available;
         // Empty texts are passed on as null
         String shownTitle = title != null && title.length() > 0 ? title : null;
         String shownSubtitle = subtitle != null && subtitle.length() > 0 ? subtitle : null;
-        boolean expanded = $this$toUiSection.expanded;
+        boolean expanded = $this$toUiSection.available;
         return new CategoryNode(key, shownTitle, shownSubtitle, expanded, nodes, false);
     }
 
