@@ -3,10 +3,10 @@ package scope;
 import runtime.Intrinsics;
 
 import coroutines.CoroutineScope;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.JobKey;
 
-import coroutinecontext.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Provides a [CoroutineScope] out of the given [coroutineContext]. When the scope is [closed][close],
@@ -33,11 +33,11 @@ public final class ContextScope implements CoroutineScope, AutoCloseable {
     public final void close() {
         // Looks the job up by its key because a context may carry none; with no job, close does
         // nothing and the scope stays usable.
-        final Job job = (Job) context.x(JobKey.INSTANCE);
+        final Job job = (Job) context.get(JobKey.INSTANCE);
         if (job != null) {
             // Called at most once per close, but close itself can be called repeatedly and repeats
             // this call each time.
-            job.f(null);
+            job.cancel((java.util.concurrent.CancellationException) null);
         }
     }
 }

@@ -1,15 +1,12 @@
 package viewmodel;
 
-import calculation.CalculationRepository;
-
 import app.dispatch.MappingLambda;
 
 import app.login.LoginStore;
-import login.UserRepository;
 
 import app.onboarding.data.AuthSessionRepository;
 
-import tracking.Tracker;
+import tracking.TrackingConfig;
 
 import O9.K_2;
 import O9.P_2;
@@ -21,9 +18,9 @@ import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
 
 public final class CalculationViewModel extends U_2 {
-    public final UserRepository repository;
-    public final CalculationRepository calculator;
-    public final Tracker tracker;
+    public final AuthSessionRepository repository;
+    public final AuthSessionRepository calculator;
+    public final TrackingConfig tracker;
     public final LoginStore config;
     public final j0_2 statusState;
     public final P_2 statusFlow;
@@ -31,18 +28,18 @@ public final class CalculationViewModel extends U_2 {
     public final j0_2 resultState;
     public final P_2 resultFlow;
 
-    public CalculationViewModel(UserRepository repository, CalculationRepository calculator, Tracker tracker, LoginStore config) {
+    public CalculationViewModel(AuthSessionRepository repository, AuthSessionRepository calculator, TrackingConfig tracker, LoginStore config) {
         this.repository = repository;
         this.calculator = calculator;
         this.tracker = tracker;
         this.config = config;
         // Availability starts as NOT_AVAILABLE until the combined flow emits.
-        this.statusState = V_2.c(Availability.NOT_AVAILABLE);
+        this.statusState = V_2.c(AvailabilityState.NOT_AVAILABLE);
         // Combines user and status with the shared mapper while the view model scope is active;
         // the initial value is null.
-        this.statusFlow = V_2.q(new K_2(((AuthSessionRepository) this.repository).user, this.statusState, new MappingLambda(3, 20, null)), O_2.i(this), Z_2.a(0L, 3), null);
+        this.statusFlow = V_2.q(new K_2(((AuthSessionRepository) this.repository).session.biometricLoginFlow, this.statusState, new MappingLambda(3, 20, null)), O_2.i(this), Z_2.a(0L, 3), null);
         // Defaults to false until the calculator reports whether it is enabled.
-        this.amountFlow = V_2.q(((AuthSessionRepository) this.calculator).enabled, O_2.i(this), Z_2.a(0L, 3), Boolean.FALSE);
+        this.amountFlow = V_2.q(((AuthSessionRepository) this.calculator).session.screenshotsAllowedFlow, O_2.i(this), Z_2.a(0L, 3), Boolean.FALSE);
         this.resultState = V_2.c(null);
         this.resultFlow = new P_2(this.resultState);
     }

@@ -40,4 +40,12 @@ public final class c_2 {
         composer.startReplaceGroup(key);
         return value;
     }
+
+    /** A string resource read in its own replace group: startReplaceGroup(key), stringResource(id), end. */
+    public static String f(Composer composer, int key, int id, Composer current, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String text = k5.g_2.c0(id, current);
+        composer.end(isNode);
+        return text;
+    }
 }

@@ -5,12 +5,9 @@ import android.content.Context;
 import app.config.SafeBuildConfig;
 import app.date.DateChangeTracker;
 import app.licenses.LicensesViewModel;
-import login.UserRepository;
 import app.login.LoginStore;
 import app.main.LambdaDispatcher;
 import app.navigation5.NavigationEventHost;
-
-import calculation.CalculationRepository;
 
 import storage.ImageFileStore;
 
@@ -25,7 +22,8 @@ import org.koin.core.scope.Scope;
 
 import support.ComposeSupport;
 
-import tracking.Tracker;
+import tracking.TrackingConfig;
+import app.onboarding.data.AuthSessionRepository;
 
 import viewmodel.CalculationViewModel;
 
@@ -104,9 +102,9 @@ public final class ModuleDefinitions implements Function2 {
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     // All four dependencies must be resolvable in the scope. If any is missing,
                     // creating the view model fails.
-                    UserRepository loginRepository = (UserRepository) scope.get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
-                    CalculationRepository calculator = (CalculationRepository) scope.get(Reflection.getOrCreateKotlinClass(CalculationRepository.class), null, null);
-                    Tracker tracker = (Tracker) scope.get(Reflection.getOrCreateKotlinClass(Tracker.class), null, null);
+                    AuthSessionRepository loginRepository = (AuthSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthSessionRepository.class), null, null);
+                    AuthSessionRepository calculator = (AuthSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthSessionRepository.class), null, null);
+                    TrackingConfig tracker = (TrackingConfig) scope.get(Reflection.getOrCreateKotlinClass(TrackingConfig.class), null, null);
                     LoginStore loginStore = (LoginStore) scope.get(Reflection.getOrCreateKotlinClass(LoginStore.class), null, null);
                     return new CalculationViewModel(loginRepository, calculator, tracker, loginStore);
                 }

@@ -1,14 +1,14 @@
 package app.flow;
 
-import appconfig.ConfigSource;
+import appconfig.AppConfigRepository;
 
 /**
  * Holds the config source for a later call; no logic of its own.
  */
 public final class ClockHolder {
-    public final ConfigSource clock;
+    public final AppConfigRepository clock;
 
-    public ClockHolder(ConfigSource configSource) {
+    public ClockHolder(AppConfigRepository configSource) {
         this.clock = configSource;
     }
 }

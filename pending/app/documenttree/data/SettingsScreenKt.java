@@ -1,9 +1,8 @@
 package app.documenttree.data;
 
 import viewmodel.CreationExtras;
-import viewmodel.StateEvent;
 
-import errors.EventList;
+import errors.NoWhenBranchMatchedException;
 
 import app.compose.lazy.ComposableDispatcher;
 
@@ -12,12 +11,11 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.webview.Arrangement;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.webview.MeasurePolicy;
 import app.webview.Row;
 import app.webview.RowMeasure;
 import app.webview.RowScope;
-import layout.WeightScope;
 
 import java.util.ArrayList;
 
@@ -52,7 +50,6 @@ import app.coroutine.ComposeUiFactory;
 import app.coroutine.ComposeUiNode;
 import app.coroutine.ComposeUiNodeSetters;
 
-import internal.ComposeHelper;
 import internal.Function0Holder;
 import internal.Intrinsics;
 import internal.Reflection;
@@ -85,7 +82,7 @@ import app.calendarday.view.EventScreenLambda;
 
 import resources.StringResources;
 
-import dialogs.Dialogs;
+import dialog.Dialogs;
 
 import org.koin.core.scope.Scope;
 
@@ -168,7 +165,7 @@ public abstract class SettingsScreenKt {
                 // callback is unchanged.
                 Dialogs.alertDialog(StringResources.stringResource(2131886329, $composer), null, null, StringResources.stringResource(2131886801, $composer), null, ComposableLambdaHelper.rememberComposableLambda(-381954285, new ErrorDialogContent(onDismiss, 5), $composer), null, onDismiss, $composer, $dirty << 18 & 29360128 | 196608, 86);
             } else if (errorState != null) {
-                throw new EventList();
+                throw new NoWhenBranchMatchedException();
             }
         } else {
             $composer.skipToGroupEnd();
@@ -230,10 +227,10 @@ public abstract class SettingsScreenKt {
             // The composite key hash is written on insertion or when the remembered hash differs,
             // so a reused node gets the hash of its new position.
             if (($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv)))) {
-                ComposeHelper.applyCompositeKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, ComposeUiNodeSetters.setCompositeKeyHash);
+                support.ComposeOutlines.applyCompositeKeyHash(compositeKeyHash$iv, $composer, compositeKeyHash$iv, ComposeUiNodeSetters.setCompositeKeyHash);
             }
             ComposerKt.update(modifier2, $composer, ComposeUiNodeSetters.setModifier);
-            final ColumnScope columnScope = ColumnScope.INSTANCE;
+            final ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             final Alignment verticalAlignment = AlignmentCompanion.centerVertically;
             // Inner row: title and, when a switch state is given, the switch
             Modifier modifier$iv = UiSupport.clickableNoRipple(6, bounded, onClick, switchState != null);
@@ -250,10 +247,10 @@ public abstract class SettingsScreenKt {
             ComposerKt.update(rowScope, $composer, ComposeUiNodeSetters.setMeasurePolicy);
             ComposerKt.update(localMap$iv2, $composer, ComposeUiNodeSetters.setLocals);
             if (($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash$iv3)))) {
-                ComposeHelper.applyCompositeKeyHash(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, ComposeUiNodeSetters.setCompositeKeyHash);
+                support.ComposeOutlines.applyCompositeKeyHash(compositeKeyHash$iv3, $composer, compositeKeyHash$iv3, ComposeUiNodeSetters.setCompositeKeyHash);
             }
             ComposerKt.update(modifier3, $composer, ComposeUiNodeSetters.setModifier);
-            final Modifier modifier$iv2 = WeightScope.INSTANCE.weight(bounded, 1.0f, true);
+            final Modifier modifier$iv2 = d0.u0_2.a.a(bounded, 1.0f, true);
             // One spacing value serves the title's top and end padding and the divider's bottom
             // padding, so changing it shifts all three together.
             final float spacing = 12;
@@ -282,7 +279,7 @@ public abstract class SettingsScreenKt {
             // Ends the inner row node; the description and divider that follow belong to the outer
             // column.
             $composer.end(true);
-            ComposeHelpers.HtmlText(description, null, CalculatorStyles.getDisplayColor((ColorScheme) $composer.consume(LocalColorScheme.local)), ((Typography) $composer.consume(LocalTypography.local)).bodyStyle, null, null, $composer, ($dirty2 >> 3) & 14, 50);
+            ComposeHelpers.HtmlText(description, null, CalculatorStyles.getDisplayColor((t0.M_2) $composer.consume(LocalColorScheme.local)), ((Typography) $composer.consume(LocalTypography.local)).bodyStyle, null, null, $composer, ($dirty2 >> 3) & 14, 50);
             content$iv.invoke(columnScope, $composer, 6 | ($dirty2 >> 12 & 112));
             Modifier modifier$iv3 = androidx.compose.foundation.layout.a_2.n(bounded, 0.0f, 24, 0.0f, spacing, 5);
             SurfaceHelper.divider(modifier$iv3, 0L, 0.0f, 0.0f, $composer, 6, 14);
@@ -327,7 +324,7 @@ public abstract class SettingsScreenKt {
             // resolution is skipped and the passed instance is used.
             if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 $composer.startReplaceableGroup(667488325);
-                ViewModelStoreOwner localViewModelStoreOwner = ViewModelLocals.getViewModelStoreOwner($composer);
+                ViewModelStoreOwner localViewModelStoreOwner = ViewModelLocals.getViewModelStoreOwner((x0.o_2) $composer);
                 if (localViewModelStoreOwner != null) {
                     CreationExtras extras$iv$iv = ViewModelExtras.defaultExtras(localViewModelStoreOwner, $composer);
                     Scope scope = ScopeProvider.currentScope($composer);
@@ -448,5 +445,5 @@ public abstract class SettingsScreenKt {
 
     public abstract void onError(Throwable error);
 
-    public abstract void onState(StateEvent state);
+    public abstract void onState(Object state);
 }
