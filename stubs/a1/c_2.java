@@ -1,7 +1,8 @@
 // Stands in for R8's merge of Compose Foundation's ImageKt (and other libraries' statics) under this name:
 // f is Image(painter, modifier, alignment, contentScale, alpha, colorFilter) with the content description
 // that R8 folded away (null); the mask is Image's own default mask. g is lifecycle-runtime-compose's
-// LifecycleEventEffect(event, lifecycleOwner = LocalLifecycleOwner, onEvent).
+// LifecycleEventEffect(event, lifecycleOwner = LocalLifecycleOwner, onEvent). v is kotlin.uuid's
+// ByteArray.getLongAt (the big-endian long at an offset).
 package a1;
 
 import androidx.compose.foundation.ImageKt;
@@ -32,5 +33,14 @@ public final class c_2 {
         ImageKt.Image(painter, null, modifier == null ? Modifier.Companion : modifier,
                 alignment == null ? Alignment.Center : alignment, contentScale == null ? ContentScale.Fit : contentScale,
                 (mask & 32) != 0 ? 1f : alpha, colorFilter, composer, 0, mask & ~6);
+    }
+
+    /** The eight bytes from offset as a big-endian long (kotlin.uuid getLongAt). */
+    public static long v(int offset, byte[] bytes) {
+        long value = 0L;
+        for (int i = 0; i < 8; i++) {
+            value = (value << 8) | (bytes[offset + i] & 0xFFL);
+        }
+        return value;
     }
 }

@@ -40,6 +40,10 @@ public final class ComposeSupport {
         return (hash + Boolean.hashCode(value)) * factor;
     }
 
+    public static int e(int hash, int factor, boolean value) {
+        return hashBoolean(hash, factor, value);
+    }
+
     public static int hashCombine(int hash, int factor, boolean value) {
         return hashBoolean(hash, factor, value);
     }

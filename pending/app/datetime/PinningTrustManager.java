@@ -12,7 +12,7 @@ import java.util.NoSuchElementException;
 
 import javax.net.ssl.X509TrustManager;
 
-import app.util.IndexedLambda;
+import app.onboarding2.AppSetupLambda;
 
 /**
  * Accepts a server only if its chain has exactly the expected common names in order and its last
@@ -104,8 +104,8 @@ public final class PinningTrustManager implements X509TrustManager {
         String algorithm = digest.getAlgorithm();
         // Both fingerprints are rendered space-separated so a mismatch can be read off the
         // message.
-        String actual = m9.k.Q0(fingerprint, " ", null, null, new IndexedLambda(24), 30);
-        String expected = m9.k.Q0(pin, " ", null, null, new IndexedLambda(24), 30);
+        String actual = m9.k.Q0(fingerprint, " ", null, null, new AppSetupLambda(24), 30);
+        String expected = m9.k.Q0(pin, " ", null, null, new AppSetupLambda(24), 30);
         throw new CertificateException("Server root certificate has " + algorithm + " fingerprint '" + actual
                 + "', but '" + expected + "' was required");
     }

@@ -20,9 +20,8 @@ public final class ResetEventCollector extends SuspendLambda implements Function
     public final InfoDetailViewModel viewModel;
 
     public ResetEventCollector(InfoDetailViewModel infoDetailViewModel, Continuation continuation) {
-        this.viewModel = infoDetailViewModel;
-        // The view model field is assigned before the superclass constructor runs.
         super(2, continuation);
+        this.viewModel = infoDetailViewModel;
     }
 
     @Override

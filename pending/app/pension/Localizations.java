@@ -2,7 +2,7 @@ package app.pension;
 
 import A9.l_2;
 
-import app.util.ComposeSupport;
+import compose.ComposeSupport;
 import media.capture.ComposeHelpers;
 
 /**

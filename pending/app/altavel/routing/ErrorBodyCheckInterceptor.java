@@ -4,7 +4,6 @@ import Z9.c_2;
 
 import api.error.TimeoutException;
 
-import app.dialog.DigitizationScreensKt;
 
 
 import kotlin.jvm.internal.Intrinsics;
@@ -75,10 +74,10 @@ public final class ErrorBodyCheckInterceptor implements Interceptor {
                 try {
                     throw throwable;
                 } finally {
-                    DigitizationScreensKt.closeWithSuppressed(place, throwable);
+                    kotlin.io.CloseableKt.closeFinally(place, throwable);
                 }
             }
-            DigitizationScreensKt.closeWithSuppressed(place, null);
+            kotlin.io.CloseableKt.closeFinally(place, null);
             JsonElement parsed = null;
             try {
                 parsed = (JsonElement) this.json.decodeFromString(JsonElementSerializer.INSTANCE, bodyText);
