@@ -2,7 +2,7 @@ package app.datepicker;
 
 import app.main.ActionHandler;
 import java.time.LocalDate;
-import kotlin.jvm.internal.ComposeHelper;
+import hashing.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
