@@ -2,6 +2,6 @@
 // receiver as BoxScope.INSTANCE): d0.u0_2.a, the one row scope object, is one.
 package arrangement;
 
-public interface BoxScope extends composelayout.RowScopeImpl, app.webview.t0_2, app.webview.RowScope {
+public interface BoxScope extends composelayout.RowScopeImpl, app.webview.t0_2, app.webview.RowScope, app.webview.RowReceiver {
     BoxScope INSTANCE = (BoxScope) d0.u0_2.a;
 }

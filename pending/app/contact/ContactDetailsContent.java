@@ -1,6 +1,5 @@
 package app.contact;
 
-import lang.ComposeHelper;
 import lang.Intrinsics;
 
 import androidx.compose.foundation.layout.a_2;
@@ -96,7 +95,7 @@ public final class ContactDetailsContent implements OnScrollCallback {
             // The key hash is written again only when inserting or when it differs from the
             // remembered value, which avoids a redundant update.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                support.ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.applyUpdate(modifier, composer, ComposeUiNodeSetters.setModifier);
             ColumnReceiver column = ColumnReceiver.instance;

@@ -34,13 +34,11 @@ import x0.e0_2;
 import x0.i0_2;
 
 import app.compose.util.ComposeHelpers;
-import app.calendar.ui.ScreenLambda;
 
 import app.agenda.EventDetails;
 import callbacks.CallbackLambda;
 import scaffold.ScaffoldComposables;
 import pager.PagerHelper;
-import text.TextComposables;
 
 import z9.Function0;
 import z9.Function1;
@@ -90,7 +88,7 @@ public abstract class InfoDetailComposables {
         i0_2 scopeUpdateScopeEndRestartGroup = composer.s();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // Registers a restart so this scope can recompose on its own with the same arguments.
-            scopeUpdateScopeEndRestartGroup.d = new ScreenLambda(i10, 7, uiState, onNavigateToPdf, onOpenLink, onClose);
+            scopeUpdateScopeEndRestartGroup.d = new RestartLambda(i10, 7, uiState, onNavigateToPdf, onOpenLink, onClose);
         }
     }
 
@@ -155,7 +153,7 @@ public abstract class InfoDetailComposables {
         }
         i0_2 scopeUpdateScopeEndRestartGroup = composer.s();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ScreenLambda(viewModel, onClose, onOpenLink, onNavigateToPdf, i10, 6);
+            scopeUpdateScopeEndRestartGroup.d = new RestartLambda(viewModel, onClose, onOpenLink, onNavigateToPdf, i10, 6);
         }
     }
 
@@ -222,7 +220,7 @@ public abstract class InfoDetailComposables {
             Q0_2.a(e3.h_2.G(i12, composer, 0), null, null, 0L, composer, 48, 12);
             J_2 textStyle2 = ((N2_2) composer.k(O2_2.b)).k;
             modifier2 = companion2;
-            TextComposables.HtmlText(title, androidx.compose.foundation.layout.a_2.n(companion2, 6, 0.0f, 0.0f, 0.0f, 14), 0L, textStyle2, null, null, composer, (i11 & 14) | 48, 52);
+            ComposeHelpers.HtmlText(title, androidx.compose.foundation.layout.a_2.n(companion2, 6, 0.0f, 0.0f, 0.0f, 14), 0L, textStyle2, null, null, composer, (i11 & 14) | 48, 52);
             // Closes the node group opened by W above; true marks it as a node group.
             composer.q(true);
         }

@@ -45,7 +45,7 @@ public abstract class ComposeHelpers {
         return I2.b_2.a(parent);
     }
 
-    public static Object collectStateValue(ReadonlyStateFlow stateFlow, Composer composer, int key) {
+    public static Object collectStateValue(O9.P_2 stateFlow, Composer composer, int key) {
         Object value = x0.d_2.w(stateFlow, composer).getValue();
         composer.S(key);
         return value;

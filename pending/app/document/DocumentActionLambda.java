@@ -1,0 +1,33 @@
+package app.document;
+
+import app.agenda.EventDetails;
+
+import l9.Unit;
+
+/**
+ * Top bar slots of the detail screens, as composable lambdas; kind selects the bar. Kind 7: the
+ * info detail bar, the entry's category as title and an up button that runs the close action.
+ */
+public final class DocumentActionLambda implements z9.e_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public DocumentActionLambda(Object first, int kind, Object second) {
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        x0.o_2 composer = (x0.o_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
+            EventDetails details = (EventDetails) this.second;
+            app.licenses.ComposeHelpers.TopBar(null, null, (kotlin.jvm.functions.Function0) this.first, details.category, null, null, null, null, null, composer, 0, 499);
+        } else {
+            composer.M();
+        }
+        return Unit.INSTANCE;
+    }
+}
