@@ -1,17 +1,16 @@
 package app.payslip.sync
 
 import app.navigation4.ActionRunner
-import app.requests.RequestTask
 import app.shared.collectFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Returns a coroutine body that loads into the view model's state, passing param to both the
- * runner and the task.
+ * Returns a coroutine body that loads into the view model's state: the task looks the contact
+ * with id param up, the retry runner starts the load again with the same param.
  */
 internal fun syncPayslipLambda(viewModel: LoadViewModel, param: String): suspend CoroutineScope.() -> Unit = {
-    collectFlow(viewModel.state, ActionRunner(viewModel, 1, param), RequestTask(viewModel, param, null, 19))
+    collectFlow(viewModel.requestFlow, ActionRunner(viewModel, 1, param)) { viewModel.repository.getContactById(param) }
 }
 
 /** The coroutine that the Java callers launch: it runs [syncPayslipLambda]. */
