@@ -34,6 +34,22 @@ public final class a_2 {
         composer.endProvider();
     }
 
+    /**
+     * The other Scaffold form R8 kept here (the filter sheet's): of its slots only the top bar, the
+     * bottom bar (slot 7) and the content are given; the stand-in composes them in that order, as j
+     * does, with no inner padding.
+     */
+    public static void l(Object modifier, Object scaffoldState, Object snackbarHostState, Object topBar,
+            Object snackbarHost, Object floatingActionButton, long floatingActionButtonPosition, Object bottomBar,
+            boolean isFloatingActionButtonDocked, Object drawerContent, boolean drawerGesturesEnabled,
+            Object drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
+            long drawerScrimColor, long backgroundColor, long contentColor, Object content, Composer composer,
+            int changed, int changed1, int defaults) {
+        RenderSupport.content(topBar, composer);
+        RenderSupport.content(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
+        RenderSupport.content(bottomBar, composer);
+    }
+
     /** constraintlayout-compose's top/bottom linkTo (R8-merged here): see ConstraintLinks. */
     public static void O(K1.h_2 anchorable, K1.j anchor, float margin, int defaults) {
         ConstraintLinks.linkHorizontally(anchorable, anchor, margin, defaults);

@@ -184,12 +184,12 @@ public final class ScreenSwitchContent implements Function2 {
             case 4: {
                 x0.o_2 profile = (x0.o_2) object;
                 if ((((Number) obj2).intValue() & 3) != 2 || !profile.z()) {
-                    app.course.CourseDetails course = (app.course.CourseDetails) this.first;
-                    // Name falls back from displayName to name, then to a string resource when the
-                    // course or both names are null.
-                    String name = course != null ? course.displayName : null;
+                    app.model.User course = (app.model.User) this.first;
+                    // Name falls back from the full name to the first name, then to a string resource
+                    // when the user or both names are null.
+                    String name = course != null ? course.fullName : null;
                     if (name == null && course != null) {
-                        name = course.name;
+                        name = course.firstName;
                     }
                     profile.S(-1233717943);
                     String userName = name;
@@ -259,7 +259,7 @@ public final class ScreenSwitchContent implements Function2 {
                         widget.q(false);
                     }
                     widget.q(false);
-                    app.location.ButtonHelper.LabeledButton(null, (Function0) this.second, string2, null, null, widget, 0, 25);
+                    app.session.ScreenHelpers.addFileButton(string2, (kotlin.jvm.functions.Function0) this.second, null, widget, 0, 4);
                 } else {
                     widget.M();
                 }
