@@ -21,7 +21,7 @@ import app.filtersheet.FilterSheetRestarter;
 import app.navigation4.ActionRunner;
 import app.navigation4.ViewModelActionAdapter;
 
-import app.model.FilterMode;
+import app.model.Location;
 
 import app.onboarding.ui.ComposableLambdaAdapter;
 
@@ -104,7 +104,7 @@ public abstract class FilterComponents {
     /**
      * Shows a label with the count of active filters, followed by the filter chips.
      */
-    public static final void FilterSection(FilterMode mode, List filters, z9.c_2 onClick, J0.o_2 modifier, o_2 composer, int i) {
+    public static final void FilterSection(Location mode, List filters, z9.c_2 onClick, J0.o_2 modifier, o_2 composer, int i) {
         int i2;
         composer.U(-1888794516);
         // Each parameter gets a changed bit group in i2. It is read from the composer only when
@@ -148,7 +148,7 @@ public abstract class FilterComponents {
             x0.d_2.T(modifiera2, composer, j.d);
 
             J_2 textStyle = ((N2_2) composer.k(O2_2.b)).d;
-            // string resource of the label for this filter mode
+            // string resource of the label for this canteen location, with the count of its active filters
             int filtersLabel = switch (mode.ordinal()) {
                 case 0 -> 2131886251;
                 case 1 -> 2131886252;

@@ -24,6 +24,6 @@ public final class EventRepository {
         Intrinsics.checkNotNullParameter(eventId, "eventId");
         Intrinsics.checkNotNullParameter(date, "date");
         CalendarDayRepository calendarDayRepository = this.presenter;
-        return new MultiFlow(new DayFlowSource(calendarDayRepository.dayState, date, 1), 11, eventId);
+        return new MultiFlow(new DayFlowSource(calendarDayRepository.getDays(), date, 1), 11, eventId);
     }
 }

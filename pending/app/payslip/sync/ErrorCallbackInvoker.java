@@ -1,7 +1,7 @@
 package app.payslip.sync;
 
-import app.details.DetailsEntry;
-import app.details.DetailsState;
+import app.contacts.ContactItem;
+import app.contacts.Contacts;
 
 import l9.Unit;
 
@@ -13,10 +13,10 @@ import z9.Function1;
  */
 public final class ErrorCallbackInvoker implements Function0 {
     public final int kind;
-    public final DetailsState state;
-    public final Function1 callback;
+    public final Contacts state;
+    public final z9.c_2 callback;
 
-    public ErrorCallbackInvoker(DetailsState state, Function1 callback, int kind) {
+    public ErrorCallbackInvoker(Contacts state, z9.c_2 callback, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -24,19 +24,19 @@ public final class ErrorCallbackInvoker implements Function0 {
 
     @Override // z9.Function0
     public final Object invoke() {
-        // Kinds 0 and 3 pass the entry; 1 and 4 pass the secondary text; 2 and any other value
-        // pass the primary text. A null field means the callback is not called.
+        // Kinds 0 and 3 pass the contact; 1 and 4 pass the detail text; 2 and any other value
+        // pass the note text. A null field means the callback is not called.
         switch (this.kind) {
             case 0:
                 break;
             case 1:
-                String str = this.state.secondaryText;
+                String str = this.state.detail;
                 if (str != null) {
                     this.callback.invoke(str);
                 }
                 return Unit.a;
             case 2:
-                String str2 = this.state.primaryText;
+                String str2 = this.state.note;
                 if (str2 != null) {
                     this.callback.invoke(str2);
                 }
@@ -44,19 +44,19 @@ public final class ErrorCallbackInvoker implements Function0 {
             case 3:
                 break;
             case 4:
-                String str3 = this.state.secondaryText;
+                String str3 = this.state.detail;
                 if (str3 != null) {
                     this.callback.invoke(str3);
                 }
                 return Unit.a;
             default:
-                String str4 = this.state.primaryText;
+                String str4 = this.state.note;
                 if (str4 != null) {
                     this.callback.invoke(str4);
                 }
                 return Unit.a;
         }
-        DetailsEntry entry = this.state.entry;
+        ContactItem entry = this.state.contact;
         if (entry != null) {
             this.callback.invoke(entry);
         }
