@@ -10,7 +10,7 @@ public abstract class ButtonLambdas {
     public static final functions.OnScrollCallback defaultContent = new functions.OnScrollCallback() {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            return emptyLambda.invoke(scope, composer, changed);
+            return ((kotlin.jvm.functions.Function3) emptyLambda).invoke(scope, composer, changed);
         }
     };
 }

@@ -61,7 +61,7 @@ public final class StateUpdater implements Function1 {
 
             // Mask 29 is binary 11101 and 27 is binary 11011. They differ only in the bit for the
             // first or second argument, which marks which of the two slots is overwritten.
-            return WipTimePiece.copy(timePiece, first, second, null, null, mask);
+            return WipTimePiece.copy$default(timePiece, first, second, null, null, mask);
          }
       } else {
          WipPartTime partTime = (WipPartTime)input;
@@ -81,7 +81,7 @@ public final class StateUpdater implements Function1 {
 
          // This is the same scheme as the time-piece branch, widened to six fields with masks 61
          // and 59.
-         return WipPartTime.copy(partTime, first, second, null, null, null, mask);
+         return WipPartTime.copy$default(partTime, first, second, null, null, null, mask);
       }
    }
 }

@@ -119,7 +119,7 @@ public final class TimePieceViewModel extends ViewModel {
             }
             Intrinsics.checkNotNull(date);
             ActionHandler actionHandler = new ActionHandler(8, callback);
-            DatePickerParams datePickerParams = new DatePickerParams(between, between2, date, actionHandler);
+            app.certificate.DatePicker datePickerParams = new app.certificate.DatePicker(between, between2, date, actionHandler);
             this.dateCheckRequests.setValue(datePickerParams);
         }
     }

@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Coroutine body that decides between requesting a date check and reporting idle validation.
  */
-public final class ValidateTimePiecesJob extends SuspendLambda implements Function2 {
+public final class ValidateTimePiecesJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List timePieces;
     public final TimePieceViewModel viewModel;
 
@@ -43,7 +43,7 @@ public final class ValidateTimePiecesJob extends SuspendLambda implements Functi
         UiSupport.throwOnFailure(result);
         TimePieceViewModel viewModel = this.viewModel;
         List list = this.timePieces;
-        // A date check is requested as soon as any time piece has content; otherwise validation is idle.
+        // The discard dialog opens as soon as any time piece has content; otherwise the screen is left.
         if (list == null || !list.isEmpty()) {
             for (WipTimePiece wipTimePiece : (List<WipTimePiece>) list) {
                 // A piece with no part times and no dates counts as empty and is skipped.
@@ -51,11 +51,11 @@ public final class ValidateTimePiecesJob extends SuspendLambda implements Functi
                     continue;
                 }
                 // The first non-empty piece is enough; the rest are not inspected.
-                viewModel.dateCheckRequests.setValue(EventList.INSTANCE);
+                viewModel.dialog.setValue(app.payslip.sync.TimePiecesDialog.DiscardChanges.INSTANCE);
                 return Unit.INSTANCE;
             }
         }
-        viewModel.validationEvents.setValue(ValidationIdle.INSTANCE);
+        viewModel.validationEvents.setValue(app.payslip.sync.TimePiecesEvent.NavigateBackward.INSTANCE);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ import model.FilterType;
  * Filters the FilterType entries against stored toggles, the current mode and a level; built fresh
  * per call because it carries its inputs in fields.
  */
-public final class FilterEntriesSuspend extends SuspendLambda implements Function4 {
+public final class FilterEntriesSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public Map L$0;
 

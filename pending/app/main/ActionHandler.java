@@ -39,9 +39,9 @@ import java.time.ZoneOffset;
 public final class ActionHandler implements Function1 {
 
   public final int variant;
-  public final Function1 action;
+  public final kotlin.jvm.functions.Function1 action;
 
-  public ActionHandler(int i, Function1 function1) {
+  public ActionHandler(int i, kotlin.jvm.functions.Function1 function1) {
     this.variant = i;
     this.action = function1;
   }
