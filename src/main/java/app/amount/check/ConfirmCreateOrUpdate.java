@@ -10,7 +10,7 @@ import java.time.LocalDate;
  * Value holder for a confirm step: date, amount and an optional disclaimer; equality and hashing
  * cover all three fields.
  */
-public final class ConfirmCreateOrUpdate implements ZwpLoader {
+public final class ConfirmCreateOrUpdate implements DialogState {
 
   public final LocalDate date;
   public final int amount;
