@@ -7,10 +7,10 @@ import O9.FlowTransform;
 import O9.MutableStateFlow;
 import O9.ReadonlyStateFlow;
 import O9.StateFlowKt;
-import S6.ZwpRepository;
-import U6.ConversionArgs;
-import U6.ConversionCallbacks;
-import U6.ConversionDependencies;
+import zwp.ZwpRepository;
+import app.conversion.domain.LoadConversionsUseCase;
+import app.conversion.domain.DeleteConversionUseCase;
+import app.conversion.domain.ObserveConversionsUseCase;
 import app.calendar.ui2.IndexedFlowCollector;
 import appconfig.AppConfig;
 import androidx.lifecycle.ViewModel;
@@ -22,8 +22,8 @@ import m9.EmptyList;
  * flow and the load task stop when the scope is cleared.
  */
 public final class ConversionViewModel extends ViewModel {
-    public final ConversionArgs conversion;
-    public final ConversionCallbacks callbacks;
+    public final LoadConversionsUseCase conversion;
+    public final DeleteConversionUseCase callbacks;
     public final MutableStateFlow loadingState;
     public final ReadonlyStateFlow loadingFlow;
     public final ReadonlyStateFlow conversionFlow;
@@ -34,7 +34,7 @@ public final class ConversionViewModel extends ViewModel {
     public final MutableStateFlow resultState;
     public final ReadonlyStateFlow resultFlow;
 
-    public ConversionViewModel(ConversionDependencies dependencies, ConversionArgs conversion, ConversionCallbacks callbacks, AppConfig appConfig) {
+    public ConversionViewModel(ObserveConversionsUseCase dependencies, LoadConversionsUseCase conversion, DeleteConversionUseCase callbacks, AppConfig appConfig) {
         this.conversion = conversion;
         this.callbacks = callbacks;
         this.loadingState = A9.j.h(3, false);
@@ -45,9 +45,9 @@ public final class ConversionViewModel extends ViewModel {
         this.conversionFlow = SheetHelper.stateIn(appConfig.flow, scope, emptyList);
         ZwpRepository repository = dependencies.repository;
         ReadonlyStateFlow stateFlow;
-        // The assignment inside the call captures repository.stateFlow once. The title, subtitle
+        // The assignment inside the call captures repository.flow once. The title, subtitle
         // and selection collectors all read that same flow, each under its own index.
-        this.titleFlow = SheetHelper.stateIn(new IndexedFlowCollector(stateFlow = repository.stateFlow, 7), ViewModelKt.getViewModelScope(this), emptyList);
+        this.titleFlow = SheetHelper.stateIn(new IndexedFlowCollector(stateFlow = repository.flow, 7), ViewModelKt.getViewModelScope(this), emptyList);
         this.subtitleFlow = SheetHelper.stateIn(new IndexedFlowCollector(stateFlow, 5), ViewModelKt.getViewModelScope(this), null);
         this.selectedState = StateFlowKt.MutableStateFlow(emptyList);
         IndexedFlowCollector indexedFlowCollector = new IndexedFlowCollector(stateFlow, 6);
@@ -59,6 +59,11 @@ public final class ConversionViewModel extends ViewModel {
         this.resultFlow = new ReadonlyStateFlow(this.resultState);
         // Loading starts as soon as the ViewModel is built, so every flow above must be assigned
         // before this launch.
+        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionLoadTask(this, null), 3);
+    }
+
+    /** Loads the conversions again: the retry of a failed load. */
+    public final void load() {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionLoadTask(this, null), 3);
     }
 }

@@ -9,7 +9,7 @@ internal class SessionLoadTask(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Collects vm.loadingState, handing vm::load and a lambda calling vm.fetchData() to
+     * Collects vm.loadingState, handing vm::load and a lambda running the load use case to
      * collectFlow.
      */
     override suspend fun invoke(scope: CoroutineScope) {
@@ -17,7 +17,7 @@ internal class SessionLoadTask(
         collectFlow(
             vm.loadingState,
             vm::load,
-            { vm.fetchData() }
+            { vm.conversion() }
         )
     }
 }

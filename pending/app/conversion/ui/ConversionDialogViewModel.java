@@ -18,12 +18,12 @@ import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import domain.ConversionDataSource;
-import domain.ConversionRepository;
-import domain.ConversionRequest;
-import domain.CreateRequest;
-import domain.EditRequest;
-import domain.RatioRepository;
+import app.conversion.domain.DeleteConversionUseCase;
+import app.conversion.domain.CreateConversionUseCase;
+import app.conversion.domain.ObserveConversionsUseCase;
+import app.conversion.domain.GetConversionUseCase;
+import app.conversion.domain.UpdateConversionUseCase;
+import app.conversion.domain.ValidateConversionUseCase;
 import repository.ConversionLookupFlow;
 import U8.o_2;
 import java.util.Iterator;
@@ -40,9 +40,9 @@ public final class ConversionDialogViewModel extends ViewModel {
     public final StateFlow dismiss;
     public final o_2 amountInput;
     public final o_2 ratioInput;
-    public final ConversionRepository repository;
-    public final RatioRepository ratioRepository;
-    public final ConversionDataSource dataSource;
+    public final CreateConversionUseCase repository;
+    public final ValidateConversionUseCase ratioRepository;
+    public final DeleteConversionUseCase dataSource;
     public final MutableStateFlow errorState;
     public final StateFlow uiState;
     public final MutableStateFlow pendingState;
@@ -50,10 +50,10 @@ public final class ConversionDialogViewModel extends ViewModel {
     public final MutableStateFlow confirmConversionState;
     public final StateFlow confirmConversion;
 
-    public ConversionDialogViewModel(CreateOrEditConversionId conversionId, CreateRequest createRequest, EditRequest editRequest, ConversionRequest conversionRequest,
-                                     ConversionRepository repository,
-                                     RatioRepository ratioRepository,
-                                     ConversionDataSource dataSource) {
+    public ConversionDialogViewModel(CreateOrEditConversionId conversionId, GetConversionUseCase createRequest, UpdateConversionUseCase editRequest, ObserveConversionsUseCase conversionRequest,
+                                     CreateConversionUseCase repository,
+                                     ValidateConversionUseCase ratioRepository,
+                                     DeleteConversionUseCase dataSource) {
         super();
         Intrinsics.checkNotNullParameter(conversionId, "createOrEditConversionId");
         
@@ -67,14 +67,14 @@ public final class ConversionDialogViewModel extends ViewModel {
         if (conversionId instanceof CreateConversionId) {
             String scope = ((CreateConversionId) conversionId).typeId;
             wrappedConversionId = new ConversionLookupFlow(
-                new FlowAdapter(1, createRequest.store.flow),
+                new FlowAdapter(1, createRequest.repository.flow),
                 scope,
                 0
             );
         } else if (conversionId instanceof EditConversionId) {
             String s = ((EditConversionId) conversionId).conversionId;
             wrappedConversionId = new ConversionLookupFlow(
-                new FlowAdapter(1, editRequest.store.flow),
+                new FlowAdapter(1, editRequest.repository.flow),
                 s,
                 1
             );
@@ -90,7 +90,7 @@ public final class ConversionDialogViewModel extends ViewModel {
         // number.
         FlowAdapter normalizedAmount = d_2.U(new ConversionInitializer(this, 1));
         FlowAdapter normalizedRatio = d_2.U(new ConversionInitializer(this, 2));
-        IndexedFlowCollector sharedSession = new IndexedFlowCollector(conversionRequest.store.flow, 4);
+        IndexedFlowCollector sharedSession = new IndexedFlowCollector(conversionRequest.repository.flow, 4);
         // Any of these six sources emitting recomputes the state through ConversionStateLoader;
         // uiState stays null until the first result.
         this.uiState = SheetHelper.stateIn(new MultiFlow((Flow[]) new Flow[]{
