@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Runs iosRef.loadConversion2() through setValueAndSuspend with vm.loadingState and a null value.
+ * Deletes the confirmed conversion [iosRef] (the view model's delete use case) through
+ * setValueAndSuspend with vm.loadingState and a null value.
  */
 internal class SessionLoadAction(
     private val vm: ConversionViewModel,
@@ -17,7 +18,7 @@ internal class SessionLoadAction(
         setValueAndSuspend(
             mutableStateFlow = vm.loadingState,
             value = null,
-            suspendedFunction = { iosRef.loadConversion2() }
+            suspendedFunction = { vm.callbacks(iosRef.id) }
         )
     }
 }
