@@ -8,7 +8,7 @@ import O9.g_2;
 import O9.j0_2;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
-import app.animation2.DefaultState;
+import app.animation2.ScreenEmpty;
 import app.calendar.MultiFlow;
 import app.dispatch.CollectAdapter;
 import app.dispatch.CombineSuspendFunction;
@@ -54,7 +54,7 @@ public final class ChoiceFormViewModel extends U_2 {
         this.dataSource = new MultiFlow(choiceFilterRepository.api.dataFlow, 8, this);
         // The filter starts with empty strings, null fields and an empty file list.
         this.filterState = V_2.c(new EventList("", "", null, null, null, m9.t_2.N));
-        this.optionsState = V_2.c(DefaultState.INSTANCE);
+        this.optionsState = V_2.c(ScreenEmpty.INSTANCE);
         this.options = new P_2(this.optionsState);
         this.choiceState = V_2.c(null);
         this.choice = new P_2(this.choiceState);

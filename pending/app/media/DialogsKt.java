@@ -8,7 +8,7 @@ import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import app.animation2.ChoiceFormState;
+import app.animation2.ScreenState;
 import app.biometric.FormScaffoldUpdate;
 import app.biometric.ScheduleContent;
 import app.biometric.UiEventHandler;
@@ -80,15 +80,15 @@ public abstract class DialogsKt {
             // The Android context is read here so that it can be captured by the event handler
             // built below.
             Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
-            ChoiceFormState formState = (ChoiceFormState) x0.d_2.w(vm.formState, $composer).getValue();
-            Localisation localisation = (Localisation) x0.d_2.w(vm.localisation, $composer).getValue();
-            NameSection nameCard = (NameSection) x0.d_2.w(vm.nameCard, $composer).getValue();
-            NameSection hospitalizedCard = (NameSection) x0.d_2.w(vm.hospitalizedCard, $composer).getValue();
-            DateSection dateRange = (DateSection) x0.d_2.w(vm.dateRange, $composer).getValue();
-            DropdownSection dropdown = (DropdownSection) x0.d_2.w(vm.dropdown, $composer).getValue();
+            ScreenState formState = (ScreenState) x0.d_2.w(vm.options, $composer).getValue();
+            Localisation localisation = (Localisation) x0.d_2.w(vm.localisations, $composer).getValue();
+            NameSection nameCard = (NameSection) x0.d_2.w(vm.nameSection, $composer).getValue();
+            NameSection hospitalizedCard = (NameSection) x0.d_2.w(vm.textSection, $composer).getValue();
+            DateSection dateRange = (DateSection) x0.d_2.w(vm.dateSection, $composer).getValue();
+            DropdownSection dropdown = (DropdownSection) x0.d_2.w(vm.dropdownSection, $composer).getValue();
             UploadSection uploadSection = (UploadSection) x0.d_2.w(vm.uploadSection, $composer).getValue();
-            DecisionSection residentialZoneCard = (DecisionSection) x0.d_2.w(vm.residentialZoneCard, $composer).getValue();
-            ButtonSection buttons = (ButtonSection) x0.d_2.w(vm.buttons, $composer).getValue();
+            DecisionSection residentialZoneCard = (DecisionSection) x0.d_2.w(vm.decisionSection, $composer).getValue();
+            ButtonSection buttons = (ButtonSection) x0.d_2.w(vm.buttonSection, $composer).getValue();
             $composer.S(628985134);
             boolean vmChanged = $composer.h(vm);
             Object obj = $composer.I();
@@ -106,7 +106,7 @@ public abstract class DialogsKt {
             // navigation asks the view model to attempt a dismiss rather than calling onDismiss
             // directly.
             formScreen(formState, localisation, nameCard, hospitalizedCard, dateRange, dropdown, uploadSection, residentialZoneCard, buttons, (z9.a_2) obj, $composer, 0);
-            Object events = ComposeHelpers.withGroup(vm.events, $composer, 628989679);
+            Object events = ComposeHelpers.withGroup(vm.choice, $composer, 628989679);
             boolean vmChanged2 = $composer.h(vm);
             Object obj2 = $composer.I();
             if (vmChanged2 || obj2 == empty) {
@@ -133,7 +133,7 @@ public abstract class DialogsKt {
             PagerHelper.collectEvents(events, onEventConsumed, onEvent, $composer, 0);
             // The dialog branches are mutually exclusive. A null state shows nothing, and any
             // other unknown state type throws rather than being silently ignored.
-            DialogState uiState = (DialogState) x0.d_2.w(vm.dialog, $composer).getValue();
+            DialogState uiState = (DialogState) x0.d_2.w(vm.selected, $composer).getValue();
             if (uiState instanceof ConfirmDialogState) {
                 $composer.S(629004317);
                 $composer.S(629005863);
@@ -239,7 +239,7 @@ public abstract class DialogsKt {
      * Lays out the form inside the shared scaffold: a top bar with back navigation, a bottom
      * button bar, and a body holding all the sections. Section arguments may be null.
      */
-    public static final void formScreen(final ChoiceFormState formState, final Localisation localisation, final NameSection nameCard, final NameSection hospitalizedCard, final DateSection dateRange, final DropdownSection dropdown, final UploadSection uploadSection, final DecisionSection residentialZoneCard, final ButtonSection buttons, final z9.a_2 onBack, x0.o_2 $composer, final int $changed) {
+    public static final void formScreen(final ScreenState formState, final Localisation localisation, final NameSection nameCard, final NameSection hospitalizedCard, final DateSection dateRange, final DropdownSection dropdown, final UploadSection uploadSection, final DecisionSection residentialZoneCard, final ButtonSection buttons, final z9.a_2 onBack, x0.o_2 $composer, final int $changed) {
         int $dirty;
         $composer.U(-1467772995);
         if (($changed & 6) == 0) {
@@ -362,10 +362,10 @@ public abstract class DialogsKt {
                 A9.j.o(compositeKeyHash, $composer, compositeKeyHash, updater);
             }
             x0.d_2.T(materialized, $composer, i1.j.d);
-            String str = decisionCard.title;
+            String str = decisionCard.description;
             r1.J_2 style = ((N2_2) $composer.k(O2_2.b)).g;
             M2_2.b(str, androidx.compose.foundation.layout.a_2.n(J0.l_2.N, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 48, 0, 65532);
-            boolean selected = A9.l_2.a(decisionCard.selected, Boolean.TRUE);
+            boolean selected = A9.l_2.a(decisionCard.decision, Boolean.TRUE);
             $composer.S(-1746724866);
             // Click handlers are rebuilt only when decisionCard is reported as changed (bits 14
             // equal to 4). DecisionSetter's second argument selects the yes (0) or no (1) variant.
@@ -381,8 +381,8 @@ public abstract class DialogsKt {
             z9.a_2 onClick = (z9.a_2) obj;
             $composer.q(false);
             F0.e_2 slot = ScreenHelpers2.yesContent;
-            UiComponentsKt.radioOption(null, selected, false, decisionCard.yesLabel, null, onClick, 0L, null, slot, $composer, 100663296, 213);
-            boolean selected2 = A9.l_2.a(decisionCard.selected, Boolean.FALSE);
+            UiComponentsKt.radioOption(null, selected, false, decisionCard.descriptionYes, null, onClick, 0L, null, slot, $composer, 100663296, 213);
+            boolean selected2 = A9.l_2.a(decisionCard.decision, Boolean.FALSE);
             $composer.S(-1746717665);
             boolean invalid$iv2 = ($dirty & 14) == 4;
             Object value$iv2 = $composer.I();
@@ -393,7 +393,7 @@ public abstract class DialogsKt {
             z9.a_2 onClick2 = (z9.a_2) value$iv2;
             $composer.q(false);
             F0.e_2 slot2 = ScreenHelpers2.noContent;
-            UiComponentsKt.radioOption(null, selected2, false, decisionCard.noLabel, null, onClick2, 0L, null, slot2, $composer, 100663296, 213);
+            UiComponentsKt.radioOption(null, selected2, false, decisionCard.descriptionNo, null, onClick2, 0L, null, slot2, $composer, 100663296, 213);
             // Closes the row node opened by the W call above; true marks the end of a node group
             // rather than a plain group.
             $composer.q(true);
@@ -467,11 +467,11 @@ public abstract class DialogsKt {
                 A9.j.o(compositeKeyHash, $composer, compositeKeyHash, updater);
             }
             x0.d_2.T(materialized, $composer, i1.j.d);
-            String title = uploadCard.title;
+            String title = uploadCard.label;
             $composer.S(-631207697);
             if (title != null) {
                 r1.J_2 style = ((N2_2) $composer.k(O2_2.b)).i;
-                M2_2.b(uploadCard.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65534);
+                M2_2.b(uploadCard.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 65534);
             }
             $composer.q(false);
             $composer.S(-631201831);
@@ -504,15 +504,15 @@ public abstract class DialogsKt {
             }
             $composer.q(false);
             $composer.S(-631195189);
-            if (uploadCard.showAddButton) {
+            if (uploadCard.canAddFiles) {
                 // The button label changes depending on whether any file is already attached.
                 ScreenHelpers.addFileButton(k5.g_2.c0(files.isEmpty() ? 2131886366 : 2131886367, $composer), uploadCard.onAdd, null, $composer, 0, 4);
             }
             $composer.q(false);
             $composer.S(-631184206);
-            if (uploadCard.footnote != null) {
+            if (uploadCard.subDescription != null) {
                 r1.J_2 style2 = ((N2_2) $composer.k(O2_2.b)).j;
-                M2_2.b(uploadCard.footnote, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer, 0, 0, 65534);
+                M2_2.b(uploadCard.subDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, $composer, 0, 0, 65534);
             }
             $composer.q(false);
             $composer.q(true);
