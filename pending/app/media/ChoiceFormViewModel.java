@@ -17,6 +17,7 @@ import app.session.FlowAdapter;
 import choices.ChoiceFilter;
 import choices.ChoiceFilterRepository;
 import app.settings.Settings;
+import media.FormState;
 
 /**
  * Form state for one choice, with each section kept as a state flow in the view-model scope.
@@ -53,7 +54,7 @@ public final class ChoiceFormViewModel extends U_2 {
         this.resources = choiceResources;
         this.dataSource = new MultiFlow(choiceFilterRepository.api.dataFlow, 8, this);
         // The filter starts with empty strings, null fields and an empty file list.
-        this.filterState = V_2.c(new EventList("", "", null, null, null, m9.t_2.N));
+        this.filterState = V_2.c(new FormState("", "", null, null, null, m9.t_2.N));
         this.optionsState = V_2.c(ScreenEmpty.INSTANCE);
         this.options = new P_2(this.optionsState);
         this.choiceState = V_2.c(null);
@@ -97,7 +98,7 @@ public final class ChoiceFormViewModel extends U_2 {
         do {
             obj = this.filterState;
             obj2 = obj.getValue();
-        } while (!obj.i(obj2, EventList.copy$default((EventList) obj2, null, null, null, null, null, m9.l_2.D0(m9.l_2.U0(((EventList) obj2).files, filterItem)), 31)));
+        } while (!obj.i(obj2, FormState.copy$default((FormState) obj2, null, null, null, null, null, m9.l_2.D0(m9.l_2.U0(((FormState) obj2).files, filterItem)), 31)));
     }
 
 }
