@@ -1,7 +1,7 @@
 package app.biometric;
 
 import app.banking.BankAccount;
-import app.banking.BankingEntry;
+import app.banking.AccountType;
 import app.banner.BannerConfig;
 import app.calendar.ScreenContent;
 import app.calendar.ui.NavigationActions;
@@ -38,7 +38,7 @@ import app.webview.Arrangement;
 import app.webview.ContentPadding;
 import app.webview.MeasurePolicy;
 import app.webview.Row;
-import app.webview.TopAppBarScope;
+import androidx.compose.foundation.layout.RowScope;
 import base.Unit;
 import composables.ComposableLambdaHelper;
 import features.CalendarFeature;
@@ -48,7 +48,7 @@ import forms.PreviewListHelper;
 import functions.Callback;
 import functions.Consumer1;
 import functions.OnScrollCallback;
-import jvmhelpers.ComposeHelper;
+import shared.ComposeHelper;
 import jvmhelpers.Intrinsics;
 import material.LocalTypography;
 import material.TextView2;
@@ -89,7 +89,7 @@ public final class ScheduleContent implements OnScrollCallback {
      * entry. Both lists are iterated without a null check, so they must be non-null; empty lists
      * just render no rows.
      */
-    public ScheduleContent(BannerConfig banner, Consumer1 onBannerChange, Callback onLinkClick, List accounts, List entries, Consumer1 onAccountClick, Consumer1 onEntryClick) {
+    public ScheduleContent(BannerConfig banner, z9.Consumer1 onBannerChange, z9.Callback onLinkClick, List accounts, List entries, z9.Consumer1 onAccountClick, z9.Consumer1 onEntryClick) {
         this.kind = 0;
         this.first = banner;
         this.second = onBannerChange;
@@ -177,13 +177,13 @@ public final class ScheduleContent implements OnScrollCallback {
                     // The composite key hash is only written on insertion or when the remembered
                     // one differs, which avoids rewriting it on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCompositeKeyHash))) {
-                        ComposeHelper.updateCompositeKey(iCompositeKeyHash, composer, iCompositeKeyHash, composeUiSetter);
+                        ComposeHelper.updateCompositeKeyHash(iCompositeKeyHash, composer, iCompositeKeyHash, composeUiSetter);
                     }
                     ComposerKt.set(composedOrRetil$default, composer, ComposeUiNodeSetters.SetModifier);
                     // This resource id is the heading text shown under the banner.
                     int i4 = 2131886136;
                     UiComponentsKt.BannerItem((BannerConfig) obj4, (Consumer1) this.second, null, composer, 0, 4);
-                    TextView2.render(k5.g_2.c0(i4, composer), ButtonHelper.applyTextModifier(ButtonHelper.fillMaxWidth(companion)), 0L, 0L, null, FontFamily.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.current)).bodyStyle, composer, 196608, 0, 65500);
+                    TextView2.render(k5.g_2.c0(i4, composer), ButtonHelper.applyTextModifier(androidx.compose.foundation.layout.c_2.b(companion, 1.0f)), 0L, 0L, null, FontFamily.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.current)).bodyStyle, composer, 196608, 0, 65500);
                     final String strFormattedStringResource = k5.g_2.d0(2131886131, new Object[]{k5.g_2.c0(2131886129, composer)}, composer);
                     Modifier modifierPaddingFromEdges$default = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 3, 0.0f, 0.0f, 13);
                     // Each remembered callback sits in its own replaceable group with a fixed key
@@ -201,7 +201,7 @@ public final class ScheduleContent implements OnScrollCallback {
                     }
                     final Callback callback2 = (Callback) rememberedValue;
                     composer.endReplaceableGroup(false);
-                    ComposeHelpers.HtmlText(strFormattedStringResource, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(ButtonHelper.fillMaxWidth(androidx.compose.foundation.a_2.e(modifierPaddingFromEdges$default, false, null, callback2, 7)), 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), 0L, null, null, null, composer, 0, 60);
+                    ComposeHelpers.HtmlText(strFormattedStringResource, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.a_2.e(modifierPaddingFromEdges$default, false, null, callback2, 7), 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, 24, 7), 0L, null, null, null, composer, 0, 60);
                     // The group key is fixed, while the inner per-item groups repeat once per
                     // element; reordering or resizing the list changes which remembered slot each
                     // item reads, which is why each item's lambda compares its own account too.
@@ -225,13 +225,13 @@ public final class ScheduleContent implements OnScrollCallback {
                         }
                         Callback callback3 = (Callback) objRememberedValue;
                         composer.endReplaceableGroup(false);
-                        BankingOverviewKt.EventItem(bankAccount, null, callback3, composer, 0);
+                        BankingOverviewKt.EventItem(bankAccount, null, callback3, (x0.Composer) composer, 0);
                     }
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-1741596024);
-                    Iterator<BankingEntry> it2 = ((List<BankingEntry>) this.seventh).iterator();
+                    Iterator<AccountType> it2 = ((List<AccountType>) this.seventh).iterator();
                     while (it2.hasNext()) {
-                        final BankingEntry bankingEntry = (BankingEntry) it2.next();
+                        final AccountType bankingEntry = (AccountType) it2.next();
                         composer.startReplaceableGroup(-1243653801);
                         Consumer1 consumer12 = (Consumer1) this.fourth;
                         boolean zChanged2 = composer.changed(consumer12) | composer.changed(bankingEntry);
@@ -242,7 +242,7 @@ public final class ScheduleContent implements OnScrollCallback {
                         }
                         Callback callback4 = (Callback) objRememberedValue2;
                         composer.endReplaceableGroup(false);
-                        BankingOverviewKt.AccountTypeItem(bankingEntry, callback4, null, composer, 0);
+                        BankingOverviewKt.AccountTypeItem(bankingEntry, callback4, null, (x0.Composer) composer, 0);
                     }
                     composer.endReplaceableGroup(false);
                     // Closes the node group opened by startNode; the true argument marks it as the
@@ -279,7 +279,7 @@ public final class ScheduleContent implements OnScrollCallback {
                     ComposerKt.set(composerState2, composer2, ComposeUiNodeSetters.SetDensity);
                     ComposeUiSetter composeUiSetter2 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(iCompositeKeyHash2))) {
-                        ComposeHelper.updateCompositeKey(iCompositeKeyHash2, composer2, iCompositeKeyHash2, composeUiSetter2);
+                        ComposeHelper.updateCompositeKeyHash(iCompositeKeyHash2, composer2, iCompositeKeyHash2, composeUiSetter2);
                     }
                     ComposerKt.set(composedOrRetil$default2, composer2, ComposeUiNodeSetters.SetModifier);
                     Localisation localisation = (Localisation) obj4;
@@ -296,7 +296,7 @@ public final class ScheduleContent implements OnScrollCallback {
                     if (nameSection != null) {
                         String value = nameSection.value;
                         String orDashIfEmpty = ScreenHelpers.orDashIfEmpty(nameSection.label);
-                        Modifier modifier = DialogsKt.contentPadding;
+                        Modifier modifier = (Modifier) DialogsKt.contentPadding;
                         // A null or empty value becomes "" so the input field always receives a
                         // non-null string; the label instead shows a dash when empty.
                         if (value == null || value.length() == 0) {
@@ -310,7 +310,7 @@ public final class ScheduleContent implements OnScrollCallback {
                     if (nameSection2 != null) {
                         String value2 = nameSection2.value;
                         String orDashIfEmpty2 = ScreenHelpers.orDashIfEmpty(nameSection2.label);
-                        Modifier modifier2 = DialogsKt.contentPadding;
+                        Modifier modifier2 = (Modifier) DialogsKt.contentPadding;
                         if (value2 == null || value2.length() == 0) {
                             value2 = "";
                         }
@@ -349,10 +349,10 @@ public final class ScheduleContent implements OnScrollCallback {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // Kind 2 takes a TopAppBarScope, not padding, and only tracks the forced-recompose
+            // Kind 2 takes a RowScope, not padding, and only tracks the forced-recompose
             // bit; the scope's own change bits are never checked.
             case 2:
-                TopAppBarScope topAppBarScope = (TopAppBarScope) obj;
+                RowScope topAppBarScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(topAppBarScope, "$this$DefaultTopAppBar");
@@ -397,7 +397,7 @@ public final class ScheduleContent implements OnScrollCallback {
                     ComposerKt.set(composerState3, composer4, ComposeUiNodeSetters.SetDensity);
                     ComposeUiSetter composeUiSetter3 = ComposeUiNodeSetters.SetCompositeKeyHash;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(iCompositeKeyHash3))) {
-                        ComposeHelper.updateCompositeKey(iCompositeKeyHash3, composer4, iCompositeKeyHash3, composeUiSetter3);
+                        ComposeHelper.updateCompositeKeyHash(iCompositeKeyHash3, composer4, iCompositeKeyHash3, composeUiSetter3);
                     }
                     ComposerKt.set(composedOrRetil$default3, composer4, ComposeUiNodeSetters.SetModifier);
                     String strStringResource = k5.g_2.c0(2131886653, composer4);

@@ -31,11 +31,10 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.animation2.CanteenListContent;
-import app.animation2.ScopeUtils;
+import app.animation2.ScreenState;
 
 import app.webview.m0_2;
 import app.webview.w_2;
-import app.webview.y_2;
 
 import app.common.compose.ComposableSingletons$CanteenScreenKt;
 import app.common.compose.CoroutineLaunch;
@@ -70,7 +69,7 @@ public abstract class CanteenScreenKt {
      * composer is tracked in a 2-bit slot of changed/dirty so that recomposition can be skipped
      * when nothing differs.
      */
-    public static final void CanteenContent(TopSectionState topSectionState, ScopeUtils scopeUtils,
+    public static final void CanteenContent(TopSectionState topSectionState, ScreenState scopeUtils,
             ViewPagerState viewPagerState, CoroutineLaunch coroutineLaunch, z9.a_2 onDismissLocationWarning,
             z9.a_2 onNavigateToLegend, z9.a_2 onNavigateToFilter, z9.a_2 onToggleDate, z9.c_2 onCanteenSelected,
             x0.o_2 composer, int changed) {
@@ -204,7 +203,7 @@ public abstract class CanteenScreenKt {
             composer.r();
             TopSectionState topSectionState = (TopSectionState) x0.d_2.w(canteenViewModel.topSectionState, composer)
                     .getValue();
-            ScopeUtils scopeUtils = (ScopeUtils) x0.d_2.w(canteenViewModel.pagerState, composer).getValue();
+            ScreenState scopeUtils = (ScreenState) x0.d_2.w(canteenViewModel.pagerState, composer).getValue();
             ViewPagerState viewPagerState = (ViewPagerState) x0.d_2.w(canteenViewModel.synovio, composer).getValue();
             composer.S(1277393932);
             // Each callback is remembered per view model instance. A new instance rebuilds the
@@ -333,7 +332,7 @@ public abstract class CanteenScreenKt {
             }
             i1.h_2 setModifier = i1.j.d;
             x0.d_2.T(columnModifier, composer, setModifier);
-            J0.o_2 fullWidth = y_2.a(modifier);
+            J0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
             float f = 16;
             J0.o_2 boxModifier = androidx.compose.foundation.layout.a_2.l(fullWidth, 0.0F, f, 1);
             g1.H_2 boxPolicy = d0.p_2.e(J0.b_2.N, false);

@@ -25,7 +25,7 @@ import app.di.UiComponentsKt;
 
 import app.webview.RowMeasure;
 import app.webview.RowScope;
-import app.webview.RowScopeInstance;
+import foundationlayout.RowScopeInstance;
 import app.webview.Row;
 import app.webview.MeasurePolicy;
 import app.webview.Arrangement;
@@ -57,7 +57,7 @@ import app.conversion.BeuCategory;
 
 import app.ui.color.ColorValue;
 
-import ui.compose.ViewStyle;
+import app.ui.topbar.NavigationType;
 
 import app.text.decoration.TextDecoration;
 
@@ -125,7 +125,6 @@ import app.ui.common2.UiHelpers;
 import app.common.compose.UiHelpersKt;
 import app.common.compose.CoroutineLaunch;
 
-import app.compose.util.AppBarScaffold;
 
 import app.media.capture.SelectionListKt;
 
@@ -154,8 +153,8 @@ import app.compose.runtime.ComposerEmpty;
 import app.compose.runtime.StateFlowHolder;
 
 import app.runtime.ComposeHelper;
-import app.runtime.Intrinsics;
-import app.runtime.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import app.function.DefinitionFunction;
 import app.function.Callback;
@@ -260,7 +259,7 @@ private final Object showCountContent(Object firstParam, Object secondParam) {
             }
             ComposeUiSetter modifierSetter = ComposeUiNodeSetters.setModifier;
             ComposerKt.setNodeValue(materialized, composer, modifierSetter);
-            Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+            Modifier weighted = (Modifier) RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
             MeasurePolicy columnPolicy = Row.measurePolicy(Arrangement.column, AlignmentCompanion.columnHorizontal, composer, 0);
             int compositeKeyHash1 = composer.compoundKeyHash;
             ComposerState localMap1 = composer.currentLocalMap();
@@ -317,7 +316,7 @@ private final Object showErrorDialog(Object firstParam, Object secondParam) {
         } else {
             String title = k5.g_2.c0(2131886975, composer);
             ComposableLambda content = ComposableLambdaHelper.rememberLambda(121115692, new ContentLambda(11, (NavGraphRegistrar) secondary), composer);
-            AppBarScaffold.show(null, null, (Callback) primary, title, content, null, null, null, null, composer, 24576, 483);
+            app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, title, content, null, null, null, null, composer, 24576, 483);
         }
         return Unit.INSTANCE;
     }
@@ -417,7 +416,7 @@ private final Object showWeekHeader(Object firstParam, Object secondParam) {
             ComposerKt.setNodeValue(materialized1, composer, modifierSetter);
             RowScopeInstance weightScope = RowScopeInstance.INSTANCE;
             TextStyle2 titleStyle = ((Typography) composer.consume(LocalTypography.key)).titleStyle;
-            Modifier weighted = weightScope.weight(modifierCompanion, 1.0F, true);
+            Modifier weighted = (Modifier) weightScope.weight(modifierCompanion, 1.0F, true);
             float padding = 16;
             Modifier textModifier = PaddingKt.n(PaddingKt.l(weighted, 0.0F, padding, 1), padding, 0.0F, 0.0F, 0.0F, 14);
             String text = (String) primary;
@@ -511,7 +510,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
             }
             Callback callback1 = (Callback) value;
             composer.end(false);
-            UiHelpers.textButton(callback1, null, false, null, k5.g_2.c0(2131886697, composer), composer, 0, 14);
+            UiHelpers.showTextButton(callback1, null, false, null, k5.g_2.c0(2131886697, composer), composer, 0, 14);
         }
         return Unit.INSTANCE;
     }
@@ -548,7 +547,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     s = label;
                 }
                 composer.end(false);
-                AppBarScaffold.show(null, null, (Callback) this.primary, s, null, null, null, null, null, composer, 0, 499);
+                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) this.primary, s, null, null, null, null, null, composer, 0, 499);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -585,7 +584,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 String s = k5.g_2.c0(2131886138, composer);
                 ComposableLambda content = ComposableLambdaHelper.rememberLambda(-672126778, new ContentLambda(0, (NavGraphRegistrar) secondary), composer);
-                AppBarScaffold.show(null, null, (Callback) primary, s, content, null, null, null, null, composer, 24576, 483);
+                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, s, content, null, null, null, null, composer, 24576, 483);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -666,7 +665,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 String s = k5.g_2.c0(2131886174, composer);
                 ComposableLambda content = ComposableLambdaHelper.rememberLambda(374524972, new ContentLambda(3, (NavGraphRegistrar) secondary), composer);
-                AppBarScaffold.show(null, null, (Callback) primary, s, content, null, null, null, null, composer, 24576, 483);
+                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, s, content, null, null, null, null, composer, 24576, 483);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -790,7 +789,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 ComposeUiSetter modifierSetter = ComposeUiNodeSetters.setModifier;
                 ComposerKt.setNodeValue(materialized, composer, modifierSetter);
-                Modifier weighted = RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
+                Modifier weighted = (Modifier) RowScopeInstance.INSTANCE.weight(modifierCompanion, 1.0F, true);
                 MeasurePolicy columnPolicy = Row.measurePolicy(Arrangement.column, AlignmentCompanion.columnHorizontal, composer, 0);
                 int compositeKeyHash1 = composer.compoundKeyHash;
                 ComposerState localMap1 = composer.currentLocalMap();
@@ -839,14 +838,14 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                ViewStyle style = ViewStyle.Menu;
+                NavigationType style = NavigationType.Menu;
                 long color = ColorValue.defaultColor;
                 ComposableLambda content = ComposableLambdaHelper.rememberLambda(-1739674206, new NavDestinationContent((LoadJob) this.secondary, 0), composer);
                 ColorValue colorValue = new ColorValue(color);
                 TopBarDefaults defaults = new TopBarDefaults(0);
                 // The app bar has an empty title. Only the content lambda built from the load job
                 // fills it.
-                AppBarScaffold.show(null, style, (CoroutineLaunch) this.primary, "", content, colorValue, null, defaults, null, composer, 12807216, 321);
+                app.licenses.ComposeHelpers.TopBar(null, style, (CoroutineLaunch) this.primary, "", content, colorValue, null, defaults, null, composer, 12807216, 321);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -870,7 +869,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 Callback callback = (Callback) value;
                 composer.end(false);
-                UiHelpers.textButton(callback, null, false, null, s, composer, 0, 14);
+                UiHelpers.showTextButton(callback, null, false, null, s, composer, 0, 14);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -944,7 +943,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 Callback callback = (Callback) value;
                 composer.end(false);
-                UiHelpers.textButton(callback, null, false, null, linkLabel, composer, 0, 14);
+                UiHelpers.showTextButton(callback, null, false, null, linkLabel, composer, 0, 14);
                 return Unit.INSTANCE;
             }
             case 14: {
@@ -963,7 +962,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 Callback callback = (Callback) value;
                 composer.end(false);
-                UiHelpers.textButton(callback, null, false, null, k5.g_2.c0(2131886625, composer), composer, 0, 14);
+                UiHelpers.showTextButton(callback, null, false, null, k5.g_2.c0(2131886625, composer), composer, 0, 14);
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -1122,7 +1121,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 Callback callback = (Callback) value;
                 composer.end(false);
-                UiHelpers.textButton(callback, null, false, null, s, composer, 0, 14);
+                UiHelpers.showTextButton(callback, null, false, null, s, composer, 0, 14);
                 return Unit.INSTANCE;
             }
             case 21:
