@@ -60,7 +60,7 @@ import functions.Callback;
 
 import lang.Unit;
 
-import runtime.KClass;
+import kotlin.reflect.KClass;
 import runtime.Reflection;
 
 import security.Secret;
@@ -149,7 +149,7 @@ public final class CallbackAction implements Callback {
                 return Unit.INSTANCE;
             case 10:
                 ResetSelection resetSelection = ResetSelection.INSTANCE;
-                DeferredState deferredState2 = ((EventViewModel) this.target).selectionState;
+                DeferredState deferredState2 = ((EventViewModel) this.target)._selectedEventState;
                 deferredState2.getClass();
                 deferredState2.set(null, resetSelection);
                 return Unit.INSTANCE;

@@ -1,0 +1,25 @@
+package app.calendar
+
+import app.calendar.util.weekRange
+import java.time.LocalDate
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
+
+// The team calendar's loading steps (PrefetchCoroutine and LoadDateCoroutine run them behind the
+// view model's loading state): the team, then the entries of the shown week.
+
+/** Loads the team and the entries of the selected date's week. */
+suspend fun CalendarViewModel.fetch() = fetch(selectedDate.value as LocalDate)
+
+/** Loads the team and the entries of [date]'s week. */
+suspend fun CalendarViewModel.fetch(date: LocalDate) {
+    dependencies.refreshTeams()
+    dependencies.ensureCalendarLoaded(weekRange(date, weekFields))
+}
+
+/** The retry of a failed prefetch: runs it again. */
+fun CalendarViewModel.load(): Job = viewModelScope.launch { PrefetchCoroutine(this@load, null).invoke(this) }
+
+/** The retry of a failed load of [date]'s week: runs it again. */
+fun CalendarViewModel.load(date: LocalDate): Job = viewModelScope.launch { LoadDateCoroutine(this@load, date, null).invoke(this) }
