@@ -88,7 +88,8 @@ public final class EventScreenContent implements z9.e_2 {
         // word is passed as given.
         int changed = x0.d_2.X(flags | 1);
         int changed1 = x0.d_2.X(extraFlags);
-        CalendarDayScreenKt.DayScreen(date, schedule, onItemClick, onCreate, onAttemptDelete, state, itemCount, uiState, items, onStart, onEdit, onCancel, onAdd, onRefresh, onOpen, onSelect, onDismiss, dialogState, pickerState, composer, changed, changed1);
+        // The values come from DayScreen itself, so they have its parameter types.
+        CalendarDayScreenKt.DayScreen(date, schedule, (functions.Consumer1) onItemClick, (functions.Callback) onCreate, (functions.Consumer1) onAttemptDelete, state, itemCount, uiState, items, (functions.Callback) onStart, (functions.Consumer1) onEdit, (functions.Consumer1) onCancel, (functions.Callback) onAdd, (functions.Callback) onRefresh, (functions.Consumer1) onOpen, (functions.Consumer1) onSelect, (functions.Consumer1) onDismiss, dialogState, pickerState, composer, changed, changed1);
         return l9.z.a;
     }
 }

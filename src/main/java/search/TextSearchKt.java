@@ -7,7 +7,8 @@ import org.koin.core.parameter.ParametersHolderKt;
 
 /**
  * R8's merged class of top-level helpers, under the name its callers use; here the view-model
- * parameters that screens hand to Koin (Koin's parametersOf does the work).
+ * parameters that screens hand to Koin (Koin's parametersOf does the work) and the calendar-day
+ * event row.
  */
 public final class TextSearchKt {
     private TextSearchKt() {
@@ -26,5 +27,14 @@ public final class TextSearchKt {
     /** parametersOf(text, payload) */
     public static ParametersHolder paramsOfTextAndPayload(String text, Object payload) {
         return ParametersHolderKt.parametersOf(text, payload);
+    }
+
+    /**
+     * A calendar-day event row with the content and its edit/delete actions (either may be null);
+     * keys are the row's remember keys.
+     */
+    public static void actionRow(kotlin.jvm.functions.Function0 onEdit, kotlin.jvm.functions.Function0 onDelete, Object[] keys,
+            androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        app.calendarday.view.ActionRowKt.ActionRow(onEdit, onDelete, modifier, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
 }
