@@ -1,6 +1,5 @@
 package app.calendar5;
 
-import java.io.Serializable;
 import java.util.List;
 
 import payslip.model.MonthlyData;
@@ -17,7 +16,7 @@ public final class PaymentStateSuspendFunction extends r9.i_2 implements z9.h_2 
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         boolean enabled = ((Boolean) obj).booleanValue();
         List payments = (List) obj2;
         int selectedIndex = ((Number) obj3).intValue();
@@ -50,7 +49,7 @@ public final class PaymentStateSuspendFunction extends r9.i_2 implements z9.h_2 
                 MonthlyData month = (MonthlyData) selected;
                 // A month counts as having data only when both its accumulated and per-month parts
                 // are non-empty.
-                if (!month.accumulated.empty && !month.perMonth.empty) {
+                if (!month.accumulated.amounts.isEmpty() && !month.perMonth.amounts.isEmpty()) {
                     has = true;
                 }
             }
