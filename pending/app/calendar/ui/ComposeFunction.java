@@ -69,7 +69,7 @@ public final class ComposeFunction implements Function2 {
                 num.intValue();
                 // Every branch adds 1 to the saved changed flags to force the re-run; the
                 // composer's integer is ignored.
-                DateScreens.OptionalCaption((String) this.argument, composer, d_2.X(this.changed | 1));
+                DateScreens.MessageBanner((String) this.argument, composer, d_2.X(this.changed | 1));
                 return unit;
             case 1:
                 num.intValue();

@@ -53,7 +53,7 @@ public final class HeaderAlphaContent implements z9.Function2 {
             L0_2 animatedAlpha = V.g_2.b(alpha, null, "headerAlpha", composer, 3072, 22);
             long surfaceColor = ((M_2) composer.k(O_2.a)).f();
             long headerColor = Q0.t_2.b(((Number) animatedAlpha.getValue()).floatValue(), surfaceColor);
-            DateScreens.TopBar(null, navigationHandler, headerColor, composer, 0);
+            DateScreens.TitleBar(null, navigationHandler, headerColor, composer, 0);
         }
         return Unit.INSTANCE;
     }

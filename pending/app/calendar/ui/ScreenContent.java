@@ -245,7 +245,7 @@ public final class ScreenContent implements z9.e_2 {
                         // A missing start value, a missing date or a null format result each falls
                         // back to "-".
                         if (start == null || (startDate = start.date) == null
-                                || (startText = startDate.format(DateScreens.DATE_FORMAT)) == null) {
+                                || (startText = startDate.format(DateScreens.shortDateFormatter)) == null) {
                             startText = "-";
                         }
                         composer.S(-316576900);
@@ -265,7 +265,7 @@ public final class ScreenContent implements z9.e_2 {
                         z9.a_2 onStartClick = (z9.a_2) startClick;
                         composer.q(false);
                         FillElement fillWidth = androidx.compose.foundation.layout.c_2.b;
-                        DateScreens.DateField(startLabel, startText, onStartClick, rowScope.a(fillWidth, 1.0F, true), composer, 0);
+                        DateScreens.LabeledText(startLabel, startText, onStartClick, rowScope.a(fillWidth, 1.0F, true), composer, 0);
                         // A spacer sits between the two date fields; its width comes from the
                         // theme value read here.
                         F.f.t(0.0F, 0, ((M_2) composer.k(t0.O_2.a)).d(), null, composer);
@@ -275,7 +275,7 @@ public final class ScreenContent implements z9.e_2 {
                         String endText;
                         // The end date uses the same "-" fallback as the start date.
                         if (end == null || (endDate = end.date) == null
-                                || (endText = endDate.format(DateScreens.DATE_FORMAT)) == null) {
+                                || (endText = endDate.format(DateScreens.shortDateFormatter)) == null) {
                             endText = "-";
                         }
                         composer.S(-316560388);
@@ -287,7 +287,7 @@ public final class ScreenContent implements z9.e_2 {
                         }
                         z9.a_2 onEndClick = (z9.a_2) endClick;
                         composer.q(false);
-                        DateScreens.DateField(endLabel, endText, onEndClick, rowScope.a(fillWidth, 1.0F, true), composer, 0);
+                        DateScreens.LabeledText(endLabel, endText, onEndClick, rowScope.a(fillWidth, 1.0F, true), composer, 0);
                         // Closes the row node opened by the preamble; it must pair with the start
                         // call made above.
                         composer.q(true);
