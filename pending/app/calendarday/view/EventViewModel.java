@@ -12,11 +12,11 @@ import O9.j0_2;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
 
-import app.appconfig.ClockSource;
+import appconfig.AppConfigRepository;
 import app.calendar.ui2.DateCountContinuation;
 import app.calendar4.CalendarDayRepository;
 import app.combine.CombineLambda;
-import app.dispatch.MappingFlow;
+import app.calendar.MultiFlow;
 import app.flow.ClockHolder;
 import app.flow.EventRepository;
 import flow.ConflictPresenter;
@@ -68,20 +68,20 @@ public final class EventViewModel extends ViewModel {
         this._selectedEventState = V_2.c(null);
         this._loading = A9.j.h(3, false);
         this.loading = new P_2(this._loading);
-        CalendarDayRepository presenter4 = presenterHolder3.presenter4;
+        CalendarDayRepository presenter4 = presenterHolder3.presenter;
         DateCountContinuation dataFlow = new DateCountContinuation(3, 1, null);
-        K_2 dayEvents = new K_2(presenter4.dayFlow, this.selectedDateFlow, dataFlow);
+        K_2 dayEvents = new K_2(presenter4.getDays(), this.selectedDateFlow, dataFlow);
         FlowAdapter adaptedDayEvents = new FlowAdapter(1, dayEvents);
         CombineLambda eventsLambda = new CombineLambda(3, 10, null);
         this.eventsFlow = C9.a_2.u0(new K_2(adaptedDayEvents, this._eventsState, eventsLambda), O_2.i(this), null);
-        ClockSource clock = clockHolder.clock;
+        AppConfigRepository clock = clockHolder.clock;
         J2.a_2 scope = O_2.i(this);
         m9.t_2 holidaysInitial = m9.t_2.N;
-        this.holidaysFlow = C9.a_2.u0(clock.holidays, scope, holidaysInitial);
+        this.holidaysFlow = C9.a_2.u0(clock.getSettings(), scope, holidaysInitial);
         RefreshEventsSuspendLambda refreshLambda = new RefreshEventsSuspendLambda(this, null);
         // Every value passing through the selected-event mapping bumps the refresh count through
         // RefreshEventsSuspendLambda.
-        this.selectedEventFlow = C9.a_2.u0(new MappingFlow(this._selectedEventState, refreshLambda), O_2.i(this), null);
+        this.selectedEventFlow = C9.a_2.u0(new MultiFlow(this._selectedEventState, refreshLambda), O_2.i(this), null);
         this._errorState = V_2.c(null);
         this.errorFlow = new P_2(this._errorState);
         // The counter starts at Integer.MAX_VALUE. Int addition wraps, so the first bump yields
