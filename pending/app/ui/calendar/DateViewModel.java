@@ -3,7 +3,7 @@ package app.ui.calendar;
 import A9.Intrinsics;
 
 import app.calendar4.CalendarDayRepository;
-import app.calendar4.DayFilterFlow;
+import app.calendar.ui2.DateCountContinuation;
 
 import app.flow.PresenterHolder6;
 
@@ -28,14 +28,13 @@ public final class DateViewModel extends ViewModel {
      * model.
      */
     public DateViewModel(LocalDate date, PresenterHolder6 dateInteractor) {
-        // The null check on date runs before super(), so a null date fails before any flow is set
-        // up.
+        // A null date fails here, before any flow is set up.
         Intrinsics.f(date, "date");
-        super();
         CalendarDayRepository calendarDayRepository = dateInteractor.presenter;
-        DayFilterFlow filterState = new DayFilterFlow(calendarDayRepository.dayState, date, 1);
+        // The day of the date from the repository's days (a combine with the fixed date, as EventViewModel does).
+        O9.K_2 filterState = new O9.K_2(calendarDayRepository.getDays(), kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(date), new DateCountContinuation(3, 1, null));
         // State is shared in the view model scope and starts as an empty list, so the screen shows
         // no entries until the filtered flow emits.
-        this.state = FlowKt.q(new FlowAdapter(4, filterState), ViewModelKt.i(this), SharingStarted.a, EmptyList.N);
+        this.state = FlowKt.q(new FlowAdapter(4, filterState), ViewModelKt.getViewModelScope(this), SharingStarted.a, EmptyList.N);
     }
 }
