@@ -1,7 +1,7 @@
 package app.calendar;
 
 import internal.LambdaBase;
-import internal.ComposeHelper;
+import support.ComposeOutlines;
 import internal.Intrinsics;
 
 import java.util.List;
@@ -29,7 +29,7 @@ import material.LocalTypography;
 
 import app.webview.RowMeasure;
 import app.webview.RowScope;
-import layout.RowItemScope;
+import foundationlayout.RowScopeInstance;
 import app.webview.Arrangement;
 
 import app.coroutine.ComposeUiNode;
@@ -108,7 +108,7 @@ public final class ItemContent2 extends LambdaBase implements Function4Content {
                     );
                     TreeMap treeMap = item.entries;
 
-                    CalendarUiKt.eventRow(text, item.subtitle, treeMap, modifier, composer, 3072);
+                    CalendarUiKt.eventRow(text, item.subtitle, treeMap, (J0.o_2) modifier, (x0.o_2) composer, 3072);
 
                     composer.endGroup(false);
                 }
@@ -142,7 +142,7 @@ public final class ItemContent2 extends LambdaBase implements Function4Content {
                     composer.startReplaceGroup(845176321);
 
                     // Each event row is followed by a divider, so the last row also gets one.
-                    PreviewListHelper.LegendEntryRow(item, null, composer, 0);
+                    PreviewListHelper.LegendEntryRow(item, null, (x0.o_2) composer, 0);
 
                     SurfaceHelper.divider(null, 0L, 0.0F, 0.0F, composer, 0, 15);
 
@@ -213,12 +213,12 @@ public final class ItemContent2 extends LambdaBase implements Function4Content {
                     // The key hash is written only on insertion or when the remembered value
                     // differs, sparing a write on every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelper.updateKeyHash(keyHash, composer,keyHash,  setter);
+                        ComposeOutlines.updateCompositeKeyHash(keyHash, composer,keyHash,  setter);
                     }
 
                     ComposerKt.set(modifier2, composer, ComposeUiNodeSetters.setModifier);
 
-                    RowItemScope scope2 = RowItemScope.INSTANCE;
+                    RowScopeInstance scope2 = RowScopeInstance.INSTANCE;
                     String text = item.text;
 
                     CompositionKey key = LocalTypography.local;
