@@ -43,14 +43,16 @@ import app.media.ChoiceFormViewModel
 import app.pager.ViewPagerItems
 import app.refresh.RefreshState
 import app.schedule.event.FutureCalendarDay
-import app.schedule.event.LoadedEvents
+import app.schedule.event.EventType
+import app.schedule.event.ExistingEvent
+import app.schedule.event.ExistingEventsSection
 import app.ui.magnifier.MagnifierNode
 import app.ui.ripple.PressRippleNode
 import app.ui.ripple.RippleInstance
 import app.ui.ripple.createRippleContainer
 import app.ui.state.StateSink
 import app.ui.statelayer.InteractionStateLayer
-import app.worktime.CalendarEntries
+import app.calculator.CalculatorEntries
 import calendar.model.CalendarDay
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -232,30 +234,32 @@ class ResumableCollector(@JvmField val target: Any, @JvmField val stateId: Int, 
             }
 
             13 -> {
-                val cache = value as CalendarEntries
+                val cache = value as CalculatorEntries
                 val limit = input as Duration?
-                val result = if (limit != null && cache.workingTime() > limit) limit else null
+                val result = if (limit != null && cache.workingTime > limit) limit else null
                 (target as FlowCollector<Any?>).emit(result)
             }
 
             14 -> {
                 val event = value as FutureCalendarDay
                 val editor = input as EditViewModel
-                val result = when (val change = editor.editTarget) {
+                val result = when (val change = editor.editOrCreate) {
                     is Edit -> {
                         // This is null when events are not loaded or the id is absent.
-                        val existing = (event.existing as? LoadedEvents)?.events?.find { it.id == change.id }
+                        val existing = ((event.eventsSection as? ExistingEventsSection)?.events as List<ExistingEvent>?)?.find { it.id == change.id }
                         existing?.let {
-                            MinimalState(it.eventType, event.eventTypes, it.startDate, it.endDate, it.changeable, it.deletable)
+                            MinimalState(it.eventType, event.eventTypes as List<EventType>, it.startDate, it.endDate, it.changeable, it.deletable)
                         }
                     }
 
                     is Create -> {
-                        event.eventTypes.find { it.id == change.id }?.let {
+                        (event.eventTypes as List<EventType>).find { it.id == change.id }?.let {
                             // A new entry starts and ends on the editor's date.
-                            MinimalState(it, event.eventTypes, editor.date, editor.date, false, true)
+                            MinimalState(it, event.eventTypes as List<EventType>, editor.date, editor.date, false, true)
                         }
                     }
+                    // Edit and Create are the only actions; Action is a Java interface, so the when needs an else.
+                    else -> null
                 }
 
                 (target as FlowCollector<Any?>).emit(result)
