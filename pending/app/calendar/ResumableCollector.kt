@@ -26,9 +26,9 @@ import app.canteen.pager.CanteenPage
 import app.canteen.pager.CanteenPagerViewModel
 import app.choice.config.Choice
 import app.choice.config.TzugStatus
-import app.choice.detail.ChoiceKey
-import app.choice.list.ChoiceEntry
-import app.config.PfwConfig
+import app.info.InfoDetailViewModel
+import app.agenda.EventDetails
+import app.production.Pfw
 import ui.primarybutton.ChoiceViewModel
 import app.course.CourseDetails
 import app.documents.Source
@@ -132,8 +132,8 @@ class ResumableCollector(@JvmField val target: Any, @JvmField val stateId: Int, 
             }
 
             1 -> {
-                val list = value as List<ChoiceEntry>
-                (target as FlowCollector<Any?>).emit(list.find { it.id == (input as ChoiceKey).id })
+                val list = value as List<EventDetails>
+                (target as FlowCollector<Any?>).emit(list.find { it.id == (input as InfoDetailViewModel).infoId })
             }
 
             2 -> {
@@ -218,7 +218,7 @@ class ResumableCollector(@JvmField val target: Any, @JvmField val stateId: Int, 
             9 -> startAfter((value as Number).toInt())
             10 -> {
                 val model = value as TzugStatus?
-                val choice = model?.choices?.find { it.id == (input as ChoiceFormViewModel).choiceId }
+                val choice = (model?.choices as List<Choice>?)?.find { it.id == (input as ChoiceFormViewModel).choiceId }
                 (target as FlowCollector<Any?>).emit(choice)
             }
 
@@ -332,8 +332,8 @@ class ResumableCollector(@JvmField val target: Any, @JvmField val stateId: Int, 
             }
 
             20 -> {
-                val map = value as PfwConfig?
-                val result = map?.documentsByLocation?.get((input as LocationViewModel).location) ?: emptyList()
+                val map = value as Pfw?
+                val result = map?.documentsByLocation?.get((input as LocationViewModel).location) ?: emptyList<Any?>()
                 (target as FlowCollector<Any?>).emit(result)
             }
 
