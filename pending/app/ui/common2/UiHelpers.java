@@ -72,7 +72,7 @@ import app.coroutine.LayoutNodeRef;
 import app.coroutine.NodeFactory;
 import app.coroutine.NodeSetter;
 
-import app.datepicker.DropdownLabels;
+import app.datepicker.DialogContentLambda;
 import app.datepicker.PartTimeComposables;
 import app.datepicker.PartTimeItemRestart;
 import app.datepicker.RelativeDateCallback;
@@ -233,7 +233,6 @@ import app.bottomsheet.SheetParams;
 import fonts.TextWeight;
 
 import app.ui.widget.StringContent;
-import app.ui.widget.TopAppBarHelper;
 
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
@@ -1656,7 +1655,7 @@ public abstract class UiHelpers {
             TextWeight titleWeight = TextWeight.emphasized;
             TextView2.show(title, rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
-            SwitchControl.show(onDelete, TopAppBarHelper.padding(modifierCompanion, 0.0F), false, null,
+            SwitchControl.show(onDelete, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F), false, null,
                     PartTimeComposables.deleteIcon, composer, dirtyAll >> 12 & 0xe | 0x6000, 8);
             composer.endGroup(true);
             EmptyMarker empty = ComposerEmpty.Empty;
@@ -1709,7 +1708,7 @@ public abstract class UiHelpers {
                 }
                 Consumer1 onStartDayChange = (Consumer1) rememberedStart;
                 composer.endGroup(false);
-                PagerHelper.showDropdown(startDay, startDays, onStartDayChange, DropdownLabels.startDayLabel,
+                PagerHelper.showDropdown(startDay, startDays, onStartDayChange, DialogContentLambda.intCountLabel,
                         startModifier, false, false, null, startLabel, null, startPlaceholder, null, null, composer,
                         24576, 0, 6880);
                 Integer endDay = endDate != null ? Integer.valueOf(endDate.getMonthsSinceEpoch()) : null;
@@ -1728,7 +1727,7 @@ public abstract class UiHelpers {
                 }
                 Consumer1 onEndDayChange = (Consumer1) rememberedEnd;
                 composer.endGroup(false);
-                PagerHelper.showDropdown(endDay, endDays, onEndDayChange, DropdownLabels.endDayLabel, endModifier,
+                PagerHelper.showDropdown(endDay, endDays, onEndDayChange, DialogContentLambda.countLabel, endModifier,
                         false, false, null, endLabel, null, endPlaceholder, null, null, composer, 24576, 0, 6880);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1840,7 +1839,7 @@ public abstract class UiHelpers {
             }
             Consumer1 onMinutesChange = (Consumer1) rememberedMinutes;
             composer.endGroup(false);
-            DropdownLabels minutesLabel = DropdownLabels.minutesLabel;
+            DialogContentLambda minutesLabel = DialogContentLambda.hoursLabel;
             PagerHelper.showDropdown(partTime.minutes, halfHours, onMinutesChange, minutesLabel, hoursModifier, false,
                     false, null, hoursLabel, null, hoursPlaceholder, null, null, composer, 24576, 0, 6880);
             String descriptionTitle = Strings.stringResource(2131886719, composer);
@@ -2072,12 +2071,12 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             ScaffoldHelper.show(null,
-                    ScaffoldHelper.mergePaddingValues(contentPadding,
-                            androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2), composer), 0L,
+                    app.compose.util.ComposeHelpers.mergePaddingValues(contentPadding,
+                            androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2), composer, 0), 0L,
                     ComposableLambdaHelper.composableLambda(-1851081087, new ContentLambda(header, body, footer, 4),
                             composer), 0.0F, true, 0L,
                     ComposableLambdaHelper.composableLambda(-241679392,
-                            new SectionComposable(showActions, primaryAction, floatingActionButton, 0), composer),
+                            new SectionComposable(showActions, (F0.e_2) primaryAction, floatingActionButton, 0), composer),
                     composer, 12782592, 85);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
