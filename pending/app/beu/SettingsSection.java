@@ -18,7 +18,6 @@ import app.functions.Callback;
 import app.functions.Consumer1;
 import app.functions.OnScrollCallback;
 import app.internal.Intrinsics;
-import app.internal.InternalHelpers;
 import app.lang.Function;
 import app.lang.Unit;
 import app.layout.Arrangements;
@@ -32,7 +31,6 @@ import app.node.NodeFactory;
 import app.node.NodeSetters;
 import app.node.NodeUpdater;
 import app.notes.EditNoteContent;
-import app.options.OptionRows;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerKt;
@@ -43,7 +41,7 @@ import app.singleflight.Modifier;
 import app.singleflight.ModifierCompanion;
 import app.singleflight.ModifierMaterializer;
 import app.text.TextStyle;
-import app.ui.helpers.UiHelpers;
+import app.di.UiComponentsKt;
 import app.navigation.NavGraphRegistrar;
 import viewmodel.ViewModelScreens;
 
@@ -173,7 +171,7 @@ public final class SettingsSection implements OnScrollCallback {
                     final List beus = (List)this.args;
                     keys[2] = beus;
                     keys[3] = navItem;
-                    final Object[] array = CollectionHelpers.toList(keys).toArray(new Object[0]);
+                    final Object[] array = kotlin.collections.ArraysKt.toList(keys).toArray(new Object[0]);
                     final Object[] copy2 = Arrays.copyOf(array, array.length);
                     final NavGraphRegistrar registrar = (NavGraphRegistrar)this.NavGraph;
                     ViewModelScreens.showDetails(contentPadding, bannerConfig, list, beus, navItem,
@@ -198,7 +196,7 @@ public final class SettingsSection implements OnScrollCallback {
                 final ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                 // Scrolling comes before the content padding, so the padding scrolls together with
                 // the column.
-                final Modifier scrollModifier = a_2.i(UiHelpers.scrollable(modifier, UiHelpers.rememberScroll(composer)), contentPadding);
+                final Modifier scrollModifier = a_2.i(UiComponentsKt.verticalScroll(modifier, UiComponentsKt.rememberScrollState(composer)), contentPadding);
                 final float smallSpacing = 12;
                 final Modifier columnModifier = a_2.k(scrollModifier, 16, smallSpacing);
                 final ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -220,16 +218,16 @@ public final class SettingsSection implements OnScrollCallback {
                 // The composite key hash is written only for a new node or when the remembered one
                 // differs, which saves redundant updates.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    InternalHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    support.ComposeOutlines.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerKt.applyValue(materialized, composer, NodeSetters.SET_MODIFIER);
 
-                final String title = UiHelpers.stringResource(2131886653, composer);
+                final String title = UiComponentsKt.stringResource(2131886653, composer);
                 final TextStyle headlineStyle = Themes.typography(composer).headline;
-                final FontWeight weight = FontWeight.TITLE;
+                final FontWeight weight = FontWeight.Bold;
                 TextComponents.text(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer,
                         196608, 0, 65502);
-                final String subtitle = UiHelpers.stringResource(2131886654, composer);
+                final String subtitle = UiComponentsKt.stringResource(2131886654, composer);
                 final TextStyle sectionStyle = Themes.typography(composer).section;
                 TextComponents.text(subtitle, a_2.n(modifier, 0.0F, 24, 0.0F, 0.0F, 13), 0L, 0L, null,
                         weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 196656, 0, 65500);
@@ -237,10 +235,10 @@ public final class SettingsSection implements OnScrollCallback {
                 // Each setting is a nullable Boolean; when it is null, neither its Yes nor its No
                 // option is selected.
                 final State state = (State)this.target;
-                final Boolean firstSetting = state.firstSetting;
+                final Boolean firstSetting = state.isBorn;
                 final Boolean yes = Boolean.TRUE;
                 final boolean firstYesSelected = Intrinsics.areEqual(firstSetting, yes);
-                final String firstYesLabel = UiHelpers.stringResource(2131886635, composer);
+                final String firstYesLabel = UiComponentsKt.stringResource(2131886635, composer);
                 final TextStyle firstYesStyle = Themes.typography(composer).option;
                 final Modifier firstYesModifier = a_2.n(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                 // Each handler lives in its own replace group and is recreated only when its
@@ -265,11 +263,11 @@ public final class SettingsSection implements OnScrollCallback {
                 final Consumer1 onArgs = (Consumer1)this.args;
                 final Consumer1 onNavigate = (Consumer1)this.NavGraph;
                 // The detail content under this option receives the state and all five handlers.
-                OptionRows.radioOption(firstYesModifier, firstYesSelected, false, firstYesLabel, firstYesStyle, firstYesClick, 0L, null,
+                UiComponentsKt.RadioOption(firstYesModifier, firstYesSelected, false, firstYesLabel, firstYesStyle, firstYesClick, 0L, null,
                         ComposableContent.create(1826483640, new FullOptionDetails(state, onData, onEntries, onCategory, onArgs, onNavigate, 1), composer), composer, 100663302, 196);
                 final Boolean no = Boolean.FALSE;
-                final boolean firstNoSelected = Intrinsics.areEqual(state.firstSetting, no);
-                final String firstNoLabel = UiHelpers.stringResource(2131886655, composer);
+                final boolean firstNoSelected = Intrinsics.areEqual(state.isBorn, no);
+                final String firstNoLabel = UiComponentsKt.stringResource(2131886655, composer);
                 final TextStyle firstNoStyle = Themes.typography(composer).option;
                 final Modifier firstNoModifier = a_2.n(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
                 composer.startReplaceGroup(-494970868);
@@ -281,17 +279,17 @@ public final class SettingsSection implements OnScrollCallback {
                 }
                 final Callback firstNoClick = (Callback)firstNoHandler;
                 composer.end(false);
-                OptionRows.radioOption(firstNoModifier, firstNoSelected, false, firstNoLabel, firstNoStyle, firstNoClick, 0L, null,
+                UiComponentsKt.RadioOption(firstNoModifier, firstNoSelected, false, firstNoLabel, firstNoStyle, firstNoClick, 0L, null,
                         ComposableContent.create(1702471343, new OptionDetails(state, onData, onEntries, onCategory, 1), composer), composer, 100663302, 196);
 
-                final String secondTitle = UiHelpers.stringResource(2131886640, composer);
+                final String secondTitle = UiComponentsKt.stringResource(2131886640, composer);
                 final TextStyle secondTitleStyle = Themes.typography(composer).section;
                 final float largeSpacing = 40;
                 TextComponents.text(secondTitle, a_2.n(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13), 0L, 0L, null,
                         weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondTitleStyle, composer, 196656, 0, 65500);
-                final Boolean secondSetting = state.secondSetting;
+                final Boolean secondSetting = state.isFirstBorn;
                 final boolean secondYesSelected = Intrinsics.areEqual(secondSetting, yes);
-                final String secondYesLabel = UiHelpers.stringResource(2131886642, composer);
+                final String secondYesLabel = UiComponentsKt.stringResource(2131886642, composer);
                 final TextStyle secondYesStyle = Themes.typography(composer).option;
                 final float tinySpacing = 8;
                 final Modifier secondYesModifier = a_2.n(modifier, 0.0F, tinySpacing, 0.0F, 0.0F, 13);
@@ -305,9 +303,9 @@ public final class SettingsSection implements OnScrollCallback {
                 }
                 final Callback secondYesClick = (Callback)secondYesHandler;
                 composer.end(false);
-                OptionRows.radioOption(secondYesModifier, secondYesSelected, false, secondYesLabel, secondYesStyle, secondYesClick, 0L, null, OptionContents.PRIMARY_ENABLED_CONTENT, composer, 100663302, 196);
+                UiComponentsKt.RadioOption(secondYesModifier, secondYesSelected, false, secondYesLabel, secondYesStyle, secondYesClick, 0L, null, OptionContents.PRIMARY_ENABLED_CONTENT, composer, 100663302, 196);
                 final boolean secondNoSelected = Intrinsics.areEqual(secondSetting, no);
-                final String secondNoLabel = UiHelpers.stringResource(2131886823, composer);
+                final String secondNoLabel = UiComponentsKt.stringResource(2131886823, composer);
                 final TextStyle secondNoStyle = Themes.typography(composer).option;
                 final Modifier secondNoModifier = a_2.n(modifier, 0.0F, tinySpacing, 0.0F, 0.0F, 13);
                 composer.startReplaceGroup(-494917359);
@@ -319,16 +317,16 @@ public final class SettingsSection implements OnScrollCallback {
                 }
                 final Callback secondNoClick = (Callback)secondNoHandler;
                 composer.end(false);
-                OptionRows.radioOption(secondNoModifier, secondNoSelected, false, secondNoLabel, secondNoStyle, secondNoClick, 0L, null, ComposableContent.create(-1113950159, new EditNoteContent(13, state), composer), composer,
+                UiComponentsKt.RadioOption(secondNoModifier, secondNoSelected, false, secondNoLabel, secondNoStyle, secondNoClick, 0L, null, ComposableContent.create(-1113950159, new EditNoteContent(13, state), composer), composer,
                         100663302, 196);
 
-                final String thirdTitle = UiHelpers.stringResource(2131886644, composer);
+                final String thirdTitle = UiComponentsKt.stringResource(2131886644, composer);
                 final TextStyle thirdTitleStyle = Themes.typography(composer).section;
                 TextComponents.text(thirdTitle, a_2.n(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13), 0L, 0L, null,
                         weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdTitleStyle, composer, 196656, 0, 65500);
-                final Boolean thirdSetting = state.thirdSetting;
+                final Boolean thirdSetting = state.isOwnChild;
                 final boolean thirdYesSelected = Intrinsics.areEqual(thirdSetting, yes);
-                final String thirdYesLabel = UiHelpers.stringResource(2131886646, composer);
+                final String thirdYesLabel = UiComponentsKt.stringResource(2131886646, composer);
                 final TextStyle thirdYesStyle = Themes.typography(composer).option;
                 final Modifier thirdYesModifier = a_2.n(modifier, 0.0F, tinySpacing, 0.0F, 0.0F, 13);
                 composer.startReplaceGroup(-494889713);
@@ -341,9 +339,9 @@ public final class SettingsSection implements OnScrollCallback {
                 }
                 final Callback thirdYesClick = (Callback)thirdYesHandler;
                 composer.end(false);
-                OptionRows.radioOption(thirdYesModifier, thirdYesSelected, false, thirdYesLabel, thirdYesStyle, thirdYesClick, 0L, null, OptionContents.SECONDARY_ENABLED_CONTENT, composer, 100663302, 196);
+                UiComponentsKt.RadioOption(thirdYesModifier, thirdYesSelected, false, thirdYesLabel, thirdYesStyle, thirdYesClick, 0L, null, OptionContents.SECONDARY_ENABLED_CONTENT, composer, 100663302, 196);
                 final boolean thirdNoSelected = Intrinsics.areEqual(thirdSetting, no);
-                final String thirdNoLabel = UiHelpers.stringResource(2131886645, composer);
+                final String thirdNoLabel = UiComponentsKt.stringResource(2131886645, composer);
                 final TextStyle thirdNoStyle = Themes.typography(composer).option;
                 final Modifier thirdNoModifier = a_2.n(modifier, 0.0F, tinySpacing, 0.0F, 0.0F, 13);
                 composer.startReplaceGroup(-494877328);
@@ -355,7 +353,7 @@ public final class SettingsSection implements OnScrollCallback {
                 }
                 final Callback thirdNoClick = (Callback)thirdNoHandler;
                 composer.end(false);
-                OptionRows.radioOption(thirdNoModifier, thirdNoSelected, false, thirdNoLabel, thirdNoStyle, thirdNoClick, 0L, null,
+                UiComponentsKt.RadioOption(thirdNoModifier, thirdNoSelected, false, thirdNoLabel, thirdNoStyle, thirdNoClick, 0L, null,
                         ComposableContent.create(364595635, new SecondaryOptionDetails(state, onArgs, onNavigate, 1), composer), composer, 100663302, 196);
                 // end(true) closes the reusable node opened by startReusableNode above; leaving it
                 // out would unbalance the composer's groups.

@@ -8,13 +8,12 @@ import E.TextSearchKt;
 import F0.ComposableLambdaHelper;
 import F5.SurfaceHelper;
 import la.PagerHelper;
-import la.TextFormat;
 import ua.ViewModelFactoryHelper;
 import va.ViewModelProviderHelper;
 import ya.CreationExtrasHelper;
 import org.koin.core.scope.Scope;
 import media.capture.ComposeOutlines;
-import app.animation2.ScopeUtils;
+import app.animation2.ScreenState;
 import app.navigation.NavGraphRegistrar;
 import app.banner.BannerConfig;
 import app.banking.Banking;
@@ -98,7 +97,7 @@ public abstract class BankingOverviewKt {
             } else {
                 // No view model was passed in: resolve it from the Koin scope.
                 $composer.startReplaceableGroup(667488325);
-                ViewModelStoreOwner owner = ViewModelLocals.getViewModelStoreOwner($composer);
+                ViewModelStoreOwner owner = ViewModelLocals.getViewModelStoreOwner((x0.o_2) $composer);
                 if (owner == null) {
                     // Resolution needs a store owner further up the tree. Without one there is
                     // nowhere to scope the view model, so this fails fast instead of creating an
@@ -119,7 +118,7 @@ public abstract class BankingOverviewKt {
             // The screen can render before the repository emits. A null Banking falls back to no
             // banner and empty account lists below.
             Banking banking = (Banking) SnapshotStateHelpers.collectAsState(vm.uiState, $composer).getValue();
-            ScopeUtils events = (ScopeUtils) SnapshotStateHelpers.collectAsState(vm.eventsFlow, $composer).getValue();
+            ScreenState events = (ScreenState) SnapshotStateHelpers.collectAsState(vm.eventsFlow, $composer).getValue();
             BannerConfig banner = banking != null ? banking.banner : null;
             $composer.startReplaceGroup(-1335170323);
             boolean invalid = $composer.changedInstance(vm);
@@ -212,7 +211,7 @@ public abstract class BankingOverviewKt {
      * events source. Ten parameters need ten three-bit slots, which fill bits up to 29 of
      * $changed.
      */
-    public static final void BankingOverviewScaffold(final Callback onNavigate, final NavGraphRegistrar flowContext, final ScopeUtils eventsState, final BannerConfig banner, final Consumer1 onDismissBanner, final Callback onComposeEmail, final List existingAccounts, final List creatableAccounts, final Consumer1 onAccountClick, final Consumer1 onAccountTypeClick, Composer $composer, final int $changed) {
+    public static final void BankingOverviewScaffold(final Callback onNavigate, final NavGraphRegistrar flowContext, final ScreenState eventsState, final BannerConfig banner, final Consumer1 onDismissBanner, final Callback onComposeEmail, final List existingAccounts, final List creatableAccounts, final Consumer1 onAccountClick, final Consumer1 onAccountTypeClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(2075880848);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -266,7 +265,7 @@ public abstract class BankingOverviewKt {
      * Renders one creatable account type as a tappable row with a plus icon. Modifier is ignored
      * and always replaced with the empty companion modifier.
      */
-    public static final void AccountTypeItem(final Banking.AccountType accountType, final Callback onClick, Modifier modifier, Composer $composer, final int $changed) {
+    public static final void AccountTypeItem(final app.banking.AccountType accountType, final Callback onClick, Modifier modifier, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1571876379);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -298,7 +297,7 @@ public abstract class BankingOverviewKt {
      * end date once it is set; the row is clickable and shows a chevron only when the account is
      * editable.
      */
-    public static final void EventItem(final Banking.BankAccount account, Modifier modifier, final Callback onClick, Composer $composer, final int $changed) {
+    public static final void EventItem(final app.banking.BankAccount account, Modifier modifier, final Callback onClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1760128439);
         int $dirty = (($changed & 6) == 0 ? ($composer.changedInstance(account) ? 4 : 2) | $changed : $changed) | 48;
         if (($changed & 384) == 0) {
@@ -323,11 +322,11 @@ public abstract class BankingOverviewKt {
                 headline = k5.g_2.d0(R.string.banking_account_list_item_headline_inactive, new Object[]{accountTypeLabel, formatter.format(dateTo)}, $composer);
                 $composer.end(false);
             }
-            String accountNumber = account.accountNumber;
+            String accountNumber = account.iban;
             String bankName = account.bankName;
             // With no bank name, only the formatted account number is shown. Otherwise the bank
             // name sits on its own line above it.
-            String supportingText = bankName == null ? TextFormat.formatAccountNumber(accountNumber) : bankName + "\n" + TextFormat.formatAccountNumber(accountNumber);
+            String supportingText = bankName == null ? app.util2.PreviewListHelper.groupInFours(accountNumber) : bankName + "\n" + app.util2.PreviewListHelper.groupInFours(accountNumber);
             Integer icon = account.editable ? Integer.valueOf(R.drawable.ds_ic_16_chevron_right) : null;
             Object[] args = new Object[0];
             TextSearchKt.ListItem(headline, supportingText, icon, null, onClick, account.editable, null, false, args, modifier3, $composer,
@@ -344,7 +343,7 @@ public abstract class BankingOverviewKt {
      * Maps the two AccountType ordinals to labels: 0 is creditor and 1 is debitor. Any added
      * constant throws until it gets a branch here.
      */
-    public static final String accountTypeLabel(Banking.AccountType accountType, Composer $composer) {
+    public static final String accountTypeLabel(app.banking.AccountType accountType, Composer $composer) {
         $composer.startReplaceGroup(-560616546);
         int ordinal = accountType.ordinal();
         int i;

@@ -121,7 +121,7 @@ public final class ScreenSwitchContent implements Function2 {
                     // is the changed-flags value for both arguments.
                     x0.d_2.a(M2_2.a.a((J_2) this.second), F0.f.c(398014953, new O4.ComposableContent(15, (Function3) this.first), a3), a3, 56);
                 } else {
-                    app.ui.navigation.M();
+                    a3.M();
                 }
                 return Unit.INSTANCE;
             }
@@ -169,7 +169,7 @@ public final class ScreenSwitchContent implements Function2 {
                     J0.o_2 modifier4 = J0.a_2.e(androidx.compose.foundation.layout.a_2.n(modifier, 16, 0.0F, 12, 0.0F, 10), 1.0F);
                     ui.navigation.more.MoreMenuItem item = (ui.navigation.more.MoreMenuItem) this.second;
                     v_2.b(F0.f.c(1073032851, new ui.navigation.more.MoreMenuContent(item, 1), modifier3), modifier4, F0.f.c(1639566485, new ui.navigation.more.MoreMenuContent(item, 2), modifier3), modifier3, 438, 0);
-                    String string = k5.g_2.c0(item.option.titleRes, modifier3);
+                    String string = k5.g_2.c0(item.destination.min, modifier3);
                     J_2 textStyle = ((N2_2) modifier3.k(O2_2.b)).g;
                     // Title text is limited to 1 line and takes the remaining row width through
                     // weight 1.0 with fill.
@@ -184,12 +184,12 @@ public final class ScreenSwitchContent implements Function2 {
             case 4: {
                 x0.o_2 profile = (x0.o_2) object;
                 if ((((Number) obj2).intValue() & 3) != 2 || !profile.z()) {
-                    app.course.CourseDetails course = (app.course.CourseDetails) this.first;
-                    // Name falls back from displayName to name, then to a string resource when the
-                    // course or both names are null.
-                    String name = course != null ? course.displayName : null;
+                    app.model.User course = (app.model.User) this.first;
+                    // Name falls back from the full name to the first name, then to a string resource
+                    // when the user or both names are null.
+                    String name = course != null ? course.fullName : null;
                     if (name == null && course != null) {
-                        name = course.name;
+                        name = course.firstName;
                     }
                     profile.S(-1233717943);
                     String userName = name;
@@ -218,7 +218,7 @@ public final class ScreenSwitchContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !widget2.z()) {
                     String settingsLabel = k5.g_2.c0(2131886759, widget2);
                     F0.e_2 settingsContent = F0.f.c(933097552, new D4.ContentLambda(19, (app.navigation.NavGraphRegistrar) this.second), widget2);
-                    app.licenses.ComposeHelpers.TopBar(null, null, (Function0) this.first, settingsLabel, settingsContent, null, null, null, null, widget2, 24576, 483);
+                    app.licenses.ComposeHelpers.TopBar(null, null, (Function0) this.first, settingsLabel, (kotlin.jvm.functions.Function3) settingsContent, null, null, null, null, widget2, 24576, 483);
                 } else {
                     widget2.M();
                 }
@@ -259,7 +259,7 @@ public final class ScreenSwitchContent implements Function2 {
                         widget.q(false);
                     }
                     widget.q(false);
-                    app.location.ButtonHelper.LabeledButton(null, (Function0) this.second, string2, null, null, widget, 0, 25);
+                    app.session.ScreenHelpers.addFileButton(string2, (kotlin.jvm.functions.Function0) this.second, null, widget, 0, 4);
                 } else {
                     widget.M();
                 }
@@ -268,10 +268,10 @@ public final class ScreenSwitchContent implements Function2 {
             case 8: {
                 x0.o_2 a2 = (x0.o_2) object;
                 if ((((Number) obj2).intValue() & 3) != 2 || !a2.z()) {
-                    String title2 = e3.h_2.w((app.model.ItemModel) this.second, a2);
+                    String title2 = ((app.model.Location) this.second).name();
                     app.licenses.ComposeHelpers.TopBar(null, null, (Function0) this.first, title2, null, null, null, null, null, a2, 0, 499);
                 } else {
-                    app.ui.drawable.M();
+                    a2.M();
                 }
                 return Unit.INSTANCE;
             }
@@ -282,7 +282,7 @@ public final class ScreenSwitchContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
                     String title = k5.g_2.c0(2131886114, composer2);
                     F0.e_2 content = F0.f.c(-148071704, new D4.ContentLambda(27, (app.navigation.NavGraphRegistrar) this.second), composer2);
-                    app.licenses.ComposeHelpers.TopBar(null, null, (Function0) this.first, title, content, null, null, null, null, composer2, 24576, 483);
+                    app.licenses.ComposeHelpers.TopBar(null, null, (Function0) this.first, title, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer2, 24576, 483);
                 } else {
                     composer2.M();
                 }

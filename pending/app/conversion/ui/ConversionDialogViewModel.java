@@ -4,11 +4,11 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.animation2.Idle;
+import app.animation2.DialogEmpty;
 import app.calendar.MultiFlow;
 import app.calendar.ui2.IndexedFlowCollector;
 import app.conversion2.Payout;
-import app.conversion2.RatioValue;
+import app.conversion2.ZwpRepository;
 import app.session.ScreenHelpers;
 import app.session.FlowAdapter;
 import helpers.SheetHelper;
@@ -96,7 +96,7 @@ public final class ConversionDialogViewModel extends ViewModel {
         this.uiState = SheetHelper.stateIn(new MultiFlow((Flow[]) new Flow[]{
             this.conversionRequest, dialogState, normalizedAmount, normalizedRatio, errorState, sharedSession
         }, 17, new ConversionStateLoader(this, null)), ViewModelKt.getViewModelScope(this), null);
-        this.pendingState = StateFlowKt.MutableStateFlow(Idle.INSTANCE);
+        this.pendingState = StateFlowKt.MutableStateFlow(DialogEmpty.INSTANCE);
         this.pending = FlowKt.asStateFlow(pendingState);
         this.confirmConversionState = StateFlowKt.MutableStateFlow(null);
         this.confirmConversion = FlowKt.asStateFlow(confirmConversionState);
@@ -147,7 +147,7 @@ public final class ConversionDialogViewModel extends ViewModel {
         ratioResult = obj.ratioResult;
         PayoutValue payoutValue = ratioResult.payoutValue;
         if (payoutValue != null) {
-            RatioValue ratioValue2 = ScreenHelpers.toFilterOrNull(payoutValue);
+            ZwpRepository ratioValue2 = ScreenHelpers.toFilterOrNull(payoutValue);
             if (ratioValue2 != null) {
                 ConfirmConversion it12 = new ConfirmConversion(disclaimer, ratioValue2);
                 MutableStateFlow state = conversionDialogViewModel.confirmConversionState;
