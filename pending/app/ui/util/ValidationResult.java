@@ -1529,7 +1529,7 @@ public abstract class ValidationResult {
                 itemScope.maxWidthState = composeruntime.Effects.mutableIntStateOf(Integer.MAX_VALUE);
                 itemScope.maxHeightState = composeruntime.Effects.mutableIntStateOf(Integer.MAX_VALUE);
                 Class<State> stateClass = State.class;
-                composeruntime.ComposeMarker policy = composeruntime.ComposeMarker.DERIVED_STATE_POLICY;
+                androidx.compose.runtime.SnapshotMutationPolicy policy = composeruntime.ComposeMarker.DERIVED_STATE_POLICY;
                 composeruntime.DerivedState contentState = composeruntime.Effects.derivedStateOf(policy,
                         new navcompose.LatestValueReader(latestContent, 1));
                 composeruntime.DerivedState providerState = composeruntime.Effects.derivedStateOf(policy,
@@ -1552,7 +1552,7 @@ public abstract class ValidationResult {
             composelazylayout.SemanticState semanticState = (composelazylayout.SemanticState) semanticRef;
             Object scopeRef = composer.rememberedValue();
             // The coroutine scope is created once and kept for this composition's lifetime.
-            ktruntime.TaskScope coroutineScope = ((composeruntime.ScopeHolder) (scopeRef == empty
+            ktruntime.TaskScope coroutineScope = (ktruntime.TaskScope) ((composeruntime.ScopeHolder) (scopeRef == empty
                     ? composesupport.ComposeSupport.rememberScopeHolder(
                             composeruntime.Effects.createCompositionScope(composer), composer)
                     : scopeRef)).scope;
@@ -1590,7 +1590,7 @@ public abstract class ValidationResult {
                 policyRef = measurePolicy;
             }
             ktfunctions.Function2 measureBlock = (ktfunctions.Function2) policyRef;
-            composegestures.Orientation orientation = composegestures.Orientation.Vertical;
+            androidx.compose.foundation.gestures.Orientation orientation = androidx.compose.foundation.gestures.Orientation.Vertical;
             app.singleflight.Modifier semanticsModifier = androidx.compose.foundation.lazy.layout.c_2.a(
                     modifier.then(state.remeasurementModifier).then(state.awaitLayoutModifier), itemProvider,
                     semanticState, orientation, userScrollEnabled, reverseLayout);
@@ -1610,7 +1610,7 @@ public abstract class ValidationResult {
                     semanticsModifier, beyondBoundsState, state.beyondBoundsInfo, reverseLayout, layoutDirection,
                     orientation, userScrollEnabled, composer, 0x200 | reverseFlags | dirtyMain & 0x380000)
                     .then(state.itemAnimator.modifier), state, orientation, userScrollEnabled, reverseLayout,
-                    flingBehavior, state.interactionSource, null, composer, 64), state.prefetchState, measureBlock,
+                    flingBehavior, state.getInteractionSource(), null, composer, 64), state.prefetchState, measureBlock,
                     composer, 0);
             // The restarter receives the values actually used: item count 0 and null alignment and
             // arrangement.
@@ -1743,7 +1743,7 @@ public abstract class ValidationResult {
             }
             composesnapping.SnapFlingBehavior flingBehavior = (composesnapping.SnapFlingBehavior) flingRef;
             Object scopeRef = composer.rememberedValue();
-            ktruntime.TaskScope coroutineScope = ((composeruntime.ScopeHolder) (scopeRef == empty
+            ktruntime.TaskScope coroutineScope = (ktruntime.TaskScope) ((composeruntime.ScopeHolder) (scopeRef == empty
                     ? composesupport.ComposeSupport.rememberScopeHolder(
                             composeruntime.Effects.createCompositionScope(composer), composer)
                     : scopeRef)).scope;
@@ -1774,7 +1774,7 @@ public abstract class ValidationResult {
             composesubcompose.SubcomposeLayouts.subcomposeLayout(modifier, measureBlock, composer, flags & 0xe, 0);
             // Keyed on the item under the viewport center, so the effect restarts whenever a
             // different item is centered. The key is null when none straddles it.
-            composelazylist.LazyListItem centerItem = findCenterItem(listState);
+            androidx.compose.foundation.lazy.LazyListItemInfo centerItem = findCenterItem(listState);
             composer.startReplaceGroup(-989891711);
             boolean effectInvalid = composer.changed(listState) | composer.changedInstance(list)
                     | countFlags == 16384 | ((dirty1 & 0xe) != 4 ? false : yes);
