@@ -42,7 +42,6 @@ import nodes.LayoutTreeNode;
 import nodes.LookaheadOwnerNode;
 import nodes.LookaheadPosition;
 import nodes.SemanticsProviderNode;
-import nodes.TailModifierNode;
 
 import platform.AccessibilityHelper;
 import platform.AdjustedSemanticsNode;
@@ -219,14 +218,14 @@ public final class ConstraintLambda extends Lambda implements Callback {
                 return result;
             }
             case 11 -> {
-                com.google.android.material.datepicker.NodeChain chain = ((LayoutTreeNode) first).nodeChain;
+                composenode.NodeChain chain = ((composenode.LayoutNode) first).nodes;
                 // Only nodes of kind bit 8 are visited; a head without that bit in its aggregate
                 // means no node in the chain has it and the walk is skipped.
-                if ((((modifier.ModifierNode) chain.head).aggregateChildKinds & 8) != 0) {
-                    for (modifier.ModifierNode tail = (TailModifierNode) chain.tail; tail != null; tail = tail.parent) {
+                if ((((composeui.ModifierNode) chain.head).aggregateChildKindSet & 8) != 0) {
+                    for (composeui.ModifierNode tail = (composeui.ModifierNode) chain.tail; tail != null; tail = tail.parent) {
                         if ((tail.kindSet & 8) != 0) {
-                            modifier.ModifierNode current = tail;
-                            vectors.ObjectVector stack = null;
+                            composeui.ModifierNode current = tail;
+                            composevectors.MutableVector stack = null;
                             while (current != null) {
                                 if (current instanceof SemanticsProviderNode) {
                                     SemanticsProviderNode semanticsNode = (SemanticsProviderNode) current;
@@ -235,16 +234,16 @@ public final class ConstraintLambda extends Lambda implements Callback {
                                     // A merging node starts a fresh configuration in the holder;
                                     // later nodes then write into that one.
                                     if (merge) {
-                                        semantics.SemanticsConfig config = new semantics.SemanticsConfig();
+                                        composesemantics.SemanticsConfig config = new composesemantics.SemanticsConfig();
                                         holder.value = config;
-                                        config.merging = true;
+                                        config.isMergingSemanticsOfDescendants = true;
                                     }
                                     if (semanticsNode.clearsSemantics()) {
-                                        ((semantics.SemanticsConfig) holder.value).clearing = true;
+                                        ((composesemantics.SemanticsConfig) holder.value).isClearingSemantics = true;
                                     }
-                                    semanticsNode.applySemantics((semantics.SemanticsConfig) holder.value);
-                                } else if ((current.kindSet & 8) != 0 && current instanceof nodes.DelegatingNode) {
-                                    modifier.ModifierNode child = ((nodes.DelegatingNode) current).delegate;
+                                    semanticsNode.applySemantics((composesemantics.SemanticsConfig) holder.value);
+                                } else if ((current.kindSet & 8) != 0 && current instanceof composenode.DelegatingNode) {
+                                    composeui.ModifierNode child = ((composenode.DelegatingNode) current).delegate;
                                     int matches = 0;
                                     for (; child != null; child = child.child) {
                                         if ((child.kindSet & 8) != 0) {
@@ -255,8 +254,8 @@ public final class ConstraintLambda extends Lambda implements Callback {
                                                 // delegate is found, and any pending current node is
                                                 // pushed before it.
                                                 if (stack == null) {
-                                                    modifier.ModifierNode[] items = new modifier.ModifierNode[16];
-                                                    stack = new vectors.ObjectVector(items);
+                                                    composeui.ModifierNode[] items = new composeui.ModifierNode[16];
+                                                    stack = new composevectors.MutableVector(items);
                                                 }
                                                 if (current != null) {
                                                     stack.add(current);
@@ -273,7 +272,7 @@ public final class ConstraintLambda extends Lambda implements Callback {
                                 }
                                 // Moves to the next stacked node; the loop ends once pop yields
                                 // null.
-                                current = nodes.NodeUtils.pop(stack);
+                                current = composenode.NodeKinds.pop(stack);
                             }
                         }
                     }
@@ -576,7 +575,7 @@ public final class ConstraintLambda extends Lambda implements Callback {
                 Object r = null;
                 // With no recorded edit the result is null, meaning the text is shown
                 // untransformed.
-                if (((vectors.ObjectVector) editor.getChangeTracker().changes).size != 0) {
+                if (((composevectors.MutableVector) editor.getChangeTracker().changes).size != 0) {
                     long mappedSelection = textstate.TextTransformation.mapRange(source.selection, mapping, affinity);
                     TextSpanRange composition = null;
                     TextSpanRange sourceComposition = source.composition;
