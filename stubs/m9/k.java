@@ -34,4 +34,9 @@ public final class k {
     public static ArrayList T0(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);
     }
+
+    /** asList (FontFamily(vararg fonts) lists its fonts so). */
+    public static List x0(Object[] array) {
+        return ArraysKt.asList(array);
+    }
 }

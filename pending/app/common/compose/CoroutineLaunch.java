@@ -4,7 +4,7 @@ import coroutines.CoroutineBuilders;
 import functions.Callback;
 import lang.Unit;
 import scopes.CoroutineContext;
-import uistate.Chain;
+import material.Chain;
 
 /**
  * Launches a coroutine in the stored context: id 0 runs a UiEvent block, any other id runs the

@@ -188,7 +188,7 @@ public final class NavGraphLambda2 implements Function1 {
 
                 // This value is read but never used. The same happens with the other sharedContent
                 // reads below.
-                e_2 calendarNavContent = ComposableLambdas.sharedContent;
+                e_2 calendarNavContent = ComposableLambdas.lambda0;
 
                 String calendarNavGraphRoute = ComposeHelpersKt.appendQueryParams("calendarNavGraph", "DATE");
                 String calendarScreenRoute = ComposeHelpersKt.appendQueryParams("calendarScreen", "DATE");
@@ -269,7 +269,7 @@ public final class NavGraphLambda2 implements Function1 {
 
                 ((NavGraphBuilder) obj).destinations.add(((NavDestinationBuilder) calendarDayGraph).build());
 
-                e_2 synovioNavContent = ComposableLambdas.sharedContent;
+                e_2 synovioNavContent = ComposableLambdas.lambda1;
                 String synovioNavGraphRoute = "synovioNavGraph";
                 String canteenMainScreenRoute = "canteenMainScreen";
                 String canteenFilterScreenRoute = "canteenFilterScreen";
@@ -375,7 +375,7 @@ public final class NavGraphLambda2 implements Function1 {
                 NavigationActions onNavigateToPrivacyPolicy = new NavigationActions((C_2) subject, 19);
                 NavigationActions onNavigateToSupport = new NavigationActions((C_2) subject, 20);
                 NavigationActions onNavigateToOverview = new NavigationActions((C_2) subject, 21);
-                e_2 homeScreenLocalContent = ComposableLambdas.sharedContent;
+                e_2 homeScreenLocalContent = ComposableLambdas.lambda2;
                 // The home screen receives the shared navigate callback plus five explicit
                 // navigation handlers, and no NavController.
                 ViewModelScreen homeScreenContent = new ViewModelScreen(
@@ -418,7 +418,7 @@ public final class NavGraphLambda2 implements Function1 {
                 ScreenHelpers.addDestination((NavGraphBuilder) obj, loginMainScreenRoute, highlightStyle,
                         new e_2(1319147666, loginMainScreenContent, true), 12);
 
-                e_2 moreNavContent = ComposableLambdas.sharedContent;
+                e_2 moreNavContent = ComposableLambdas.lambda3;
                 String moreNavRoute = "moreNavGraph";
                 // The more screen navigates through navigateToDestination, which is bound by
                 // reflection-style metadata to UiHelpersKt.navigateToDestination. Renaming that
@@ -544,7 +544,7 @@ public final class NavGraphLambda2 implements Function1 {
                 ((NavGraphBuilder) obj).destinations.add(((NavDestinationBuilder) torleTixGraph).build());
 
                 NavGraphRegistrar timeInfoOnKugInfoClick = new NavGraphRegistrar((C_2) subject, 20);
-                e_2 timeInfoNavContent = ComposableLambdas.sharedContent;
+                e_2 timeInfoNavContent = ComposableLambdas.lambda4;
 
                 String timeInfoNavGraphRoute = "timeInfoNavGraph";
                 String timeInfoScreenRoute = "timeInfoScreen";

@@ -2,12 +2,12 @@ package app.common.compose;
 
 import app.calendar.ui.HomeDestination;
 import app.ui.common.ComposeHelpersKt;
-import extra.ExtraDestination;
+import reports.ReportsDestination;
 import functions.DefinitionFunction;
 import lang.Unit;
-import overview.OverviewDestination;
+import profile.ProfileDestination;
 import runtime.Composer;
-import start.StartDestination;
+import app.calendar3.CalendarDestination;
 import ui.navigation.more.MoreDestination;
 
 /**
@@ -38,9 +38,9 @@ public final class ScreenLambdaSwitch implements DefinitionFunction {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Only this branch builds a fresh StartDestination on each call and passes
+                        // Only this branch builds a fresh CalendarDestination on each call and passes
                         // 8 as the last argument; the others pass a shared INSTANCE.
-                        ComposeHelpersKt.renderBottomBar(new StartDestination(), null, null, composer, 8);
+                        ComposeHelpersKt.renderBottomBar(new CalendarDestination(), null, null, composer, 8);
                     }
 
                     return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class ScreenLambdaSwitch implements DefinitionFunction {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpersKt.renderBottomBar(OverviewDestination.INSTANCE, null, null, composer, 0);
+                        ComposeHelpersKt.renderBottomBar(ProfileDestination.INSTANCE, null, null, composer, 0);
                     }
 
                     return Unit.INSTANCE;
@@ -88,7 +88,7 @@ public final class ScreenLambdaSwitch implements DefinitionFunction {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpersKt.renderBottomBar(ExtraDestination.INSTANCE, null, null, composer, 0);
+                        ComposeHelpersKt.renderBottomBar(ReportsDestination.INSTANCE, null, null, composer, 0);
                     }
 
                     return Unit.INSTANCE;

@@ -3,7 +3,7 @@ package app.common.compose;
 import aeb.AebCalculation;
 import app.navigation.NavGraphRegistrar;
 import app.singleflight.Modifier;
-import app.state.IntPairHolder;
+import app.navigation5.IntPairHolder;
 import app.ui.common.ComposeHelpersKt;
 import app.dialog.DigitizationScreensKt;
 import functions.Callback;

@@ -19,11 +19,11 @@ public abstract class ThemeDefaults {
         // The primary family holds two font resources with different weights; the secondary family
         // holds one.
         p_2 fontFamilyHolder = new p_2(k.x0(new C_2[]{
-                FilterComponents.font(2131296258, x_2.S),
-                FilterComponents.font(2131296257, x_2.U_3)}));
+                FilterComponents.createCanteenState(2131296258, x_2.S),
+                FilterComponents.createCanteenState(2131296257, x_2.U_3)}));
         primaryIcons = fontFamilyHolder;
         p_2 fontFamilyHolder2 = new p_2(k.x0(new C_2[]{
-                FilterComponents.font(2131296256, x_2.S)}));
+                FilterComponents.createCanteenState(2131296256, x_2.S)}));
         secondaryIcons = fontFamilyHolder2;
         // Uses small twice and caption twice, so editing either style affects two slots of the
         // scheme.

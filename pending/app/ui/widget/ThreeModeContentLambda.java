@@ -2,9 +2,9 @@ package app.ui.widget;
 
 import app.singleflight.Modifier;
 
-import styles.ColorSet;
+import interaction.MutableInteractionSource;
 
-import content.Outline;
+import composables.ComposableLambda;
 
 import core.Unit;
 
@@ -27,8 +27,8 @@ public final class ThreeModeContentLambda implements DefinitionFunction {
     public final Callback action;
     public final Modifier modifier;
     public final boolean enabled;
-    public final ColorSet colors;
-    public final Outline shape;
+    public final MutableInteractionSource colors;
+    public final ComposableLambda shape;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -39,8 +39,8 @@ public final class ThreeModeContentLambda implements DefinitionFunction {
             Callback action,
             Modifier modifier,
             boolean enabled,
-            ColorSet colors,
-            Outline shape,
+            MutableInteractionSource colors,
+            ComposableLambda shape,
             int changedFlags,
             int defaultFlags,
             int mode) {
@@ -60,7 +60,7 @@ public final class ThreeModeContentLambda implements DefinitionFunction {
         // The flags and defaults are computed once before the switch, so all three targets receive
         // identical values. Bit 0 forces recomposition.
         int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        Outline outline = this.shape;
+        ComposableLambda outline = this.shape;
         int defaults = this.defaultFlags;
         switch (mode) {
             case 0:
