@@ -1,21 +1,22 @@
 package app.navigation4
 
 import app.shared.collectFlow
-import app.tasks.LoadTask
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Returns a coroutine body that loads the overview behind the view model's overview state; a
- * failure's retry calls loadOverview.
+ * Returns a coroutine body that loads the parental-leave overview (LeaveRepository.syncLeave) behind
+ * the view model's full-screen state; a failure's retry calls launchRefresh.
  */
-internal fun loadOverviewLambda(viewModel: OverviewViewModel): suspend CoroutineScope.() -> Unit = {
-    collectFlow(viewModel.overviewState, viewModel::loadOverview, LoadTask(viewModel, null, 17))
+@Suppress("UNCHECKED_CAST")
+internal fun loadOverviewLambda(viewModel: WorkViewModel): suspend CoroutineScope.() -> Unit = {
+    collectFlow(viewModel.refreshTrigger as MutableStateFlow<Any?>, viewModel::launchRefresh) { viewModel.repository.syncLeave() }
 }
 
 /** The coroutine that the Java callers launch: it runs [loadOverviewLambda]. */
 internal class LoadOverviewLambda(
-    val viewModel: OverviewViewModel,
+    val viewModel: WorkViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -73,7 +73,7 @@ public final class ContentComposable implements Function2 {
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeHelpersKt.renderTimeMessages((Set) first, (Function0) second, (Modifier) third, composer, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
+                ComposeHelpersKt.renderTimeMessages((Set) first, (functions.Callback) second, (Modifier) third, composer, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 return Unit.INSTANCE;
             }
             case 3: {
