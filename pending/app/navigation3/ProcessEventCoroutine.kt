@@ -8,7 +8,7 @@ import app.drasara.Application
 import app.drasara.TimePieceWorkItem
 import app.drasara.PartTimeWorkItem
 import app.drasara.navigation.AlertDialogState
-import app.drasara.navigation.AlertSeverity
+import app.drasara.AlertType
 import kotlinx.coroutines.CoroutineScope
 
 internal class ProcessEventCoroutine(
@@ -28,7 +28,7 @@ internal class ProcessEventCoroutine(
             // changed the state meanwhile.
             val current = state.value
             val next = try {
-                host.collectAndUpdate(LoadJob(input, handler))
+                host.collectAndUpdate(ApplyTimePieceCopy(handler, input, null) as suspend (Application) -> Application)
                 val value = host.currentEntryState.value as Application
                 // A null result means the work item passed validation and the flow can move on.
                 val alert = host.service.validateWorkItem(value)
@@ -37,8 +37,8 @@ internal class ProcessEventCoroutine(
                 } else {
                     // The first alert type is shown as a warning, the second as an error
                     val severity = when (alert.type.ordinal) {
-                        0 -> AlertSeverity.WARNING
-                        1 -> AlertSeverity.ERROR
+                        0 -> AlertType.WARNING
+                        1 -> AlertType.ERROR
                         else -> throw NoWhenBranchMatchedException()
                     }
                     host.closeEvents.value = AlertDialogState(alert.message, severity)

@@ -2,18 +2,19 @@ package app.navigation3
 
 import androidx.lifecycle.viewModelScope
 import app.animation2.FullscreenFailure
-import app.animation2.FullscreenState
+import app.animation2.ScreenState
 import app.animation2.FullscreenSuccess
 import app.drasara.Child
 import app.drasara.navigation.ConfirmApplication
 import app.drasara.navigation.ConfirmBackwardsNav
 import app.drasara.navigation.DetailViewModel
 import kotlinx.coroutines.launch
+import z9.Callback
 import drasara.data.LeaveRepository
 
 internal class SummaryViewModel(
     val service: LeaveRepository,
-) : DetailViewModel(service = service, entryPoint = NavMode.FIRST_APPLICATION_NAV_GRAPH),
+) : DetailViewModel(id = null, leaveRepository = service, navGraph = NavMode.FIRST_APPLICATION_NAV_GRAPH),
     FaqNavControls,
     ChildEditControls,
     NavGraphControls,
@@ -31,7 +32,12 @@ internal class SummaryViewModel(
 
     // Clearing asks for backward-navigation confirmation rather than resetting immediately.
     override fun clear() {
-        closeEvents.value = ConfirmBackwardsNav(::navigateForwardFromSummary)
+        closeEvents.value = ConfirmBackwardsNav(object : functions.Function0 { override fun invoke(): Any? = popBackStack() })
+    }
+
+    // The confirmed application is submitted in the view model scope.
+    fun navigateForwardFromSummary() {
+        viewModelScope.launch(block = LaunchSubmitCoroutine(this))
     }
 
     override fun addChild(child: Child) {
@@ -41,13 +47,13 @@ internal class SummaryViewModel(
 
     // Never throws; any failure from resolving rules or navigating becomes a failure state whose
     // retry pops the back stack.
-    internal suspend fun awaitSafely(): FullscreenState {
+    internal suspend fun awaitSafely(): ScreenState {
         return try {
             collectAndUpdate(ResolvePolicyCoroutine(this))
             navigateForward3()
             FullscreenSuccess
         } catch (ex: Throwable) {
-            FullscreenFailure(ex, { popBackStack() })
+            FullscreenFailure(ex, object : Callback { override fun invoke(): Any? = popBackStack() })
         }
     }
 
