@@ -3,7 +3,7 @@ package app.common.compose;
 import aeb.AebCalculation;
 import app.navigation.NavGraphRegistrar;
 import app.singleflight.Modifier;
-import app.navigation5.IntPairHolder;
+import app.navigation5.Destination;
 import app.ui.common.ComposeHelpersKt;
 import app.dialog.DigitizationScreensKt;
 import functions.Callback;
@@ -39,7 +39,7 @@ public final class ScreenStateContent implements DefinitionFunction {
      * Builds id 0, the scaffold case; the stored functions must be Consumer1 and Callback because
      * invoke casts them back.
      */
-    public ScreenStateContent(boolean firstFlag, boolean secondFlag, IntPairHolder screenModel, Consumer1 screenState, Consumer1 secondAction, Callback extraArgument, int changedFlags) {
+    public ScreenStateContent(boolean firstFlag, boolean secondFlag, Destination screenModel, Consumer1 screenState, Consumer1 secondAction, Callback extraArgument, int changedFlags) {
         this.$id = 0;
         this.firstFlag = firstFlag;
         this.secondFlag = secondFlag;
@@ -73,7 +73,7 @@ public final class ScreenStateContent implements DefinitionFunction {
                     ((Integer) obj2).intValue();
                     // Setting bit 0 on the saved flags before updateChangedFlags marks the call as
                     // forced, so the callee re-runs instead of skipping.
-                    ComposeHelpersKt.renderScaffold(this.firstFlag, this.secondFlag, (IntPairHolder) this.screenModel, (Consumer1) this.screenState, (Consumer1) this.secondAction, (Callback) this.extraArgument, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
+                    ComposeHelpersKt.renderScaffold(this.firstFlag, this.secondFlag, (Destination) this.screenModel, (Consumer1) this.screenState, (Consumer1) this.secondAction, (Callback) this.extraArgument, composer, ComposerKt.updateChangedFlags(this.changedFlags | 1));
                     return Unit.INSTANCE;
                 }
             default:

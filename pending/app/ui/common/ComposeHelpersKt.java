@@ -839,7 +839,7 @@ public abstract class ComposeHelpersKt {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onNavigateToApplicationForm) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Serialization.scaffold(null, null, null, ComposableLambdaHelper.rememberComposableLambda(1741514379, new BoundCall(onNavigateBack, baseTheme, 0), composer), null, null, null, false, null,
+            Serialization.scaffold(null, null, null, ComposableLambdaHelper.rememberComposableLambda(1741514379, new BoundCall(onNavigateBack, baseTheme, (Object) null, 0, 0), composer), null, null, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaHelper.rememberComposableLambda(-416604671, new ScreenContent(query, 7, onNavigateToApplicationForm), composer), composer, 3072, 196608, 32759);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
