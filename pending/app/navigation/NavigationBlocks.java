@@ -17,7 +17,6 @@ import animation.Transitions;
 
 import animationspec.TweenSpecs;
 
-import viewmodel.TransitionHelpers;
 
 import android.content.Context;
 import android.view.ViewGroup;
@@ -125,7 +124,7 @@ public final class NavigationBlocks implements Function1 {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 // The entering content fades in over 100 ms after no delay, while the outgoing one
                 // leaves at zero duration, so old content vanishes at once.
-                return TransitionHelpers.combine(Transitions.enter(TweenSpecs.tween(0, 100, null, 5), 2), Transitions.exit(TweenSpecs.tween(0, 0, null, 7), 2));
+                return x6.d_2.j0(Transitions.enter(TweenSpecs.tween(0, 100, null, 5), 2), Transitions.exit(TweenSpecs.tween(0, 0, null, 7), 2));
             }
             case 16: {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) value;
@@ -146,12 +145,12 @@ public final class NavigationBlocks implements Function1 {
                 CalendarRow calendarRow = (CalendarRow) value;
                 Intrinsics.checkNotNullParameter(calendarRow, "it");
                 // Variants 18 and 19 return a stable key for list items.
-                return calendarRow.key;
+                return calendarRow.label;
             }
             case 19: {
                 CalendarDay calendarDay = (CalendarDay) value;
                 Intrinsics.checkNotNullParameter(calendarDay, "it");
-                return calendarDay.id;
+                return calendarDay.dateString;
             }
             case 20: {
                 NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) value;
