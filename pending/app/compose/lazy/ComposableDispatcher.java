@@ -2,14 +2,14 @@ package app.compose.lazy;
 
 import search.TextSearchKt;
 import lambdas.ComposableLambda;
-import textfield.TextFieldState;
+import androidx.compose.foundation.text.input.TextFieldState;
 import app.datepicker.TimePieceViewModel;
 import app.payslip.sync.ComposeUiHelpers;
 import app.session.ScreenHelpers;
 import app.webview.ContentPadding;
 import app.drasara.Localizations;
 import app.documenttree.data.SettingsScreenKt;
-import theme.Colors;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import ui.fadingsection.LocalizationViewModel;
 import base.ContentOwner;
 import base.Unit;
@@ -81,7 +81,7 @@ public final class ComposableDispatcher implements DefinitionFunction {
     * Fixed to case 3: onClick goes to first, modifier to last, colors to second and text to third,
     * matching the TextButton call.
     */
-   public ComposableDispatcher(Callback onClick, Modifier modifier, boolean flag, Colors colors, String text, int frameworkId) {
+   public ComposableDispatcher(Callback onClick, Modifier modifier, boolean flag, MutableInteractionSource colors, String text, int frameworkId) {
       this.stateKey = 3;
       this.first = onClick;
       this.last = modifier;
@@ -145,7 +145,7 @@ public final class ComposableDispatcher implements DefinitionFunction {
          Composer composer = (Composer)arg;
          ((Integer)changed).intValue();
          int flags = ComposerKt.updateChangedFlags(this.frameworkId | 1);
-         Colors colors = (Colors)this.second;
+         MutableInteractionSource colors = (MutableInteractionSource)this.second;
          String text = (String)this.third;
          ComposeUiHelpers.ClickableTextButton((kotlin.jvm.functions.Function0) ((Callback)this.first), (Modifier)this.last, this.flag, colors, text, composer, flags, 0);
          return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.ui.dialog;
 
-import intrinsics.ComposeHelper;
-
 import app.calendar.MultiFlow;
 
 import app.dispatch.CollectAdapter;
@@ -43,7 +41,7 @@ public final class DismissViewModel extends ViewModel {
         // Starts as null. DismissEventCollector later sets it to DISMISS.
         this.pendingAction = FlowKt.MutableStateFlow(null);
         this.pendingActionFlow = new ReadOnlyStateFlow(this.pendingAction);
-        DeferredState channel = ComposeHelper.createChannel(3, false);
+        DeferredState channel = A9.j.h(3, false);
         this.eventChannel = channel;
         this.eventFlow = new ReadOnlyStateFlow(channel);
         // DismissEventCollector writes pendingAction, so that field must be assigned before this
