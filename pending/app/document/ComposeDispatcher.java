@@ -12,7 +12,7 @@ import app.loading.LoadJob;
 import app.session.NavDestinationContent;
 import app.session.ScreenHelpers;
 
-import app.compose.ComposeSupport;
+import support.ComposeSupport;
 
 import app.conversion.ui.NamedItem;
 
@@ -100,17 +100,15 @@ import app.config.SafeBuildConfig;
 
 import banking.BankingRepository;
 
-import app.week.WeekRepository;
+import app.torletix.data.TorleTixRepository;
 
 import app.digitization2.DigitizationPatchPipeline;
 
 import app.reminder.ReminderViewModel;
 
-import app.flow.ExecutionContext;
 
 
 
-import app.component.ComponentHolder;
 
 import app.label.MovableLabel;
 
@@ -330,7 +328,7 @@ private final Object createRepositoryViewModel(Object firstParam, Object secondP
         SafeBuildConfig config = (SafeBuildConfig) scope.get(ComposeSupport.checkedKotlinClass(scope, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) secondParam, "it", SafeBuildConfig.class), null, null);
         // Each call resolves the repository again and returns a new view model. Nothing here
         // caches it.
-        BankingRepository repository = (BankingRepository) UiComponentsKt.resolverOf((ComponentHolder) secondary).get(Reflection.getOrCreateKotlinClass(BankingRepository.class), null, null);
+        BankingRepository repository = (BankingRepository) app.di.KoinSupport.rootScope((org.koin.core.KoinApplication) secondary).get(Reflection.getOrCreateKotlinClass(BankingRepository.class), null, null);
         return new BankingOverviewViewModel(repository, (PayoutActionHandler) primary);
     }
 
@@ -344,7 +342,7 @@ private final Object createReminderViewModel(Object firstParam, Object secondPar
         // resolved.
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(paramsHolder, "it");
-        DigitizationPatchPipeline pipeline = (DigitizationPatchPipeline) UiComponentsKt.resolverOf((ComponentHolder) secondary).get(Reflection.getOrCreateKotlinClass(DigitizationPatchPipeline.class), null, null);
+        DigitizationPatchPipeline pipeline = (DigitizationPatchPipeline) app.di.KoinSupport.rootScope((org.koin.core.KoinApplication) secondary).get(Reflection.getOrCreateKotlinClass(DigitizationPatchPipeline.class), null, null);
         return new ReminderViewModel(pipeline, (PayoutActionHandler) primary);
     }
 
@@ -359,9 +357,9 @@ private final Object createWeekViewModel(Object firstParam, Object secondParam) 
         // or the casts here fail.
         LocalDate date = (LocalDate) paramsHolder.elementAt(0, ComposeSupport.checkedKotlinClass(scope, "$this$viewModel", paramsHolder, "<destruct>", LocalDate.class));
         WeekFields fields = (WeekFields) paramsHolder.elementAt(1, Reflection.getOrCreateKotlinClass(WeekFields.class));
-        WeekRepository repository = (WeekRepository) UiComponentsKt.resolverOf((ComponentHolder) secondary).get(Reflection.getOrCreateKotlinClass(WeekRepository.class), null, null);
+        TorleTixRepository repository = (TorleTixRepository) app.di.KoinSupport.rootScope((org.koin.core.KoinApplication) secondary).get(Reflection.getOrCreateKotlinClass(TorleTixRepository.class), null, null);
         // The execution context is fetched from primary anew each time a view model is created.
-        ExecutionContext context = (ExecutionContext) ((ActionContinuation) primary).get();
+        flow.Flow context = (flow.Flow) ((ActionContinuation) primary).invoke();
         return new CalendarViewModel(date, fields, repository, context);
     }
 
