@@ -137,7 +137,6 @@ import app.theme.SurfaceHelper;
 
 import app.text.TextStyle2;
 
-import app.format.StringFormatter;
 
 import app.font.FontFamily;
 
@@ -160,6 +159,7 @@ import app.function.Consumer1;
 import app.function.OnScrollCallback;
 
 import kotlin.Pair;
+import java.util.Arrays;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -749,8 +749,8 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 // flag and the measure state are all shared with the content lambda and the drag
                 // handler below.
                 Pair measured = ComposeHelpersKt.rememberMeasurePolicy(dragState, (MutableState) stateValue, measureState, composer);
-                LayoutMeasurePolicy policy = (LayoutMeasurePolicy) measured.first;
-                Callback callback = (Callback) measured.second;
+                LayoutMeasurePolicy policy = (LayoutMeasurePolicy) measured.getFirst();
+                Callback callback = (Callback) measured.getSecond();
                 LayoutComposable.layout(PointerInputs.semantics(layoutModifier, false, new DragHandler(measureState, 3)), ComposableLambdaHelper.composableLambda(composer, -819894182, new LayoutContentLambda(dragState, callback, (DetailItem) this.primary, (DateTimeFormatter) this.secondary, 4)), policy, composer, 48);
                 // Matches the outer replaceable group opened before the three remembers.
                 composer.end(false);
@@ -812,10 +812,10 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 // in different weeks under locales whose weeks start on different days.
                 WeekFields fields = WeekFields.of(Locale.getDefault());
                 Intrinsics.checkNotNullExpressionValue(fields, "of(...)");
-                objArray[1] = BaseHelpers.weekOfYear(messageDate, fields);
+                objArray[1] = Integer.valueOf(app.calendar.util.WeeksKt.weekOfYear(messageDate, fields));
                 // The week is zero-padded to two digits. For example, a date in week 5 renders as
                 // the formatted date followed by " - KW 05", and week 12 as " - KW 12".
-                String s = StringFormatter.format("%s - KW %02d", objArray);
+                String s = String.format("%s - KW %02d", Arrays.copyOf(objArray, 2));
                 CompositionKey textKey = LocalTypography.key;
                 TextView2.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(textKey)).titleStyle, composer, 0, 3120, 55294);
                 TextStyle2 subtitleStyle = ((Typography) composer.consume(textKey)).subtitleStyle;
