@@ -154,7 +154,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.function.DefinitionFunction;
-import app.function.Callback;
+import functions.Callback;
 import app.function.Consumer1;
 import app.function.OnScrollCallback;
 
@@ -566,7 +566,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 boolean changed = composer.changed(consumer) | composer.changed(config);
                 Object value = composer.rememberedValue();
                 if (changed || value == ComposerEmpty.EMPTY) {
-                    value = new ValueCallback(consumer, 1, config);
+                    value = new DispatchAction(consumer, 1, config);
                     composer.updateRememberedValue(value);
                 }
                 Callback callback = (Callback) value;
@@ -936,7 +936,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 boolean changed2 = changed | composer.changedInstance(link);
                 Object value = composer.rememberedValue();
                 if (changed2 || value == ComposerEmpty.EMPTY) {
-                    value = new ValueCallback(consumer, 22, link);
+                    value = new DispatchAction(consumer, 22, link);
                     composer.updateRememberedValue(value);
                 }
                 Callback callback = (Callback) value;
@@ -955,7 +955,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 boolean changed = composer.changed(consumer);
                 Object value = composer.rememberedValue();
                 if (changed || value == ComposerEmpty.EMPTY) {
-                    value = new ValueCallback(consumer, 23, (MutableState) this.secondary);
+                    value = new DispatchAction(consumer, 23, (MutableState) this.secondary);
                     composer.updateRememberedValue(value);
                 }
                 Callback callback = (Callback) value;
@@ -997,7 +997,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 // The click callback is keyed by both the consumer and the choice, so a new choice
                 // never fires the old value.
                 if (changed2 || value == ComposerEmpty.EMPTY) {
-                    value = new ValueCallback(consumer, 28, choice);
+                    value = new DispatchAction(consumer, 28, choice);
                     composer.updateRememberedValue(value);
                 }
                 Callback callback = (Callback) value;
