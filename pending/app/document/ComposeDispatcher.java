@@ -314,7 +314,7 @@ private final Object showErrorDialog(Object firstParam, Object secondParam) {
         } else {
             String title = k5.g_2.c0(2131886975, composer);
             ComposableLambda content = ComposableLambdaHelper.rememberLambda(121115692, new ContentLambda(11, (NavGraphRegistrar) secondary), composer);
-            app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, title, content, null, null, null, null, composer, 24576, 483);
+            app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, title, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer, 24576, 483);
         }
         return Unit.INSTANCE;
     }
@@ -582,7 +582,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 String s = k5.g_2.c0(2131886138, composer);
                 ComposableLambda content = ComposableLambdaHelper.rememberLambda(-672126778, new ContentLambda(0, (NavGraphRegistrar) secondary), composer);
-                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, s, content, null, null, null, null, composer, 24576, 483);
+                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, s, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer, 24576, 483);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -663,7 +663,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 String s = k5.g_2.c0(2131886174, composer);
                 ComposableLambda content = ComposableLambdaHelper.rememberLambda(374524972, new ContentLambda(3, (NavGraphRegistrar) secondary), composer);
-                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, s, content, null, null, null, null, composer, 24576, 483);
+                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, s, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer, 24576, 483);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -843,7 +843,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 TopBarDefaults defaults = new TopBarDefaults(0);
                 // The app bar has an empty title. Only the content lambda built from the load job
                 // fills it.
-                app.licenses.ComposeHelpers.TopBar(null, style, (CoroutineLaunch) this.primary, "", content, colorValue, null, defaults, null, composer, 12807216, 321);
+                app.licenses.ComposeHelpers.TopBar(null, style, (CoroutineLaunch) this.primary, "", (kotlin.jvm.functions.Function3) content, colorValue, null, defaults, null, composer, 12807216, 321);
                 return Unit.INSTANCE;
             }
             case 11: {
