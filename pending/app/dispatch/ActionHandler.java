@@ -27,7 +27,7 @@ import functions.Consumer1;
 import androidx.lifecycle.ViewModelKt;
 
 import app.banner.BannerConfig;
-import app.banking.AccountDetail;
+import app.banking.AccountType;
 import app.banking.BankAccount;
 import app.biometric.BankingOverviewViewModel;
 import app.biometric.UiEvent;
@@ -121,12 +121,12 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 Intrinsics.checkNotNullParameter(p04, "p0");
                 BankingOverviewViewModel bankingOverviewViewModel2 = (BankingOverviewViewModel) this.receiver;
                 bankingOverviewViewModel2.getClass();
-                bankingOverviewViewModel2.navigateToDetail(p04.accountType);
+                bankingOverviewViewModel2.onNavigateToDetail(p04.accountType);
                 return Unit.INSTANCE;
             case 3:
-                AccountDetail p05 = (AccountDetail) p0;
+                AccountType p05 = (AccountType) p0;
                 Intrinsics.checkNotNullParameter(p05, "p0");
-                ((BankingOverviewViewModel) this.receiver).navigateToDetail(p05);
+                ((BankingOverviewViewModel) this.receiver).onNavigateToDetail(p05);
                 return Unit.INSTANCE;
             case 4:
                 UiEvent p06 = (UiEvent) p0;
