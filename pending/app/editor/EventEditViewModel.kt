@@ -2,13 +2,13 @@ package app.editor
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.animation2.AnimationState
-import app.flow.CalendarSource
-import app.flow.ClockSource
+import app.animation2.ScreenEmpty
 import app.flow.EventRepository
-import app.flow.EventSource
-import app.flow.SettingsSource
 import app.schedule.event.ClockTime
+import flow.DayPresenter
+import flow.DraftPresenter
+import flow.SettingsPresenter
+import flow.ValidationPresenter
 import app.schedule.event.ClockTimeEvent
 import app.shared.collectFlow
 import java.time.LocalDate
@@ -24,10 +24,10 @@ import kotlinx.coroutines.launch
 
 class EventEditViewModel(
     private val repository: EventRepository,
-    private val eventSource: EventSource,
-    private val calendar: CalendarSource,
-    private val clock: ClockSource,
-    private val settings: SettingsSource,
+    private val eventSource: DayPresenter,
+    private val calendar: DraftPresenter,
+    private val clock: ValidationPresenter,
+    private val settings: SettingsPresenter,
     private val date: LocalDate,
     private val eventId: String,
 ) : ViewModel() {
@@ -35,8 +35,9 @@ class EventEditViewModel(
     private val draftFlow = MutableStateFlow<InitialState?>(null)
     val draftState: StateFlow<InitialState?> = draftFlow.asStateFlow()
 
-    val _uiState = MutableStateFlow(AnimationState.DEFAULT)
-    val uiState: StateFlow<AnimationState> = _uiState.asStateFlow()
+    // Holds the full-screen load state (ScreenState) and the snackbar loading dialogs (DialogState).
+    val _uiState = MutableStateFlow<Any?>(ScreenEmpty.INSTANCE)
+    val uiState: StateFlow<Any?> = _uiState.asStateFlow()
 
     private val _saveState = MutableStateFlow<DialogAction?>(null)
     val saveState: StateFlow<DialogAction?> = _saveState.asStateFlow()
@@ -74,11 +75,11 @@ class EventEditViewModel(
     /**
      * Recomputed whenever either draft flow emits; the values themselves are ignored.
      */
-    val validation: StateFlow<ValidationResult> =
+    val validation: StateFlow<EditorState> =
         combine(_draftState, draftFlow) { _, _ ->
-            ValidationResult("", "", false, false, false)
+            EditorState("", "", false, false, false)
         }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, ValidationResult("", "", false, false, false))
+        .stateIn(viewModelScope, SharingStarted.Eagerly, EditorState("", "", false, false, false))
 
     /**
      * Starts collecting the UI state as soon as the view model exists, bound to its scope.
@@ -88,8 +89,15 @@ class EventEditViewModel(
             collectFlow(
                 _uiState,
                 ::startEditEvent,
-                biometricBlock(this@EventEditViewModel, null),
+                { loadEvent(eventId, date) },
             )
+        }
+    }
+
+    /** Loads the event again behind the full-screen state (the retry of a failed load). */
+    fun startEditEvent() {
+        viewModelScope.launch {
+            collectFlow(_uiState, ::startEditEvent) { loadEvent(eventId, date) }
         }
     }
 
@@ -104,10 +112,10 @@ class EventEditViewModel(
         if (event != null) {
             _draftState.value =
                 InitialState(
-                    event.event.title,
-                    event.event.date,
+                    event.base.title,
+                    event.base.date,
                     event.type,
-                    event.event.id,
+                    event.base.id,
                     event.metaData,
                     event.clockTimes,
                     event,

@@ -28,8 +28,8 @@ import onboarding.ui.OnboardingViewModel;
 import image.BoxMeasurePolicy;
 import image.ComposableBlock;
 
-import app.drasara.ContactDetailsState;
-import app.drasara.PartTimeDate;
+import app.drasara.ContactDetails;
+import app.drasara.DateSpec;
 import app.drasara.Rules;
 
 import app.di.UiComponentsKt;
@@ -98,7 +98,6 @@ import kotlincore.UnsignedInt;
 import kotlincore.UnsignedLong;
 
 import collections.ArrayOps;
-import collections.DefaultMap;
 import collections.Iterables;
 import collections.ListFactory;
 
@@ -152,7 +151,7 @@ import textstate.TextFieldCharSequence;
 
 import textops.TextEditOperation;
 
-import vectors.MutableVector;
+import composevectors.MutableVector;
 
 import widgets.PagerHelper;
 
@@ -166,7 +165,7 @@ import ui.VerticalAlignment;
 
 import interaction.MutableInteractionSource;
 
-import textfields.FieldState;
+import app.ui.input.ValidationState;
 import textfields.SuffixContent;
 import textfields.TextFieldContent;
 import textfields.TextFieldRestart;
@@ -177,7 +176,7 @@ import focus.FocusRequester;
 
 import app.contact.ContactDetailsContent;
 import app.contactdetails.ContactDetailsFormRestart;
-import app.contactdetails.ContactDetailsViewModel;
+import app.contact.ContactViewModel;
 
 import coroutines.Continuation;
 import dispatch.DispatchedContinuations;
@@ -204,14 +203,13 @@ import textutil.StringChecks;
 
 import painting.Painter;
 
-import app.modifiers.ModifierExtensions;
 
 import lifecycleui.LifecycleLocals;
 
 import effects.LifecycleObserverEffect;
 
 import app.cards.CardContents;
-import app.cards.HeaderState;
+import app.animation2.ScreenState;
 
 import app.timeinfo.DispatchLambda;
 
@@ -253,7 +251,7 @@ import app.headers.TitleContent;
 
 import app.editor2.ComposableRouter;
 import app.editor2.EventEditorViewModel;
-import app.textevent.TextEventState;
+import app.editor2.MessageState;
 
 import app.calendarday.view.ActionContinuation;
 
@@ -578,7 +576,7 @@ public abstract class UiHelpers {
 
         // The result is clamped to the platform's valid weight range. For example, 400 + 300 =
         // 700, while 900 + 300 is limited to 1000.
-        int adjustedWeight = ComposeHelpersKt.coerceIn(configuration.fontWeightAdjustment + currentWeight, 1, 1000);
+        int adjustedWeight = kotlin.ranges.RangesKt.coerceIn(configuration.fontWeightAdjustment + currentWeight, 1, 1000);
 
         return Typeface.create(typeface, adjustedWeight, typeface.isItalic());
     }
@@ -683,7 +681,7 @@ public abstract class UiHelpers {
     }
 
     // Falls back to the given map when the value is missing or not a matching map.
-    public static Map getTypedMapOrDefault(Class type, Map map, String key, DefaultMap defaultValue) {
+    public static Map getTypedMapOrDefault(Class type, Map map, String key, Map defaultValue) {
         Map fallback = defaultValue;
         Map found = null;
         try {
@@ -751,7 +749,7 @@ public abstract class UiHelpers {
      * default value.
      */
     public static final void showClickableField(String value, Modifier modifier, boolean readOnly, boolean enabled,
-            FieldState fieldState, String topText, String bottomText, String label, TextStyle2 textStyle,
+            ValidationState fieldState, String topText, String bottomText, String label, TextStyle2 textStyle,
             MutableInteractionSource interactionSource, Callback onClick, Composer composer, int changed,
             int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(topText, "topText");
@@ -789,7 +787,7 @@ public abstract class UiHelpers {
                 : dirtyTexts) | 0x36000000;
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changedInstance(onClick) ? 2 : changedInstanceFlag)
                 : changed1;
-        FieldState usedState;
+        ValidationState usedState;
         TextStyle2 usedStyle;
         MutableInteractionSource usedSource;
         // 0x12492493 picks bit 1 of every 3-bit slot plus bit 0. The expected value 306783378
@@ -806,7 +804,7 @@ public abstract class UiHelpers {
             }
             // The state and style arguments are not read: the field always renders with OK state
             // and the default style.
-            usedState = FieldState.OK;
+            usedState = ValidationState.OK;
             usedStyle = TextStyle2.Default;
             EmptyMarker empty = ComposerEmpty.Empty;
             composer.startReplaceGroup(934069710);
@@ -972,7 +970,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showContactDetails(ContentPadding contentPadding, ContactDetailsViewModel viewModel,
+    public static final void showContactDetails(ContentPadding contentPadding, ContactViewModel viewModel,
             boolean isScrollable, Consumer1 onNavigateForward, Consumer1 onNavigateBackward,
             Consumer1 onNavigateToPrivacyStatement, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -1005,7 +1003,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             // The state is read once per composition. Every field below comes from this snapshot.
-            ContactDetailsState state = (ContactDetailsState) ComposerKt.collectAsState(viewModel.state, composer).getValue();
+            ContactDetails state = (ContactDetails) ComposerKt.collectAsState(viewModel.contactDetails, composer).getValue();
             composer.startReplaceGroup(494465207);
             boolean privacyChanged = composer.changedInstance(viewModel);
             Object rememberedPrivacy = composer.rememberedValue();
@@ -1014,7 +1012,7 @@ public abstract class UiHelpers {
             // view model instance changes. This keeps callback identity stable, so the form can
             // skip.
             if (privacyChanged || rememberedPrivacy == empty) {
-                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactDetailsViewModel.class,
+                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactViewModel.class,
                         "openPrivacyStatement", "openPrivacyStatement()V", 0, 4);
                 composer.updateRememberedValue(ref);
                 rememberedPrivacy = ref;
@@ -1025,7 +1023,7 @@ public abstract class UiHelpers {
             boolean backwardChanged = composer.changedInstance(viewModel);
             Object rememberedBackward = composer.rememberedValue();
             if (backwardChanged || rememberedBackward == empty) {
-                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactDetailsViewModel.class,
+                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactViewModel.class,
                         "navigateBackward", "navigateBackward()V", 0, 5);
                 composer.updateRememberedValue(ref);
                 rememberedBackward = ref;
@@ -1036,7 +1034,7 @@ public abstract class UiHelpers {
             boolean forwardChanged = composer.changedInstance(viewModel);
             Object rememberedForward = composer.rememberedValue();
             if (forwardChanged || rememberedForward == empty) {
-                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactDetailsViewModel.class,
+                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactViewModel.class,
                         "navigateForward", "navigateForward()V", 0, 6);
                 composer.updateRememberedValue(ref);
                 rememberedForward = ref;
@@ -1049,7 +1047,7 @@ public abstract class UiHelpers {
             boolean leaderChanged = composer.changedInstance(viewModel);
             Object rememberedLeader = composer.rememberedValue();
             if (leaderChanged || rememberedLeader == empty) {
-                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactDetailsViewModel.class,
+                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactViewModel.class,
                         "onToggleLeaderInformed", "onToggleLeaderInformed()V", 0, 7);
                 composer.updateRememberedValue(ref);
                 rememberedLeader = ref;
@@ -1060,14 +1058,14 @@ public abstract class UiHelpers {
             boolean reachabilityChanged = composer.changedInstance(viewModel);
             Object rememberedReachability = composer.rememberedValue();
             if (reachabilityChanged || rememberedReachability == empty) {
-                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactDetailsViewModel.class,
+                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactViewModel.class,
                         "onToggleReachability", "onToggleReachability()V", 0, 8);
                 composer.updateRememberedValue(ref);
                 rememberedReachability = ref;
             }
             FunctionHandle reachabilityRef = (FunctionHandle) rememberedReachability;
             composer.endGroup(false);
-            String phone = state.phone;
+            String phone = state.telephone;
             String phoneText = phone == null ? "" : phone;
             // An absent or blank phone counts as valid, so the field shows no error before input.
             // Otherwise only the length is checked: 14 characters are allowed, 15 are not.
@@ -1076,7 +1074,7 @@ public abstract class UiHelpers {
             boolean phoneChanged = composer.changedInstance(viewModel);
             Object rememberedPhone = composer.rememberedValue();
             if (phoneChanged || rememberedPhone == empty) {
-                ValueFunctionRef ref = new ValueFunctionRef(1, viewModel, ContactDetailsViewModel.class, "onPhoneChanged",
+                ValueFunctionRef ref = new ValueFunctionRef(1, viewModel, ContactViewModel.class, "onPhoneChanged",
                         "onPhoneChanged(Ljava/lang/String;)V", 0, 11);
                 composer.updateRememberedValue(ref);
                 rememberedPhone = ref;
@@ -1090,7 +1088,7 @@ public abstract class UiHelpers {
             boolean emailChanged = composer.changedInstance(viewModel);
             Object rememberedEmail = composer.rememberedValue();
             if (emailChanged || rememberedEmail == empty) {
-                ValueFunctionRef ref = new ValueFunctionRef(1, viewModel, ContactDetailsViewModel.class, "onEmailChanged",
+                ValueFunctionRef ref = new ValueFunctionRef(1, viewModel, ContactViewModel.class, "onEmailChanged",
                         "onEmailChanged(Ljava/lang/String;)V", 0, 12);
                 composer.updateRememberedValue(ref);
                 rememberedEmail = ref;
@@ -1105,16 +1103,16 @@ public abstract class UiHelpers {
             Consumer1 onPhoneChanged = (Consumer1) phoneRef;
             Consumer1 onEmailChanged = (Consumer1) emailRef;
             showContactDetailsForm(contentPadding, isScrollable, openPrivacyStatement, navigateBackward, canContinue,
-                    navigateForward, state.leaderInformed, toggleLeaderInformed, state.reachable, toggleReachability,
+                    navigateForward, state.leaderInformed, toggleLeaderInformed, state.isReachable, toggleReachability,
                     phoneText, phoneValid, onPhoneChanged, emailText, emailValid, onEmailChanged, composer,
                     dirtyAll & 0xe | dirtyAll >> 3 & 0x70, 0);
-            Object events = StateCollectors.collectStateValue(viewModel.events, composer, 494490392);
+            Object events = StateCollectors.collectStateValue(viewModel.event, composer, 494490392);
             boolean consumedChanged = composer.changedInstance(viewModel);
             Object rememberedConsumed = composer.rememberedValue();
             if (consumedChanged || rememberedConsumed == empty) {
-                ValueFunctionRef ref = new ValueFunctionRef(1, viewModel, ContactDetailsViewModel.class,
+                ValueFunctionRef ref = new ValueFunctionRef(1, viewModel, ContactViewModel.class,
                         "onMarkEventAsConsumed",
-                        "onMarkEventAsConsumed(Lanfema/audihrapp/features/drasaRa/ui/detail/contactDetails/ContactDetailsViewModel$Event;)V",
+                        "onMarkEventAsConsumed(Lanfema/audihrapp/features/drasaRa/ui/detail/contactDetails/ContactViewModel$Event;)V",
                         0, 13);
                 composer.updateRememberedValue(ref);
                 rememberedConsumed = ref;
@@ -1265,14 +1263,14 @@ public abstract class UiHelpers {
             composer.endGroup(false);
             // Clipping to bounds keeps a painter drawn with a cropping or filling scale inside the
             // modifier's area.
-            Modifier clipped = ModifierExtensions.clipToBounds(modifier.then(ModifierCompanion.INSTANCE));
+            Modifier clipped = (Modifier) androidx.compose.ui.draw.ClipKt.clipToBounds(modifier.then(ModifierCompanion.INSTANCE));
             // alpha and colorFilter are ignored: the image always draws fully opaque with no
             // filter, and the restart block receives these fixed values.
             alpha = 1.0F;
             usedColorFilter = null;
             Modifier painted = androidx.compose.ui.draw.a_2.d(clipped, painter, usedAlignment, usedContentScale, 1.0F,
                     null, 2);
-            BoxMeasurePolicy measurePolicy = BoxMeasurePolicy.INSTANCE;
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
             Modifier materialized = ComposedModifier.materialize(painted, composer);
             ComposerState locals = composer.getCurrentLocalMap();
@@ -1662,8 +1660,8 @@ public abstract class UiHelpers {
                     PartTimeComposables.deleteIcon, composer, dirtyAll >> 12 & 0xe | 0x6000, 8);
             composer.endGroup(true);
             EmptyMarker empty = ComposerEmpty.Empty;
-            PartTimeDate endDate = partTime.end;
-            PartTimeDate startDate = partTime.start;
+            DateSpec endDate = partTime.to;
+            DateSpec startDate = partTime.from;
             String emptyText;
             // A selected item edits start and end as day offsets from dropdowns. Otherwise the
             // dates are picked through clickable fields showing formatted dates.
@@ -1685,12 +1683,12 @@ public abstract class UiHelpers {
                     ComposeOutlines.applyCompositeKeyHash(daysKeyHash, composer, daysKeyHash, setKeyHash);
                 }
                 ComposerKt.updateValue(daysMaterialized, composer, setModifier);
-                Integer startDay = startDate != null ? Integer.valueOf(startDate.getDayOffset()) : null;
+                Integer startDay = startDate != null ? Integer.valueOf(startDate.getMonthsSinceEpoch()) : null;
                 Object emptyRange = IntRange.EMPTY;
-                PartTimeDate minDate = rules.minDate;
-                int firstDay = minDate.getDayOffset();
-                PartTimeDate maxDate = rules.maxDate;
-                int lastDay = maxDate.getDayOffset();
+                DateSpec minDate = rules.minDate;
+                int firstDay = minDate.getMonthsSinceEpoch();
+                DateSpec maxDate = rules.maxDate;
+                int lastDay = maxDate.getMonthsSinceEpoch();
                 // Both dropdowns offer every day offset from the rule minimum to the maximum,
                 // inclusive. When min is greater than max, the list is empty.
                 List startDays = Iterables.toList(new IntRange(firstDay, lastDay, 1));
@@ -1714,9 +1712,9 @@ public abstract class UiHelpers {
                 PagerHelper.showDropdown(startDay, startDays, onStartDayChange, DropdownLabels.startDayLabel,
                         startModifier, false, false, null, startLabel, null, startPlaceholder, null, null, composer,
                         24576, 0, 6880);
-                Integer endDay = endDate != null ? Integer.valueOf(endDate.getDayOffset()) : null;
-                int firstEndDay = minDate.getDayOffset();
-                int lastEndDay = maxDate.getDayOffset();
+                Integer endDay = endDate != null ? Integer.valueOf(endDate.getMonthsSinceEpoch()) : null;
+                int firstEndDay = minDate.getMonthsSinceEpoch();
+                int lastEndDay = maxDate.getMonthsSinceEpoch();
                 List endDays = Iterables.toList(new IntRange(firstEndDay, lastEndDay, 1));
                 String endLabel = Strings.stringResource(2131886843, composer);
                 String endPlaceholder = Strings.stringResource(2131886870, composer);
@@ -1811,8 +1809,8 @@ public abstract class UiHelpers {
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, sectionPadding, 0.0F, 0.0F, 13), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 48, 0, 65532);
             Object emptyMinutesRange = IntRange.EMPTY;
-            int maxMinutes = rules.maxMinutes;
-            int minMinutes = rules.minMinutes;
+            int maxMinutes = rules.partTimeMaxMinutes;
+            int minMinutes = rules.partTimeMinMinutes;
             IntProgression minutesRange = new IntRange(minMinutes, maxMinutes, 1);
             // Only whole and half hours within the rule range are offered. For example, min 60 and
             // max 240 give 60, 90, 120 … 240. Bounds that are not multiples of 30 are themselves
@@ -2089,7 +2087,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showSectionHeader(Callback callback, HeaderState headerState, String text,
+    public static final void showSectionHeader(Callback callback, ScreenState headerState, String text,
             String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(-1097569502);
         int dirty;
@@ -2111,7 +2109,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopAppBarHelper.center(null, null, null,
+            scaffold.ScreenScaffold.screenScaffold(null, null, null,
                     ComposableLambdaHelper.composableLambda(1324474027, new TitleContent(2, text, callback), composer),
                     headerState, null, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdaHelper.composableLambda(-984901771, new StringContent(subtitle, 8), composer),
@@ -2138,7 +2136,7 @@ public abstract class UiHelpers {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateFlowHolder state = ComposerKt.collectAsState(eventEditorViewModel.state, composer);
+            StateFlowHolder state = ComposerKt.collectAsState(eventEditorViewModel.validity, composer);
             composer.startReplaceGroup(-685854957);
             boolean dismissChanged = composer.changedInstance(eventEditorViewModel);
             Object rememberedDismiss = composer.rememberedValue();
@@ -2154,9 +2152,9 @@ public abstract class UiHelpers {
             // The header is read from two state flows on every recomposition. The view model's
             // dismiss method is used as the back callback.
             showSectionHeader((Callback) dismissRef,
-                    (HeaderState) ComposerKt.collectAsState(eventEditorViewModel.items, composer).getValue(),
-                    ((TextEventState) state.getValue()).title, ((TextEventState) state.getValue()).message, composer, 0);
-            Object events = StateCollectors.collectStateValue(eventEditorViewModel.validity, composer, -685846623);
+                    (ScreenState) ComposerKt.collectAsState(eventEditorViewModel.items, composer).getValue(),
+                    ((MessageState) state.getValue()).title, ((MessageState) state.getValue()).message, composer, 0);
+            Object events = StateCollectors.collectStateValue(eventEditorViewModel.state, composer, -685846623);
             boolean consumedChanged = composer.changedInstance(eventEditorViewModel);
             Object rememberedConsumed = composer.rememberedValue();
             if (consumedChanged || rememberedConsumed == empty) {
