@@ -51,7 +51,7 @@ import app.media.ChoiceFormViewModel;
 import app.auth.ui.AuthViewModel;
 import app.ui.SettingsViewModel;
 import app.ui.common3.TimeText;
-import onboarding.ui.OnboardingNavEvent;
+import onboarding.ui.NavEvent;
 import onboarding.ui.OnboardingViewModel;
 
 import viewinterop.FocusHost;
@@ -381,7 +381,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 } while (!settingsViewModel.mainState.compareAndSet(value4, SetExtensions.plus((Set<? extends BannerConfig>) value4, p026)));
                 return Unit.INSTANCE;
             case 26:
-                OnboardingNavEvent p027 = (OnboardingNavEvent) p0;
+                NavEvent p027 = (NavEvent) p0;
                 Intrinsics.checkNotNullParameter(p027, "p0");
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
                 onboardingViewModel.getClass();

@@ -571,7 +571,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 Callback callback = (Callback) value;
                 composer.end(false);
-                UiComponentsKt.iconButton(callback, null, false, null, 2131230935, 2131886818, 0L, false, composer, 0, 206);
+                UiComponentsKt.ClickableSurface(callback, null, false, null, 2131230935, 2131886818, 0L, false, composer, 0, 206);
                 return Unit.INSTANCE;
             }
             case 2: {

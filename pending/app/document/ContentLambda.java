@@ -531,7 +531,7 @@ public final class ContentLambda implements z9.f {
                     composer8.q(false);
                 }
                 composer8.q(false);
-                UiComponentsKt.ActionButton(callback2, null, false, null, 2131230959, 2131886852, 0L, false, composer8, 0, 206);
+                UiComponentsKt.ClickableSurface(callback2, null, false, null, 2131230959, 2131886852, 0L, false, composer8, 0, 206);
                 return unit;
             case 7:
                 t0_2 dialogScope = (t0_2) obj;
@@ -549,7 +549,7 @@ public final class ContentLambda implements z9.f {
                         composer9.c0(objRememberedValue3);
                     }
                     composer9.q(false);
-                    UiComponentsKt.ActionButton((z9.a_2) objRememberedValue3, null, false, null, 2131230994, 2131886826, 0L, false, composer9, 0, 206);
+                    UiComponentsKt.ClickableSurface((z9.a_2) objRememberedValue3, null, false, null, 2131230994, 2131886826, 0L, false, composer9, 0, 206);
                     composer9.S(-1647965048);
                     boolean zChanged5 = composer9.f((z9.c_2) this.second) | composer9.f((String) this.third);
                     Object objRememberedValue4 = composer9.I();
@@ -558,7 +558,7 @@ public final class ContentLambda implements z9.f {
                         composer9.c0(objRememberedValue4);
                     }
                     composer9.q(false);
-                    UiComponentsKt.ActionButton((z9.a_2) objRememberedValue4, null, false, null, 2131230939, 2131886832, 0L, false, composer9, 0, 206);
+                    UiComponentsKt.ClickableSurface((z9.a_2) objRememberedValue4, null, false, null, 2131230939, 2131886832, 0L, false, composer9, 0, 206);
                 } else {
                     composer9.M();
                 }
