@@ -7,7 +7,6 @@ import app.amount.check.State;
 import app.layout.MeasureState;
 import app.layout.DragState;
 
-import app.loading.LoadJob;
 
 import app.session.NavDestinationContent;
 import app.session.ScreenHelpers;
@@ -838,7 +837,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 NavigationType style = NavigationType.Menu;
                 long color = ColorValue.defaultColor;
-                ComposableLambda content = ComposableLambdaHelper.rememberLambda(-1739674206, new NavDestinationContent((LoadJob) this.secondary, 0), composer);
+                ComposableLambda content = ComposableLambdaHelper.rememberLambda(-1739674206, new NavDestinationContent((androidx.navigation.NavController) this.secondary, 0), composer);
                 ColorValue colorValue = new ColorValue(color);
                 TopBarDefaults defaults = new TopBarDefaults(0);
                 // The app bar has an empty title. Only the content lambda built from the load job
