@@ -166,11 +166,11 @@ public final class SectionContent implements DefinitionFunction {
                     // the composer makes this bar recompose whenever the scheme changes.
                     CompositionKey key = LocalColorScheme.key;
                     long color = ((ColorScheme) composer12.consume(key)).color();
-                    ColorValue colorValue = new ColorValue(color);
+                    androidx.compose.ui.graphics.Color colorValue = androidx.compose.ui.graphics.Colors.boxed(color);
                     // The second colour is read from the scheme's state value, so this bar also
                     // follows changes to that state, not only the plain color() result.
-                    long value = ((ColorValue) ((ColorScheme) composer12.consume(key)).state.getValue()).value;
-                    ColorValue colorValue2 = new ColorValue(value);
+                    long value = (Long) ((ColorScheme) composer12.consume(key)).state.getValue();
+                    androidx.compose.ui.graphics.Color colorValue2 = androidx.compose.ui.graphics.Colors.boxed(value);
                     // Mask 403 equals 499 minus 96, which clears the bits for the two colour
                     // arguments supplied here.
                     ComposeHelpers.TopBar(null, null, function1, stringResource, null, colorValue, colorValue2, null, null, composer12, 0, 403);

@@ -73,6 +73,8 @@ object Colors {
     @JvmStatic fun toArgb(color: Long): Int = (color ushr 32).toInt()
     @JvmStatic fun luminance(color: Long): Float = Color(color.toULong()).luminance()
     @JvmStatic fun alpha(color: Long): Float = Color(color.toULong()).alpha
+    /** The packed colour as a Color object, as Kotlin passes a nullable Color parameter. */
+    @JvmStatic @JvmName("boxed") fun boxed(color: Long): Color? = Color(color.toULong())
     @JvmField val Black: Long = Color.Black.value.toLong()
     @JvmField val White: Long = Color.White.value.toLong()
     @JvmField val Transparent: Long = Color.Transparent.value.toLong()
