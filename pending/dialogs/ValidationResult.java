@@ -12,7 +12,7 @@ public final class ValidationResult {
     }
 
     public static void show(String title, String text, composables.ComposableLambda icon, boolean confirmation,
-            boolean confirmEnabled, functions.Callback onConfirm, composables.ComposableLambda dismissButton,
+            boolean confirmEnabled, kotlin.jvm.functions.Function0 onConfirm, composables.ComposableLambda dismissButton,
             app.singleflight.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
         androidx.compose.runtime.Composer renderer = (androidx.compose.runtime.Composer) composer;
         RenderSupport.content(icon, renderer);

@@ -126,7 +126,7 @@ public abstract class BannerComposeFunctions {
         }
     }
 
-    public static final void BannerScreen(final BannerViewModel viewModel, final Function0 onNavigate, final NavigationActions navigationActions, final Function1 onOpenLocation, o_2 composer, final int i) {
+    public static final void BannerScreen(final BannerViewModel viewModel, final kotlin.jvm.functions.Function0 onNavigate, final NavigationActions navigationActions, final Function1 onOpenLocation, o_2 composer, final int i) {
         BannerViewModel bannerViewModel;
         Intrinsics.f(onNavigate, "onNavigate");
         Intrinsics.f(onOpenLocation, "onOpenLocation");

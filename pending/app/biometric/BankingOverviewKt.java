@@ -265,7 +265,7 @@ public abstract class BankingOverviewKt {
      * Renders one creatable account type as a tappable row with a plus icon. Modifier is ignored
      * and always replaced with the empty companion modifier.
      */
-    public static final void AccountTypeItem(final app.banking.AccountType accountType, final Callback onClick, Modifier modifier, Composer $composer, final int $changed) {
+    public static final void AccountTypeItem(final app.banking.AccountType accountType, final kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer $composer, final int $changed) {
         $composer.startRestartGroup(1571876379);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -297,7 +297,7 @@ public abstract class BankingOverviewKt {
      * end date once it is set; the row is clickable and shows a chevron only when the account is
      * editable.
      */
-    public static final void EventItem(final app.banking.BankAccount account, Modifier modifier, final Callback onClick, Composer $composer, final int $changed) {
+    public static final void EventItem(final app.banking.BankAccount account, Modifier modifier, final kotlin.jvm.functions.Function0 onClick, Composer $composer, final int $changed) {
         $composer.startRestartGroup(-1760128439);
         int $dirty = (($changed & 6) == 0 ? ($composer.changedInstance(account) ? 4 : 2) | $changed : $changed) | 48;
         if (($changed & 384) == 0) {

@@ -26,9 +26,9 @@ import z9.Function3;
  */
 public final class ItemContent implements Function3 {
     public final int kind;
-    public final Function0 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public ItemContent(Function0 action, int kind) {
+    public ItemContent(kotlin.jvm.functions.Function0 action, int kind) {
         this.kind = kind;
         this.action = action;
     }
@@ -44,7 +44,7 @@ public final class ItemContent implements Function3 {
                 // Each receiver must be non-null; the name given is the scope it is checked as.
                 A9.Intrinsics.f(scope0, "$this$AnimatedFade");
                 composer0.S(-211506870);
-                Function0 callback0 = action;
+                kotlin.jvm.functions.Function0 callback0 = action;
                 // Kind 0 remembers its click wrapper and rebuilds it only when the action changes;
                 // kind 16 passes the action directly.
                 boolean changed0 = composer0.f(callback0);

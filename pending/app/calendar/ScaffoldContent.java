@@ -46,12 +46,12 @@ import z9.Function3;
 public final class ScaffoldContent implements Function3 {
     public final int kind;
     public final List items;
-    public final Function0 onNavigateUp;
+    public final kotlin.jvm.functions.Function0 onNavigateUp;
 
     /**
      * The items list feeds both the top bar visibility and the page count.
      */
-    public ScaffoldContent(List items, Function0 onNavigateUp, int kind) {
+    public ScaffoldContent(List items, kotlin.jvm.functions.Function0 onNavigateUp, int kind) {
         this.kind = kind;
         this.items = items;
         this.onNavigateUp = onNavigateUp;

@@ -4,10 +4,10 @@ import androidx.compose.foundation.RenderSupport;
 
 /** A dialog's dismiss button (kind 24): a text button with the cancel label that calls onDismiss. */
 public final class DismissButtonContent implements kotlin.jvm.functions.Function2 {
-    public final functions.Callback onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int kind;
 
-    public DismissButtonContent(functions.Callback onDismiss, int kind) {
+    public DismissButtonContent(kotlin.jvm.functions.Function0 onDismiss, int kind) {
         this.onDismiss = onDismiss;
         this.kind = kind;
     }

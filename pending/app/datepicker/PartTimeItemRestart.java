@@ -8,7 +8,7 @@ public final class PartTimeItemRestart implements kotlin.jvm.functions.Function2
     public final boolean isAWipSelected;
     public final app.drasara.Rules rules;
     public final java.time.format.DateTimeFormatter dayMonthYearFormatter;
-    public final functions.Callback onDelete;
+    public final kotlin.jvm.functions.Function0 onDelete;
     public final functions.Consumer1 onAbsoluteDateClick;
     public final functions.DefinitionFunction onRelativeDateUpdate;
     public final functions.Consumer1 onMinutesUpdate;
@@ -16,7 +16,7 @@ public final class PartTimeItemRestart implements kotlin.jvm.functions.Function2
     public final int changed;
 
     public PartTimeItemRestart(WipPartTime partTime, boolean isAWipSelected, app.drasara.Rules rules,
-            java.time.format.DateTimeFormatter dayMonthYearFormatter, functions.Callback onDelete,
+            java.time.format.DateTimeFormatter dayMonthYearFormatter, kotlin.jvm.functions.Function0 onDelete,
             functions.Consumer1 onAbsoluteDateClick, functions.DefinitionFunction onRelativeDateUpdate,
             functions.Consumer1 onMinutesUpdate, functions.Consumer1 onDescriptionUpdate, int changed) {
         this.partTime = partTime;

@@ -446,7 +446,7 @@ public abstract class DigitizationScreensKt {
      * Renders the wizard. It shows the accept dialog while a dialog state is set, and forwards
      * one-shot events to onClose after marking them consumed.
      */
-    public static final void DigitizationWizardScreen(Callback onClose, DigitizationWizardViewModel viewModel, Composer composer, int changed) {
+    public static final void DigitizationWizardScreen(kotlin.jvm.functions.Function0 onClose, DigitizationWizardViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1268799052);

@@ -65,9 +65,9 @@ import viewmodel.ButtonLambdas;
  */
 public final class ErrorDialogContent implements DefinitionFunction {
     public final int kind;
-    public final Callback onDismiss;
+    public final kotlin.jvm.functions.Function0 onDismiss;
 
-    public ErrorDialogContent(Callback callback, int i10) {
+    public ErrorDialogContent(kotlin.jvm.functions.Function0 callback, int i10) {
         this.kind = i10;
         this.onDismiss = callback;
     }
@@ -153,7 +153,7 @@ public final class ErrorDialogContent implements DefinitionFunction {
                     // The replace group must be closed by the end(false) below, so that the
                     // remembered click lambda keeps a stable slot.
                     composer8.startReplaceGroup(-631755225);
-                    Callback callback = this.onDismiss;
+                    kotlin.jvm.functions.Function0 callback = this.onDismiss;
                     boolean changed = composer8.changedInstance(callback);
                     Object remembered = composer8.rememberedValue();
                     // A new click lambda is created only when the callback instance changes or no

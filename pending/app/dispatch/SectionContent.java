@@ -26,13 +26,13 @@ public final class SectionContent implements DefinitionFunction {
      * Passed unchanged as the click handler to every variant except 14, which wraps it in a
      * remembered ClickLambda first.
      */
-    public final Callback action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * The callback comes before the selector here, the reverse of the field order, so callers must
      * pass the action first.
      */
-    public SectionContent(Callback function1, int i) {
+    public SectionContent(kotlin.jvm.functions.Function0 function1, int i) {
         this.$handle = i;
         this.action = function1;
     }
@@ -43,7 +43,7 @@ public final class SectionContent implements DefinitionFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Callback function1 = this.action;
+        kotlin.jvm.functions.Function0 function1 = this.action;
         switch (this.$handle) {
             case 0:
                 Composer composer = (Composer) obj;

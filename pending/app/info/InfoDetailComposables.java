@@ -161,7 +161,7 @@ public abstract class InfoDetailComposables {
      * Full-width clickable row with a leading icon and HTML title; the modifier argument is always
      * replaced by the default modifier.
      */
-    public static final void LinkRow(final String title, final Function0 onClick, o_2 modifier, x0.o_2 composer, final int i10) {
+    public static final void LinkRow(final String title, final kotlin.jvm.functions.Function0 onClick, o_2 modifier, x0.o_2 composer, final int i10) {
         int i11;
         o_2 modifier2;
         J0.f rowAlignment;

@@ -113,7 +113,7 @@ public abstract class DialogHelpers {
         }
     }
 
-    public static final void showDismissDialog(final Callback dismiss, Composer composer, final int changed) {
+    public static final void showDismissDialog(final kotlin.jvm.functions.Function0 dismiss, Composer composer, final int changed) {
         int i10;
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.startRestartGroup(1776519054);

@@ -147,7 +147,7 @@ public abstract class SettingsScreenKt {
      * throws, so a new SecurityDialogState value must get its own branch here before it can reach
      * this dialog.
      */
-    public static final void BiometricErrorDialog(SecurityDialogState errorState, Callback onDismiss, Composer $composer, final int $changed) {
+    public static final void BiometricErrorDialog(SecurityDialogState errorState, kotlin.jvm.functions.Function0 onDismiss, Composer $composer, final int $changed) {
         int $dirty;
         $composer.startRestartGroup(-309427585);
         if (($changed & 6) == 0) {
@@ -181,7 +181,7 @@ public abstract class SettingsScreenKt {
      * description, extra content and a divider. modifier and nonSwitchContent are never read while
      * composing; the row always uses the empty modifier and ButtonLambdas.defaultContent.
      */
-    public static final void SettingRow(String title, String description, Boolean switchState, Modifier modifier, Callback onClick, OnScrollCallback nonSwitchContent, Composer $composer, final int $changed) {
+    public static final void SettingRow(String title, String description, Boolean switchState, Modifier modifier, kotlin.jvm.functions.Function0 onClick, OnScrollCallback nonSwitchContent, Composer $composer, final int $changed) {
         Modifier bounded;
         OnScrollCallback content$iv;
         int $dirty2;

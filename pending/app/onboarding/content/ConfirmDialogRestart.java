@@ -5,12 +5,12 @@ import app.ui.common2.UiHelpers;
 /** Restarts UiHelpers.showConfirmationDialog with the arguments it was called with. */
 public final class ConfirmDialogRestart implements kotlin.jvm.functions.Function2 {
     public final boolean isEnabled;
-    public final functions.Callback onConfirm;
-    public final functions.Callback onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
+    public final kotlin.jvm.functions.Function0 onDismiss;
     public final int changed;
     public final int kind;
 
-    public ConfirmDialogRestart(boolean isEnabled, functions.Callback onConfirm, functions.Callback onDismiss,
+    public ConfirmDialogRestart(boolean isEnabled, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             int changed, int kind) {
         this.isEnabled = isEnabled;
         this.onConfirm = onConfirm;

@@ -1328,7 +1328,7 @@ public abstract class ComposeHelpersKt {
      * Bit 4 of defaults marks the modifier as omitted. An empty set draws nothing but still
      * registers the restart block.
      */
-    public static final void renderTimeMessages(Set timeMessages, Callback onClick, Modifier modifier, Composer composer, int changed, int defaults) {
+    public static final void renderTimeMessages(Set timeMessages, kotlin.jvm.functions.Function0 onClick, Modifier modifier, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(timeMessages, "timeMessages");
         composer.startRestartGroup(1282006112);
         int dirty;

@@ -1494,8 +1494,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showPaddedContent(boolean isScrollable, boolean backEnabled, Callback onBack,
-            boolean forwardEnabled, Callback onForward, ContentPadding contentPadding, ComposableLambda content,
+    public static final void showPaddedContent(boolean isScrollable, boolean backEnabled, kotlin.jvm.functions.Function0 onBack,
+            boolean forwardEnabled, kotlin.jvm.functions.Function0 onForward, ContentPadding contentPadding, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.startRestartGroup(-1708570080);
@@ -1549,7 +1549,7 @@ public abstract class UiHelpers {
     }
 
     public static final void showPartTimeItem(WipPartTime partTime, boolean isAWipSelected, Rules rules,
-            DateTimeFormatter dayMonthYearFormatter, Callback onDelete, Consumer1 onAbsoluteDateClick,
+            DateTimeFormatter dayMonthYearFormatter, kotlin.jvm.functions.Function0 onDelete, Consumer1 onAbsoluteDateClick,
             DefinitionFunction onRelativeDateUpdate, Consumer1 onMinutesUpdate, Consumer1 onDescriptionUpdate,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(partTime, "partTime");
@@ -1867,7 +1867,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showConfirmationDialog(boolean isEnabled, Callback onConfirm, Callback onDismiss,
+    public static final void showConfirmationDialog(boolean isEnabled, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-1605299177);
         int dirty;
@@ -1902,7 +1902,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showClickableButton(Callback onClick, Modifier modifier, boolean enabled,
+    public static final void showClickableButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             MutableInteractionSource interactionSource, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1980,7 +1980,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showTextButton(Callback onClick, Modifier modifier, boolean enabled,
+    public static final void showTextButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             MutableInteractionSource interactionSource, String text, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -2121,7 +2121,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showDismissibleScreen(EventEditorViewModel eventEditorViewModel, Callback onNavigateBack,
+    public static final void showDismissibleScreen(EventEditorViewModel eventEditorViewModel, kotlin.jvm.functions.Function0 onNavigateBack,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(eventEditorViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");

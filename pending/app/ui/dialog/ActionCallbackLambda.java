@@ -43,9 +43,9 @@ public final class ActionCallbackLambda implements Consumer1 {
 
     public final int variant;
 
-    public final Callback onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
 
-    public ActionCallbackLambda(Callback callback, int variant) {
+    public ActionCallbackLambda(kotlin.jvm.functions.Function0 callback, int variant) {
         this.variant = variant;
         this.onAction = callback;
     }

@@ -21,7 +21,7 @@ import app.common.compose.UiHelpersKt;
  */
 public final class SwitchableContentLambda implements DefinitionFunction {
     public final int mode;
-    public final Callback action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Modifier modifier;
     public final boolean enabled;
     public final MutableInteractionSource colors;
@@ -33,7 +33,7 @@ public final class SwitchableContentLambda implements DefinitionFunction {
      * mode comes last in the constructor but is stored first. Callers have to pass it after
      * defaultFlags.
      */
-    public SwitchableContentLambda(Callback action, Modifier modifier, boolean enabled, MutableInteractionSource colors, String label, int changedFlags, int defaultFlags, int mode) {
+    public SwitchableContentLambda(kotlin.jvm.functions.Function0 action, Modifier modifier, boolean enabled, MutableInteractionSource colors, String label, int changedFlags, int defaultFlags, int mode) {
         this.mode = mode;
         this.action = action;
         this.modifier = modifier;

@@ -24,7 +24,7 @@ import app.payslip.sync.ComposeUiHelpers;
  */
 public final class ThreeModeContentLambda implements DefinitionFunction {
     public final int mode;
-    public final Callback action;
+    public final kotlin.jvm.functions.Function0 action;
     public final Modifier modifier;
     public final boolean enabled;
     public final ColorSet colors;
@@ -36,7 +36,7 @@ public final class ThreeModeContentLambda implements DefinitionFunction {
      * mode is the last constructor argument, after defaultFlags, even though it is stored first.
      */
     public ThreeModeContentLambda(
-            Callback action,
+            kotlin.jvm.functions.Function0 action,
             Modifier modifier,
             boolean enabled,
             ColorSet colors,

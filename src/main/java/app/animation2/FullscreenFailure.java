@@ -8,9 +8,9 @@ import z9.Callback;
  */
 public final class FullscreenFailure extends FullscreenState {
     public final Throwable error;
-    public final Callback retry;
+    public final kotlin.jvm.functions.Function0 retry;
 
-    public FullscreenFailure(Throwable error, Callback retry) {
+    public FullscreenFailure(Throwable error, kotlin.jvm.functions.Function0 retry) {
         Intrinsics.checkNotNullParameter(error, "error");
         this.error = error;
         this.retry = retry;
@@ -31,7 +31,7 @@ public final class FullscreenFailure extends FullscreenState {
     @Override
     public final int hashCode() {
         int hash = this.error.hashCode() * 31;
-        Callback retry = this.retry;
+        kotlin.jvm.functions.Function0 retry = this.retry;
         // A null retry contributes 0 to the hash.
         return hash + (retry == null ? 0 : retry.hashCode());
     }
