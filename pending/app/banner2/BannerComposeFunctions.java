@@ -86,7 +86,7 @@ public abstract class BannerComposeFunctions {
      * Each pair of bits in i carries the change state of one parameter; where a pair is zero, the
      * value is compared with the last composition and marked as changed (4) or unchanged (2).
      */
-    public static final void BannerCard(final Function0 onNavigate, final ScreenState snackbarHostState, final Pfw pfw, final Function1 onDismiss, final NavigationActions navigationActions, final Function1 onOpenLocation, o_2 composer, final int i) {
+    public static final void BannerCard(final kotlin.jvm.functions.Function0 onNavigate, final ScreenState snackbarHostState, final Pfw pfw, final Function1 onDismiss, final NavigationActions navigationActions, final Function1 onOpenLocation, o_2 composer, final int i) {
         composer.U(-1444660580);
         int i2;
         if ((i & 6) == 0) {

@@ -2,10 +2,10 @@ package app.ui.common3;
 
 import W.E0_2;
 
-import app.animation2.AnimationSpec;
+import app.dispatch.IbanState;
 import app.common.compose.UiHelpersKt;
 import app.dispatch.BankingDetailScreenKt;
-import app.inputs.ModifierSpec;
+import androidx.compose.foundation.text.input.TextFieldState;
 import app.ui.compose3.UiSupport;
 
 import java.time.LocalDate;
@@ -18,7 +18,7 @@ import l9.z;
  */
 public final class SwitchedTextFieldContent implements z9.e_2 {
    public final int variant;
-   public final ModifierSpec spec;
+   public final TextFieldState spec;
    public final Object modifierOrAction;
    public final boolean enabled;
    public final boolean readOnly;
@@ -38,7 +38,7 @@ public final class SwitchedTextFieldContent implements z9.e_2 {
     * Variants 0 and 1 use this constructor; the caller must pass 0 or 1, since any other value
     * falls into the detail-screen branch and its casts fail.
     */
-   public SwitchedTextFieldContent(ModifierSpec spec, J0.o_2 modifier, boolean enabled, boolean readOnly, app.ui.input.ValidationState styleSpec, String label, String placeholder, String supportingText, z9.e_2 leading, z9.e_2 trailing, c0.l_2 interactionSource, Q0.o_2 shape, E0_2 padding, int changed, int changed1, int variant) {
+   public SwitchedTextFieldContent(TextFieldState spec, J0.o_2 modifier, boolean enabled, boolean readOnly, app.ui.input.ValidationState styleSpec, String label, String placeholder, String supportingText, z9.e_2 leading, z9.e_2 trailing, c0.l_2 interactionSource, Q0.o_2 shape, E0_2 padding, int changed, int changed1, int variant) {
       this.variant = variant;
       this.spec = spec;
       this.modifierOrAction = modifier;
@@ -61,7 +61,7 @@ public final class SwitchedTextFieldContent implements z9.e_2 {
     * Always sets variant 2, so the Object fields hold an action, an animation spec, extra text, a
     * date and a secondary action.
     */
-   public SwitchedTextFieldContent(z9.a_2 action, AnimationSpec animationSpec, boolean enabled, z9.a_2 leading, z9.a_2 trailing, String label, ModifierSpec spec, String placeholder, String supportingText, String extraText, LocalDate date, boolean readOnly, z9.a_2 secondaryAction, int changed, int changed1) {
+   public SwitchedTextFieldContent(z9.a_2 action, IbanState animationSpec, boolean enabled, z9.a_2 leading, z9.a_2 trailing, String label, TextFieldState spec, String placeholder, String supportingText, String extraText, LocalDate date, boolean readOnly, z9.a_2 secondaryAction, int changed, int changed1) {
       this.variant = 2;
       this.modifierOrAction = action;
       this.styleOrSpec = animationSpec;
@@ -108,7 +108,7 @@ public final class SwitchedTextFieldContent implements z9.e_2 {
       default: {
          int flags = x0.d_2.X(this.changed | 1);
          int flags1 = x0.d_2.X(this.changed1);
-         BankingDetailScreenKt.DetailContent((z9.a_2) this.modifierOrAction, (AnimationSpec) this.styleOrSpec, this.enabled, (z9.a_2) this.leading, (z9.a_2) this.trailing, this.label, this.spec, this.placeholder, this.supportingText, (String) this.sourceOrText, (LocalDate) this.shapeOrDate, this.readOnly, (z9.a_2) this.paddingOrAction, composer, flags, flags1);
+         BankingDetailScreenKt.DetailContent((z9.a_2) this.modifierOrAction, (IbanState) this.styleOrSpec, this.enabled, (z9.a_2) this.leading, (z9.a_2) this.trailing, this.label, this.spec, this.placeholder, this.supportingText, (String) this.sourceOrText, (LocalDate) this.shapeOrDate, this.readOnly, (z9.a_2) this.paddingOrAction, composer, flags, flags1);
          return z.a;
       }
       }

@@ -1,0 +1,152 @@
+package app.dispatch
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.material.Button
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+import app.animation2.FullscreenFailure
+import app.animation2.FullscreenLoading
+import app.licenses.ComposeHelpers
+import app.session.ScreenHelpers
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+
+/**
+ * The bank details (IBAN) screen of one account type: the holder, the IBAN field with the bank the
+ * check found, the date it takes effect and, when the clipboard holds an IBAN, the offer to take it.
+ * "Next" routes to the approval step (or first to verification); at the approval step the approved
+ * IBAN is submitted, and once it is posted the screen closes.
+ */
+@Composable
+fun BankingDetailScreen(viewModel: IbanViewModel, onNavigateUp: () -> Unit) {
+    val form = viewModel.formState.collectAsState().value as IbanFormState
+    val screenState = viewModel.uiState.collectAsState().value
+    val approval = viewModel.approvalStatus.collectAsState().value
+    val verification = viewModel.verificationStatus.collectAsState().value
+    // The view model's actions, as the screen's references to them.
+    val removeClipboard = ActionRunner(0, viewModel, IbanViewModel::class.java, "removeClipboardIban", "removeClipboardIban()V", 0, 0)
+    val pasteClipboard = ActionRunner(0, viewModel, IbanViewModel::class.java, "pasteClipboardIban", "pasteClipboardIban()V", 0, 2)
+    val next = ActionRunner(0, viewModel, IbanViewModel::class.java, "routeToNextStep", "routeToNextStep()V", 0, 3)
+    val submit = ActionRunner(0, viewModel, IbanViewModel::class.java, "submitIban", "submitIban()V", 0, 4)
+    val verificationShown = ActionRunner(0, viewModel, IbanViewModel::class.java, "onVerificationShown", "onVerificationShown()V", 0, 5)
+
+    // The posted account ends the screen.
+    LaunchedEffect(approval) {
+        if (approval is FutureCalendarDayValidationResponse) onNavigateUp()
+    }
+    Column(Modifier.fillMaxSize()) {
+        DetailTopBar(onNavigateUp, { next.invoke() }, Modifier)
+        when (screenState) {
+            is FullscreenLoading -> Text(stringResource(R.string.banner_loading))
+            is FullscreenFailure -> Text(stringResource(R.string.banking_detail_submit_failed))
+            else -> Unit
+        }
+        val ibanState = form.ibanState
+        val submitEnabled = ibanState is ApprovedState && viewModel.localeCountry.text.isNotEmpty()
+        DetailContent(
+            { pasteClipboard.invoke() },
+            ibanState,
+            submitEnabled,
+            { removeClipboard.invoke() },
+            { next.invoke() },
+            form.holder,
+            viewModel.localeCountry,
+            form.bankName,
+            form.bic,
+            form.clipboardIban,
+            form.validFrom,
+            approval is ApprovalEvent,
+            { submit.invoke() },
+        )
+    }
+    // A foreign IBAN goes to verification first: the screen says so until the note is closed.
+    if (verification != null) {
+        ScreenHelpers.AppDialog(
+            title = stringResource(R.string.nav_banking_details),
+            text = stringResource(R.string.banking_detail_verification),
+            confirmButton = { TextButton(onClick = { verificationShown.invoke() }) { Text(stringResource(R.string.game_close)) } },
+            dismissButton = null,
+            onDismissRequest = { verificationShown.invoke() },
+        )
+    }
+}
+
+/** The screen's top bar: back, the title and the "next" action. */
+@Composable
+fun DetailTopBar(onNavigateUp: () -> Unit, onNext: () -> Unit, modifier: Modifier) {
+    ComposeHelpers.TopBar(
+        modifier = modifier,
+        onNavigate = onNavigateUp,
+        title = stringResource(R.string.nav_banking_details),
+        actions = { TextButton(onClick = onNext) { Text(stringResource(R.string.banking_detail_next)) } },
+    )
+}
+
+/**
+ * The form: the holder, the IBAN field (read-only at the approval step) with its check state and
+ * the bank found, the date it takes effect, the clipboard offer, then "next" or, at the approval
+ * step, "submit" (enabled only for an approved, non-empty IBAN).
+ */
+@Composable
+fun DetailContent(
+    onPasteClipboard: () -> Unit,
+    ibanState: IbanState?,
+    submitEnabled: Boolean,
+    onDismissClipboard: () -> Unit,
+    onNext: () -> Unit,
+    holder: String,
+    iban: TextFieldState,
+    bankName: String?,
+    bic: String?,
+    clipboardIban: String?,
+    validFrom: LocalDate?,
+    approvalStep: Boolean,
+    onSubmit: () -> Unit,
+) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(stringResource(R.string.banking_detail_holder))
+        Text(holder)
+        Text(stringResource(R.string.banking_detail_iban))
+        BasicTextField(state = iban, readOnly = approvalStep)
+        when (ibanState) {
+            is CheckingState -> Text(stringResource(R.string.banking_detail_checking))
+            is InvalidState -> Text(
+                stringResource(
+                    if (ibanState.errorMessage == IbanError.NETWORK_ISSUE) R.string.banking_detail_network_issue
+                    else R.string.banking_detail_invalid
+                )
+            )
+            else -> Unit
+        }
+        if (bankName != null) Text(bankName)
+        if (bic != null) Text(bic)
+        if (validFrom != null) {
+            Text(stringResource(R.string.banking_detail_valid_from, validFrom.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))))
+        }
+        if (clipboardIban != null && !approvalStep) {
+            Text(stringResource(R.string.banking_detail_clipboard, clipboardIban))
+            Row {
+                TextButton(onClick = onDismissClipboard) { Text(stringResource(R.string.game_close)) }
+                TextButton(onClick = onPasteClipboard) { Text(stringResource(R.string.banking_detail_paste)) }
+            }
+        }
+        if (approvalStep) {
+            Button(onClick = onSubmit, enabled = submitEnabled) { Text(stringResource(R.string.banking_detail_submit)) }
+        } else {
+            Button(onClick = onNext) { Text(stringResource(R.string.banking_detail_next)) }
+        }
+    }
+}
