@@ -81,7 +81,7 @@ public final class ErrorDialogContent implements DefinitionFunction {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String stringResource = StringResources.stringResource(2131886315, composer);
-                    ButtonHelper.primaryButton(null, this.onDismiss, stringResource, null, null, composer, 0, 25);
+                    ButtonHelper.show(null, this.onDismiss, stringResource, null, null, composer, 0, 25);
                 } else {
                     composer.skipToGroupEnd();
                 }

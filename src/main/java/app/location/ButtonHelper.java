@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import kotlin.reflect.KClass;
 
+import androidx.compose.foundation.RenderSupport;
+
 import org.koin.core.definition.BeanDefinitionKt;
 import org.koin.core.qualifier.Qualifier;
 
@@ -49,5 +51,21 @@ public final class ButtonHelper {
     /** The key under which Koin maps a type to its definition. */
     public static final String mappingKey(KClass type, Qualifier qualifier, Qualifier scopeQualifier) {
         return BeanDefinitionKt.indexKey(type, qualifier, scopeQualifier);
+    }
+
+    /**
+     * The app's primary button: the text between an optional leading part (a row-scope content) and
+     * an optional trailing content, a click target that calls onClick. Defaults are null.
+     */
+    public static final void show(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, String text,
+            Object leading, Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            RenderSupport.content(leading, RenderSupport.ROW_SCOPE, inner);
+            RenderSupport.text(text);
+            RenderSupport.content(trailing, inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        RenderSupport.button(onClick, true, label, null, composer);
     }
 }
