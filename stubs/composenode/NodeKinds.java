@@ -12,4 +12,8 @@ public final class NodeKinds {
         }
         return (composeui.ModifierNode) stack.removeAt(stack.size - 1);
     }
+
+    /** Pushes the heads of the node's child layout nodes: the stand-in lays out no nodes, so there are none. */
+    public static void addChildren(composevectors.MutableVector stack, composeui.ModifierNode node) {
+    }
 }

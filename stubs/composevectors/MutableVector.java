@@ -30,4 +30,8 @@ public final class MutableVector {
     public boolean isEmpty() {
         return size == 0;
     }
+
+    public boolean isNotEmpty() {
+        return size != 0;
+    }
 }

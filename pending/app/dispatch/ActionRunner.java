@@ -30,13 +30,12 @@ import app.timeinfo.TimeInfoLoader;
 import app.timeinfo.TimerViewModel;
 import async.Launcher;
 import callable.Function0Holder;
-import collections.PackedSet;
-import errors.Checks;
+import androidx.collection.MutableScatterSet;
 import flow.DeferredState;
 import functions.Action0;
-import modifier.ModifierNode;
-import nodes.DelegatingNode;
-import nodes.NodeTraversal;
+import composeui.ModifierNode;
+import composenode.DelegatingNode;
+import composenode.NodeKinds;
 import androidx.navigation.NavOptionsBuilder;
 import scope.ContextScope;
 import androidx.compose.foundation.text.input.TextFieldState;
@@ -47,7 +46,7 @@ import util.draw.FocusInvalidator;
 import util.draw.FocusStatus;
 import util.draw.FocusTarget;
 import util.text.TextReplacement;
-import vectors.GrowableVector;
+import composevectors.MutableVector;
 import java.time.LocalDate;
 
 // Runs one bound action on its receiver, selected by actionId.
@@ -152,7 +151,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                 ConfirmViewModel viewModel = (ConfirmViewModel) receiver;
                 // A null state means nothing is loaded yet, and the click is ignored. A null
                 // amount in a loaded state is treated as a programming error and throws.
-                State currentState = (State) ((DeferredState) viewModel.uiState.N).getValue();
+                State currentState = (State) ((DeferredState) viewModel.stateFlow.N).getValue();
                 if (currentState != null) {
                     Conversion conversion = currentState.conversion;
                     Integer amount = currentState.amount;
@@ -162,19 +161,19 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                     // The amount is stored in hundredths and divided by 100.0 for display. For
                     // example, 1250 is formatted as 12.5, while the unscaled 1250 is what goes
                     // into the confirmation.
-                    String amountFormatted = CurrencyFormats.amountFormat.format(amount.intValue() / 100.0);
+                    String amountFormatted = CurrencyFormats.currencyFormat.format(amount.intValue() / 100.0);
                     // Only the literal placeholder "%amount" in the conversion's template is
                     // replaced by the formatted amount.
-                    String formatConfirmationMessage = TextReplacement.replace(conversion.confirmationTemplate, "%amount", amountFormatted, false);
+                    String formatConfirmationMessage = TextReplacement.replace(conversion.disclaimer, "%amount", amountFormatted, false);
                     LocalDate local_date = conversion.date;
                     ConfirmCreateOrUpdate confirmCreate = new ConfirmCreateOrUpdate(amount_check, formatConfirmationMessage, local_date);
-                    DeferredState pending = viewModel.confirmation;
+                    DeferredState pending = viewModel.amountState;
                     pending.updateState(null, confirmCreate);
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 12: {
-                DeferredState pending = ((ConfirmViewModel) receiver).confirmation;
+                DeferredState pending = ((ConfirmViewModel) receiver).amountState;
                 pending.updateState(null, ConfirmDismissed.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
@@ -197,7 +196,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
             }
             case 17: {
                 ConversionListViewModel viewModel = (ConversionListViewModel) receiver;
-                viewModel.dialogState.set(null);
+                viewModel.selectedIdState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 18: {
@@ -218,14 +217,14 @@ public final class ActionRunner extends Function0Holder implements Action0 {
             case 21: {
                 // Flushes queued focus invalidations: properties nodes first, then event nodes, then targets.
                 FocusInvalidator manager = (FocusInvalidator) receiver;
-                PackedSet propertiesNodes = manager.propertiesNodes;
+                MutableScatterSet propertiesNodes = manager.propertiesNodes;
                 Object[] propertyElements = propertiesNodes.elements;
                 long[] propertyMetadata = propertiesNodes.metadata;
                 // The metadata array holds one long per group of 8 slots, plus one trailing word.
                 // So length - 2 is the index of the last real group, and an empty table gives a
                 // negative value and skips the scan.
                 int lastPropertyGroup = propertyMetadata.length - 2;
-                PackedSet targetNodes = manager.targetNodes;
+                MutableScatterSet targetNodes = manager.targetNodes;
                 if (lastPropertyGroup >= 0) {
                     int group = 0;
                     while (true) {
@@ -245,11 +244,11 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                                     // The element index is the group times 8 plus the slot within
                                     // it.
                                     ModifierNode propertiesNode = (ModifierNode) propertyElements[(group << 3) + slotIndex];
-                                    ModifierNode current = propertiesNode.node;
+                                    ModifierNode current = (ModifierNode) propertiesNode.getNode();
                                     // Detached properties nodes are skipped, but they are still
                                     // removed by the clear after the scan.
-                                    if (current.attached) {
-                                        GrowableVector pending = null;
+                                    if (current.isAttached()) {
+                                        MutableVector pending = null;
                                         while (current != null) {
                                             if (current instanceof FocusTarget) {
                                                 targetNodes.add((FocusTarget) current);
@@ -263,7 +262,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                                                         } else {
                                                             if (pending == null) {
                                                                 ModifierNode[] storage = new ModifierNode[16];
-                                                                pending = new GrowableVector(storage);
+                                                                pending = new MutableVector(storage);
                                                             }
                                                             // When a second matching delegate appears, the first
                                                             // one, still held in current, is moved onto the
@@ -282,20 +281,20 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                                             }
                                             // Takes the next deferred delegate, or ends the walk
                                             // when the stack is empty or was never created.
-                                            current = NodeTraversal.pop(pending);
+                                            current = NodeKinds.pop(pending);
                                         }
-                                        ModifierNode root = propertiesNode.node;
+                                        ModifierNode root = (ModifierNode) propertiesNode.getNode();
                                         // The children walk needs an attached root. The node was
                                         // checked as attached above, so this throws only if that
                                         // changed during the delegate walk.
-                                        if (!root.attached) {
+                                        if (!root.isAttached()) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
                                         ModifierNode[] stackStorage = new ModifierNode[16];
-                                        GrowableVector stack = new GrowableVector(stackStorage);
+                                        MutableVector stack = new MutableVector(stackStorage);
                                         ModifierNode firstChild = root.child;
                                         if (firstChild == null) {
-                                            NodeTraversal.addChildren(stack, root);
+                                            NodeKinds.addChildren(stack, root);
                                         } else {
                                             stack.add(firstChild);
                                         }
@@ -304,8 +303,8 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                                             // Subtrees whose aggregate child kind set lacks the
                                             // 0x400 bit are not searched further down this chain.
                                             // Only their children are queued.
-                                            if ((child.childKindSet & 0x400) == 0) {
-                                                NodeTraversal.addChildren(stack, child);
+                                            if ((child.aggregateChildKindSet & 0x400) == 0) {
+                                                NodeKinds.addChildren(stack, child);
                                                 continue;
                                             }
                                             // Along one chain, only the first node carrying the
@@ -314,7 +313,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                                             // from this root.
                                             for (; child != null; child = child.child) {
                                                 if ((child.kindSet & 0x400) != 0) {
-                                                    GrowableVector nestedPending = null;
+                                                    MutableVector nestedPending = null;
                                                     while (child != null) {
                                                         if (child instanceof FocusTarget) {
                                                             targetNodes.add((FocusTarget) child);
@@ -328,7 +327,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                                                                     } else {
                                                                         if (nestedPending == null) {
                                                                             ModifierNode[] storage = new ModifierNode[16];
-                                                                            nestedPending = new GrowableVector(storage);
+                                                                            nestedPending = new MutableVector(storage);
                                                                         }
                                                                         if (child != null) {
                                                                             nestedPending.add(child);
@@ -342,7 +341,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                                                                 continue;
                                                             }
                                                         }
-                                                        child = NodeTraversal.pop(nestedPending);
+                                                        child = NodeKinds.pop(nestedPending);
                                                     }
                                                     break;
                                                 }
@@ -367,11 +366,11 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                 // Cleared only after the full scan, so adding to the set during iteration cannot
                 // shift the slots being read.
                 propertiesNodes.clear();
-                PackedSet eventNodes = manager.eventNodes;
+                MutableScatterSet eventNodes = manager.eventNodes;
                 Object[] eventElements = eventNodes.elements;
                 long[] eventMetadata = eventNodes.metadata;
                 int lastEventGroup = eventMetadata.length - 2;
-                PackedSet changedTargets = manager.changedTargets;
+                MutableScatterSet changedTargets = manager.changedTargets;
                 if (lastEventGroup >= 0) {
                     int group = 0;
                     while (true) {
@@ -382,8 +381,8 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                                 if ((metaWord & 0xffL) < 128L) {
                                     FocusEventNode eventNode = (FocusEventNode) eventElements[(group << 3) + slotIndex];
                                     ModifierNode eventModifier = (ModifierNode) eventNode;
-                                    ModifierNode current = eventModifier.node;
-                                    boolean attached = current.attached;
+                                    ModifierNode current = (ModifierNode) eventModifier.getNode();
+                                    boolean attached = current.isAttached();
                                     FocusStatus inactive = FocusStatus.Inactive;
                                     // A detached event node is told it is Inactive straight away,
                                     // without searching for targets.
@@ -393,7 +392,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                                         int multipleTargets = 0;
                                         int sendEventNow = 1;
                                         FocusTarget lastTarget = null;
-                                        GrowableVector pending = null;
+                                        MutableVector pending = null;
                                         while (current != null) {
                                             if (current instanceof FocusTarget) {
                                                 FocusTarget target = (FocusTarget) current;
@@ -420,7 +419,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                                                         } else {
                                                             if (pending == null) {
                                                                 ModifierNode[] storage = new ModifierNode[16];
-                                                                pending = new GrowableVector(storage);
+                                                                pending = new MutableVector(storage);
                                                             }
                                                             if (current != null) {
                                                                 pending.add(current);
@@ -434,28 +433,28 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                                                     continue;
                                                 }
                                             }
-                                            current = NodeTraversal.pop(pending);
+                                            current = NodeKinds.pop(pending);
                                         }
-                                        ModifierNode root = eventModifier.node;
-                                        if (!root.attached) {
+                                        ModifierNode root = (ModifierNode) eventModifier.getNode();
+                                        if (!root.isAttached()) {
                                             throw new IllegalStateException("visitChildren called on an unattached node");
                                         }
                                         ModifierNode[] stackStorage = new ModifierNode[16];
-                                        GrowableVector stack = new GrowableVector(stackStorage);
+                                        MutableVector stack = new MutableVector(stackStorage);
                                         ModifierNode firstChild = root.child;
                                         if (firstChild == null) {
-                                            NodeTraversal.addChildren(stack, root);
+                                            NodeKinds.addChildren(stack, root);
                                         } else {
                                             stack.add(firstChild);
                                         }
                                         while (stack.isNotEmpty()) {
                                             ModifierNode child = (ModifierNode) stack.removeAt(stack.size - 1);
-                                            if ((child.childKindSet & 0x400) == 0) {
-                                                NodeTraversal.addChildren(stack, child);
+                                            if ((child.aggregateChildKindSet & 0x400) == 0) {
+                                                NodeKinds.addChildren(stack, child);
                                             } else {
                                                 for (; child != null; child = child.child) {
                                                     if ((child.kindSet & 0x400) != 0) {
-                                                        GrowableVector nestedPending = null;
+                                                        MutableVector nestedPending = null;
                                                         while (child != null) {
                                                             if (child instanceof FocusTarget) {
                                                                 FocusTarget target = (FocusTarget) child;
@@ -477,7 +476,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                                                                         } else {
                                                                             if (nestedPending == null) {
                                                                                 ModifierNode[] storage = new ModifierNode[16];
-                                                                                nestedPending = new GrowableVector(storage);
+                                                                                nestedPending = new MutableVector(storage);
                                                                             }
                                                                             if (child != null) {
                                                                                 nestedPending.add(child);
@@ -491,7 +490,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                                                                     continue;
                                                                 }
                                                             }
-                                                            child = NodeTraversal.pop(nestedPending);
+                                                            child = NodeKinds.pop(nestedPending);
                                                         }
                                                         break;
                                                     }
@@ -535,7 +534,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                                 if ((metaWord & 0xffL) < 128L) {
                                     FocusTarget target = (FocusTarget) targetElements[(group << 3) + slotIndex];
                                     // Detached targets are dropped without invalidation.
-                                    if (target.attached) {
+                                    if (target.isAttached()) {
                                         // The state is captured before invalidateFocus, so the
                                         // refresh runs only when the state actually changed or an
                                         // event was deferred for this target.
@@ -564,17 +563,17 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                 // a set non-empty and triggers the matching exception below.
                 manager.onInvalidated.invoke();
                 if (!propertiesNodes.isEmpty()) {
-                    Checks.throwIllegalState("Unprocessed FocusProperties nodes");
+                    x6.d_2.h0("Unprocessed FocusProperties nodes");
                     // throwIllegalState always throws. The throw null only marks this path as
                     // ending, for the compiler.
                     throw null;
                 }
                 if (!eventNodes.isEmpty()) {
-                    Checks.throwIllegalState("Unprocessed FocusEvent nodes");
+                    x6.d_2.h0("Unprocessed FocusEvent nodes");
                     throw null;
                 }
                 if (!targetNodes.isEmpty()) {
-                    Checks.throwIllegalState("Unprocessed FocusTarget nodes");
+                    x6.d_2.h0("Unprocessed FocusTarget nodes");
                     throw null;
                 }
                 return kotlin.Unit.INSTANCE;
@@ -613,7 +612,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 27: {
-                ((ChoiceFormViewModel) receiver).dialogState.set(null);
+                ((ChoiceFormViewModel) receiver).selectedState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
             case 28: {
@@ -622,7 +621,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                ((ChoiceFormViewModel) receiver).dialogState.set(null);
+                ((ChoiceFormViewModel) receiver).selectedState.setValue(null);
                 return kotlin.Unit.INSTANCE;
             }
         }
