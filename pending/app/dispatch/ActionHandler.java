@@ -27,7 +27,7 @@ import functions.Consumer1;
 import androidx.lifecycle.ViewModelKt;
 
 import app.banner.BannerConfig;
-import app.banking.AccountDetail;
+import app.banking.AccountType;
 import app.banking.BankAccount;
 import app.biometric.BankingOverviewViewModel;
 import app.biometric.UiEvent;
@@ -51,7 +51,7 @@ import app.media.ChoiceFormViewModel;
 import app.auth.ui.AuthViewModel;
 import app.ui.SettingsViewModel;
 import app.ui.common3.TimeText;
-import onboarding.ui.OnboardingNavEvent;
+import onboarding.ui.NavEvent;
 import onboarding.ui.OnboardingViewModel;
 
 import viewinterop.FocusHost;
@@ -121,12 +121,12 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 Intrinsics.checkNotNullParameter(p04, "p0");
                 BankingOverviewViewModel bankingOverviewViewModel2 = (BankingOverviewViewModel) this.receiver;
                 bankingOverviewViewModel2.getClass();
-                bankingOverviewViewModel2.navigateToDetail(p04.accountType);
+                bankingOverviewViewModel2.onNavigateToDetail(p04.accountType);
                 return Unit.INSTANCE;
             case 3:
-                AccountDetail p05 = (AccountDetail) p0;
+                AccountType p05 = (AccountType) p0;
                 Intrinsics.checkNotNullParameter(p05, "p0");
-                ((BankingOverviewViewModel) this.receiver).navigateToDetail(p05);
+                ((BankingOverviewViewModel) this.receiver).onNavigateToDetail(p05);
                 return Unit.INSTANCE;
             case 4:
                 UiEvent p06 = (UiEvent) p0;
@@ -381,7 +381,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 } while (!settingsViewModel.mainState.compareAndSet(value4, SetExtensions.plus((Set<? extends BannerConfig>) value4, p026)));
                 return Unit.INSTANCE;
             case 26:
-                OnboardingNavEvent p027 = (OnboardingNavEvent) p0;
+                NavEvent p027 = (NavEvent) p0;
                 Intrinsics.checkNotNullParameter(p027, "p0");
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) this.receiver;
                 onboardingViewModel.getClass();
