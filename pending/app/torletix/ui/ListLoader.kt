@@ -1,6 +1,5 @@
 package app.torletix.ui
 
-import app.biometric.UiEvent
 import app.shared.collectFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -8,6 +7,6 @@ import kotlinx.coroutines.CoroutineScope
 class ListLoader(private val owner: TorleTixViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs the list load behind the view model's banner state; a failure's retry calls loadList.
-        collectFlow(owner.bannerState, owner::loadList, UiEvent(owner, null, 25))
+        collectFlow(owner.bannerState, owner::loadList) { owner.repository.documentTree() }
     }
 }

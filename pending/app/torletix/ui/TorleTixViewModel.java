@@ -73,8 +73,13 @@ public final class TorleTixViewModel extends ViewModel implements DocumentEvents
         E_2.r(ViewModelKt.getViewModelScope(this), null, null, new ListLoader(this, null), 3);
     }
 
+    /** Loads the document tree again behind the loading state (the retry of a failed load). */
+    public final void loadList() {
+        E_2.r(ViewModelKt.getViewModelScope(this), null, null, new ListLoader(this, null), 3);
+    }
+
     @Override
-    public final N_2 getEvents() {
+    public final flow.ReadableFlow getEvents() {
         return this.delegate.getEvents();
     }
 
