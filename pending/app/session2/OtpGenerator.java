@@ -5,7 +5,6 @@ import app.session.LoadAndFilterCoroutine;
 import coroutines.CoroutineScope;
 import flow.DeferredState;
 import flow.FlowKt;
-import flow.Job;
 import flow.ReadOnlyStateFlow;
 import flow.SharingStarted;
 import runtime.Intrinsics;
@@ -26,7 +25,9 @@ import javax.crypto.Mac;
 public final class OtpGenerator {
     public final int digits;
     public final DeferredState dispatcher;
-    public final Job job;
+    // The current code and whether it was used (MonthState), recomputed on every tick and on every
+    // change of the secret or of the used codes.
+    public final kotlinx.coroutines.flow.Flow job;
     public final long periodMillis;
 
     public OtpGenerator(ReadOnlyStateFlow secretFlow, CoroutineScope scope) {
@@ -41,7 +42,7 @@ public final class OtpGenerator {
         TickerConfig tickerConfig = new TickerConfig(initialDelay, 30000L, null);
         FlowAdapter tickerFlow = new FlowAdapter(tickerConfig);
         EventList eventList = new EventList(2, null);
-        this.job = FlowKt.launchCollection(this.dispatcher, secretFlow, FlowKt.shareFlow(kotlinx.coroutines.flow.FlowKt.onStart(tickerFlow, eventList), scope, SharingStarted.Eagerly, 0L), new LoadAndFilterCoroutine(this, null));
+        this.job = kotlinx.coroutines.flow.FlowKt.combine(this.dispatcher, secretFlow, FlowKt.shareFlow(kotlinx.coroutines.flow.FlowKt.onStart(tickerFlow, eventList), scope, SharingStarted.Eagerly, 0L), new LoadAndFilterCoroutine(this, null));
     }
 
     public final Otp generate(String otpSecret) {
