@@ -4,7 +4,7 @@ import app.dispatch.ActionHandler;
 import app.dispatch.ActionRunner;
 import app.dispatch.BoundCall;
 import app.dispatch.SectionContent;
-import animation.AnimationState;
+import app.animation2.ScreenState;
 import app.banner.BannerConfig;
 import app.conversion.Beu;
 import app.conversion.BeuCategory;
@@ -13,14 +13,12 @@ import app.conversion.ConversionMode;
 import app.conversion.Creatable;
 import conversion.EditableMode;
 import app.session.ScreenHelpers;
-import enums.EntryList;
-import errors.NoBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import font.FontFamily;
 import ui.draw.CurrencyFormats;
 import functions.Callback;
 import functions.Consumer1;
 import graphics.ColorValue;
-import helpers.GroupedStrings;
 import app.document.ComposableInvoker;
 import invokers.ScreenLambda;
 import items.ItemRowKt;
@@ -28,8 +26,6 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaHelper;
 import app.webview.Arrangement;
 import app.webview.ContentPadding;
-import layout.InnerPadding;
-import layout.ProviderRegistry;
 import app.webview.Row;
 import material.ColorScheme;
 import material.LocalColorScheme;
@@ -44,7 +40,6 @@ import app.coroutine.ComposeUiFactory;
 import app.coroutine.ComposeUiNode;
 import app.coroutine.ComposeUiNodeSetters;
 import app.coroutine.ComposeUiSetter;
-import notice.BannerKt;
 import scaffold.ScaffoldHelper;
 import screens.ContentLambda;
 import app.calendar.ui.ScreenContent;
@@ -58,13 +53,13 @@ import app.singleflight.AlignmentCompanion;
 import app.singleflight.ComposedModifier;
 import app.singleflight.Modifier;
 import app.singleflight.ModifierCompanion;
-import viewmodel.ComposerEmpty;
-import viewmodel.ComposerKt;
-import viewmodel.ComposerState;
-import viewmodel.Composer;
-import viewmodel.CompositionKey;
-import viewmodel.EmptyMarker;
-import viewmodel.ScopeUpdateScope;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.ComposerState;
+import runtime.Composer;
+import runtime.CompositionKey;
+import runtime.EmptyMarker;
+import runtime.ScopeUpdateScope;
 
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
@@ -78,10 +73,10 @@ public abstract class BeuScreensKt {
     public static final DateTimeFormatter monthYearFormatter = DateTimeFormatter.ofPattern("MMMM yyyy");
 
     /**
-     * Shows a confirm dialog only while a DeleteConfirmation is pending; confirming passes the
+     * Shows a confirm dialog only while a DeleteConversion is pending; confirming passes the
      * state to onConfirm, and dismissing calls onDismiss.
      */
-    public static final void DeleteConfirmationDialog(DeleteConfirmation state, Consumer1 onConfirm, Callback onDismiss,
+    public static final void DeleteConfirmationDialog(DeleteConversion state, Consumer1 onConfirm, Callback onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(783848769);
         int dirty;
@@ -101,14 +96,14 @@ public abstract class BeuScreensKt {
         // with bit 0 clear, so the dialog recomposes as soon as any argument changes.
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-        } else if (state instanceof DeleteConfirmation) {
+        } else if (state instanceof DeleteConversion) {
             ScreenHelpers.alertDialog(k5.g_2.c0(2131886158, composer), null, null,
                     k5.g_2.c0(2131886157, composer), null,
                     ComposableLambdaHelper.rememberLambda(-255349803, new ScreenContent(onConfirm, state, onDismiss, 3), composer),
                     ComposableLambdaHelper.rememberLambda(691817140, new SectionContent(onDismiss, 9), composer), onDismiss,
                     composer, dirty << 15 & 0x1c00000 | 0x1b0000, 22);
         } else if (state != null) {
-            throw new NoBranchMatchedException();
+            throw new NoWhenBranchMatchedException();
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -122,8 +117,8 @@ public abstract class BeuScreensKt {
      * Scrollable column with the banner, the heading, the header content, the category tabs and an
      * animated page per category. keys rides along purely as change keys for the rows.
      */
-    public static final void BeuContent(InnerPadding contentPadding, BannerConfig banner, String title, List items,
-            EntryList categories, Integer amount, List conversions, boolean actionsEnabled,
+    public static final void BeuContent(androidx.compose.foundation.layout.PaddingValues contentPadding, BannerConfig banner, String title, List items,
+            s9.a_2 categories, Integer amount, List conversions, boolean actionsEnabled,
             Consumer1 onCreateReadOrUpdate, Consumer1 onSelectCategory, BeuCategory selectedCategory, Object[] keys,
             Consumer1 onAttemptDelete, Consumer1 onDismissBanner, NavGraphRegistrar headerContent, Composer composer,
             int changed, int changed1) {
@@ -193,9 +188,9 @@ public abstract class BeuScreensKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Modifier rootModifier = ButtonHelper.fillScreen(androidx.compose.foundation.layout.a_2.i(
+            Modifier rootModifier = foundationlayout.BoxScope.fill(androidx.compose.foundation.layout.a_2.i(
                     k5.g_2.g0(companion, k5.g_2.b0(composer)), contentPadding));
-            ProviderRegistry measurePolicy = Row.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = Row.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposerState localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(rootModifier, composer);
@@ -220,20 +215,20 @@ public abstract class BeuScreensKt {
             ComposerKt.setNodeValue(materialized, composer, ComposeUiNodeSetters.setModifier);
             // The shifts move the banner's slot from position 1 down to position 0 and
             // onDismissBanner's slot into position 1, matching the parameter order of Banner.
-            BannerKt.Banner(banner, onDismissBanner, null, composer, dirty >> 3 & 0xe | dirty1 >> 6 & 0x70, 4);
+            app.di.UiComponentsKt.BannerItem(banner, onDismissBanner, null, composer, dirty >> 3 & 0xe | dirty1 >> 6 & 0x70, 4);
             String heading = k5.g_2.c0(2131886173, composer);
             CompositionKey typographyLocal = LocalTypography.LOCAL;
             TextStyle2 headingStyle = ((Typography) composer.consume(typographyLocal)).headlineStyle;
             FontFamily fontWeight = FontFamily.HEADING;
-            TextView2.Text(heading, ButtonHelper.headingSemantics(ButtonHelper.horizontalPadding(companion)), 0L, 0L, null,
+            TextView2.Text(heading, ButtonHelper.headingSemantics(androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0F, 2)), 0L, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65500);
-            ButtonHelper.ContentBox(androidx.compose.foundation.layout.a_2.n(ButtonHelper.horizontalPadding(companion), 0.0F, 3,
+            ButtonHelper.ContentBox(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0F, 2), 0.0F, 3,
                     0.0F, 0.0F, 13), false, 0.0F, 0.0F,
                     ComposableLambdaHelper.rememberLambda(1092111070, new ScreenContent(title, items, headerContent, 4), composer),
                     composer, 24576, 14);
             String sectionTitle = k5.g_2.c0(2131886160, composer);
             TextStyle2 sectionStyle = ((Typography) composer.consume(typographyLocal)).titleStyle;
-            TextView2.Text(sectionTitle, androidx.compose.foundation.layout.a_2.n(ButtonHelper.horizontalPadding(companion), 0.0F,
+            TextView2.Text(sectionTitle, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0F, 2), 0.0F,
                     32, 0.0F, 0.0F, 13), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     sectionStyle, composer, 196608, 0, 65500);
             // Masks are reshuffled so that categories, selectedCategory and onSelectCategory land
@@ -306,12 +301,12 @@ public abstract class BeuScreensKt {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
-            AnimationState loadState = (AnimationState) ComposerKt.collectAsState(viewModel.loadState, composer).getValue();
-            List conversions = (List) ComposerKt.collectAsState(viewModel.conversions, composer).getValue();
-            Beu overview = (Beu) ComposerKt.collectAsState(viewModel.overview, composer).getValue();
-            BeuCategory selectedCategory = (BeuCategory) ComposerKt.collectAsState(viewModel.selectedCategory, composer).getValue();
-            DeleteConfirmation deleteConfirmation =
-                    (DeleteConfirmation) ComposerKt.collectAsState(viewModel.deleteConfirmation, composer).getValue();
+            ScreenState loadState = (ScreenState) ComposerKt.collectAsState(viewModel.isLoading, composer).getValue();
+            List conversions = (List) ComposerKt.collectAsState(viewModel.uiState, composer).getValue();
+            Beu overview = (Beu) ComposerKt.collectAsState(viewModel.summaryState, composer).getValue();
+            BeuCategory selectedCategory = (BeuCategory) ComposerKt.collectAsState(viewModel.period, composer).getValue();
+            DeleteConversion deleteConfirmation =
+                    (DeleteConversion) ComposerKt.collectAsState(viewModel.selectedId, composer).getValue();
             composer.startReplaceGroup(-1621297562);
             boolean changedSelect = composer.changedInstance(viewModel);
             Object selectRemembered = composer.rememberedValue();
@@ -402,7 +397,7 @@ public abstract class BeuScreensKt {
      * and loadState is forwarded so the scaffold can reflect loading.
      */
     public static final void BeuScaffold(Callback onNavigate, NavGraphRegistrar topBarActions, Consumer1 onCreateReadOrUpdate,
-            Consumer1 onSelectCategory, AnimationState loadState, List conversions, Beu overview,
+            Consumer1 onSelectCategory, ScreenState loadState, List conversions, Beu overview,
             BeuCategory selectedCategory, Object[] keys, Consumer1 onAttemptDelete, Consumer1 onDismissBanner,
             NavGraphRegistrar headerContent, Composer composer, int changed, int changed1) {
         composer.startRestartGroup(-922302942);
@@ -480,7 +475,7 @@ public abstract class BeuScreensKt {
      * Segmented tab row whose selected index is selectedCategory's ordinal, so the tab order must
      * follow the enum order. selectedCategory must be non-null.
      */
-    public static final void CategoryTabs(EntryList categories, BeuCategory selectedCategory, Consumer1 onSelectCategory,
+    public static final void CategoryTabs(s9.a_2 categories, BeuCategory selectedCategory, Consumer1 onSelectCategory,
             Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1275644002);
         int dirty;
@@ -566,7 +561,7 @@ public abstract class BeuScreensKt {
             if (iconOrdinal != 0) {
                 if (iconOrdinal != 1) {
                     if (iconOrdinal != 2) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     iconRes = 2131230947;
                 } else {
@@ -580,7 +575,7 @@ public abstract class BeuScreensKt {
             if (labelOrdinal != 0) {
                 if (labelOrdinal != 1) {
                     if (labelOrdinal != 2) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     labelRes = 2131886840;
                 } else {
@@ -611,7 +606,7 @@ public abstract class BeuScreensKt {
                     editEnabled = false;
                 } else {
                     if (editOrdinal != 2) {
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                     }
                     // Ordinal 2 casts the mode to Creatable and ordinal 0 casts it to
                     // EditableMode. Pairing a mode with the wrong edit mode fails with a
@@ -635,7 +630,7 @@ public abstract class BeuScreensKt {
             boolean deleteEnabled;
             if (deleteOrdinal != 0 && deleteOrdinal != 1) {
                 if (deleteOrdinal != 2) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 deleteEnabled = actionsEnabled;
             } else {
@@ -696,7 +691,7 @@ public abstract class BeuScreensKt {
                         new Object[]{CurrencyFormats.currency.format(amount.intValue() / 100.0)}, composer);
                 composer.endGroup(false);
             } else {
-                sectionTitle = GroupedStrings.groupedStringResource(composer, -1377408964, 2131886167, composer, false);
+                sectionTitle = compose.ComposeHelpers.stringInGroup(composer, -1377408964, 2131886167, composer, false);
             }
             // The mask moves conversions into slot 2, marks itemContent as static (0x6000) and
             // moves modifier into slot 3.
@@ -739,7 +734,7 @@ public abstract class BeuScreensKt {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProviderRegistry measurePolicy = Row.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = Row.measurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             ComposerState localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifier.materialize(modifier, composer);
@@ -758,13 +753,13 @@ public abstract class BeuScreensKt {
                 ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerKt.setNodeValue(materialized, composer, ComposeUiNodeSetters.setModifier);
-            ContentPadding columnScope = ContentPadding.INSTANCE;
+            d0.y_2 columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             composer.startReplaceGroup(-1212634944);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             // A null title draws no heading, as the untitled section relies on.
             if (title != null) {
                 TextStyle2 bodyStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyStyle;
-                TextView2.Text(title, androidx.compose.foundation.layout.a_2.n(ButtonHelper.horizontalPadding(companion), 0.0F, 2,
+                TextView2.Text(title, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0F, 2), 0.0F, 2,
                         0.0F, 12, 5), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, dirty & 0xe, 0, 65532);
             }
@@ -773,8 +768,8 @@ public abstract class BeuScreensKt {
             if (conversions.isEmpty()) {
                 composer.startReplaceGroup(1063331906);
                 TextStyle2 bodyStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).bodyStyle;
-                TextView2.Text(emptyText, ButtonHelper.horizontalPadding(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 16,
-                        0.0F, 0.0F, 13)), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
+                TextView2.Text(emptyText, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 16,
+                        0.0F, 0.0F, 13), 16, 0.0F, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle,
                         composer, dirty >> 3 & 0xe, 0, 65532);
                 composer.endGroup(false);
             } else {

@@ -5,7 +5,7 @@ import android.text.method.MovementMethod;
 import app.calendar.ui.NavigationActions;
 import app.banner.BannerConfig;
 import app.banner2.BannerComposeFunctions;
-import app.buttons.PrimaryButtons;
+import app.ui.common2.UiHelpers;
 import app.calendar.HideSheetAction;
 import app.calendar5.TopBarState;
 import app.calendar.ViewPagerState;
@@ -22,7 +22,6 @@ import app.drawer.CloseDrawerAction;
 import app.filter.FilterSearchKt;
 import app.imprint.ImprintNavigation;
 import app.beu.ClickAction;
-import app.modifiers.ModifierExtensions;
 import app.outlines.ComposeOutlines;
 import app.overview.OverviewConfig;
 import app.overview.OverviewState;
@@ -55,7 +54,6 @@ import graphics.ShapeSpec;
 
 import internal.Intrinsics;
 import internal.MethodReference;
-import internal.Outlines;
 
 import java.util.List;
 import java.util.Map;
@@ -66,13 +64,10 @@ import lambdas.ComposableLambdas;
 
 import lang.Unit;
 
-import layout.Arrangements;
-import layout.ColumnPolicies;
-import layout.ColumnScope;
-import layout.InsetModifiers;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.LayoutPolicy;
-import layout.PaddingValues;
-import layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.material.DrawerValue;
 import material.MenuItems;
@@ -99,7 +94,7 @@ import runtime.SelectionState;
 
 import scope.LaunchScope;
 
-import shapes.Shapes;
+import graphics.Shapes;
 
 import ui.Alignments;
 import app.singleflight.ComposedModifier;
@@ -163,8 +158,8 @@ public final class ComposeScreenLambda implements Consumer3 {
                // empty until state arrives.
                if (screenState != null) {
                   ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                  Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(UiKit.scrollWith(modifierCompanion, UiKit.rememberScroll(composer)), contentPadding);
-                  LayoutPolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                  Modifier columnModifier = androidx.compose.foundation.layout.a_2.i(UiComponentsKt.verticalScroll(modifierCompanion, UiComponentsKt.rememberScrollState(composer)), contentPadding);
+                  g1.H_2 measurePolicy = app.webview.Row.measurePolicy(app.webview.Arrangement.TOP, Alignments.START, composer, 0);
                   // The key hash and locals are read before the node starts so they describe this
                   // position in the tree.
                   int compositeKeyHash = composer.P;
@@ -187,7 +182,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                   // The key hash is written on insert or when the remembered value differs,
                   // avoiding a redundant node update on every recomposition.
                   if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
-                     Outlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+                     support.ComposeOutlines.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                   }
                   NodeUpdates.set(materialized, composer, NodeSetters.SET_MODIFIER);
                   Modifier filterModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
@@ -264,7 +259,7 @@ public final class ComposeScreenLambda implements Consumer3 {
             if ((changed & 0x11) == 16 && composer.z()) {
                composer.M();
             } else {
-               String confirmText = UiKit.stringResource(2131886296, composer);
+               String confirmText = UiComponentsKt.stringResource(2131886296, composer);
                String input = (String) this.primary;
                Intrinsics.checkNotNullParameter(input, "<this>");
                // The confirm button is enabled only for non-empty input; an empty string disables
@@ -282,8 +277,8 @@ public final class ComposeScreenLambda implements Consumer3 {
                }
                Callback confirmAction = (Callback) remembered;
                composer.q(false);
-               PrimaryButtons.PrimaryButton(confirmAction, null, enabled, null, confirmText, composer, 0, 10);
-               String cancelText = UiKit.stringResource(2131886298, composer);
+               UiHelpers.showTextButton(confirmAction, null, enabled, null, confirmText, composer, 0, 10);
+               String cancelText = UiComponentsKt.stringResource(2131886298, composer);
                UiKit.SecondaryButton((Callback) this.secondary, null, false, null, cancelText, composer, 0);
             }
             return Unit.INSTANCE;
@@ -313,7 +308,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                }
                Callback closeDrawer = (Callback) remembered;
                composer.q(false);
-               SettingsNavigation.BackHandler(isOpen, closeDrawer, composer, 0, 0);
+               androidx.activity.compose.BackHandlerKt.BackHandler(isOpen, closeDrawer, composer, 0, 0);
                composer.S(-484106499);
                // All five navigation entries read the same NavController from extra, each
                // remembered in its own group so one changing controller rebuilds all of them
@@ -418,7 +413,7 @@ public final class ComposeScreenLambda implements Consumer3 {
             } else {
                YearPickerState pickerState = (YearPickerState) this.primary;
                List years = pickerState.years;
-               Modifier sheetModifier = InsetModifiers.insetsPadding(ModifierCompanion.INSTANCE);
+               Modifier sheetModifier = ((Modifier) androidx.compose.foundation.layout.WindowInsetsKt.navigationBarsPadding(ModifierCompanion.INSTANCE));
                Consumer1 onSelect = (Consumer1) this.secondary;
                SheetController sheetController = (SheetController) this.tertiary;
                SupportNavigation.SheetContent(years, pickerState.selectedYear, onSelect, sheetController, sheetModifier, composer, 4096);
@@ -438,7 +433,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                }
                Callback hideSheet = (Callback) remembered;
                composer.q(false);
-               SettingsNavigation.BackHandler(visible, hideSheet, composer, 0, 0);
+               androidx.activity.compose.BackHandlerKt.BackHandler(visible, hideSheet, composer, 0, 0);
             }
             return Unit.INSTANCE;
          }
@@ -519,9 +514,9 @@ public final class ComposeScreenLambda implements Consumer3 {
                      if (branch != 2) {
                         throw ComposeOutlines.noWhenBranch(-1380013218, composer, false);
                      }
-                     message = ComposeOutlines.groupedString(composer, -1380008154, 2131886269, composer, false);
+                     message = compose.ComposeHelpers.stringInGroup(composer, -1380008154, 2131886269, composer, false);
                   } else {
-                     message = ComposeOutlines.groupedString(composer, -1380011098, 2131886270, composer, false);
+                     message = compose.ComposeHelpers.stringInGroup(composer, -1380011098, 2131886270, composer, false);
                   }
                } else {
                   // An empty group keeps the group structure the same on every branch.
@@ -563,8 +558,8 @@ public final class ComposeScreenLambda implements Consumer3 {
                   // The flags are recomputed each composition from the allowed types list.
                   boolean hasBeu = types.contains(beu);
                   boolean hasZwp = types.contains(DocumentType.ZWP);
-                  Modifier screenModifier = ModifierExtensions.withImePadding(androidx.compose.foundation.layout.a_2.i(UiKit.scrollWith(ModifierCompanion.INSTANCE,
-                        UiKit.rememberScroll(composer)), contentPadding));
+                  Modifier screenModifier = ((Modifier) androidx.compose.foundation.layout.WindowInsetsKt.imePadding(androidx.compose.foundation.layout.a_2.i(UiComponentsKt.verticalScroll(ModifierCompanion.INSTANCE,
+                        UiComponentsKt.rememberScrollState(composer)), contentPadding)));
                   DigitizationScreen.Content(uploadState.document, hasBeu, hasZwp, (NavGraphRegistrar) this.tertiary, (NavGraphRegistrar) this.extra, screenModifier, composer, 0);
                }
             }
