@@ -27,7 +27,8 @@ import android.util.Base64;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import screenstate.ScreenState;
+import app.animation2.ScreenState;
+import app.navigation.NavGraphRegistrar;
 
 import app.dispatch.ComposableScreen;
 
@@ -478,10 +479,10 @@ public abstract class DigitizationScreensKt {
             // Shifting left by 9 moves the onClose slot (0xe) into the content's fourth slot
             // (0x1c00).
             DigitizationWizardContent(screenState, steps, (Callback) acceptReference, onClose, composer, dirty << 9 & 0x1c00);
-            DialogState dialogState = (DialogState) ComposerKt.collectAsState(viewModel.dialogState, composer).getValue();
+            DismissDialog dialogState = (DismissDialog) ComposerKt.collectAsState(viewModel.dialogState, composer).getValue();
             composer.startReplaceGroup(911221778);
             // A null dialog state shows no dialog.
-            if (dialogState instanceof DialogState) {
+            if (dialogState instanceof DismissDialog) {
                 composer.startReplaceGroup(911226124);
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmAction = composer.rememberedValue();

@@ -9,7 +9,7 @@ import flows.SharingStartedCompanion;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModel;
 
-import screenstate.InitialScreenState;
+import app.animation2.ScreenEmpty;
 
 import collections.EmptyList;
 
@@ -36,7 +36,7 @@ public final class DigitizationWizardViewModel extends ViewModel {
 
     public DigitizationWizardViewModel(ProviderHolder provider, DigitizationRepository repository) {
         this.repository = repository;
-        uiStateFlow = FlowKt.mutableStateFlow(InitialScreenState.INSTANCE);
+        uiStateFlow = FlowKt.mutableStateFlow(ScreenEmpty.INSTANCE);
         uiState = new ReadOnlyStateFlow(uiStateFlow);
         // Null means no dialog is shown.
         dialogFlow = FlowKt.mutableStateFlow(null);
