@@ -81,7 +81,7 @@ import app.pension.data.PensionApi;
 
 import app.pfw.data.PfwDataSource;
 
-import r1.F_2;
+import androidx.compose.ui.text.TextLayoutResult;
 
 import contracts.SessionSource;
 
@@ -331,13 +331,13 @@ public final class RouteLambda implements Function1 {
                     return e.toString();
                 }
             case 12:
-                Intrinsics.checkNotNullParameter((F_2) obj, "it");
+                Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
                 return unit;
             case 13:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 14:
-                Intrinsics.checkNotNullParameter((F_2) obj, "it");
+                Intrinsics.checkNotNullParameter((TextLayoutResult) obj, "it");
                 return unit;
             case 15:
                 // Returns the input plus one; Integer.MAX_VALUE wraps to Integer.MIN_VALUE.
@@ -346,7 +346,7 @@ public final class RouteLambda implements Function1 {
                 {
                     WipTimePiece piece = (WipTimePiece) obj;
                     Intrinsics.checkNotNullParameter(piece, "it");
-                    return WipTimePiece.copy(piece, null, null, t_2.N, null, 23);
+                    return WipTimePiece.copy$default(piece, null, null, t_2.N, null, 23);
                 }
             case 17:
                 return obj;

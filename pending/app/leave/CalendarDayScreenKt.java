@@ -63,7 +63,7 @@ public abstract class CalendarDayScreenKt {
             O_2 empty = x0.l_2.a;
             if (screenState != null) {
                 final MinimalState minimalState = (MinimalState) screenState.N;
-                LoadResult loadResult = (LoadResult) screenState.O;
+                Outcome loadResult = (Outcome) screenState.O;
                 composer.S(968079051);
                 boolean closeChanged = composer.h(editViewModel);
                 Object closeAction = composer.I();
@@ -76,7 +76,7 @@ public abstract class CalendarDayScreenKt {
                 A9.i_2 closeReference = (A9.i_2) closeAction;
                 composer.q(false);
                 DisplayState displayState = (DisplayState) x0.d_2.w(editViewModel.displayState, composer).getValue();
-                final List eventTypes = minimalState.eventTypes;
+                final List eventTypes = minimalState.availableTypes;
                 composer.S(968086701);
                 boolean typeChanged = composer.h(editViewModel);
                 Object typeAction = composer.I();
@@ -101,7 +101,7 @@ public abstract class CalendarDayScreenKt {
                     // between branches.
                     composer.S(968098306);
                     composer.q(false);
-                    startLabel = ((SuccessResult) loadResult).entry.startLabel;
+                    startLabel = ((SuccessResult) loadResult).data.contingentInfo;
                 }
                 composer.S(968101550);
                 boolean startChanged = composer.h(editViewModel);
@@ -131,12 +131,12 @@ public abstract class CalendarDayScreenKt {
                     }
                     composer.S(968115648);
                     composer.q(false);
-                    endLabel = ((SuccessResult) loadResult).entry.endLabel;
+                    endLabel = ((SuccessResult) loadResult).data.consumedInfo;
                 }
-                final boolean editable = !minimalState.readOnly;
+                final boolean editable = minimalState.changeable;
                 // Saving is enabled only for a loaded entry flagged enabled; Empty and ErrorResult
                 // always disable it.
-                final boolean entryEnabled = (loadResult instanceof SuccessResult) && ((SuccessResult) loadResult).entry.enabled;
+                final boolean entryEnabled = (loadResult instanceof SuccessResult) && ((SuccessResult) loadResult).data.valid;
                 composer.S(968121315);
                 boolean saveChanged = composer.h(editViewModel);
                 Object saveAction = composer.I();
@@ -161,10 +161,10 @@ public abstract class CalendarDayScreenKt {
                 final z9.a_2 onEndDateEdit = (z9.a_2) endReference;
                 final z9.a_2 onSave = (z9.a_2) saveReference;
                 final z9.a_2 onDelete = (z9.a_2) deleteReference;
-                final EventType eventType = minimalState.eventType;
+                final EventType eventType = minimalState.selectedType;
                 final LocalDate startDate = minimalState.startDate;
                 final LocalDate endDate = minimalState.endDate;
-                final boolean canDelete = minimalState.canDelete;
+                final boolean canDelete = minimalState.deletable;
                 CalendarDayContent(onAttemptClose, displayState, eventTypes, eventType, onTypeSelected, startLabel, startDate, onStartDateEdit, endDate, onEndDateEdit, endLabel, entryEnabled, editable, onSave, canDelete, onDelete, composer, 0, 0);
             }
             // Closes the group opened before the null check, so it is balanced whether or not the

@@ -63,6 +63,15 @@ class EditViewModel(
 
     @JvmField
     val errorState = j0_2<Any?>(null)
+
+    /**
+     * The pending entry with its validation outcome (Empty while none is known yet), as the edit
+     * screen shows it; null until the first entry is loaded.
+     */
+    @JvmField
+    val screenState: StateFlow<l9.j?> =
+        combine(pendingEntry.filterNotNull(), uiState) { entry, states -> l9.j(entry, states[entry] ?: Empty()) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     val errorFlow = errorState.asStateFlow()
 
     @JvmField
