@@ -206,15 +206,15 @@ public abstract class CalendarDayScreenKt {
             PagerHelper.collectEvents(events, onMarkConsumed, onEvent, composer, 0);
             // At most one dialog shows, chosen by the dialog state; null shows none and any
             // unknown subtype throws.
-            DialogState dialogState = (DialogState) x0.d_2.w(editViewModel.dialog, composer).getValue();
+            Event dialogState = (Event) x0.d_2.w(editViewModel.dialog, composer).getValue();
             if (dialogState instanceof DatePicker) {
                 composer.S(1517654827);
                 DatePicker datePicker = (DatePicker) dialogState;
-                LocalDate initialDate = datePicker.date;
+                LocalDate initialDate = datePicker.openAt;
                 // The picker range spans ten years either side of the date it opens on, e.g.
                 // 2024-06-01 allows 2014-06-01 to 2034-06-01.
                 LocalDate minDate = initialDate.minusYears(10L);
-                LocalDate maxDate = datePicker.date.plusYears(10L);
+                LocalDate maxDate = datePicker.openAt.plusYears(10L);
                 composer.S(1517661872);
                 // The callback captures the dialog state too, so it must be rebuilt when either
                 // the dialog or the viewModel changes.

@@ -76,7 +76,8 @@ class EditViewModel(
 
     @JvmField
     val events = MutableStateFlow<Any?>(null)
-    val eventFlow = events.asStateFlow()
+    @JvmField
+    val dialog = events.asStateFlow()
 
     /**
      * These launches read initialEntry and pendingEntry, which are declared above this block and
