@@ -11,7 +11,6 @@ import app.calendarday.view.EventViewModel;
 import app.canteen.CanteenViewModel;
 import app.synovio.data.CanteenDataSource;
 import app.confirm.CreateOrEditEventViewModel;
-import app.confirm.EventConfirmViewModel;
 import app.day.DayViewModel;
 import app.di.DefinitionFactories;
 import app.di.DefinitionFactory;
@@ -172,7 +171,7 @@ public final class ModuleInitializer implements Function1 {
             U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventViewModel.class), null, DefinitionFactories.eventViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
             U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(DateViewModel.class), null, DefinitionFactories.dateViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
             U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(CalculatorViewModel.class), null, DefinitionFactories.calculatorViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
-            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventConfirmViewModel.class), null, DefinitionFactories.eventEditViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(app.confirm.EventEditViewModel.class), null, DefinitionFactories.eventEditViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
             U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(CreateOrEditEventViewModel.class), null, DefinitionFactories.createOrEditEventViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
             U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventEditorViewModel.class), null, DefinitionFactories.eventEditorViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
             U.a0_2.w(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(EventEditViewModel.class), null, DefinitionFactories.eventFormViewModel, factoryKind, kotlin.collections.CollectionsKt.emptyList()), module);
