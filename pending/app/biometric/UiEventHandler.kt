@@ -9,14 +9,15 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
-import app.capture.CaptureResult
+import media.capture.CaptureEvent as CaptureResult
 import media.capture.FileManagerRequest
-import app.capture.PermissionRequest
+import media.capture.PermissionDenied as PermissionRequest
 import media.capture.ResultReceived
 import media.capture.StartCamera
 import app.feedback.ToastHelper
-import app.jobs.LoadJob
+import L2.C_2 as LoadJob
 import app.document.ListItemContent
+import app.biometric.UiEvent as OverviewEvent
 import app.session.BiometricAuthCallback
 import app.session.BiometricDialog
 import app.login.BiometricRegistrationAction
@@ -30,15 +31,13 @@ import app.session.OnIntent
 import app.login.PrepareSecondFactorAction
 import app.login.RefreshJob
 import app.login.SecondFactorAction
-import app.login.ZwpCompose
-import app.mail.MailIntents
+import app.session.LoginScreenKt as ZwpCompose
 import app.player.ErrorEvent
 import app.player.PauseEvent
 import app.player.PlayEvent
 import app.player.PlayEventHolder
 import app.player.StopEvent
 import app.calendar.ScreenContent
-import app.strings.StringLists
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState
 
@@ -79,7 +78,7 @@ class UiEventHandler private constructor(private val kind: Int, private val cont
                 when (val overviewEvent = event as OverviewEvent) {
                     is SendEmail -> {
                         val context = this.context as Context
-                        val recipients = StringLists.of(context.getString(2131886129))
+                        val recipients = listOf(context.getString(2131886129))
                         val subject = context.getString(2131886133)
                         // Order matters: the format resource reads user ID, last name, first name,
                         // then app version.
@@ -89,7 +88,7 @@ class UiEventHandler private constructor(private val kind: Int, private val cont
                         arrayOf[1] = user.lastName
                         arrayOf[2] = user.firstName
                         arrayOf[3] = (this.target as BankingOverviewViewModel).appVersion
-                        val intent = MailIntents.compose(subject, context.getString(2131886130, *arrayOf), recipients)
+                        val intent = app.location.ButtonHelper.createEmailIntent(subject, context.getString(2131886130, *arrayOf), recipients.toTypedArray())
                         (this.callback as (Intent) -> Unit).invoke(intent)
                     }
                     is NavigateToDetail -> {
@@ -110,7 +109,7 @@ class UiEventHandler private constructor(private val kind: Int, private val cont
                     is ForgotPasswordAction -> ZwpCompose.syncNamedItem(loadJob, RefreshJob.FORGOT_PASSWORD)
                     is ObtainSecondFactorAction -> ZwpCompose.syncNamedItem(loadJob, RefreshJob.OBTAIN_SECOND_FACTOR)
                     is PrepareSecondFactorAction -> ZwpCompose.syncNamedItem(loadJob, RefreshJob.PREPARE_SECOND_FACTOR)
-                    is LogoutAction -> loadJob.goBack()
+                    is LogoutAction -> loadJob.popBackStack()
                     is CameraPermissionAction -> {
                         (this.extra as PermissionState).launchPermissionRequest()
                     }
@@ -121,11 +120,11 @@ class UiEventHandler private constructor(private val kind: Int, private val cont
                         val activity = context2 as FragmentActivity
                         // Authentication results are delivered on the main thread.
                         val executorX = ContextCompat.getMainExecutor(context2)
-                        val authCallback = BiometricAuthCallback(event2.resultHandler)
+                        val authCallback = BiometricAuthCallback(event2.onSuccess)
                         val biometricPrompt = BiometricPrompt(activity, executorX, authCallback)
                         val title = context2.getString(2131886182)
                         val subtitle = context2.getString(2131886181)
-                        val description = context2.getString(2131886180, event2.descriptionArgument)
+                        val description = context2.getString(2131886180, event2.username)
                         val cancelButton = context2.getString(2131886816)
                         // A negative button text is required when device credential fallback is
                         // not allowed.

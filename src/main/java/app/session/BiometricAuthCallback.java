@@ -1,16 +1,16 @@
 package app.session;
 
 import androidx.biometric.BiometricPrompt;
-import app.function.Callback;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Biometric callback that acts only on success; an error reads the message and does nothing else.
  */
 public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationCallback {
-    public final Callback onSuccess;
+    public final Function0 onSuccess;
 
-    public BiometricAuthCallback(Callback callback) {
+    public BiometricAuthCallback(Function0 callback) {
         this.onSuccess = callback;
     }
 
