@@ -6,7 +6,7 @@ import camera.PreviewUseCase;
 
 import app.session.SessionViewModel;
 
-import state.DeferredState;
+import flow.DeferredState;
 
 import app.webview.ContentPadding;
 
@@ -25,7 +25,7 @@ import paging.PageSelection;
 import app.pages.LoadPagesJob;
 import app.pages.PagesViewModel;
 
-import lists.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import composable.ComposableLambda;
 
@@ -34,7 +34,7 @@ import calendar.model.CalendarDay;
 import app.licenses.ComposeHelpers;
 
 import navigation.NavBackStackEntry;
-import navigation.NavEntry;
+import navigation.NavController;
 import navigation.NavGraphBuilder;
 
 import app.drasara.navigation.Continue;
@@ -117,11 +117,10 @@ import compat.ContextHelper;
 
 import cameraview.Preview;
 
-import runtime.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
 
-import ui.CloseableAction;
-import ui.CloseableCallback;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 
 import androidx.core.content.FileProvider;
 import androidx.lifecycle.SavedStateHandle;
@@ -180,17 +179,17 @@ implements Function1 {
             case 0: {
                 LoadJob state = (LoadJob)object;
                 Intrinsics.checkNotNullParameter(state, "it");
-                // FutureCalendarDayValidationResponse runs the callback. CalendarDayViewModel
-                // closes the optional closeable, and a null closeable is ignored. Any other state
+                // FutureCalendarDayValidationResponse runs the callback. ApprovalEvent
+                // hides the keyboard through the optional controller, and a null one is ignored. Any other state
                 // type throws.
                 if (state instanceof FutureCalendarDayValidationResponse) {
                     ((Function0)callback).invoke();
                     return unit;
                 } else {
-                    if (!(state instanceof CalendarDayViewModel)) throw new NoWhenBranchMatchedException();
-                    CloseableCallback closeableCallback = (CloseableCallback)serializable;
+                    if (!(state instanceof ApprovalEvent)) throw new NoWhenBranchMatchedException();
+                    SoftwareKeyboardController closeableCallback = (SoftwareKeyboardController)serializable;
                     if (closeableCallback == null) return unit;
-                    ((CloseableAction)closeableCallback).close();
+                    closeableCallback.hide();
                     return unit;
                 }
             }
@@ -274,8 +273,8 @@ implements Function1 {
             case 6: {
                 CalculatorEntries entries = (CalculatorEntries)object;
                 Intrinsics.checkNotNullParameter(entries, "entries");
-                NavEntry navEntry = (NavEntry)callback;
-                NavBackStackEntry backStackEntry = navEntry.getBackStackEntry();
+                NavController navEntry = (NavController)callback;
+                NavBackStackEntry backStackEntry = navEntry.getPreviousBackStackEntry();
                 if (backStackEntry != null) {
                     SavedStateHandle saveStateHandle = backStackEntry.getSavedStateHandle();
                     if (saveStateHandle != null) {
