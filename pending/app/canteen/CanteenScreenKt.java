@@ -41,7 +41,7 @@ import app.common.compose.CoroutineLaunch;
 
 import ui.button.text.ComposableWrapper;
 
-import app.list.J_2;
+import h0.J_2;
 
 import app.calendar5.ActionDispatcher;
 

@@ -155,7 +155,7 @@ public abstract class CanteenUtilsKt {
             composer.q(false);
             // The returned pair carries the measure policy and the callback invoked when helpers
             // change.
-            l9.j measureResult = F.f.N(layoutScope, (U_2) cachedState, measurer, composer);
+            l9.j measureResult = app.ui.common.ComposeHelpersKt.rememberMeasurer(layoutScope, (runtime.MutableState) cachedState, measurer, composer);
             H_2 measurePolicy = (H_2) measureResult.N;
             z9.a_2 onHelpersChanged = (z9.a_2) measureResult.O;
             // The semantics modifier hands the measurer to a handler, and content and policy come

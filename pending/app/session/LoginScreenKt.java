@@ -1,6 +1,7 @@
 package app.session;
 
 import android.app.Activity;
+import app.login.RefreshJob;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.graphics.PointF;

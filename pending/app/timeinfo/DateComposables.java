@@ -92,7 +92,7 @@ public abstract class DateComposables {
       }
       composer.q(false);
 
-      Pair pair = ComposeHelpersKt.rememberMeasurer(layoutMeasurer, (U_2) rememberedValue4, constraintRefs, composer);
+      Pair pair = ComposeHelpersKt.rememberMeasurer(layoutMeasurer, (runtime.MutableState) rememberedValue4, constraintRefs, composer);
       H_2 layoutMeasurePolicy = (H_2) pair.first;
       Function0 callback = (Function0) pair.second;
       X_2.a(
@@ -165,7 +165,7 @@ public abstract class DateComposables {
         }
         composer.q(false);
 
-        Pair pair = ComposeHelpersKt.rememberMeasurer(layoutMeasurer, (U_2) rememberedValue4, constraintRefs, composer);
+        Pair pair = ComposeHelpersKt.rememberMeasurer(layoutMeasurer, (runtime.MutableState) rememberedValue4, constraintRefs, composer);
         H_2 layoutMeasurePolicy = (H_2) pair.first;
         Function0 callback = (Function0) pair.second;
         X_2.a(
