@@ -11,7 +11,7 @@ import app.conversion.BeuCategory;
 import app.conversion.Conversion;
 import app.conversion.ConversionMode;
 import app.conversion.Creatable;
-import conversion.EditableMode;
+import app.conversion.Existing;
 import app.session.ScreenHelpers;
 import kotlin.NoWhenBranchMatchedException;
 import font.FontFamily;
@@ -32,7 +32,7 @@ import material.LocalColorScheme;
 import material.LocalTypography;
 import material.TextView2;
 import material.Typography;
-import modes.ComposeHelpers;
+import app.compose.util.ComposeHelpers;
 import app.location.ButtonHelper;
 import app.navigation.NavGraphRegistrar;
 import navigation.TransitionSpecs;
@@ -219,7 +219,7 @@ public abstract class BeuScreensKt {
             String heading = k5.g_2.c0(2131886173, composer);
             CompositionKey typographyLocal = LocalTypography.LOCAL;
             TextStyle2 headingStyle = ((Typography) composer.consume(typographyLocal)).headlineStyle;
-            FontFamily fontWeight = FontFamily.HEADING;
+            FontFamily fontWeight = FontFamily.EMPHASIZED;
             TextView2.Text(heading, ButtonHelper.headingSemantics(androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0F, 2)), 0L, 0L, null,
                     fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196608, 0, 65500);
             ButtonHelper.ContentBox(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(companion, 16, 0.0F, 2), 0.0F, 3,
@@ -598,7 +598,7 @@ public abstract class BeuScreensKt {
             Callback onEditClick = (Callback) editRemembered;
             composer.endGroup(false);
             int editOrdinal = ComposeHelpers.getEditMode(conversion).ordinal();
-            ConversionMode mode = conversion.mode;
+            ConversionMode mode = conversion.crudConversion;
             // Editing needs both the mode's own flag and the enabled actions
             boolean editEnabled;
             if (editOrdinal != 0) {
@@ -611,10 +611,10 @@ public abstract class BeuScreensKt {
                     // Ordinal 2 casts the mode to Creatable and ordinal 0 casts it to
                     // EditableMode. Pairing a mode with the wrong edit mode fails with a
                     // ClassCastException here.
-                    editEnabled = ((Creatable) mode).enabled && actionsEnabled;
+                    editEnabled = ((Creatable) mode).isEnabled && actionsEnabled;
                 }
             } else {
-                editEnabled = ((EditableMode) mode).enabled && actionsEnabled;
+                editEnabled = ((Existing) mode).isChangeableDeletable && actionsEnabled;
             }
             composer.startReplaceGroup(-1305630123);
             // Same rule as the edit action, keyed on onDelete's slot (131072) and the conversion.

@@ -1,12 +1,11 @@
 package app.beu;
 
-import animation.AnimationState;
 import app.animation2.ScreenState;
 import app.banner.BannerConfig;
 import app.calendar5.TopBarState;
 import app.calendar5.ViewPagerState;
 import app.calendar5.YearPickerState;
-import payment.ComposeHelpers;
+import app.compose.util.ComposeHelpers;
 import app.conversion.Beu;
 import app.conversion.BeuCategory;
 import app.conversion2.Localizations;
@@ -80,7 +79,7 @@ public final class MultiArgLambda implements DefinitionFunction {
      * caseIndex 3, handled by the default branch: slots are assigned out of argument order, and
      * invoke must read them back through the same mapping.
      */
-    public MultiArgLambda(TopBarState topBarState,  BannerConfig bannerConfig,  ViewPagerState detailsProvider,  YearPickerState navigationEventHandler, ScreenState animationCoordinator,  AnimationState coroutineScope,  Callback viewModel, Callback scrollToTopRequester,  Callback scrollProspectiveListener,  Consumer1 dataTransmitter,  Consumer1 navigationChannel,  Consumer1 bannerError,  int changed,  int changed1) {
+    public MultiArgLambda(TopBarState topBarState,  BannerConfig bannerConfig,  ViewPagerState detailsProvider,  YearPickerState navigationEventHandler, app.animation2.DialogState animationCoordinator,  ScreenState coroutineScope,  Callback viewModel, Callback scrollToTopRequester,  Callback scrollProspectiveListener,  Consumer1 dataTransmitter,  Consumer1 navigationChannel,  Consumer1 bannerError,  int changed,  int changed1) {
         this.caseIndex = 3;
         this.captured1 =  topBarState;
         this.captured10 =  bannerConfig;
@@ -265,9 +264,9 @@ public final class MultiArgLambda implements DefinitionFunction {
                 value = this.captured4;
                 YearPickerState navigationEventHandler = (YearPickerState) value;
                 value = this.captured3;
-                ScreenState animationCoordinator = (ScreenState) value;
+                app.animation2.DialogState animationCoordinator = (app.animation2.DialogState) value;
                 value = this.captured7;
-                AnimationState coroutineScope = (AnimationState) value;
+                ScreenState coroutineScope = (ScreenState) value;
                 value = this.captured0;
                 Callback viewModel = (Callback) value;
                 value = this.captured5;
