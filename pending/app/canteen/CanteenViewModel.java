@@ -3,7 +3,7 @@ package app.canteen;
 import app.dispatch.CollectAdapter;
 import C4.PagerCombiner;
 
-import D6.DateSource;
+import app.calendar.WeekDataLambda;
 import app.calendar.MultiFlow;
 
 import L9.E_2;
@@ -51,7 +51,7 @@ public final class CanteenViewModel extends ViewModel {
         // The date filter starts at today, which matches the isToday=true initial TopSectionState.
         this.dateFilter = V_2.c(MenuDate.TODAY);
         final K_2 requests = digitizationSession.run();
-        final O5.X_2 combiner = new O5.X_2(4, 4, null);
+        final app.session.LoadAndFilterCoroutine combiner = new app.session.LoadAndFilterCoroutine(4, 4, null);
         final app.session.FlowAdapter canteenFlow = contextProvider.service.canteenFlow;
         final J_2 combined = V_2.i(canteenFlow, requests, this.dateFilter, combiner);
         J2.a_2 scope = O_2.i(this);
@@ -66,7 +66,7 @@ public final class CanteenViewModel extends ViewModel {
         this.pagerState = V_2.q(new K_2(this.currentPage, menus, new PagerCombiner(3, 18, null)), O_2.i(this), Z_2.a(0L, 3), new FullscreenLoading(3, false));
         // A second request flow is built for the top section rather than reusing the first.
         final K_2 requests2 = digitizationSession.run();
-        this.topSectionState = V_2.q(new J_2(new O9.g_2[]{requests2, canteenFlow, this.dateFilter, this.location}, new DateSource(5, 2, null)), O_2.i(this), eagerly, new TopSectionState(false, null, true, null));
+        this.topSectionState = V_2.q(new J_2(new O9.g_2[]{requests2, canteenFlow, this.dateFilter, this.location}, new WeekDataLambda(5, 2, null)), O_2.i(this), eagerly, new TopSectionState(false, null, true, null));
         // Starts the initial loading coroutine in viewModelScope, so it is cancelled when the view
         // model is cleared.
         E_2.r(O_2.i(this), null, null, new CanteenLoader(this, null), 3);

@@ -46,4 +46,9 @@ public final class TimerViewModel extends U_2 {
       // model is cleared.
       CoroutineLauncher.launch(O_2.i(this), null, null, new TimeInfoLoader(this, null), 3);
    }
+
+   /** Loads the time info again (the retry of a failed load): the same loader the constructor starts. */
+   public final void load() {
+      CoroutineLauncher.launch(O_2.i(this), null, null, new TimeInfoLoader(this, null), 3);
+   }
 }
