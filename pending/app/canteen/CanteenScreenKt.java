@@ -6,8 +6,8 @@ import C9.ScrollOffsets;
 
 import D.H_2;
 
-import D5.ScreenLambda;
-import D5.SectionContent;
+import app.calendar.ui.ScreenLambda;
+import app.calendar.ui.SectionContent;
 
 import F5.ScaffoldKt;
 
@@ -120,7 +120,7 @@ public abstract class CanteenScreenKt {
         } else {
             ScaffoldKt.Scaffold(null, null, null,
                     F0.f.c(1662377583, new SectionContent(coroutineLaunch, topSectionState, onNavigateToLegend,
-                            onToggleDate, onNavigateToFilter, 2), composer),
+                            onToggleDate, onNavigateToFilter, 0), composer),
                     scopeUtils, null, content, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     F0.f.c(1949366232, new ComposeScreenLambda(topSectionState, onDismissLocationWarning,
                             viewPagerState, onCanteenSelected, 9), composer),

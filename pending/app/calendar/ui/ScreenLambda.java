@@ -71,9 +71,9 @@ public final class ScreenLambda implements z9.Function2 {
         this.changed = changed;
     }
 
-    public ScreenLambda(app.canteen.MenuState menuState, app.animation2.ScreenMode mode, app.canteen.MenuOptions menuOptions,
-            app.common.compose.CoroutineLaunch navigationHandler, z9.Function0 firstAction, z9.Function0 secondAction,
-            z9.Function0 thirdAction, z9.Function0 fourthAction, z9.Function1 onOption, int changed) {
+    public ScreenLambda(app.canteen.TopSectionState menuState, app.animation2.ScreenState mode, app.canteen.ViewPagerState menuOptions,
+            app.common.compose.CoroutineLaunch navigationHandler, z9.a_2 firstAction, z9.a_2 secondAction,
+            z9.a_2 thirdAction, z9.a_2 fourthAction, z9.c_2 onOption, int changed) {
         // Any kind other than 0 to 3 falls into the default branch, which this constructor relies
         // on.
         kind = 4;
@@ -186,10 +186,10 @@ public final class ScreenLambda implements z9.Function2 {
                     int updatedFlags = x0.d_2.X(flags | 1);
                     app.common.compose.CoroutineLaunch navigationHandler = (app.common.compose.CoroutineLaunch) fourthArg;
                     F0.e_2 content = app.common.compose.SharedLambdas.defaultContent;
-                    app.canteen.MenuScreen.Content((app.canteen.MenuState) secondArg, (app.animation2.ScreenMode) firstArg,
-                            (app.canteen.MenuOptions) thirdArg, navigationHandler, (z9.Function0) fifthArg,
-                            (z9.Function0) sixthArg, (z9.Function0) seventhArg, (z9.Function0) eighthArg,
-                            (z9.Function1) ninthArg, composer, updatedFlags);
+                    app.canteen.CanteenScreenKt.CanteenContent((app.canteen.TopSectionState) secondArg, (app.animation2.ScreenState) firstArg,
+                            (app.canteen.ViewPagerState) thirdArg, navigationHandler, (z9.a_2) fifthArg,
+                            (z9.a_2) sixthArg, (z9.a_2) seventhArg, (z9.a_2) eighthArg,
+                            (z9.c_2) ninthArg, composer, updatedFlags);
                     return unit;
                 }
         }

@@ -161,10 +161,10 @@ public final class SectionContent implements z9.Function2 {
                         app.ui.topbar.NavigationType icon = app.ui.topbar.NavigationType.Menu;
                         z9.Function0 firstCallback = (z9.Function0) primaryAction;
                         z9.Function0 secondCallback = (z9.Function0) secondaryAction;
-                        app.canteen.MenuState menuState = (app.canteen.MenuState) second;
+                        app.canteen.TopSectionState menuState = (app.canteen.TopSectionState) second;
                         z9.Function0 thirdCallback = (z9.Function0) third;
                         F0.e_2 content = F0.f.c(92409968,
-                                new app.canteen.MenuBarContent(menuState, thirdCallback, firstCallback, secondCallback), composer);
+                                new app.canteen.CanteenContent(menuState, thirdCallback, firstCallback, secondCallback), composer);
                         app.licenses.ComposeHelpers.TopBar(null, icon, (app.common.compose.CoroutineLaunch) first, title, content, null, null, null,
                                 null, composer, 24624, 481);
                     }
