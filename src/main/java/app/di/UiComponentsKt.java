@@ -109,4 +109,12 @@ public final class UiComponentsKt {
             Object content, Composer composer, int changed, int defaults) {
         BannerContainer(banner, onDismiss, modifier, content, composer, changed, defaults);
     }
+
+    /** The banners of a screen, one under the other, each dismissed through onDismiss. */
+    public static final void BannerList(java.util.List banners, kotlin.jvm.functions.Function1 onDismiss, Modifier modifier,
+            Composer composer, int changed) {
+        for (Object banner : banners) {
+            AppBannerKt.AppBanner((app.banner.BannerConfig) banner, onDismiss, null, composer, 0);
+        }
+    }
 }
