@@ -501,7 +501,7 @@ public abstract class BeuScreensKt {
             int ordinal = selectedCategory.ordinal();
             CompositionKey colorSchemeLocal = LocalColorScheme.LOCAL;
             TextSearchKt.SegmentedTabRow(ordinal, companion, ((ColorScheme) composer.consume(colorSchemeLocal)).getContainerColor(),
-                    ((ColorValue) ((ColorScheme) composer.consume(colorSchemeLocal)).contentColorState.getValue()).value, 0,
+                    ((Long) ((ColorScheme) composer.consume(colorSchemeLocal)).contentColorState.getValue()), 0,
                     null, BeuComposableSingletons.divider,
                     ComposableLambdaHelper.rememberLambda(-2103064648,
                             new ScreenContent(categories, selectedCategory, onSelectCategory, 5), composer),

@@ -65,7 +65,7 @@ public final class ComposableBlockDispatch implements z9.e_2 {
             case 6:
                 x0.o_2 composer7 = (x0.o_2) obj;
                 int flags7 = x0.d_2.X(this.changedFlags | 1);
-                DialogHelpers.showDismissDialog(this.action, composer7, flags7);
+                DialogHelpers.showDismissDialog((functions.Callback) this.action, composer7, flags7);
                 return z.a;
             case 7:
                 x0.o_2 composer8 = (x0.o_2) obj;
