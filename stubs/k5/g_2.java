@@ -2,7 +2,7 @@
 // name: c0 is stringResource(id), d0 stringResource(id, formatArgs); androidx.compose.ui.res does the work.
 // b0 is Compose Foundation's rememberScrollState() and g0 Modifier.verticalScroll(state); v is
 // material-navigation's ModalBottomSheetLayout(bottomSheetNavigator, sheetGesturesEnabled, ...). j is the app's
-// labelled text field on a TextFieldState, which R8 merged in here too.
+// labelled text field on a TextFieldState, which R8 merged in here too, and a is the app's AnimatedFade.
 package k5;
 
 import androidx.compose.foundation.ScrollKt;
@@ -77,5 +77,15 @@ public final class g_2 {
             androidx.compose.foundation.RenderSupport.text(hint);
         }
         androidx.compose.foundation.RenderSupport.content(trailingIcon, composer);
+    }
+
+    /**
+     * The app's AnimatedFade(visible, modifier, content), merged in here: animation shows its target at once,
+     * so the content is composed in the visibility scope while visible.
+     */
+    public static void a(boolean visible, Object modifier, Object content, Composer composer, int changed, int defaults) {
+        if (visible) {
+            androidx.compose.foundation.RenderSupport.content(content, androidx.compose.foundation.RenderSupport.VISIBILITY_SCOPE, composer);
+        }
     }
 }
