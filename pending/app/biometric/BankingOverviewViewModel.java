@@ -2,7 +2,7 @@ package app.biometric;
 
 import A9.Intrinsics;
 import app.banking.Banking;
-import app.conversion.ui.PayoutActionHandler;
+import appconfig.AppConfigRepository;
 import app.dispatch.MappingLambda;
 import banking.BankingRepository;
 import L9.CoroutineBuilders;
@@ -23,7 +23,7 @@ import androidx.lifecycle.ViewModelKt;
 public final class BankingOverviewViewModel extends ViewModel {
     public final String appVersion = "4.8.3_google";
     public final BankingRepository repository;
-    public final PayoutActionHandler configProvider;
+    public final AppConfigRepository configProvider;
     public final DeferredState eventsMutable;
     public final ReadOnlyStateFlow eventsFlow;
     public final DeferredState navigationMutable;
@@ -31,7 +31,7 @@ public final class BankingOverviewViewModel extends ViewModel {
     public final DeferredState accounts;
     public final ReadOnlyStateFlow uiState;
 
-    public BankingOverviewViewModel(BankingRepository repository, PayoutActionHandler configProvider) {
+    public BankingOverviewViewModel(BankingRepository repository, AppConfigRepository configProvider) {
         this.repository = repository;
         this.configProvider = configProvider;
         // Events go through a separate flow created with capacity argument 3; the screen collects
