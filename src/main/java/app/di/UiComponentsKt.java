@@ -12,7 +12,8 @@ import kotlin.text.CharsKt;
 
 /**
  * Helpers that R8 merged into one class: the user_session scope lookup that the session
- * definitions resolve through, and a stdlib check under the app's name.
+ * definitions resolve through, a stdlib check under the app's name, the app's small composables
+ * (icon button, radio row, banners) and the Compose resource/scroll calls under this name.
  */
 public final class UiComponentsKt {
     private UiComponentsKt() {
