@@ -283,7 +283,7 @@ public final class ContentSlots implements z9.f {
                     // Headers appear in the order each location first occurs in the list, and each
                     // header gets all filters for its location.
                     for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        FilterComponents.FilterCountHeader((Location) entry.getKey(), (List) entry.getValue(), this.onClick, null, composer8, 0);
+                        FilterComponents.FilterSection((Location) entry.getKey(), (List) entry.getValue(), this.onClick, null, composer8, 0);
                     }
                     composer8.q(false);
                     // The first call closes the group opened with -882461501, and the second
