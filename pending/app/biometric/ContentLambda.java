@@ -278,7 +278,7 @@ public final class ContentLambda implements OnScrollCallback {
                 if (($changed2 & 17) != 16 || !$this$item.isSkipping()) {
                     LocalDate today = LocalDate.now();
                     Intrinsics.checkNotNullExpressionValue(today, "now(...)");
-                    CalendarUiKt.drawWeekStrip(today, (WeekSelectCallback) this.onWeekSelected, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, CalendarUiKt.LARGE_SPACING, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), $this$item, 384);
+                    CalendarUiKt.drawWeekStrip(today, (WeekSelectCallback) this.onWeekSelected, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, CalendarUiKt.largeSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), $this$item, 384);
                 } else {
                     $this$item.skipToGroupEnd();
                 }
