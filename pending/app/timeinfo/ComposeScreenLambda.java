@@ -18,7 +18,6 @@ import app.copyright.CopyrightNavigation;
 import app.digitization.DigitizationScreen;
 import app.document.DispatchAction;
 import app.document.DocumentContent;
-import app.drawer.CloseDrawerAction;
 import app.filter.FilterSearchKt;
 import app.imprint.ImprintNavigation;
 import app.beu.ClickAction;
@@ -303,7 +302,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                Object remembered = composer.I();
                EmptyMarker empty = ComposerDefaults.EMPTY;
                if (changedClose || remembered == empty) {
-                  remembered = new CloseDrawerAction(coroutineScope, drawerState, 0);
+                  remembered = new app.common.compose.CoroutineLaunch((scopes.CoroutineContext) coroutineScope, (material.Chain) drawerState, 0);
                   composer.c0(remembered);
                }
                Callback closeDrawer = (Callback) remembered;
@@ -416,7 +415,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                Modifier sheetModifier = ((Modifier) androidx.compose.foundation.layout.WindowInsetsKt.navigationBarsPadding(ModifierCompanion.INSTANCE));
                Consumer1 onSelect = (Consumer1) this.secondary;
                SheetController sheetController = (SheetController) this.tertiary;
-               SupportNavigation.SheetContent(years, pickerState.selectedYear, onSelect, sheetController, sheetModifier, composer, 4096);
+               app.compose.util.ComposeHelpers.SearchResults(years, pickerState.initiallySelectedYear, onSelect, sheetController, sheetModifier, composer, 4096);
                SheetController controller = (SheetController) this.tertiary;
                // Visibility is read each composition so back hides the sheet only while it is
                // shown.
