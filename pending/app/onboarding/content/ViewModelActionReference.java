@@ -326,12 +326,12 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
 
             case 27:
                 EventViewModel vm6 = (EventViewModel) this.receiver;
-                vm6.uiState.setValue(CloseEvent.INSTANCE);
+                vm6._selectedEventState.setValue(CloseEvent.INSTANCE);
 
                 return Unit.INSTANCE;
 
             case 28: {
-                ((EventViewModel) this.receiver).uiState.setValue(EventResetState.INSTANCE);
+                ((EventViewModel) this.receiver)._selectedEventState.setValue(EventResetState.INSTANCE);
 
                 return Unit.INSTANCE;
             }
@@ -340,7 +340,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 EventViewModel vm7 = (EventViewModel) this.receiver;
 
                 // Sends the currently held date, which may be null, to the date selection event.
-                vm7.uiState.setValue(new SelectDate((LocalDate) vm7.date.getValue()));
+                vm7._selectedEventState.setValue(new SelectDate((LocalDate) vm7._selectedDateState.getValue()));
 
                 return Unit.INSTANCE;
         }
