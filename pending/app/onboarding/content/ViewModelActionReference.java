@@ -17,7 +17,7 @@ import app.conversion.ui.ConversionDialogViewModel;
 
 import app.leave.DateChangeHandler;
 import app.leave.DatePicker;
-import entryedit.DismissEvent;
+import app.leave.CancelDialog;
 import app.leave.EditViewModel;
 import app.leave.MinimalState;
 import app.leave.SaveCoroutine;
@@ -290,7 +290,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             case 22: {
                 EditViewModel vm5 = (EditViewModel) this.receiver;
-                vm5.events.setValue(DismissEvent.INSTANCE);
+                vm5.events.setValue(CancelDialog.INSTANCE);
 
                 return Unit.INSTANCE;
             }
