@@ -59,7 +59,7 @@ public final class CategoryContent implements Function4Content {
                     }
                 }
                 // Both branches pad the content 20 from the top.
-                BeuScreensKt.showEmptyState(filtered, compact, onSelect, onAction, args,
+                BeuScreensKt.UntitledSection(filtered, compact, onSelect, onAction, args,
                         a_2.n(modifier, 0.0f, 20, 0.0f, 0.0f, 13),
                         currentComposer, 196608);
                 currentComposer.end(false);
@@ -67,7 +67,7 @@ public final class CategoryContent implements Function4Content {
             case 0:
                 currentComposer.startReplaceGroup(1784684574);
                 ArrayList filteredItems = RateHelpers.createRateRenderer(items);
-                BeuScreensKt.showAmountSection(key, filteredItems, compact, onSelect, onAction, args,
+                BeuScreensKt.AmountSection(key, filteredItems, compact, onSelect, onAction, args,
                         a_2.n(modifier, 0.0f, 20, 0.0f, 0.0f, 13),
                         currentComposer, 1572864);
                 currentComposer.end(false);

@@ -79,7 +79,7 @@ public final class ConversionTabContent implements Function4 {
                 composer.q(false);
                 // Shifting the flags left by 3 and masking with 896 moves the conversion's two
                 // change bits into the third parameter slot of showCategoryItem.
-                BeuScreensKt.showCategoryItem(strFormattedStringResource2, strFormattedStringResource, conversion, this.enabled, this.onSelect, this.onDelete, this.options, null, composer, (iIntValue << 3) & 896);
+                BeuScreensKt.ConversionItem(strFormattedStringResource2, strFormattedStringResource, conversion, this.enabled, (functions.Consumer1) this.onSelect, (functions.Consumer1) this.onDelete, this.options, null, composer, (iIntValue << 3) & 896);
                 return Unit.INSTANCE;
             default:
                 y_2 TabContent2 = (y_2) obj;
@@ -103,7 +103,7 @@ public final class ConversionTabContent implements Function4 {
                     strFormattedStringResource = StringResources.formattedStringResource(2131886170, new Object[]{strFormat2, BeuScreensKt.monthYearFormatter.format(conversion2.date)}, composer2);
                 }
                 composer2.q(false);
-                BeuScreensKt.showCategoryItem(conversionType.name, strFormattedStringResource, conversion2, this.enabled, this.onSelect, this.onDelete, this.options, null, composer2, (iIntValue2 << 3) & 896);
+                BeuScreensKt.ConversionItem(conversionType.name, strFormattedStringResource, conversion2, this.enabled, (functions.Consumer1) this.onSelect, (functions.Consumer1) this.onDelete, this.options, null, composer2, (iIntValue2 << 3) & 896);
                 return Unit.INSTANCE;
         }
     }

@@ -119,7 +119,7 @@ public final class DateRangeLambda implements DefinitionFunction {
                 Object[] conversions = (Object[]) this.captured1;
                 Object searchQuery = this.captured2;
                 Object selectionHandler = this.captured3;
-                BeuScreensKt.showEmptyState(articles, flag, (Consumer1) searchQuery, (Consumer1) selectionHandler, conversions, (Modifier) this.captured4, composerRef, statusSize);
+                BeuScreensKt.UntitledSection(articles, flag, (Consumer1) searchQuery, (Consumer1) selectionHandler, conversions, (Modifier) this.captured4, composerRef, statusSize);
                 break;
             }
             case 1: {

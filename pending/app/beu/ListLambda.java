@@ -106,7 +106,7 @@ public final class ListLambda implements DefinitionFunction {
                 Object args = this.captured4;
                 Object modifierValue = this.captured5;
                 Modifier modifier = (Modifier) modifierValue;
-                BeuScreensKt.showAmountSection(amount, entries, flag, (Consumer1) firstHandler, (Consumer1) secondHandler, (Object[]) args, modifier, currentComposer, currentState);
+                BeuScreensKt.AmountSection(amount, entries, flag, (Consumer1) firstHandler, (Consumer1) secondHandler, (Object[]) args, modifier, currentComposer, currentState);
                 break;
             }
             case 1: {

@@ -22,8 +22,8 @@ public final class PanelInvoker implements DefinitionFunction {
     public final boolean enabled;
     public final Modifier options;
     public final Object extra;
-    public final Consumer1 callbackA;
-    public final Consumer1 callbackB;
+    public final Object callbackA;
+    public final Object callbackB;
     public final Object argA;
     public final Object argB;
     public final int flags;
@@ -47,7 +47,7 @@ public final class PanelInvoker implements DefinitionFunction {
      * kind 0: the fields carry the arguments for showCategoryItem; argB holds the Object[] and
      * extra holds the second String.
      */
-    public PanelInvoker(final String spindleSate, final String bloodHot, final Conversion navigator, final boolean masksAlloc, final Consumer1 actionA, final Consumer1 actionB, final Object[] scratchNodes, final Modifier keyHashSet, final int scratchNodesOffset) {
+    public PanelInvoker(final String spindleSate, final String bloodHot, final Conversion navigator, final boolean masksAlloc, final functions.Consumer1 actionA, final functions.Consumer1 actionB, final Object[] scratchNodes, final Modifier keyHashSet, final int scratchNodesOffset) {
         this.kind = 0;
         this.target = spindleSate;
         this.extra = bloodHot;
@@ -69,7 +69,7 @@ public final class PanelInvoker implements DefinitionFunction {
                 final int changed = ComposerKt.updateChangedFlags(this.flags | 0x1);
                 final Object[] values = (Object[])this.argB;
                 final Modifier modifier = this.options;
-                BeuScreensKt.showCategoryItem((String)this.target, (String)this.extra, (Conversion)this.argA, this.enabled, this.callbackA, this.callbackB, values, modifier, composer, changed);
+                BeuScreensKt.ConversionItem((String)this.target, (String)this.extra, (Conversion)this.argA, this.enabled, (functions.Consumer1) this.callbackA, (functions.Consumer1) this.callbackB, values, modifier, composer, changed);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 takes this branch, so only the two constructors keep the casts
