@@ -288,6 +288,19 @@ abstract class UiSupport : IndexNavigator {
             return modifier.H0(NoRippleClickableElement(isEnabled, null, null, onClick))
         }
 
+        /** The app's switch: Material's Switch; [colors] are not read, as nothing is drawn. */
+        @androidx.compose.runtime.Composable
+        @JvmStatic
+        fun toggleSwitch(
+            checked: Boolean,
+            onCheckedChange: (Boolean) -> Unit,
+            modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier,
+            enabled: Boolean = true,
+            colors: Any? = null,
+        ) {
+            androidx.compose.material.Switch(checked, onCheckedChange, modifier, enabled)
+        }
+
         @JvmStatic
         fun compareNullable(first: Comparable<*>?, second: Comparable<*>?): Int {
             // Identity comes first, so two nulls compare equal. Otherwise null sorts before any
