@@ -33,7 +33,8 @@ import java.time.LocalDate
 import java.time.LocalTime
 
 class AltaVelRouter(
-    private val context: Context,
+    /** Read by RawResourceInterceptor for the raw resources it answers with. */
+    @JvmField val context: Context,
     private val clientFactory: OkHttpClient,
     private val container: Retrofit.Builder,
 ) : AltaVel {
