@@ -46,7 +46,7 @@ public final class TwoArgAction implements Function2 {
             default: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
-                t3.q_2.c(this.id, this.field, (Function1) this.callback, (B0_2) this.target, composer, x0.d_2.X(this.flag | 1));
+                app.pdf.PdfViewerScreenKt.c(this.id, this.field, (Function1) this.callback, (B0_2) this.target, (x0.o_2) composer, x0.d_2.X(this.flag | 1));
                 return Unit.INSTANCE;
             }
         }
