@@ -3,8 +3,8 @@ package callbacks;
 import l9.Unit;
 
 /**
- * Event handlers that hand a screen's one-shot event on to a callback; kind selects the handler.
- * Kind 1: any event (the info detail's ResetEvent) closes the screen through the callback.
+ * An event handler that hands a screen's one-shot event on to a callback (kind 1, the one the code
+ * builds): any event (the info detail's ResetEvent) closes the screen through the callback.
  */
 public final class CallbackLambda implements z9.Function1 {
     public final Object callback;

@@ -9,8 +9,8 @@ import app.date.DateChangeTracker;
 import java.time.LocalDate;
 
 /**
- * The app's broadcast receivers in one class; kind selects what a broadcast does. Kind 1: the
- * system date changed (DATE_CHANGED), so the DateChangeTracker publishes the new today.
+ * The app's broadcast receiver (kind 1, the one the code builds): the system date changed
+ * (DATE_CHANGED), so the DateChangeTracker publishes the new today.
  */
 public final class CallbackReceiver extends BroadcastReceiver {
     public final int kind;

@@ -6,9 +6,9 @@ import functions.Consumer1;
 import kotlin.Unit;
 
 /**
- * One class for the switch callbacks of the settings rows; kind selects the body. Kind 12: the
- * switch's new value is not read, a change runs the row's click action (which toggles the
- * setting), so the switch and the row do the same.
+ * The switch callback of a settings row (kind 12, the one the code builds): the switch's new value
+ * is not read, a change runs the row's click action (which toggles the setting), so the switch and
+ * the row do the same.
  */
 public final class ToggleAction implements Consumer1 {
     public final Object target;

@@ -16,7 +16,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -37,7 +36,7 @@ public final class Y_2 implements Serializer<Object> {
 
     @Override
     public Object getDefaultValue() {
-        return kind == 20 ? new CanteenFilterDataStoreModel(new LinkedHashMap()) : new OnboardingModel();
+        return kind == 20 ? new CanteenFilterDataStoreModel(kotlin.collections.MapsKt.emptyMap()) : new OnboardingModel();
     }
 
     @Override

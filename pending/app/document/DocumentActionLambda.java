@@ -5,7 +5,7 @@ import app.agenda.EventDetails;
 import l9.Unit;
 
 /**
- * Top bar slots of the detail screens, as composable lambdas; kind selects the bar. Kind 7: the
+ * A detail screen's top bar slot, as a composable lambda (kind 7, the one the code builds): the
  * info detail bar, the entry's category as title and an up button that runs the close action.
  */
 public final class DocumentActionLambda implements z9.e_2 {

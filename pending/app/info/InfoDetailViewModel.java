@@ -26,7 +26,7 @@ public final class InfoDetailViewModel extends ViewModel {
     public InfoDetailViewModel(String id, SyncPublisher infoRepository) {
         Intrinsics.checkNotNullParameter(id, "id");
         this.infoId = id;
-        MultiFlow multiFlow = new MultiFlow(infoRepository.getFlow(), 1, this);
+        MultiFlow multiFlow = new MultiFlow(infoRepository.flow, 1, this);
         ResetEventCollector resetEventCollector = new ResetEventCollector(this, null);
         // The state starts as null and stays null until the combined flow emits; sharing follows
         // the given timeout settings.

@@ -26,6 +26,6 @@ public final class LocationViewModel extends U_2 {
         this.location = location;
         // The state flow is shared in the view model scope, so collection stops when the view
         // model is cleared.
-        this.uiState = C9.a_2.u0(new MultiFlow(pfwRepository.getDataFlow(), 18, this), O_2.i(this), t_2.N);
+        this.uiState = C9.a_2.u0(new MultiFlow(pfwRepository.dataFlow, 18, this), O_2.i(this), t_2.N);
     }
 }
