@@ -1,8 +1,11 @@
 package app.dispatch;
 
 import app.agenda.EventDetails;
+import app.calendar.ui.NavigationActions;
 import app.info.InfoDetailComposables;
 import app.info.InfoDetailViewModel;
+import app.location.LocationScreens;
+import app.location.LocationViewModel;
 
 import l9.Unit;
 
@@ -12,7 +15,7 @@ import z9.Function1;
 /**
  * Restart blocks of composables: each calls its composable again with the captured arguments and
  * the caller's change flags with the force bit set; kind selects the composable (6 InfoDetailScreen,
- * 7 InfoDetailContent, 12 LinkRow).
+ * 7 InfoDetailContent, 12 LinkRow, 22 showLocationScreen).
  */
 public final class RestartLambda implements z9.e_2 {
     public final int kind;
@@ -22,7 +25,7 @@ public final class RestartLambda implements z9.e_2 {
     public final Object third;
     public final Object fourth;
 
-    /** Kind 12: LinkRow(title, onClick, modifier). */
+    /** Kind 12: LinkRow(title, onClick, modifier); kind 22: showLocationScreen(viewModel, onNavigate, navigationActions). */
     public RestartLambda(Object first, Object second, Object third, int changed, int kind) {
         this(first, second, third, null, changed, kind);
     }
@@ -52,6 +55,9 @@ public final class RestartLambda implements z9.e_2 {
                 break;
             case 7:
                 InfoDetailComposables.InfoDetailContent((Function0) this.fourth, (EventDetails) this.first, (Function1) this.second, (Function1) this.third, composer, flags);
+                break;
+            case 22:
+                LocationScreens.showLocationScreen((LocationViewModel) this.first, (z9.a_2) this.second, (NavigationActions) this.third, composer, flags);
                 break;
             default:
                 InfoDetailComposables.LinkRow((String) this.first, (Function0) this.second, (J0.o_2) this.third, composer, flags);

@@ -17,7 +17,7 @@ import banking.BankingResponse;
 import banking.BankingResponseAccount;
 
 import ui.button.text.ComposableWrapper;
-import ui.viewmodel2.ActionFunction;
+import app.dispatch.RestartLambda;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public abstract class LocationScreens {
         if (s != null) {
             // Registers a restart lambda so this function can recompose alone with the same
             // arguments.
-            s.d = new ActionFunction(locationViewModel, onNavigate, navigationActions, i, 22);
+            s.d = new RestartLambda(locationViewModel, onNavigate, navigationActions, i, 22);
         }
     }
 
