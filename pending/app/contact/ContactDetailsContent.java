@@ -104,7 +104,7 @@ public final class ContactDetailsContent implements OnScrollCallback {
             // child below.
             float f2 = 16;
             float f3 = 8;
-            ScreenHelpers.showListItemRow(a_2.m(companion, f2, 12, f3, 30), this.firstOptionSelected, false, firstLabel, null, this.onFirstOptionClick, ContactComposables.firstSectionLabel, composer, 1572864, 20);
+            ScreenHelpers.showListItemRow(a_2.n(companion, f2, 12, f3, 0.0f, 8), this.firstOptionSelected, false, firstLabel, null, this.onFirstOptionClick, ContactComposables.firstSectionLabel, composer, 1572864, 20);
             String secondLabel = k5.g_2.c0(2131886658, composer);
             boolean secondSelected = this.secondOptionSelected;
             // The second row keeps its selection in a local because the animated section below
