@@ -8,10 +8,10 @@ import app.common.compose.NavGraphLambda2;
 import app.common.state.StateActionLambda;
 import app.di.UiComponentsKt;
 import app.pdf.PdfComposables;
-import app.pdf.PdfFailed;
-import app.pdf.PdfLoaded;
-import app.pdf.PdfLoading;
-import app.pdf.PdfState;
+import app.pdf.PageLoadFailure;
+import app.pdf.Success;
+import app.pdf.PageLoading;
+import app.pdf.PageResult;
 import app.pdf.TopSectionState;
 import app.session.ScreenHelpers;
 import app.theme.Dimens;
@@ -295,24 +295,24 @@ public final class PayoutDropdownContent implements Function3 {
             A9.j.o(currentCompositeKeyHash2, composer4, currentCompositeKeyHash2, setCompositeKeyHash);
           }
           x0.d_2.T(modifierD2, composer4, setModifier);
-          PdfState pdfState = (PdfState) this.content;
+          PageResult pdfState = (PageResult) this.content;
 
           // Loading draws an empty group, so the groups stay balanced across state changes.
-          boolean isLoading = pdfState instanceof PdfLoading;
+          boolean isLoading = pdfState instanceof PageLoading;
           if (isLoading) {
             composer4.S(-408085568);
             composer4.q(false);
-          } else if (pdfState instanceof PdfLoaded) {
+          } else if (pdfState instanceof Success) {
             composer4.S(-408083855);
-            Bitmap bitmap = ((PdfLoaded) pdfState).bitmap;
+            Bitmap bitmap = ((Success) pdfState).page;
             String stringResource = k5.g_2.c0(2131886754, composer4);
             BannerConfig bannerConfig = new BannerConfig(stringResource);
             PdfComposables.pageImage(
-                bitmap, ((TopSectionState) this.topSection).showBanner ? bannerConfig : null, (Function0) this.callback, composer4, 0);
+                bitmap, ((TopSectionState) this.topSection).showSigningBanner ? bannerConfig : null, (Function0) this.callback, composer4, 0);
             composer4.q(false);
           } else {
-            if (!(pdfState instanceof PdfFailed)) {
-              // Any other PdfState subclass throws, after the open group is closed.
+            if (!(pdfState instanceof PageLoadFailure)) {
+              // Any other PageResult subclass throws, after the open group is closed.
               throw o3.c_2.b(-408086298, composer4, false);
             }
             composer4.S(-408071533);
@@ -341,14 +341,14 @@ public final class PayoutDropdownContent implements Function3 {
           composer4.S(1073365319);
           // The page indicator shows only for a loaded PDF; the throw is reached only by an
           // unknown state.
-          if (!(pdfState instanceof PdfFailed) && !isLoading) {
-            if (!(pdfState instanceof PdfLoaded)) {
+          if (!(pdfState instanceof PageLoadFailure) && !isLoading) {
+            if (!(pdfState instanceof Success)) {
               throw new w_2();
             }
-            PdfLoaded loaded = (PdfLoaded) pdfState;
+            Success loaded = (Success) pdfState;
             int i8 = loaded.pageIndex;
             Function1 consumer14 = this.action;
-            PdfComposables.pageIndicator(i8, loaded.pageCount, consumer14, null, composer4, 0);
+            PdfComposables.pageIndicator(i8, loaded.pageTotal, consumer14, null, composer4, 0);
           }
 
           composer4.q(false);
