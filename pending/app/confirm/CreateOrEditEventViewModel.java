@@ -1,6 +1,6 @@
 package app.confirm;
 
-import app.animation2.AnimationState;
+import app.animation2.FullscreenLoading;
 
 import app.session.FlowAdapter;
 import app.session.LoadAndFilterCoroutine;
@@ -70,7 +70,7 @@ public final class CreateOrEditEventViewModel extends ViewModel {
         // Entries start empty and are replaced later, hence the non-final field.
         this.entries = new CalculatorEntries();
         this.inputFlow = FlowKt.MutableStateFlow(null);
-        DeferredState mutableStateFlow = FlowKt.MutableStateFlow(AnimationState.INSTANCE);
+        DeferredState mutableStateFlow = FlowKt.MutableStateFlow(new FullscreenLoading(3, false));
         this.stateFlow = mutableStateFlow;
         this.state = new ReadOnlyStateFlow(mutableStateFlow);
         DeferredState mutableStateFlow2 = FlowKt.MutableStateFlow(null);

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.calculator.CalculatorEntries;
 import app.dispatch.MappingLambda;
-import app.errors.UnhandledCaseException;
+import errors.NoWhenBranchMatchedException;
 import flow.ConfirmPresenter;
 import app.flow.EventRepository;
 import app.flow.PresenterHolder5;
@@ -15,7 +15,7 @@ import app.onboarding2.CreateEvent;
 import app.onboarding2.EditEvent;
 import app.onboarding2.Event2;
 import app.session.FlowAdapter;
-import app.state.LoadingState;
+import app.animation2.FullscreenLoading;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -51,11 +51,10 @@ public final class EventEditViewModel extends ViewModel {
     public final StateFlow state;
 
     public EventEditViewModel(LocalDate date, Event2 createOrEditEvent, EventRepository eventRepository, PresenterHolder5 presenterHolder5, SettingsPresenter reminderRepository, ConfirmPresenter categoryRepository, EventPresenter settingsRepository) {
-        // Arguments are checked before the base constructor runs so a null fails before any flows
-        // are created.
+        super();
+        // Arguments are checked before any flows are created.
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(createOrEditEvent, "createOrEditEvent");
-        super();
         this.repository = eventRepository;
         this.tagRepository = presenterHolder5;
         this.reminderRepository = reminderRepository;
@@ -63,7 +62,7 @@ public final class EventEditViewModel extends ViewModel {
         this.settingsRepository = settingsRepository;
         this.calculator = new CalculatorEntries();
         this.inputFlow = StateFlowKt.MutableStateFlow(null);
-        this.uiFlow = StateFlowKt.MutableStateFlow(LoadingState.INSTANCE);
+        this.uiFlow = StateFlowKt.MutableStateFlow(new FullscreenLoading(3, false));
         this.uiState = FlowKt.asStateFlow(this.uiFlow);
         this.deleteRequest = StateFlowKt.MutableStateFlow(null);
         this.deleteRequestState = FlowKt.asStateFlow(this.deleteRequest);
@@ -97,7 +96,7 @@ public final class EventEditViewModel extends ViewModel {
         }
 
         // Reached only for an Event2 that is neither CreateEvent nor EditEvent.
-        throw new UnhandledCaseException();
+        throw new NoWhenBranchMatchedException();
     }
 
     /**
