@@ -3,7 +3,7 @@ package app.animation2;
 import A9.Intrinsics;
 import F0.ComposableLambda;
 import U.AnimatedContentScope;
-import app.list.PagerScope;
+import androidx.compose.foundation.pager.PagerScope;
 import l9.Unit;
 import canteen.menu.CanteenWithDate;
 import app.canteen.CanteenScreenKt;
@@ -53,7 +53,7 @@ public final class CanteenListContent implements Function4Content {
                 Intrinsics.checkNotNullParameter(list, "synovio");
                 // The same shift moves the content's changed bits into the first slot for the
                 // pager call.
-                CanteenScreenKt.CanteenPager(list, (Consumer1) this.payload, this.index, composer, intValue >> 3 & 0xe);
+                CanteenScreenKt.CanteenPager(list, (Consumer1) this.payload, this.index, (x0.o_2) composer, intValue >> 3 & 0xe);
                 return Unit.INSTANCE;
             }
             default: {
@@ -72,7 +72,7 @@ public final class CanteenListContent implements Function4Content {
                 // becomes 1.
                 CanteenUtilsKt.menuCard((CanteenWithDate) ((List) this.payload).get(remainder + (count & ((remainder ^ count) & (-remainder | remainder)) >> 31)),
                         androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c,
-                        (float) 6 / 2, 0.0F, 2), composer, 48);
+                        (float) 6 / 2, 0.0F, 2), (x0.o_2) composer, 48);
                 return Unit.INSTANCE;
             }
         }
