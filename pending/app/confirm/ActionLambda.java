@@ -16,7 +16,7 @@ import app.coreshims.Api30Impl;
 import app.coreshims.ContentCaptureSessionCompat;
 import app.datepicker.TimePieceViewModel;
 import app.datepicker.TimePiecesConverted;
-import app.datepicker.TimePiecesDismissed;
+import app.payslip.sync.TimePiecesEvent;
 import app.datepicker.ValidateTimePiecesJob;
 import app.datepicker.WipTimePiece;
 import app.graphs.GraphLambda;
@@ -40,7 +40,7 @@ import app.submit.SubmitCoroutine;
 import app.submit.SubmitViewModel;
 import ui.textbutton.LocalizedViewModel;
 import app.ui.common3.TimeText;
-import app.validation.ContactValidation;
+import contactdetails.ContactDetailsKt;
 import app.worktime.TimePieceConverter;
 
 import java.time.Duration;
@@ -51,8 +51,8 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import internal.Function0Holder;
+import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.BuildersKt;
@@ -61,14 +61,12 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * One function reference whose kind chooses among unrelated view model actions.
  */
-public final class ActionLambda extends FunctionReferenceImpl implements Function0 {
+public final class ActionLambda extends Function0Holder implements Callback {
     public final int kind;
 
     public ActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        this.kind = kind;
-        // kind is assigned before the base constructor call; keep it that way if invoke could run
-        // during construction.
         super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
     }
 
     @Override
@@ -115,40 +113,40 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
             }
             case 5: {
                 ContactViewModel viewModel = (ContactViewModel) receiver;
-                ContactDetails value = (ContactDetails) viewModel.state.getValue();
+                ContactDetails value = (ContactDetails) viewModel.mutableContactDetails.getValue();
                 NavigateBackward event = new NavigateBackward(value);
-                MutableStateFlow events = viewModel.events;
+                MutableStateFlow events = viewModel.mutableEvent;
                 events.setValue(event);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ContactViewModel viewModel = (ContactViewModel) receiver;
-                ContactDetails value = (ContactDetails) viewModel.state.getValue();
+                ContactDetails value = (ContactDetails) viewModel.mutableContactDetails.getValue();
                 // Invalid details produce no event.
-                if (ContactValidation.isValid(value)) {
+                if (ContactDetailsKt.isComplete(value)) {
                     ContactDetails details;
-                    if (value.includeTexts) {
+                    if (value.isReachable) {
                         // Blank texts are stored as null.
-                        String primary = value.primaryText;
+                        String primary = value.telephone;
                         // Blank texts are kept out of the forwarded details.
                         String primaryOrNull = primary == null || StringsKt.isBlank(primary) ? null : primary;
-                        String secondary = value.secondaryText;
+                        String secondary = value.email;
                         // Mask 12 keeps the last two fields from the value while the texts are
                         // replaced.
-                        details = ContactDetails.copyWith(value, primaryOrNull, secondary == null || StringsKt.isBlank(secondary) ? null : secondary, false, false, 12);
+                        details = ContactDetails.copy(value, primaryOrNull, secondary == null || StringsKt.isBlank(secondary) ? null : secondary, false, false, 12);
                     } else {
                         // Mask 12 keeps the last two fields from the value while the texts are
                         // nulled.
-                        details = ContactDetails.copyWith(value, null, null, false, false, 12);
+                        details = ContactDetails.copy(value, null, null, false, false, 12);
                     }
                     NavigateForward event = new NavigateForward(details);
-                    MutableStateFlow events = viewModel.events;
+                    MutableStateFlow events = viewModel.mutableEvent;
                     events.setValue(event);
                 }
                 return Unit.INSTANCE;
             }
             case 7: {
-                MutableStateFlow input = ((ContactViewModel) receiver).input;
+                MutableStateFlow input = ((ContactViewModel) receiver).mutableContactDetails;
                 Object current;
                 ContactDetails details;
                 // Compare-and-set loop so concurrent edits are not lost; each retry reads a fresh
@@ -156,18 +154,18 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                 do {
                     current = input.getValue();
                     details = (ContactDetails) current;
-                } while (!input.compareAndSet(current, ContactDetails.copyWith(details, null, null, false, !details.checked, 7)));
+                } while (!input.compareAndSet(current, ContactDetails.copy(details, null, null, false, !details.leaderInformed, 7)));
                 return Unit.INSTANCE;
             }
             case 8: {
-                MutableStateFlow input = ((ContactViewModel) receiver).input;
+                MutableStateFlow input = ((ContactViewModel) receiver).mutableContactDetails;
                 Object current;
                 ContactDetails details;
                 // Same retry loop, flipping includeTexts.
                 do {
                     current = input.getValue();
                     details = (ContactDetails) current;
-                } while (!input.compareAndSet(current, ContactDetails.copyWith(details, null, null, !details.includeTexts, false, 11)));
+                } while (!input.compareAndSet(current, ContactDetails.copy(details, null, null, !details.isReachable, false, 11)));
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -228,7 +226,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
             }
             case 19: {
                 TimePieceViewModel viewModel = (TimePieceViewModel) receiver;
-                MutableStateFlow pieces = viewModel.pieces;
+                MutableStateFlow pieces = viewModel.timePiecesFlow;
                 Object current;
                 Collection collection;
                 do {
@@ -237,7 +235,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
                     // Adds an empty piece only while there are fewer than three, so the list is
                     // capped at three; an id is drawn on each retry that adds one.
                     if (collection.size() < 3) {
-                        int id = ((Number) viewModel.idSource.next()).intValue();
+                        int id = ((Number) viewModel.timePieceIdGenerator.next()).intValue();
                         collection = CollectionsKt.plus(collection, new WipTimePiece(id, null, null, EmptyList.INSTANCE, null));
                     }
                 } while (!pieces.compareAndSet(current, collection));
@@ -245,7 +243,7 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
             }
             case 20: {
                 TimePieceViewModel viewModel = (TimePieceViewModel) receiver;
-                List value = (List) viewModel.pieces.getValue();
+                List value = (List) viewModel.timePiecesFlow.getValue();
                 Pair result;
                 // Conversion failure of either part is swallowed and no event is sent.
                 try {
@@ -267,17 +265,17 @@ public final class ActionLambda extends FunctionReferenceImpl implements Functio
             }
             case 21: {
                 TimePieceViewModel viewModel = (TimePieceViewModel) receiver;
-                List value = (List) viewModel.pieces.getValue();
+                List value = (List) viewModel.timePiecesFlow.getValue();
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ValidateTimePiecesJob(value, viewModel, null), 3, null);
                 return Unit.INSTANCE;
             }
             case 22:
-                ((TimePieceViewModel) receiver).selectedPiece.setValue(null);
+                ((TimePieceViewModel) receiver).dialog.setValue(null);
                 return Unit.INSTANCE;
             case 23: {
                 TimePieceViewModel viewModel = (TimePieceViewModel) receiver;
-                TimePiecesDismissed event = TimePiecesDismissed.INSTANCE;
-                MutableStateFlow events = viewModel.events;
+                TimePiecesEvent.NavigateBackward event = TimePiecesEvent.NavigateBackward.INSTANCE;
+                MutableStateFlow events = viewModel.validationEvents;
                 events.setValue(event);
                 return Unit.INSTANCE;
             }
