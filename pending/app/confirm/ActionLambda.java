@@ -22,19 +22,19 @@ import app.datepicker.WipTimePiece;
 import app.graphs.GraphLambda;
 import app.imprint.ScreenLambda;
 import app.navhost.GraphBuilder;
-import app.navigation.NavGraph;
+import app.navigation3.NavMode;
 import app.navigation.NavigationCoroutine;
 import app.navigation.NavigationViewModel;
 import app.overview.OverviewCoroutine;
 import app.overview.OverviewViewModel;
-import app.drasara.ApplicationStatus;
 import app.drasara.ContactDetails;
 import app.drasara.PartTimeWorkItem;
 import app.drasara.TimePieceWorkItem;
 import app.platform.HostView;
 import app.reset.ResetHandler;
 import app.schedule.event.LinkedEvent;
-import app.start.StartViewModel;
+import app.navigation4.ExistingWorkItem;
+import app.navigation4.WorkViewModel;
 import app.storage.CacheStore;
 import app.submit.SubmitCoroutine;
 import app.submit.SubmitViewModel;
@@ -89,13 +89,13 @@ public final class ActionLambda extends Function0Holder implements Callback {
             }
             case 1: {
                 CreateOrEditEventViewModel viewModel = (CreateOrEditEventViewModel) receiver;
-                Duration duration = viewModel.calculator.totalDuration();
-                String input = ((TimeFormState) viewModel.formState.getValue()).input;
+                Duration duration = viewModel.entries.getWorkingTime();
+                String input = ((EventFormState) viewModel.uiState.getValue()).input;
                 // If the input no longer matches the calculator total, the entries are reset so
                 // they are not saved against a hand-edited value. Example: total 2h, input 1h30
                 // clears them; a null input always clears.
-                if (!duration.equals(input != null ? TimeText.toDuration(input) : null)) {
-                    viewModel.calculator = new CalculatorEntries();
+                if (!duration.equals(input != null ? TimeText.parseDuration(input) : null)) {
+                    viewModel.entries = new CalculatorEntries();
                 }
                 BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveCoroutine(viewModel, null), 3, null);
                 return Unit.INSTANCE;
@@ -307,22 +307,22 @@ public final class ActionLambda extends Function0Holder implements Callback {
             case 26:
                 return ((HostView) receiver).captureSession();
             case 27: {
-                StartViewModel viewModel = (StartViewModel) receiver;
-                viewModel.navigate(NavGraph.FAQ_NAV_GRAPH, null);
+                WorkViewModel viewModel = (WorkViewModel) receiver;
+                viewModel.postError(NavMode.FAQ_NAV_GRAPH, null);
                 return Unit.INSTANCE;
             }
             case 28: {
-                StartViewModel viewModel = (StartViewModel) receiver;
-                ApplicationStatus value = (ApplicationStatus) viewModel.repository.status.getValue();
+                WorkViewModel viewModel = (WorkViewModel) receiver;
+                List value = (List) viewModel.workItems.getValue();
                 if (value != null) {
-                    // A saved draft shows the dialog instead of navigating; a null status does
+                    // Existing applications show the dialog instead of navigating; no list yet does
                     // nothing.
-                    if (value.hasDraft) {
+                    if (CollectionsKt.any(value, item -> item instanceof ExistingWorkItem)) {
                         Boolean show = Boolean.TRUE;
-                        MutableStateFlow showDialog = viewModel.showDialog;
+                        MutableStateFlow showDialog = viewModel.showFirstApplicationDialog;
                         showDialog.setValue(show);
                     } else {
-                        viewModel.navigate(NavGraph.FIRST_APPLICATION_NAV_GRAPH, null);
+                        viewModel.postError(NavMode.FIRST_APPLICATION_NAV_GRAPH, null);
                     }
                 }
                 return Unit.INSTANCE;
@@ -330,8 +330,8 @@ public final class ActionLambda extends Function0Holder implements Callback {
             // Every unlisted kind, including out-of-range values, starts the first application
             // graph.
             default: {
-                StartViewModel viewModel = (StartViewModel) receiver;
-                viewModel.navigate(NavGraph.FIRST_APPLICATION_NAV_GRAPH, null);
+                WorkViewModel viewModel = (WorkViewModel) receiver;
+                viewModel.postError(NavMode.FIRST_APPLICATION_NAV_GRAPH, null);
                 return Unit.INSTANCE;
             }
         }
