@@ -28,7 +28,7 @@ import app.navigation3.NavMode;
 import app.navigation4.ModalKey;
 import app.navigation4.ModalRequest;
 import app.navigation4.NavigationMapping;
-import app.navigation4.NavigationViewModel;
+import app.navigation4.WorkViewModel;
 import app.navigation5.Destination;
 import app.navigation5.NavigationEventHost;
 import app.drasara.ChildStatus;
@@ -93,7 +93,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import kotlinx.coroutines.flow.StateFlowImpl;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Kotlin function reference that serves many bound targets at once. The receiver is the bound
@@ -133,7 +133,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 1:
                 Boolean newValue = (Boolean) it;
                 newValue.getClass();
-                StateFlowImpl stateFlow = ((DateFilterViewModel) this.receiver).state;
+                MutableStateFlow stateFlow = ((DateFilterViewModel) this.receiver).mutableState;
                 // Compare-and-set retry loop: if another writer changes the state between the read
                 // and the write, the copy is rebuilt from the newer value, so no concurrent update
                 // is lost.
@@ -149,7 +149,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 2:
                 Boolean newValue2 = (Boolean) it;
                 newValue2.getClass();
-                StateFlowImpl stateFlow2 = ((DateFilterViewModel) this.receiver).state;
+                MutableStateFlow stateFlow2 = ((DateFilterViewModel) this.receiver).mutableState;
                 while (true) {
                     Object value2 = stateFlow2.getValue();
                     State prev2 = (State) value2;
@@ -173,7 +173,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // Kind 5 does not select the certificate directly; it posts a ChooseCertificate
                 // event for the collector of eventSource.
                 ChooseCertificate event = new ChooseCertificate(p02);
-                StateFlowImpl eventSource = dateFilterViewModel2.eventSource;
+                O9.j0_2 eventSource = dateFilterViewModel2.mutableEvents;
                 eventSource.getClass();
                 eventSource.updateState(null, event);
                 return unit;
@@ -187,7 +187,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 7:
                 // Auto-unboxing here throws NullPointerException if the argument is null.
                 boolean newValue3 = (Boolean) it;
-                StateFlowImpl stateFlow4 = ((DateFilterViewModel) this.receiver).state;
+                MutableStateFlow stateFlow4 = ((DateFilterViewModel) this.receiver).mutableState;
                 while (true) {
                     Object value3 = stateFlow4.getValue();
                     State prev3 = (State) value3;
@@ -202,7 +202,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 Intrinsics.checkNotNullParameter(p04, "p0");
                 DateFilterViewModel dateFilterViewModel4 = (DateFilterViewModel) this.receiver;
                 dateFilterViewModel4.getClass();
-                SheetHelper.offer(dateFilterViewModel4.eventSource, p04);
+                SheetHelper.offer(dateFilterViewModel4.mutableEvents, p04);
                 return unit;
             case 9:
                 DeleteRequest p05 = (DeleteRequest) it;
@@ -226,7 +226,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // Retries until compareAndSet succeeds, so the first field is replaced against the
                 // latest value.
                 while (true) {
-                    StateFlowImpl contactDetails = contactViewModel.mutableContactDetails;
+                    MutableStateFlow contactDetails = contactViewModel.mutableContactDetails;
                     Object value4 = contactDetails.getValue();
                     ContactDetails prev4 = (ContactDetails) value4;
                     // Mask 14 is 0b1110, so only the lowest bit is clear and only the first field
@@ -241,7 +241,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 ContactViewModel contactViewModel2 = (ContactViewModel) this.receiver;
                 contactViewModel2.getClass();
                 while (true) {
-                    StateFlowImpl contactDetails2 = contactViewModel2.mutableContactDetails;
+                    MutableStateFlow contactDetails2 = contactViewModel2.mutableContactDetails;
                     Object value5 = contactDetails2.getValue();
                     ContactDetails prev5 = (ContactDetails) value5;
                     // Mask 13 is 0b1101, so only bit 0x2 is clear and only the second field takes
@@ -255,7 +255,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 Intrinsics.checkNotNullParameter(p09, "p0");
                 ContactViewModel contactViewModel3 = (ContactViewModel) this.receiver;
                 contactViewModel3.getClass();
-                SheetHelper.offer(contactViewModel3.mutableContactError, p09);
+                SheetHelper.offer(contactViewModel3.mutableEvent, p09);
                 return unit;
             case 14:
                 Destination p010 = (Destination) it;
@@ -293,7 +293,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // Retry loop: removal is recomputed from the current list until compareAndSet
                 // succeeds.
                 while (true) {
-                    StateFlowImpl timePieces = timePieceViewModel2.timePieces;
+                    MutableStateFlow timePieces = timePieceViewModel2.timePiecesFlow;
                     Object value6 = timePieces.getValue();
                     List list = (List) value6;
                     // Matching uses num.equals, so a piece without a localId throws
@@ -365,11 +365,11 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 22:
                 BannerConfig p017 = (BannerConfig) it;
                 Intrinsics.checkNotNullParameter(p017, "p0");
-                NavigationViewModel navigationViewModel = (NavigationViewModel) this.receiver;
+                WorkViewModel navigationViewModel = (WorkViewModel) this.receiver;
                 navigationViewModel.getClass();
                 // Retry loop that adds the banner to the current set.
                 while (true) {
-                    StateFlowImpl banners = navigationViewModel.banners;
+                    MutableStateFlow banners = navigationViewModel.titleState;
                     Object value7 = banners.getValue();
                     Set prev6 = (Set) value7;
                     // The set is replaced by a new one on each add, so collectors of banners see a
@@ -381,7 +381,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
             case 23:
                 ModalRequest p018 = (ModalRequest) it;
                 Intrinsics.checkNotNullParameter(p018, "p0");
-                NavigationViewModel navigationViewModel2 = (NavigationViewModel) this.receiver;
+                WorkViewModel navigationViewModel2 = (WorkViewModel) this.receiver;
                 navigationViewModel2.getClass();
                 ChildStatus status = p018.provider.getStatus();
                 NavMode navMode;
@@ -408,14 +408,14 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                         // have drifted apart.
                         throw new UnhandledCaseException();
                 }
-                navigationViewModel2.navigateTo(navMode, p018.target.route);
+                navigationViewModel2.postError(navMode, p018.target.route);
                 return unit;
             case 24:
                 ModalKey it3 = (ModalKey) it;
                 Intrinsics.checkNotNullParameter(it3, "p0");
-                NavigationViewModel navigationViewModel3 = (NavigationViewModel) this.receiver;
+                WorkViewModel navigationViewModel3 = (WorkViewModel) this.receiver;
                 navigationViewModel3.getClass();
-                SheetHelper.offer(navigationViewModel3.modalKeys, it3);
+                SheetHelper.offer(navigationViewModel3.errorState, it3);
                 return unit;
             case 25:
                 // Returns true only if the event was turned into text or an edit command consumed
@@ -507,7 +507,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 // Retry loop: the banner is appended to the current page list until compareAndSet
                 // succeeds.
                 while (true) {
-                    StateFlowImpl pageFlow = paymentViewModel3.pageFlow;
+                    MutableStateFlow pageFlow = paymentViewModel3.loadingStateFlow;
                     Object value8 = pageFlow.getValue();
                     List prev7 = (List) value8;
                     if (pageFlow.compareAndSet(value8, ListExtensions.plusItem(prev7, p019))) {
