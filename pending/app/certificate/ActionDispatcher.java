@@ -16,7 +16,7 @@ import app.common.compose.LoginViewModel;
 import app.common.compose.UiHelpersKt;
 import app.confirm.CalculatorAction;
 import app.confirm.CreateOrEditEventViewModel;
-import app.confirm.DeleteRequest;
+import app.confirm.ZwpLoader;
 import app.confirm.EventEditViewModel;
 import app.contact.ContactEvent;
 import app.contact.ContactViewModel;
@@ -88,8 +88,8 @@ import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import functions.Consumer1;
+import internal.Function0Holder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
@@ -100,7 +100,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * object and kind picks which of the branches below runs, so the receiver's real type must match
  * the branch for that kind, or the cast throws ClassCastException.
  */
-public final class ActionDispatcher extends FunctionReferenceImpl implements Function1 {
+public final class ActionDispatcher extends Function0Holder implements Consumer1 {
     /**
      * Chosen once in the constructor; values 0 to 28 have their own branch and any other value
      * falls to the default branch.
@@ -205,7 +205,7 @@ public final class ActionDispatcher extends FunctionReferenceImpl implements Fun
                 SheetHelper.offer(dateFilterViewModel4.mutableEvents, p04);
                 return unit;
             case 9:
-                DeleteRequest p05 = (DeleteRequest) it;
+                ZwpLoader p05 = (ZwpLoader) it;
                 Intrinsics.checkNotNullParameter(p05, "p0");
                 EventEditViewModel eventEditViewModel = (EventEditViewModel) this.receiver;
                 eventEditViewModel.getClass();
