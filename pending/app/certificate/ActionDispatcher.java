@@ -85,7 +85,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import kotlin.Pair;
+import tuples.ParamPair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Consumer1;
@@ -478,13 +478,13 @@ public final class ActionDispatcher extends Function0Holder implements Consumer1
                 }
                 return handled;
             case 26:
-                Pair[] args = new Pair[1];
+                ParamPair[] args = new ParamPair[1];
                 String id = (String) it;
                 Intrinsics.checkNotNullParameter(id, "p0");
                 NavController navController = (NavController) this.receiver;
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 // The id is passed as the ID query parameter of contactDetailScreen.
-                args[0] = new Pair("ID", id);
+                args[0] = new ParamPair("ID", id);
                 navController.navigate(ComposeHelpersKt.appendNonNullQueryParams("contactDetailScreen", args), new RouteLambda(19));
                 return unit;
             case 27:
