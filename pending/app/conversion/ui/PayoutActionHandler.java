@@ -2,6 +2,7 @@ package app.conversion.ui;
 
 import D2.w_2;
 import O9.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.banner.BannerConfig;
 import app.calendarday.view.CreatableEventTarget;
 import app.calendarday.view.EventDialog;
@@ -73,13 +74,13 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
         // with a ClassCastException before any state changes.
         switch (this.$r8$classId) {
             case 0:
-                ConversionDialogEvent dialogEvent = (ConversionDialogEvent)obj;
+                ConversionDialog dialogEvent = (ConversionDialog)obj;
                 Intrinsics.checkNotNullParameter(dialogEvent, "p0");
                 ConversionDialogViewModel conversionDialogViewModel = (ConversionDialogViewModel)this.O;
                 conversionDialogViewModel.getClass();
                 // Events are forwarded as they are, with no filtering or de-duplication, to the
                 // view model's events holder.
-                C9.a_2.T(conversionDialogViewModel.events, dialogEvent);
+                C9.a_2.T(conversionDialogViewModel.confirmConversionState, dialogEvent);
                 unit = Unit.INSTANCE;
                 break;
             case 1:
@@ -100,9 +101,9 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                     }
                     ratioType = RatioType.FullRatioType;
                 }
-                j0_2 ratioTypeFlow = conversionDialogViewModel2.ratioType;
+                MutableStateFlow ratioTypeFlow = conversionDialogViewModel2.dialogState;
                 ratioTypeFlow.getClass();
-                ratioTypeFlow.m(null, ratioType);
+                ratioTypeFlow.setValue(ratioType);
                 unit = Unit.INSTANCE;
                 break;
             case 2:
@@ -111,7 +112,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 ConversionDialogViewModel conversionDialogViewModel3 = (ConversionDialogViewModel)this.O;
                 conversionDialogViewModel3.getClass();
                 // Only the payout's type is stored, not the Payout itself.
-                conversionDialogViewModel3.selectedPayout.m(null, payout.type);
+                conversionDialogViewModel3.errorState.setValue(payout.type);
                 unit = Unit.INSTANCE;
                 break;
             case 3:
@@ -147,13 +148,13 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(banner, "p0");
                 ConversionViewModel conversionViewModel = (ConversionViewModel)this.O;
                 conversionViewModel.getClass();
-                j0_2 bannerList;
+                MutableStateFlow bannerList;
                 Object currentList;
                 // Retries until the list seen and the list written match, so banners added at the
                 // same time are not lost.
                 do {
-                    bannerList = conversionViewModel.banners;
-                } while (!bannerList.i(currentList = bannerList.getValue(), m9.l_2.U0((List) currentList, banner)));
+                    bannerList = conversionViewModel.selectedState;
+                } while (!bannerList.compareAndSet(currentList = bannerList.getValue(), m9.l_2.U0((List) currentList, banner)));
                 unit = Unit.INSTANCE;
                 break;
             case 6:
@@ -162,7 +163,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 ConversionViewModel contentActionViewModel = (ConversionViewModel)this.O;
                 contentActionViewModel.getClass();
                 ConfirmDelete dialog = new ConfirmDelete(conversion);
-                contentActionViewModel.dialog.m(null, dialog);
+                contentActionViewModel.resultState.setValue(dialog);
                 unit = Unit.INSTANCE;
                 break;
             case 7:
@@ -306,7 +307,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 // getClass doubles as a null check: a null Boolean throws here.
                 includeFemale.getClass();
                 DateFilterViewModel dateFilterViewModel = (DateFilterViewModel)this.O;
-                j0_2 filterStateFlow = (j0_2) dateFilterViewModel.state.N;
+                j0_2 filterStateFlow = dateFilterViewModel.mutableState;
                 Object value2;
                 State newState2;
                 do {
@@ -314,8 +315,8 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                     newState2 = (State)value2;
                     // Skips the copy when the flag is unchanged, so the same state object is
                     // written back; the mask 2023 keeps every field except includeFemale.
-                    if (!Intrinsics.areEqual(newState2.includeFemale, includeFemale)) {
-                        newState2 = State.copy$default(newState2, null, null, includeFemale, null, null, null, null, null, false, null, 2023);
+                    if (!Intrinsics.areEqual(newState2.isBorn, includeFemale)) {
+                        newState2 = State.copy(newState2, null, null, includeFemale, null, null, null, null, null, false, null, 2023);
                     }
                 } while (!filterStateFlow.i(value2, newState2));
                 unit = Unit.INSTANCE;
@@ -325,14 +326,14 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 Action event5 = (Action)obj;
                 Intrinsics.checkNotNullParameter(event5, "p0");
                 dateFilterViewModel2.getClass();
-                C9.a_2.T(dateFilterViewModel2.events, event5);
+                C9.a_2.T(dateFilterViewModel2.mutableEvents, event5);
                 unit = Unit.INSTANCE;
                 break;
             case 27:
                 DateFilterViewModel dateFilterViewModel3 = (DateFilterViewModel)this.O;
                 // The name and date strings are passed with no null check.
                 String newName = (String)obj;
-                dateFilterViewModel3.updateName(newName);
+                dateFilterViewModel3.setName(newName);
                 unit = Unit.INSTANCE;
                 break;
             case 28:
