@@ -4,13 +4,14 @@ import D2.w_2;
 import O9.j0_2;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.banner.BannerConfig;
-import app.calendarday.view.CreatableEventTarget;
-import app.calendarday.view.EventDialog;
+import app.calendarday.view.FutureEventStartCreate;
+import app.calendarday.view.HistoricTryDeleteEvent;
 import app.calendarday.view.EventItem;
-import app.calendarday.view.EventTarget;
+import app.calendarday.view.HistoricEventShow;
 import app.calendarday.view.EventViewModel;
-import app.calendarday.view.ExistingEventDialog;
-import app.calendarday.view.ExistingEventTarget;
+import app.calendarday.view.ResetSelection;
+import app.calendarday.view.AttemptDeleteFutureEventItem;
+import app.calendarday.view.ShowFutureEventItem;
 import app.certificate.Action;
 import app.certificate.CertificateType;
 import app.certificate.ChooseCertificate;
@@ -173,7 +174,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 eventViewModel.getClass();
                 // The target takes the date selected at the moment of the tap, so a date picked
                 // later does not change an open target.
-                eventViewModel.navigationEvent.m(null, new ExistingEventTarget(existingEvent, (LocalDate)eventViewModel.selectedDate.getValue()));
+                eventViewModel._errorState.m(null, new ShowFutureEventItem(existingEvent, (LocalDate)eventViewModel._selectedDateState.getValue()));
                 unit = Unit.INSTANCE;
                 break;
             case 8:
@@ -181,7 +182,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(existingEvent2, "p0");
                 EventViewModel eventViewModel2 = (EventViewModel)this.O;
                 eventViewModel2.getClass();
-                eventViewModel2.dialogState.m(null, new ExistingEventDialog(existingEvent2));
+                eventViewModel2._selectedEventState.m(null, new AttemptDeleteFutureEventItem(existingEvent2));
                 unit = Unit.INSTANCE;
                 break;
             case 9:
@@ -189,8 +190,8 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 CreatableEvent event2 = (CreatableEvent)obj;
                 Intrinsics.checkNotNullParameter(event2, "p0");
                 viewModel3.getClass();
-                LocalDate date = (LocalDate)viewModel3.selectedDate.getValue();
-                viewModel3.navigationEvent.m(null, new CreatableEventTarget(event2, date));
+                LocalDate date = (LocalDate)viewModel3._selectedDateState.getValue();
+                viewModel3._errorState.m(null, new FutureEventStartCreate(event2, date));
                 unit = Unit.INSTANCE;
                 break;
             case 10:
@@ -198,7 +199,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(eventItem, "p0");
                 EventViewModel eventViewModel3 = (EventViewModel)this.O;
                 eventViewModel3.getClass();
-                C9.a_2.T(eventViewModel3.navigationEvent, eventItem);
+                C9.a_2.T(eventViewModel3._errorState, eventItem);
                 unit = Unit.INSTANCE;
                 break;
             case 11:
@@ -208,9 +209,9 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 viewModel4.getClass();
                 // Order matters: the old selection is cleared and the new day loaded before
                 // selectedDate is set, so observers of selectedDate see the loaded day.
-                viewModel4.resetSelection();
-                viewModel4.loadDate(date2);
-                viewModel4.selectedDate.m(null, date2);
+                viewModel4._selectedEventState.m(null, ResetSelection.INSTANCE);
+                viewModel4.loadEventsFor(date2);
+                viewModel4._selectedDateState.m(null, date2);
                 unit = Unit.INSTANCE;
                 break;
             case 12:
@@ -232,7 +233,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 Event2 event3 = (Event2)obj;
                 Intrinsics.checkNotNullParameter(event3, "p0");
                 viewModel5.getClass();
-                viewModel5.navigationEvent.m(null, new EventTarget(event3));
+                viewModel5._errorState.m(null, new HistoricEventShow(event3));
                 unit = Unit.INSTANCE;
                 break;
             case 14:
@@ -240,7 +241,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(event6, "p0");
                 EventViewModel viewModel7 = (EventViewModel)this.O;
                 viewModel7.getClass();
-                viewModel7.dialogState.m(null, new EventDialog(event6));
+                viewModel7._selectedEventState.m(null, new HistoricTryDeleteEvent(event6));
                 unit = Unit.INSTANCE;
                 break;
             // Cases 15 to 21 are suspend calls: obj is the Continuation, and the result may be
