@@ -22,7 +22,6 @@ import app.dispatch.SectionContent;
 import app.document.TopBarContentLambda;
 import app.screens.ScreenComposable;
 import ui.draw.CurrencyFormats;
-import app.input.AmountInfo;
 import app.payslip.sync.ComposeUiHelpers;
 import app.scaffold.ScaffoldLayout;
 import app.session.ScreenHelpers;
@@ -68,7 +67,7 @@ public abstract class BillScreens {
         } else {
             // The scaffold is built only once state is non-null. Until then only the dismiss
             // handler and any dialog are composed, and the screen body is left empty.
-            final State state = (State) x0.d_2.w(viewModel.state, composer).getValue();
+            final State state = (State) x0.d_2.w(viewModel.stateFlow, composer).getValue();
             composer.S(739023279);
             O_2 empty = x0.l_2.a;
             if (state != null) {
@@ -109,7 +108,7 @@ public abstract class BillScreens {
                 A9.i_2 holder3 = (A9.i_2) rememberedValue4;
                 composer.q(false);
                 final z9.a_2 onDelete = (z9.a_2) holder3;
-                confirmScaffold(screenState, state, viewModel.amountInfo, onAbort, onSave, onDelete, composer, 0);
+                confirmScaffold(screenState, state, viewModel.requestHandle, onAbort, onSave, onDelete, composer, 0);
             }
             composer.q(false);
             composer.S(739035365);
@@ -129,7 +128,7 @@ public abstract class BillScreens {
             // loaded yet.
             x6.d_2.d(false, onDismiss, composer, 0, 1);
             // Show the dialog that matches the current dialog state
-            DialogState dialogState = (DialogState) x0.d_2.w(viewModel.dialog, composer).getValue();
+            DialogState dialogState = (DialogState) x0.d_2.w(viewModel.loadingFlow, composer).getValue();
             if (dialogState == null) {
                 composer.S(739039297);
                 composer.q(false);
@@ -226,7 +225,7 @@ public abstract class BillScreens {
         }
     }
 
-    public static final void confirmScaffold(final ScreenState screenState, final State state, final AmountInfo amountInfo, final z9.a_2 onAbort, final z9.a_2 onSave, final z9.a_2 onDelete, x0.o_2 composer, int changed) {
+    public static final void confirmScaffold(final ScreenState screenState, final State state, final U8.o_2 amountInfo, final z9.a_2 onAbort, final z9.a_2 onSave, final z9.a_2 onDelete, x0.o_2 composer, int changed) {
         int i;
         composer.U(-40185118);
         if ((changed & 6) == 0) {
@@ -339,7 +338,7 @@ public abstract class BillScreens {
         }
     }
 
-    public static final void amountField(final AmountInfo amountInfo, final ValidationResult validationResult, final ConversionMode crudConversion, J0.o_2 modifier, x0.o_2 composer, int changed, int changed2) {
+    public static final void amountField(final U8.o_2 amountInfo, final ValidationResult validationResult, final ConversionMode crudConversion, J0.o_2 modifier, x0.o_2 composer, int changed, int changed2) {
         int i;
         composer.U(-936011650);
         if ((changed & 6) == 0) {
@@ -478,7 +477,7 @@ public abstract class BillScreens {
         }
     }
 
-    public static final void amountWithDateContent(final State state, final AmountInfo amountInfo, J0.o_2 modifier, x0.o_2 composer, int changed) {
+    public static final void amountWithDateContent(final State state, final U8.o_2 amountInfo, J0.o_2 modifier, x0.o_2 composer, int changed) {
         int i;
         J0.o_2 modifier2;
         composer.U(608294226);
@@ -555,7 +554,7 @@ public abstract class BillScreens {
         }
     }
 
-    public static final void amountWithRulesContent(final State state, final AmountInfo amountInfo, J0.o_2 modifier, x0.o_2 composer, int changed) {
+    public static final void amountWithRulesContent(final State state, final U8.o_2 amountInfo, J0.o_2 modifier, x0.o_2 composer, int changed) {
         int i;
         J0.o_2 modifier2;
         composer.U(513784153);
