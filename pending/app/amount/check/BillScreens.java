@@ -128,7 +128,7 @@ public abstract class BillScreens {
             // loaded yet.
             x6.d_2.d(false, onDismiss, composer, 0, 1);
             // Show the dialog that matches the current dialog state
-            DialogState dialogState = (DialogState) x0.d_2.w(viewModel.loadingFlow, composer).getValue();
+            DialogState dialogState = (DialogState) x0.d_2.w(viewModel.amountFlow, composer).getValue();
             if (dialogState == null) {
                 composer.S(739039297);
                 composer.q(false);
@@ -382,15 +382,15 @@ public abstract class BillScreens {
             // no supporting text.
             if (changed3) {
                 composer.S(-631690409);
-                supportingText = k5.g_2.d0(2131886145, new Object[]{CurrencyFormats.currencyFormat.format(((ErrorToLarge) validationResult).limit / 100.0d)}, composer);
+                supportingText = k5.g_2.d0(2131886145, new Object[]{CurrencyFormats.currencyFormat.format(((ErrorToLarge) validationResult).errorSize / 100.0d)}, composer);
                 composer.q(false);
             } else if (validationResult instanceof ErrorToSmall) {
                 composer.S(-631684841);
-                supportingText = k5.g_2.d0(2131886146, new Object[]{CurrencyFormats.currencyFormat.format(((ErrorToSmall) validationResult).limit / 100.0d)}, composer);
+                supportingText = k5.g_2.d0(2131886146, new Object[]{CurrencyFormats.currencyFormat.format(((ErrorToSmall) validationResult).errorSize / 100.0d)}, composer);
                 composer.q(false);
             } else if (validationResult instanceof Warning) {
                 composer.S(-631679436);
-                supportingText = k5.g_2.d0(2131886148, new Object[]{CurrencyFormats.currencyFormat.format(((Warning) validationResult).limit / 100.0d)}, composer);
+                supportingText = k5.g_2.d0(2131886148, new Object[]{CurrencyFormats.currencyFormat.format(((Warning) validationResult).currentAmount / 100.0d)}, composer);
                 composer.q(false);
             } else if (validationResult instanceof Ok) {
                 composer.S(1892929368);
