@@ -1,9 +1,9 @@
 package app.media;
 
-import app.session.StateHolderA;
-import app.session.StateHolderB;
-import app.session.StateHolderC;
-import app.session.StateHolderD;
+import app.session.DialogStateHolder;
+import app.session.RefreshStateHolder;
+import app.session.ErrorStateHolder;
+import app.session.LogoutStateHolder;
 import app.session.SecretHandler;
 import app.session.StateHolder;
 import app.session.SessionViewModel;
@@ -77,7 +77,7 @@ public final class RadioActionLambda extends FunctionReferenceImpl implements Fu
             }
 
             case 3: {
-                MutableStateFlow deferredState = ((StateHolderA) this.receiver).viewModel.dialogQueue;
+                MutableStateFlow deferredState = ((DialogStateHolder) this.receiver).viewModel.dialogQueue;
 
                 // Append to the queue, retrying until no concurrent update intervened
                 Object value;
@@ -89,13 +89,13 @@ public final class RadioActionLambda extends FunctionReferenceImpl implements Fu
             }
 
             case 4: {
-                MutableStateFlow deferredState = ((StateHolderA) this.receiver).viewModel.loadingSignal;
+                MutableStateFlow deferredState = ((DialogStateHolder) this.receiver).viewModel.loadingSignal;
                 deferredState.setValue(LoadingDone.INSTANCE);
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                final SessionViewModel viewModel = ((StateHolderB) this.receiver).viewModel;
+                final SessionViewModel viewModel = ((RefreshStateHolder) this.receiver).viewModel;
                 final String s = (String) viewModel.sessionRepository.sessionProvider.getValue();
                 // A biometric dialog needs a username, so a null session value is treated as a
                 // broken state rather than skipped.
@@ -112,7 +112,7 @@ public final class RadioActionLambda extends FunctionReferenceImpl implements Fu
             }
 
             case 6: {
-                final SessionViewModel viewModel = ((StateHolderB) this.receiver).viewModel;
+                final SessionViewModel viewModel = ((RefreshStateHolder) this.receiver).viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSession(viewModel, null));
                 return Unit.INSTANCE;
             }
@@ -150,13 +150,13 @@ public final class RadioActionLambda extends FunctionReferenceImpl implements Fu
             }
 
             case 9: {
-                MutableStateFlow deferredState = ((StateHolderC) this.receiver).viewModel.loadingSignal;
+                MutableStateFlow deferredState = ((ErrorStateHolder) this.receiver).viewModel.loadingSignal;
                 deferredState.setValue(Idle.INSTANCE);
                 return Unit.INSTANCE;
             }
 
             case 10: {
-                MutableStateFlow deferredState = ((StateHolderD) this.receiver).viewModel.loadingSignal;
+                MutableStateFlow deferredState = ((LogoutStateHolder) this.receiver).viewModel.loadingSignal;
                 deferredState.setValue(Idle.INSTANCE);
                 return Unit.INSTANCE;
             }
@@ -209,65 +209,65 @@ public final class RadioActionLambda extends FunctionReferenceImpl implements Fu
                 return Unit.INSTANCE;
             }
 
-            // Kinds 18 to 28 cycle primary, secondary and dismiss clicks on the onboarding view
-            // model; every kind above 28 falls to dismiss.
+            // Kinds 18 to 28 cycle close, skip (toggle show-again) and continue on the onboarding view
+            // model; every kind above 28 falls to continue.
             case 18: {
-                ((OnboardingViewModel) this.receiver).onPrimaryClick();
+                ((OnboardingViewModel) this.receiver).onClose();
                 return Unit.INSTANCE;
             }
 
             case 19: {
-                ((OnboardingViewModel) this.receiver).onSecondaryClick();
+                ((OnboardingViewModel) this.receiver).onSkip();
                 return Unit.INSTANCE;
             }
 
             case 20: {
-                ((OnboardingViewModel) this.receiver).onDismissClick();
+                ((OnboardingViewModel) this.receiver).onContinue();
                 return Unit.INSTANCE;
             }
 
             case 21: {
-                ((OnboardingViewModel) this.receiver).onPrimaryClick();
+                ((OnboardingViewModel) this.receiver).onClose();
                 return Unit.INSTANCE;
             }
 
             case 22: {
-                ((OnboardingViewModel) this.receiver).onSecondaryClick();
+                ((OnboardingViewModel) this.receiver).onSkip();
                 return Unit.INSTANCE;
             }
 
             case 23: {
-                ((OnboardingViewModel) this.receiver).onDismissClick();
+                ((OnboardingViewModel) this.receiver).onContinue();
                 return Unit.INSTANCE;
             }
 
             case 24: {
-                ((OnboardingViewModel) this.receiver).onPrimaryClick();
+                ((OnboardingViewModel) this.receiver).onClose();
                 return Unit.INSTANCE;
             }
 
             case 25: {
-                ((OnboardingViewModel) this.receiver).onSecondaryClick();
+                ((OnboardingViewModel) this.receiver).onSkip();
                 return Unit.INSTANCE;
             }
 
             case 26: {
-                ((OnboardingViewModel) this.receiver).onDismissClick();
+                ((OnboardingViewModel) this.receiver).onContinue();
                 return Unit.INSTANCE;
             }
 
             case 27: {
-                ((OnboardingViewModel) this.receiver).onPrimaryClick();
+                ((OnboardingViewModel) this.receiver).onClose();
                 return Unit.INSTANCE;
             }
 
             case 28: {
-                ((OnboardingViewModel) this.receiver).onSecondaryClick();
+                ((OnboardingViewModel) this.receiver).onSkip();
                 return Unit.INSTANCE;
             }
 
             default: {
-                ((OnboardingViewModel) this.receiver).onDismissClick();
+                ((OnboardingViewModel) this.receiver).onContinue();
                 return Unit.INSTANCE;
             }
         }
