@@ -143,8 +143,8 @@ public abstract class DateScreens {
         }
     }
 
-    public static final void SelectableCard(CardInfo card, CardAction action, ValueHandler selectHandler,
-            ValueHandler actionHandler, J0.o_2 modifier, x0.o_2 composer, int changed) {
+    public static final void SelectableCard(CardInfo card, CardAction action, functions.Consumer1 selectHandler,
+            functions.Consumer1 actionHandler, J0.o_2 modifier, x0.o_2 composer, int changed) {
         composer.U(-1303325296);
         int dirty;
         if ((changed & 6) == 0) {
@@ -282,8 +282,8 @@ public abstract class DateScreens {
     }
 
     public static final void ViewModelScreen(TimeViewModel timeViewModel, app.common.compose.CoroutineLaunch coroutineLaunch,
-            e3.g_2 navGraphLambda, e3.g_2 navGraphLambda2, ValueHandler itemHandler, ValueHandler optionHandler,
-            ValueHandler actionHandler, x0.o_2 composer, int changed) {
+            e3.g_2 navGraphLambda, e3.g_2 navGraphLambda2, functions.Consumer1 itemHandler, functions.Consumer1 optionHandler,
+            functions.Consumer1 actionHandler, x0.o_2 composer, int changed) {
         F0.e_2 defaultContent = e3.b_2.c;
         composer.U(-1872849795);
         int dirty;
@@ -370,8 +370,8 @@ public abstract class DateScreens {
     }
 
     public static final void ContentScreen(ScreenState state, FilterState filterState, Set set,
-            app.common.compose.CoroutineLaunch coroutineLaunch, e3.g_2 navGraphLambda, e3.g_2 navGraphLambda2, ValueHandler itemHandler,
-            ValueHandler optionHandler, ValueHandler actionHandler, x0.o_2 composer, int changed) {
+            app.common.compose.CoroutineLaunch coroutineLaunch, e3.g_2 navGraphLambda, e3.g_2 navGraphLambda2, functions.Consumer1 itemHandler,
+            functions.Consumer1 optionHandler, functions.Consumer1 actionHandler, x0.o_2 composer, int changed) {
         F0.e_2 defaultContent = e3.b_2.c;
         composer.U(-1281247022);
         int dirty;
@@ -461,7 +461,7 @@ public abstract class DateScreens {
         }
     }
 
-    public static final void DateLabel(LocalDate date, ValueHandler onDateSelected, J0.o_2 modifier,
+    public static final void DateLabel(LocalDate date, functions.Consumer1 onDateSelected, J0.o_2 modifier,
             x0.o_2 composer, int changed) {
         composer.U(-473114713);
         int dirty;
@@ -581,7 +581,7 @@ public abstract class DateScreens {
         }
     }
 
-    public static final void OptionalSection(SectionInfo section, ValueHandler handler, J0.o_2 modifier,
+    public static final void OptionalSection(SectionInfo section, functions.Consumer1 handler, J0.o_2 modifier,
             x0.o_2 composer, int changed) {
         composer.U(1080923368);
         int dirty;

@@ -33,8 +33,8 @@ public final class ScreenLambda implements z9.Function2 {
     public final int changed;
 
     public ScreenLambda(app.animation2.ScreenMode mode, C5.ScreenState state, Set selection, app.common.compose.CoroutineLaunch navigationHandler,
-            app.common.compose.ItemHandler selectionHandler, app.common.compose.ItemHandler listHandler, ScreenCallback primaryCallback,
-            ScreenCallback secondaryCallback, ScreenCallback footerCallback, int changed) {
+            app.common.compose.ItemHandler selectionHandler, app.common.compose.ItemHandler listHandler, functions.Consumer1 primaryCallback,
+            functions.Consumer1 secondaryCallback, functions.Consumer1 footerCallback, int changed) {
         // The caller's argument order is kept slot for slot; invoke case 0 casts first to ninth
         // back in this same order.
         kind = 0;
@@ -134,9 +134,9 @@ public final class ScreenLambda implements z9.Function2 {
                     app.common.compose.CoroutineLaunch navigationHandler = (app.common.compose.CoroutineLaunch) fourthArg;
                     app.common.compose.ItemHandler selectionHandler = (app.common.compose.ItemHandler) fifthArg;
                     app.common.compose.ItemHandler listHandler = (app.common.compose.ItemHandler) sixthArg;
-                    ScreenCallback primaryCallback = (ScreenCallback) seventhArg;
-                    ScreenCallback secondaryCallback = (ScreenCallback) eighthArg;
-                    ScreenCallback footerCallback = (ScreenCallback) ninthArg;
+                    functions.Consumer1 primaryCallback = (functions.Consumer1) seventhArg;
+                    functions.Consumer1 secondaryCallback = (functions.Consumer1) eighthArg;
+                    functions.Consumer1 footerCallback = (functions.Consumer1) ninthArg;
                     F0.e_2 content = app.common.compose.SharedLambdas.defaultContent;
                     // Argument order has to match the constructor's slot order; swapping two slots
                     // of the same type would compile and still pass the wrong value.

@@ -25,13 +25,13 @@ public final class ScreenScaffold implements z9.Function3 {
     public final Set selection;
     public final app.common.compose.ItemHandler selectionHandler;
     public final app.common.compose.ItemHandler listHandler;
-    public final ScreenCallback primaryCallback;
-    public final ScreenCallback secondaryCallback;
-    public final ScreenCallback footerCallback;
+    public final functions.Consumer1 primaryCallback;
+    public final functions.Consumer1 secondaryCallback;
+    public final functions.Consumer1 footerCallback;
 
     public ScreenScaffold(C5.ScreenState state, E0_2 scrollState, Configuration configuration, float headerHeight,
-            Set selection, app.common.compose.ItemHandler selectionHandler, app.common.compose.ItemHandler listHandler, ScreenCallback primaryCallback,
-            ScreenCallback secondaryCallback, ScreenCallback footerCallback) {
+            Set selection, app.common.compose.ItemHandler selectionHandler, app.common.compose.ItemHandler listHandler, functions.Consumer1 primaryCallback,
+            functions.Consumer1 secondaryCallback, functions.Consumer1 footerCallback) {
         this.state = state;
         this.scrollState = scrollState;
         this.configuration = configuration;
@@ -92,12 +92,12 @@ public final class ScreenScaffold implements z9.Function3 {
                 app.common.compose.ItemHandler itemHandler = listHandler;
                 // The same handler is passed for both handler parameters.
                 E3.ListSection.Content(screenState.content, listModifier, itemHandler, itemHandler, composer, 8, 0);
-                ScreenCallback firstCallback = primaryCallback;
+                functions.Consumer1 firstCallback = primaryCallback;
                 DateScreens.DetailsSection(screenState.details, firstCallback, null, composer, 0);
-                ScreenCallback secondCallback = secondaryCallback;
+                functions.Consumer1 secondCallback = secondaryCallback;
                 DateScreens.ActionsSection(screenState.primaryActions, screenState.secondaryActions, firstCallback,
                         secondCallback, null, composer, 0);
-                ScreenCallback thirdCallback = footerCallback;
+                functions.Consumer1 thirdCallback = footerCallback;
                 DateScreens.FooterSection(screenState.footer, thirdCallback, null, composer, 0);
                 // This closes the column node opened by W(); it must stay inside the null check
                 // that opened it.

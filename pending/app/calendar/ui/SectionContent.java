@@ -79,7 +79,7 @@ public final class SectionContent implements z9.Function2 {
                             String formattedDate = DateScreens.fullDateFormatter.format(dateEntry.date);
                             A9.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                             composer.S(677840234);
-                            ScreenCallback callback = (ScreenCallback) primaryAction;
+                            functions.Consumer1 callback = (functions.Consumer1) primaryAction;
                             // The bound callback is rebuilt only when the callback or the entry
                             // changes, or on first composition; otherwise the remembered instance
                             // is reused.
@@ -109,7 +109,7 @@ public final class SectionContent implements z9.Function2 {
                             String title = k5.g_2.c0(2131886390, composer);
                             String subtitle = k5.g_2.c0(2131886388, composer);
                             composer.S(677862113);
-                            ScreenCallback callback = (ScreenCallback) secondaryAction;
+                            functions.Consumer1 callback = (functions.Consumer1) secondaryAction;
                             boolean changed = composer.f(callback) | composer.h(extraEntry);
                             Object remembered = composer.I();
                             if (changed || remembered == empty) {
