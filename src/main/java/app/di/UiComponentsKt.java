@@ -12,7 +12,8 @@ import kotlin.text.CharsKt;
 
 /**
  * Helpers that R8 merged into one class: the user_session scope lookup that the session
- * definitions resolve through, and a stdlib check under the app's name.
+ * definitions resolve through, a stdlib check under the app's name, the app's small composables
+ * (icon button, radio row, banners) and the Compose resource/scroll calls under this name.
  */
 public final class UiComponentsKt {
     private UiComponentsKt() {
@@ -108,5 +109,13 @@ public final class UiComponentsKt {
     public static final void MessageContainer(app.banner.BannerConfig banner, kotlin.jvm.functions.Function1 onDismiss, Modifier modifier,
             Object content, Composer composer, int changed, int defaults) {
         BannerContainer(banner, onDismiss, modifier, content, composer, changed, defaults);
+    }
+
+    /** The banners of a screen, one under the other, each dismissed through onDismiss. */
+    public static final void BannerList(java.util.List banners, kotlin.jvm.functions.Function1 onDismiss, Modifier modifier,
+            Composer composer, int changed) {
+        for (Object banner : banners) {
+            AppBannerKt.AppBanner((app.banner.BannerConfig) banner, onDismiss, null, composer, 0);
+        }
     }
 }
