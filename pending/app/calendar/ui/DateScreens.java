@@ -282,7 +282,7 @@ public abstract class DateScreens {
     }
 
     public static final void ViewModelScreen(TimeViewModel timeViewModel, app.common.compose.CoroutineLaunch coroutineLaunch,
-            e3.g_2 navGraphLambda, e3.g_2 navGraphLambda2, functions.Consumer1 itemHandler, functions.Consumer1 optionHandler,
+            functions.Callback navGraphLambda, functions.Callback navGraphLambda2, functions.Consumer1 itemHandler, functions.Consumer1 optionHandler,
             functions.Consumer1 actionHandler, x0.o_2 composer, int changed) {
         F0.e_2 defaultContent = e3.b_2.c;
         composer.U(-1872849795);
@@ -370,7 +370,7 @@ public abstract class DateScreens {
     }
 
     public static final void ContentScreen(ScreenState state, FilterState filterState, Set set,
-            app.common.compose.CoroutineLaunch coroutineLaunch, e3.g_2 navGraphLambda, e3.g_2 navGraphLambda2, functions.Consumer1 itemHandler,
+            app.common.compose.CoroutineLaunch coroutineLaunch, functions.Callback navGraphLambda, functions.Callback navGraphLambda2, functions.Consumer1 itemHandler,
             functions.Consumer1 optionHandler, functions.Consumer1 actionHandler, x0.o_2 composer, int changed) {
         F0.e_2 defaultContent = e3.b_2.c;
         composer.U(-1281247022);

@@ -33,7 +33,7 @@ public final class ScreenLambda implements z9.Function2 {
     public final int changed;
 
     public ScreenLambda(app.animation2.ScreenMode mode, C5.ScreenState state, Set selection, app.common.compose.CoroutineLaunch navigationHandler,
-            app.common.compose.ItemHandler selectionHandler, app.common.compose.ItemHandler listHandler, functions.Consumer1 primaryCallback,
+            functions.Callback selectionHandler, functions.Callback listHandler, functions.Consumer1 primaryCallback,
             functions.Consumer1 secondaryCallback, functions.Consumer1 footerCallback, int changed) {
         // The caller's argument order is kept slot for slot; invoke case 0 casts first to ninth
         // back in this same order.
@@ -132,8 +132,8 @@ public final class ScreenLambda implements z9.Function2 {
                     // branch alike.
                     int updatedFlags = x0.d_2.X(flags | 1);
                     app.common.compose.CoroutineLaunch navigationHandler = (app.common.compose.CoroutineLaunch) fourthArg;
-                    app.common.compose.ItemHandler selectionHandler = (app.common.compose.ItemHandler) fifthArg;
-                    app.common.compose.ItemHandler listHandler = (app.common.compose.ItemHandler) sixthArg;
+                    functions.Callback selectionHandler = (functions.Callback) fifthArg;
+                    functions.Callback listHandler = (functions.Callback) sixthArg;
                     functions.Consumer1 primaryCallback = (functions.Consumer1) seventhArg;
                     functions.Consumer1 secondaryCallback = (functions.Consumer1) eighthArg;
                     functions.Consumer1 footerCallback = (functions.Consumer1) ninthArg;

@@ -23,14 +23,14 @@ public final class ScreenScaffold implements z9.Function3 {
     public final Configuration configuration;
     public final float headerHeight;
     public final Set selection;
-    public final app.common.compose.ItemHandler selectionHandler;
-    public final app.common.compose.ItemHandler listHandler;
+    public final functions.Callback selectionHandler;
+    public final functions.Callback listHandler;
     public final functions.Consumer1 primaryCallback;
     public final functions.Consumer1 secondaryCallback;
     public final functions.Consumer1 footerCallback;
 
     public ScreenScaffold(C5.ScreenState state, E0_2 scrollState, Configuration configuration, float headerHeight,
-            Set selection, app.common.compose.ItemHandler selectionHandler, app.common.compose.ItemHandler listHandler, functions.Consumer1 primaryCallback,
+            Set selection, functions.Callback selectionHandler, functions.Callback listHandler, functions.Consumer1 primaryCallback,
             functions.Consumer1 secondaryCallback, functions.Consumer1 footerCallback) {
         this.state = state;
         this.scrollState = scrollState;
@@ -84,12 +84,12 @@ public final class ScreenScaffold implements z9.Function3 {
                 // Widths strictly greater than 375 dp count as wide; exactly 375 does not.
                 boolean isWide = Float.compare(configuration.screenWidthDp, 375) > 0;
                 DateScreens.HeaderSection(screenState.header, isWide, headerHeight, composer, 0);
-                app.common.compose.ItemHandler handler = selectionHandler;
+                functions.Callback handler = selectionHandler;
                 F.CommonWidgets.SelectionRow(selection, handler, null, composer, 0, 4);
                 DateScreens.SummarySection(screenState.summary, composer, 0);
                 J0.o_2 listModifier = androidx.compose.foundation.a_2.b(modifierCompanion,
                         ((M_2) composer.k(O_2.a)).i(), J_2.a_3);
-                app.common.compose.ItemHandler itemHandler = listHandler;
+                functions.Callback itemHandler = listHandler;
                 // The same handler is passed for both handler parameters.
                 E3.ListSection.Content(screenState.content, listModifier, itemHandler, itemHandler, composer, 8, 0);
                 functions.Consumer1 firstCallback = primaryCallback;
