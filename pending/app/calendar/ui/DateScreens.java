@@ -19,7 +19,7 @@ import app.model.CardInfo;
 import app.model.FilterState;
 import app.model.LabelInfo;
 import app.model.SectionInfo;
-import app.state.ScreenState;
+import app.animation2.ScreenState;
 import app.ui.brush.GradientBrushes;
 import app.ui.dialog.PermissionDialogs;
 import app.ui.scaffold.HeaderScaffolds;

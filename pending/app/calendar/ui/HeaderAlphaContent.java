@@ -10,13 +10,13 @@ import t0.O_2;
 import x0.L0_2;
 
 public final class HeaderAlphaContent implements z9.Function2 {
-    public final app.animation2.ScreenMode mode;
+    public final app.animation2.ScreenState mode;
     public final E0_2 scrollState;
     public final E1.b_2 density;
     public final float headerHeight;
     public final app.common.compose.CoroutineLaunch navigationHandler;
 
-    public HeaderAlphaContent(app.animation2.ScreenMode mode, E0_2 scrollState, E1.b_2 density, float headerHeight,
+    public HeaderAlphaContent(app.animation2.ScreenState mode, E0_2 scrollState, E1.b_2 density, float headerHeight,
             app.common.compose.CoroutineLaunch navigationHandler) {
         this.mode = mode;
         this.scrollState = scrollState;
@@ -31,12 +31,12 @@ public final class HeaderAlphaContent implements z9.Function2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.z()) {
             composer.M();
         } else {
-            app.animation2.ScrollingMode scrolling = app.animation2.ScrollingMode.INSTANCE;
+            app.animation2.ScreenEmpty scrolling = app.animation2.ScreenEmpty.INSTANCE;
             boolean isScrolling = A9.Intrinsics.areEqual(mode, scrolling);
             float alpha = 1.0F;
-            // In any other mode the header stays fully opaque.
+            // While loading or failed the header stays fully opaque.
             if (isScrolling) {
-                // In scrolling mode the header background fades in with the scroll offset.
+                // While the content shows, the header background fades in with the scroll offset.
                 E0_2 state = scrollState;
                 // While d reads 0 the header is fully transparent, whatever the offset.
                 if (state.d.h() == 0) {
