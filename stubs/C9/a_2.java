@@ -1,6 +1,6 @@
 // Stands in for R8's merged helper class C9.a_2: static steps of kotlinx-coroutines (stateIn),
 // kotlinx-serialization (a primitive descriptor), kotlin-stdlib (roundToInt), Compose UI (Offset(x, y))
-// and navigation-compose (rememberNavController),
+// navigation-compose (rememberNavController) and the view models' event emit (tryEmit/trySend),
 // each handed on to the real library or its stand-in.
 package C9;
 
@@ -22,6 +22,13 @@ import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 
 public final class a_2 {
     private a_2() {
+    }
+
+    /**
+     * A view model's one-off event: a shared/state flow takes it by tryEmit, a channel by trySend.
+     */
+    public static void T(Object events, Object value) {
+        EventEmitKt.emitEvent(events, value);
     }
 
     /** flow.stateIn(scope, SharingStarted.WhileSubscribed(5000), initialValue). */

@@ -62,7 +62,7 @@ public final class ActionDispatcher extends A9.i_2 implements z9.c_2 {
                     A9.l_2.f(providerConfig, "p0");
                     PaymentViewModel paymentViewModel = (PaymentViewModel) O;
                     paymentViewModel.getClass();
-                    C9.a_2.T(paymentViewModel.transactionCallback, providerConfig);
+                    C9.a_2.T(paymentViewModel.refreshFlow, providerConfig);
                     return l9.z.a;
                 }
             case 1:
