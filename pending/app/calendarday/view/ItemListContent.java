@@ -27,12 +27,12 @@ import search.TextSearchKt;
 public final class ItemListContent extends Lambda implements Function4 {
 
     public final int kind;
-    public final ArrayList items;
+    public final java.util.List items;
     public final Consumer1 onEdit;
     public final Consumer1 onDelete;
     public final int key;
 
-    public ItemListContent(ArrayList list, Consumer1 onEdit, Consumer1 onDelete, int key, int kind) {
+    public ItemListContent(java.util.List list, Consumer1 onEdit, Consumer1 onDelete, int key, int kind) {
         super(/* arity= */ 4);
         this.kind = kind;
         items = list;
