@@ -41,14 +41,13 @@ import app.common.compose.UiHelpersKt;
 
 import app.course.CourseDetails;
 
-import app.info.Attachment;
-import app.info.InfoItem;
+import information.Attachment;
+import app.agenda.EventDetails;
 
 import app.navigation5.Destination;
 
-import viewmodel.DateNavigation;
 
-import app.preview.PreviewListHelper;
+import app.util2.PreviewListHelper;
 
 import document.tree.CategoryNode;
 
@@ -100,7 +99,7 @@ public final class NavigationActions implements app.functional.Consumer1, functi
                 controller.o(ComposeHelpersKt.appendNonNullQueryParams("beuDetailGraph", new ParamPair("id", it)), new NavigationBlocks(11));
                 return Unit.INSTANCE;
             case 2:
-                InfoItem it2 = (InfoItem) p0;
+                EventDetails it2 = (EventDetails) p0;
                 Intrinsics.checkNotNullParameter(it2, "it");
                 C_2.p(this.navController, ComposeHelpersKt.appendNonNullQueryParams("infoDetailScreen", new ParamPair("ID", it2.id)), null, 6);
                 return Unit.INSTANCE;
@@ -181,9 +180,9 @@ public final class NavigationActions implements app.functional.Consumer1, functi
             case 12:
                 String it7 = (String) p0;
                 Intrinsics.checkNotNullParameter(it7, "resultTag");
-                // Kinds 12 and 16 behave the same: they return the result tag to the previous
-                // screen instead of opening a route.
-                PreviewListHelper.navigateBackWithResult(this.navController, it7);
+                // Kinds 12 and 16 behave the same: they open the file chooser, which reports its
+                // result under the tag.
+                PreviewListHelper.navigateToFileChooser(this.navController, it7);
                 return Unit.INSTANCE;
             case 13:
                 LocalDate it8 = (LocalDate) p0;
@@ -203,7 +202,7 @@ public final class NavigationActions implements app.functional.Consumer1, functi
             case 16:
                 String it10 = (String) p0;
                 Intrinsics.checkNotNullParameter(it10, "resultTag");
-                PreviewListHelper.navigateBackWithResult(this.navController, it10);
+                PreviewListHelper.navigateToFileChooser(this.navController, it10);
                 return Unit.INSTANCE;
             case 17:
                 LocalDate it11 = (LocalDate) p0;
@@ -230,12 +229,12 @@ public final class NavigationActions implements app.functional.Consumer1, functi
             case 21:
                 LocalDate it15 = (LocalDate) p0;
                 // This is the only branch that does not null-check its argument before use.
-                DateNavigation.navigateToDay(this.navController, it15);
+                SharedUiKt.navigateToCalendarDay(this.navController, it15);
                 return Unit.INSTANCE;
             case 22:
                 Attachment it16 = (Attachment) p0;
                 Intrinsics.checkNotNullParameter(it16, "attachment");
-                ComposeHelpers.navigateToPdfDocument(this.navController, it16.fileId, it16.displayName);
+                ComposeHelpers.navigateToPdfDocument(this.navController, it16.fileId, it16.displayname);
                 return Unit.INSTANCE;
             case 23:
                 Destination it17 = (Destination) p0;
