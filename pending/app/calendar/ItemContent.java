@@ -107,7 +107,7 @@ public final class ItemContent implements Function3 {
                     String label3 = k5.g_2.c0(2131886959, composer3);
                     J0.o_2 modifier3 = androidx.compose.foundation.layout.c_2.b(J0.l_2.N, 1.0F);
                     // OR-ing in 0x30 marks the fill-width modifier as a fixed argument.
-                    UiHelpers.showTextButton(action, modifier3, enabled3, null, label3, composer3, flags3 << 6 & 0x380 | 0x30, 8);
+                    UiHelpers.showTextButton(action, (app.singleflight.Modifier) modifier3, enabled3, null, label3, composer3, flags3 << 6 & 0x380 | 0x30, 8);
                 }
                 return Unit.INSTANCE;
             case 4:

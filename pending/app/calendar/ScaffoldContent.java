@@ -181,7 +181,7 @@ public final class ScaffoldContent implements Function3 {
                             0L, composer6, 384, 24);
                     String label6 = k5.g_2.c0(2131886312, composer6);
                     J0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, space16, 0.0F, 2);
-                    UiHelpers.showTextButton(onNavigateUp, titleModifier, false, null, label6, composer6, 48, 12);
+                    UiHelpers.showTextButton(onNavigateUp, (app.singleflight.Modifier) titleModifier, false, null, label6, composer6, 48, 12);
                     // Two q(true) calls close the inner node and then the outer one; their order
                     // matches the two opens above.
                     composer6.q(true);

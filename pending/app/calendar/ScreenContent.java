@@ -906,7 +906,7 @@ public final class ScreenContent implements Function3 {
                             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                             TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
-                            Modifier titleModifier = rowScope.weight(modifierCompanion, 1.0F, true);
+                            Modifier titleModifier = (Modifier) rowScope.weight(modifierCompanion, 1.0F, true);
                             FontWeight semiBold = FontWeight.SEMI_BOLD;
                             TextView2.Text(item.title, titleModifier, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer,
                                     196608, 0, 65500);

@@ -146,7 +146,7 @@ public final class SectionContent implements z9.Function2 {
                         // 24624 and 481 are change and default masks tied to which TitleBar
                         // arguments are passed as null; passing a different set of arguments means
                         // changing them too.
-                        app.licenses.ComposeHelpers.TopBar(null, icon, (app.common.compose.CoroutineLaunch) first, title, content, null, null, null,
+                        app.licenses.ComposeHelpers.TopBar(null, icon, (app.common.compose.CoroutineLaunch) first, title, (kotlin.jvm.functions.Function3) content, null, null, null,
                                 null, composer, 24624, 481);
                     }
                     return Unit.INSTANCE;
@@ -165,7 +165,7 @@ public final class SectionContent implements z9.Function2 {
                         z9.Function0 thirdCallback = (z9.Function0) third;
                         F0.e_2 content = F0.f.c(92409968,
                                 new app.canteen.CanteenContent(menuState, thirdCallback, firstCallback, secondCallback), composer);
-                        app.licenses.ComposeHelpers.TopBar(null, icon, (app.common.compose.CoroutineLaunch) first, title, content, null, null, null,
+                        app.licenses.ComposeHelpers.TopBar(null, icon, (app.common.compose.CoroutineLaunch) first, title, (kotlin.jvm.functions.Function3) content, null, null, null,
                                 null, composer, 24624, 481);
                     }
                     return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class CalendarLambda implements z9.e_2 {
                 x0.o_2 composer6 = (x0.o_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged6 = x0.d_2.X(changedValue | 1);
-                BannerComposeFunctions.LabeledItemsColumn((ArrayList) subjectValue, this.flag, (J0.o_2) argumentValue, composer6, updatedChanged6);
+                BannerComposeFunctions.LabeledItemsColumn((ArrayList) subjectValue, this.flag, (J0.Modifier) argumentValue, composer6, updatedChanged6);
                 return l9.z.a;
         }
     }

@@ -432,7 +432,7 @@ public final class EventScreenLambda implements Function3 {
                     ContactDetails contactDetails = application2.contactDetails;
                     // Missing contact details produce null entries. The title is shown only if the
                     // resulting list is not empty.
-                    ArrayList contactLines = m9.k.L0(new String[]{contactDetails != null ? contactDetails.telephone : null, contactDetails != null ? contactDetails.email : null});
+                    ArrayList contactLines = (ArrayList) m9.k.L0(new String[]{contactDetails != null ? contactDetails.telephone : null, contactDetails != null ? contactDetails.email : null});
                     composer5.S(777922812);
                     if (!contactLines.isEmpty()) {
                         ButtonHelper.TitledTextList(k5.g_2.c0(2131886700, composer5), contactLines, a_2.n(J0.l_2.N, 0.0f, 32, 0.0f, 0.0f, 13), composer5, 384);
