@@ -38,7 +38,7 @@ import app.beu.ConversionLoader;
 import app.beu.DeleteConversion;
 import app.calculator.CalculatorViewModel;
 import app.calculator.PauseState;
-import app.calendar.ui2.HolidayEvent;
+import app.calendar.ui2.ProviderRegistry;
 import app.calendar.ui2.HolidayViewModel;
 import app.conversion.BeuCategory;
 import app.coroutine.ViewAccess;
@@ -271,7 +271,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 ((ErrorSink) this.receiver).fail(p016);
                 return Unit.INSTANCE;
             case 15:
-                HolidayEvent p017 = (HolidayEvent) p0;
+                ProviderRegistry p017 = (ProviderRegistry) p0;
                 Intrinsics.checkNotNullParameter(p017, "p0");
                 HolidayViewModel holidayViewModel = (HolidayViewModel) this.receiver;
                 holidayViewModel.getClass();
@@ -291,7 +291,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 } while (!holidayViewModel2.selectionState.compareAndSet(value3, ListExtensions.plus((List<? extends BannerConfig>) value3, p018)));
                 return Unit.INSTANCE;
             case 17:
-                HolidayEvent p019 = (HolidayEvent) p0;
+                ProviderRegistry p019 = (ProviderRegistry) p0;
                 Intrinsics.checkNotNullParameter(p019, "p0");
                 HolidayViewModel holidayViewModel3 = (HolidayViewModel) this.receiver;
                 holidayViewModel3.getClass();

@@ -587,10 +587,10 @@ public final class ActionRunner extends Function0Holder implements Action0 {
             }
             case 23: {
                 HolidayViewModel viewModel = (HolidayViewModel) receiver;
-                viewModel.visibleDate.set(LocalDate.now());
+                viewModel.dateState.set(LocalDate.now());
                 LocalDate currentDate = LocalDate.now();
                 SelectedDate selected = new SelectedDate(currentDate);
-                DeferredState pending = viewModel.selection;
+                DeferredState pending = viewModel.pendingSelection;
                 pending.updateState(null, selected);
                 return kotlin.Unit.INSTANCE;
             }

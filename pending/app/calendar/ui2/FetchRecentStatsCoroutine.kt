@@ -14,3 +14,13 @@ private suspend fun HolidayViewModel.fetchRecentStats() {
         pendingSelection.value = LoadFailed
     }
 }
+
+/** The coroutine that the Java callers launch (ActionRunner 24): it runs [fetchRecentStats]. */
+class HolidayLoadCoroutine(
+    val viewModel: HolidayViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.fetchRecentStats()
+    }
+}

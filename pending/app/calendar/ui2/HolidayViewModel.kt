@@ -138,14 +138,12 @@ class HolidayViewModel(
 }
 
 /**
- * The retry of a year that failed to load: loads every failed year again (loadYear skips the
- * others), as the view model's load job.
+ * The retry of a year that failed to load: RefreshJob loads every failed year again (loadYear
+ * skips the others), as the view model's load job.
  */
 class RetryLoad(private val viewModel: HolidayViewModel) : z9.Callback {
     override fun invoke(): Any? {
-        viewModel.loadJob = viewModel.viewModelScope.launch {
-            viewModel.yearDataState.value.keys.forEach { viewModel.loadYear(it) }
-        }
+        viewModel.loadJob = viewModel.viewModelScope.launch { RefreshJob(viewModel, null).invoke(this) }
         return Unit
     }
 }

@@ -16,3 +16,13 @@ suspend fun loadInitialYears(owner: HolidayViewModel, initialDate: LocalDate) {
         initialDate.month <= Month.MARCH -> owner.loadYear(initialDate.year - 1)
     }
 }
+
+/** The coroutine LaunchLambda 0 starts again: loads the years around the shown date. */
+class LoadJob(
+    val viewModel: HolidayViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        loadInitialYears(viewModel, viewModel.dateState.value)
+    }
+}
