@@ -1,20 +1,21 @@
 package app.calendar.ui2
 
 import app.scroll.capture.ScrollState
+import calendar.model.CalendarDay
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun scrollToItemPosition(scrollState: ScrollState, items: List<HolidayGroupedItem>, provider: EventList, offset: Int, ) {
+suspend fun scrollToItemPosition(scrollState: ScrollState, items: List<CalendarDay>, provider: SelectedDate, offset: Int, ) {
     // The offset comes after the item position that matches the provider's date.
-    val itemIndex = HolidayListPositions.positionOf(provider.date, items)
+    val itemIndex = WeekCalendarKt.indexOfDate(provider.date, items)
     scrollState.scrollToItem(itemIndex, offset)
 }
 
 /** The coroutine that the Java callers launch: it runs [scrollToItemPosition]. */
 class ItemPositionCoroutine(
     val scrollState: ScrollState,
-    val items: List<HolidayGroupedItem>,
-    val provider: EventList,
+    val items: List<CalendarDay>,
+    val provider: SelectedDate,
     val offset: Int,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
