@@ -1414,7 +1414,7 @@ public abstract class ValidationResult {
                 resolvedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(667488325);
-                androidx.lifecycle.a0_2 owner = app.viewmodel.ViewModelLocals.current(composer);
+                androidx.lifecycle.a0_2 owner = app.viewmodel.ViewModelLocals.getViewModelStoreOwner((x0.o_2) composer);
                 if (owner == null) {
                     // Composing this screen without a ViewModelStoreOwner in scope fails
                     // immediately.
@@ -2477,7 +2477,7 @@ public abstract class ValidationResult {
                 }
                 ktfunctions.Function0 onClose = (ktfunctions.Function0) closeRef;
                 composer.end(false);
-                ktmath.MathHelpers.showErrorDialog(cause, onClose, composer, dirty & 0xe | 0x30);
+                app.ui.util2.SheetHelper.errorReportDialog(cause, onClose, (x0.o_2) composer, dirty & 0xe | 0x30);
             }
         }
         app.singleflight.Modifier resolvedModifier = modifier;
