@@ -17,7 +17,7 @@ import app.conversion.ui.ConversionDialogViewModel;
 
 import app.leave.DateChangeHandler;
 import app.leave.DatePicker;
-import entryedit.DismissEvent;
+import app.leave.CancelDialog;
 import app.leave.EditViewModel;
 import app.leave.MinimalState;
 import app.leave.SaveCoroutine;
@@ -290,7 +290,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             case 22: {
                 EditViewModel vm5 = (EditViewModel) this.receiver;
-                vm5.events.setValue(DismissEvent.INSTANCE);
+                vm5.events.setValue(CancelDialog.INSTANCE);
 
                 return Unit.INSTANCE;
             }
@@ -326,12 +326,12 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
 
             case 27:
                 EventViewModel vm6 = (EventViewModel) this.receiver;
-                vm6.uiState.setValue(CloseEvent.INSTANCE);
+                vm6._selectedEventState.setValue(CloseEvent.INSTANCE);
 
                 return Unit.INSTANCE;
 
             case 28: {
-                ((EventViewModel) this.receiver).uiState.setValue(EventResetState.INSTANCE);
+                ((EventViewModel) this.receiver)._selectedEventState.setValue(EventResetState.INSTANCE);
 
                 return Unit.INSTANCE;
             }
@@ -340,7 +340,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 EventViewModel vm7 = (EventViewModel) this.receiver;
 
                 // Sends the currently held date, which may be null, to the date selection event.
-                vm7.uiState.setValue(new SelectDate((LocalDate) vm7.date.getValue()));
+                vm7._selectedEventState.setValue(new SelectDate((LocalDate) vm7._selectedDateState.getValue()));
 
                 return Unit.INSTANCE;
         }
