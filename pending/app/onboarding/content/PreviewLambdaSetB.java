@@ -1,46 +1,46 @@
 package app.onboarding.content;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import F0.e_2;
 
 /**
  * Keys must stay distinct per lambda so recomposition does not confuse one body with another.
  */
 public abstract class PreviewLambdaSetB {
 
-    public static final ComposableLambdaImpl previewLambdaB =
-            new ComposableLambdaImpl(
+    public static final e_2 previewLambdaB =
+            new e_2(
                     1893921722,
-                    false,
-                    PreviewLambda.PREVIEW_2
+                    PreviewLambda.PREVIEW_2,
+                    false
             );
 
-    public static final ComposableLambdaImpl previewLambdaC =
-            new ComposableLambdaImpl(
+    public static final e_2 previewLambdaC =
+            new e_2(
                     -1419021220,
-                    false,
-                    PreviewLambda.PREVIEW_3
+                    PreviewLambda.PREVIEW_3,
+                    false
             );
 
-    public static final ComposableLambdaImpl previewLambdaD =
-            new ComposableLambdaImpl(
+    public static final e_2 previewLambdaD =
+            new e_2(
                     -314158754,
-                    false,
-                    PreviewLambda.PREVIEW_4
+                    PreviewLambda.PREVIEW_4,
+                    false
             );
 
     static {
         // These two instances are built during class initialisation and then dropped, since
         // nothing keeps a reference.
-        new ComposableLambdaImpl(
+        new e_2(
                 -1070200034,
-                false,
-                PreviewLambda.PREVIEW_5
+                PreviewLambda.PREVIEW_5,
+                false
         );
 
-        new ComposableLambdaImpl(
+        new e_2(
                 -1928445916,
-                false,
-                PreviewLambda.PREVIEW_6
+                PreviewLambda.PREVIEW_6,
+                false
         );
     }
 }
