@@ -669,7 +669,7 @@ public abstract class UiHelpers {
             ComposableLambda toggleContent = ComposableLambdaHelper.composableLambda(-1134974789,
                     new OnboardingToggleContent(viewModel, 1), composer);
             SheetHelper.pagedInfoScreen(onClose,
-                    ListFactory.listOf(new DefinitionFunction[]{PreviewLambdaSetB.previewLambdaB, toggleContent}), composer, 48);
+                    ListFactory.listOf(new kotlin.jvm.functions.Function2[]{PreviewLambdaSetB.previewLambdaB, toggleContent}), composer, 48);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
