@@ -11,18 +11,12 @@ import base.Unit;
 
 import channels.EventChannel;
 
-import collection.LoadJob;
-
 import descriptors.PluginGeneratedSerialDescriptor;
-
-import drawer.DrawerPosition;
 
 import editing.FocusState;
 
 import functions.Callback;
 import functions.Consumer1;
-
-import input.EditingValue;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -393,14 +387,14 @@ public final class ConstraintLambda extends Lambda implements Callback {
                 return Unit.INSTANCE;
             }
             case 17 -> {
-                EditingValue newValue = (EditingValue) second;
+                x1.y_2 newValue = (x1.y_2) second;
                 MutableState state = (MutableState) first;
-                long currentSelection = ((EditingValue) state.getValue()).selection;
+                long currentSelection = ((x1.y_2) state.getValue()).b;
                 // The state is rewritten only when selection or composition differ; equal ranges
                 // leave it untouched to avoid a needless update.
-                if (TextSpanRange.equalsRange(newValue.selection, currentSelection)) {
-                    TextSpanRange currentComposition = ((EditingValue) state.getValue()).composition;
-                    if (Intrinsics.areEqual(newValue.composition, currentComposition)) {
+                if (newValue.b == currentSelection) {
+                    Object currentComposition = ((x1.y_2) state.getValue()).c;
+                    if (Intrinsics.areEqual(newValue.c, currentComposition)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -655,9 +649,10 @@ public final class ConstraintLambda extends Lambda implements Callback {
                 return new geometry.Position(offset);
             }
             case 26 -> {
-                drawer.DrawerModel drawerModel = (drawer.DrawerModel) first;
-                if (((Boolean) drawerModel.swipeState.confirmValueChange.invoke(DrawerPosition.Closed)).booleanValue()) {
-                    drawer.CloseDrawerJob job = new drawer.CloseDrawerJob(drawerModel, null);
+                t0.B0_2 drawerModel = (t0.B0_2) first;
+                if (((Boolean) drawerModel.getConfirmStateChange().invoke(androidx.compose.material.DrawerValue.Closed)).booleanValue()) {
+                    kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> job =
+                            (scope, continuation) -> drawerModel.close(continuation);
                     // Closing is launched only when the swipe state accepts the closed position;
                     // the click is reported as handled either way.
                     launching.Launcher.launch((scopes.Scope) second, null, null, job, 3);
@@ -677,7 +672,7 @@ public final class ConstraintLambda extends Lambda implements Callback {
                 return Unit.INSTANCE;
             }
             default -> {
-                LoadJob loadJob = (LoadJob) first;
+                androidx.collection.ScatterSet loadJob = (androidx.collection.ScatterSet) first;
                 Object[] elements = loadJob.elements;
                 long[] metadata = loadJob.metadata;
                 // With fewer than two metadata words there is no group to scan and nothing is
