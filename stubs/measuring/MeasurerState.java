@@ -4,6 +4,8 @@ package measuring;
 
 public final class MeasurerState {
     public final K1.p_2 scope;
+    /** knownDirty: set when the content asks for a remeasure. */
+    public boolean invalidated = true;
 
     public MeasurerState(K1.p_2 scope) {
         this.scope = scope;

@@ -94,7 +94,7 @@ public final class ConstraintLambda extends Lambda implements Callback {
                 MutableState state = (MutableState) first;
                 // Toggles the boolean and marks the tracker invalidated so it re-measures.
                 state.setValue(!((Boolean) state.getValue()).booleanValue());
-                ((MeasureTracker) second).invalidated = true;
+                ((measuring.MeasurerState) second).invalidated = true;
                 return Unit.INSTANCE;
             }
             case 1 -> {

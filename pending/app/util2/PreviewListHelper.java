@@ -308,103 +308,39 @@ public abstract class PreviewListHelper {
      * resolved against direction. Fields already set are kept.
      */
     public static final r1.J_2 withDefaults(r1.J_2 style, E1.k direction) {
-        Object defaultStyle = r1.J_2.d;
+        // The stand-in TextStyle (r1.J_2) holds a span style and the paragraph's alignment and line
+        // height; each unset one of those is resolved here. It keeps no text direction, so
+        // direction has nothing to resolve.
         B_2 spanStyle = style.a;
-        C1.m_2 defaultForeground = r1.C_2.d;
-        C1.m_2 foreground = spanStyle.a;
-        // A foreground equal to C1.l_2.a counts as unset.
-        C1.m_2 resolvedForeground = foreground.equals(C1.l_2.a) ? r1.C_2.d : foreground;
+        // An unspecified colour (16L) resolves to black.
+        long foreground = spanStyle.color;
+        long resolvedForeground = foreground == 16L ? androidx.compose.ui.graphics.Colors.Black : foreground;
         long fontSize = spanStyle.b;
-        long resolvedFontSize = app.session.ScreenHelpers.isTextUnitUnspecified(fontSize) ? r1.C_2.a_3 : fontSize;
-        x_2 fontWeight = spanStyle.c;
-        x_2 resolvedFontWeight = fontWeight == null ? x_2.S : fontWeight;
-        t_2 fontStyle = spanStyle.d;
-        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-        t_2 resolvedFontStyle = new t_2(fontStyleValue);
-        u_2 fontSynthesis = spanStyle.e;
-        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
-        u_2 resolvedFontSynthesis = new u_2(fontSynthesisValue);
-        w1.m_2 fontFamily = spanStyle.f;
-        w1.m_2 resolvedFontFamily = fontFamily == null ? w1.m_2.N : fontFamily;
-        String featureSettings = spanStyle.g;
-        String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
+        // 14.sp, packed as Compose packs it.
+        long resolvedFontSize = app.session.ScreenHelpers.isTextUnitUnspecified(fontSize) ? 0x141600000L : fontSize;
+        w1.x_2 fontWeight = spanStyle.c;
+        w1.x_2 resolvedFontWeight = fontWeight == null ? w1.x_2.S : fontWeight;
+        int fontStyle = spanStyle.fontStyle;
+        int resolvedFontStyle = fontStyle == Integer.MIN_VALUE ? 0 : fontStyle;
+        w1.p_2 fontFamily = spanStyle.f;
+        w1.p_2 resolvedFontFamily = fontFamily == null ? w1.m_2.N : fontFamily;
         long letterSpacing = spanStyle.h;
         if (app.session.ScreenHelpers.isTextUnitUnspecified(letterSpacing)) {
-            letterSpacing = r1.C_2.b;
+            // 0.sp
+            letterSpacing = 0x100000000L;
         }
-        C1.a_2 baselineShift = spanStyle.i;
-        float baselineShiftValue = baselineShift != null ? baselineShift.a : 0.0F;
-        C1.a_2 resolvedBaselineShift = new C1.a_2(baselineShiftValue);
-        C1.n_2 geometricTransform = spanStyle.j_2;
-        C1.n_2 resolvedGeometricTransform = geometricTransform == null ? C1.n_2.c : geometricTransform;
-        y1.b_2 localeList = spanStyle.k;
-        if (localeList == null) {
-            y1.b_2 emptyLocaleList = y1.b_2.P;
-            localeList = y1.c_2.a.q();
-        }
-        long background = spanStyle.l;
+        long background = spanStyle.background;
         // A background of 16L counts as unset.
-        long resolvedBackground = background == 16L ? r1.C_2.c : background;
+        long resolvedBackground = background == 16L ? androidx.compose.ui.graphics.Colors.Transparent : background;
         C1.j decoration = spanStyle.m;
         C1.j resolvedDecoration = decoration == null ? C1.j.b : decoration;
-        N_2 shadow = spanStyle.n;
-        N_2 resolvedShadow = shadow == null ? N_2.d : shadow;
-        S0.e_2 drawStyle = spanStyle.p;
-        S0.e_2 resolvedDrawStyle = drawStyle == null ? S0.g_2.a : drawStyle;
-        v_2 platformStyle = spanStyle.o;
         B_2 resolvedSpanStyle = new B_2(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
-                resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift,
-                resolvedGeometricTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow,
-                platformStyle, resolvedDrawStyle);
-        int defaultParagraphValue = r1.t_2.b;
-        s_2 paragraphStyle = style.b;
-        // Integer.MIN_VALUE marks an unset alignment or direction. An unset alignment becomes 5.
-        boolean alignUnspecified = C1.i_2.a(paragraphStyle.a, Integer.MIN_VALUE);
-        int resolvedDirection = 5;
-        int textAlign = alignUnspecified ? 5 : paragraphStyle.a;
-        int textDirection = paragraphStyle.b;
-        // Direction 3 resolves to 4 for ordinal 0 and to 5 for ordinal 1. An unset direction
-        // resolves to 1 and 2 respectively. Any other direction value is kept. Ordinals above 1
-        // throw.
-        if (C1.k.a(textDirection, 3)) {
-            int ordinal = direction.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    throw new D2.w_2();
-                }
-            } else {
-                resolvedDirection = 4;
-            }
-        } else if (C1.k.a(textDirection, Integer.MIN_VALUE)) {
-            int ordinal = direction.ordinal();
-            if (ordinal != 0) {
-                if (ordinal != 1) {
-                    throw new D2.w_2();
-                }
-                resolvedDirection = 2;
-            } else {
-                resolvedDirection = 1;
-            }
-        } else {
-            resolvedDirection = textDirection;
-        }
-        long lineHeight = paragraphStyle.c;
-        long resolvedLineHeight = app.session.ScreenHelpers.isTextUnitUnspecified(lineHeight) ? r1.t_2.a : lineHeight;
-        C1.o_2 textIndent = paragraphStyle.d;
-        C1.o_2 resolvedTextIndent = textIndent == null ? C1.o_2.c : textIndent;
-        int lineBreak = paragraphStyle.g;
-        // Line break 0 counts as unset, and hyphens at MIN_VALUE become 1.
-        int resolvedLineBreak = lineBreak == 0 ? C1.e_2.b : lineBreak;
-        int hyphens = paragraphStyle.h;
-        int resolvedHyphens = C1.d_2.a(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
-        p_2 textMotion = paragraphStyle.i;
-        p_2 resolvedTextMotion = textMotion == null ? p_2.c : textMotion;
-        r1.u_2 platformParagraphStyle = paragraphStyle.e;
-        C1.g_2 lineHeightStyle = paragraphStyle.f;
-        s_2 resolvedParagraphStyle = new s_2(textAlign, resolvedDirection, resolvedLineHeight, resolvedTextIndent,
-                platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedTextMotion);
-        r1.w_2 platformStyleHolder = style.c;
-        return new r1.J_2(resolvedSpanStyle, resolvedParagraphStyle, platformStyleHolder);
+                resolvedFontFamily, letterSpacing, resolvedBackground, resolvedDecoration);
+        // Integer.MIN_VALUE marks an unset alignment. An unset alignment becomes 5.
+        boolean alignUnspecified = C1.i_2.a(style.textAlign, Integer.MIN_VALUE);
+        int textAlign = alignUnspecified ? 5 : style.textAlign;
+        long lineHeight = style.lineHeight;
+        return new r1.J_2(resolvedSpanStyle, textAlign, lineHeight);
     }
 
     /**
@@ -1626,7 +1562,7 @@ public abstract class PreviewListHelper {
         for (int i = 0; i < length; i++) {
             char c = name.charAt(i);
             if ('!' > c || c >= '\u007f') {
-                String message = ea.b_2.i("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
+                String message = okhttp3.internal.Util.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -1688,7 +1624,7 @@ public abstract class PreviewListHelper {
 
     /**
      * Values may be empty and may contain tab and characters 32 to 126; any other char throws. The
-     * value is appended to the message unless ea.b_2.q(name) holds.
+     * value is appended to the message unless okhttp3.internal.Util.isSensitiveHeader(name) holds.
      */
     public static void checkHeaderValue(String value, String name) {
         int length = value.length();
@@ -1696,8 +1632,8 @@ public abstract class PreviewListHelper {
             char c = value.charAt(i);
             if (c != '\t' && (' ' > c || c >= '\u007f')) {
                 String message = new StringBuilder()
-                        .append(ea.b_2.i("Unexpected char %#04x at %d in %s value", Integer.valueOf(c),
-                        Integer.valueOf(i), name)).append(ea.b_2.q(name) ? "" : ": ".concat(value)).toString();
+                        .append(okhttp3.internal.Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(c),
+                        Integer.valueOf(i), name)).append(okhttp3.internal.Util.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -1828,7 +1764,7 @@ public abstract class PreviewListHelper {
                 pos = groupOffset;
                 int groupValue = 0;
                 for (; pos < limit; pos++) {
-                    int hexDigit = ea.b_2.r(host.charAt(pos));
+                    int hexDigit = okhttp3.internal.Util.parseHexDigit(host.charAt(pos));
                     if (hexDigit == -1) {
                         break;
                     }
