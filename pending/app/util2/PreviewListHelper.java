@@ -1,7 +1,5 @@
 package app.util2;
 
-import C1.p_2;
-
 import D6.r_2;
 
 import L2.C_2;
@@ -10,7 +8,6 @@ import L2.J_2;
 
 import O9.w_2;
 
-import Q0.N_2;
 import Q0.Q_2;
 
 import U.O_2;
@@ -63,18 +60,12 @@ import l9.o_2;
 import p1.q_2;
 
 import r1.B_2;
-import r1.s_2;
-import r1.v_2;
 
 import t0.M2_2;
 import t0.M_2;
 import t0.N2_2;
 import t0.O2_2;
 import t0.W_2;
-
-import w1.t_2;
-import w1.u_2;
-import w1.x_2;
 
 import x0.M0_2;
 import x0.U_2;
