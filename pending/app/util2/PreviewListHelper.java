@@ -222,7 +222,7 @@ public abstract class PreviewListHelper {
         return new o_2(initializer);
     }
 
-    public static final void navigateToBeuNavGraph(C_2 navController, F4.a_2 id) {
+    public static final void navigateToBeuNavGraph(C_2 navController, app.conversion.BeuCategory id) {
         A9.l_2.f(navController, "<this>");
         navController.o(F.f.M("beuNavGraph", new l9.j("id", id)), new app.navigation.NavigationBlocks(10));
     }
@@ -1107,7 +1107,7 @@ public abstract class PreviewListHelper {
             n0.a_2 filtered = new n0.a_2(baseFilter, characterFilter);
             h4.t_2 upperCaseFilter = new h4.t_2();
             n0.a_2 filteredUpper = new n0.a_2(filtered, upperCaseFilter);
-            i4.b_2 lengthFilter = new i4.b_2(22);
+            input.LengthLimit lengthFilter = new input.LengthLimit(22);
             n0.a_2 inputTransformation = new n0.a_2(filteredUpper, lengthFilter);
             String currentText = state.l().N.toString();
             // Text at or over 22 characters gets no padding, because the count is clamped at 0.
