@@ -403,7 +403,7 @@ public final class ConstraintLambda extends Lambda implements Callback {
             }
             case 18 -> {
                 TextWithTransforms transformed = (TextWithTransforms) first;
-                richtext.StyledText r;
+                androidx.compose.ui.text.AnnotatedString r;
                 if (transformed != null) {
                     lazylayout.StateList transforms = transformed.transforms;
                     // With no transforms the previously cached text is reused; the result is
@@ -411,14 +411,14 @@ public final class ConstraintLambda extends Lambda implements Callback {
                     if (transforms.isEmpty()) {
                         r = transformed.cached;
                     } else {
-                        richtext.StyledTextBuilder builder = new richtext.StyledTextBuilder();
+                        androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
                         builder.append(transformed.source);
                         TransformScope scope = new TransformScope(builder);
                         int size = transforms.size();
                         for (int i = 0; i < size; i++) {
                             ((Consumer1) transforms.get(i)).invoke(scope);
                         }
-                        r = builder.toStyledText();
+                        r = builder.toAnnotatedString();
                     }
                     transformed.cached = r;
                     if (r != null) {
@@ -427,7 +427,7 @@ public final class ConstraintLambda extends Lambda implements Callback {
                 }
                 // Falls back to the second value when there is no transformed text or the result
                 // is null.
-                r = (richtext.StyledText) second;
+                r = (androidx.compose.ui.text.AnnotatedString) second;
                 return r;
             }
             case 19 -> {
