@@ -151,4 +151,46 @@ public final class UiHelpersKt {
             return Unit.INSTANCE;
         }
     }
+
+    /**
+     * A card that runs onClick when clicked (while enabled) and shows content: the clickable card of
+     * the widget lambdas (ThreeModeContentLambda 1). defaults bit 2 leaves the modifier out, bit 4
+     * enabled (true), bit 8 the interaction source (the card keeps none of its own).
+     */
+    public static final void ClickableCard(z9.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1325403281);
+        androidx.compose.ui.Modifier usedModifier = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
+        boolean usedEnabled = (defaults & 4) != 0 || enabled;
+        material.SurfaceHelper.card(androidx.compose.foundation.a_2.e(usedModifier, usedEnabled, null, onClick, 2), 2.0F, content, composer);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                ClickableCard(onClick, modifier, enabled, interactionSource, content, restartComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** ClickableCard whose content is the text (SwitchableContentLambda 1, the list screens' text rows). */
+    public static final void ClickableTextCard(z9.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+            Object interactionSource, String text, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1731195040);
+        Object content = composable.ComposableLambdaHelper.rememberComposableLambda(-1731195041,
+                (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (textComposer, textChanged) -> {
+                    material.TextView2.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            textComposer, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, composer);
+        ClickableCard(onClick, modifier, enabled, interactionSource, content, composer, changed & 0x1ffe, defaults);
+        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((restartComposer, ignored) -> {
+                ClickableTextCard(onClick, modifier, enabled, interactionSource, text, restartComposer,
+                        androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
 }
