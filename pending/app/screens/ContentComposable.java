@@ -99,7 +99,7 @@ public final class ContentComposable implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                UiHelpersKt.TitleWithSubtitle((String) first, firstInt, (String) second, (Modifier) third, composer, RecomposeScopeImplKt.updateChangedFlags(secondInt | 1));
+                app.payslip.sync.ComposeUiHelpers.TitleWithSubtitle((String) first, firstInt, (String) second, (Modifier) third, composer, RecomposeScopeImplKt.updateChangedFlags(secondInt | 1));
                 return Unit.INSTANCE;
             }
         }

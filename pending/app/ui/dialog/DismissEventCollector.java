@@ -58,7 +58,7 @@ public final class DismissEventCollector extends SuspendLambda implements Defini
         if (((BalancePeriod)this.period) == null) {
             DeferredState deferredState = this.viewModel.pendingAction;
             DismissAction dismissAction = DismissAction.DISMISS;
-            deferredState.setValue(null, dismissAction);
+            deferredState.updateState(null, dismissAction);
         }
         return Unit.INSTANCE;
     }
