@@ -1,6 +1,6 @@
 package app.drasara.navigation;
 
-import functions.Function0;
+import z9.a_2;
 
 import internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import internal.Intrinsics;
  * are equal.
  */
 public final class ConfirmBackwardsNav implements DialogAction {
-   public final Function0 onConfirm;
+   public final a_2 onConfirm;
 
-   public ConfirmBackwardsNav(Function0 onConfirm) {
+   public ConfirmBackwardsNav(a_2 onConfirm) {
       this.onConfirm = onConfirm;
    }
 
@@ -22,7 +22,7 @@ public final class ConfirmBackwardsNav implements DialogAction {
       } else if (!(other instanceof ConfirmBackwardsNav)) {
          return false;
       } else {
-         Function0 otherOnConfirm = ((ConfirmBackwardsNav)other).onConfirm;
+         a_2 otherOnConfirm = ((ConfirmBackwardsNav)other).onConfirm;
          // areEqual tolerates a null callback here, but hashCode below does not.
          if (!Intrinsics.areEqual(this.onConfirm, otherOnConfirm)) {
             return false;
