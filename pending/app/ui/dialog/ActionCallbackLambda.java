@@ -4,7 +4,6 @@ import intrinsics.Intrinsics;
 
 import exceptions.NoWhenBranchMatchedException;
 
-import app.dialog.DialogKind;
 
 import app.dialog.EnumSwitchMap;
 
@@ -12,7 +11,7 @@ import app.editor.DialogAction;
 
 import app.editor.DialogActionOrdinals;
 
-import app.conversion.ui.ConversionMode;
+import app.conversion.ui.DialogMode;
 
 import app.conversion.ui.ConversionWhenMappings;
 
@@ -91,7 +90,7 @@ public final class ActionCallbackLambda implements Consumer1 {
                 Intrinsics.checkNotNullParameter(dialogAction, "it");
                 // The ordinals table maps each constant to a branch number. Only constants mapped
                 // to 1 run onAction, and all others throw.
-                switch (DialogActionOrdinals.ordinals[dialogAction.ordinal()]) {
+                switch (DialogActionOrdinals.$SwitchMap$app$editor$DialogAction[dialogAction.ordinal()]) {
                     case 1:
                         this.onAction.invoke();
                         return Unit.INSTANCE;
@@ -99,10 +98,10 @@ public final class ActionCallbackLambda implements Consumer1 {
                         throw new NoWhenBranchMatchedException();
                 }
             case 5:
-                ConversionMode conversionMode = (ConversionMode)value;
+                DialogMode conversionMode = (DialogMode)value;
                 Intrinsics.checkNotNullParameter(conversionMode, "it");
                 // Same rule as the DialogAction case, using ConversionWhenMappings.
-                switch (ConversionWhenMappings.ordinals[conversionMode.ordinal()]) {
+                switch (ConversionWhenMappings.$EnumSwitchMapping$0[conversionMode.ordinal()]) {
                     case 1:
                         this.onAction.invoke();
                         return Unit.INSTANCE;
@@ -138,10 +137,10 @@ public final class ActionCallbackLambda implements Consumer1 {
                 this.onAction.invoke();
                 return Unit.INSTANCE;
             case 10:
-                DialogKind dialogKind = (DialogKind)value;
+                app.dialog.DialogAction dialogKind = (app.dialog.DialogAction)value;
                 Intrinsics.checkNotNullParameter(dialogKind, "it");
                 // Same ordinal rule, using EnumSwitchMap.
-                switch (EnumSwitchMap.ordinals[dialogKind.ordinal()]) {
+                switch (EnumSwitchMap.$SwitchMap$app$dialog$DialogAction[dialogKind.ordinal()]) {
                     case 1:
                         this.onAction.invoke();
                         return Unit.INSTANCE;
