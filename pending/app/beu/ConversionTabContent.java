@@ -10,7 +10,7 @@ import app.conversion.ConversionType;
 import app.conversion.Creatable;
 import app.conversion.Existing;
 
-import app.webview.y_2;
+import d0.y_2;
 
 import l9.Unit;
 
@@ -20,7 +20,7 @@ import ui.draw.CurrencyFormats;
 
 import x0.o_2;
 
-import z9.Function1;
+import z9.c_2;
 import z9.Function4;
 
 /**
@@ -29,12 +29,12 @@ import z9.Function4;
  */
 public final class ConversionTabContent implements Function4 {
     public final int kind;
-    public final Function1 onDelete;
-    public final Function1 onSelect;
+    public final c_2 onDelete;
+    public final c_2 onSelect;
     public final boolean enabled;
     public final Object[] options;
 
-    public ConversionTabContent(boolean enabled, Function1 onSelect, Function1 onDelete, Object[] options, int kind) {
+    public ConversionTabContent(boolean enabled, c_2 onSelect, c_2 onDelete, Object[] options, int kind) {
         this.kind = kind;
         this.enabled = enabled;
         this.onSelect = onSelect;
@@ -79,7 +79,7 @@ public final class ConversionTabContent implements Function4 {
                 composer.q(false);
                 // Shifting the flags left by 3 and masking with 896 moves the conversion's two
                 // change bits into the third parameter slot of showCategoryItem.
-                BeuScreensKt.showCategoryItem(strFormattedStringResource2, strFormattedStringResource, conversion, this.enabled, this.onSelect, this.onDelete, this.options, null, composer, (iIntValue << 3) & 896);
+                BeuScreensKt.ConversionItem(strFormattedStringResource2, strFormattedStringResource, conversion, this.enabled, (functions.Consumer1) this.onSelect, (functions.Consumer1) this.onDelete, this.options, null, composer, (iIntValue << 3) & 896);
                 return Unit.INSTANCE;
             default:
                 y_2 TabContent2 = (y_2) obj;
@@ -103,7 +103,7 @@ public final class ConversionTabContent implements Function4 {
                     strFormattedStringResource = StringResources.formattedStringResource(2131886170, new Object[]{strFormat2, BeuScreensKt.monthYearFormatter.format(conversion2.date)}, composer2);
                 }
                 composer2.q(false);
-                BeuScreensKt.showCategoryItem(conversionType.name, strFormattedStringResource, conversion2, this.enabled, this.onSelect, this.onDelete, this.options, null, composer2, (iIntValue2 << 3) & 896);
+                BeuScreensKt.ConversionItem(conversionType.name, strFormattedStringResource, conversion2, this.enabled, (functions.Consumer1) this.onSelect, (functions.Consumer1) this.onDelete, this.options, null, composer2, (iIntValue2 << 3) & 896);
                 return Unit.INSTANCE;
         }
     }

@@ -16,19 +16,19 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 import androidx.compose.ui.node.invalidateDraw
 import app.model.AppConfig
-import app.calendar.days.daysOfWeek
-import app.calendar.range.computeWeekRange
+import app.calendar.util.daysOfWeek
+import app.calendar.util.weekRange as computeWeekRange
 import app.calendar.ui2.CalendarRow
 import app.calendar.ui2.HolidayViewModel
-import app.calendar.weeks.weekOfWeekBasedYear
+import app.calendar.util.weekOfYear as weekOfWeekBasedYear
 import canteen.menu.CanteenWithDate
 import app.canteen.pager.CanteenPage
 import app.canteen.pager.CanteenPagerViewModel
 import app.choice.config.Choice
 import app.choice.config.TzugStatus
-import app.choice.detail.ChoiceKey
-import app.choice.list.ChoiceEntry
-import app.config.PfwConfig
+import app.info.InfoDetailViewModel
+import app.agenda.EventDetails
+import app.production.Pfw
 import ui.primarybutton.ChoiceViewModel
 import app.course.CourseDetails
 import app.documents.Source
@@ -43,14 +43,16 @@ import app.media.ChoiceFormViewModel
 import app.pager.ViewPagerItems
 import app.refresh.RefreshState
 import app.schedule.event.FutureCalendarDay
-import app.schedule.event.LoadedEvents
+import app.schedule.event.EventType
+import app.schedule.event.ExistingEvent
+import app.schedule.event.ExistingEventsSection
 import app.ui.magnifier.MagnifierNode
 import app.ui.ripple.PressRippleNode
 import app.ui.ripple.RippleInstance
 import app.ui.ripple.createRippleContainer
 import app.ui.state.StateSink
 import app.ui.statelayer.InteractionStateLayer
-import app.worktime.CalendarEntries
+import app.calculator.CalculatorEntries
 import calendar.model.CalendarDay
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -125,13 +127,13 @@ class ResumableCollector(@JvmField val target: Any, @JvmField val stateId: Int, 
         when (stateId) {
             0 -> {
                 val date = value as LocalDate
-                val mapping = input as CalendarDateSource
+                val mapping = input as CalendarViewModel
                 (target as FlowCollector<Any?>).emit(computeWeekRange(date, mapping.weekFields))
             }
 
             1 -> {
-                val list = value as List<ChoiceEntry>
-                (target as FlowCollector<Any?>).emit(list.find { it.id == (input as ChoiceKey).id })
+                val list = value as List<EventDetails>
+                (target as FlowCollector<Any?>).emit(list.find { it.id == (input as InfoDetailViewModel).infoId })
             }
 
             2 -> {
@@ -216,7 +218,7 @@ class ResumableCollector(@JvmField val target: Any, @JvmField val stateId: Int, 
             9 -> startAfter((value as Number).toInt())
             10 -> {
                 val model = value as TzugStatus?
-                val choice = model?.choices?.find { it.id == (input as ChoiceFormViewModel).choiceId }
+                val choice = (model?.choices as List<Choice>?)?.find { it.id == (input as ChoiceFormViewModel).choiceId }
                 (target as FlowCollector<Any?>).emit(choice)
             }
 
@@ -232,30 +234,32 @@ class ResumableCollector(@JvmField val target: Any, @JvmField val stateId: Int, 
             }
 
             13 -> {
-                val cache = value as CalendarEntries
+                val cache = value as CalculatorEntries
                 val limit = input as Duration?
-                val result = if (limit != null && cache.workingTime() > limit) limit else null
+                val result = if (limit != null && cache.workingTime > limit) limit else null
                 (target as FlowCollector<Any?>).emit(result)
             }
 
             14 -> {
                 val event = value as FutureCalendarDay
                 val editor = input as EditViewModel
-                val result = when (val change = editor.editTarget) {
+                val result = when (val change = editor.editOrCreate) {
                     is Edit -> {
                         // This is null when events are not loaded or the id is absent.
-                        val existing = (event.existing as? LoadedEvents)?.events?.find { it.id == change.id }
+                        val existing = ((event.eventsSection as? ExistingEventsSection)?.events as List<ExistingEvent>?)?.find { it.id == change.id }
                         existing?.let {
-                            MinimalState(it.eventType, event.eventTypes, it.startDate, it.endDate, it.changeable, it.deletable)
+                            MinimalState(it.eventType, event.eventTypes as List<EventType>, it.startDate, it.endDate, it.changeable, it.deletable)
                         }
                     }
 
                     is Create -> {
-                        event.eventTypes.find { it.id == change.id }?.let {
+                        (event.eventTypes as List<EventType>).find { it.id == change.id }?.let {
                             // A new entry starts and ends on the editor's date.
-                            MinimalState(it, event.eventTypes, editor.date, editor.date, false, true)
+                            MinimalState(it, event.eventTypes as List<EventType>, editor.date, editor.date, false, true)
                         }
                     }
+                    // Edit and Create are the only actions; Action is a Java interface, so the when needs an else.
+                    else -> null
                 }
 
                 (target as FlowCollector<Any?>).emit(result)
@@ -328,8 +332,8 @@ class ResumableCollector(@JvmField val target: Any, @JvmField val stateId: Int, 
             }
 
             20 -> {
-                val map = value as PfwConfig?
-                val result = map?.documentsByLocation?.get((input as LocationViewModel).location) ?: emptyList()
+                val map = value as Pfw?
+                val result = map?.documentsByLocation?.get((input as LocationViewModel).location) ?: emptyList<Any?>()
                 (target as FlowCollector<Any?>).emit(result)
             }
 

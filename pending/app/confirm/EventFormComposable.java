@@ -4,7 +4,7 @@ import androidx.lifecycle.V_2;
 
 import app.webview.ContentPadding;
 
-import app.webview.RadioScope;
+import androidx.compose.foundation.layout.ColumnScope;
 
 
 import app.di.UiComponentsKt;
@@ -20,12 +20,11 @@ import app.coroutine.ComposeUiSetter;
 import app.singleflight.ComposedModifier;
 
 import app.webview.Arrangement;
-import app.webview.Column;
+import app.webview.Row;
 import app.webview.MeasurePolicy;
 
 import app.location.ButtonHelper;
 
-import A9.ComposeHelper;
 import A9.Intrinsics;
 
 import x0.Composer;
@@ -106,7 +105,7 @@ public final class EventFormComposable implements OnScrollCallback {
                     Modifier modifierG0 = k5.g_2.g0(modifierCompanion, k5.g_2.b0(composer));
 
                     Modifier modifierApplyInsets = ButtonHelper.applyInsets(androidx.compose.foundation.layout.a_2.i(modifierG0, contentPadding));
-                    MeasurePolicy measurePolicy = Column.measurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
+                    MeasurePolicy measurePolicy = Row.measurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
 
                     int iG = composer.compoundKeyHash;
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -126,7 +125,7 @@ public final class EventFormComposable implements OnScrollCallback {
                     // The key hash is rewritten only on insertion or when the remembered one
                     // differs, avoiding redundant node updates.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iG))) {
-                        ComposeHelper.updateCompositeKeyHash(iG, composer, iG, composeUiSetter);
+                        A9.j.o(iG, composer, iG, composeUiSetter);
                     }
                     ComposerKt.set(modifierMaterialize, composer, ComposeUiNodeSetters.SetModifier);
                     String strC0 = k5.g_2.c0(2131886230, composer);
@@ -155,7 +154,7 @@ public final class EventFormComposable implements OnScrollCallback {
                 return Unit.INSTANCE;
             }
             default: {
-                RadioScope radioScope = (RadioScope) obj;
+                ColumnScope radioScope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(radioScope, "$this$RadioSection");

@@ -27,7 +27,8 @@ import android.util.Base64;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import screenstate.ScreenState;
+import app.animation2.ScreenState;
+import app.navigation.NavGraphRegistrar;
 
 import app.dispatch.ComposableScreen;
 
@@ -446,7 +447,7 @@ public abstract class DigitizationScreensKt {
      * Renders the wizard. It shows the accept dialog while a dialog state is set, and forwards
      * one-shot events to onClose after marking them consumed.
      */
-    public static final void DigitizationWizardScreen(Callback onClose, DigitizationWizardViewModel viewModel, Composer composer, int changed) {
+    public static final void DigitizationWizardScreen(kotlin.jvm.functions.Function0 onClose, DigitizationWizardViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1268799052);
@@ -478,10 +479,10 @@ public abstract class DigitizationScreensKt {
             // Shifting left by 9 moves the onClose slot (0xe) into the content's fourth slot
             // (0x1c00).
             DigitizationWizardContent(screenState, steps, (Callback) acceptReference, onClose, composer, dirty << 9 & 0x1c00);
-            DialogState dialogState = (DialogState) ComposerKt.collectAsState(viewModel.dialogState, composer).getValue();
+            DismissDialog dialogState = (DismissDialog) ComposerKt.collectAsState(viewModel.dialogState, composer).getValue();
             composer.startReplaceGroup(911221778);
             // A null dialog state shows no dialog.
-            if (dialogState instanceof DialogState) {
+            if (dialogState instanceof DismissDialog) {
                 composer.startReplaceGroup(911226124);
                 boolean confirmChanged = composer.changedInstance(viewModel);
                 Object confirmAction = composer.rememberedValue();

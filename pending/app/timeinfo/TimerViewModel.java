@@ -18,7 +18,6 @@ import defaults.ProviderConfig;
 import coroutines.CoroutineLauncher;
 
 import internal.Intrinsics;
-import internal.Outlines;
 
 public final class TimerViewModel extends U_2 {
    public final DeferredState mutableTime;
@@ -38,13 +37,18 @@ public final class TimerViewModel extends U_2 {
       this.dataSource = dataSource;
       this.settings = settings;
       // Writes go through mutableTime; callers only see the read-only time wrapper.
-      this.mutableTime = Outlines.createMutableFlow(3, false);
+      this.mutableTime = A9.j.h(3, false);
       this.time = new ReadOnlyStateFlow(this.mutableTime);
       this.messages = dataSource.messageFlow;
       // Sharing stops as soon as the last subscriber leaves, with a zero stop timeout.
       this.timeMessage = FlowKt.stateIn(timeMessageFlow, O_2.i(this), SharingPolicies.whileSubscribed(0L, 3), ProviderConfig.INSTANCE);
       // Loading starts in the view model scope at construction, so it is cancelled when the view
       // model is cleared.
+      CoroutineLauncher.launch(O_2.i(this), null, null, new TimeInfoLoader(this, null), 3);
+   }
+
+   /** Loads the time info again (the retry of a failed load): the same loader the constructor starts. */
+   public final void load() {
       CoroutineLauncher.launch(O_2.i(this), null, null, new TimeInfoLoader(this, null), 3);
    }
 }

@@ -113,7 +113,7 @@ public abstract class DialogHelpers {
         }
     }
 
-    public static final void showDismissDialog(final Callback dismiss, Composer composer, final int changed) {
+    public static final void showDismissDialog(final kotlin.jvm.functions.Function0 dismiss, Composer composer, final int changed) {
         int i10;
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.startRestartGroup(1776519054);
@@ -239,7 +239,7 @@ public abstract class DialogHelpers {
      * Returns whatever updateData returns for this continuation, so the caller may get a
      * suspension marker rather than the data.
      */
-    public static final Object runWithBlock(DataStore dataStore, DefinitionFunction definitionFunction, kotlin.coroutines.Continuation continuation) {
+    public static final Object runWithBlock(DataStore dataStore, kotlin.jvm.functions.Function2 definitionFunction, kotlin.coroutines.Continuation continuation) {
         return dataStore.updateData(new EditTransform(definitionFunction, null), continuation);
     }
 

@@ -71,9 +71,9 @@ public final class ScreenLambda implements z9.Function2 {
         this.changed = changed;
     }
 
-    public ScreenLambda(app.canteen.MenuState menuState, app.animation2.ScreenMode mode, app.canteen.MenuOptions menuOptions,
-            app.common.compose.CoroutineLaunch navigationHandler, z9.Function0 firstAction, z9.Function0 secondAction,
-            z9.Function0 thirdAction, z9.Function0 fourthAction, z9.Function1 onOption, int changed) {
+    public ScreenLambda(app.canteen.TopSectionState menuState, app.animation2.ScreenState mode, app.canteen.ViewPagerState menuOptions,
+            app.common.compose.CoroutineLaunch navigationHandler, z9.a_2 firstAction, z9.a_2 secondAction,
+            z9.a_2 thirdAction, z9.a_2 fourthAction, z9.c_2 onOption, int changed) {
         // Any kind other than 0 to 3 falls into the default branch, which this constructor relies
         // on.
         kind = 4;
@@ -92,8 +92,8 @@ public final class ScreenLambda implements z9.Function2 {
         this.changed = changed;
     }
 
-    public ScreenLambda(z9.Function0 firstAction, z9.Function0 secondAction, LocalDate date, h8.MonthData monthData,
-            List entries, app.animation2.ScreenMode mode, ArrayList items, z9.Function1 onSelect, List extraEntries, int changed) {
+    public ScreenLambda(z9.a_2 firstAction, z9.a_2 secondAction, LocalDate date, dates.LocalDateRange monthData,
+            List entries, app.animation2.ScreenState mode, ArrayList items, z9.c_2 onSelect, List extraEntries, int changed) {
         // The mode goes into first and every other value moves up one slot; case 1 undoes this
         // shift when it calls drawCalendarScreen.
         kind = 1;
@@ -150,10 +150,10 @@ public final class ScreenLambda implements z9.Function2 {
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int updatedFlags = x0.d_2.X(flags | 1);
                     ArrayList items = (ArrayList) seventhArg;
-                    z9.Function1 onSelect = (z9.Function1) eighthArg;
+                    z9.c_2 onSelect = (z9.c_2) eighthArg;
                     List extraEntries = (List) ninthArg;
-                    D6.CalendarUiKt.drawCalendarScreen((z9.Function0) secondArg, (z9.Function0) thirdArg,
-                            (LocalDate) fourthArg, (h8.MonthData) fifthArg, (List) sixthArg, (app.animation2.ScreenMode) firstArg,
+                    app.calendar.CalendarUiKt.calendarContent((z9.a_2) secondArg, (z9.a_2) thirdArg,
+                            (LocalDate) fourthArg, (dates.LocalDateRange) fifthArg, (List) sixthArg, (app.animation2.ScreenState) firstArg,
                             items, onSelect, extraEntries, composer, updatedFlags);
                     return unit;
                 }
@@ -186,10 +186,10 @@ public final class ScreenLambda implements z9.Function2 {
                     int updatedFlags = x0.d_2.X(flags | 1);
                     app.common.compose.CoroutineLaunch navigationHandler = (app.common.compose.CoroutineLaunch) fourthArg;
                     F0.e_2 content = app.common.compose.SharedLambdas.defaultContent;
-                    app.canteen.MenuScreen.Content((app.canteen.MenuState) secondArg, (app.animation2.ScreenMode) firstArg,
-                            (app.canteen.MenuOptions) thirdArg, navigationHandler, (z9.Function0) fifthArg,
-                            (z9.Function0) sixthArg, (z9.Function0) seventhArg, (z9.Function0) eighthArg,
-                            (z9.Function1) ninthArg, composer, updatedFlags);
+                    app.canteen.CanteenScreenKt.CanteenContent((app.canteen.TopSectionState) secondArg, (app.animation2.ScreenState) firstArg,
+                            (app.canteen.ViewPagerState) thirdArg, navigationHandler, (z9.a_2) fifthArg,
+                            (z9.a_2) sixthArg, (z9.a_2) seventhArg, (z9.a_2) eighthArg,
+                            (z9.c_2) ninthArg, composer, updatedFlags);
                     return unit;
                 }
         }

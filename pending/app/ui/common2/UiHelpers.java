@@ -28,8 +28,8 @@ import onboarding.ui.OnboardingViewModel;
 import image.BoxMeasurePolicy;
 import image.ComposableBlock;
 
-import app.drasara.ContactDetailsState;
-import app.drasara.PartTimeDate;
+import app.drasara.ContactDetails;
+import app.drasara.DateSpec;
 import app.drasara.Rules;
 
 import app.di.UiComponentsKt;
@@ -72,7 +72,7 @@ import app.coroutine.LayoutNodeRef;
 import app.coroutine.NodeFactory;
 import app.coroutine.NodeSetter;
 
-import app.datepicker.DropdownLabels;
+import app.datepicker.DialogContentLambda;
 import app.datepicker.PartTimeComposables;
 import app.datepicker.PartTimeItemRestart;
 import app.datepicker.RelativeDateCallback;
@@ -98,7 +98,6 @@ import kotlincore.UnsignedInt;
 import kotlincore.UnsignedLong;
 
 import collections.ArrayOps;
-import collections.DefaultMap;
 import collections.Iterables;
 import collections.ListFactory;
 
@@ -152,7 +151,7 @@ import textstate.TextFieldCharSequence;
 
 import textops.TextEditOperation;
 
-import vectors.MutableVector;
+import composevectors.MutableVector;
 
 import widgets.PagerHelper;
 
@@ -166,7 +165,7 @@ import ui.VerticalAlignment;
 
 import interaction.MutableInteractionSource;
 
-import textfields.FieldState;
+import app.ui.input.ValidationState;
 import textfields.SuffixContent;
 import textfields.TextFieldContent;
 import textfields.TextFieldRestart;
@@ -177,7 +176,7 @@ import focus.FocusRequester;
 
 import app.contact.ContactDetailsContent;
 import app.contactdetails.ContactDetailsFormRestart;
-import app.contactdetails.ContactDetailsViewModel;
+import app.contact.ContactViewModel;
 
 import coroutines.Continuation;
 import dispatch.DispatchedContinuations;
@@ -204,14 +203,13 @@ import textutil.StringChecks;
 
 import painting.Painter;
 
-import app.modifiers.ModifierExtensions;
 
 import lifecycleui.LifecycleLocals;
 
 import effects.LifecycleObserverEffect;
 
 import app.cards.CardContents;
-import app.cards.HeaderState;
+import app.animation2.ScreenState;
 
 import app.timeinfo.DispatchLambda;
 
@@ -235,7 +233,6 @@ import app.bottomsheet.SheetParams;
 import fonts.TextWeight;
 
 import app.ui.widget.StringContent;
-import app.ui.widget.TopAppBarHelper;
 
 import ranges.IntProgression;
 import ranges.IntProgressionIterator;
@@ -253,7 +250,7 @@ import app.headers.TitleContent;
 
 import app.editor2.ComposableRouter;
 import app.editor2.EventEditorViewModel;
-import app.textevent.TextEventState;
+import app.editor2.MessageState;
 
 import app.calendarday.view.ActionContinuation;
 
@@ -578,7 +575,7 @@ public abstract class UiHelpers {
 
         // The result is clamped to the platform's valid weight range. For example, 400 + 300 =
         // 700, while 900 + 300 is limited to 1000.
-        int adjustedWeight = ComposeHelpersKt.coerceIn(configuration.fontWeightAdjustment + currentWeight, 1, 1000);
+        int adjustedWeight = kotlin.ranges.RangesKt.coerceIn(configuration.fontWeightAdjustment + currentWeight, 1, 1000);
 
         return Typeface.create(typeface, adjustedWeight, typeface.isItalic());
     }
@@ -683,7 +680,7 @@ public abstract class UiHelpers {
     }
 
     // Falls back to the given map when the value is missing or not a matching map.
-    public static Map getTypedMapOrDefault(Class type, Map map, String key, DefaultMap defaultValue) {
+    public static Map getTypedMapOrDefault(Class type, Map map, String key, Map defaultValue) {
         Map fallback = defaultValue;
         Map found = null;
         try {
@@ -751,7 +748,7 @@ public abstract class UiHelpers {
      * default value.
      */
     public static final void showClickableField(String value, Modifier modifier, boolean readOnly, boolean enabled,
-            FieldState fieldState, String topText, String bottomText, String label, TextStyle2 textStyle,
+            ValidationState fieldState, String topText, String bottomText, String label, TextStyle2 textStyle,
             MutableInteractionSource interactionSource, Callback onClick, Composer composer, int changed,
             int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(topText, "topText");
@@ -789,7 +786,7 @@ public abstract class UiHelpers {
                 : dirtyTexts) | 0x36000000;
         int dirty1 = (changed1 & 6) == 0 ? changed1 | (!composer.changedInstance(onClick) ? 2 : changedInstanceFlag)
                 : changed1;
-        FieldState usedState;
+        ValidationState usedState;
         TextStyle2 usedStyle;
         MutableInteractionSource usedSource;
         // 0x12492493 picks bit 1 of every 3-bit slot plus bit 0. The expected value 306783378
@@ -806,7 +803,7 @@ public abstract class UiHelpers {
             }
             // The state and style arguments are not read: the field always renders with OK state
             // and the default style.
-            usedState = FieldState.OK;
+            usedState = ValidationState.OK;
             usedStyle = TextStyle2.Default;
             EmptyMarker empty = ComposerEmpty.Empty;
             composer.startReplaceGroup(934069710);
@@ -972,7 +969,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showContactDetails(ContentPadding contentPadding, ContactDetailsViewModel viewModel,
+    public static final void showContactDetails(ContentPadding contentPadding, ContactViewModel viewModel,
             boolean isScrollable, Consumer1 onNavigateForward, Consumer1 onNavigateBackward,
             Consumer1 onNavigateToPrivacyStatement, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
@@ -1005,7 +1002,7 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             // The state is read once per composition. Every field below comes from this snapshot.
-            ContactDetailsState state = (ContactDetailsState) ComposerKt.collectAsState(viewModel.state, composer).getValue();
+            ContactDetails state = (ContactDetails) ComposerKt.collectAsState(viewModel.contactDetails, composer).getValue();
             composer.startReplaceGroup(494465207);
             boolean privacyChanged = composer.changedInstance(viewModel);
             Object rememberedPrivacy = composer.rememberedValue();
@@ -1014,7 +1011,7 @@ public abstract class UiHelpers {
             // view model instance changes. This keeps callback identity stable, so the form can
             // skip.
             if (privacyChanged || rememberedPrivacy == empty) {
-                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactDetailsViewModel.class,
+                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactViewModel.class,
                         "openPrivacyStatement", "openPrivacyStatement()V", 0, 4);
                 composer.updateRememberedValue(ref);
                 rememberedPrivacy = ref;
@@ -1025,7 +1022,7 @@ public abstract class UiHelpers {
             boolean backwardChanged = composer.changedInstance(viewModel);
             Object rememberedBackward = composer.rememberedValue();
             if (backwardChanged || rememberedBackward == empty) {
-                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactDetailsViewModel.class,
+                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactViewModel.class,
                         "navigateBackward", "navigateBackward()V", 0, 5);
                 composer.updateRememberedValue(ref);
                 rememberedBackward = ref;
@@ -1036,7 +1033,7 @@ public abstract class UiHelpers {
             boolean forwardChanged = composer.changedInstance(viewModel);
             Object rememberedForward = composer.rememberedValue();
             if (forwardChanged || rememberedForward == empty) {
-                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactDetailsViewModel.class,
+                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactViewModel.class,
                         "navigateForward", "navigateForward()V", 0, 6);
                 composer.updateRememberedValue(ref);
                 rememberedForward = ref;
@@ -1049,7 +1046,7 @@ public abstract class UiHelpers {
             boolean leaderChanged = composer.changedInstance(viewModel);
             Object rememberedLeader = composer.rememberedValue();
             if (leaderChanged || rememberedLeader == empty) {
-                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactDetailsViewModel.class,
+                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactViewModel.class,
                         "onToggleLeaderInformed", "onToggleLeaderInformed()V", 0, 7);
                 composer.updateRememberedValue(ref);
                 rememberedLeader = ref;
@@ -1060,14 +1057,14 @@ public abstract class UiHelpers {
             boolean reachabilityChanged = composer.changedInstance(viewModel);
             Object rememberedReachability = composer.rememberedValue();
             if (reachabilityChanged || rememberedReachability == empty) {
-                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactDetailsViewModel.class,
+                ContactDetailsActionRef ref = new ContactDetailsActionRef(0, viewModel, ContactViewModel.class,
                         "onToggleReachability", "onToggleReachability()V", 0, 8);
                 composer.updateRememberedValue(ref);
                 rememberedReachability = ref;
             }
             FunctionHandle reachabilityRef = (FunctionHandle) rememberedReachability;
             composer.endGroup(false);
-            String phone = state.phone;
+            String phone = state.telephone;
             String phoneText = phone == null ? "" : phone;
             // An absent or blank phone counts as valid, so the field shows no error before input.
             // Otherwise only the length is checked: 14 characters are allowed, 15 are not.
@@ -1076,7 +1073,7 @@ public abstract class UiHelpers {
             boolean phoneChanged = composer.changedInstance(viewModel);
             Object rememberedPhone = composer.rememberedValue();
             if (phoneChanged || rememberedPhone == empty) {
-                ValueFunctionRef ref = new ValueFunctionRef(1, viewModel, ContactDetailsViewModel.class, "onPhoneChanged",
+                ValueFunctionRef ref = new ValueFunctionRef(1, viewModel, ContactViewModel.class, "onPhoneChanged",
                         "onPhoneChanged(Ljava/lang/String;)V", 0, 11);
                 composer.updateRememberedValue(ref);
                 rememberedPhone = ref;
@@ -1090,7 +1087,7 @@ public abstract class UiHelpers {
             boolean emailChanged = composer.changedInstance(viewModel);
             Object rememberedEmail = composer.rememberedValue();
             if (emailChanged || rememberedEmail == empty) {
-                ValueFunctionRef ref = new ValueFunctionRef(1, viewModel, ContactDetailsViewModel.class, "onEmailChanged",
+                ValueFunctionRef ref = new ValueFunctionRef(1, viewModel, ContactViewModel.class, "onEmailChanged",
                         "onEmailChanged(Ljava/lang/String;)V", 0, 12);
                 composer.updateRememberedValue(ref);
                 rememberedEmail = ref;
@@ -1105,16 +1102,16 @@ public abstract class UiHelpers {
             Consumer1 onPhoneChanged = (Consumer1) phoneRef;
             Consumer1 onEmailChanged = (Consumer1) emailRef;
             showContactDetailsForm(contentPadding, isScrollable, openPrivacyStatement, navigateBackward, canContinue,
-                    navigateForward, state.leaderInformed, toggleLeaderInformed, state.reachable, toggleReachability,
+                    navigateForward, state.leaderInformed, toggleLeaderInformed, state.isReachable, toggleReachability,
                     phoneText, phoneValid, onPhoneChanged, emailText, emailValid, onEmailChanged, composer,
                     dirtyAll & 0xe | dirtyAll >> 3 & 0x70, 0);
-            Object events = StateCollectors.collectStateValue(viewModel.events, composer, 494490392);
+            Object events = StateCollectors.collectStateValue(viewModel.event, composer, 494490392);
             boolean consumedChanged = composer.changedInstance(viewModel);
             Object rememberedConsumed = composer.rememberedValue();
             if (consumedChanged || rememberedConsumed == empty) {
-                ValueFunctionRef ref = new ValueFunctionRef(1, viewModel, ContactDetailsViewModel.class,
+                ValueFunctionRef ref = new ValueFunctionRef(1, viewModel, ContactViewModel.class,
                         "onMarkEventAsConsumed",
-                        "onMarkEventAsConsumed(Lanfema/audihrapp/features/drasaRa/ui/detail/contactDetails/ContactDetailsViewModel$Event;)V",
+                        "onMarkEventAsConsumed(Lanfema/audihrapp/features/drasaRa/ui/detail/contactDetails/ContactViewModel$Event;)V",
                         0, 13);
                 composer.updateRememberedValue(ref);
                 rememberedConsumed = ref;
@@ -1265,14 +1262,14 @@ public abstract class UiHelpers {
             composer.endGroup(false);
             // Clipping to bounds keeps a painter drawn with a cropping or filling scale inside the
             // modifier's area.
-            Modifier clipped = ModifierExtensions.clipToBounds(modifier.then(ModifierCompanion.INSTANCE));
+            Modifier clipped = (Modifier) androidx.compose.ui.draw.ClipKt.clipToBounds(modifier.then(ModifierCompanion.INSTANCE));
             // alpha and colorFilter are ignored: the image always draws fully opaque with no
             // filter, and the restart block receives these fixed values.
             alpha = 1.0F;
             usedColorFilter = null;
             Modifier painted = androidx.compose.ui.draw.a_2.d(clipped, painter, usedAlignment, usedContentScale, 1.0F,
                     null, 2);
-            BoxMeasurePolicy measurePolicy = BoxMeasurePolicy.INSTANCE;
+            androidx.compose.foundation.layout.RowColumnMeasurePolicy measurePolicy = BoxMeasurePolicy.INSTANCE;
             int keyHash = composer.compoundKeyHash;
             Modifier materialized = ComposedModifier.materialize(painted, composer);
             ComposerState locals = composer.getCurrentLocalMap();
@@ -1496,8 +1493,8 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showPaddedContent(boolean isScrollable, boolean backEnabled, Callback onBack,
-            boolean forwardEnabled, Callback onForward, ContentPadding contentPadding, ComposableLambda content,
+    public static final void showPaddedContent(boolean isScrollable, boolean backEnabled, kotlin.jvm.functions.Function0 onBack,
+            boolean forwardEnabled, kotlin.jvm.functions.Function0 onForward, ContentPadding contentPadding, ComposableLambda content,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         composer.startRestartGroup(-1708570080);
@@ -1551,7 +1548,7 @@ public abstract class UiHelpers {
     }
 
     public static final void showPartTimeItem(WipPartTime partTime, boolean isAWipSelected, Rules rules,
-            DateTimeFormatter dayMonthYearFormatter, Callback onDelete, Consumer1 onAbsoluteDateClick,
+            DateTimeFormatter dayMonthYearFormatter, kotlin.jvm.functions.Function0 onDelete, Consumer1 onAbsoluteDateClick,
             DefinitionFunction onRelativeDateUpdate, Consumer1 onMinutesUpdate, Consumer1 onDescriptionUpdate,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(partTime, "partTime");
@@ -1658,12 +1655,12 @@ public abstract class UiHelpers {
             TextWeight titleWeight = TextWeight.emphasized;
             TextView2.show(title, rowScope.weight(modifierCompanion, 1.0F, true), 0L, 0L, null, titleWeight, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65500);
-            SwitchControl.show(onDelete, TopAppBarHelper.padding(modifierCompanion, 0.0F), false, null,
+            SwitchControl.show(onDelete, androidx.compose.foundation.layout.a_2.j(modifierCompanion, 0.0F), false, null,
                     PartTimeComposables.deleteIcon, composer, dirtyAll >> 12 & 0xe | 0x6000, 8);
             composer.endGroup(true);
             EmptyMarker empty = ComposerEmpty.Empty;
-            PartTimeDate endDate = partTime.end;
-            PartTimeDate startDate = partTime.start;
+            DateSpec endDate = partTime.to;
+            DateSpec startDate = partTime.from;
             String emptyText;
             // A selected item edits start and end as day offsets from dropdowns. Otherwise the
             // dates are picked through clickable fields showing formatted dates.
@@ -1685,12 +1682,12 @@ public abstract class UiHelpers {
                     ComposeOutlines.applyCompositeKeyHash(daysKeyHash, composer, daysKeyHash, setKeyHash);
                 }
                 ComposerKt.updateValue(daysMaterialized, composer, setModifier);
-                Integer startDay = startDate != null ? Integer.valueOf(startDate.getDayOffset()) : null;
+                Integer startDay = startDate != null ? Integer.valueOf(startDate.getMonthsSinceEpoch()) : null;
                 Object emptyRange = IntRange.EMPTY;
-                PartTimeDate minDate = rules.minDate;
-                int firstDay = minDate.getDayOffset();
-                PartTimeDate maxDate = rules.maxDate;
-                int lastDay = maxDate.getDayOffset();
+                DateSpec minDate = rules.minDate;
+                int firstDay = minDate.getMonthsSinceEpoch();
+                DateSpec maxDate = rules.maxDate;
+                int lastDay = maxDate.getMonthsSinceEpoch();
                 // Both dropdowns offer every day offset from the rule minimum to the maximum,
                 // inclusive. When min is greater than max, the list is empty.
                 List startDays = Iterables.toList(new IntRange(firstDay, lastDay, 1));
@@ -1711,12 +1708,12 @@ public abstract class UiHelpers {
                 }
                 Consumer1 onStartDayChange = (Consumer1) rememberedStart;
                 composer.endGroup(false);
-                PagerHelper.showDropdown(startDay, startDays, onStartDayChange, DropdownLabels.startDayLabel,
+                PagerHelper.showDropdown(startDay, startDays, onStartDayChange, DialogContentLambda.intCountLabel,
                         startModifier, false, false, null, startLabel, null, startPlaceholder, null, null, composer,
                         24576, 0, 6880);
-                Integer endDay = endDate != null ? Integer.valueOf(endDate.getDayOffset()) : null;
-                int firstEndDay = minDate.getDayOffset();
-                int lastEndDay = maxDate.getDayOffset();
+                Integer endDay = endDate != null ? Integer.valueOf(endDate.getMonthsSinceEpoch()) : null;
+                int firstEndDay = minDate.getMonthsSinceEpoch();
+                int lastEndDay = maxDate.getMonthsSinceEpoch();
                 List endDays = Iterables.toList(new IntRange(firstEndDay, lastEndDay, 1));
                 String endLabel = Strings.stringResource(2131886843, composer);
                 String endPlaceholder = Strings.stringResource(2131886870, composer);
@@ -1730,7 +1727,7 @@ public abstract class UiHelpers {
                 }
                 Consumer1 onEndDayChange = (Consumer1) rememberedEnd;
                 composer.endGroup(false);
-                PagerHelper.showDropdown(endDay, endDays, onEndDayChange, DropdownLabels.endDayLabel, endModifier,
+                PagerHelper.showDropdown(endDay, endDays, onEndDayChange, DialogContentLambda.countLabel, endModifier,
                         false, false, null, endLabel, null, endPlaceholder, null, null, composer, 24576, 0, 6880);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -1811,8 +1808,8 @@ public abstract class UiHelpers {
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, sectionPadding, 0.0F, 0.0F, 13), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, intervalStyle, composer, 48, 0, 65532);
             Object emptyMinutesRange = IntRange.EMPTY;
-            int maxMinutes = rules.maxMinutes;
-            int minMinutes = rules.minMinutes;
+            int maxMinutes = rules.partTimeMaxMinutes;
+            int minMinutes = rules.partTimeMinMinutes;
             IntProgression minutesRange = new IntRange(minMinutes, maxMinutes, 1);
             // Only whole and half hours within the rule range are offered. For example, min 60 and
             // max 240 give 60, 90, 120 … 240. Bounds that are not multiples of 30 are themselves
@@ -1842,7 +1839,7 @@ public abstract class UiHelpers {
             }
             Consumer1 onMinutesChange = (Consumer1) rememberedMinutes;
             composer.endGroup(false);
-            DropdownLabels minutesLabel = DropdownLabels.minutesLabel;
+            DialogContentLambda minutesLabel = DialogContentLambda.hoursLabel;
             PagerHelper.showDropdown(partTime.minutes, halfHours, onMinutesChange, minutesLabel, hoursModifier, false,
                     false, null, hoursLabel, null, hoursPlaceholder, null, null, composer, 24576, 0, 6880);
             String descriptionTitle = Strings.stringResource(2131886719, composer);
@@ -1869,7 +1866,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showConfirmationDialog(boolean isEnabled, Callback onConfirm, Callback onDismiss,
+    public static final void showConfirmationDialog(boolean isEnabled, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
             Composer composer, int changed) {
         composer.startRestartGroup(-1605299177);
         int dirty;
@@ -1904,7 +1901,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showClickableButton(Callback onClick, Modifier modifier, boolean enabled,
+    public static final void showClickableButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             MutableInteractionSource interactionSource, ComposableLambda content, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
@@ -1982,7 +1979,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showTextButton(Callback onClick, Modifier modifier, boolean enabled,
+    public static final void showTextButton(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled,
             MutableInteractionSource interactionSource, String text, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(text, "text");
@@ -2074,12 +2071,12 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             ScaffoldHelper.show(null,
-                    ScaffoldHelper.mergePaddingValues(contentPadding,
-                            androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2), composer), 0L,
+                    app.compose.util.ComposeHelpers.mergePaddingValues(contentPadding,
+                            androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2), composer, 0), 0L,
                     ComposableLambdaHelper.composableLambda(-1851081087, new ContentLambda(header, body, footer, 4),
                             composer), 0.0F, true, 0L,
                     ComposableLambdaHelper.composableLambda(-241679392,
-                            new SectionComposable(showActions, primaryAction, floatingActionButton, 0), composer),
+                            new SectionComposable(showActions, (F0.e_2) primaryAction, floatingActionButton, 0), composer),
                     composer, 12782592, 85);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -2089,7 +2086,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showSectionHeader(Callback callback, HeaderState headerState, String text,
+    public static final void showSectionHeader(Callback callback, ScreenState headerState, String text,
             String subtitle, Composer composer, int changed) {
         composer.startRestartGroup(-1097569502);
         int dirty;
@@ -2111,7 +2108,7 @@ public abstract class UiHelpers {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TopAppBarHelper.center(null, null, null,
+            scaffold.ScreenScaffold.screenScaffold(null, null, null,
                     ComposableLambdaHelper.composableLambda(1324474027, new TitleContent(2, text, callback), composer),
                     headerState, null, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdaHelper.composableLambda(-984901771, new StringContent(subtitle, 8), composer),
@@ -2123,7 +2120,7 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showDismissibleScreen(EventEditorViewModel eventEditorViewModel, Callback onNavigateBack,
+    public static final void showDismissibleScreen(EventEditorViewModel eventEditorViewModel, kotlin.jvm.functions.Function0 onNavigateBack,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(eventEditorViewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
@@ -2138,7 +2135,7 @@ public abstract class UiHelpers {
         if ((dirtyAll & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            StateFlowHolder state = ComposerKt.collectAsState(eventEditorViewModel.state, composer);
+            StateFlowHolder state = ComposerKt.collectAsState(eventEditorViewModel.validity, composer);
             composer.startReplaceGroup(-685854957);
             boolean dismissChanged = composer.changedInstance(eventEditorViewModel);
             Object rememberedDismiss = composer.rememberedValue();
@@ -2154,9 +2151,9 @@ public abstract class UiHelpers {
             // The header is read from two state flows on every recomposition. The view model's
             // dismiss method is used as the back callback.
             showSectionHeader((Callback) dismissRef,
-                    (HeaderState) ComposerKt.collectAsState(eventEditorViewModel.items, composer).getValue(),
-                    ((TextEventState) state.getValue()).title, ((TextEventState) state.getValue()).message, composer, 0);
-            Object events = StateCollectors.collectStateValue(eventEditorViewModel.validity, composer, -685846623);
+                    (ScreenState) ComposerKt.collectAsState(eventEditorViewModel.items, composer).getValue(),
+                    ((MessageState) state.getValue()).title, ((MessageState) state.getValue()).message, composer, 0);
+            Object events = StateCollectors.collectStateValue(eventEditorViewModel.state, composer, -685846623);
             boolean consumedChanged = composer.changedInstance(eventEditorViewModel);
             Object rememberedConsumed = composer.rememberedValue();
             if (consumedChanged || rememberedConsumed == empty) {

@@ -3,11 +3,17 @@ package app.di;
 import org.koin.core.KoinApplication;
 import org.koin.core.scope.Scope;
 
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.text.CharsKt;
 
 /**
  * Helpers that R8 merged into one class: the user_session scope lookup that the session
- * definitions resolve through, and a stdlib check under the app's name.
+ * definitions resolve through, a stdlib check under the app's name, the app's small composables
+ * (icon button, radio row, banners) and the Compose resource/scroll calls under this name.
  */
 public final class UiComponentsKt {
     private UiComponentsKt() {
@@ -33,5 +39,83 @@ public final class UiComponentsKt {
     /** Kotlin's radix check (2..36), as the number parsers call it. */
     public static final int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);
+    }
+
+    /**
+     * The app's icon button: icon and contentDescription are drawable and string resources. Bits of
+     * defaults: 2 modifier, 4 enabled (true), 8 colors, 64 tint, 128 selected; colours and tint are
+     * not drawn by the renderer, so only the click target and its label count.
+     */
+    public static final void ClickableSurface(Function0 onClick, Modifier modifier, boolean enabled, Object colors,
+            int icon, Integer contentDescription, long tint, boolean selected, Composer composer, int changed, int defaults) {
+        ResourceIconButtonKt.ResourceIconButton(onClick, (defaults & 2) != 0 ? null : modifier,
+                (defaults & 4) != 0 || enabled, icon, contentDescription, composer, 0);
+    }
+
+    /** stringResource(id) */
+    public static final String stringResource(int id, Composer composer) {
+        return k5.g_2.c0(id, composer);
+    }
+
+    /** rememberScrollState() */
+    public static final ScrollState rememberScrollState(Composer composer) {
+        return k5.g_2.b0(composer);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static final Modifier verticalScroll(Modifier modifier, ScrollState state) {
+        return k5.g_2.g0(modifier, state);
+    }
+
+    /**
+     * The app's radio row: its state and label name a click target that calls onClick (a disabled
+     * row only shows them); under it, the option's detail content in the column (the content shows
+     * itself only for the answer it belongs to). Bits of defaults: 1 modifier, 4 enabled (true),
+     * 16 label style, 64 colour, 128 colours; style and colours are not drawn.
+     */
+    public static final void RadioOption(Modifier modifier, boolean selected, boolean enabled, String label, Object style,
+            Function0 onClick, long color, Object colors, Object content, Composer composer, int changed, int defaults) {
+        boolean isEnabled = (defaults & 4) != 0 || enabled;
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, ch) -> {
+            androidx.compose.foundation.RenderSupport.text(selected ? "radio on" : "radio off");
+            androidx.compose.foundation.RenderSupport.text(label);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.RenderSupport.button(onClick, isEnabled, row, null, composer);
+        androidx.compose.foundation.RenderSupport.content(content,
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
+    }
+
+    /** RadioOption under its other spelling. */
+    public static final void radioOption(Modifier modifier, boolean selected, boolean enabled, String label, Object style,
+            Function0 onClick, long color, Object colors, Object content, Composer composer, int changed, int defaults) {
+        RadioOption(modifier, selected, enabled, label, style, onClick, color, colors, content, composer, changed, defaults);
+    }
+
+    /** The app's banner: text and a close button (bit 4 of defaults: no modifier). */
+    public static final void BannerItem(app.banner.BannerConfig banner, kotlin.jvm.functions.Function1 onDismiss, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        AppBannerKt.AppBanner(banner, onDismiss, (defaults & 4) != 0 ? null : modifier, composer, 0);
+    }
+
+    /** The banner above the screen's content, which is composed in a box scope. */
+    public static final void BannerContainer(app.banner.BannerConfig banner, kotlin.jvm.functions.Function1 onDismiss, Modifier modifier,
+            Object content, Composer composer, int changed, int defaults) {
+        AppBannerKt.AppBanner(banner, onDismiss, null, composer, 0);
+        androidx.compose.foundation.RenderSupport.content(content, androidx.compose.foundation.layout.b_2.a, composer);
+    }
+
+    /** BannerContainer under its other spelling. */
+    public static final void MessageContainer(app.banner.BannerConfig banner, kotlin.jvm.functions.Function1 onDismiss, Modifier modifier,
+            Object content, Composer composer, int changed, int defaults) {
+        BannerContainer(banner, onDismiss, modifier, content, composer, changed, defaults);
+    }
+
+    /** The banners of a screen, one under the other, each dismissed through onDismiss. */
+    public static final void BannerList(java.util.List banners, kotlin.jvm.functions.Function1 onDismiss, Modifier modifier,
+            Composer composer, int changed) {
+        for (Object banner : banners) {
+            AppBannerKt.AppBanner((app.banner.BannerConfig) banner, onDismiss, null, composer, 0);
+        }
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose UI's Modifier.clip (androidx.compose.ui.draw): a graphics layer that clips to the
-// shape (nothing is drawn, so it only stays on the chain).
+// Stands in for Compose UI's Modifier.clip (androidx.compose.ui.draw.ClipKt): a graphics layer with the shape that
+// clips (nothing is drawn, so it is kept as a chain element).
 @file:JvmName("ClipKt")
 
 package androidx.compose.ui.draw
@@ -9,3 +9,6 @@ import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.graphicsLayer
 
 fun Modifier.clip(shape: Shape): Modifier = graphicsLayer(shape = shape, clip = true)
+
+/** Modifier.clipToBounds(): a layer that clips to its bounds. */
+fun Modifier.clipToBounds(): Modifier = graphicsLayer(clip = true)

@@ -193,4 +193,9 @@ public final class UiHelpersKt {
             });
         }
     }
+
+    /** The text a label shows for an optional value: nothing when the value is missing. */
+    public static final String displayText(String value) {
+        return value == null ? "" : value;
+    }
 }

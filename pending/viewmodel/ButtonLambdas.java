@@ -1,9 +1,0 @@
-package viewmodel;
-
-public abstract class ButtonLambdas {
-    /**
-     * The keys are fixed, so composition can match each lambda with its earlier instance.
-     */
-    public static final F0.e_2 emptyLambda = new F0.e_2(-949239259, ButtonLambda.EmptyContent, false);
-    public static final F0.e_2 primaryButtonLambda = new F0.e_2(877190646, ButtonLambda.PrimaryButtonContent, false);
-}
