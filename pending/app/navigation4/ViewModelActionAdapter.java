@@ -16,7 +16,7 @@ import app.calendar5.MonthRefreshJob;
 
 import app.calendar5.PaymentViewModel;
 
-import app.pdf.PdfDocument;
+import app.pdf.Available;
 
 import app.pdf.PdfView;
 
@@ -117,11 +117,11 @@ public final class ViewModelActionAdapter extends i_2 implements a_2 {
             return z.a;
          }
          case 3:
-            ((PaymentViewModel)this.O).refreshState();
+            ((PaymentViewModel)this.O).handleBack();
             return z.a;
          case 4: {
             PaymentViewModel viewModel = (PaymentViewModel)this.O;
-            LocalDate localDate = (LocalDate)viewModel.selectedDate.getValue();
+            LocalDate localDate = (LocalDate)viewModel.refreshTrigger.getValue();
             // With no selected date nothing is refreshed and any running job is left alone.
             if (localDate != null) {
                o0_2 refreshJob = viewModel.refreshJob;
@@ -165,10 +165,10 @@ public final class ViewModelActionAdapter extends i_2 implements a_2 {
          case 10: {
             PdfPreviewViewModel viewModel = (PdfPreviewViewModel)this.O;
             Object obj = viewModel.pdfFlow.getValue();
-            PdfDocument document;
+            Available document;
             // Any other state of pdfFlow, such as loading, sends no event.
-            if (obj instanceof PdfDocument) {
-               document = (PdfDocument)obj;
+            if (obj instanceof Available) {
+               document = (Available)obj;
             } else {
                document = null;
             }
@@ -184,9 +184,9 @@ public final class ViewModelActionAdapter extends i_2 implements a_2 {
          case 11: {
             PdfPreviewViewModel viewModel = (PdfPreviewViewModel)this.O;
             Object obj = viewModel.pdfFlow.getValue();
-            PdfDocument document;
-            if (obj instanceof PdfDocument) {
-               document = (PdfDocument)obj;
+            Available document;
+            if (obj instanceof Available) {
+               document = (Available)obj;
             } else {
                document = null;
             }
