@@ -511,7 +511,7 @@ public final class ContentLambda implements OnScrollCallback {
                     // A null button section leaves the fading bottom area empty.
                     if (buttonSection != null) {
                         String text = buttonSection.label;
-                        UiHelpers.showTextButton((functions.Callback) buttonSection.onPress, null, buttonSection.enabled, null, text, $this$composer3, 0, 10);
+                        UiHelpers.showTextButton(buttonSection.onPress, null, buttonSection.enabled, null, text, $this$composer3, 0, 10);
                     }
                 } else {
                     $this$composer3.skipToGroupEnd();

@@ -12,8 +12,8 @@ import x0.o_2;
  * Restarts showPaddedContent with the same arguments it was first called with.
  */
 public final class SheetParams implements z9.e_2 {
-    public final z9.a_2 $onDismiss;
-    public final z9.a_2 $onSelect;
+    public final kotlin.jvm.functions.Function0 $onDismiss;
+    public final kotlin.jvm.functions.Function0 $onSelect;
     public final int $$changed;
     public final int $$changed1;
     public final l0_2 $contentPadding;
@@ -22,7 +22,7 @@ public final class SheetParams implements z9.e_2 {
     public final boolean $isOpen;
     public final boolean $isSelected;
 
-    public SheetParams(boolean isOpen, boolean isDismissable, z9.a_2 onDismiss, boolean isSelected, z9.a_2 onSelect, l0_2 contentPadding, F0.e_2 content, int changed, int changed1) {
+    public SheetParams(boolean isOpen, boolean isDismissable, kotlin.jvm.functions.Function0 onDismiss, boolean isSelected, kotlin.jvm.functions.Function0 onSelect, l0_2 contentPadding, F0.e_2 content, int changed, int changed1) {
         this.$isOpen = isOpen;
         this.$isDismissable = isDismissable;
         this.$onDismiss = onDismiss;

@@ -17,10 +17,10 @@ import validation.ValidationResult;
  */
 public final class ComposableBlockDispatch implements z9.e_2 {
     public final int variant;
-    public final z9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changedFlags;
 
-    public ComposableBlockDispatch(int changedFlags, int variant, z9.a_2 action) {
+    public ComposableBlockDispatch(int changedFlags, int variant, kotlin.jvm.functions.Function0 action) {
         this.variant = variant;
         this.action = action;
         this.changedFlags = changedFlags;

@@ -9,9 +9,9 @@ import U.a0_2;
 public final class ButtonSection {
     public final String label;
     public final boolean enabled;
-    public final z9.a_2 onPress;
+    public final kotlin.jvm.functions.Function0 onPress;
 
-    public ButtonSection(String str, boolean z, z9.a_2 callback) {
+    public ButtonSection(String str, boolean z, kotlin.jvm.functions.Function0 callback) {
         A9.l_2.f(str, "label");
         A9.l_2.f(callback, "onPress");
         this.label = str;
