@@ -266,14 +266,14 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                ComposeHelpersKt.renderOvertimeDetails((Modifier) this.first, (Integer) this.second, (Integer) this.third, (LocalDateTime) this.fourth, (LocalDateTime) this.fifth, composer, flags);
+                ComposeHelpersKt.renderOvertimeDetails((app.singleflight.Modifier) this.first, (Integer) this.second, (Integer) this.third, (LocalDateTime) this.fourth, (LocalDateTime) this.fifth, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                ComposeHelpersKt.renderTimeRange((Modifier) this.first, (String) this.second, (TimeFormat) this.third, (LocalDateTime) this.fourth, (LocalDateTime) this.fifth, composer, flags);
+                ComposeHelpersKt.renderTimeRange((app.singleflight.Modifier) this.first, (String) this.second, (composable.ComposableLambda) this.third, (LocalDateTime) this.fourth, (LocalDateTime) this.fifth, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -297,7 +297,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                ComposeHelpersKt.renderSelectionList((l0_2) this.first, (String) this.second, (String) this.third, (List) this.fifth, (Function1) this.fourth, composer, flags);
+                ComposeHelpersKt.renderSelectionList((app.webview.ContentPadding) this.first, (String) this.second, (String) this.third, (List) this.fifth, (functions.Consumer1) this.fourth, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -347,7 +347,7 @@ public final class ComposableInvoker implements Function2 {
                 int flags = x0.d_2.X(this.changed | 1);
                 // The listeners are passed from fourth, fifth, then third, which restores the
                 // order the kind 14 constructor received them in.
-                ComposeHelpersKt.renderDataPrivacyScreen((l0_2) this.first, (LocalizedViewModel) this.second, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.third, composer, flags);
+                ComposeHelpersKt.renderDataPrivacyScreen((app.webview.ContentPadding) this.first, (LocalizedViewModel) this.second, (functions.Consumer1) this.fourth, (functions.Consumer1) this.fifth, (functions.Consumer1) this.third, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {
