@@ -6,11 +6,11 @@ import app.amount.check.ConfirmViewModel;
 import app.amount.check.State;
 import app.banking.AccountType;
 import app.beu.ConversionListViewModel;
-import app.beu.ConversionLoadCoroutine;
+import app.beu.ConversionsLoader;
 import app.biometric.BankingOverviewViewModel;
-import app.biometric.ReloadCoroutine;
+import app.biometric.InitCoroutine;
 import app.biometric.StateCollector;
-import app.calendar.ui.LoadAllCoroutine;
+import app.calendar.ui.TimeLaunchCoroutine;
 import app.calendar.ui.TimeViewModel;
 import app.calendar.ui2.HolidayLoadCoroutine;
 import app.calendar.ui2.HolidayViewModel;
@@ -130,12 +130,12 @@ public final class ActionRunner extends Function0Holder implements Action0 {
             }
             case 7: {
                 BankingOverviewViewModel viewModel = (BankingOverviewViewModel) receiver;
-                Launcher.launch(androidx.lifecycle.O_2.i(viewModel), null, null, new ReloadCoroutine(viewModel, null), 3);
+                Launcher.launch(androidx.lifecycle.O_2.i(viewModel), null, null, new InitCoroutine(viewModel, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 TimeViewModel viewModel = (TimeViewModel) receiver;
-                Launcher.launch(androidx.lifecycle.O_2.i(viewModel), null, null, new LoadAllCoroutine(viewModel, null), 3);
+                Launcher.launch(androidx.lifecycle.O_2.i(viewModel), null, null, new TimeLaunchCoroutine(viewModel, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
@@ -201,7 +201,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
             }
             case 18: {
                 ConversionListViewModel viewModel = (ConversionListViewModel) receiver;
-                Launcher.launch(androidx.lifecycle.O_2.i(viewModel), null, null, new ConversionLoadCoroutine(viewModel, null), 3);
+                Launcher.launch(androidx.lifecycle.O_2.i(viewModel), null, null, new ConversionsLoader(viewModel, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             case 19: {
