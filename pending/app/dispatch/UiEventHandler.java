@@ -284,7 +284,7 @@ implements Function1 {
                         // navigateUp, so the previous screen can read "calc_entries". If there is
                         // no back-stack entry or saved state, the result is dropped, but
                         // navigation still happens.
-                        saveStateHandle.c(string, "calc_entries");
+                        saveStateHandle.set("calc_entries", string);
                     }
                 }
                 navEntry.navigateUp();
@@ -301,7 +301,7 @@ implements Function1 {
                 deferredState.getClass();
                 // Deleting a clock time is not immediate: the toast is dismissed and a confirm
                 // action is pushed into the screen state for the user to accept.
-                deferredState.update(null, action);
+                deferredState.updateState(null, action);
                 return unit;
             }
             case 8: {
