@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements z9.e_2 {
      * Generic constructor; the caller supplies kind and must match the field roles expected by
      * that case's casts.
      */
-    public ScreenContentLambda(Object content, Object extra, Serializable footer, Object onSelect, z9.a_2 onDismiss, Object onBack, int changedflag, int kind) {
+    public ScreenContentLambda(Object content, Object extra, Serializable footer, Object onSelect, kotlin.jvm.functions.Function0 onDismiss, Object onBack, int changedflag, int kind) {
         this.kind = kind;
         this.content = content;
         this.extra = extra;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements z9.e_2 {
      * Kind 6: banner card; onDismiss holds the first parameter even though content is a screen
      * context.
      */
-    public ScreenContentLambda(z9.a_2 callback, ScreenContext screenContext, Pfw pfw, z9.c_2 consumer, NavigationActions navigationActions, z9.c_2 consumer2, int changedflag) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 callback, ScreenContext screenContext, Pfw pfw, z9.c_2 consumer, NavigationActions navigationActions, z9.c_2 consumer2, int changedflag) {
         this.kind = 6;
         this.onDismiss = callback;
         this.content = screenContext;
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements z9.e_2 {
                 NavigationActions navigationActions = (NavigationActions) this.onSelect;
                 z9.c_2 onCommitmentClicked = (z9.c_2) this.onBack;
 
-                BannerComposeFunctions.BannerCard((z9.a_2) this.onDismiss, (ScreenContext) this.content, (Pfw) this.extra, (z9.c_2) this.footer, navigationActions, onCommitmentClicked, composer, updatedFlags2);
+                BannerComposeFunctions.BannerCard((kotlin.jvm.functions.Function0) this.onDismiss, (ScreenContext) this.content, (Pfw) this.extra, (z9.c_2) this.footer, navigationActions, onCommitmentClicked, composer, updatedFlags2);
                 return unit;
             }
             // Any unlisted kind renders a setting row, and a wrong kind passed in fails on these
@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements z9.e_2 {
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = x0.d_2.X(flags2);
 
-                z9.a_2 onClick = (z9.a_2) this.onDismiss;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onDismiss;
                 z9.f trailing = (z9.f) this.onBack;
 
                 // footer must be a Boolean here; a null value is passed through unchanged.
