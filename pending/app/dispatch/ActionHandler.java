@@ -235,7 +235,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 // Deletion is recorded as a DeleteConversion for the given id in deleteState. This
                 // branch itself removes nothing from the list.
                 DeleteConversion deleteConversion = new DeleteConversion(p012);
-                DeferredState deleteState = conversionListViewModel2.deleteState;
+                DeferredState deleteState = conversionListViewModel2.selectedIdState;
                 deleteState.getClass();
                 deleteState.set(null, deleteConversion);
                 return Unit.INSTANCE;
@@ -316,7 +316,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 Intrinsics.checkNotNullParameter(p022, "p0");
                 AuthViewModel authViewModel = (AuthViewModel) this.receiver;
                 authViewModel.getClass();
-                DeferredState ensureWired2 = authViewModel.emailState;
+                DeferredState ensureWired2 = (DeferredState) authViewModel.username;
                 ensureWired2.getClass();
                 ensureWired2.set(null, p022);
                 return Unit.INSTANCE;
@@ -325,7 +325,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 Intrinsics.checkNotNullParameter(p023, "p0");
                 AuthViewModel authViewModel2 = (AuthViewModel) this.receiver;
                 authViewModel2.getClass();
-                DeferredState ensureWired3 = authViewModel2.passwordState;
+                DeferredState ensureWired3 = (DeferredState) authViewModel2.password;
                 ensureWired3.getClass();
                 ensureWired3.set(null, p023);
                 return Unit.INSTANCE;
@@ -389,7 +389,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 return Unit.INSTANCE;
             case 27:
                 int iIntValue = ((Number) p0).intValue();
-                DeferredState entriesState = ((CalculatorViewModel) this.receiver).entriesState;
+                DeferredState entriesState = ((CalculatorViewModel) this.receiver).mutableEntries;
                 // Remove the entry at the given index, retrying until the swap succeeds.
                 while (true) {
                     Object value9 = entriesState.getValue();
@@ -414,7 +414,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 }
             case 28:
                 TimeText timeText = (TimeText) p0;
-                DeferredState ensureWired6 = ((CalculatorViewModel) this.receiver).pauseStateState;
+                DeferredState ensureWired6 = ((CalculatorViewModel) this.receiver).mutablePause;
                 ensureWired6.getClass();
                 // A null TimeText is allowed here and becomes a PauseState with null text, which
                 // is why no null check is made on p0.
