@@ -145,7 +145,7 @@ public final class BoundCall implements z9.e_2 {
                 final z9.a_2 callback3 = (z9.a_2) firstArg;
                 final J0.o_2 modifier2 = (J0.o_2) thirdArg;
                 final int x2 = x0.d_2.X(1 | flags);
-                BankingOverviewKt.AccountTypeItem(accountTypeOption, callback3, modifier2, (x0.o_2) o, x2);
+                BankingOverviewKt.AccountTypeItem(accountTypeOption, callback3, (app.singleflight.Modifier) modifier2, (x0.o_2) o, x2);
                 break;
             case 2:
                 ((Integer)o2).intValue();

@@ -186,7 +186,7 @@ public final class ContentLambda implements z9.f {
                 // may be skipped.
                 if ((intValue2 & 17) != 16 || !composer2.z()) {
                     State state = (State) this.first;
-                    ConversionMode conversionMode = state.conversion.mode;
+                    ConversionMode conversionMode = state.conversion.crudConversion;
                     // Existing shows the primary button plus a secondary card. Creatable shows
                     // only the primary button, and both enable it only when state.isValid.
                     if (conversionMode instanceof Existing) {
@@ -280,7 +280,7 @@ public final class ContentLambda implements z9.f {
                     // The description is optional. When present, it is shown with a link movement
                     // method so links inside it respond to taps.
                     if (str3 != null) {
-                        LinkMovementMethod linkMovementMethod = LinkMovementMethod.getInstance();
+                        LinkMovementMethod linkMovementMethod = (LinkMovementMethod) LinkMovementMethod.getInstance();
                         ComposeHelpers.HtmlText(str3, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(defaultModifier, fG, 0.0f, 2), 0.0f, 24, 0.0f, 0.0f, 13), 0L, null, null, linkMovementMethod, composer4, 48, 28);
                     }
                     composer4.q(false);
