@@ -195,7 +195,7 @@ public final class DispatchAction implements Callback {
                     closeableAction.hide();
                 }
                 AuthViewModel authViewModel = (AuthViewModel) argument;
-                String email = (String) authViewModel.emailState.getValue();
+                String email = (String) authViewModel.usernameState.getValue();
                 String password = (String) authViewModel.passwordState.getValue();
                 Intrinsics.checkNotNullParameter(email, "<this>");
                 // Schedules the copy only for a non-empty email without '@' and a non-empty
