@@ -3,7 +3,11 @@
 package focus;
 
 public final class FocusDirection {
-    private FocusDirection() {
+    /** The boxed direction, as a focus callback receives it. */
+    public final int value;
+
+    public FocusDirection(int value) {
+        this.value = value;
     }
 
     public static boolean matches(int direction, int other) {
