@@ -926,7 +926,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     return Unit.INSTANCE;
                 }
                 ButtonLink link = (ButtonLink) this.primary;
-                String linkLabel = link.label;
+                String linkLabel = link.buttonText;
                 composer.startReplaceGroup(-1560550254);
                 Consumer1 consumer = (Consumer1) this.secondary;
                 boolean changed = composer.changed(consumer);
@@ -969,7 +969,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     return Unit.INSTANCE;
                 }
                 Localisation localisation = (Localisation) this.secondary;
-                String str = localisation != null ? localisation.name : null;
+                String str = localisation != null ? localisation.title : null;
                 composer.startReplaceGroup(-348753848);
                 // A missing localisation, or one without a name, falls back to the resource
                 // string.
@@ -1028,7 +1028,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 ComposeUiSetter modifierSetter = ComposeUiNodeSetters.setModifier;
                 ComposerKt.setNodeValue(materialized, composer, modifierSetter);
-                String choiceLabel = choice.label;
+                String choiceLabel = choice.title;
                 CompositionKey textKey = LocalTypography.key;
                 TextView2.text(choiceLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(textKey)).titleStyle, composer, 0, 0, 65534);
                 Alignment alignment = AlignmentCompanion.rowVertical;
