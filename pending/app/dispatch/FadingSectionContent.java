@@ -73,7 +73,7 @@ public final class FadingSectionContent implements OnScrollCallback {
                     Modifier modifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F);
                     // The 48 in the changed-flags tells the callee the modifier is static, since
                     // it is built here. Mask 8 then leaves only the fourth parameter defaulted.
-                    UiHelpers.showTextButton((Callback) this.content, modifier, this.visible, null, stringResource2, composer2, 48, 8);
+                    UiHelpers.showTextButton((Callback) this.content, (app.singleflight.Modifier) modifier, this.visible, null, stringResource2, composer2, 48, 8);
                     break;
                 } else {
                     composer2.skipToGroupEnd();
