@@ -30,7 +30,6 @@ import app.media.UploadSection;
 import app.media.UploadWarn;
 import app.model.ButtonLink;
 import app.navigation.NavigationBlocks;
-import app.payload.Payload;
 import app.session.DialogState;
 import app.session.ScheduleCopy;
 import app.session.SessionViewModel;
@@ -63,7 +62,6 @@ import androidx.compose.runtime.MutableState;
 import functions.Callback;
 import functions.Consumer1;
 
-import validation.ValidationResult;
 import params.ParametersHolder;
 import search.TextSearchKt;
 import picker.PickerItem;
@@ -97,7 +95,7 @@ public final class DispatchAction implements Callback {
                 Object[] values = new Object[2];
                 LocalDate date = ScreenHelpers.getDateArg((androidx.navigation.NavBackStackEntry) receiver);
                 WeekFields fields = (WeekFields) argument;
-                values[0] = ValidationResult.weekOf(date, fields);
+                values[0] = app.calendar.util.WeeksKt.startOfWeek(date, fields);
                 values[1] = fields;
                 return new ParametersHolder(2, ArraysKt.arrayToList(values));
             }
@@ -131,7 +129,7 @@ public final class DispatchAction implements Callback {
                 return Unit.INSTANCE;
             }
             case 11:
-                return TextSearchKt.paramsOfTextAndPayload((String) receiver, (Payload) argument);
+                return TextSearchKt.paramsOfTextAndPayload((String) receiver, argument);
             case 12:
                 ((Consumer1) receiver).invoke((BeuCategory) argument);
                 return Unit.INSTANCE;
