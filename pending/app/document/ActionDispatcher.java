@@ -44,7 +44,6 @@ import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.text.AnnotatedString;
 
-import toast.Toasts;
 
 import viewer.Closer;
 import viewer.FileOpener;
@@ -205,7 +204,7 @@ public final class ActionDispatcher implements Consumer1 {
                 Action action = (Action) obj;
                 Intrinsics.checkNotNullParameter(action, "it");
                 if (action instanceof ShowToast) {
-                    Toasts.show((Context) this.third, 2131886330);
+                    app.licenses.ComposeHelpers.showToast((Context) this.third, 2131886330);
                 } else if (action instanceof NavigateForward) {
                     ((Consumer1) this.first).invoke(action);
                 } else {
