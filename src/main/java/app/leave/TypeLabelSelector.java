@@ -15,6 +15,6 @@ public final class TypeLabelSelector implements z9.f {
         // This group start is closed right away by q(false), so start and end stay balanced.
         composer.S(633020895);
         composer.q(false);
-        return eventType.label;
+        return eventType.name;
     }
 }

@@ -40,12 +40,12 @@ public final class OnUriPicked implements Function1 {
                 DateFilterViewModel dateFilterViewModel = this.viewModel;
                 // The task runs in the view model scope, so it is cancelled when the view model is
                 // cleared rather than when the screen leaves.
-                BuildersKt.r(ViewModelKt.i(dateFilterViewModel), null, null, new UploadUriTask(dateFilterViewModel, uri, this.state, null), 3);
+                BuildersKt.r(ViewModelKt.getViewModelScope(dateFilterViewModel), null, null, new UploadUriTask(dateFilterViewModel, uri, this.state, null), 3);
                 return Unit.a;
             default:
                 Intrinsics.f(uri, "it");
                 DateFilterViewModel dateFilterViewModel2 = this.viewModel;
-                BuildersKt.r(ViewModelKt.i(dateFilterViewModel2), null, null, new UploadUriTask(dateFilterViewModel2, uri, this.state, null), 3);
+                BuildersKt.r(ViewModelKt.getViewModelScope(dateFilterViewModel2), null, null, new UploadUriTask(dateFilterViewModel2, uri, this.state, null), 3);
                 return Unit.a;
         }
     }

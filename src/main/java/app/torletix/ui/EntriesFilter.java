@@ -14,7 +14,7 @@ import java.util.List;
  * Combines the entries list with the hidden flag into the list to show; a new instance per call
  * keeps each invocation's captured values separate.
  */
-public final class EntriesFilter extends SuspendLambda implements Function3 {
+public final class EntriesFilter extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List entries;
     public boolean hidden;
 
