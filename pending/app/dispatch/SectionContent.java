@@ -26,13 +26,13 @@ public final class SectionContent implements DefinitionFunction {
      * Passed unchanged as the click handler to every variant except 14, which wraps it in a
      * remembered ClickLambda first.
      */
-    public final Callback action;
+    public final kotlin.jvm.functions.Function0 action;
 
     /**
      * The callback comes before the selector here, the reverse of the field order, so callers must
      * pass the action first.
      */
-    public SectionContent(Callback function1, int i) {
+    public SectionContent(kotlin.jvm.functions.Function0 function1, int i) {
         this.$handle = i;
         this.action = function1;
     }
@@ -43,7 +43,7 @@ public final class SectionContent implements DefinitionFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Callback function1 = this.action;
+        kotlin.jvm.functions.Function0 function1 = this.action;
         switch (this.$handle) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -54,7 +54,7 @@ public final class SectionContent implements DefinitionFunction {
                     // The trailing 25 is the default mask telling the callee which parameters were
                     // left at their defaults. It must be changed whenever a null argument is
                     // replaced by a real value.
-                    ButtonHelper.showButton(null, function1, k5.g_2.c0(2131886127, composer), null, null, composer, 0, 25);
+                    ButtonHelper.show(null, function1, k5.g_2.c0(2131886127, composer), null, null, composer, 0, 25);
                     break;
                 } else {
                     // The group must still be closed when skipping, or the composer's slot table
@@ -166,11 +166,11 @@ public final class SectionContent implements DefinitionFunction {
                     // the composer makes this bar recompose whenever the scheme changes.
                     CompositionKey key = LocalColorScheme.key;
                     long color = ((ColorScheme) composer12.consume(key)).color();
-                    ColorValue colorValue = new ColorValue(color);
+                    androidx.compose.ui.graphics.Color colorValue = androidx.compose.ui.graphics.Colors.boxed(color);
                     // The second colour is read from the scheme's state value, so this bar also
                     // follows changes to that state, not only the plain color() result.
-                    long value = ((ColorValue) ((ColorScheme) composer12.consume(key)).state.getValue()).value;
-                    ColorValue colorValue2 = new ColorValue(value);
+                    long value = (Long) ((ColorScheme) composer12.consume(key)).state.getValue();
+                    androidx.compose.ui.graphics.Color colorValue2 = androidx.compose.ui.graphics.Colors.boxed(value);
                     // Mask 403 equals 499 minus 96, which clears the bits for the two colour
                     // arguments supplied here.
                     ComposeHelpers.TopBar(null, null, function1, stringResource, null, colorValue, colorValue2, null, null, composer12, 0, 403);

@@ -7,12 +7,11 @@ import app.amount.check.State;
 import app.layout.MeasureState;
 import app.layout.DragState;
 
-import app.loading.LoadJob;
 
 import app.session.NavDestinationContent;
 import app.session.ScreenHelpers;
 
-import app.compose.ComposeSupport;
+import support.ComposeSupport;
 
 import app.conversion.ui.NamedItem;
 
@@ -100,17 +99,15 @@ import app.config.SafeBuildConfig;
 
 import banking.BankingRepository;
 
-import app.week.WeekRepository;
+import app.torletix.data.TorleTixRepository;
 
 import app.digitization2.DigitizationPatchPipeline;
 
 import app.reminder.ReminderViewModel;
 
-import app.flow.ExecutionContext;
 
 
 
-import app.component.ComponentHolder;
 
 import app.label.MovableLabel;
 
@@ -139,7 +136,6 @@ import app.theme.SurfaceHelper;
 
 import app.text.TextStyle2;
 
-import app.format.StringFormatter;
 
 import app.font.FontFamily;
 
@@ -157,11 +153,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import app.function.DefinitionFunction;
-import app.function.Callback;
+import functions.Callback;
 import app.function.Consumer1;
 import app.function.OnScrollCallback;
 
 import kotlin.Pair;
+import java.util.Arrays;
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -316,7 +313,7 @@ private final Object showErrorDialog(Object firstParam, Object secondParam) {
         } else {
             String title = k5.g_2.c0(2131886975, composer);
             ComposableLambda content = ComposableLambdaHelper.rememberLambda(121115692, new ContentLambda(11, (NavGraphRegistrar) secondary), composer);
-            app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, title, content, null, null, null, null, composer, 24576, 483);
+            app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, title, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer, 24576, 483);
         }
         return Unit.INSTANCE;
     }
@@ -330,7 +327,7 @@ private final Object createRepositoryViewModel(Object firstParam, Object secondP
         SafeBuildConfig config = (SafeBuildConfig) scope.get(ComposeSupport.checkedKotlinClass(scope, "$this$viewModel", (org.koin.core.parameter.ParametersHolder) secondParam, "it", SafeBuildConfig.class), null, null);
         // Each call resolves the repository again and returns a new view model. Nothing here
         // caches it.
-        BankingRepository repository = (BankingRepository) UiComponentsKt.resolverOf((ComponentHolder) secondary).get(Reflection.getOrCreateKotlinClass(BankingRepository.class), null, null);
+        BankingRepository repository = (BankingRepository) app.di.KoinSupport.rootScope((org.koin.core.KoinApplication) secondary).get(Reflection.getOrCreateKotlinClass(BankingRepository.class), null, null);
         return new BankingOverviewViewModel(repository, (PayoutActionHandler) primary);
     }
 
@@ -344,7 +341,7 @@ private final Object createReminderViewModel(Object firstParam, Object secondPar
         // resolved.
         Intrinsics.checkNotNullParameter(scope, "$this$factory");
         Intrinsics.checkNotNullParameter(paramsHolder, "it");
-        DigitizationPatchPipeline pipeline = (DigitizationPatchPipeline) UiComponentsKt.resolverOf((ComponentHolder) secondary).get(Reflection.getOrCreateKotlinClass(DigitizationPatchPipeline.class), null, null);
+        DigitizationPatchPipeline pipeline = (DigitizationPatchPipeline) app.di.KoinSupport.rootScope((org.koin.core.KoinApplication) secondary).get(Reflection.getOrCreateKotlinClass(DigitizationPatchPipeline.class), null, null);
         return new ReminderViewModel(pipeline, (PayoutActionHandler) primary);
     }
 
@@ -359,9 +356,9 @@ private final Object createWeekViewModel(Object firstParam, Object secondParam) 
         // or the casts here fail.
         LocalDate date = (LocalDate) paramsHolder.elementAt(0, ComposeSupport.checkedKotlinClass(scope, "$this$viewModel", paramsHolder, "<destruct>", LocalDate.class));
         WeekFields fields = (WeekFields) paramsHolder.elementAt(1, Reflection.getOrCreateKotlinClass(WeekFields.class));
-        WeekRepository repository = (WeekRepository) UiComponentsKt.resolverOf((ComponentHolder) secondary).get(Reflection.getOrCreateKotlinClass(WeekRepository.class), null, null);
+        TorleTixRepository repository = (TorleTixRepository) app.di.KoinSupport.rootScope((org.koin.core.KoinApplication) secondary).get(Reflection.getOrCreateKotlinClass(TorleTixRepository.class), null, null);
         // The execution context is fetched from primary anew each time a view model is created.
-        ExecutionContext context = (ExecutionContext) ((ActionContinuation) primary).get();
+        flow.Flow context = (flow.Flow) ((ActionContinuation) primary).invoke();
         return new CalendarViewModel(date, fields, repository, context);
     }
 
@@ -568,12 +565,12 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 boolean changed = composer.changed(consumer) | composer.changed(config);
                 Object value = composer.rememberedValue();
                 if (changed || value == ComposerEmpty.EMPTY) {
-                    value = new ValueCallback(consumer, 1, config);
+                    value = new DispatchAction(consumer, 1, config);
                     composer.updateRememberedValue(value);
                 }
                 Callback callback = (Callback) value;
                 composer.end(false);
-                UiComponentsKt.iconButton(callback, null, false, null, 2131230935, 2131886818, 0L, false, composer, 0, 206);
+                UiComponentsKt.ClickableSurface(callback, null, false, null, 2131230935, 2131886818, 0L, false, composer, 0, 206);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -584,7 +581,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 String s = k5.g_2.c0(2131886138, composer);
                 ComposableLambda content = ComposableLambdaHelper.rememberLambda(-672126778, new ContentLambda(0, (NavGraphRegistrar) secondary), composer);
-                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, s, content, null, null, null, null, composer, 24576, 483);
+                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, s, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer, 24576, 483);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -665,7 +662,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 String s = k5.g_2.c0(2131886174, composer);
                 ComposableLambda content = ComposableLambdaHelper.rememberLambda(374524972, new ContentLambda(3, (NavGraphRegistrar) secondary), composer);
-                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, s, content, null, null, null, null, composer, 24576, 483);
+                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, s, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer, 24576, 483);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -751,8 +748,8 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 // flag and the measure state are all shared with the content lambda and the drag
                 // handler below.
                 Pair measured = ComposeHelpersKt.rememberMeasurePolicy(dragState, (MutableState) stateValue, measureState, composer);
-                LayoutMeasurePolicy policy = (LayoutMeasurePolicy) measured.first;
-                Callback callback = (Callback) measured.second;
+                LayoutMeasurePolicy policy = (LayoutMeasurePolicy) measured.getFirst();
+                Callback callback = (Callback) measured.getSecond();
                 LayoutComposable.layout(PointerInputs.semantics(layoutModifier, false, new DragHandler(measureState, 3)), ComposableLambdaHelper.composableLambda(composer, -819894182, new LayoutContentLambda(dragState, callback, (DetailItem) this.primary, (DateTimeFormatter) this.secondary, 4)), policy, composer, 48);
                 // Matches the outer replaceable group opened before the three remembers.
                 composer.end(false);
@@ -814,10 +811,10 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 // in different weeks under locales whose weeks start on different days.
                 WeekFields fields = WeekFields.of(Locale.getDefault());
                 Intrinsics.checkNotNullExpressionValue(fields, "of(...)");
-                objArray[1] = BaseHelpers.weekOfYear(messageDate, fields);
+                objArray[1] = Integer.valueOf(app.calendar.util.WeeksKt.weekOfYear(messageDate, fields));
                 // The week is zero-padded to two digits. For example, a date in week 5 renders as
                 // the formatted date followed by " - KW 05", and week 12 as " - KW 12".
-                String s = StringFormatter.format("%s - KW %02d", objArray);
+                String s = String.format("%s - KW %02d", Arrays.copyOf(objArray, 2));
                 CompositionKey textKey = LocalTypography.key;
                 TextView2.text(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((Typography) composer.consume(textKey)).titleStyle, composer, 0, 3120, 55294);
                 TextStyle2 subtitleStyle = ((Typography) composer.consume(textKey)).subtitleStyle;
@@ -840,12 +837,12 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 NavigationType style = NavigationType.Menu;
                 long color = ColorValue.defaultColor;
-                ComposableLambda content = ComposableLambdaHelper.rememberLambda(-1739674206, new NavDestinationContent((LoadJob) this.secondary, 0), composer);
+                ComposableLambda content = ComposableLambdaHelper.rememberLambda(-1739674206, new NavDestinationContent((androidx.navigation.NavController) this.secondary, 0), composer);
                 ColorValue colorValue = new ColorValue(color);
                 TopBarDefaults defaults = new TopBarDefaults(0);
                 // The app bar has an empty title. Only the content lambda built from the load job
                 // fills it.
-                app.licenses.ComposeHelpers.TopBar(null, style, (CoroutineLaunch) this.primary, "", content, colorValue, null, defaults, null, composer, 12807216, 321);
+                app.licenses.ComposeHelpers.TopBar(null, style, (CoroutineLaunch) this.primary, "", (kotlin.jvm.functions.Function3) content, colorValue, null, defaults, null, composer, 12807216, 321);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -938,7 +935,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 boolean changed2 = changed | composer.changedInstance(link);
                 Object value = composer.rememberedValue();
                 if (changed2 || value == ComposerEmpty.EMPTY) {
-                    value = new ValueCallback(consumer, 22, link);
+                    value = new DispatchAction(consumer, 22, link);
                     composer.updateRememberedValue(value);
                 }
                 Callback callback = (Callback) value;
@@ -957,7 +954,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 boolean changed = composer.changed(consumer);
                 Object value = composer.rememberedValue();
                 if (changed || value == ComposerEmpty.EMPTY) {
-                    value = new ValueCallback(consumer, 23, (MutableState) this.secondary);
+                    value = new DispatchAction(consumer, 23, (MutableState) this.secondary);
                     composer.updateRememberedValue(value);
                 }
                 Callback callback = (Callback) value;
@@ -999,7 +996,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 // The click callback is keyed by both the consumer and the choice, so a new choice
                 // never fires the old value.
                 if (changed2 || value == ComposerEmpty.EMPTY) {
-                    value = new ValueCallback(consumer, 28, choice);
+                    value = new DispatchAction(consumer, 28, choice);
                     composer.updateRememberedValue(value);
                 }
                 Callback callback = (Callback) value;
