@@ -152,7 +152,7 @@ public final class LoadAndFilterCoroutine extends SuspendLambda implements Funct
                 List list = (List) this.second1;
                 z9.c_2 selector = (z9.c_2) this.third1;
                 // A non-empty first list wins unchanged; only when it is empty does the fallback
-                // list apply, sorted by item key when a selector is present.
+                // list apply, with the ItemKeySelector entry appended when a selector is present.
                 if (items.isEmpty()) {
                     if (selector != null) {
                         items = m9.l_2.U0(list, ItemKeySelector.INSTANCE);
