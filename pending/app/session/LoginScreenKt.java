@@ -379,14 +379,14 @@ public abstract class LoginScreenKt {
 
                     UiComponentsKt.ShowValueDialog(callback, valueCallback, composer, 0);
                     composer.q(false);
-                } else if (dialog instanceof InfoDialog) {
+                } else if (dialog instanceof InvalidSecret) {
                     composer.S(724551125);
                     composer.S(724552691);
                     boolean changed =
                             composer.h(vm) | composer.h(dialog);
                     Object action = composer.I();
                     if (changed || action == composerEmpty) {
-                        action = new DispatchAction(vm, 19, (InfoDialog) dialog);
+                        action = new DispatchAction(vm, 19, (InvalidSecret) dialog);
                         composer.c0(action);
                     }
                     z9.a_2 callback = (z9.a_2) action;
@@ -417,7 +417,7 @@ public abstract class LoginScreenKt {
                     // its own dialog and set of callback codes.
                     if (th instanceof ApiIoException) {
                         composer.S(986876674);
-                        NetworkException failure = ((ApiIoException) th).failure;
+                        NetworkException failure = ((ApiIoException) th).cause;
                         if (failure instanceof SslHandshakeFailure) {
                             composer.S(724571312);
                             composer.S(724574771);

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.text.CharsKt;
 
 /**
@@ -117,5 +118,86 @@ public final class UiComponentsKt {
         for (Object banner : banners) {
             AppBannerKt.AppBanner((app.banner.BannerConfig) banner, onDismiss, null, composer, 0);
         }
+    }
+
+    // The login screen's dialogs (LoginScreenKt); the bodies are in LoginDialogs.kt.
+
+    /** The camera permission is denied for good: onIntent opens the app settings. */
+    public static final void ShowIntentDialog(Function0 onDismiss, Function1 onIntent, Composer composer, int changed) {
+        LoginDialogsKt.PermissionSettingsDialog(onDismiss, onIntent, composer, 0);
+    }
+
+    /** The second-factor secret input; onSubmit gets the typed secret. */
+    public static final void ShowValueDialog(Function0 onDismiss, Function1 onSubmit, Composer composer, int changed) {
+        LoginDialogsKt.SecretInputDialog(onDismiss, onSubmit, composer, 0);
+    }
+
+    /** The submitted secret was rejected (InvalidSecret). */
+    public static final void ShowInfoDialog(Function0 onDismiss, Composer composer, int changed) {
+        LoginDialogsKt.InvalidSecretDialog(onDismiss, composer, 0);
+    }
+
+    /** Stay signed in: confirming saves the login and loads the session. */
+    public static final void ShowNoticeDialog(Function0 onConfirm, Composer composer, int changed) {
+        LoginDialogsKt.StaySignedInDialog(onConfirm, composer, 0);
+    }
+
+    /** The wait while the session starts (the call passes changed before the composer). */
+    public static final void ShowSimpleDialog(int changed, Composer composer) {
+        LoginDialogsKt.WaitDialog(composer, 0);
+    }
+
+    public static final void SslHandshakeErrorDialog(Throwable error, Function0 onDismiss, Function1 onIntent, Composer composer, int changed) {
+        LoginDialogsKt.SslFailureDialog(error, onDismiss, onIntent, composer, 0);
+    }
+
+    public static final void IoErrorDialog(Throwable error, Function0 onDismiss, Function0 onRetry, Composer composer, int changed) {
+        LoginDialogsKt.RequestErrorDialog(error, onDismiss, onRetry, composer, 0);
+    }
+
+    public static final void ClientErrorDialog(Throwable error, Function0 onDismiss, Composer composer, int changed) {
+        LoginDialogsKt.RequestErrorDialog(error, onDismiss, null, composer, 0);
+    }
+
+    public static final void ServerErrorDialog(Throwable error, Function0 onDismiss, Function0 onRetry, Function0 onRestart,
+            Composer composer, int changed) {
+        LoginDialogsKt.ServerFailureDialog(error, onDismiss, onRetry, onRestart, composer, 0);
+    }
+
+    /** The answer could not be parsed: the app is out of date. */
+    public static final void ParseErrorDialog(Function0 onDismiss, Function1 onIntent, Composer composer, int changed) {
+        LoginDialogsKt.UpdateRequiredDialog(onDismiss, onIntent, composer, 0);
+    }
+
+    /** The answer could not be decoded: the app is out of date. */
+    public static final void DecodeErrorDialog(Function0 onDismiss, Function1 onIntent, Composer composer, int changed) {
+        LoginDialogsKt.UpdateRequiredDialog(onDismiss, onIntent, composer, 0);
+    }
+
+    public static final void GenericErrorDialog(Throwable error, Function0 onDismiss, Function0 onRetry, Composer composer, int changed) {
+        LoginDialogsKt.RequestErrorDialog(error, onDismiss, onRetry, composer, 0);
+    }
+
+    /** A network failure: the first callback retries, the second closes. */
+    public static final void NetworkErrorDialog(Throwable error, Function0 onRetry, Function0 onDismiss, Composer composer, int changed) {
+        LoginDialogsKt.RequestErrorDialog(error, onDismiss, onRetry, composer, 0);
+    }
+
+    public static final void ApiErrorDialog(Throwable error, Function0 onDismiss, Composer composer, int changed) {
+        LoginDialogsKt.RequestErrorDialog(error, onDismiss, null, composer, 0);
+    }
+
+    /** IntegrityIssue.INVALID_SIGNATURE: the app can only be closed. */
+    public static final void SecurityExitDialog(Function0 onExitApp, Composer composer, int changed) {
+        LoginDialogsKt.SecurityDialog(app.R.string.login_security_signature_text, onExitApp, composer, 0);
+    }
+
+    /** IntegrityIssue.IS_ROOTED: the app can only be closed. */
+    public static final void SecurityBlockDialog(Function0 onExitApp, Composer composer, int changed) {
+        LoginDialogsKt.SecurityDialog(app.R.string.login_security_rooted_text, onExitApp, composer, 0);
+    }
+
+    public static final void KillswitchDialog(app.model.KillSwitch killSwitch, Function1 onIntent, Composer composer, int changed) {
+        LoginDialogsKt.KillSwitchDialog(killSwitch, onIntent, composer, 0);
     }
 }

@@ -1,0 +1,211 @@
+package app.di
+
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.input.TextFieldValue
+import app.R
+import app.licenses.ComposeHelpers
+import app.model.ButtonLink
+import app.model.KillSwitch
+import app.session.ScreenHelpers
+
+/*
+ * The dialogs of the login screen (LoginScreenKt shows them for the session's queued dialogs through
+ * UiComponentsKt): each is the app's AppDialog with its texts and buttons.
+ */
+
+@Composable
+private fun DialogButton(text: String, onClick: () -> Unit) {
+    TextButton(onClick = onClick) { Text(text) }
+}
+
+/** A dialog with a title, a text, an optional second button and the confirming one. */
+@Composable
+private fun LoginDialog(
+    title: String,
+    text: String,
+    confirmText: String,
+    onConfirm: () -> Unit,
+    dismissText: String? = null,
+    onDismiss: (() -> Unit)? = null,
+    onDismissRequest: (() -> Unit)? = onDismiss,
+) {
+    ScreenHelpers.AppDialog(
+        title = title,
+        text = text,
+        confirmButton = { DialogButton(confirmText, onConfirm) },
+        dismissButton = if (dismissText != null && onDismiss != null) ({ DialogButton(dismissText, onDismiss) }) else null,
+        onDismissRequest = onDismissRequest,
+    )
+}
+
+/** The camera may not be asked for any more: the app settings open, where it can be allowed. */
+@Composable
+fun PermissionSettingsDialog(onDismiss: () -> Unit, onIntent: (Intent) -> Unit) {
+    val context = LocalContext.current
+    LoginDialog(
+        stringResource(R.string.login_permission_title),
+        stringResource(R.string.login_permission_text),
+        stringResource(R.string.login_open_settings),
+        {
+            onDismiss()
+            onIntent(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)))
+        },
+        stringResource(R.string.login_cancel),
+        onDismiss,
+    )
+}
+
+/** The user types the second-factor secret; confirming hands it to onSubmit. */
+@Composable
+fun SecretInputDialog(onDismiss: () -> Unit, onSubmit: (String) -> Unit) {
+    var value by remember { mutableStateOf(TextFieldValue()) }
+    ScreenHelpers.AppDialog(
+        title = stringResource(R.string.login_secret_title),
+        text = stringResource(R.string.login_secret_text),
+        content = { BasicTextField(value, { value = it }, singleLine = true) },
+        confirmButton = { DialogButton(stringResource(R.string.login_secret_submit)) { onSubmit(value.text.trim()) } },
+        dismissButton = { DialogButton(stringResource(R.string.login_cancel), onDismiss) },
+        onDismissRequest = onDismiss,
+    )
+}
+
+/** The submitted secret was rejected. */
+@Composable
+fun InvalidSecretDialog(onDismiss: () -> Unit) {
+    LoginDialog(
+        stringResource(R.string.login_secret_invalid_title),
+        stringResource(R.string.login_secret_invalid_text),
+        stringResource(R.string.login_ok),
+        onDismiss,
+    )
+}
+
+/** After sign-in: the user is asked to stay signed in; confirming saves the login. */
+@Composable
+fun StaySignedInDialog(onConfirm: () -> Unit) {
+    LoginDialog(
+        stringResource(R.string.login_remember_title),
+        stringResource(R.string.login_remember_text),
+        stringResource(R.string.login_ok),
+        onConfirm,
+    )
+}
+
+/** A blocking wait while the session starts: no buttons. */
+@Composable
+fun WaitDialog() {
+    ScreenHelpers.AppDialog(
+        title = null,
+        text = stringResource(R.string.login_wait),
+        confirmButton = {},
+        dismissButton = null,
+        onDismissRequest = null,
+    )
+}
+
+/** A failed request: its title and message, OK, and a retry button where a retry is given. */
+@Composable
+fun RequestErrorDialog(error: Throwable, onDismiss: () -> Unit, onRetry: (() -> Unit)?) {
+    val context = LocalContext.current
+    val title = with(ComposeHelpers) { error.errorTitle(context) }
+    val message = with(ComposeHelpers) { error.errorMessage(context) }
+    LoginDialog(
+        title,
+        message,
+        if (onRetry != null) stringResource(R.string.error_dialog_second) else stringResource(R.string.login_ok),
+        onRetry ?: onDismiss,
+        if (onRetry != null) stringResource(R.string.login_cancel) else null,
+        onDismiss,
+    )
+}
+
+/** A server failure: retry, back to the login start (the third button), or close. */
+@Composable
+fun ServerFailureDialog(error: Throwable, onDismiss: () -> Unit, onRetry: () -> Unit, onRestart: () -> Unit) {
+    val context = LocalContext.current
+    ScreenHelpers.AppDialog(
+        title = with(ComposeHelpers) { error.errorTitle(context) },
+        text = with(ComposeHelpers) { error.errorMessage(context) },
+        confirmButton = { DialogButton(stringResource(R.string.error_dialog_second), onRetry) },
+        dismissButton = {
+            DialogButton(stringResource(R.string.login_cancel), onDismiss)
+            DialogButton(stringResource(R.string.login_restart), onRestart)
+        },
+        onDismissRequest = onDismiss,
+    )
+}
+
+/** A secure connection failed: a wrong device clock is the usual cause, so the date settings open. */
+@Composable
+fun SslFailureDialog(error: Throwable, onDismiss: () -> Unit, onIntent: (Intent) -> Unit) {
+    val context = LocalContext.current
+    LoginDialog(
+        with(ComposeHelpers) { error.errorTitle(context) },
+        stringResource(R.string.login_ssl_text),
+        stringResource(R.string.login_open_settings),
+        {
+            onDismiss()
+            onIntent(Intent(Settings.ACTION_DATE_SETTINGS))
+        },
+        stringResource(R.string.login_cancel),
+        onDismiss,
+    )
+}
+
+/** The answer could not be read: this app version is out of date, so the store page opens. */
+@Composable
+fun UpdateRequiredDialog(onDismiss: () -> Unit, onIntent: (Intent) -> Unit) {
+    val context = LocalContext.current
+    LoginDialog(
+        stringResource(R.string.error_title_generic),
+        stringResource(R.string.login_update_text),
+        stringResource(R.string.login_update),
+        {
+            onDismiss()
+            onIntent(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + context.packageName)))
+        },
+        stringResource(R.string.login_cancel),
+        onDismiss,
+    )
+}
+
+/** The device failed the integrity check: the app can only be closed. */
+@Composable
+fun SecurityDialog(textRes: Int, onExitApp: () -> Unit) {
+    LoginDialog(
+        stringResource(R.string.login_security_title),
+        stringResource(textRes),
+        stringResource(R.string.login_exit_app),
+        onExitApp,
+        onDismissRequest = onExitApp,
+    )
+}
+
+/** The app is switched off by its configuration: title, message and a button per link. */
+@Composable
+fun KillSwitchDialog(killSwitch: KillSwitch, onIntent: (Intent) -> Unit) {
+    ScreenHelpers.AppDialog(
+        title = killSwitch.title,
+        text = killSwitch.message,
+        confirmButton = {
+            for (link in killSwitch.links.orEmpty()) {
+                val buttonLink = link as ButtonLink
+                DialogButton(buttonLink.buttonText) { onIntent(Intent(Intent.ACTION_VIEW, Uri.parse(buttonLink.url))) }
+            }
+        },
+        dismissButton = null,
+        onDismissRequest = null,
+    )
+}
