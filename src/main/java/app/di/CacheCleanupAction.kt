@@ -1,6 +1,6 @@
 package app.di
 
-import app.cache.CacheCleaner
+import app.usersession.SessionInitializer
 import kotlinx.coroutines.CoroutineScope
 import org.koin.core.KoinApplication
 
@@ -11,8 +11,8 @@ internal class CacheCleanupAction(
         // Failures from resolving or running clean are caught here and not rethrown.
         scope.runCatching {
             UiComponentsKt.getUserSession(container)
-                .get<CacheCleaner>()
-                .clean()
+                .get<SessionInitializer>()
+                .initialize()
         }.onFailure { failure ->
             failure.toString()
         }
