@@ -3,6 +3,7 @@
 // b0 is Compose Foundation's rememberScrollState() and g0 Modifier.verticalScroll(state); v is
 // material-navigation's ModalBottomSheetLayout(bottomSheetNavigator, sheetGesturesEnabled, ...). j is the app's
 // labelled text field on a TextFieldState, which R8 merged in here too, and a is the app's AnimatedFade.
+// y is accompanist-permissions' PermissionLifecycleCheckerEffect.
 package k5;
 
 import androidx.compose.foundation.ScrollKt;
@@ -87,5 +88,17 @@ public final class g_2 {
         if (visible) {
             androidx.compose.foundation.RenderSupport.content(content, androidx.compose.foundation.RenderSupport.VISIBILITY_SCOPE, composer);
         }
+    }
+
+    /**
+     * accompanist-permissions' PermissionLifecycleCheckerEffect(permissionState, lifecycleEvent =
+     * ON_RESUME): the permission status is read again whenever the screen's lifecycle reaches the event.
+     */
+    public static void y(l8.a_2 permissionState, androidx.lifecycle.Lifecycle.Event event, Composer composer, int changed) {
+        kotlin.jvm.functions.Function0<kotlin.Unit> refresh = () -> {
+            permissionState.a();
+            return kotlin.Unit.INSTANCE;
+        };
+        a1.c_2.g(event == null ? androidx.lifecycle.Lifecycle.Event.ON_RESUME : event, null, refresh, composer, 0);
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for R8's merged helper class la.d_2: the kotlin-stdlib step that reads a stream
-// whole as UTF-8 text (InputStream.reader().readText()).
+// whole as UTF-8 text (InputStream.reader().readText()), and J, the app's ConsumableEventEffect.
 package la;
 
 import java.io.InputStream;
@@ -19,5 +19,14 @@ public final class d_2 {
 
     public static String m0(InputStream stream) {
         return TextStreamsKt.readText(new InputStreamReader(stream, StandardCharsets.UTF_8));
+    }
+
+    /**
+     * The app's ConsumableEventEffect (R8 merged it in here): a new non-null event goes to onEvent
+     * once, then to onEventConsumed.
+     */
+    public static void J(Object event, kotlin.jvm.functions.Function1 onEventConsumed, kotlin.jvm.functions.Function1 onEvent,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.events.ConsumableEventKt.ConsumableEventEffect(event, onEventConsumed, onEvent, composer, changed);
     }
 }
