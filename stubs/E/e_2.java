@@ -1,5 +1,5 @@
 // Stands in for R8's merged helper class E.e_2: the kotlin-stdlib steps listOf(element) and Koin's parametersOf(value) (W),
-// Float.coerceIn(min, max) (y: coerceAtMost), Compose UI's IntOffset(x, y), and navigation-compose's NavHost, handed on to the real calls.
+// Float.coerceIn(min, max) (y: coerceAtMost), Compose UI's IntOffset(x, y), and navigation-compose's NavHost, handed on to the real calls. M is Modifier.background(brush).
 package E;
 
 import java.util.List;
@@ -53,5 +53,10 @@ public final class e_2 {
     /** Koin's parametersOf(value): the parameters a definition gets, here the one value. */
     public static Ja.a_2 W(Object value) {
         return new Ja.a_2(2, new java.util.ArrayList<Object>(java.util.Arrays.asList(value)));
+    }
+
+    /** Compose Foundation's Modifier.background(brush) (the brush kept on the chain; nothing is drawn). */
+    public static androidx.compose.ui.ModifierChain M(Modifier modifier, Q0.o_2 brush) {
+        return androidx.compose.ui.ModifierChain.of(modifier).then(new androidx.compose.foundation.BackgroundElement(brush));
     }
 }

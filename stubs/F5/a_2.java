@@ -4,6 +4,7 @@
 // the $default mask. The stand-in renderer composes the top bar, the content (with no inner padding, as
 // nothing is measured), the bottom bar, the snackbar host and the floating action button, with the
 // content colour provided; nothing is drawn.
+// N makes the app logo's gradient brush over fractions of the painted size (l4.c_2).
 package F5;
 
 import androidx.compose.foundation.RenderSupport;
@@ -67,5 +68,19 @@ public final class a_2 {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    /**
+     * The gradient brush over fractions of the painted size (l4.c_2) from (stop, colour) pairs; the
+     * colours are Q0.t_2 boxes.
+     */
+    public static l4.c_2 N(l9.j[] colorStops, android.graphics.PointF start, android.graphics.PointF end) {
+        java.util.ArrayList stops = new java.util.ArrayList();
+        java.util.ArrayList colors = new java.util.ArrayList();
+        for (l9.j stop : colorStops) {
+            stops.add(stop.N);
+            colors.add(((Q0.t_2) stop.O).a);
+        }
+        return new l4.c_2(stops, colors, start, end);
     }
 }
