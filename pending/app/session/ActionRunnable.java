@@ -43,7 +43,7 @@ public final class ActionRunnable implements Callback {
                 return Unit.INSTANCE;
             case 5:
                 ErrorDialog uiEvent2 = this.event;
-                Consumer1 retryCallback = uiEvent2.retryCallback;
+                kotlin.jvm.functions.Function1 retryCallback = uiEvent2.retryAction;
                 SessionViewModel sessionViewModel2 = this.viewModel;
                 // Retry runs before the dismissal, so the retry callback still sees the event's
                 // dialog as shown.
@@ -63,7 +63,7 @@ public final class ActionRunnable implements Callback {
                 }
             case 7:
                 ErrorDialog uiEvent3 = this.event;
-                Consumer1 retryCallback2 = uiEvent3.retryCallback;
+                kotlin.jvm.functions.Function1 retryCallback2 = uiEvent3.retryAction;
                 SessionViewModel sessionViewModel4 = this.viewModel;
                 sessionViewModel4.retry(retryCallback2);
                 sessionViewModel4.dismissDialog(uiEvent3);
@@ -87,7 +87,7 @@ public final class ActionRunnable implements Callback {
                 return Unit.INSTANCE;
             case 12:
                 ErrorDialog uiEvent4 = this.event;
-                Consumer1 retryCallback3 = uiEvent4.retryCallback;
+                kotlin.jvm.functions.Function1 retryCallback3 = uiEvent4.retryAction;
                 SessionViewModel sessionViewModel6 = this.viewModel;
                 sessionViewModel6.retry(retryCallback3);
                 sessionViewModel6.dismissDialog(uiEvent4);
