@@ -8,9 +8,9 @@ import O9.FlowCollector;
 
 import A9.FunctionAdapter;
 
-import z9.Function1;
+import kotlin.jvm.functions.Function1;
 
-import p9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import q9.CoroutineSingletons;
 
