@@ -52,7 +52,7 @@ import app.flow.EventRepository;
 import app.calendar4.CalendarDayRepository;
 import start.StartRepository;
 import startui.StartViewModel;
-import synovio.CanteenService;
+import synovio.CanteenRepository;
 import app.session3.RequestHolder;
 import storagecases.CurrentTimeUseCase;
 import storagecases.ReadStorageUseCase;
@@ -288,7 +288,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    CanteenService localStorage = (CanteenService) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(CanteenService.class), null, null);
+                    CanteenRepository localStorage = (CanteenRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(CanteenRepository.class), null, null);
                     // The time provider here comes from the calling scope, whereas the time-only
                     // use cases below read it from the root scope.
                     ProfileDependencies timeProvider = (ProfileDependencies) scope.get(Reflection.getOrCreateKotlinClass(ProfileDependencies.class), null, null);
@@ -312,7 +312,7 @@ public final class DefinitionFactory implements Function2 {
                     ParametersHolder params = (ParametersHolder) obj2;
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    CanteenService localStorage = (CanteenService) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(CanteenService.class), null, null);
+                    CanteenRepository localStorage = (CanteenRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(CanteenRepository.class), null, null);
                     return new SessionConfig(localStorage);
                 }
             case 20:

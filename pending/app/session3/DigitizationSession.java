@@ -2,7 +2,7 @@ package app.session3;
 
 import O9.K_2;
 
-import synovio.CanteenService;
+import synovio.CanteenRepository;
 import app.ui.navigation.NavItemsCollector;
 import app.onboarding.data.ProfileDependencies;
 
@@ -20,9 +20,9 @@ public final class DigitizationSession {
      * combined flow is built here but not collected.
      */
     public final K_2 run() {
-        CanteenService service = config.service;
+        CanteenRepository service = config.service;
         ProfileDependencies request = this.request;
         NavItemsCollector transform = new NavItemsCollector(3, 2, null);
-        return new K_2(service.flow, request.flow, transform);
+        return new K_2(service.flow, request.retryChannel, transform);
     }
 }

@@ -1,14 +1,14 @@
 package app.session3;
 
-import synovio.CanteenService;
+import synovio.CanteenRepository;
 
 /**
- * Holds the CanteenService whose flow DigitizationSession reads.
+ * Holds the CanteenRepository whose flow DigitizationSession reads.
  */
 public final class SessionConfig {
-    public final CanteenService service;
+    public final CanteenRepository service;
 
-    public SessionConfig(CanteenService service) {
+    public SessionConfig(CanteenRepository service) {
         this.service = service;
     }
 }
