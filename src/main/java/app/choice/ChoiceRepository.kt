@@ -25,7 +25,7 @@ class ChoiceRepository(
         return data.first { it.id == name }
     }
 
-    private suspend fun loadChoices(): List<CourseDetails> {
+    suspend fun loadChoices(): List<CourseDetails> {
         val choices = api.choicesGet().toDomainDocuments()
         choicesFlow.value = choices
         return choices
