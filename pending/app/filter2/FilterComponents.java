@@ -23,7 +23,6 @@ import app.navigation4.ViewModelActionAdapter;
 
 import app.model.Location;
 
-import app.onboarding.ui.ComposableLambdaAdapter;
 
 import app.pages.ContentSlots;
 
@@ -204,7 +203,7 @@ public abstract class FilterComponents {
         // The restart scope re-invokes this function with the same arguments when it recomposes.
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ComposableLambdaAdapter(mode, filters, onClick, resultModifier, i, 6);
+            scope.d = new FilterSectionRestart(mode, filters, onClick, resultModifier, i);
         }
     }
 
