@@ -3,7 +3,6 @@ package app.synovio.data;
 import A9.Intrinsics;
 import A9.Reflection;
 import C9.SheetHelper;
-import H9.DateRangeIterator;
 import app.model.Location;
 import app.session.ScreenHelpers;
 import canteen.menu.Canteen;
@@ -13,7 +12,7 @@ import canteen.menu.LegendItem;
 import canteen.menu.Meal;
 import canteen.menu.PriceByWeight;
 import canteen.menu.PricePerMeal;
-import h8.DateRange;
+import dates.LocalDateRange;
 import pricing.PagerHelper;
 import m9.EmptyList;
 
@@ -39,7 +38,7 @@ public abstract class CanteenMapper {
     public static final DateTimeFormatter DATE_FORMATTER;
 
     static {
-        Reflection.a(CanteenLogTag.class).b();
+        Reflection.a(CanteenMapper.class).b();
         // Sentinel date: parseDate maps it and the following day onto the device's today and
         // tomorrow.
         REFERENCE_DATE = LocalDate.of(2000, 1, 1);
@@ -104,12 +103,12 @@ public abstract class CanteenMapper {
                         components.add(new Component(extractText(component.names), toPrice(component)));
                     }
                     String name = extractText(line.names);
-                    menuLines.add(new canteen.menu.MenuLine(price, legendItems, name, components));
+                    menuLines.add(new Meal(price, legendItems, name, components));
                 }
                 // lines sharing a name form one meal, in order of first appearance
                 LinkedHashMap linesByName = new LinkedHashMap();
                 for (Object menuLine : menuLines) {
-                    String name = ((canteen.menu.MenuLine) menuLine).name;
+                    String name = ((Meal) menuLine).category;
                     Object group = linesByName.get(name);
                     if (group == null) {
                         group = new ArrayList();
@@ -119,7 +118,7 @@ public abstract class CanteenMapper {
                 }
                 ArrayList meals = new ArrayList(linesByName.size());
                 for (Map.Entry entry : (Set<Map.Entry>) linesByName.entrySet()) {
-                    meals.add(new Meal((String) entry.getKey(), (List) entry.getValue()));
+                    meals.add(new canteen.menu.MenuLine((String) entry.getKey(), (List) entry.getValue()));
                 }
                 dailyMenu = new DailyMenu(parseDate, meals);
             }
@@ -139,9 +138,9 @@ public abstract class CanteenMapper {
             dailyMenus = emptyList;
         } else {
             // one entry per day of the range, empty where no menu was sent
-            DateRange range = SheetHelper.rangeTo(parseDate2, localDate);
+            LocalDateRange range = new LocalDateRange(parseDate2, localDate);
             ArrayList filled = new ArrayList(m9.n_2.u0(range, 10));
-            DateRangeIterator rangeIterator = (DateRangeIterator) range.iterator();
+            Iterator rangeIterator = range.iterator();
             while (rangeIterator.hasNext()) {
                 LocalDate date = (LocalDate) rangeIterator.next();
                 DailyMenu existing = null;
