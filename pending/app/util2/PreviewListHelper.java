@@ -299,39 +299,103 @@ public abstract class PreviewListHelper {
      * resolved against direction. Fields already set are kept.
      */
     public static final r1.J_2 withDefaults(r1.J_2 style, E1.k direction) {
-        // The stand-in TextStyle (r1.J_2) holds a span style and the paragraph's alignment and line
-        // height; each unset one of those is resolved here. It keeps no text direction, so
-        // direction has nothing to resolve.
+        Object defaultStyle = r1.J_2.d;
         B_2 spanStyle = style.a;
-        // An unspecified colour (16L) resolves to black.
-        long foreground = spanStyle.color;
-        long resolvedForeground = foreground == 16L ? androidx.compose.ui.graphics.Colors.Black : foreground;
+        C1.m_2 defaultForeground = r1.C_2.d;
+        C1.m_2 foreground = spanStyle.a;
+        // A foreground equal to C1.l_2.a counts as unset.
+        C1.m_2 resolvedForeground = foreground.equals(C1.l_2.a) ? r1.C_2.d : foreground;
         long fontSize = spanStyle.b;
-        // 14.sp, packed as Compose packs it.
-        long resolvedFontSize = app.session.ScreenHelpers.isTextUnitUnspecified(fontSize) ? 0x141600000L : fontSize;
-        w1.x_2 fontWeight = spanStyle.c;
-        w1.x_2 resolvedFontWeight = fontWeight == null ? w1.x_2.S : fontWeight;
-        int fontStyle = spanStyle.fontStyle;
-        int resolvedFontStyle = fontStyle == Integer.MIN_VALUE ? 0 : fontStyle;
-        w1.p_2 fontFamily = spanStyle.f;
-        w1.p_2 resolvedFontFamily = fontFamily == null ? w1.m_2.N : fontFamily;
+        long resolvedFontSize = O5.d_2.Q(fontSize) ? r1.C_2.a_3 : fontSize;
+        x_2 fontWeight = spanStyle.c;
+        x_2 resolvedFontWeight = fontWeight == null ? x_2.S : fontWeight;
+        t_2 fontStyle = spanStyle.d;
+        int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+        t_2 resolvedFontStyle = new t_2(fontStyleValue);
+        u_2 fontSynthesis = spanStyle.e;
+        int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
+        u_2 resolvedFontSynthesis = new u_2(fontSynthesisValue);
+        w1.m_2 fontFamily = spanStyle.f;
+        w1.m_2 resolvedFontFamily = fontFamily == null ? w1.m_2.N : fontFamily;
+        String featureSettings = spanStyle.g;
+        String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = spanStyle.h;
-        if (app.session.ScreenHelpers.isTextUnitUnspecified(letterSpacing)) {
-            // 0.sp
-            letterSpacing = 0x100000000L;
+        if (O5.d_2.Q(letterSpacing)) {
+            letterSpacing = r1.C_2.b;
         }
-        long background = spanStyle.background;
+        C1.a_2 baselineShift = spanStyle.i;
+        float baselineShiftValue = baselineShift != null ? baselineShift.a : 0.0F;
+        C1.a_2 resolvedBaselineShift = new C1.a_2(baselineShiftValue);
+        C1.n_2 geometricTransform = spanStyle.j_2;
+        C1.n_2 resolvedGeometricTransform = geometricTransform == null ? C1.n_2.c : geometricTransform;
+        y1.b_2 localeList = spanStyle.k;
+        if (localeList == null) {
+            y1.b_2 emptyLocaleList = y1.b_2.P;
+            localeList = y1.c_2.a.q();
+        }
+        long background = spanStyle.l;
         // A background of 16L counts as unset.
-        long resolvedBackground = background == 16L ? androidx.compose.ui.graphics.Colors.Transparent : background;
+        long resolvedBackground = background == 16L ? r1.C_2.c : background;
         C1.j decoration = spanStyle.m;
         C1.j resolvedDecoration = decoration == null ? C1.j.b : decoration;
+        N_2 shadow = spanStyle.n;
+        N_2 resolvedShadow = shadow == null ? N_2.d : shadow;
+        S0.e_2 drawStyle = spanStyle.p;
+        S0.e_2 resolvedDrawStyle = drawStyle == null ? S0.g_2.a : drawStyle;
+        v_2 platformStyle = spanStyle.o;
         B_2 resolvedSpanStyle = new B_2(resolvedForeground, resolvedFontSize, resolvedFontWeight, resolvedFontStyle,
-                resolvedFontFamily, letterSpacing, resolvedBackground, resolvedDecoration);
-        // Integer.MIN_VALUE marks an unset alignment. An unset alignment becomes 5.
-        boolean alignUnspecified = C1.i_2.a(style.textAlign, Integer.MIN_VALUE);
-        int textAlign = alignUnspecified ? 5 : style.textAlign;
-        long lineHeight = style.lineHeight;
-        return new r1.J_2(resolvedSpanStyle, textAlign, lineHeight);
+                resolvedFontSynthesis, resolvedFontFamily, resolvedFeatureSettings, letterSpacing, resolvedBaselineShift,
+                resolvedGeometricTransform, localeList, resolvedBackground, resolvedDecoration, resolvedShadow,
+                platformStyle, resolvedDrawStyle);
+        int defaultParagraphValue = r1.t_2.b;
+        s_2 paragraphStyle = style.b;
+        // Integer.MIN_VALUE marks an unset alignment or direction. An unset alignment becomes 5.
+        boolean alignUnspecified = C1.i_2.a(paragraphStyle.a, Integer.MIN_VALUE);
+        int resolvedDirection = 5;
+        int textAlign = alignUnspecified ? 5 : paragraphStyle.a;
+        int textDirection = paragraphStyle.b;
+        // Direction 3 resolves to 4 for ordinal 0 and to 5 for ordinal 1. An unset direction
+        // resolves to 1 and 2 respectively. Any other direction value is kept. Ordinals above 1
+        // throw.
+        if (C1.k.a(textDirection, 3)) {
+            int ordinal = direction.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new D2.w_2();
+                }
+            } else {
+                resolvedDirection = 4;
+            }
+        } else if (C1.k.a(textDirection, Integer.MIN_VALUE)) {
+            int ordinal = direction.ordinal();
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    throw new D2.w_2();
+                }
+                resolvedDirection = 2;
+            } else {
+                resolvedDirection = 1;
+            }
+        } else {
+            resolvedDirection = textDirection;
+        }
+        long lineHeight = paragraphStyle.c;
+        long resolvedLineHeight = O5.d_2.Q(lineHeight) ? r1.t_2.a : lineHeight;
+        C1.o_2 textIndent = paragraphStyle.d;
+        C1.o_2 resolvedTextIndent = textIndent == null ? C1.o_2.c : textIndent;
+        int lineBreak = paragraphStyle.g;
+        // Line break 0 counts as unset, and hyphens at MIN_VALUE become 1.
+        int resolvedLineBreak = lineBreak == 0 ? C1.e_2.b : lineBreak;
+        int hyphens = paragraphStyle.h;
+        int resolvedHyphens = C1.d_2.a(hyphens, Integer.MIN_VALUE) ? 1 : hyphens;
+        p_2 textMotion = paragraphStyle.i;
+        p_2 resolvedTextMotion = textMotion == null ? p_2.c : textMotion;
+        r1.u_2 platformParagraphStyle = paragraphStyle.e;
+        C1.g_2 lineHeightStyle = paragraphStyle.f;
+        s_2 resolvedParagraphStyle = new s_2(textAlign, resolvedDirection, resolvedLineHeight, resolvedTextIndent,
+                platformParagraphStyle, lineHeightStyle, resolvedLineBreak, resolvedHyphens, resolvedTextMotion);
+        r1.w_2 platformStyleHolder = style.c;
+        return new r1.J_2(resolvedSpanStyle, resolvedParagraphStyle, platformStyleHolder);
     }
 
     /**
