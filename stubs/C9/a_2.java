@@ -55,9 +55,4 @@ public final class a_2 {
     public static L2.C_2 q0(L2.I_2[] navigators, Composer composer) {
         return (L2.C_2) NavHostKt.rememberNavController(navigators, composer, 0);
     }
-
-    /** Sets the state flow's value (a view model hands an event or a request to its screen). */
-    public static void T(kotlinx.coroutines.flow.MutableStateFlow flow, Object value) {
-        flow.setValue(value);
-    }
 }
