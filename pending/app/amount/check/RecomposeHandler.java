@@ -34,7 +34,7 @@ public final class RecomposeHandler implements z9.e_2 {
                 int flags = this.changedFlags | 1;
 
                 int updatedFlags = x0.d_2.X(flags);
-                BillScreens.SummaryContent(amountState, onAction, modifier, (x0.o_2) obj, updatedFlags);
+                BillScreens.amountWithRulesContent(amountState, onAction, modifier, (x0.o_2) obj, updatedFlags);
 
                 return z.a;
             // Any kind other than 0 renders the details content, so adding a kind requires a new
@@ -46,7 +46,7 @@ public final class RecomposeHandler implements z9.e_2 {
                 int flags1 = this.changedFlags | 1;
 
                 int updatedFlags1 = x0.d_2.X(flags1);
-                BillScreens.DetailsContent(amountState1, onAction1, modifier1, (x0.o_2) obj, updatedFlags1);
+                BillScreens.amountWithDateContent(amountState1, onAction1, modifier1, (x0.o_2) obj, updatedFlags1);
 
                 return z.a;
         }
