@@ -1,7 +1,7 @@
 package app.dispatch;
 
 import app.amount.check.ConfirmCreateOrUpdate;
-import app.amount.check.ConfirmDismissed;
+import app.amount.check.ExitDialogState;
 import app.amount.check.ConfirmViewModel;
 import app.amount.check.State;
 import app.banking.AccountType;
@@ -174,7 +174,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
             }
             case 12: {
                 DeferredState pending = ((ConfirmViewModel) receiver).amountState;
-                pending.updateState(null, ConfirmDismissed.INSTANCE);
+                pending.updateState(null, ExitDialogState.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             case 13: {

@@ -71,7 +71,9 @@ public abstract class BillScreens {
             composer.S(739023279);
             O_2 empty = x0.l_2.a;
             if (state != null) {
-                ScreenState screenState = (ScreenState) x0.d_2.w(viewModel.screenState, composer).getValue();
+                // ConfirmViewModel keeps no screen state: the scaffold is built only once state has
+                // loaded, so it shows its content (ScreenEmpty).
+                ScreenState screenState = app.animation2.ScreenEmpty.INSTANCE;
                 composer.S(-825392013);
                 boolean changed1 = composer.h(viewModel);
                 Object rememberedValue = composer.I();

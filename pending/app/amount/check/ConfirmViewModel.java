@@ -92,7 +92,7 @@ public final class ConfirmViewModel extends ViewModel {
     // No state has been combined yet, so the click is ignored.
     if (state == null) return;
     if ((this.loadingState.getValue() instanceof DialogEmpty) && state.needsConfirmation()) {
-      ConfirmEvent event = ConfirmEvent.INSTANCE;
+      CloseDialogState event = CloseDialogState.INSTANCE;
       j0_2 deferredState = this.amountState;
       deferredState.m(null, event);
     } else {
