@@ -1,0 +1,32 @@
+package E;
+
+import androidx.compose.foundation.RenderSupport;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's list row (R8 merged it here): the banking overview's account and new-account rows.
+ */
+public final class TextSearchKt {
+    private TextSearchKt() {
+    }
+
+    /**
+     * A row of headline and supporting text with an icon (drawable resource; contentDescription a
+     * string resource): while enabled, a click target that calls onClick. The trailing slot and
+     * keys are not drawn by the renderer.
+     */
+    public static final void ListItem(String headline, String supportingText, Integer icon, Integer contentDescription,
+            Function0 onClick, boolean enabled, Object trailing, boolean selected, Object[] keys, Object modifier,
+            Composer composer, int changed, int changed1) {
+        Function2<Object, Object, Object> row = (c, ch) -> {
+            RenderSupport.text(headline);
+            RenderSupport.text(supportingText);
+            return Unit.INSTANCE;
+        };
+        RenderSupport.button(onClick, enabled, row, null, composer);
+    }
+}
