@@ -15,7 +15,7 @@ import app.conversion.Beu;
 import app.conversion.BeuCategory;
 import app.font.FontWeight;
 import app.functions.Callback;
-import app.functions.Consumer1;
+import functions.Consumer1;
 import app.functions.OnScrollCallback;
 import app.internal.Intrinsics;
 import app.lang.Function;
@@ -136,7 +136,7 @@ public final class SettingsSection implements OnScrollCallback {
                     // The key array is passed as a copy.
                     final Object[] copy = Arrays.copyOf(values, values.length);
                     final NavGraphRegistrar registrar = (NavGraphRegistrar)this.NavGraph;
-                    BeuScreensKt.showRateCategoryDetails(contentPadding, beu.banner, beu.description,
+                    BeuScreensKt.BeuContent(contentPadding, beu.banner, beu.description,
                             (List) this.entries, beu.defaultStyle,
                             beu.currentMonthlyAmount, beu.conversions, beu.modifyingServiceAvailable,
                             this.onClickA, this.onClickB,

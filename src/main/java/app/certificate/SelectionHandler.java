@@ -1,7 +1,6 @@
 package app.certificate;
 
 import app.functions.Callback;
-import app.functions.Consumer1;
 
 /**
  * A click on one of the child form's Yes/No radio rows: indices 0 to 5 are the Yes and No rows of
@@ -10,9 +9,9 @@ import app.functions.Consumer1;
  */
 public final class SelectionHandler implements Callback {
     public final int index;
-    public final Consumer1 onChanged;
+    public final kotlin.jvm.functions.Function1 onChanged;
 
-    public SelectionHandler(int index, Consumer1 onChanged) {
+    public SelectionHandler(int index, kotlin.jvm.functions.Function1 onChanged) {
         this.index = index;
         this.onChanged = onChanged;
     }
