@@ -179,7 +179,7 @@ public final class MultiArgLambda implements DefinitionFunction {
                 // through unchanged apart from the conversion.
                 int mainChanged = ComposerKt.X(changed | 1);
                 int defaultChanged = ComposerKt.X(changed1);
-                BeuScreensKt.showContent(pageRequester, navGraphRegistrar, beuItemSelector, categorySelectedHandler, animationCoordinator, animatedConversions,
+                BeuScreensKt.BeuScaffold(pageRequester, navGraphRegistrar, beuItemSelector, categorySelectedHandler, animationCoordinator, animatedConversions,
                  switchState, category, changedArgs, prefetchDecisionProvider, screenSizeListener, toolbarConfigProvider, composer, mainChanged, defaultChanged);
                 break;
             }
