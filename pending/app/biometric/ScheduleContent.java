@@ -335,13 +335,13 @@ public final class ScheduleContent implements OnScrollCallback {
                     composer2.startReplaceableGroup(1479759115);
                     UploadSection uploadSection = (UploadSection) this.things;
                     if (uploadSection != null) {
-                        DialogsKt.FormSummary(uploadSection, DialogsKt.contentPadding, composer2, 48);
+                        DialogsKt.uploadRow(uploadSection, DialogsKt.contentPadding, (x0.o_2) composer2, 48);
                     }
                     composer2.endReplaceableGroup(false);
                     composer2.startReplaceableGroup(1479766321);
                     DecisionSection decisionSection = (DecisionSection) this.seventh;
                     if (decisionSection != null) {
-                        DialogsKt.ChoiceOption(decisionSection, DialogsKt.contentPadding, composer2, 48);
+                        DialogsKt.decisionRow(decisionSection, DialogsKt.contentPadding, (x0.o_2) composer2, 48);
                     }
                     composer2.endReplaceableGroup(false);
                     composer2.endReplaceableGroup(true);
