@@ -66,7 +66,7 @@ public final class CardLambda implements z9.e_2 {
                 // second flags word.
                 int flags = x0.d_2.X(this.changedA | 1);
                 o_2 modifier = (o_2) this.extra;
-                UiEvent.EventDetailRow(this.label, (String) this.detail, (LocalDateTime) this.start, (String) this.end, (LocalDateTime) this.list, modifier, composer, flags, this.changedB);
+                DetailsSection.timeRange(this.label, (String) this.detail, (LocalDateTime) this.start, (String) this.end, (LocalDateTime) this.list, (app.singleflight.Modifier) modifier, composer, flags, this.changedB);
                 return z.a;
             }
             default: {
