@@ -7,12 +7,18 @@ import kotlin.jvm.functions.Function0;
  * Bound references to no-argument methods (R8's merged FunctionReferenceImpl): kind selects the
  * method called on the bound receiver.
  */
-public final class k extends A9.i_2 implements Function0 {
+public final class k extends A9.i_2 implements Function0, z9.a_2 {
     public final int kind;
 
     public k(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    // The z9.a_2 spelling (the canteen screen's callbacks take it) hands on to invoke.
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -26,6 +32,12 @@ public final class k extends A9.i_2 implements Function0 {
                 break;
             case 12:
                 ((app.session.SecretHandler) this.O).onBeginManualInput();
+                break;
+            case 17:
+                ((app.canteen.CanteenViewModel) this.O).toggleDate();
+                break;
+            case 18:
+                ((app.canteen.CanteenViewModel) this.O).dismissLocationWarning();
                 break;
             default:
                 throw new IllegalStateException("no reference body for kind " + this.kind);

@@ -13,9 +13,9 @@ import F5.ScaffoldKt;
 
 import I6.ComposeScreenLambda;
 
-import P6.DefaultValueFactory;
+import app.media.DefaultValueFactory;
 
-import V3.ContentLambda;
+import app.ui.theme.ContentLambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -51,13 +51,11 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import app.dispatch.MappingLambda;
 
 import x0.O_2;
 import x0.e0_2;
 import x0.i0_2;
 
-import z2.q_2;
 
 /**
  * Composable entry points for the canteen screen, plus two standalone helpers for the emoji font
@@ -212,7 +210,7 @@ public abstract class CanteenScreenKt {
             Object rememberedValue = composer.I();
             O_2 empty = x0.l_2.a;
             if (toggleChanged || rememberedValue == empty) {
-                ActionDispatcher toggleDate = new ActionDispatcher(0, canteenViewModel, CanteenViewModel.class,
+                P6.k toggleDate = new P6.k(0, canteenViewModel, CanteenViewModel.class,
                         "toggleDate", "toggleDate()V", 0, 17);
                 composer.c0(toggleDate);
                 rememberedValue = toggleDate;
@@ -223,7 +221,7 @@ public abstract class CanteenScreenKt {
             boolean dismissChanged = composer.h(canteenViewModel);
             Object rememberedValue2 = composer.I();
             if (dismissChanged || rememberedValue2 == empty) {
-                ActionDispatcher dismissWarning = new ActionDispatcher(0, canteenViewModel, CanteenViewModel.class,
+                P6.k dismissWarning = new P6.k(0, canteenViewModel, CanteenViewModel.class,
                         "dismissLocationWarning", "dismissLocationWarning()V", 0, 18);
                 composer.c0(dismissWarning);
                 rememberedValue2 = dismissWarning;
@@ -234,7 +232,7 @@ public abstract class CanteenScreenKt {
             boolean canteenChanged = composer.h(canteenViewModel);
             Object rememberedValue3 = composer.I();
             if (canteenChanged || rememberedValue3 == empty) {
-                MappingLambda changeCanteen = new MappingLambda(1, canteenViewModel, CanteenViewModel.class,
+                ActionDispatcher changeCanteen = new ActionDispatcher(1, canteenViewModel, CanteenViewModel.class,
                         "changeCurrentCanteen", "changeCurrentCanteen(Ljava/lang/String;)V", 0, 11);
                 composer.c0(changeCanteen);
                 rememberedValue3 = changeCanteen;
@@ -378,7 +376,7 @@ public abstract class CanteenScreenKt {
      * Builds an emoji font config from the first system-app provider of the LOAD_EMOJI_FONT
      * action. Returns null if no such provider exists or its package cannot be found.
      */
-    public static q_2 createEmojiConfig(Context context) {
+    public static androidx.emoji2.text.FontRequestEmojiCompatConfig createEmojiConfig(Context context) {
         // API 28 and above use z2.c_2 to read the provider's signatures. Older versions use y.a_2.
         y.a_2 helper = Build.VERSION.SDK_INT >= 28 ? new z2.c_2() : new y.a_2();
         PackageManager packageManager = context.getPackageManager();
@@ -399,7 +397,7 @@ public abstract class CanteenScreenKt {
                 break;
             }
         }
-        C.c_2 fontRequest;
+        androidx.core.provider.FontRequest fontRequest;
         if (providerInfo != null) {
             try {
                 String authority = providerInfo.authority;
@@ -412,7 +410,7 @@ public abstract class CanteenScreenKt {
                 // The font request takes a list of certificate sets. Here there is exactly one
                 // set, holding all of the provider's signatures.
                 List certificates = Collections.singletonList(arrayList);
-                fontRequest = new C.c_2(authority, packageName, "emojicompat-emoji-font", certificates);
+                fontRequest = new androidx.core.provider.FontRequest(authority, packageName, "emojicompat-emoji-font", certificates);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 fontRequest = null;
@@ -420,7 +418,7 @@ public abstract class CanteenScreenKt {
         } else {
             fontRequest = null;
         }
-        return fontRequest != null ? new q_2(new z2.p_2(context, fontRequest)) : null;
+        return fontRequest != null ? new androidx.emoji2.text.FontRequestEmojiCompatConfig(context, fontRequest) : null;
     }
 
     /**

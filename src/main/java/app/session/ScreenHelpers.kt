@@ -889,6 +889,7 @@ abstract class ScreenHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("HorizontalPages") // Java pagers call it; the Dp parameter would mangle the name
         fun HorizontalPages(
             state: PagerState,
             modifier: Modifier,
