@@ -132,7 +132,6 @@ import widgets.InputButton;
 
 import enums.EntryList;
 
-import indicators.PageIndicator;
 
 import app.ui.common2.UiHelpers;
 
@@ -618,7 +617,7 @@ public final class ContentLambda implements OnScrollCallback {
                         }
                     }
                 }
-                PageIndicator.show(position, visibleCount, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), $this$composer18, 384, 0);
+                C9.ScrollOffsets.PageIndicator(visibleCount, position, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, $this$composer18, 384, 24);
                 return Unit.INSTANCE;
             }
             case 13: {
