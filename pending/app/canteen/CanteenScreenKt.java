@@ -11,7 +11,7 @@ import app.calendar.ui.SectionContent;
 
 import F5.ScaffoldKt;
 
-import I6.ComposeScreenLambda;
+import app.timeinfo.ComposeScreenLambda;
 
 import app.media.DefaultValueFactory;
 

@@ -27,15 +27,12 @@ import app.overview.OverviewState;
 import app.reference.NavigationReference;
 import app.navigation.NavGraphRegistrar;
 import app.registrar.RegistrarLambda;
-import app.request.RequestActions;
 import app.request.RequestSwitchMaps;
-import app.request.RequestUiState;
 import app.sections.InfoSections;
 import app.select.SelectLambda;
 import app.settings.SettingsNavigation;
 import app.ui.util2.SheetHelper;
 import app.state.ScreenState;
-import app.status.StatusType;
 import app.support.SupportNavigation;
 import app.text.EntryList;
 import app.theme.SectionColors;
@@ -116,7 +113,7 @@ public final class ComposeScreenLambda implements Consumer3 {
     * tertiary. Case 0 relies on this layout, reading extra as the click callback and secondary as
     * a Set.
     */
-   public ComposeScreenLambda(Object primary, Callback onClick, Object digitizationOn, Object digitizationAlways, int selector) {
+   public ComposeScreenLambda(Object primary, z9.a_2 onClick, Object digitizationOn, Object digitizationAlways, int selector) {
       this.selector = selector;
       this.primary = primary;
       this.extra = onClick;
@@ -498,7 +495,7 @@ public final class ComposeScreenLambda implements Consumer3 {
             if ((((changed & 6) == 0 ? changed | (composer.f(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                composer.M();
             } else {
-               StatusType status = ((RequestUiState) this.primary).status;
+               app.model.Location status = ((app.canteen.TopSectionState) this.primary).emptyLocation;
                int branch;
                // A null status maps to -1, which means no banner; unknown mapped values other than
                // 1 or 2 throw.
@@ -527,7 +524,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                // null.
                BannerConfig banner = message != null ? new BannerConfig(message) : null;
                composer.S(-1380002997);
-               Callback onDismiss = (Callback) this.extra;
+               z9.a_2 onDismiss = (z9.a_2) this.extra;
                boolean changedDismiss = composer.f(onDismiss);
                Object remembered = composer.I();
                if (changedDismiss || remembered == ComposerDefaults.EMPTY) {
@@ -537,7 +534,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                Consumer1 dismissAction = (Consumer1) remembered;
                composer.q(false);
                UiComponentsKt.MessageContainer(banner, dismissAction, androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, contentPadding),
-                     ComposableLambdas.composableLambda(-1870910570, new ContentLambda((RequestActions) this.secondary, 29, (Consumer1) this.tertiary), composer), composer, 3072, 0);
+                     ComposableLambdas.composableLambda(-1870910570, new ContentLambda((app.canteen.ViewPagerState) this.secondary, 29, (z9.c_2) this.tertiary), composer), composer, 3072, 0);
             }
             return Unit.INSTANCE;
          }
