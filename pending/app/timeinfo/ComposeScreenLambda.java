@@ -502,7 +502,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                if (status == null) {
                   branch = -1;
                } else {
-                  branch = RequestSwitchMaps.$SwitchMap$app$status$StatusType[status.ordinal()];
+                  branch = RequestSwitchMaps.$SwitchMap$app$model$Location[status.ordinal()];
                }
                String message;
                if (branch != -1) {
