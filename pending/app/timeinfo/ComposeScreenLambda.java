@@ -8,7 +8,7 @@ import app.banner2.BannerComposeFunctions;
 import app.ui.common2.UiHelpers;
 import app.calendar.HideSheetAction;
 import app.calendar5.TopBarState;
-import app.calendar.ViewPagerState;
+import app.calendar5.ViewPagerState;
 import app.calendar5.YearPickerState;
 import app.biometric.ClickLambda;
 import app.di.UiComponentsKt;
@@ -442,8 +442,8 @@ public final class ComposeScreenLambda implements Consumer3 {
                composer.M();
             } else {
                Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, paddingValues);
-               ComposableBlock content = ComposableLambdas.composableLambda(595219003, new ContentLambda((ViewPagerState) this.tertiary, 23, (Consumer1) this.extra), composer);
-               UiComponentsKt.MessageContainer((BannerConfig) this.primary, (Consumer1) this.secondary, contentModifier, content, composer, 3072, 0);
+               ComposableBlock content = ComposableLambdas.composableLambda(595219003, new ContentLambda((ViewPagerState) this.tertiary, 23, (z9.c_2) this.extra), composer);
+               UiComponentsKt.MessageContainer((BannerConfig) this.primary, (z9.c_2) this.secondary, contentModifier, content, composer, 3072, 0);
             }
             return Unit.INSTANCE;
          }
