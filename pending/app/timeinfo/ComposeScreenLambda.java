@@ -456,11 +456,11 @@ public final class ComposeScreenLambda implements Consumer3 {
                composer.M();
             } else {
                TopBarState topBar = (TopBarState) this.primary;
-               UiKit.TopBarAction(topBar.startAction, null, ComposableLambdas.composableLambda(1967426211, new ItemContent((Callback) this.extra, 17), composer), composer, 384, 2);
+               k5.g_2.a(topBar.showDownloadIcon, null, ComposableLambdas.composableLambda(1967426211, new ItemContent((Callback) this.extra, 17), composer), composer, 384, 2);
                ComposableBlock centerContent = ComposableLambdas.composableLambda(330876762, new ContentLambda(topBar, 24, (Callback) this.secondary), composer);
-               UiKit.TopBarAction(topBar.centerAction, null, centerContent, composer, 384, 2);
+               k5.g_2.a(topBar.showYearSwitch, null, centerContent, composer, 384, 2);
                ComposableBlock endContent = ComposableLambdas.composableLambda(1494457947, new ItemContent((Callback) this.tertiary, 18), composer);
-               UiKit.TopBarAction(topBar.endAction, null, endContent, composer, 384, 2);
+               k5.g_2.a(topBar.viewModeSwitchVisible, null, endContent, composer, 384, 2);
             }
             return Unit.INSTANCE;
          }
