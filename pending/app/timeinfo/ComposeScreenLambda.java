@@ -26,7 +26,6 @@ import app.overview.OverviewConfig;
 import app.overview.OverviewState;
 import app.reference.NavigationReference;
 import app.navigation.NavGraphRegistrar;
-import app.registrar.RegistrarLambda;
 import app.request.RequestSwitchMaps;
 import app.sections.InfoSections;
 import app.select.SelectLambda;
@@ -361,10 +360,10 @@ public final class ComposeScreenLambda implements Consumer3 {
                boolean changedRegistrar = composer.h(registrarNav);
                Object registrarRemembered = composer.I();
                if (changedRegistrar || registrarRemembered == empty) {
-                  registrarRemembered = new RegistrarLambda(registrarNav, 5);
+                  registrarRemembered = new app.navigation.DestinationActions(registrarNav, 5);
                   composer.c0(registrarRemembered);
                }
-               Consumer2 onRegistrar = (Consumer2) registrarRemembered;
+               kotlin.jvm.functions.Function2 onRegistrar = (kotlin.jvm.functions.Function2) registrarRemembered;
                composer.q(false);
                SheetHelper.menuScreen(null, (Consumer1) this.tertiary, onSettings, onSupport, onImprint, onCopyright, onRegistrar, composer, 0);
             }
