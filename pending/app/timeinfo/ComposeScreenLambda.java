@@ -22,8 +22,6 @@ import app.filter.FilterSearchKt;
 import app.imprint.ImprintNavigation;
 import app.beu.ClickAction;
 import app.outlines.ComposeOutlines;
-import app.overview.OverviewConfig;
-import app.overview.OverviewState;
 import app.reference.NavigationReference;
 import app.navigation.NavGraphRegistrar;
 import app.request.RequestSwitchMaps;
@@ -474,14 +472,14 @@ public final class ComposeScreenLambda implements Consumer3 {
             if ((changed & 0x13) == 18 && composer.z()) {
                composer.M();
             } else {
-               OverviewState overviewState = (OverviewState) this.primary;
+               app.production.Pfw overviewState = (app.production.Pfw) this.primary;
                if (overviewState != null) {
-                  Map values = overviewState.values;
+                  Map values = overviewState.documentsByLocation;
                   NavigationActions actions = (NavigationActions) this.tertiary;
-                  OverviewConfig config = overviewState.config;
+                  app.production.Localizations config = overviewState.localizations;
                   // Shifting changed left 18 and masking 0x380000 moves the padding bits into the
                   // slot of the seventh parameter, contentPadding, of Content.
-                  BannerComposeFunctions.Content(overviewState.items, (Consumer1) this.secondary, values, actions, (Consumer1) this.extra, config, contentPadding, null, composer, changed << 18 & 0x380000);
+                  BannerComposeFunctions.BannerSectionsList(overviewState.banner, (z9.Function1) this.secondary, values, actions, (z9.Function1) this.extra, config, (app.webview.l0_2) contentPadding, null, composer, changed << 18 & 0x380000);
                }
             }
             return Unit.INSTANCE;
