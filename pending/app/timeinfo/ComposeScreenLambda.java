@@ -479,7 +479,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                   app.production.Localizations config = overviewState.localizations;
                   // Shifting changed left 18 and masking 0x380000 moves the padding bits into the
                   // slot of the seventh parameter, contentPadding, of Content.
-                  BannerComposeFunctions.BannerSectionsList(overviewState.banner, (z9.Function1) this.secondary, values, actions, (z9.Function1) this.extra, config, (app.webview.l0_2) contentPadding, null, composer, changed << 18 & 0x380000);
+                  BannerComposeFunctions.BannerSectionsList(overviewState.banner, (z9.Function1) this.secondary, values, actions, (z9.Function1) this.extra, config, (app.webview.l0_2) contentPadding, null, (x0.o_2) composer, changed << 18 & 0x380000);
                }
             }
             return Unit.INSTANCE;
