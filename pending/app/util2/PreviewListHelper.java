@@ -1,7 +1,5 @@
 package app.util2;
 
-import C1.p_2;
-
 import D6.r_2;
 
 import L2.C_2;
@@ -10,7 +8,6 @@ import L2.J_2;
 
 import O9.w_2;
 
-import Q0.N_2;
 import Q0.Q_2;
 
 import U.O_2;
@@ -63,18 +60,12 @@ import l9.o_2;
 import p1.q_2;
 
 import r1.B_2;
-import r1.s_2;
-import r1.v_2;
 
 import t0.M2_2;
 import t0.M_2;
 import t0.N2_2;
 import t0.O2_2;
 import t0.W_2;
-
-import w1.t_2;
-import w1.u_2;
-import w1.x_2;
 
 import x0.M0_2;
 import x0.U_2;
@@ -231,7 +222,7 @@ public abstract class PreviewListHelper {
         return new o_2(initializer);
     }
 
-    public static final void navigateToBeuNavGraph(C_2 navController, F4.a_2 id) {
+    public static final void navigateToBeuNavGraph(C_2 navController, app.conversion.BeuCategory id) {
         A9.l_2.f(navController, "<this>");
         navController.o(F.f.M("beuNavGraph", new l9.j("id", id)), new app.navigation.NavigationBlocks(10));
     }
@@ -315,7 +306,7 @@ public abstract class PreviewListHelper {
         // A foreground equal to C1.l_2.a counts as unset.
         C1.m_2 resolvedForeground = foreground.equals(C1.l_2.a) ? r1.C_2.d : foreground;
         long fontSize = spanStyle.b;
-        long resolvedFontSize = app.session.ScreenHelpers.isTextUnitUnspecified(fontSize) ? r1.C_2.a_3 : fontSize;
+        long resolvedFontSize = O5.d_2.Q(fontSize) ? r1.C_2.a_3 : fontSize;
         x_2 fontWeight = spanStyle.c;
         x_2 resolvedFontWeight = fontWeight == null ? x_2.S : fontWeight;
         t_2 fontStyle = spanStyle.d;
@@ -329,7 +320,7 @@ public abstract class PreviewListHelper {
         String featureSettings = spanStyle.g;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = spanStyle.h;
-        if (app.session.ScreenHelpers.isTextUnitUnspecified(letterSpacing)) {
+        if (O5.d_2.Q(letterSpacing)) {
             letterSpacing = r1.C_2.b;
         }
         C1.a_2 baselineShift = spanStyle.i;
@@ -389,7 +380,7 @@ public abstract class PreviewListHelper {
             resolvedDirection = textDirection;
         }
         long lineHeight = paragraphStyle.c;
-        long resolvedLineHeight = app.session.ScreenHelpers.isTextUnitUnspecified(lineHeight) ? r1.t_2.a : lineHeight;
+        long resolvedLineHeight = O5.d_2.Q(lineHeight) ? r1.t_2.a : lineHeight;
         C1.o_2 textIndent = paragraphStyle.d;
         C1.o_2 resolvedTextIndent = textIndent == null ? C1.o_2.c : textIndent;
         int lineBreak = paragraphStyle.g;
@@ -1180,7 +1171,7 @@ public abstract class PreviewListHelper {
             n0.a_2 filtered = new n0.a_2(baseFilter, characterFilter);
             h4.t_2 upperCaseFilter = new h4.t_2();
             n0.a_2 filteredUpper = new n0.a_2(filtered, upperCaseFilter);
-            i4.b_2 lengthFilter = new i4.b_2(22);
+            input.LengthLimit lengthFilter = new input.LengthLimit(22);
             n0.a_2 inputTransformation = new n0.a_2(filteredUpper, lengthFilter);
             String currentText = state.l().N.toString();
             // Text at or over 22 characters gets no padding, because the count is clamped at 0.
@@ -1626,7 +1617,7 @@ public abstract class PreviewListHelper {
         for (int i = 0; i < length; i++) {
             char c = name.charAt(i);
             if ('!' > c || c >= '\u007f') {
-                String message = ea.b_2.i("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
+                String message = okhttp3.internal.Util.format("Unexpected char %#04x at %d in header name: %s", (int) c, i, name);
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -1688,7 +1679,7 @@ public abstract class PreviewListHelper {
 
     /**
      * Values may be empty and may contain tab and characters 32 to 126; any other char throws. The
-     * value is appended to the message unless ea.b_2.q(name) holds.
+     * value is appended to the message unless okhttp3.internal.Util.isSensitiveHeader(name) holds.
      */
     public static void checkHeaderValue(String value, String name) {
         int length = value.length();
@@ -1696,8 +1687,8 @@ public abstract class PreviewListHelper {
             char c = value.charAt(i);
             if (c != '\t' && (' ' > c || c >= '\u007f')) {
                 String message = new StringBuilder()
-                        .append(ea.b_2.i("Unexpected char %#04x at %d in %s value", Integer.valueOf(c),
-                        Integer.valueOf(i), name)).append(ea.b_2.q(name) ? "" : ": ".concat(value)).toString();
+                        .append(okhttp3.internal.Util.format("Unexpected char %#04x at %d in %s value", Integer.valueOf(c),
+                        Integer.valueOf(i), name)).append(okhttp3.internal.Util.isSensitiveHeader(name) ? "" : ": ".concat(value)).toString();
                 throw new IllegalArgumentException(message.toString());
             }
         }
@@ -1828,7 +1819,7 @@ public abstract class PreviewListHelper {
                 pos = groupOffset;
                 int groupValue = 0;
                 for (; pos < limit; pos++) {
-                    int hexDigit = ea.b_2.r(host.charAt(pos));
+                    int hexDigit = okhttp3.internal.Util.parseHexDigit(host.charAt(pos));
                     if (hexDigit == -1) {
                         break;
                     }
