@@ -83,7 +83,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.InputState;
 import runtime.NodeUpdates;
-import runtime.SelectionState;
 
 import scope.LaunchScope;
 
@@ -385,7 +384,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                   boolean changedItem = composer.f(onSelect) | composer.h(item);
                   Object remembered = composer.I();
                   if (changedItem || remembered == ComposerDefaults.EMPTY) {
-                     remembered = new ClickAction(onSelect, item, (SelectionState) this.tertiary, 11);
+                     remembered = new ClickAction(onSelect, item, (x0.U_2) this.tertiary, 11);
                      composer.c0(remembered);
                   }
                   Callback onClick = (Callback) remembered;
