@@ -17,7 +17,6 @@ import app.calendar.ItemContent;
 import app.copyright.CopyrightNavigation;
 import app.digitization.DigitizationScreen;
 import app.document.DispatchAction;
-import app.document.DocumentContent;
 import app.filter.FilterSearchKt;
 import app.imprint.ImprintNavigation;
 import app.beu.ClickAction;
@@ -239,7 +238,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                // parameter this body forwards as-is.
                int paddingChanged = changed & 0xe;
                MovementMethod method = (MovementMethod) this.extra;
-               DocumentContent.Screen(contentPadding, (String) this.primary, (String) this.secondary, (List) this.tertiary, null, null, method, composer, paddingChanged, 48);
+               app.ui.compose3.UiSupport.authorBody((app.webview.l0_2) contentPadding, (String) this.primary, (String) this.secondary, (List) this.tertiary, null, null, method, (x0.o_2) composer, paddingChanged, 48);
             }
             return Unit.INSTANCE;
          }
