@@ -8,7 +8,7 @@ import app.banner2.BannerComposeFunctions;
 import app.ui.common2.UiHelpers;
 import app.calendar.HideSheetAction;
 import app.calendar5.TopBarState;
-import app.calendar.ViewPagerState;
+import app.calendar5.ViewPagerState;
 import app.calendar5.YearPickerState;
 import app.biometric.ClickLambda;
 import app.di.UiComponentsKt;
@@ -17,25 +17,18 @@ import app.calendar.ItemContent;
 import app.copyright.CopyrightNavigation;
 import app.digitization.DigitizationScreen;
 import app.document.DispatchAction;
-import app.document.DocumentContent;
 import app.filter.FilterSearchKt;
 import app.imprint.ImprintNavigation;
 import app.beu.ClickAction;
 import app.outlines.ComposeOutlines;
-import app.overview.OverviewConfig;
-import app.overview.OverviewState;
 import app.reference.NavigationReference;
 import app.navigation.NavGraphRegistrar;
-import app.registrar.RegistrarLambda;
-import app.request.RequestActions;
 import app.request.RequestSwitchMaps;
-import app.request.RequestUiState;
 import app.sections.InfoSections;
 import app.select.SelectLambda;
 import app.settings.SettingsNavigation;
 import app.ui.util2.SheetHelper;
 import app.state.ScreenState;
-import app.status.StatusType;
 import app.support.SupportNavigation;
 import app.text.EntryList;
 import app.theme.SectionColors;
@@ -89,7 +82,6 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.InputState;
 import runtime.NodeUpdates;
-import runtime.SelectionState;
 
 import scope.LaunchScope;
 
@@ -116,7 +108,7 @@ public final class ComposeScreenLambda implements Consumer3 {
     * tertiary. Case 0 relies on this layout, reading extra as the click callback and secondary as
     * a Set.
     */
-   public ComposeScreenLambda(Object primary, Callback onClick, Object digitizationOn, Object digitizationAlways, int selector) {
+   public ComposeScreenLambda(Object primary, z9.a_2 onClick, Object digitizationOn, Object digitizationAlways, int selector) {
       this.selector = selector;
       this.primary = primary;
       this.extra = onClick;
@@ -246,7 +238,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                // parameter this body forwards as-is.
                int paddingChanged = changed & 0xe;
                MovementMethod method = (MovementMethod) this.extra;
-               DocumentContent.Screen(contentPadding, (String) this.primary, (String) this.secondary, (List) this.tertiary, null, null, method, composer, paddingChanged, 48);
+               app.ui.compose3.UiSupport.authorBody((app.webview.l0_2) contentPadding, (String) this.primary, (String) this.secondary, (List) this.tertiary, null, null, method, (x0.o_2) composer, paddingChanged, 48);
             }
             return Unit.INSTANCE;
          }
@@ -364,10 +356,10 @@ public final class ComposeScreenLambda implements Consumer3 {
                boolean changedRegistrar = composer.h(registrarNav);
                Object registrarRemembered = composer.I();
                if (changedRegistrar || registrarRemembered == empty) {
-                  registrarRemembered = new RegistrarLambda(registrarNav, 5);
+                  registrarRemembered = new app.navigation.DestinationActions(registrarNav, 5);
                   composer.c0(registrarRemembered);
                }
-               Consumer2 onRegistrar = (Consumer2) registrarRemembered;
+               kotlin.jvm.functions.Function2 onRegistrar = (kotlin.jvm.functions.Function2) registrarRemembered;
                composer.q(false);
                SheetHelper.menuScreen(null, (Consumer1) this.tertiary, onSettings, onSupport, onImprint, onCopyright, onRegistrar, composer, 0);
             }
@@ -391,7 +383,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                   boolean changedItem = composer.f(onSelect) | composer.h(item);
                   Object remembered = composer.I();
                   if (changedItem || remembered == ComposerDefaults.EMPTY) {
-                     remembered = new ClickAction(onSelect, item, (SelectionState) this.tertiary, 11);
+                     remembered = new ClickAction(onSelect, item, (x0.U_2) this.tertiary, 11);
                      composer.c0(remembered);
                   }
                   Callback onClick = (Callback) remembered;
@@ -445,8 +437,8 @@ public final class ComposeScreenLambda implements Consumer3 {
                composer.M();
             } else {
                Modifier contentModifier = androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, paddingValues);
-               ComposableBlock content = ComposableLambdas.composableLambda(595219003, new ContentLambda((ViewPagerState) this.tertiary, 23, (Consumer1) this.extra), composer);
-               UiComponentsKt.MessageContainer((BannerConfig) this.primary, (Consumer1) this.secondary, contentModifier, content, composer, 3072, 0);
+               ComposableBlock content = ComposableLambdas.composableLambda(595219003, new ContentLambda((ViewPagerState) this.tertiary, 23, (z9.c_2) this.extra), composer);
+               UiComponentsKt.MessageContainer((BannerConfig) this.primary, (z9.c_2) this.secondary, contentModifier, content, composer, 3072, 0);
             }
             return Unit.INSTANCE;
          }
@@ -459,11 +451,11 @@ public final class ComposeScreenLambda implements Consumer3 {
                composer.M();
             } else {
                TopBarState topBar = (TopBarState) this.primary;
-               UiKit.TopBarAction(topBar.startAction, null, ComposableLambdas.composableLambda(1967426211, new ItemContent((Callback) this.extra, 17), composer), composer, 384, 2);
+               k5.g_2.a(topBar.showDownloadIcon, null, ComposableLambdas.composableLambda(1967426211, new ItemContent((Callback) this.extra, 17), composer), composer, 384, 2);
                ComposableBlock centerContent = ComposableLambdas.composableLambda(330876762, new ContentLambda(topBar, 24, (Callback) this.secondary), composer);
-               UiKit.TopBarAction(topBar.centerAction, null, centerContent, composer, 384, 2);
+               k5.g_2.a(topBar.showYearSwitch, null, centerContent, composer, 384, 2);
                ComposableBlock endContent = ComposableLambdas.composableLambda(1494457947, new ItemContent((Callback) this.tertiary, 18), composer);
-               UiKit.TopBarAction(topBar.endAction, null, endContent, composer, 384, 2);
+               k5.g_2.a(topBar.viewModeSwitchVisible, null, endContent, composer, 384, 2);
             }
             return Unit.INSTANCE;
          }
@@ -478,14 +470,14 @@ public final class ComposeScreenLambda implements Consumer3 {
             if ((changed & 0x13) == 18 && composer.z()) {
                composer.M();
             } else {
-               OverviewState overviewState = (OverviewState) this.primary;
+               app.production.Pfw overviewState = (app.production.Pfw) this.primary;
                if (overviewState != null) {
-                  Map values = overviewState.values;
+                  Map values = overviewState.documentsByLocation;
                   NavigationActions actions = (NavigationActions) this.tertiary;
-                  OverviewConfig config = overviewState.config;
+                  app.production.Localizations config = overviewState.localizations;
                   // Shifting changed left 18 and masking 0x380000 moves the padding bits into the
                   // slot of the seventh parameter, contentPadding, of Content.
-                  BannerComposeFunctions.Content(overviewState.items, (Consumer1) this.secondary, values, actions, (Consumer1) this.extra, config, contentPadding, null, composer, changed << 18 & 0x380000);
+                  BannerComposeFunctions.BannerSectionsList(overviewState.banner, (z9.Function1) this.secondary, values, actions, (z9.Function1) this.extra, config, (app.webview.l0_2) contentPadding, null, (x0.o_2) composer, changed << 18 & 0x380000);
                }
             }
             return Unit.INSTANCE;
@@ -498,14 +490,14 @@ public final class ComposeScreenLambda implements Consumer3 {
             if ((((changed & 6) == 0 ? changed | (composer.f(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                composer.M();
             } else {
-               StatusType status = ((RequestUiState) this.primary).status;
+               app.model.Location status = ((app.canteen.TopSectionState) this.primary).emptyLocation;
                int branch;
                // A null status maps to -1, which means no banner; unknown mapped values other than
                // 1 or 2 throw.
                if (status == null) {
                   branch = -1;
                } else {
-                  branch = RequestSwitchMaps.$SwitchMap$app$status$StatusType[status.ordinal()];
+                  branch = RequestSwitchMaps.$SwitchMap$app$model$Location[status.ordinal()];
                }
                String message;
                if (branch != -1) {
@@ -527,7 +519,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                // null.
                BannerConfig banner = message != null ? new BannerConfig(message) : null;
                composer.S(-1380002997);
-               Callback onDismiss = (Callback) this.extra;
+               z9.a_2 onDismiss = (z9.a_2) this.extra;
                boolean changedDismiss = composer.f(onDismiss);
                Object remembered = composer.I();
                if (changedDismiss || remembered == ComposerDefaults.EMPTY) {
@@ -537,7 +529,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                Consumer1 dismissAction = (Consumer1) remembered;
                composer.q(false);
                UiComponentsKt.MessageContainer(banner, dismissAction, androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, contentPadding),
-                     ComposableLambdas.composableLambda(-1870910570, new ContentLambda((RequestActions) this.secondary, 29, (Consumer1) this.tertiary), composer), composer, 3072, 0);
+                     ComposableLambdas.composableLambda(-1870910570, new ContentLambda((app.canteen.ViewPagerState) this.secondary, 29, (z9.c_2) this.tertiary), composer), composer, 3072, 0);
             }
             return Unit.INSTANCE;
          }
