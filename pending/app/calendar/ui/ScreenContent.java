@@ -83,7 +83,7 @@ import scaffold.Scaffolds;
 
 import screen.ScreenState;
 
-import semantics.DesignInfoSemantics;
+import measuring.DesignInfoSemantics;
 
 import setting.SettingsRepository;
 
@@ -674,7 +674,7 @@ public final class ScreenContent implements z9.e_2 {
                         // AccessMode.Nothing shows no icon. ViewOnly shows one icon resource and
                         // every other level shows another.
                         if (level != nothing) {
-                            Widgets.ResourceIcon(level == AccessMode.ViewOnly ? 2131231011 : 2131230947, null, null, 0L,
+                            app.session.ScreenHelpers.IconWithLabel(level == AccessMode.ViewOnly ? 2131231011 : 2131230947, null, null, 0L,
                                     composer, 48, 12);
                         }
                         composer.q(false);
@@ -704,7 +704,7 @@ public final class ScreenContent implements z9.e_2 {
                             }
                             z9.a_2 onClick = (z9.a_2) remembered;
                             composer.q(false);
-                            Widgets.ResourceIcon(2131230942, description,
+                            app.session.ScreenHelpers.IconWithLabel(2131230942, description,
                                     androidx.compose.foundation.a_2.e(padded, false, null, onClick, 7), 0L, composer, 0, 8);
                         }
                     }
@@ -821,7 +821,7 @@ public final class ScreenContent implements z9.e_2 {
                             composer.c0(stateSlot);
                         }
                         composer.q(false);
-                        l9.j policyPair = F.f.N(layoutScope, (U_2) stateSlot, measurer, composer);
+                        l9.j policyPair = app.ui.common.ComposeHelpersKt.rememberMeasurer(layoutScope, (runtime.MutableState) stateSlot, measurer, composer);
                         H_2 measurePolicy = (H_2) policyPair.N;
                         z9.a_2 onHelpersChanged = (z9.a_2) policyPair.O;
                         // The semantics carry measurer information for the constraint layout; the

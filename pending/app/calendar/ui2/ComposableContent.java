@@ -18,18 +18,15 @@ import buttons.Buttons;
 import common.CommonViews;
 import components.Components;
 import composable.ComposableLambdas;
-import constraint.ConstraintLayoutScope;
-import constraint.Measurer;
 import app.biometric.ContentLambda;
 import data.DataRepository;
 import data.DataStore;
-import dates.DateFormats;
 import dialog.DialogMessage;
 import dialog.DialogViewModel;
 import events.ActionEvent;
 import events.Event;
 import font.Weight;
-import handlers.MeasurerHandler;
+import measuring.DesignInfoSemantics;
 import info.InfoEntry;
 import items.DateRangeItem;
 import items.EditableItem;
@@ -70,7 +67,6 @@ import material.TextView2;
 import material.Typography;
 
 import measure.LayoutMeasurePolicy;
-import measure.Scaffold;
 import motion.Animatable;
 import motion.AnimatableFactory;
 import node.NodeConstructor;
@@ -83,7 +79,6 @@ import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
 import panel.PanelState;
-import policy.MeasurePolicies;
 import progress.MessageState;
 import progress.ProgressAnimation;
 import progress.ProgressState;
@@ -461,12 +456,12 @@ public final class ComposableContent implements Function2 {
                             // Each branch has its own group key, so switching between single-day
                             // and range replaces the slot contents.
                             composer.startReplaceGroup(1921683043);
-                            subtitle = Strings.format(2131886208, new Object[]{DateFormats.DATE.format(start)}, composer);
+                            subtitle = Strings.format(2131886208, new Object[]{app.calendarday.view.ItemRows.DATE_FORMATTER.format(start)}, composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1921873693);
                             Object[] args = new Object[3];
-                            DateTimeFormatter formatter = DateFormats.DATE;
+                            DateTimeFormatter formatter = app.calendarday.view.ItemRows.DATE_FORMATTER;
                             args[0] = formatter.format(start);
                             args[1] = formatter.format(end);
                             args[2] = item.detail;
@@ -780,19 +775,19 @@ public final class ComposableContent implements Function2 {
                         Object rememberedMeasurer = composer.rememberedValue();
                         Marker empty = ComposerSlots.EMPTY;
                         if (rememberedMeasurer == empty) {
-                            rememberedMeasurer = new Measurer();
+                            rememberedMeasurer = new K1.u_2();
                             composer.updateRememberedValue(rememberedMeasurer);
                         }
                         composer.end(false);
-                        Measurer measurer = (Measurer) rememberedMeasurer;
+                        K1.u_2 measurer = (K1.u_2) rememberedMeasurer;
                         composer.startReplaceableGroup(-3687241);
                         Object rememberedScope = composer.rememberedValue();
                         if (rememberedScope == empty) {
-                            rememberedScope = new ConstraintLayoutScope();
+                            rememberedScope = new K1.p_2();
                             composer.updateRememberedValue(rememberedScope);
                         }
                         composer.end(false);
-                        ConstraintLayoutScope layoutScope = (ConstraintLayoutScope) rememberedScope;
+                        K1.p_2 layoutScope = (K1.p_2) rememberedScope;
                         composer.startReplaceableGroup(-3687241);
                         Object rememberedState = composer.rememberedValue();
                         if (rememberedState == empty) {
@@ -802,12 +797,12 @@ public final class ComposableContent implements Function2 {
                             composer.updateRememberedValue(rememberedState);
                         }
                         composer.end(false);
-                        Pair policyPair = MeasurePolicies.remember(layoutScope, (MutableState) rememberedState, measurer, composer);
-                        LayoutMeasurePolicy measurePolicy = (LayoutMeasurePolicy) policyPair.getFirst();
-                        Function0 onHelpersChanged = (Function0) policyPair.getSecond();
+                        l9.j policyPair = app.ui.common.ComposeHelpersKt.rememberMeasurer(layoutScope, (MutableState) rememberedState, measurer, composer);
+                        g1.H_2 measurePolicy = (g1.H_2) policyPair.N;
+                        Function0 onHelpersChanged = (Function0) policyPair.O;
                         // The semantics modifier gets the measurer for layout-related semantics.
                         // The content lambda lays out the StepLayout payload in the shared scope.
-                        Scaffold.layout(Semantics.semantics(modifier, false, new MeasurerHandler(measurer, 8)),
+                        g1.X_2.a(Semantics.semantics(modifier, false, new DesignInfoSemantics(measurer, 8)),
                                 ComposableLambdas.composableLambda(composer, -819894182,
                                         new LayoutContent(layoutScope, onHelpersChanged, (StepLayout) payload, 15)),
                                 measurePolicy, composer, 48);
