@@ -28,9 +28,9 @@ import events.Event;
 import font.Weight;
 import measuring.DesignInfoSemantics;
 import info.InfoEntry;
-import items.DateRangeItem;
-import items.EditableItem;
-import items.Item;
+import app.schedule.event.Displayable;
+import app.schedule.event.Event2;
+import app.schedule.event.ExistingEvent;
 import items.LabeledValue;
 
 import java.time.DayOfWeek;
@@ -445,10 +445,10 @@ public final class ComposableContent implements Function2 {
                     } else {
                         // Kind 7: a date range row. A single day uses the one-date string, and
                         // otherwise start, end and detail fill the three-arg string.
-                        DateRangeItem item = (DateRangeItem) payload;
-                        String title = item.title;
-                        LocalDate start = item.start;
-                        LocalDate end = item.end;
+                        ExistingEvent item = (ExistingEvent) payload;
+                        String title = item.name;
+                        LocalDate start = item.startDate;
+                        LocalDate end = item.endDate;
                         String subtitle;
                         // areEqual is null-safe, so a null start and null end count as a single
                         // day and go to the one-date branch.
@@ -464,13 +464,13 @@ public final class ComposableContent implements Function2 {
                             DateTimeFormatter formatter = app.calendarday.view.ItemRows.DATE_FORMATTER;
                             args[0] = formatter.format(start);
                             args[1] = formatter.format(end);
-                            args[2] = item.detail;
+                            args[2] = item.consumedDays;
                             subtitle = Strings.format(2131886207, args, composer);
                             composer.end(false);
                         }
                         // A non-editable item shows no access affordance (Nothing), not a
                         // view-only one.
-                        Rows.infoRow(title, subtitle, item.editable ? AccessMode.Changeable : AccessMode.Nothing, composer, 0);
+                        Rows.infoRow(title, subtitle, item.changeable ? AccessMode.Changeable : AccessMode.Nothing, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -480,11 +480,11 @@ public final class ComposableContent implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Item item = (Item) payload;
+                        Event2 item = (Event2) payload;
                         // Kind 8: only EditableItem can be Changeable or ViewOnly. Any other Item
                         // is always shown with AccessMode.Nothing.
-                        Rows.infoRow(item.getTitle(), item.getSubtitle(),
-                                !(item instanceof EditableItem) ? AccessMode.Nothing : item.isEditable() ? AccessMode.Changeable : AccessMode.ViewOnly,
+                        Rows.infoRow(item.getTitle(), item.getDescription(),
+                                !(item instanceof Displayable) ? AccessMode.Nothing : item.isChangeable() ? AccessMode.Changeable : AccessMode.ViewOnly,
                                 composer, 0);
                     }
                     return Unit.INSTANCE;
