@@ -22,7 +22,7 @@ import app.biometric.ContentLambda;
 import data.DataRepository;
 import data.DataStore;
 import dialog.DialogMessage;
-import dialog.DialogViewModel;
+import app.leave.EditViewModel;
 import events.ActionEvent;
 import events.Event;
 import font.Weight;
@@ -78,11 +78,11 @@ import notes.Note;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
 
-import panel.PanelState;
+import app.media.ButtonSection;
 import progress.MessageState;
 import progress.ProgressAnimation;
 import progress.ProgressState;
-import refs.FunctionRef;
+import app.onboarding.content.ViewModelActionReference;
 import res.Strings;
 import rows.Rows;
 
@@ -97,7 +97,7 @@ import runtime.MutableState;
 import scoped.ScopedController;
 import scoped.ScopedService;
 import screen.ScreenArgs;
-import screen.ScreenState;
+import buttons.ButtonGroup;
 import sections.Section;
 import semantics.Semantics;
 import steps.StepLayout;
@@ -313,10 +313,10 @@ public final class ComposableContent implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Kind 2: wraps a PanelState-driven content lambda in a surface. The
+                        // Kind 2: wraps a ButtonSection-driven content lambda in the padded bottom section. The
                         // lambda key keeps it stable across recompositions.
-                        Components.surface(null, null, ComposableLambdas.rememberComposableLambda(151370494,
-                                new ContentLambda(5, (PanelState) payload), composer), composer, 384, 3);
+                        app.compose.util.ComposeHelpers.PaddedContent(null, null, ComposableLambdas.rememberComposableLambda(151370494,
+                                new ContentLambda(5, (ButtonSection) payload), composer), composer, 384, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -396,8 +396,8 @@ public final class ComposableContent implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Components.surface(null, null, ComposableLambdas.rememberComposableLambda(-71915664,
-                                new ContentLambda(9, (ScreenState) payload), composer), composer, 384, 3);
+                        app.compose.util.ComposeHelpers.PaddedContent(null, null, ComposableLambdas.rememberComposableLambda(-71915664,
+                                new ContentLambda(9, (ButtonGroup) payload), composer), composer, 384, 3);
                     }
                     return Unit.INSTANCE;
                 }
@@ -421,17 +421,17 @@ public final class ComposableContent implements Function2 {
                         // Kind 6: dismiss button for the dialog.
                         String label = Strings.get(2131886816, composer);
                         composer.startReplaceGroup(968189802);
-                        DialogViewModel viewModel = (DialogViewModel) payload;
+                        EditViewModel viewModel = (EditViewModel) payload;
                         // The close callback is re-created only when the view model instance
                         // changes. Otherwise the remembered one is reused so the button does not
                         // recompose.
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerSlots.EMPTY) {
-                            remembered = new FunctionRef(0, viewModel, DialogViewModel.class, "closeDialog", "closeDialog()V", 0, 23);
+                            remembered = new ViewModelActionReference(0, viewModel, EditViewModel.class, "closeDialog", "closeDialog()V", 0, 23);
                             composer.updateRememberedValue(remembered);
                         }
-                        A9.i_2 closeDialog = (A9.i_2) remembered;
+                        Function0 closeDialog = (Function0) remembered;
                         composer.end(false);
                         app.ui.common2.UiHelpers.showTextButton((Function0) closeDialog, null, false, null, label, composer, 0, 14);
                     }
