@@ -98,7 +98,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import runtime.Updater;
 import screens.HeaderContent;
-import screens.ScreenViewModel;
+import app.calendar.ui.NavigationActions;
 import selection.SelectionHandler;
 import selectionscreen.SelectionOption;
 import selectionscreen.SelectionScreenState;
@@ -482,7 +482,7 @@ public final class ScreenContent implements Function3 {
             composer.startReplaceGroup(517443860);
             List list = (List) second;
             boolean listChanged = composer.changedInstance(list);
-            ScreenViewModel viewModel = (ScreenViewModel) first;
+            NavigationActions viewModel = (NavigationActions) first;
             boolean invalid = listChanged | composer.changed(viewModel);
             Object remembered = composer.rememberedValue();
             // The list content is rebuilt when either the list instance or the view model changes.
@@ -701,7 +701,7 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-455402471);
                         List list = (List) second;
                         boolean inputsChanged = composer.changedInstance(list) | composer.changedInstance(formatter);
-                        ScreenViewModel viewModel = (ScreenViewModel) first;
+                        NavigationActions viewModel = (NavigationActions) first;
                         boolean invalid = inputsChanged | composer.changed(viewModel);
                         Object remembered = composer.rememberedValue();
                         // The dated list content depends on the list, the formatter and the view
@@ -1049,7 +1049,7 @@ public final class ScreenContent implements Function3 {
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedFade");
                     composer.startReplaceGroup(-875847162);
-                    ScreenViewModel viewModel = (ScreenViewModel) first;
+                    NavigationActions viewModel = (NavigationActions) first;
                     boolean viewModelChanged = composer.changed(viewModel);
                     LocalDate date = (LocalDate) second;
                     boolean invalid = viewModelChanged | composer.changedInstance(date);
@@ -1072,7 +1072,7 @@ public final class ScreenContent implements Function3 {
                     ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$AnimatedFade");
                     composer.startReplaceGroup(-875833849);
-                    ScreenViewModel viewModel = (ScreenViewModel) first;
+                    NavigationActions viewModel = (NavigationActions) first;
                     boolean viewModelChanged = composer.changed(viewModel);
                     LocalDate date = (LocalDate) second;
                     boolean invalid = viewModelChanged | composer.changedInstance(date);
