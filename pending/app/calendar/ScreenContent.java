@@ -65,7 +65,6 @@ import layout.LayoutMeasurePolicy;
 import layouts.LayoutModifiers;
 import lazylist.LazyItemScope;
 import listscreen.ListScreenState;
-import listscreenui.ListScreens;
 import listui.ListScrollState;
 import lists.ListContent;
 import material.Buttons;
@@ -82,7 +81,7 @@ import pager.PagerState;
 import pages.PageContent;
 import app.drasara.DateSpec;
 import drasara.LeaveState;
-import drasara.Localizations;
+import app.drasara.Localizations;
 import app.drasara.TimePieceWorkItem;
 import app.drasara.WorkStatus;
 import payslip.BannerInfo;
@@ -839,7 +838,7 @@ public final class ScreenContent implements Function3 {
                         if (state != null) {
                             List items = state.items;
                             Function1 onItemClick = (Function1) second;
-                            ListScreens.content(padding, state.title, state.subtitle, items, onItemClick, composer, flags & 0xe);
+                            app.ui.common.ComposeHelpersKt.renderSelectionList((app.webview.ContentPadding) padding, state.title, state.subtitle, items, (functions.Consumer1) onItemClick, composer, flags & 0xe);
                         }
                     }
                     return Unit.INSTANCE;
@@ -1195,7 +1194,7 @@ public final class ScreenContent implements Function3 {
                         long textColor = ThemeColors.secondaryText((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME));
                         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                         Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
-                        app.compose.util.ComposeHelpers.HtmlText(texts.switchDescription, descriptionModifier, textColor, null, null, null, composer, 48, 56);
+                        app.compose.util.ComposeHelpers.HtmlText(texts.verificationPrivacyExplanation, descriptionModifier, textColor, null, null, null, composer, 48, 56);
                         Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 6, 0.0F, 0.0F, 13);
                         PaddingValuesImpl buttonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1);
                         ComposableLambda buttonContent = SwitchSectionSingletons.BUTTON_CONTENT;
