@@ -21,7 +21,7 @@ import contracts.ContractItem;
 import contracts.ContractPeriod;
 import corecomposables.CoreComposables;
 import datedlists.DatedListContent;
-import dateheader.DateHeaderState;
+import payslip.model.PayValues;
 import datepicker.DatePickerSingletons;
 import app.datepicker.WipPartTime;
 import app.datepicker.WipTimePiece;
@@ -85,7 +85,7 @@ import app.drasara.Localizations;
 import app.drasara.TimePieceWorkItem;
 import app.drasara.WorkStatus;
 import payslip.BannerInfo;
-import payslip.PayslipFormatters;
+import app.calendar5.DatePatternFormatters;
 import payslip.PayslipState;
 import reports.ReportState;
 import reportui.ReportScreens;
@@ -335,10 +335,10 @@ public final class ScreenContent implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LocalDate date = ((DateHeaderState) first).date;
+            LocalDate date = ((PayValues) first).availableAt;
             // Without a date the header renders nothing and takes no space.
             if (date != null) {
-                TextView2.Text(ComposeResources.formattedString(2131886741, new Object[]{((PayslipFormatters) second).dateFormatter.format(date)}, composer),
+                TextView2.Text(ComposeResources.formattedString(2131886741, new Object[]{((DatePatternFormatters) second).dateFormatter.format(date)}, composer),
                         androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, 4, 0.0F, 12, 5), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleSmall, composer, 48, 0, 65532);
             }
