@@ -1,7 +1,6 @@
 package app.calendar;
 
 import addbutton.AddButton;
-import actions.ActionItem;
 import animation.AnimatedVisibilityScope;
 import app.amount.check.BillScreens;
 import bills.BillState;
@@ -55,7 +54,6 @@ import groups.GroupHelpers;
 import html.HtmlTexts;
 import htmlparse.HtmlParser;
 import indicators.PageIndicators;
-import itemactions.ItemAction;
 import kotlinbase.Unit;
 import support.ComposeOutlines;
 import kotlinsupport.Intrinsics;
@@ -82,6 +80,7 @@ import pages.PageContent;
 import app.drasara.DateSpec;
 import drasara.LeaveState;
 import app.drasara.Localizations;
+import app.model.Location;
 import app.drasara.TimePieceWorkItem;
 import app.drasara.WorkStatus;
 import payslip.BannerInfo;
@@ -529,12 +528,12 @@ public final class ScreenContent implements Function3 {
             composer.startReplaceGroup(40464398);
             Function1 onAction = (Function1) first;
             boolean actionChanged = composer.changed(onAction);
-            ActionItem item = (ActionItem) second;
+            Location item = (Location) second;
             boolean invalid = actionChanged | composer.changed(item);
             Object remembered = composer.rememberedValue();
             // The click action captures both callback and item, so a change to either rebuilds it.
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ItemAction(onAction, 7, item);
+                remembered = new DeferredAction(onAction, 7, item);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
