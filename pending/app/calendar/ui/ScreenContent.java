@@ -69,7 +69,7 @@ import l9.z;
 
 import link.LinkAction;
 
-import navigation.Navigator;
+import app.conversion.ui.PayoutActionHandler;
 
 import operation.Operation;
 
@@ -77,7 +77,7 @@ import provider.ProviderKind;
 
 import r1.J_2;
 
-import records.RecordRepository;
+import app.home.data.TimeRepository;
 
 import scaffold.Scaffolds;
 
@@ -85,14 +85,13 @@ import screen.ScreenState;
 
 import measuring.DesignInfoSemantics;
 
-import setting.SettingsRepository;
+import timeinfo.data.TimeDataSource;
 
 import sheet.SheetBody;
-import sheet.SheetViewModel;
 
 import slots.ThreeSlotContent;
 
-import supply.ValueSource;
+import app.timeinfo.TimerViewModel;
 
 import t0.M2_2;
 import t0.M_2;
@@ -763,11 +762,11 @@ public final class ScreenContent implements z9.e_2 {
                     A9.l_2.f(parameters, "it");
                     // The repository is resolved from the scope held in the third argument, by its
                     // class, with no qualifier or parameters.
-                    RecordRepository repository = (RecordRepository) Z2.t_2.K0((org.koin.core.KoinApplication) thirdArg)
-                            .a(A9.x_2.a(RecordRepository.class), null, null);
-                    O9.g_2 context = (O9.g_2) ((ValueSource) firstArg).get();
-                    Navigator navigator = (Navigator) secondArg;
-                    return new DateScreenViewModel(repository, context, navigator);
+                    TimeRepository repository = (TimeRepository) app.di.UiComponentsKt.getUserSession((org.koin.core.KoinApplication) thirdArg)
+                            .get(A9.x_2.a(TimeRepository.class), null, null);
+                    O9.g_2 context = (O9.g_2) ((kotlin.jvm.functions.Function0) firstArg).invoke();
+                    PayoutActionHandler navigator = (PayoutActionHandler) secondArg;
+                    return new TimeViewModel(repository, context, navigator);
                 }
             case 13:
                 {
@@ -775,13 +774,13 @@ public final class ScreenContent implements z9.e_2 {
                     org.koin.core.parameter.ParametersHolder parameters = (org.koin.core.parameter.ParametersHolder) input2;
                     A9.l_2.f(scope, "$this$viewModel");
                     A9.l_2.f(parameters, "it");
-                    SettingsRepository repository = (SettingsRepository) Z2.t_2.K0((org.koin.core.KoinApplication) thirdArg)
-                            .a(A9.x_2.a(SettingsRepository.class), null, null);
+                    TimeDataSource repository = (TimeDataSource) app.di.UiComponentsKt.getUserSession((org.koin.core.KoinApplication) thirdArg)
+                            .get(A9.x_2.a(TimeDataSource.class), null, null);
                     // The context comes from the value source each time a view model is created,
                     // not when this object is constructed.
-                    O9.g_2 context = (O9.g_2) ((ValueSource) firstArg).get();
-                    Navigator navigator = (Navigator) secondArg;
-                    return new SheetViewModel(repository, context, navigator);
+                    O9.g_2 context = (O9.g_2) ((kotlin.jvm.functions.Function0) firstArg).invoke();
+                    PayoutActionHandler navigator = (PayoutActionHandler) secondArg;
+                    return new TimerViewModel(repository, (flow.Flow) context, navigator);
                 }
             case 14:
                 {
