@@ -21,7 +21,7 @@ import button.Buttons;
 
 import callback.DefaultAction;
 
-import category.Category;
+import app.conversion.BeuCategory;
 
 import common.CommonViews;
 
@@ -38,7 +38,6 @@ import detail.Detail;
 
 import dialog.DialogBody;
 import dialog.OptionLabel;
-import dialog.SelectCallback;
 
 import entry.Entry;
 
@@ -434,8 +433,8 @@ public final class ScreenContent implements z9.e_2 {
                         entries.getClass();
                         A9.b_2 iterator = new A9.b_2(8, entries);
                         while (iterator.hasNext()) {
-                            Category option = (Category) iterator.next();
-                            Category selected = (Category) secondArg;
+                            BeuCategory option = (BeuCategory) iterator.next();
+                            BeuCategory selected = (BeuCategory) secondArg;
                             // The selected option is matched by identity.
                             boolean isSelected = option == selected;
                             composer.S(-1432795223);
@@ -446,7 +445,7 @@ public final class ScreenContent implements z9.e_2 {
                             boolean changed = composer.f(onSelect) | composer.f(option);
                             Object remembered = composer.I();
                             if (changed || remembered == empty) {
-                                remembered = new SelectCallback(onSelect, 12, option);
+                                remembered = new details.DeferredAction(onSelect, 12, option);
                                 composer.c0(remembered);
                             }
                             z9.a_2 onClick = (z9.a_2) remembered;

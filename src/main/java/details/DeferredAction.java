@@ -4,9 +4,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click action that hands a captured value to a captured callback: the calendar top bar's
- * Fenlevex and TorleTix buttons (kinds 12 and 13: navigate with the day's date), a selection
- * option row (kind 24: the picked option) and a location section's open entry (kind 7: the
- * location). kind is the merged lambda's selector; every kind does the same call.
+ * Fenlevex and TorleTix date buttons, selection option rows, a location section's open entry and
+ * the BEU category tabs. kind is the merged lambda's selector; every kind does the same call.
  */
 public final class DeferredAction implements functions.Function0 {
     public final Object target;
