@@ -6,7 +6,6 @@ import app.amount.check.BillScreens;
 import bills.BillState;
 import billing.BillDetailsState;
 import bottomsection.BottomSectionSingletons;
-import buttons.TextButtons;
 import callbacks.CallbackAction;
 import canteen.CanteenState;
 import app.animation2.CanteenListContent;
@@ -235,7 +234,7 @@ public final class ScreenContent implements Function3 {
             // The first captured value is the callback of the text button and the second that of
             // the full-width button, so the constructor argument order decides which action each
             // button fires.
-            TextButtons.textButton((Function0) first, null, false, null, secondaryLabel, composer, 0, 14);
+            app.payslip.sync.ComposeUiHelpers.ClickableTextButton((Function0) first, null, false, null, secondaryLabel, composer, 0, 14);
             Modifier buttonModifier = androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0F);
             ComposableLambda buttonContent = BottomSectionSingletons.BUTTON_CONTENT;
             Buttons.button((Function0) second, buttonModifier, false, null, null, buttonContent, composer, 805306416, 508);

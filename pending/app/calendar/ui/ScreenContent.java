@@ -5,7 +5,7 @@ import W.E0_2;
 import access.AccessMode;
 
 import action.ActionClick;
-import action.ActionTarget;
+import app.beu.DeleteConversion;
 
 import android.content.Context;
 
@@ -17,7 +17,6 @@ import attachment.Attachment;
 
 import banner.Banners;
 
-import button.Buttons;
 
 import callback.DefaultAction;
 
@@ -362,7 +361,7 @@ public final class ScreenContent implements z9.e_2 {
                         composer.S(-827112011);
                         z9.c_2 onResult = (z9.c_2) firstArg;
                         boolean resultChanged = composer.f(onResult);
-                        ActionTarget target = (ActionTarget) secondArg;
+                        DeleteConversion target = (DeleteConversion) secondArg;
                         boolean targetChanged = resultChanged | composer.f(target);
                         z9.a_2 onDone = (z9.a_2) thirdArg;
                         boolean changed = targetChanged | composer.f(onDone);
@@ -375,7 +374,7 @@ public final class ScreenContent implements z9.e_2 {
                         }
                         z9.a_2 onClick = (z9.a_2) remembered;
                         composer.q(false);
-                        Buttons.PrimaryButton(onClick, null, false, null, k5.g_2.c0(2131886156, composer), composer, 0, 14);
+                        app.payslip.sync.ComposeUiHelpers.ClickableTextButton(onClick, null, false, null, k5.g_2.c0(2131886156, composer), composer, 0, 14);
                     }
                     return unit;
                 }
@@ -899,7 +898,7 @@ public final class ScreenContent implements z9.e_2 {
                         }
                         z9.a_2 onClick = (z9.a_2) remembered;
                         composer.q(false);
-                        Buttons.PrimaryButton(onClick, null, false, null, k5.g_2.c0(2131886372, composer), composer, 0, 14);
+                        app.payslip.sync.ComposeUiHelpers.ClickableTextButton(onClick, null, false, null, k5.g_2.c0(2131886372, composer), composer, 0, 14);
                     }
                     return unit;
                 }

@@ -14,7 +14,6 @@ import application.ApplicationInfo;
 import application.ApplicationStep;
 import banner.BannerState;
 import base.BaseViews;
-import buttons.Buttons;
 import common.CommonViews;
 import components.Components;
 import composable.ComposableLambdas;
@@ -535,7 +534,7 @@ public final class ComposableContent implements Function2 {
                     } else {
                         // Kind 12: the payload must be an ActionEvent, since the cast through
                         // Event throws for any other event.
-                        Buttons.textButton(((ActionEvent) (Event) payload).action, null, false, null, Strings.get(2131886817, composer),
+                        app.payslip.sync.ComposeUiHelpers.ClickableTextButton(((ActionEvent) (Event) payload).action, null, false, null, Strings.get(2131886817, composer),
                                 composer, 0, 14);
                     }
                     return Unit.INSTANCE;
