@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import labels.Label;
+import app.course.CourseDetails;
 import labels.OptionalLabel;
 import layouts.LayoutContent;
 import list.ListData;
@@ -661,7 +661,7 @@ public final class ComposableContent implements Function2 {
                         text.TextStyle style = ((Typography) composer.consume(LocalTypography.KEY)).g;
                         // Kind 17: the label takes the row's remaining width after 16 start
                         // padding, followed by a fixed icon.
-                        TextView2.text(((Label) payload).text,
+                        TextView2.text(((CourseDetails) payload).title,
                                 androidx.compose.foundation.layout.a_2.n(rowScope.weight(modifier, 1.0F, true), 16, 0.0F, 0.0F, 0.0F, 14),
                                 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65532);
                         Icon.icon(app.common.compose.UiHelpersKt.painterResource(2131230953, composer, 0), null, null, 0L, composer, 48, 12);
