@@ -71,7 +71,6 @@ import material.ContentColorLocals;
 import material.TextView2;
 import material.Typography;
 import material.TypographyLocals;
-import modifiers.ModifierHelper;
 import noop.NoOpAction;
 import options.OptionContent;
 import pager.PagerState;
@@ -298,7 +297,7 @@ public final class ScreenContent implements Function3 {
             boolean enabled = !limitReached;
             // Alpha 0 hides the button while keeping its space, so the row layout does not jump
             // when the limit is reached or left.
-            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(ModifierHelper.alpha(ModifierCompanion.INSTANCE,
+            Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(F5.a_2.F(ModifierCompanion.INSTANCE,
                     limitReached ? 0.0F : 1.0F), 8, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
             ComposableLambda buttonContent = DatePickerSingletons.ADD_BUTTON_CONTENT;
             Buttons.button((Function0) second, buttonModifier, enabled, null, null, buttonContent, composer, 805306368, 504);
@@ -782,7 +781,7 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-914991300);
                         // Alpha 0 keeps the action's size while hidden, so the animated row does
                         // not shift.
-                        Modifier hiddenModifier = ModifierHelper.alpha(ModifierCompanion.INSTANCE, 0.0F);
+                        Modifier hiddenModifier = F5.a_2.F(ModifierCompanion.INSTANCE, 0.0F);
                         composer.startReplaceGroup(-1692077603);
                         Object remembered = composer.rememberedValue();
                         // The no-op click handler depends on nothing and is therefore created only
