@@ -28,7 +28,6 @@ import detail.DetailKind;
 import details.DeferredAction;
 import details.DetailSwitchMaps;
 import dropdown.Dropdowns;
-import errors.UnknownModeException;
 import fonts.FontWeight;
 import app.webview.Arrangement;
 import foundationlayout.BannerScope;
@@ -922,7 +921,7 @@ public final class ScreenContent implements Function3 {
                                         iconRes = 2131230997;
                                         break;
                                     default:
-                                        throw new UnknownModeException();
+                                        throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 CoreComposables.icon(iconRes, null, null, ColorValue.UNSPECIFIED, composer, 3120, 4);
                             }
