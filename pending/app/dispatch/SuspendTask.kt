@@ -2,7 +2,6 @@ package app.dispatch
 
 import app.banking.AccountType
 import app.calendar.CalendarViewModel
-import app.confirm.ClearMessage
 import app.confirm.CreateOrEditEventViewModel
 import app.confirm.EventEditViewModel
 import app.confirm.InitialState
@@ -18,6 +17,7 @@ import app.schedule.event.CreateEvent
 import app.event.EditorEvent
 import app.schedule.event.Event2
 import app.schedule.event.VolumeSimpleEvent
+import app.schedule.event.VolumeWizardEvent
 import app.session.SessionViewModel
 import app.session2.AuthRepository
 import java.time.Duration
@@ -144,14 +144,14 @@ class SuspendTask(
                 val m = arg0 as InitialState2
                 val t = arg1 as EventEditViewModel
                 val duration = arg2 as Duration
-                val u = m.existing
+                val u = m.originalEvent
                 // An existing event is updated with the new duration and keeps its other fields;
                 // otherwise a new event is created. Both paths finish afterward.
                 if(u != null)
                     u.run {
-                        t.updateEvent(VolumeSimpleEvent(type,duration, category,source))
+                        t.repository.presenter.patchVolume(VolumeSimpleEvent(type,duration, metaData,base))
                     }
-                else t.createEvent(CreateEvent(m.date,m.type,duration))
+                else t.repository.presenter.addVolume(CreateEvent(m.date,m.eventType,duration))
 
                 t.finish()
             }
@@ -162,9 +162,9 @@ class SuspendTask(
 
                 // A missing event, or one that is not a VolumeSimpleEvent, finishes the screen
                 // instead of showing the form.
-                t.repository.load(name, date).firstOrNull().also { r ->
+                t.repository.createEvent(name, date).firstOrNull().also { r ->
                     when(r) {
-                        is VolumeSimpleEvent -> t.uiState.value = InitialState2(r.source.name, date, r.type, r.category, r)
+                        is VolumeSimpleEvent -> t.inputFlow.value = InitialState2(r.base.title, date, r.type, r.metaData, r)
 
                         else -> t.finish()
                     }
@@ -174,23 +174,23 @@ class SuspendTask(
                 val e = arg0 as InitialState
                 val l = arg1 as CreateOrEditEventViewModel
                 val duration = arg2 as Duration
-                val u = e.existing
+                val u = e.originalEvent
                 if(u != null) u.run {
-                    l.updateEvent(Event2(type,duration, category,source))
+                    l.eventStore.presenter.patchVolume(VolumeWizardEvent(type,duration, metaData,base))
                 }
-                else l.createEvent(CreateEvent(e.date,e.type,duration))
+                else l.eventStore.presenter.addVolume(CreateEvent(e.date,e.eventType,duration))
                 l.finish()
             }
             10 -> {
                 val l = arg0 as CreateOrEditEventViewModel
                 val name = arg1 as String
                 val date = arg2 as LocalDate
-                // A missing event, or one that is not an Event2, posts a message and leaves the
+                // A missing event, or one that is not a VolumeWizardEvent, clears the message and leaves the
                 // state unchanged.
-                l.repository.load(name, date).firstOrNull().also { h ->
+                l.eventStore.createEvent(name, date).firstOrNull().also { h ->
                     when(h){
-                        is Event2 -> l.uiState.value = InitialState(h.source.name, date, h.type,h.category, h)
-                        else -> l.messages.value = ClearMessage
+                        is VolumeWizardEvent -> l.inputFlow.value = InitialState(h.base.title, date, h.type,h.metaData, h)
+                        else -> l.clearMessage()
                     }
 
                 }
