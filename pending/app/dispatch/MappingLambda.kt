@@ -12,6 +12,15 @@ import app.calculator.CalculatorEntry
 import app.calculator.FromTo
 import app.calculator.PauseState
 import app.calendar.ui2.ToolbarState
+import androidx.datastore.migrations.SharedPreferencesView
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.core.stringSetPreferencesKey
+import calendar.model.ViewMode
 import app.valdaren.data.TzugResponse
 import app.confirm.FormState
 import app.confirm.InitialState2
@@ -33,7 +42,6 @@ import app.schedule.event.VolumeSimpleEvent
 import app.schedule.event.CalendarDay
 import app.session.DialogAction
 import app.session.HighPriorityKillswitchDialog
-import app.toolbar.Toolbar
 import app.ui.common3.TimeText
 import payslip.model.PayInfo
 import java.time.Duration
@@ -82,10 +90,11 @@ class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
         }
         3 -> {
             val dynamicData = first as Map<*, *>
-            val toolbar = second as Toolbar
+            val toolbar = second as ViewMode
+            // The toolbar icons show while no entry is refreshing.
             ToolbarState(
-                isRefreshing = dynamicData.any { (_, value) -> value is FullscreenLoading },
-                toolbar = toolbar,
+                !dynamicData.any { (_, value) -> value is FullscreenLoading },
+                toolbar,
             )
         }
         // The action is only emitted while the list is empty; any queued item suppresses it.
@@ -247,29 +256,27 @@ class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
         }
         19 -> {
             // Copies shared preferences entries whose keys are not yet present into the preferences data.
-            val sharedPrefs = first as w2.e_2
-            val currentData = second as y2.b_2
-            val usedKeys = currentData.a().keys.map { it.a }
-            val initialPrefs = sharedPrefs.a.all
-                .filter { (key, _) -> sharedPrefs.b?.contains(key) ?: true }
-                .mapValues { (_, value) -> if (value is Set<*>) value.toSet() else value }
+            val sharedPrefs = first as SharedPreferencesView
+            val currentData = second as Preferences
+            val usedKeys = currentData.asMap().keys.map { it.name }
+            // getAll keeps the keys to migrate and copies string sets.
+            val initialPrefs = sharedPrefs.getAll()
                 .filter { (key, _) -> key !in usedKeys }
-            val resultPrefs = y2.b_2(currentData.a().toMutableMap(), false)
+            val resultPrefs = currentData.toMutablePreferences()
             for ((key, value) in initialPrefs) {
                 // Values of any type other than Boolean, Float, Int, Long, String or Set are
                 // dropped without error.
                 when (value) {
-                    is Boolean -> resultPrefs.d(u1.e_2.a(key), value)
-                    is Float -> resultPrefs.d(y2.e_2<Float>(key), value)
-                    is Int -> resultPrefs.d(u1.e_2.f(key), value)
-                    is Long -> resultPrefs.d(y2.e_2<Long>(key), value)
-                    is String -> resultPrefs.d(y2.e_2<String>(key), value)
-                    is Set<*> -> resultPrefs.d(y2.e_2<Set<String>>(key), value as Set<String>)
+                    is Boolean -> resultPrefs[booleanPreferencesKey(key)] = value
+                    is Float -> resultPrefs[floatPreferencesKey(key)] = value
+                    is Int -> resultPrefs[intPreferencesKey(key)] = value
+                    is Long -> resultPrefs[longPreferencesKey(key)] = value
+                    is String -> resultPrefs[stringPreferencesKey(key)] = value
+                    is Set<*> -> resultPrefs[stringSetPreferencesKey(key)] = value as Set<String>
                 }
             }
-            // The result is rebuilt with the second flag true, while the working copy above was
-            // built with it false.
-            y2.b_2(resultPrefs.a().toMutableMap(), true)
+            // The result is a frozen copy of the working preferences.
+            resultPrefs.toPreferences()
         }
         else -> {
             // The second value's ordinal picks the result: 0 gives null, 1 gives false, 2 passes
