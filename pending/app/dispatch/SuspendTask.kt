@@ -11,15 +11,16 @@ import app.conversion.Creatable
 import app.conversion.Existing
 import app.amount.check.ConfirmViewModel
 import app.editor2.EventEditorViewModel
-import app.editor2.LoadedEvent
-import app.editor2.MissingEvent
+import app.editor2.InitialState as InitialState3
+import editor.CloseEditor
 import app.schedule.event.CreateEvent
-import app.event.EditorEvent
 import app.schedule.event.Event2
 import app.schedule.event.VolumeSimpleEvent
 import app.schedule.event.VolumeWizardEvent
+import app.schedule.event.TextEvent
 import app.session.SessionViewModel
 import app.session2.AuthRepository
+import dates.LocalDateRange
 import java.time.Duration
 import java.time.LocalDate
 import kotlin.coroutines.Continuation
@@ -61,7 +62,7 @@ class SuspendTask(
                 // The selected date is stored before the calendar is loaded, and loading uses the
                 // first value the date source emits.
                 vm.selectedDate.set(d)
-                vm.dependencies.ensureCalendarLoaded(vm.dateSource.first())
+                vm.dependencies.ensureCalendarLoaded(vm.dateSource.first() as LocalDateRange)
             }
             2 -> {
                 val q = arg0 as State
@@ -135,10 +136,10 @@ class SuspendTask(
                 val name = arg1 as String
                 val date = arg2 as LocalDate
                 // Only the first emitted event is used. A missing event, or one that is not an
-                // EditorEvent, sets the error state.
+                // TextEvent, closes the editor.
                 editor.repository.createEvent(name, date).firstOrNull().also { baseEvent ->
-                    if(baseEvent is EditorEvent) editor.mutableState.value = LoadedEvent(baseEvent.source.name, baseEvent.type, baseEvent)
-                    else editor.errorState.value = MissingEvent }
+                    if(baseEvent is TextEvent) editor.mutableEvent.value = InitialState3(baseEvent.base.title, baseEvent.type, baseEvent)
+                    else editor.mutableState.value = CloseEditor.INSTANCE }
             }
             7 -> {
                 val m = arg0 as InitialState2
@@ -153,7 +154,7 @@ class SuspendTask(
                     }
                 else t.repository.presenter.addVolume(CreateEvent(m.date,m.eventType,duration))
 
-                t.finish()
+                t.emitUiEvent()
             }
             8 -> {
                 val t = arg0 as EventEditViewModel
@@ -166,7 +167,7 @@ class SuspendTask(
                     when(r) {
                         is VolumeSimpleEvent -> t.inputFlow.value = InitialState2(r.base.title, date, r.type, r.metaData, r)
 
-                        else -> t.finish()
+                        else -> t.emitUiEvent()
                     }
                 }
             }
@@ -179,7 +180,7 @@ class SuspendTask(
                     l.eventStore.presenter.patchVolume(VolumeWizardEvent(type,duration, metaData,base))
                 }
                 else l.eventStore.presenter.addVolume(CreateEvent(e.date,e.eventType,duration))
-                l.finish()
+                l.clearMessage()
             }
             10 -> {
                 val l = arg0 as CreateOrEditEventViewModel
