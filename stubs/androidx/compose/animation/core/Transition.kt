@@ -4,7 +4,7 @@
 
 package androidx.compose.animation.core
 
-class Transition<S>(targetState: S, val label: String?) {
+open class Transition<S>(targetState: S, val label: String?) {
     /** Where the transition comes from and goes to. */
     interface Segment<S> {
         val initialState: S
