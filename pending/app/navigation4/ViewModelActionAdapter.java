@@ -28,13 +28,13 @@ import media.capture.FileManagerRequest;
 
 import media.capture.ImageCaptureViewModel;
 
-import pension.ui.PensionLoader;
+import pension.ui.PensionLoadCoroutine;
 
 import pension.ui.PensionViewModel;
 
 import app.filter2.FilterViewModel;
 
-import canteen.menu.DateOption;
+import canteen.menu.MenuDate;
 
 import canteen.menu.Filter;
 
@@ -54,7 +54,7 @@ import app.canteen.CanteenViewModel;
 
 import app.canteen.TopSectionState;
 
-import app.model.ModelItem;
+import app.model.Location;
 
 import viewmodel.AmountLoader;
 
@@ -155,11 +155,11 @@ public final class ViewModelActionAdapter extends i_2 implements a_2 {
             return z.a;
          }
          case 8:
-            ((PensionViewModel)this.O).resultState.j(null);
+            ((PensionViewModel)this.O)._error.j(null);
             return z.a;
          case 9: {
             PensionViewModel viewModel = (PensionViewModel)this.O;
-            E_2.r(O_2.i(viewModel), null, null, new PensionLoader(viewModel, null), 3);
+            E_2.r(O_2.i(viewModel), null, null, new PensionLoadCoroutine(viewModel, null), 3);
             return z.a;
          }
          case 10: {
@@ -253,23 +253,23 @@ public final class ViewModelActionAdapter extends i_2 implements a_2 {
          case 17: {
             j0_2 dateFilter = ((CanteenViewModel)this.O).dateFilter;
             Object expected;
-            DateOption next;
+            MenuDate next;
             do {
                Object value;
                expected = value = dateFilter.getValue();
-               DateOption current = (DateOption)value;
+               MenuDate current = (MenuDate)value;
                // Alternates: TODAY goes to TOMORROW, and any other value, TOMORROW included, goes
                // to TODAY.
-               next = DateOption.TODAY;
+               next = MenuDate.TODAY;
                if (current == next) {
-                  next = DateOption.TOMORROW;
+                  next = MenuDate.TOMORROW;
                }
             } while (!dateFilter.i(expected, next));
             return z.a;
          }
          case 18: {
             CanteenViewModel viewModel = (CanteenViewModel)this.O;
-            ModelItem emptyLocation = ((TopSectionState)((j0_2)viewModel.topSectionState.N).getValue()).emptyLocation;
+            Location emptyLocation = ((TopSectionState)((j0_2)viewModel.topSectionState.N).getValue()).emptyLocation;
             // With no empty location in the top section, location is left as it was.
             if (emptyLocation != null) {
                j0_2 location = viewModel.location;
