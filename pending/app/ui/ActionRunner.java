@@ -27,7 +27,7 @@ import app.calculator.CalculatorViewModel;
 import app.calculator.CalculatorEntries;
 import app.editor.ConfirmDeleteClockTime;
 import app.conversion.ui.ConversionDialogViewModel;
-import conversion.ConversionDialogEvent;
+import app.conversion.ui.ConversionDialog;
 import app.leave.EditViewModel;
 import app.leave.MinimalState;
 import app.leave.ValidationError;
@@ -37,7 +37,6 @@ import app.certificate.State;
 import app.datepicker.WipPartTime;
 import app.datepicker.WipTimePiece;
 import app.session2.MonthState;
-import months.ProviderConfig;
 import app.calendar.ui.NavigationActions;
 import app.calendarday.view.EventViewModel;
 import app.schedule.event.ClockTime;
@@ -57,11 +56,8 @@ import app.location.ButtonHelper;
 import app.session.ScreenHelpers;
 import app.licenses.ComposeHelpers;
 import app.ui.util2.SheetHelper;
-import nav.NavHandle;
-import dates.TextSearchKt;
 import logging.MessageSupplier;
 import input.Disposable;
-import input.Saver;
 
 /**
  * One Function0 that runs one of many UI actions chosen by kind, using first and second as that
@@ -89,8 +85,8 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 aa.c_2 json = (aa.c_2) this.second;
-                NavHandle navHandle = (NavHandle) this.first;
-                BaseBundle bundle = ScreenHelpers.getNavArgs(navHandle);
+                androidx.navigation.NavBackStackEntry navHandle = (androidx.navigation.NavBackStackEntry) this.first;
+                BaseBundle bundle = navHandle.getArguments();
                 // The calculator entries arrive as a JSON string in the navigation arguments.
                 String string = bundle.getString("calc_entries");
                 Object entries;
@@ -109,7 +105,7 @@ public final class ActionRunner implements Function0 {
                     String str2 = "Could not retrieve calc_entries or parse " + bundle.getString("calc_entries") + " from bundle " + bundle;
                     throw new IllegalStateException(str2);
                 }
-                Bundle bundle2 = ScreenHelpers.getNavArgs(navHandle);
+                Bundle bundle2 = navHandle.getArguments();
                 String string2 = bundle2.getString("MAX");
                 Duration duration;
                 if (string2 != null) {
@@ -139,7 +135,7 @@ public final class ActionRunner implements Function0 {
                 return new Ja.a_2(2, values);
             case 2:
                 LocalDate localDate = (LocalDate) this.first;
-                return TextSearchKt.forDate(localDate, (Action) this.second);
+                return new Ja.a_2(2, m9.k.T0(new Object[]{localDate, (Action) this.second}));
             case 3:
                 Function1 consumer1 = (Function1) this.first;
                 Object objectValue = ((j0_2) ((CalculatorViewModel) this.second).combinedState.N).getValue();
@@ -155,7 +151,7 @@ public final class ActionRunner implements Function0 {
                 consumer13.invoke((ClockTime) this.second);
                 return Unit.INSTANCE;
             case 6:
-                ((ConversionDialogViewModel) this.first).showDialog((ConversionDialogEvent) this.second);
+                ((ConversionDialogViewModel) this.first).showDialog((ConversionDialog) this.second);
                 return Unit.INSTANCE;
             case 7:
                 Function1 consumer14 = (Function1) this.first;
@@ -250,10 +246,9 @@ public final class ActionRunner implements Function0 {
                 function2.invoke("privacy.pdf", string5);
                 return Unit.INSTANCE;
             case 22:
-                ProviderConfig providerConfig = (ProviderConfig) this.second;
-                MonthState monthState = providerConfig.monthState;
+                MonthState monthState = (MonthState) this.second;
                 Function1 consumer19 = (Function1) this.first;
-                consumer19.invoke(monthState.value);
+                consumer19.invoke(monthState.content);
                 return Unit.INSTANCE;
             case 23:
                 SummaryViewModel summaryViewModel = (SummaryViewModel) this.first;
@@ -269,10 +264,10 @@ public final class ActionRunner implements Function0 {
                 consumer111.invoke(str3);
                 return Unit.INSTANCE;
             case 26:
-                Saver saver = (Saver) this.first;
+                O0.o_2 saver = (O0.o_2) this.first;
                 // Saves before running the follow-up callback, so the callback sees the saved
                 // state.
-                saver.save();
+                saver.requestFocus();
                 Function0 functions3 = (Function0) this.second;
                 functions3.invoke();
                 return Unit.INSTANCE;
