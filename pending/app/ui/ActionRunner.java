@@ -138,7 +138,7 @@ public final class ActionRunner implements Function0 {
                 return new Ja.a_2(2, m9.k.T0(new Object[]{localDate, (Action) this.second}));
             case 3:
                 Function1 consumer1 = (Function1) this.first;
-                Object objectValue = ((j0_2) ((CalculatorViewModel) this.second).combinedState.N).getValue();
+                Object objectValue = ((j0_2) ((CalculatorViewModel) this.second).data.N).getValue();
                 consumer1.invoke(objectValue);
                 return Unit.INSTANCE;
             case 4:
