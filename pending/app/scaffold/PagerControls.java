@@ -7,7 +7,7 @@ import J0.Modifier;
 import app.calculator.PageStepAction;
 import app.di.UiComponentsKt;
 import app.ui.theme.CalculatorStyles;
-import app.webview.B0_2;
+import t0.B0_2;
 import app.webview.PaddingValues;
 import app.webview.s0_2;
 import g1.b0_2;
