@@ -12,15 +12,14 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.animation2.AnimationDefaults;
+import app.animation2.ScreenEmpty;
 import app.animation2.ComposeInvoker;
 import app.animation2.FullscreenLoading;
 import app.banner.BannerConfig;
 import app.biometric.ContentLambda;
 import app.calendar.ui.PdfContentScopeUpdate;
-import app.calendar.ui3.CalendarUi;
+import scaffold.ScreenScaffold;
 import app.calendar5.ActionDispatcher;
-import app.conversion.ui.PayoutDropdownContent;
 import app.di.UiComponentsKt;
 import app.dispatch.UiEventHandler;
 import app.navigation4.ViewModelActionAdapter;
@@ -121,7 +120,7 @@ public abstract class PdfViewerScreenKt {
             // (i2 >> 3) & 14 moves onNavigate's bits from the second slot into the first, its
             // position in b.
             b(callback, topSectionState, callback2, callback3, callback4, pageResult, (Function1) function0Holder, composer, (i2 >> 3) & 14);
-            Object obj = ComposeHelpers.collectState(pdfPreviewViewModel.fileState, composer, -1371241857);
+            Object obj = ComposeHelpers.collectStateValue(pdfPreviewViewModel.fileState, composer, -1371241857);
             boolean zH5 = composer.h(pdfPreviewViewModel);
             Object objI5 = composer.I();
             if (zH5 || objI5 == emptyMarker) {
@@ -189,12 +188,12 @@ public abstract class PdfViewerScreenKt {
             composer.M();
         } else {
             // FullscreenLoading is passed only while the result is PageLoading; any other result
-            // gets AnimationDefaults.INSTANCE.
-            CalendarUi.showBubbleContent(null, null, null, F0.f.c(771564067, new ComposableSectionContent(callback, topSectionState, callback2, callback3, 6), composer), pageResult instanceof PageLoading ? new FullscreenLoading(3, false) : AnimationDefaults.INSTANCE, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-279368295, new PdfContentScopeUpdate(pageResult, consumer1, callback4, topSectionState, callback, 3), composer), composer, 3072, 196608, 32743);
+            // gets ScreenEmpty.INSTANCE.
+            ScreenScaffold.screenScaffold(null, null, null, F0.f.c(771564067, new ComposableSectionContent(callback, topSectionState, callback2, callback3, 6), composer), pageResult instanceof PageLoading ? new FullscreenLoading(3, false) : ScreenEmpty.INSTANCE, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-279368295, new PdfContentScopeUpdate(pageResult, consumer1, callback4, topSectionState, callback, 3), composer), composer, 3072, 196608, 32743);
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new PayoutDropdownContent(callback, topSectionState, callback2, callback3, callback4, pageResult, consumer1, i, 5);
+            scope.d = new PreviewScaffoldRestart(callback, topSectionState, callback2, callback3, callback4, pageResult, consumer1, i, 5);
         }
     }
 
