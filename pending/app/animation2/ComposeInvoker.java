@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.L_2;
 
-import A3.BannerConfig;
+import app.banner.BannerConfig;
 import B.ValidationResult;
 import app.navigation.NavGraphRegistrar;
 import C9.SheetHelper;
@@ -35,7 +35,7 @@ import ui.viewmodel2.ReportViewModel;
 import la.PagerHelper;
 import l9.Unit;
 import pension.ui.PensionViewModel;
-import app.pdf.PdfPageHelpers;
+import app.pdf.PdfViewerScreenKt;
 import app.pdf.PdfPreviewViewModel;
 import app.location.ButtonHelper;
 import app.location.LocationScreens;
@@ -237,13 +237,13 @@ public final class ComposeInvoker implements DefinitionFunction {
             case 20: {
                 changed.intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                PdfPageHelpers.renderPdfPage((Bitmap) this.subject, (BannerConfig) this.element, (Callback) this.callback, composer, updatedFlags);
+                PdfViewerScreenKt.d((Bitmap) this.subject, (BannerConfig) this.element, (z9.Function0) this.callback, (x0.o_2) composer, updatedFlags);
                 return unit;
             }
             case 21: {
                 changed.intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                PdfPageHelpers.renderPdfPreview((PdfPreviewViewModel) this.subject, (Callback) this.element, (Consumer1) this.callback, composer, updatedFlags);
+                PdfViewerScreenKt.a((PdfPreviewViewModel) this.subject, (z9.Function0) this.element, (z9.Function1) this.callback, (x0.o_2) composer, updatedFlags);
                 return unit;
             }
             // Kinds 22 and above land here, so subject must be a LocationViewModel.
