@@ -8,8 +8,8 @@ import app.banner.BannerConfig;
 import B.ValidationResult;
 import app.navigation.NavGraphRegistrar;
 import C9.SheetHelper;
-import D5.NavigationActions;
-import F.ComposeHelpersKt;
+import app.calendar.ui.NavigationActions;
+import app.ui.common.ComposeHelpersKt;
 import F0.ComposableLambda;
 import F5.StateScreens;
 import J0.Modifier;
@@ -124,7 +124,7 @@ public final class ComposeInvoker implements DefinitionFunction {
             case 2: {
                 changed.getClass();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComposeHelpersKt.renderMainNavigator((LoginViewModel) this.subject, (Consumer1) this.element, (Callback) this.callback, composer, updatedFlags);
+                ComposeHelpersKt.renderMainNavigator((LoginViewModel) this.subject, (functions.Consumer1) this.element, (functions.Callback) this.callback, composer, updatedFlags);
                 return unit;
             }
             case 3: {
@@ -251,7 +251,7 @@ public final class ComposeInvoker implements DefinitionFunction {
                 changed.getClass();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 NavigationActions navigationActions = (NavigationActions) this.callback;
-                LocationScreens.showLocationScreen((LocationViewModel) this.subject, (Callback) this.element, navigationActions, composer, updatedFlags);
+                LocationScreens.showLocationScreen((LocationViewModel) this.subject, (Callback) this.element, navigationActions, (x0.o_2) composer, updatedFlags);
                 return unit;
             }
         }
