@@ -205,7 +205,7 @@ public final class ViewModelActionAdapter extends i_2 implements a_2 {
             return z.a;
          }
          case 13: {
-            j0_2 filters = ((FilterViewModel)this.O).filters;
+            j0_2 filters = ((FilterViewModel)this.O).filtersFlow;
             Object expected;
             ArrayList arrayList;
             // Rebuilt from a fresh read each time the compare-and-set fails, so a concurrent
