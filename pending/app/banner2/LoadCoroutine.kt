@@ -3,23 +3,21 @@ package app.banner2
 import app.shared.collectFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Runs the banner load behind refreshRequests' loading state; a failure's retry calls load.
+ * The BannerViewModel start (and its retry): loads the PFW production documents into the
+ * repository behind the view model's screen state (refreshRequests); a failure stays in that state,
+ * and its retry loads again.
  */
-suspend fun LoadCoroutine(loader: BannerViewModel) {
-    collectFlow(
-        loader.refreshRequests,
-        loader::load,
-    ) { loader.repository.load() }
-}
-
-/** The coroutine that the Java callers launch: it runs [LoadCoroutine]. */
 class LoadCoroutine(
-    val loader: BannerViewModel,
+    private val viewModel: BannerViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        LoadCoroutine(loader)
+        collectFlow(viewModel.refreshRequests as MutableStateFlow<Any?>, { viewModel.load() }) {
+            viewModel.repository.load()
+        }
     }
 }
