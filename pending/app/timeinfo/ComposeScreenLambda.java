@@ -80,7 +80,7 @@ import runtime.ComposerDefaults;
 import runtime.CompositionLocalKey;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.InputState;
+import androidx.compose.runtime.MutableLongState;
 import runtime.NodeUpdates;
 
 import scope.LaunchScope;
@@ -261,9 +261,9 @@ public final class ComposeScreenLambda implements Consumer3 {
                boolean changedConfirm = composer.f(onConfirm);
                Object remembered = composer.I();
                if (changedConfirm || remembered == ComposerDefaults.EMPTY) {
-                  // The remembered action is keyed only on onConfirm; a new InputState in tertiary
+                  // The remembered action is keyed only on onConfirm; a new MutableLongState in tertiary
                   // alone does not rebuild it.
-                  remembered = new DispatchAction(onConfirm, 27, (InputState) this.tertiary);
+                  remembered = new DispatchAction(onConfirm, 27, (MutableLongState) this.tertiary);
                   composer.c0(remembered);
                }
                Callback confirmAction = (Callback) remembered;
