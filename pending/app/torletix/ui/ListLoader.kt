@@ -3,10 +3,21 @@ package app.torletix.ui
 import app.shared.collectFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
-class ListLoader(private val owner: TorleTixViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+/**
+ * The TorleTixViewModel start (and its retry): loads the document tree (DocumentTreeFetcher, whose
+ * treeFlow the view model's flows project) behind the view model's screen state (bannerState); a
+ * failure stays in that state, and its retry loads again.
+ */
+class ListLoader(
+    private val viewModel: TorleTixViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        // Runs the list load behind the view model's banner state; a failure's retry calls loadList.
-        collectFlow(owner.bannerState, owner::loadList) { owner.repository.documentTree() }
+        collectFlow(viewModel.bannerState as MutableStateFlow<Any?>, { viewModel.loadList() }) {
+            viewModel.repository.documentTree()
+        }
     }
 }
