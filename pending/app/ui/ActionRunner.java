@@ -192,7 +192,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 14:
                 EventViewModel eventViewModel = (EventViewModel) this.first;
-                eventViewModel.selectDate((LocalDate) this.second);
+                eventViewModel.loadEventsFor((LocalDate) this.second);
                 return Unit.INSTANCE;
             case 15:
                 ((Function1) this.first).invoke((CreatableEvent) this.second);
@@ -272,8 +272,8 @@ public final class ActionRunner implements Function0 {
                 functions3.invoke();
                 return Unit.INSTANCE;
             case 27:
-                boolean changeable = ((WipTimePiece) this.second).meta.changeable;
-                // The callback receives true when the time piece is not changeable.
+                boolean changeable = ((WipTimePiece) this.second).meta.isPartTimeEnabled;
+                // The part-time check box: the callback receives the flipped part-time flag.
                 Boolean boolValueOf2 = !changeable;
                 Function1 consumer112 = (Function1) this.first;
                 consumer112.invoke(boolValueOf2);
