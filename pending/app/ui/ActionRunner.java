@@ -79,7 +79,7 @@ public final class ActionRunner implements Function0 {
         switch (this.kind) {
             case 0:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
-                DialogModel dialogModel = (DialogModel) this.second;
+                UiMessage dialogModel = (UiMessage) this.second;
                 Intrinsics.checkNotNullParameter(dialogModel, "dialog");
                 SheetHelper.clearIfEquals(settingsViewModel.pendingState, dialogModel);
                 return Unit.INSTANCE;
