@@ -4,12 +4,12 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.L_2;
 
-import A3.BannerConfig;
+import app.banner.BannerConfig;
 import B.ValidationResult;
 import app.navigation.NavGraphRegistrar;
 import C9.SheetHelper;
-import D5.NavigationActions;
-import F.ComposeHelpersKt;
+import app.calendar.ui.NavigationActions;
+import app.ui.common.ComposeHelpersKt;
 import F0.ComposableLambda;
 import F5.StateScreens;
 import J0.Modifier;
@@ -35,7 +35,7 @@ import ui.viewmodel2.ReportViewModel;
 import la.PagerHelper;
 import l9.Unit;
 import pension.ui.PensionViewModel;
-import app.pdf.PdfPageHelpers;
+import app.pdf.PdfViewerScreenKt;
 import app.pdf.PdfPreviewViewModel;
 import app.location.ButtonHelper;
 import app.location.LocationScreens;
@@ -124,7 +124,7 @@ public final class ComposeInvoker implements DefinitionFunction {
             case 2: {
                 changed.getClass();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComposeHelpersKt.renderMainNavigator((LoginViewModel) this.subject, (Consumer1) this.element, (Callback) this.callback, composer, updatedFlags);
+                ComposeHelpersKt.renderMainNavigator((LoginViewModel) this.subject, (functions.Consumer1) this.element, (functions.Callback) this.callback, composer, updatedFlags);
                 return unit;
             }
             case 3: {
@@ -237,13 +237,13 @@ public final class ComposeInvoker implements DefinitionFunction {
             case 20: {
                 changed.intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                PdfPageHelpers.renderPdfPage((Bitmap) this.subject, (BannerConfig) this.element, (Callback) this.callback, composer, updatedFlags);
+                PdfViewerScreenKt.d((Bitmap) this.subject, (BannerConfig) this.element, (z9.Function0) this.callback, (x0.o_2) composer, updatedFlags);
                 return unit;
             }
             case 21: {
                 changed.intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                PdfPageHelpers.renderPdfPreview((PdfPreviewViewModel) this.subject, (Callback) this.element, (Consumer1) this.callback, composer, updatedFlags);
+                PdfViewerScreenKt.a((PdfPreviewViewModel) this.subject, (z9.Function0) this.element, (z9.Function1) this.callback, (x0.o_2) composer, updatedFlags);
                 return unit;
             }
             // Kinds 22 and above land here, so subject must be a LocationViewModel.
@@ -251,7 +251,7 @@ public final class ComposeInvoker implements DefinitionFunction {
                 changed.getClass();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 NavigationActions navigationActions = (NavigationActions) this.callback;
-                LocationScreens.showLocationScreen((LocationViewModel) this.subject, (Callback) this.element, navigationActions, composer, updatedFlags);
+                LocationScreens.showLocationScreen((LocationViewModel) this.subject, (Callback) this.element, navigationActions, (x0.o_2) composer, updatedFlags);
                 return unit;
             }
         }
