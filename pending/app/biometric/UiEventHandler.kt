@@ -32,11 +32,11 @@ import app.login.PrepareSecondFactorAction
 import app.login.RefreshJob
 import app.login.SecondFactorAction
 import app.session.LoginScreenKt as ZwpCompose
-import app.player.ErrorEvent
-import app.player.PauseEvent
-import app.player.PlayEvent
-import app.player.PlayEventHolder
-import app.player.StopEvent
+import app.media.UploadIdle as ErrorEvent
+import app.media.NotComplete as PauseEvent
+import app.media.ChooseDocument as PlayEvent
+import app.media.ChoiceEvent as PlayEventHolder
+import app.media.FormSent as StopEvent
 import app.calendar.ScreenContent
 import com.google.accompanist.permissions.ExperimentalPermissionsApi
 import com.google.accompanist.permissions.PermissionState

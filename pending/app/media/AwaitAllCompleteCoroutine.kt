@@ -6,8 +6,9 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun ChoiceFormViewModel.awaitAllComplete() {
     // Waits for the first emitted array only; later emissions are not observed.
-    val completes = sectionsArray.first()
-    if (completes.any { e -> e.hasValue() }) selectedState.value = AllComplete
+    @Suppress("UNCHECKED_CAST")
+    val completes = sectionsArray.first() as List<Section>
+    if (completes.any { e -> e.hasValue() }) selectedState.value = ConfirmDialogState.INSTANCE
     else choiceState.value = NotComplete
 }
 
