@@ -14,7 +14,7 @@ import media.capture.FileManagerRequest
 import media.capture.PermissionDenied as PermissionRequest
 import media.capture.ResultReceived
 import media.capture.StartCamera
-import app.feedback.ToastHelper
+import app.licenses.ComposeHelpers.Companion.showToast
 import L2.C_2 as LoadJob
 import app.document.ListItemContent
 import app.biometric.UiEvent as OverviewEvent
@@ -150,7 +150,7 @@ class UiEventHandler private constructor(private val kind: Int, private val cont
                     is PlayEvent -> (this.callback as () -> Unit).invoke()
                     is PauseEvent -> (this.target as () -> Unit).invoke()
                     is StopEvent -> (this.extra as () -> Unit).invoke()
-                    is ErrorEvent -> ToastHelper.showToast(this.context as Context, 2131886330)
+                    is ErrorEvent -> (this.context as Context).showToast(2131886330)
                 }
                 // Errors only show a toast; playback callbacks are not invoked for them.
                 return
@@ -161,11 +161,11 @@ class UiEventHandler private constructor(private val kind: Int, private val cont
                 val first = this.target as String
                 val second = this.extra as String
                 // The header item always comes first, ahead of the list rows.
-                lazyListScope.item { ScreenContent(first, second) }
+                LazyListScope.`item$default`(lazyListScope, ScreenContent(first, 6, second))
                 val list = this.context as List<Any?>
                 val onItemClick = this.callback as (Any?) -> Unit
                 // Each row gets the same click callback; an empty list yields only the header.
-                lazyListScope.items(list) { item -> ListItemContent(item, onItemClick) }
+                lazyListScope.items(list.size, null, null, ListItemContent(list, object : functions.Consumer1 { override fun invoke(item: Any?): Any? = onItemClick(item) }, 0))
                 return
             }
 
