@@ -1,6 +1,5 @@
 package app.navigation3
 
-import app.biometric.UiEvent
 import app.shared.setValueAndSuspend
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
@@ -10,9 +9,13 @@ internal class LaunchJobCoroutine(
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Suspends until the back-event slot accepts this event, then returns without a result.
+     * Behind a loading dialog in the back-event slot, stores the current entry, then goes on to the
+     * next step; a failure stays in the slot.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        setValueAndSuspend(owner.backEvents, null, UiEvent(owner, 12))
+        setValueAndSuspend(owner.backEvents, null) {
+            owner.collectAndUpdate(SubmitChildCoroutine(owner))
+            owner.navigateForward3()
+        }
     }
 }

@@ -1,6 +1,5 @@
 package app.navigation3
 
-import app.biometric.UiEvent
 import app.shared.setValueAndSuspend
 import kotlinx.coroutines.CoroutineScope
 
@@ -8,10 +7,14 @@ internal class LaunchSubmitCoroutine(
     private val owner: SummaryViewModel,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Suspends until the back-event slot accepts this event, then returns without a result.
+     * Behind a loading dialog in the back-event slot, stores the current entry, then goes on to the
+     * next step; a failure stays in the slot.
      */
     override suspend fun invoke(scope: CoroutineScope) {
-        setValueAndSuspend(owner.backEvents, null, UiEvent(owner, 13))
+        setValueAndSuspend(owner.backEvents, null) {
+            owner.collectAndUpdate(ReadValueCoroutine(owner))
+            owner.navigateForward3()
+        }
     }
 
 }
