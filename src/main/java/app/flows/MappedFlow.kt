@@ -1,0 +1,25 @@
+package app.flows
+
+import app.drasara.Application
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
+
+/**
+ * The detail screens' entry flow (DetailViewModel.currentEntryState) narrowed to the part one step's
+ * view model takes as its Koin parameter (NavigatorAction); [kind] picks the part: 8 and 9 the
+ * child (the certificate upload steps), 10 the contact details, 11 the data-transmission consent
+ * (the signature-required step).
+ */
+class MappedFlow(val source: Flow<*>, val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        source.map { entry ->
+            val application = entry as Application
+            when (kind) {
+                8, 9 -> application.child
+                10 -> application.contactDetails
+                else -> application.agreedToDataTransmission
+            }
+        }.collect(collector)
+    }
+}
