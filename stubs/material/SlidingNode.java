@@ -11,4 +11,9 @@ public final class SlidingNode {
     public SlidingNode(Object initialValue) {
         currentValue = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    /** SwipeableState.animateTo: the stand-in jumps to the target value. */
+    public void animateTo(Object targetValue) {
+        currentValue.setValue(targetValue);
+    }
 }
