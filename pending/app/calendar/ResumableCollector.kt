@@ -22,8 +22,8 @@ import app.calendar.ui2.CalendarRow
 import app.calendar.ui2.HolidayViewModel
 import app.calendar.util.weekOfYear as weekOfWeekBasedYear
 import canteen.menu.CanteenWithDate
-import app.canteen.pager.CanteenPage
-import app.canteen.pager.CanteenPagerViewModel
+import app.canteen.ViewPagerState as CanteenPage
+import app.canteen.CanteenViewModel as CanteenPagerViewModel
 import app.choice.config.Choice
 import app.choice.config.TzugStatus
 import app.info.InfoDetailViewModel
@@ -363,7 +363,7 @@ class ResumableCollector(@JvmField val target: Any, @JvmField val stateId: Int, 
             23 -> {
                 val list = value as List<CanteenWithDate>
                 // This suspends until the repository provides a name.
-                val selectedName = (input as CanteenPagerViewModel).repository.selectedName.first()
+                val selectedName = (input as CanteenPagerViewModel).canteenSource.request.context.canteenSelectedFlow.first()
                 // An unmatched name falls back to page 0.
                 val index = list.indexOfFirst { it.name == selectedName }.takeIf { it >= 0 } ?: 0
                 (target as FlowCollector<Any?>).emit(CanteenPage(index, list))
