@@ -45,7 +45,7 @@ import app.coroutine.ViewAccess;
 import app.editor.EditorAction;
 import app.editor.EventEditViewModel;
 import app.info.InfoDetailViewModel;
-import app.info.InfoEvent;
+import app.info.ResetEvent;
 import app.media.ChoiceEvent;
 import app.media.ChoiceFormViewModel;
 import app.auth.ui.AuthViewModel;
@@ -260,7 +260,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(conversionListViewModel4), null, null, new ConversionLoader(conversionListViewModel4, p014, null), 3);
                 return Unit.INSTANCE;
             case 13:
-                InfoEvent p015 = (InfoEvent) p0;
+                ResetEvent p015 = (ResetEvent) p0;
                 Intrinsics.checkNotNullParameter(p015, "p0");
                 InfoDetailViewModel infoDetailViewModel = (InfoDetailViewModel) this.receiver;
                 infoDetailViewModel.getClass();

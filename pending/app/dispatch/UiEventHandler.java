@@ -41,10 +41,9 @@ import app.drasara.navigation.Continue;
 import app.drasara.navigation.Dismiss;
 import app.drasara.navigation.NavigationEvent;
 
-import app.certificate.DateDialogController;
+import app.certificate.DateFilterViewModel;
 import app.certificate.DatePicker;
 
-import app.leave.EditState;
 import app.leave.EditViewModel;
 
 import app.drasara.AbsoluteDate;
@@ -54,7 +53,6 @@ import app.drasara.PartTime;
 import app.drasara.RelativeDate;
 
 import app.datepicker.DatePickerParams;
-import app.datepicker.DatePickerSpec;
 
 import jobs.ControllerJob;
 
@@ -311,7 +309,7 @@ implements Function1 {
                 // The result is delivered before the dialog is dismissed, so the receiver sees the
                 // date while the dialog state still exists.
                 function1.invoke(date);
-                ((DateDialogController)serializable).dismissEvent();
+                ((DateFilterViewModel)serializable).mutableDatePicker.j(null);
                 return unit;
             }
             case 9: {
@@ -339,7 +337,7 @@ implements Function1 {
             case 11: {
                 LocalDate date = (LocalDate)object;
                 Intrinsics.checkNotNullParameter(date, "it");
-                EditViewModel editViewModel = (EditViewModel)(EditState)serializable;
+                EditViewModel editViewModel = (EditViewModel)serializable;
                 Function1 function1 = editViewModel.onDateSelected;
                 // The selected date is passed on first, then the dismiss callback runs. Cases 8
                 // and 16 follow the same order.
@@ -433,7 +431,7 @@ implements Function1 {
             case 16: {
                 LocalDate date = (LocalDate)object;
                 Intrinsics.checkNotNullParameter(date, "it");
-                DatePickerParams datePickerParams = (DatePickerParams)(DatePickerSpec)serializable;
+                DatePickerParams datePickerParams = (DatePickerParams)serializable;
                 Function1 function1 = datePickerParams.onResult;
                 function1.invoke(date);
                 ((Function0)callback).invoke();

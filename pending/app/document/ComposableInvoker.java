@@ -24,8 +24,6 @@ import app.pension.Pension;
 import app.torletix.ui.TorleTixViewModel;
 import app.ui.common.ComposeHelpersKt;
 
-import calendarmodel.CalendarEvents;
-import calendarmodel.CalendarState;
 import control.Controller;
 import app.webview.l0_2;
 import digitization.DigitizationResult;
@@ -238,10 +236,10 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                NavigationActions navigationActions = (NavigationActions) this.third;
-                NavigationActions secondActions = (NavigationActions) this.fourth;
+                functions.Consumer1 navigationActions = (functions.Consumer1) this.third;
+                functions.Consumer1 secondActions = (functions.Consumer1) this.fourth;
                 Modifier modifier = (Modifier) this.fifth;
-                DateScreens.SelectableCard((CalendarState) this.first, (CalendarEvents) this.second, navigationActions, secondActions, modifier, composer, flags);
+                DateScreens.SelectableCard((app.model.CardInfo) this.first, (app.model.CardAction) this.second, navigationActions, secondActions, (J0.o_2) modifier, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {

@@ -328,7 +328,7 @@ private final Object createRepositoryViewModel(Object firstParam, Object secondP
         // Each call resolves the repository again and returns a new view model. Nothing here
         // caches it.
         BankingRepository repository = (BankingRepository) app.di.KoinSupport.rootScope((org.koin.core.KoinApplication) secondary).get(Reflection.getOrCreateKotlinClass(BankingRepository.class), null, null);
-        return new BankingOverviewViewModel(repository, (PayoutActionHandler) primary);
+        return new BankingOverviewViewModel(repository, (appconfig.AppConfigRepository) app.di.KoinSupport.rootScope((org.koin.core.KoinApplication) secondary).get(Reflection.getOrCreateKotlinClass(appconfig.AppConfigRepository.class), null, null));
     }
 
 /**

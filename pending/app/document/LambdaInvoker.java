@@ -204,7 +204,7 @@ public final class LambdaInvoker implements Function2 {
             case 13: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                UiComponentsKt.KillswitchContent((KillSwitch) this.first, (Function1) this.second, composer, flags);
+                UiComponentsKt.KillswitchDialog((KillSwitch) this.first, (Function1) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 14: {
