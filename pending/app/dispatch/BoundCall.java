@@ -30,7 +30,6 @@ import app.ui.common.ComposeHelpersKt;
 import app.ui.compose3.UiSupport;
 import app.ui.navigation.NavigationViewModel;
 import app.di.UiComponentsKt;
-import sections.SectionContent;
 import app.ui.util2.SheetHelper;
 import spacing.SpacingHelper;
 import app.vacation.BalancePeriod;
@@ -157,8 +156,8 @@ public final class BoundCall implements z9.e_2 {
                 break;
             case 3:
                 ((Integer)o2).intValue();
-                final SectionContent sectionContent = (SectionContent) firstArg;
-                final NavigationActions navigationActions = (NavigationActions) secondArg;
+                final app.model.SectionInfo sectionContent = (app.model.SectionInfo) firstArg;
+                final functions.Consumer1 navigationActions = (functions.Consumer1) secondArg;
                 final J0.o_2 modifier4 = (J0.o_2) thirdArg;
                 final int x4 = x0.d_2.X(1 | flags);
                 DateScreens.OptionalSection(sectionContent, navigationActions, modifier4, (x0.o_2) o, x4);
@@ -299,7 +298,7 @@ public final class BoundCall implements z9.e_2 {
             case 20:
                 ((Integer)o2).intValue();
                 final Choice choice = (Choice) firstArg;
-                final z9.c_2 actionState = (z9.c_2) secondArg;
+                final functions.Consumer1 actionState = (functions.Consumer1) secondArg;
                 final J0.o_2 modifier11 = (J0.o_2) thirdArg;
                 final int x21 = x0.d_2.X(1 | flags);
                 ComposeHelpersKt.renderActionButton(choice, actionState, modifier11, (x0.o_2) o, x21);
@@ -336,7 +335,7 @@ public final class BoundCall implements z9.e_2 {
                 final z9.c_2 consumer5 = (z9.c_2) secondArg;
                 final J0.o_2 modifier12 = (J0.o_2) thirdArg;
                 final int x25 = x0.d_2.X(1 | flags);
-                ItemRows.renderToggleRow(creatableEvent, consumer5, modifier12, (x0.o_2) o, x25);
+                ItemRows.creatableEventRow(creatableEvent, (functions.Consumer1) consumer5, (app.singleflight.Modifier) modifier12, (x0.o_2) o, x25);
                 break;
             case 25:
                 ((Integer)o2).intValue();

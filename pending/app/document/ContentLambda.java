@@ -304,7 +304,7 @@ public final class ContentLambda implements z9.f {
                         }
                         z9.a_2 callback = (z9.a_2) objRememberedValue;
                         composer4.q(false);
-                        InfoDetailComposables.ItemRow(str4, callback, null, composer4, 0);
+                        InfoDetailComposables.LinkRow(str4, callback, null, composer4, 0);
                     }
                     composer4.q(false);
                     composer4.S(-1315250849);
