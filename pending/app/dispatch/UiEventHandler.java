@@ -2,7 +2,7 @@ package app.dispatch;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import camera.PreviewUseCase;
+import androidx.camera.core.Preview;
 
 import app.session.SessionViewModel;
 
@@ -20,7 +20,7 @@ import app.calendar.ItemContent2;
 
 import app.calendar.ui.NavigationActions;
 
-import paging.PageSelection;
+import app.agenda.EventDetails;
 
 import app.pages.LoadPagesJob;
 import app.pages.PagesViewModel;
@@ -113,7 +113,7 @@ import coroutines.ScopeLauncher;
 
 import compat.ContextHelper;
 
-import cameraview.Preview;
+import androidx.camera.view.PreviewView;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
@@ -206,7 +206,7 @@ implements Function1 {
                 return unit;
             }
             case 2: {
-                PageSelection page = (PageSelection)object;
+                EventDetails page = (EventDetails)object;
                 Intrinsics.checkNotNullParameter(page, "it");
                 PagesViewModel vm = (PagesViewModel)callback;
                 // Page loading is launched on the view model's scope before the page is passed to
@@ -254,11 +254,11 @@ implements Function1 {
                 return unit;
             }
             case 5: {
-                Preview preview = (Preview)object;
+                PreviewView preview = (PreviewView)object;
                 Intrinsics.checkNotNullParameter(preview, "it");
                 MutableState useCaseState = (MutableState)serializable;
                 Object value = useCaseState.getValue();
-                PreviewUseCase previewUseCase = (PreviewUseCase)callback;
+                Preview previewUseCase = (Preview)callback;
                 // Rebind the surface provider only when the held use case changes. Rebinding on
                 // every call with the same instance would reattach the preview surface over and
                 // over.

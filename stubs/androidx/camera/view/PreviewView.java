@@ -16,6 +16,14 @@ public class PreviewView extends FrameLayout {
         this.scaleType = scaleType;
     }
 
+    /** The surface this view shows a Preview use case on. */
+    public final androidx.camera.core.Preview.SurfaceProvider surfaceProvider = new androidx.camera.core.Preview.SurfaceProvider() {
+    };
+
+    public androidx.camera.core.Preview.SurfaceProvider getSurfaceProvider() {
+        return surfaceProvider;
+    }
+
     public enum ScaleType {
         FILL_START,
         FILL_CENTER,

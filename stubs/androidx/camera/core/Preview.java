@@ -1,0 +1,21 @@
+// Stands in for androidx.camera.core.Preview (CameraX is not served here): the use case that feeds
+// camera frames to a surface provider, such as a PreviewView's. The stand-in camera sends no frames;
+// the use case is active while a surface provider is set.
+package androidx.camera.core;
+
+public final class Preview extends UseCase {
+    public SurfaceProvider surfaceProvider;
+
+    public void setSurfaceProvider(SurfaceProvider surfaceProvider) {
+        this.surfaceProvider = surfaceProvider;
+        if (surfaceProvider != null) {
+            notifyActive();
+        } else {
+            notifyInactive();
+        }
+    }
+
+    /** Where the preview frames go (a PreviewView hands out its own). */
+    public interface SurfaceProvider {
+    }
+}
