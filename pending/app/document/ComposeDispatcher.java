@@ -115,7 +115,6 @@ import app.edit.EditRow;
 
 import app.banner.BannerConfig;
 
-import app.base.BaseHelpers;
 
 import app.ui.common2.UiHelpers;
 
@@ -896,7 +895,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 ComposerKt.setNodeValue(materialized, composer, ComposeUiNodeSetters.setModifier);
                 TextView2.text(k5.g_2.c0(2131886408, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.key)).labelStyle, composer, 0, 0, 65534);
-                BaseHelpers.errorDetails((Throwable) this.secondary, null, composer, 0);
+                app.ui.util.ValidationResult.ErrorDetailsButton((Throwable) this.secondary, null, (composeruntime.ComposerImpl) composer, 0);
                 String s = k5.g_2.c0(2131886406, composer);
                 TextDecoration decoration = TextDecoration.link;
                 // The link fills the width with 22 units of top padding, which sets it apart from
