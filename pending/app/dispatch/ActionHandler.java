@@ -7,7 +7,7 @@ import app.session.DialogAction;
 import app.session.OnIntent;
 import app.session.SecretHandler;
 import app.session.SessionViewModel;
-import app.session.StateHolderC;
+import app.session.RefreshStateHolder;
 
 import flow.DeferredState;
 
@@ -348,7 +348,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
             case 23:
                 Intent p024 = (Intent) p0;
                 Intrinsics.checkNotNullParameter(p024, "p0");
-                StateHolderC stateHolderC = (StateHolderC) this.receiver;
+                RefreshStateHolder stateHolderC = (RefreshStateHolder) this.receiver;
                 stateHolderC.getClass();
                 DeferredState loadingSignal = stateHolderC.viewModel.loadingSignal;
                 // The Intent is wrapped as OnIntent and placed on the view model's loadingSignal,
@@ -367,7 +367,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 // parameter is absent.
                 String value8 = new UrlQuerySanitizer(p025).getValue("secret");
                 Intrinsics.checkNotNullExpressionValue(value8, "getValue(...)");
-                secretHandler.submitSecret(value8);
+                secretHandler.submit(value8);
                 return Unit.INSTANCE;
             case 25:
                 BannerConfig p026 = (BannerConfig) p0;
