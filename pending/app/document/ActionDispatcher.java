@@ -5,7 +5,7 @@ import android.content.Context;
 import app.calendar5.CloseViewer;
 import app.calendar5.NavigateBack;
 import app.calendar5.PdfViewer;
-import app.calendar5.ViewerEvent;
+import app.calendar5.ProviderConfig;
 import app.certificate.Action;
 import app.certificate.CertificateType;
 import app.certificate.ChooseCertificate;
@@ -260,7 +260,7 @@ public final class ActionDispatcher implements Consumer1 {
             }
 
             case 6: {
-                ViewerEvent viewerEvent = (ViewerEvent) obj;
+                ProviderConfig viewerEvent = (ProviderConfig) obj;
                 Intrinsics.checkNotNullParameter(viewerEvent, "it");
                 if (viewerEvent instanceof NavigateBack) {
                     ((Callback) this.first).invoke();
