@@ -2,7 +2,7 @@ package app.dispatch;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import camera.PreviewUseCase;
+import androidx.camera.core.Preview;
 
 import app.session.SessionViewModel;
 
@@ -20,7 +20,7 @@ import app.calendar.ItemContent2;
 
 import app.calendar.ui.NavigationActions;
 
-import paging.PageSelection;
+import app.agenda.EventDetails;
 
 import app.pages.LoadPagesJob;
 import app.pages.PagesViewModel;
@@ -41,10 +41,9 @@ import app.drasara.navigation.Continue;
 import app.drasara.navigation.Dismiss;
 import app.drasara.navigation.NavigationEvent;
 
-import app.certificate.DateDialogController;
+import app.certificate.DateFilterViewModel;
 import app.certificate.DatePicker;
 
-import app.leave.EditState;
 import app.leave.EditViewModel;
 
 import app.drasara.AbsoluteDate;
@@ -54,7 +53,6 @@ import app.drasara.PartTime;
 import app.drasara.RelativeDate;
 
 import app.datepicker.DatePickerParams;
-import app.datepicker.DatePickerSpec;
 
 import jobs.ControllerJob;
 
@@ -115,7 +113,7 @@ import coroutines.ScopeLauncher;
 
 import compat.ContextHelper;
 
-import cameraview.Preview;
+import androidx.camera.view.PreviewView;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableState;
@@ -208,7 +206,7 @@ implements Function1 {
                 return unit;
             }
             case 2: {
-                PageSelection page = (PageSelection)object;
+                EventDetails page = (EventDetails)object;
                 Intrinsics.checkNotNullParameter(page, "it");
                 PagesViewModel vm = (PagesViewModel)callback;
                 // Page loading is launched on the view model's scope before the page is passed to
@@ -256,11 +254,11 @@ implements Function1 {
                 return unit;
             }
             case 5: {
-                Preview preview = (Preview)object;
+                PreviewView preview = (PreviewView)object;
                 Intrinsics.checkNotNullParameter(preview, "it");
                 MutableState useCaseState = (MutableState)serializable;
                 Object value = useCaseState.getValue();
-                PreviewUseCase previewUseCase = (PreviewUseCase)callback;
+                Preview previewUseCase = (Preview)callback;
                 // Rebind the surface provider only when the held use case changes. Rebinding on
                 // every call with the same instance would reattach the preview surface over and
                 // over.
@@ -311,7 +309,7 @@ implements Function1 {
                 // The result is delivered before the dialog is dismissed, so the receiver sees the
                 // date while the dialog state still exists.
                 function1.invoke(date);
-                ((DateDialogController)serializable).dismissEvent();
+                ((DateFilterViewModel)serializable).mutableDatePicker.j(null);
                 return unit;
             }
             case 9: {
@@ -339,7 +337,7 @@ implements Function1 {
             case 11: {
                 LocalDate date = (LocalDate)object;
                 Intrinsics.checkNotNullParameter(date, "it");
-                EditViewModel editViewModel = (EditViewModel)(EditState)serializable;
+                EditViewModel editViewModel = (EditViewModel)serializable;
                 Function1 function1 = editViewModel.onDateSelected;
                 // The selected date is passed on first, then the dismiss callback runs. Cases 8
                 // and 16 follow the same order.
@@ -433,7 +431,7 @@ implements Function1 {
             case 16: {
                 LocalDate date = (LocalDate)object;
                 Intrinsics.checkNotNullParameter(date, "it");
-                DatePickerParams datePickerParams = (DatePickerParams)(DatePickerSpec)serializable;
+                DatePickerParams datePickerParams = (DatePickerParams)serializable;
                 Function1 function1 = datePickerParams.onResult;
                 function1.invoke(date);
                 ((Function0)callback).invoke();
