@@ -11,20 +11,19 @@ import app.canteen.CanteenQueryJob;
 import app.canteen.CanteenViewModel;
 import app.fenlevex.ContingentViewModel;
 import app.dialog.DigitizationWizardViewModel;
-import app.dialog.WizardSideEffect;
 import app.document.DocumentItem;
-import app.documents.DocumentsViewModel;
+import app.document.DocumentEvents;
 import app.filter2.FilterViewModel;
 import app.model.Location;
 import app.pdf.PdfPageSelectionJob;
-import app.pdf.PdfPreviewAction;
+import app.pdf.PdfEvent;
 import app.pdf.PdfPreviewViewModel;
-import app.pension.PensionUpdateJob;
+import pension.ui.PensionUpdateJob;
 import pension.ui.PensionViewModel;
 import app.torletix.ui.TorleTixViewModel;
 
 import canteen.menu.Filter;
-import canteen.menu.FilterState;
+import canteen.menu.UiEvent;
 
 import document.tree.TreeNode;
 
@@ -42,7 +41,7 @@ import app.input.r0_2;
 /**
  * Bound-member callback: one class serves many view models. switchId picks which member of the
  * bound receiver O gets the argument. Any id above 15 falls to the default branch,
- * TorleTixViewModel.onItemSelected, so O must match the id or the cast fails.
+ * TorleTixViewModel.onEvent, so O must match the id or the cast fails.
  */
 public final class ActionDispatcher extends A9.i_2 implements z9.c_2 {
     public final int switchId;
@@ -103,7 +102,7 @@ public final class ActionDispatcher extends A9.i_2 implements z9.c_2 {
                     List list;
                     // Toggles the contingent in the selection list.
                     do {
-                        stateFlow = contingentViewModel._allSchemes;
+                        stateFlow = contingentViewModel.mutableSelected;
                         Object value;
                         expected = value = stateFlow.getValue();
                         list = (List) value;
@@ -130,11 +129,11 @@ public final class ActionDispatcher extends A9.i_2 implements z9.c_2 {
                 }
             case 6:
                 {
-                    PdfPreviewAction action = (PdfPreviewAction) o;
+                    PdfEvent action = (PdfEvent) o;
                     A9.l_2.f(action, "p0");
                     PdfPreviewViewModel pdfPreviewViewModel = (PdfPreviewViewModel) O;
                     pdfPreviewViewModel.getClass();
-                    C9.a_2.T(pdfPreviewViewModel.renderedPage, action);
+                    C9.a_2.T(pdfPreviewViewModel.fileFlow, action);
                     return l9.z.a;
                 }
             case 7:
@@ -149,27 +148,27 @@ public final class ActionDispatcher extends A9.i_2 implements z9.c_2 {
                     // Same retry loop. Every filter is copied, so order and size stay the same,
                     // and only entries whose id equals the argument's id are replaced.
                     do {
-                        filters = filterViewModel._filters;
+                        filters = filterViewModel.filtersFlow;
                         Object value;
                         expected = value = filters.getValue();
                         Iterable iterable = (List) value;
                         updated = new ArrayList<>(m9.n_2.u0(iterable, 10));
                         for (Filter current : (Iterable<Filter>) iterable) {
-                            if (kotlinAreEqual(current.id, filter.id)) {
+                            if (kotlinAreEqual(current.canteenId, filter.canteenId)) {
                                 // Maps the filter's current state to its toggled state.
                                 int ordinal = filter.state.ordinal();
-                                FilterState next;
+                                UiEvent next;
                                 if (ordinal != 0) {
                                     if (ordinal != 1) {
                                         if (ordinal != 2) {
                                             throw new D2.w_2();
                                         }
-                                        next = FilterState.DisabledSelected;
+                                        next = UiEvent.DisabledSelected;
                                     } else {
-                                        next = FilterState.EnabledSelected;
+                                        next = UiEvent.EnabledSelected;
                                     }
                                 } else {
-                                    next = FilterState.EnabledUnselected;
+                                    next = UiEvent.EnabledUnselected;
                                 }
                                 current = Filter.withState(current, next);
                             }
@@ -180,11 +179,11 @@ public final class ActionDispatcher extends A9.i_2 implements z9.c_2 {
                 }
             case 8:
                 {
-                    WizardSideEffect sideEffect = (WizardSideEffect) o;
+                    Object sideEffect = o;
                     A9.l_2.f(sideEffect, "p0");
                     DigitizationWizardViewModel wizardViewModel = (DigitizationWizardViewModel) O;
                     wizardViewModel.getClass();
-                    C9.a_2.T(wizardViewModel._sideEffect, sideEffect);
+                    C9.a_2.T(wizardViewModel.eventFlow, sideEffect);
                     return l9.z.a;
                 }
             case 9:
@@ -210,7 +209,7 @@ public final class ActionDispatcher extends A9.i_2 implements z9.c_2 {
                     j0_2 stateFlow;
                     Object value;
                     do {
-                        stateFlow = bannerViewModel._loadedInterests;
+                        stateFlow = bannerViewModel.dismissedState;
                     } while (!stateFlow.i(value = stateFlow.getValue(), m9.l_2.U0((List) value, bannerConfig)));
                     return l9.z.a;
                 }
@@ -227,21 +226,21 @@ public final class ActionDispatcher extends A9.i_2 implements z9.c_2 {
                 {
                     TreeNode treeNode = (TreeNode) o;
                     A9.l_2.f(treeNode, "p0");
-                    ((DocumentsViewModel) O).onNodeSelected(treeNode);
+                    ((DocumentEvents) O).onNode(treeNode);
                     return l9.z.a;
                 }
             case 13:
                 {
                     DocumentItem documentItem = (DocumentItem) o;
                     A9.l_2.f(documentItem, "p0");
-                    ((DocumentsViewModel) O).onItemSelected(documentItem);
+                    ((DocumentEvents) O).onEvent(documentItem);
                     return l9.z.a;
                 }
             case 14:
                 {
                     TreeNode treeNode = (TreeNode) o;
                     A9.l_2.f(treeNode, "p0");
-                    ((TorleTixViewModel) O).onNodeSelected(treeNode);
+                    ((TorleTixViewModel) O).onNode(treeNode);
                     return l9.z.a;
                 }
             case 15:
@@ -253,7 +252,7 @@ public final class ActionDispatcher extends A9.i_2 implements z9.c_2 {
                     j0_2 stateFlow;
                     Object value;
                     do {
-                        stateFlow = torleTixViewModel._startSpaceList;
+                        stateFlow = torleTixViewModel.entriesState;
                     } while (!stateFlow.i(value = stateFlow.getValue(), m9.l_2.U0((List) value, bannerConfig)));
                     return l9.z.a;
                 }
@@ -261,7 +260,7 @@ public final class ActionDispatcher extends A9.i_2 implements z9.c_2 {
                 {
                     DocumentItem documentItem = (DocumentItem) o;
                     A9.l_2.f(documentItem, "p0");
-                    ((TorleTixViewModel) O).onItemSelected(documentItem);
+                    ((TorleTixViewModel) O).onEvent(documentItem);
                     return l9.z.a;
                 }
         }

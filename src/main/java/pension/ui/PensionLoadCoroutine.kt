@@ -29,7 +29,7 @@ class PensionLoadCoroutine(
 }
 
 /** The server's answer as the screen's pension choice. */
-private fun PensionResponse.toPension() = Pension(
+internal fun PensionResponse.toPension() = Pension(
     editable,
     selected,
     Localizations(

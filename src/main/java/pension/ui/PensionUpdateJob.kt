@@ -1,0 +1,27 @@
+package pension.ui
+
+import androidx.lifecycle.viewModelScope
+import app.shared.collectFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The coroutine the pension switch launches: it sends the new choice ([selected]) to the server
+ * behind the view model's screen state (_loading) and shows the answer in _result; a failure stays
+ * in that state, and its retry sends the choice again.
+ */
+class PensionUpdateJob(
+    private val viewModel: PensionViewModel,
+    private val selected: Boolean,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        collectFlow(
+            viewModel._loading as MutableStateFlow<Any?>,
+            { viewModel.viewModelScope.launch { PensionUpdateJob(viewModel, selected, null).invoke(this) } },
+        ) { viewModel._result.value = viewModel.repository.pensionPatch(selected).toPension() }
+    }
+}
