@@ -18,8 +18,6 @@ import app.confirm.AlertOnceCoroutine;
 import app.confirm.AlertOnceTabCoroutine;
 import app.confirm.CreateOrEditEventViewModel;
 import app.confirm.InitialState2;
-import app.confirm.SimpleEventEditViewModel;
-import app.confirm.WizardInitialState;
 import app.contact.ContactViewModel;
 import app.contact.NavigateBackward;
 import app.conversion.BeuCategory;
@@ -137,10 +135,10 @@ public final class CallbackAction implements Callback {
                 // Sends the reset signal before reading the draft, so the reset goes out even when
                 // no draft is loaded.
                 eventEditViewModel.resetSignal.send(null);
-                InitialState initialState = (InitialState) eventEditViewModel.draftState.getValue();
+                InitialState initialState = (InitialState) eventEditViewModel.get_draftState().getValue();
                 // With no loaded draft there is no event to report, so no coroutine is launched.
                 if (initialState != null) {
-                    ClockTimeEvent clockTimeEvent = initialState.event;
+                    ClockTimeEvent clockTimeEvent = initialState.originalEvent;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(eventEditViewModel), null, null, new ErrorSnackbarShower(eventEditViewModel, clockTimeEvent, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -167,13 +165,13 @@ public final class CallbackAction implements Callback {
                 // Returns null, not Unit, unlike the other side-effect actions.
                 return null;
             case 13:
-                SimpleEventEditViewModel eventEditViewModel2 = (SimpleEventEditViewModel) this.target;
-                eventEditViewModel2.resetSignal.send(null);
+                app.confirm.EventEditViewModel eventEditViewModel2 = (app.confirm.EventEditViewModel) this.target;
+                eventEditViewModel2.emitUiEvent();
                 InitialState2 initialState2 = (InitialState2) eventEditViewModel2.inputFlow.getValue();
                 // Both the state and its event may be null; the alert coroutine starts only when
                 // both exist.
                 if (initialState2 != null) {
-                    VolumeSimpleEvent volumeSimpleEvent = initialState2.event;
+                    VolumeSimpleEvent volumeSimpleEvent = initialState2.originalEvent;
                     if (volumeSimpleEvent != null) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(eventEditViewModel2), null, null, new AlertOnceTabCoroutine(eventEditViewModel2, volumeSimpleEvent, null), 3);
                     }
@@ -181,10 +179,10 @@ public final class CallbackAction implements Callback {
                 return Unit.INSTANCE;
             case 14:
                 CreateOrEditEventViewModel createOrEditEventViewModel = (CreateOrEditEventViewModel) this.target;
-                createOrEditEventViewModel.resetSignal.send(null);
-                WizardInitialState initialState3 = (WizardInitialState) createOrEditEventViewModel.inputFlow.getValue();
+                createOrEditEventViewModel.clearMessage();
+                app.confirm.InitialState initialState3 = (app.confirm.InitialState) createOrEditEventViewModel.inputFlow.getValue();
                 if (initialState3 != null) {
-                    VolumeWizardEvent volumeWizardEvent = initialState3.event;
+                    VolumeWizardEvent volumeWizardEvent = initialState3.originalEvent;
                     if (volumeWizardEvent != null) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(createOrEditEventViewModel), null, null, new AlertOnceCoroutine(createOrEditEventViewModel, volumeWizardEvent, null), 3);
                     }

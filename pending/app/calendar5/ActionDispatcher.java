@@ -197,7 +197,7 @@ public final class ActionDispatcher extends A9.i_2 implements z9.c_2 {
                     // The location enum name is passed as the PFW_LOCATION route argument to
                     // PFW_LIST_SCREEN.
                     pairs[0] = new l9.j("PFW_LOCATION", s);
-                    navController.o(F.f.M("PFW_LIST_SCREEN", pairs), new p3.f(13));
+                    navController.o(F.f.M("PFW_LIST_SCREEN", pairs), new app.navigation.NavigationBlocks(0));
                     return l9.z.a;
                 }
             case 10:
