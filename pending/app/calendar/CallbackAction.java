@@ -33,7 +33,7 @@ import app.login.LoginStore;
 import app.media.ChoiceFormViewModel;
 import app.media.ChoiceReset;
 import app.navigation3.EditNavGraph;
-import app.navigation4.DrasaRaViewModel;
+import app.navigation4.WorkViewModel;
 import app.drasara.Application;
 import app.drasara.ContactDetails;
 import app.schedule.event.ClockTimeEvent;
@@ -107,7 +107,7 @@ public final class CallbackAction implements Callback {
                 // Returns the search result for the category rather than Unit.
                 return TextSearchKt.search((BeuCategory) this.target);
             case 2:
-                ((NavigationActions) this.target).navigate("TZUG_DOC");
+                ((NavigationActions) this.target).navController.navigate("TZUG_DOC");
                 return Unit.INSTANCE;
             case 3:
                 ChoiceFormViewModel choiceFormViewModel = (ChoiceFormViewModel) this.target;
@@ -152,13 +152,14 @@ public final class CallbackAction implements Callback {
                 deferredState2.set(null, resetSelection);
                 return Unit.INSTANCE;
             case 11:
-                DrasaRaViewModel drasaRaViewModel = (DrasaRaViewModel) this.target;
+                WorkViewModel drasaRaViewModel = (WorkViewModel) this.target;
                 // A null target is the only case that fails loudly; it means the modal was shown
                 // with no parent view model.
                 if (drasaRaViewModel == null) {
                     throw new IllegalStateException("DrasaRa Modal screen had no parent viewModel");
                 }
-                drasaRaViewModel.dismiss();
+                // The modal shows while the overview's modal request is set; dismissing clears it.
+                drasaRaViewModel.errorState.setValue(null);
                 return Unit.INSTANCE;
             case 12:
                 ((ComponentActivity) this.target).reportFullyDrawn();
@@ -192,8 +193,8 @@ public final class CallbackAction implements Callback {
                 ContactViewModel contactViewModel = (ContactViewModel) this.target;
                 // Captures the current contact details at click time, so later changes to the
                 // source do not alter the backward navigation.
-                NavigateBackward navigateBackward = new NavigateBackward((ContactDetails) ((DeferredState) contactViewModel.detailsSource.state).getValue());
-                DeferredState deferredState3 = contactViewModel.navigation;
+                NavigateBackward navigateBackward = new NavigateBackward((ContactDetails) contactViewModel.mutableContactDetails.getValue());
+                DeferredState deferredState3 = contactViewModel.mutableEvent;
                 deferredState3.getClass();
                 deferredState3.set(null, navigateBackward);
                 return Unit.INSTANCE;
