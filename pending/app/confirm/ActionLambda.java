@@ -11,17 +11,13 @@ import app.contact.ContactSubmitCoroutine;
 import app.contact.ContactViewModel;
 import app.contact.NavigateBackward;
 import app.contact.NavigateForward;
-import app.coreshims.Api29Impl;
-import app.coreshims.Api30Impl;
-import app.coreshims.ContentCaptureSessionCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
 import app.datepicker.TimePieceViewModel;
 import app.datepicker.TimePiecesConverted;
 import app.payslip.sync.TimePiecesEvent;
 import app.datepicker.ValidateTimePiecesJob;
 import app.datepicker.WipTimePiece;
-import app.graphs.GraphLambda;
-import app.imprint.ScreenLambda;
-import app.navhost.GraphBuilder;
 import app.navigation3.NavMode;
 import app.navigation.NavigationCoroutine;
 import app.navigation.NavigationViewModel;
@@ -104,7 +100,7 @@ public final class ActionLambda extends Function0Holder implements Callback {
                 ((CreateOrEditEventViewModel) receiver).events.setValue(null);
                 return Unit.INSTANCE;
             case 3:
-                ((CreateOrEditEventViewModel) receiver).emitUiEvent();
+                ((CreateOrEditEventViewModel) receiver).clearMessage();
                 return Unit.INSTANCE;
             case 4: {
                 ContactViewModel viewModel = (ContactViewModel) receiver;
@@ -180,27 +176,27 @@ public final class ActionLambda extends Function0Holder implements Callback {
                 return Unit.INSTANCE;
             }
             case 11: {
-                GraphBuilder builder = (GraphBuilder) receiver;
+                navigation.NavController builder = (navigation.NavController) receiver;
                 Intrinsics.checkNotNullParameter(builder, "<this>");
-                builder.addGraph("settingsNavGraph", new GraphLambda(17));
+                app.settings.SettingsNavigation.navigateToSettingsNavGraph(builder);
                 return Unit.INSTANCE;
             }
             case 12: {
-                GraphBuilder builder = (GraphBuilder) receiver;
+                navigation.NavController builder = (navigation.NavController) receiver;
                 Intrinsics.checkNotNullParameter(builder, "<this>");
-                builder.addGraph("supportNavGraph", new GraphLambda(20));
+                app.support.SupportNavigation.navigateToSupportNavGraph(builder);
                 return Unit.INSTANCE;
             }
             case 13: {
-                GraphBuilder builder = (GraphBuilder) receiver;
+                navigation.NavController builder = (navigation.NavController) receiver;
                 Intrinsics.checkNotNullParameter(builder, "<this>");
-                builder.addGraph("imprintNavGraph", new ScreenLambda(8));
+                app.imprint.ImprintNavigation.navigateToImprintNavGraph(builder);
                 return Unit.INSTANCE;
             }
             case 14: {
-                GraphBuilder builder = (GraphBuilder) receiver;
+                navigation.NavController builder = (navigation.NavController) receiver;
                 Intrinsics.checkNotNullParameter(builder, "<this>");
-                builder.addGraph("copyrightNavGraph", new GraphLambda(9));
+                app.copyright.CopyrightNavigation.navigateToCopyrightNavGraph(builder);
                 return Unit.INSTANCE;
             }
             case 15:
@@ -285,13 +281,13 @@ public final class ActionLambda extends Function0Holder implements Callback {
                 // Content capture importance is set only on API 30 and later; the session is read
                 // only on 29 and later, else null is returned.
                 if (sdk >= 30) {
-                    Api30Impl.setImportantForContentCapture(view, 1);
+                    ViewCompat.setImportantForContentCapture(view, 1);
                 }
                 ContentCaptureSessionCompat sessionCompat = null;
                 if (sdk >= 29) {
-                    ContentCaptureSession session = Api29Impl.getContentCaptureSession(view);
+                    ContentCaptureSession session = view.getContentCaptureSession();
                     if (session != null) {
-                        sessionCompat = new ContentCaptureSessionCompat(session, view);
+                        sessionCompat = ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
                     }
                 }
                 return sessionCompat;
