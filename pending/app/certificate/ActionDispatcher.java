@@ -9,8 +9,6 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.navigation.NavController;
 
 import app.banner.BannerConfig;
-import app.calendar5.MonthIndexJob;
-import app.calendar5.MonthScrollJob;
 import app.calendar5.PaymentViewModel;
 import app.common.compose.LoginViewModel;
 import app.common.compose.UiHelpersKt;
@@ -51,7 +49,6 @@ import editing.ContentBounds;
 import editing.TextEvent;
 import editing.TextInputState;
 
-import errors.UnhandledCaseException;
 
 import focus.FocusDirection;
 import focus.FocusSearch;
@@ -406,7 +403,7 @@ public final class ActionDispatcher extends Function0Holder implements Consumer1
                     default:
                         // A mapped value outside -1 to 8 means the mapping table and this switch
                         // have drifted apart.
-                        throw new UnhandledCaseException();
+                        throw new kotlin.NoWhenBranchMatchedException();
                 }
                 navigationViewModel2.postError(navMode, p018.target.route);
                 return unit;
@@ -491,13 +488,15 @@ public final class ActionDispatcher extends Function0Holder implements Consumer1
                 int it4 = ((Number) it).intValue();
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.receiver;
                 paymentViewModel.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(paymentViewModel), null, null, new MonthScrollJob(paymentViewModel, it4, null), 3);
+                // The pager settled on page it4: its month becomes the selected date.
+                paymentViewModel.setCurrentPosition(it4);
                 return unit;
             case 28:
                 int it5 = ((Number) it).intValue();
                 PaymentViewModel paymentViewModel2 = (PaymentViewModel) this.receiver;
                 paymentViewModel2.getClass();
-                CoroutineBuilders.launch(ViewModelKt.getViewModelScope(paymentViewModel2), null, null, new MonthIndexJob(paymentViewModel2, it5, null), 3);
+                // The year picker chose year it5.
+                paymentViewModel2.onYearSelected(it5);
                 return unit;
             default:
                 BannerConfig p019 = (BannerConfig) it;
