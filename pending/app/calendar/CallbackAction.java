@@ -123,7 +123,7 @@ public final class CallbackAction implements Callback {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new AuthSubmitCoroutine(authViewModel, null), 3);
                 return Unit.INSTANCE;
             case 5:
-                SessionViewModel sessionViewModel = ((SecretHandler) this.target).state;
+                SessionViewModel sessionViewModel = ((SecretHandler) this.target).viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new FlushPending(sessionViewModel, null), 3);
                 return Unit.INSTANCE;
             case 6:
