@@ -15,6 +15,11 @@ public final class BuildersKt {
         return L9.E_2.r(scope, context, start, block, mask);
     }
 
+    /** The same with the unused marker argument of Kotlin's $default methods. */
+    public static L9.v0_2 launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask, Object marker) {
+        return L9.E_2.r(scope, context, start, block, mask);
+    }
+
     /** launch(context, start, block); mask bit 0 defaults the context, bit 1 the start. */
     public static L9.v0_2 r(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return L9.E_2.r(scope, context, start, block, mask);

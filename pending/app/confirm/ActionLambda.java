@@ -50,7 +50,7 @@ import internal.Function0Holder;
 import functions.Callback;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.BuildersKt;
+import L9.BuildersKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -92,7 +92,7 @@ public final class ActionLambda extends Function0Holder implements Callback {
                 if (!duration.equals(input != null ? TimeText.parseDuration(input) : null)) {
                     viewModel.entries = new CalculatorEntries();
                 }
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveCoroutine(viewModel, null), 3, null);
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new FetchDurationCoroutine(viewModel, null), 3, null);
                 return Unit.INSTANCE;
             }
             case 2:
