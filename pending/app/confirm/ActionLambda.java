@@ -7,7 +7,6 @@ import android.view.contentcapture.ContentCaptureSession;
 import androidx.lifecycle.ViewModelKt;
 
 import app.calculator.CalculatorEntries;
-import app.contact.ContactSubmitCoroutine;
 import app.contact.ContactViewModel;
 import app.contact.NavigateBackward;
 import app.contact.NavigateForward;
@@ -103,7 +102,8 @@ public final class ActionLambda extends Function0Holder implements Callback {
                 return Unit.INSTANCE;
             case 4: {
                 ContactViewModel viewModel = (ContactViewModel) receiver;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new ContactSubmitCoroutine(viewModel, null), 3, null);
+                // Posts the privacy statement event (the view model's openPrivacyStatement).
+                viewModel.openPrivacyStatement();
                 return Unit.INSTANCE;
             }
             case 5: {
