@@ -13,6 +13,7 @@ import app.contact.NavigateForward;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
 import app.datepicker.TimePieceViewModel;
+import app.datepicker.TimePiecesConverted;
 import app.payslip.sync.TimePiecesEvent;
 import app.datepicker.ValidateTimePiecesJob;
 import app.datepicker.WipTimePiece;
@@ -252,8 +253,8 @@ public final class ActionLambda extends Function0Holder implements Callback {
                 if (result != null) {
                     PartTimeWorkItem partTime = (PartTimeWorkItem) result.getFirst();
                     TimePieceWorkItem timePiece = (TimePieceWorkItem) result.getSecond();
-                    app.datepicker.NavigateForward event = new app.datepicker.NavigateForward(partTime, timePiece);
-                    MutableStateFlow events = viewModel.validationEvents;
+                    TimePiecesConverted event = new TimePiecesConverted(timePiece, partTime);
+                    MutableStateFlow events = viewModel.events;
                     events.setValue(event);
                 }
                 return Unit.INSTANCE;
