@@ -61,11 +61,9 @@ import lang.Unit;
 import kotlin.reflect.KClass;
 import runtime.Reflection;
 
-import security.Secret;
 
 import status.StatusChecker;
 
-import text.TextSearchKt;
 
 import unit.Density;
 
@@ -105,7 +103,7 @@ public final class CallbackAction implements Callback {
                 return Unit.INSTANCE;
             case 1:
                 // Returns the search result for the category rather than Unit.
-                return TextSearchKt.search((BeuCategory) this.target);
+                return search.TextSearchKt.paramsOf(new Object[]{(BeuCategory) this.target});
             case 2:
                 ((NavigationActions) this.target).navController.navigate("TZUG_DOC");
                 return Unit.INSTANCE;
@@ -127,7 +125,8 @@ public final class CallbackAction implements Callback {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new FlushPending(sessionViewModel, null), 3);
                 return Unit.INSTANCE;
             case 6:
-                return TextSearchKt.search((Secret) this.target);
+                // The onboarding step is handed to the view model factory as its Koin parameter.
+                return search.TextSearchKt.paramsOf(new Object[]{this.target});
             case 7:
                 return ((Density) this.target).scaled(100);
             case 8:
