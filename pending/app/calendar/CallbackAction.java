@@ -67,7 +67,6 @@ import status.StatusChecker;
 
 import unit.Density;
 
-import values.FloatProvider;
 
 import viewmodel.AvailabilityState;
 import viewmodel.CalculationViewModel;
@@ -199,7 +198,7 @@ public final class CallbackAction implements Callback {
                 return Unit.INSTANCE;
             case 16:
                 // Negates the provided value, for example 12.5 becomes -12.5.
-                return Float.valueOf(-((Number) ((FloatProvider) this.target).invoke()).floatValue());
+                return Float.valueOf(-((Number) ((kotlin.jvm.functions.Function0) this.target).invoke()).floatValue());
             case 17:
                 EditNavGraph editNavGraph = (ApplicationNavGraph) this.target;
                 DeferredState deferredState4 = editNavGraph.stateFlow;
