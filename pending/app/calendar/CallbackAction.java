@@ -248,7 +248,8 @@ public final class CallbackAction implements Callback {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(timePieceViewModel), null, null, new ValidateTimePiecesJob(list, timePieceViewModel, null), 3);
                 return Unit.INSTANCE;
             case 22:
-                ((PaymentViewModel) this.target).refresh();
+                // Reloads the selected month (a null date keeps the current one).
+                ((PaymentViewModel) this.target).selectDate(null);
                 return Unit.INSTANCE;
             case 23:
                 DigitizationWizardViewModel digitizationWizardViewModel = (DigitizationWizardViewModel) this.target;
