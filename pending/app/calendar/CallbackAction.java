@@ -18,8 +18,6 @@ import app.confirm.AlertOnceCoroutine;
 import app.confirm.AlertOnceTabCoroutine;
 import app.confirm.CreateOrEditEventViewModel;
 import app.confirm.InitialState2;
-import app.confirm.SimpleEventEditViewModel;
-import app.confirm.WizardInitialState;
 import app.contact.ContactViewModel;
 import app.contact.NavigateBackward;
 import app.conversion.BeuCategory;
@@ -35,7 +33,7 @@ import app.login.LoginStore;
 import app.media.ChoiceFormViewModel;
 import app.media.ChoiceReset;
 import app.navigation3.EditNavGraph;
-import app.navigation4.DrasaRaViewModel;
+import app.navigation4.WorkViewModel;
 import app.drasara.Application;
 import app.drasara.ContactDetails;
 import app.schedule.event.ClockTimeEvent;
@@ -63,15 +61,12 @@ import lang.Unit;
 import kotlin.reflect.KClass;
 import runtime.Reflection;
 
-import security.Secret;
 
 import status.StatusChecker;
 
-import text.TextSearchKt;
 
 import unit.Density;
 
-import values.FloatProvider;
 
 import viewmodel.AvailabilityState;
 import viewmodel.CalculationViewModel;
@@ -107,9 +102,9 @@ public final class CallbackAction implements Callback {
                 return Unit.INSTANCE;
             case 1:
                 // Returns the search result for the category rather than Unit.
-                return TextSearchKt.search((BeuCategory) this.target);
+                return search.TextSearchKt.paramsOf(new Object[]{(BeuCategory) this.target});
             case 2:
-                ((NavigationActions) this.target).navigate("TZUG_DOC");
+                ((NavigationActions) this.target).navController.navigate("TZUG_DOC");
                 return Unit.INSTANCE;
             case 3:
                 ChoiceFormViewModel choiceFormViewModel = (ChoiceFormViewModel) this.target;
@@ -125,11 +120,12 @@ public final class CallbackAction implements Callback {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), null, null, new AuthSubmitCoroutine(authViewModel, null), 3);
                 return Unit.INSTANCE;
             case 5:
-                SessionViewModel sessionViewModel = ((SecretHandler) this.target).state;
+                SessionViewModel sessionViewModel = ((SecretHandler) this.target).viewModel;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(sessionViewModel), null, null, new FlushPending(sessionViewModel, null), 3);
                 return Unit.INSTANCE;
             case 6:
-                return TextSearchKt.search((Secret) this.target);
+                // The onboarding step is handed to the view model factory as its Koin parameter.
+                return search.TextSearchKt.paramsOf(new Object[]{this.target});
             case 7:
                 return ((Density) this.target).scaled(100);
             case 8:
@@ -137,10 +133,10 @@ public final class CallbackAction implements Callback {
                 // Sends the reset signal before reading the draft, so the reset goes out even when
                 // no draft is loaded.
                 eventEditViewModel.resetSignal.send(null);
-                InitialState initialState = (InitialState) eventEditViewModel.draftState.getValue();
+                InitialState initialState = (InitialState) eventEditViewModel.get_draftState().getValue();
                 // With no loaded draft there is no event to report, so no coroutine is launched.
                 if (initialState != null) {
-                    ClockTimeEvent clockTimeEvent = initialState.event;
+                    ClockTimeEvent clockTimeEvent = initialState.originalEvent;
                     BuildersKt.launch(ViewModelKt.getViewModelScope(eventEditViewModel), null, null, new ErrorSnackbarShower(eventEditViewModel, clockTimeEvent, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -154,26 +150,27 @@ public final class CallbackAction implements Callback {
                 deferredState2.set(null, resetSelection);
                 return Unit.INSTANCE;
             case 11:
-                DrasaRaViewModel drasaRaViewModel = (DrasaRaViewModel) this.target;
+                WorkViewModel drasaRaViewModel = (WorkViewModel) this.target;
                 // A null target is the only case that fails loudly; it means the modal was shown
                 // with no parent view model.
                 if (drasaRaViewModel == null) {
                     throw new IllegalStateException("DrasaRa Modal screen had no parent viewModel");
                 }
-                drasaRaViewModel.dismiss();
+                // The modal shows while the overview's modal request is set; dismissing clears it.
+                drasaRaViewModel.errorState.setValue(null);
                 return Unit.INSTANCE;
             case 12:
                 ((ComponentActivity) this.target).reportFullyDrawn();
                 // Returns null, not Unit, unlike the other side-effect actions.
                 return null;
             case 13:
-                SimpleEventEditViewModel eventEditViewModel2 = (SimpleEventEditViewModel) this.target;
-                eventEditViewModel2.resetSignal.send(null);
+                app.confirm.EventEditViewModel eventEditViewModel2 = (app.confirm.EventEditViewModel) this.target;
+                eventEditViewModel2.emitUiEvent();
                 InitialState2 initialState2 = (InitialState2) eventEditViewModel2.inputFlow.getValue();
                 // Both the state and its event may be null; the alert coroutine starts only when
                 // both exist.
                 if (initialState2 != null) {
-                    VolumeSimpleEvent volumeSimpleEvent = initialState2.event;
+                    VolumeSimpleEvent volumeSimpleEvent = initialState2.originalEvent;
                     if (volumeSimpleEvent != null) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(eventEditViewModel2), null, null, new AlertOnceTabCoroutine(eventEditViewModel2, volumeSimpleEvent, null), 3);
                     }
@@ -181,10 +178,10 @@ public final class CallbackAction implements Callback {
                 return Unit.INSTANCE;
             case 14:
                 CreateOrEditEventViewModel createOrEditEventViewModel = (CreateOrEditEventViewModel) this.target;
-                createOrEditEventViewModel.resetSignal.send(null);
-                WizardInitialState initialState3 = (WizardInitialState) createOrEditEventViewModel.inputFlow.getValue();
+                createOrEditEventViewModel.clearMessage();
+                app.confirm.InitialState initialState3 = (app.confirm.InitialState) createOrEditEventViewModel.inputFlow.getValue();
                 if (initialState3 != null) {
-                    VolumeWizardEvent volumeWizardEvent = initialState3.event;
+                    VolumeWizardEvent volumeWizardEvent = initialState3.originalEvent;
                     if (volumeWizardEvent != null) {
                         BuildersKt.launch(ViewModelKt.getViewModelScope(createOrEditEventViewModel), null, null, new AlertOnceCoroutine(createOrEditEventViewModel, volumeWizardEvent, null), 3);
                     }
@@ -194,14 +191,14 @@ public final class CallbackAction implements Callback {
                 ContactViewModel contactViewModel = (ContactViewModel) this.target;
                 // Captures the current contact details at click time, so later changes to the
                 // source do not alter the backward navigation.
-                NavigateBackward navigateBackward = new NavigateBackward((ContactDetails) ((DeferredState) contactViewModel.detailsSource.state).getValue());
-                DeferredState deferredState3 = contactViewModel.navigation;
+                NavigateBackward navigateBackward = new NavigateBackward((ContactDetails) contactViewModel.mutableContactDetails.getValue());
+                DeferredState deferredState3 = contactViewModel.mutableEvent;
                 deferredState3.getClass();
                 deferredState3.set(null, navigateBackward);
                 return Unit.INSTANCE;
             case 16:
                 // Negates the provided value, for example 12.5 becomes -12.5.
-                return Float.valueOf(-((Number) ((FloatProvider) this.target).invoke()).floatValue());
+                return Float.valueOf(-((Number) ((kotlin.jvm.functions.Function0) this.target).invoke()).floatValue());
             case 17:
                 EditNavGraph editNavGraph = (ApplicationNavGraph) this.target;
                 DeferredState deferredState4 = editNavGraph.stateFlow;
@@ -251,7 +248,8 @@ public final class CallbackAction implements Callback {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(timePieceViewModel), null, null, new ValidateTimePiecesJob(list, timePieceViewModel, null), 3);
                 return Unit.INSTANCE;
             case 22:
-                ((PaymentViewModel) this.target).refresh();
+                // Reloads the selected month (a null date keeps the current one).
+                ((PaymentViewModel) this.target).selectDate(null);
                 return Unit.INSTANCE;
             case 23:
                 DigitizationWizardViewModel digitizationWizardViewModel = (DigitizationWizardViewModel) this.target;
