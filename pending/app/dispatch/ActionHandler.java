@@ -7,7 +7,7 @@ import app.session.DialogAction;
 import app.session.OnIntent;
 import app.session.SecretHandler;
 import app.session.SessionViewModel;
-import app.session.StateHolderC;
+import app.session.RefreshStateHolder;
 
 import flow.DeferredState;
 
@@ -45,7 +45,7 @@ import app.coroutine.ViewAccess;
 import app.editor.EditorAction;
 import app.editor.EventEditViewModel;
 import app.info.InfoDetailViewModel;
-import app.info.InfoEvent;
+import app.info.ResetEvent;
 import app.media.ChoiceEvent;
 import app.media.ChoiceFormViewModel;
 import app.auth.ui.AuthViewModel;
@@ -260,7 +260,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 CoroutineBuilders.launch(ViewModelKt.getViewModelScope(conversionListViewModel4), null, null, new ConversionLoader(conversionListViewModel4, p014, null), 3);
                 return Unit.INSTANCE;
             case 13:
-                InfoEvent p015 = (InfoEvent) p0;
+                ResetEvent p015 = (ResetEvent) p0;
                 Intrinsics.checkNotNullParameter(p015, "p0");
                 InfoDetailViewModel infoDetailViewModel = (InfoDetailViewModel) this.receiver;
                 infoDetailViewModel.getClass();
@@ -348,7 +348,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
             case 23:
                 Intent p024 = (Intent) p0;
                 Intrinsics.checkNotNullParameter(p024, "p0");
-                StateHolderC stateHolderC = (StateHolderC) this.receiver;
+                RefreshStateHolder stateHolderC = (RefreshStateHolder) this.receiver;
                 stateHolderC.getClass();
                 DeferredState loadingSignal = stateHolderC.viewModel.loadingSignal;
                 // The Intent is wrapped as OnIntent and placed on the view model's loadingSignal,
@@ -367,7 +367,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 // parameter is absent.
                 String value8 = new UrlQuerySanitizer(p025).getValue("secret");
                 Intrinsics.checkNotNullExpressionValue(value8, "getValue(...)");
-                secretHandler.submitSecret(value8);
+                secretHandler.submit(value8);
                 return Unit.INSTANCE;
             case 25:
                 BannerConfig p026 = (BannerConfig) p0;

@@ -115,7 +115,6 @@ import app.edit.EditRow;
 
 import app.banner.BannerConfig;
 
-import app.base.BaseHelpers;
 
 import app.ui.common2.UiHelpers;
 
@@ -328,7 +327,7 @@ private final Object createRepositoryViewModel(Object firstParam, Object secondP
         // Each call resolves the repository again and returns a new view model. Nothing here
         // caches it.
         BankingRepository repository = (BankingRepository) app.di.KoinSupport.rootScope((org.koin.core.KoinApplication) secondary).get(Reflection.getOrCreateKotlinClass(BankingRepository.class), null, null);
-        return new BankingOverviewViewModel(repository, (PayoutActionHandler) primary);
+        return new BankingOverviewViewModel(repository, (appconfig.AppConfigRepository) app.di.KoinSupport.rootScope((org.koin.core.KoinApplication) secondary).get(Reflection.getOrCreateKotlinClass(appconfig.AppConfigRepository.class), null, null));
     }
 
 /**
@@ -896,7 +895,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 ComposerKt.setNodeValue(materialized, composer, ComposeUiNodeSetters.setModifier);
                 TextView2.text(k5.g_2.c0(2131886408, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(LocalTypography.key)).labelStyle, composer, 0, 0, 65534);
-                BaseHelpers.errorDetails((Throwable) this.secondary, null, composer, 0);
+                app.ui.util.ValidationResult.ErrorDetailsButton((Throwable) this.secondary, null, (composeruntime.ComposerImpl) composer, 0);
                 String s = k5.g_2.c0(2131886406, composer);
                 TextDecoration decoration = TextDecoration.link;
                 // The link fills the width with 22 units of top padding, which sets it apart from
