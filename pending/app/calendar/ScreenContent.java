@@ -878,7 +878,7 @@ public final class ScreenContent implements Function3 {
                             Updater.set(columnMaterialized, composer, setModifier);
                             Widgets.chipRow(item.chips, (Function1) second, null, composer, 0, 4);
                             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
-                            Modifier rowModifier = LayoutModifiers.horizontalPadding(androidx.compose.foundation.layout.a_2.n(LayoutModifiers.fullWidth(modifierCompanion), 0.0F, 0.0F,
+                            Modifier rowModifier = LayoutModifiers.horizontalPadding(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), 0.0F, 0.0F,
                                     0.0F, 12, 7));
                             // The row node reuses the setters and factory of the column; it is
                             // closed by the composer.end(true) right after the icon group.
