@@ -101,7 +101,7 @@ import sections.Section;
 import semantics.Semantics;
 import steps.StepLayout;
 import steps.StepState;
-import theme.AppColors;
+import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeColors;
 import transition.EnterTransition;
 import transition.ExitTransition;
@@ -566,13 +566,13 @@ public final class ComposableContent implements Function2 {
                         // determinate one. So a fresh state at 0 spins until it advances.
                         if (floatValue > 0.0F) {
                             composer.startReplaceGroup(1445376413);
-                            long color = AppColors.PROGRESS;
+                            long color = ThemeColors.progressColor;
                             LinearProgress.determinate(((Number) animatable.getValue()).floatValue(), 0, 48, color, 0L,
                                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(1445612881);
-                            long color = AppColors.PROGRESS;
+                            long color = ThemeColors.progressColor;
                             LinearProgress.indeterminate(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), color, 0L, 0, composer, 6);
                             composer.end(false);
                         }
@@ -744,7 +744,7 @@ public final class ComposableContent implements Function2 {
                         composer.end(false);
                         composer.startReplaceGroup(-783691597);
                         // The title color shows whether the step is active.
-                        long color = state.active ? AppColors.ACTIVE : AppColors.INACTIVE;
+                        long color = state.active ? ThemeColors.defaultTextColor : ThemeColors.hintTextColor;
                         composer.end(false);
                         text.TextStyle style = ((Typography) composer.consume(LocalTypography.KEY)).g;
                         Weight weight = Weight.STRONG;
