@@ -5,5 +5,6 @@ package font;
 public interface FontFamily {
     w1.x_2 EMPHASIZED = w1.x_2.U_3;
     w1.x_2 emphasized = w1.x_2.U_3;
+    w1.x_2 emphasis = w1.x_2.U_3;
     w1.m_2 Default = w1.m_2.N;
 }

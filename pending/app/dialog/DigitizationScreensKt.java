@@ -1,6 +1,6 @@
 package app.dialog;
 
-import kotlinsupport.ComposeHelper;
+import support.ComposeOutlines;
 import kotlinsupport.Function0Holder;
 import kotlinsupport.Intrinsics;
 import kotlinsupport.Reflection;
@@ -181,7 +181,7 @@ public abstract class DigitizationScreensKt {
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one, so reused nodes are not rewritten each pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(materializedModifier, composer, ComposeUiNodeSetters.setModifier);
             String title = k5.g_2.c0(2131886113, composer);
@@ -380,7 +380,7 @@ public abstract class DigitizationScreensKt {
             ComposerKt.set(localMap, composer, ComposeUiNodeSetters.setResolvedCompositionLocals);
             ComposeUiSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(materializedModifier, composer, ComposeUiNodeSetters.setModifier);
             String title = k5.g_2.c0(2131886107, composer);
@@ -605,7 +605,7 @@ public abstract class DigitizationScreensKt {
             ComposerKt.set(localMap, composer, ComposeUiNodeSetters.setResolvedCompositionLocals);
             ComposeUiSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(materializedModifier, composer, ComposeUiNodeSetters.setModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -635,7 +635,7 @@ public abstract class DigitizationScreensKt {
                 ComposerKt.set(rowLocalMap, composer, ComposeUiNodeSetters.setResolvedCompositionLocals);
                 ComposeUiSetter setRowKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                    ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 ComposerKt.set(materializedRowModifier, composer, ComposeUiNodeSetters.setModifier);
                 composer.startReplaceGroup(1593787391);

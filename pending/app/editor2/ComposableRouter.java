@@ -61,7 +61,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 1:
                 numI.getClass();
-                B.ValidationResult.showError((Throwable) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.ui.util.ValidationResult.ErrorDetailsButton((Throwable) this.owner, (Modifier) this.block, (composeruntime.ComposerImpl) composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 2:
                 numI.intValue();
@@ -93,13 +93,13 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 9:
                 numI.getClass();
-                app.fenlevex.ContingentComponents.ContingentItemCard((app.budget.ContingentItem) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.fenlevex.ContingentComponents.ContingentInfo((app.budget.ContingentItem) this.owner, (J0.o_2) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 10:
                 numI.intValue();
                 // In cases 10, 12, 13, 15 and 19, block comes first in the target call, the
                 // reverse of the other cases.
-                app.fenlevex.ContingentComponents.ContingentScreen((z9.Callback) this.block, (app.fenlevex.ContingentViewModel) this.owner, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.fenlevex.ContingentComponents.FenlevexDialog((z9.Callback) this.block, (app.fenlevex.ContingentViewModel) this.owner, composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 11:
                 numI.intValue();
@@ -111,7 +111,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 13:
                 numI.getClass();
-                app.filter2.FilterComponents.FilterScreen((z9.Callback) this.block, (app.filter2.FilterViewModel) this.owner, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.filter2.FilterComponents.FilterBottomSheet((z9.Callback) this.block, (app.filter2.FilterViewModel) this.owner, composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 14:
                 numI.getClass();
@@ -123,15 +123,15 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 16:
                 numI.getClass();
-                app.banner2.BannerComposeFunctions.Banner((Modifier) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.banner2.BannerComposeFunctions.ButtonItem((J0.Modifier) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 17:
                 numI.getClass();
-                app.canteen.CanteenUtilsKt.menuCard((canteen.menu.CanteenWithDate) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.canteen.CanteenUtilsKt.menuCard((canteen.menu.CanteenWithDate) this.owner, (J0.o_2) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 18:
                 numI.getClass();
-                app.canteen.CanteenUtilsKt.canteenScreen((canteen.menu.Meal) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.canteen.CanteenUtilsKt.canteenScreen((canteen.menu.Meal) this.owner, (J0.o_2) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 19:
                 numI.getClass();
@@ -144,7 +144,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
             // Every mode above 20 or below 0 falls through to SummaryContent.
             default:
                 numI.getClass();
-                app.dialog.DigitizationScreensKt.SummaryContent((aeb.AebCalculation) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.dialog.DigitizationScreensKt.AebCalculationDetails((aeb.AebCalculation) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
         }
         return Unit.INSTANCE;
