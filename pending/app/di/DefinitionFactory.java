@@ -54,7 +54,6 @@ import start.StartRepository;
 import startui.StartViewModel;
 import synovio.CanteenRepository;
 import app.session3.RequestHolder;
-import storagecases.CurrentTimeUseCase;
 import storagecases.ReadStorageUseCase;
 import app.session3.DigitizationSession;
 import app.session3.ResponseHolder;
@@ -322,7 +321,7 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$factory");
                     Intrinsics.checkNotNullParameter(params, "it");
                     ProfileDependencies timeProvider = (ProfileDependencies) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(ProfileDependencies.class), null, null);
-                    return new CurrentTimeUseCase(timeProvider);
+                    return new app.session3.ClientHolder(timeProvider);
                 }
             case 21:
                 {

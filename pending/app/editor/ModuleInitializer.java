@@ -46,7 +46,6 @@ import app.schedule.event.ClockTime;
 import app.session3.DigitizationSession;
 import app.session3.RequestHolder;
 import app.session3.ResponseHolder;
-import app.session3.SessionClient;
 import app.session3.SessionConfig;
 import app.session3.SessionState;
 import app.torletix.data.TorleTixRepository;
@@ -219,7 +218,7 @@ public final class ModuleInitializer implements Function1 {
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(SessionState.class), null, new DefinitionFactory(scope, 17), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(DigitizationSession.class), null, new DefinitionFactory(scope, 18), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(SessionConfig.class), null, new DefinitionFactory(scope, 19), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(SessionClient.class), null, new DefinitionFactory(scope, 20), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(app.session3.ClientHolder.class), null, new DefinitionFactory(scope, 20), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(RequestHolder.class), null, new DefinitionFactory(scope, 21), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(ResponseHolder.class), null, new DefinitionFactory(scope, 22), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
