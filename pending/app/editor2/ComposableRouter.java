@@ -4,7 +4,6 @@ import app.di.ScopeUtils;
 
 import androidx.lifecycle.U_2;
 
-import app.navigation4.ErrorDetails;
 
 import app.singleflight.Modifier;
 
@@ -73,7 +72,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 4:
                 numI.getClass();
-                ((app.ui.common3.TextFieldWithLabel) this.owner).content((F0.ComposableLambda) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                ((app.ui.common3.TextFieldWithLabel) this.owner).a((F0.e_2) this.block, (x0.o_2) composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 5:
                 numI.getClass();
@@ -93,13 +92,13 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 9:
                 numI.getClass();
-                app.fenlevex.ContingentComponents.ContingentInfo((app.budget.ContingentItem) this.owner, (J0.o_2) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.fenlevex.ContingentComponents.ContingentInfo((app.budget.ContingentItem) this.owner, (J0.o_2) this.block, (x0.o_2) composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 10:
                 numI.intValue();
                 // In cases 10, 12, 13, 15 and 19, block comes first in the target call, the
                 // reverse of the other cases.
-                app.fenlevex.ContingentComponents.FenlevexDialog((z9.Callback) this.block, (app.fenlevex.ContingentViewModel) this.owner, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.fenlevex.ContingentComponents.FenlevexDialog((z9.Callback) this.block, (app.fenlevex.ContingentViewModel) this.owner, (x0.o_2) composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 11:
                 numI.intValue();
@@ -111,7 +110,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 13:
                 numI.getClass();
-                app.filter2.FilterComponents.FilterBottomSheet((z9.Callback) this.block, (app.filter2.FilterViewModel) this.owner, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.filter2.FilterComponents.FilterBottomSheet((z9.Callback) this.block, (app.filter2.FilterViewModel) this.owner, (x0.o_2) composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 14:
                 numI.getClass();
@@ -123,19 +122,19 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 16:
                 numI.getClass();
-                app.banner2.BannerComposeFunctions.ButtonItem((J0.Modifier) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.banner2.BannerComposeFunctions.ButtonItem((J0.Modifier) this.owner, (z9.Function0) this.block, (x0.o_2) composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 17:
                 numI.getClass();
-                app.canteen.CanteenUtilsKt.menuCard((canteen.menu.CanteenWithDate) this.owner, (J0.o_2) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.canteen.CanteenUtilsKt.menuCard((canteen.menu.CanteenWithDate) this.owner, (J0.o_2) this.block, (x0.o_2) composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 18:
                 numI.getClass();
-                app.canteen.CanteenUtilsKt.canteenScreen((canteen.menu.Meal) this.owner, (J0.o_2) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.canteen.CanteenUtilsKt.canteenScreen((canteen.menu.Meal) this.owner, (J0.o_2) this.block, (x0.o_2) composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 19:
                 numI.getClass();
-                SettingsScreenKt.SettingsScreen((z9.Callback) this.block, (app.aeb.SettingsState) this.owner, composer, ComposerKt.updateChangedFlags(changed | 1));
+                SettingsScreenKt.SettingsScreen((functions.Callback) this.block, (viewmodel.CalculationViewModel) this.owner, composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 20:
                 numI.intValue();
