@@ -394,10 +394,10 @@ public abstract class DigitizationScreensKt {
             ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
             for (CalculationItem item : (ArrayList<CalculationItem>) items) {
                 String label = item.label;
-                rows.add(new Pair(label, item.value));
+                rows.add(new l9.Pair(label, item.amount));
             }
             Modifier tableModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7);
-            BannerComposeFunctions.keyValueTable(rows, calculation.result, tableModifier, composer, 384);
+            BannerComposeFunctions.LabeledItemsColumn(rows, calculation.lastElementIsSum, (J0.Modifier) tableModifier, (x0.o_2) composer, 384);
             TextView2.text(k5.g_2.c0(2131886112, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(LocalTypography.local)).smallTitle, composer, 0, 0, 65534);
             composer.end(true);
@@ -478,7 +478,7 @@ public abstract class DigitizationScreensKt {
             composer.end(false);
             // Shifting left by 9 moves the onClose slot (0xe) into the content's fourth slot
             // (0x1c00).
-            DigitizationWizardContent(screenState, steps, (Callback) acceptReference, onClose, composer, dirty << 9 & 0x1c00);
+            DigitizationWizardContent(screenState, steps, (Callback) acceptReference, (Callback) onClose, composer, dirty << 9 & 0x1c00);
             DismissDialog dialogState = (DismissDialog) ComposerKt.collectAsState(viewModel.dialogState, composer).getValue();
             composer.startReplaceGroup(911221778);
             // A null dialog state shows no dialog.
@@ -538,7 +538,7 @@ public abstract class DigitizationScreensKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposableRouter(onClose, viewModel, changed, 15);
+            updateScope.block = new ComposableRouter(changed, 15, viewModel, onClose);
         }
     }
 
@@ -664,7 +664,7 @@ public abstract class DigitizationScreensKt {
                 if (image != null) {
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
                             0.0F, smallPadding, padding, 0.0F, 9), 24);
-                    Modifier iconDefaultModifier = IconView.defaultIconModifier;
+                    Modifier iconDefaultModifier = (Modifier) IconView.defaultIconModifier;
                     long contentColor = ((ColorValue) composer.consume(ContentColorLocal.local)).value;
                     // The tint is the current content color with the current content alpha
                     // applied.
