@@ -12,13 +12,13 @@ import app.frame.TitledScreen;
 import app.function.Callback;
 import app.function.Consumer1;
 import app.function.DefinitionFunction;
-import app.internal.ComposeHelper;
+import support.ComposeOutlines;
 import app.layout.LayoutModifiers;
 import app.scaffold.ScaffoldHelper;
 import app.screen.ScreenData;
 import app.sheet.ActionSheet;
 import app.slots.SlotModifiers;
-import app.ui.common2.ValidationResult;
+import app.ui.util.ValidationResult;
 import app.ui.compose3.UiSupport;
 import app.ui.theme.CalculatorStyles;
 import kotlin.Unit;
@@ -112,7 +112,7 @@ public final class ComposableSectionContent implements DefinitionFunction {
                     // The composite key hash is written only on insert or when it differs from the
                     // stored value, avoiding redundant updates.
                     if (composer3.O || !Intrinsics.areEqual(composer3.I(), Integer.valueOf(keyHash))) {
-                        ComposeHelper.reconcileKeyHash(keyHash, composer3, keyHash, composeUiSetter2);
+                        ComposeOutlines.applyCompositeKeyHash(keyHash, composer3, keyHash, composeUiSetter2);
                     }
                     x0.d_2.T(materialize, composer3, i1.j.d);
                     composer3.S(887898706);
@@ -138,7 +138,7 @@ public final class ComposableSectionContent implements DefinitionFunction {
                     Throwable th = (Throwable) this.fourth;
                     // An error is shown only when a throwable is present.
                     if (th != null) {
-                        ValidationResult.showError(th, null, composer3, 0);
+                        ValidationResult.ErrorDetailsButton(th, null, (composeruntime.ComposerImpl) composer3, 0);
                     }
                     composer3.q(false);
                     composer3.q(true);
@@ -167,7 +167,7 @@ public final class ComposableSectionContent implements DefinitionFunction {
                     x0.d_2.T(currentCompositionLocalMap2, composer4, composeUiSetter5);
                     i1.h_2 composeUiSetter6 = i1.j.g;
                     if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(keyHash2))) {
-                        ComposeHelper.reconcileKeyHash(keyHash2, composer4, keyHash2, composeUiSetter6);
+                        ComposeOutlines.applyCompositeKeyHash(keyHash2, composer4, keyHash2, composeUiSetter6);
                     }
                     i1.h_2 composeUiSetter7 = i1.j.d;
                     x0.d_2.T(compose, composer4, composeUiSetter7);
@@ -195,7 +195,7 @@ public final class ComposableSectionContent implements DefinitionFunction {
                     x0.d_2.T(boxMeasurePolicy, composer4, composeUiSetter4);
                     x0.d_2.T(currentCompositionLocalMap3, composer4, composeUiSetter5);
                     if (composer4.O || !Intrinsics.areEqual(composer4.I(), Integer.valueOf(keyHash3))) {
-                        ComposeHelper.reconcileKeyHash(keyHash3, composer4, keyHash3, composeUiSetter6);
+                        ComposeOutlines.applyCompositeKeyHash(keyHash3, composer4, keyHash3, composeUiSetter6);
                     }
                     x0.d_2.T(compose2, composer4, composeUiSetter7);
                     Integer zero = 0;
@@ -241,7 +241,7 @@ public final class ComposableSectionContent implements DefinitionFunction {
                     x0.d_2.T(currentCompositionLocalMap4, composer6, i1.j.e);
                     i1.h_2 composeUiSetter12 = i1.j.g;
                     if (composer6.O || !Intrinsics.areEqual(composer6.I(), Integer.valueOf(keyHash4))) {
-                        ComposeHelper.reconcileKeyHash(keyHash4, composer6, keyHash4, composeUiSetter12);
+                        ComposeOutlines.applyCompositeKeyHash(keyHash4, composer6, keyHash4, composeUiSetter12);
                     }
                     x0.d_2.T(materialize2, composer6, i1.j.d);
                     M0_2 typographyLocal = O2_2.b;
@@ -265,7 +265,7 @@ public final class ComposableSectionContent implements DefinitionFunction {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.z()) {
                     // The dialog title comes from the dialog state, and both callbacks are passed
                     // into its content.
-                    DialogState dialogState = (DialogState) this.second;
+                    app.pdf.TopSectionState dialogState = (app.pdf.TopSectionState) this.second;
                     String title = dialogState.title;
                     F0.e_2 dialogContent = F0.f.c(-1967966398, new ContentLambda(dialogState, (Callback) this.third, (Callback) this.fourth, 9), composer7);
                     TitledScreen.TitledScreen(null, null, (Callback) this.first, title, dialogContent, null, null, null, null, composer7, 24576, 483);
