@@ -28,9 +28,11 @@ class LeaveRepository(
      * Counter shared by every mapping call, yielding 0, 1, 2 and so on; each call that receives it
      * consumes from the same sequence.
      */
-    private val context = generateSequence(0) { it + 1 }.iterator()
+    @JvmField
+    val context = generateSequence(0) { it + 1 }.iterator()
     private val resultFlow = j0_2<DrasaRa?>(null)
 
+    @JvmField
     val stateFlow = resultFlow.asStateFlow()
     @JvmField
     val eventQueue = FlowAdapter(1, TransformingFlow(resultFlow, 3))
