@@ -21,7 +21,7 @@ import flow.SharingStrategy;
 public final class OnboardingViewModel extends ViewModel {
    public final ReadOnlyStateFlow uiState;
 
-   public OnboardingViewModel(FlowAdapter localizations, Flow application) {
+   public OnboardingViewModel(FlowAdapter localizations, kotlinx.coroutines.flow.Flow application) {
       Intrinsics.checkNotNullParameter(application, "application");
       Intrinsics.checkNotNullParameter(localizations, "localizations");
       // Combines the latest application value with the latest localizations into the UI state.

@@ -26,7 +26,7 @@ public final class ContactViewModel extends ViewModel {
     public final DeferredState mutableEvent;
     public final ReadOnlyStateFlow event;
 
-    public ContactViewModel(FlowAdapter localizations, Flow contactInfo) {
+    public ContactViewModel(FlowAdapter localizations, kotlinx.coroutines.flow.Flow contactInfo) {
         Intrinsics.checkParameterNotNull(localizations, "localizations");
         Intrinsics.checkParameterNotNull(contactInfo, "contactInfo");
         this.localizations = localizations;
