@@ -53,25 +53,8 @@ import ui.textbutton.LocalizedViewModel;
 import ui.viewmodel2.ReportViewModel;
 import zwp.ZwpRepository;
 import app.torletix.ui.TorleTixViewModel;
-import sync.SyncRepository;
 import app.timer.TimerViewModel;
-import calendar.CalendarViewModel;
-import faq.FaqViewModel;
-import documentsource.DocumentSource;
-import section.SectionViewModel;
 import profile.ProfileViewModel;
-import settings.SettingsSectionViewModel;
-import tzug.TzugDetailViewModel;
-import tzug.TzugListViewModel;
-import tzug.TzugRepository;
-import tzug.TzugSource;
-import reminder.ReminderViewModel;
-import reminder.ReminderRepository;
-import reminder.ReminderSource;
-import reminder.ReminderDetailViewModel;
-import reminder.ReminderEditViewModel;
-import reminder.ReminderListViewModel;
-import reminder.ReminderStore;
 
 // Bodies of the feature Koin modules; moduleIndex selects which module is filled.
 public final class ServiceModule implements Function1 {
@@ -116,7 +99,7 @@ public final class ServiceModule implements Function1 {
                 // used with the same factory class must map to a lambda that builds the registered
                 // type, so shifting an index would build the wrong class.
                 final DefinitionFactory ctor1 = new DefinitionFactory(scope1, 0);
-                A9.f kClass1 = A9.x_2.a(SyncRepository.class);
+                A9.f kClass1 = A9.x_2.a(startui.StartViewModel.class);
                 Kind factoryKind1 = Kind.Factory;
                 // Definitions without a scope are keyed to this root qualifier. Scoped definitions
                 // below use the UiSupport TypeQualifier instead.
@@ -152,7 +135,7 @@ public final class ServiceModule implements Function1 {
                 FactoryInstanceFactory instanceFactory2 = new FactoryInstanceFactory(beanDef3);
                 ((Module) object).indexPrimaryType(instanceFactory2);
                 final DefinitionFactory def3 = new DefinitionFactory(scope2, 16);
-                A9.f kClass3 = A9.x_2.a(CalendarViewModel.class);
+                A9.f kClass3 = A9.x_2.a(calendarsettings.CalendarSettingsViewModel.class);
                 BeanDefinition beanDef4 = new BeanDefinition(rootQualifier2, kClass3, null, def3, factoryKind2, kotlin.collections.CollectionsKt.emptyList());
                 FactoryInstanceFactory instanceFactory3 = new FactoryInstanceFactory(beanDef4);
                 ((Module) object).indexPrimaryType(instanceFactory3);
@@ -218,7 +201,7 @@ public final class ServiceModule implements Function1 {
                 FactoryInstanceFactory instanceFactory8 = new FactoryInstanceFactory(beanDef12);
                 ((Module) object).indexPrimaryType(instanceFactory8);
                 final ViewModelDefinitions def12 = new ViewModelDefinitions(scope5, 1);
-                A9.f kClass9 = A9.x_2.a(DocumentSource.class);
+                A9.f kClass9 = A9.x_2.a(y5.DocumentViewModel.class);
                 BeanDefinition beanDef13 = new BeanDefinition(rootQualifier5, kClass9, null, def12, factoryKind5, kotlin.collections.CollectionsKt.emptyList());
                 // This factory goes through the helper, while the other factory beans in this case
                 // use FactoryInstanceFactory and Module.a directly. The default branch does the
@@ -240,7 +223,7 @@ public final class ServiceModule implements Function1 {
                 Intrinsics.checkNotNullParameter((Module) object, "$this$module");
                 final org.koin.core.KoinApplication scope6 = this.scope;
                 final ViewModelDefinitions ctor12 = new ViewModelDefinitions(scope6, 2);
-                A9.f kClass11 = A9.x_2.a(FaqViewModel.class);
+                A9.f kClass11 = A9.x_2.a(L3.FaqViewModel.class);
                 Kind factoryKind6 = Kind.Factory;
                 org.koin.core.qualifier.StringQualifier rootQualifier6 = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
                 BeanDefinition beanDef16 = new BeanDefinition(rootQualifier6, kClass11, null, ctor12, factoryKind6, kotlin.collections.CollectionsKt.emptyList());
@@ -365,7 +348,7 @@ public final class ServiceModule implements Function1 {
                 FactoryInstanceFactory instanceFactory26 = new FactoryInstanceFactory(beanDef34);
                 ((Module) object).indexPrimaryType(instanceFactory26);
                 final ViewModelDefinitions def34 = new ViewModelDefinitions(scope9, 10);
-                A9.f kClass27 = A9.x_2.a(SectionViewModel.class);
+                A9.f kClass27 = A9.x_2.a(g6.ReviewViewModel.class);
                 BeanDefinition beanDef35 = new BeanDefinition(rootQualifier9, kClass27, null, def34, factoryKind9, kotlin.collections.CollectionsKt.emptyList());
                 FactoryInstanceFactory instanceFactory27 = new FactoryInstanceFactory(beanDef35);
                 ((Module) object).indexPrimaryType(instanceFactory27);
@@ -465,7 +448,7 @@ public final class ServiceModule implements Function1 {
                 FactoryInstanceFactory instanceFactory33 = new FactoryInstanceFactory(beanDef47);
                 ((Module) object).indexPrimaryType(instanceFactory33);
                 final ViewModelDefinitions def42 = new ViewModelDefinitions(scope14, 28);
-                A9.f kClass34 = A9.x_2.a(SettingsSectionViewModel.class);
+                A9.f kClass34 = A9.x_2.a(Q6.SettingsStateViewModel.class);
                 BeanDefinition beanDef48 = new BeanDefinition(rootQualifier14, kClass34, null, def42, factoryKind14, kotlin.collections.CollectionsKt.emptyList());
                 FactoryInstanceFactory instanceFactory34 = new FactoryInstanceFactory(beanDef48);
                 ((Module) object).indexPrimaryType(instanceFactory34);
@@ -477,22 +460,22 @@ public final class ServiceModule implements Function1 {
                 // FactoryDefinitions indexes 0 to 3 are used here and 4 to 11 in the default
                 // branch, all bound to the same Koin handle.
                 final FactoryDefinitions def44 = new FactoryDefinitions(scope14, 0);
-                A9.f kClass36 = A9.x_2.a(TzugDetailViewModel.class);
+                A9.f kClass36 = A9.x_2.a(app.valdaren.domain.LoadTzugUseCase.class);
                 BeanDefinition beanDef50 = new BeanDefinition(rootQualifier14, kClass36, null, def44, factoryKind14, kotlin.collections.CollectionsKt.emptyList());
                 FactoryInstanceFactory instanceFactory36 = new FactoryInstanceFactory(beanDef50);
                 ((Module) object).indexPrimaryType(instanceFactory36);
                 final FactoryDefinitions def45 = new FactoryDefinitions(scope14, 1);
-                A9.f kClass37 = A9.x_2.a(TzugListViewModel.class);
+                A9.f kClass37 = A9.x_2.a(app.valdaren.domain.GetTzugUseCase.class);
                 BeanDefinition beanDef51 = new BeanDefinition(rootQualifier14, kClass37, null, def45, factoryKind14, kotlin.collections.CollectionsKt.emptyList());
                 FactoryInstanceFactory instanceFactory37 = new FactoryInstanceFactory(beanDef51);
                 ((Module) object).indexPrimaryType(instanceFactory37);
                 final FactoryDefinitions def46 = new FactoryDefinitions(scope14, 2);
-                A9.f kClass38 = A9.x_2.a(TzugRepository.class);
+                A9.f kClass38 = A9.x_2.a(app.valdaren.domain.UpdateTzugUseCase.class);
                 BeanDefinition beanDef52 = new BeanDefinition(rootQualifier14, kClass38, null, def46, factoryKind14, kotlin.collections.CollectionsKt.emptyList());
                 FactoryInstanceFactory instanceFactory38 = new FactoryInstanceFactory(beanDef52);
                 ((Module) object).indexPrimaryType(instanceFactory38);
                 final FactoryDefinitions def47 = new FactoryDefinitions(scope14, 3);
-                A9.f kClass39 = A9.x_2.a(TzugSource.class);
+                A9.f kClass39 = A9.x_2.a(app.valdaren.domain.DeleteTzugUseCase.class);
                 BeanDefinition beanDef53 = new BeanDefinition(rootQualifier14, kClass39, null, def47, factoryKind14, kotlin.collections.CollectionsKt.emptyList());
                 FactoryInstanceFactory instanceFactory39 = new FactoryInstanceFactory(beanDef53);
                 ((Module) object).indexPrimaryType(instanceFactory39);
@@ -520,37 +503,37 @@ public final class ServiceModule implements Function1 {
                 FactoryInstanceFactory instanceFactory41 = new FactoryInstanceFactory(beanDef56);
                 ((Module) object).indexPrimaryType(instanceFactory41);
                 final FactoryDefinitions def50 = new FactoryDefinitions(scope15, 5);
-                A9.f kClass42 = A9.x_2.a(ReminderViewModel.class);
+                A9.f kClass42 = A9.x_2.a(app.conversion.domain.LoadConversionsUseCase.class);
                 BeanDefinition beanDef57 = new BeanDefinition(rootQualifier15, kClass42, null, def50, factoryKind15, kotlin.collections.CollectionsKt.emptyList());
                 FactoryInstanceFactory instanceFactory42 = new FactoryInstanceFactory(beanDef57);
                 ((Module) object).indexPrimaryType(instanceFactory42);
                 final FactoryDefinitions def51 = new FactoryDefinitions(scope15, 6);
-                A9.f kClass43 = A9.x_2.a(ReminderRepository.class);
+                A9.f kClass43 = A9.x_2.a(app.conversion.domain.CreateConversionUseCase.class);
                 BeanDefinition beanDef58 = new BeanDefinition(rootQualifier15, kClass43, null, def51, factoryKind15, kotlin.collections.CollectionsKt.emptyList());
                 FactoryInstanceFactory instanceFactory43 = new FactoryInstanceFactory(beanDef58);
                 ((Module) object).indexPrimaryType(instanceFactory43);
                 final FactoryDefinitions def52 = new FactoryDefinitions(scope15, 7);
-                A9.f kClass44 = A9.x_2.a(ReminderSource.class);
+                A9.f kClass44 = A9.x_2.a(app.conversion.domain.DeleteConversionUseCase.class);
                 BeanDefinition beanDef59 = new BeanDefinition(rootQualifier15, kClass44, null, def52, factoryKind15, kotlin.collections.CollectionsKt.emptyList());
                 FactoryInstanceFactory instanceFactory44 = new FactoryInstanceFactory(beanDef59);
                 ((Module) object).indexPrimaryType(instanceFactory44);
                 final FactoryDefinitions def53 = new FactoryDefinitions(scope15, 8);
-                A9.f kClass45 = A9.x_2.a(ReminderDetailViewModel.class);
+                A9.f kClass45 = A9.x_2.a(app.conversion.domain.ValidateConversionUseCase.class);
                 BeanDefinition beanDef60 = new BeanDefinition(rootQualifier15, kClass45, null, def53, factoryKind15, kotlin.collections.CollectionsKt.emptyList());
                 FactoryInstanceFactory instanceFactory45 = new FactoryInstanceFactory(beanDef60);
                 ((Module) object).indexPrimaryType(instanceFactory45);
                 final FactoryDefinitions def54 = new FactoryDefinitions(scope15, 9);
-                A9.f kClass46 = A9.x_2.a(ReminderEditViewModel.class);
+                A9.f kClass46 = A9.x_2.a(app.conversion.domain.ObserveConversionsUseCase.class);
                 BeanDefinition beanDef61 = new BeanDefinition(rootQualifier15, kClass46, null, def54, factoryKind15, kotlin.collections.CollectionsKt.emptyList());
                 FactoryInstanceFactory instanceFactory46 = new FactoryInstanceFactory(beanDef61);
                 ((Module) object).indexPrimaryType(instanceFactory46);
                 final FactoryDefinitions def55 = new FactoryDefinitions(scope15, 10);
-                A9.f kClass47 = A9.x_2.a(ReminderListViewModel.class);
+                A9.f kClass47 = A9.x_2.a(app.conversion.domain.GetConversionUseCase.class);
                 BeanDefinition beanDef62 = new BeanDefinition(rootQualifier15, kClass47, null, def55, factoryKind15, kotlin.collections.CollectionsKt.emptyList());
                 FactoryInstanceFactory instanceFactory47 = new FactoryInstanceFactory(beanDef62);
                 ((Module) object).indexPrimaryType(instanceFactory47);
                 final FactoryDefinitions def56 = new FactoryDefinitions(scope15, 11);
-                A9.f kClass48 = A9.x_2.a(ReminderStore.class);
+                A9.f kClass48 = A9.x_2.a(app.conversion.domain.UpdateConversionUseCase.class);
                 BeanDefinition beanDef63 = new BeanDefinition(rootQualifier15, kClass48, null, def56, factoryKind15, kotlin.collections.CollectionsKt.emptyList());
                 FactoryInstanceFactory instanceFactory48 = new FactoryInstanceFactory(beanDef63);
                 ((Module) object).indexPrimaryType(instanceFactory48);
