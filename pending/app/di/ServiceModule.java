@@ -54,7 +54,6 @@ import ui.viewmodel2.ReportViewModel;
 import zwp.ZwpRepository;
 import app.torletix.ui.TorleTixViewModel;
 import app.timer.TimerViewModel;
-import profile.ProfileViewModel;
 
 // Bodies of the feature Koin modules; moduleIndex selects which module is filled.
 public final class ServiceModule implements Function1 {
@@ -432,7 +431,7 @@ public final class ServiceModule implements Function1 {
                 ((Module) object).indexPrimaryType(instanceFactory32);
                 TypeQualifier scopeDsl13 = new TypeQualifier(A9.x_2.a(UiSupport.class));
                 final ServiceDefinitions def41 = ServiceDefinitions.DEFINITION_1;
-                BeanDefinition beanDef46 = new BeanDefinition(scopeDsl13, A9.x_2.a(ProfileViewModel.class), null, def41,
+                BeanDefinition beanDef46 = new BeanDefinition(scopeDsl13, A9.x_2.a(app.torletix.data.TorleTixRepository.class), null, def41,
                                               Kind.Scoped, kotlin.collections.CollectionsKt.emptyList());
                 U.a0_2.t(beanDef46, (Module) object);
                 ((Module) object).getScopes().add(scopeDsl13);
