@@ -25,10 +25,7 @@ import L3.FaqViewModel;
 
 import org.koin.core.scope.Scope;
 
-import N6.ChoiceRepository;
-import N6.SettingsPreferences;
 import N6.SettingsRepository;
-import N6.SettingsStateSource;
 
 import app.session.FlowAdapter;
 
@@ -107,7 +104,6 @@ import C6.CalendarViewModel;
 
 import timeinfo.data.TimeInfoRepository;
 
-import J6.StateRepository;
 
 import app.media.ChoiceFormViewModel;
 
@@ -381,12 +377,12 @@ public final class ViewModelDefinitions implements Function2 {
                 Scope scope26 = (Scope)factoryDefinition;
                 Intrinsics.checkNotNullParameter(scope26, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder)parametersHolder, "it");
-                return new StateViewModel((StateRepository)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(StateRepository.class), null, null));
+                return new StateViewModel((sources.StateDependencies)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(sources.StateDependencies.class), null, null));
             case 27:
                 Scope scope27 = (Scope)factoryDefinition;
                 Intrinsics.checkNotNullParameter(scope27, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder)parametersHolder, "it");
-                return new SettingsViewModel((SettingsPreferences)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(SettingsPreferences.class), null, null), (SettingsStateSource)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(SettingsStateSource.class), null, null), (SettingsRepository)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
+                return new SettingsViewModel((settings.SettingsRepository)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(settings.SettingsRepository.class), null, null), (settings.PreferenceStore)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(settings.PreferenceStore.class), null, null), (settings.SettingsSource)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(settings.SettingsSource.class), null, null));
             case 28:
                 Scope scope28 = (Scope)factoryDefinition;
                 Intrinsics.checkNotNullParameter(scope28, "$this$viewModel");
@@ -395,10 +391,10 @@ public final class ViewModelDefinitions implements Function2 {
             default:
                 Scope scope29 = (Scope)factoryDefinition;
                 ParametersHolder parametersHolder29 = (ParametersHolder)parametersHolder;
-                // Both SettingsRepository and ChoiceRepository resolve from the calling scope, but
+                // Both ChoiceFilterRepository and ChoiceFilter resolve from the calling scope, but
                 // Settings resolves from the root, so this needs a scope that provides the two
                 // repositories.
-                return new ChoiceFormViewModel((String)parametersHolder29.elementAt(0, ComposeSupport.requireParameter(scope29, "$this$viewModel", parametersHolder29, "<destruct>", String.class)), (SettingsRepository)scope29.get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null), (ChoiceRepository)scope29.get(Reflection.getOrCreateKotlinClass(ChoiceRepository.class), null, null), (Settings)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
+                return new ChoiceFormViewModel((String)parametersHolder29.elementAt(0, ComposeSupport.requireParameter(scope29, "$this$viewModel", parametersHolder29, "<destruct>", String.class)), (choices.ChoiceFilterRepository)scope29.get(Reflection.getOrCreateKotlinClass(choices.ChoiceFilterRepository.class), null, null), (choices.ChoiceFilter)scope29.get(Reflection.getOrCreateKotlinClass(choices.ChoiceFilter.class), null, null), (Settings)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
         }
     }
 
