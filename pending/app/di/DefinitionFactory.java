@@ -420,7 +420,7 @@ public final class DefinitionFactory implements Function2 {
                     // Source order is preserved: the primary feed is always first and the
                     // secondary second in the list handed to the aggregator.
                     for (g_2 flow : (Iterable<g_2>) iterable) {
-                        list.add(new FlowSource(flow));
+                        list.add(new ConfigHolder(flow));
                     }
                     // The parser is resolved from the calling scope, so it is tied to the same
                     // scope as the aggregator.
