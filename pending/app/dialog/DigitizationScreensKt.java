@@ -272,7 +272,7 @@ public abstract class DigitizationScreensKt {
             } else {
                 // Default parameter: resolve the view model from the current store owner
                 composer.startReplaceableGroup(667488325);
-                ViewModelStoreOwner storeOwner = ViewModelLocals.current(composer);
+                ViewModelStoreOwner storeOwner = ViewModelLocals.getViewModelStoreOwner((x0.o_2) composer);
                 // A missing store owner is a hard error; no fallback view model is created.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
