@@ -508,7 +508,7 @@ public abstract class DigitizationScreensKt {
             composer.end(false);
             // The event value is read inside a group opened by the helper; the matching end is the
             // composer.end below.
-            Object event = ComposeHelpers.collectValueAndStartGroup(viewModel.eventState, composer, 911235492);
+            Object event = ComposeHelpers.collectStateValue(viewModel.eventState, (x0.Composer) composer, 911235492);
             boolean consumeChanged = composer.changedInstance(viewModel);
             Object consumeAction = composer.rememberedValue();
             if (consumeChanged || consumeAction == empty) {
