@@ -51,7 +51,6 @@ import lambdas.ComposableLambdaHelper;
 
 import components.CommonComposables;
 
-import handlers.CloseHandler;
 
 import app.coroutine.ComposeUiFactory;
 import app.coroutine.ComposeUiNode;
@@ -527,10 +526,10 @@ public abstract class DigitizationScreensKt {
             int closeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object closeAction = composer.rememberedValue();
             if (closeChanged != 0 || closeAction == empty) {
-                closeAction = new CloseHandler(onClose, 10);
+                closeAction = new callbacks.CallbackLambda(onClose, 1);
                 composer.updateRememberedValue(closeAction);
             }
-            Consumer1 onEvent = (Consumer1) closeAction;
+            z9.Function1 onEvent = (z9.Function1) closeAction;
             composer.end(false);
             // The event is handed to the close handler and the consumed callback; a null event is
             // not expected to trigger either.
