@@ -1,6 +1,6 @@
 package app.dialog;
 
-import kotlinsupport.ComposeHelper;
+import support.ComposeOutlines;
 import kotlinsupport.Function0Holder;
 import kotlinsupport.Intrinsics;
 import kotlinsupport.Reflection;
@@ -51,7 +51,6 @@ import lambdas.ComposableLambdaHelper;
 
 import components.CommonComposables;
 
-import handlers.CloseHandler;
 
 import app.coroutine.ComposeUiFactory;
 import app.coroutine.ComposeUiNode;
@@ -181,7 +180,7 @@ public abstract class DigitizationScreensKt {
             // The key hash is pushed to the node only on insertion or when it differs from the
             // remembered one, so reused nodes are not rewritten each pass.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(materializedModifier, composer, ComposeUiNodeSetters.setModifier);
             String title = k5.g_2.c0(2131886113, composer);
@@ -272,7 +271,7 @@ public abstract class DigitizationScreensKt {
             } else {
                 // Default parameter: resolve the view model from the current store owner
                 composer.startReplaceableGroup(667488325);
-                ViewModelStoreOwner storeOwner = ViewModelLocals.current(composer);
+                ViewModelStoreOwner storeOwner = ViewModelLocals.getViewModelStoreOwner((x0.o_2) composer);
                 // A missing store owner is a hard error; no fallback view model is created.
                 if (storeOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -380,7 +379,7 @@ public abstract class DigitizationScreensKt {
             ComposerKt.set(localMap, composer, ComposeUiNodeSetters.setResolvedCompositionLocals);
             ComposeUiSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(materializedModifier, composer, ComposeUiNodeSetters.setModifier);
             String title = k5.g_2.c0(2131886107, composer);
@@ -394,10 +393,10 @@ public abstract class DigitizationScreensKt {
             ArrayList rows = new ArrayList<>(CollectionUtils.sizeOrDefault(items, 10));
             for (CalculationItem item : (ArrayList<CalculationItem>) items) {
                 String label = item.label;
-                rows.add(new Pair(label, item.value));
+                rows.add(new l9.Pair(label, item.amount));
             }
             Modifier tableModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, 16, 7);
-            BannerComposeFunctions.keyValueTable(rows, calculation.result, tableModifier, composer, 384);
+            BannerComposeFunctions.LabeledItemsColumn(rows, calculation.lastElementIsSum, (J0.Modifier) tableModifier, (x0.o_2) composer, 384);
             TextView2.text(k5.g_2.c0(2131886112, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(LocalTypography.local)).smallTitle, composer, 0, 0, 65534);
             composer.end(true);
@@ -478,7 +477,7 @@ public abstract class DigitizationScreensKt {
             composer.end(false);
             // Shifting left by 9 moves the onClose slot (0xe) into the content's fourth slot
             // (0x1c00).
-            DigitizationWizardContent(screenState, steps, (Callback) acceptReference, onClose, composer, dirty << 9 & 0x1c00);
+            DigitizationWizardContent(screenState, steps, (Callback) acceptReference, (Callback) onClose, composer, dirty << 9 & 0x1c00);
             DismissDialog dialogState = (DismissDialog) ComposerKt.collectAsState(viewModel.dialogState, composer).getValue();
             composer.startReplaceGroup(911221778);
             // A null dialog state shows no dialog.
@@ -508,7 +507,7 @@ public abstract class DigitizationScreensKt {
             composer.end(false);
             // The event value is read inside a group opened by the helper; the matching end is the
             // composer.end below.
-            Object event = ComposeHelpers.collectValueAndStartGroup(viewModel.eventState, composer, 911235492);
+            Object event = ComposeHelpers.collectStateValue(viewModel.eventState, (x0.Composer) composer, 911235492);
             boolean consumeChanged = composer.changedInstance(viewModel);
             Object consumeAction = composer.rememberedValue();
             if (consumeChanged || consumeAction == empty) {
@@ -527,10 +526,10 @@ public abstract class DigitizationScreensKt {
             int closeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object closeAction = composer.rememberedValue();
             if (closeChanged != 0 || closeAction == empty) {
-                closeAction = new CloseHandler(onClose, 10);
+                closeAction = new callbacks.CallbackLambda(onClose, 1);
                 composer.updateRememberedValue(closeAction);
             }
-            Consumer1 onEvent = (Consumer1) closeAction;
+            z9.Function1 onEvent = (z9.Function1) closeAction;
             composer.end(false);
             // The event is handed to the close handler and the consumed callback; a null event is
             // not expected to trigger either.
@@ -538,7 +537,7 @@ public abstract class DigitizationScreensKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new ComposableRouter(onClose, viewModel, changed, 15);
+            updateScope.block = new ComposableRouter(changed, 15, viewModel, onClose);
         }
     }
 
@@ -605,7 +604,7 @@ public abstract class DigitizationScreensKt {
             ComposerKt.set(localMap, composer, ComposeUiNodeSetters.setResolvedCompositionLocals);
             ComposeUiSetter setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                ComposeHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                ComposeOutlines.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerKt.set(materializedModifier, composer, ComposeUiNodeSetters.setModifier);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -635,7 +634,7 @@ public abstract class DigitizationScreensKt {
                 ComposerKt.set(rowLocalMap, composer, ComposeUiNodeSetters.setResolvedCompositionLocals);
                 ComposeUiSetter setRowKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelper.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                    ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 ComposerKt.set(materializedRowModifier, composer, ComposeUiNodeSetters.setModifier);
                 composer.startReplaceGroup(1593787391);
@@ -664,7 +663,7 @@ public abstract class DigitizationScreensKt {
                 if (image != null) {
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
                             0.0F, smallPadding, padding, 0.0F, 9), 24);
-                    Modifier iconDefaultModifier = IconView.defaultIconModifier;
+                    Modifier iconDefaultModifier = (Modifier) IconView.defaultIconModifier;
                     long contentColor = ((ColorValue) composer.consume(ContentColorLocal.local)).value;
                     // The tint is the current content color with the current content alpha
                     // applied.
