@@ -42,7 +42,7 @@ import entry.Entry;
 
 import event.Event;
 
-import form.FormState;
+import app.screen.ScreenData;
 
 import format.Formats;
 
@@ -917,7 +917,7 @@ public final class ScreenContent implements z9.e_2 {
                         z9.c_2 onChange = (z9.c_2) thirdArg;
                         // Every variant not listed above lands here and renders the form with its
                         // two callbacks.
-                        B.e_2.d((FormState) firstArg, (z9.c_2) secondArg, onChange, composer, 0);
+                        B.e_2.d((ScreenData) firstArg, (z9.c_2) secondArg, onChange, composer, 0);
                     }
                     return unit;
                 }
