@@ -12,4 +12,10 @@ public final class ConstraintLinks {
         float appliedMargin = (defaults & 2) != 0 ? 0f : margin;
         anchorable.a.add(new K1.d_2(anchorable, anchor, appliedMargin, 0f, 0));
     }
+
+    /** The start/end linkTo: links a scope's start or end anchor to a reference's start or end anchor. */
+    public static void linkVertically(K1.h_2 anchorable, K1.k anchor, float margin, int defaults) {
+        float appliedMargin = (defaults & 2) != 0 ? 0f : margin;
+        anchorable.a.add(new K1.d_2(anchorable, anchor, appliedMargin, 0f, 1));
+    }
 }

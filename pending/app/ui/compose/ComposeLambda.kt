@@ -13,7 +13,7 @@ import locked.LockedItem
 import locked.LockedItemConstraintLambda
 import app.drasara.PartTimeWorkItem
 import app.drasara.TimePieceWorkItem
-import drasara.WorkedBlockItem
+import app.drasara.WorkStatus
 import app.ui.theme.ThemeColors
 
 /**
@@ -105,8 +105,8 @@ class ComposeLambda(
                 if (((second as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    val content = (param as M2.o_2).X
-                    content.f(paramTwo as L2.h_2, composer, 0)
+                    val content = (param as M2.o_2).content as Any as (Any?, Any?, Any?) -> Any?
+                    content.invoke(paramTwo as L2.h_2, composer, 0)
                 }
                 Unit
             }
@@ -128,8 +128,8 @@ class ComposeLambda(
                     composer.M()
                 } else {
                     val entry = param as L2.h_2
-                    val destination = entry.O as M2.h_2
-                    destination.W.n(paramTwo as U.l_2, entry, composer, 0)
+                    val destination = entry.O as androidx.navigation.compose.ComposeNavigator.Destination
+                    (destination.content as Any as (Any?, Any?, Any?, Any?) -> Any?).invoke(paramTwo as U.l_2, entry, composer, 0)
                 }
                 Unit
             }
@@ -147,7 +147,7 @@ class ComposeLambda(
                     // ref each child uses.
                     constraintScope.d()
                     composer.S(1697742460)
-                    val refs = constraintScope.c().O as K1.p_2
+                    val refs = constraintScope
                     val titleRef = refs.b()
                     val countRef = refs.b()
                     val iconRef = refs.b()
@@ -213,8 +213,8 @@ class ComposeLambda(
                         composer.c0(iconConstraints)
                     }
                     composer.q(false)
-                    O5.d_2.n(
-                        2131230866, null, K1.p_2.a(iconModifier, iconRef, iconConstraints as (Any?) -> Unit), 0L,
+                    t0.Q0_2.a(
+                        e3.h_2.G(2131230866, composer, 0), null, K1.p_2.a(iconModifier, iconRef, iconConstraints as (Any?) -> Unit), 0L,
                         composer, 48, 8
                     )
                     // This closes the group opened with 1697742460 at the start of the constraint
@@ -403,17 +403,17 @@ class ComposeLambda(
                     val constraintScope = param as K1.p_2
                     constraintScope.d()
                     composer.S(-1316271200)
-                    val refs = constraintScope.c().O as K1.p_2
+                    val refs = constraintScope
                     val titleRef = refs.b()
                     val typeRef = refs.b()
                     val iconRef = refs.b()
                     val dividerRef = refs.b()
                     val item = paramTwo as LockedItem
-                    val status = item.workItem.status()
-                    // Only CLOSED and LOCKED count as locked. Every other status shows the
-                    // unlocked icon and text.
+                    val status = item.workItem.status
+                    // Only the final statuses (signed, approved, rejected, revoked) count as locked.
+                    // Every other status shows the unlocked icon and text.
                     val locked = when (status) {
-                        WorkedBlockItem.CLOSED, WorkedBlockItem.LOCKED -> true
+                        WorkStatus.SIGNED, WorkStatus.APPROVED, WorkStatus.REJECTED, WorkStatus.REVOKED -> true
                         else -> false
                     }
                     val period = item.period
@@ -490,8 +490,8 @@ class ComposeLambda(
                         composer.c0(iconConstraints)
                     }
                     composer.q(false)
-                    O5.d_2.n(
-                        icon, contentDescription, K1.p_2.a(iconModifier, iconRef, iconConstraints as (Any?) -> Unit),
+                    t0.Q0_2.a(
+                        e3.h_2.G(icon, composer, 0), k5.g_2.c0(contentDescription, composer), K1.p_2.a(iconModifier, iconRef, iconConstraints as (Any?) -> Unit),
                         0L, composer, 0, 8
                     )
                     composer.S(373263120)
@@ -658,8 +658,8 @@ class ComposeLambda(
                     composer.M()
                 } else {
                     val entry = param as L2.h_2
-                    val destination = entry.O as v0.a_2
-                    destination.W.n(paramTwo as d0.y_2, entry, composer, 0)
+                    val destination = entry.O as androidx.compose.material.navigation.BottomSheetNavigator.Destination
+                    (destination.content as Any as (Any?, Any?, Any?, Any?) -> Any?).invoke(paramTwo as d0.y_2, entry, composer, 0)
                 }
                 Unit
             }
@@ -672,7 +672,7 @@ class ComposeLambda(
                     val constraintScope = param as K1.p_2
                     constraintScope.d()
                     composer.S(858636379)
-                    val refs = constraintScope.c().O as K1.p_2
+                    val refs = constraintScope
                     val headerRef = refs.b()
                     val bodyRef = refs.b()
                     val footerRef = refs.b()
@@ -681,7 +681,7 @@ class ComposeLambda(
                     // The header is emitted only for a non-empty string, and its group is closed
                     // whether or not it was emitted.
                     if (card.category != "") {
-                        val headerColor = (composer.k(t0.O_2.a) as t0.M_2).c()
+                        val headerColor = (composer.k(t0.O_2.a) as t0.M_2).c().value.toLong()
                         val fullWidth = J0.a_2.e(baseModifier, 1.0f)
                         composer.S(443347773)
                         var headerConstraints = composer.I()
@@ -761,7 +761,7 @@ class ComposeLambda(
                     // The footer is emitted only when it is non-null, while the header uses an
                     // empty-string check instead.
                     if (card.displayPrice != null) {
-                        val footerColor = (composer.k(t0.O_2.a) as t0.M_2).f()
+                        val footerColor = (composer.k(t0.O_2.a) as t0.M_2).f().value.toLong()
                         val fullWidth = J0.a_2.e(baseModifier, 1.0f)
                         composer.S(443412351)
                         var footerConstraints = composer.I()
