@@ -15,6 +15,7 @@ import app.drasara.PartTimeWorkItem
 import app.drasara.TimePieceWorkItem
 import app.drasara.WorkStatus
 import app.ui.theme.ThemeColors
+import androidx.compose.runtime.Composable
 
 /**
  * Group of two-argument Compose lambdas; [kind] selects the body that [invoke] runs.
@@ -116,8 +117,10 @@ class ComposeLambda(
                 if (((second as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    val content = paramTwo as F0.e_2
-                    y6.c_2.y(param as G0.k, content, composer, 0)
+                    val content = paramTwo as @Composable () -> Unit
+                    val holder = param as androidx.compose.runtime.saveable.SaveableStateHolder
+                    val provider: @Composable () -> Unit = { app.compose.util.ComposeHelpers.ViewModelProvider(holder, content) }
+                    (provider as Any as (Any?, Any?) -> Any?).invoke(composer, 0)
                 }
                 Unit
             }
@@ -363,7 +366,9 @@ class ComposeLambda(
                 if (((second as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    val stateHolder = O5.d_2.X(composer)
+                    var stateHolder: androidx.compose.runtime.saveable.SaveableStateHolder? = null
+                    val rememberHolder: @Composable () -> Unit = { stateHolder = app.session.ScreenHelpers.rememberStateHolder() }
+                    (rememberHolder as Any as (Any?, Any?) -> Any?).invoke(composer, 0)
                     val holderState = param as g0.X_2
                     // The state holder is stored on each non-skipped pass before the content runs,
                     // so the content reads the holder from this composition.
@@ -569,7 +574,7 @@ class ComposeLambda(
                 } else {
                     // The state is read inside this lambda, so only this content recomposes when
                     // its value changes.
-                    val value: Float = ((paramTwo as x0.L0_2).value as Number).toFloat()
+                    val value: Float = ((paramTwo as x0.L0_2<*>).value as Number).toFloat()
                     (param as F0.e_2).f(value, composer, 0)
                 }
                 Unit
@@ -750,8 +755,8 @@ class ComposeLambda(
                         titleStyle, composer, 0, 0, 65532
                     )
                     // The same 6 px spacing is used between flow items and between flow lines.
-                    val flowArrangement = d0.h_2(spacing, false, d0.j(2, 1))
-                    d0.N_2.a(
+                    val flowArrangement = d0.h_2(spacing)
+                    app.webview.N_2.a(
                         null, d0.k.g(spacing), flowArrangement, 0, 0, null,
                         F0.f.c(1311569448, ScopedContentLambda(26, card), composer), composer, 1573296, 57
                     )
