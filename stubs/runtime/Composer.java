@@ -45,6 +45,20 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
         startMovableGroup(key, dataKey);
     }
 
+    /** ReusableContentHost's group (R8-inlined key 207) with its active flag as data key; t ends it. */
+    public final void V(Object dataKey) {
+        startReusableGroup(207, dataKey);
+    }
+
+    public final void t() {
+        endReusableGroup();
+    }
+
+    /** deactivateToEndGroup under its R8 name. */
+    public final void n(boolean changed) {
+        deactivateToEndGroup(changed);
+    }
+
     public final x0.o_2 U(int key) {
         return startRestartGroup(key);
     }
