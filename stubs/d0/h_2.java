@@ -10,6 +10,11 @@ public final class h_2 implements f {
     }
 
     @Override
+    public float a() {
+        return space;
+    }
+
+    @Override
     public void arrange(int totalSize, int[] sizes, int[] outPositions) {
         int pos = 0;
         int gap = Math.round(space);
