@@ -3,7 +3,7 @@
 // b0 is Compose Foundation's rememberScrollState() and g0 Modifier.verticalScroll(state); v is
 // material-navigation's ModalBottomSheetLayout(bottomSheetNavigator, sheetGesturesEnabled, ...). j is the app's
 // labelled text field on a TextFieldState, which R8 merged in here too, and a is the app's AnimatedFade.
-// y is accompanist-permissions' PermissionLifecycleCheckerEffect.
+// y is accompanist-permissions' PermissionLifecycleCheckerEffect; G is the lazy layout's SkippableItem.
 package k5;
 
 import androidx.compose.foundation.ScrollKt;
@@ -100,5 +100,15 @@ public final class g_2 {
             return kotlin.Unit.INSTANCE;
         };
         a1.c_2.g(event == null ? androidx.lifecycle.Lifecycle.Event.ON_RESUME : event, null, refresh, composer, 0);
+    }
+
+    /** Compose Foundation's SkippableItem (lazy layouts): the item's content inside its saveable state, by key. */
+    public static void G(g0.B_2 itemProvider, Object saveableStateHolder, int index, Object key, Composer composer,
+            int changed) {
+        ((androidx.compose.runtime.saveable.SaveableStateHolder) saveableStateHolder).SaveableStateProvider(key,
+                (itemComposer, itemChanged) -> {
+                    itemProvider.c(index, key, itemComposer, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
     }
 }
