@@ -253,7 +253,7 @@ class ComposeLambda(
                 if (((second as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    (param as F0.e_2).f(paramTwo as d0.v_2, composer, 0)
+                    (param as F0.e_2).f(paramTwo as androidx.compose.foundation.layout.BoxWithConstraintsScope, composer, 0)
                 }
                 Unit
             }
@@ -261,7 +261,7 @@ class ComposeLambda(
             9 -> {
                 val measureScope = first as g1.b0_2
                 val constraints = (second as E1.a_2).a
-                val boxScope = d0.v_2(measureScope, constraints)
+                val boxScope = androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(E1.a_2(constraints))
                 // The measure block reuses this class as kind 8, so the box scope built from the
                 // current constraints reaches the content lambda.
                 val content = ComposeLambda(paramTwo as F0.e_2, 8, boxScope)

@@ -60,7 +60,7 @@ object ColumnScopeInstance : ColumnScope, d0.y_2, app.webview.ColumnReceiver, co
 }
 
 /** BoxWithConstraints' receiver: nothing is measured, so the constraints are unbounded. */
-internal class BoxWithConstraintsScopeImpl(override val constraints: Constraints) : BoxWithConstraintsScope, BoxScope by b_2.a {
+class BoxWithConstraintsScopeImpl(override val constraints: Constraints) : BoxWithConstraintsScope, BoxScope by b_2.a {
     override val minWidth: Dp get() = Dp(0f)
     override val maxWidth: Dp get() = Dp.Infinity
     override val minHeight: Dp get() = Dp(0f)
