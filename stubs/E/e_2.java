@@ -1,5 +1,5 @@
 // Stands in for R8's merged helper class E.e_2: the kotlin-stdlib steps listOf(element) and Koin's parametersOf(value) (W),
-// Float.coerceIn(min, max) (y: coerceAtMost), Compose UI's IntOffset(x, y), and navigation-compose's NavHost, handed on to the real calls. M is Modifier.background(brush).
+// Float.coerceIn(min, max) (y: coerceAtMost), Compose UI's IntOffset(x, y), and navigation-compose's NavHost, handed on to the real calls. M is Modifier.background(brush); v is VelocityTracker.addPointerInputChange.
 package E;
 
 import java.util.List;
@@ -58,5 +58,10 @@ public final class e_2 {
     /** Compose Foundation's Modifier.background(brush) (the brush kept on the chain; nothing is drawn). */
     public static androidx.compose.ui.ModifierChain M(Modifier modifier, Q0.o_2 brush) {
         return androidx.compose.ui.ModifierChain.of(modifier).then(new androidx.compose.foundation.BackgroundElement(brush));
+    }
+
+    /** Compose UI's VelocityTracker.addPointerInputChange(change) (R8-merged here). */
+    public static void v(d1.c_2 tracker, androidx.compose.ui.input.pointer.PointerInputChange change) {
+        tracker.addPointerInputChange(change);
     }
 }

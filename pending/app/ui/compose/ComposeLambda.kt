@@ -244,7 +244,7 @@ class ComposeLambda(
                 val channel = (paramTwo as a0.i0_2).g0
                 // When the channel is null, the position is dropped silently, but the change is
                 // still handled by the call just above.
-                channel?.e(a0.N_2(position))
+                channel?.trySend(a0.N_2(position))
                 Unit
             }
 
