@@ -15,4 +15,9 @@ public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Floa
     public void setFloatValue(float value) {
         setValue(value);
     }
+
+    /** setFloatValue under its R8 name. */
+    public void j(float value) {
+        setFloatValue(value);
+    }
 }
