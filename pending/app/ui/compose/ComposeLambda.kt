@@ -13,8 +13,9 @@ import locked.LockedItem
 import locked.LockedItemConstraintLambda
 import app.drasara.PartTimeWorkItem
 import app.drasara.TimePieceWorkItem
-import drasara.WorkedBlockItem
+import app.drasara.WorkStatus
 import app.ui.theme.ThemeColors
+import androidx.compose.runtime.Composable
 
 /**
  * Group of two-argument Compose lambdas; [kind] selects the body that [invoke] runs.
@@ -105,8 +106,8 @@ class ComposeLambda(
                 if (((second as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    val content = (param as M2.o_2).X
-                    content.f(paramTwo as L2.h_2, composer, 0)
+                    val content = (param as M2.o_2).content as Any as (Any?, Any?, Any?) -> Any?
+                    content.invoke(paramTwo as L2.h_2, composer, 0)
                 }
                 Unit
             }
@@ -116,8 +117,10 @@ class ComposeLambda(
                 if (((second as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    val content = paramTwo as F0.e_2
-                    y6.c_2.y(param as G0.k, content, composer, 0)
+                    val content = paramTwo as @Composable () -> Unit
+                    val holder = param as androidx.compose.runtime.saveable.SaveableStateHolder
+                    val provider: @Composable () -> Unit = { app.compose.util.ComposeHelpers.ViewModelProvider(holder, content) }
+                    (provider as Any as (Any?, Any?) -> Any?).invoke(composer, 0)
                 }
                 Unit
             }
@@ -128,8 +131,8 @@ class ComposeLambda(
                     composer.M()
                 } else {
                     val entry = param as L2.h_2
-                    val destination = entry.O as M2.h_2
-                    destination.W.n(paramTwo as U.l_2, entry, composer, 0)
+                    val destination = entry.O as androidx.navigation.compose.ComposeNavigator.Destination
+                    (destination.content as Any as (Any?, Any?, Any?, Any?) -> Any?).invoke(paramTwo as U.l_2, entry, composer, 0)
                 }
                 Unit
             }
@@ -147,7 +150,7 @@ class ComposeLambda(
                     // ref each child uses.
                     constraintScope.d()
                     composer.S(1697742460)
-                    val refs = constraintScope.c().O as K1.p_2
+                    val refs = constraintScope
                     val titleRef = refs.b()
                     val countRef = refs.b()
                     val iconRef = refs.b()
@@ -213,8 +216,8 @@ class ComposeLambda(
                         composer.c0(iconConstraints)
                     }
                     composer.q(false)
-                    O5.d_2.n(
-                        2131230866, null, K1.p_2.a(iconModifier, iconRef, iconConstraints as (Any?) -> Unit), 0L,
+                    t0.Q0_2.a(
+                        e3.h_2.G(2131230866, composer, 0), null, K1.p_2.a(iconModifier, iconRef, iconConstraints as (Any?) -> Unit), 0L,
                         composer, 48, 8
                     )
                     // This closes the group opened with 1697742460 at the start of the constraint
@@ -241,7 +244,7 @@ class ComposeLambda(
                 val channel = (paramTwo as a0.i0_2).g0
                 // When the channel is null, the position is dropped silently, but the change is
                 // still handled by the call just above.
-                channel?.e(a0.N_2(position))
+                channel?.trySend(a0.N_2(position))
                 Unit
             }
 
@@ -250,7 +253,7 @@ class ComposeLambda(
                 if (((second as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    (param as F0.e_2).f(paramTwo as d0.v_2, composer, 0)
+                    (param as F0.e_2).f(paramTwo as androidx.compose.foundation.layout.BoxWithConstraintsScope, composer, 0)
                 }
                 Unit
             }
@@ -258,7 +261,7 @@ class ComposeLambda(
             9 -> {
                 val measureScope = first as g1.b0_2
                 val constraints = (second as E1.a_2).a
-                val boxScope = d0.v_2(measureScope, constraints)
+                val boxScope = androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl(E1.a_2(constraints))
                 // The measure block reuses this class as kind 8, so the box scope built from the
                 // current constraints reaches the content lambda.
                 val content = ComposeLambda(paramTwo as F0.e_2, 8, boxScope)
@@ -363,7 +366,9 @@ class ComposeLambda(
                 if (((second as Number).toInt() and 3) == 2 && composer.z()) {
                     composer.M()
                 } else {
-                    val stateHolder = O5.d_2.X(composer)
+                    var stateHolder: androidx.compose.runtime.saveable.SaveableStateHolder? = null
+                    val rememberHolder: @Composable () -> Unit = { stateHolder = app.session.ScreenHelpers.rememberStateHolder() }
+                    (rememberHolder as Any as (Any?, Any?) -> Any?).invoke(composer, 0)
                     val holderState = param as g0.X_2
                     // The state holder is stored on each non-skipped pass before the content runs,
                     // so the content reads the holder from this composition.
@@ -403,17 +408,17 @@ class ComposeLambda(
                     val constraintScope = param as K1.p_2
                     constraintScope.d()
                     composer.S(-1316271200)
-                    val refs = constraintScope.c().O as K1.p_2
+                    val refs = constraintScope
                     val titleRef = refs.b()
                     val typeRef = refs.b()
                     val iconRef = refs.b()
                     val dividerRef = refs.b()
                     val item = paramTwo as LockedItem
-                    val status = item.workItem.status()
-                    // Only CLOSED and LOCKED count as locked. Every other status shows the
-                    // unlocked icon and text.
+                    val status = item.workItem.status
+                    // Only the final statuses (signed, approved, rejected, revoked) count as locked.
+                    // Every other status shows the unlocked icon and text.
                     val locked = when (status) {
-                        WorkedBlockItem.CLOSED, WorkedBlockItem.LOCKED -> true
+                        WorkStatus.SIGNED, WorkStatus.APPROVED, WorkStatus.REJECTED, WorkStatus.REVOKED -> true
                         else -> false
                     }
                     val period = item.period
@@ -490,8 +495,8 @@ class ComposeLambda(
                         composer.c0(iconConstraints)
                     }
                     composer.q(false)
-                    O5.d_2.n(
-                        icon, contentDescription, K1.p_2.a(iconModifier, iconRef, iconConstraints as (Any?) -> Unit),
+                    t0.Q0_2.a(
+                        e3.h_2.G(icon, composer, 0), k5.g_2.c0(contentDescription, composer), K1.p_2.a(iconModifier, iconRef, iconConstraints as (Any?) -> Unit),
                         0L, composer, 0, 8
                     )
                     composer.S(373263120)
@@ -569,7 +574,7 @@ class ComposeLambda(
                 } else {
                     // The state is read inside this lambda, so only this content recomposes when
                     // its value changes.
-                    val value: Float = ((paramTwo as x0.L0_2).value as Number).toFloat()
+                    val value: Float = ((paramTwo as x0.L0_2<*>).value as Number).toFloat()
                     (param as F0.e_2).f(value, composer, 0)
                 }
                 Unit
@@ -658,8 +663,8 @@ class ComposeLambda(
                     composer.M()
                 } else {
                     val entry = param as L2.h_2
-                    val destination = entry.O as v0.a_2
-                    destination.W.n(paramTwo as d0.y_2, entry, composer, 0)
+                    val destination = entry.O as androidx.compose.material.navigation.BottomSheetNavigator.Destination
+                    (destination.content as Any as (Any?, Any?, Any?, Any?) -> Any?).invoke(paramTwo as d0.y_2, entry, composer, 0)
                 }
                 Unit
             }
@@ -672,7 +677,7 @@ class ComposeLambda(
                     val constraintScope = param as K1.p_2
                     constraintScope.d()
                     composer.S(858636379)
-                    val refs = constraintScope.c().O as K1.p_2
+                    val refs = constraintScope
                     val headerRef = refs.b()
                     val bodyRef = refs.b()
                     val footerRef = refs.b()
@@ -681,7 +686,7 @@ class ComposeLambda(
                     // The header is emitted only for a non-empty string, and its group is closed
                     // whether or not it was emitted.
                     if (card.category != "") {
-                        val headerColor = (composer.k(t0.O_2.a) as t0.M_2).c()
+                        val headerColor = (composer.k(t0.O_2.a) as t0.M_2).c().value.toLong()
                         val fullWidth = J0.a_2.e(baseModifier, 1.0f)
                         composer.S(443347773)
                         var headerConstraints = composer.I()
@@ -750,8 +755,8 @@ class ComposeLambda(
                         titleStyle, composer, 0, 0, 65532
                     )
                     // The same 6 px spacing is used between flow items and between flow lines.
-                    val flowArrangement = d0.h_2(spacing, false, d0.j(2, 1))
-                    d0.N_2.a(
+                    val flowArrangement = d0.h_2(spacing)
+                    app.webview.N_2.a(
                         null, d0.k.g(spacing), flowArrangement, 0, 0, null,
                         F0.f.c(1311569448, ScopedContentLambda(26, card), composer), composer, 1573296, 57
                     )
@@ -761,7 +766,7 @@ class ComposeLambda(
                     // The footer is emitted only when it is non-null, while the header uses an
                     // empty-string check instead.
                     if (card.displayPrice != null) {
-                        val footerColor = (composer.k(t0.O_2.a) as t0.M_2).f()
+                        val footerColor = (composer.k(t0.O_2.a) as t0.M_2).f().value.toLong()
                         val fullWidth = J0.a_2.e(baseModifier, 1.0f)
                         composer.S(443412351)
                         var footerConstraints = composer.I()
