@@ -157,7 +157,7 @@ public final class UiHelpersKt {
      * the widget lambdas (ThreeModeContentLambda 1). defaults bit 2 leaves the modifier out, bit 4
      * enabled (true), bit 8 the interaction source (the card keeps none of its own).
      */
-    public static final void ClickableCard(z9.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public static final void ClickableCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1325403281);
         androidx.compose.ui.Modifier usedModifier = (defaults & 2) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier;
@@ -174,7 +174,7 @@ public final class UiHelpersKt {
     }
 
     /** ClickableCard whose content is the text (SwitchableContentLambda 1, the list screens' text rows). */
-    public static final void ClickableTextCard(z9.a_2 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
+    public static final void ClickableTextCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object interactionSource, String text, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1731195040);
         Object content = composable.ComposableLambdaHelper.rememberComposableLambda(-1731195041,
