@@ -42,7 +42,7 @@ public final class l_2 {
     }
 
     /** first */
-    public static Object G0(List list) {
+    public static <T> T G0(List<? extends T> list) {
         return CollectionsKt.first(list);
     }
 

@@ -58,4 +58,26 @@ public final class e0_2 {
         androidx.compose.material.MaterialThemeKt.MaterialTheme(colors, typography, shapes,
                 (kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit>) content, composer, changed & 0x1ffe, 0);
     }
+
+    /**
+     * Material AnchoredDraggableState's restartable(inputs, block): the block runs on the inputs. The
+     * stand-in's animations jump to their targets, so the block finishes without suspending; it is
+     * started with a completion that rethrows a failure.
+     */
+    public static Object m(Object inputs, Object block) {
+        // A Kotlin suspend (T) -> R lambda is a Function2 of the value and its continuation.
+        return ((kotlin.jvm.functions.Function2) block).invoke(((kotlin.jvm.functions.Function0) inputs).invoke(), new kotlin.coroutines.Continuation<Object>() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                if (result instanceof kotlin.Result.Failure) {
+                    throw new RuntimeException(((kotlin.Result.Failure) result).exception);
+                }
+            }
+        });
+    }
 }

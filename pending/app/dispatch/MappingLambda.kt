@@ -228,6 +228,7 @@ class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
                 is VolumeEvent, is VolumeSimpleEvent -> DefaultDisplayMode
                 is EventBase -> mode ?: DefaultDisplayMode
                 is EventType2 -> AlternateDisplayMode
+                else -> throw NoWhenBranchMatchedException()
             }
         }
         17 -> {

@@ -16,6 +16,11 @@ public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Floa
         setValue(value);
     }
 
+    /** getFloatValue under its R8 name. */
+    public float h() {
+        return getFloatValue();
+    }
+
     /** setFloatValue under its R8 name. */
     public void j(float value) {
         setFloatValue(value);
