@@ -70,7 +70,7 @@ import org.koin.core.scope.Scope;
 import drasara.data.LeaveRepository;
 import drasara.data.DrasaRaService;
 import app.payslip.data.PaymentApi;
-import data.PaymentRepository;
+import app.payslip.data.PayInfoRepository;
 import app.payslip.data.PayslipRepository;
 import app.pension.data.PensionApi;
 import app.pension.data.PensionRepository;
@@ -331,7 +331,7 @@ public final class DefinitionFactories implements Function2 {
                 ParametersHolder parametersHolder28 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope28, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder28, "it");
-                return new PaymentRepository((PaymentApi) scope28.get(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null));
+                return new PayInfoRepository((PaymentApi) scope28.get(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null));
             case 28:
                 Scope scope29 = (Scope) obj;
                 ParametersHolder parametersHolder29 = (ParametersHolder) obj2;

@@ -28,7 +28,7 @@ import app.navigation3.SummaryNavGraph;
 import app.navigation3.SummaryViewModel;
 import app.navigation4.WorkViewModel;
 import app.pages.PagesViewModel;
-import data.PaymentRepository;
+import app.payslip.data.PayInfoRepository;
 import app.payslip.data.PayslipRepository;
 import app.payslip.sync.LoadViewModel;
 import app.pension.data.PensionRepository;
@@ -200,7 +200,7 @@ public final class ServiceModule implements Function1 {
                 FactoryInstanceFactory instanceFactory8 = new FactoryInstanceFactory(beanDef12);
                 ((Module) object).indexPrimaryType(instanceFactory8);
                 final ViewModelDefinitions def12 = new ViewModelDefinitions(scope5, 1);
-                A9.f kClass9 = A9.x_2.a(y5.DocumentViewModel.class);
+                A9.f kClass9 = A9.x_2.a(app.category.CategoryDetailViewModel.class);
                 BeanDefinition beanDef13 = new BeanDefinition(rootQualifier5, kClass9, null, def12, factoryKind5, kotlin.collections.CollectionsKt.emptyList());
                 // This factory goes through the helper, while the other factory beans in this case
                 // use FactoryInstanceFactory and Module.a directly. The default branch does the
@@ -347,7 +347,7 @@ public final class ServiceModule implements Function1 {
                 FactoryInstanceFactory instanceFactory26 = new FactoryInstanceFactory(beanDef34);
                 ((Module) object).indexPrimaryType(instanceFactory26);
                 final ViewModelDefinitions def34 = new ViewModelDefinitions(scope9, 10);
-                A9.f kClass27 = A9.x_2.a(g6.ReviewViewModel.class);
+                A9.f kClass27 = A9.x_2.a(g6.SignatureRequiredViewModel.class);
                 BeanDefinition beanDef35 = new BeanDefinition(rootQualifier9, kClass27, null, def34, factoryKind9, kotlin.collections.CollectionsKt.emptyList());
                 FactoryInstanceFactory instanceFactory27 = new FactoryInstanceFactory(beanDef35);
                 ((Module) object).indexPrimaryType(instanceFactory27);
@@ -370,7 +370,7 @@ public final class ServiceModule implements Function1 {
                 ((Module) object).indexPrimaryType(instanceFactory28);
                 TypeQualifier scopeDsl10 = new TypeQualifier(A9.x_2.a(UiSupport.class));
                 final DefinitionFactories def36 = DefinitionFactories.payslipDataSource;
-                BeanDefinition beanDef38 = new BeanDefinition(scopeDsl10, A9.x_2.a(PaymentRepository.class), null, def36,
+                BeanDefinition beanDef38 = new BeanDefinition(scopeDsl10, A9.x_2.a(PayInfoRepository.class), null, def36,
                                               Kind.Scoped, kotlin.collections.CollectionsKt.emptyList());
                 U.a0_2.t(beanDef38, (Module) object);
                 // PaymentRepository and PayslipRepository share one UiSupport qualifier, so both live in

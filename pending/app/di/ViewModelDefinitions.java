@@ -35,7 +35,7 @@ import app.filter.SelectionRepository;
 
 import app.ui.SettingsViewModel;
 
-import S5.OnboardingDependencies;
+import shared.Onboarding;
 
 import U.ComposeSupport;
 
@@ -60,7 +60,7 @@ import ui.navigation.more.NavigationViewModel;
 
 import ui.textbutton.LocalizedViewModel;
 
-import g6.ReviewViewModel;
+import g6.SignatureRequiredViewModel;
 
 
 import app.datepicker.TimePieceViewModel;
@@ -68,7 +68,7 @@ import app.datepicker.TimePieceViewModel;
 import app.navigation4.WorkViewModel;
 
 import app.payslip.data.PayslipRepository;
-import data.PaymentRepository;
+import app.payslip.data.PayInfoRepository;
 
 import app.settings.Settings;
 
@@ -92,7 +92,7 @@ import app.model.Location;
 
 import badges.BadgeLoader;
 
-import y5.DocumentViewModel;
+import app.category.CategoryDetailViewModel;
 
 import app.torletix.ui.TorleTixViewModel;
 
@@ -154,7 +154,7 @@ public final class ViewModelDefinitions implements Function2 {
                 String docId = (String)parametersHolder1.elementAt(0,
                         ComposeSupport.requireParameter(scope1, "$this$viewModel",
                                 parametersHolder1, "<destruct>", String.class));
-                return new DocumentViewModel(docId,
+                return new CategoryDetailViewModel(docId,
                         (DocumentTreeFetcher)KoinSupport.rootScope(this.koin)
                                 .get(Reflection.getOrCreateKotlinClass(DocumentTreeFetcher.class), null, null),
                         (DocumentEvents)scope1.get(Reflection.getOrCreateKotlinClass(DocumentEvents.class),
@@ -197,9 +197,9 @@ public final class ViewModelDefinitions implements Function2 {
             case 6:
                 Scope scope6 = (Scope)factoryDefinition;
                 ParametersHolder parametersHolder6 = (ParametersHolder)parametersHolder;
-                return new OnboardingViewModel((OnboardingDependencies)parametersHolder6.elementAt(0,
+                return new OnboardingViewModel((Onboarding)parametersHolder6.elementAt(0,
                         ComposeSupport.requireParameter(scope6, "$this$viewModel",
-                                parametersHolder6, "<destruct>", OnboardingDependencies.class)),
+                                parametersHolder6, "<destruct>", Onboarding.class)),
                         (SelectionRepository)KoinSupport.rootScope(this.koin)
                                 .get(Reflection.getOrCreateKotlinClass(SelectionRepository.class), null, null),
                         (AppConfigRepository)KoinSupport.rootScope(this.koin)
@@ -245,7 +245,7 @@ public final class ViewModelDefinitions implements Function2 {
                 O9.g_2 reviewArgs = (O9.g_2)parametersHolder10.elementAt(0,
                         ComposeSupport.requireParameter(scope10, "$this$viewModel",
                                 parametersHolder10, "<destruct>", O9.g_2.class));
-                return new ReviewViewModel(
+                return new SignatureRequiredViewModel(
                         ((LeaveRepository)KoinSupport.rootScope(this.koin)
                                 .get(Reflection.getOrCreateKotlinClass(LeaveRepository.class), null, null))
                                 .eventQueue,
@@ -348,7 +348,7 @@ public final class ViewModelDefinitions implements Function2 {
                 Scope scope20 = (Scope)factoryDefinition;
                 ParametersHolder parametersHolder20 = (ParametersHolder)parametersHolder;
                 LocalDate localDate = (LocalDate)parametersHolder20.elementAt(0, ComposeSupport.requireParameter(scope20, "$this$viewModel", parametersHolder20, "<destruct>", LocalDate.class));
-                return new PaymentViewModel(localDate, (PaymentRepository)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(PaymentRepository.class), null, null), (PayslipRepository)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(PayslipRepository.class), null, null));
+                return new PaymentViewModel(localDate, (PayInfoRepository)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(PayInfoRepository.class), null, null), (PayslipRepository)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(PayslipRepository.class), null, null));
             case 21:
                 Scope scope21 = (Scope)factoryDefinition;
                 Intrinsics.checkNotNullParameter(scope21, "$this$viewModel");

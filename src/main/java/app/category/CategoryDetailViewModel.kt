@@ -1,0 +1,42 @@
+package app.category
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.document.DocumentEvents
+import app.document.DocumentItem
+import app.documenttree.data.DocumentTreeFetcher
+import document.tree.CategoryNode
+import document.tree.TreeNode
+import flow.ReadableFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * One category of the document tree (documentTreeNavGraph?catId): the category with the given
+ * local id, read from the loaded tree (loaded first when there is none yet). Taps on its nodes go
+ * to the shared document events.
+ */
+class CategoryDetailViewModel(
+    @JvmField val categoryId: String,
+    private val repository: DocumentTreeFetcher,
+    private val delegate: DocumentEvents,
+) : ViewModel(), DocumentEvents {
+    /** The category, null until the tree is loaded or when the tree has no such category. */
+    @JvmField
+    val category: StateFlow<CategoryNode?> = repository.treeFlow
+        .map { tree -> tree?.root?.withLocalId(categoryId) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, repository.treeFlow.value?.root?.withLocalId(categoryId))
+
+    init {
+        viewModelScope.launch { repository.fetch() }
+    }
+
+    override fun getEvents(): ReadableFlow<*> = delegate.events
+
+    override fun onEvent(event: DocumentItem) = delegate.onEvent(event)
+
+    override fun onNode(node: TreeNode) = delegate.onNode(node)
+}
