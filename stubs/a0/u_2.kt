@@ -1,7 +1,7 @@
 // Stands in for Compose Foundation's AnchoredDraggableState under its R8 name: b() = anchors
 // (positionOf = e), j = offset, k = lastVelocity, l = dragTarget, h = currentValue, e = the
 // confirmValueChange check, n = the drag scope (dragTo writes offset and velocity), a = anchoredDrag
-// (target, priority, block). Animation jumps to its target, so a drag block runs once.
+// (target, priority, block), d() = requireOffset. Animation jumps to its target, so a drag block runs once.
 package a0
 
 import androidx.compose.runtime.MutableState
@@ -38,6 +38,12 @@ open class u_2(
     }
 
     fun b(): Anchors = anchors
+
+    /** requireOffset: the offset, which must have been placed on an anchor first. */
+    fun d(): Float {
+        check(!j.floatValue.isNaN()) { "The offset was read before being initialized." }
+        return j.floatValue
+    }
 
     /** updateAnchors: new anchors; an unplaced offset moves to the current value's anchor. */
     fun updateAnchors(newAnchors: Anchors) {

@@ -40,7 +40,7 @@ public final class WorkViewModel extends U_2 {
         this.preferences = repository2;
         this.refreshTrigger = A9.j.h(3, false);
         this.refreshFlow = new P_2(this.refreshTrigger);
-        P_2 stateFlow = repository.stateFlow;
+        P_2 stateFlow = new P_2(repository.stateFlow);
         this.workItems = V_2.q(new CollectAdapter(new FlowAdapter(1, stateFlow), 8), O_2.i(this), Z_2.a(0L, 3), m9.t_2.N);
         this.titleState = V_2.c(m9.v_2.N);
         IndexedFlowCollector mappedFlow = new IndexedFlowCollector(stateFlow, 13);
