@@ -382,7 +382,7 @@ public final class ViewModelDefinitions implements Function2 {
                 Scope scope27 = (Scope)factoryDefinition;
                 Intrinsics.checkNotNullParameter(scope27, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder)parametersHolder, "it");
-                return new SettingsViewModel((settings.SettingsRepository)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(settings.SettingsRepository.class), null, null), (settings.PreferenceStore)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(settings.PreferenceStore.class), null, null), (settings.SettingsSource)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(settings.SettingsSource.class), null, null));
+                return new SettingsViewModel((app.valdaren.domain.LoadTzugUseCase)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(app.valdaren.domain.LoadTzugUseCase.class), null, null), (app.valdaren.domain.DeleteTzugUseCase)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(app.valdaren.domain.DeleteTzugUseCase.class), null, null), (app.valdaren.domain.GetTzugUseCase)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(app.valdaren.domain.GetTzugUseCase.class), null, null));
             case 28:
                 Scope scope28 = (Scope)factoryDefinition;
                 Intrinsics.checkNotNullParameter(scope28, "$this$viewModel");
@@ -394,7 +394,7 @@ public final class ViewModelDefinitions implements Function2 {
                 // Both ChoiceFilterRepository and ChoiceFilter resolve from the calling scope, but
                 // Settings resolves from the root, so this needs a scope that provides the two
                 // repositories.
-                return new ChoiceFormViewModel((String)parametersHolder29.elementAt(0, ComposeSupport.requireParameter(scope29, "$this$viewModel", parametersHolder29, "<destruct>", String.class)), (choices.ChoiceFilterRepository)scope29.get(Reflection.getOrCreateKotlinClass(choices.ChoiceFilterRepository.class), null, null), (choices.ChoiceFilter)scope29.get(Reflection.getOrCreateKotlinClass(choices.ChoiceFilter.class), null, null), (Settings)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
+                return new ChoiceFormViewModel((String)parametersHolder29.elementAt(0, ComposeSupport.requireParameter(scope29, "$this$viewModel", parametersHolder29, "<destruct>", String.class)), (app.valdaren.domain.GetTzugUseCase)scope29.get(Reflection.getOrCreateKotlinClass(app.valdaren.domain.GetTzugUseCase.class), null, null), (app.valdaren.domain.UpdateTzugUseCase)scope29.get(Reflection.getOrCreateKotlinClass(app.valdaren.domain.UpdateTzugUseCase.class), null, null), (Settings)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(Settings.class), null, null));
         }
     }
 
