@@ -120,7 +120,7 @@ public final class ServiceDefinitions implements Function2 {
 			Scope __vm_scope = (Scope) scopeObj;
 			ParametersHolder __vm_params = (ParametersHolder) paramsObj;
 			// The first view model parameter is the id of the conversion to create or edit.
-			CreateOrEditConversionId conversionId = (CreateOrEditConversionId) __vm_params.a(0,
+			CreateOrEditConversionId conversionId = (CreateOrEditConversionId) __vm_params.elementAt(0,
 					ParametersUtils.checkAndGetClass(__vm_scope, "$this$viewModel", __vm_params, "<destruct>",
 							CreateOrEditConversionId.class));
 

@@ -9,14 +9,14 @@ import O9.j0_2;
 
 public final class BadgeLoader {
     public final BadgeSource badgeSource;
-    public final B_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final j0_2 state;
     public final P_2 events;
 
     /**
      * The state starts as null, so observers see no badges until a load completes.
      */
-    public BadgeLoader(BadgeSource badgeSource, B_2 scope) {
+    public BadgeLoader(BadgeSource badgeSource, kotlinx.coroutines.CoroutineScope scope) {
         this.badgeSource = badgeSource;
         this.scope = scope;
         this.state = V_2.c(null);
