@@ -85,8 +85,6 @@ import app.dialog.DigitizationWizardViewModel;
 import app.scope.ScopeProvider;
 
 import app.search.TextSearchKt;
-import app.search.registry.SearchRegistry;
-import app.search.service.SearchService;
 
 import app.session.ScreenHelpers;
 
@@ -535,7 +533,7 @@ public final class DestinationContent implements Function4Content {
                 composer.startReplaceGroup(414512006);
                 Scope scope4 = ScopeProvider.currentScope(composer);
                 composer.startReplaceGroup(-505490445);
-                SearchRegistry searchRegistry = TextSearchKt.rememberSearchScope(composer);
+                org.koin.core.Koin searchRegistry = TextSearchKt.rememberSearchScope(composer);
                 composer.startReplaceGroup(511388516);
                 // The first key is always null, so only a change of scope triggers a new lookup of
                 // the search service.
@@ -548,13 +546,13 @@ public final class DestinationContent implements Function4Content {
                     searchRegistry.getClass();
                     // Fetches the service from the dependency scope with no qualifier and no
                     // parameters. A missing binding fails here during composition.
-                    rememberedValue5 = scope4.get(Reflection.getOrCreateKotlinClass(SearchService.class), null, null);
+                    rememberedValue5 = scope4.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                SearchService searchService = (SearchService) rememberedValue5;
+                kotlinx.serialization.json.Json searchService = (kotlinx.serialization.json.Json) rememberedValue5;
                 composer.startReplaceableGroup(939744820);
                 // The supplier is keyed only on the entry, independent of the search service.
                 boolean changedArgs4 = composer.changedInstance(backStackEntry);
@@ -638,13 +636,13 @@ public final class DestinationContent implements Function4Content {
                     // Fails with NullPointerException when the registry is null, before the
                     // service is requested.
                     registry.getClass();
-                    rememberedValue10 = scope6.get(Reflection.getOrCreateKotlinClass(SearchService.class), null, null);
+                    rememberedValue10 = scope6.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
                     composer.updateRememberedValue(rememberedValue10);
                 }
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                SearchService searchService2 = (SearchService) rememberedValue10;
+                kotlinx.serialization.json.Json searchService2 = (kotlinx.serialization.json.Json) rememberedValue10;
                 composer.startReplaceableGroup(939770228);
                 boolean changedArgs5 = composer.changedInstance(backStackEntry);
                 Object rememberedValue11 = composer.rememberedValue();
@@ -768,13 +766,13 @@ public final class DestinationContent implements Function4Content {
                     // Throws NullPointerException when the registry is null, before the lookup
                     // below.
                     registry2.getClass();
-                    rememberedValue17 = scope9.get(Reflection.getOrCreateKotlinClass(SearchService.class), null, null);
+                    rememberedValue17 = scope9.get(Reflection.getOrCreateKotlinClass(kotlinx.serialization.json.Json.class), null, null);
                     composer.updateRememberedValue(rememberedValue17);
                 }
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
-                SearchService searchService3 = (SearchService) rememberedValue17;
+                kotlinx.serialization.json.Json searchService3 = (kotlinx.serialization.json.Json) rememberedValue17;
                 composer.startReplaceableGroup(939816032);
                 // The parameters runner captures both the entry and the search service, so it is
                 // rebuilt when either changes.
