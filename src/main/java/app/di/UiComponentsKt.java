@@ -200,4 +200,25 @@ public final class UiComponentsKt {
     public static final void KillswitchDialog(app.model.KillSwitch killSwitch, Function1 onIntent, Composer composer, int changed) {
         LoginDialogsKt.KillSwitchDialog(killSwitch, onIntent, composer, 0);
     }
+
+    /**
+     * An error with a way out through an intent: a failed TLS handshake offers the device settings,
+     * an answer that could not be read asks for an app update, any other error is a request error
+     * that can only be closed.
+     */
+    public static final void ErrorDialogWithIntent(Throwable error, Function0 onDismiss, Function1 onIntent, Composer composer, int changed) {
+        if (error instanceof javax.net.ssl.SSLHandshakeException) {
+            composer.startReplaceGroup(-1390000001);
+            LoginDialogsKt.SslFailureDialog(error, onDismiss, onIntent, composer, 0);
+            composer.endReplaceGroup();
+        } else if (error instanceof kotlinx.serialization.SerializationException) {
+            composer.startReplaceGroup(-1390000002);
+            LoginDialogsKt.UpdateRequiredDialog(onDismiss, onIntent, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1390000003);
+            LoginDialogsKt.RequestErrorDialog(error, onDismiss, null, composer, 0);
+            composer.endReplaceGroup();
+        }
+    }
 }
