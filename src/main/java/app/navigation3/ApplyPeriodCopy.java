@@ -2,7 +2,6 @@ package app.navigation3;
 
 import app.drasara.Application;
 import app.drasara.ContactDetails;
-import app.ui.compose3.UiSupport;
 import l9.Unit;
 import p9.Continuation;
 import q9.CoroutineSingletons;
@@ -43,7 +42,7 @@ public final class ApplyPeriodCopy
     @Override
     public final Object invokeSuspend(Object suspend) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiSupport.throwOnFailure(suspend);
+        kotlin.ResultKt.throwOnFailure(suspend);
         // Mask 223 replaces only the contact details and keeps every other field of current.
         return Application.copy((Application) current, false, null, null, this.periodCopy, null, null, 223);
     }

@@ -3,7 +3,6 @@ package app.navigation3;
 import app.drasara.Application;
 import app.drasara.PartTimeWorkItem;
 import app.drasara.TimePieceWorkItem;
-import app.ui.compose3.UiSupport;
 import l9.Unit;
 import p9.Continuation;
 import q9.CoroutineSingletons;
@@ -42,7 +41,7 @@ public final class ApplyTimePieceCopy extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object suspend) {
         CoroutineSingletons state = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiSupport.throwOnFailure(suspend);
+        kotlin.ResultKt.throwOnFailure(suspend);
         // Only the two work items are overridden; mask 63 keeps the other fields of current.
         return Application.copy((Application) this.current, false, null, null, null, this.timePieceCopy, this.partTimePieceCopy, 63);
     }

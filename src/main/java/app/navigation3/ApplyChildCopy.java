@@ -2,7 +2,6 @@ package app.navigation3;
 
 import app.drasara.Application;
 import app.drasara.Child;
-import app.ui.compose3.UiSupport;
 import l9.Unit;
 import p9.Continuation;
 import q9.CoroutineSingletons;
@@ -38,7 +37,7 @@ public final class ApplyChildCopy extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Mask 247 keeps every field of current except the child, which is replaced.
         return Application.copy((Application) this.current, false, this.child, null, null, null, null, 247);
     }

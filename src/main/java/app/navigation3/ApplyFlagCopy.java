@@ -1,7 +1,6 @@
 package app.navigation3;
 
 import app.drasara.Application;
-import app.ui.compose3.UiSupport;
 import l9.Unit;
 import p9.Continuation;
 import q9.CoroutineSingletons;
@@ -37,7 +36,7 @@ public final class ApplyFlagCopy extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object suspend) {
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiSupport.throwOnFailure(suspend);
+        kotlin.ResultKt.throwOnFailure(suspend);
         // Mask 251 replaces only the first, boolean field and keeps every other field of current.
         return Application.copy((Application) this.current, this.isForward, null, null, null, null, null, 251);
     }
