@@ -630,7 +630,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     // The array must hold exactly 45 modules and every slot from 0 to 44 must be
                     // set; adding a module means growing the array and filling its slot, or a null
                     // entry is handed on.
-                    org.koin.core.module.Module[] modules = new org.koin.core.module.Module[45];
+                    org.koin.core.module.Module[] modules = new org.koin.core.module.Module[46];
                     // The core and analytics modules come first so their definitions are loaded
                     // before the feature modules that follow.
                     modules[0] = coreModule;
@@ -689,7 +689,9 @@ public final class LambdaDispatcher implements z9.c_2 {
                     modules[42] = loginHolderModule;
                     modules[43] = navFactoryModule;
                     modules[44] = serviceModule14Holder;
-                    // All 45 modules are appended to the included modules of the module being
+                    // The user session's start work and the default screen date (DateDefaults).
+                    modules[45] = app.di.SessionScopeModuleKt.sessionScopeModule;
+                    // All 46 modules are appended to the included modules of the module being
                     // built, in array order, which is the order they are later loaded.
                     m9.r_2.x0(module.getIncludedModules(), modules);
                     return unit;

@@ -1,0 +1,22 @@
+// The Koin definitions of the user session's start work and of the default screen date: the user
+// session scope (created at login under the UiSupport type) keeps one SessionInitializer, whose
+// initialize() SessionViewModel.loadSessionData and CacheCleanupAction run; DateDefaults (today, for
+// screens opened without a date, e.g. HolidayViewModel) resolves from any scope.
+@file:JvmName("SessionScopeModuleKt")
+
+package app.di
+
+import app.clock.DateDefaults
+import app.startup.AppContext
+import app.ui.compose3.UiSupport
+import app.usersession.SessionInitializer
+import org.koin.core.module.Module
+import org.koin.dsl.module
+
+@JvmField
+val sessionScopeModule: Module = module {
+    factory { DateDefaults() }
+    scope<UiSupport> {
+        scoped { SessionInitializer(get<AppContext>()) }
+    }
+}
