@@ -29,7 +29,8 @@ import app.common.compose.TitleIdHandler
 import app.document.CategoryItem
 import app.document.DocumentItem
 import app.document.PdfViewerItem
-import app.ui.scaffold.AppScaffold
+import app.session.ScreenHelpers
+import androidx.compose.foundation.layout.Row as TitleRow
 import document.tree.CategoryNode
 import document.tree.DocumentNode
 import document.tree.TreeNode
@@ -57,12 +58,16 @@ fun CategoryScreen(
             (events as MutableStateFlow<Any?>).compareAndSet(event, null)
         }
     }
-    AppScaffold(navigationIcon = {
-        IconButton(onClick = onBack) {
-            Icon(painterResource(2131230872), contentDescription = stringResource(2131886815))
+    val state = viewModel.screenState.collectAsState().value
+    // The tree's loading or failure (with its retry) replaces the rows.
+    ScreenHelpers.StateScreen(title = {
+        TitleRow(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) {
+                Icon(painterResource(2131230872), contentDescription = stringResource(2131886815))
+            }
+            Text(text = category?.title ?: "", style = MaterialTheme.typography.h6)
         }
-        Text(text = category?.title ?: "", style = MaterialTheme.typography.h6)
-    }) {
+    }, state = state) {
         val nodes = (category?.children ?: emptyList<Any?>()).filterIsInstance<TreeNode>()
         LazyColumn(modifier = Modifier.fillMaxWidth()) {
             items(nodes) { node ->

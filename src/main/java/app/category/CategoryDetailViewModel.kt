@@ -2,12 +2,16 @@ package app.category
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.animation2.ScreenEmpty
+import app.animation2.ScreenState
 import app.document.DocumentEvents
 import app.document.DocumentItem
 import app.documenttree.data.DocumentTreeFetcher
 import document.tree.CategoryNode
 import document.tree.TreeNode
+import app.shared.collectFlow
 import flow.ReadableFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
@@ -16,8 +20,8 @@ import kotlinx.coroutines.launch
 
 /**
  * One category of the document tree (documentTreeNavGraph?catId): the category with the given
- * local id, read from the loaded tree (loaded first when there is none yet). Taps on its nodes go
- * to the shared document events.
+ * local id, read from the loaded tree (loaded first when there is none yet, behind [screenState]).
+ * Taps on its nodes go to the shared document events.
  */
 class CategoryDetailViewModel(
     @JvmField val categoryId: String,
@@ -30,8 +34,18 @@ class CategoryDetailViewModel(
         .map { tree -> tree?.root?.withLocalId(categoryId) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, repository.treeFlow.value?.root?.withLocalId(categoryId))
 
+    /** Loading and failure of the tree load; a failure's retry loads again. */
+    @JvmField
+    val screenState = MutableStateFlow<ScreenState>(ScreenEmpty.INSTANCE)
+
     init {
-        viewModelScope.launch { repository.fetch() }
+        load()
+    }
+
+    fun load() {
+        viewModelScope.launch {
+            collectFlow(screenState, { load() }) { repository.fetch() }
+        }
     }
 
     override fun getEvents(): ReadableFlow<*> = delegate.events
