@@ -221,4 +221,9 @@ public final class UiComponentsKt {
             composer.endReplaceGroup();
         }
     }
+
+    /** The information overview (infoOverviewScreen); a null view model is the screen's own from Koin. */
+    public static final void NavigationList(Function0 onBack, Function1 onOpen, app.pages.PagesViewModel viewModel, Composer composer, int changed) {
+        InformationListKt.InformationList(onBack, onOpen, viewModel, composer, 0, 0);
+    }
 }

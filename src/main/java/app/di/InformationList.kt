@@ -1,0 +1,89 @@
+// The information overview (infoOverviewScreen, UiComponentsKt.NavigationList): the information
+// entries, newest as the server lists them, behind the loading or failure of their load. A tap marks
+// the entry read on the server (in the view model's scope, so it outlives the screen) and opens it.
+@file:JvmName("InformationListKt")
+
+package app.di
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import app.agenda.EventDetails
+import app.animation2.ScreenState
+import app.main.InfoDestination
+import app.pages.LoadPagesJob
+import app.pages.PagesViewModel
+import app.session.ScreenHelpers
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+
+private val DATE_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+
+@Composable
+fun InformationList(
+    onBack: () -> Unit,
+    onOpen: (EventDetails) -> Unit,
+    viewModel: PagesViewModel? = null,
+) {
+    val model = viewModel ?: koinViewModel<PagesViewModel>()
+    val state = model.pending.collectAsState().value as ScreenState
+    @Suppress("UNCHECKED_CAST")
+    val entries = model.source.collectAsState().value as List<EventDetails>
+    ScreenHelpers.StateScreen(title = {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            IconButton(onClick = onBack) {
+                Icon(painterResource(2131230872), contentDescription = stringResource(2131886815))
+            }
+            Text(text = stringResource(InfoDestination.INSTANCE.min), style = MaterialTheme.typography.h6)
+        }
+    }, state = state) {
+        LazyColumn(modifier = Modifier.fillMaxWidth()) {
+            items(entries) { entry ->
+                InformationRow(entry) {
+                    model.viewModelScope.launch { LoadPagesJob(model, entry, null).invoke(this) }
+                    onOpen(entry)
+                }
+                Divider()
+            }
+        }
+    }
+}
+
+/** One entry: its date and category, its title (bold while unread) and its description. */
+@Composable
+private fun InformationRow(entry: EventDetails, onClick: () -> Unit) {
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 12.dp)
+    ) {
+        Text(
+            text = listOfNotNull(entry.date?.format(DATE_FORMAT), entry.category).joinToString(" · "),
+            style = MaterialTheme.typography.caption
+        )
+        Text(
+            text = entry.title ?: "",
+            style = if (entry.unread) MaterialTheme.typography.subtitle1 else MaterialTheme.typography.body1
+        )
+        entry.description?.let { Text(text = it, style = MaterialTheme.typography.body2) }
+    }
+}
