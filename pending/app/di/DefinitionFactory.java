@@ -50,8 +50,8 @@ import app.flow.ClockHolder;
 import app.flow.PresenterHolder;
 import app.flow.EventRepository;
 import app.calendar4.CalendarDayRepository;
-import start.StartRepository;
-import startui.StartViewModel;
+import app.aeb.data.AebRepository;
+import aebviewmodel.AebCalculationViewModel;
 import synovio.CanteenRepository;
 import app.session3.RequestHolder;
 import storagecases.ReadStorageUseCase;
@@ -103,9 +103,9 @@ public final class DefinitionFactory implements Function2 {
                     Intrinsics.checkNotNullParameter(params, "it");
                     // Both dependencies come from the root scope, so this view model shares them
                     // with every other definition that resolves them there.
-                    StartRepository startRepository = (StartRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(StartRepository.class), null, null);
+                    AebRepository startRepository = (AebRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(AebRepository.class), null, null);
                     AppConfigRepository eventTracker = (AppConfigRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(AppConfigRepository.class), null, null);
-                    return new StartViewModel(startRepository, eventTracker);
+                    return new AebCalculationViewModel(startRepository, eventTracker);
                 }
             case 1:
                 {

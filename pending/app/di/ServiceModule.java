@@ -98,7 +98,7 @@ public final class ServiceModule implements Function1 {
                 // used with the same factory class must map to a lambda that builds the registered
                 // type, so shifting an index would build the wrong class.
                 final DefinitionFactory ctor1 = new DefinitionFactory(scope1, 0);
-                A9.f kClass1 = A9.x_2.a(startui.StartViewModel.class);
+                A9.f kClass1 = A9.x_2.a(aebviewmodel.AebCalculationViewModel.class);
                 Kind factoryKind1 = Kind.Factory;
                 // Definitions without a scope are keyed to this root qualifier. Scoped definitions
                 // below use the UiSupport TypeQualifier instead.
