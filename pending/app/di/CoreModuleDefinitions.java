@@ -34,7 +34,7 @@ import app.timeinfo.TimerViewModel;
 
 import H6.TimeInfoViewModel;
 
-import timeinfo.data.TimeInfoRepository;
+import timeinfo.data.TimeDataSource;
 
 import l9.Unit;
 
@@ -152,7 +152,7 @@ public final class CoreModuleDefinitions implements Function1 {
                 TypeQualifier scopeQualifier3 = new TypeQualifier(Reflection.getOrCreateKotlinClass(UiSupport.class));
                 ComposeSupport.declareDefinition(new BeanDefinition(
                         scopeQualifier3, Reflection.getOrCreateKotlinClass(
-                                TimeInfoRepository.class), null,
+                                TimeDataSource.class), null,
                         ServiceDefinitions.DEFINITION_2, Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), mod3);
                 mod3.getScopes().add(scopeQualifier3);
                 return Unit.INSTANCE;

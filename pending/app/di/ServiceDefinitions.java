@@ -24,7 +24,7 @@ import app.torletix.data.TorleTixApi;
 import app.torletix.data.TorleTixRepository;
 import app.valdaren.data.TzugApi;
 import app.valdaren.data.TzugApiImpl;
-import timeinfo.data.TimeInfoRepository;
+import timeinfo.data.TimeDataSource;
 import timeinfo.data.TimeInfoService;
 import z9.Function2;
 import zwp.ZwpApi;
@@ -85,7 +85,7 @@ public final class ServiceDefinitions implements Function2 {
 			Intrinsics.checkNotNullParameter(scope, "$this$scoped");
 			Intrinsics.checkNotNullParameter(params, "it");
 
-			return new TimeInfoRepository((TimeInfoService) scope.get(Reflection.a(TimeInfoService.class), null, null));
+			return new TimeDataSource((TimeInfoService) scope.get(Reflection.a(TimeInfoService.class), null, null));
 		}
 		case 3 -> {
 			Scope scope = (Scope) scopeObj;

@@ -102,7 +102,7 @@ import z9.Function2;
 
 import C6.CalendarViewModel;
 
-import timeinfo.data.TimeInfoRepository;
+import timeinfo.data.TimeDataSource;
 
 
 import app.media.ChoiceFormViewModel;
@@ -372,7 +372,7 @@ public final class ViewModelDefinitions implements Function2 {
                 Scope scope25 = (Scope)factoryDefinition;
                 Intrinsics.checkNotNullParameter(scope25, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder)parametersHolder, "it");
-                return new TimeInfoViewModel((TimeInfoRepository)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(TimeInfoRepository.class), null, null));
+                return new TimeInfoViewModel((TimeDataSource)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(TimeDataSource.class), null, null));
             case 26:
                 Scope scope26 = (Scope)factoryDefinition;
                 Intrinsics.checkNotNullParameter(scope26, "$this$viewModel");
