@@ -104,7 +104,7 @@ public final class SectionBuilderLambda implements Function3 {
                 if ((changedFlags & 19) != 18 || !composer2.getSkipping()) {
                     // Content appears while requiresNotNaturalCertificate is true; the low three flag bits
                     // forward the scope's state and 1572864 marks the content lambda argument.
-                    AnimatedVisibilityKt.AnimatedVisibility(RadioSection, this.state.requiresNotNaturalCertificate, null, null, null, null, ComposableLambdaHelper.rememberComposableLambda(914526859, new SectionBuilderLambda(this.state, this.firstHandler, this.secondHandler, 0), composer2), composer2, (changedFlags & 14) | 1572864, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(RadioSection, this.state.requiresNotNaturalCertificate, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHelper.rememberComposableLambda(914526859, new SectionBuilderLambda(this.state, this.firstHandler, this.secondHandler, 0), composer2), composer2, (changedFlags & 14) | 1572864, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -180,7 +180,7 @@ public final class SectionBuilderLambda implements Function3 {
                 if ((changedFlags2 & 19) != 18 || !composer4.getSkipping()) {
                     // Content appears while isPremature is true and renders classId 2, the
                     // premature document column.
-                    AnimatedVisibilityKt.AnimatedVisibility(CheckboxSection, this.state.isPremature, null, null, null, null, ComposableLambdaHelper.rememberComposableLambda(-740901395, new SectionBuilderLambda(this.state, this.firstHandler, this.secondHandler, 2), composer4), composer4, (changedFlags2 & 14) | 1572864, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(CheckboxSection, this.state.isPremature, null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHelper.rememberComposableLambda(-740901395, new SectionBuilderLambda(this.state, this.firstHandler, this.secondHandler, 2), composer4), composer4, (changedFlags2 & 14) | 1572864, 30);
                 } else {
                     composer4.skipToGroupEnd();
                 }

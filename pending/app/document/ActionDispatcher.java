@@ -24,7 +24,7 @@ import core.Unit;
 
 import document.tree.CategoryNode;
 
-import entries.EntryClickHandler;
+import app.calendar.ui.NavigationActions;
 
 import kotlin.NoWhenBranchMatchedException;
 
@@ -38,15 +38,12 @@ import lambdas.ComposableLambda;
 import lazylist.LazyListScope;
 
 
-import opener.DocumentOpener;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
 import androidx.compose.ui.text.AnnotatedString;
 
 
-import viewer.Closer;
-import viewer.FileOpener;
 
 import java.io.File;
 import java.time.format.DateTimeFormatter;
@@ -95,7 +92,7 @@ public final class ActionDispatcher implements Consumer1 {
      * List content for kind 1; the items go in second and the click handler in first, the reverse
      * of kind 2, which reads its list from first.
      */
-    public ActionDispatcher(List items, Consumer1 onItemClick, DateTimeFormatter formatter) {
+    public ActionDispatcher(List items, kotlin.jvm.functions.Function1 onItemClick, DateTimeFormatter formatter) {
         this.kind = 1;
         this.second = items;
         this.first = onItemClick;
@@ -105,7 +102,7 @@ public final class ActionDispatcher implements Consumer1 {
     /**
      * List content for kind 0; a null root node gives an empty list and not an error.
      */
-    public ActionDispatcher(Consumer1 onDocumentAction, CategoryNode rootNode, Consumer1 onNavigateBack) {
+    public ActionDispatcher(kotlin.jvm.functions.Function1 onDocumentAction, CategoryNode rootNode, kotlin.jvm.functions.Function1 onNavigateBack) {
         this.kind = 0;
         this.first = onDocumentAction;
         this.third = rootNode;
@@ -120,7 +117,7 @@ public final class ActionDispatcher implements Consumer1 {
             case 0: {
                 LazyListScope LazyColumn = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-                ((Consumer1) this.first).invoke(LazyColumn);
+                ((kotlin.jvm.functions.Function1) this.first).invoke(LazyColumn);
                 CategoryNode categoryNode = (CategoryNode) this.third;
                 List list;
                 if (categoryNode != null) {
@@ -135,7 +132,7 @@ public final class ActionDispatcher implements Consumer1 {
 
                 ListIndexLookup invokeContentLambda = new ListIndexLookup(0, list);
 
-                Consumer1 consumer1 = (Consumer1) this.second;
+                kotlin.jvm.functions.Function1 consumer1 = (kotlin.jvm.functions.Function1) this.second;
 
                 ListItemContent item = new ListItemContent(list, consumer1, 0);
 
@@ -161,7 +158,7 @@ public final class ActionDispatcher implements Consumer1 {
 
                 ListIndexLookup invokeContentLambda2 = new ListIndexLookup(2, list2);
 
-                Consumer1 consumer12 = (Consumer1) this.first;
+                kotlin.jvm.functions.Function1 consumer12 = (kotlin.jvm.functions.Function1) this.first;
                 DateTimeFormatter formatter = (DateTimeFormatter) this.third;
 
                 ItemContent item2 = new ItemContent(list2, consumer12, formatter, 0);
@@ -184,7 +181,7 @@ public final class ActionDispatcher implements Consumer1 {
 
                 ListIndexLookup invokeContentLambda3 = new ListIndexLookup(3, list3);
 
-                EntryClickHandler onEntryClick = (EntryClickHandler) this.third;
+                NavigationActions onEntryClick = (NavigationActions) this.third;
                 DateTimeFormatter formatter2 = (DateTimeFormatter) this.second;
 
                 // The argument order differs from kind 1 (formatter before handler) and the last
@@ -267,33 +264,33 @@ public final class ActionDispatcher implements Consumer1 {
                 } else if (viewerEvent instanceof PdfViewer) {
                     PdfViewer pdfViewer = (PdfViewer) viewerEvent;
                     File file = pdfViewer.file;
-                    ((FileOpener) this.second).open(file, pdfViewer.name);
+                    ((kotlin.jvm.functions.Function2) this.second).invoke(file, pdfViewer.name);
                 } else {
                     if (!(viewerEvent instanceof CloseViewer)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((Closer) this.third).close();
+                    ((kotlin.jvm.functions.Function0) this.third).invoke();
                 }
                 return Unit.INSTANCE;
             }
 
             default: {
                 // Default branch: this also handles any kind value other than 0 to 6.
-                DocumentEvent documentEvent = (DocumentEvent) obj;
+                DocumentItem documentEvent = (DocumentItem) obj;
                 Intrinsics.checkNotNullParameter(documentEvent, "it");
-                if (documentEvent instanceof CategoryClicked) {
-                    CategoryNode category = ((CategoryClicked) documentEvent).category;
+                if (documentEvent instanceof CategoryItem) {
+                    CategoryNode category = ((CategoryItem) documentEvent).categoryNode;
                     ((Consumer1) this.first).invoke(category);
-                } else if (documentEvent instanceof DocumentClicked) {
-                    DocumentClicked documentClicked = (DocumentClicked) documentEvent;
+                } else if (documentEvent instanceof PdfViewerItem) {
+                    PdfViewerItem documentClicked = (PdfViewerItem) documentEvent;
                     // The revision can be null, and it is passed on unchanged.
-                    Long revision = documentClicked.revision;
-                    ((DocumentOpener) this.second).open(documentClicked.id, documentClicked.title, revision);
+                    Long revision = documentClicked.expectedGenerationDurationMs;
+                    ((kotlin.jvm.functions.Function3) this.second).invoke(documentClicked.documentId, documentClicked.title, revision);
                 } else {
                     if (!(documentEvent instanceof CloseClicked)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    ((Closer) this.third).close();
+                    ((kotlin.jvm.functions.Function0) this.third).invoke();
                 }
                 return Unit.INSTANCE;
             }

@@ -3,7 +3,7 @@ package app.document;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.animation2.ScopeUtils;
+import app.animation2.ScreenState;
 import app.beu.BeuScreensKt;
 import app.beu.ConversionListViewModel;
 import app.biometric.BankingOverviewKt;
@@ -114,7 +114,7 @@ public final class ComposableInvoker implements Function2 {
      * Always builds kind 19; scopeUtils goes into third and callback into first, matching the
      * order case 19 passes to ScreenContent.
      */
-    public ComposableInvoker(ScopeUtils scopeUtils, Pension pension, Function0 callback, NavGraphRegistrar navGraphRegistrar, Function1 listener, int changed) {
+    public ComposableInvoker(ScreenState scopeUtils, Pension pension, Function0 callback, NavGraphRegistrar navGraphRegistrar, Function1 listener, int changed) {
         this.kind = 19;
         this.third = scopeUtils;
         this.second = pension;
@@ -219,7 +219,7 @@ public final class ComposableInvoker implements Function2 {
                 // Bit 0 of changed is set before x0.d_2.X in every case; for example, a changed of
                 // 8 becomes 9.
                 int flags = x0.d_2.X(this.changed | 1);
-                SheetHelper.treeScreen((Function0) this.first, (CategoryNode) this.second, (ScopeUtils) this.third, (Function1) this.fourth, (Function1) this.fifth, composer, flags);
+                SheetHelper.treeScreen((Function0) this.first, (CategoryNode) this.second, (ScreenState) this.third, (Function1) this.fourth, (Function1) this.fifth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -361,7 +361,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                ScopeUtils scopeUtils = (ScopeUtils) this.third;
+                ScreenState scopeUtils = (ScreenState) this.third;
                 Function1 listener = (Function1) this.fourth;
                 ValidationResult.showValidationDetail((Function0) this.first, (ValidationRules) this.second, scopeUtils, listener, (Function1) this.fifth, composer, flags);
                 return Unit.INSTANCE;
@@ -388,7 +388,7 @@ public final class ComposableInvoker implements Function2 {
                 int flags = x0.d_2.X(this.changed | 1);
                 NavGraphRegistrar navGraphRegistrar = (NavGraphRegistrar) this.fifth;
                 Function1 listener = (Function1) this.fourth;
-                UiComponentsKt.ScreenContent((ScopeUtils) this.third, (Pension) this.second, (Function0) this.first, navGraphRegistrar, listener, composer, flags);
+                UiComponentsKt.ScreenContent((ScreenState) this.third, (Pension) this.second, (Function0) this.first, navGraphRegistrar, listener, composer, flags);
                 return Unit.INSTANCE;
             }
             case 20: {

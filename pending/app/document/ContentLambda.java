@@ -485,7 +485,7 @@ public final class ContentLambda implements z9.f {
                     // null status is treated as having no revocation.
                     if (revocation != null) {
                         M2_2.b(tzugStatus.revocation.title, null, 0L, 0L, null, w1.x_2.U_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer7.k(O2_2.b)).g, composer7, 196608, 0, 65502);
-                        M2_2.b(tzugStatus.revocation.message, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 3, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer7.k(O2_2.b)).i, composer7, 48, 0, 65532);
+                        M2_2.b(tzugStatus.revocation.description, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 3, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer7.k(O2_2.b)).i, composer7, 48, 0, 65532);
                     }
                     composer7.q(false);
                     if ((tzugStatus != null ? tzugStatus.action : null) != null) {
@@ -652,9 +652,9 @@ public final class ContentLambda implements z9.f {
                     TopSectionState topSectionState = (TopSectionState) this.first;
                     // The primary and secondary sections animate in and out independently, based
                     // on their visibility flags.
-                    ComposeUiHelpers.AnimatedVisibilityBlock(topSectionState.primaryVisible, null, (kotlin.jvm.functions.Function2) (F0.f.c(1395776227, new ItemContent((z9.a_2) this.second, 19), composer11)), composer11, 384, 2);
+                    ComposeUiHelpers.AnimatedVisibilityBlock(topSectionState.isShareable, null, (kotlin.jvm.functions.Function2) (F0.f.c(1395776227, new ItemContent((z9.a_2) this.second, 19), composer11)), composer11, 384, 2);
                     F0.e_2 secondaryContent = F0.f.c(-258825588, new ItemContent((z9.a_2) this.third, 20), composer11);
-                    ComposeUiHelpers.AnimatedVisibilityBlock(topSectionState.secondaryVisible, null, (kotlin.jvm.functions.Function2) secondaryContent, composer11, 384, 2);
+                    ComposeUiHelpers.AnimatedVisibilityBlock(topSectionState.isDownloadable, null, (kotlin.jvm.functions.Function2) secondaryContent, composer11, 384, 2);
                 } else {
                     composer11.M();
                 }

@@ -64,8 +64,8 @@ import functions.Consumer1;
 
 import params.ParametersHolder;
 import search.TextSearchKt;
-import picker.PickerItem;
-import picker.PickerOption;
+import app.agenda.EventFooter;
+import app.agenda.EventItem;
 import util.text.StringIndicesKt;
 
 /**
@@ -134,10 +134,11 @@ public final class DispatchAction implements Callback {
                 ((Consumer1) receiver).invoke((BeuCategory) argument);
                 return Unit.INSTANCE;
             case 13:
-                ((Consumer1) receiver).invoke((PickerItem) argument);
+                ((Consumer1) receiver).invoke((EventItem) argument);
                 return Unit.INSTANCE;
             case 14:
-                ((Consumer1) receiver).invoke(((PickerOption) argument).text);
+                // The footer opens its link: the url, not the shown text.
+                ((Consumer1) receiver).invoke(((EventFooter) argument).url);
                 return Unit.INSTANCE;
             case 15: {
                 Object[] values = new Object[2];

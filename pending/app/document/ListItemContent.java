@@ -44,8 +44,6 @@ import textmodel.TextStyle2;
 
 import ui.navigation.more.MoreMenuItem;
 
-import viewmodel.ViewModelHelpers;
-
 import java.util.List;
 
 /** Renders one lazy list row for the item at the given index; the row layout depends on {@code kind}. */
@@ -57,12 +55,12 @@ public final class ListItemContent extends Lambda implements Function4Content {
      */
     public final int kind;
     public final List items;
-    public final Consumer1 onItemClick;
+    public final kotlin.jvm.functions.Function1 onItemClick;
 
     /**
      * The argument 4 given to super is the arity: item scope, index, composer and change flags.
      */
-    public ListItemContent(List items, Consumer1 onItemClick, int kind) {
+    public ListItemContent(List items, kotlin.jvm.functions.Function1 onItemClick, int kind) {
         super(4);
 
         this.kind = kind;
@@ -117,7 +115,7 @@ public final class ListItemContent extends Lambda implements Function4Content {
                 if ((intValue3 & 147) != 146 || !composer1.getSkipping()) {
                     Choice actionButton = (Choice) this.items.get(intValue);
                     composer1.startReplaceGroup(940621367);
-                    ComposeHelpersKt.renderActionButton(actionButton, this.onItemClick, null, composer1, 0);
+                    ComposeHelpersKt.renderActionButton(actionButton, (Consumer1) this.onItemClick, null, composer1, 0);
                     composer1.end(false);
                 } else {
                     composer1.skipToGroupEnd();
@@ -146,7 +144,7 @@ public final class ListItemContent extends Lambda implements Function4Content {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
 
                     composer1.startReplaceGroup(-226660029);
-                    Consumer1 consumer1 = this.onItemClick;
+                    kotlin.jvm.functions.Function1 consumer1 = this.onItemClick;
                     // The click callback is rebuilt only when the handler or the template instance
                     // changes; otherwise the remembered one is reused so that it keeps the same
                     // identity across recompositions.
@@ -191,7 +189,7 @@ public final class ListItemContent extends Lambda implements Function4Content {
                     composer1.startReplaceGroup(32478153);
 
                     composer1.startReplaceGroup(-276044152);
-                    Consumer1 consumer12 = this.onItemClick;
+                    kotlin.jvm.functions.Function1 consumer12 = this.onItemClick;
                     boolean s = composer1.changed(consumer12) | composer1.changedInstance(item2);
                     Object remembered = composer1.rememberedValue();
                     if (s || remembered == ComposerEmpty.INSTANCE) {
@@ -226,7 +224,7 @@ public final class ListItemContent extends Lambda implements Function4Content {
 
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     composer1.startReplaceGroup(1609687519);
-                    Consumer1 consumer13 = this.onItemClick;
+                    kotlin.jvm.functions.Function1 consumer13 = this.onItemClick;
                     boolean s = composer1.changed(consumer13) | composer1.changedInstance(course);
                     Object remembered = composer1.rememberedValue();
                     if (s || remembered == ComposerEmpty.INSTANCE) {
@@ -265,7 +263,7 @@ public final class ListItemContent extends Lambda implements Function4Content {
                     composer1.startReplaceGroup(-503307832);
 
                     composer1.startReplaceGroup(-431875081);
-                    Consumer1 consumer14 = this.onItemClick;
+                    kotlin.jvm.functions.Function1 consumer14 = this.onItemClick;
                     // Unlike the other kinds, this compares the card by equality (changed) and not
                     // by instance, so an equal but different card keeps the old callback.
                     boolean s = composer1.changed(consumer14) | composer1.changed(item3);
@@ -309,7 +307,7 @@ public final class ListItemContent extends Lambda implements Function4Content {
                     String title = contingent.name;
                     composer1.startReplaceGroup(394914225);
 
-                    Consumer1 consumer15 = this.onItemClick;
+                    kotlin.jvm.functions.Function1 consumer15 = this.onItemClick;
                     boolean s = composer1.changed(consumer15) | composer1.changedInstance(contingent);
                     Object remembered = composer1.rememberedValue();
                     if (s || remembered == ComposerEmpty.INSTANCE) {
@@ -318,7 +316,7 @@ public final class ListItemContent extends Lambda implements Function4Content {
                     }
                     Callback Click = (Callback) remembered;
                     composer1.end(false);
-                    ViewModelHelpers.checkableRow(title, badgeStatus, Click, null, 0.0f,
+                    x6.d_2.q(title, badgeStatus, Click, null, 0.0f,
                             ComposableLambdaHelper.remember(-31611732, new ContentLambda(18, contingent), composer1), composer1,
                             196608);
 

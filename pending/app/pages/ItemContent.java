@@ -5,7 +5,7 @@ import A9.m_2;
 import app.di.UiComponentsKt;
 import app.compose.util.ComposeHelpers;
 import app.calendar.ui.NavigationActions;
-import app.entries.DatedEntry;
+import app.agenda.EventDetails;
 import app.message.TimeMessage;
 import app.navigation4.ExistingWorkItemTitle;
 import app.navigation4.ExistingWorkItem;
@@ -77,7 +77,7 @@ public final class ItemContent extends m_2 implements z9.g_2 {
                 L2.h_2 currentEntry = (L2.h_2) match;
                 if (currentEntry != null) {
                     int lambdaKind = 4;
-                    ComposeHelpers.ProvideViewModelContent(currentEntry, (G0.k) this.items, F0.f.c(-1263531443, new ComposeLambda(currentEntry, lambdaKind, contentScope), composer), composer, 384);
+                    ComposeHelpers.ProvideViewModelContent(currentEntry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.items, F0.f.c(-1263531443, new ComposeLambda(currentEntry, lambdaKind, contentScope), composer), composer, 384);
                 }
                 return z.a;
             default:
@@ -181,10 +181,10 @@ public final class ItemContent extends m_2 implements z9.g_2 {
                 if ((intValue6 & 147) == 146 && composer4.z()) {
                     composer4.M();
                 } else {
-                    DatedEntry datedEntry = (DatedEntry) ((List) this.items).get(intValue5);
+                    EventDetails datedEntry = (EventDetails) ((List) this.items).get(intValue5);
                     composer4.S(-1336658615);
                     composer4.S(2035094314);
-                    z9.c_2 consumer = (z9.c_2) this.action;
+                    kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) this.action;
                     // This uses the same memoisation as above, keyed on the consumer and the
                     // entry.
                     boolean invalid2 = composer4.f(consumer) | composer4.h(datedEntry);

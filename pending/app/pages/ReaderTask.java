@@ -3,7 +3,7 @@ package app.pages;
 import app.budget.Contingent;
 import app.calendar.ui.NavigationActions;
 import app.course.CourseDetails;
-import app.entries.DatedEntry;
+import app.agenda.EventDetails;
 import app.message.TimeMessage;
 import app.options.OptionEntry;
 import app.schedule.event.EventTemplate;
@@ -19,7 +19,7 @@ import l9.z;
 
 import ui.navigation.more.MoreMenuItem;
 
-public final class ReaderTask implements z9.a_2 {
+public final class ReaderTask implements functions.Callback {
     public final int kind;
     public final Object subject;
     public final Object handler;
@@ -34,7 +34,7 @@ public final class ReaderTask implements z9.a_2 {
         this.handler = reader;
     }
 
-    public ReaderTask(int kind, Object value, z9.c_2 consumer) {
+    public ReaderTask(int kind, Object value, kotlin.jvm.functions.Function1 consumer) {
         this.kind = kind;
         this.handler = consumer;
         this.subject = value;
@@ -44,22 +44,22 @@ public final class ReaderTask implements z9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                ((z9.c_2) this.handler).j((DatedEntry) this.subject);
+                ((kotlin.jvm.functions.Function1) this.handler).invoke((EventDetails) this.subject);
                 return z.a;
             case 1:
                 ((NavigationActions) this.handler).j((TimeMessage) this.subject);
                 return z.a;
             case 2:
-                ((z9.c_2) this.handler).j((CalendarDay) this.subject);
+                ((kotlin.jvm.functions.Function1) this.handler).invoke((CalendarDay) this.subject);
                 return z.a;
             case 3:
-                ((z9.c_2) this.handler).j((EventTemplate) this.subject);
+                ((kotlin.jvm.functions.Function1) this.handler).invoke((EventTemplate) this.subject);
                 return z.a;
             case 4:
-                ((z9.c_2) this.handler).j((MoreMenuItem) this.subject);
+                ((kotlin.jvm.functions.Function1) this.handler).invoke((MoreMenuItem) this.subject);
                 return z.a;
             case 5:
-                ((z9.c_2) this.handler).j((CourseDetails) this.subject);
+                ((kotlin.jvm.functions.Function1) this.handler).invoke((CourseDetails) this.subject);
                 return z.a;
             case 6:
                 // Reads frames until the stream ends, then closes the connection and the reader.
@@ -94,11 +94,11 @@ public final class ReaderTask implements z9.a_2 {
                 ea.b_2.d(reader);
                 return z.a;
             case 7:
-                ((z9.c_2) this.handler).j((OptionEntry) this.subject);
+                ((kotlin.jvm.functions.Function1) this.handler).invoke((OptionEntry) this.subject);
                 return z.a;
             // Every kind not listed above is treated as a Contingent for the handler.
             default:
-                ((z9.c_2) this.handler).j((Contingent) this.subject);
+                ((kotlin.jvm.functions.Function1) this.handler).invoke((Contingent) this.subject);
                 return z.a;
         }
     }

@@ -17,7 +17,7 @@ import app.animation2.ComposeInvoker;
 import app.animation2.FullscreenLoading;
 import app.banner.BannerConfig;
 import app.biometric.ContentLambda;
-import app.calendar.ui.PdfContentScopeUpdate;
+import app.conversion.ui.PayoutDropdownContent;
 import scaffold.ScreenScaffold;
 import app.calendar5.ActionDispatcher;
 import app.di.UiComponentsKt;
@@ -189,7 +189,7 @@ public abstract class PdfViewerScreenKt {
         } else {
             // FullscreenLoading is passed only while the result is PageLoading; any other result
             // gets ScreenEmpty.INSTANCE.
-            ScreenScaffold.screenScaffold(null, null, null, F0.f.c(771564067, new ComposableSectionContent(callback, topSectionState, callback2, callback3, 6), composer), pageResult instanceof PageLoading ? new FullscreenLoading(3, false) : ScreenEmpty.INSTANCE, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-279368295, new PdfContentScopeUpdate(pageResult, consumer1, callback4, topSectionState, callback, 3), composer), composer, 3072, 196608, 32743);
+            ScreenScaffold.screenScaffold(null, null, null, F0.f.c(771564067, new ComposableSectionContent(callback, topSectionState, callback2, callback3, 6), composer), pageResult instanceof PageLoading ? new FullscreenLoading(3, false) : ScreenEmpty.INSTANCE, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-279368295, new PayoutDropdownContent(pageResult, consumer1, callback4, topSectionState, callback, 3), composer), composer, 3072, 196608, 32743);
         }
         i0_2 scope = composer.s();
         if (scope != null) {
