@@ -8,4 +8,9 @@ public final class FocusSearch {
     public static Integer toNativeDirection(int direction) {
         return FocusDirections.toAndroidDirection(direction);
     }
+
+    /** requestInteropFocus: asks the found view to take focus from the direction (and the previously focused rect). */
+    public static boolean acceptsFocus(android.view.View view, int direction, android.graphics.Rect previouslyFocused) {
+        return view.requestFocus(direction, previouslyFocused);
+    }
 }

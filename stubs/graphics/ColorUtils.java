@@ -21,4 +21,9 @@ public final class ColorUtils {
     public static boolean isJoinType(int join, int other) {
         return join == other;
     }
+
+    /** Rect.toAndroidRect(): the edges rounded down to whole pixels. */
+    public static android.graphics.Rect toRect(androidx.compose.ui.geometry.Rect rect) {
+        return new android.graphics.Rect((int) rect.getLeft(), (int) rect.getTop(), (int) rect.getRight(), (int) rect.getBottom());
+    }
 }

@@ -53,7 +53,6 @@ import editing.TextInputState;
 import focus.FocusDirection;
 import focus.FocusSearch;
 
-import geometry.FocusBounds;
 
 import graphics.ColorUtils;
 
@@ -76,7 +75,7 @@ import textrange.IbanUiState;
 
 import textsearch.TextSearchKt;
 
-import validation.ValidationResult;
+import app.ui.util.ValidationResult;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -348,7 +347,7 @@ public final class ActionDispatcher extends Function0Holder implements Consumer1
                         throw new IllegalStateException("Invalid focus direction");
                     }
                     int searchDirection = nativeDirection.intValue();
-                    FocusBounds focusBounds = focusableHost.getFocusBounds();
+                    androidx.compose.ui.geometry.Rect focusBounds = focusableHost.getFocusBounds();
                     Rect rect = focusBounds != null ? ColorUtils.toRect(focusBounds) : null;
                     FocusFinder focusFinder = FocusFinder.getInstance();
                     // With known focus bounds the search starts from that rectangle; without them

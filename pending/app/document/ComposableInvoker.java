@@ -37,7 +37,7 @@ import rules.ValidationRules;
 import app.ui.util2.SheetHelper;
 import teamscreens.TorleTixScreens;
 import textsearch.TextSearchKt;
-import validation.ValidationResult;
+import app.ui.util.ValidationResult;
 
 import kotlin.Function;
 import kotlin.Unit;

@@ -4,8 +4,6 @@ import app.calendar.CalendarViewModel;
 
 import app.amount.check.State;
 
-import app.layout.MeasureState;
-import app.layout.DragState;
 
 
 import app.session.NavDestinationContent;
@@ -62,7 +60,6 @@ import app.text.decoration.TextDecoration;
 
 import app.ui.bar.TopBarDefaults;
 
-import app.dispatch.DragHandler;
 import app.dispatch.LayoutContentLambda;
 
 import app.input.PointerInputs;
@@ -721,19 +718,19 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 Object measureValue = composer.rememberedValue();
                 EmptyMarker empty = ComposerEmpty.EMPTY;
                 if (measureValue == empty) {
-                    measureValue = new MeasureState();
+                    measureValue = new K1.u_2();
                     composer.updateRememberedValue(measureValue);
                 }
                 composer.end(false);
-                MeasureState measureState = (MeasureState) measureValue;
+                K1.u_2 measureState = (K1.u_2) measureValue;
                 composer.startReplaceableGroup(-3687241);
                 Object dragValue = composer.rememberedValue();
                 if (dragValue == empty) {
-                    dragValue = new DragState();
+                    dragValue = new K1.p_2();
                     composer.updateRememberedValue(dragValue);
                 }
                 composer.end(false);
-                DragState dragState = (DragState) dragValue;
+                K1.p_2 dragState = (K1.p_2) dragValue;
                 composer.startReplaceableGroup(-3687241);
                 Object stateValue = composer.rememberedValue();
                 if (stateValue == empty) {
@@ -746,10 +743,10 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 // The measure policy and its callback come back as a pair. The drag state, the
                 // flag and the measure state are all shared with the content lambda and the drag
                 // handler below.
-                Pair measured = ComposeHelpersKt.rememberMeasurePolicy(dragState, (MutableState) stateValue, measureState, composer);
-                LayoutMeasurePolicy policy = (LayoutMeasurePolicy) measured.getFirst();
-                Callback callback = (Callback) measured.getSecond();
-                LayoutComposable.layout(PointerInputs.semantics(layoutModifier, false, new DragHandler(measureState, 3)), ComposableLambdaHelper.composableLambda(composer, -819894182, new LayoutContentLambda(dragState, callback, (DetailItem) this.primary, (DateTimeFormatter) this.secondary, 4)), policy, composer, 48);
+                tuples.ParamPair measured = ComposeHelpersKt.rememberMeasurer(dragState, (runtime.MutableState) stateValue, measureState, composer);
+                g1.H_2 policy = (g1.H_2) measured.N;
+                Callback callback = (Callback) measured.O;
+                LayoutComposable.layout(PointerInputs.semantics(layoutModifier, false, new measuring.DesignInfoSemantics(measureState, 3)), ComposableLambdaHelper.composableLambda(composer, -819894182, new LayoutContentLambda(dragState, callback, (DetailItem) this.primary, (DateTimeFormatter) this.secondary, 4)), policy, composer, 48);
                 // Matches the outer replaceable group opened before the three remembers.
                 composer.end(false);
                 return Unit.INSTANCE;

@@ -56,7 +56,7 @@ import x0.M0_2;
 import x0.e0_2;
 import x0.o_2;
 
-import app.form.ValidationResult;
+import app.ui.util.ValidationResult;
 
 import app.contacts.ContactItem;
 import app.contacts.Contacts;
@@ -93,7 +93,6 @@ import app.media.DefaultValueFactory;
 
 import app.dispatch.UiEventHandler;
 
-import app.navigation.GraphBuilderLambda;
 
 import document.tree.CategoryNode;
 
@@ -324,7 +323,7 @@ public final class ContentLambda implements z9.f {
                         composer4.q(false);
                         // The conditional padding applies only when there is at least one item, so
                         // an empty list gets no extra gap above the footer.
-                        J0.o_2 modifierI = MediumDimens.applyIf(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.e(modifierFillWidth, false, null, footerCallback, 7), G_2.c, 0.0f, 2), fG, 0.0f, 2), !arrayList.isEmpty(), ConditionalPaddingLambda.INSTANCE);
+                        J0.o_2 modifierI = app.ui.compose3.UiSupport.clickableWithFlag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.e(modifierFillWidth, false, null, footerCallback, 7), G_2.c, 0.0f, 2), fG, 0.0f, 2), !arrayList.isEmpty(), ConditionalPaddingLambda.INSTANCE);
                         H_2 measurePolicyE = p_2.e(J0.b_2.Q, false);
                         int iCompoundKeyHash2 = composer4.P;
                         e0_2 composerStateCurrentCompositionLocalScope2 = composer4.m();
@@ -415,10 +414,10 @@ public final class ContentLambda implements z9.f {
                     boolean zChanged3 = ((iChanged3 & 14) == 4) | composer5.h((SessionViewModel) this.third);
                     Object objRememberedValue2 = composer5.I();
                     if (zChanged3 || objRememberedValue2 == x0.l_2.a) {
-                        objRememberedValue2 = new GraphBuilderLambda(contentPadding3, 4, (SessionViewModel) this.third);
+                        objRememberedValue2 = new UiEventHandler(contentPadding3, 4, (SessionViewModel) this.third);
                         composer5.c0(objRememberedValue2);
                     }
-                    z9.c_2 consumer1 = (z9.c_2) objRememberedValue2;
+                    kotlin.jvm.functions.Function1 consumer1 = (kotlin.jvm.functions.Function1) objRememberedValue2;
                     composer5.q(false);
                     // The nested graph starts at the "CREDENTIALS" route. Its builder captures the
                     // padding and the view model, so it is rebuilt when either changes.

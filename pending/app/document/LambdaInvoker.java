@@ -69,7 +69,7 @@ import textsearch.TextSearchKt;
 import toolbar.ToolbarState;
 
 import validation.PreviewUseCase;
-import validation.ValidationResult;
+import app.ui.util.ValidationResult;
 
 import viewmodel.ViewModelScreens;
 

@@ -2707,4 +2707,41 @@ public abstract class ValidationResult {
     public abstract View getViewById(int id);
 
     public abstract boolean canRender();
+
+    /** KeyEventType equality: the event's type (1 up, 2 down) against the wanted one. */
+    public static boolean matches(int type, int other) {
+        return type == other;
+    }
+
+    /**
+     * A labelled value row (the contacts section): the title and the value, or a dash when there is
+     * none, in a surface that is a click target when onClick is given.
+     */
+    public static final void showMessage(final String title, final String value, final kotlin.jvm.functions.Function0 onClick,
+            x0.o_2 composer, final int changed) {
+        composer.U(-1830271262);
+        J0.o_2 modifier = onClick == null ? J0.l_2.N : androidx.compose.foundation.a_2.e(J0.l_2.N, false, null, onClick, 7);
+        // The row content reads its click action as the app's Callback spelling.
+        app.function.Callback callback = onClick == null ? null
+                : onClick instanceof app.function.Callback ? (app.function.Callback) onClick
+                : new app.function.Callback() {
+                    @Override
+                    public Object invoke() {
+                        return onClick.invoke();
+                    }
+                };
+        material.SurfaceHelper.surface(modifier, null, 0L, 0L, null, 0.0f,
+                F0.f.c(-1830271263, new app.session.ComposableSectionContent(title, value, "\u2013", callback, 5), composer),
+                composer, 1572864, 62);
+        x0.i0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2() {
+                @Override
+                public Object invoke(Object nextComposer, Object ignored) {
+                    showMessage(title, value, onClick, (x0.o_2) nextComposer, x0.d_2.X(changed | 1));
+                    return kotlin.Unit.INSTANCE;
+                }
+            };
+        }
+    }
 }
