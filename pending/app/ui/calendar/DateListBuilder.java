@@ -22,9 +22,9 @@ import z9.Function1;
 public final class DateListBuilder implements Function1 {
     public final int kind;
     public final List items;
-    public final Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
 
-    public DateListBuilder(List items, Function1 content, int kind) {
+    public DateListBuilder(List items, kotlin.jvm.functions.Function1 content, int kind) {
         this.kind = kind;
         this.items = items;
         this.content = content;
