@@ -219,7 +219,7 @@ public final class ComposableInvoker implements Function2 {
                 // Bit 0 of changed is set before x0.d_2.X in every case; for example, a changed of
                 // 8 becomes 9.
                 int flags = x0.d_2.X(this.changed | 1);
-                SheetHelper.treeScreen((Function0) this.first, (CategoryNode) this.second, (ScreenState) this.third, (Function1) this.fourth, (Function1) this.fifth, composer, flags);
+                SheetHelper.treeScreen((Function0) this.first, (CategoryNode) this.second, (ScreenState) this.third, (Function1) this.fourth, (Function1) this.fifth, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -124,7 +124,7 @@ public final class LambdaInvoker implements Function2 {
                 int flags = x0.d_2.X(this.changed | 1);
                 // The casts must match the types stored in first and second at construction; a
                 // wrong pair throws ClassCastException here, not at construction.
-                SheetHelper.treeNodeRow((TreeNode) this.first, (Function1) this.second, composer, flags);
+                SheetHelper.treeNodeRow((TreeNode) this.first, (Function1) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -275,7 +275,7 @@ public final class LambdaInvoker implements Function2 {
             case 24: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                SheetHelper.singlePageScreen((Function0) this.first, (Function2) this.second, composer, flags);
+                SheetHelper.singlePageScreen((Function0) this.first, (Function2) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 25: {

@@ -93,7 +93,7 @@ public final class ListItemContent extends Lambda implements Function4Content {
                     // never touches the list.
                     TreeNode child = (TreeNode) this.items.get(intValue);
                     composer.startReplaceGroup(499016962);
-                    SheetHelper.treeNodeRow(child, this.onItemClick, composer, 0);
+                    SheetHelper.treeNodeRow(child, this.onItemClick, (x0.o_2) composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -77,7 +77,7 @@ public final class ItemContent extends m_2 implements z9.g_2 {
                 L2.h_2 currentEntry = (L2.h_2) match;
                 if (currentEntry != null) {
                     int lambdaKind = 4;
-                    ComposeHelpers.ProvideViewModelContent(currentEntry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.items, F0.f.c(-1263531443, new ComposeLambda(currentEntry, lambdaKind, contentScope), composer), composer, 384);
+                    ComposeHelpers.ProvideViewModelContent(currentEntry, (androidx.compose.runtime.saveable.SaveableStateHolder) this.items, (kotlin.jvm.functions.Function2) F0.f.c(-1263531443, new ComposeLambda(currentEntry, lambdaKind, contentScope), composer), composer, 384);
                 }
                 return z.a;
             default:
