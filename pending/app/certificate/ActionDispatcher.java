@@ -24,12 +24,12 @@ import app.datepicker.TimePieceViewModel;
 import app.datepicker.WipTimePiece;
 import app.navigation3.NavMode;
 import app.navigation4.ModalKey;
-import app.navigation4.ModalRequest;
-import app.navigation4.NavigationMapping;
+import app.navigation4.ExistingWorkItem;
+import app.navigation4.StatusSwitchMap;
 import app.navigation4.WorkViewModel;
 import app.navigation5.Destination;
 import app.navigation5.NavigationEventHost;
-import app.drasara.ChildStatus;
+import app.drasara.WorkStatus;
 import app.drasara.ContactDetails;
 import app.ui.common.ComposeHelpersKt;
 import app.ui.common2.KeyEventWrapper;
@@ -375,15 +375,15 @@ public final class ActionDispatcher extends Function0Holder implements Consumer1
                     }
                 }
             case 23:
-                ModalRequest p018 = (ModalRequest) it;
+                ExistingWorkItem p018 = (ExistingWorkItem) it;
                 Intrinsics.checkNotNullParameter(p018, "p0");
                 WorkViewModel navigationViewModel2 = (WorkViewModel) this.receiver;
                 navigationViewModel2.getClass();
-                ChildStatus status = p018.provider.getStatus();
+                WorkStatus status = p018.workItem.getStatus();
                 NavMode navMode;
                 // A null status maps to -1 and so falls into the summary graph, like statuses
                 // mapped to 3 through 8.
-                switch (status == null ? -1 : NavigationMapping.childStatusMap[status.ordinal()]) {
+                switch (status == null ? -1 : StatusSwitchMap.$SwitchMap$app$drasara$WorkStatus[status.ordinal()]) {
                     case -1:
                     case 3:
                     case 4:
@@ -404,7 +404,7 @@ public final class ActionDispatcher extends Function0Holder implements Consumer1
                         // have drifted apart.
                         throw new kotlin.NoWhenBranchMatchedException();
                 }
-                navigationViewModel2.postError(navMode, p018.target.route);
+                navigationViewModel2.postError(navMode, p018.backingApplication.id);
                 return unit;
             case 24:
                 ModalKey it3 = (ModalKey) it;

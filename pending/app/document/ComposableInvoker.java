@@ -24,7 +24,7 @@ import app.pension.Pension;
 import app.torletix.ui.TorleTixViewModel;
 import app.ui.common.ComposeHelpersKt;
 
-import control.Controller;
+import material.Controller;
 import app.webview.l0_2;
 import digitization.DigitizationResult;
 import document.tree.CategoryNode;

@@ -62,7 +62,6 @@ import app.ui.util2.SheetHelper;
 
 import app.session.StateHolder;
 import app.auth.ui.SecondFactorDelegate;
-import app.session.StateHolderB;
 
 import textsearch.TextSearchKt;
 
@@ -245,19 +244,19 @@ public final class LambdaInvoker implements Function2 {
             case 19: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                ButtonHelper.showFormatButton((l0_2) this.first, (StateHolderB) this.second, composer, flags);
+                app.location.LocationScreen.LocationContent((l0_2) this.first, (app.session.ErrorStateHolder) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 20: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                ViewModelScreens.AuthScreen((l0_2) this.first, (AuthViewModel) this.second, composer, flags);
+                viewmodel.ViewModelHost.Content((l0_2) this.first, (AuthViewModel) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 21: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                TextSearchKt.searchField((l0_2) this.first, (StateHolder) this.second, composer, flags);
+                search.TextSearchKt.SearchField((l0_2) this.first, (StateHolder) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 22: {
