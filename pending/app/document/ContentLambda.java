@@ -13,7 +13,7 @@ import L2.C_2;
 import L2.v_2;
 
 import app.session.ScreenHelpers;
-import app.session.SessionStatus;
+import app.login.RefreshJob;
 import app.session.SessionViewModel;
 
 import app.camera2.IntentLaunchAction;
@@ -373,17 +373,17 @@ public final class ContentLambda implements z9.f {
                     // A null session info or provider config leaves the status name null. No enum
                     // name matches null, so sessionStatus becomes null.
                     String str6 = (sessionInfo == null || (providerConfig = sessionInfo.O) == null) ? null : providerConfig.T;
-                    Iterator it2 = SessionStatus.VALUES.iterator();
+                    Iterator it2 = RefreshJob.ALL.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
                         // Matching is by exact enum name. An unknown name yields null rather than
                         // an error.
-                        if (A9.l_2.a(((SessionStatus) next).name(), str6)) {
+                        if (A9.l_2.a(((RefreshJob) next).name(), str6)) {
                             found = next;
                             break;
                         }
                     }
-                    SessionStatus sessionStatus = (SessionStatus) found;
+                    RefreshJob sessionStatus = (RefreshJob) found;
                     J0.l_2 companion4 = J0.l_2.N;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     H_2 measurePolicyE2 = p_2.e(J0.b_2.N, false);
@@ -407,7 +407,7 @@ public final class ContentLambda implements z9.f {
                     androidx.compose.foundation.layout.b_2 rowScopeInstance = androidx.compose.foundation.layout.b_2.a;
                     // The banner is visible only when a status was found and it is enabled; a null
                     // status hides it.
-                    ComposeUiHelpers.AnimatedVisibilityBlock((sessionStatus == null || !sessionStatus.enabled) ? false : true, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(rowScopeInstance.a(companion4, J0.b_2.U), contentPadding3), DimensSpacer.standardHeight), (kotlin.jvm.functions.Function2) (F0.f.c(1534813694, new UiEventHandler(4, sessionStatus), composer5)), composer5, 384, 0);
+                    ComposeUiHelpers.AnimatedVisibilityBlock((sessionStatus == null || !sessionStatus.active) ? false : true, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(rowScopeInstance.a(companion4, J0.b_2.U), contentPadding3), DimensSpacer.standardHeight), (kotlin.jvm.functions.Function2) (F0.f.c(1534813694, new app.biometric.ContentLambda(4, sessionStatus), composer5)), composer5, 384, 0);
                     composer5.S(-2019863983);
                     // Testing (mask & 14) == 4 reuses the padding change bit computed above
                     // instead of comparing the padding again.
