@@ -15,7 +15,6 @@ import app.ui.compose3.UiSupport;
 import app.dispatch.BankingDetailScreenKt;
 import app.dispatch.IbanViewModel;
 
-import cache.CachedEvent;
 
 import app.leave.CalendarDayScreenKt;
 import app.leave.EditViewModel;
@@ -30,7 +29,6 @@ import app.conversion.ui.ConversionDialogViewModel;
 
 import app.webview.l0_2;
 
-import app.ui.calendar.DateViewModel;
 
 import app.timeinfo.DateComposables;
 import app.timeinfo.DetailsSection;
@@ -48,12 +46,10 @@ import infodialog.InfoDialogData;
 import jobs.LoadJob;
 
 
-import labels.LabelData;
 
 import loadjob.FieldState;
 import loadjob.LoadJobScreens;
 
-import previewlist.PreviewListHelper;
 
 import search.DateSource;
 import search.SearchState;
@@ -141,7 +137,7 @@ public final class LambdaInvoker implements Function2 {
             case 3: {
                 boxedChanged.getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                CalendarUiKt.drawItemLabel((LabelData) this.first, (Modifier) this.second, composer, flags);
+                CalendarUiKt.eventChip((app.calendar.CalendarEventItem) this.first, (J0.o_2) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -230,7 +226,7 @@ public final class LambdaInvoker implements Function2 {
             case 17: {
                 boxedChanged.getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                PreviewListHelper.showCachedEvent((CachedEvent) this.first, (Modifier) this.second, composer, flags);
+                app.util2.PreviewListHelper.LegendEntryRow((P3.a_2) this.first, (J0.o_2) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -301,12 +297,12 @@ public final class LambdaInvoker implements Function2 {
                 ViewModelScreens.CreatableConversionScreen((CreatableConversion) this.first, (Function0) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
-            // Any kind outside 0 to 28 ends up here and casts first to DateViewModel, so an
+            // Any kind outside 0 to 28 ends up here and casts first to the event templates view model (kind 29), so an
             // unknown kind fails with ClassCastException unless the arguments happen to fit.
             default: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                PreviewListHelper.showDateSelection((DateViewModel) this.first, (Function1) this.second, composer, flags);
+                app.util2.PreviewListHelper.EventTemplatesScreen((Z4.b_2) this.first, (z9.c_2) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }
