@@ -119,7 +119,6 @@ import app.common.compose.UiHelpersKt;
 import app.common.compose.CoroutineLaunch;
 
 
-import app.media.capture.SelectionListKt;
 
 
 import app.location.ButtonHelper;
@@ -457,9 +456,9 @@ private final Object showSelectableList(Object firstParam, Object secondParam) {
                 value = new DateListBuilder(list, consumer, 0);
                 composer.updateRememberedValue(value);
             }
-            Consumer1 consumer1 = (Consumer1) value;
+            kotlin.jvm.functions.Function1 consumer1 = (kotlin.jvm.functions.Function1) value;
             composer.end(false);
-            SelectionListKt.show(null, null, null, false, null, null, null, false, consumer1, composer, 0, 255);
+            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, consumer1, composer, 0, 255);
         }
         return Unit.INSTANCE;
     }

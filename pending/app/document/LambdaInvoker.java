@@ -226,7 +226,7 @@ public final class LambdaInvoker implements Function2 {
             case 17: {
                 boxedChanged.getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                app.util2.PreviewListHelper.LegendEntryRow((P3.a_2) this.first, (J0.o_2) this.second, (x0.o_2) composer, flags);
+                app.util2.PreviewListHelper.LegendEntryRow((palette.Palette) this.first, (J0.o_2) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -302,7 +302,7 @@ public final class LambdaInvoker implements Function2 {
             default: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                app.util2.PreviewListHelper.EventTemplatesScreen((Z4.b_2) this.first, (z9.c_2) this.second, (x0.o_2) composer, flags);
+                app.util2.PreviewListHelper.EventTemplatesScreen((app.ui.calendar.DateViewModel) this.first, (Function1) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }
