@@ -114,7 +114,7 @@ public abstract class CalendarUiKt {
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A5.h_2(changed, 3, event, usedModifier);
+            scope.d = new app.document.LambdaInvoker(changed, 3, event, usedModifier);
         }
     }
 

@@ -69,7 +69,7 @@ public final class ActionDispatcher implements Consumer1 {
      * Event handler for the certificate screen (kind 3): the context is used only to show a toast,
      * and the two callbacks receive forward navigation and the chosen certificate.
      */
-    public ActionDispatcher(Context context, Consumer1 onNavigateForward, Consumer1 onChooseCertificate) {
+    public ActionDispatcher(Context context, kotlin.jvm.functions.Function1 onNavigateForward, kotlin.jvm.functions.Function1 onChooseCertificate) {
         this.kind = 3;
         this.third = context;
         this.first = onNavigateForward;
@@ -203,7 +203,7 @@ public final class ActionDispatcher implements Consumer1 {
                 if (action instanceof ShowToast) {
                     app.licenses.ComposeHelpers.showToast((Context) this.third, 2131886330);
                 } else if (action instanceof NavigateForward) {
-                    ((Consumer1) this.first).invoke(action);
+                    ((kotlin.jvm.functions.Function1) this.first).invoke(action);
                 } else {
                     if (!(action instanceof ChooseCertificate)) {
                         // Thrown for any action outside the three handled types, so a new subtype
@@ -211,7 +211,7 @@ public final class ActionDispatcher implements Consumer1 {
                         throw new NoWhenBranchMatchedException();
                     }
                     CertificateType certificate = ((ChooseCertificate) action).type;
-                    ((Consumer1) this.second).invoke(certificate);
+                    ((kotlin.jvm.functions.Function1) this.second).invoke(certificate);
                 }
                 return Unit.INSTANCE;
             }

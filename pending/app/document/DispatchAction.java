@@ -82,7 +82,7 @@ public final class DispatchAction implements Callback {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                ((Consumer1) receiver).invoke((TreeNode) argument);
+                ((kotlin.jvm.functions.Function1) receiver).invoke((TreeNode) argument);
                 return Unit.INSTANCE;
             case 1:
                 ((Consumer1) receiver).invoke((BannerConfig) argument);

@@ -815,7 +815,7 @@ public abstract class PreviewListHelper {
             boolean inputsChanged = (dirty & 0x380) == 256 | composer.h(context) | (dirty & 0x1c00) == 2048;
             Object remembered = composer.I();
             if (inputsChanged || remembered == x0.l_2.a) {
-                remembered = new A5.k(context, onChooseCertificate, onNavigateForward);
+                remembered = new app.document.ActionDispatcher(context, onNavigateForward, onChooseCertificate);
                 composer.c0(remembered);
             }
             z9.c_2 onEvent = (z9.c_2) remembered;
@@ -1294,7 +1294,7 @@ public abstract class PreviewListHelper {
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A5.h_2(changed, 17, item, resolvedModifier);
+            scope.d = new app.document.LambdaInvoker(changed, 17, item, resolvedModifier);
         }
     }
 
@@ -1489,7 +1489,7 @@ public abstract class PreviewListHelper {
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new A5.h_2(changed, 29, viewModel, onEventTemplateClick);
+            scope.d = new app.document.LambdaInvoker(changed, 29, viewModel, onEventTemplateClick);
         }
     }
 
@@ -1512,7 +1512,7 @@ public abstract class PreviewListHelper {
             composer.M();
         } else {
             t0.e0_2.j(androidx.compose.foundation.layout.c_2.e(modifier, 1, 0.0F, 2), null, 0L, 0L, null, 0.0F,
-                    F0.f.c(-860673496, new A5.j(eventTemplates, 26, onEventTemplateClick), composer), composer,
+                    F0.f.c(-860673496, new app.document.ComposeDispatcher(eventTemplates, 26, onEventTemplateClick), composer), composer,
                     1572864, 62);
         }
         i0_2 scope = composer.s();

@@ -1240,7 +1240,7 @@ abstract class SheetHelper {
                 val keyChanged = onClickChanged or nodeChanged
                 var value = composer.I()
                 if (keyChanged != 0 || value == x0.l_2.a) {
-                    value = A5.g_2(onClick, 0, node)
+                    value = app.document.DispatchAction(onClick, 0, node)
                     composer.c0(value)
                 }
                 val rowClick = value as () -> Unit
@@ -1253,7 +1253,7 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = A5.h_2(changed, 0, node, onClick)
+                scope.d = app.document.LambdaInvoker(changed, 0, node, onClick)
             }
         }
 
@@ -1299,7 +1299,7 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = A5.i_2(onNavigationClick, category, genericLoadingState, onNodeClick, header, changed, 0)
+                scope.d = app.document.ComposableInvoker(onNavigationClick, category, genericLoadingState, onNodeClick, header, changed, 0)
             }
         }
 
@@ -1861,7 +1861,7 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = A5.h_2(changed, 24, onClose, page)
+                scope.d = app.document.LambdaInvoker(changed, 24, onClose, page)
             }
         }
 
