@@ -223,13 +223,13 @@ class ResumableCollector(@JvmField val target: Any, @JvmField val stateId: Int, 
             }
 
             11 -> {
-                // A choice missing from the map counts as false.
-                val result = (value as Map<Choice, Boolean>)[input as Choice] ?: false
+                // An onboarding missing from the map counts as false.
+                val result = (value as Map<onboarding.OnboardingStep, Boolean>)[input as onboarding.OnboardingStep] ?: false
                 (target as FlowCollector<Any?>).emit(result)
             }
 
             12 -> {
-                val list = value as List<Choice>
+                val list = value as List<onboarding.OnboardingStep>
                 (target as FlowCollector<Any?>).emit(list.lastOrNull())
             }
 

@@ -1,6 +1,6 @@
 package app.datepicker;
 
-import app.onboarding.OnboardingKey;
+import onboarding.OnboardingStep;
 import app.drasara.DateSpec;
 import java.util.Map;
 import kotlin.collections.MapsKt;
@@ -16,7 +16,7 @@ public final class StateUpdater implements Function1 {
    public final Object value;
    public final boolean flag;
 
-   public StateUpdater(OnboardingKey key, boolean flag) {
+   public StateUpdater(OnboardingStep key, boolean flag) {
       this.kind = 2;
       this.value = key;
       this.flag = flag;
@@ -39,7 +39,7 @@ public final class StateUpdater implements Function1 {
             Intrinsics.checkNotNullParameter(map, "onboardingMap");
             Map updated = MapsKt.toMutableMap(map);
             Boolean flagValue = this.flag;
-            updated.put((OnboardingKey)this.value, flagValue);
+            updated.put((OnboardingStep)this.value, flagValue);
             return updated;
          } else {
             WipTimePiece timePiece = (WipTimePiece)input;

@@ -1,6 +1,6 @@
 package app.filter;
 
-import common.EntriesFallback;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function4;
 
 import app.ui.compose3.UiSupport;
 
-import model.FilterType;
+import onboarding.OnboardingStep;
 
 /**
- * Filters the FilterType entries against stored toggles, the current mode and a level; built fresh
+ * Filters the OnboardingStep entries against stored toggles, the current mode and a level; built fresh
  * per call because it carries its inputs in fields.
  */
 public final class FilterEntriesSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
@@ -54,12 +54,12 @@ public final class FilterEntriesSuspend extends SuspendLambda implements Functio
         Map map = filterEntriesSuspend.L$0;
         int i = filterEntriesSuspend.mode;
         int i2 = filterEntriesSuspend.level;
-        s9.a_2 enumEntries = FilterType.$ENTRIES;
+        s9.a_2 enumEntries = OnboardingStep.$ENTRIES;
         ArrayList arrayList = new ArrayList<>();
         A9.b_2 it = new A9.b_2(8, enumEntries);
         while (it.hasNext()) {
             Object value = it.next();
-            FilterType filterType = (FilterType) value;
+            OnboardingStep filterType = (OnboardingStep) value;
             Boolean bool = (Boolean) map.get(filterType);
             boolean include = false;
             boolean enabled = true;
@@ -88,9 +88,9 @@ public final class FilterEntriesSuspend extends SuspendLambda implements Functio
                     include = enabled;
                     break;
                 default:
-                    // Any ordinal above 7 throws, so adding a FilterType entry requires extending
+                    // Any ordinal above 7 throws, so adding an OnboardingStep entry requires extending
                     // this switch.
-                    throw new EntriesFallback();
+                    throw new NoWhenBranchMatchedException();
             }
             if (include) {
                 arrayList.add(value);

@@ -17,11 +17,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import model.FilterType;
+import onboarding.OnboardingStep;
 
 /**
- * Exposes the filtered FilterType list derived from the selected month, working period and
- * selected event keys.
+ * Exposes the filtered OnboardingStep list derived from the stored onboarding flags, the login
+ * count and the counted visits.
  */
 public final class SelectionRepository {
 
@@ -32,20 +32,20 @@ public final class SelectionRepository {
     public SelectionRepository(SettingsHolder settingsRepository, OnboardingSyncer onboardingRepository) {
         this.context = settingsRepository;
         // Any change to one of the three flows reruns the filter with the latest value of each.
-        J_2 combinedFlow = V_2.i(settingsRepository.selectedMonth, onboardingRepository.workingPeriod, onboardingRepository.selectedEventsKeys, new FilterEntriesSuspend(4, (Continuation) null));
+        J_2 combinedFlow = V_2.i(settingsRepository.settings, onboardingRepository.channel, onboardingRepository.worker, new FilterEntriesSuspend(4, (Continuation) null));
         this.store = new MultiFlow(combinedFlow, 10, this);
     }
 
     /**
      * Stores the on/off toggle for one filter type in the settings store.
      */
-    public final Object collectSelection(FilterType i, boolean z, SuspendLambda continuation) {
+    public final Object collectSelection(OnboardingStep i, boolean z, Continuation continuation) {
         StateUpdater stateUpdater = new StateUpdater(i, z);
         SettingsHolder settingsRepository = this.context;
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(15, stateUpdater);
-        f7.k store = settingsRepository.store;
-        f7.j transform = new f7.j(lambdaDispatcher, null);
-        Object result = store.a.d(transform, continuation);
+        t2.K_2 store = settingsRepository.dataSource.onboardingStore;
+        kotlin.jvm.functions.Function2 transform = (model, next) -> lambdaDispatcher.invoke(model);
+        Object result = store.updateData(transform, continuation);
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
         // Any non-suspended result is reported as Unit, so callers only see COROUTINE_SUSPENDED or

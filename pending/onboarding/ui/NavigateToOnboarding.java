@@ -1,13 +1,13 @@
 package onboarding.ui;
 
-import shared.Onboarding;
+import onboarding.OnboardingStep;
 
 /**
  * Equality uses reference identity on onboarding, so only the same instance matches.
  */
 public final class NavigateToOnboarding extends NavEvent {
-	public final Onboarding onboarding;
-	public NavigateToOnboarding(Onboarding onboarding) {
+	public final OnboardingStep onboarding;
+	public NavigateToOnboarding(OnboardingStep onboarding) {
 		A9.l_2.f(onboarding, "onboarding");
 		this.onboarding = onboarding;
 	}

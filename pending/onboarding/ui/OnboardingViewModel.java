@@ -9,31 +9,31 @@ import O9.j0_2;
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;
 
-import appconfig.AppConfig;
+import appconfig.AppConfigRepository;
 
 import app.calendar.MultiFlow;
 
 import app.filter.SelectionRepository;
 
-import shared.Onboarding;
+import onboarding.OnboardingStep;
 
 /**
  * Exposes completion state for this onboarding and a single-slot navigation event stream.
  */
 public final class OnboardingViewModel extends U_2 {
-	public final Onboarding onboarding;
+	public final OnboardingStep onboarding;
 	public final SelectionRepository dependencies;
-	public final AppConfig preferences;
+	public final AppConfigRepository preferences;
 	public final P_2 completed;
 	public final j0_2 mutableNavigation;
 	public final P_2 navigationEvents;
-	public OnboardingViewModel(Onboarding onboarding, SelectionRepository dependencies, AppConfig preferences) {
+	public OnboardingViewModel(OnboardingStep onboarding, SelectionRepository dependencies, AppConfigRepository preferences) {
 		super();
 		A9.l_2.f(onboarding, "onboarding");
 		this.onboarding = onboarding;
 		this.dependencies = dependencies;
 		this.preferences = preferences;
-		f7.c_2 obj = dependencies.context.data;
+		app.prefs.FlowCollectorMapper obj = dependencies.context.settings;
 		MultiFlow flowAdapter = new MultiFlow(obj, 9, onboarding);
 		// Completion starts as false until the preference flow emits, and lives as long as the
 		// view model scope.

@@ -111,7 +111,8 @@ internal class StageRunner(
 
             10 -> {
                 val model = value as OnboardingModel
-                next.emit(model.onboardings)
+                // the stored flags by onboarding (names read back as OnboardingStep keys)
+                next.emit(calculation.KeyMapper.encodeKeys(model.onboardings))
             }
 
             11 -> {
