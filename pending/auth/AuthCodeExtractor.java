@@ -15,7 +15,7 @@ import app.ui.compose3.UiSupport;
 /**
  * Suspend step that pulls the authorization code from the Location header of a 302 redirect.
  */
-public final class AuthCodeExtractor extends SuspendLambda implements Function2 {
+public final class AuthCodeExtractor extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object response;
 

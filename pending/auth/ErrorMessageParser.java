@@ -20,16 +20,16 @@ import app.ui.compose3.UiSupport;
  * Suspend step that reads an error body and returns its message text, failing with a
  * MessageFailure when there is none.
  */
-public final class ErrorMessageParser extends SuspendLambda implements Function2 {
+public final class ErrorMessageParser extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Response response;
 
     public final AuthSession service;
 
     public ErrorMessageParser(Response response, AuthSession service, Continuation completion) {
+        super(2, completion);
         this.response = response;
         this.service = service;
-        super(2, completion);
     }
 
     @Override

@@ -17,7 +17,7 @@ import retrofit2.Response;
  * Suspend step that checks a logout response by status code; the lambda's own result is always
  * Unit, so callers learn the outcome only from whether it throws.
  */
-public final class LogoutResponseCheck extends SuspendLambda implements Function2 {
+public final class LogoutResponseCheck extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object response;
 

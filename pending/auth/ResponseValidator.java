@@ -16,7 +16,7 @@ import app.ui.compose3.UiSupport;
  * Suspend step that passes a response through unchanged after throwIfFailed has had the chance to
  * reject it.
  */
-public final class ResponseValidator extends SuspendLambda implements Function2 {
+public final class ResponseValidator extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object response;
 

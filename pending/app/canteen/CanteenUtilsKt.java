@@ -1,6 +1,6 @@
 package app.canteen;
 
-import C4.ClickHandler;
+import measuring.DesignInfoSemantics;
 
 import D1.ComposeLambda;
 
@@ -160,7 +160,7 @@ public abstract class CanteenUtilsKt {
             z9.a_2 onHelpersChanged = (z9.a_2) measureResult.O;
             // The semantics modifier hands the measurer to a handler, and content and policy come
             // from the same remembered scope and measurer.
-            X_2.a(p1.k.a(padded, false, new ClickHandler(measurer, 10)), F0.f.b(composer, -819894182, new ComposeLambda(layoutScope, onHelpersChanged, meal, 24)), measurePolicy, composer, 48);
+            X_2.a(p1.k.a(padded, false, new DesignInfoSemantics(measurer, 10)), F0.f.b(composer, -819894182, new ComposeLambda(layoutScope, onHelpersChanged, meal, 24)), measurePolicy, composer, 48);
             composer.q(false);
         }
         i0_2 scope = composer.s();

@@ -1,7 +1,6 @@
 package app.canteen;
 
 import app.dispatch.CollectAdapter;
-import C4.PagerCombiner;
 
 import app.calendar.WeekDataLambda;
 import app.calendar.MultiFlow;
@@ -42,8 +41,11 @@ public final class CanteenViewModel extends ViewModel {
     public final ResponseHolder locationSource;
     public final j0_2 location;
     public final RequestHolder canteenSource;
+    /** The canteen repository's holder: CanteenLoader loads the menus through it. */
+    public final SessionConfig contextProvider;
 
     public CanteenViewModel(SessionConfig contextProvider, DigitizationSession digitizationSession, ClientHolder dateSource, RequestHolder timeframeSource, ResponseHolder pagerSource) {
+        this.contextProvider = contextProvider;
         this.dateSource = dateSource;
         this.canteenSource = timeframeSource;
         this.locationSource = pagerSource;
@@ -63,7 +65,7 @@ public final class CanteenViewModel extends ViewModel {
         // while-subscribed policy with a zero stop timeout.
         this.synovio = V_2.q(new MultiFlow(new CollectAdapter(new app.session.FlowAdapter(1, menus), 12), 20, this), O_2.i(this), Z_2.a(0L, 3), null);
         this.currentPage = A9.j.h(3, false);
-        this.pagerState = V_2.q(new K_2(this.currentPage, menus, new PagerCombiner(3, 18, null)), O_2.i(this), Z_2.a(0L, 3), new FullscreenLoading(3, false));
+        this.pagerState = V_2.q(new K_2(this.currentPage, menus, new PagerStateCombiner()), O_2.i(this), Z_2.a(0L, 3), new FullscreenLoading(3, false));
         // A second request flow is built for the top section rather than reusing the first.
         final K_2 requests2 = digitizationSession.run();
         this.topSectionState = V_2.q(new J_2(new O9.g_2[]{requests2, canteenFlow, this.dateFilter, this.location}, new WeekDataLambda(5, 2, null)), O_2.i(this), eagerly, new TopSectionState(false, null, true, null));

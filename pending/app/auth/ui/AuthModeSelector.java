@@ -23,7 +23,7 @@ public final class AuthModeSelector extends SuspendLambda implements Function5 {
     public boolean passwordEmpty;
 
     @Override
-    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Serializable p4) {
+    public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4) {
         Boolean bool = (Boolean) p0;
         boolean booleanValue = ((Boolean) p1).booleanValue();
         boolean booleanValue2 = ((Boolean) p2).booleanValue();

@@ -42,7 +42,7 @@ public final class AuthViewModel extends ViewModel {
         this.passwordVisible = FlowKt.MutableStateFlow(bool);
         // The order of these flows must match the parameter order of AuthModeSelector: biometric,
         // focused, visible, then the mapped password state.
-        Flow[] flowArr = {this.biometricAvailable, this.passwordFocused, this.passwordVisible, new MappedFlow(this.passwordState, 3)};
+        kotlinx.coroutines.flow.Flow[] flowArr = {this.biometricAvailable, this.passwordFocused, this.passwordVisible, new MappedFlow(this.passwordState, 3)};
         AuthModeSelector authModeSelector = new AuthModeSelector(5, null);
         // Collected eagerly in the view model scope, so the mode is kept current before any UI
         // collects it; the button stays hidden until the first combined value arrives.

@@ -24,7 +24,7 @@ import app.onboarding.content.ViewModelActionReference;
  * Combines six upstream values (the conversion, the ratio type, the from and to ids, the selected
  * payout and the localizations) into one ConversionState each time any of them changes.
  */
-public final class ConversionStateLoader extends SuspendLambda implements Function7 {
+public final class ConversionStateLoader extends SuspendLambda implements Function7<Object, Object, Object, Object, Object, Object, Object, Object> {
     public Conversion conversion;
     public Localizations params;
     public PayoutType ratio;

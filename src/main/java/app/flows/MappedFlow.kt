@@ -7,13 +7,16 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The detail screens' entry flow (DetailViewModel.currentEntryState) narrowed to the part one step's
- * view model takes as its Koin parameter (NavigatorAction); [kind] picks the part: 8 and 9 the
+ * view model takes as its Koin parameter (NavigatorAction); [kind] picks the part (3 maps the
+ * sign-in password text to whether it is empty instead): 8 and 9 the
  * child (the certificate upload steps), 10 the contact details, 11 the data-transmission consent
  * (the signature-required step).
  */
 class MappedFlow(val source: Flow<*>, val kind: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.map { entry ->
+            // 3: the sign-in password field's text, as "is it empty" (AuthViewModel's auth mode)
+            if (kind == 3) return@map (entry as String).isEmpty()
             val application = entry as Application
             when (kind) {
                 8, 9 -> application.child
