@@ -18,7 +18,6 @@ import app.digitization2.DigitizationPatchPipeline;
 import providers.DigitizationRepository;
 import app.coroutine2.ProviderHolder;
 
-import scope.ContextScope;
 
 /**
  * Holds the wizard's screen state, the dialog and event slots, and the step list from the patch
@@ -41,13 +40,13 @@ public final class DigitizationWizardViewModel extends ViewModel {
         // Null means no dialog is shown.
         dialogFlow = FlowKt.mutableStateFlow(null);
         dialogState = new ReadOnlyStateFlow(dialogFlow);
-        DigitizationPatchPipeline pipeline = provider.pipeline;
-        ContextScope scope = O_2.i(this);
+        DigitizationPatchPipeline pipeline = provider.provider;
+        kotlinx.coroutines.CoroutineScope scope = O_2.i(this);
         SharingPolicy started = SharingStartedCompanion.defaultPolicy;
         EmptyList initialSteps = EmptyList.INSTANCE;
         // Steps read as an empty list until the pipeline emits. Collection runs in the view model
         // scope, so it ends when the view model is cleared.
-        steps = FlowKt.stateIn(pipeline.stepsFlow, scope, started, initialSteps);
+        steps = FlowKt.stateIn(pipeline.flow, scope, started, initialSteps);
         // Null means no pending event; a value stays here until it is marked consumed.
         eventFlow = FlowKt.mutableStateFlow(null);
         eventState = new ReadOnlyStateFlow(eventFlow);
