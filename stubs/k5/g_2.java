@@ -3,7 +3,8 @@
 // b0 is Compose Foundation's rememberScrollState() and g0 Modifier.verticalScroll(state); v is
 // material-navigation's ModalBottomSheetLayout(bottomSheetNavigator, sheetGesturesEnabled, ...). j is the app's
 // labelled text field on a TextFieldState, which R8 merged in here too, and a is the app's AnimatedFade.
-// y is accompanist-permissions' PermissionLifecycleCheckerEffect; G is the lazy layout's SkippableItem.
+// y is accompanist-permissions' PermissionLifecycleCheckerEffect; G is the lazy layout's SkippableItem; A is the
+// app's clickable card.
 package k5;
 
 import androidx.compose.foundation.ScrollKt;
@@ -78,6 +79,16 @@ public final class g_2 {
             androidx.compose.foundation.RenderSupport.text(hint);
         }
         androidx.compose.foundation.RenderSupport.content(trailingIcon, composer);
+    }
+
+    /**
+     * The app's clickable card (onClick, modifier, enabled, interactionSource, content), merged in
+     * here: handed on to app.common.compose.UiHelpersKt.ClickableCard.
+     */
+    public static void A(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object interactionSource,
+            Object content, Composer composer, int changed, int defaults) {
+        app.common.compose.UiHelpersKt.ClickableCard(onClick, (Modifier) modifier, enabled, interactionSource, content,
+                composer, changed, defaults);
     }
 
     /**

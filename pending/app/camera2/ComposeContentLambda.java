@@ -1,7 +1,7 @@
 package app.camera2;
 
 import app.ui.common2.UiHelpers;
-import app.ui.cards.CardHelpers;
+import app.common.compose.UiHelpersKt;
 import app.biometric.ClickLambda;
 import app.location.ButtonHelper;
 import app.ui.theme.CalculatorStyles;
@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements z9.e_2 {
                 } else {
                     String stringResource3 = k5.g_2.c0(2131886816, composer03);
 
-                    CardHelpers.ClickableTextCard(state, null, false, null, stringResource3, composer03, 0, 14);
+                    UiHelpersKt.ClickableTextCard(state, null, false, null, stringResource3, composer03, 0, 14);
                 }
                 break;
             }
@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements z9.e_2 {
                 } else {
                     String stringResource5 = k5.g_2.c0(2131886823, composer05);
 
-                    CardHelpers.ClickableTextCard(state, null, false, null, stringResource5, composer05, 0, 14);
+                    UiHelpersKt.ClickableTextCard(state, null, false, null, stringResource5, composer05, 0, 14);
                 }
                 break;
             }
@@ -129,7 +129,7 @@ public final class ComposeContentLambda implements z9.e_2 {
                 } else {
                     String stringResource8 = k5.g_2.c0(2131886816, composer08);
 
-                    CardHelpers.ClickableTextCard(state, null, false, null, stringResource8, composer08, 0, 14);
+                    UiHelpersKt.ClickableTextCard(state, null, false, null, stringResource8, composer08, 0, 14);
                 }
                 break;
             }
@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements z9.e_2 {
                 } else {
                     F0.e_2 e6 = ButtonLambdas.secondaryButtonLambda;
 
-                    CardHelpers.ClickableCard(state, null, false, null, e6, composer021, 24576, 14);
+                    UiHelpersKt.ClickableCard(state, null, false, null, e6, composer021, 24576, 14);
                 }
                 break;
             }
@@ -335,7 +335,7 @@ public final class ComposeContentLambda implements z9.e_2 {
                 } else {
                     String stringResource17 = k5.g_2.c0(2131886811, composer023);
 
-                    CardHelpers.ClickableTextCard(state, null, false, null, stringResource17, composer023, 0, 14);
+                    UiHelpersKt.ClickableTextCard(state, null, false, null, stringResource17, composer023, 0, 14);
                 }
                 break;
 

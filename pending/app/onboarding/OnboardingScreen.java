@@ -130,7 +130,7 @@ public final class OnboardingScreen implements Function4 {
                 throw new IllegalStateException("CalendarDayOnboarding has no UI");
             case 1:
                 composer.S(-627463545);
-                UiSupport.ShowSettingsScreen(onboardingViewModel, composer, 0);
+                UiSupport.closableScreen(onboardingViewModel, composer, 0);
                 composer.q(false);
                 break;
             case 2:
@@ -140,17 +140,17 @@ public final class OnboardingScreen implements Function4 {
                 break;
             case 3:
                 composer.S(-627457876);
-                PreviewListHelper.showListDialog(onboardingViewModel, composer, 0);
+                PreviewListHelper.PreviewList(onboardingViewModel, composer, 0);
                 composer.q(false);
                 break;
             case 4:
                 composer.S(-627455161);
-                PagerHelper.showPagerDialog(onboardingViewModel, composer, 0);
+                PagerHelper.PagerScreen(onboardingViewModel, composer, 0);
                 composer.q(false);
                 break;
             case 5:
                 composer.S(-627450330);
-                ScreenHelpers.showCreateScreen(onboardingViewModel, composer, 0);
+                ScreenHelpers.showCloseDialog(onboardingViewModel, composer, 0);
                 composer.q(false);
                 break;
             case 6:
