@@ -309,7 +309,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.z()) {
                     composer20.M();
                 } else {
-                    F0.e_2 content = PrimaryButtonComposables.buttonContent;
+                    F0.e_2 content = PrimaryButtonComposables.primaryButtonLambda;
                     // 24576 is the change flag for the fixed content lambda in the fifth position.
                     // That content is a shared singleton, so it never changes.
                     UiHelpers.showClickableButton(this.callback, null, false, null, content, composer20, 24576, 14);
@@ -381,7 +381,7 @@ public final class ScreenContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer28.z()) {
                     composer28.M();
                 } else {
-                    F0.e_2 content2 = PrimaryButtonSingletons.buttonContent;
+                    F0.e_2 content2 = PrimaryButtonSingletons.primaryButtonLambda;
                     UiHelpers.showClickableButton(this.callback, null, false, null, content2, composer28, 24576, 14);
                 }
                 return Unit.INSTANCE;
