@@ -166,7 +166,7 @@ public final class ErrorDialogContent implements DefinitionFunction {
                     Callback onClick = (Callback) remembered;
                     composer8.end(false);
                     Modifier background = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.e(companion, false,
-                            null, onClick, 7), CalculatorStyles.getDisplayColor((ColorScheme) composer8.consume(LocalColorScheme.key)), Shapes.rectangle);
+                            null, onClick, 7), CalculatorStyles.getDisplayColor((t0.M_2) composer8.consume(LocalColorScheme.key)), Shapes.rectangle);
                     float padding = 16;
                     Modifier padded = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(background,
                             0.0F, padding, 1), padding, 0.0F, 12, 0.0F, 10);

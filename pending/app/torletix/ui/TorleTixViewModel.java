@@ -95,9 +95,8 @@ public final class TorleTixViewModel extends ViewModel implements DocumentEvents
         this.delegate.onNode(treeNode);
     }
 
-    @Override
     public final void reload() {
-        // Reloading clears the repository selection rather than calling the fetcher directly.
-        this.repository.selection.select(null);
+        // Reloading loads the document tree again behind the screen state.
+        loadList();
     }
 }
