@@ -37,7 +37,7 @@ import ua.DefaultExtras;
 
 import A9.Reflection;
 
-import g6.SignatureRequiredViewModel;
+import ui.textbutton.LocalizedViewModel;
 
 import E.TextSearchKt;
 
@@ -124,10 +124,10 @@ public final class ScreenComposable implements Function4 {
                 // The group started here and the one at S(1524529235) are both closed by the two
                 // q(false) calls below, and the start and end calls must stay balanced.
                 composer2.T(-1614864554);
-                ViewModel viewModel = ViewModelResolver.c(Reflection.a(SignatureRequiredViewModel.class), storeOwner.getViewModelStore(), extras, scope, callback);
+                ViewModel viewModel = ViewModelResolver.c(Reflection.a(LocalizedViewModel.class), storeOwner.getViewModelStore(), extras, scope, callback);
                 composer2.q(false);
                 composer2.q(false);
-                TextSearchKt.q((ContentPadding) this.navController, (SignatureRequiredViewModel) viewModel, (Function1) this.callback, this.onBack, composer2, 0);
+                TextSearchKt.q((ContentPadding) this.navController, (LocalizedViewModel) viewModel, (Function1) this.callback, this.onBack, composer2, 0);
                 return Unit.a;
             }
             default -> {
