@@ -307,10 +307,10 @@ public abstract class BillScreens {
         if ((i & 147) == 146 && composer.z()) {
             composer.M();
         } else {
-            z9.f disclaimer2 = F0.f.c(-1491135956, new ComposeFunctionText(0, disclaimer), composer);
+            F0.e_2 disclaimer2 = F0.f.c(-1491135956, new ComposeFunctionText(0, disclaimer), composer);
             // Confirm is listed before dismiss, and that list order is the order in which the
             // dialog receives its actions.
-            UiComponentsKt.actionDialog(k5.g_2.c0(2131886159, composer), null, disclaimer2, m9.m_2.p0(new z9.f[]{F0.f.c(1635671979, new ItemContent(onConfirm, 1), composer), F0.f.c(961605194, new ItemContent(onDismiss, 2), composer)}), onDismiss, composer, ((i << 6) & 57344) | 3456, 2);
+            UiComponentsKt.actionDialog(k5.g_2.c0(2131886159, composer), null, disclaimer2, m9.m_2.p0(new Object[]{F0.f.c(1635671979, new ItemContent(onConfirm, 1), composer), F0.f.c(961605194, new ItemContent(onDismiss, 2), composer)}), onDismiss, composer, ((i << 6) & 57344) | 3456, 2);
         }
         i0_2 compose = composer.s();
         if (compose != null) {
@@ -466,8 +466,8 @@ public abstract class BillScreens {
             }
             x0.d_2.T(modifierChain, composer, i1.j.d);
             x0.w_2 contentColor = W_2.a;
-            long color = CalculatorStyles.contentColor((M_2) composer.k(t0.O_2.a));
-            z9.f explanation2 = F0.f.c(172750034, new TextContent(explanation, 1), composer);
+            long color = CalculatorStyles.getDisplayColor((M_2) composer.k(t0.O_2.a));
+            F0.e_2 explanation2 = F0.f.c(172750034, new TextContent(explanation, 1), composer);
             // The explanation text is drawn with the theme's content color, provided through the
             // local, rather than a color set on the text itself.
             x0.d_2.a(contentColor.a(new Q0.t_2(color)), explanation2, composer, 56);

@@ -120,6 +120,16 @@ public final class UiComponentsKt {
         }
     }
 
+    /**
+     * A question dialog: title, body (a column content) and the action buttons (each takes whether
+     * it is enabled); the body is in ActionDialogs.kt. defaults bit 2 leaves the modifier out.
+     */
+    @SuppressWarnings("unchecked")
+    public static final void actionDialog(String title, Object modifier, Object body, java.util.List actions,
+            Function0 onDismiss, Composer composer, int changed, int defaults) {
+        ActionDialogsKt.ActionDialog(title, (kotlin.jvm.functions.Function3) body, actions, onDismiss, composer, 0);
+    }
+
     // The login screen's dialogs (LoginScreenKt); the bodies are in LoginDialogs.kt.
 
     /** The camera permission is denied for good: onIntent opens the app settings. */

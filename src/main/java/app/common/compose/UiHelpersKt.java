@@ -173,6 +173,22 @@ public final class UiHelpersKt {
         }
     }
 
+    /**
+     * The amount text field of the BEU amount screen on its TextFieldState: the label names the
+     * input, the placeholder (the saved amount) shows while it is empty, and the supporting text (the
+     * rule the amount breaks or warns about) follows in the tone of its severity.
+     */
+    public static final void amountInput(Object state, Object modifier, boolean readOnly, boolean singleLineOff,
+            Object severity, String label, String supportingText, String placeholder, Object leadingIcon,
+            Object trailingIcon, Object keyboardOptions, Object inputTransformation, Object interactionSource,
+            Composer composer, int changed, int defaults) {
+        k5.g_2.j(state, modifier, true, readOnly, inputTransformation, severity, label, label, placeholder, true, leadingIcon,
+                null, keyboardOptions, null, trailingIcon, interactionSource, null, null, null, composer, 0, 0);
+        if (supportingText != null) {
+            androidx.compose.foundation.RenderSupport.text(supportingText);
+        }
+    }
+
     /** ClickableCard whose content is the text (SwitchableContentLambda 1, the list screens' text rows). */
     public static final void ClickableTextCard(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, boolean enabled,
             Object interactionSource, String text, Composer composer, int changed, int defaults) {
