@@ -2,7 +2,7 @@ package app.amount.check;
 
 import A9.l_2;
 import app.calendarday.view.ItemRows;
-import app.common.compose.TextComposables;
+import app.compose.util.ComposeHelpers;
 import app.schedule.event.CreatableEvent;
 import app.webview.l0_2;
 import r1.J_2;
@@ -40,7 +40,7 @@ public final class ContentLambda implements z9.g_2 {
                 // is skipped only then and only if the composer allows skipping.
                 if ((changed & 145) != 144 || !composer.z()) {
                     J0.o_2 iMod = androidx.compose.foundation.layout.a_2.i(J0.l_2.N, contentPadding);
-                    TextComposables.HtmlText((String) this.content, iMod, 0L, null, null, null, composer, 0, 60);
+                    ComposeHelpers.HtmlText((String) this.content, iMod, 0L, null, null, null, composer, 0, 60);
 
                 } else {
                     composer.M();

@@ -30,7 +30,7 @@ public final class TitledActionLambda implements z9.e_2 {
                 ((Integer) obj2).intValue();
                 // changedFlags with the low bit set is normalised by X before the dialog is
                 // recomposed.
-                BillScreens.ActionDialog(title, onClick, onConfirm, (x0.o_2) obj, x0.d_2.X(changedFlags | 1));
+                BillScreens.confirmCreateOrUpdateDialog(title, onClick, onConfirm, (x0.o_2) obj, x0.d_2.X(changedFlags | 1));
 
                 return z.a;
             case 1:
