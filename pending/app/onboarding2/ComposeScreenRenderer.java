@@ -73,11 +73,11 @@ public final class ComposeScreenRenderer implements Function4 {
 
     public final Object value3;
 
-    public final l9.e_2 lambda1;
+    public final kotlin.Function lambda1;
 
-    public final l9.e_2 lambda2;
+    public final kotlin.Function lambda2;
 
-    public ComposeScreenRenderer(Object value1, Object value2, Object value3, l9.e_2 lambda1, l9.e_2 lambda2, int kind) {
+    public ComposeScreenRenderer(Object value1, Object value2, Object value3, kotlin.Function lambda1, kotlin.Function lambda2, int kind) {
         this.kind = kind;
         this.value1 = value1;
         this.value2 = value2;

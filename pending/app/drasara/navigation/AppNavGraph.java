@@ -74,7 +74,7 @@ public final class AppNavGraph implements Function1 {
     }
 
     @Override
-    public final Object j(Object obj) {
+    public final Object invoke(Object obj) {
         // Route names are destination strings; PopRouteSuspend navigates by destination.name(), so
         // the names here must match those enum constant names.
         NavGraphBuilder NavHost = (NavGraphBuilder) obj;

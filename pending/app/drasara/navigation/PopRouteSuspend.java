@@ -47,7 +47,7 @@ public final class PopRouteSuspend extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation q(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PopRouteSuspend(this.position, this.navController, continuation);
     }
 

@@ -18,8 +18,8 @@ import app.navigation3.NavPosition;
 import l9.Function;
 import l9.Unit;
 
-import z9.Function0;
-import z9.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import z9.Function4;
 
 import x0.Composer;
@@ -54,7 +54,7 @@ import app.dialog.DigitizationScreensKt;
  * state, onBack and callback changes with kind.
  */
 public final class ScreenComposable implements Function4 {
-    public final Function callback;
+    public final kotlin.Function callback;
     public final int kind;
     public final Object navController;
     public final Function0 onBack;
