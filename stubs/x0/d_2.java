@@ -22,6 +22,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class d_2 {
+    /** snapshotFlow(block): block's value now and again after each state write that changes it. */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.coroutines.flow.Flow U(kotlin.jvm.functions.Function0 block) {
+        return androidx.compose.runtime.SnapshotStateKt.snapshotFlow(block);
+    }
+
     private d_2() {
     }
 

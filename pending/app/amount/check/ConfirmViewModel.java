@@ -72,7 +72,7 @@ public final class ConfirmViewModel extends ViewModel {
     Gateway data = clientHolder.client;
     FlowAdapter upstream =
         new FlowAdapter(1, data.flow);
-    FlowAdapter upstream2 =
+    kotlinx.coroutines.flow.Flow upstream2 =
         x0.d_2.U(
             new ActionAdapter6(this, 4));
     CombineSuspendFunction combine = new CombineSuspendFunction(this, null, 1);

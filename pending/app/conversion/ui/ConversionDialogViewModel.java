@@ -88,8 +88,8 @@ public final class ConversionDialogViewModel extends ViewModel {
         this.errorState = StateFlowKt.MutableStateFlow(null);
         // These flows emit the text fields parsed as Int, or null when the text is not a whole
         // number.
-        FlowAdapter normalizedAmount = d_2.U(new ConversionInitializer(this, 1));
-        FlowAdapter normalizedRatio = d_2.U(new ConversionInitializer(this, 2));
+        Flow normalizedAmount = d_2.U(new ConversionInitializer(this, 1));
+        Flow normalizedRatio = d_2.U(new ConversionInitializer(this, 2));
         IndexedFlowCollector sharedSession = new IndexedFlowCollector(conversionRequest.repository.flow, 4);
         // Any of these six sources emitting recomputes the state through ConversionStateLoader;
         // uiState stays null until the first result.
@@ -138,7 +138,7 @@ public final class ConversionDialogViewModel extends ViewModel {
                 break;
             }
             next = it.next();
-        } while (((Payout) next).type != ScreenHelpers.resolvePayoutType(payoutState));
+        } while (((Payout) next).type != ConversionRules.resolvePayoutType(payoutState));
         payout = (Payout) next;
         disclaimer = payout != null ? payout.disclaimer : null;
         if (disclaimer == null) {
@@ -147,7 +147,7 @@ public final class ConversionDialogViewModel extends ViewModel {
         ratioResult = obj.ratioResult;
         PayoutValue payoutValue = ratioResult.payoutValue;
         if (payoutValue != null) {
-            ZwpRepository ratioValue2 = ScreenHelpers.toFilterOrNull(payoutValue);
+            ZwpRepository ratioValue2 = ConversionRules.toFilterOrNull(payoutValue);
             if (ratioValue2 != null) {
                 ConfirmConversion it12 = new ConfirmConversion(disclaimer, ratioValue2);
                 MutableStateFlow state = conversionDialogViewModel.confirmConversionState;

@@ -68,20 +68,20 @@ public final class ConversionStateLoader extends SuspendLambda implements Functi
         Localizations stringResources = this.params;
 
         // These are the bounds built from what the user has currently entered.
-        ProviderRegistry ratioBounds = ScreenHelpers.buildRuleResult(conversion, ratioType, num, num2);
+        ProviderRegistry ratioBounds = ConversionRules.buildRuleResult(conversion, ratioType, num, num2);
         RatioType ratio;
         // A new conversion has no saved ratio to compare against, so the baseline ratio is null.
         if (conversion instanceof CreatableConversion) {
             ratio = null;
         } else if (conversion instanceof ExistingConversion) {
             ZwpRepository ratioValue = ((ExistingConversion) conversion).currentRatio;
-            ratio = ratioValue != null ? UiSupport.toRatioType(ratioValue) : null;
+            ratio = ratioValue != null ? ConversionRules.toRatioType(ratioValue) : null;
         } else {
             throw new NoWhenBranchMatchedException();
         }
         // This is the baseline built from the saved ratio and the conversion's own min and max, to
         // compare against what was entered.
-        ProviderRegistry CurrentAmountPercentGoToDetails = ScreenHelpers.buildRuleResult(conversion, ratio, ScreenHelpers.getMinValue(conversion), ScreenHelpers.getMaxValue(conversion));
+        ProviderRegistry CurrentAmountPercentGoToDetails = ConversionRules.buildRuleResult(conversion, ratio, ConversionRules.getMinValue(conversion), ConversionRules.getMaxValue(conversion));
         PayoutState ChooseRatio = new PayoutState(conversion.getAvailablePayouts(), payoutType, stringResources.choice, stringResources.choiceWarning);
         PayoutType ClearState;
         if (conversion instanceof CreatableConversion) {
@@ -102,15 +102,15 @@ public final class ConversionStateLoader extends SuspendLambda implements Functi
         } else {
             bl2 = !ChooseRatio.equals(copy);
         }
-        String string = conversion.getConversionType().choice;
-        String string2 = conversion.getConversionType().choiceWarning;
+        String string = conversion.getConversionType().name;
+        String string2 = conversion.getConversionType().description;
         Integer maxAmount = conversion.getMaxAmount();
         PayoutValue payoutValue = ratioBounds.payoutValue;
         List list;
         if (conversion instanceof CreatableConversion) {
             // Create is enabled only once a ratio value converts to a filter and a payout type
             // resolves.
-            boolean bl3 = payoutValue != null && ScreenHelpers.toFilterOrNull(payoutValue) != null && ScreenHelpers.resolvePayoutType(ChooseRatio) != null;
+            boolean bl3 = payoutValue != null && ConversionRules.toFilterOrNull(payoutValue) != null && ConversionRules.resolvePayoutType(ChooseRatio) != null;
             ActionButton actionButton = ActionButton.CREATE;
             ConversionDialogViewModel conversionDialogViewModel = this.owner;
             list = CollectionsKt.listOf(new ButtonConfig(actionButton, bl3, new ViewModelActionReference(0, conversionDialogViewModel, ConversionDialogViewModel.class, "attemptConfirmConversion", "attemptConfirmConversion()V", 0, 15)));
@@ -121,7 +121,7 @@ public final class ConversionStateLoader extends SuspendLambda implements Functi
             if (z) {
                 // Edit also requires an actual change, so saving unchanged values is never
                 // offered.
-                boolean bl4 = payoutValue != null && ScreenHelpers.toFilterOrNull(payoutValue) != null && ScreenHelpers.resolvePayoutType(ChooseRatio) != null && bl2;
+                boolean bl4 = payoutValue != null && ConversionRules.toFilterOrNull(payoutValue) != null && ConversionRules.resolvePayoutType(ChooseRatio) != null && bl2;
                 ActionButton actionButton2 = ActionButton.EDIT;
                 conversionDialogViewModel = this.owner;
                 // Delete is always enabled when shown.
