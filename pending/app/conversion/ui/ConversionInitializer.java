@@ -6,7 +6,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Case 0 clears the confirmation to NoConfirmation. Cases 1 and 2 read the amount and ratio text
+ * Case 0 asks the delete question (ConfirmDeleteConversion). Cases 1 and 2 read the amount and ratio text
  * respectively.
  */
 public final class ConversionInitializer implements Function0 {
@@ -23,7 +23,7 @@ public final class ConversionInitializer implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 {
-                    final NoConfirmation nc = NoConfirmation.INSTANCE;
+                    final ConfirmDeleteConversion nc = ConfirmDeleteConversion.INSTANCE;
                     final MutableStateFlow state = owner.confirmConversionState;
                     state.setValue(nc);
                     return Unit.INSTANCE;

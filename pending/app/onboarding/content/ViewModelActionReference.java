@@ -12,7 +12,7 @@ import eventedit.ValidationFailure;
 
 import app.schedule.event.ClockTime;
 
-import app.conversion.ui.NoConfirmation;
+import app.conversion.ui.ConfirmDeleteConversion;
 import app.conversion.ui.ConversionDialogViewModel;
 
 import app.leave.DateChangeHandler;
@@ -220,7 +220,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
             }
             case 17: {
                 ((ConversionDialogViewModel) this.receiver).confirmConversionState.setValue(
-                        NoConfirmation.INSTANCE
+                        ConfirmDeleteConversion.INSTANCE
                 );
 
                 return Unit.INSTANCE;
