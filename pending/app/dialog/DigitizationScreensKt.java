@@ -80,8 +80,8 @@ import org.koin.core.scope.Scope;
 
 import textstyle.TextStyle2;
 
-import icons.IconEntry;
-import icons.IconList;
+import app.digitization.StepContent;
+import app.digitization.WizardPage;
 
 import material.ContentAlphaLocal;
 import material.ContentColorLocal;
@@ -573,7 +573,7 @@ public abstract class DigitizationScreensKt {
      * Scrollable column: a title followed by one row per entry, each row with an optional icon and
      * a label.
      */
-    public static final void IconListSection(IconList iconList, Modifier modifier, Composer composer, int changed) {
+    public static final void IconListSection(WizardPage iconList, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(188513316);
         int dirty;
         if ((changed & 6) == 0) {
@@ -610,12 +610,12 @@ public abstract class DigitizationScreensKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float smallPadding = 8;
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 0.0F, 0.0F, smallPadding, 7);
-            TextView2.text(iconList.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextView2.text(iconList.stepTitle, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(LocalTypography.local)).largeTitle, composer, 48, 0, 65532);
             composer.startReplaceGroup(273635536);
             // Each entry's rows and remembered values are tied to its position in the loop.
             // Reordering entries mixes up their remembered images.
-            for (IconEntry entry : (ArrayList<IconEntry>) iconList.entries) {
+            for (StepContent entry : (List<StepContent>) iconList.stepContent) {
                 Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
                         0.0F, 0.0F, 0.0F, padding, 7);
                 RowScope rowMeasurePolicy = RowMeasure.measurePolicy(Arrangement.start, AlignmentCompanion.centerVertically, composer, 0);
@@ -645,7 +645,7 @@ public abstract class DigitizationScreensKt {
                 if (rememberedImage == empty) {
                     // Decode the Base64 icon once; undecodable data shows no icon
                     try {
-                        byte[] bytes = Base64.decode(entry.iconBase64, 0);
+                        byte[] bytes = Base64.decode(entry.stepIcon, 0);
                         Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                         Intrinsics.checkNotNullExpressionValue(bitmap, "decodeByteArray(...)");
                         rememberedImage = new BitmapImage(bitmap);
@@ -678,7 +678,7 @@ public abstract class DigitizationScreensKt {
                     IconView.icon((ImagePainter) painter, null, iconModifier, tint, composer, 432, 0);
                 }
                 composer.end(false);
-                TextView2.text(entry.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextView2.text(entry.stepText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((Typography) composer.consume(LocalTypography.local)).smallTitle, composer, 0, 0, 65534);
                 composer.end(true);
             }

@@ -1,0 +1,44 @@
+package components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Screen helpers of the app that R8 merged into one class: the screen scaffold (top bar, screen
+ * state, content) and the info card (an icon with a title and a text that opens something).
+ */
+public final class CommonComposables {
+    private CommonComposables() {
+    }
+
+    /** The screen scaffold: the top bar, the screen state (loading, failure) over the content. */
+    public static void screenScaffold(Object modifier, Object scaffoldState, Object topBar, Object bottomBar, Object screenState,
+            Object floatingActionButton, Object drawerShape, boolean isFloatingActionButtonDocked, Object drawerContent,
+            float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
+            long backgroundColor, long contentColor, Object content, Composer composer, int changed, int changed1,
+            int defaults) {
+        scaffold.ScaffoldHelper.ScreenScaffold(modifier, scaffoldState, topBar, bottomBar, screenState, floatingActionButton,
+                drawerShape, isFloatingActionButtonDocked, drawerContent, drawerElevation, drawerBackgroundColor,
+                drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content, composer, changed, changed1,
+                defaults);
+    }
+
+    /** A card with the icon iconRes, the title and the text; a click runs onClick. */
+    public static void infoCard(String title, String text, int iconRes, Function0 onClick, Object modifier, Composer composer,
+            int changed) {
+        Object content = composable.ComposableLambdaHelper.rememberComposableLambda(-1023053924,
+                (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (cardComposer, cardChanged) -> {
+                    t0.Q0_2.a(app.common.compose.UiHelpersKt.painterResource(iconRes, cardComposer, 0), null, null, 0L,
+                            cardComposer, 48, 12);
+                    material.TextView2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, cardComposer, 0, 0, 131070);
+                    material.TextView2.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            null, cardComposer, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, composer);
+        app.common.compose.UiHelpersKt.ClickableCard(onClick, (Modifier) modifier, true, null, content, composer, 0, 12);
+    }
+}
