@@ -297,7 +297,7 @@ public abstract class DigitizationScreensKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RouteRestarter((Object) currentViewModel, onNavigate, (Object) onTopBarAction, (FunctionMarker) onPrimaryCardClick, (FunctionMarker) onSecondaryCardClick, changed, 20);
+            updateScope.block = new RouteRestarter((Object) currentViewModel, onNavigate, (Object) onTopBarAction, (Object) onPrimaryCardClick, (Object) onSecondaryCardClick, changed, 20);
         }
     }
 
