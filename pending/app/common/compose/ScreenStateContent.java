@@ -81,7 +81,7 @@ public final class ScreenStateContent implements DefinitionFunction {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int i = this.changedFlags;
-                    DigitizationScreensKt.ResultPane((AebCalculation) this.screenModel, this.firstFlag, this.secondFlag, (NavGraphRegistrar) this.screenState, (NavGraphRegistrar) this.secondAction, (Modifier) this.extraArgument, composer, ComposerKt.updateChangedFlags(i | 1));
+                    DigitizationScreensKt.AebCalculationSection((AebCalculation) this.screenModel, this.firstFlag, this.secondFlag, (NavGraphRegistrar) this.screenState, (NavGraphRegistrar) this.secondAction, (Modifier) this.extraArgument, composer, ComposerKt.updateChangedFlags(i | 1));
                     return Unit.INSTANCE;
                 }
         }
