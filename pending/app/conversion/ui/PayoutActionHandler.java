@@ -40,9 +40,9 @@ import app.schedule.event.CreatableEvent;
 import app.schedule.event.Event2;
 import app.schedule.event.EventType;
 import app.schedule.event.ExistingEvent;
-import app.sync.data.SyncRepository;
+import app.aeb.data.AebRepository;
 import app.ui.navigation.NavigationViewModel;
-import appconfig.AppConfigStore;
+import appconfig.AppConfigRepository;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Set;
@@ -247,8 +247,8 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
             // Cases 15 to 21 are suspend calls: obj is the Continuation, and the result may be
             // COROUTINE_SUSPENDED, which must be returned unchanged.
             case 15:
-                return O9.V_2.m(((AppConfigStore)UiComponentsKt.K0((org.koin.core.KoinApplication) this.O).get(A9.x_2.a(AppConfigStore.class), null, null))
-                        .config, (Continuation)obj);
+                return O9.V_2.m(((AppConfigRepository)UiComponentsKt.K0((org.koin.core.KoinApplication) this.O).get(A9.x_2.a(AppConfigRepository.class), null, null))
+                        .getUserFlow(), (Continuation)obj);
             case 16:
                 org.koin.core.KoinApplication koin = (org.koin.core.KoinApplication)this.O;
                 Continuation continuation = (Continuation)obj;
@@ -268,12 +268,12 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
             case 19:
                 return UiComponentsKt.g0((org.koin.core.KoinApplication)this.O, (Continuation)obj);
             case 20:
-                return O9.V_2.m(((AppConfigStore)UiComponentsKt.K0((org.koin.core.KoinApplication) this.O).get(A9.x_2.a(AppConfigStore.class), null, null))
-                        .config, (Continuation)obj);
+                return O9.V_2.m(((AppConfigRepository)UiComponentsKt.K0((org.koin.core.KoinApplication) this.O).get(A9.x_2.a(AppConfigRepository.class), null, null))
+                        .getUserFlow(), (Continuation)obj);
             case 21:
                 Continuation continuation3 = (Continuation)obj;
-                SyncRepository syncRepository = (SyncRepository)UiComponentsKt.K0((org.koin.core.KoinApplication) this.O).get(A9.x_2.a(SyncRepository.class), null, null);
-                Object objT = syncRepository.sync(continuation3);
+                AebRepository syncRepository = (AebRepository)UiComponentsKt.K0((org.koin.core.KoinApplication) this.O).get(A9.x_2.a(AebRepository.class), null, null);
+                Object objT = syncRepository.load(continuation3);
                 if (objT == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return objT;
                 } else {
