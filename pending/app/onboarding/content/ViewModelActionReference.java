@@ -167,7 +167,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
 
                     // If the typed time differs from the stored one, validation fails and the
                     // screen stays open; with no draft, or a matching time, it is dismissed.
-                    if (!Intrinsics.areEqual(timeInRegistry, TimeText.toDuration(((TimeText) value1.getSecond()).rawValue))) {
+                    if (!Intrinsics.areEqual(timeInRegistry, TimeText.parseDuration(((TimeText) value1.getSecond()).text))) {
                         ((EventEditViewModel) this.receiver).screenState.setValue(
                             ValidationFailure.INSTANCE
                         );
@@ -320,7 +320,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
 
             case 26:
-                ((EventViewModel) this.receiver).state.setValue(null);
+                ((EventViewModel) this.receiver)._selectedEventState.setValue(null);
 
                 return Unit.INSTANCE;
 
