@@ -1,6 +1,6 @@
 package app.dialog;
 
-import actions.UiHelpers;
+import app.ui.common2.UiHelpers;
 
 import app.location.ButtonHelper;
 
@@ -91,7 +91,7 @@ public final class ErrorDialogContent implements DefinitionFunction {
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     String stringResource2 = StringResources.stringResource(2131886812, composer2);
-                    UiHelpers.secondaryButton(this.onDismiss, null, false, null, stringResource2, composer2, 0, 14);
+                    UiHelpers.showTextButton(this.onDismiss, null, false, null, stringResource2, composer2, 0, 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -101,7 +101,7 @@ public final class ErrorDialogContent implements DefinitionFunction {
                 Composer composer3 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.getSkipping()) {
                     String stringResource3 = StringResources.stringResource(2131886816, composer3);
-                    UiHelpersKt.textButton(this.onDismiss, null, false, null, stringResource3, composer3, 0, 14);
+                    UiHelpers.showTextButton(this.onDismiss, null, false, null, stringResource3, composer3, 0, 14);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -130,7 +130,7 @@ public final class ErrorDialogContent implements DefinitionFunction {
             case 5: {
                 Composer composer6 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.getSkipping()) {
-                    UiHelpers.contentButton(this.onDismiss, null, false, null, ButtonLambdas.primaryButtonLambda, composer6, 24576, 14);
+                    UiHelpers.showClickableButton(this.onDismiss, null, false, null, ButtonLambdas.primaryButtonLambda, composer6, 24576, 14);
                 } else {
                     composer6.skipToGroupEnd();
                 }
