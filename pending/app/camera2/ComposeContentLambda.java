@@ -251,7 +251,7 @@ public final class ComposeContentLambda implements z9.e_2 {
 
                     // Modifier with horizontal padding 16, then bottom padding 16; mask 7 keeps
                     // start, top and end at zero.
-                    J0.o_2 modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(J0.l_2.N, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
+                    androidx.compose.ui.ModifierChain modifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(J0.l_2.N, 16, 0.0F, 2), 0.0F, 0.0F, 0.0F, 16, 7);
 
                     // Changed mask 48 flags the supplied modifier; default mask 12 drops the
                     // modifier bit, keeping only the next two arguments defaulted.
