@@ -260,7 +260,7 @@ public abstract class ContingentComponents {
 
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TitleLambda(title, text, usedModifier, uiFlags, 4);
+            scope.d = new TitleLambda(title, text, (app.singleflight.Modifier) usedModifier, uiFlags, 4);
         }
 
     }
