@@ -101,7 +101,7 @@ public final class TorleTixContent implements Function3 {
                     TorleTixViewModel torleTixViewModel = this.viewModel;
                     // The wizard button is shown only while uiState holds at least one element;
                     // its content is the variant 1 instance of this class.
-                    AnimatedVisibilityKt.AnimatedVisibility(!((Collection) d_2.w(torleTixViewModel.uiState, composer3).getValue()).isEmpty(), null, U.I_2.b(), U.I_2.f(), (String) null, F0.f.c(1762776447, new TorleTixContent(torleTixViewModel, 1), composer3), composer3, 200064, 18);
+                    AnimatedVisibilityKt.AnimatedVisibility(!((Collection) d_2.w(torleTixViewModel.uiState, composer3).getValue()).isEmpty(), null, U.I_2.b(), U.I_2.f(), (String) null, (kotlin.jvm.functions.Function3) F0.f.c(1762776447, new TorleTixContent(torleTixViewModel, 1), composer3), composer3, 200064, 18);
                 } else {
                     composer3.M();
                 }
