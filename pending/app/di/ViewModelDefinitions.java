@@ -35,7 +35,7 @@ import app.filter.SelectionRepository;
 
 import app.ui.SettingsViewModel;
 
-import shared.Onboarding;
+import onboarding.OnboardingStep;
 
 import U.ComposeSupport;
 
@@ -197,9 +197,9 @@ public final class ViewModelDefinitions implements Function2 {
             case 6:
                 Scope scope6 = (Scope)factoryDefinition;
                 ParametersHolder parametersHolder6 = (ParametersHolder)parametersHolder;
-                return new OnboardingViewModel((Onboarding)parametersHolder6.elementAt(0,
+                return new OnboardingViewModel((OnboardingStep)parametersHolder6.elementAt(0,
                         ComposeSupport.requireParameter(scope6, "$this$viewModel",
-                                parametersHolder6, "<destruct>", Onboarding.class)),
+                                parametersHolder6, "<destruct>", OnboardingStep.class)),
                         (SelectionRepository)KoinSupport.rootScope(this.koin)
                                 .get(Reflection.getOrCreateKotlinClass(SelectionRepository.class), null, null),
                         (AppConfigRepository)KoinSupport.rootScope(this.koin)

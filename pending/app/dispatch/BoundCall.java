@@ -21,7 +21,7 @@ import app.info.InfoDetailComposables;
 import app.message.TimeMessage;
 import app.modal.StateViewModel;
 import app.navigation5.IntPairBase;
-import app.onboarding2.OnboardingStep;
+import onboarding.OnboardingStep;
 import app.pages.PagesViewModel;
 import app.schedule.event.CreatableEvent;
 import app.session.ScreenHelpers;

@@ -130,7 +130,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Pattern;
 
-import keys.KeyType;
+import onboarding.OnboardingStep;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -821,7 +821,7 @@ public final class LambdaDispatcher implements z9.c_2 {
                     int capacity = m9.y_2.S(map1.size());
                     Map map2 = new LinkedHashMap(capacity);
                     for (Map.Entry entry : (Set<Map.Entry>) map1.entrySet()) {
-                        map2.put(KeyMapper.convertKey((KeyType) entry.getKey()), entry.getValue());
+                        map2.put(KeyMapper.convertKey((OnboardingStep) entry.getKey()), entry.getValue());
                     }
                     return new OnboardingModel(map2);
                 }
