@@ -13,7 +13,7 @@ import app.conversion.domain.ObserveConversionsUseCase;
 import app.conversion.domain.UpdateConversionUseCase;
 import app.conversion.domain.ValidateConversionUseCase;
 import app.conversion3.ConversionViewModel;
-import app.core.GlobalService;
+import appconfig.AppConfigRepository;
 import app.valdaren.data.TzugApiImpl;
 import app.valdaren.domain.DeleteTzugUseCase;
 import app.valdaren.domain.GetTzugUseCase;
@@ -96,13 +96,13 @@ public final class FactoryDefinitions implements Function2 {
             Scope scope = (Scope) scopeObj;
 
             // The observe, load and delete use cases resolve from the caller's scope, while
-            // GlobalService resolves from the captured scope.
+            // AppConfigRepository resolves from the captured scope.
             return new ConversionViewModel(
                     (ObserveConversionsUseCase) scope.get(ParametersUtils.checkAndGetClass(scope, "$this$viewModel",
                             (ParametersHolder) paramsObj, "it", ObserveConversionsUseCase.class), null, null),
                     (LoadConversionsUseCase) scope.get(Reflection.a(LoadConversionsUseCase.class), null, null),
                     (DeleteConversionUseCase) scope.get(Reflection.a(DeleteConversionUseCase.class), null, null),
-                    (GlobalService) KoinSupport.rootScope(this.scope).get(Reflection.a(GlobalService.class), null, null));
+                    (AppConfigRepository) KoinSupport.rootScope(this.scope).get(Reflection.a(AppConfigRepository.class), null, null));
         }
         case 5 -> {
             Scope scope = (Scope) scopeObj;
