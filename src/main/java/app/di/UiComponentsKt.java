@@ -236,4 +236,19 @@ public final class UiComponentsKt {
     public static final void NavigationList(Function0 onBack, Function1 onOpen, app.pages.PagesViewModel viewModel, Composer composer, int changed) {
         InformationListKt.InformationList(onBack, onOpen, viewModel, composer, 0, 0);
     }
+
+    /** Compose's lerp of one colour channel: start + (end - start) * fraction, rounded. */
+    public static final int lerpColor(float fraction, int start, int end) {
+        return start + (int) Math.round((end - start) * (double) fraction);
+    }
+
+    /** Modifier.rotate(degrees): the content turned clockwise by degrees. */
+    public static final androidx.compose.ui.ModifierChain withElevation(float degrees) {
+        return androidx.compose.ui.draw.RotateKt.rotate(Modifier.Companion, degrees);
+    }
+
+    /** An empty Spacer (the screen of an empty state). */
+    public static final void Spacer(int changed, Composer composer) {
+        androidx.compose.foundation.layout.LayoutsKt.Spacer(Modifier.Companion, composer, 0);
+    }
 }
