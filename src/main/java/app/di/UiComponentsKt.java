@@ -251,4 +251,14 @@ public final class UiComponentsKt {
     public static final void Spacer(int changed, Composer composer) {
         androidx.compose.foundation.layout.LayoutsKt.Spacer(Modifier.Companion, composer, 0);
     }
+
+    /** The full-screen loading view: its message, if it has one. */
+    public static final void ErrorText(app.animation2.FullscreenLoading state, Composer composer, int changed) {
+        ScreenStateViewsKt.LoadingView(state, composer, 0);
+    }
+
+    /** The full-screen failure view: the error and, when there is one, its retry. */
+    public static final void ErrorDescription(app.animation2.FullscreenFailure state, Composer composer, int changed) {
+        ScreenStateViewsKt.FailureView(state, composer, 0);
+    }
 }
