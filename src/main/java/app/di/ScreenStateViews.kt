@@ -1,5 +1,6 @@
-// The full-screen views of a screen state that UiComponentsKt hands on to: the loading message of a
-// FullscreenLoading (nothing while it has none), and a FullscreenFailure's error with its retry.
+// Views that UiComponentsKt hands on to: the full-screen loading message of a
+// FullscreenLoading (nothing while it has none), a FullscreenFailure's error with its retry, and a
+// text with its own accessible wording.
 @file:JvmName("ScreenStateViewsKt")
 
 package app.di
@@ -25,4 +26,17 @@ fun FailureView(state: FullscreenFailure) {
         val retry = state.retry
         if (retry != null) TextButton(onClick = { retry.invoke() }) { Text(stringResource(2131886344)) }
     }
+}
+
+/** A text whose accessibility services read [accessibleText] instead of what is shown. */
+@Composable
+fun AccessibleTextView(modifier: androidx.compose.ui.Modifier, text: String, accessibleText: String) {
+    Text(
+        text = text,
+        modifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier) { config ->
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                config as androidx.compose.ui.semantics.SemanticsConfiguration, accessibleText)
+            Unit
+        },
+    )
 }

@@ -261,4 +261,9 @@ public final class UiComponentsKt {
     public static final void ErrorDescription(app.animation2.FullscreenFailure state, Composer composer, int changed) {
         ScreenStateViewsKt.FailureView(state, composer, 0);
     }
+
+    /** A text read to accessibility services as accessibleText (the call passes changed first). */
+    public static final void AccessibleText(int changed, Modifier modifier, String text, String accessibleText, Composer composer) {
+        ScreenStateViewsKt.AccessibleTextView(modifier, text, accessibleText, composer, 0);
+    }
 }
