@@ -40,3 +40,15 @@ fun AccessibleTextView(modifier: androidx.compose.ui.Modifier, text: String, acc
         },
     )
 }
+
+/** The full-screen view of a screen state: its loading message or its failure; other states show nothing. */
+@Composable
+fun ScreenStateView(state: app.animation2.ScreenState, modifier: androidx.compose.ui.Modifier) {
+    Column(modifier = modifier) {
+        when (state) {
+            is FullscreenLoading -> LoadingView(state)
+            is FullscreenFailure -> FailureView(state)
+            else -> Unit
+        }
+    }
+}

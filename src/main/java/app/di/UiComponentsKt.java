@@ -266,4 +266,10 @@ public final class UiComponentsKt {
     public static final void AccessibleText(int changed, Modifier modifier, String text, String accessibleText, Composer composer) {
         ScreenStateViewsKt.AccessibleTextView(modifier, text, accessibleText, composer, 0);
     }
+
+    /** The full-screen view of a screen state (loading message or failure); the stand-in lays nothing out, so the padding is not read. */
+    public static final void ScrollableContent(app.animation2.ScreenState state, app.webview.ContentPadding padding, Modifier modifier,
+            Composer composer, int changed) {
+        ScreenStateViewsKt.ScreenStateView(state, modifier, composer, 0);
+    }
 }
