@@ -241,7 +241,7 @@ public final class BoundCall implements z9.e_2 {
                 break;
             case 13:
                 ((Integer)o2).intValue();
-                final ListEntry listEntry = (ListEntry) secondArg;
+                final app.agenda.EventDetails listEntry = (app.agenda.EventDetails) secondArg;
                 final z9.a_2 listValues = (z9.a_2) firstArg;
                 final DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) thirdArg;
                 final int x14 = x0.d_2.X(1 | flags);

@@ -57,19 +57,19 @@ fun InformationList(
     }, state = state) {
         LazyColumn(modifier = Modifier.fillMaxWidth()) {
             items(entries) { entry ->
-                InformationRow(entry) {
+                InformationRow(entry, {
                     model.viewModelScope.launch { LoadPagesJob(model, entry, null).invoke(this) }
                     onOpen(entry)
-                }
+                }, DATE_FORMAT)
                 Divider()
             }
         }
     }
 }
 
-/** One entry: its date and category, its title (bold while unread) and its description. */
+/** One entry (UiComponentsKt.ListItem): its date and category, its title (stronger while unread) and its description. */
 @Composable
-private fun InformationRow(entry: EventDetails, onClick: () -> Unit) {
+fun InformationRow(entry: EventDetails, onClick: () -> Unit, dateFormat: DateTimeFormatter) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -77,7 +77,7 @@ private fun InformationRow(entry: EventDetails, onClick: () -> Unit) {
             .padding(horizontal = 16.dp, vertical = 12.dp)
     ) {
         Text(
-            text = listOfNotNull(entry.date?.format(DATE_FORMAT), entry.category).joinToString(" · "),
+            text = listOfNotNull(entry.date?.format(dateFormat), entry.category).joinToString(" · "),
             style = MaterialTheme.typography.caption
         )
         Text(

@@ -272,4 +272,10 @@ public final class UiComponentsKt {
             Composer composer, int changed) {
         ScreenStateViewsKt.ScreenStateView(state, modifier, composer, 0);
     }
+
+    /** One information entry of the overview: date and category, title, description; a click runs onClick. */
+    public static final void ListItem(app.agenda.EventDetails entry, Function0 onClick, java.time.format.DateTimeFormatter dateFormat,
+            Composer composer, int changed) {
+        InformationListKt.InformationRow(entry, onClick, dateFormat, composer, 0);
+    }
 }
