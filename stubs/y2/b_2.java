@@ -17,6 +17,11 @@ public final class b_2 {
         this.a = new KeyMap();
     }
 
+    /** An empty MutablePreferences, frozen when startFrozen (emptyPreferences() is frozen). */
+    public b_2(boolean startFrozen) {
+        this(new MutablePreferences(new java.util.LinkedHashMap(), startFrozen));
+    }
+
     public final void d(e_2 key, Object value) {
         preferences.set(key.key, value);
     }

@@ -63,8 +63,8 @@ public final class ChoiceFormViewModel extends U_2 {
         this.selected = new P_2(this.selectedState);
         MultiFlow multiFlow = this.dataSource;
         FlowAdapter flowAdapter = new FlowAdapter(1, multiFlow);
-        // The date section depends only on the data source, not on the filter.
-        this.dateSection = a_2.u0(new CollectAdapter(flowAdapter, 3), O_2.i(this), null);
+        // The title and description depend only on the data source, not on the filter.
+        this.localisations = a_2.u0(new CollectAdapter(flowAdapter, 3), O_2.i(this), null);
         DecisionSectionViewModel decisionSectionViewModel2 = new DecisionSectionViewModel(this, null, 3);
         // Each section combines the data source with filterState, so any filter change rebuilds
         // every section; the number passed in picks the section type.
@@ -76,16 +76,15 @@ public final class ChoiceFormViewModel extends U_2 {
         DecisionSectionViewModel decisionSectionViewModel5 = new DecisionSectionViewModel(this, null, 2);
         this.uploadSection = a_2.u0(new K_2(multiFlow, this.filterState, decisionSectionViewModel5), O_2.i(this), null);
         DecisionSectionViewModel decisionSectionViewModel6 = new DecisionSectionViewModel(this, null, 5);
-        this.buttonSection = a_2.u0(new K_2(multiFlow, this.filterState, decisionSectionViewModel6), O_2.i(this), null);
+        this.dateSection = a_2.u0(new K_2(multiFlow, this.filterState, decisionSectionViewModel6), O_2.i(this), null);
         DecisionSectionViewModel decisionSectionViewModel7 = new DecisionSectionViewModel(this, null, 1);
         this.textSection = a_2.u0(new K_2(multiFlow, this.filterState, decisionSectionViewModel7), O_2.i(this), null);
-        // The order here is the order of the sections in the combined array, and the date section
-        // is not part of it.
-        FlowAdapter flowAdapter2 = new FlowAdapter(3, new g_2[]{this.nameSection, this.decisionSection, this.dropdownSection, this.uploadSection, this.buttonSection, this.textSection});
+        // The order here is the order of the sections in the combined array.
+        FlowAdapter flowAdapter2 = new FlowAdapter(3, new g_2[]{this.nameSection, this.decisionSection, this.dropdownSection, this.uploadSection, this.dateSection, this.textSection});
         CombineSuspendFunction combineSuspendFunction = new CombineSuspendFunction(this, null, 2);
         this.sectionsArray = flowAdapter2;
-        // The localisations are rebuilt whenever the data or any section in the array changes.
-        this.localisations = a_2.u0(new K_2(this.dataSource, flowAdapter2, combineSuspendFunction), O_2.i(this), null);
+        // The send button is rebuilt whenever the data or any section in the array changes.
+        this.buttonSection = a_2.u0(new K_2(this.dataSource, flowAdapter2, combineSuspendFunction), O_2.i(this), null);
     }
 
     /**

@@ -35,8 +35,6 @@ public final class DefaultValueFactory implements z9.Callback {
             case 5:
                 return new b_2(true);
             case 6:
-                // reading the field makes sure its class is initialised
-                int i = i8.a_2.f;
                 return "";
             default:
                 return 1000;

@@ -106,7 +106,7 @@ public abstract class DialogsKt {
             // navigation asks the view model to attempt a dismiss rather than calling onDismiss
             // directly.
             formScreen(formState, localisation, nameCard, hospitalizedCard, dateRange, dropdown, uploadSection, residentialZoneCard, buttons, (z9.a_2) obj, $composer, 0);
-            Object events = ComposeHelpers.withGroup(vm.choice, $composer, 628989679);
+            Object events = groups.GroupHelper.withGroup(vm.choice, $composer, 628989679);
             boolean vmChanged2 = $composer.h(vm);
             Object obj2 = $composer.I();
             if (vmChanged2 || obj2 == empty) {
@@ -186,7 +186,7 @@ public abstract class DialogsKt {
                 boolean vmChanged3 = $composer.h(vm);
                 Object obj6 = $composer.I();
                 if (vmChanged3 || obj6 == empty) {
-                    UiEvent uiEvent = new UiEvent(0, vm, ChoiceFormViewModel.class, "dismissDialog", "dismissDialog()V", 0, 0);
+                    RadioActionLambda uiEvent = new RadioActionLambda(0, vm, ChoiceFormViewModel.class, "dismissDialog", "dismissDialog()V", 0, 0);
                     $composer.c0(uiEvent);
                     obj6 = uiEvent;
                 }
@@ -212,7 +212,7 @@ public abstract class DialogsKt {
                 boolean vmChanged3 = $composer.h(vm);
                 Object obj8 = $composer.I();
                 if (vmChanged3 || obj8 == empty) {
-                    UiEvent uiEvent2 = new UiEvent(0, vm, ChoiceFormViewModel.class, "dismissDialog", "dismissDialog()V", 0, 1);
+                    RadioActionLambda uiEvent2 = new RadioActionLambda(0, vm, ChoiceFormViewModel.class, "dismissDialog", "dismissDialog()V", 0, 1);
                     $composer.c0(uiEvent2);
                     obj8 = uiEvent2;
                 }
@@ -221,7 +221,7 @@ public abstract class DialogsKt {
                 $composer.q(false);
             } else {
                 if (uiState != null) {
-                    throw ComposeHelpers.noBranchMatched(629002085, $composer, false);
+                    throw groups.GroupHelper.noBranchMatched(629002085, $composer, false);
                 }
                 $composer.S(629033203);
                 $composer.q(false);

@@ -17,7 +17,7 @@ import app.session.ShowNotice;
 import app.session.DismissLoading;
 import app.session.Idle;
 import app.auth.ui.AuthViewModel;
-import app.auth.ui.AuthButtonState;
+import app.auth.ui.AuthMode;
 import app.auth.ui.SubmitCoroutine;
 import app.ui.SettingsViewModel;
 import app.ui.LoadSettingsCoroutine;
@@ -119,9 +119,9 @@ public final class RadioActionLambda extends FunctionReferenceImpl implements Fu
 
             case 7: {
                 final AuthViewModel authViewModel = (AuthViewModel) this.receiver;
-                // Ordinal 0 means the button is hidden and must never be clickable, 1 submits, 2
-                // and 3 set the submitted flag; any other ordinal throws.
-                final int ordinal = ((AuthButtonState) authViewModel.uiState.getValue()).ordinal();
+                // Ordinal 0 means the button is hidden and must never be clickable, 1 signs in, 2
+                // and 3 toggle the password visibility; any other ordinal throws.
+                final int ordinal = ((AuthMode) authViewModel.authMode.getValue()).ordinal();
                 if (ordinal == 0) {
                     throw new IllegalStateException("Hidden Buttons can't be clicked!");
                 }
@@ -129,8 +129,8 @@ public final class RadioActionLambda extends FunctionReferenceImpl implements Fu
                 if (ordinal == 1) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(authViewModel, null));
                 } else {
-                    MutableStateFlow deferredState = authViewModel.submitted;
-                    // Ordinal 2 clears the submitted flag and ordinal 3 sets it.
+                    MutableStateFlow deferredState = authViewModel.passwordVisible;
+                    // Ordinal 2 (password visible) hides the password and ordinal 3 shows it.
                     if (ordinal != 2) {
                         if (ordinal != 3) {
                             throw new NoWhenBranchMatchedException();

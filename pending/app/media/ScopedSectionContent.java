@@ -21,7 +21,7 @@ public final class ScopedSectionContent implements z9.e_2 {
         o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 forces recomposition of this call.
-        DialogsKt.FileTooLargeDialog(this.timeout, this.onPress, composer, x0.d_2.X(this.flags | 1));
+        DialogsKt.uploadDeniedDialog(this.timeout, this.onPress, composer, x0.d_2.X(this.flags | 1));
         return l9.z.a;
     }
 }

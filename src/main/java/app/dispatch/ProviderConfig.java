@@ -57,9 +57,9 @@ public final class ProviderConfig implements O9.h_2 {
                 // The picture Uri a screen saved under its key (null until one is saved).
                 return (Uri) value;
             case 14: {
-                // The T-ZUG choice -> the limits of its date field.
+                // The T-ZUG choice -> the title and description of its application form.
                 Choice choice = (Choice) value;
-                return choice != null ? choice.dateConfig : null;
+                return choice != null ? new app.media.Localisation(choice.title, choice.description) : null;
             }
             case 20: {
                 // The parental leave data (null before the first sync) -> its texts.

@@ -5,8 +5,8 @@ package app.auth.ui;
  * toggle that shows or hides the typed password. AuthModeSelector picks it from the field's state.
  */
 public enum AuthMode {
-    BIOMETRIC,
     BUTTON_HIDDEN,
+    BIOMETRIC,
     PASSWORD_IS_VISIBLE,
     PASSWORD_IS_HIDDEN
 }
