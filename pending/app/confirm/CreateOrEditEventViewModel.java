@@ -109,6 +109,6 @@ public final class CreateOrEditEventViewModel extends ViewModel {
     public final void clearMessage() {
         LoadJob cancel = LoadJob.INSTANCE;
         DeferredState deferredState = this.messageFlow;
-        deferredState.setValue(null, cancel);
+        deferredState.setValue(null);
     }
 }
