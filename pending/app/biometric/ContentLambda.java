@@ -1,7 +1,7 @@
 package app.biometric;
 
 import app.session.NavIndicator;
-import app.session.RefreshJob;
+import app.login.RefreshJob;
 
 import app.media.ButtonSection;
 
@@ -52,7 +52,6 @@ import java.util.RandomAccess;
 
 import core.Unit;
 
-import collections.AbstractListBase;
 import collections.CollectionUtils;
 import collections.EmptyIterator;
 import collections.ListFactory;
@@ -130,7 +129,6 @@ import expand.ExpandableKt;
 
 import widgets.InputButton;
 
-import enums.EntryList;
 
 
 import app.ui.common2.UiHelpers;
@@ -472,7 +470,7 @@ public final class ContentLambda implements OnScrollCallback {
                 Intrinsics.checkNotNullParameter(AnimatedFade, "$this$AnimatedFade");
                 // The position is 1-based among active jobs only; a job that is not active gives
                 // indexOf -1, so position 0.
-                AbstractListBase allJobs = RefreshJob.ALL;
+                List allJobs = RefreshJob.ALL;
                 ArrayList activeJobs = new ArrayList<>();
                 for (Object job : allJobs) {
                     if (((RefreshJob) job).active) {
@@ -480,7 +478,7 @@ public final class ContentLambda implements OnScrollCallback {
                     }
                 }
                 int position = activeJobs.indexOf((RefreshJob) this.onWeekSelected) + 1;
-                EntryList entries = RefreshJob.ALL;
+                List entries = RefreshJob.ALL;
                 int activeCount;
                 if (entries != null && entries.isEmpty()) {
                     activeCount = 0;

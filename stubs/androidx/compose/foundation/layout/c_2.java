@@ -62,4 +62,9 @@ public class c_2 {
     public static ModifierChain m(Modifier modifier, float width) {
         return ModifierChain.of(modifier).then(new SizeElement(width, SizeElement.UNSPECIFIED, width, SizeElement.UNSPECIFIED));
     }
+
+    /** wrapContentSize(align) (bounded). */
+    public static ModifierChain p(Modifier modifier, androidx.compose.ui.Alignment align) {
+        return ModifierChain.of(modifier).then(new WrapContentElement(WrapContentElement.BOTH, align, false));
+    }
 }
