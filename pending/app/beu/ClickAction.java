@@ -15,7 +15,7 @@ import app.certificate.CertificateEvent;
 import app.files.NamedBytes;
 import app.certificate.CertificateWarning;
 import app.compose.lazy.ClosedStateSetter;
-import app.compose.lazy.SheetValue;
+import androidx.compose.material.DrawerValue;
 import app.confirm.EventEditViewModel;
 import app.confirm.LoadTabByDateAndKeyCoroutine;
 import app.navigation3.ProcessEventCoroutine;
@@ -41,7 +41,7 @@ import app.drasara.PartTimeWorkItem;
 import app.drasara.TimePieceWorkItem;
 import app.ref.Ref;
 import app.runtime.MutableValue;
-import app.sheet.SheetState;
+import material.SlidingNode;
 import app.certificate.CertificateType;
 import app.timepiece.SaveTimePieceCoroutine;
 import app.timepiece.TimePieceViewModel;
@@ -114,10 +114,10 @@ public final class ClickAction implements Callback {
                 return Unit.INSTANCE;
             }
             case 2: {
-                SheetState sheetState = (SheetState) this.callback;
+                SlidingNode sheetState = (SlidingNode) this.callback;
                 // An open sheet is closed through a coroutine first; the onClosed callback runs
                 // only when the sheet is already not open, and it may be null.
-                if (sheetState.currentValue.getValue() == SheetValue.OPEN) {
+                if (sheetState.currentValue.getValue() == DrawerValue.Open) {
                     ClosedStateSetter setter = new ClosedStateSetter(sheetState, null);
                     Coroutines.launch((ContextScope) this.item, null, null, setter, 3);
                 } else {

@@ -587,7 +587,7 @@ public final class ContentLambda implements OnScrollCallback {
                 ColorValue background = (ColorValue) this.onWeekSelected;
                 // This branch requires a non-null colour; null throws here.
                 Intrinsics.checkNotNull(background);
-                Modifier modifierClip = LayoutHelpers.clip(androidx.compose.foundation.a_2.b(composed3, background.value, ColorUtils.DEFAULT_SHAPE));
+                Modifier modifierClip = (Modifier) androidx.compose.ui.draw.ClipKt.clipToBounds(androidx.compose.foundation.a_2.b(composed3, background.value, ColorUtils.DEFAULT_SHAPE));
                 $this$composer8.endGroup(false);
                 return modifierClip;
             }
