@@ -15,7 +15,7 @@ import app.singleflight.AlignmentCompanion;
 import app.singleflight.ComposedModifier;
 import app.singleflight.Modifier;
 import app.singleflight.ModifierCompanion;
-import app.ui.common3.InputStatus;
+import app.ui.input.ValidationState;
 import app.webview.Arrangement;
 import app.webview.MeasurePolicy;
 import app.webview.Row;
@@ -90,7 +90,7 @@ public final class DurationMessage implements Function3 {
         // A present duration marks the field as a warning and shows the formatted duration;
         // otherwise the fallback text is shown.
         boolean present = this.duration != null;
-        InputStatus descriptionState = InputStatus.Companion.fromWarning(present);
+        ValidationState descriptionState = ValidationState.Companion.fromWarning(present);
         // Group start and end must stay paired around the conditional string lookup, or
         // composition groups go out of balance.
         c.startGroup(-205286091);

@@ -1,6 +1,6 @@
 package app.confirm;
 
-import androidx.lifecycle.V_2;
+import app.ui.input.ValidationState;
 
 import app.webview.ContentPadding;
 
@@ -35,7 +35,6 @@ import F0.ComposableLambdaHelper;
 
 import app.compose.util.ComposeHelpers;
 
-import app.ui.common2.ComposeHelpers2;
 
 
 import l9.Unit;
@@ -132,7 +131,7 @@ public final class EventFormComposable implements OnScrollCallback {
                     String title = this.title;
                     String strTitle = title == null ? null : title;
                     Duration duration = this.duration;
-                    ComposeHelpers2 c2G = V_2.G(duration != null);
+                    ValidationState c2G = ValidationState.Companion.fromWarning(duration != null);
                     composer.startReplaceableGroup(-1605640039);
                     // A known duration shows a formatted string resource; otherwise the fallback
                     // text is used.

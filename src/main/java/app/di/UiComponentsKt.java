@@ -120,6 +120,26 @@ public final class UiComponentsKt {
         }
     }
 
+    /**
+     * The button under an event form's duration field that opens the working time calculator (the
+     * call passes changed first): onClick when enabled.
+     */
+    public static final void ActionButton(int changed, Modifier modifier, Composer composer, Function0 onClick, boolean enabled) {
+        String label = stringResource(app.R.string.calculator_panel_title, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, ch) -> {
+            androidx.compose.foundation.RenderSupport.text(label);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.RenderSupport.button(onClick, enabled, row, null, composer);
+    }
+
+    /** The info texts under an event form, one line each. */
+    public static final void InfoTextList(java.util.List texts, Modifier modifier, Composer composer, int changed) {
+        for (Object text : texts) {
+            androidx.compose.foundation.RenderSupport.text(text);
+        }
+    }
+
     // The login screen's dialogs (LoginScreenKt); the bodies are in LoginDialogs.kt.
 
     /** The camera permission is denied for good: onIntent opens the app settings. */

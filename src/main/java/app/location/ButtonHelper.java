@@ -68,4 +68,9 @@ public final class ButtonHelper {
         };
         RenderSupport.button(onClick, true, label, null, composer);
     }
+
+    /** The form's padding for the on-screen keyboard (imePadding), after the content padding. */
+    public static final androidx.compose.ui.ModifierChain applyInsets(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ModifierChain.of(androidx.compose.foundation.layout.WindowInsetsKt.imePadding(modifier));
+    }
 }
