@@ -249,7 +249,7 @@ public abstract class BeuScreensKt {
             // selectedCategory is the animation target, so switching category animates between
             // pages; the label only identifies the animation.
             AnimatedContentKt.AnimatedContent(selectedCategory, pageModifier, transitionSpec, null, "monthly yearly animation",
-                    null, ComposableLambdaHelper.rememberLambda(978380774, new CategoryPageLambda(amount, conversions,
+                    null, ComposableLambdaHelper.rememberLambda(978380774, new CategoryContent(amount, conversions,
                             actionsEnabled, onCreateReadOrUpdate, onAttemptDelete, keys), composer),
                     composer, dirty1 & 0xe | 0x1861b0, 40);
             composer.endGroup(true);
@@ -688,7 +688,7 @@ public abstract class BeuScreensKt {
                 composer.startReplaceGroup(-1377615827);
                 // The amount is kept in cents
                 sectionTitle = k5.g_2.d0(2131886165,
-                        new Object[]{CurrencyFormats.currency.format(amount.intValue() / 100.0)}, composer);
+                        new Object[]{CurrencyFormats.currencyFormat.format(amount.intValue() / 100.0)}, composer);
                 composer.endGroup(false);
             } else {
                 sectionTitle = compose.ComposeHelpers.stringInGroup(composer, -1377408964, 2131886167, composer, false);

@@ -6,10 +6,10 @@ import java.util.List;
 
 import androidx.compose.foundation.layout.a_2;
 
-import app.compose.ComposeHelpers;
+import media.capture.ComposeHelpers;
 import app.conversion.BeuCategory;
 import app.conversion.Conversion;
-import app.functions.Consumer1;
+import functions.Consumer1;
 import app.functions.Function4Content;
 import app.lang.Unit;
 import app.rates.RateHelpers;
@@ -54,7 +54,7 @@ public final class CategoryContent implements Function4Content {
                     Object item = it.next();
                     // Only conversions whose type kind is YEARLY are kept; an empty result is
                     // still passed on to showEmptyState.
-                    if (((Conversion) item).type.kind == BeuCategory.YEARLY) {
+                    if (((Conversion) item).type.category == BeuCategory.YEARLY) {
                         filtered.add(item);
                     }
                 }
