@@ -73,4 +73,26 @@ public final class ButtonHelper {
     public static final androidx.compose.ui.ModifierChain applyInsets(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ModifierChain.of(androidx.compose.foundation.layout.WindowInsetsKt.imePadding(modifier));
     }
+
+    /**
+     * The app's card (Material3 Card): its content in a column, a click target when the modifier
+     * is clickable. The flag and the two sizes (elevation, corner radius) are not drawn.
+     */
+    public static final void ContentBox(androidx.compose.ui.Modifier modifier, boolean outlined, float elevation, float cornerRadius,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.foundation.RenderSupport.container(modifier, content,
+                androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
+    }
+
+    /** The card under the name the list items and sections call it by. */
+    public static final void Button(androidx.compose.ui.Modifier modifier, boolean outlined, float elevation, float cornerRadius,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentBox(modifier, outlined, elevation, cornerRadius, content, composer, changed, defaults);
+    }
+
+    /** The card under the name the T-ZUG form's description calls it by. */
+    public static final void showLabeledTextField(androidx.compose.ui.Modifier modifier, boolean outlined, float elevation, float cornerRadius,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        ContentBox(modifier, outlined, elevation, cornerRadius, content, composer, changed, defaults);
+    }
 }
