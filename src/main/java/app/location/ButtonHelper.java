@@ -95,4 +95,14 @@ public final class ButtonHelper {
             Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         ContentBox(modifier, outlined, elevation, cornerRadius, content, composer, changed, defaults);
     }
+
+    /** A screen body's modifier after its scroll and content padding: navigationBarsPadding(). */
+    public static final androidx.compose.ui.ModifierChain applyPadding(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.ModifierChain.of(androidx.compose.foundation.layout.WindowInsetsKt.navigationBarsPadding(modifier));
+    }
+
+    /** applyPadding, then the whole size (fillMaxSize()). */
+    public static final androidx.compose.ui.ModifierChain applyPaddingAndFill(androidx.compose.ui.Modifier modifier) {
+        return applyPadding(modifier).then(androidx.compose.foundation.layout.c_2.c);
+    }
 }
