@@ -323,7 +323,7 @@ public final class ScheduleContent implements OnScrollCallback {
                         // A null date is passed on as null text rather than formatted, so the
                         // field shows as empty.
                         LocalDate localDate = dateSection.value;
-                        UiHelpers.showLabeledField(localDate != null ? localDate.format(DialogsKt.dateFormat) : null, DialogsKt.contentPadding, false, false, null, ScreenHelpers.orDashIfEmpty(dateSection.label), null, dateSection.hint, null, null, dateSection.onChoose, composer2, 1572912, 0, 796);
+                        UiHelpers.showClickableField(localDate != null ? localDate.format(DialogsKt.dateFormat) : null, (Modifier) DialogsKt.contentPadding, false, false, null, ScreenHelpers.orDashIfEmpty(dateSection.label), null, dateSection.hint, null, null, (Callback) dateSection.onChoose, composer2, 1572912, 0, 796);
                     }
                     composer2.endReplaceableGroup(false);
                     composer2.startReplaceableGroup(1479740757);

@@ -44,10 +44,10 @@ class DecisionSectionViewModel(
                 DecisionSection(it.description, it.descriptionYes, it.descriptionNo, form.decision, consumer(2))
             }
             else -> choice.dateConfig?.let { config ->
-                DateSection(config.label, config.hint, form.date, object : z9.a_2 {
+                DateSection(config.label, config.hint, form.date, object : functions.Callback {
                     // Choosing opens the date picker on the entered date (today when none),
                     // bounded by the field's limits.
-                    override fun a(): Any? {
+                    override fun invoke(): Any? {
                         val open = (viewModel.filterState.value as FormState).date ?: java.time.LocalDate.now()
                         viewModel.selectedState.value =
                             DatePicker(config.minValue, config.maxValue, open, StateUpdater(viewModel, 1))
