@@ -161,7 +161,7 @@ import markup.AnnotatedText;
 
 import fonts.FontFamily;
 
-import days.DayInfo;
+import app.model.Location;
 
 /**
  * One shared three-argument callback whose behaviour is picked by $captured; onWeekSelected holds
@@ -844,8 +844,8 @@ public final class ContentLambda implements OnScrollCallback {
                 int i10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((i10 & 17) != 16 || !$this$composer17.isSkipping()) {
-                    DayInfo value = (DayInfo) this.onWeekSelected;
-                    TextView2.Text(UiHelpersKt.getDayLabel(value, $this$composer17), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, FontFamily.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $this$composer17.consume(LocalTypography.KEY)).titleLarge, $this$composer17, 196608, 0, 65500);
+                    Location value = (Location) this.onWeekSelected;
+                    TextView2.Text(value.name(), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, FontFamily.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $this$composer17.consume(LocalTypography.KEY)).titleLarge, $this$composer17, 196608, 0, 65500);
                 } else {
                     $this$composer17.skipToGroupEnd();
                 }
