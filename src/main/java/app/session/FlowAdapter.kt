@@ -25,9 +25,10 @@ class FlowAdapter(val mode: Int, val source: Any?) : Flow<Any?>, g_2<Any?> {
             0 -> (source as Flow<Any?>).collect(CollectorBridge(collector, 12))
             1 -> (source as Flow<Any?>).collect(CollectorBridge(collector, 13))
             2 -> flow(source as suspend FlowCollector<Any?>.() -> Unit).collect(collector)
-            // Emits a list of the latest value from every source flow, only after each flow has
-            // emitted at least once.
-            3 -> combine((source as Array<Flow<Any?>>).asList()) { values -> values.toList() }
+            // Emits a list of the latest non-null values of the source flows, only after each
+            // flow has emitted at least once (the T-ZUG form's sections: a field the choice does
+            // not have gives null and is left out).
+            3 -> combine((source as Array<Flow<Any?>>).asList()) { values -> values.filterNotNull() }
                 .collect(collector)
             4 -> (source as Flow<Any?>).collect(CollectorBridge(collector, 17))
             5 -> (source as Flow<Any?>).collect(CollectorBridge(collector, 25))
