@@ -41,4 +41,27 @@ public final class PreviewListHelper {
         };
         RenderSupport.textField(value != null ? value : "", onValueChange, labelContent, composer);
     }
+
+    /**
+     * A document field of the child form (the birth certificate): its label, then the attached file
+     * with its remove action (onRemove), or while none is attached the add action (onAdd).
+     */
+    public static void showPreviewField(String label, app.files.NamedBytes file, kotlin.jvm.functions.Function0 onAdd,
+            kotlin.jvm.functions.Function0 onRemove, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        RenderSupport.text(label);
+        if (file != null) {
+            RenderSupport.text(file.name);
+            button(onRemove, UiComponentsKt.stringResource(app.R.string.calendar_item_delete, composer), composer);
+        } else {
+            button(onAdd, UiComponentsKt.stringResource(app.R.string.upload_add_file, composer), composer);
+        }
+    }
+
+    private static void button(kotlin.jvm.functions.Function0 onClick, String text, Composer composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            RenderSupport.text(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        RenderSupport.button(onClick, true, content, null, composer);
+    }
 }
