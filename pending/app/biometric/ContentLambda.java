@@ -647,7 +647,7 @@ public final class ContentLambda implements OnScrollCallback {
                     Boolean objValueOf = Boolean.FALSE;
                     // Content is shown only when the captured Boolean is exactly FALSE; null or
                     // TRUE hides it.
-                    androidx.compose.animation.a_2.b(columnScope4, Intrinsics.areEqual((Boolean) this.onWeekSelected, objValueOf), null, null, null, null, TextComposableHolder.CONTENT, $this$composer10, $changed8 & 14 | 1572864, 30);
+                    androidx.compose.animation.a_2.b(columnScope4, Intrinsics.areEqual((Boolean) this.onWeekSelected, objValueOf), null, null, null, null, TextComposableHolder.textLambda, $this$composer10, $changed8 & 14 | 1572864, 30);
                 } else {
                     $this$composer10.skipToGroupEnd();
                 }
