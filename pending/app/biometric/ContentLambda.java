@@ -762,7 +762,7 @@ public final class ContentLambda implements OnScrollCallback {
                     $this$composer14.endGroup(false);
                     $this$composer14.startReplaceableGroup(-216643064);
                     for (ContingentItem item4 : (ArrayList<ContingentItem>) contingent.items) {
-                        ContingentComponents.ContingentRow(item4, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 15, 7), $this$composer14, 48);
+                        ContingentComponents.ContingentInfo(item4, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 15, 7), (x0.o_2) $this$composer14, 48);
                     }
                     $this$composer14.endGroup(false);
                     $this$composer14.endGroup(true);
