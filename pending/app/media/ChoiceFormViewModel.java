@@ -14,8 +14,8 @@ import app.dispatch.CollectAdapter;
 import app.dispatch.CombineSuspendFunction;
 import app.files.NamedBytes;
 import app.session.FlowAdapter;
-import choices.ChoiceFilter;
-import choices.ChoiceFilterRepository;
+import app.valdaren.domain.GetTzugUseCase;
+import app.valdaren.domain.UpdateTzugUseCase;
 import app.settings.Settings;
 import media.FormState;
 
@@ -24,7 +24,7 @@ import media.FormState;
  */
 public final class ChoiceFormViewModel extends U_2 {
     public final String choiceId;
-    public final ChoiceFilter filter;
+    public final UpdateTzugUseCase filter;
     public final Settings resources;
     public final MultiFlow dataSource;
     public final j0_2 filterState;
@@ -47,12 +47,12 @@ public final class ChoiceFormViewModel extends U_2 {
     /**
      * choiceId must be non-null; the check throws before any state is built.
      */
-    public ChoiceFormViewModel(String str, ChoiceFilterRepository choiceFilterRepository, ChoiceFilter choiceFilter, Settings choiceResources) {
+    public ChoiceFormViewModel(String str, GetTzugUseCase choiceFilterRepository, UpdateTzugUseCase choiceFilter, Settings choiceResources) {
         A9.l_2.f(str, "choiceId");
         this.choiceId = str;
         this.filter = choiceFilter;
         this.resources = choiceResources;
-        this.dataSource = new MultiFlow(choiceFilterRepository.api.dataFlow, 8, this);
+        this.dataSource = new MultiFlow(choiceFilterRepository.api.monthConfigFlow, 8, this);
         // The filter starts with empty strings, null fields and an empty file list.
         this.filterState = V_2.c(new FormState("", "", null, null, null, m9.t_2.N));
         this.optionsState = V_2.c(ScreenEmpty.INSTANCE);
