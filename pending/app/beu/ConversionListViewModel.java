@@ -3,7 +3,7 @@ package app.beu;
 import app.conversion.BeuCategory;
 import app.dispatch.MappingLambda;
 
-import appconfig.AppConfig;
+import appconfig.AppConfigRepository;
 
 import beu.conversion.Gateway;
 
@@ -40,7 +40,7 @@ public final class ConversionListViewModel extends ViewModel {
     public final j0_2 periodState;
     public final P_2 period;
 
-    public ConversionListViewModel(BeuCategory initialPeriod, ClientHolder listProvider, ActionRunner repository, RequestSender calculator, AppConfig locationRepository) {
+    public ConversionListViewModel(BeuCategory initialPeriod, ClientHolder listProvider, ActionRunner repository, RequestSender calculator, AppConfigRepository locationRepository) {
         this.repository = repository;
         this.calculator = calculator;
         this.selectedIdState = V_2.c(null);
@@ -52,7 +52,7 @@ public final class ConversionListViewModel extends ViewModel {
         this.isLoadingState = A9.j.h(3, false);
         this.isLoading = new P_2(this.isLoadingState);
         J2.a_2 scope = O_2.i(this);
-        this.uiState = C9.a_2.u0(locationRepository.locations, scope, emptyList);
+        this.uiState = C9.a_2.u0(locationRepository.features, scope, emptyList);
         // Defaults to a monthly period when no initial period is given.
         if (initialPeriod == null) {
             initialPeriod = BeuCategory.MONTHLY;

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapNotNull
 
 /**
@@ -24,6 +25,11 @@ class AppConfigRepository(private val api: AppConfigSource) {
 
     /** The signed-in user of the loaded config (UiComponentsKt.getUserFlow, the support e-mail). */
     val userFlow: Flow<app.model.User> = state.mapNotNull { it?.user }
+
+    /** The features the loaded config turns on (their api keys); empty before the first refresh. */
+    val features: Flow<List<featureid.FeatureApiKey>> = state.map { config ->
+        config?.features.orEmpty().mapNotNull { (it as? Feature)?.takeIf { feature -> feature.active }?.apiKey }
+    }
 
     private val moreMenu = MutableStateFlow<List<app.destination.DestinationKind>>(emptyList())
 
