@@ -20,7 +20,7 @@ import animationcore.Easings;
 import app.compose.lazy.TabPosition;
 
 import app.conversion.ui.ButtonConfig;
-import buttons.ButtonGroup;
+import app.conversion.ui.ConversionState;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -563,14 +563,14 @@ public final class ContentLambda implements OnScrollCallback {
                 int $changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$FadingBottomSection");
                 if (($changed6 & 17) != 16 || !$this$composer7.isSkipping()) {
-                    ButtonGroup buttonGroup = (ButtonGroup) this.onWeekSelected;
+                    ConversionState buttonGroup = (ConversionState) this.onWeekSelected;
                     // A null group or null button list draws no buttons.
                     Iterable buttons = buttonGroup != null ? buttonGroup.buttons : null;
                     if (buttons != null) {
                         Iterator it = buttons.iterator();
                         while (it.hasNext()) {
                             ButtonConfig btn = (ButtonConfig) it.next();
-                            UiSupport.ActionButton(btn.kind, btn.label, (Action) btn.onClick, $this$composer7, 0);
+                            UiSupport.ActionButton(btn.type, btn.enabled, (Action) btn.onClick, $this$composer7, 0);
                         }
                     }
                 } else {
