@@ -25,7 +25,8 @@ import canteen.menu.CanteenWithDate
 import app.canteen.ViewPagerState as CanteenPage
 import app.canteen.CanteenViewModel as CanteenPagerViewModel
 import app.choice.config.Choice
-import app.choice.config.TzugStatus
+import app.valdaren.data.TzugResponse
+import app.valdaren.data.toDomain
 import app.info.InfoDetailViewModel
 import app.agenda.EventDetails
 import app.production.Pfw
@@ -217,8 +218,10 @@ class ResumableCollector(@JvmField val target: Any, @JvmField val stateId: Int, 
 
             9 -> startAfter((value as Number).toInt())
             10 -> {
-                val model = value as TzugStatus?
-                val choice = (model?.choices as List<Choice>?)?.find { it.id == (input as ChoiceFormViewModel).choiceId }
+                // The T-ZUG answer (GetTzugUseCase) -> the form's choice, as the form takes it.
+                val model = value as TzugResponse?
+                val choice = (model?.choices as List<app.valdaren.data.Choice>?)
+                    ?.find { it.id == (input as ChoiceFormViewModel).choiceId }?.toDomain()
                 (target as FlowCollector<Any?>).emit(choice)
             }
 
