@@ -1,0 +1,47 @@
+package app.editor.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.navigation.NavController;
+
+import app.onboarding2.CalcEntriesLoader;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.serialization.json.Json;
+
+import org.koin.core.scope.Scope;
+
+import A9.Reflection;
+
+/**
+ * Composables of the event editor screens. handleNavigationResult takes the calculator's result: the
+ * entries the calculator screen put into the saved state of this entry ("calc_entries") are read
+ * once, removed and handed to onEntries; the effect runs again for each new current entry.
+ */
+public final class EditorComponents {
+    private EditorComponents() {
+    }
+
+    public static void handleNavigationResult(NavController navController, Function1 onEntries, Composer composer, int changed) {
+        composer.startReplaceGroup(-1184357219);
+        // koinInject<Json>(): the Json is looked up once per scope.
+        Scope scope = app.scope.ScopeProvider.currentScope(composer);
+        boolean scopeChanged = composer.changed(scope);
+        Object json = composer.rememberedValue();
+        if (scopeChanged || json == androidx.compose.runtime.ComposerEmpty.EMPTY) {
+            json = new aa.c_2((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null));
+            composer.updateRememberedValue(json);
+        }
+        composer.endReplaceGroup();
+        z9.Function1 consumer = new z9.Function1() {
+            @Override
+            public Object invoke(Object value) {
+                onEntries.invoke(value);
+                return Unit.INSTANCE;
+            }
+        };
+        runtime.ComposerKt.launchedEffect(navController.getCurrentBackStackEntry(), composer,
+                new CalcEntriesLoader((L2.C_2) navController, consumer, (aa.c_2) json, null));
+    }
+}
