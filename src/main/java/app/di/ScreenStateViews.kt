@@ -1,6 +1,6 @@
 // Views that UiComponentsKt hands on to: the full-screen loading message of a
 // FullscreenLoading (nothing while it has none), a FullscreenFailure's error with its retry, and a
-// text with its own accessible wording.
+// text with its own accessible wording, and a lazy list item of a title over its description.
 @file:JvmName("ScreenStateViewsKt")
 
 package app.di
@@ -10,6 +10,7 @@ import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.lazy.item
 import app.animation2.FullscreenFailure
 import app.animation2.FullscreenLoading
 
@@ -49,6 +50,25 @@ fun ScreenStateView(state: app.animation2.ScreenState, modifier: androidx.compos
             is FullscreenLoading -> LoadingView(state)
             is FullscreenFailure -> FailureView(state)
             else -> Unit
+        }
+    }
+}
+
+/**
+ * A lazy list item of a title over its description (a day's notice, or a warning when [isWarning];
+ * both read the same, as nothing is drawn).
+ */
+fun InfoItem(
+    scope: androidx.compose.foundation.lazy.LazyListScope,
+    isWarning: Boolean,
+    title: String?,
+    description: String,
+    modifier: androidx.compose.ui.Modifier,
+) {
+    scope.item {
+        Column(modifier = modifier) {
+            if (title != null) Text(title)
+            Text(description)
         }
     }
 }

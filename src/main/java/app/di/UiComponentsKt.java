@@ -298,4 +298,9 @@ public final class UiComponentsKt {
             Composer composer, int changed) {
         InformationListKt.InformationRow(entry, onClick, dateFormat, composer, 0);
     }
+
+    /** Adds a list item with a title over its description (a notice, or a warning). */
+    public static final void ContentDescriptionSemantics(e0.h_2 scope, boolean isWarning, String title, String description, Modifier modifier) {
+        ScreenStateViewsKt.InfoItem((androidx.compose.foundation.lazy.LazyListScope) scope, isWarning, title, description, modifier);
+    }
 }
