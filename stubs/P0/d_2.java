@@ -16,6 +16,11 @@ public class d_2 extends androidx.compose.ui.geometry.Rect {
         this.d = bottom;
     }
 
+    /** center, packed as an Offset. */
+    public long b() {
+        return c_2.pack((a + c) / 2f, (b + d) / 2f);
+    }
+
     /** translate(offset), the offset packed in a long. */
     public d_2 k(long offset) {
         float dx = Float.intBitsToFloat((int) (offset >>> 32));

@@ -8,6 +8,13 @@ import androidx.compose.ui.semantics.SemanticsModifier;
 
 public class LayoutNode extends androidx.compose.ui.node.LayoutNode {
     public final NodeChain nodes = new NodeChain();
+    /** The order in which the node was placed among its siblings (the stand-in places nothing: set by whoever builds a semantics tree). */
+    public int placeOrder;
+
+    /** placeOrder */
+    public int t() {
+        return placeOrder;
+    }
 
     /** Null when the node's modifier holds no semantics. */
     public composesemantics.SemanticsConfig getCollapsedSemantics() {

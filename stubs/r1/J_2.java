@@ -19,11 +19,21 @@ public final class J_2 extends androidx.compose.ui.text.TextStyle implements r1.
     public final B_2 a;
     public final int textAlign;
     public final long lineHeight;
+    /** The paragraph style (textAlign and lineHeight are its a and c) and the platform style. */
+    public final s_2 b;
+    public final w_2 c;
 
     public J_2(B_2 spanStyle, int textAlign, long lineHeight) {
+        this(spanStyle, new s_2(textAlign, lineHeight), null);
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle). */
+    public J_2(B_2 spanStyle, s_2 paragraphStyle, w_2 platformStyle) {
         this.a = spanStyle;
-        this.textAlign = textAlign;
-        this.lineHeight = lineHeight;
+        this.b = paragraphStyle;
+        this.c = platformStyle;
+        this.textAlign = paragraphStyle.a;
+        this.lineHeight = paragraphStyle.c;
     }
 
     /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight) with its default mask. */

@@ -1,5 +1,7 @@
 package app.util2;
 
+import C1.p_2;
+
 import D6.r_2;
 
 import L2.C_2;
@@ -8,6 +10,7 @@ import L2.J_2;
 
 import O9.w_2;
 
+import Q0.N_2;
 import Q0.Q_2;
 
 import U.O_2;
@@ -60,12 +63,18 @@ import l9.o_2;
 import p1.q_2;
 
 import r1.B_2;
+import r1.s_2;
+import r1.v_2;
 
 import t0.M2_2;
 import t0.M_2;
 import t0.N2_2;
 import t0.O2_2;
 import t0.W_2;
+
+import w1.t_2;
+import w1.u_2;
+import w1.x_2;
 
 import x0.M0_2;
 import x0.U_2;
@@ -306,7 +315,7 @@ public abstract class PreviewListHelper {
         // A foreground equal to C1.l_2.a counts as unset.
         C1.m_2 resolvedForeground = foreground.equals(C1.l_2.a) ? r1.C_2.d : foreground;
         long fontSize = spanStyle.b;
-        long resolvedFontSize = O5.d_2.Q(fontSize) ? r1.C_2.a_3 : fontSize;
+        long resolvedFontSize = app.session.ScreenHelpers.isTextUnitUnspecified(fontSize) ? r1.C_2.a_3 : fontSize;
         x_2 fontWeight = spanStyle.c;
         x_2 resolvedFontWeight = fontWeight == null ? x_2.S : fontWeight;
         t_2 fontStyle = spanStyle.d;
@@ -315,12 +324,12 @@ public abstract class PreviewListHelper {
         u_2 fontSynthesis = spanStyle.e;
         int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
         u_2 resolvedFontSynthesis = new u_2(fontSynthesisValue);
-        w1.m_2 fontFamily = spanStyle.f;
-        w1.m_2 resolvedFontFamily = fontFamily == null ? w1.m_2.N : fontFamily;
+        w1.p_2 fontFamily = spanStyle.f;
+        w1.p_2 resolvedFontFamily = fontFamily == null ? w1.m_2.N : fontFamily;
         String featureSettings = spanStyle.g;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = spanStyle.h;
-        if (O5.d_2.Q(letterSpacing)) {
+        if (app.session.ScreenHelpers.isTextUnitUnspecified(letterSpacing)) {
             letterSpacing = r1.C_2.b;
         }
         C1.a_2 baselineShift = spanStyle.i;
@@ -380,7 +389,7 @@ public abstract class PreviewListHelper {
             resolvedDirection = textDirection;
         }
         long lineHeight = paragraphStyle.c;
-        long resolvedLineHeight = O5.d_2.Q(lineHeight) ? r1.t_2.a : lineHeight;
+        long resolvedLineHeight = app.session.ScreenHelpers.isTextUnitUnspecified(lineHeight) ? r1.t_2.a : lineHeight;
         C1.o_2 textIndent = paragraphStyle.d;
         C1.o_2 resolvedTextIndent = textIndent == null ? C1.o_2.c : textIndent;
         int lineBreak = paragraphStyle.g;
