@@ -33,13 +33,13 @@ public final class h_2 implements Function2 {
                 app.calendar.CalendarUiKt.eventChip((model.CalendarEvent) this.first, (J0.o_2) this.second, composer, x0.d_2.X(this.changed | 1));
                 break;
             case 17:
-                app.util2.PreviewListHelper.LegendEntryRow((P3.a_2) this.first, (J0.o_2) this.second, composer, x0.d_2.X(this.changed | 1));
+                app.util2.PreviewListHelper.LegendEntryRow((palette.Palette) this.first, (J0.o_2) this.second, composer, x0.d_2.X(this.changed | 1));
                 break;
             case 24:
                 app.ui.util2.SheetHelper.singlePageScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function2) this.second, composer, x0.d_2.X(this.changed | 1));
                 break;
             case 29:
-                app.util2.PreviewListHelper.EventTemplatesScreen((Z4.b_2) this.first, (z9.c_2) this.second, composer, x0.d_2.X(this.changed | 1));
+                app.util2.PreviewListHelper.EventTemplatesScreen((app.ui.calendar.DateViewModel) this.first, (kotlin.jvm.functions.Function1) this.second, composer, x0.d_2.X(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart body for kind " + this.kind);

@@ -29,7 +29,7 @@ public final class b_2 implements Function2 {
         // The restarted call is marked changed (bit 1) so it does not skip.
         switch (this.kind) {
             case 1:
-                app.util2.PreviewListHelper.EventTemplateList((java.util.List) this.items, (z9.c_2) this.onClick, (J0.o_2) this.modifier, composer, x0.d_2.X(this.changed | 1));
+                app.util2.PreviewListHelper.EventTemplateList((java.util.List) this.items, (kotlin.jvm.functions.Function1) this.onClick, (J0.o_2) this.modifier, composer, x0.d_2.X(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart body for kind " + this.kind);

@@ -35,7 +35,7 @@ public final class a_2 implements Function2 {
                 app.ui.util2.SheetHelper.statsRow((stats.CountStat) this.first, (stats.RankStat) this.second, (J0.o_2) this.third, composer, x0.d_2.X(this.changed | 1));
                 break;
             case 27:
-                app.util2.PreviewListHelper.ImportErrorContent((a6.o_2) this.first, (z9.a_2) this.second, (z9.e_2) this.third, composer, x0.d_2.X(this.changed | 1));
+                app.util2.PreviewListHelper.ImportErrorContent((app.certificate.CertificateEvent) this.first, (z9.a_2) this.second, (z9.e_2) this.third, composer, x0.d_2.X(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart body for kind " + this.kind);

@@ -239,7 +239,7 @@ public abstract class PreviewListHelper {
     public static final void navigateToFileChooser(C_2 navController, String resultTag) {
         A9.l_2.f(navController, "<this>");
         A9.l_2.f(resultTag, "resultTag");
-        navController.o(F.f.M("FileChooserNavGraph", new l9.j("FileChooserTag", resultTag)), new b7.k(24));
+        navController.o(F.f.M("FileChooserNavGraph", new l9.j("FileChooserTag", resultTag)), new app.navigation.NavigationBlocks(24));
     }
 
     /**
@@ -635,7 +635,7 @@ public abstract class PreviewListHelper {
         }
     }
 
-    public static final void CertificateDialogContent(String topText, n3.a_2 certificate, z9.a_2 onChooseCertificate,
+    public static final void CertificateDialogContent(String topText, app.files.NamedBytes certificate, z9.a_2 onChooseCertificate,
             z9.a_2 onRemoveCertificate, J0.o_2 modifier, x0.o_2 composer, int changed, int defaults) {
         A9.l_2.f(topText, "topText");
         A9.l_2.f(onChooseCertificate, "onChooseCertificate");
@@ -724,7 +724,7 @@ public abstract class PreviewListHelper {
      * Shows one dialog per error type: size messages for a6.m_2 and a6.l_2, and a date picker for
      * a6.n_2.
      */
-    public static final void ImportErrorContent(a6.o_2 error, z9.a_2 onDismissDialog, z9.e_2 onAddCertificate,
+    public static final void ImportErrorContent(app.certificate.CertificateEvent error, z9.a_2 onDismissDialog, z9.e_2 onAddCertificate,
             x0.o_2 composer, int changed) {
         A9.l_2.f(onDismissDialog, "onDismissDialog");
         A9.l_2.f(onAddCertificate, "onAddCertificate");
@@ -743,27 +743,27 @@ public abstract class PreviewListHelper {
         }
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
-        } else if (error instanceof a6.m_2) {
+        } else if (error instanceof app.certificate.CertificateWarning) {
             composer.S(-1952885362);
             // The byte count is shown in megabytes, rounded up. 1,500,000 bytes is about 1.43,
             // shown as 2. The cast to long happens after ceil, so nothing is lost.
-            a.a_2.o(k5.g_2.c0(2131886867, composer), null, null,
-                    k5.g_2.d0(2131886371, new Object[]{(long) Math.ceil(((a6.m_2) error).c / 1024.0 / 1024.0)}, composer),
+            dialog.Dialogs.alertDialog(k5.g_2.c0(2131886867, composer), null, null,
+                    k5.g_2.d0(2131886371, new Object[]{(long) Math.ceil(((app.certificate.CertificateWarning) error).warn / 1024.0 / 1024.0)}, composer),
                     null, F0.f.c(-1385047650, new D5.q_2(onDismissDialog, onAddCertificate, error, 16), composer),
                     F0.f.c(1096126943, new V4.f(onDismissDialog, 15), composer), onDismissDialog, composer,
                     dirty << 18 & 0x1c00000 | 0x1b0000, 22);
             composer.q(false);
-        } else if (error instanceof a6.l_2) {
+        } else if (error instanceof app.certificate.CertificateDeny) {
             composer.S(-1952858765);
-            a.a_2.o(k5.g_2.c0(2131886369, composer), null, null,
-                    k5.g_2.d0(2131886368, new Object[]{(long) Math.ceil(((a6.l_2) error).b / 1024.0 / 1024.0)}, composer),
+            dialog.Dialogs.alertDialog(k5.g_2.c0(2131886369, composer), null, null,
+                    k5.g_2.d0(2131886368, new Object[]{(long) Math.ceil(((app.certificate.CertificateDeny) error).max / 1024.0 / 1024.0)}, composer),
                     null, F0.f.c(-2047900025, new V4.f(onDismissDialog, 16), composer), null, onDismissDialog, composer,
                     dirty << 18 & 0x1c00000 | 0x30000, 86);
             composer.q(false);
-        } else if (error instanceof a6.n_2) {
+        } else if (error instanceof app.certificate.DatePicker) {
             composer.S(-1952842993);
-            a6.n_2 dateError = (a6.n_2) error;
-            LocalDate openAt = dateError.c;
+            app.certificate.DatePicker dateError = (app.certificate.DatePicker) error;
+            LocalDate openAt = dateError.openAt;
             composer.S(-1952837000);
             // The pick handler is rebuilt when the error slot reads 4 or the onDismissDialog slot
             // reads 32, or when nothing is remembered yet.
@@ -775,7 +775,7 @@ public abstract class PreviewListHelper {
             }
             z9.c_2 onPick = (z9.c_2) remembered;
             composer.q(false);
-            app.session.ScreenHelpers.datePickerDialog(openAt, true, dateError.a, dateError.b, onPick, onDismissDialog, null, composer,
+            app.session.ScreenHelpers.datePickerDialog(openAt, true, dateError.min, dateError.max, onPick, onDismissDialog, null, composer,
                     dirty << 12 & 0x70000 | 0x30, 64);
             composer.q(false);
         } else {
@@ -792,7 +792,7 @@ public abstract class PreviewListHelper {
         }
     }
 
-    public static final void CertificateEventHandler(a6.s_2 state, z9.c_2 onMarkEventAsConsumed,
+    public static final void CertificateEventHandler(app.certificate.Action state, z9.c_2 onMarkEventAsConsumed,
             z9.c_2 onChooseCertificate, z9.c_2 onNavigateForward, x0.o_2 composer, int changed) {
         A9.l_2.f(onMarkEventAsConsumed, "onMarkEventAsConsumed");
         A9.l_2.f(onChooseCertificate, "onChooseCertificate");
@@ -1249,7 +1249,7 @@ public abstract class PreviewListHelper {
         }
     }
 
-    public static final void LegendEntryRow(P3.a_2 item, J0.o_2 modifier, x0.o_2 composer, int changed) {
+    public static final void LegendEntryRow(palette.Palette item, J0.o_2 modifier, x0.o_2 composer, int changed) {
         A9.l_2.f(item, "item");
         composer.U(-1591833706);
         J0.o_2 resolvedModifier;
@@ -1285,16 +1285,16 @@ public abstract class PreviewListHelper {
             u0_2 rowScope = u0_2.a;
             J0.o_2 dotModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.n(
                     companion, 0.0F, 0.0F, 8, 0.0F, 11), padding);
-            Integer entryColor = item.e;
+            Integer entryColor = item.secondary;
             d0.p_2.a(androidx.compose.foundation.a_2.b(dotModifier,
                     entryColor != null ? Q0.J_2.c(entryColor.intValue()) : Q0.t_2.g, Q0.J_2.a_3), composer, 0);
-            String label = item.b;
+            String label = item.hexCode;
             String labelText = label == null ? "" : label;
             M0_2 localTypography = O2_2.b;
             r1.J_2 labelStyle = ((N2_2) composer.k(localTypography)).i;
             M2_2.b(labelText, androidx.compose.foundation.layout.c_2.m(companion, 80), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
-            String description = app.session.ScreenHelpers.orDashIfEmpty(item.c);
+            String description = app.session.ScreenHelpers.orDashIfEmpty(item.themeToken);
             r1.J_2 descriptionStyle = ((N2_2) composer.k(localTypography)).i;
             M2_2.b(description, rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, composer, 0, 0, 65532);
@@ -1474,7 +1474,7 @@ public abstract class PreviewListHelper {
         }
     }
 
-    public static final void EventTemplatesScreen(Z4.b_2 viewModel, z9.c_2 onEventTemplateClick, x0.o_2 composer,
+    public static final void EventTemplatesScreen(app.ui.calendar.DateViewModel viewModel, kotlin.jvm.functions.Function1 onEventTemplateClick, x0.o_2 composer,
             int changed) {
         A9.l_2.f(viewModel, "viewModel");
         A9.l_2.f(onEventTemplateClick, "onEventTemplateClick");
@@ -1493,7 +1493,7 @@ public abstract class PreviewListHelper {
         } else {
             // onEventTemplateClick is second in both calls, so dirty & 0x70 forwards its slot
             // unchanged.
-            EventTemplateList((List) x0.d_2.w(viewModel.b, composer).getValue(), onEventTemplateClick,
+            EventTemplateList((List) x0.d_2.w(viewModel.state, composer).getValue(), onEventTemplateClick,
                     d0.d_2.k(J0.l_2.N), composer, dirty & 0x70);
         }
         i0_2 scope = composer.s();
@@ -1502,7 +1502,7 @@ public abstract class PreviewListHelper {
         }
     }
 
-    public static final void EventTemplateList(List eventTemplates, z9.c_2 onEventTemplateClick, J0.o_2 modifier,
+    public static final void EventTemplateList(List eventTemplates, kotlin.jvm.functions.Function1 onEventTemplateClick, J0.o_2 modifier,
             x0.o_2 composer, int changed) {
         A9.l_2.f(eventTemplates, "eventTemplates");
         A9.l_2.f(onEventTemplateClick, "onEventTemplateClick");
