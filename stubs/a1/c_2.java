@@ -2,7 +2,7 @@
 // f is Image(painter, modifier, alignment, contentScale, alpha, colorFilter) with the content description
 // that R8 folded away (null); the mask is Image's own default mask. g is lifecycle-runtime-compose's
 // LifecycleEventEffect(event, lifecycleOwner = LocalLifecycleOwner, onEvent). v is kotlin.uuid's
-// ByteArray.getLongAt (the big-endian long at an offset).
+// ByteArray.getLongAt (the big-endian long at an offset). c is the app's read-only clickable field (a date field).
 package a1;
 
 import androidx.compose.foundation.ImageKt;
@@ -42,5 +42,26 @@ public final class c_2 {
             value = (value << 8) | (bytes[offset + i] & 0xFFL);
         }
         return value;
+    }
+
+    /**
+     * The app's read-only field that opens a picker when clicked (such as a date field): a click target named by
+     * its label and top text, showing the value or, while it is empty, the hint. Defaults mask bit 2 enabled (true).
+     */
+    public static void c(String value, Modifier modifier, boolean enabled, boolean isError, Object leadingIcon,
+            String label, String topText, String hint, Object trailingIcon, Object colors, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed, int changed1, int defaults) {
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        if (enabled) {
+            androidx.compose.runtime.ScreenRecord.beginTarget(onClick);
+        }
+        androidx.compose.foundation.RenderSupport.text(topText);
+        androidx.compose.foundation.RenderSupport.text(label);
+        androidx.compose.foundation.RenderSupport.text(value == null || value.isEmpty() ? hint : value);
+        if (enabled) {
+            androidx.compose.runtime.ScreenRecord.endTarget();
+        }
     }
 }

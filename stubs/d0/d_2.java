@@ -15,13 +15,13 @@ public final class d_2 {
     }
 
     /** Modifier.navigationBarsPadding(), merged in here: no window insets under the stand-in renderer (as app.webview.d_2.k). */
-    public static Modifier k(Modifier modifier) {
-        return app.webview.d_2.k(modifier);
+    public static androidx.compose.ui.ModifierChain k(Modifier modifier) {
+        return androidx.compose.ui.ModifierChain.of(app.webview.d_2.k(modifier));
     }
 
     /** Modifier.statusBarsPadding(), merged in here (as app.webview.d_2.l). */
-    public static Modifier l(Modifier modifier) {
-        return app.webview.d_2.l(modifier);
+    public static androidx.compose.ui.ModifierChain l(Modifier modifier) {
+        return androidx.compose.ui.ModifierChain.of(app.webview.d_2.l(modifier));
     }
 
     /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content). */

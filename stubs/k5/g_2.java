@@ -81,6 +81,34 @@ public final class g_2 {
     }
 
     /**
+     * The app's labelled text field on a String value: label and top text name the input target, an edit is
+     * handed to onValueChange, and the hint shows while the value is empty. Defaults mask: bit 3 enabled (true),
+     * bit 4 readOnly (false).
+     */
+    public static void k(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object error, String label, String topText, String hint, Object leadingIcon, Object trailingIcon,
+            Object keyboardOptions, Object keyboardActions, Object visualTransformation, Object interactionSource,
+            Object colors, Object shape, Composer composer, int changed, int changed1, int defaults) {
+        if ((defaults & 8) != 0) {
+            enabled = true;
+        }
+        if ((defaults & 16) != 0) {
+            readOnly = false;
+        }
+        kotlin.jvm.functions.Function2<Object, Object, kotlin.Unit> labels = (c, ch) -> {
+            androidx.compose.foundation.RenderSupport.text(topText);
+            androidx.compose.foundation.RenderSupport.text(label);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.RenderSupport.content(leadingIcon, composer);
+        androidx.compose.foundation.RenderSupport.textField(value, enabled && !readOnly ? onValueChange : null, labels, composer);
+        if (value == null || value.isEmpty()) {
+            androidx.compose.foundation.RenderSupport.text(hint);
+        }
+        androidx.compose.foundation.RenderSupport.content(trailingIcon, composer);
+    }
+
+    /**
      * The app's AnimatedFade(visible, modifier, content), merged in here: animation shows its target at once,
      * so the content is composed in the visibility scope while visible.
      */

@@ -1103,7 +1103,7 @@ public abstract class PreviewListHelper {
      * grouped by four. "DE" and 22 are fixed values folded into the slot checks.
      */
     public static final void IbanInputField(U8.o_2 state, J0.o_2 modifier, boolean enabled, boolean readOnly,
-            h4.u_2 fieldConfig, String topText, String placeholder, z9.e_2 leadingIcon, z9.e_2 trailingIcon,
+            app.ui.input.ValidationState fieldConfig, String topText, String placeholder, z9.e_2 leadingIcon, z9.e_2 trailingIcon,
             c0.l_2 interactionSource, Q0.o_2 cursorBrush, E0_2 colors, x0.o_2 composer, int changed, int changed1) {
         A9.l_2.f(state, "state");
         A9.l_2.f(topText, "topText");
@@ -1188,7 +1188,7 @@ public abstract class PreviewListHelper {
             int missingLength = 22 - currentText.length();
             // pad the input with underscores up to 22 characters and group it in blocks of four
             String mask = groupInFours(currentText + I9.o_2.B0("_", missingLength < 0 ? 0 : missingLength));
-            r1.J_2 textStyle = r1.J_2.a(r1.J_2.d, 0L, 0L, null, V3.l_2.a, 0L, null, 0, 0L, null, null, 16777183);
+            r1.J_2 textStyle = r1.J_2.a(r1.J_2.d, 0L, 0L, null, app.font.FontFamily.regular, 0L, null, 0, 0L, null, null, 16777183);
             o0_2 keyboardOptions = new o0_2(null, 3, 0, 123);
             n0.b_2 lineLimits = n0.b_2.c;
             composer.S(732831129);
