@@ -68,7 +68,7 @@ class ComposeLambda(
                         androidx.compose.ui.layout.a_2.e(semanticsModifier, positionCallback as (Any?) -> Unit),
                         if (popup.canCalculatePosition) 1.0f else 0.0f
                     )
-                    val boxContent = F0.f.c(606497925, I1.e_2(paramTwo as x0.U_2, 2), composer)
+                    val boxContent = F0.f.c(606497925, I1.e_2(paramTwo as x0.U_2<*>, 2), composer)
                     val boxMeasurePolicy = I1.h_2.c
                     val boxCompositionHash = composer.P
                     val boxLocalMap = composer.m()
@@ -632,7 +632,7 @@ class ComposeLambda(
                         androidx.compose.ui.layout.a_2.e(semanticsModifier, positionCallback as (Any?) -> Unit),
                         if (popup.g0.value as Boolean) 1.0f else zeroAlpha
                     )
-                    val boxContent = F0.f.c(1347607057, I1.e_2(paramTwo as x0.U_2, 4), composer)
+                    val boxContent = F0.f.c(1347607057, I1.e_2(paramTwo as x0.U_2<*>, 4), composer)
                     val boxMeasurePolicy = u0.h_2.a
                     val boxCompositionHash = composer.P
                     val boxLocalMap = composer.m()

@@ -1,6 +1,6 @@
 package app.ui.dialog;
 
-import app.singleflight.Modifier;
+import androidx.compose.ui.Modifier;
 
 import app.calendar.ui2.WeekCalendarKt;
 
@@ -75,7 +75,7 @@ public final class TitleLambda implements DefinitionFunction {
             case 1: {
                 Composer composer = (Composer)composerValue;
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                DateComposables.TitleAndSubtitle(updatedFlags, this.modifier, this.title, this.subtitle, composer);
+                DateComposables.TitleAndSubtitle(updatedFlags, (J0.Modifier) this.modifier, this.title, this.subtitle, (x0.o_2) composer);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -93,7 +93,7 @@ public final class TitleLambda implements DefinitionFunction {
             case 4: {
                 Composer composer = (Composer)composerValue;
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                ContingentComponents.LabelledText(updatedFlags, this.modifier, this.title, this.subtitle, composer);
+                ContingentComponents.LabelledText(updatedFlags, (J0.o_2) this.modifier, this.title, this.subtitle, (x0.o_2) composer);
                 return Unit.INSTANCE;
             }
             // Any variant outside 0 to 4 ends here, including the 5 set by the four-argument

@@ -988,14 +988,14 @@ abstract class SheetHelper {
                     composer.S(2081420971)
                     // The version literal appears here, in the branch below and, with a suffix, in
                     // errorReportDialog; all three have to change together.
-                    versionText = k5.g_2.d0(2131886326, arrayOf<Any?>("4.8.3", ScreenHelpers.formatIdentifier(deviceId), currentYear), composer)
+                    versionText = k5.g_2.d0(2131886326, arrayOf<Any?>("4.8.3", app.util2.PreviewListHelper.groupInFours(deviceId), currentYear), composer)
                     composer.q(false)
                 } else {
                     composer.S(2081428634)
                     val args = arrayOfNulls<Any>(5)
                     args[0] = "4.8.3"
                     args[1] = environment
-                    val formattedId = ScreenHelpers.formatIdentifier(deviceId)
+                    val formattedId = app.util2.PreviewListHelper.groupInFours(deviceId)
                     args[2] = buildConfig.buildFlavorServices
                     args[3] = formattedId
                     args[4] = currentYear
@@ -1466,7 +1466,10 @@ abstract class SheetHelper {
                 if (shareChanged || shareValue == empty) {
                     shareValue = {
                         // The support mail is built in the composition's scope: it reads the signed-in user first.
-                        coroutineScope.launch { app.support.SupportEmailSender(koin, onIntent, context, vm).sendSupportEmail() }
+                        val sender = object : functions.Consumer1 {
+                            override fun invoke(p1: Any?): Any? = onIntent(p1)
+                        }
+                        coroutineScope.launch { app.support.SupportEmailSender(koin, sender, context, vm).sendSupportEmail() }
                         Unit
                     }
                     composer.c0(shareValue)
