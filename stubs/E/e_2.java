@@ -21,6 +21,12 @@ public final class e_2 {
         return CollectionsKt.listOf(element);
     }
 
+    /** Offset.round(): the packed Offset rounded to a packed IntOffset. */
+    public static long a0(long offset) {
+        return androidx.compose.ui.unit.IntOffset.pack(Math.round(Float.intBitsToFloat((int) (offset >>> 32))),
+                Math.round(Float.intBitsToFloat((int) offset)));
+    }
+
     /** IntOffset(x, y): the packed value. */
     public static long e(int x, int y) {
         return androidx.compose.ui.unit.IntOffset.pack(x, y);

@@ -33,6 +33,8 @@ interface AwaitPointerEventScope : Density {
 class PointerEvent(
     val changes: List<PointerInputChange>,
     val type: Int = if (changes.any { it.pressed && !it.previousPressed }) PRESS else 0,
+    /** The mouse or stylus buttons held down (none for touch). */
+    val buttons: PointerButtons = PointerButtons(0),
 ) {
     /** R8's name of changes. */
     val a: List<PointerInputChange> get() = changes
@@ -40,6 +42,13 @@ class PointerEvent(
     companion object {
         const val PRESS = 0x02
     }
+}
+
+/** The buttons held down during a pointer event, as bits (1 primary, 2 secondary, 4 tertiary). */
+@JvmInline
+value class PointerButtons(val packedValue: Int) {
+    val isPrimaryPressed: Boolean get() = packedValue and 1 != 0
+    val isSecondaryPressed: Boolean get() = packedValue and 2 != 0
 }
 
 /** One pointer's change: where it is and was, whether it is and was pressed; consume marks it handled. */
