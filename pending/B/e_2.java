@@ -1,0 +1,25 @@
+package B;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The app's merged helpers under their R8 name; s is its information dialog: while visible, an alert with the
+ * icon, title and text and the given confirm button; dismissing it (outside, back) calls onDismissRequest when
+ * dismissible.
+ */
+public final class e_2 {
+    private e_2() {
+    }
+
+    public static void s(String title, String text, Object icon, boolean dismissible, boolean visible,
+            Function0 onDismissRequest, Object confirmButton, androidx.compose.ui.Modifier modifier, Composer composer,
+            int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        dialog.Dialogs.alertDialog(title, null, icon, text, null, confirmButton, null,
+                dismissible ? onDismissRequest : null, composer, 0, 0);
+    }
+}
