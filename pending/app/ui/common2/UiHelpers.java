@@ -1421,7 +1421,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(modifier, changed, 3);
+            scope.block = new DispatchLambda((J0.o_2) modifier, changed, 3);
         }
     }
 
