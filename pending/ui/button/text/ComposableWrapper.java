@@ -42,7 +42,6 @@ import app.calendar5.PaymentViewModel;
 
 import app.compose.util.ComposeHelpers;
 
-import screenmodel.ScreenModel;
 
 import app.drasara.Localizations;
 import app.drasara.TimePieceWorkItem;
@@ -171,10 +170,10 @@ public final class ComposableWrapper implements Function2 {
                     ComposeHelpers.PaymentScreen((PaymentViewModel) this._this, (Function0) this.field2, (NavGraphRegistrar) this.field0, (DestinationActions) this.field1, (o_2) obj, d_2.X(this.changed | 1));
                     return unit;
                 case 6:
-                    FilterComponents.FilterCountHeader((ScreenModel) this._this, (List) this.field1, (Function1) this.field0, (J0.o_2) this.field2, (o_2) obj, d_2.X(this.changed | 1));
+                    FilterComponents.FilterSection((app.model.Location) this._this, (List) this.field1, (z9.c_2) this.field0, (J0.o_2) this.field2, (o_2) obj, d_2.X(this.changed | 1));
                     return unit;
                 case 7:
-                    LocationScreens.showLocationList((ScreenModel) this._this, (List) this.field0, (Function0) this.field2, (NavigationActions) this.field1, (o_2) obj, d_2.X(this.changed | 1));
+                    LocationScreens.showLocationList((app.model.Location) this._this, (List) this.field0, (z9.a_2) this.field2, (NavigationActions) this.field1, (o_2) obj, d_2.X(this.changed | 1));
                     return unit;
                 case 8:
                     o_2 composer = (o_2) obj;
@@ -182,16 +181,16 @@ public final class ComposableWrapper implements Function2 {
                     // The second argument is read as a number but not used; only this.changed
                     // feeds the flags.
                     int flags = d_2.X(this.changed | 1);
-                    DigitizationScreensKt.DigitizationScreen((AnimationHolder) this._this, (List) this.field0, (Function0) this.field2, (Function0) this.field1, composer, flags);
+                    DigitizationScreensKt.DigitizationWizardContent((app.animation2.ScreenState) this._this, (List) this.field0, (functions.Callback) this.field2, (functions.Callback) this.field1, (runtime.Composer) obj, flags);
                     return unit;
                 case 9:
-                    BannerComposeFunctions.BannerScreen((BannerViewModel) this._this, (Function0) this.field2, (NavigationActions) this.field1, (Function1) this.field0, (o_2) obj, d_2.X(this.changed | 1));
+                    BannerComposeFunctions.BannerScreen((BannerViewModel) this._this, (Function0) this.field2, (NavigationActions) this.field1, (z9.Function1) this.field0, (o_2) obj, d_2.X(this.changed | 1));
                     return unit;
                 case 10:
                     // Touching the shared lambda keeps it initialised before the canteen screen
                     // runs.
                     F0.e_2 content = ComposableLambdas.content;
-                    CanteenScreenKt.CanteenScreen((CoroutineLaunch) this._this, (CanteenViewModel) this.field0, (Function0) this.field2, (Function0) this.field1, (o_2) obj, d_2.X(this.changed | 1));
+                    CanteenScreenKt.CanteenScreen((CoroutineLaunch) this._this, (CanteenViewModel) this.field0, (z9.a_2) this.field2, (z9.a_2) this.field1, (o_2) obj, d_2.X(this.changed | 1));
                     return unit;
                 // Every unlisted kind, including any value above 10, falls through to the filter
                 // screen.
