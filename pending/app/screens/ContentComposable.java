@@ -7,14 +7,12 @@ import app.banner.BannerConfig;
 import app.calendarday.view.ItemRows;
 import app.compose.util.ComposeHelpers;
 import app.common.compose.UiHelpersKt;
-import app.content.Slot;
 import app.di.UiComponentsKt;
 import app.schedule.event.ExistingEvent;
 import app.session.ScreenHelpers;
 import app.ui.util2.SheetHelper;
 import app.ui.common.ComposeHelpersKt;
 import app.webview.ContentPadding;
-import app.webview.PaddingSpec;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,19 +65,19 @@ public final class ContentComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // second is cast to Integer, so it may be null when the header has no extra value.
-                SheetHelper.sectionLabel((String) first, firstInt, (Integer) second, (Modifier) third, composer, RecomposeScopeImplKt.updateChangedFlags(secondInt | 1));
+                SheetHelper.sectionLabel((String) first, firstInt, (Integer) second, (J0.o_2) third, (x0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(secondInt | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeHelpersKt.renderTimeMessages((Set) first, (functions.Callback) second, (Modifier) third, composer, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
+                ComposeHelpersKt.renderTimeMessages((Set) first, (functions.Callback) second, (app.singleflight.Modifier) third, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                ComposeHelpers.PaddedContent((ContentPadding) first, (PaddingSpec) second, (Slot) third, composer, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
+                ComposeHelpers.PaddedContent((androidx.compose.foundation.layout.PaddingValues) first, (androidx.compose.foundation.layout.WindowInsets) second, (kotlin.jvm.functions.Function3) third, composer, RecomposeScopeImplKt.updateChangedFlags(firstInt | 1), secondInt);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -87,7 +85,7 @@ public final class ContentComposable implements Function2 {
                 ((Integer) flagsArg).intValue();
                 // This branch unboxes the flags with intValue, so a null flags argument throws
                 // here just as in the other branches.
-                ItemRows.renderItemRow((ExistingEvent) first, (Function1) second, (Function1) third, firstInt, composer, RecomposeScopeImplKt.updateChangedFlags(secondInt | 1));
+                ItemRows.existingEventRow((ExistingEvent) first, (functions.Consumer1) second, (functions.Consumer1) third, firstInt, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(secondInt | 1));
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -8,7 +8,6 @@ import app.banner.BannerConfig;
 import app.content.Slot;
 import app.conversion.ConversionMode;
 import app.di.UiComponentsKt;
-import app.expenses.ExpenseSpec;
 import app.itemscreens.ItemScreens;
 import app.items.ItemSpec;
 import app.profile.ProfileScreens;
@@ -54,7 +53,7 @@ public final class ScreenComposable implements Function2 {
         this.secondInt = defaults;
     }
 
-    public ScreenComposable(ExpenseSpec expenseSpec, ValidationResult validationResult, ConversionMode conversionMode, Modifier modifier, int changed, int defaults) {
+    public ScreenComposable(U8.o_2 expenseSpec, ValidationResult validationResult, ConversionMode conversionMode, Modifier modifier, int changed, int defaults) {
         this.variant = 2;
         this.first = expenseSpec;
         this.second = validationResult;
@@ -117,7 +116,7 @@ public final class ScreenComposable implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(firstInt | 1);
-                BillScreens.AmountSection((ExpenseSpec) first, (ValidationResult) second, (ConversionMode) third, modifier, composer, changedFlags, this.secondInt);
+                BillScreens.amountField((U8.o_2) first, (ValidationResult) second, (ConversionMode) third, (J0.o_2) modifier, (x0.o_2) composer, changedFlags, this.secondInt);
                 return Unit.INSTANCE;
             }
             default: {
