@@ -15,7 +15,7 @@ import app.conversion.ui.DialogMode;
 
 import app.conversion.ui.ConversionWhenMappings;
 
-import app.info.InfoEvent;
+import app.info.ResetEvent;
 
 import app.leave.UiEvent;
 
@@ -67,11 +67,11 @@ public final class ActionCallbackLambda implements Consumer1 {
                         throw new NoWhenBranchMatchedException();
                 }
             case 1:
-                InfoEvent infoEvent = (InfoEvent)value;
+                ResetEvent infoEvent = (ResetEvent)value;
                 Intrinsics.checkNotNullParameter(infoEvent, "it");
-                // After the cast and null check this test always holds, so any InfoEvent runs
+                // After the cast and null check this test always holds, so any ResetEvent runs
                 // onAction.
-                if (infoEvent instanceof InfoEvent) {
+                if (infoEvent instanceof ResetEvent) {
                     this.onAction.invoke();
                     return Unit.INSTANCE;
                 }
