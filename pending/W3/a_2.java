@@ -20,7 +20,7 @@ public final class a_2 implements z9.f {
     @Override
     public final Object f(Object scope, Object composer, Object changed) {
         // content's slot (bits 10-12 of dirty) becomes the second slot of its own call.
-        content.f(lastHeaderText.getValue(), composer, (dirty >> 6) & 0x70);
+        content.f(lastHeaderText.getValue(), (androidx.compose.runtime.Composer) composer, (dirty >> 6) & 0x70);
         return Unit.INSTANCE;
     }
 }
