@@ -18,9 +18,9 @@ import androidx.lifecycle.ViewModel;
 
 import m9.v_2;
 
-import settings.SettingsRepository;
-import settings.PreferenceStore;
-import settings.SettingsSource;
+import app.valdaren.domain.DeleteTzugUseCase;
+import app.valdaren.domain.GetTzugUseCase;
+import app.valdaren.domain.LoadTzugUseCase;
 
 import app.ui.util2.SheetHelper;
 
@@ -29,8 +29,8 @@ import app.ui.util2.SheetHelper;
  * the month configuration and mainState.
  */
 public final class SettingsViewModel extends ViewModel {
-    public final SettingsRepository repository;
-    public final PreferenceStore preferences;
+    public final LoadTzugUseCase repository;
+    public final DeleteTzugUseCase preferences;
     public final j0_2 mainState;
     public final j0_2 stateSource;
     public final P_2 stateView;
@@ -38,7 +38,7 @@ public final class SettingsViewModel extends ViewModel {
     public final P_2 pendingView;
     public final P_2 uiState;
 
-    public SettingsViewModel(SettingsRepository settingsRepository, PreferenceStore portalLinkHandler, SettingsSource settingsProvider) {
+    public SettingsViewModel(LoadTzugUseCase settingsRepository, DeleteTzugUseCase portalLinkHandler, GetTzugUseCase settingsProvider) {
         this.repository = settingsRepository;
         this.preferences = portalLinkHandler;
 
