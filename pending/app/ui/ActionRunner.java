@@ -56,7 +56,6 @@ import app.location.ButtonHelper;
 import app.session.ScreenHelpers;
 import app.licenses.ComposeHelpers;
 import app.ui.util2.SheetHelper;
-import logging.MessageSupplier;
 import input.Disposable;
 
 /**
@@ -116,7 +115,7 @@ public final class ActionRunner implements Function0 {
                     } catch (DateTimeParseException e) {
                         // Log the parse failure and treat the value as missing.
                         List logWriters = i8.b_2.c.a();
-                        MessageSupplier tag = new MessageSupplier("toDurationOrNull", 1);
+                        V7.d_2 tag = new V7.d_2("toDurationOrNull", 1);
                         i8.b_2 logger = new i8.b_2(logWriters, tag);
                         logger.c(null, e);
                         duration = null;
@@ -285,7 +284,7 @@ public final class ActionRunner implements Function0 {
             // Every kind above 28 lands here: returns the supplied text, else the parse error
             // message, else an empty string; never null.
             default:
-                MessageSupplier localizedString = (MessageSupplier) this.first;
+                kotlin.jvm.functions.Function0 localizedString = (kotlin.jvm.functions.Function0) this.first;
                 String invoke = localizedString != null ? (String) localizedString.invoke() : null;
                 if (invoke == null) {
                     // Either value may be null; both nulls end in the empty string.
