@@ -1542,8 +1542,8 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetParams(isScrollable, backEnabled, onBack, forwardEnabled, onForward, contentPadding,
-                    content, changed, defaults);
+            scope.block = new SheetParams(isScrollable, backEnabled, onBack, forwardEnabled, onForward, (app.webview.l0_2) contentPadding,
+                    (F0.e_2) content, changed, defaults);
         }
     }
 
