@@ -4,7 +4,7 @@ package composevectors;
 
 import java.util.Arrays;
 
-public final class MutableVector {
+public class MutableVector {
     public Object[] content;
     public int size;
 
@@ -17,6 +17,22 @@ public final class MutableVector {
             content = Arrays.copyOf(content, Math.max(size * 2, 16));
         }
         content[size++] = element;
+        return true;
+    }
+
+    /** Inserts the elements at index, in order. */
+    public boolean addAll(int index, java.util.List<?> elements) {
+        if (elements.isEmpty()) {
+            return false;
+        }
+        if (size + elements.size() > content.length) {
+            content = Arrays.copyOf(content, Math.max(size + elements.size(), content.length * 2));
+        }
+        System.arraycopy(content, index, content, index + elements.size(), size - index);
+        for (int i = 0; i < elements.size(); i++) {
+            content[index + i] = elements.get(i);
+        }
+        size += elements.size();
         return true;
     }
 
