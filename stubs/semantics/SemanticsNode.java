@@ -7,7 +7,7 @@ package semantics;
 import java.util.ArrayList;
 import java.util.List;
 
-public class SemanticsNode {
+public abstract class SemanticsNode {
     public final composenode.LayoutNode layoutNode;
     public final SemanticsConfiguration config;
     protected final SemanticsNode parent;

@@ -1474,7 +1474,7 @@ public abstract class UiHelpers {
                             if (scrollAction != null && range != null
                                     && ((Number) ((Callback) range.action).invoke()).floatValue() > 0.0F) {
                                 int childDepth = depth + 1;
-                                candidates.add(new ScrollCaptureCandidate(child, childDepth, bounds, childLayoutNode));
+                                candidates.add(new ScrollCaptureCandidate((p1.n_2) child, childDepth, bounds, childLayoutNode));
                                 // Children of a candidate are searched in a separate call with the
                                 // increased depth, so nested candidates are reported deeper than
                                 // their container.
