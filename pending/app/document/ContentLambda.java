@@ -13,7 +13,7 @@ import L2.C_2;
 import L2.v_2;
 
 import app.session.ScreenHelpers;
-import app.session.SessionStatus;
+import app.login.RefreshJob;
 import app.session.SessionViewModel;
 
 import app.camera2.IntentLaunchAction;
@@ -56,7 +56,7 @@ import x0.M0_2;
 import x0.e0_2;
 import x0.o_2;
 
-import app.form.ValidationResult;
+import app.ui.util.ValidationResult;
 
 import app.contacts.ContactItem;
 import app.contacts.Contacts;
@@ -93,7 +93,6 @@ import app.media.DefaultValueFactory;
 
 import app.dispatch.UiEventHandler;
 
-import app.navigation.GraphBuilderLambda;
 
 import document.tree.CategoryNode;
 
@@ -324,7 +323,7 @@ public final class ContentLambda implements z9.f {
                         composer4.q(false);
                         // The conditional padding applies only when there is at least one item, so
                         // an empty list gets no extra gap above the footer.
-                        J0.o_2 modifierI = MediumDimens.applyIf(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.e(modifierFillWidth, false, null, footerCallback, 7), G_2.c, 0.0f, 2), fG, 0.0f, 2), !arrayList.isEmpty(), ConditionalPaddingLambda.INSTANCE);
+                        J0.o_2 modifierI = app.ui.compose3.UiSupport.clickableWithFlag(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.e(modifierFillWidth, false, null, footerCallback, 7), G_2.c, 0.0f, 2), fG, 0.0f, 2), !arrayList.isEmpty(), ConditionalPaddingLambda.INSTANCE);
                         H_2 measurePolicyE = p_2.e(J0.b_2.Q, false);
                         int iCompoundKeyHash2 = composer4.P;
                         e0_2 composerStateCurrentCompositionLocalScope2 = composer4.m();
@@ -374,17 +373,17 @@ public final class ContentLambda implements z9.f {
                     // A null session info or provider config leaves the status name null. No enum
                     // name matches null, so sessionStatus becomes null.
                     String str6 = (sessionInfo == null || (providerConfig = sessionInfo.O) == null) ? null : providerConfig.T;
-                    Iterator it2 = SessionStatus.VALUES.iterator();
+                    Iterator it2 = RefreshJob.ALL.iterator();
                     while (it2.hasNext()) {
                         Object next = it2.next();
                         // Matching is by exact enum name. An unknown name yields null rather than
                         // an error.
-                        if (A9.l_2.a(((SessionStatus) next).name(), str6)) {
+                        if (A9.l_2.a(((RefreshJob) next).name(), str6)) {
                             found = next;
                             break;
                         }
                     }
-                    SessionStatus sessionStatus = (SessionStatus) found;
+                    RefreshJob sessionStatus = (RefreshJob) found;
                     J0.l_2 companion4 = J0.l_2.N;
                     FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
                     H_2 measurePolicyE2 = p_2.e(J0.b_2.N, false);
@@ -408,17 +407,17 @@ public final class ContentLambda implements z9.f {
                     androidx.compose.foundation.layout.b_2 rowScopeInstance = androidx.compose.foundation.layout.b_2.a;
                     // The banner is visible only when a status was found and it is enabled; a null
                     // status hides it.
-                    ComposeUiHelpers.AnimatedVisibilityBlock((sessionStatus == null || !sessionStatus.enabled) ? false : true, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(rowScopeInstance.a(companion4, J0.b_2.U), contentPadding3), DimensSpacer.standardHeight), (kotlin.jvm.functions.Function2) (F0.f.c(1534813694, new UiEventHandler(4, sessionStatus), composer5)), composer5, 384, 0);
+                    ComposeUiHelpers.AnimatedVisibilityBlock((sessionStatus == null || !sessionStatus.active) ? false : true, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(rowScopeInstance.a(companion4, J0.b_2.U), contentPadding3), DimensSpacer.standardHeight), (kotlin.jvm.functions.Function2) (F0.f.c(1534813694, new app.biometric.ContentLambda(4, sessionStatus), composer5)), composer5, 384, 0);
                     composer5.S(-2019863983);
                     // Testing (mask & 14) == 4 reuses the padding change bit computed above
                     // instead of comparing the padding again.
                     boolean zChanged3 = ((iChanged3 & 14) == 4) | composer5.h((SessionViewModel) this.third);
                     Object objRememberedValue2 = composer5.I();
                     if (zChanged3 || objRememberedValue2 == x0.l_2.a) {
-                        objRememberedValue2 = new GraphBuilderLambda(contentPadding3, 4, (SessionViewModel) this.third);
+                        objRememberedValue2 = new UiEventHandler(contentPadding3, 4, (SessionViewModel) this.third);
                         composer5.c0(objRememberedValue2);
                     }
-                    z9.c_2 consumer1 = (z9.c_2) objRememberedValue2;
+                    kotlin.jvm.functions.Function1 consumer1 = (kotlin.jvm.functions.Function1) objRememberedValue2;
                     composer5.q(false);
                     // The nested graph starts at the "CREDENTIALS" route. Its builder captures the
                     // padding and the view model, so it is rebuilt when either changes.
@@ -485,7 +484,7 @@ public final class ContentLambda implements z9.f {
                     // null status is treated as having no revocation.
                     if (revocation != null) {
                         M2_2.b(tzugStatus.revocation.title, null, 0L, 0L, null, w1.x_2.U_3, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer7.k(O2_2.b)).g, composer7, 196608, 0, 65502);
-                        M2_2.b(tzugStatus.revocation.message, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 3, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer7.k(O2_2.b)).i, composer7, 48, 0, 65532);
+                        M2_2.b(tzugStatus.revocation.description, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 3, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer7.k(O2_2.b)).i, composer7, 48, 0, 65532);
                     }
                     composer7.q(false);
                     if ((tzugStatus != null ? tzugStatus.action : null) != null) {
@@ -652,9 +651,9 @@ public final class ContentLambda implements z9.f {
                     TopSectionState topSectionState = (TopSectionState) this.first;
                     // The primary and secondary sections animate in and out independently, based
                     // on their visibility flags.
-                    ComposeUiHelpers.AnimatedVisibilityBlock(topSectionState.primaryVisible, null, (kotlin.jvm.functions.Function2) (F0.f.c(1395776227, new ItemContent((z9.a_2) this.second, 19), composer11)), composer11, 384, 2);
+                    ComposeUiHelpers.AnimatedVisibilityBlock(topSectionState.isShareable, null, (kotlin.jvm.functions.Function2) (F0.f.c(1395776227, new ItemContent((z9.a_2) this.second, 19), composer11)), composer11, 384, 2);
                     F0.e_2 secondaryContent = F0.f.c(-258825588, new ItemContent((z9.a_2) this.third, 20), composer11);
-                    ComposeUiHelpers.AnimatedVisibilityBlock(topSectionState.secondaryVisible, null, (kotlin.jvm.functions.Function2) secondaryContent, composer11, 384, 2);
+                    ComposeUiHelpers.AnimatedVisibilityBlock(topSectionState.isDownloadable, null, (kotlin.jvm.functions.Function2) secondaryContent, composer11, 384, 2);
                 } else {
                     composer11.M();
                 }
