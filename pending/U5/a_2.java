@@ -25,7 +25,7 @@ public final class a_2 implements Function2 {
         // The restarted call is marked changed (bit 1) so it does not skip.
         switch (this.kind) {
             case 5:
-                app.util2.PreviewListHelper.ClosableContent((V5.q_2) this.first, composer, x0.d_2.X(this.changed | 1));
+                app.util2.PreviewListHelper.ClosableContent((onboarding.ui.OnboardingViewModel) this.first, composer, x0.d_2.X(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart body for kind " + this.kind);

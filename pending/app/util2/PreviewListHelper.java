@@ -1414,7 +1414,7 @@ public abstract class PreviewListHelper {
         }
     }
 
-    public static final void ClosableContent(V5.q_2 viewModel, x0.o_2 composer, int changed) {
+    public static final void ClosableContent(onboarding.ui.OnboardingViewModel viewModel, x0.o_2 composer, int changed) {
         composer.U(-412076029);
         if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.M();
@@ -1425,12 +1425,12 @@ public abstract class PreviewListHelper {
             // The onClose reference is rebuilt when composer.h(viewModel) holds or nothing is
             // remembered yet.
             if (viewModelChanged || remembered == x0.l_2.a) {
-                remembered = new U5.l_2(0, viewModel, V5.q_2.class, "onClose", "onClose()V", 0, 3);
+                remembered = new U5.l_2(0, viewModel, onboarding.ui.OnboardingViewModel.class, "onClose", "onClose()V", 0, 3);
                 composer.c0(remembered);
             }
             A9.i_2 onClose = (A9.i_2) remembered;
             composer.q(false);
-            C9.a_2.s((z9.a_2) onClose, F0.f.c(721069934, new U5.c_2(viewModel, 5), composer), composer, 48);
+            closablelayout.ClosableLayouts.closableLayout((z9.a_2) onClose, F0.f.c(721069934, new app.onboarding.content.OnboardingToggleContent(viewModel, 5), composer), composer, 48);
         }
         i0_2 scope = composer.s();
         if (scope != null) {
