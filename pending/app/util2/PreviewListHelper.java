@@ -137,9 +137,9 @@ public abstract class PreviewListHelper {
     }
 
     /**
-     * Compares c with key by reference (!=), not equals(). An empty list gives false.
+     * Compares each canteen's location with key by reference (!=), not equals(). An empty list gives false.
      */
-    public static final boolean containsEntryWithKey(List entries, w3.d_2 key) {
+    public static final boolean containsEntryWithKey(List entries, app.model.Location key) {
         A9.l_2.f(entries, "<this>");
         boolean empty = entries.isEmpty();
         boolean found = false;
@@ -149,7 +149,7 @@ public abstract class PreviewListHelper {
                 if (!iterator.hasNext()) {
                     return found;
                 }
-            } while (((q4.h_2) iterator.next()).c != key);
+            } while (((canteen.menu.Canteen) iterator.next()).location != key);
             found = true;
         }
         return found;
