@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function2;
 public final class f implements Function2 {
     public final String topText;
     public final app.files.NamedBytes certificate;
-    public final z9.a_2 onChooseCertificate;
-    public final z9.a_2 onRemoveCertificate;
+    public final kotlin.jvm.functions.Function0 onChooseCertificate;
+    public final kotlin.jvm.functions.Function0 onRemoveCertificate;
     public final J0.o_2 modifier;
     public final int changed;
     public final int defaults;
 
-    public f(String topText, app.files.NamedBytes certificate, z9.a_2 onChooseCertificate, z9.a_2 onRemoveCertificate,
+    public f(String topText, app.files.NamedBytes certificate, kotlin.jvm.functions.Function0 onChooseCertificate, kotlin.jvm.functions.Function0 onRemoveCertificate,
             J0.o_2 modifier, int changed, int defaults) {
         this.topText = topText;
         this.certificate = certificate;

@@ -635,8 +635,8 @@ public abstract class PreviewListHelper {
         }
     }
 
-    public static final void CertificateDialogContent(String topText, app.files.NamedBytes certificate, z9.a_2 onChooseCertificate,
-            z9.a_2 onRemoveCertificate, J0.o_2 modifier, x0.o_2 composer, int changed, int defaults) {
+    public static final void CertificateDialogContent(String topText, app.files.NamedBytes certificate, kotlin.jvm.functions.Function0 onChooseCertificate,
+            kotlin.jvm.functions.Function0 onRemoveCertificate, J0.o_2 modifier, x0.o_2 composer, int changed, int defaults) {
         A9.l_2.f(topText, "topText");
         A9.l_2.f(onChooseCertificate, "onChooseCertificate");
         A9.l_2.f(onRemoveCertificate, "onRemoveCertificate");

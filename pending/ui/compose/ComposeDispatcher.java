@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-import preview.PreviewListHelper;
+import app.util2.PreviewListHelper;
 
 /**
  * Restart lambda shared by three composables; {@link #kind} selects which one
@@ -69,7 +69,7 @@ public final class ComposeDispatcher implements Function2 {
         this.flags2 = i2;
     }
 
-    /** Arguments for {@link PreviewListHelper#renderPreviewList}. */
+    /** Arguments for {@link PreviewListHelper#CertificateDialogContent}. */
     public ComposeDispatcher(String str, NamedBytes namedBytes, Function0 callback, Function0 secondCallback, o_2 modifier, int i, int i2) {
         this.kind = 2;
         this.label = str;
@@ -110,7 +110,7 @@ public final class ComposeDispatcher implements Function2 {
                 int changedFlags3 = x0.d_2.X(this.changed | 1);
                 o_2 modifier = (o_2) this.target;
                 int i2 = this.flags2;
-                PreviewListHelper.renderPreviewList(this.label, (NamedBytes) this.action, this.callback, (Function0) this.extra, modifier, composer3, changedFlags3, i2);
+                PreviewListHelper.CertificateDialogContent(this.label, (NamedBytes) this.action, this.callback, (Function0) this.extra, modifier, composer3, changedFlags3, i2);
                 return Unit.INSTANCE;
         }
     }
