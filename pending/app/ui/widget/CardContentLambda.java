@@ -15,7 +15,7 @@ import app.webview.MeasurePolicy;
 import app.webview.Row;
 import app.webview.RowMeasure;
 import app.webview.RowScope;
-import layout.WeightScope;
+import app.webview.WeightScope;
 
 import app.coroutine.ComposeUiFactory;
 import app.coroutine.ComposeUiNodeSetters;
@@ -36,9 +36,9 @@ import runtime.ComposerKt;
 import runtime.ComposerState;
 import runtime.CompositionKey;
 
-import font.FontFamily;
+import fonts.FontFamily;
 
-import intrinsics.ComposeHelper;
+import app.runtime.ComposeHelper;
 import intrinsics.Intrinsics;
 
 import app.session.ScreenHelpers;
@@ -80,7 +80,7 @@ public final class CardContentLambda implements DefinitionFunction {
             CompositionKey colorSchemeKey = LocalColorScheme.key;
             // Reads the fallback color from the current color scheme every time, including compact
             // mode, so the read runs in the same order on each pass.
-            long defaultColor = CalculatorStyles.getBorderWidth((ColorScheme) currentComposer.consume(colorSchemeKey));
+            long defaultColor = CalculatorStyles.getBorderWidth((t0.M_2) currentComposer.consume(colorSchemeKey));
             ColorValue color = new ColorValue(defaultColor);
             // In compact mode the theme colors are used instead of the fixed color.
             ColorValue overrideColor = this.compact ? null : color;
