@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 
-public final class b_2 implements d0.t_2, BoxScope, foundationlayout.BoxScope, foundationlayout.BannerScope {
+public final class b_2 implements d0.t_2, app.webview.t_2, BoxScope, foundationlayout.BoxScope, foundationlayout.BannerScope {
     public static final b_2 a = new b_2();
 
     private b_2() {
