@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.di.UiComponentsKt;
-import app.preview.PreviewListHelper;
+import app.util2.PreviewListHelper;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,7 +48,7 @@ public final class ListComposable implements Function2 {
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
-                PreviewListHelper.PreviewList(list, callback, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                PreviewListHelper.EventTemplateList(list, callback, (J0.o_2) modifier, (x0.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
         }

@@ -4,9 +4,9 @@ import A9.l_2;
 
 import app.webview.t0_2;
 
-import app.common.compose.h_2;
+import e3.h_2;
 
-import app.payslip.sync.g_2;
+import k5.g_2;
 
 import l9.z;
 
