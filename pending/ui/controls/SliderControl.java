@@ -1,6 +1,6 @@
 package ui.controls;
 
-import app.input2.SliderState;
+import app.payslip.sync.BottomSheetNavigator;
 
 import app.payslip.sync.ComposeUiHelpers;
 
@@ -8,7 +8,7 @@ import F0.e_2;
 
 import J0.o_2;
 
-import Q0.O_2;
+import androidx.compose.ui.graphics.Shape;
 
 import kotlin.Unit;
 
@@ -22,19 +22,19 @@ import x0.d_2;
  */
 public final class SliderControl
 implements Function2 {
-    public final SliderState $this_SliderControl;
+    public final BottomSheetNavigator $this_SliderControl;
     public final o_2 $trackColor;
     public final int $$changed;
     public final int $$default;
     public final boolean enabled;
     public final long filledBrush;
     public final long rotation;
-    public final O_2 shape;
+    public final Shape shape;
     public final float thickness;
     public final long border;
     public final e_2 animation;
 
-    public SliderControl(SliderState $this$SliderControl, boolean enabled, o_2 $trackColor, O_2 shape, float thickness, long rotation, long animation, long border, e_2 modifier, int $changed, int $default) {
+    public SliderControl(BottomSheetNavigator $this$SliderControl, boolean enabled, o_2 $trackColor, Shape shape, float thickness, long rotation, long animation, long border, e_2 modifier, int $changed, int $default) {
         this.$this_SliderControl = $this$SliderControl;
         this.enabled = enabled;
         this.$trackColor = $trackColor;
