@@ -93,7 +93,6 @@ import java.util.Locale
 import java.util.TimeZone
 import app.vacation.BalancePeriod as KugInfoState
 import app.ui.dialog.DismissViewModel as KugInfoViewModel
-import kuginfo.RowRestart
 import kuginfo.ToggleCallback
 import l0.o0_2
 import app.banner.toLabeledStatus
@@ -2072,7 +2071,7 @@ abstract class UiSupport : IndexNavigator {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = RowRestart(label, value, modifier, changed, 0)
+                scope.d = app.ui.dialog.TitleLambda(label, value, modifier, changed, 0)
             }
         }
 

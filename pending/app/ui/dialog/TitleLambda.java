@@ -69,7 +69,7 @@ public final class TitleLambda implements DefinitionFunction {
             case 0: {
                 Composer composer = (Composer)composerValue;
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                UiSupport.ShowTitleSubtitle(updatedFlags, this.modifier, this.title, this.subtitle, composer);
+                UiSupport.labelValueRow(updatedFlags, (J0.o_2) this.modifier, this.title, this.subtitle, (x0.o_2) composer);
                 return Unit.INSTANCE;
             }
             case 1: {
