@@ -3,8 +3,6 @@ package app.calendar;
 import addbutton.AddButton;
 import animation.AnimatedVisibilityScope;
 import app.amount.check.BillScreens;
-import bills.BillState;
-import billing.BillDetailsState;
 import bottomsection.BottomSectionSingletons;
 import callbacks.CallbackAction;
 import canteen.CanteenState;
@@ -650,20 +648,20 @@ public final class ScreenContent implements Function3 {
                             ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(materialized, composer, ComposeUiNodeSetters.SET_MODIFIER);
-                        BillState bill = (BillState) first;
-                        int ordinal = bill.data.details.mode.ordinal();
-                        BillDetailsState detailsState = (BillDetailsState) second;
-                        // Only two bill modes are handled; any other ordinal throws.
+                        app.amount.check.State bill = (app.amount.check.State) first;
+                        int ordinal = bill.conversion.type.category.ordinal();
+                        U8.o_2 detailsState = (U8.o_2) second;
+                        // Only the two BEU categories are handled; any other ordinal throws.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 throw GroupHelpers.noBranch(332031738, composer, false);
                             }
                             composer.startReplaceGroup(332039470);
-                            BillScreens.secondaryLayout(bill, detailsState, null, composer, 0);
+                            BillScreens.amountWithRulesContent(bill, detailsState, null, (x0.o_2) composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(332033743);
-                            BillScreens.primaryLayout(bill, detailsState, null, composer, 0);
+                            BillScreens.amountWithDateContent(bill, detailsState, null, (x0.o_2) composer, 0);
                             composer.end(false);
                         }
                         composer.end(true);

@@ -14,8 +14,9 @@ import app.drasara.DateSpec;
 import app.drasara.Localizations;
 import app.drasara.Rules;
 
+import canteen.menu.Canteen;
 import canteen.menu.Filter;
-import canteen.menu.MenuDay;
+import canteen.menu.MenuDate;
 
 import collections.CollectionsKt;
 import collections.EmptyMap;
@@ -31,7 +32,6 @@ import dates.LocalDateRange;
 import functions.Function5;
 
 import helpers.PagerHelper;
-import helpers.PreviewListHelper;
 
 import lambdas.SuspendLambda;
 
@@ -42,7 +42,6 @@ import runtime.Intrinsics;
 import teamdata.DayEntry;
 import app.team.TeamMember;
 
-import util.text.StringIndicesKt;
 
 import java.io.Serializable;
 import java.time.LocalDate;
@@ -190,38 +189,38 @@ public final class WeekDataLambda extends SuspendLambda implements Function5 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    WipPartTime partTime = (WipPartTime) element;
+                    WipTimePiece partTime = (WipTimePiece) element;
                     ArrayList allPieces = new ArrayList();
                     // Collects the pieces of every entry on each pass, so the cost grows
                     // quadratically with the number of entries.
-                    for (WipPartTime other : (Iterable<WipPartTime>) iterable) {
-                        MutableCollectionsKt.addAll(allPieces, other.timePieces);
+                    for (WipTimePiece other : (Iterable<WipTimePiece>) iterable) {
+                        MutableCollectionsKt.addAll(allPieces, other.partTimes);
                     }
                     boolean hasAnyPieces = allPieces.size() >= 1;
-                    boolean empty = partTime.timePieces.isEmpty();
-                    boolean validateDates = child.validateDates;
+                    boolean empty = partTime.partTimes.isEmpty();
+                    boolean validateDates = child.isBorn;
                     boolean first = index == 0;
-                    List startDates = rules.startDates;
-                    DateSpec start = partTime.start;
-                    LocalDate referenceDate = child.referenceDate;
+                    List startDates = rules.recommendedFromDates;
+                    DateSpec start = partTime.from;
+                    LocalDate referenceDate = child.birthDate;
                     LocalDate startDate;
                     // Falls back from the entry's start to the first allowed start date, then to
                     // the child's reference date.
-                    if (start == null || (startDate = start.date()) == null) {
+                    if (start == null || (startDate = start.getDate()) == null) {
                         startDate = (LocalDate) ListsKt.getOrNull(0, startDates);
                         if (startDate == null) {
                             startDate = referenceDate;
                         }
                     }
                     LocalDate closestStart = PagerHelper.closest(startDate, startDates);
-                    DateSpec end = partTime.end;
+                    DateSpec end = partTime.to;
                     LocalDate endDate;
                     if (end != null) {
-                        endDate = end.date();
+                        endDate = end.getDate();
                     } else {
                         endDate = null;
                     }
-                    List endDates = rules.endDates;
+                    List endDates = rules.recommendedToDates;
                     LocalDate closestEnd;
                     if (endDate == null) {
                         // With no end set, uses allowed end date number 25 (index 24), or else the
@@ -232,30 +231,30 @@ public final class WeekDataLambda extends SuspendLambda implements Function5 {
                             closestEnd = PagerHelper.closest(twoYearsLater, endDates);
                         }
                     } else {
-                        closestEnd = PagerHelper.closest(end.date(), endDates);
+                        closestEnd = PagerHelper.closest(end.getDate(), endDates);
                     }
                     // Warns only when validation is on, both rule lists are non-empty, and a set
                     // start or end is not among the allowed dates.
                     DateWarning warning = validateDates && !startDates.isEmpty() && !endDates.isEmpty()
-                            && (start != null && !startDates.contains(start.date()) || end != null && !endDates.contains(end.date()))
-                            ? new DateWarning(localizations.dateWarning, closestStart, closestEnd) : null;
+                            && (start != null && !startDates.contains(start.getDate()) || end != null && !endDates.contains(end.getDate()))
+                            ? new DateWarning(localizations.periodsBirthdayWarning, closestStart, closestEnd) : null;
                     // Only the first entry carries the suggested start and end dates; later
                     // entries get null.
                     Meta meta = new Meta(index, !first, !empty || !hasAnyPieces, !empty, !empty && !hasAnyPieces, empty && hasAnyPieces,
-                            first ? closestStart : null, first ? closestEnd : null, warning, !validateDates, child.referenceDate);
-                    Iterable pieces = partTime.timePieces;
+                            first ? closestStart : null, first ? closestEnd : null, warning, !validateDates, child.birthDate);
+                    Iterable pieces = partTime.partTimes;
                     ArrayList updatedPieces = new ArrayList(IterablesKt.collectionSizeOrDefault(pieces, 10));
                     for (Object pieceElement : pieces) {
-                        WipTimePiece piece = (WipTimePiece) pieceElement;
-                        // Each piece gets the running index across all entries; flagged holds only
-                        // for non-empty input that passes isValid.
+                        WipPartTime piece = (WipPartTime) pieceElement;
+                        // Each part time gets the running index across all entries; flagged holds
+                        // only for a non-empty description that is all blanks.
                         int current = pieceIndex;
                         pieceIndex = current + 1;
-                        String input = piece.input;
-                        boolean flagged = input != null && input.length() != 0 && StringIndicesKt.isValid(piece.input);
-                        updatedPieces.add(WipTimePiece.copy(piece, null, null, null, null, new TextFieldMeta(current, flagged), 31));
+                        String input = piece.description;
+                        boolean flagged = input != null && input.length() != 0 && kotlin.text.StringsKt.isBlank(piece.description);
+                        updatedPieces.add(WipPartTime.copy$default(piece, null, null, null, null, new TextFieldMeta(current, flagged), 31));
                     }
-                    arrayList.add(WipPartTime.copy(partTime, null, null, updatedPieces, meta, 7));
+                    arrayList.add(WipTimePiece.copy$default(partTime, null, null, updatedPieces, meta, 7));
                     index = nextIndex;
                 }
                 return new State(arrayList, child, rules, localizations);
@@ -264,7 +263,7 @@ public final class WeekDataLambda extends SuspendLambda implements Function5 {
                 kotlin.ResultKt.throwOnFailure(obj);
                 List list = this.weeks;
                 List locations = (List) this.dates;
-                Filter selectedFilter = (Filter) this.source;
+                MenuDate selectedFilter = (MenuDate) this.source;
                 Location currentLocation = (Location) this.filter;
                 boolean hasLocations = !locations.isEmpty();
                 int count;
@@ -276,7 +275,7 @@ public final class WeekDataLambda extends SuspendLambda implements Function5 {
                     Iterator iterator = list.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        if (((MenuDay) iterator.next()).isAvailable() && ++count < 0) {
+                        if (((Filter) iterator.next()).isActive() && ++count < 0) {
                             CollectionsKt.throwCountOverflow();
                             throw null;
                         }
@@ -287,7 +286,7 @@ public final class WeekDataLambda extends SuspendLambda implements Function5 {
                 if (list == null || !list.isEmpty()) {
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        if (((MenuDay) iterator.next()).isAvailable()) {
+                        if (((Filter) iterator.next()).isActive()) {
                             anyAvailable = true;
                             break;
                         }
@@ -297,15 +296,15 @@ public final class WeekDataLambda extends SuspendLambda implements Function5 {
                 if (!anyAvailable) {
                     availableDays = null;
                 }
-                boolean today = selectedFilter == Filter.TODAY;
+                boolean today = selectedFilter == MenuDate.TODAY;
                 Location location;
-                // Prefers Neckarsulm, then Ingolstadt, when present in the location list;
+                // Prefers Neckarsulm, then Ingolstadt, when a loaded canteen is there;
                 // otherwise null.
                 if (!locations.isEmpty()) {
                     location = Location.Neckarsulm;
-                    if (PreviewListHelper.lacks(locations, location)) {
+                    if (lacks(locations, location)) {
                         location = Location.Ingolstadt;
-                        if (PreviewListHelper.lacks(locations, location)) {
+                        if (lacks(locations, location)) {
                             location = null;
                         }
                     }
@@ -317,5 +316,15 @@ public final class WeekDataLambda extends SuspendLambda implements Function5 {
                 return new TopSectionState(hasLocations, availableDays, today, selectedLocation);
             }
         }
+    }
+
+    /** True when none of the canteens is at the location. */
+    private static boolean lacks(List canteens, Location location) {
+        for (Object canteen : canteens) {
+            if (((Canteen) canteen).location == location) {
+                return false;
+            }
+        }
+        return true;
     }
 }

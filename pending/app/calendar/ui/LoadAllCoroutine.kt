@@ -3,17 +3,20 @@ package app.calendar.ui
 import app.shared.collectFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Fetches behind the time message queue's loading state; a failure's retry calls load.
+ * Loads the home profile behind the time message queue's loading state; a failure's retry calls
+ * load.
  */
-private suspend fun CalendarScreenViewModel.loadAll() {
-    collectFlow(timeMessageQueue, this::load) { fetch() }
+@Suppress("UNCHECKED_CAST")
+private suspend fun TimeViewModel.loadAll() {
+    collectFlow(_timeMessages as MutableStateFlow<Any?>, this::load) { repository.load() }
 }
 
 /** The coroutine that the Java callers launch: it runs [loadAll]. */
 class LoadAllCoroutine(
-    val viewModel: CalendarScreenViewModel,
+    val viewModel: TimeViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -75,7 +75,7 @@ import provider.ProviderKind;
 
 import r1.J_2;
 
-import app.home.data.TimeRepository;
+import app.home.data.ProfileLoader;
 
 import scaffold.Scaffolds;
 
@@ -760,8 +760,8 @@ public final class ScreenContent implements z9.e_2 {
                     A9.l_2.f(parameters, "it");
                     // The repository is resolved from the scope held in the third argument, by its
                     // class, with no qualifier or parameters.
-                    TimeRepository repository = (TimeRepository) app.di.UiComponentsKt.getUserSession((org.koin.core.KoinApplication) thirdArg)
-                            .get(A9.x_2.a(TimeRepository.class), null, null);
+                    ProfileLoader repository = (ProfileLoader) app.di.UiComponentsKt.getUserSession((org.koin.core.KoinApplication) thirdArg)
+                            .get(A9.x_2.a(ProfileLoader.class), null, null);
                     O9.g_2 context = (O9.g_2) ((kotlin.jvm.functions.Function0) firstArg).invoke();
                     PayoutActionHandler navigator = (PayoutActionHandler) secondArg;
                     return new TimeViewModel(repository, context, navigator);

@@ -101,7 +101,7 @@ public final class SectionContent implements z9.Function2 {
                         C5.ExtraEntry extraEntry = (C5.ExtraEntry) third;
                         // The divider appears only when both items are present.
                         if (dateEntry != null && extraEntry != null) {
-                            F.CommonWidgets.Divider(0.0F, 0, ((M_2) composer.k(t0.O_2.a)).d(), null, composer);
+                            app.ui.common.ComposeHelpersKt.renderDivider(0.0F, 0, ((M_2) composer.k(t0.O_2.a)).d(), null, composer);
                         }
                         composer.q(false);
                         composer.S(1136007762);
@@ -135,14 +135,14 @@ public final class SectionContent implements z9.Function2 {
                     } else {
                         app.ui.topbar.NavigationType icon = app.ui.topbar.NavigationType.Menu;
                         String title = k5.g_2.c0(2131886241, composer);
-                        z9.Function0 firstCallback = (z9.Function0) primaryAction;
-                        z9.Function0 secondCallback = (z9.Function0) secondaryAction;
-                        O4.ToolbarState toolbarState = (O4.ToolbarState) second;
-                        z9.Function0 thirdCallback = (z9.Function0) third;
+                        z9.Callback firstCallback = (z9.Callback) primaryAction;
+                        z9.Callback secondCallback = (z9.Callback) secondaryAction;
+                        app.calendar.ui2.ToolbarState toolbarState = (app.calendar.ui2.ToolbarState) second;
+                        z9.Callback thirdCallback = (z9.Callback) third;
                         // The toolbar content is wrapped under a fixed group key; changing that
                         // key loses the remembered state inside it.
                         F0.e_2 content = F0.f.c(1814916457,
-                                new O4.ToolbarContent(toolbarState, thirdCallback, firstCallback, secondCallback), composer);
+                                new app.calendar.ui2.ToolbarContent(toolbarState, thirdCallback, firstCallback, secondCallback), composer);
                         // 24624 and 481 are change and default masks tied to which TitleBar
                         // arguments are passed as null; passing a different set of arguments means
                         // changing them too.

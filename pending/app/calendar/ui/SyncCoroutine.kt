@@ -3,15 +3,16 @@ package app.calendar.ui
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 /**
- * Hands sync work to the preferences dispatch.
+ * Runs the time messages loader the view model was given (a suspend function reference).
  */
-private suspend fun CalendarScreenViewModel.sync() {
-    preferences.dispatch()
+@Suppress("UNCHECKED_CAST")
+private suspend fun TimeViewModel.sync() {
+    (preferences as suspend () -> Any?)()
 }
 
 /** The coroutine that the Java callers launch: it runs [sync]. */
 class SyncCoroutine(
-    val viewModel: CalendarScreenViewModel,
+    val viewModel: TimeViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

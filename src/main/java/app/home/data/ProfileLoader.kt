@@ -28,6 +28,13 @@ class ProfileLoader(
         if (loadState.value != null) {
             return
         }
+        fetch()
+    }
+
+    /** Loads the profile again and replaces the one held (the home screen's refresh). */
+    suspend fun refresh() = fetch()
+
+    private suspend fun fetch() {
 
         val wsr = service.homeGet()  // wsr - web service response
         // An empty user name is stored as null, so empty and missing names end up the same.
