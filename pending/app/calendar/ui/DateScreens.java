@@ -16,7 +16,7 @@ import app.document.ComposableInvoker;
 import app.document.DispatchAction;
 import app.model.CardAction;
 import app.model.CardInfo;
-import app.model.FilterState;
+import app.home.model.ProfileModel;
 import app.model.LabelInfo;
 import app.model.SectionInfo;
 import app.animation2.ScreenState;
@@ -353,9 +353,9 @@ public abstract class DateScreens {
                 contentDirty = dirty & ~0xe;
             }
             composer.r();
-            ContentScreen((ScreenState) x0.d_2.w(viewModel.state, composer).getValue(),
-                    (FilterState) x0.d_2.w(viewModel.filterState, composer).getValue(),
-                    (Set) x0.d_2.w(viewModel.calendars, composer).getValue(), coroutineLaunch, navGraphLambda,
+            ContentScreen((ScreenState) x0.d_2.w(viewModel.timeMessages, composer).getValue(),
+                    (ProfileModel) x0.d_2.w(viewModel.dateFormat, composer).getValue(),
+                    (Set) x0.d_2.w(viewModel.timeLabel, composer).getValue(), coroutineLaunch, navGraphLambda,
                     navGraphLambda2, itemHandler, optionHandler, actionHandler, composer,
                     contentDirty << 6 & 0x7ffffc00);
             // The permission gate runs after the content, so its dialog is composed above the
@@ -369,7 +369,7 @@ public abstract class DateScreens {
         }
     }
 
-    public static final void ContentScreen(ScreenState state, FilterState filterState, Set set,
+    public static final void ContentScreen(ScreenState state, ProfileModel filterState, Set set,
             app.common.compose.CoroutineLaunch coroutineLaunch, functions.Callback navGraphLambda, functions.Callback navGraphLambda2, functions.Consumer1 itemHandler,
             functions.Consumer1 optionHandler, functions.Consumer1 actionHandler, x0.o_2 composer, int changed) {
         F0.e_2 defaultContent = e3.b_2.c;
@@ -427,7 +427,7 @@ public abstract class DateScreens {
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ContentScreenLambda(state, filterState, set, coroutineLaunch, navGraphLambda,
+            restartScope.d = new ScreenLambda(state, filterState, set, coroutineLaunch, navGraphLambda,
                     navGraphLambda2, itemHandler, optionHandler, actionHandler, changed);
         }
     }

@@ -32,7 +32,7 @@ public final class ScreenLambda implements z9.Function2 {
      */
     public final int changed;
 
-    public ScreenLambda(app.animation2.ScreenState mode, C5.ScreenState state, Set selection, app.common.compose.CoroutineLaunch navigationHandler,
+    public ScreenLambda(app.animation2.ScreenState mode, app.home.model.ProfileModel state, Set selection, app.common.compose.CoroutineLaunch navigationHandler,
             functions.Callback selectionHandler, functions.Callback listHandler, functions.Consumer1 primaryCallback,
             functions.Consumer1 secondaryCallback, functions.Consumer1 footerCallback, int changed) {
         // The caller's argument order is kept slot for slot; invoke case 0 casts first to ninth
@@ -140,7 +140,7 @@ public final class ScreenLambda implements z9.Function2 {
                     F0.e_2 content = app.common.compose.SharedLambdas.defaultContent;
                     // Argument order has to match the constructor's slot order; swapping two slots
                     // of the same type would compile and still pass the wrong value.
-                    DateScreens.ContentScreen((app.animation2.ScreenState) firstArg, (C5.ScreenState) secondArg, (Set) thirdArg,
+                    DateScreens.ContentScreen((app.animation2.ScreenState) firstArg, (app.home.model.ProfileModel) secondArg, (Set) thirdArg,
                             navigationHandler, selectionHandler, listHandler, primaryCallback, secondaryCallback,
                             footerCallback, composer, updatedFlags);
                     return unit;
