@@ -14,10 +14,10 @@ import app.biometric.ClickLambda;
 import app.dispatch.BoundCall;
 import app.document.ComposableInvoker;
 import app.document.DispatchAction;
-import app.model.CardAction;
-import app.model.CardInfo;
+import app.home.model.AccountModel;
+import app.home.model.CalendarItem;
+import app.home.model.DayItem;
 import app.home.model.ProfileModel;
-import app.model.LabelInfo;
 import app.model.SectionInfo;
 import app.animation2.ScreenState;
 import app.ui.brush.GradientBrushes;
@@ -143,7 +143,7 @@ public abstract class DateScreens {
         }
     }
 
-    public static final void SelectableCard(CardInfo card, CardAction action, functions.Consumer1 selectHandler,
+    public static final void SelectableCard(CalendarItem card, DayItem action, functions.Consumer1 selectHandler,
             functions.Consumer1 actionHandler, J0.o_2 modifier, x0.o_2 composer, int changed) {
         composer.U(-1303325296);
         int dirty;
@@ -183,7 +183,7 @@ public abstract class DateScreens {
         }
     }
 
-    public static final void IconLabel(LabelInfo label, boolean highlighted, float height, x0.o_2 composer,
+    public static final void IconLabel(AccountModel label, boolean highlighted, float height, x0.o_2 composer,
             int changed) {
         composer.U(-1099797970);
         int dirty;
@@ -250,7 +250,7 @@ public abstract class DateScreens {
                     GradientBrushes.angledGradient(colorStops, gradientStart, gradientEnd)), imageAlignment,
                     contentScale, 0.0F, null, composer, 27696, 96);
             composer.S(432545076);
-            String text = label.title;
+            String text = label.getName();
             // A label without a title falls back to a string resource, so the text call never
             // receives null.
             if (text == null) {
@@ -277,7 +277,7 @@ public abstract class DateScreens {
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new IconLabelLambda(label, highlighted, height, changed);
+            restartScope.d = new FloatOptionRenderer(label, highlighted, height, changed);
         }
     }
 

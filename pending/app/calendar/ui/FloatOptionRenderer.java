@@ -1,6 +1,6 @@
 package app.calendar.ui;
 
-import app.option.OptionItem;
+import app.home.model.AccountModel;
 
 import x0.d_2;
 import x0.o_2;
@@ -9,16 +9,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes IconLabel with the captured style, enabled flag and width fraction when its scope
+ * Re-invokes IconLabel with the captured account, highlight flag and height when its scope
  * recomposes.
  */
 public final class FloatOptionRenderer implements Function2 {
-    public final OptionItem style;
+    public final AccountModel style;
     public final boolean $enabled;
     public final float $maxWidthFraction;
     public final int $$changed;
 
-    public FloatOptionRenderer(OptionItem style, boolean z, float f, int i) {
+    public FloatOptionRenderer(AccountModel style, boolean z, float f, int i) {
         this.style = style;
         this.$enabled = z;
         this.$maxWidthFraction = f;

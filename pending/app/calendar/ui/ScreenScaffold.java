@@ -18,7 +18,7 @@ import t0.O_2;
 import x0.e0_2;
 
 public final class ScreenScaffold implements z9.Function3 {
-    public final C5.ScreenState state;
+    public final app.home.model.ProfileModel state;
     public final E0_2 scrollState;
     public final Configuration configuration;
     public final float headerHeight;
@@ -29,7 +29,7 @@ public final class ScreenScaffold implements z9.Function3 {
     public final functions.Consumer1 secondaryCallback;
     public final functions.Consumer1 footerCallback;
 
-    public ScreenScaffold(C5.ScreenState state, E0_2 scrollState, Configuration configuration, float headerHeight,
+    public ScreenScaffold(app.home.model.ProfileModel state, E0_2 scrollState, Configuration configuration, float headerHeight,
             Set selection, functions.Callback selectionHandler, functions.Callback listHandler, functions.Consumer1 primaryCallback,
             functions.Consumer1 secondaryCallback, functions.Consumer1 footerCallback) {
         this.state = state;
@@ -55,7 +55,7 @@ public final class ScreenScaffold implements z9.Function3 {
         if ((((intValue & 6) == 0 ? intValue | (composer.f(paddingValues) ? 4 : 2) : intValue) & 0x13) == 18 && composer.z()) {
             composer.M();
         } else {
-            C5.ScreenState screenState = state;
+            app.home.model.ProfileModel screenState = state;
             // A null state emits nothing, so no column node is created and none is closed.
             if (screenState != null) {
                 J0.l_2 modifierCompanion = J0.l_2.N;
@@ -83,19 +83,19 @@ public final class ScreenScaffold implements z9.Function3 {
                 x0.d_2.T(materializedModifier, composer, i1.j.d);
                 // Widths strictly greater than 375 dp count as wide; exactly 375 does not.
                 boolean isWide = Float.compare(configuration.screenWidthDp, 375) > 0;
-                DateScreens.HeaderSection(screenState.header, isWide, headerHeight, composer, 0);
+                DateScreens.IconLabel(screenState.getAccount(), isWide, headerHeight, composer, 0);
                 functions.Callback handler = selectionHandler;
                 F.CommonWidgets.SelectionRow(selection, handler, null, composer, 0, 4);
-                DateScreens.SummarySection(screenState.summary, composer, 0);
+                DateScreens.MessageBanner(screenState.getInfo(), composer, 0);
                 J0.o_2 listModifier = androidx.compose.foundation.a_2.b(modifierCompanion,
                         ((M_2) composer.k(O_2.a)).i(), J_2.a_3);
                 functions.Callback itemHandler = listHandler;
                 // The same handler is passed for both handler parameters.
                 E3.ListSection.Content(screenState.content, listModifier, itemHandler, itemHandler, composer, 8, 0);
                 functions.Consumer1 firstCallback = primaryCallback;
-                DateScreens.DetailsSection(screenState.details, firstCallback, null, composer, 0);
+                DateScreens.DateLabel(screenState.getNextWorkday(), firstCallback, null, composer, 0);
                 functions.Consumer1 secondCallback = secondaryCallback;
-                DateScreens.ActionsSection(screenState.primaryActions, screenState.secondaryActions, firstCallback,
+                DateScreens.SelectableCard(screenState.getWork(), screenState.getLesson(), firstCallback,
                         secondCallback, null, composer, 0);
                 functions.Consumer1 thirdCallback = footerCallback;
                 DateScreens.FooterSection(screenState.footer, thirdCallback, null, composer, 0);
