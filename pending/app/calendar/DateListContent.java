@@ -24,7 +24,7 @@ public final class DateListContent implements Function2 {
     public final c_2 callback;
 
     /**
-     * Kind 1: draws one day cell for the date.
+     * Kind 1: draws the week tabs with the date selected.
      */
     public DateListContent(LocalDate date, ArrayList dates, c_2 callback) {
         this.kind = 1;
@@ -83,7 +83,7 @@ public final class DateListContent implements Function2 {
                 } else {
                     ArrayList list = dates;
                     c_2 consumer = callback;
-                    CalendarUiKt.drawDayCell(date, list, consumer, null, composer2, 0);
+                    CalendarUiKt.weekTabs(date, list, consumer, null, composer2, 0);
                 }
                 return Unit.INSTANCE;
         }

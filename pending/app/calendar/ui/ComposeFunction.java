@@ -73,7 +73,7 @@ public final class ComposeFunction implements Function2 {
                 return unit;
             case 1:
                 num.intValue();
-                BillScreens.BillScreen((ConfirmViewModel) this.argument, composer, d_2.X(this.changed | 1));
+                BillScreens.confirmScreen((ConfirmViewModel) this.argument, composer, d_2.X(this.changed | 1));
                 return unit;
             case 2:
                 num.intValue();

@@ -248,7 +248,7 @@ public abstract class WeekCalendarKt {
         }
         i0_2 scopeUpdateScope = composer.s();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.d = new ScreenContentLambda(calendarDay, date, weekFields, dateFormatters, callback, modifierN2, i, 3);
+            scopeUpdateScope.d = new ScreenContentLambda(calendarDay, date, weekFields, dateFormatters, (kotlin.jvm.functions.Function0) callback, modifierN2, i, 3);
         }
     }
 

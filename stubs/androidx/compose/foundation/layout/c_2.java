@@ -62,4 +62,12 @@ public class c_2 {
     public static ModifierChain m(Modifier modifier, float width) {
         return ModifierChain.of(modifier).then(new SizeElement(width, SizeElement.UNSPECIFIED, width, SizeElement.UNSPECIFIED));
     }
+
+    /** wrapContentWidth(unbounded) with its default alignment (centred horizontally); mask bit 2: unbounded default (false). */
+    public static ModifierChain q(Modifier modifier, boolean unbounded, int mask) {
+        if ((mask & 2) != 0) {
+            unbounded = false;
+        }
+        return ModifierChain.of(modifier).then(new WrapContentElement(WrapContentElement.WIDTH, androidx.compose.ui.Alignment.CenterHorizontally, unbounded));
+    }
 }
