@@ -15,7 +15,6 @@ import app.payslip.sync.ComposeUiHelpers;
 
 import app.ui.util2.SheetHelper;
 
-import app.graphics.GradientHelper;
 
 import app.webview.l0_2;
 import app.webview.t0_2;
@@ -134,7 +133,7 @@ public final class ScaffoldContent implements Function3 {
                     colorStops[2] = new Pair(stop2, stopColor2);
                     // The gradient is applied before filling the size, so the image under it is
                     // drawn over the full area.
-                    UiHelpers.showImage(painter, E.e_2.M(modifierCompanion, GradientHelper.linearGradient(colorStops, gradientStart, gradientEnd)).H0(androidx.compose.foundation.layout.c_2.c), alignment,
+                    UiHelpers.showImage(painter, E.e_2.M(modifierCompanion, F5.a_2.N(colorStops, gradientStart, gradientEnd)).H0(androidx.compose.foundation.layout.c_2.c), alignment,
                             contentScale, 0.0F, null, composer6, 27696, 96);
                     float space16 = 16;
                     d0.h_2 spacing = d0.k.g(space16);

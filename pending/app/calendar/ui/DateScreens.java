@@ -20,7 +20,6 @@ import app.home.model.DayItem;
 import app.home.model.ProfileModel;
 import app.model.SectionInfo;
 import app.animation2.ScreenState;
-import app.ui.brush.GradientBrushes;
 import app.ui.dialog.PermissionDialogs;
 import app.ui.scaffold.HeaderScaffolds;
 import app.ui.theme.ThemeColors;
@@ -247,7 +246,7 @@ public abstract class DateScreens {
             Q0.t_2 endColor = new Q0.t_2(shadeColor);
             colorStops[1] = new l9.j(endOffset, endColor);
             a1.c_2.f(painter, E.e_2.M(backgroundModifier,
-                    GradientBrushes.angledGradient(colorStops, gradientStart, gradientEnd)), imageAlignment,
+                    F5.a_2.N(colorStops, gradientStart, gradientEnd)), imageAlignment,
                     contentScale, 0.0F, null, composer, 27696, 96);
             composer.S(432545076);
             String text = label.getName();
@@ -268,7 +267,7 @@ public abstract class DateScreens {
                 textStyle = ((N2_2) composer.k(O2_2.b)).c;
             }
             composer.q(false);
-            w1.p_2 fontFamily = ThemeDefaults.displayFontFamily;
+            w1.p_2 fontFamily = ThemeDefaults.secondaryIcons;
             long textColor = ((M_2) composer.k(colorSchemeLocal)).d();
             M2_2.b(text, boxScope.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 16), J0.b_2.T), textColor,
                     0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,

@@ -1183,7 +1183,7 @@ abstract class ScreenHelpers {
         // The screen's state over its content: a loading or failed screen replaces the content, and a
         // loading or failed dialog task shows over it.
         @Composable
-        private fun ScreenStateContent(state: ScreenState, loading: DialogState?, content: @Composable () -> Unit) {
+        internal fun ScreenStateContent(state: ScreenState, loading: DialogState?, content: @Composable () -> Unit) {
             when (state) {
                 is FullscreenLoading -> state.message?.let { Text(stringResource(it)) }
                 is FullscreenFailure -> Column {
