@@ -363,7 +363,7 @@ public abstract class DateScreens {
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(viewModel, coroutineLaunch, navGraphLambda, navGraphLambda2, itemHandler,
+            restartScope.d = new ViewModelScreenRestart(viewModel, coroutineLaunch, navGraphLambda, navGraphLambda2, itemHandler,
                     optionHandler, actionHandler, changed);
         }
     }
@@ -576,7 +576,7 @@ public abstract class DateScreens {
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposeFunction(title, subtitle, onClick, modifier, changed, 0);
+            restartScope.d = new ScopeUpdate(title, subtitle, onClick, modifier, changed, 0);
         }
     }
 
@@ -625,7 +625,7 @@ public abstract class DateScreens {
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new BannerLambda(message, changed, 0);
+            restartScope.d = new ComposeFunction(message, changed, 0);
         }
     }
 
