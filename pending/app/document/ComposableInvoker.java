@@ -3,7 +3,7 @@ package app.document;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import app.animation2.ScopeUtils;
+import app.animation2.ScreenState;
 import app.beu.BeuScreensKt;
 import app.beu.ConversionListViewModel;
 import app.biometric.BankingOverviewKt;
@@ -24,7 +24,7 @@ import app.pension.Pension;
 import app.torletix.ui.TorleTixViewModel;
 import app.ui.common.ComposeHelpersKt;
 
-import control.Controller;
+import material.Controller;
 import app.webview.l0_2;
 import digitization.DigitizationResult;
 import document.tree.CategoryNode;
@@ -37,7 +37,7 @@ import rules.ValidationRules;
 import app.ui.util2.SheetHelper;
 import teamscreens.TorleTixScreens;
 import textsearch.TextSearchKt;
-import validation.ValidationResult;
+import app.ui.util.ValidationResult;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -114,7 +114,7 @@ public final class ComposableInvoker implements Function2 {
      * Always builds kind 19; scopeUtils goes into third and callback into first, matching the
      * order case 19 passes to ScreenContent.
      */
-    public ComposableInvoker(ScopeUtils scopeUtils, Pension pension, Function0 callback, NavGraphRegistrar navGraphRegistrar, Function1 listener, int changed) {
+    public ComposableInvoker(ScreenState scopeUtils, Pension pension, Function0 callback, NavGraphRegistrar navGraphRegistrar, Function1 listener, int changed) {
         this.kind = 19;
         this.third = scopeUtils;
         this.second = pension;
@@ -219,7 +219,7 @@ public final class ComposableInvoker implements Function2 {
                 // Bit 0 of changed is set before x0.d_2.X in every case; for example, a changed of
                 // 8 becomes 9.
                 int flags = x0.d_2.X(this.changed | 1);
-                SheetHelper.treeScreen((Function0) this.first, (CategoryNode) this.second, (ScopeUtils) this.third, (Function1) this.fourth, (Function1) this.fifth, composer, flags);
+                SheetHelper.treeScreen((Function0) this.first, (CategoryNode) this.second, (ScreenState) this.third, (Function1) this.fourth, (Function1) this.fifth, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -361,7 +361,7 @@ public final class ComposableInvoker implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                ScopeUtils scopeUtils = (ScopeUtils) this.third;
+                ScreenState scopeUtils = (ScreenState) this.third;
                 Function1 listener = (Function1) this.fourth;
                 ValidationResult.showValidationDetail((Function0) this.first, (ValidationRules) this.second, scopeUtils, listener, (Function1) this.fifth, composer, flags);
                 return Unit.INSTANCE;
@@ -388,7 +388,7 @@ public final class ComposableInvoker implements Function2 {
                 int flags = x0.d_2.X(this.changed | 1);
                 NavGraphRegistrar navGraphRegistrar = (NavGraphRegistrar) this.fifth;
                 Function1 listener = (Function1) this.fourth;
-                UiComponentsKt.ScreenContent((ScopeUtils) this.third, (Pension) this.second, (Function0) this.first, navGraphRegistrar, listener, composer, flags);
+                UiComponentsKt.ScreenContent((ScreenState) this.third, (Pension) this.second, (Function0) this.first, navGraphRegistrar, listener, composer, flags);
                 return Unit.INSTANCE;
             }
             case 20: {
