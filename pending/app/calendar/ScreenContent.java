@@ -16,7 +16,6 @@ import common.CommonComposables;
 import contracts.ContractItem;
 import contracts.ContractPeriod;
 import corecomposables.CoreComposables;
-import datedlists.DatedListContent;
 import payslip.model.PayValues;
 import datepicker.DatePickerSingletons;
 import app.datepicker.WipPartTime;
@@ -60,7 +59,6 @@ import layouts.LayoutModifiers;
 import lazylist.LazyItemScope;
 import listscreen.ListScreenState;
 import listui.ListScrollState;
-import lists.ListContent;
 import material.Buttons;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -68,7 +66,6 @@ import material.ContentColorLocals;
 import material.TextView2;
 import material.Typography;
 import material.TypographyLocals;
-import noop.NoOpAction;
 import options.OptionContent;
 import pager.PagerState;
 import pages.PageContent;
@@ -92,7 +89,6 @@ import runtime.EmptyMarker;
 import runtime.Updater;
 import screens.HeaderContent;
 import app.calendar.ui.NavigationActions;
-import selection.SelectionHandler;
 import selectionscreen.SelectionOption;
 import selectionscreen.SelectionScreenState;
 import app.session.ScreenHelpers;
@@ -316,7 +312,7 @@ public final class ScreenContent implements Function3 {
             // The action is shown only while the UI state is ready; the scope flags are passed
             // through so the animation skips consistently with this call.
             androidx.compose.animation.a_2.c(scope, (UiState) first instanceof ReadyState, null, null, null, null,
-                    ComposableLambdaHelper.rememberLambda(567245264, new TopBarActionContent((Function0) second, 16), composer), composer, flags & 0xe | 0x180000);
+                    ComposableLambdaHelper.rememberLambda(567245264, new ItemContent((Function0) second, 16), composer), composer, flags & 0xe | 0x180000);
         }
         return Unit.INSTANCE;
     }
@@ -480,7 +476,7 @@ public final class ScreenContent implements Function3 {
             Object remembered = composer.rememberedValue();
             // The list content is rebuilt when either the list instance or the view model changes.
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ListContent(list, 20, viewModel);
+                remembered = new app.dispatch.UiEventHandler(list, 20, viewModel);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -601,7 +597,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-327182249);
-                        SelectionHandler handler = (SelectionHandler) first;
+                        actions.ItemAction handler = (actions.ItemAction) first;
                         boolean handlerChanged = composer.changedInstance(handler);
                         List list = (List) second;
                         // changedInstance compares identity, so a new list with equal contents
@@ -609,7 +605,7 @@ public final class ScreenContent implements Function3 {
                         boolean invalid = handlerChanged | composer.changedInstance(list);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new ListContent(list, 1, handler);
+                            remembered = new app.dispatch.UiEventHandler(list, 1, handler);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 listContent = (Function1) remembered;
@@ -700,7 +696,7 @@ public final class ScreenContent implements Function3 {
                         // The dated list content depends on the list, the formatter and the view
                         // model, and is rebuilt if any of them changes.
                         if (invalid || remembered == empty) {
-                            remembered = new DatedListContent(list, formatter, viewModel, 2);
+                            remembered = new app.document.ActionDispatcher(list, formatter, viewModel, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 listContent = (Function1) remembered;
@@ -784,10 +780,10 @@ public final class ScreenContent implements Function3 {
                         // The no-op click handler depends on nothing and is therefore created only
                         // once.
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new NoOpAction(1);
+                            remembered = new app.media.DefaultValueFactory(1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         app.di.UiComponentsKt.ClickableSurface(onClick, hiddenModifier, false, null, 2131231012, 2131886303, 0L, false, composer, 54, 204);
                         composer.end(false);
