@@ -33,7 +33,6 @@ import ui.primarybutton.ChoiceViewModel
 import app.course.CourseDetails
 import app.documents.Source
 import document.tree.DocumentTree
-import app.documents.tree.withLocalId
 import app.leave.Create
 import app.leave.Edit
 import app.leave.EditViewModel
@@ -404,7 +403,7 @@ class ResumableCollector(@JvmField val target: Any, @JvmField val stateId: Int, 
             else -> {
                 // Any stateId not listed above, negative values included, ends here.
                 val tree = value as DocumentTree?
-                val result = tree?.nodes?.withLocalId((input as Source).id)
+                val result = tree?.root?.withLocalId((input as Source).id)
                 (target as FlowCollector<Any?>).emit(result)
             }
         }
