@@ -18,7 +18,6 @@ import attachment.Attachment;
 import banner.Banners;
 
 
-import callback.DefaultAction;
 
 import app.conversion.BeuCategory;
 
@@ -49,7 +48,6 @@ import format.Formats;
 import g1.H_2;
 import g1.X_2;
 
-import handler.EventAction;
 
 import input.InputSubmit;
 import input.InputUpdate;
@@ -696,7 +694,7 @@ public final class ScreenContent implements z9.e_2 {
                             boolean changed = composer.f(onEvent) | composer.h(event);
                             Object remembered = composer.I();
                             if (changed || remembered == empty) {
-                                remembered = new EventAction(onEvent, 5, event);
+                                remembered = new details.DeferredAction(onEvent, 5, event);
                                 composer.c0(remembered);
                             }
                             z9.a_2 onClick = (z9.a_2) remembered;
@@ -855,7 +853,7 @@ public final class ScreenContent implements z9.e_2 {
                             if (defaultSlot == empty) {
                                 // The default action has no dependencies, so it is remembered only
                                 // once.
-                                defaultSlot = new DefaultAction(1);
+                                defaultSlot = new app.media.DefaultValueFactory(1);
                                 composer.c0(defaultSlot);
                             }
                             z9.a_2 defaultAction = (z9.a_2) defaultSlot;
