@@ -70,4 +70,9 @@ public class c_2 {
         }
         return ModifierChain.of(modifier).then(new WrapContentElement(WrapContentElement.WIDTH, androidx.compose.ui.Alignment.CenterHorizontally, unbounded));
     }
+
+    /** wrapContentSize(align) (bounded). */
+    public static ModifierChain p(Modifier modifier, androidx.compose.ui.Alignment align) {
+        return ModifierChain.of(modifier).then(new WrapContentElement(WrapContentElement.BOTH, align, false));
+    }
 }
