@@ -2,8 +2,6 @@ package app.calendar;
 
 import android.graphics.PointF;
 
-import app.list.ListContent;
-import app.list.ListItemsContent;
 
 import app.location.ButtonHelper;
 
@@ -133,7 +131,7 @@ public final class ScaffoldContent implements Function3 {
                     colorStops[2] = new Pair(stop2, stopColor2);
                     // The gradient is applied before filling the size, so the image under it is
                     // drawn over the full area.
-                    UiHelpers.showImage(painter, E.e_2.M(modifierCompanion, F5.a_2.N(colorStops, gradientStart, gradientEnd)).H0(androidx.compose.foundation.layout.c_2.c), alignment,
+                    a1.c_2.f(painter, E.e_2.M(modifierCompanion, F5.a_2.N(colorStops, gradientStart, gradientEnd)).H0(androidx.compose.foundation.layout.c_2.c), alignment,
                             contentScale, 0.0F, null, composer6, 27696, 96);
                     float space16 = 16;
                     d0.h_2 spacing = d0.k.g(space16);
@@ -163,17 +161,17 @@ public final class ScaffoldContent implements Function3 {
                     boolean changed = composer6.h(list);
                     Object rememberedValue = composer6.I();
                     if (changed || rememberedValue == x0.l_2.a) {
-                        rememberedValue = new ListContent(2, list);
+                        rememberedValue = new onboarding.ui.PageCountProvider(2, list);
                         composer6.c0(rememberedValue);
                     }
-                    Function0 itemCount = (Function0) rememberedValue;
+                    kotlin.jvm.functions.Function0 itemCount = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer6.q(false);
                     h0.d_2 listState;
                     // Starts on page 0; the count lambda is read lazily so the pager follows list
                     // changes.
                     h0.d_2 listState1 = listState = J_2.b(0, itemCount, composer6, 0, 3);
                     app.session.ScreenHelpers.HorizontalPages(listState, y_2.a(modifierCompanion), null, null, 0, 0.0F, null, null, false, false, null, null, null,
-                            F0.f.c(-2058477172, new ListItemsContent(1, list), composer6), composer6, 0, 3072, 8188);
+                            F0.f.c(-2058477172, new onboarding.ui.PagerContentLambda(1, list), composer6), composer6, 0, 3072, 8188);
                     // The indicator uses list.size() while the pager reads the count lambda, so
                     // both use the same list.
                     SheetHelper.pageIndicator(list.size(), listState1.j(), androidx.compose.foundation.layout.a_2.l(modifierCompanion, space16, 0.0F, 2), 0L,
