@@ -9,9 +9,6 @@ import canteen.CanteenState;
 import app.animation2.CanteenListContent;
 import canteenui.ReadyState;
 import canteenui.UiState;
-import choice.ChoiceOption;
-import choice.ChoiceState;
-import choiceui.ChoiceLabelContent;
 import common.CommonComposables;
 import contracts.ContractItem;
 import contracts.ContractPeriod;
@@ -66,7 +63,6 @@ import material.ContentColorLocals;
 import material.TextView2;
 import material.Typography;
 import material.TypographyLocals;
-import options.OptionContent;
 import pager.PagerState;
 import pages.PageContent;
 import app.drasara.DateSpec;
@@ -376,8 +372,8 @@ public final class ScreenContent implements Function3 {
         if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChoiceState choice = (ChoiceState) first;
-            // A null choice state renders nothing, not even the column.
+            app.pension.Pension choice = (app.pension.Pension) first;
+            // A null pension choice renders nothing, not even the column.
             if (choice != null) {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier columnModifier = LayoutModifiers.screenPadding(androidx.compose.foundation.layout.a_2.i(ComposeResources.verticalScroll(modifierCompanion, ComposeResources.rememberScrollState(composer)), padding));
@@ -400,17 +396,17 @@ public final class ScreenContent implements Function3 {
                     ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(materialized, composer, ComposeUiNodeSetters.SET_MODIFIER);
-                boolean selected = choice.selected;
+                boolean selected = choice.pensionSelected;
                 // The title text follows whether the first option is selected.
                 String title = ComposeResources.string(selected ? 2131886760 : 2131886761, composer);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextView2.Text(title, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleLarge,
                         composer, 196608, 0, 65502);
-                ChoiceOption option = choice.option;
+                app.pension.Localizations option = choice.localizations;
                 TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
                 Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
-                TextView2.Text(option.description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0,
+                TextView2.Text(option.T01_description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0,
                         65532);
                 String selectionHeading = ComposeResources.string(2131886756, composer);
                 TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
@@ -430,8 +426,8 @@ public final class ScreenContent implements Function3 {
                 }
                 Function0 onFirstClick = (Function0) firstRemembered;
                 composer.end(false);
-                ComposableLambda firstContent = ComposableLambdaHelper.rememberLambda(-1789323989, new ChoiceLabelContent(choice, 0), composer);
-                app.di.UiComponentsKt.RadioOption(null, choice.selected, choice.enabled, firstLabel, null, onFirstClick, 0L, null, firstContent, composer, 100663296, 209);
+                ComposableLambda firstContent = ComposableLambdaHelper.rememberLambda(-1789323989, new pension.ui.RadioSectionLambda(choice, 0), composer);
+                app.di.UiComponentsKt.RadioOption(null, choice.pensionSelected, choice.editable, firstLabel, null, onFirstClick, 0L, null, firstContent, composer, 100663296, 209);
                 // The second row is selected exactly when the first is not, so one of the two rows
                 // is always marked.
                 boolean notSelected = !selected;
@@ -446,8 +442,8 @@ public final class ScreenContent implements Function3 {
                 }
                 Function0 onSecondClick = (Function0) secondRemembered;
                 composer.end(false);
-                ComposableLambda secondContent = ComposableLambdaHelper.rememberLambda(-945175212, new ChoiceLabelContent(choice, 1), composer);
-                app.di.UiComponentsKt.RadioOption(secondModifier, notSelected, choice.enabled, secondLabel, null, onSecondClick, 0L, null, secondContent, composer, 100663302, 208);
+                ComposableLambda secondContent = ComposableLambdaHelper.rememberLambda(-945175212, new pension.ui.RadioSectionLambda(choice, 1), composer);
+                app.di.UiComponentsKt.RadioOption(secondModifier, notSelected, choice.editable, secondLabel, null, onSecondClick, 0L, null, secondContent, composer, 100663302, 208);
                 // Closes the column node; it sits inside the null check because the node is opened
                 // there too.
                 composer.end(true);
@@ -1161,7 +1157,7 @@ public final class ScreenContent implements Function3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.end(false);
-                                ComposableLambda optionContent = ComposableLambdaHelper.rememberLambda(-1331238187, new OptionContent(15, option), composer);
+                                ComposableLambda optionContent = ComposableLambdaHelper.rememberLambda(-1331238187, new app.biometric.ContentLambda(15, option), composer);
                                 // Option rows are created with enabled set to false.
                                 app.di.UiComponentsKt.RadioOption(optionModifier, isSelected, false, option.label, null, onClick, 0L, null, optionContent, composer, 100663302, 212);
                             }

@@ -4,8 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click action that hands a captured value to a captured callback: the calendar top bar's
- * Fenlevex and TorleTix date buttons, selection option rows, a location section's open entry and
- * the BEU category tabs. kind is the merged lambda's selector; every kind does the same call.
+ * Fenlevex and TorleTix date buttons, selection option rows, a location section's open entry, the
+ * BEU category tabs and an event's icon. kind is the merged lambda's selector; every kind does the
+ * same call.
  */
 public final class DeferredAction implements functions.Function0 {
     public final Object target;
