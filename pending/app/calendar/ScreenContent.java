@@ -45,7 +45,6 @@ import graphics.ColorValue;
 import groups.GroupHelpers;
 import html.HtmlTexts;
 import htmlparse.HtmlParser;
-import indicators.PageIndicators;
 import kotlinbase.Unit;
 import support.ComposeOutlines;
 import kotlinsupport.Intrinsics;
@@ -64,7 +63,6 @@ import material.TextView2;
 import material.Typography;
 import material.TypographyLocals;
 import pager.PagerState;
-import pages.PageContent;
 import app.drasara.DateSpec;
 import drasara.LeaveState;
 import app.drasara.Localizations;
@@ -1007,14 +1005,14 @@ public final class ScreenContent implements Function3 {
                             Updater.set(columnMaterialized, composer, setModifier);
                             Modifier pagerModifier = BoxScope.fill(modifierCompanion);
                             VerticalAlignment top = Alignment.TOP;
-                            ComposableLambda pageContent = ComposableLambdaHelper.rememberLambda(-1654550623, new PageContent(0, pages), composer);
+                            ComposableLambda pageContent = ComposableLambdaHelper.rememberLambda(-1654550623, new onboarding.ui.PagerContentLambda(0, pages), composer);
                             PagerState pagerState = (PagerState) first;
-                            CoreComposables.horizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, top, null, false, false, null, null, null, pageContent, composer,
+                            app.session.ScreenHelpers.HorizontalPages(pagerState, pagerModifier, null, null, 0, 0.0F, top, null, false, false, null, null, null, pageContent, composer,
                                     1572864, 3072, 8124);
                             int pageCount = pages.size();
                             Integer currentPage = pagerState.currentPageIndex();
                             float indicatorPadding = 16;
-                            PageIndicators.indicator(pageCount, currentPage,
+                            C9.ScrollOffsets.PageIndicator(pageCount, currentPage,
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
                                     0.0F, 0.0F, 0.0F, indicatorPadding, 7), indicatorPadding, 0.0F, 2), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary(),
                                     ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value, composer, 384, 0);
