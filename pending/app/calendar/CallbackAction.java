@@ -141,7 +141,7 @@ public final class CallbackAction implements Callback {
                 }
                 return Unit.INSTANCE;
             case 9:
-                ((ConversionViewModel) this.target).resetSignal.send(null);
+                ((ConversionViewModel) this.target).resultState.invoke(null);
                 return Unit.INSTANCE;
             case 10:
                 ResetSelection resetSelection = ResetSelection.INSTANCE;
@@ -272,7 +272,7 @@ public final class CallbackAction implements Callback {
                     StatusChecker.check(code);
                     availabilityState = code != 0 && code != 11 ? AvailabilityState.NOT_AVAILABLE : AvailabilityState.AVAILABLE_ONLY;
                 }
-                DeferredState deferredState5 = calculationViewModel.availability;
+                DeferredState deferredState5 = calculationViewModel.statusState;
                 deferredState5.getClass();
                 deferredState5.set(null, availabilityState);
                 return Unit.INSTANCE;
