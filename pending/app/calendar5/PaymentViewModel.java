@@ -1,6 +1,6 @@
 package app.calendar5;
 
-import C4.N_2;
+import app.dispatch.CollectAdapter;
 
 import L9.o0_2;
 import L9.v0_2;
@@ -16,12 +16,12 @@ import androidx.lifecycle.U_2;
 import java.time.LocalDate;
 
 import app.payslip.data.PayslipRepository;
-import data.PaymentRepository;
-import state.Idle;
-import state.Loading;
+import app.animation2.DialogEmpty;
+import app.animation2.ScreenEmpty;
+import app.payslip.data.PayInfoRepository;
 
 public final class PaymentViewModel extends U_2 {
-    public final PaymentRepository repository;
+    public final PayInfoRepository repository;
     public final PayslipRepository paymentSource;
     public final j0_2 loadingFlow;
     public final P_2 loadingState;
@@ -33,24 +33,24 @@ public final class PaymentViewModel extends U_2 {
     public final j0_2 refreshFlow;
     public final P_2 pagerState2;
     public final P_2 pagerState3;
-    public final N_2 dateFilter;
+    public final CollectAdapter dateFilter;
     public final j0_2 isRefreshing;
     public final j0_2 refreshTrigger;
     public final j0_2 loadingStateFlow;
     public v0_2 loadJob;
     public v0_2 refreshJob;
 
-    public PaymentViewModel(LocalDate localDate, PaymentRepository paymentRepository, PayslipRepository payslipRepository) {
+    public PaymentViewModel(LocalDate localDate, PayInfoRepository paymentRepository, PayslipRepository payslipRepository) {
         this.repository = paymentRepository;
         // The loading flow is created with value 3 and false, then wrapped read-only; the other
         // state flows are exposed the same way.
         this.paymentSource = payslipRepository;
         this.loadingFlow = A9.j.h(3, false);
         this.loadingState = new P_2(this.loadingFlow);
-        this.refreshingFlow = V_2.c(Idle.INSTANCE);
+        this.refreshingFlow = V_2.c(DialogEmpty.INSTANCE);
         this.refreshingState = new P_2(this.refreshingFlow);
-        app.session.FlowAdapter flow = new app.session.FlowAdapter(1, paymentRepository.paymentsFlow);
-        this.dateFilter = new N_2(flow, 9);
+        app.session.FlowAdapter flow = new app.session.FlowAdapter(1, paymentRepository.getResults());
+        this.dateFilter = new CollectAdapter(flow, 9);
         this.isRefreshing = V_2.c(Boolean.FALSE);
         this.refreshTrigger = V_2.c(null);
         app.session.FlowAdapter flow2 = new app.session.FlowAdapter(1, this.refreshTrigger);
@@ -62,9 +62,9 @@ public final class PaymentViewModel extends U_2 {
         O9.K_2 viewModelJob = new O9.K_2(flow, this.loadingStateFlow, detailsCombiner);
         // The derived states are shared in the view model scope, so they stop with the model.
         this.pagerState = C9.a_2.u0(viewModelJob, O_2.i(this), null);
-        N_2 mappedFlow = new N_2(flow, 10);
+        CollectAdapter mappedFlow = new CollectAdapter(flow, 10);
         PaymentStateSuspendFunction uiStateFunction = new PaymentStateSuspendFunction(5, null);
-        O9.g_2[] flows = new O9.g_2[]{mappedFlow, this.dateFilter, combined, this.isRefreshing};
+        O9.Flow[] flows = new O9.Flow[]{mappedFlow, this.dateFilter, combined, this.isRefreshing};
         // The UI state starts with all flags false, so the screen shows nothing selected until the
         // first combined emission.
         this.uiState = V_2.q(new O9.J_2(flows, uiStateFunction), O_2.i(this), Z_2.a, new TopBarState(false, false, false, false));
@@ -78,12 +78,6 @@ public final class PaymentViewModel extends U_2 {
         selectDate(localDate);
     }
 
-    @Override
-    public final void n() {
-        // Cancels the repository scope when the model is cleared.
-        this.repository.scope.j(null);
-    }
-
     /**
      * A null date reuses the last trigger date, falling back to today; either way the date goes
      * through the same normalisation.
@@ -91,12 +85,12 @@ public final class PaymentViewModel extends U_2 {
     public final void selectDate(LocalDate localDate) {
         LocalDate resolved;
         if (localDate != null) {
-            resolved = B.e_2.D(localDate);
+            resolved = app.date.DateNormalizationKt.normalized(localDate);
         } else {
             resolved = (LocalDate) this.refreshTrigger.getValue();
             if (resolved == null) {
                 resolved = LocalDate.now();
-                resolved = B.e_2.D(resolved);
+                resolved = app.date.DateNormalizationKt.normalized(resolved);
             }
         }
         // Cancels any earlier load so only the latest date selection can publish results.
@@ -140,20 +134,20 @@ public final class PaymentViewModel extends U_2 {
     }
 
     public final void handleBack() {
-        // When not loading, back simply navigates away.
-        if (!A9.l_2.a(this.loadingFlow.getValue(), Loading.INSTANCE)) {
+        // Unless the content is shown, back simply navigates away.
+        if (!A9.l_2.a(this.loadingFlow.getValue(), ScreenEmpty.INSTANCE)) {
             j0_2 stateFlow = this.refreshFlow;
             stateFlow.m(null, NavigateBack.INSTANCE);
             return;
         }
         // During a non-idle refresh, back cancels it and returns to Idle instead of leaving.
-        if (!A9.l_2.a(this.refreshingFlow.getValue(), Idle.INSTANCE)) {
+        if (!A9.l_2.a(this.refreshingFlow.getValue(), DialogEmpty.INSTANCE)) {
             o0_2 job = this.refreshJob;
             if (job != null) {
                 job.f(null);
             }
             j0_2 stateFlow2 = this.refreshingFlow;
-            stateFlow2.m(null, Idle.INSTANCE);
+            stateFlow2.m(null, DialogEmpty.INSTANCE);
             return;
         }
         j0_2 stateFlow3 = this.refreshFlow;

@@ -33,7 +33,7 @@ internal suspend fun SyncByDate(receiver: ViewModel, mode: Int, date: LocalDate,
                         null
                     )
                 } else {
-                    mutableState.value = DateValidationResponse
+                    mutableState.value = editor.CloseEditor.INSTANCE
                 }
             }
         }

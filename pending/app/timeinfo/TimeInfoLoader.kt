@@ -1,6 +1,5 @@
 package app.timeinfo
 
-import app.biometric.BiometricAction
 import app.shared.collectFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -10,8 +9,7 @@ internal suspend fun loadTimeInfo(host: TimerViewModel) {
     collectFlow(
         host.mutableTime,
         host::load,
-        BiometricAction(host, null, 4)
-    )
+    ) { host.dataSource.load() }
 }
 
 /** The coroutine that the Java callers launch: it runs [loadTimeInfo]. */

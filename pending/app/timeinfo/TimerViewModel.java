@@ -13,8 +13,6 @@ import androidx.lifecycle.U_2;
 
 import app.conversion.ui.PayoutActionHandler;
 
-import defaults.ProviderConfig;
-
 import coroutines.CoroutineLauncher;
 
 import internal.Intrinsics;
@@ -41,7 +39,7 @@ public final class TimerViewModel extends U_2 {
       this.time = new ReadOnlyStateFlow(this.mutableTime);
       this.messages = dataSource.messageFlow;
       // Sharing stops as soon as the last subscriber leaves, with a zero stop timeout.
-      this.timeMessage = FlowKt.stateIn(timeMessageFlow, O_2.i(this), SharingPolicies.whileSubscribed(0L, 3), ProviderConfig.INSTANCE);
+      this.timeMessage = FlowKt.stateIn(timeMessageFlow, O_2.i(this), SharingPolicies.whileSubscribed(0L, 3), m9.v_2.N);
       // Loading starts in the view model scope at construction, so it is cancelled when the view
       // model is cleared.
       CoroutineLauncher.launch(O_2.i(this), null, null, new TimeInfoLoader(this, null), 3);
