@@ -19,7 +19,7 @@ import app.schedule.event.NoEventsSection;
 import app.schedule.event.NoEventsSection2;
 import app.schedule.event.Section;
 import app.schedule.event.Warning;
-import lists.ContentTypeLambda;
+import app.document.ListIndexLookup;
 import text.TextItemContent;
 import e0.h_2;
 import F0.e_2;
@@ -92,7 +92,7 @@ public final class EventLazyListBuilder implements z9.c_2 {
             if (!existingEvents.isEmpty()) {
                 h_2.i0($this$LazyColumn, ScreenComposables.ITEM_LAMBDA);
                 int size = existingEvents.size();
-                ContentTypeLambda m = new ContentTypeLambda(4, existingEvents);
+                ListIndexLookup m = new ListIndexLookup(4, existingEvents);
                 Object invoke = new ItemListContent(existingEvents, onEventClick, onEventAttemptDelete, key, 1);
                 $this$LazyColumn.j0(size, null, m, new e_2(-632812321, invoke, true));
             }
@@ -136,7 +136,7 @@ public final class EventLazyListBuilder implements z9.c_2 {
                 h_2.i0($this$LazyColumn, ItemComposables.FIRST_TEXT_LAMBDA);
 
                 int size = events.size();
-                ContentTypeLambda m = new ContentTypeLambda(3, events);
+                ListIndexLookup m = new ListIndexLookup(3, events);
                 Object invoke = new ItemListContent(events, onEventItemClick, onEventItemAttemptDelete, key1, 0);
                 $this$LazyColumn.j0(size, null, m, new e_2(-632812321, invoke, true));
 

@@ -28,11 +28,11 @@ public final class ItemListContent extends Lambda implements Function4 {
 
     public final int kind;
     public final java.util.List items;
-    public final Consumer1 onEdit;
-    public final Consumer1 onDelete;
+    public final kotlin.jvm.functions.Function1 onEdit;
+    public final kotlin.jvm.functions.Function1 onDelete;
     public final int key;
 
-    public ItemListContent(java.util.List list, Consumer1 onEdit, Consumer1 onDelete, int key, int kind) {
+    public ItemListContent(java.util.List list, kotlin.jvm.functions.Function1 onEdit, kotlin.jvm.functions.Function1 onDelete, int key, int kind) {
         super(/* arity= */ 4);
         this.kind = kind;
         items = list;
@@ -94,7 +94,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     Event2 event2 = (Event2)items.get(position);
                     composer.startReplaceGroup(-857202836);
                     composer.startReplaceGroup(-581840310);
-                    Consumer1 editCallback = onEdit;
+                    kotlin.jvm.functions.Function1 editCallback = onEdit;
                     // The edit callback is rebuilt when either the consumer or the event instance
                     // changes; otherwise the remembered one is reused.
                     boolean editChanged = composer.changed(editCallback) | composer.changedInstance(event2);
@@ -116,7 +116,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                         editAction = null;
                     }
                     composer.startReplaceGroup(-581837262);
-                    Consumer1 deleteConsumer = onDelete;
+                    kotlin.jvm.functions.Function1 deleteConsumer = onDelete;
                     boolean deleteChanged = composer.changed(deleteConsumer) | composer.changedInstance(event2);
                     Object it$iv = composer.rememberedValue();
                     if (deleteChanged || it$iv == empty) {

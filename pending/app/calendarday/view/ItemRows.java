@@ -86,8 +86,8 @@ public abstract class ItemRows {
     }
 
     public static final void existingEventRow(ExistingEvent event,
-                  Consumer1 onEdit,
-                  Consumer1 onDelete, int key, Composer composer, int flags) {
+                  kotlin.jvm.functions.Function1 onEdit,
+                  kotlin.jvm.functions.Function1 onDelete, int key, Composer composer, int flags) {
         composer.startRestartGroup(675678119);
         int $composer2;
         if ((flags & 6) == 0) {

@@ -12,10 +12,10 @@ import functions.Consumer1;
 public final class ScreenLoadCallback implements Callback {
     public final int kind;
 
-    public final Consumer1 owner;
+    public final kotlin.jvm.functions.Function1 owner;
     public final ExistingEvent event;
 
-    public ScreenLoadCallback(Consumer1 owner, ExistingEvent event, int k) {
+    public ScreenLoadCallback(kotlin.jvm.functions.Function1 owner, ExistingEvent event, int k) {
         this.kind = k;
         this.owner = owner;
         this.event = event;

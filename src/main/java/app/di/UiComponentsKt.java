@@ -200,4 +200,10 @@ public final class UiComponentsKt {
     public static final void KillswitchDialog(app.model.KillSwitch killSwitch, Function1 onIntent, Composer composer, int changed) {
         LoginDialogsKt.KillSwitchDialog(killSwitch, onIntent, composer, 0);
     }
+
+    /** A lazy list item with an information text: title over description (InfoItems.infoItem). */
+    public static final void ContentDescriptionSemantics(e0.h_2 scope, boolean warning, String title, String description,
+            Modifier modifier) {
+        InfoItems.infoItem((androidx.compose.foundation.lazy.LazyListScope) scope, warning, title, description, modifier);
+    }
 }

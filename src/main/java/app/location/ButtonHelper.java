@@ -68,4 +68,9 @@ public final class ButtonHelper {
         };
         RenderSupport.button(onClick, true, label, null, composer);
     }
+
+    /** The modifier of an empty-state text in a list: full width, padded 16 on every side. */
+    public static final J0.o_2 emptyStateModifier(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 16);
+    }
 }

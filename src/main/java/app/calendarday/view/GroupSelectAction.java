@@ -12,10 +12,10 @@ import functions.Consumer1;
 public final class GroupSelectAction implements Callback {
     public final int kind;
 
-    public final Consumer1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Event2 group;
 
-    public GroupSelectAction(Consumer1 callback, Event2 group, int k) {
+    public GroupSelectAction(kotlin.jvm.functions.Function1 callback, Event2 group, int k) {
         this.kind = k;
         this.callback = callback;
         this.group = group;
