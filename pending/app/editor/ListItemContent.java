@@ -1,12 +1,11 @@
 package app.editor;
 
-import androidx.lifecycle.V_2;
 import app.focus.ActionHandlerFocus;
 import app.payslip.sync.ComposeUiHelpers;
 import app.schedule.event.ClockTime;
 import app.ui.chip.ChipComposables;
 import app.ui.common3.TimeText;
-import app.ui.common3.ValidationState;
+import app.ui.input.ValidationState;
 import java.io.Serializable;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -90,12 +89,12 @@ public final class ListItemContent implements Function3 {
             String nameLabel = k5.g_2.c0(2131886862, composer);
             String namePlaceholder = k5.g_2.c0(2131886861, composer);
             o0_2 textFieldStyle = new o0_2(null, 4, 6, 115);
-            V_2 validationCompanion = ValidationState.Companion;
+            ValidationState.Companion validationCompanion = ValidationState.Companion;
 
             // an empty field is shown in its error state
             boolean isNameError = !visible;
             validationCompanion.getClass();
-            ValidationState validationState = V_2.G(isNameError);
+            ValidationState validationState = ValidationState.fromWarning(isNameError);
             String nameHint = k5.g_2.c0(2131886660, composer);
             // The error text is set only in the error state, so a valid field shows no message.
             String nameErrorText = isNameError ? nameHint : null;
@@ -111,7 +110,7 @@ public final class ListItemContent implements Function3 {
             // The second field reuses the error flag: enabled false puts the organizer field in
             // its error state and shows its hint.
             isNameError = !enabled;
-            validationState = V_2.G(isNameError);
+            validationState = ValidationState.fromWarning(isNameError);
             String organizerHint = k5.g_2.c0(2131886659, composer);
             String organizerErrorText = isNameError ? organizerHint : null;
 

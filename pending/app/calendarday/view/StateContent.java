@@ -1,31 +1,31 @@
 package app.calendarday.view;
 
-import app.layout.ScrollState;
-import app.layout.ScrollerHolder;
+import K1.p_2;
+import K1.u_2;
 import app.schedule.event.CreatableEvent;
 import app.singleflight.Modifier;
 import app.singleflight.ModifierCompanion;
 import app.ui.common.ComposeHelpersKt;
 import app.ui.compose.ComposeLambda;
 import composable.ComposableLambdaKt;
-import core.Pair;
+import l9.Pair;
 import core.Unit;
 import functions.Callback;
 import functions.Function2;
 import graphics.Color;
-import handlers.ClickHandler;
+import measuring.DesignInfoSemantics;
 import material.ColorScheme;
 import material.ContentColor;
 import material.LocalColorScheme;
 import measure.LayoutMeasurePolicy;
-import measure.ScaffoldLayout;
+import g1.X_2;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.EmptyMarker;
 import runtime.MutableState;
 import semantics.ClickableModifiers;
-import theme.ColorValueHelper;
+import app.ui.theme.ThemeColors;
 
 /**
  * Объединение лямбда-контентов состояния экрана в одном классе.
@@ -63,19 +63,19 @@ public final class StateContent implements Function2 {
                     Object scrollState = $composer3.rememberedValue();
                     EmptyMarker empty = ComposerEmpty.empty;
                     if (scrollState == empty) {
-                        scrollState = new ScrollState();
+                        scrollState = new u_2();
                         $composer3.updateRememberedValue(scrollState);
                     }
                     $composer3.end(false);
-                    ScrollState scrollState2 = (ScrollState)scrollState;
+                    u_2 scrollState2 = (u_2)scrollState;
                     $composer3.startReplaceableGroup(-3687241);
                     Object holder = $composer3.rememberedValue();
                     if (holder == empty) {
-                        holder = new ScrollerHolder();
+                        holder = new p_2();
                         $composer3.updateRememberedValue(holder);
                     }
                     $composer3.end(false);
-                    ScrollerHolder holder2 = (ScrollerHolder)holder;
+                    p_2 holder2 = (p_2)holder;
                     $composer3.startReplaceableGroup(-3687241);
                     Object flag = $composer3.rememberedValue();
                     if (flag == empty) {
@@ -85,13 +85,13 @@ public final class StateContent implements Function2 {
                     $composer3.end(false);
                     // The pair carries the measure policy first and a callback second; the
                     // callback is passed into the body lambda.
-                    Pair pair = ComposeHelpersKt.rememberMeasurePolicy(holder2, (MutableState)flag, scrollState2,
+                    Pair pair = ComposeHelpersKt.rememberMeasurer(holder2, (MutableState)flag, scrollState2,
                         $composer3);
                     LayoutMeasurePolicy policy = (LayoutMeasurePolicy)pair.first;
                     Callback callback = (Callback)pair.second;
                     Modifier modifier2 = ClickableModifiers.semantics(modifier,
-                        false, new ClickHandler(scrollState2, 5));
-                    ScaffoldLayout.layout(modifier2, ComposableLambdaKt.composableLambda(
+                        false, new DesignInfoSemantics(scrollState2, 5));
+                    X_2.a(modifier2, ComposableLambdaKt.composableLambda(
                         $composer3, -819894182,
                             new ComposeLambda(holder2, callback, state, 5)), policy, $composer3, 48);
                     $composer3.end(false);
@@ -116,7 +116,7 @@ public final class StateContent implements Function2 {
                 } else {
                     $composer3.startReplaceGroup(-1596810023);
                     ColorScheme scheme = (ColorScheme)$composer3.consume(LocalColorScheme.local);
-                    color = ColorValueHelper.disabledColor(scheme);
+                    color = ThemeColors.muted(scheme);
                 }
                 $composer3.end(false);
                 Color tailorColor = new Color(color);

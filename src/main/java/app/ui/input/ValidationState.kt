@@ -4,4 +4,11 @@ package app.ui.input
 enum class ValidationState {
     OK,
     ERROR,
+    ;
+
+    companion object {
+        /** The state of a field whose bottom text is a warning when [warning] (ERROR), else OK. */
+        @JvmStatic
+        fun fromWarning(warning: Boolean): ValidationState = if (warning) ERROR else OK
+    }
 }
