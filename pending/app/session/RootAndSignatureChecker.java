@@ -21,8 +21,8 @@ import kotlin.jvm.internal.Intrinsics;
 import search.TextSearchKt;
 
 /**
- * Callback whose kind picks the action: 0 observes state, 1 runs integrity checks, 2 filters the
- * dialog queue, others start a schedule sync.
+ * Callback whose kind picks the action: 0 observes state, 1 runs integrity checks, 2 (biometric
+ * registration done) queues the stay-signed-in notice, others start a schedule sync.
  */
 public final class RootAndSignatureChecker implements Function0 {
 
@@ -121,7 +121,7 @@ public final class RootAndSignatureChecker implements Function0 {
                         z = "1FFBC8AAE49A6469781605900D0BC5559A088F80".equals(m9.k.Q0(bArrDigest, "", null, null, new NavigationBlocks(17), 30));
                     }
                     // Null entries are dropped, so an empty list means no issue found.
-                    ArrayList listOfNotNull = m9.k.L0(new IntegrityIssue[]{integrityIssue, z ? null : integrityIssue2});
+                    List listOfNotNull = m9.k.L0(new IntegrityIssue[]{integrityIssue, z ? null : integrityIssue2});
                     flow.m(null, listOfNotNull);
                     return Unit.INSTANCE;
                 }
@@ -133,7 +133,7 @@ public final class RootAndSignatureChecker implements Function0 {
                 Object value;
                 do {
                     value = dialogQueue.getValue();
-                } while (!dialogQueue.i(value, m9.l_2.U0((List) value, ItemFilter.INSTANCE)));
+                } while (!dialogQueue.i(value, m9.l_2.U0((List) value, NoticeDialog.INSTANCE)));
                 return Unit.INSTANCE;
             }
             return TextSearchKt.observeState(sessionViewModel.stateListener);

@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModel;
 import appconfig.AppConfigRepository;
 import app.calendar.ui2.DateCountContinuation;
 import app.calendar4.CalendarDayRepository;
-import app.combine.CombineLambda;
 import app.calendar.MultiFlow;
 import app.flow.ClockHolder;
 import app.flow.EventRepository;
@@ -72,7 +71,7 @@ public final class EventViewModel extends ViewModel {
         DateCountContinuation dataFlow = new DateCountContinuation(3, 1, null);
         K_2 dayEvents = new K_2(presenter4.getDays(), this.selectedDateFlow, dataFlow);
         FlowAdapter adaptedDayEvents = new FlowAdapter(1, dayEvents);
-        CombineLambda eventsLambda = new CombineLambda(3, 10, null);
+        C4.J_2 eventsLambda = new C4.J_2(3, 10, null);
         this.eventsFlow = C9.a_2.u0(new K_2(adaptedDayEvents, this._eventsState, eventsLambda), O_2.i(this), null);
         AppConfigRepository clock = clockHolder.clock;
         J2.a_2 scope = O_2.i(this);
