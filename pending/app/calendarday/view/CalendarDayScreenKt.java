@@ -38,7 +38,6 @@ import runtime.EmptyMarker;
 import runtime.ScopeUpdateScope;
 import scaffold.ScaffoldHelper;
 import app.ui.util2.SheetHelper;
-import viewmodel.ViewModelHelper;
 
 public abstract class CalendarDayScreenKt {
     /**
@@ -467,7 +466,7 @@ public abstract class CalendarDayScreenKt {
             boolean zChangedInstance16 = composer.changed(viewModel);
             Object objRememberedValue17 = composer.rememberedValue();
             if (zChangedInstance16 || objRememberedValue17 == empty) {
-                objRememberedValue17 = new ViewModelHelper(10, viewModel);
+                objRememberedValue17 = new ViewModelActionReference(0, viewModel, EventViewModel.class, "navigateBack", "navigateBack()V", 0, 27);
                 composer.updateRememberedValue(objRememberedValue17);
             }
             Callback onBackPressed = (Callback) objRememberedValue17;

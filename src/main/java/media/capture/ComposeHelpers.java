@@ -151,4 +151,10 @@ public abstract class ComposeHelpers {
         }
         throw new IllegalArgumentException("No enum constant com.adobe.marketing.mobile.services.HttpConnectionHandler.Command." + string);
     }
+
+    /** BackHandler(enabled, onBack) with the Compose tail (changed, default mask). */
+    public static void BackHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults);
+    }
 }

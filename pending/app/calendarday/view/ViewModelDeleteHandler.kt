@@ -1,0 +1,34 @@
+package app.calendarday.view
+
+import androidx.lifecycle.viewModelScope
+import app.schedule.event.Event2
+import app.schedule.event.ExistingEvent
+import app.shared.collectFlow
+import java.time.LocalDate
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The confirmed deletes of the calendar day screen: kind 0 deletes a historic event, kind 1 a
+ * future calendar day entry of the selected date. The delete runs behind the view model's screen
+ * state (_loading); a failure stays there, and its retry deletes again.
+ */
+class ViewModelDeleteHandler(
+    private val viewModel: EventViewModel,
+    private val kind: Int,
+) : functions.Consumer1 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        viewModel.viewModelScope.launch {
+            collectFlow(viewModel._loading as MutableStateFlow<Any?>, { invoke(p1) }) {
+                val repository = viewModel.presenterHolder2.presenter
+                if (kind == 0) {
+                    repository.deleteEvent(p1 as Event2)
+                } else {
+                    repository.deleteFutureCalendarDay((p1 as ExistingEvent).id, viewModel.selectedDateFlow.value as LocalDate)
+                }
+            }
+        }
+        return Unit
+    }
+}
