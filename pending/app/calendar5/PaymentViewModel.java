@@ -64,7 +64,7 @@ public final class PaymentViewModel extends U_2 {
         this.pagerState = C9.a_2.u0(viewModelJob, O_2.i(this), null);
         CollectAdapter mappedFlow = new CollectAdapter(flow, 10);
         PaymentStateSuspendFunction uiStateFunction = new PaymentStateSuspendFunction(5, null);
-        O9.Flow[] flows = new O9.Flow[]{mappedFlow, this.dateFilter, combined, this.isRefreshing};
+        kotlinx.coroutines.flow.Flow[] flows = new kotlinx.coroutines.flow.Flow[]{mappedFlow, this.dateFilter, combined, this.isRefreshing};
         // The UI state starts with all flags false, so the screen shows nothing selected until the
         // first combined emission.
         this.uiState = V_2.q(new O9.J_2(flows, uiStateFunction), O_2.i(this), Z_2.a, new TopBarState(false, false, false, false));

@@ -12,9 +12,8 @@ import adapters.ClickAdapter;
 import callbacks.DatePickedCallback;
 import compose.ComposeHelpers;
 import app.calendar.ui2.ComposableContent;
-import display.DisplayState;
+import app.animation2.DialogState;
 import app.schedule.event.EventType;
-import errors.ErrorTexts;
 import app.conversion.ui.PayoutActionHandler;
 import app.document.LambdaInvoker;
 import lambdas.ValidationAction;
@@ -75,7 +74,7 @@ public abstract class CalendarDayScreenKt {
                 }
                 A9.i_2 closeReference = (A9.i_2) closeAction;
                 composer.q(false);
-                DisplayState displayState = (DisplayState) x0.d_2.w(editViewModel.displayState, composer).getValue();
+                DialogState displayState = (DialogState) x0.d_2.w(editViewModel.getLoadStateFlow(), composer).getValue();
                 final List eventTypes = minimalState.availableTypes;
                 composer.S(968086701);
                 boolean typeChanged = composer.h(editViewModel);
@@ -284,7 +283,7 @@ public abstract class CalendarDayScreenKt {
             } else if (dialogState instanceof ValidationError) {
                 composer.S(1517684327);
                 ValidationError validationError = (ValidationError) dialogState;
-                app.session.ScreenHelpers.alertDialog(k5.g_2.c0(2131886329, composer), null, null, ErrorTexts.describe(validationError.error, context), F0.f.c(-626434116, new ComposableContent(5, validationError), composer), F0.f.c(-1609427493, new ValidationAction(validationError, 20, editViewModel), composer), F0.f.c(1702546426, new ComposableContent(6, editViewModel), composer), null, composer, 14376960, 6);
+                app.session.ScreenHelpers.alertDialog(k5.g_2.c0(2131886329, composer), null, null, app.licenses.ComposeHelpers.errorMessage(validationError.error, context), F0.f.c(-626434116, new ComposableContent(5, validationError), composer), F0.f.c(-1609427493, new ValidationAction(validationError, 20, editViewModel), composer), F0.f.c(1702546426, new ComposableContent(6, editViewModel), composer), null, composer, 14376960, 6);
                 composer.q(false);
             } else {
                 if (dialogState != null) {
@@ -306,7 +305,7 @@ public abstract class CalendarDayScreenKt {
      * Stateless layout; all data and callbacks come in as arguments, and its skip check relies on
      * each one being stable or compared by equals.
      */
-    public static final void CalendarDayContent(z9.a_2 onAttemptClose, DisplayState displayState, final List eventTypes, final EventType eventType, z9.c_2 onTypeSelected, final String startLabel, final LocalDate startDate, final z9.a_2 onStartDateEdit, final LocalDate endDate, z9.a_2 onEndDateEdit, String endLabel, boolean entryEnabled, boolean editable, z9.a_2 onSave, boolean canDelete, z9.a_2 onDelete, x0.o_2 composer, int changed, int changed1) {
+    public static final void CalendarDayContent(z9.a_2 onAttemptClose, DialogState displayState, final List eventTypes, final EventType eventType, z9.c_2 onTypeSelected, final String startLabel, final LocalDate startDate, final z9.a_2 onStartDateEdit, final LocalDate endDate, z9.a_2 onEndDateEdit, String endLabel, boolean entryEnabled, boolean editable, z9.a_2 onSave, boolean canDelete, z9.a_2 onDelete, x0.o_2 composer, int changed, int changed1) {
         int dirty;
         int dirty1;
         composer.U(-939177308);

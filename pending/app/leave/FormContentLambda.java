@@ -3,12 +3,12 @@ package app.leave;
 import java.time.LocalDate;
 import java.util.List;
 
-import app.animation2.Navigator;
+import app.animation2.DialogState;
 import app.schedule.event.EventType;
 
 public final class FormContentLambda implements z9.e_2 {
     public final z9.a_2 onBack;
-    public final Navigator navigator;
+    public final DialogState navigator;
     public final List<EventType> availableTypes;
     public final EventType selectedType;
     public final z9.c_2 onTypeSelected;
@@ -31,7 +31,7 @@ public final class FormContentLambda implements z9.e_2 {
 
     public FormContentLambda(
         z9.a_2 callback,
-        Navigator navigator,
+        DialogState navigator,
         List<EventType> list,
         EventType eventType,
         z9.c_2 consumer1,

@@ -2,7 +2,7 @@ package app.timeinfo;
 
 import F6.DateModel;
 
-import H6.TitleLambda;
+import app.ui.dialog.TitleLambda;
 
 import J0.Modifier;
 
@@ -10,7 +10,7 @@ import K1.p_2;
 import K1.u_2;
 
 import app.dispatch.ContentBlock;
-import app.dispatch.ScrollCallback;
+import measuring.DesignInfoSemantics;
 import app.document.LambdaInvoker;
 import app.ui.common.ComposeHelpersKt;
 
@@ -96,7 +96,7 @@ public abstract class DateComposables {
       H_2 layoutMeasurePolicy = (H_2) pair.first;
       Function0 callback = (Function0) pair.second;
       X_2.a(
-          p1.k.a(modifier, false, new ScrollCallback(constraintRefs, 2)),
+          p1.k.a(modifier, false, new DesignInfoSemantics(constraintRefs, 2)),
           F0.f.b(composer, -819894182, new ContentBlock(layoutMeasurer, contentFlags, callback, str, str2, 3)),
           layoutMeasurePolicy,
           composer,
@@ -111,7 +111,7 @@ public abstract class DateComposables {
       return;
     }
 
-    TitleLambda block = new TitleLambda(str, str2, modifier, i, 1);
+    TitleLambda block = new TitleLambda(str, str2, (app.singleflight.Modifier) modifier, i, 1);
     endRestartGroup.d = block;
   }
 
@@ -169,7 +169,7 @@ public abstract class DateComposables {
         H_2 layoutMeasurePolicy = (H_2) pair.first;
         Function0 callback = (Function0) pair.second;
         X_2.a(
-            p1.k.a(modifier, false, new ScrollCallback(constraintRefs, 1)),
+            p1.k.a(modifier, false, new DesignInfoSemantics(constraintRefs, 1)),
             F0.f.b(composer, -819894182, new ContentBlock(layoutMeasurer, contentFlags, callback, dateModel, dateModel, 2)),
             layoutMeasurePolicy,
             composer,
