@@ -609,6 +609,16 @@ abstract class ScreenHelpers {
             )
         }
 
+        /**
+         * The unsaved-changes prompt under the name the leave editor calls it by (its ConfirmDialog):
+         * confirming leaves the screen, dismissing keeps editing.
+         */
+        @Composable
+        @JvmStatic
+        fun confirmDialog(dismissScreen: () -> Unit, cancel: () -> Unit) {
+            LeaveScreenDialog(dismissScreen, cancel)
+        }
+
         @Composable
         @JvmStatic
         @JvmName("datePickerDialog")
