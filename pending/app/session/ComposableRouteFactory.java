@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.auth.ui.AuthViewModel;
 import app.location.LocationScreen;
-import app.secondfactor.SecondFactorScreen;
 import app.webview.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -40,7 +39,7 @@ public final class ComposableRouteFactory implements Function4 {
             // Checks the receiver and page arguments are non-null and reads the int parameter.
             U.a0_2.u((Number) any, pagerScope2, "$this$viewPagerComposable", pagerState2, "it");
             DialogStateHolder dialogHandler = this.viewModel.dialogHandler;
-            SecondFactorScreen.SecondFactorContent(this.composable, dialogHandler, composer2, 0);
+            app.licenses.ComposeHelpers.SecondFactorScreen(this.composable, dialogHandler, composer2, 0);
             return Unit.INSTANCE;
         }
         if (i == 1) {
