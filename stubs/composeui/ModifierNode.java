@@ -8,4 +8,6 @@ public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
     public int aggregateChildKindSet;
     public ModifierNode parent;
     public ModifierNode child;
+    /** Whether the node sits in a live chain (Modifier.Node's isAttached, as the node internals read it). */
+    public boolean attached;
 }

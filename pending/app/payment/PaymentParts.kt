@@ -22,10 +22,13 @@ import androidx.compose.ui.unit.dp
 import app.animation2.DialogState
 import app.animation2.ScreenState
 import app.banner.BannerConfig
+import app.calendar5.NavigateBack
+import app.calendar5.PdfViewer
 import app.calendar5.ScreenContent
 import app.calendar5.TopBarState
 import app.calendar5.ViewPagerState
 import kotlinx.coroutines.CoroutineScope
+import java.io.File
 
 /** What the accumulated list keeps across its two forms: the scroll position. */
 class AccumulationState {
@@ -97,4 +100,17 @@ private fun OptionRow(label: String, onClick: () -> Unit) {
         modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp),
         style = MaterialTheme.typography.body1
     )
+}
+
+/**
+ * An event of the payslip screen (PaymentViewModel.detailsState), handled once: back leaves the screen,
+ * a downloaded payslip opens in the pdf viewer, the remaining event (CloseViewer) closes the viewer.
+ */
+fun onPaymentEvent(event: Any?, onNavigateToMain: () -> Unit, openPdf: (File, String) -> Any?, closeViewer: () -> Any?) {
+    when (event) {
+        null -> Unit
+        is NavigateBack -> onNavigateToMain()
+        is PdfViewer -> openPdf(event.file, event.name)
+        else -> closeViewer()
+    }
 }

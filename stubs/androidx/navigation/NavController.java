@@ -104,6 +104,19 @@ public class NavController {
         return popBackStack(route, inclusive);
     }
 
+    /** Pops the entry (a navigator's pop) and every entry above it; false when it is not on the back stack. */
+    public boolean popEntry(Object entry) {
+        int i = backQueue.indexOf(entry);
+        if (i < 0) {
+            return false;
+        }
+        while (backQueue.size() > i) {
+            backQueue.remove(backQueue.size() - 1).destroyEntry();
+        }
+        changed(true);
+        return true;
+    }
+
     public boolean navigateUp() {
         return popBackStack();
     }
@@ -200,6 +213,7 @@ public class NavController {
         lastPop = pop;
         List<L2.h_2> visible = visible();
         for (Navigator navigator : navigatorProvider.getNavigators().values()) {
+            navigator.controller = this;
             navigator.onBackStackChanged(visible, pop);
         }
         visibleEntries.setValue(visible());

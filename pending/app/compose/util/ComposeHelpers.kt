@@ -846,7 +846,7 @@ abstract class ComposeHelpers {
                 uiState as PaymentUiState, banner as BannerState, selection as PayslipSelection, years as YearSelection,
                 downloadState as DownloadState, loadingState as LoadingState,
                 viewModel::handleBack,
-                viewModel::downloadCurrentPayslip,
+                app.navigation4.ViewModelActionAdapter(0, viewModel, PaymentViewModel::class.java, "downloadCurrentPayslip", "downloadCurrentPayslip()V", 0, 4) as () -> Unit,
                 viewModel::toggleViewMode,
                 viewModel::setCurrentPosition,
                 viewModel::onYearSelected,

@@ -41,7 +41,7 @@ open class ComposeNavigator : L2.I_2<ComposeNavigator.Destination>() {
 }
 
 @L2.H_2("dialog")
-open class DialogNavigator : L2.I_2<DialogNavigator.Destination>() {
+open class DialogNavigator : L2.I_2<DialogNavigator.Destination>(), navigators.PopupNavigator {
     override fun createDestination() = Destination(this, null) { }
 
     /** A dialog: composed above the screen under it (dialogProperties: its window's properties). */
