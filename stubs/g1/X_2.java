@@ -81,8 +81,20 @@ public final class X_2 {
 
         @Override
         public int c0(float dp) {
+            return Math.round(dp * getDensity());
+        }
+
+        /** The density of the composition (LocalDensity), which the scope is as a Density. */
+        @Override
+        public float getDensity() {
             androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
-            return Math.round(dp * density.getDensity());
+            return density.getDensity();
+        }
+
+        @Override
+        public float getFontScale() {
+            androidx.compose.ui.unit.Density density = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+            return density.getFontScale();
         }
 
         @Override

@@ -1,4 +1,5 @@
-// Stands in for Compose UI graphics helpers under an invented name: RectangleShape and the StrokeCap /
+// Stands in for Compose UI graphics helpers under an invented name: RectangleShape (also as Black, the name the tab
+// indicator's background passes it by) and the StrokeCap /
 // StrokeJoin comparisons (isCapType, isJoinType), and Path() (createPath: a new AndroidPath).
 package graphics;
 
@@ -6,6 +7,7 @@ public final class ColorUtils {
     public static final Q0.J_2.Rectangle RectangleShape = Q0.J_2.a_3;
     public static final Q0.J_2.Rectangle rectangleShape = Q0.J_2.a_3;
     public static final Q0.J_2.Rectangle DEFAULT_SHAPE = Q0.J_2.a_3;
+    public static final Q0.J_2.Rectangle Black = Q0.J_2.a_3;
 
     private ColorUtils() {
     }

@@ -43,7 +43,6 @@ import app.production.Pfw;
 import app.timeinfo.ComposeScreenLambda;
 
 import app.ui.theme.ThemeColors;
-import app.ui.theme.ThemeSpacing;
 
 import app.webview.Arrangement;
 import app.webview.l0_2;
@@ -240,7 +239,7 @@ public abstract class BannerComposeFunctions {
             modifier2 = l_2.N;
             // The bottom theme spacing is added to the caller's padding so the last item is not
             // covered.
-            m0_2 padding = ComposeHelpers.mergePaddingValues(contentPadding, androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, ThemeSpacing.bottomPadding, 7), composer);
+            m0_2 padding = (m0_2) ComposeHelpers.mergePaddingValues(contentPadding, androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, app.ui.theme.Dimens.verticalPadding, 7), composer, 0);
             composer.S(521983297);
             // The list content is rebuilt whenever any captured input changes; sections is always
             // compared, because no change bits are passed for it.
@@ -258,7 +257,7 @@ public abstract class BannerComposeFunctions {
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ModalContent(state, onDismiss, sections, navigationActions, onOpenLocation, banners, contentPadding, modifier2, i);
+            restartScope.d = new ModalContent(state, onDismiss, sections, navigationActions, onOpenLocation, banners, contentPadding, (J0.o_2) modifier2, i);
         }
     }
 

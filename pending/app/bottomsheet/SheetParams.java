@@ -2,7 +2,7 @@ package app.bottomsheet;
 
 import app.ui.common2.UiHelpers;
 
-import app.webview.l0_2;
+import app.webview.ContentPadding;
 
 import l9.z;
 
@@ -16,13 +16,13 @@ public final class SheetParams implements z9.e_2 {
     public final kotlin.jvm.functions.Function0 $onSelect;
     public final int $$changed;
     public final int $$changed1;
-    public final l0_2 $contentPadding;
+    public final ContentPadding $contentPadding;
     public final F0.e_2 $content;
     public final boolean $isDismissable;
     public final boolean $isOpen;
     public final boolean $isSelected;
 
-    public SheetParams(boolean isOpen, boolean isDismissable, kotlin.jvm.functions.Function0 onDismiss, boolean isSelected, kotlin.jvm.functions.Function0 onSelect, l0_2 contentPadding, F0.e_2 content, int changed, int changed1) {
+    public SheetParams(boolean isOpen, boolean isDismissable, kotlin.jvm.functions.Function0 onDismiss, boolean isSelected, kotlin.jvm.functions.Function0 onSelect, ContentPadding contentPadding, F0.e_2 content, int changed, int changed1) {
         this.$isOpen = isOpen;
         this.$isDismissable = isDismissable;
         this.$onDismiss = onDismiss;

@@ -6,7 +6,6 @@ import F0.ComposableLambdaImpl;
 import J0.Modifier;
 import app.calculator.PageStepAction;
 import app.di.UiComponentsKt;
-import app.ui.theme.CalculatorStyles;
 import t0.B0_2;
 import app.webview.PaddingValues;
 import app.webview.s0_2;
@@ -78,7 +77,7 @@ public final class PagerControls implements Function2 {
                     Modifier modifier = J0.l_2.N;
                     // The row fills the full width.
                     Modifier modifier2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 0.0f, 4, 1);
-                    h1.h_2 alignment2 = app.webview.F0_2.a;
+                    app.webview.F0_2 alignment2 = app.webview.F0_2.a;
                     Modifier modifier3 = J0.a_2.b(modifier2, new U.e_2(3, (B0_2) content));
                     s0_2 rowScope = d0.q0_2.b(horizontal, alignment, composer2, 54);
                     int hash = composer2.P;
@@ -110,7 +109,7 @@ public final class PagerControls implements Function2 {
                         backColor = ((ColorScheme) composer2.k(t0.O_2.a)).e();
                     } else {
                         composer2.S(1350703715);
-                        backColor = CalculatorStyles.disabledColor((ColorScheme) composer2.k(t0.O_2.a));
+                        backColor = app.ui.theme.ThemeColors.muted((ColorScheme) composer2.k(t0.O_2.a));
                     }
                     composer2.q(false);
                     composer2.S(1350698007);
@@ -136,7 +135,7 @@ public final class PagerControls implements Function2 {
                         backColor2 = ((ColorScheme) composer2.k(t0.O_2.a)).e();
                     } else {
                         composer2.S(1350724291);
-                        backColor2 = CalculatorStyles.disabledColor((ColorScheme) composer2.k(t0.O_2.a));
+                        backColor2 = app.ui.theme.ThemeColors.muted((ColorScheme) composer2.k(t0.O_2.a));
                     }
                     composer2.q(false);
                     composer2.S(1350718647);

@@ -68,4 +68,14 @@ public final class ButtonHelper {
         };
         RenderSupport.button(onClick, true, label, null, composer);
     }
+
+    /** A list item's sides: the list screens' horizontal padding. */
+    public static final androidx.compose.ui.ModifierChain itemModifier(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.a_2.l(modifier, app.ui.theme.Dimens.horizontalPadding, 0.0f, 2);
+    }
+
+    /** A list's title: the list screens' vertical padding above it. */
+    public static final androidx.compose.ui.ModifierChain titleModifier(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, app.ui.theme.Dimens.verticalPadding, 0.0f, 0.0f, 13);
+    }
 }

@@ -17,7 +17,7 @@ import g1.J_2;
 public final class RowColumnMeasurePolicy implements g1.H_2, d0.s0_2, d0.x_2, app.webview.s0_2, app.webview.x_2,
         app.webview.MeasurePolicy, app.webview.RowScope, foundationlayout.ColumnMeasurePolicy, foundationlayout.RowMeasurePolicy,
         layout.LayoutMeasurePolicy, composelayout.ColumnMeasurePolicy, composelayout.RowMeasurePolicy, arrangement.ColumnMeasurePolicy,
-        app.layout.ColumnMeasurePolicy, app.webview.ColumnMeasurePolicy {
+        app.layout.ColumnMeasurePolicy, app.webview.ColumnMeasurePolicy, measure.LayoutMeasurePolicy {
     public static final int ROW = 0;
     public static final int COLUMN = 1;
     public static final int BOX = 2;

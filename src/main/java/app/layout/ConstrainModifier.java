@@ -1,5 +1,7 @@
 package app.layout;
 
+import K1.ConstrainedLayoutReference;
+
 import functions.Consumer1;
 import functions.DefinitionFunction;
 

@@ -1,5 +1,7 @@
 package app.layout;
 
+import K1.ConstrainedLayoutReference;
+
 import functions.Consumer1;
 
 import runtime.Intrinsics;
@@ -12,7 +14,7 @@ public final class ConstrainedRef implements layoutcore.LayoutIdData {
     public ConstrainedRef(ConstrainedLayoutReference ref, Consumer1 constrain) {
         this.ref = ref;
         this.constrain = constrain;
-        this.id = ref.id;
+        this.id = (Integer) ref.id;
     }
 
     @Override
