@@ -5,9 +5,8 @@ import F0.f;
 import J0.l_2;
 
 import app.calendar.ui2.WeekCalendarKt;
-import app.text.StringHelpers;
+import app.text.StringFormatting;
 import app.ui.modifiers.ModifierHelpers;
-import app.ui.sections.FadingBottomSectionKt;
 
 import calendar.model.CalendarDay;
 import calendar.model.DayContent;
@@ -85,7 +84,7 @@ public final class ChoiceSheetContent implements z9.e_2 {
                     boolean isSecond = secondFlag;
                     z9.a_2 firstAction = (z9.a_2) first;
                     z9.a_2 secondAction = (z9.a_2) second;
-                    FadingBottomSectionKt.FadingBottomSection(null, null, f.c(-71021686, new FadingSectionContent(firstAction, secondAction, isFirst, isSecond), composer), composer, 384, 3);
+                    app.compose.util.ComposeHelpers.PaddedContent(null, null, (kotlin.jvm.functions.Function3) f.c(-71021686, new FadingSectionContent(firstAction, secondAction, isFirst, isSecond), composer), composer, 384, 3);
                 }
                 return z.a;
             }
@@ -98,7 +97,7 @@ public final class ChoiceSheetContent implements z9.e_2 {
                     boolean isSecond = secondFlag;
                     z9.a_2 firstAction = (z9.a_2) first;
                     boolean isFirst = firstFlag;
-                    FadingBottomSectionKt.FadingBottomSection(null, null, f.c(2129707781, new FadingSectionContent(firstAction, isFirst, secondAction, isSecond), composer), composer, 384, 3);
+                    app.compose.util.ComposeHelpers.PaddedContent(null, null, (kotlin.jvm.functions.Function3) f.c(2129707781, new FadingSectionContent(firstAction, isFirst, secondAction, isSecond), composer), composer, 384, 3);
                 }
                 return z.a;
             }
@@ -110,7 +109,7 @@ public final class ChoiceSheetContent implements z9.e_2 {
                     DayContent content = ((CalendarDay) first).content;
                     String title;
                     // A missing content or title shows as an empty string instead of failing.
-                    if (content == null || (title = content.title) == null) {
+                    if (content == null || (title = content.description) == null) {
                         title = "";
                     }
                     J_2 style = ((N2_2) composer.k(O2_2.b)).g;
@@ -149,8 +148,8 @@ public final class ChoiceSheetContent implements z9.e_2 {
                     for (l9.j entry : (List<l9.j>) second) {
                         int labelRes = ((Number) entry.N).intValue();
                         String value = (String) entry.O;
-                        String label = StringHelpers.formatForDisplay(k5.g_2.c0(labelRes, composer));
-                        String formattedValue = StringHelpers.formatForDisplay(value);
+                        String label = StringFormatting.normalize(k5.g_2.c0(labelRes, composer));
+                        String formattedValue = StringFormatting.normalize(value);
                         WeekCalendarKt.LabeledValue(0, rowScope.a(modifier, 1.0F, true), label, formattedValue, composer);
                     }
                     composer.q(false);

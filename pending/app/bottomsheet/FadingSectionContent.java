@@ -152,12 +152,12 @@ public final class FadingSectionContent implements f {
                     x0.d_2.T(materialized, composer, j.d);
                     String firstLabel = k5.g_2.c0(2131886250, composer);
                     J0.o_2 firstModifier = androidx.compose.foundation.layout.a_2.o(modifier);
-                    UiHelpersKt.primaryButton(first, firstModifier, firstFlag, null, firstLabel, composer, 48, 8);
+                    UiHelpersKt.ClickableTextCard(first, firstModifier, firstFlag, null, firstLabel, composer, 48, 8);
                     String secondLabel = k5.g_2.c0(2131886253, composer);
                     // Second button gets start padding of 8 to separate it from the first.
                     J0.o_2 secondModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.o(modifier),
                             8, 0.0F, 0.0F, 0.0F, 14);
-                    UiHelpers.secondaryButton((z9.a_2) second, secondModifier, secondFlag, null, secondLabel, composer, 48, 8);
+                    UiHelpers.showTextButton((z9.a_2) second, (app.singleflight.Modifier) secondModifier, secondFlag, null, secondLabel, composer, 48, 8);
                     composer.q(true);
                 }
                 return z.a;

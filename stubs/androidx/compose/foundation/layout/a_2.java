@@ -58,6 +58,11 @@ public class a_2 {
         return ModifierChain.of(modifier);
     }
 
+    /** An intrinsic size step (R8-merged IntrinsicKt, one-argument form): nothing is measured, so the chain only names the step. */
+    public static ModifierChain o(Modifier modifier) {
+        return ModifierChain.of(modifier);
+    }
+
     public static ModifierChain h(Modifier modifier, float x, float y, int mask) {
         if ((mask & 1) != 0) {
             x = 0f;

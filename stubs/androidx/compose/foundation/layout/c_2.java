@@ -58,6 +58,23 @@ public class c_2 {
         return ModifierChain.of(modifier).then(new WrapContentElement(WrapContentElement.HEIGHT, androidx.compose.ui.Alignment.CenterVertically, false));
     }
 
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) with defaults (set mask bits leave a bound unspecified). */
+    public static ModifierChain l(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        if ((mask & 1) != 0) {
+            minWidth = SizeElement.UNSPECIFIED;
+        }
+        if ((mask & 2) != 0) {
+            minHeight = SizeElement.UNSPECIFIED;
+        }
+        if ((mask & 4) != 0) {
+            maxWidth = SizeElement.UNSPECIFIED;
+        }
+        if ((mask & 8) != 0) {
+            maxHeight = SizeElement.UNSPECIFIED;
+        }
+        return ModifierChain.of(modifier).then(new SizeElement(minWidth, minHeight, maxWidth, maxHeight));
+    }
+
     /** width(width) */
     public static ModifierChain m(Modifier modifier, float width) {
         return ModifierChain.of(modifier).then(new SizeElement(width, SizeElement.UNSPECIFIED, width, SizeElement.UNSPECIFIED));

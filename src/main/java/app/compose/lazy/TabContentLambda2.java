@@ -32,13 +32,13 @@ public final class TabContentLambda2 implements z9.f {
                 x0.o_2 composer = (x0.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 A9.l_2.f(tabPositions, "tabPositions");
-                TabIndicators tabIndicators = TabIndicators.INSTANCE;
+                TabIndicators tabIndicators = TabIndicators.Default;
                 J0.l_2 modifierCompanion = J0.l_2.N;
                 // This throws if $tabIndex is outside tabPositions.
                 TabPosition tabPosition = (TabPosition) tabPositions.get(this.$tabIndex);
                 A9.l_2.f(tabPosition, "currentTabPosition");
                 FunctionHolder functionHolder = new FunctionHolder(8, tabPosition);
-                tabIndicators.Static(0.0f, 3072, 0L, J0.a_2.b(modifierCompanion, functionHolder), composer);
+                tabIndicators.drawIndicator(0.0f, 3072, 0L, J0.a_2.b(modifierCompanion, functionHolder), composer);
                 return l9.z.a;
             }
             case 1: {
