@@ -24,10 +24,8 @@ import ui.navigation.more.MoreMenuItem;
 import ui.navigation.more.NavigationViewModel;
 import g5.SheetConfig;
 import i5.ValidationRule;
-import app.datepicker.DatePickerState;
 import app.datepicker.DateWarning;
 import app.navigation4.CreateApplicationAction;
-import app.navigation4.DrasaRaState;
 import app.navigation4.ToggleItem;
 import app.payslip.sync.ComposeUiHelpers;
 import app.payslip.sync.LoadViewModel;
@@ -130,7 +128,7 @@ public final class ComposeInvoker implements DefinitionFunction {
             case 3: {
                 changed.getClass();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComposeHelpers.ActionButtonRow((MoreMenuItem) this.subject, (Callback) this.element, (Modifier) this.callback, composer, updatedFlags);
+                ComposeHelpers.ActionButtonRow((MoreMenuItem) this.subject, (Callback) this.element, (Modifier) this.callback, composer, updatedFlags, 0);
                 return unit;
             }
             case 4: {
@@ -138,7 +136,7 @@ public final class ComposeInvoker implements DefinitionFunction {
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
                 CoroutineLaunch coroutineLaunch = (CoroutineLaunch) this.element;
                 ComposableLambda singleton = ComposableLambdas.lambda0;
-                ComposeHelpers.ViewModelItemList((NavigationViewModel) this.subject, coroutineLaunch, (Consumer1) this.callback, composer, updatedFlags);
+                ComposeHelpers.ViewModelItemList((NavigationViewModel) this.subject, coroutineLaunch, (Consumer1) this.callback, composer, updatedFlags, 0);
                 return unit;
             }
             case 5: {

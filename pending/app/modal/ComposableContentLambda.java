@@ -270,7 +270,7 @@ public final class ComposableContentLambda implements Function4Content {
                 composer.end(false);
                 CoroutineLaunch launch = (CoroutineLaunch) firstValue;
                 ComposableFunction sharedLambda = ComposableLambdas.lambda0;
-                ComposeHelpers.ViewModelItemList(null, launch, onAction, composer, 0);
+                ComposeHelpers.ViewModelItemList(null, launch, onAction, composer, 0, 1);
                 return unit;
             }
             case 4: {

@@ -6,7 +6,7 @@ import app.webview.ContentPadding;
 import base.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
-import scrolling.ComposeHelpers;
+import app.compose.util.ComposeHelpers;
 import functions.DefinitionFunction;
 
 /**
@@ -42,7 +42,7 @@ public final class TabBorderLambda implements DefinitionFunction {
       int flags = ComposerKt.updateChangedFlags(this.frameworkId | 1);
       ComposableLambda background = this.background;
       ComposableLambda content = this.content;
-      ComposeHelpers.FadingEdgeContent(this.modifier, this.shape, this.elevation, this.backgroundColor, background, this.borderColor, content, composer, flags);
+      ComposeHelpers.FadingEdgeContent(this.modifier, this.shape, this.elevation, this.backgroundColor, (kotlin.jvm.functions.Function3) background, this.borderColor, (kotlin.jvm.functions.Function2) content, composer, flags);
       return Unit.INSTANCE;
    }
 }

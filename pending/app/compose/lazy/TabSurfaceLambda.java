@@ -6,7 +6,7 @@ import app.webview.ContentPadding;
 import base.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
-import scrolling.ComposeHelpers;
+import app.compose.util.ComposeHelpers;
 import functions.DefinitionFunction;
 
 /**
@@ -47,7 +47,7 @@ public final class TabSurfaceLambda implements DefinitionFunction {
       ComposableLambda content = this.content;
       ComposableLambda secondaryContent = this.secondaryContent;
       int key = this.stateKey;
-      ComposeHelpers.ScrollableContent(this.modifier, this.trailing, this.color, content, this.elevation, this.selected, this.contentColor, secondaryContent, composer, flags, key);
+      ComposeHelpers.ScrollableContent(this.modifier, this.trailing, this.color, (kotlin.jvm.functions.Function3) content, this.elevation, this.selected, this.contentColor, (kotlin.jvm.functions.Function2) secondaryContent, composer, flags, key);
       return Unit.INSTANCE;
    }
 }

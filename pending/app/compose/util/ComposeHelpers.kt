@@ -609,6 +609,7 @@ abstract class ComposeHelpers {
 
         @Composable
         @JvmStatic
+        @JvmName("FadingEdgeContent")
         fun FadingEdgeContent(
             modifier: Modifier,
             contentPadding: PaddingValues,
