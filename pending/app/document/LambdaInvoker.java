@@ -15,7 +15,6 @@ import app.ui.compose3.UiSupport;
 import app.dispatch.BankingDetailScreenKt;
 import app.dispatch.IbanViewModel;
 
-import cache.CachedEvent;
 
 import app.leave.CalendarDayScreenKt;
 import app.leave.EditViewModel;
@@ -30,7 +29,6 @@ import app.conversion.ui.ConversionDialogViewModel;
 
 import app.webview.l0_2;
 
-import app.ui.calendar.DateViewModel;
 
 import app.timeinfo.DateComposables;
 import app.timeinfo.DetailsSection;
@@ -48,12 +46,10 @@ import infodialog.InfoDialogData;
 import jobs.LoadJob;
 
 
-import labels.LabelData;
 
 import loadjob.FieldState;
 import loadjob.LoadJobScreens;
 
-import previewlist.PreviewListHelper;
 
 import search.DateSource;
 import search.SearchState;
@@ -62,14 +58,13 @@ import app.ui.util2.SheetHelper;
 
 import app.session.StateHolder;
 import app.auth.ui.SecondFactorDelegate;
-import app.session.StateHolderB;
 
 import textsearch.TextSearchKt;
 
 import toolbar.ToolbarState;
 
 import validation.PreviewUseCase;
-import validation.ValidationResult;
+import app.ui.util.ValidationResult;
 
 import viewmodel.ViewModelScreens;
 
@@ -124,7 +119,7 @@ public final class LambdaInvoker implements Function2 {
                 int flags = x0.d_2.X(this.changed | 1);
                 // The casts must match the types stored in first and second at construction; a
                 // wrong pair throws ClassCastException here, not at construction.
-                SheetHelper.treeNodeRow((TreeNode) this.first, (Function1) this.second, composer, flags);
+                SheetHelper.treeNodeRow((TreeNode) this.first, (Function1) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -142,7 +137,7 @@ public final class LambdaInvoker implements Function2 {
             case 3: {
                 boxedChanged.getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                CalendarUiKt.drawItemLabel((LabelData) this.first, (Modifier) this.second, composer, flags);
+                CalendarUiKt.eventChip((app.calendar.CalendarEventItem) this.first, (J0.o_2) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -231,7 +226,7 @@ public final class LambdaInvoker implements Function2 {
             case 17: {
                 boxedChanged.getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                PreviewListHelper.showCachedEvent((CachedEvent) this.first, (Modifier) this.second, composer, flags);
+                app.util2.PreviewListHelper.LegendEntryRow((palette.Palette) this.first, (J0.o_2) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -245,19 +240,19 @@ public final class LambdaInvoker implements Function2 {
             case 19: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                ButtonHelper.showFormatButton((l0_2) this.first, (StateHolderB) this.second, composer, flags);
+                app.location.LocationScreen.LocationContent((l0_2) this.first, (app.session.ErrorStateHolder) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 20: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                ViewModelScreens.AuthScreen((l0_2) this.first, (AuthViewModel) this.second, composer, flags);
+                viewmodel.ViewModelHost.Content((l0_2) this.first, (AuthViewModel) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 21: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                TextSearchKt.searchField((l0_2) this.first, (StateHolder) this.second, composer, flags);
+                search.TextSearchKt.SearchField((l0_2) this.first, (StateHolder) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -275,7 +270,7 @@ public final class LambdaInvoker implements Function2 {
             case 24: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                SheetHelper.singlePageScreen((Function0) this.first, (Function2) this.second, composer, flags);
+                SheetHelper.singlePageScreen((Function0) this.first, (Function2) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -302,12 +297,12 @@ public final class LambdaInvoker implements Function2 {
                 ViewModelScreens.CreatableConversionScreen((CreatableConversion) this.first, (Function0) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
-            // Any kind outside 0 to 28 ends up here and casts first to DateViewModel, so an
+            // Any kind outside 0 to 28 ends up here and casts first to the event templates view model (kind 29), so an
             // unknown kind fails with ClassCastException unless the arguments happen to fit.
             default: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                PreviewListHelper.showDateSelection((DateViewModel) this.first, (Function1) this.second, composer, flags);
+                app.util2.PreviewListHelper.EventTemplatesScreen((app.ui.calendar.DateViewModel) this.first, (Function1) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }
