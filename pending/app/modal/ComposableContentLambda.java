@@ -23,7 +23,6 @@ import app.navigation2.StateUpdater;
 import app.session.ScreenHelpers;
 import app.webview.ContentPadding;
 import ui.draw.CurrencyFormats;
-import ui.viewmodel2.ActionFunction;
 import util.text.TextTemplates;
 
 import animation.AnimatedScope;
@@ -263,10 +262,10 @@ public final class ComposableContentLambda implements Function4Content {
                 boolean dispatcherChanged = composer.changed(dispatcher);
                 Object actionHolder = composer.rememberedValue();
                 if (dispatcherChanged || actionHolder == empty) {
-                    actionHolder = new ActionFunction(12, dispatcher);
+                    actionHolder = new app.main.LambdaDispatcher(12, dispatcher);
                     composer.updateRememberedValue(actionHolder);
                 }
-                Consumer1 onAction = (Consumer1) actionHolder;
+                kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) actionHolder;
                 composer.end(false);
                 CoroutineLaunch launch = (CoroutineLaunch) firstValue;
                 ComposableFunction sharedLambda = ComposableLambdas.lambda0;
