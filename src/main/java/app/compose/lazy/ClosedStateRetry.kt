@@ -1,10 +1,9 @@
 package app.compose.lazy
 
-import W.j0_2
-import a0.c_2
-import a0.u_2
+import androidx.compose.material.DrawerValue
+import material.SlidingNode as u_2
 
 suspend fun ClosedStateRetry(channel: u_2) {
     // Same closed request as the setter, issued again for a retry.
-    channel.a(OpenState.CLOSED, j0_2.Default, c_2(channel, null))
+    channel.animateTo(DrawerValue.Closed)
 }
