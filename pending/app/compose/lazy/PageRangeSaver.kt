@@ -1,11 +1,13 @@
 package app.compose.lazy
 
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.tween
 import app.compose.util.ComposeHelpers
 
-suspend fun PageRangeSaver(source: IbanUiState, pageCount: Int) {
-    val scope = source.scope
+suspend fun PageRangeSaver(source: TabScrollState, pageCount: Int) {
+    val scope = source.scrollState
     // Same distance as the loader, pageCount minus the current count, but animated with a linear
     // easing curve.
-    val itemCount = scope.a.h()
-    ComposeHelpers.animateAlpha(scope, pageCount - itemCount, AnimationDefaults.linear)
+    val itemCount = scope.value
+    ComposeHelpers.animateAlpha(scope, (pageCount - itemCount).toFloat(), tween(easing = LinearEasing))
 }
