@@ -11,7 +11,6 @@ import app.drasara.Localizations;
 import app.documenttree.data.SettingsScreenKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import ui.fadingsection.LocalizationViewModel;
-import base.ContentOwner;
 import base.Unit;
 import pager.PagerHelper;
 import ui.model.LegendGroup;
@@ -66,7 +65,7 @@ public final class ComposableDispatcher implements DefinitionFunction {
     * Note the shifted order: flag comes second, and third and last are stored from the fourth and
     * fifth arguments.
     */
-   public ComposableDispatcher(Object first, boolean flag, Object second, ContentOwner third, Modifier last, int frameworkId, int stateKey) {
+   public ComposableDispatcher(Object first, boolean flag, Object second, Object third, Modifier last, int frameworkId, int stateKey) {
       this.stateKey = stateKey;
       this.first = first;
       this.flag = flag;
