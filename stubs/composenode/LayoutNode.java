@@ -1,13 +1,13 @@
 // Stands in for Compose UI's LayoutNode internals under an invented name: the real-name stand-in node with its
 // modifier node chain and its collapsed semantics (the properties of its chain's semantics modifiers, merged), its
-// place order and window bounds (as whoever lays it out sets them).
+// place order, window bounds (as whoever lays it out sets them) and coordinates (NodeCoordinates).
 package composenode;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 import androidx.compose.ui.semantics.SemanticsModifier;
 
-public class LayoutNode extends androidx.compose.ui.node.LayoutNode implements app.coroutine.LayoutNodeRef {
+public class LayoutNode extends androidx.compose.ui.node.LayoutNode {
     public final NodeChain nodes = new NodeChain();
     /** The order in which the node was placed among its siblings (the stand-in places nothing: set by whoever builds a semantics tree). */
     public int placeOrder;
@@ -15,11 +15,8 @@ public class LayoutNode extends androidx.compose.ui.node.LayoutNode implements a
     /** Its bounds in the window (nothing lays it out here: empty unless set). */
     public geometry.Rect boundsInWindow = new geometry.Rect(0f, 0f, 0f, 0f);
 
-    /** A layout node of the stand-in exists only while its composition holds it, so it is attached. */
-    @Override
-    public boolean isAttached() {
-        return true;
-    }
+    /** Its coordinates (as LayoutCoordinates). */
+    public final NodeCoordinates coordinates = new NodeCoordinates(this);
 
     /** placeOrder */
     public int t() {

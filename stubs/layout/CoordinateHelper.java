@@ -1,5 +1,5 @@
 // Stands in for Compose UI's LayoutCoordinates.boundsInWindow under an invented name: the window bounds of a
-// layout node (composenode.LayoutNode keeps them; the stand-in renderer lays nothing out, so they are empty
+// layout node's coordinates (composenode.LayoutNode keeps them; the stand-in renderer lays nothing out, so they are empty
 // unless set).
 package layout;
 
@@ -8,6 +8,6 @@ public final class CoordinateHelper {
     }
 
     public static geometry.Rect toBounds(app.coroutine.LayoutNodeRef node) {
-        return ((composenode.LayoutNode) node).boundsInWindow;
+        return ((composenode.NodeCoordinates) node).node.boundsInWindow;
     }
 }

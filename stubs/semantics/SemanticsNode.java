@@ -25,9 +25,9 @@ public abstract class SemanticsNode {
         }
     }
 
-    /** The layout node, as the scroll-capture walk reads it (null for a node without one). */
+    /** The coordinates of its layout node, as the scroll-capture walk reads them (null for a node without one). */
     public app.coroutine.LayoutNodeRef getLayoutNode() {
-        return layoutNode;
+        return layoutNode == null ? null : layoutNode.coordinates;
     }
 
     /** getChildren(includeReplacedSemantics, includeFakeNodes, includeDeactivatedNodes): the children in order. */

@@ -1,8 +1,6 @@
-// Stands in for Compose UI's LayoutNode as a semantics node's layout node, under an invented name:
-// composenode.LayoutNode implements it.
+// Stands in for the coordinates of a semantics node's layout node (Compose UI's findCoordinatorToGetBounds) under an
+// invented name: a LayoutCoordinates (app.coroutine.d0_2); composenode.NodeCoordinates is the one implementation.
 package app.coroutine;
 
-public interface LayoutNodeRef {
-    /** Whether the node is in a composition (attached to its owner). */
-    boolean isAttached();
+public interface LayoutNodeRef extends d0_2 {
 }

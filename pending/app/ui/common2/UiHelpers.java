@@ -1542,7 +1542,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetParams(isScrollable, backEnabled, onBack, forwardEnabled, onForward, (app.webview.l0_2) contentPadding,
+            scope.block = new SheetParams(isScrollable, backEnabled, onBack, forwardEnabled, onForward, contentPadding,
                     (F0.e_2) content, changed, defaults);
         }
     }
