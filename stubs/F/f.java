@@ -1,5 +1,6 @@
 // Stands in for R8's merged helper class F.f: the route builder of the app's navigation (M: the route
-// with its non-null arguments as query parameters, each value URI-encoded) and Material's divider (t).
+// with its non-null arguments as query parameters, each value URI-encoded), Material's divider (t) and
+// CameraX's Logger level checks (I, C; the log calls themselves were stripped).
 package F;
 
 import android.net.Uri;
@@ -22,5 +23,15 @@ public final class f {
     /** HorizontalDivider(modifier, thickness, color): the one divider in t0.e0_2. */
     public static void t(float thickness, int changed, long color, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
         t0.e0_2.c(modifier, color, thickness, 0f, composer, 0, 0);
+    }
+
+    /** Logger.isLogLevelEnabled: debug and above are on by default, lower levels as android.util.Log allows. */
+    public static boolean I(String tag, int level) {
+        return level >= android.util.Log.DEBUG || android.util.Log.isLoggable(tag, level);
+    }
+
+    /** Logger.isErrorEnabled. */
+    public static boolean C(String tag) {
+        return I(tag, android.util.Log.ERROR);
     }
 }

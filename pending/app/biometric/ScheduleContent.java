@@ -364,9 +364,9 @@ public final class ScheduleContent implements OnScrollCallback {
                     List<CalendarFeature> list = (List) this.things;
                     // Each block uses AnimatedVisibility rather than an if, so toggling a feature
                     // animates instead of removing the composable outright.
-                    ComposeUiHelpers.AnimatedVisibilityBlock(z && list.contains(CalendarFeature.Fenlevex), null, (kotlin.jvm.functions.Function2) (ComposableLambdaHelper.composableLambda(-709885404, new ScreenContent((NavigationActions) this.second, 10, (LocalDate) this.third), composer3)), composer3, 384, 2);
-                    ComposeUiHelpers.AnimatedVisibilityBlock(z && list.contains(CalendarFeature.TorleTix), null, (kotlin.jvm.functions.Function2) (ComposableLambdaHelper.composableLambda(-1347022963, new ScreenContent((NavigationActions) this.fourth, 11, (LocalDate) this.third), composer3)), composer3, 384, 2);
-                    ComposeUiHelpers.AnimatedVisibilityBlock(z, null, (kotlin.jvm.functions.Function2) (ComposableLambdaHelper.composableLambda(-1777369236, new ContentLambda(calendarDay, (Callback) this.fifth, (Callback) this.seventh, 6), composer3)), composer3, 384, 2);
+                    ComposeUiHelpers.AnimatedVisibilityBlock(z && list.contains(CalendarFeature.Fenlevex), null, (kotlin.jvm.functions.Function3) (ComposableLambdaHelper.composableLambda(-709885404, new ScreenContent((NavigationActions) this.second, 10, (LocalDate) this.third), composer3)), composer3, 384, 2);
+                    ComposeUiHelpers.AnimatedVisibilityBlock(z && list.contains(CalendarFeature.TorleTix), null, (kotlin.jvm.functions.Function3) (ComposableLambdaHelper.composableLambda(-1347022963, new ScreenContent((NavigationActions) this.fourth, 11, (LocalDate) this.third), composer3)), composer3, 384, 2);
+                    ComposeUiHelpers.AnimatedVisibilityBlock(z, null, (kotlin.jvm.functions.Function3) (ComposableLambdaHelper.composableLambda(-1777369236, new ContentLambda(calendarDay, (Callback) this.fifth, (Callback) this.seventh, 6), composer3)), composer3, 384, 2);
                 } else {
                     composer3.skipToGroupEnd();
                 }

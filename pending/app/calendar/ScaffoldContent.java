@@ -69,7 +69,7 @@ public final class ScaffoldContent implements Function3 {
                     composer.M();
                 } else {
                     // The up button shows only while the list has items.
-                    ComposeUiHelpers.AnimatedVisibilityBlock(!items.isEmpty(), null, (kotlin.jvm.functions.Function2) (F0.f.c(1540027956, new ItemContent(onNavigateUp, 0), composer)), composer, 384, 2);
+                    ComposeUiHelpers.AnimatedVisibilityBlock(!items.isEmpty(), null, (kotlin.jvm.functions.Function3) (F0.f.c(1540027956, new ItemContent(onNavigateUp, 0), composer)), composer, 384, 2);
                 }
                 return Unit.INSTANCE;
             default:

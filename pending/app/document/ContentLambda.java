@@ -407,7 +407,7 @@ public final class ContentLambda implements z9.f {
                     androidx.compose.foundation.layout.b_2 rowScopeInstance = androidx.compose.foundation.layout.b_2.a;
                     // The banner is visible only when a status was found and it is enabled; a null
                     // status hides it.
-                    ComposeUiHelpers.AnimatedVisibilityBlock((sessionStatus == null || !sessionStatus.active) ? false : true, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(rowScopeInstance.a(companion4, J0.b_2.U), contentPadding3), DimensSpacer.standardHeight), (kotlin.jvm.functions.Function2) (F0.f.c(1534813694, new app.biometric.ContentLambda(4, sessionStatus), composer5)), composer5, 384, 0);
+                    ComposeUiHelpers.AnimatedVisibilityBlock((sessionStatus == null || !sessionStatus.active) ? false : true, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(rowScopeInstance.a(companion4, J0.b_2.U), contentPadding3), DimensSpacer.standardHeight), (kotlin.jvm.functions.Function3) (F0.f.c(1534813694, new app.biometric.ContentLambda(4, sessionStatus), composer5)), composer5, 384, 0);
                     composer5.S(-2019863983);
                     // Testing (mask & 14) == 4 reuses the padding change bit computed above
                     // instead of comparing the padding again.
@@ -651,9 +651,9 @@ public final class ContentLambda implements z9.f {
                     TopSectionState topSectionState = (TopSectionState) this.first;
                     // The primary and secondary sections animate in and out independently, based
                     // on their visibility flags.
-                    ComposeUiHelpers.AnimatedVisibilityBlock(topSectionState.isShareable, null, (kotlin.jvm.functions.Function2) (F0.f.c(1395776227, new ItemContent((z9.a_2) this.second, 19), composer11)), composer11, 384, 2);
+                    ComposeUiHelpers.AnimatedVisibilityBlock(topSectionState.isShareable, null, (kotlin.jvm.functions.Function3) (F0.f.c(1395776227, new ItemContent((z9.a_2) this.second, 19), composer11)), composer11, 384, 2);
                     F0.e_2 secondaryContent = F0.f.c(-258825588, new ItemContent((z9.a_2) this.third, 20), composer11);
-                    ComposeUiHelpers.AnimatedVisibilityBlock(topSectionState.isDownloadable, null, (kotlin.jvm.functions.Function2) secondaryContent, composer11, 384, 2);
+                    ComposeUiHelpers.AnimatedVisibilityBlock(topSectionState.isDownloadable, null, (kotlin.jvm.functions.Function3) secondaryContent, composer11, 384, 2);
                 } else {
                     composer11.M();
                 }

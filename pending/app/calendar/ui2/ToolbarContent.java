@@ -101,7 +101,7 @@ public final class ToolbarContent implements OnScrollCallback {
                     Callback callback5 = this.onViewToggle;
                     // The two constructors differ only in argument order, which picks the kind;
                     // this one builds kind 0.
-                    ComposeUiHelpers.AnimatedVisibilityBlock(z2, null, (kotlin.jvm.functions.Function2) (ComposableLambdaHelper.c(53768586, new ToolbarContent(callback3, callback4, callback5, toolbarState2), composer2)), composer2, 384, 2);
+                    ComposeUiHelpers.AnimatedVisibilityBlock(z2, null, (kotlin.jvm.functions.Function3) (ComposableLambdaHelper.c(53768586, new ToolbarContent(callback3, callback4, callback5, toolbarState2), composer2)), composer2, 384, 2);
                 }
                 return Unit.a;
         }

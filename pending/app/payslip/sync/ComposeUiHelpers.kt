@@ -153,7 +153,7 @@ abstract class ComposeUiHelpers {
         fun AnimatedVisibilityBlock(
             visible: Boolean,
             modifier: Modifier = Modifier,
-            content: @Composable () -> Unit,
+            content: @Composable androidx.compose.animation.AnimatedVisibilityScope.() -> Unit,
         ) = AnimatedVisibility(
             visible = visible,
             modifier = modifier,

@@ -48,7 +48,7 @@ public final class ContentLambdaSwitch implements Function2 {
                 // flags and changed swap roles between kinds. Kind 0 forces flags odd and passes
                 // changed unchanged; kind 1 does the reverse.
                 int i = x0.d_2.X(flags | 1);
-                ComposeUiHelpers.AnimatedVisibilityBlock(this.visible, (J0.o_2) content, (kotlin.jvm.functions.Function2) ((F0.e_2) this.inner), composer, i, this.changed);
+                ComposeUiHelpers.AnimatedVisibilityBlock(this.visible, (J0.o_2) content, (kotlin.jvm.functions.Function3) ((F0.e_2) this.inner), composer, i, this.changed);
                 return Unit.INSTANCE;
             }
             // Any kind other than 0 lands here; only the list constructor sets kind 1.
