@@ -1,7 +1,7 @@
 // Stands in for R8's merged helper class support.ComposeSupport: outlined data-class
 // toString/hashCode steps (kotlin-stdlib StringBuilder and hashCode), Koin module DSL steps
 // (single/scoped registration, viewModel parameter destructuring) and Compose remember-group
-// steps. Each member hands on to the real library call.
+// steps, and the text-field key commands' editsText. Each member hands on to the real library call.
 package support;
 
 import androidx.compose.runtime.Composer;
@@ -118,5 +118,10 @@ public final class ComposeSupport {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /** KeyCommand.editsText of the text-field key handler's commands (selection.SelectionRunner). */
+    public static boolean isEditCommand(int command) {
+        return command >= selection.SelectionRunner.DELETE_PREV_CHAR;
     }
 }
