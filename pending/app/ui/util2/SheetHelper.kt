@@ -1125,7 +1125,7 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = K5.a_2(onChoiceSelected, onNavigateBack, choices, loadingState, changed)
+                scope.d = app.pages.ContentLambda(z9.c_2 { onChoiceSelected(it); Unit }, z9.a_2 { onNavigateBack(); Unit }, choices, loadingState, changed)
             }
         }
 
