@@ -41,13 +41,11 @@ import document.tree.TreeNode;
 
 import app.editor.EventEditViewModel;
 
-import infodialog.InfoDialogData;
 
 import jobs.LoadJob;
 
 
 
-import loadjob.FieldState;
 import loadjob.LoadJobScreens;
 
 
@@ -143,7 +141,7 @@ public final class LambdaInvoker implements Function2 {
             case 4: {
                 boxedChanged.getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                ValidationResult.showValidationResult((Function0) this.first, (FieldState) this.second, composer, flags);
+                ValidationResult.NavigateBackScreen((ktfunctions.Function0) this.first, (scaffoldui.NavigateBackViewModel) this.second, (composeruntime.ComposerImpl) composer, flags);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -179,7 +177,7 @@ public final class LambdaInvoker implements Function2 {
             case 10: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                UiSupport.InfoDialog((InfoDialogData) this.first, (Function0) this.second, composer, flags);
+                UiSupport.authorScreen((ui.fadingsection.LocalizationViewModel) this.first, (Function0) this.second, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 11: {

@@ -112,7 +112,6 @@ import screenrestart.ScreenRestart
 import androidx.compose.runtime.ScreenRecord
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import screens.ViewModelScreenRestart
 import sections.SectionText
 import statusbar.BarState
 import statusbar.BarStates
@@ -1199,7 +1198,7 @@ abstract class UiSupport : IndexNavigator {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ViewModelScreenRestart(changed, 10, viewModel, dismiss)
+                scope.d = app.document.LambdaInvoker(changed, 10, viewModel, dismiss)
             }
         }
 
@@ -1540,7 +1539,7 @@ abstract class UiSupport : IndexNavigator {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ViewModelScreenRestart(changed, 5, onNavigate, resolvedViewModel)
+                scope.d = app.document.LambdaInvoker(changed, 5, onNavigate, resolvedViewModel)
             }
         }
 

@@ -1458,7 +1458,7 @@ public abstract class ValidationResult {
         }
         composeruntime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new screenlambdas.BackScreenRestarter(changed, 4, navigateBack, resolvedViewModel);
+            scope.updateScope = new app.document.LambdaInvoker(changed, 4, navigateBack, resolvedViewModel);
         }
     }
 
