@@ -1,7 +1,7 @@
 package app.biometric;
 
 import app.session.NavIndicator;
-import app.session.RefreshJob;
+import app.login.RefreshJob;
 
 import app.media.ButtonSection;
 
@@ -20,7 +20,7 @@ import animationcore.Easings;
 import app.compose.lazy.TabPosition;
 
 import app.conversion.ui.ButtonConfig;
-import buttons.ButtonGroup;
+import app.conversion.ui.ConversionState;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -52,7 +52,6 @@ import java.util.RandomAccess;
 
 import core.Unit;
 
-import collections.AbstractListBase;
 import collections.CollectionUtils;
 import collections.EmptyIterator;
 import collections.ListFactory;
@@ -130,7 +129,6 @@ import expand.ExpandableKt;
 
 import widgets.InputButton;
 
-import enums.EntryList;
 
 
 import app.ui.common2.UiHelpers;
@@ -163,7 +161,7 @@ import markup.AnnotatedText;
 
 import fonts.FontFamily;
 
-import days.DayInfo;
+import app.model.Location;
 
 /**
  * One shared three-argument callback whose behaviour is picked by $captured; onWeekSelected holds
@@ -472,7 +470,7 @@ public final class ContentLambda implements OnScrollCallback {
                 Intrinsics.checkNotNullParameter(AnimatedFade, "$this$AnimatedFade");
                 // The position is 1-based among active jobs only; a job that is not active gives
                 // indexOf -1, so position 0.
-                AbstractListBase allJobs = RefreshJob.ALL;
+                List allJobs = RefreshJob.ALL;
                 ArrayList activeJobs = new ArrayList<>();
                 for (Object job : allJobs) {
                     if (((RefreshJob) job).active) {
@@ -480,7 +478,7 @@ public final class ContentLambda implements OnScrollCallback {
                     }
                 }
                 int position = activeJobs.indexOf((RefreshJob) this.onWeekSelected) + 1;
-                EntryList entries = RefreshJob.ALL;
+                List entries = RefreshJob.ALL;
                 int activeCount;
                 if (entries != null && entries.isEmpty()) {
                     activeCount = 0;
@@ -565,14 +563,14 @@ public final class ContentLambda implements OnScrollCallback {
                 int $changed6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(columnScope2, "$this$FadingBottomSection");
                 if (($changed6 & 17) != 16 || !$this$composer7.isSkipping()) {
-                    ButtonGroup buttonGroup = (ButtonGroup) this.onWeekSelected;
+                    ConversionState buttonGroup = (ConversionState) this.onWeekSelected;
                     // A null group or null button list draws no buttons.
                     Iterable buttons = buttonGroup != null ? buttonGroup.buttons : null;
                     if (buttons != null) {
                         Iterator it = buttons.iterator();
                         while (it.hasNext()) {
                             ButtonConfig btn = (ButtonConfig) it.next();
-                            UiSupport.ActionButton(btn.kind, btn.label, (Action) btn.onClick, $this$composer7, 0);
+                            UiSupport.ActionButton(btn.type, btn.enabled, (Action) btn.onClick, $this$composer7, 0);
                         }
                     }
                 } else {
@@ -589,7 +587,7 @@ public final class ContentLambda implements OnScrollCallback {
                 ColorValue background = (ColorValue) this.onWeekSelected;
                 // This branch requires a non-null colour; null throws here.
                 Intrinsics.checkNotNull(background);
-                Modifier modifierClip = LayoutHelpers.clip(androidx.compose.foundation.a_2.b(composed3, background.value, ColorUtils.DEFAULT_SHAPE));
+                Modifier modifierClip = (Modifier) androidx.compose.ui.draw.ClipKt.clipToBounds(androidx.compose.foundation.a_2.b(composed3, background.value, ColorUtils.DEFAULT_SHAPE));
                 $this$composer8.endGroup(false);
                 return modifierClip;
             }
@@ -649,7 +647,7 @@ public final class ContentLambda implements OnScrollCallback {
                     Boolean objValueOf = Boolean.FALSE;
                     // Content is shown only when the captured Boolean is exactly FALSE; null or
                     // TRUE hides it.
-                    androidx.compose.animation.a_2.b(columnScope4, Intrinsics.areEqual((Boolean) this.onWeekSelected, objValueOf), null, null, null, null, TextComposableHolder.CONTENT, $this$composer10, $changed8 & 14 | 1572864, 30);
+                    androidx.compose.animation.a_2.b(columnScope4, Intrinsics.areEqual((Boolean) this.onWeekSelected, objValueOf), null, null, null, null, TextComposableHolder.textLambda, $this$composer10, $changed8 & 14 | 1572864, 30);
                 } else {
                     $this$composer10.skipToGroupEnd();
                 }
@@ -764,7 +762,7 @@ public final class ContentLambda implements OnScrollCallback {
                     $this$composer14.endGroup(false);
                     $this$composer14.startReplaceableGroup(-216643064);
                     for (ContingentItem item4 : (ArrayList<ContingentItem>) contingent.items) {
-                        ContingentComponents.ContingentRow(item4, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 15, 7), $this$composer14, 48);
+                        ContingentComponents.ContingentInfo(item4, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 15, 7), (x0.o_2) $this$composer14, 48);
                     }
                     $this$composer14.endGroup(false);
                     $this$composer14.endGroup(true);
@@ -846,8 +844,8 @@ public final class ContentLambda implements OnScrollCallback {
                 int i10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
                 if ((i10 & 17) != 16 || !$this$composer17.isSkipping()) {
-                    DayInfo value = (DayInfo) this.onWeekSelected;
-                    TextView2.Text(UiHelpersKt.getDayLabel(value, $this$composer17), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, FontFamily.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $this$composer17.consume(LocalTypography.KEY)).titleLarge, $this$composer17, 196608, 0, 65500);
+                    Location value = (Location) this.onWeekSelected;
+                    TextView2.Text(value.name(), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.b(ModifierCompanion.INSTANCE, 1.0f), 1.0f), 0.0f, 0.0f, 0.0f, 8, 7), 0L, 0L, null, FontFamily.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) $this$composer17.consume(LocalTypography.KEY)).titleLarge, $this$composer17, 196608, 0, 65500);
                 } else {
                     $this$composer17.skipToGroupEnd();
                 }
