@@ -18,7 +18,6 @@ import app.toggle.ScreenSwitchContent;
 
 import app.editor2.ComposableRouter;
 
-import routes.RouteRestarter;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -297,7 +296,7 @@ public abstract class DigitizationScreensKt {
         }
         ScopeUpdateScope updateScope = composer.endRestartGroup();
         if (updateScope != null) {
-            updateScope.block = new RouteRestarter((Object) currentViewModel, onNavigate, (Object) onTopBarAction, (Object) onPrimaryCardClick, (Object) onSecondaryCardClick, changed, 20);
+            updateScope.block = new app.document.ComposableInvoker((Object) currentViewModel, onNavigate, (Object) onTopBarAction, (kotlin.Function) onPrimaryCardClick, (kotlin.Function) onSecondaryCardClick, changed, 20);
         }
     }
 

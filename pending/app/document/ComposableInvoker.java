@@ -26,7 +26,6 @@ import app.ui.common.ComposeHelpersKt;
 
 import material.Controller;
 import app.webview.l0_2;
-import digitization.DigitizationResult;
 import document.tree.CategoryNode;
 import errors.ErrorMessages;
 import app.editor.EventAction;
@@ -399,7 +398,7 @@ public final class ComposableInvoker implements Function2 {
                 NavGraphRegistrar secondRegistrar = (NavGraphRegistrar) this.fourth;
                 // Three registrars are read from third, fourth and fifth; a constructor for kind
                 // 20 has to fill all three with NavGraphRegistrar values.
-                DigitizationScreensKt.ResultRoute((DigitizationResult) this.second, (Function0) this.first, navGraphRegistrar, secondRegistrar, (NavGraphRegistrar) this.fifth, composer, flags);
+                DigitizationScreensKt.AebCalculationScreen((aebviewmodel.AebCalculationViewModel) this.second, (functions.Callback) this.first, navGraphRegistrar, secondRegistrar, (NavGraphRegistrar) this.fifth, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             // Reached for kind 21 and for any kind outside 0 to 20; the casts expect the layout

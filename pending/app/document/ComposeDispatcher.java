@@ -199,9 +199,9 @@ public final class ComposeDispatcher implements DefinitionFunction {
 
     /**
      * Same fields as the other constructor with the argument order changed. Here primary is typed
-     * as a Callback.
+     * as a kotlin Function0, so every callback spelling passes.
      */
-    public ComposeDispatcher(Object secondary, Callback primary, int selector) {
+    public ComposeDispatcher(Object secondary, kotlin.jvm.functions.Function0 primary, int selector) {
         this.selector = selector;
         this.secondary = secondary;
         this.primary = primary;
@@ -585,8 +585,8 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String title = ((State) this.secondary).data.item.title;
-                ButtonHelper.show(null, (Callback) this.primary, title, null, null, composer, 0, 25);
+                String title = ((State) this.secondary).conversion.type.name;
+                ButtonHelper.show(null, (kotlin.jvm.functions.Function0) this.primary, title, null, null, composer, 0, 25);
                 return Unit.INSTANCE;
             }
             case 4: {
