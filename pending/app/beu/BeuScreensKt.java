@@ -20,7 +20,6 @@ import functions.Callback;
 import functions.Consumer1;
 import graphics.ColorValue;
 import app.document.ComposableInvoker;
-import invokers.ScreenLambda;
 import items.ItemRowKt;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaHelper;
@@ -456,7 +455,7 @@ public abstract class BeuScreensKt {
             composer.skipToGroupEnd();
         } else {
             ScaffoldHelper.ScreenScaffold(null, null, null,
-                    ComposableLambdaHelper.rememberLambda(-1883016789, new ScreenLambda(onNavigate, 5, topBarActions), composer),
+                    ComposableLambdaHelper.rememberLambda(-1883016789, new app.document.ComposeDispatcher(onNavigate, 5, topBarActions), composer),
                     loadState, null, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     ComposableLambdaHelper.rememberLambda(-1250829707, new SettingsSection(overview, conversions,
                             onCreateReadOrUpdate, onSelectCategory, selectedCategory, keys, onAttemptDelete, onDismissBanner,

@@ -18,7 +18,6 @@ import common.CommonComposables;
 import contracts.ContractItem;
 import contracts.ContractPeriod;
 import corecomposables.CoreComposables;
-import datedlists.DatedListContent;
 import payslip.model.PayValues;
 import datepicker.DatePickerSingletons;
 import app.datepicker.WipPartTime;
@@ -702,7 +701,7 @@ public final class ScreenContent implements Function3 {
                         // The dated list content depends on the list, the formatter and the view
                         // model, and is rebuilt if any of them changes.
                         if (invalid || remembered == empty) {
-                            remembered = new DatedListContent(list, formatter, viewModel, 2);
+                            remembered = new app.document.ActionDispatcher(list, formatter, viewModel, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 listContent = (Function1) remembered;

@@ -972,7 +972,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     str = k5.g_2.c0(2131886938, composer);
                 }
                 composer.end(false);
-                ButtonHelper.show(null, (Callback) this.primary, str, null, null, composer, 0, 25);
+                ButtonHelper.show(null, (kotlin.jvm.functions.Function0) this.primary, str, null, null, composer, 0, 25);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -1089,7 +1089,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     str = k5.g_2.c0(2131886975, composer);
                 }
                 composer.end(false);
-                ButtonHelper.show(null, (Callback) this.primary, str, null, null, composer, 0, 25);
+                ButtonHelper.show(null, (kotlin.jvm.functions.Function0) this.primary, str, null, null, composer, 0, 25);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -21,7 +21,7 @@ import app.dispatch.ActionHandler;
 import app.dispatch.ActionRunner;
 import app.dispatch.ComposableScreen;
 import app.document.DispatchAction;
-import app.document.DocumentLambda;
+import app.document.ComposeDispatcher;
 import app.document.LambdaInvoker;
 import app.events.PagerHelper;
 import app.files.NamedBytes;
@@ -285,7 +285,7 @@ public abstract class DialogsKt {
             boolean hasButtons = buttons != null;
             // formState's bit group is shifted into the slot the scaffold expects for it, so the
             // scaffold can skip work when the state is unchanged.
-            FormScaffolds.formScaffold(null, null, null, F0.f.c(-1455505402, new DocumentLambda(onBack, 15, localisation), $composer), null, formState, 0L, F0.f.c(-945907326, new ComposableContent(2, buttons), $composer), hasButtons, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(651456365, new ScheduleContent(localisation, nameCard, hospitalizedCard, dateRange, dropdown, uploadSection, residentialZoneCard), $composer), $composer, (($dirty << 15) & 458752) | 12585984, 100663296, 261719);
+            FormScaffolds.formScaffold(null, null, null, F0.f.c(-1455505402, new ComposeDispatcher(onBack, 15, localisation), $composer), null, formState, 0L, F0.f.c(-945907326, new ComposableContent(2, buttons), $composer), hasButtons, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(651456365, new ScheduleContent(localisation, nameCard, hospitalizedCard, dateRange, dropdown, uploadSection, residentialZoneCard), $composer), $composer, (($dirty << 15) & 458752) | 12585984, 100663296, 261719);
         }
         i0_2 s = $composer.s();
         if (s != null) {
