@@ -64,7 +64,6 @@ import app.dispatch.LayoutContentLambda;
 
 import app.input.PointerInputs;
 
-import app.detail.DetailItem;
 
 import app.biometric.ContentLambda;
 import app.biometric.ClickLambda;
@@ -689,16 +688,16 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                DetailItem item = (DetailItem) this.secondary;
+                app.agenda.EventDetails item = (app.agenda.EventDetails) this.secondary;
                 composer.startReplaceGroup(-1235826830);
-                String s = item.label;
+                String s = item.category;
                 // A null item label falls back to a string resource, inside a replace group
                 // because the lookup is conditional.
                 if (s == null) {
                     s = k5.g_2.c0(2131886401, composer);
                 }
                 composer.end(false);
-                ButtonHelper.show(null, (Callback) this.primary, s, null, null, composer, 0, 25);
+                ButtonHelper.show(null, (kotlin.jvm.functions.Function0) this.primary, s, null, null, composer, 0, 25);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -745,7 +744,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 tuples.ParamPair measured = ComposeHelpersKt.rememberMeasurer(dragState, (runtime.MutableState) stateValue, measureState, composer);
                 g1.H_2 policy = (g1.H_2) measured.N;
                 Callback callback = (Callback) measured.O;
-                LayoutComposable.layout(PointerInputs.semantics(layoutModifier, false, new measuring.DesignInfoSemantics(measureState, 3)), ComposableLambdaHelper.composableLambda(composer, -819894182, new LayoutContentLambda(dragState, callback, (DetailItem) this.primary, (DateTimeFormatter) this.secondary, 4)), policy, composer, 48);
+                LayoutComposable.layout(PointerInputs.semantics(layoutModifier, false, new measuring.DesignInfoSemantics(measureState, 3)), ComposableLambdaHelper.composableLambda(composer, -819894182, new LayoutContentLambda(dragState, callback, (app.agenda.EventDetails) this.primary, (DateTimeFormatter) this.secondary, 4)), policy, composer, 48);
                 // Matches the outer replaceable group opened before the three remembers.
                 composer.end(false);
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.info;
 
 import app.document.ContentLambda;
-import app.document.DocumentActionLambda;
+import app.document.ComposeDispatcher;
 
 import A9.Intrinsics;
 
@@ -83,7 +83,7 @@ public abstract class InfoDetailComposables {
         if ((i11 & 1171) == 1170 && composer.z()) {
             composer.M();
         } else {
-            ScaffoldComposables.AppScaffold(null, null, null, F0.f.c(581353602, new DocumentActionLambda(onClose, 7, uiState), composer), null, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-557938824, new ContentLambda(uiState, onNavigateToPdf, onOpenLink, 2), composer), composer, 3072, 196608, 32759);
+            ScaffoldComposables.AppScaffold(null, null, null, F0.f.c(581353602, new ComposeDispatcher(onClose, 7, uiState), composer), null, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-557938824, new ContentLambda(uiState, onNavigateToPdf, onOpenLink, 2), composer), composer, 3072, 196608, 32759);
         }
         i0_2 scopeUpdateScopeEndRestartGroup = composer.s();
         if (scopeUpdateScopeEndRestartGroup != null) {

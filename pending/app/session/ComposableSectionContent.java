@@ -7,7 +7,7 @@ import app.calendar.ui.ScreenContent;
 import app.common.compose.CoroutineLaunch;
 import app.session.DialogState;
 import app.document.ContentLambda;
-import app.document.DocumentContent;
+import app.document.ComposeDispatcher;
 import app.frame.TitledScreen;
 import app.function.Callback;
 import app.function.Consumer1;
@@ -55,7 +55,7 @@ public final class ComposableSectionContent implements DefinitionFunction {
                 // Masking with 3 checks the changed bits; the content is skipped only when nothing
                 // changed and skipping is allowed.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    ScaffoldHelper.Scaffold(null, null, null, F0.f.c(-2034611901, new DocumentContent((CoroutineLaunch) this.first, 10, (NavController) this.second), composer), null, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(1485937977, new ContentLambda((NavBackStackEntry) this.third, (NavController) this.second, (SessionViewModel) this.fourth, 3), composer), composer, 3072, 196608, 32759);
+                    ScaffoldHelper.Scaffold(null, null, null, F0.f.c(-2034611901, new ComposeDispatcher((CoroutineLaunch) this.first, 10, (NavController) this.second), composer), null, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(1485937977, new ContentLambda((NavBackStackEntry) this.third, (NavController) this.second, (SessionViewModel) this.fourth, 3), composer), composer, 3072, 196608, 32759);
                 } else {
                     composer.M();
                 }

@@ -36,7 +36,6 @@ import daterange.DateValue;
 import detail.Detail;
 
 import dialog.DialogBody;
-import dialog.OptionLabel;
 
 import entry.Entry;
 
@@ -450,7 +449,7 @@ public final class ScreenContent implements z9.e_2 {
                             z9.a_2 onClick = (z9.a_2) remembered;
                             composer.q(false);
                             t2_2.a(isSelected, onClick, null, false,
-                                    F0.f.c(-1982656817, new OptionLabel(option, 6, selected), composer), null, null, 0L,
+                                    F0.f.c(-1982656817, new app.document.ComposeDispatcher(option, 6, selected), composer), null, null, 0L,
                                     0L, composer, 24576);
                         }
                     }
