@@ -17,7 +17,7 @@ import app.animation2.ScreenState;
 import app.navigation.NavGraphRegistrar;
 import app.banner.BannerConfig;
 import app.banking.Banking;
-import app.document.ComposableContent;
+import app.document.ComposeDispatcher;
 import app.document.ComposableInvoker;
 import app.dispatch.ActionHandler;
 import app.dispatch.ActionRunner;
@@ -251,7 +251,7 @@ public abstract class BankingOverviewKt {
         if (($dirty2 & 306783379) == 306783378 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            SurfaceHelper.Surface(null, null, null, ComposableLambdaHelper.composableLambda(-1936444633, new ComposableContent(onNavigate, 2, flowContext), $composer), eventsState, null, null, false, null, 0.0f,
+            SurfaceHelper.Surface(null, null, null, ComposableLambdaHelper.composableLambda(-1936444633, new ComposeDispatcher(onNavigate, 2, flowContext), $composer), eventsState, null, null, false, null, 0.0f,
                     0L, 0L, 0L, 0L, 0L, ComposableLambdaHelper.composableLambda(481485725, new ScheduleContent(banner, onDismissBanner, onComposeEmail, existingAccounts, creatableAccounts, onAccountClick, onAccountTypeClick), $composer), $composer,
                     57344 & $dirty2 << 6 | 3072, 196608, 32743);
         }

@@ -307,7 +307,7 @@ private final Object showErrorDialog(Object firstParam, Object secondParam) {
         } else {
             String title = k5.g_2.c0(2131886975, composer);
             ComposableLambda content = ComposableLambdaHelper.rememberLambda(121115692, new ContentLambda(11, (NavGraphRegistrar) secondary), composer);
-            app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, title, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer, 24576, 483);
+            app.licenses.ComposeHelpers.TopBar(null, null, (kotlin.jvm.functions.Function0) primary, title, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer, 24576, 483);
         }
         return Unit.INSTANCE;
     }
@@ -538,7 +538,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     s = label;
                 }
                 composer.end(false);
-                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) this.primary, s, null, null, null, null, null, composer, 0, 499);
+                app.licenses.ComposeHelpers.TopBar(null, null, (kotlin.jvm.functions.Function0) this.primary, s, null, null, null, null, null, composer, 0, 499);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -575,7 +575,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 String s = k5.g_2.c0(2131886138, composer);
                 ComposableLambda content = ComposableLambdaHelper.rememberLambda(-672126778, new ContentLambda(0, (NavGraphRegistrar) secondary), composer);
-                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, s, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer, 24576, 483);
+                app.licenses.ComposeHelpers.TopBar(null, null, (kotlin.jvm.functions.Function0) primary, s, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer, 24576, 483);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -656,7 +656,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 String s = k5.g_2.c0(2131886174, composer);
                 ComposableLambda content = ComposableLambdaHelper.rememberLambda(374524972, new ContentLambda(3, (NavGraphRegistrar) secondary), composer);
-                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, s, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer, 24576, 483);
+                app.licenses.ComposeHelpers.TopBar(null, null, (kotlin.jvm.functions.Function0) primary, s, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer, 24576, 483);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -114,10 +114,10 @@ public final class DispatchAction implements Callback {
                 ((NavigationActions) receiver).invoke((LocalDate) argument);
                 return Unit.INSTANCE;
             case 8:
-                ((NavigationActions) receiver).invoke(((SingleDate) argument).date);
+                ((kotlin.jvm.functions.Function1) receiver).invoke(((SingleDate) argument).date);
                 return Unit.INSTANCE;
             case 9:
-                ((NavigationActions) receiver).invoke(((DateSpan) argument).endDate);
+                ((kotlin.jvm.functions.Function1) receiver).invoke(((DateSpan) argument).endDate);
                 return Unit.INSTANCE;
             case 10: {
                 CalendarViewModel calendarViewModel = (CalendarViewModel) receiver;
@@ -131,7 +131,7 @@ public final class DispatchAction implements Callback {
             case 11:
                 return TextSearchKt.paramsOfTextAndPayload((String) receiver, argument);
             case 12:
-                ((Consumer1) receiver).invoke((BeuCategory) argument);
+                ((kotlin.jvm.functions.Function1) receiver).invoke((BeuCategory) argument);
                 return Unit.INSTANCE;
             case 13:
                 ((Consumer1) receiver).invoke((EventItem) argument);

@@ -443,7 +443,7 @@ public final class ScreenContent implements z9.e_2 {
                             boolean changed = composer.f(onSelect) | composer.f(option);
                             Object remembered = composer.I();
                             if (changed || remembered == empty) {
-                                remembered = new details.DeferredAction(onSelect, 12, option);
+                                remembered = new app.document.DispatchAction(onSelect, 12, option);
                                 composer.c0(remembered);
                             }
                             z9.a_2 onClick = (z9.a_2) remembered;

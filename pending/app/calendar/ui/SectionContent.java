@@ -86,7 +86,7 @@ public final class SectionContent implements z9.Function2 {
                             boolean changed = composer.f(callback) | composer.h(dateEntry);
                             Object remembered = composer.I();
                             if (changed || remembered == empty) {
-                                remembered = new A5.BoundCallback(callback, 8, dateEntry);
+                                remembered = new app.document.DispatchAction(callback, 8, dateEntry);
                                 composer.c0(remembered);
                             }
                             z9.Function0 onClick = (z9.Function0) remembered;
@@ -113,7 +113,7 @@ public final class SectionContent implements z9.Function2 {
                             boolean changed = composer.f(callback) | composer.h(extraEntry);
                             Object remembered = composer.I();
                             if (changed || remembered == empty) {
-                                remembered = new A5.BoundCallback(callback, 9, extraEntry);
+                                remembered = new app.document.DispatchAction(callback, 9, extraEntry);
                                 composer.c0(remembered);
                             }
                             z9.Function0 onClick = (z9.Function0) remembered;
