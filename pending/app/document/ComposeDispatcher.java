@@ -107,7 +107,7 @@ import app.reminder.ReminderViewModel;
 
 import app.label.MovableLabel;
 
-import app.edit.EditRow;
+import document.tree.CategoryNode;
 
 import app.banner.BannerConfig;
 
@@ -521,12 +521,12 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                EditRow row = (EditRow) this.secondary;
+                CategoryNode row = (CategoryNode) this.secondary;
                 String label;
-                // The label falls back from the display name to the name, and then to a string
+                // The label falls back from the title to the short title, and then to a string
                 // resource. A null row goes straight to the resource.
-                if (row == null || (label = row.displayName) == null) {
-                    label = row != null ? row.name : null;
+                if (row == null || (label = row.title) == null) {
+                    label = row != null ? row.shortTitle : null;
                 }
                 // The resource lookup is conditional, so it is wrapped in a replace group to keep
                 // the slots the same whether or not the lookup runs.

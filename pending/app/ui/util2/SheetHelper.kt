@@ -1291,7 +1291,7 @@ abstract class SheetHelper {
                 // (flags shl 6) and 0xe000 moves the genericLoadingState slot (bits 7-9) to bits
                 // 13-15, the fifth argument of F5.a_2.j, so 256 becomes 16384.
                 F5.a_2.j(
-                    null, null, null, F0.f.c(605301429, (@androidx.compose.runtime.Composable { app.licenses.ComposeHelpers.TopBar(onNavigate = onNavigationClick, title = category?.title ?: androidx.compose.ui.res.stringResource(2131886316)) } as (o_2, Int) -> Unit), composer),
+                    null, null, null, F0.f.c(605301429, app.document.ComposeDispatcher(onNavigationClick, 0, category), composer),
                     genericLoadingState, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     F0.f.c(-1829318657, app.document.ContentLambda(category, z9.c_2 { header(it); Unit }, z9.c_2 { onNodeClick(it); Unit }, 0), composer), composer,
                     ((flags shl 6) and 0xe000) or 0xc00, 196608, 32743
