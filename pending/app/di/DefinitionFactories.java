@@ -25,7 +25,7 @@ import app.contacts.ContactsApi;
 import app.contacts.ContactsRepository;
 import app.contingent.ContingentRepository;
 import app.fenlevex.ContingentViewModel;
-import coroutine.DispatcherProvider;
+import app.digitization2.PatchDigitizer;
 import app.coroutine2.ProviderHolder;
 import app.ui.calendar.DateViewModel;
 import app.calendarday.view.EventViewModel;
@@ -280,7 +280,7 @@ public final class DefinitionFactories implements Function2 {
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope20, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder20, "it");
-                return new DigitizationWizardViewModel((ProviderHolder) scope20.get(Reflection.getOrCreateKotlinClass(ProviderHolder.class), null, null), (DispatcherProvider) scope20.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
+                return new DigitizationWizardViewModel((ProviderHolder) scope20.get(Reflection.getOrCreateKotlinClass(ProviderHolder.class), null, null), (PatchDigitizer) scope20.get(Reflection.getOrCreateKotlinClass(PatchDigitizer.class), null, null));
             case 20:
                 Scope scope21 = (Scope) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;

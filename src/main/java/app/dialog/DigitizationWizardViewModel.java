@@ -15,7 +15,7 @@ import collections.EmptyList;
 
 import app.digitization2.DigitizationPatchPipeline;
 
-import providers.DigitizationRepository;
+import app.digitization2.PatchDigitizer;
 import app.coroutine2.ProviderHolder;
 
 
@@ -24,7 +24,7 @@ import app.coroutine2.ProviderHolder;
  * pipeline.
  */
 public final class DigitizationWizardViewModel extends ViewModel {
-    public final DigitizationRepository repository;
+    public final PatchDigitizer repository;
     public final MutableValueFlow uiStateFlow;
     public final ReadOnlyStateFlow uiState;
     public final MutableValueFlow dialogFlow;
@@ -33,7 +33,7 @@ public final class DigitizationWizardViewModel extends ViewModel {
     public final MutableValueFlow eventFlow;
     public final ReadOnlyStateFlow eventState;
 
-    public DigitizationWizardViewModel(ProviderHolder provider, DigitizationRepository repository) {
+    public DigitizationWizardViewModel(ProviderHolder provider, PatchDigitizer repository) {
         this.repository = repository;
         uiStateFlow = FlowKt.mutableStateFlow(ScreenEmpty.INSTANCE);
         uiState = new ReadOnlyStateFlow(uiStateFlow);
@@ -50,5 +50,13 @@ public final class DigitizationWizardViewModel extends ViewModel {
         // Null means no pending event; a value stays here until it is marked consumed.
         eventFlow = FlowKt.mutableStateFlow(null);
         eventState = new ReadOnlyStateFlow(eventFlow);
+    }
+
+    /**
+     * The wizard's one-off event (eventFlow): Accepted is set once the digitization was accepted;
+     * the screen hands it to onClose. The constants follow the code's use.
+     */
+    public enum Event {
+        Accepted
     }
 }
