@@ -1,6 +1,6 @@
 package app.amount.check;
 
-import app.animation2.ScreenContext;
+import app.animation2.ScreenState;
 import app.banner2.BannerComposeFunctions;
 import app.calendar.ui.NavigationActions;
 import app.calendar.ui2.CalendarRow;
@@ -8,7 +8,7 @@ import app.calendar.ui2.DateFormatters;
 import app.calendar.ui2.WeekCalendarKt;
 import app.common.compose.ComposableLambdas;
 import app.common.compose.CoroutineLaunch;
-import app.conversion.ui.ConversionUiState;
+import app.conversion.ui.ConversionState;
 import app.conversion3.ConversionViewModel;
 import app.di.UiComponentsKt;
 import app.documenttree.data.SettingsScreenKt;
@@ -57,7 +57,7 @@ public final class ScreenContentLambda implements z9.e_2 {
     /**
      * Kind 1: the lambda local is read but not stored.
      */
-    public ScreenContentLambda(ScreenContext screenContext, Set set, SelectionState selectionState, CoroutineLaunch coroutineLaunch, NavGraphRegistrar navGraphRegistrar, z9.a_2 callback, int changedflag) {
+    public ScreenContentLambda(ScreenState screenContext, Set set, SelectionState selectionState, CoroutineLaunch coroutineLaunch, NavGraphRegistrar navGraphRegistrar, z9.a_2 callback, int changedflag) {
         this.kind = 1;
         F0.e_2 lambda = ComposableLambdas.lambda0;
         this.content = screenContext;
@@ -103,7 +103,7 @@ public final class ScreenContentLambda implements z9.e_2 {
      * Kind 6: banner card; onDismiss holds the first parameter even though content is a screen
      * context.
      */
-    public ScreenContentLambda(kotlin.jvm.functions.Function0 callback, ScreenContext screenContext, Pfw pfw, z9.c_2 consumer, NavigationActions navigationActions, z9.c_2 consumer2, int changedflag) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 callback, ScreenState screenContext, Pfw pfw, z9.c_2 consumer, NavigationActions navigationActions, z9.c_2 consumer2, int changedflag) {
         this.kind = 6;
         this.onDismiss = callback;
         this.content = screenContext;
@@ -128,7 +128,7 @@ public final class ScreenContentLambda implements z9.e_2 {
                 int updatedFlags = x0.d_2.X(flags2);
                 // Field roles differ per kind: here footer is an action handler and onSelect and
                 // onBack are callbacks.
-                BillScreens.AlertDialogContent((ScreenContext) this.content, (State) this.extra, (U8.o_2) this.footer, (z9.a_2) this.onDismiss, (z9.a_2) this.onSelect, (z9.a_2) this.onBack, composer, updatedFlags);
+                BillScreens.confirmScaffold((ScreenState) this.content, (State) this.extra, (U8.o_2) this.footer, (z9.a_2) this.onDismiss, (z9.a_2) this.onSelect, (z9.a_2) this.onBack, composer, updatedFlags);
                 return unit;
             }
             case 1: {
@@ -139,7 +139,7 @@ public final class ScreenContentLambda implements z9.e_2 {
                 CoroutineLaunch scope = (CoroutineLaunch) this.onSelect;
                 NavGraphRegistrar registrar = (NavGraphRegistrar) this.onBack;
                 F0.e_2 lambda = ComposableLambdas.lambda0;
-                ScreenHelpers.KugContent((ScreenContext) this.content, (Set) this.extra, (SelectionState) this.footer, scope, registrar, (z9.a_2) this.onDismiss, composer, updatedFlags);
+                ScreenHelpers.KugContent((ScreenState) this.content, (Set) this.extra, (SelectionState) this.footer, scope, registrar, (z9.a_2) this.onDismiss, composer, updatedFlags);
 
                 return unit;
             }
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements z9.e_2 {
                 x0.o_2 composer = (x0.o_2) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = x0.d_2.X(flags2);
-                UiComponentsKt.PayoutContent((l0_2) this.content, (ConversionUiState) this.extra, (U8.o_2) this.footer, (U8.o_2) this.onDismiss, (z9.c_2) this.onSelect, (z9.c_2) this.onBack, composer, updatedFlags);
+                UiComponentsKt.PayoutContent((l0_2) this.content, (ConversionState) this.extra, (U8.o_2) this.footer, (U8.o_2) this.onDismiss, (z9.c_2) this.onSelect, (z9.c_2) this.onBack, composer, updatedFlags);
                 return unit;
             }
             case 5: {
@@ -194,9 +194,9 @@ public final class ScreenContentLambda implements z9.e_2 {
 
                 int updatedFlags2 = x0.d_2.X(flags2);
                 NavigationActions navigationActions = (NavigationActions) this.onSelect;
-                z9.c_2 onCommitmentClicked = (z9.c_2) this.onBack;
+                z9.Function1 onCommitmentClicked = (z9.Function1) this.onBack;
 
-                BannerComposeFunctions.BannerCard((kotlin.jvm.functions.Function0) this.onDismiss, (ScreenContext) this.content, (Pfw) this.extra, (z9.c_2) this.footer, navigationActions, onCommitmentClicked, composer, updatedFlags2);
+                BannerComposeFunctions.BannerCard((kotlin.jvm.functions.Function0) this.onDismiss, (ScreenState) this.content, (Pfw) this.extra, (z9.Function1) this.footer, navigationActions, onCommitmentClicked, composer, updatedFlags2);
                 return unit;
             }
             // Any unlisted kind renders a setting row, and a wrong kind passed in fails on these
@@ -207,10 +207,10 @@ public final class ScreenContentLambda implements z9.e_2 {
                 int updatedFlags2 = x0.d_2.X(flags2);
 
                 kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) this.onDismiss;
-                z9.f trailing = (z9.f) this.onBack;
+                functions.OnScrollCallback trailing = (functions.OnScrollCallback) this.onBack;
 
                 // footer must be a Boolean here; a null value is passed through unchanged.
-                SettingsScreenKt.SettingRow((String) this.content, (String) this.extra, (Boolean) this.footer, (J0.o_2) this.onSelect, onClick, trailing, composer, updatedFlags2);
+                SettingsScreenKt.SettingRow((String) this.content, (String) this.extra, (Boolean) this.footer, (app.singleflight.Modifier) this.onSelect, onClick, trailing, composer, updatedFlags2);
                 return unit;
             }
         }

@@ -292,7 +292,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 IntPairBase target = (IntPairBase)obj;
                 Intrinsics.checkNotNullParameter(target, "p0");
                 navigationViewModel.getClass();
-                navigationViewModel.navigator.navigate(target);
+                navigationViewModel.repository.navigate(target);
                 unit = Unit.INSTANCE;
                 break;
             case 24:
@@ -300,7 +300,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 EditorEvent screenEvent = (EditorEvent)obj;
                 Intrinsics.checkNotNullParameter(screenEvent, "p0");
                 editorViewModel.getClass();
-                C9.a_2.T(editorViewModel.events, screenEvent);
+                C9.a_2.T(editorViewModel.mutableEvent, screenEvent);
                 unit = Unit.INSTANCE;
                 break;
             case 25:
@@ -340,7 +340,8 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
             case 28:
                 DateFilterViewModel dateFilterViewModel4 = (DateFilterViewModel)this.O;
                 String date3 = (String)obj;
-                dateFilterViewModel4.updateDate(date3);
+                // The first-name field's update (kind 27 is the last name): the view model's setSearchText.
+                dateFilterViewModel4.setSearchText(date3);
                 unit = Unit.INSTANCE;
                 break;
             default:
