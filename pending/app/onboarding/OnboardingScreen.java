@@ -19,12 +19,10 @@ import app.ui.common2.UiHelpers;
 
 import app.ui.compose3.UiSupport;
 
-import app.common.compose.UiHelpersKt;
 
 import app.session.ScreenHelpers;
 
 import screens.PagerHelper;
-import screens.PreviewListHelper;
 
 import media.capture.ComposeHelpers;
 
@@ -38,6 +36,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 
 import onboarding.OnboardingStep;
+
+import app.onboarding.content.OnboardingSections;
 
 import onboarding.ui.NavEvent;
 import onboarding.ui.OnboardingViewModel;
@@ -140,22 +140,22 @@ public final class OnboardingScreen implements Function4 {
                 break;
             case 3:
                 composer.S(-627457876);
-                PreviewListHelper.PreviewList(onboardingViewModel, composer, 0);
+                OnboardingSections.previewListScreen(onboardingViewModel, composer, 0);
                 composer.q(false);
                 break;
             case 4:
                 composer.S(-627455161);
-                PagerHelper.PagerScreen(onboardingViewModel, composer, 0);
+                OnboardingSections.pagerScreen(onboardingViewModel, composer, 0);
                 composer.q(false);
                 break;
             case 5:
                 composer.S(-627450330);
-                ScreenHelpers.showCloseDialog(onboardingViewModel, composer, 0);
+                OnboardingSections.closeDialogScreen(onboardingViewModel, composer, 0);
                 composer.q(false);
                 break;
             case 6:
                 composer.S(-627452733);
-                UiHelpersKt.CloseableDialog(onboardingViewModel, composer, 0);
+                OnboardingSections.closeableDialogScreen(onboardingViewModel, composer, 0);
                 composer.q(false);
                 break;
             case 7:

@@ -1,8 +1,6 @@
 package app.onboarding.content;
 
-import app.session.ScreenHelpers;
 
-import app.common.compose.UiHelpersKt;
 
 import app.payslip.sync.ComposeUiHelpers;
 
@@ -10,8 +8,6 @@ import app.ui.common2.UiHelpers;
 
 import app.ui.compose3.UiSupport;
 
-import app.pager.PagerHelper;
-import app.pager.PreviewListHelper;
 
 import onboarding.ui.OnboardingViewModel;
 
@@ -45,22 +41,22 @@ public final class DispatchedComposable implements Function2 {
             case 0:
                 // Every branch ORs in bit 1 of the flags to force recomposition, and the result is
                 // converted by X.
-                ScreenHelpers.showCloseDialog(this.viewModel, composer, x0.d_2.X(this.flags | 1));
+                OnboardingSections.closeDialogScreen(this.viewModel, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 UiHelpers.showCloseableScreen(this.viewModel, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                UiHelpersKt.CloseableDialog(this.viewModel, composer, x0.d_2.X(this.flags | 1));
+                OnboardingSections.closeableDialogScreen(this.viewModel, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 ComposeUiHelpers.OverlayScreen(this.viewModel, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                PagerHelper.PagerScreen(this.viewModel, composer, x0.d_2.X(this.flags | 1));
+                OnboardingSections.pagerScreen(this.viewModel, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 5:
-                PreviewListHelper.PreviewList(this.viewModel, composer, x0.d_2.X(this.flags | 1));
+                OnboardingSections.previewListScreen(this.viewModel, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 UiSupport.closableScreen(this.viewModel, composer, x0.d_2.X(this.flags | 1));

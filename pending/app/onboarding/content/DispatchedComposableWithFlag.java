@@ -1,8 +1,6 @@
 package app.onboarding.content;
 
-import app.session.ScreenHelpers;
 
-import app.common.compose.UiHelpersKt;
 
 import app.payslip.sync.ComposeUiHelpers;
 
@@ -10,7 +8,6 @@ import app.ui.common2.UiHelpers;
 
 import app.ui.compose3.UiSupport;
 
-import app.pager.PagerHelper;
 
 import x0.o_2;
 
@@ -50,19 +47,19 @@ public final class DispatchedComposableWithFlag implements Function2 {
         ((Integer) obj2).intValue();
         switch (i) {
             case 0:
-                ScreenHelpers.showConfirmDialog(this.flag, (Function0) this.onConfirm, (Function0) this.onDismiss, composer, x0.d_2.X(this.flags | 1));
+                OnboardingSections.closeDialogSection(this.flag, (Function0) this.onConfirm, (Function0) this.onDismiss, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 1:
                 UiHelpers.showConfirmationDialog(this.flag, (Function0) this.onConfirm, (Function0) this.onDismiss, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 2:
-                UiHelpersKt.ConfirmDialog(this.flag, (Function0) this.onConfirm, (Function0) this.onDismiss, composer, x0.d_2.X(this.flags | 1));
+                OnboardingSections.closeableDialogSection(this.flag, (Function0) this.onConfirm, (Function0) this.onDismiss, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 3:
                 ComposeUiHelpers.ConfirmDialog(this.flag, (kotlin.jvm.functions.Function0) ((Function0) this.onConfirm), (kotlin.jvm.functions.Function0) ((Function0) this.onDismiss), composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             case 4:
-                PagerHelper.PagerActions(this.flag, (Function0) this.onConfirm, (Function0) this.onDismiss, composer, x0.d_2.X(this.flags | 1));
+                OnboardingSections.pagerSection(this.flag, (Function0) this.onConfirm, (Function0) this.onDismiss, composer, x0.d_2.X(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 UiSupport.confirmationDialog(this.flag, (Function0) this.onConfirm, (Function0) this.onDismiss, composer, x0.d_2.X(this.flags | 1));

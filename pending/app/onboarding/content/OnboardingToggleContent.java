@@ -2,9 +2,7 @@ package app.onboarding.content;
 
 import app.media.RadioActionLambda;
 
-import app.session.ScreenHelpers;
 
-import app.common.compose.UiHelpersKt;
 
 import app.payslip.sync.ComposeUiHelpers;
 
@@ -12,8 +10,6 @@ import app.ui.common2.UiHelpers;
 
 import app.ui.compose3.UiSupport;
 
-import app.pager.PagerHelper;
-import app.pager.PreviewListHelper;
 
 import onboarding.ui.OnboardingViewModel;
 
@@ -86,7 +82,7 @@ public final class OnboardingToggleContent implements Function2 {
                     composer.q(false);
                     // The trailing 0 passes no changed bits, so the dialog works out its own
                     // comparisons.
-                    ScreenHelpers.showConfirmDialog(booleanValue, function0, function02, composer, 0);
+                    OnboardingSections.closeDialogSection(booleanValue, function0, function02, composer, 0);
                     break;
                 case 1:
                     boolean booleanValue2 = ((Boolean) x0.d_2.w(this.viewModel.completed, composer).getValue()).booleanValue();
@@ -140,7 +136,7 @@ public final class OnboardingToggleContent implements Function2 {
                     }
                     Function0 function06 = (Function0) rememberedValue6;
                     composer.q(false);
-                    UiHelpersKt.ConfirmDialog(booleanValue3, function05, function06, composer, 0);
+                    OnboardingSections.closeableDialogSection(booleanValue3, function05, function06, composer, 0);
                     break;
                 case 3:
                     boolean booleanValue4 = ((Boolean) x0.d_2.w(this.viewModel.completed, composer).getValue()).booleanValue();
@@ -197,7 +193,7 @@ public final class OnboardingToggleContent implements Function2 {
                     }
                     Function0 function010 = (Function0) rememberedValue10;
                     composer.q(false);
-                    PagerHelper.PagerActions(booleanValue5, function09, function010, composer, 0);
+                    OnboardingSections.pagerSection(booleanValue5, function09, function010, composer, 0);
                     break;
                 case 5:
                     boolean booleanValue6 = ((Boolean) x0.d_2.w(this.viewModel.completed, composer).getValue()).booleanValue();
@@ -227,7 +223,7 @@ public final class OnboardingToggleContent implements Function2 {
                     composer.q(false);
                     // The preview toggle takes an extra leading argument, passed as null here, and
                     // the state comes second.
-                    PreviewListHelper.PreviewToggle(null, booleanValue6, function011, function012, composer, 0);
+                    OnboardingSections.previewListSection(null, booleanValue6, function011, function012, composer, 0);
                     break;
                 default:
                     boolean booleanValue7 = ((Boolean) x0.d_2.w(this.viewModel.completed, composer).getValue()).booleanValue();

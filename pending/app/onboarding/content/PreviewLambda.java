@@ -1,10 +1,8 @@
 package app.onboarding.content;
 
-import app.common.compose.UiHelpersKt;
 import app.compose.util.ComposeHelpers;
 import app.media.DefaultValueFactory;
 import app.payslip.sync.ComposeUiHelpers;
-import app.session.ScreenHelpers;
 import app.ui.common2.UiHelpers;
 import app.ui.compose3.UiSupport;
 
@@ -16,8 +14,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-import screens.PagerHelper;
-import screens.PreviewListHelper;
 
 import support.ComposeSupport;
 
@@ -156,7 +152,7 @@ public final class PreviewLambda implements Function2 {
                 // Must balance startReplaceGroup before the screen call, otherwise the following
                 // composable lands inside this group.
                 composer.endReplaceGroup();
-                ScreenHelpers.ActionScreen(
+                OnboardingSections.closeDialogSection(
                         true,
                         onFirst,
                         onSecond,
@@ -174,7 +170,7 @@ public final class PreviewLambda implements Function2 {
 
             if (($changed & 3) != 2 || !composer.getSkipping()) {
 
-                UiHelpers.Content(0, composer);
+                UiHelpers.showDismissDialog(0, (runtime.Composer) composer);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -233,7 +229,7 @@ public final class PreviewLambda implements Function2 {
 
             if (($changed & 3) != 2 || !composer.getSkipping()) {
 
-                UiHelpers.Content(0, composer);
+                UiHelpers.showDismissDialog(0, (runtime.Composer) composer);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -261,11 +257,11 @@ public final class PreviewLambda implements Function2 {
                     Function0 onSecond = (Function0) second;
                     composer.endReplaceGroup();
                     UiHelpers
-                        .ActionScreen(
+                        .showConfirmationDialog(
                             true,
                             onFirst,
                             onSecond,
-                            composer,
+                            (runtime.Composer) composer,
                             438
                         );
                 } else {
@@ -311,8 +307,8 @@ public final class PreviewLambda implements Function2 {
                 }
                 Function0 onSecond = (Function0) second;
                 composer.endReplaceGroup();
-                UiHelpersKt
-                    .ConfirmDialog(
+                OnboardingSections
+                    .closeableDialogSection(
                         true,
                         onFirst,
                         onSecond,
@@ -419,8 +415,8 @@ public final class PreviewLambda implements Function2 {
                     }
                     Function0 onSecond = (Function0) second;
                     composer.endReplaceGroup();
-                    PagerHelper
-                        .ActionScreen(
+                    OnboardingSections
+                        .pagerSection(
                             true,
                             onFirst,
                             onSecond,
@@ -476,8 +472,8 @@ public final class PreviewLambda implements Function2 {
                     composer.endReplaceGroup();
                     // This callee takes an extra leading null argument, so its mask is 3504 rather
                     // than the 438 used by the other ActionScreen calls.
-                    PreviewListHelper
-                        .ActionScreen(
+                    OnboardingSections
+                        .previewListSection(
                             null,
                             true,
                             onFirst,
@@ -532,7 +528,7 @@ public final class PreviewLambda implements Function2 {
                 }
                 Function0 onSecond = (Function0) second;
                 composer.endReplaceGroup();
-                UiSupport.ActionScreen(
+                UiSupport.confirmationDialog(
                         true,
                         onFirst,
                         onSecond,
