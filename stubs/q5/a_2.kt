@@ -1,0 +1,28 @@
+// Stands in for R8's merge of library statics under the name q5.a_2: l is Compose Foundation's
+// LazySaveableStateHolderProvider (the lazy layout's saveable state holder, g0.X_2, handed to its content).
+package q5
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
+
+object a_2 {
+    /** LazySaveableStateHolderProvider(content): a holder over the current registry, its wrapped holder set each pass. */
+    @JvmStatic
+    fun l(content: Any, composer: Any, changed: Int) {
+        val body: @Composable () -> Unit = { provider(content) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Any as (Any?, Any?) -> Any?).invoke(composer, changed)
+    }
+
+    @Composable
+    private fun provider(content: Any) {
+        val registry = LocalSaveableStateRegistry.current
+        val holder = remember(registry) { g0.X_2(registry, null) }
+        holder.b.value = rememberSaveableStateHolder()
+        @Suppress("UNCHECKED_CAST")
+        (content as (Any?, Any?, Any?) -> Any?).invoke(holder, currentComposer, 0)
+    }
+}
