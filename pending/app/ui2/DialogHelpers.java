@@ -39,7 +39,7 @@ import material.LocalTypography;
 import material.TextView2;
 import material.Typography;
 
-import menu.MenuOptions;
+import canteen.menu.LegendItem;
 
 import app.coroutine.ComposeUiFactory;
 import app.coroutine.ComposeUiNode;
@@ -132,7 +132,7 @@ public abstract class DialogHelpers {
         } else {
             // Only the dismiss bits (mask 14) are passed on, because the list here is rebuilt and
             // sorted on every call.
-            showSelectionDialog(dismiss, ListExtensions.sortedWith(MenuOptions.entries, new SortComparator(16)), composer, i10 & 14);
+            showSelectionDialog(dismiss, ListExtensions.sortedWith(LegendItem.ALL, new SortComparator(16)), composer, i10 & 14);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

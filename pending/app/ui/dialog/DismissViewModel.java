@@ -6,7 +6,7 @@ import app.dispatch.CollectAdapter;
 
 import app.session.FlowAdapter;
 
-import timeinfo.data.ProviderRegistry;
+import timeinfo.data.TimeDataSource;
 
 import flow.DeferredState;
 
@@ -24,7 +24,7 @@ import coroutines.BuildersKt;
 
 public final class DismissViewModel extends ViewModel {
 
-    public final ProviderRegistry repository;
+    public final TimeDataSource repository;
 
     public final DeferredState pendingAction;
 
@@ -36,7 +36,7 @@ public final class DismissViewModel extends ViewModel {
 
     public final ReadOnlyStateFlow stateFlow;
 
-    public DismissViewModel(ProviderRegistry repository) {
+    public DismissViewModel(TimeDataSource repository) {
         this.repository = repository;
         // Starts as null. DismissEventCollector later sets it to DISMISS.
         this.pendingAction = FlowKt.MutableStateFlow(null);
@@ -46,7 +46,7 @@ public final class DismissViewModel extends ViewModel {
         this.eventFlow = new ReadOnlyStateFlow(channel);
         // DismissEventCollector writes pendingAction, so that field must be assigned before this
         // line.
-        MultiFlow combined = new MultiFlow(new CollectAdapter(new FlowAdapter(1, this.repository.sessionFlow), 1), new DismissEventCollector(this, null));
+        MultiFlow combined = new MultiFlow(new CollectAdapter(new FlowAdapter(1, this.repository.messageFlow), 1), new DismissEventCollector(this, null));
         // Shared in viewModelScope, so the flow lives only as long as the view model. Its value is
         // null until the first emission.
         this.stateFlow = FlowKt.stateIn(combined, ViewModelKt.getViewModelScope(this), SharingStartedCompanion.start(0L, 3), null);

@@ -82,7 +82,7 @@ public final class ComposableWrapper implements Function2 {
      */
     public ComposableWrapper(CoroutineLaunch launch, CanteenViewModel viewModel, Function0 function0, Function0 function02, int changed) {
         this.kind = 10;
-        F0.e_2 content = ComposableLambdas.content;
+        F0.e_2 content = ComposableLambdas.lambda1;
         this._this = launch;
         this.field0 = viewModel;
         this.field2 = function0;
@@ -189,7 +189,7 @@ public final class ComposableWrapper implements Function2 {
                 case 10:
                     // Touching the shared lambda keeps it initialised before the canteen screen
                     // runs.
-                    F0.e_2 content = ComposableLambdas.content;
+                    F0.e_2 content = ComposableLambdas.lambda1;
                     CanteenScreenKt.CanteenScreen((CoroutineLaunch) this._this, (CanteenViewModel) this.field0, (z9.a_2) this.field2, (z9.a_2) this.field1, (o_2) obj, d_2.X(this.changed | 1));
                     return unit;
                 // Every unlisted kind, including any value above 10, falls through to the filter

@@ -38,6 +38,13 @@ public final class ProviderConfig implements O9.h_2 {
             case 2:
                 // The IBAN form (IbanViewModel.formState) -> the check state of its IBAN.
                 return ((IbanFormState) value).ibanState;
+            case 3: {
+                // The time info (DismissViewModel, the KUG info screen) -> its KUG balance period, or null
+                // when the answer has none (the screen then closes).
+                timeinfo.data.Kug kug = ((timeinfo.data.TimeInfoGetResponse) value).kug;
+                return kug != null ? new app.vacation.BalancePeriod(kug.protectedBalance, kug.maxAllowedBalanceMonthsEnd,
+                        kug.beginDate, kug.dateLastOfMonth) : null;
+            }
             case 5: {
                 // The integrity issues found (null before the check ran) -> the security dialog of
                 // the first one, or none.
