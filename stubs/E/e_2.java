@@ -1,5 +1,5 @@
 // Stands in for R8's merged helper class E.e_2: the kotlin-stdlib steps listOf(element) and Koin's parametersOf(value) (W),
-// Float.coerceIn(min, max) (y: coerceAtMost), Compose UI's IntOffset(x, y), and navigation-compose's NavHost, handed on to the real calls. M is Modifier.background(brush); v is VelocityTracker.addPointerInputChange.
+// Float.coerceIn(min, max) (y: coerceAtMost), Compose UI's IntOffset(x, y), and navigation-compose's NavHost, handed on to the real calls; Y is koin-compose's getKoin(). M is Modifier.background(brush); v is VelocityTracker.addPointerInputChange.
 package E;
 
 import java.util.List;
@@ -69,5 +69,10 @@ public final class e_2 {
     /** Compose UI's VelocityTracker.addPointerInputChange(change) (R8-merged here). */
     public static void v(d1.c_2 tracker, androidx.compose.ui.input.pointer.PointerInputChange change) {
         tracker.addPointerInputChange(change);
+    }
+
+    /** Koin-compose's getKoin(): the Koin of the composition (koinInject reads it beside the scope). */
+    public static org.koin.core.Koin Y(Composer composer) {
+        return composer.consume(ya.b_2.a);
     }
 }

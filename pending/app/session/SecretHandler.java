@@ -61,4 +61,26 @@ public final class SecretHandler {
             viewModel.secretCheckRunning = false;
         }
     }
+
+    /** The secret scan sheet is started: the camera scans unless the secret is being typed in. */
+    public final void onStart() {
+        this.viewModel.scanner.active.setValue(!this.viewModel.manualInput.getValue());
+    }
+
+    /** The secret is typed in instead of scanned: the scan stops. */
+    public final void onBeginManualInput() {
+        this.viewModel.scanner.active.setValue(false);
+        this.viewModel.manualInput.setValue(true);
+    }
+
+    /** The sheet is closed: the scan stops and the open dialog is dismissed (DismissDialog queued). */
+    public final void onDismiss() {
+        this.viewModel.scanner.active.setValue(false);
+        this.viewModel.manualInput.setValue(false);
+        MutableStateFlow messages;
+        Object value;
+        do {
+            messages = this.viewModel.dialogQueue;
+        } while (!messages.compareAndSet(value = messages.getValue(), l_2.U0((List) value, DismissDialog.INSTANCE)));
+    }
 }

@@ -63,6 +63,13 @@ class SessionViewModel(
     @JvmField
     val secretParser: OtpGenerator = sessionStore
 
+    // The second-factor secret scan sheet: the camera scan, and whether the secret is typed in instead.
+    @JvmField
+    val scanner = SecretScan()
+
+    @JvmField
+    val manualInput = MutableStateFlow(false)
+
     val statusFlow: StateFlow<Boolean?>
 
     init {

@@ -1,17 +1,33 @@
 package app.support
 
+import android.content.Context
+import android.provider.Settings
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.auth.LogoutRequest
 import app.config.SafeBuildConfig
 import app.login.LoginStore
 import app.session2.AuthRepository
+import app.session2.MonthState
+import app.session2.Otp
+import app.session2.OtpGenerator
+import app.session2.Unauthenticated
 import app.ui.compose3.KoinInitializer
 import contracts.SessionSource
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The support screen's view model (Koin definition 10 builds it): the build it reports in the
  * support e-mail, and the flag that flashes for two seconds after the one-time code is copied
- * ([FlashFlagTimer]).
+ * ([FlashFlagTimer]). It is also the menu screen's view model (SheetHelper.menuScreen): whether a user is
+ * signed in, the current one-time code, the device id of the version footer, and logout.
  */
 class SupportViewModel(
     val buildInfo: SafeBuildConfig,
@@ -21,4 +37,32 @@ class SupportViewModel(
     val koinInitializer: KoinInitializer,
 ) : ViewModel() {
     val flashFlag = MutableStateFlow(false)
+
+    /** Whether a user is signed in (the auth state is not the logged-out one). */
+    val loggedIn: StateFlow<Boolean> = authRepository.stateView.map { it !is Unauthenticated }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, authRepository.stateView.value !is Unauthenticated)
+
+    // The current code and whether it was used, null until the generator's first value.
+    @Suppress("UNCHECKED_CAST")
+    private val currentOtp: StateFlow<MonthState?> =
+        (koinInitializer.koin.get<OtpGenerator>(OtpGenerator::class, null, null).job as Flow<MonthState?>)
+            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** True until the generator has given a code. */
+    val otpLoading: StateFlow<Boolean> = currentOtp.map { it == null }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+
+    /** The latest code (an empty one while otpLoading holds). */
+    val otpState: StateFlow<MonthState> = currentOtp.filterNotNull()
+        .stateIn(viewModelScope, SharingStarted.Eagerly, MonthState(Otp(0L, 30000L, ""), false))
+
+    /** The device's id as the version footer shows it (empty where the platform gives none). */
+    val deviceId: StateFlow<String> = MutableStateFlow(
+        koinInitializer.koin.getOrNull<Context>(Context::class, null, null)
+            ?.let { Settings.Secure.getString(it.contentResolver, Settings.Secure.ANDROID_ID) } ?: ""
+    )
+
+    /** The menu's logout: the session ends at the user's request. */
+    fun logout() {
+        viewModelScope.launch { authRepository.logout(LogoutRequest) }
+    }
 }
