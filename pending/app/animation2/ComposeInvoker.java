@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import androidx.lifecycle.L_2;
 
 import app.banner.BannerConfig;
-import B.ValidationResult;
+import app.ui.util.ValidationResult;
 import app.navigation.NavGraphRegistrar;
 import C9.SheetHelper;
 import app.calendar.ui.NavigationActions;
@@ -23,7 +23,6 @@ import app.common.compose.UiHelpersKt;
 import ui.navigation.more.MoreMenuItem;
 import ui.navigation.more.NavigationViewModel;
 import g5.SheetConfig;
-import i5.ValidationRule;
 import app.datepicker.DateWarning;
 import app.navigation4.CreateApplicationAction;
 import app.navigation4.ToggleItem;
@@ -192,25 +191,25 @@ public final class ComposeInvoker implements DefinitionFunction {
             case 13: {
                 changed.intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                PagerHelper.renderPager(this.subject, (Consumer1) this.element, (Consumer1) this.callback, composer, updatedFlags);
+                PagerHelper.handleEvents(this.subject, (Consumer1) this.element, (Consumer1) this.callback, composer, updatedFlags);
                 return unit;
             }
             case 14: {
                 changed.intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ValidationResult.showValidation((ValidationRule) this.subject, (Consumer1) this.element, (Consumer1) this.callback, composer, updatedFlags);
+                ValidationResult.ContactDetails((app.contact2.Contact) this.subject, (ktfunctions.Function1) this.element, (ktfunctions.Function1) this.callback, (composeruntime.ComposerImpl) composer, updatedFlags);
                 return unit;
             }
             case 15: {
                 changed.intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ValidationResult.showValidationMessage((String) this.subject, (String) this.element, (Callback) this.callback, composer, updatedFlags);
+                ValidationResult.TextActionButton((String) this.subject, (String) this.element, (ktfunctions.Function0) this.callback, (composeruntime.ComposerImpl) composer, updatedFlags);
                 return unit;
             }
             case 16: {
                 changed.intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ValidationResult.showValidationSheet((Callback) this.subject, (Consumer1) this.element, (LoadViewModel) this.callback, composer, updatedFlags);
+                ValidationResult.BindViewModelScreen((ktfunctions.Function0) this.subject, (ktfunctions.Function1) this.element, (LoadViewModel) this.callback, (composeruntime.ComposerImpl) composer, updatedFlags);
                 return unit;
             }
             case 17: {
