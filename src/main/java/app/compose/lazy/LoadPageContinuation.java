@@ -1,6 +1,5 @@
 package app.compose.lazy;
 
-import app.validation.ValidationResult;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -13,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that maps the first visible list item back to an entry of pages and hands that
  * entry to callback; nothing is reported when no item is visible.
  */
-public final class LoadPageContinuation extends SuspendLambda implements Function2 {
+public final class LoadPageContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e0.x_2 scrollState;
     public final List pages;
     public final int offset;
@@ -46,7 +45,7 @@ public final class LoadPageContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object p1) {
         CoroutineSingletons type = CoroutineSingletons.COROUTINE_SUSPENDED;
         m4.a_2.Y(p1);
-        e0.p_2 firstItem = ValidationResult.findFirstVisibleItem(this.scrollState);
+        e0.p_2 firstItem = (e0.p_2) kotlin.collections.CollectionsKt.firstOrNull(this.scrollState.g().getVisibleItemsInfo());
         if (firstItem != null) {
             // Subtracting offset turns a list position into a page index; with offset 2, visible
             // item 5 maps to pages[3].
