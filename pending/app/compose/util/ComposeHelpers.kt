@@ -567,7 +567,7 @@ abstract class ComposeHelpers {
         fun PaddedContent(
             contentPadding: PaddingValues = PaddingValues(16.dp, 8.dp, 16.dp, 8.dp),
             windowInsets: WindowInsets = ContentDefaults.windowInsets,
-            content: @Composable ColumnScope.() -> Unit
+            content: @Composable ColumnScope.() -> Any?
         ) {
             Column(
                 modifier = Modifier
@@ -588,11 +588,11 @@ abstract class ComposeHelpers {
             modifier: Modifier = Modifier,
             contentPadding: PaddingValues,
             backgroundColor: Color = MaterialTheme.colors.background,
-            content: @Composable (PaddingValues) -> Unit,
+            content: @Composable (PaddingValues) -> Any?,
             fadeHeight: Dp = 20.dp,
             showFadingHeader: Boolean,
             headerColor: Color = MaterialTheme.colors.surface,
-            header: @Composable () -> Unit
+            header: @Composable () -> Any?
         ) {
             if (showFadingHeader) {
                 FadingEdgeContent(modifier, contentPadding, fadeHeight, backgroundColor, content, headerColor, header)
@@ -615,9 +615,9 @@ abstract class ComposeHelpers {
             contentPadding: PaddingValues,
             fadeHeight: Dp,
             backgroundColor: Color,
-            content: @Composable (PaddingValues) -> Unit,
+            content: @Composable (PaddingValues) -> Any?,
             headerColor: Color,
-            header: @Composable () -> Unit
+            header: @Composable () -> Any?
         ) {
             Column(
                 modifier = modifier.fillMaxSize(),
