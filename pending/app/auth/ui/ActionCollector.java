@@ -5,20 +5,18 @@ import android.view.View;
 import android.view.inputmethod.CursorAnchorInfo;
 import android.webkit.WebView;
 
-import api.error.ApiError;
-import api.error.ApiException;
+import api.error.ApiIoException;
 import api.error.ApiWrapperException;
-import api.error.InvalidCredentials;
+import api.error.ClientFailure;
 import api.error.NetworkException;
-import api.error.PasswordExpired;
 
 import app.conversion.ui.ConversionDialogViewModel;
 
 import app.conversion2.Conversion;
 import app.conversion2.CreatableConversion;
 import app.conversion2.ExistingConversion;
-import app.conversion2.Payout;
-import app.conversion2.Ratio;
+import app.conversion2.PayoutType;
+import app.conversion2.ZwpRepository;
 import app.conversion2.RatioType;
 
 import app.coroutine.SliderState;
@@ -27,16 +25,15 @@ import app.datepicker.TimePieceViewModel;
 import app.datepicker.WipPartTime;
 import app.datepicker.WipTimePiece;
 
-import app.details.Details;
+import app.contacts.Contacts;
 import app.details.DetailsMissing;
 import app.details.DetailsViewModel;
 
-import app.fields.TextFields;
+import app.conversion.ui.ConversionRules;
 
 import app.ime.InputMethodController;
 
 import app.input.InputApi34;
-import app.input.InputHolder;
 
 import app.leave.EditViewModel;
 
@@ -49,19 +46,14 @@ import app.drasara.Rules;
 import app.drasara.TimePiece;
 import app.drasara.TimePieceWorkItem;
 
-import app.rules.RulesViewModel;
 
-import app.session2.CancelledFailure;
-import app.session2.ErrorResult;
-import app.session2.NetworkFailure;
-import app.session2.OfflineFailure;
-import app.session2.ServerFailure;
-import app.session2.SessionResult;
-import app.session2.SuccessResult;
+import app.session2.Authenticated;
+import app.session2.NetworkError;
+import app.session2.ServerError;
+import app.session2.Unauthenticated;
 
 import app.session.ScreenHelpers;
 
-import app.ui.compose3.UiSupport;
 
 import app.textfield.CursorAnchorSource;
 
@@ -79,7 +71,7 @@ import collections.EmptyList;
 
 import core.Unit;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import flow.FlowCollector;
 import flow.StateFlowImpl;
@@ -88,7 +80,6 @@ import intrinsics.CoroutineSingletons;
 
 import lang.NoWhenBranchMatchedException;
 
-import lists.ListsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,36 +106,38 @@ public final class ActionCollector implements FlowCollector {
                     // Variant 0 clears credential fields after a login attempt; the password is
                     // cleared on success and on some failures, so it is never kept in state longer
                     // than one attempt.
-                    SessionResult result = (SessionResult) value;
-                    boolean isError = result instanceof ErrorResult;
+                    app.session2.ZwpRepository result = (app.session2.ZwpRepository) value;
+                    boolean isError = result instanceof Unauthenticated;
                     AuthViewModel viewModel = (AuthViewModel) target;
                     if (isError) {
-                        ErrorResult error = (ErrorResult) result;
+                        Unauthenticated error = (Unauthenticated) result;
                         ScreenHelpers reason = error.reason;
                         Exception exception;
-                        if (reason instanceof ServerFailure) {
-                            exception = ((ServerFailure) reason).exception;
-                        } else if (reason instanceof NetworkFailure) {
-                            exception = ((NetworkFailure) reason).exception;
+                        if (reason instanceof ServerError) {
+                            exception = ((ServerError) reason).cause;
+                        } else if (reason instanceof NetworkError) {
+                            exception = ((NetworkError) reason).cause;
                         } else {
-                            // Cancelled and offline failures carry no exception, so they fall
-                            // through with null and change no field; any other reason type fails
-                            // loudly rather than being ignored.
-                            if (!(reason instanceof CancelledFailure) && !(reason instanceof OfflineFailure)) {
+                            // No session yet, a logout, a missing second factor and other failures
+                            // carry no exception, so they fall through with null and change no field;
+                            // any other reason type fails loudly rather than being ignored.
+                            if (!(reason instanceof app.session2.NoSession) && !(reason instanceof app.auth.LogoutRequest)
+                                    && !(reason instanceof app.session2.SecondFactorMissing) && !(reason instanceof app.session2.OtherError)) {
                                 throw new NoWhenBranchMatchedException();
                             }
                             exception = null;
                         }
-                        if (exception instanceof ApiException) {
-                            ApiError apiError = ((ApiException) exception).error;
-                            // Only rejected or expired credentials clear the password; other API
-                            // errors leave both fields as typed so the user can retry.
-                            if (apiError instanceof InvalidCredentials || apiError instanceof PasswordExpired) {
+                        if (exception instanceof ApiIoException) {
+                            NetworkException apiError = ((ApiIoException) exception).cause;
+                            // Only refused credentials (a 401 with a password message: expired or to
+                            // be changed) clear the password; other API errors leave both fields as
+                            // typed so the user can retry.
+                            if (apiError instanceof ClientFailure) {
                                 StateFlowImpl password = viewModel.password;
                                 password.updateState(null, "");
                             }
                         } else if (exception instanceof ApiWrapperException
-                                && ((ApiWrapperException) exception).getCause() instanceof NetworkException) {
+                                && ((ApiWrapperException) exception).getCause() instanceof ApiIoException) {
                             StateFlowImpl password = viewModel.password;
                             password.updateState(null, "");
                             StateFlowImpl username = viewModel.username;
@@ -154,7 +147,7 @@ public final class ActionCollector implements FlowCollector {
                             biometricAvailable.updateState(null, disabled);
                         }
                     } else {
-                        if (!(result instanceof SuccessResult)) {
+                        if (result != Authenticated.INSTANCE) {
                             throw new NoWhenBranchMatchedException();
                         }
                         // Success also clears the password; the username is kept.
@@ -170,17 +163,17 @@ public final class ActionCollector implements FlowCollector {
                     // conversion.
                     Conversion conversion = (Conversion) value;
                     ConversionDialogViewModel viewModel = (ConversionDialogViewModel) target;
-                    StateFlowImpl ratioType = viewModel.ratioType;
+                    kotlinx.coroutines.flow.MutableStateFlow ratioType = viewModel.dialogState;
                     boolean isCreatable = conversion instanceof CreatableConversion;
-                    Payout payout = null;
+                    PayoutType payout = null;
                     RatioType type;
                     if (!isCreatable) {
                         if (!(conversion instanceof ExistingConversion)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        Ratio ratio = ((ExistingConversion) conversion).ratio;
+                        ZwpRepository ratio = ((ExistingConversion) conversion).currentRatio;
                         if (ratio != null) {
-                            type = UiSupport.toRatioType(ratio);
+                            type = ConversionRules.toRatioType(ratio);
                         } else {
                             type = null;
                         }
@@ -194,30 +187,30 @@ public final class ActionCollector implements FlowCollector {
                         if (!(conversion instanceof ExistingConversion)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        payout = ((ExistingConversion) conversion).payout;
+                        payout = ((ExistingConversion) conversion).currentPayout;
                     }
-                    viewModel.payout.setValue(payout);
-                    Integer fromAmount = TextFields.fromAmount(conversion);
+                    viewModel.errorState.setValue(payout);
+                    Integer fromAmount = ConversionRules.getMinValue(conversion);
                     String toValue = "";
                     String fromValue;
                     // A missing amount shows as an empty field, never as the text "null".
                     if (fromAmount == null || (fromValue = fromAmount.toString()) == null) {
                         fromValue = "";
                     }
-                    TextFields.setText(viewModel.fromText, fromValue);
-                    Integer toAmount = TextFields.toAmount(conversion);
+                    viewModel.amountInput.edit(fromValue, null);
+                    Integer toAmount = ConversionRules.getMaxValue(conversion);
                     if (toAmount != null) {
                         String text = toAmount.toString();
                         if (text != null) {
                             toValue = text;
                         }
                     }
-                    TextFields.setText(viewModel.toText, toValue);
+                    viewModel.ratioInput.edit(toValue, null);
                     return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    Details details = (Details) value;
+                    Contacts details = (Contacts) value;
                     DetailsViewModel viewModel = (DetailsViewModel) target;
                     // A null details value marks the status as missing and leaves the last shown
                     // details in place.
@@ -234,7 +227,7 @@ public final class ActionCollector implements FlowCollector {
             case 3:
                 {
                     Rules rules = (Rules) value;
-                    ((RulesViewModel) target).rules.setValue(rules);
+                    ((TimePieceViewModel) target).rulesFlow.setValue(rules);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -249,49 +242,49 @@ public final class ActionCollector implements FlowCollector {
                 {
                     Application application = (Application) value;
                     TimePieceViewModel viewModel = (TimePieceViewModel) target;
-                    StateFlowImpl timePieces = viewModel.timePieces;
-                    TimePieceWorkItem workItem = application.workItem;
+                    kotlinx.coroutines.flow.MutableStateFlow timePieces = viewModel.timePiecesFlow;
+                    TimePieceWorkItem workItem = application.timePieceWorkItem;
                     List list;
                     if (workItem != null) {
-                        Iterable pieces = workItem.pieces;
+                        Iterable pieces = workItem.periods;
                         // Sizes the list from the source when it is a collection, otherwise starts
                         // at 10.
                         int capacity = CollectionsKt.collectionSizeOrDefault(pieces, 10);
                         ArrayList wipPieces = new ArrayList<>(capacity);
                         list = wipPieces;
                         for (TimePiece piece : (Iterable<TimePiece>) pieces) {
-                            int id = piece.id;
-                            ArrayList partTimes = piece.partTimes(application.options);
+                            int id = piece.localId;
+                            ArrayList partTimes = piece.resolveNestedParts(application.partTimeWorkItem);
                             int partCapacity = CollectionsKt.collectionSizeOrDefault(partTimes, 10);
                             ArrayList wipPartTimes = new ArrayList<>(partCapacity);
                             for (PartTime partTime : (ArrayList<PartTime>) partTimes) {
-                                int partId = partTime.id;
-                                Integer percentage = partTime.percentage;
-                                DateSpec start = partTime.start;
-                                DateSpec end = partTime.end;
-                                String comment = partTime.comment;
+                                int partId = partTime.localId;
+                                Integer percentage = partTime.minutes;
+                                DateSpec start = partTime.from;
+                                DateSpec end = partTime.to;
+                                String comment = partTime.description;
                                 // Part times are copied into editable items with the trailing
                                 // argument left null.
                                 wipPartTimes.add(new WipPartTime(partId, start, end, percentage, comment, null));
                             }
-                            DateSpec start = piece.start;
-                            DateSpec end = piece.end;
+                            DateSpec start = piece.from;
+                            DateSpec end = piece.to;
                             wipPieces.add(new WipTimePiece(id, start, end, wipPartTimes, null));
                         }
                     } else {
                         // With no work item, one empty piece is shown so the editor always has a
                         // row, using a fresh id from the view model's sequence.
-                        int id = ((Number) viewModel.ids.next()).intValue();
+                        int id = ((Number) viewModel.timePieceIdGenerator.next()).intValue();
                         EmptyList empty = EmptyList.INSTANCE;
-                        list = ListsKt.listOf(new WipTimePiece(id, null, null, empty, null));
+                        list = kotlin.collections.CollectionsKt.listOf(new WipTimePiece(id, null, null, empty, null));
                     }
-                    // Pieces are published before contact details and child, so collectors of the
+                    // Pieces are published before rules and child, so collectors of the
                     // pieces see the new list first.
-                    timePieces.updateState(null, list);
-                    ContactDetails contactDetails = application.contactDetails;
-                    viewModel.contactDetails.setValue(contactDetails);
+                    timePieces.setValue(list);
+                    Rules rules = application.rules;
+                    viewModel.rulesFlow.setValue(rules);
                     Child child = application.child;
-                    viewModel.child.setValue(child);
+                    viewModel.childFlow.setValue(child);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -317,7 +310,7 @@ public final class ActionCollector implements FlowCollector {
                 }
             case 8:
                 {
-                    InputHolder holder = (InputHolder) target;
+                    InputMethodController holder = (InputMethodController) target;
                     // Stylus handwriting is requested only on API 34 and above; on older devices
                     // the emission is ignored.
                     if (Build.VERSION.SDK_INT >= 34) {
