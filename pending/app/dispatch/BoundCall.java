@@ -35,7 +35,6 @@ import spacing.SpacingHelper;
 import app.vacation.BalancePeriod;
 import stats.RankStat;
 import stats.CountStat;
-import entries.ListEntry;
 import daypicker.DayClickListener;
 import preview.PreviewListHelper;
 import java.time.LocalDate;

@@ -14,7 +14,7 @@ import app.filter2.FilterLoader;
 
 import app.filter2.FilterViewModel;
 
-import app.model.ModelItem;
+import app.model.Location;
 
 import app.payslip.sync.LoadViewModel;
 
@@ -58,7 +58,7 @@ public final class ActionRunner implements a_2 {
    public final Object a() {
       switch (this.kind) {
          case 0:
-            ((c_2)this.target).j((ListEntry)this.argument);
+            ((c_2)this.target).j((ui.navigation.more.MoreMenuItem)this.argument);
             return z.a;
          case 1: {
             LoadViewModel viewModel = (LoadViewModel)this.target;
@@ -99,7 +99,7 @@ public final class ActionRunner implements a_2 {
             ((c_2)this.target).j((Filter)this.argument);
             return z.a;
          default:
-            ((c_2)this.target).j((ModelItem)this.argument);
+            ((c_2)this.target).j((Location)this.argument);
             return z.a;
       }
    }
