@@ -32,12 +32,9 @@ import app.webview.u0_2;
 import daterange.DateRange;
 import daterange.DateValue;
 
-import detail.Detail;
 
-import dialog.DialogBody;
 import dialog.OptionLabel;
 
-import entry.Entry;
 
 import event.Event;
 
@@ -83,7 +80,6 @@ import measuring.DesignInfoSemantics;
 
 import timeinfo.data.TimeDataSource;
 
-import sheet.SheetBody;
 
 import slots.ThreeSlotContent;
 
@@ -295,11 +291,11 @@ public final class ScreenContent implements z9.e_2 {
                     if ((((Number) input2).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        Entry entry = (Entry) firstArg;
+                        app.amount.check.State entry = (app.amount.check.State) firstArg;
                         z9.a_2 primaryAction = (z9.a_2) secondArg;
                         z9.a_2 secondaryAction = (z9.a_2) thirdArg;
-                        CommonViews.DialogFrame(null, null,
-                                F0.f.c(-1739178943, new DialogBody(entry, primaryAction, secondaryAction, 1), composer),
+                        app.ui.sections.FadingBottomSectionKt.FadingBottomSection(null, null,
+                                F0.f.c(-1739178943, new app.document.ContentLambda(entry, primaryAction, secondaryAction, 1), composer),
                                 composer, 384, 3);
                     }
                     return unit;
@@ -580,8 +576,8 @@ public final class ScreenContent implements z9.e_2 {
                         String text = (String) firstArg;
                         z9.a_2 primaryAction = (z9.a_2) secondArg;
                         z9.a_2 secondaryAction = (z9.a_2) thirdArg;
-                        CommonViews.DialogFrame(null, null,
-                                F0.f.c(1181711377, new SheetBody(text, primaryAction, secondaryAction, longState, 2), composer),
+                        app.ui.sections.FadingBottomSectionKt.FadingBottomSection(null, null,
+                                F0.f.c(1181711377, new app.timeinfo.ComposeScreenLambda(text, primaryAction, secondaryAction, longState, 2), composer),
                                 composer, 384, 3);
                     }
                     return unit;
@@ -592,11 +588,11 @@ public final class ScreenContent implements z9.e_2 {
                     if ((((Number) input2).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        Detail detail = (Detail) firstArg;
+                        app.choice.config.TzugStatus detail = (app.choice.config.TzugStatus) firstArg;
                         z9.a_2 primaryAction = (z9.a_2) secondArg;
                         z9.a_2 secondaryAction = (z9.a_2) thirdArg;
-                        CommonViews.DialogFrame(null, null,
-                                F0.f.c(-59726915, new DialogBody(detail, primaryAction, secondaryAction, 5), composer),
+                        app.ui.sections.FadingBottomSectionKt.FadingBottomSection(null, null,
+                                F0.f.c(-59726915, new app.document.ContentLambda(detail, primaryAction, secondaryAction, 5), composer),
                                 composer, 384, 3);
                     }
                     return unit;
