@@ -25,7 +25,7 @@ import app.contacts.ContactsApi;
 import app.contacts.ContactsRepository;
 import app.contingent.ContingentRepository;
 import app.fenlevex.ContingentViewModel;
-import coroutine.DispatcherProvider;
+import app.digitization2.PatchDigitizer;
 import app.coroutine2.ProviderHolder;
 import app.ui.calendar.DateViewModel;
 import app.calendarday.view.EventViewModel;
@@ -70,7 +70,7 @@ import org.koin.core.scope.Scope;
 import drasara.data.LeaveRepository;
 import drasara.data.DrasaRaService;
 import app.payslip.data.PaymentApi;
-import data.PaymentRepository;
+import app.payslip.data.PayInfoRepository;
 import app.payslip.data.PayslipRepository;
 import app.pension.data.PensionApi;
 import app.pension.data.PensionRepository;
@@ -280,7 +280,7 @@ public final class DefinitionFactories implements Function2 {
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope20, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder20, "it");
-                return new DigitizationWizardViewModel((ProviderHolder) scope20.get(Reflection.getOrCreateKotlinClass(ProviderHolder.class), null, null), (DispatcherProvider) scope20.get(Reflection.getOrCreateKotlinClass(DispatcherProvider.class), null, null));
+                return new DigitizationWizardViewModel((ProviderHolder) scope20.get(Reflection.getOrCreateKotlinClass(ProviderHolder.class), null, null), (PatchDigitizer) scope20.get(Reflection.getOrCreateKotlinClass(PatchDigitizer.class), null, null));
             case 20:
                 Scope scope21 = (Scope) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;
@@ -331,7 +331,7 @@ public final class DefinitionFactories implements Function2 {
                 ParametersHolder parametersHolder28 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope28, "$this$scoped");
                 Intrinsics.checkNotNullParameter(parametersHolder28, "it");
-                return new PaymentRepository((PaymentApi) scope28.get(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null));
+                return new PayInfoRepository((PaymentApi) scope28.get(Reflection.getOrCreateKotlinClass(PaymentApi.class), null, null));
             case 28:
                 Scope scope29 = (Scope) obj;
                 ParametersHolder parametersHolder29 = (ParametersHolder) obj2;

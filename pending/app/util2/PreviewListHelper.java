@@ -1,5 +1,7 @@
 package app.util2;
 
+import C1.p_2;
+
 import D6.r_2;
 
 import L2.C_2;
@@ -8,6 +10,7 @@ import L2.J_2;
 
 import O9.w_2;
 
+import Q0.N_2;
 import Q0.Q_2;
 
 import U.O_2;
@@ -60,12 +63,18 @@ import l9.o_2;
 import p1.q_2;
 
 import r1.B_2;
+import r1.s_2;
+import r1.v_2;
 
 import t0.M2_2;
 import t0.M_2;
 import t0.N2_2;
 import t0.O2_2;
 import t0.W_2;
+
+import w1.t_2;
+import w1.u_2;
+import w1.x_2;
 
 import x0.M0_2;
 import x0.U_2;
@@ -128,9 +137,9 @@ public abstract class PreviewListHelper {
     }
 
     /**
-     * Compares c with key by reference (!=), not equals(). An empty list gives false.
+     * Compares each canteen's location with key by reference (!=), not equals(). An empty list gives false.
      */
-    public static final boolean containsEntryWithKey(List entries, w3.d_2 key) {
+    public static final boolean containsEntryWithKey(List entries, app.model.Location key) {
         A9.l_2.f(entries, "<this>");
         boolean empty = entries.isEmpty();
         boolean found = false;
@@ -140,7 +149,7 @@ public abstract class PreviewListHelper {
                 if (!iterator.hasNext()) {
                     return found;
                 }
-            } while (((q4.h_2) iterator.next()).c != key);
+            } while (((canteen.menu.Canteen) iterator.next()).location != key);
             found = true;
         }
         return found;
@@ -230,7 +239,7 @@ public abstract class PreviewListHelper {
     public static final void navigateToFileChooser(C_2 navController, String resultTag) {
         A9.l_2.f(navController, "<this>");
         A9.l_2.f(resultTag, "resultTag");
-        navController.o(F.f.M("FileChooserNavGraph", new l9.j("FileChooserTag", resultTag)), new b7.k(24));
+        navController.o(F.f.M("FileChooserNavGraph", new l9.j("FileChooserTag", resultTag)), new app.navigation.NavigationBlocks(24));
     }
 
     /**
@@ -306,7 +315,7 @@ public abstract class PreviewListHelper {
         // A foreground equal to C1.l_2.a counts as unset.
         C1.m_2 resolvedForeground = foreground.equals(C1.l_2.a) ? r1.C_2.d : foreground;
         long fontSize = spanStyle.b;
-        long resolvedFontSize = O5.d_2.Q(fontSize) ? r1.C_2.a_3 : fontSize;
+        long resolvedFontSize = app.session.ScreenHelpers.isTextUnitUnspecified(fontSize) ? r1.C_2.a_3 : fontSize;
         x_2 fontWeight = spanStyle.c;
         x_2 resolvedFontWeight = fontWeight == null ? x_2.S : fontWeight;
         t_2 fontStyle = spanStyle.d;
@@ -315,12 +324,12 @@ public abstract class PreviewListHelper {
         u_2 fontSynthesis = spanStyle.e;
         int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : 1;
         u_2 resolvedFontSynthesis = new u_2(fontSynthesisValue);
-        w1.m_2 fontFamily = spanStyle.f;
-        w1.m_2 resolvedFontFamily = fontFamily == null ? w1.m_2.N : fontFamily;
+        w1.p_2 fontFamily = spanStyle.f;
+        w1.p_2 resolvedFontFamily = fontFamily == null ? w1.m_2.N : fontFamily;
         String featureSettings = spanStyle.g;
         String resolvedFeatureSettings = featureSettings == null ? "" : featureSettings;
         long letterSpacing = spanStyle.h;
-        if (O5.d_2.Q(letterSpacing)) {
+        if (app.session.ScreenHelpers.isTextUnitUnspecified(letterSpacing)) {
             letterSpacing = r1.C_2.b;
         }
         C1.a_2 baselineShift = spanStyle.i;
@@ -380,7 +389,7 @@ public abstract class PreviewListHelper {
             resolvedDirection = textDirection;
         }
         long lineHeight = paragraphStyle.c;
-        long resolvedLineHeight = O5.d_2.Q(lineHeight) ? r1.t_2.a : lineHeight;
+        long resolvedLineHeight = app.session.ScreenHelpers.isTextUnitUnspecified(lineHeight) ? r1.t_2.a : lineHeight;
         C1.o_2 textIndent = paragraphStyle.d;
         C1.o_2 resolvedTextIndent = textIndent == null ? C1.o_2.c : textIndent;
         int lineBreak = paragraphStyle.g;
@@ -626,8 +635,8 @@ public abstract class PreviewListHelper {
         }
     }
 
-    public static final void CertificateDialogContent(String topText, n3.a_2 certificate, z9.a_2 onChooseCertificate,
-            z9.a_2 onRemoveCertificate, J0.o_2 modifier, x0.o_2 composer, int changed, int defaults) {
+    public static final void CertificateDialogContent(String topText, app.files.NamedBytes certificate, kotlin.jvm.functions.Function0 onChooseCertificate,
+            kotlin.jvm.functions.Function0 onRemoveCertificate, J0.o_2 modifier, x0.o_2 composer, int changed, int defaults) {
         A9.l_2.f(topText, "topText");
         A9.l_2.f(onChooseCertificate, "onChooseCertificate");
         A9.l_2.f(onRemoveCertificate, "onRemoveCertificate");
@@ -715,7 +724,7 @@ public abstract class PreviewListHelper {
      * Shows one dialog per error type: size messages for a6.m_2 and a6.l_2, and a date picker for
      * a6.n_2.
      */
-    public static final void ImportErrorContent(a6.o_2 error, z9.a_2 onDismissDialog, z9.e_2 onAddCertificate,
+    public static final void ImportErrorContent(app.certificate.CertificateEvent error, z9.a_2 onDismissDialog, z9.e_2 onAddCertificate,
             x0.o_2 composer, int changed) {
         A9.l_2.f(onDismissDialog, "onDismissDialog");
         A9.l_2.f(onAddCertificate, "onAddCertificate");
@@ -734,27 +743,27 @@ public abstract class PreviewListHelper {
         }
         if ((dirty & 0x93) == 146 && composer.z()) {
             composer.M();
-        } else if (error instanceof a6.m_2) {
+        } else if (error instanceof app.certificate.CertificateWarning) {
             composer.S(-1952885362);
             // The byte count is shown in megabytes, rounded up. 1,500,000 bytes is about 1.43,
             // shown as 2. The cast to long happens after ceil, so nothing is lost.
-            a.a_2.o(k5.g_2.c0(2131886867, composer), null, null,
-                    k5.g_2.d0(2131886371, new Object[]{(long) Math.ceil(((a6.m_2) error).c / 1024.0 / 1024.0)}, composer),
+            dialog.Dialogs.alertDialog(k5.g_2.c0(2131886867, composer), null, null,
+                    k5.g_2.d0(2131886371, new Object[]{(long) Math.ceil(((app.certificate.CertificateWarning) error).warn / 1024.0 / 1024.0)}, composer),
                     null, F0.f.c(-1385047650, new D5.q_2(onDismissDialog, onAddCertificate, error, 16), composer),
                     F0.f.c(1096126943, new V4.f(onDismissDialog, 15), composer), onDismissDialog, composer,
                     dirty << 18 & 0x1c00000 | 0x1b0000, 22);
             composer.q(false);
-        } else if (error instanceof a6.l_2) {
+        } else if (error instanceof app.certificate.CertificateDeny) {
             composer.S(-1952858765);
-            a.a_2.o(k5.g_2.c0(2131886369, composer), null, null,
-                    k5.g_2.d0(2131886368, new Object[]{(long) Math.ceil(((a6.l_2) error).b / 1024.0 / 1024.0)}, composer),
+            dialog.Dialogs.alertDialog(k5.g_2.c0(2131886369, composer), null, null,
+                    k5.g_2.d0(2131886368, new Object[]{(long) Math.ceil(((app.certificate.CertificateDeny) error).max / 1024.0 / 1024.0)}, composer),
                     null, F0.f.c(-2047900025, new V4.f(onDismissDialog, 16), composer), null, onDismissDialog, composer,
                     dirty << 18 & 0x1c00000 | 0x30000, 86);
             composer.q(false);
-        } else if (error instanceof a6.n_2) {
+        } else if (error instanceof app.certificate.DatePicker) {
             composer.S(-1952842993);
-            a6.n_2 dateError = (a6.n_2) error;
-            LocalDate openAt = dateError.c;
+            app.certificate.DatePicker dateError = (app.certificate.DatePicker) error;
+            LocalDate openAt = dateError.openAt;
             composer.S(-1952837000);
             // The pick handler is rebuilt when the error slot reads 4 or the onDismissDialog slot
             // reads 32, or when nothing is remembered yet.
@@ -766,7 +775,7 @@ public abstract class PreviewListHelper {
             }
             z9.c_2 onPick = (z9.c_2) remembered;
             composer.q(false);
-            app.session.ScreenHelpers.datePickerDialog(openAt, true, dateError.a, dateError.b, onPick, onDismissDialog, null, composer,
+            app.session.ScreenHelpers.datePickerDialog(openAt, true, dateError.min, dateError.max, onPick, onDismissDialog, null, composer,
                     dirty << 12 & 0x70000 | 0x30, 64);
             composer.q(false);
         } else {
@@ -783,7 +792,7 @@ public abstract class PreviewListHelper {
         }
     }
 
-    public static final void CertificateEventHandler(a6.s_2 state, z9.c_2 onMarkEventAsConsumed,
+    public static final void CertificateEventHandler(app.certificate.Action state, z9.c_2 onMarkEventAsConsumed,
             z9.c_2 onChooseCertificate, z9.c_2 onNavigateForward, x0.o_2 composer, int changed) {
         A9.l_2.f(onMarkEventAsConsumed, "onMarkEventAsConsumed");
         A9.l_2.f(onChooseCertificate, "onChooseCertificate");
@@ -1094,7 +1103,7 @@ public abstract class PreviewListHelper {
      * grouped by four. "DE" and 22 are fixed values folded into the slot checks.
      */
     public static final void IbanInputField(U8.o_2 state, J0.o_2 modifier, boolean enabled, boolean readOnly,
-            h4.u_2 fieldConfig, String topText, String placeholder, z9.e_2 leadingIcon, z9.e_2 trailingIcon,
+            app.ui.input.ValidationState fieldConfig, String topText, String placeholder, z9.e_2 leadingIcon, z9.e_2 trailingIcon,
             c0.l_2 interactionSource, Q0.o_2 cursorBrush, E0_2 colors, x0.o_2 composer, int changed, int changed1) {
         A9.l_2.f(state, "state");
         A9.l_2.f(topText, "topText");
@@ -1179,7 +1188,7 @@ public abstract class PreviewListHelper {
             int missingLength = 22 - currentText.length();
             // pad the input with underscores up to 22 characters and group it in blocks of four
             String mask = groupInFours(currentText + I9.o_2.B0("_", missingLength < 0 ? 0 : missingLength));
-            r1.J_2 textStyle = r1.J_2.a(r1.J_2.d, 0L, 0L, null, V3.l_2.a, 0L, null, 0, 0L, null, null, 16777183);
+            r1.J_2 textStyle = r1.J_2.a(r1.J_2.d, 0L, 0L, null, app.font.FontFamily.regular, 0L, null, 0, 0L, null, null, 16777183);
             o0_2 keyboardOptions = new o0_2(null, 3, 0, 123);
             n0.b_2 lineLimits = n0.b_2.c;
             composer.S(732831129);
@@ -1240,7 +1249,7 @@ public abstract class PreviewListHelper {
         }
     }
 
-    public static final void LegendEntryRow(P3.a_2 item, J0.o_2 modifier, x0.o_2 composer, int changed) {
+    public static final void LegendEntryRow(palette.Palette item, J0.o_2 modifier, x0.o_2 composer, int changed) {
         A9.l_2.f(item, "item");
         composer.U(-1591833706);
         J0.o_2 resolvedModifier;
@@ -1276,16 +1285,16 @@ public abstract class PreviewListHelper {
             u0_2 rowScope = u0_2.a;
             J0.o_2 dotModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.n(
                     companion, 0.0F, 0.0F, 8, 0.0F, 11), padding);
-            Integer entryColor = item.e;
+            Integer entryColor = item.secondary;
             d0.p_2.a(androidx.compose.foundation.a_2.b(dotModifier,
                     entryColor != null ? Q0.J_2.c(entryColor.intValue()) : Q0.t_2.g, Q0.J_2.a_3), composer, 0);
-            String label = item.b;
+            String label = item.hexCode;
             String labelText = label == null ? "" : label;
             M0_2 localTypography = O2_2.b;
             r1.J_2 labelStyle = ((N2_2) composer.k(localTypography)).i;
             M2_2.b(labelText, androidx.compose.foundation.layout.c_2.m(companion, 80), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
-            String description = app.session.ScreenHelpers.orDashIfEmpty(item.c);
+            String description = app.session.ScreenHelpers.orDashIfEmpty(item.themeToken);
             r1.J_2 descriptionStyle = ((N2_2) composer.k(localTypography)).i;
             M2_2.b(description, rowScope.a(companion, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, descriptionStyle, composer, 0, 0, 65532);
@@ -1405,7 +1414,7 @@ public abstract class PreviewListHelper {
         }
     }
 
-    public static final void ClosableContent(V5.q_2 viewModel, x0.o_2 composer, int changed) {
+    public static final void ClosableContent(onboarding.ui.OnboardingViewModel viewModel, x0.o_2 composer, int changed) {
         composer.U(-412076029);
         if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.z()) {
             composer.M();
@@ -1416,12 +1425,12 @@ public abstract class PreviewListHelper {
             // The onClose reference is rebuilt when composer.h(viewModel) holds or nothing is
             // remembered yet.
             if (viewModelChanged || remembered == x0.l_2.a) {
-                remembered = new U5.l_2(0, viewModel, V5.q_2.class, "onClose", "onClose()V", 0, 3);
+                remembered = new U5.l_2(0, viewModel, onboarding.ui.OnboardingViewModel.class, "onClose", "onClose()V", 0, 3);
                 composer.c0(remembered);
             }
             A9.i_2 onClose = (A9.i_2) remembered;
             composer.q(false);
-            C9.a_2.s((z9.a_2) onClose, F0.f.c(721069934, new U5.c_2(viewModel, 5), composer), composer, 48);
+            closablelayout.ClosableLayouts.closableLayout((z9.a_2) onClose, F0.f.c(721069934, new app.onboarding.content.OnboardingToggleContent(viewModel, 5), composer), composer, 48);
         }
         i0_2 scope = composer.s();
         if (scope != null) {
@@ -1465,7 +1474,7 @@ public abstract class PreviewListHelper {
         }
     }
 
-    public static final void EventTemplatesScreen(Z4.b_2 viewModel, z9.c_2 onEventTemplateClick, x0.o_2 composer,
+    public static final void EventTemplatesScreen(app.ui.calendar.DateViewModel viewModel, kotlin.jvm.functions.Function1 onEventTemplateClick, x0.o_2 composer,
             int changed) {
         A9.l_2.f(viewModel, "viewModel");
         A9.l_2.f(onEventTemplateClick, "onEventTemplateClick");
@@ -1484,7 +1493,7 @@ public abstract class PreviewListHelper {
         } else {
             // onEventTemplateClick is second in both calls, so dirty & 0x70 forwards its slot
             // unchanged.
-            EventTemplateList((List) x0.d_2.w(viewModel.b, composer).getValue(), onEventTemplateClick,
+            EventTemplateList((List) x0.d_2.w(viewModel.state, composer).getValue(), onEventTemplateClick,
                     d0.d_2.k(J0.l_2.N), composer, dirty & 0x70);
         }
         i0_2 scope = composer.s();
@@ -1493,7 +1502,7 @@ public abstract class PreviewListHelper {
         }
     }
 
-    public static final void EventTemplateList(List eventTemplates, z9.c_2 onEventTemplateClick, J0.o_2 modifier,
+    public static final void EventTemplateList(List eventTemplates, kotlin.jvm.functions.Function1 onEventTemplateClick, J0.o_2 modifier,
             x0.o_2 composer, int changed) {
         A9.l_2.f(eventTemplates, "eventTemplates");
         A9.l_2.f(onEventTemplateClick, "onEventTemplateClick");

@@ -1,0 +1,74 @@
+// Views that UiComponentsKt hands on to: the full-screen loading message of a
+// FullscreenLoading (nothing while it has none), a FullscreenFailure's error with its retry, and a
+// text with its own accessible wording, and a lazy list item of a title over its description.
+@file:JvmName("ScreenStateViewsKt")
+
+package app.di
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.foundation.lazy.item
+import app.animation2.FullscreenFailure
+import app.animation2.FullscreenLoading
+
+@Composable
+fun LoadingView(state: FullscreenLoading) {
+    state.message?.let { Text(stringResource(it)) }
+}
+
+@Composable
+fun FailureView(state: FullscreenFailure) {
+    Column {
+        Text(stringResource(2131886349))
+        state.error.message?.let { Text(it) }
+        val retry = state.retry
+        if (retry != null) TextButton(onClick = { retry.invoke() }) { Text(stringResource(2131886344)) }
+    }
+}
+
+/** A text whose accessibility services read [accessibleText] instead of what is shown. */
+@Composable
+fun AccessibleTextView(modifier: androidx.compose.ui.Modifier, text: String, accessibleText: String) {
+    Text(
+        text = text,
+        modifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier) { config ->
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
+                config as androidx.compose.ui.semantics.SemanticsConfiguration, accessibleText)
+            Unit
+        },
+    )
+}
+
+/** The full-screen view of a screen state: its loading message or its failure; other states show nothing. */
+@Composable
+fun ScreenStateView(state: app.animation2.ScreenState, modifier: androidx.compose.ui.Modifier) {
+    Column(modifier = modifier) {
+        when (state) {
+            is FullscreenLoading -> LoadingView(state)
+            is FullscreenFailure -> FailureView(state)
+            else -> Unit
+        }
+    }
+}
+
+/**
+ * A lazy list item of a title over its description (a day's notice, or a warning when [isWarning];
+ * both read the same, as nothing is drawn).
+ */
+fun InfoItem(
+    scope: androidx.compose.foundation.lazy.LazyListScope,
+    isWarning: Boolean,
+    title: String?,
+    description: String,
+    modifier: androidx.compose.ui.Modifier,
+) {
+    scope.item {
+        Column(modifier = modifier) {
+            if (title != null) Text(title)
+            Text(description)
+        }
+    }
+}
