@@ -5,7 +5,8 @@ import l9.Unit;
 // Restart lambda for parameterless composables; kind selects the composable.
 public final class ComposableDispatcher implements z9.Function2 {
     /**
-     * 0 to 8 pick a specific preview; any other value runs the location SecondaryPreview.
+     * 0 is the home screen's PermissionGate, 3 UiHelpers.showDismissDialog, the others pick a
+     * preview; any other value runs the location SecondaryPreview.
      */
     public final int kind;
     public final int changed;
@@ -23,7 +24,7 @@ public final class ComposableDispatcher implements z9.Function2 {
         x0.o_2 composer = (x0.o_2) composerArg;
         switch (which) {
             case 0:
-                DateScreens.ScreenPreview(x0.d_2.X(changed | 1), composer);
+                DateScreens.PermissionGate(x0.d_2.X(changed | 1), composer);
                 return Unit.INSTANCE;
             case 1:
                 F.CommonWidgets.WidgetsPreview(x0.d_2.X(changed | 1), composer);
@@ -32,7 +33,7 @@ public final class ComposableDispatcher implements z9.Function2 {
                 Z2.Buttons.PrimaryPreview(x0.d_2.X(changed | 1), composer);
                 return Unit.INSTANCE;
             case 3:
-                app.ui.common2.Previews.Preview(x0.d_2.X(changed | 1), composer);
+                app.ui.common2.UiHelpers.showDismissDialog(x0.d_2.X(changed | 1), composer);
                 return Unit.INSTANCE;
             case 4:
                 C9.Previews.Preview(x0.d_2.X(changed | 1), composer);
