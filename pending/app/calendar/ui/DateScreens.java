@@ -283,7 +283,7 @@ public abstract class DateScreens {
     public static final void ViewModelScreen(TimeViewModel timeViewModel, app.common.compose.CoroutineLaunch coroutineLaunch,
             functions.Callback navGraphLambda, functions.Callback navGraphLambda2, functions.Consumer1 itemHandler, functions.Consumer1 optionHandler,
             functions.Consumer1 actionHandler, x0.o_2 composer, int changed) {
-        F0.e_2 defaultContent = e3.b_2.c;
+        F0.e_2 defaultContent = app.common.compose.ComposableLambdas.lambda2;
         composer.U(-1872849795);
         int dirty;
         if ((changed & 6) == 0) {
@@ -371,7 +371,7 @@ public abstract class DateScreens {
     public static final void ContentScreen(ScreenState state, ProfileModel filterState, Set set,
             app.common.compose.CoroutineLaunch coroutineLaunch, functions.Callback navGraphLambda, functions.Callback navGraphLambda2, functions.Consumer1 itemHandler,
             functions.Consumer1 optionHandler, functions.Consumer1 actionHandler, x0.o_2 composer, int changed) {
-        F0.e_2 defaultContent = e3.b_2.c;
+        F0.e_2 defaultContent = app.common.compose.ComposableLambdas.lambda2;
         composer.U(-1281247022);
         int dirty;
         if ((changed & 6) == 0) {

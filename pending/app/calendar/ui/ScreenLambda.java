@@ -38,7 +38,7 @@ public final class ScreenLambda implements z9.Function2 {
         // The caller's argument order is kept slot for slot; invoke case 0 casts first to ninth
         // back in this same order.
         kind = 0;
-        F0.e_2 content = app.common.compose.SharedLambdas.defaultContent;
+        F0.e_2 content = app.common.compose.ComposableLambdas.lambda2;
         first = mode;
         second = state;
         third = selection;
@@ -77,7 +77,7 @@ public final class ScreenLambda implements z9.Function2 {
         // Any kind other than 0 to 3 falls into the default branch, which this constructor relies
         // on.
         kind = 4;
-        F0.e_2 content = app.common.compose.SharedLambdas.defaultContent;
+        F0.e_2 content = app.common.compose.ComposableLambdas.lambda1;
         // The mode goes into first and the state into second, swapped against the parameter order,
         // because the default branch reads them back that way.
         second = menuState;
@@ -137,7 +137,7 @@ public final class ScreenLambda implements z9.Function2 {
                     functions.Consumer1 primaryCallback = (functions.Consumer1) seventhArg;
                     functions.Consumer1 secondaryCallback = (functions.Consumer1) eighthArg;
                     functions.Consumer1 footerCallback = (functions.Consumer1) ninthArg;
-                    F0.e_2 content = app.common.compose.SharedLambdas.defaultContent;
+                    F0.e_2 content = app.common.compose.ComposableLambdas.lambda2;
                     // Argument order has to match the constructor's slot order; swapping two slots
                     // of the same type would compile and still pass the wrong value.
                     DateScreens.ContentScreen((app.animation2.ScreenState) firstArg, (app.home.model.ProfileModel) secondArg, (Set) thirdArg,
@@ -185,7 +185,7 @@ public final class ScreenLambda implements z9.Function2 {
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int updatedFlags = x0.d_2.X(flags | 1);
                     app.common.compose.CoroutineLaunch navigationHandler = (app.common.compose.CoroutineLaunch) fourthArg;
-                    F0.e_2 content = app.common.compose.SharedLambdas.defaultContent;
+                    F0.e_2 content = app.common.compose.ComposableLambdas.lambda1;
                     app.canteen.CanteenScreenKt.CanteenContent((app.canteen.TopSectionState) secondArg, (app.animation2.ScreenState) firstArg,
                             (app.canteen.ViewPagerState) thirdArg, navigationHandler, (z9.a_2) fifthArg,
                             (z9.a_2) sixthArg, (z9.a_2) seventhArg, (z9.a_2) eighthArg,

@@ -64,7 +64,7 @@ public final class ViewModelScreen implements Function4 {
     public ViewModelScreen(CoroutineLaunch coroutineLaunch, NavGraphLambda navGraphLambda, NavGraphLambda navGraphLambda2, NavigationActions navigationActions, NavigationActions navigationActions2, NavigationActions navigationActions3) {
         this.kind = 0;
         // This local is read and never used; the constructor only stores the six arguments.
-        e_2 content = ComposableLambdas.content;
+        e_2 content = ComposableLambdas.lambda2;
         this.primary = coroutineLaunch;
         this.secondary = navGraphLambda;
         this.tertiary = navGraphLambda2;
@@ -85,7 +85,7 @@ public final class ViewModelScreen implements Function4 {
                 // Kotlin names before use.
                 a0_2.u((Number) obj4, defaultComposable, "$this$defaultComposable", it, "it");
                 NavigationActions thirdAction = (NavigationActions) this.onThird;
-                e_2 content = ComposableLambdas.content;
+                e_2 content = ComposableLambdas.lambda2;
                 DateScreens.ViewModelScreen(null, (CoroutineLaunch) this.primary, (NavGraphLambda) this.secondary, (NavGraphLambda) this.tertiary, (NavigationActions) this.onFirst, (NavigationActions) this.onSecond, thirdAction, c, 0);
                 return unit;
             default:
