@@ -1,6 +1,5 @@
 package app.calendar;
 
-import addbutton.AddButton;
 import animation.AnimatedVisibilityScope;
 import app.amount.check.BillScreens;
 import bottomsection.BottomSectionSingletons;
@@ -523,7 +522,7 @@ public final class ScreenContent implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.end(false);
-            AddButton.show(null, onClick, composer, 0);
+            app.banner2.BannerComposeFunctions.ButtonItem(null, onClick, (x0.o_2) composer, 0);
             composer.end(true);
         }
         return Unit.INSTANCE;
