@@ -293,7 +293,7 @@ public final class ScreenContent implements z9.e_2 {
                         app.amount.check.State entry = (app.amount.check.State) firstArg;
                         z9.a_2 primaryAction = (z9.a_2) secondArg;
                         z9.a_2 secondaryAction = (z9.a_2) thirdArg;
-                        app.ui.sections.FadingBottomSectionKt.FadingBottomSection(null, null,
+                        app.compose.util.ComposeHelpers.PaddedContent(null, null,
                                 F0.f.c(-1739178943, new app.document.ContentLambda(entry, primaryAction, secondaryAction, 1), composer),
                                 composer, 384, 3);
                     }
@@ -575,7 +575,7 @@ public final class ScreenContent implements z9.e_2 {
                         String text = (String) firstArg;
                         z9.a_2 primaryAction = (z9.a_2) secondArg;
                         z9.a_2 secondaryAction = (z9.a_2) thirdArg;
-                        app.ui.sections.FadingBottomSectionKt.FadingBottomSection(null, null,
+                        app.compose.util.ComposeHelpers.PaddedContent(null, null,
                                 F0.f.c(1181711377, new app.timeinfo.ComposeScreenLambda(text, primaryAction, secondaryAction, longState, 2), composer),
                                 composer, 384, 3);
                     }
@@ -590,7 +590,7 @@ public final class ScreenContent implements z9.e_2 {
                         app.choice.config.TzugStatus detail = (app.choice.config.TzugStatus) firstArg;
                         z9.a_2 primaryAction = (z9.a_2) secondArg;
                         z9.a_2 secondaryAction = (z9.a_2) thirdArg;
-                        app.ui.sections.FadingBottomSectionKt.FadingBottomSection(null, null,
+                        app.compose.util.ComposeHelpers.PaddedContent(null, null,
                                 F0.f.c(-59726915, new app.document.ContentLambda(detail, primaryAction, secondaryAction, 5), composer),
                                 composer, 384, 3);
                     }
