@@ -54,7 +54,7 @@ public final class ParamComposeFunction implements Function2 {
                 ((Number) obj2).intValue();
                 // For kind 1 the long value is passed first, then both callbacks in their
                 // constructor order.
-                DialogsKt.ConfirmationDialog(this.value, (Function0) this.first, this.second, composer2, d_2.X(this.changed | 1));
+                DialogsKt.uploadWarningDialog(this.value, (z9.a_2) this.first, (z9.a_2) this.second, composer2, d_2.X(this.changed | 1));
                 return unit;
         }
     }
