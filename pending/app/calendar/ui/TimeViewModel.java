@@ -22,8 +22,8 @@ public final class TimeViewModel extends U_2 {
     public final P_2 timeMessages;
 
     public TimeViewModel(ProfileLoader timeRepository, O9.g_2 timeMessageFlow, PayoutActionHandler payoutActionHandler) {
-        // Message flow with a replay of 3, so late collectors still see the three most recent
-        // messages.
+        // The home screen's state, loading at first; LoadAllCoroutine leaves the profile load's
+        // outcome in it.
         j0_2 messages = A9.j.h(3, false);
         this._timeMessages = messages;
         this.repository = timeRepository;
