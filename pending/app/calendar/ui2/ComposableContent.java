@@ -96,7 +96,6 @@ import runtime.MutableState;
 import scoped.ScopedController;
 import scoped.ScopedService;
 import screen.ScreenArgs;
-import buttons.ButtonGroup;
 import sections.Section;
 import semantics.Semantics;
 import steps.StepLayout;
@@ -396,7 +395,7 @@ public final class ComposableContent implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         app.compose.util.ComposeHelpers.PaddedContent(null, null, ComposableLambdas.rememberComposableLambda(-71915664,
-                                new ContentLambda(9, (ButtonGroup) payload), composer), composer, 384, 3);
+                                new ContentLambda(9, (app.conversion.ui.ConversionState) payload), composer), composer, 384, 3);
                     }
                     return Unit.INSTANCE;
                 }
