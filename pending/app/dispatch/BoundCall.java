@@ -21,7 +21,7 @@ import app.info.InfoDetailComposables;
 import app.message.TimeMessage;
 import app.modal.StateViewModel;
 import app.navigation5.IntPairBase;
-import app.onboarding2.OnboardingStep;
+import onboarding.OnboardingStep;
 import app.pages.PagesViewModel;
 import app.schedule.event.CreatableEvent;
 import app.session.ScreenHelpers;
@@ -241,7 +241,7 @@ public final class BoundCall implements z9.e_2 {
                 break;
             case 13:
                 ((Integer)o2).intValue();
-                final ListEntry listEntry = (ListEntry) secondArg;
+                final app.agenda.EventDetails listEntry = (app.agenda.EventDetails) secondArg;
                 final z9.a_2 listValues = (z9.a_2) firstArg;
                 final DateTimeFormatter dateTimeFormatter = (DateTimeFormatter) thirdArg;
                 final int x14 = x0.d_2.X(1 | flags);

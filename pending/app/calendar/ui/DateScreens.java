@@ -14,13 +14,12 @@ import app.biometric.ClickLambda;
 import app.dispatch.BoundCall;
 import app.document.ComposableInvoker;
 import app.document.DispatchAction;
-import app.model.CardAction;
-import app.model.CardInfo;
-import app.model.FilterState;
-import app.model.LabelInfo;
+import app.home.model.AccountModel;
+import app.home.model.CalendarItem;
+import app.home.model.DayItem;
+import app.home.model.ProfileModel;
 import app.model.SectionInfo;
 import app.animation2.ScreenState;
-import app.ui.brush.GradientBrushes;
 import app.ui.dialog.PermissionDialogs;
 import app.ui.scaffold.HeaderScaffolds;
 import app.ui.theme.ThemeColors;
@@ -143,7 +142,7 @@ public abstract class DateScreens {
         }
     }
 
-    public static final void SelectableCard(CardInfo card, CardAction action, functions.Consumer1 selectHandler,
+    public static final void SelectableCard(CalendarItem card, DayItem action, functions.Consumer1 selectHandler,
             functions.Consumer1 actionHandler, J0.o_2 modifier, x0.o_2 composer, int changed) {
         composer.U(-1303325296);
         int dirty;
@@ -183,7 +182,7 @@ public abstract class DateScreens {
         }
     }
 
-    public static final void IconLabel(LabelInfo label, boolean highlighted, float height, x0.o_2 composer,
+    public static final void IconLabel(AccountModel label, boolean highlighted, float height, x0.o_2 composer,
             int changed) {
         composer.U(-1099797970);
         int dirty;
@@ -247,10 +246,10 @@ public abstract class DateScreens {
             Q0.t_2 endColor = new Q0.t_2(shadeColor);
             colorStops[1] = new l9.j(endOffset, endColor);
             a1.c_2.f(painter, E.e_2.M(backgroundModifier,
-                    GradientBrushes.angledGradient(colorStops, gradientStart, gradientEnd)), imageAlignment,
+                    F5.a_2.N(colorStops, gradientStart, gradientEnd)), imageAlignment,
                     contentScale, 0.0F, null, composer, 27696, 96);
             composer.S(432545076);
-            String text = label.title;
+            String text = label.getName();
             // A label without a title falls back to a string resource, so the text call never
             // receives null.
             if (text == null) {
@@ -268,7 +267,7 @@ public abstract class DateScreens {
                 textStyle = ((N2_2) composer.k(O2_2.b)).c;
             }
             composer.q(false);
-            w1.p_2 fontFamily = ThemeDefaults.displayFontFamily;
+            w1.p_2 fontFamily = ThemeDefaults.secondaryIcons;
             long textColor = ((M_2) composer.k(colorSchemeLocal)).d();
             M2_2.b(text, boxScope.a(androidx.compose.foundation.layout.a_2.j(baseModifier, 16), J0.b_2.T), textColor,
                     0L, null, null, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
@@ -277,7 +276,7 @@ public abstract class DateScreens {
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new IconLabelLambda(label, highlighted, height, changed);
+            restartScope.d = new FloatOptionRenderer(label, highlighted, height, changed);
         }
     }
 
@@ -353,9 +352,9 @@ public abstract class DateScreens {
                 contentDirty = dirty & ~0xe;
             }
             composer.r();
-            ContentScreen((ScreenState) x0.d_2.w(viewModel.state, composer).getValue(),
-                    (FilterState) x0.d_2.w(viewModel.filterState, composer).getValue(),
-                    (Set) x0.d_2.w(viewModel.calendars, composer).getValue(), coroutineLaunch, navGraphLambda,
+            ContentScreen((ScreenState) x0.d_2.w(viewModel.timeMessages, composer).getValue(),
+                    (ProfileModel) x0.d_2.w(viewModel.dateFormat, composer).getValue(),
+                    (Set) x0.d_2.w(viewModel.timeLabel, composer).getValue(), coroutineLaunch, navGraphLambda,
                     navGraphLambda2, itemHandler, optionHandler, actionHandler, composer,
                     contentDirty << 6 & 0x7ffffc00);
             // The permission gate runs after the content, so its dialog is composed above the
@@ -364,12 +363,12 @@ public abstract class DateScreens {
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ScreenLambda(viewModel, coroutineLaunch, navGraphLambda, navGraphLambda2, itemHandler,
+            restartScope.d = new ViewModelScreenRestart(viewModel, coroutineLaunch, navGraphLambda, navGraphLambda2, itemHandler,
                     optionHandler, actionHandler, changed);
         }
     }
 
-    public static final void ContentScreen(ScreenState state, FilterState filterState, Set set,
+    public static final void ContentScreen(ScreenState state, ProfileModel filterState, Set set,
             app.common.compose.CoroutineLaunch coroutineLaunch, functions.Callback navGraphLambda, functions.Callback navGraphLambda2, functions.Consumer1 itemHandler,
             functions.Consumer1 optionHandler, functions.Consumer1 actionHandler, x0.o_2 composer, int changed) {
         F0.e_2 defaultContent = e3.b_2.c;
@@ -427,7 +426,7 @@ public abstract class DateScreens {
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ContentScreenLambda(state, filterState, set, coroutineLaunch, navGraphLambda,
+            restartScope.d = new ScreenLambda(state, filterState, set, coroutineLaunch, navGraphLambda,
                     navGraphLambda2, itemHandler, optionHandler, actionHandler, changed);
         }
     }
@@ -577,7 +576,7 @@ public abstract class DateScreens {
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ComposeFunction(title, subtitle, onClick, modifier, changed, 0);
+            restartScope.d = new ScopeUpdate(title, subtitle, onClick, modifier, changed, 0);
         }
     }
 
@@ -626,7 +625,7 @@ public abstract class DateScreens {
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new BannerLambda(message, changed, 0);
+            restartScope.d = new ComposeFunction(message, changed, 0);
         }
     }
 
