@@ -220,7 +220,7 @@ public final class EventScreenLambda implements Function3 {
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer3.f(contentPadding) ? 4 : 2) : intValue2) & 19) == 18 && composer3.z()) {
                     composer3.M();
                 } else {
-                    J0.o_2 contentModifier = ButtonHelper.contentModifier(a_2.i(k5.g_2.g0(J0.l_2.N, k5.g_2.b0(composer3)), contentPadding));
+                    J0.o_2 contentModifier = ButtonHelper.applyPadding(a_2.i(k5.g_2.g0(J0.l_2.N, k5.g_2.b0(composer3)), contentPadding));
                     d0.x_2 columnMeasurePolicy2 = d0.w_2.a(d0.k.c, J0.b_2.Z, composer3, 0);
                     int groupKey3 = composer3.P;
                     e0_2 compositionLocalMap3 = composer3.m();
@@ -264,7 +264,7 @@ public final class EventScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(contentPadding2, "contentPadding");
                 boolean canSkip = (((intValue3 & 6) == 0 ? intValue3 | (composer4.f(contentPadding2) ? 4 : 2) : intValue3) & 19) == 18 && composer4.z();
                 if (!canSkip) {
-                    J0.o_2 contentModifier2 = ButtonHelper.contentModifier(a_2.i(k5.g_2.g0(J0.l_2.N, k5.g_2.b0(composer4)), contentPadding2));
+                    J0.o_2 contentModifier2 = ButtonHelper.applyPadding(a_2.i(k5.g_2.g0(J0.l_2.N, k5.g_2.b0(composer4)), contentPadding2));
                     d0.x_2 columnMeasurePolicy3 = d0.w_2.a(d0.k.c, J0.b_2.Z, composer4, 0);
                     int groupKey4 = composer4.P;
                     e0_2 compositionLocalMap4 = composer4.m();

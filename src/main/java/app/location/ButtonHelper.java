@@ -110,4 +110,13 @@ public final class ButtonHelper {
     public static final J0.o_2 emptyStateModifier(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 16);
     }
+
+    /** A section of a detail screen: its title over its text lines. */
+    public static final void TitledTextList(String title, java.util.List lines, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        RenderSupport.text(title);
+        for (Object line : lines) {
+            RenderSupport.text(line);
+        }
+    }
 }

@@ -214,4 +214,12 @@ public final class UiHelpersKt {
     public static final String displayText(String value) {
         return value == null ? "" : value;
     }
+
+    /** A title with its status icon, over a subtitle (a work item's status on its detail screen). */
+    public static final void TitleWithSubtitle(String title, int iconRes, String subtitle, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        t0.Q0_2.a(painterResource(iconRes, composer, 0), null, null, 0L, composer, 48, 12);
+        androidx.compose.foundation.RenderSupport.text(title);
+        androidx.compose.foundation.RenderSupport.text(subtitle);
+    }
 }
