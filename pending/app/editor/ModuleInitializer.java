@@ -9,7 +9,7 @@ import app.calendar4.CalendarDayRepository;
 import app.calendarday.view.ActionContinuation;
 import app.calendarday.view.EventViewModel;
 import app.canteen.CanteenViewModel;
-import app.synovio.data.CanteenDataSource;
+import synovio.CanteenRepository;
 import app.confirm.CreateOrEditEventViewModel;
 import app.day.DayViewModel;
 import app.di.DefinitionFactories;
@@ -222,7 +222,7 @@ public final class ModuleInitializer implements Function1 {
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(RequestHolder.class), null, new DefinitionFactory(scope, 21), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(ResponseHolder.class), null, new DefinitionFactory(scope, 22), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
-            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(CanteenDataSource.class), null, DefinitionFactories.canteenRepository, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
+            U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(CanteenRepository.class), null, DefinitionFactories.canteenRepository, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
             module.getScopes().add(scopeQualifier);
             return Unit.INSTANCE;
          }
