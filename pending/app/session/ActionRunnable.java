@@ -72,8 +72,8 @@ public final class ActionRunnable implements Callback {
                 SessionViewModel sessionViewModel5 = this.viewModel;
                 DeferredState state2 = sessionViewModel5.loadingSignal;
                 state2.getClass();
-                // Resets the loading signal to ProviderConfig.DEFAULT before closing the dialog.
-                state2.update(null, ProviderConfig.DEFAULT);
+                // Resets the loading signal to Idle before closing the dialog.
+                state2.update(null, Idle.INSTANCE);
                 sessionViewModel5.dismissDialog(this.event);
                 return Unit.INSTANCE;
             case 9:
