@@ -18,7 +18,6 @@ import attachment.Attachment;
 import banner.Banners;
 
 
-import callback.DefaultAction;
 
 import app.conversion.BeuCategory;
 
@@ -48,7 +47,6 @@ import format.Formats;
 import g1.H_2;
 import g1.X_2;
 
-import handler.EventAction;
 
 import input.InputSubmit;
 import input.InputUpdate;
@@ -74,7 +72,7 @@ import provider.ProviderKind;
 
 import r1.J_2;
 
-import app.home.data.TimeRepository;
+import app.home.data.ProfileLoader;
 
 import scaffold.Scaffolds;
 
@@ -695,7 +693,7 @@ public final class ScreenContent implements z9.e_2 {
                             boolean changed = composer.f(onEvent) | composer.h(event);
                             Object remembered = composer.I();
                             if (changed || remembered == empty) {
-                                remembered = new EventAction(onEvent, 5, event);
+                                remembered = new details.DeferredAction(onEvent, 5, event);
                                 composer.c0(remembered);
                             }
                             z9.a_2 onClick = (z9.a_2) remembered;
@@ -759,8 +757,8 @@ public final class ScreenContent implements z9.e_2 {
                     A9.l_2.f(parameters, "it");
                     // The repository is resolved from the scope held in the third argument, by its
                     // class, with no qualifier or parameters.
-                    TimeRepository repository = (TimeRepository) app.di.UiComponentsKt.getUserSession((org.koin.core.KoinApplication) thirdArg)
-                            .get(A9.x_2.a(TimeRepository.class), null, null);
+                    ProfileLoader repository = (ProfileLoader) app.di.UiComponentsKt.getUserSession((org.koin.core.KoinApplication) thirdArg)
+                            .get(A9.x_2.a(ProfileLoader.class), null, null);
                     O9.g_2 context = (O9.g_2) ((kotlin.jvm.functions.Function0) firstArg).invoke();
                     PayoutActionHandler navigator = (PayoutActionHandler) secondArg;
                     return new TimeViewModel(repository, context, navigator);
@@ -854,7 +852,7 @@ public final class ScreenContent implements z9.e_2 {
                             if (defaultSlot == empty) {
                                 // The default action has no dependencies, so it is remembered only
                                 // once.
-                                defaultSlot = new DefaultAction(1);
+                                defaultSlot = new app.media.DefaultValueFactory(1);
                                 composer.c0(defaultSlot);
                             }
                             z9.a_2 defaultAction = (z9.a_2) defaultSlot;

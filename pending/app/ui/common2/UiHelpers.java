@@ -1421,7 +1421,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DispatchLambda(modifier, changed, 3);
+            scope.block = new DispatchLambda((J0.o_2) modifier, changed, 3);
         }
     }
 
@@ -1474,7 +1474,7 @@ public abstract class UiHelpers {
                             if (scrollAction != null && range != null
                                     && ((Number) ((Callback) range.action).invoke()).floatValue() > 0.0F) {
                                 int childDepth = depth + 1;
-                                candidates.add(new ScrollCaptureCandidate(child, childDepth, bounds, childLayoutNode));
+                                candidates.add(new ScrollCaptureCandidate((p1.n_2) child, childDepth, bounds, childLayoutNode));
                                 // Children of a candidate are searched in a separate call with the
                                 // increased depth, so nested candidates are reported deeper than
                                 // their container.
@@ -1542,8 +1542,8 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SheetParams(isScrollable, backEnabled, onBack, forwardEnabled, onForward, contentPadding,
-                    content, changed, defaults);
+            scope.block = new SheetParams(isScrollable, backEnabled, onBack, forwardEnabled, onForward, (app.webview.l0_2) contentPadding,
+                    (F0.e_2) content, changed, defaults);
         }
     }
 

@@ -230,4 +230,77 @@ public final class UiComponentsKt {
     public static final void KillswitchDialog(app.model.KillSwitch killSwitch, Function1 onIntent, Composer composer, int changed) {
         LoginDialogsKt.KillSwitchDialog(killSwitch, onIntent, composer, 0);
     }
+
+    /**
+     * An error with a way out through an intent: a failed TLS handshake offers the device settings,
+     * an answer that could not be read asks for an app update, any other error is a request error
+     * that can only be closed.
+     */
+    public static final void ErrorDialogWithIntent(Throwable error, Function0 onDismiss, Function1 onIntent, Composer composer, int changed) {
+        if (error instanceof javax.net.ssl.SSLHandshakeException) {
+            composer.startReplaceGroup(-1390000001);
+            LoginDialogsKt.SslFailureDialog(error, onDismiss, onIntent, composer, 0);
+            composer.endReplaceGroup();
+        } else if (error instanceof kotlinx.serialization.SerializationException) {
+            composer.startReplaceGroup(-1390000002);
+            LoginDialogsKt.UpdateRequiredDialog(onDismiss, onIntent, composer, 0);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1390000003);
+            LoginDialogsKt.RequestErrorDialog(error, onDismiss, null, composer, 0);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /** The information overview (infoOverviewScreen); a null view model is the screen's own from Koin. */
+    public static final void NavigationList(Function0 onBack, Function1 onOpen, app.pages.PagesViewModel viewModel, Composer composer, int changed) {
+        InformationListKt.InformationList(onBack, onOpen, viewModel, composer, 0, 0);
+    }
+
+    /** Compose's lerp of one colour channel: start + (end - start) * fraction, rounded. */
+    public static final int lerpColor(float fraction, int start, int end) {
+        return start + (int) Math.round((end - start) * (double) fraction);
+    }
+
+    /** Modifier.rotate(degrees): the content turned clockwise by degrees. */
+    public static final androidx.compose.ui.ModifierChain withElevation(float degrees) {
+        return androidx.compose.ui.draw.RotateKt.rotate(Modifier.Companion, degrees);
+    }
+
+    /** An empty Spacer (the screen of an empty state). */
+    public static final void Spacer(int changed, Composer composer) {
+        androidx.compose.foundation.layout.LayoutsKt.Spacer(Modifier.Companion, composer, 0);
+    }
+
+    /** The full-screen loading view: its message, if it has one. */
+    public static final void ErrorText(app.animation2.FullscreenLoading state, Composer composer, int changed) {
+        ScreenStateViewsKt.LoadingView(state, composer, 0);
+    }
+
+    /** The full-screen failure view: the error and, when there is one, its retry. */
+    public static final void ErrorDescription(app.animation2.FullscreenFailure state, Composer composer, int changed) {
+        ScreenStateViewsKt.FailureView(state, composer, 0);
+    }
+
+    /** A text read to accessibility services as accessibleText (the call passes changed first). */
+    public static final void AccessibleText(int changed, Modifier modifier, String text, String accessibleText, Composer composer) {
+        ScreenStateViewsKt.AccessibleTextView(modifier, text, accessibleText, composer, 0);
+    }
+
+    /** The full-screen view of a screen state (loading message or failure); the stand-in lays nothing out, so the padding is not read. */
+    public static final void ScrollableContent(app.animation2.ScreenState state, app.webview.ContentPadding padding, Modifier modifier,
+            Composer composer, int changed) {
+        ScreenStateViewsKt.ScreenStateView(state, modifier, composer, 0);
+    }
+
+    /** One information entry of the overview: date and category, title, description; a click runs onClick. */
+    public static final void ListItem(app.agenda.EventDetails entry, Function0 onClick, java.time.format.DateTimeFormatter dateFormat,
+            Composer composer, int changed) {
+        InformationListKt.InformationRow(entry, onClick, dateFormat, composer, 0);
+    }
+
+    /** Adds a list item with a title over its description (a notice, or a warning). */
+    public static final void ContentDescriptionSemantics(e0.h_2 scope, boolean isWarning, String title, String description, Modifier modifier) {
+        ScreenStateViewsKt.InfoItem((androidx.compose.foundation.lazy.LazyListScope) scope, isWarning, title, description, modifier);
+    }
 }
