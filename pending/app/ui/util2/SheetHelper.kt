@@ -1111,15 +1111,7 @@ abstract class SheetHelper {
                 // becomes 16384.
                 F5.a_2.j(
                     null, null, null, F0.f.c(-1115071521, (@androidx.compose.runtime.Composable { app.licenses.ComposeHelpers.TopBar(onNavigate = onNavigateBack, title = androidx.compose.ui.res.stringResource(app.R.string.choices_title)) } as (o_2, Int) -> Unit), composer), loadingState, null, null,
-                    false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-1422552747, (@androidx.compose.runtime.Composable { _: androidx.compose.foundation.layout.PaddingValues ->
-                        // One row per choice (app.course.CourseDetails); a click opens that choice.
-                        androidx.compose.foundation.lazy.LazyColumn {
-                            items(choices) { item ->
-                                val choice = item as app.course.CourseDetails
-                                ScreenHelpers.ActionRow(choice.title, { onChoiceSelected(choice) }, true, 2131230953, null)
-                            }
-                        }
-                    } as (androidx.compose.foundation.layout.PaddingValues, o_2, Int) -> Unit), composer),
+                    false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-1422552747, app.pages.ContentSlots(choices, z9.c_2 { onChoiceSelected(it); Unit }, 4), composer),
                     composer, ((flags shl 3) and 0xe000) or 0xc00, 196608, 32743
                 )
             }
