@@ -16,7 +16,6 @@ import app.animation2.DialogState;
 import app.schedule.event.EventType;
 import app.conversion.ui.PayoutActionHandler;
 import app.document.LambdaInvoker;
-import lambdas.ValidationAction;
 import pager.PagerHelper;
 import app.editor.PanelContent;
 import app.onboarding.content.ViewModelActionReference;
@@ -283,7 +282,7 @@ public abstract class CalendarDayScreenKt {
             } else if (dialogState instanceof ValidationError) {
                 composer.S(1517684327);
                 ValidationError validationError = (ValidationError) dialogState;
-                app.session.ScreenHelpers.alertDialog(k5.g_2.c0(2131886329, composer), null, null, app.licenses.ComposeHelpers.errorMessage(validationError.error, context), F0.f.c(-626434116, new ComposableContent(5, validationError), composer), F0.f.c(-1609427493, new ValidationAction(validationError, 20, editViewModel), composer), F0.f.c(1702546426, new ComposableContent(6, editViewModel), composer), null, composer, 14376960, 6);
+                app.session.ScreenHelpers.alertDialog(k5.g_2.c0(2131886329, composer), null, null, app.licenses.ComposeHelpers.errorMessage(validationError.error, context), F0.f.c(-626434116, new ComposableContent(5, validationError), composer), F0.f.c(-1609427493, new app.document.ComposeDispatcher(validationError, 20, editViewModel), composer), F0.f.c(1702546426, new ComposableContent(6, editViewModel), composer), null, composer, 14376960, 6);
                 composer.q(false);
             } else {
                 if (dialogState != null) {
