@@ -28,7 +28,6 @@ import app.webview.MeasurePolicy;
 import app.webview.Arrangement;
 
 import app.measure.LayoutMeasurePolicy;
-import app.measure.LayoutComposable;
 import app.measure.AlignmentLine;
 import app.measure.AlignmentLines;
 
@@ -744,7 +743,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 tuples.ParamPair measured = ComposeHelpersKt.rememberMeasurer(dragState, (runtime.MutableState) stateValue, measureState, composer);
                 g1.H_2 policy = (g1.H_2) measured.N;
                 Callback callback = (Callback) measured.O;
-                LayoutComposable.layout(PointerInputs.semantics(layoutModifier, false, new measuring.DesignInfoSemantics(measureState, 3)), ComposableLambdaHelper.composableLambda(composer, -819894182, new LayoutContentLambda(dragState, callback, (app.agenda.EventDetails) this.primary, (DateTimeFormatter) this.secondary, 4)), policy, composer, 48);
+                g1.X_2.a(PointerInputs.semantics(layoutModifier, false, new measuring.DesignInfoSemantics(measureState, 3)), ComposableLambdaHelper.composableLambda(composer, -819894182, new LayoutContentLambda(dragState, callback, (app.agenda.EventDetails) this.primary, (DateTimeFormatter) this.secondary, 4)), policy, composer, 48);
                 // Matches the outer replaceable group opened before the three remembers.
                 composer.end(false);
                 return Unit.INSTANCE;
