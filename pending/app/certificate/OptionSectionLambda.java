@@ -114,7 +114,7 @@ public final class OptionSectionLambda implements Function3 {
                 Function0 function02 = (Function0) secondRemembered;
                 composer.end(false);
                 // Top padding of 24 separates the certificate row from the detail fields.
-                PreviewListHelper.FileRow(title, state.birthCertificate, function0, function02, PaddingKt.padding(modifier, 0.0f, 24, 0.0f, 0.0f, 13), composer, 24640, 0);
+                forms.PreviewListHelper.showPreviewField(title, state.birthCertificate, function0, function02, PaddingKt.padding(modifier, 0.0f, 24, 0.0f, 0.0f, 13), composer, 24640, 0);
                 composer.end(true);
                 return Unit.INSTANCE;
             default:
