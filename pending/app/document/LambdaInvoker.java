@@ -42,7 +42,6 @@ import document.tree.TreeNode;
 import app.editor.EventEditViewModel;
 
 
-import jobs.LoadJob;
 
 
 
@@ -256,7 +255,7 @@ public final class LambdaInvoker implements Function2 {
             case 22: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                LoadJobScreens.showLoadJob((LoadJob) this.first, (Function1) this.second, composer, flags);
+                app.editor.ui.EditorComponents.handleNavigationResult((androidx.navigation.NavController) this.first, (Function1) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 23: {
