@@ -287,7 +287,7 @@ public final class ActionDispatcher implements Consumer1 {
                     Long revision = documentClicked.expectedGenerationDurationMs;
                     ((kotlin.jvm.functions.Function3) this.second).invoke(documentClicked.documentId, documentClicked.title, revision);
                 } else {
-                    if (!(documentEvent instanceof CloseClicked)) {
+                    if (!(documentEvent instanceof DocumentsRefreshed)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     ((kotlin.jvm.functions.Function0) this.third).invoke();
