@@ -35,7 +35,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
         this.changed = changed;
     }
 
-    public ComposableRouter(z9.Callback block, U_2 owner, int changed, int mode) {
+    public ComposableRouter(kotlin.jvm.functions.Function0 block, U_2 owner, int changed, int mode) {
         this.mode = mode;
         this.block = block;
         this.owner = owner;
@@ -98,7 +98,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 numI.intValue();
                 // In cases 10, 12, 13, 15 and 19, block comes first in the target call, the
                 // reverse of the other cases.
-                app.fenlevex.ContingentComponents.FenlevexDialog((z9.Callback) this.block, (app.fenlevex.ContingentViewModel) this.owner, (x0.o_2) composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.fenlevex.ContingentComponents.FenlevexDialog((z9.a_2) this.block, (app.fenlevex.ContingentViewModel) this.owner, (x0.o_2) composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 11:
                 numI.intValue();

@@ -33,7 +33,7 @@ import kotlin.io.CloseableKt;
 import z9.Function2;
 
 // Two-argument navigation actions bound to a controller; variant picks which body runs.
-public final class DestinationActions implements function.DefinitionFunction, Function2 {
+public final class DestinationActions implements function.DefinitionFunction, functions.DefinitionFunction, Function2 {
     public final int variant;
     /**
      * Every variant uses this controller either to navigate, to open a file or to pop the back

@@ -143,7 +143,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     rememberedValue3 = new NavigationActions(navController2, 6);
                     composer.c0(rememberedValue3);
                 }
-                Function1 navigateAction = (Function1) rememberedValue3;
+                functions.Consumer1 navigateAction = (functions.Consumer1) rememberedValue3;
                 composer.q(false);
                 composer.S(939690019);
                 boolean changed4 = composer.h(navController2);
@@ -152,7 +152,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     rememberedValue4 = new NavigationActions(navController2, 7);
                     composer.c0(rememberedValue4);
                 }
-                Function1 navigateAction2 = (Function1) rememberedValue4;
+                functions.Consumer1 navigateAction2 = (functions.Consumer1) rememberedValue4;
                 composer.q(false);
                 composer.S(939697259);
                 boolean changed5 = composer.h(navController2);
@@ -161,7 +161,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     rememberedValue5 = new DestinationActions(navController2, 1);
                     composer.c0(rememberedValue5);
                 }
-                Function2 destinationAction = (Function2) rememberedValue5;
+                functions.DefinitionFunction destinationAction = (functions.DefinitionFunction) rememberedValue5;
                 composer.q(false);
                 composer.S(939709814);
                 boolean changed6 = composer.h(navController2);
@@ -170,7 +170,7 @@ public final class ComposeScreenRenderer implements Function4 {
                     rememberedValue6 = new DestinationActions(navController2, 2);
                     composer.c0(rememberedValue6);
                 }
-                Function2 destinationAction2 = (Function2) rememberedValue6;
+                functions.DefinitionFunction destinationAction2 = (functions.DefinitionFunction) rememberedValue6;
                 composer.q(false);
                 NavigationActions firstActions = (NavigationActions) this.lambda1;
                 NavigationActions secondActions = (NavigationActions) this.lambda2;
@@ -232,7 +232,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 composer3.q(false);
                 TimePieceViewModel timePieceViewModel = (TimePieceViewModel) viewModel3;
                 // Passes the graph's current visibility as read during this composition.
-                boolean visible = ((NavPosition) this.value3).navGraph.isVisible();
+                boolean visible = ((NavPosition) this.value3).navGraph.canGoBack();
                 Function0 secondCallback2 = (Function0) this.lambda2;
                 ComposeUiHelpers.TimePiecesScreen((l0_2) this.value1, timePieceViewModel, visible, (kotlin.jvm.functions.Function2) ((Function2) this.lambda1), (kotlin.jvm.functions.Function0) secondCallback2, composer3, 0);
                 return unit;
