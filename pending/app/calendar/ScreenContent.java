@@ -3,22 +3,16 @@ package app.calendar;
 import addbutton.AddButton;
 import animation.AnimatedVisibilityScope;
 import app.amount.check.BillScreens;
-import bills.BillState;
-import billing.BillDetailsState;
 import bottomsection.BottomSectionSingletons;
 import callbacks.CallbackAction;
 import canteen.CanteenState;
 import app.animation2.CanteenListContent;
 import canteenui.ReadyState;
 import canteenui.UiState;
-import choice.ChoiceOption;
-import choice.ChoiceState;
-import choiceui.ChoiceLabelContent;
 import common.CommonComposables;
 import contracts.ContractItem;
 import contracts.ContractPeriod;
 import corecomposables.CoreComposables;
-import datedlists.DatedListContent;
 import payslip.model.PayValues;
 import datepicker.DatePickerSingletons;
 import app.datepicker.WipPartTime;
@@ -51,7 +45,6 @@ import graphics.ColorValue;
 import groups.GroupHelpers;
 import html.HtmlTexts;
 import htmlparse.HtmlParser;
-import indicators.PageIndicators;
 import kotlinbase.Unit;
 import support.ComposeOutlines;
 import kotlinsupport.Intrinsics;
@@ -62,7 +55,6 @@ import layouts.LayoutModifiers;
 import lazylist.LazyItemScope;
 import listscreen.ListScreenState;
 import listui.ListScrollState;
-import lists.ListContent;
 import material.Buttons;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
@@ -70,10 +62,7 @@ import material.ContentColorLocals;
 import material.TextView2;
 import material.Typography;
 import material.TypographyLocals;
-import noop.NoOpAction;
-import options.OptionContent;
 import pager.PagerState;
-import pages.PageContent;
 import app.drasara.DateSpec;
 import drasara.LeaveState;
 import app.drasara.Localizations;
@@ -94,7 +83,6 @@ import runtime.EmptyMarker;
 import runtime.Updater;
 import screens.HeaderContent;
 import app.calendar.ui.NavigationActions;
-import selection.SelectionHandler;
 import selectionscreen.SelectionOption;
 import selectionscreen.SelectionScreenState;
 import app.session.ScreenHelpers;
@@ -318,7 +306,7 @@ public final class ScreenContent implements Function3 {
             // The action is shown only while the UI state is ready; the scope flags are passed
             // through so the animation skips consistently with this call.
             androidx.compose.animation.a_2.c(scope, (UiState) first instanceof ReadyState, null, null, null, null,
-                    ComposableLambdaHelper.rememberLambda(567245264, new TopBarActionContent((Function0) second, 16), composer), composer, flags & 0xe | 0x180000);
+                    ComposableLambdaHelper.rememberLambda(567245264, new ItemContent((Function0) second, 16), composer), composer, flags & 0xe | 0x180000);
         }
         return Unit.INSTANCE;
     }
@@ -382,8 +370,8 @@ public final class ScreenContent implements Function3 {
         if ((((flags & 6) == 0 ? flags | (composer.changed(padding) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChoiceState choice = (ChoiceState) first;
-            // A null choice state renders nothing, not even the column.
+            app.pension.Pension choice = (app.pension.Pension) first;
+            // A null pension choice renders nothing, not even the column.
             if (choice != null) {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier columnModifier = LayoutModifiers.screenPadding(androidx.compose.foundation.layout.a_2.i(ComposeResources.verticalScroll(modifierCompanion, ComposeResources.rememberScrollState(composer)), padding));
@@ -406,17 +394,17 @@ public final class ScreenContent implements Function3 {
                     ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(materialized, composer, ComposeUiNodeSetters.SET_MODIFIER);
-                boolean selected = choice.selected;
+                boolean selected = choice.pensionSelected;
                 // The title text follows whether the first option is selected.
                 String title = ComposeResources.string(selected ? 2131886760 : 2131886761, composer);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
                 TextView2.Text(title, null, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleLarge,
                         composer, 196608, 0, 65502);
-                ChoiceOption option = choice.option;
+                app.pension.Localizations option = choice.localizations;
                 TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).titleSmall;
                 Modifier descriptionModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
-                TextView2.Text(option.description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0,
+                TextView2.Text(option.T01_description, descriptionModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0,
                         65532);
                 String selectionHeading = ComposeResources.string(2131886756, composer);
                 TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
@@ -436,8 +424,8 @@ public final class ScreenContent implements Function3 {
                 }
                 Function0 onFirstClick = (Function0) firstRemembered;
                 composer.end(false);
-                ComposableLambda firstContent = ComposableLambdaHelper.rememberLambda(-1789323989, new ChoiceLabelContent(choice, 0), composer);
-                app.di.UiComponentsKt.RadioOption(null, choice.selected, choice.enabled, firstLabel, null, onFirstClick, 0L, null, firstContent, composer, 100663296, 209);
+                ComposableLambda firstContent = ComposableLambdaHelper.rememberLambda(-1789323989, new pension.ui.RadioSectionLambda(choice, 0), composer);
+                app.di.UiComponentsKt.RadioOption(null, choice.pensionSelected, choice.editable, firstLabel, null, onFirstClick, 0L, null, firstContent, composer, 100663296, 209);
                 // The second row is selected exactly when the first is not, so one of the two rows
                 // is always marked.
                 boolean notSelected = !selected;
@@ -452,8 +440,8 @@ public final class ScreenContent implements Function3 {
                 }
                 Function0 onSecondClick = (Function0) secondRemembered;
                 composer.end(false);
-                ComposableLambda secondContent = ComposableLambdaHelper.rememberLambda(-945175212, new ChoiceLabelContent(choice, 1), composer);
-                app.di.UiComponentsKt.RadioOption(secondModifier, notSelected, choice.enabled, secondLabel, null, onSecondClick, 0L, null, secondContent, composer, 100663302, 208);
+                ComposableLambda secondContent = ComposableLambdaHelper.rememberLambda(-945175212, new pension.ui.RadioSectionLambda(choice, 1), composer);
+                app.di.UiComponentsKt.RadioOption(secondModifier, notSelected, choice.editable, secondLabel, null, onSecondClick, 0L, null, secondContent, composer, 100663302, 208);
                 // Closes the column node; it sits inside the null check because the node is opened
                 // there too.
                 composer.end(true);
@@ -482,7 +470,7 @@ public final class ScreenContent implements Function3 {
             Object remembered = composer.rememberedValue();
             // The list content is rebuilt when either the list instance or the view model changes.
             if (invalid || remembered == ComposerEmpty.EMPTY) {
-                remembered = new ListContent(list, 20, viewModel);
+                remembered = new app.dispatch.UiEventHandler(list, 20, viewModel);
                 composer.updateRememberedValue(remembered);
             }
             Function1 listContent = (Function1) remembered;
@@ -603,7 +591,7 @@ public final class ScreenContent implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-327182249);
-                        SelectionHandler handler = (SelectionHandler) first;
+                        actions.ItemAction handler = (actions.ItemAction) first;
                         boolean handlerChanged = composer.changedInstance(handler);
                         List list = (List) second;
                         // changedInstance compares identity, so a new list with equal contents
@@ -611,7 +599,7 @@ public final class ScreenContent implements Function3 {
                         boolean invalid = handlerChanged | composer.changedInstance(list);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new ListContent(list, 1, handler);
+                            remembered = new app.dispatch.UiEventHandler(list, 1, handler);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 listContent = (Function1) remembered;
@@ -650,20 +638,20 @@ public final class ScreenContent implements Function3 {
                             ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(materialized, composer, ComposeUiNodeSetters.SET_MODIFIER);
-                        BillState bill = (BillState) first;
-                        int ordinal = bill.data.details.mode.ordinal();
-                        BillDetailsState detailsState = (BillDetailsState) second;
-                        // Only two bill modes are handled; any other ordinal throws.
+                        app.amount.check.State bill = (app.amount.check.State) first;
+                        int ordinal = bill.conversion.type.category.ordinal();
+                        U8.o_2 detailsState = (U8.o_2) second;
+                        // Only the two BEU categories are handled; any other ordinal throws.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 throw GroupHelpers.noBranch(332031738, composer, false);
                             }
                             composer.startReplaceGroup(332039470);
-                            BillScreens.secondaryLayout(bill, detailsState, null, composer, 0);
+                            BillScreens.amountWithRulesContent(bill, detailsState, null, (x0.o_2) composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(332033743);
-                            BillScreens.primaryLayout(bill, detailsState, null, composer, 0);
+                            BillScreens.amountWithDateContent(bill, detailsState, null, (x0.o_2) composer, 0);
                             composer.end(false);
                         }
                         composer.end(true);
@@ -702,7 +690,7 @@ public final class ScreenContent implements Function3 {
                         // The dated list content depends on the list, the formatter and the view
                         // model, and is rebuilt if any of them changes.
                         if (invalid || remembered == empty) {
-                            remembered = new DatedListContent(list, formatter, viewModel, 2);
+                            remembered = new app.document.ActionDispatcher(list, formatter, viewModel, 2);
                             composer.updateRememberedValue(remembered);
                         }
                         Function1 listContent = (Function1) remembered;
@@ -786,10 +774,10 @@ public final class ScreenContent implements Function3 {
                         // The no-op click handler depends on nothing and is therefore created only
                         // once.
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new NoOpAction(1);
+                            remembered = new app.media.DefaultValueFactory(1);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onClick = (Function0) remembered;
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                         composer.end(false);
                         app.di.UiComponentsKt.ClickableSurface(onClick, hiddenModifier, false, null, 2131231012, 2131886303, 0L, false, composer, 54, 204);
                         composer.end(false);
@@ -1017,14 +1005,14 @@ public final class ScreenContent implements Function3 {
                             Updater.set(columnMaterialized, composer, setModifier);
                             Modifier pagerModifier = BoxScope.fill(modifierCompanion);
                             VerticalAlignment top = Alignment.TOP;
-                            ComposableLambda pageContent = ComposableLambdaHelper.rememberLambda(-1654550623, new PageContent(0, pages), composer);
+                            ComposableLambda pageContent = ComposableLambdaHelper.rememberLambda(-1654550623, new onboarding.ui.PagerContentLambda(0, pages), composer);
                             PagerState pagerState = (PagerState) first;
-                            CoreComposables.horizontalPager(pagerState, pagerModifier, null, null, 0, 0.0F, top, null, false, false, null, null, null, pageContent, composer,
+                            app.session.ScreenHelpers.HorizontalPages(pagerState, pagerModifier, null, null, 0, 0.0F, top, null, false, false, null, null, null, pageContent, composer,
                                     1572864, 3072, 8124);
                             int pageCount = pages.size();
                             Integer currentPage = pagerState.currentPageIndex();
                             float indicatorPadding = 16;
-                            PageIndicators.indicator(pageCount, currentPage,
+                            C9.ScrollOffsets.PageIndicator(pageCount, currentPage,
                                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
                                     0.0F, 0.0F, 0.0F, indicatorPadding, 7), indicatorPadding, 0.0F, 2), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).primary(),
                                     ((ColorValue) composer.consume(ContentColorLocals.LOCAL_CONTENT_COLOR)).value, composer, 384, 0);
@@ -1167,7 +1155,7 @@ public final class ScreenContent implements Function3 {
                                 }
                                 Function0 onClick = (Function0) remembered;
                                 composer.end(false);
-                                ComposableLambda optionContent = ComposableLambdaHelper.rememberLambda(-1331238187, new OptionContent(15, option), composer);
+                                ComposableLambda optionContent = ComposableLambdaHelper.rememberLambda(-1331238187, new app.biometric.ContentLambda(15, option), composer);
                                 // Option rows are created with enabled set to false.
                                 app.di.UiComponentsKt.RadioOption(optionModifier, isSelected, false, option.label, null, onClick, 0L, null, optionContent, composer, 100663302, 212);
                             }
