@@ -2,7 +2,7 @@ package app.onboarding2;
 
 import androidx.navigation.NavController;
 
-import app.search.service.SearchService;
+import kotlinx.serialization.json.Json;
 
 import app.actions.ActionHelpers;
 
@@ -22,9 +22,9 @@ public final class DurationLimitedAction implements Function2 {
 
     public final int kind;
     public final NavController target;
-    public final SearchService callback;
+    public final Json callback;
 
-    public DurationLimitedAction(NavController loadJob, SearchService durationCallback, int i) {
+    public DurationLimitedAction(NavController loadJob, Json durationCallback, int i) {
         this.kind = i;
         this.target = loadJob;
         this.callback = durationCallback;
