@@ -12,7 +12,7 @@ import app.conversion.domain.LoadConversionsUseCase;
 import app.conversion.domain.DeleteConversionUseCase;
 import app.conversion.domain.ObserveConversionsUseCase;
 import app.calendar.ui2.IndexedFlowCollector;
-import appconfig.AppConfig;
+import appconfig.AppConfigRepository;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import m9.EmptyList;
@@ -34,15 +34,15 @@ public final class ConversionViewModel extends ViewModel {
     public final MutableStateFlow resultState;
     public final ReadonlyStateFlow resultFlow;
 
-    public ConversionViewModel(ObserveConversionsUseCase dependencies, LoadConversionsUseCase conversion, DeleteConversionUseCase callbacks, AppConfig appConfig) {
+    public ConversionViewModel(ObserveConversionsUseCase dependencies, LoadConversionsUseCase conversion, DeleteConversionUseCase callbacks, AppConfigRepository appConfig) {
         this.conversion = conversion;
         this.callbacks = callbacks;
         this.loadingState = A9.j.h(3, false);
         this.loadingFlow = new ReadonlyStateFlow(this.loadingState);
         CloseableCoroutineScope scope = new CloseableCoroutineScope(ViewModelKt.getViewModelScope(this));
         EmptyList emptyList = EmptyList.INSTANCE;
-        // Starts out as an empty list, so the UI has a value before appConfig.flow emits.
-        this.conversionFlow = SheetHelper.stateIn(appConfig.flow, scope, emptyList);
+        // Starts out as an empty list, so the UI has a value before the features flow emits.
+        this.conversionFlow = SheetHelper.stateIn(appConfig.getFeatures(), scope, emptyList);
         ZwpRepository repository = dependencies.repository;
         ReadonlyStateFlow stateFlow;
         // The assignment inside the call captures repository.flow once. The title, subtitle
