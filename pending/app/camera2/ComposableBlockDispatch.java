@@ -13,7 +13,8 @@ import validation.ValidationResult;
 
 /**
  * Single-action composable dispatcher; variant selects the target, and every value above 7 reaches
- * the sheet content.
+ * the sheet content. Variants 0-3 restart the login screen's one-callback dialogs of UiComponentsKt
+ * in their order there (invalid secret, stay signed in, the two security dialogs).
  */
 public final class ComposableBlockDispatch implements z9.e_2 {
     public final int variant;
@@ -35,22 +36,22 @@ public final class ComposableBlockDispatch implements z9.e_2 {
                 // Setting bit 1 before normalising the flags is the same in every branch; keep it
                 // if a branch is added.
                 int flags = x0.d_2.X(this.changedFlags | 1);
-                UiComponentsKt.AcknowledgeDialog(this.action, composer, flags);
+                UiComponentsKt.ShowInfoDialog(this.action, composer, flags);
                 return z.a;
             case 1:
                 x0.o_2 composer2 = (x0.o_2) obj;
                 int flags2 = x0.d_2.X(this.changedFlags | 1);
-                UiComponentsKt.ConfirmDismissDialog(this.action, composer2, flags2);
+                UiComponentsKt.ShowNoticeDialog(this.action, composer2, flags2);
                 return z.a;
             case 2:
                 x0.o_2 composer3 = (x0.o_2) obj;
                 int flags3 = x0.d_2.X(this.changedFlags | 1);
-                UiComponentsKt.BiometricSuccessDialog(this.action, composer3, flags3);
+                UiComponentsKt.SecurityExitDialog(this.action, composer3, flags3);
                 return z.a;
             case 3:
                 x0.o_2 composer4 = (x0.o_2) obj;
                 int flags4 = x0.d_2.X(this.changedFlags | 1);
-                UiComponentsKt.SimpleAcknowledgeDialog(this.action, composer4, flags4);
+                UiComponentsKt.SecurityBlockDialog(this.action, composer4, flags4);
                 return z.a;
             case 4:
                 x0.o_2 composer5 = (x0.o_2) obj;

@@ -30,7 +30,7 @@ import app.di.UiComponentsKt;
 import app.documenttree.data.DocumentTreeFetcher;
 import app.editor2.EditorEvent;
 import app.editor2.EventEditorViewModel;
-import app.leave.EditAction;
+import app.leave.Event;
 import app.leave.EditViewModel;
 import app.leave.MinimalState;
 import app.navigation5.IntPairBase;
@@ -138,10 +138,10 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 break;
             case 4:
                 EditViewModel viewModel2 = (EditViewModel)this.O;
-                EditAction action = (EditAction)obj;
+                Event action = (Event)obj;
                 Intrinsics.checkNotNullParameter(action, "p0");
                 viewModel2.getClass();
-                C9.a_2.T(viewModel2.actions, action);
+                C9.a_2.T(viewModel2.events, action);
                 unit = Unit.INSTANCE;
                 break;
             case 5:

@@ -211,6 +211,20 @@ public final class UiHelpersKt {
     }
 
     /** The text a label shows for an optional value: nothing when the value is missing. */
+    /**
+     * A failed screen's content with its retry (ComposableBlockDispatch 5): the failure text and the
+     * retry button, as ScreenHelpers.ScreenStateContent shows a FullscreenFailure.
+     */
+    public static final void ErrorRetryContent(kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        androidx.compose.foundation.RenderSupport.text(k5.g_2.c0(2131886349, composer));
+        String label = k5.g_2.c0(2131886344, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            androidx.compose.foundation.RenderSupport.text(label);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.foundation.RenderSupport.button(onRetry, true, content, null, composer);
+    }
+
     public static final String displayText(String value) {
         return value == null ? "" : value;
     }
