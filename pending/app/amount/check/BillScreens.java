@@ -23,7 +23,6 @@ import app.document.ComposeDispatcher;
 import app.screens.ScreenComposable;
 import ui.draw.CurrencyFormats;
 import app.payslip.sync.ComposeUiHelpers;
-import app.scaffold.ScaffoldLayout;
 import app.session.ScreenHelpers;
 import app.ui.common3.Severity;
 import app.ui.theme.CalculatorStyles;
@@ -258,7 +257,7 @@ public abstract class BillScreens {
             // The top bar gets state and onAbort, the body gets state with onSave and onDelete,
             // and the bottom slot gets the amount input. The screenState bits are shifted left by
             // 12 to reach their slot in the scaffold's flag word.
-            ScaffoldLayout.show(null, null, null, F0.f.c(1163443257, new ComposeDispatcher(state, onAbort, 3), composer), screenState, null, 0L, F0.f.c(1147445309, new ScreenContent(state, onSave, onDelete, 1), composer), true, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-2051407566, new app.calendar.ScreenContent(state, 1, amountInfo), composer), composer, ((i << 12) & 57344) | 113249280, 100663296, 261735);
+            F5.a_2.l(null, null, null, F0.f.c(1163443257, new ComposeDispatcher(state, onAbort, 3), composer), screenState, null, 0L, F0.f.c(1147445309, new ScreenContent(state, onSave, onDelete, 1), composer), true, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-2051407566, new app.calendar.ScreenContent(state, 1, amountInfo), composer), composer, ((i << 12) & 57344) | 113249280, 100663296, 261735);
         }
         i0_2 compose = composer.s();
         if (compose != null) {
@@ -475,7 +474,7 @@ public abstract class BillScreens {
         }
         i0_2 compose = composer.s();
         if (compose != null) {
-            compose.d = new ContentLambda(explanation, modifier, changed, 0);
+            compose.d = new ModifiedTextLambda(explanation, modifier, changed, 0);
         }
     }
 

@@ -32,7 +32,7 @@ public final class ModifiedTextLambda implements z9.e_2 {
                 String title = this.text;
                 J0.o_2 modifier = this.modifier;
                 int updatedFlags = x0.d_2.X(flags1);
-                BillScreens.SectionTitle(title, modifier, composer2, updatedFlags);
+                BillScreens.explanationRow(title, modifier, composer2, updatedFlags);
                 return unit;
             // Any kind other than 0 renders an icon with text.
             default:
