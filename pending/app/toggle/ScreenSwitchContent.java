@@ -217,7 +217,7 @@ public final class ScreenSwitchContent implements Function2 {
                 x0.o_2 widget2 = (x0.o_2) object;
                 if ((((Number) obj2).intValue() & 3) != 2 || !widget2.z()) {
                     String settingsLabel = k5.g_2.c0(2131886759, widget2);
-                    F0.e_2 settingsContent = F0.f.c(933097552, new D4.ContentLambda(19, (app.navigation.NavGraphRegistrar) this.second), widget2);
+                    F0.e_2 settingsContent = F0.f.c(933097552, new app.biometric.ContentLambda(19, (app.navigation.NavGraphRegistrar) this.second), widget2);
                     app.licenses.ComposeHelpers.TopBar(null, null, (Function0) this.first, settingsLabel, (kotlin.jvm.functions.Function3) settingsContent, null, null, null, null, widget2, 24576, 483);
                 } else {
                     widget2.M();
@@ -281,7 +281,7 @@ public final class ScreenSwitchContent implements Function2 {
                 x0.o_2 composer2 = (x0.o_2) object;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
                     String title = k5.g_2.c0(2131886114, composer2);
-                    F0.e_2 content = F0.f.c(-148071704, new D4.ContentLambda(27, (app.navigation.NavGraphRegistrar) this.second), composer2);
+                    F0.e_2 content = F0.f.c(-148071704, new app.biometric.ContentLambda(27, (app.navigation.NavGraphRegistrar) this.second), composer2);
                     app.licenses.ComposeHelpers.TopBar(null, null, (Function0) this.first, title, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer2, 24576, 483);
                 } else {
                     composer2.M();
