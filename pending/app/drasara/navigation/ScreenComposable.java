@@ -94,7 +94,7 @@ public final class ScreenComposable implements Function4 {
                 ComposeSupport.u((Number) obj4, composable, "$this$defaultComposable", it, "it");
                 // In kind 0, callback is cast to Function0; a Function1 here would fail the cast
                 // at runtime.
-                PagerHelper.M((ContentPadding) this.navController, null, ((NavPosition) this.state).navGraph.a(), this.onBack, (Function0) this.callback, composer, 0);
+                PagerHelper.M((ContentPadding) this.navController, null, ((NavPosition) this.state).navGraph.canGoBack(), this.onBack, (Function0) this.callback, composer, 0);
                 return Unit.a;
             }
             case 1 -> {
