@@ -23,10 +23,10 @@ import app.navigation3.SummaryViewModel;
 import app.coroutines.Coroutines;
 import app.confirm.CreateOrEditEventViewModel;
 import app.confirm.LoadByDateAndKeyCoroutine;
-import app.dateevents.DateRangeCallback;
-import app.daterange.DateRangeDialog;
-import app.daterange.DateRangeViewModel;
-import app.daterange.DateSelection;
+import app.certificate.DateCallback;
+import app.certificate.DatePicker;
+import app.certificate.DateFilterViewModel;
+import app.certificate.State;
 import dates.LocalDateRange;
 import app.editor2.DiscardRequest;
 import app.editor2.EditorUiState;
@@ -43,8 +43,6 @@ import app.ref.Ref;
 import app.runtime.MutableValue;
 import material.SlidingNode;
 import app.certificate.CertificateType;
-import app.timepiece.SaveTimePieceCoroutine;
-import app.timepiece.TimePieceViewModel;
 import scope.ContextScope;
 
 /**
@@ -96,18 +94,18 @@ public final class ClickAction implements Callback {
                 return Unit.INSTANCE;
             }
             case 1: {
-                DateRangeViewModel viewModel = (DateRangeViewModel) this.callback;
-                MutableFlowState dialogState = viewModel.dialogState;
+                DateFilterViewModel viewModel = (DateFilterViewModel) this.callback;
+                MutableFlowState dialogState = viewModel.mutableDatePicker;
                 LocalDateRange range = (LocalDateRange) this.item;
                 LocalDate start = range.getStart();
-                LocalDate selected = ((DateSelection) this.context).selectedDate;
+                LocalDate selected = ((State) this.context).birthDate;
                 // With no date selected, the dialog opens on today's date.
                 if (selected == null) {
                     selected = LocalDate.now();
                 }
-                DateRangeCallback rangeCallback = new DateRangeCallback(viewModel, 1);
+                DateCallback rangeCallback = new DateCallback(viewModel, 1);
                 LocalDate end = range.getEndInclusive();
-                DateRangeDialog dialog = new DateRangeDialog(start, end, selected, rangeCallback);
+                DatePicker dialog = new DatePicker(start, end, selected, rangeCallback);
                 // Publishing the dialog through dialogState is what shows it; the range's own
                 // start and end bound it.
                 dialogState.updateState(null, dialog);
@@ -190,11 +188,12 @@ public final class ClickAction implements Callback {
                 return Unit.INSTANCE;
             }
             case 9: {
-                TimePieceViewModel viewModel = (TimePieceViewModel) this.callback;
-                TimePieceWorkItem timePieceItem = (TimePieceWorkItem) this.item;
+                // The retry of ProcessEventCoroutine: it passes (view model, part-time item, time piece).
+                SummaryViewModel viewModel = (SummaryViewModel) this.callback;
+                TimePieceWorkItem timePieceItem = (TimePieceWorkItem) this.context;
                 ViewModelCoroutineScope scope = O_2.i(viewModel);
-                PartTimeWorkItem workItem = (PartTimeWorkItem) this.context;
-                Coroutines.launch(scope, null, null, new SaveTimePieceCoroutine(viewModel, timePieceItem, workItem, null), 3);
+                PartTimeWorkItem workItem = (PartTimeWorkItem) this.item;
+                Coroutines.launch(scope, null, null, new ProcessEventCoroutine(viewModel, workItem, timePieceItem), 3);
                 return Unit.INSTANCE;
             }
             // Without a link, a short toast is shown instead of invoking the callback.

@@ -3,10 +3,9 @@ package app.beu;
 import androidx.compose.foundation.layout.a_2;
 
 import app.banner.BannerConfig;
-import app.certificate.FullOptionDetails;
-import app.certificate.OptionContents;
-import app.certificate.OptionDetails;
-import app.certificate.SecondaryOptionDetails;
+import app.certificate.OptionSectionLambda;
+import app.certificate.VisibilityLambda;
+import app.certificate.SectionBuilderLambda;
 import app.certificate.SelectionHandler;
 import app.certificate.State;
 import app.collections.CollectionHelpers;
@@ -30,7 +29,6 @@ import app.material.Themes;
 import app.node.NodeFactory;
 import app.node.NodeSetters;
 import app.node.NodeUpdater;
-import app.notes.EditNoteContent;
 import app.runtime.Composer;
 import app.runtime.ComposerConstants;
 import app.runtime.ComposerKt;
@@ -264,7 +262,7 @@ public final class SettingsSection implements OnScrollCallback {
                 final Consumer1 onNavigate = (Consumer1)this.NavGraph;
                 // The detail content under this option receives the state and all five handlers.
                 UiComponentsKt.RadioOption(firstYesModifier, firstYesSelected, false, firstYesLabel, firstYesStyle, firstYesClick, 0L, null,
-                        ComposableContent.create(1826483640, new FullOptionDetails(state, onData, onEntries, onCategory, onArgs, onNavigate, 1), composer), composer, 100663302, 196);
+                        F0.f.c(1826483640, new OptionSectionLambda(state, onData, onEntries, onCategory, onArgs, onNavigate, 1), composer), composer, 100663302, 196);
                 final Boolean no = Boolean.FALSE;
                 final boolean firstNoSelected = Intrinsics.areEqual(state.isBorn, no);
                 final String firstNoLabel = UiComponentsKt.stringResource(2131886655, composer);
@@ -280,7 +278,7 @@ public final class SettingsSection implements OnScrollCallback {
                 final Callback firstNoClick = (Callback)firstNoHandler;
                 composer.end(false);
                 UiComponentsKt.RadioOption(firstNoModifier, firstNoSelected, false, firstNoLabel, firstNoStyle, firstNoClick, 0L, null,
-                        ComposableContent.create(1702471343, new OptionDetails(state, onData, onEntries, onCategory, 1), composer), composer, 100663302, 196);
+                        F0.f.c(1702471343, new VisibilityLambda(state, onData, onEntries, onCategory, 1), composer), composer, 100663302, 196);
 
                 final String secondTitle = UiComponentsKt.stringResource(2131886640, composer);
                 final TextStyle secondTitleStyle = Themes.typography(composer).section;
@@ -303,7 +301,7 @@ public final class SettingsSection implements OnScrollCallback {
                 }
                 final Callback secondYesClick = (Callback)secondYesHandler;
                 composer.end(false);
-                UiComponentsKt.RadioOption(secondYesModifier, secondYesSelected, false, secondYesLabel, secondYesStyle, secondYesClick, 0L, null, OptionContents.PRIMARY_ENABLED_CONTENT, composer, 100663302, 196);
+                UiComponentsKt.RadioOption(secondYesModifier, secondYesSelected, false, secondYesLabel, secondYesStyle, secondYesClick, 0L, null, ComposableContent.RadioSectionContent, composer, 100663302, 196);
                 final boolean secondNoSelected = Intrinsics.areEqual(secondSetting, no);
                 final String secondNoLabel = UiComponentsKt.stringResource(2131886823, composer);
                 final TextStyle secondNoStyle = Themes.typography(composer).option;
@@ -317,7 +315,7 @@ public final class SettingsSection implements OnScrollCallback {
                 }
                 final Callback secondNoClick = (Callback)secondNoHandler;
                 composer.end(false);
-                UiComponentsKt.RadioOption(secondNoModifier, secondNoSelected, false, secondNoLabel, secondNoStyle, secondNoClick, 0L, null, ComposableContent.create(-1113950159, new EditNoteContent(13, state), composer), composer,
+                UiComponentsKt.RadioOption(secondNoModifier, secondNoSelected, false, secondNoLabel, secondNoStyle, secondNoClick, 0L, null, F0.f.c(-1113950159, new app.biometric.ContentLambda(13, state), composer), composer,
                         100663302, 196);
 
                 final String thirdTitle = UiComponentsKt.stringResource(2131886644, composer);
@@ -339,7 +337,7 @@ public final class SettingsSection implements OnScrollCallback {
                 }
                 final Callback thirdYesClick = (Callback)thirdYesHandler;
                 composer.end(false);
-                UiComponentsKt.RadioOption(thirdYesModifier, thirdYesSelected, false, thirdYesLabel, thirdYesStyle, thirdYesClick, 0L, null, OptionContents.SECONDARY_ENABLED_CONTENT, composer, 100663302, 196);
+                UiComponentsKt.RadioOption(thirdYesModifier, thirdYesSelected, false, thirdYesLabel, thirdYesStyle, thirdYesClick, 0L, null, ComposableContent.DefaultContent, composer, 100663302, 196);
                 final boolean thirdNoSelected = Intrinsics.areEqual(thirdSetting, no);
                 final String thirdNoLabel = UiComponentsKt.stringResource(2131886645, composer);
                 final TextStyle thirdNoStyle = Themes.typography(composer).option;
@@ -354,7 +352,7 @@ public final class SettingsSection implements OnScrollCallback {
                 final Callback thirdNoClick = (Callback)thirdNoHandler;
                 composer.end(false);
                 UiComponentsKt.RadioOption(thirdNoModifier, thirdNoSelected, false, thirdNoLabel, thirdNoStyle, thirdNoClick, 0L, null,
-                        ComposableContent.create(364595635, new SecondaryOptionDetails(state, onArgs, onNavigate, 1), composer), composer, 100663302, 196);
+                        F0.f.c(364595635, new SectionBuilderLambda(state, onArgs, onNavigate, 1), composer), composer, 100663302, 196);
                 // end(true) closes the reusable node opened by startReusableNode above; leaving it
                 // out would unbalance the composer's groups.
                 composer.end(true);

@@ -99,7 +99,8 @@ import composables.ComposableLambdas;
 
 import blocks.ContentBlock;
 
-import sections.SectionData;
+import app.production.Localizations;
+import app.calendar.ui.TextContent;
 
 import app.canteen.CanteenUtilsKt;
 
@@ -127,19 +128,17 @@ import statsui.ToggleAction;
 
 import expand.ExpandableKt;
 
-import widgets.InputButton;
+import app.compose.util.ComposeHelpers;
 
 
 
 import app.ui.common2.UiHelpers;
 
-import intents.IntentToolbarKt;
 
 import focus.FocusTarget;
 
 import units.Dimension;
 
-import keys.KeyScreenContent;
 import app.certificate.State;
 
 import app.confirm.TextComposableHolder;
@@ -157,7 +156,6 @@ import app.fenlevex.ContingentComponents;
 
 import app.licenses.LicensesViewModel;
 
-import markup.AnnotatedText;
 
 import fonts.FontFamily;
 
@@ -191,11 +189,11 @@ public final class ContentLambda implements OnScrollCallback {
         // are known unchanged, so the group may be skipped if the composer allows it; otherwise
         // the body must run.
         if ((i & 17) != 16 || !composer.isSkipping()) {
-            SectionData section = (SectionData) this.onWeekSelected;
+            Localizations section = (Localizations) this.onWeekSelected;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            // Null content draws a fixed 12 unit spacer instead of the button, so the list item
+            // A null description draws a fixed 12 unit spacer instead of the button, so the list item
             // keeps some height either way.
-            if (section.content == null) {
+            if (section.description == null) {
                 // Each branch opens its own replaceable group with a distinct key so switching
                 // between null and non-null content replaces the slot contents instead of
                 // mismatching them.
@@ -204,7 +202,7 @@ public final class ContentLambda implements OnScrollCallback {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2012985351);
-                ButtonHelper.Button(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 3, 0.0f, 16, 5), 1.0f), false, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1767413861, new ContentBlock(22, section), composer), composer, 24576, 14);
+                ButtonHelper.Button(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 3, 0.0f, 16, 5), 1.0f), false, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1767413861, new TextContent(section.description, 4), composer), composer, 24576, 14);
                 composer.endGroup(false);
             }
         } else {
@@ -521,7 +519,7 @@ public final class ContentLambda implements OnScrollCallback {
                 int $changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding2, "contentPadding");
                 if (((($changed5 & 6) != 0 ? $changed5 : $changed5 | ($this$composer4.changed(contentPadding2) ? 4 : 2)) & 19) != 18 || !$this$composer4.isSkipping()) {
-                    IntentToolbarKt.IntentToolbar((Consumer1) this.onWeekSelected, 16.0f, ((Modifier) app.webview.d_2.k(androidx.compose.foundation.layout.a_2.i(UiComponentsKt.verticalScroll(ModifierCompanion.INSTANCE, UiComponentsKt.rememberScrollState($this$composer4)), contentPadding2))), $this$composer4, 48);
+                    ComposeHelpers.IntentToolbar((Consumer1) this.onWeekSelected, 16.0f, ((Modifier) app.webview.d_2.k(androidx.compose.foundation.layout.a_2.i(UiComponentsKt.verticalScroll(ModifierCompanion.INSTANCE, UiComponentsKt.rememberScrollState($this$composer4)), contentPadding2))), $this$composer4, 48);
                 } else {
                     $this$composer4.skipToGroupEnd();
                 }
@@ -629,7 +627,7 @@ public final class ContentLambda implements OnScrollCallback {
                 if (($changed7 & 19) != 18 || !$this$composer9.isSkipping()) {
                     // The hint is shown only when checked is exactly FALSE; a null checked value
                     // hides it.
-                    androidx.compose.animation.a_2.b(columnScope3, Intrinsics.areEqual(((State) this.onWeekSelected).checked, Boolean.FALSE), null, null, null, null, KeyScreenContent.HINT, $this$composer9, $changed7 & 14 | 1572864, 30);
+                    androidx.compose.animation.a_2.b(columnScope3, Intrinsics.areEqual(((State) this.onWeekSelected).isFirstBorn, Boolean.FALSE), null, null, null, null, app.certificate.ComposableContent.AnimatedVisibilityContent, $this$composer9, $changed7 & 14 | 1572864, 30);
                 } else {
                     $this$composer9.skipToGroupEnd();
                 }
@@ -780,7 +778,7 @@ public final class ContentLambda implements OnScrollCallback {
                     String str2 = (String) ComposerKt.collectAsState(((LicensesViewModel) this.onWeekSelected).uiState, $this$composer15).getValue();
                     // Nothing is drawn until the collected license text is non-null.
                     if (str2 != null) {
-                        InputButton.showNavigationPane(AnnotatedText.fromString(str2, $this$composer15), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(UiComponentsKt.verticalScroll(ModifierCompanion.INSTANCE, UiComponentsKt.rememberScrollState($this$composer15)), ColorValue.BACKGROUND, ColorUtils.DEFAULT_SHAPE), contentPadding4), false, null, null, null, null, null, null, $this$composer15, 0);
+                        ComposeHelpers.HtmlText(str2, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(UiComponentsKt.verticalScroll(ModifierCompanion.INSTANCE, UiComponentsKt.rememberScrollState($this$composer15)), ColorValue.BACKGROUND, ColorUtils.DEFAULT_SHAPE), contentPadding4), 0L, null, null, null, $this$composer15, 0, 60);
                     }
                 } else {
                     $this$composer15.skipToGroupEnd();

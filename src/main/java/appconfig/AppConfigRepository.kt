@@ -27,6 +27,7 @@ class AppConfigRepository(private val api: AppConfigSource) {
     val userFlow: Flow<app.model.User> = state.mapNotNull { it?.user }
 
     /** The features the loaded config turns on (their api keys); empty before the first refresh. */
+    @JvmField
     val features: Flow<List<featureid.FeatureApiKey>> = state.map { config ->
         config?.features.orEmpty().mapNotNull { (it as? Feature)?.takeIf { feature -> feature.active }?.apiKey }
     }
