@@ -13,7 +13,6 @@ import app.contact.NavigateForward;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
 import app.datepicker.TimePieceViewModel;
-import app.datepicker.TimePiecesConverted;
 import app.payslip.sync.TimePiecesEvent;
 import app.datepicker.ValidateTimePiecesJob;
 import app.datepicker.WipTimePiece;
@@ -25,7 +24,7 @@ import app.overview.OverviewViewModel;
 import app.drasara.ContactDetails;
 import app.drasara.PartTimeWorkItem;
 import app.drasara.TimePieceWorkItem;
-import app.platform.HostView;
+import platform.HostView;
 import app.reset.ResetHandler;
 import app.schedule.event.LinkedEvent;
 import app.navigation4.ExistingWorkItem;
@@ -96,7 +95,7 @@ public final class ActionLambda extends Function0Holder implements Callback {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((CreateOrEditEventViewModel) receiver).events.setValue(null);
+                ((CreateOrEditEventViewModel) receiver).dialogFlow.setValue(null);
                 return Unit.INSTANCE;
             case 3:
                 ((CreateOrEditEventViewModel) receiver).clearMessage();
@@ -253,8 +252,8 @@ public final class ActionLambda extends Function0Holder implements Callback {
                 if (result != null) {
                     PartTimeWorkItem partTime = (PartTimeWorkItem) result.getFirst();
                     TimePieceWorkItem timePiece = (TimePieceWorkItem) result.getSecond();
-                    TimePiecesConverted event = new TimePiecesConverted(timePiece, partTime);
-                    MutableStateFlow events = viewModel.events;
+                    app.datepicker.NavigateForward event = new app.datepicker.NavigateForward(partTime, timePiece);
+                    MutableStateFlow events = viewModel.validationEvents;
                     events.setValue(event);
                 }
                 return Unit.INSTANCE;
