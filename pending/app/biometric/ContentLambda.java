@@ -107,7 +107,6 @@ import app.canteen.CanteenUtilsKt;
 import canteen.menu.CanteenWithDate;
 import canteen.menu.Filter;
 import canteen.menu.Meal;
-import canteen.ToggleOption;
 
 import app.common.compose.UiHelpersKt;
 
@@ -119,7 +118,6 @@ import app.navigation.NavGraphRegistrar;
 
 import app.calendar.CalendarUiKt;
 
-import week.WeekSelectCallback;
 
 import stats.StatsSummary;
 
@@ -273,7 +271,7 @@ public final class ContentLambda implements OnScrollCallback {
                 if (($changed2 & 17) != 16 || !$this$item.isSkipping()) {
                     LocalDate today = LocalDate.now();
                     Intrinsics.checkNotNullExpressionValue(today, "now(...)");
-                    CalendarUiKt.drawWeekStrip(today, (WeekSelectCallback) this.onWeekSelected, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, CalendarUiKt.largeSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), $this$item, 384);
+                    CalendarUiKt.drawWeekStrip(today, (kotlin.jvm.functions.Function1) this.onWeekSelected, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, CalendarUiKt.largeSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), $this$item, 384);
                 } else {
                     $this$item.skipToGroupEnd();
                 }
@@ -568,7 +566,7 @@ public final class ContentLambda implements OnScrollCallback {
                         Iterator it = buttons.iterator();
                         while (it.hasNext()) {
                             ButtonConfig btn = (ButtonConfig) it.next();
-                            UiSupport.ActionButton(btn.type, btn.enabled, (Action) btn.onClick, $this$composer7, 0);
+                            UiComponentsKt.ActionButton(btn.type, btn.enabled, (Action) btn.onClick, $this$composer7, 0);
                         }
                     }
                 } else {
@@ -828,7 +826,7 @@ public final class ContentLambda implements OnScrollCallback {
                 int $changed12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ToggleButton, "$this$ToggleButton");
                 if (($changed12 & 17) != 16 || !$this$ToggleButton.isSkipping()) {
-                    TextView2.Text(((ToggleOption) this.onWeekSelected).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ToggleButton, 0, 0, 131070);
+                    TextView2.Text(((Filter) this.onWeekSelected).canteenName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ToggleButton, 0, 0, 131070);
                 } else {
                     $this$ToggleButton.skipToGroupEnd();
                 }

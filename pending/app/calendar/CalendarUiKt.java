@@ -449,6 +449,24 @@ public abstract class CalendarUiKt {
     }
 
     /**
+     * The week of today as a strip of seven days (weekday and day of month), each a click target
+     * that hands its date to onDayClick.
+     */
+    public static final void drawWeekStrip(LocalDate today, kotlin.jvm.functions.Function1 onDayClick, J0.o_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LocalDate monday = today.with(java.time.DayOfWeek.MONDAY);
+        for (int i = 0; i < 7; i++) {
+            LocalDate day = monday.plusDays(i);
+            String label = weekdayFormatter.format(day) + " " + dayFormatter.format(day);
+            kotlin.jvm.functions.Function0 onClick = () -> onDayClick.invoke(day);
+            kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+                androidx.compose.foundation.RenderSupport.text(label);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.foundation.RenderSupport.button(onClick, true, content, null, composer);
+        }
+    }
+
+    /**
      * Scrollable tabs, one per week start. Like eventChip, it ignores the modifier argument and
      * uses the empty one.
      */

@@ -133,6 +133,32 @@ public final class UiComponentsKt {
         androidx.compose.foundation.RenderSupport.button(onClick, enabled, row, null, composer);
     }
 
+    /**
+     * A button of the ZWP conversion dialog, labelled by its type (create, save the edit, delete):
+     * onClick when enabled.
+     */
+    public static final void ActionButton(app.conversion.ui.ActionButton type, boolean enabled, Function0 onClick, Composer composer,
+            int changed) {
+        int labelRes;
+        switch (type) {
+            case CREATE:
+                labelRes = app.R.string.conversion_button_create;
+                break;
+            case EDIT:
+                labelRes = app.R.string.primary_button_label;
+                break;
+            default:
+                labelRes = app.R.string.bill_dialog_title;
+                break;
+        }
+        String label = stringResource(labelRes, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, ch) -> {
+            androidx.compose.foundation.RenderSupport.text(label);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.RenderSupport.button(onClick, enabled, row, null, composer);
+    }
+
     /** The info texts under an event form, one line each. */
     public static final void InfoTextList(java.util.List texts, Modifier modifier, Composer composer, int changed) {
         for (Object text : texts) {
