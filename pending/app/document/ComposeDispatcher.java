@@ -64,7 +64,6 @@ import app.dispatch.LayoutContentLambda;
 
 import app.input.PointerInputs;
 
-import app.detail.DetailItem;
 
 import app.biometric.ContentLambda;
 import app.biometric.ClickLambda;
@@ -108,7 +107,7 @@ import app.reminder.ReminderViewModel;
 
 import app.label.MovableLabel;
 
-import app.edit.EditRow;
+import document.tree.CategoryNode;
 
 import app.banner.BannerConfig;
 
@@ -199,9 +198,9 @@ public final class ComposeDispatcher implements DefinitionFunction {
 
     /**
      * Same fields as the other constructor with the argument order changed. Here primary is typed
-     * as a Callback.
+     * as a kotlin Function0, so every callback spelling passes.
      */
-    public ComposeDispatcher(Object secondary, Callback primary, int selector) {
+    public ComposeDispatcher(Object secondary, kotlin.jvm.functions.Function0 primary, int selector) {
         this.selector = selector;
         this.secondary = secondary;
         this.primary = primary;
@@ -308,7 +307,7 @@ private final Object showErrorDialog(Object firstParam, Object secondParam) {
         } else {
             String title = k5.g_2.c0(2131886975, composer);
             ComposableLambda content = ComposableLambdaHelper.rememberLambda(121115692, new ContentLambda(11, (NavGraphRegistrar) secondary), composer);
-            app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, title, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer, 24576, 483);
+            app.licenses.ComposeHelpers.TopBar(null, null, (kotlin.jvm.functions.Function0) primary, title, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer, 24576, 483);
         }
         return Unit.INSTANCE;
     }
@@ -522,12 +521,12 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                EditRow row = (EditRow) this.secondary;
+                CategoryNode row = (CategoryNode) this.secondary;
                 String label;
-                // The label falls back from the display name to the name, and then to a string
+                // The label falls back from the title to the short title, and then to a string
                 // resource. A null row goes straight to the resource.
-                if (row == null || (label = row.displayName) == null) {
-                    label = row != null ? row.name : null;
+                if (row == null || (label = row.title) == null) {
+                    label = row != null ? row.shortTitle : null;
                 }
                 // The resource lookup is conditional, so it is wrapped in a replace group to keep
                 // the slots the same whether or not the lookup runs.
@@ -539,7 +538,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     s = label;
                 }
                 composer.end(false);
-                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) this.primary, s, null, null, null, null, null, composer, 0, 499);
+                app.licenses.ComposeHelpers.TopBar(null, null, (kotlin.jvm.functions.Function0) this.primary, s, null, null, null, null, null, composer, 0, 499);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -576,7 +575,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 String s = k5.g_2.c0(2131886138, composer);
                 ComposableLambda content = ComposableLambdaHelper.rememberLambda(-672126778, new ContentLambda(0, (NavGraphRegistrar) secondary), composer);
-                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, s, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer, 24576, 483);
+                app.licenses.ComposeHelpers.TopBar(null, null, (kotlin.jvm.functions.Function0) primary, s, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer, 24576, 483);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -585,8 +584,8 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                String title = ((State) this.secondary).data.item.title;
-                ButtonHelper.show(null, (Callback) this.primary, title, null, null, composer, 0, 25);
+                String title = ((State) this.secondary).conversion.type.name;
+                ButtonHelper.show(null, (kotlin.jvm.functions.Function0) this.primary, title, null, null, composer, 0, 25);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -657,7 +656,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 String s = k5.g_2.c0(2131886174, composer);
                 ComposableLambda content = ComposableLambdaHelper.rememberLambda(374524972, new ContentLambda(3, (NavGraphRegistrar) secondary), composer);
-                app.licenses.ComposeHelpers.TopBar(null, null, (Callback) primary, s, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer, 24576, 483);
+                app.licenses.ComposeHelpers.TopBar(null, null, (kotlin.jvm.functions.Function0) primary, s, (kotlin.jvm.functions.Function3) content, null, null, null, null, composer, 24576, 483);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -689,16 +688,16 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                DetailItem item = (DetailItem) this.secondary;
+                app.agenda.EventDetails item = (app.agenda.EventDetails) this.secondary;
                 composer.startReplaceGroup(-1235826830);
-                String s = item.label;
+                String s = item.category;
                 // A null item label falls back to a string resource, inside a replace group
                 // because the lookup is conditional.
                 if (s == null) {
                     s = k5.g_2.c0(2131886401, composer);
                 }
                 composer.end(false);
-                ButtonHelper.show(null, (Callback) this.primary, s, null, null, composer, 0, 25);
+                ButtonHelper.show(null, (kotlin.jvm.functions.Function0) this.primary, s, null, null, composer, 0, 25);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -745,7 +744,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 tuples.ParamPair measured = ComposeHelpersKt.rememberMeasurer(dragState, (runtime.MutableState) stateValue, measureState, composer);
                 g1.H_2 policy = (g1.H_2) measured.N;
                 Callback callback = (Callback) measured.O;
-                LayoutComposable.layout(PointerInputs.semantics(layoutModifier, false, new measuring.DesignInfoSemantics(measureState, 3)), ComposableLambdaHelper.composableLambda(composer, -819894182, new LayoutContentLambda(dragState, callback, (DetailItem) this.primary, (DateTimeFormatter) this.secondary, 4)), policy, composer, 48);
+                LayoutComposable.layout(PointerInputs.semantics(layoutModifier, false, new measuring.DesignInfoSemantics(measureState, 3)), ComposableLambdaHelper.composableLambda(composer, -819894182, new LayoutContentLambda(dragState, callback, (app.agenda.EventDetails) this.primary, (DateTimeFormatter) this.secondary, 4)), policy, composer, 48);
                 // Matches the outer replaceable group opened before the three remembers.
                 composer.end(false);
                 return Unit.INSTANCE;
@@ -972,7 +971,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     str = k5.g_2.c0(2131886938, composer);
                 }
                 composer.end(false);
-                ButtonHelper.show(null, (Callback) this.primary, str, null, null, composer, 0, 25);
+                ButtonHelper.show(null, (kotlin.jvm.functions.Function0) this.primary, str, null, null, composer, 0, 25);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -1089,7 +1088,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     str = k5.g_2.c0(2131886975, composer);
                 }
                 composer.end(false);
-                ButtonHelper.show(null, (Callback) this.primary, str, null, null, composer, 0, 25);
+                ButtonHelper.show(null, (kotlin.jvm.functions.Function0) this.primary, str, null, null, composer, 0, 25);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -93,7 +93,6 @@ import java.util.Locale
 import java.util.TimeZone
 import app.vacation.BalancePeriod as KugInfoState
 import app.ui.dialog.DismissViewModel as KugInfoViewModel
-import kuginfo.RowRestart
 import kuginfo.ToggleCallback
 import l0.o0_2
 import app.banner.toLabeledStatus
@@ -112,7 +111,6 @@ import screenrestart.ScreenRestart
 import androidx.compose.runtime.ScreenRecord
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
-import screens.ViewModelScreenRestart
 import sections.SectionText
 import statusbar.BarState
 import statusbar.BarStates
@@ -1199,7 +1197,7 @@ abstract class UiSupport : IndexNavigator {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ViewModelScreenRestart(changed, 10, viewModel, dismiss)
+                scope.d = app.document.LambdaInvoker(changed, 10, viewModel, dismiss)
             }
         }
 
@@ -1540,7 +1538,7 @@ abstract class UiSupport : IndexNavigator {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = ViewModelScreenRestart(changed, 5, onNavigate, resolvedViewModel)
+                scope.d = app.document.LambdaInvoker(changed, 5, onNavigate, resolvedViewModel)
             }
         }
 
@@ -2072,7 +2070,7 @@ abstract class UiSupport : IndexNavigator {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = RowRestart(label, value, modifier, changed, 0)
+                scope.d = app.ui.dialog.TitleLambda(label, value, modifier, changed, 0)
             }
         }
 

@@ -988,14 +988,14 @@ abstract class SheetHelper {
                     composer.S(2081420971)
                     // The version literal appears here, in the branch below and, with a suffix, in
                     // errorReportDialog; all three have to change together.
-                    versionText = k5.g_2.d0(2131886326, arrayOf<Any?>("4.8.3", ScreenHelpers.formatIdentifier(deviceId), currentYear), composer)
+                    versionText = k5.g_2.d0(2131886326, arrayOf<Any?>("4.8.3", app.util2.PreviewListHelper.groupInFours(deviceId), currentYear), composer)
                     composer.q(false)
                 } else {
                     composer.S(2081428634)
                     val args = arrayOfNulls<Any>(5)
                     args[0] = "4.8.3"
                     args[1] = environment
-                    val formattedId = ScreenHelpers.formatIdentifier(deviceId)
+                    val formattedId = app.util2.PreviewListHelper.groupInFours(deviceId)
                     args[2] = buildConfig.buildFlavorServices
                     args[3] = formattedId
                     args[4] = currentYear
@@ -1125,7 +1125,7 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = K5.a_2(onChoiceSelected, onNavigateBack, choices, loadingState, changed)
+                scope.d = app.pages.ContentLambda(z9.c_2 { onChoiceSelected(it); Unit }, z9.a_2 { onNavigateBack(); Unit }, choices, loadingState, changed)
             }
         }
 
@@ -1291,7 +1291,7 @@ abstract class SheetHelper {
                 // (flags shl 6) and 0xe000 moves the genericLoadingState slot (bits 7-9) to bits
                 // 13-15, the fifth argument of F5.a_2.j, so 256 becomes 16384.
                 F5.a_2.j(
-                    null, null, null, F0.f.c(605301429, (@androidx.compose.runtime.Composable { app.licenses.ComposeHelpers.TopBar(onNavigate = onNavigationClick, title = category?.title ?: androidx.compose.ui.res.stringResource(2131886316)) } as (o_2, Int) -> Unit), composer),
+                    null, null, null, F0.f.c(605301429, app.document.ComposeDispatcher(onNavigationClick, 0, category), composer),
                     genericLoadingState, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                     F0.f.c(-1829318657, app.document.ContentLambda(category, z9.c_2 { header(it); Unit }, z9.c_2 { onNodeClick(it); Unit }, 0), composer), composer,
                     ((flags shl 6) and 0xe000) or 0xc00, 196608, 32743
@@ -1466,7 +1466,10 @@ abstract class SheetHelper {
                 if (shareChanged || shareValue == empty) {
                     shareValue = {
                         // The support mail is built in the composition's scope: it reads the signed-in user first.
-                        coroutineScope.launch { app.support.SupportEmailSender(koin, onIntent, context, vm).sendSupportEmail() }
+                        val sender = object : functions.Consumer1 {
+                            override fun invoke(p1: Any?): Any? = onIntent(p1)
+                        }
+                        coroutineScope.launch { app.support.SupportEmailSender(koin, sender, context, vm).sendSupportEmail() }
                         Unit
                     }
                     composer.c0(shareValue)

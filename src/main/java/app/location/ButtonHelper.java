@@ -69,6 +69,16 @@ public final class ButtonHelper {
         RenderSupport.button(onClick, true, label, null, composer);
     }
 
+    /** A list item's sides: the list screens' horizontal padding. */
+    public static final androidx.compose.ui.ModifierChain itemModifier(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.a_2.l(modifier, app.ui.theme.Dimens.horizontalPadding, 0.0f, 2);
+    }
+
+    /** A list's title: the list screens' vertical padding above it. */
+    public static final androidx.compose.ui.ModifierChain titleModifier(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, app.ui.theme.Dimens.verticalPadding, 0.0f, 0.0f, 13);
+    }
+
     /** The form's padding for the on-screen keyboard (imePadding), after the content padding. */
     public static final androidx.compose.ui.ModifierChain applyInsets(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ModifierChain.of(androidx.compose.foundation.layout.WindowInsetsKt.imePadding(modifier));
@@ -104,5 +114,10 @@ public final class ButtonHelper {
     /** applyPadding, then the whole size (fillMaxSize()). */
     public static final androidx.compose.ui.ModifierChain applyPaddingAndFill(androidx.compose.ui.Modifier modifier) {
         return applyPadding(modifier).then(androidx.compose.foundation.layout.c_2.c);
+    }
+
+    /** The modifier of an empty-state text in a list: full width, padded 16 on every side. */
+    public static final J0.o_2 emptyStateModifier(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 16);
     }
 }

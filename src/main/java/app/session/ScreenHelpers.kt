@@ -609,6 +609,16 @@ abstract class ScreenHelpers {
             )
         }
 
+        /**
+         * The unsaved-changes prompt under the name the leave editor calls it by (its ConfirmDialog):
+         * confirming leaves the screen, dismissing keeps editing.
+         */
+        @Composable
+        @JvmStatic
+        fun confirmDialog(dismissScreen: () -> Unit, cancel: () -> Unit) {
+            LeaveScreenDialog(dismissScreen, cancel)
+        }
+
         @Composable
         @JvmStatic
         @JvmName("datePickerDialog")
@@ -1183,7 +1193,7 @@ abstract class ScreenHelpers {
         // The screen's state over its content: a loading or failed screen replaces the content, and a
         // loading or failed dialog task shows over it.
         @Composable
-        private fun ScreenStateContent(state: ScreenState, loading: DialogState?, content: @Composable () -> Unit) {
+        internal fun ScreenStateContent(state: ScreenState, loading: DialogState?, content: @Composable () -> Unit) {
             when (state) {
                 is FullscreenLoading -> state.message?.let { Text(stringResource(it)) }
                 is FullscreenFailure -> Column {
