@@ -57,4 +57,14 @@ public abstract class HostView extends android.view.ViewGroup implements Compose
             }
         }
     }
+
+    /** The view's content-capture session (API 29 and later), else null (semantics reporting reads it). */
+    public androidx.core.view.contentcapture.ContentCaptureSessionCompat captureSession() {
+        if (android.os.Build.VERSION.SDK_INT < 29) {
+            return null;
+        }
+        android.view.contentcapture.ContentCaptureSession session = getContentCaptureSession();
+        return session == null ? null
+                : androidx.core.view.contentcapture.ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, this);
+    }
 }
