@@ -2,7 +2,6 @@ package app.beu;
 
 import app.calculator.CalculatorEntry;
 import app.conversion.Conversion;
-import app.extra.Extra;
 import app.functions.Callback;
 import app.functions.Consumer1;
 import app.functions.DefinitionFunction;
@@ -10,7 +9,7 @@ import app.lang.Unit;
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
 import app.singleflight.Modifier;
-import viewmodel.ViewModelScreens;
+import ui.EntryComponents;
 
 /**
  * One class serves two composables; kind picks which one invoke forwards to, and each constructor
@@ -28,10 +27,10 @@ public final class PanelInvoker implements DefinitionFunction {
     public final Object argB;
     public final int flags;
     /**
-     * kind 1: the fields carry the arguments for ViewModelScreens.showPanel, with argA and argB
+     * kind 1: the fields carry the arguments for EntryComponents.EntryRow, with argA and argB
      * holding the two Callback values.
      */
-    public PanelInvoker(final CalculatorEntry entry, final boolean flag, final Modifier modifier, final Extra extra, final Consumer1 action, final Consumer1 action2, final Callback defaultItem, final Callback a33, final int n) {
+    public PanelInvoker(final CalculatorEntry entry, final boolean flag, final Modifier modifier, final O0.o_2 extra, final Consumer1 action, final Consumer1 action2, final Callback defaultItem, final Callback a33, final int n) {
         this.kind = 1;
         this.target = entry;
         this.enabled = flag;
@@ -79,7 +78,7 @@ public final class PanelInvoker implements DefinitionFunction {
                 final int changed2 = ComposerKt.updateChangedFlags(this.flags | 0x1);
                 final Callback callback = (Callback)this.argA;
                 final Callback callback2 = (Callback)this.argB;
-                ViewModelScreens.showPanel((CalculatorEntry)this.target, this.enabled, this.options, (Extra)this.extra, this.callbackA, this.callbackB, callback, callback2, composer2, changed2);
+                EntryComponents.EntryRow((CalculatorEntry)this.target, this.enabled, this.options, this.extra, (kotlin.jvm.functions.Function1) this.callbackA, (kotlin.jvm.functions.Function1) this.callbackB, callback, callback2, composer2, changed2);
                 return Unit.INSTANCE;
         }
     }
