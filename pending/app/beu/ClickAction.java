@@ -31,6 +31,7 @@ import dates.LocalDateRange;
 import app.editor2.DiscardRequest;
 import app.editor2.EditorUiState;
 import app.editor2.EventEditorViewModel;
+import app.editor2.SyncKeyLauncher;
 import app.flow.MutableFlowState;
 import app.functions.Callback;
 import app.functions.Consumer1;
@@ -168,10 +169,10 @@ public final class ClickAction implements Callback {
             }
             case 7: {
                 String key = (String) this.context;
-                SummaryViewModel viewModel = (SummaryViewModel) this.callback;
+                EventEditorViewModel viewModel = (EventEditorViewModel) this.callback;
                 ViewModelCoroutineScope scope = O_2.i(viewModel);
                 LocalDate date = (LocalDate) this.item;
-                Coroutines.launch(scope, null, null, new ProcessEventCoroutine(viewModel, date, key, null), 3);
+                Coroutines.launch(scope, null, null, new SyncKeyLauncher(viewModel, date, key, null), 3);
                 return Unit.INSTANCE;
             }
             case 8: {

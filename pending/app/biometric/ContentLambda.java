@@ -592,25 +592,27 @@ public final class ContentLambda implements OnScrollCallback {
                 Composer $this$composer18 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                Destination destination = (Destination) this.onWeekSelected;
-                int position = destination.position;
-                NavMode mode = destination.mode;
-                // Visible pages are only counted while the mode is active; otherwise the indicator
-                // gets a count of 0.
-                boolean active = mode.isActive();
+                // The step indicator of the parental-leave flow: the form steps of the position's
+                // graph, and the current one among them (0-based, counted back from the steps ahead).
+                NavPosition navPosition = (NavPosition) this.onWeekSelected;
+                NavMode mode = navPosition.navGraph;
+                // Form steps are only counted while the current step is one; otherwise the
+                // indicator gets a count of 0.
+                boolean active = navPosition.destination.isForward;
                 int visibleCount = 0;
                 if (active) {
-                    List positions = mode.positions;
+                    List positions = mode.destinations;
                     if (!positions.isEmpty()) {
                         Iterator iterator = positions.iterator();
                         while (iterator.hasNext()) {
-                            if (((NavPosition) iterator.next()).visible && ++visibleCount < 0) {
+                            if (((Destination) iterator.next()).isForward && ++visibleCount < 0) {
                                 CollectionUtils.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
                 }
+                int position = visibleCount - navPosition.remainingForward - 1;
                 C9.ScrollOffsets.PageIndicator(visibleCount, position, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, $this$composer18, 384, 24);
                 return Unit.INSTANCE;
             }
