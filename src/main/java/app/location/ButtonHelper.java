@@ -79,6 +79,19 @@ public final class ButtonHelper {
         return androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, app.ui.theme.Dimens.verticalPadding, 0.0f, 0.0f, 13);
     }
 
+    /** A title text's modifier: semantics { heading() } (the BEU screen heading). */
+    public static final androidx.compose.ui.ModifierChain headingSemantics(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.semantics.SemanticsModifierKt.semantics(modifier, false, configuration -> {
+            androidx.compose.ui.semantics.SemanticsPropertiesKt.heading((androidx.compose.ui.semantics.SemanticsConfiguration) configuration);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The heading text under a screen's banner (the T-ZUG form): heading semantics as headingSemantics. */
+    public static final androidx.compose.ui.ModifierChain applyTextModifier(androidx.compose.ui.Modifier modifier) {
+        return headingSemantics(modifier);
+    }
+
     /** The form's padding for the on-screen keyboard (imePadding), after the content padding. */
     public static final androidx.compose.ui.ModifierChain applyInsets(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.ModifierChain.of(androidx.compose.foundation.layout.WindowInsetsKt.imePadding(modifier));

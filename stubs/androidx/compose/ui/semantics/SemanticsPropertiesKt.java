@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class SemanticsPropertiesKt {
     public static final SemanticsPropertyKey<List<String>> ContentDescription = new SemanticsPropertyKey<>("ContentDescription");
+    public static final SemanticsPropertyKey<kotlin.Unit> Heading = new SemanticsPropertyKey<>("Heading");
 
     private SemanticsPropertiesKt() {
     }
@@ -18,6 +19,11 @@ public final class SemanticsPropertiesKt {
 
     public static void onLongClick(SemanticsConfiguration receiver, String label, Function0<Boolean> action) {
         receiver.set(SemanticsActions.OnLongClick, new AccessibilityAction<>(label, action));
+    }
+
+    /** Marks the node as a heading. */
+    public static void heading(SemanticsConfiguration receiver) {
+        receiver.set(Heading, kotlin.Unit.INSTANCE);
     }
 
     public static void setContentDescription(SemanticsConfiguration receiver, String value) {
