@@ -19,8 +19,7 @@ import app.datepicker.WipTimePiece;
 import app.navigation3.NavMode;
 import app.navigation.NavigationCoroutine;
 import app.navigation.NavigationViewModel;
-import app.overview.OverviewCoroutine;
-import app.overview.OverviewViewModel;
+import app.navigation4.LoadOverviewLambda;
 import app.drasara.ContactDetails;
 import app.drasara.PartTimeWorkItem;
 import app.drasara.TimePieceWorkItem;
@@ -30,8 +29,8 @@ import app.schedule.event.LinkedEvent;
 import app.navigation4.ExistingWorkItem;
 import app.navigation4.WorkViewModel;
 import app.storage.CacheStore;
-import app.submit.SubmitCoroutine;
-import app.submit.SubmitViewModel;
+import app.navigation3.LaunchSubmitCoroutine;
+import app.navigation3.SummaryViewModel;
 import ui.textbutton.LocalizedViewModel;
 import app.ui.common3.TimeText;
 import contactdetails.ContactDetailsKt;
@@ -199,11 +198,13 @@ public final class ActionLambda extends Function0Holder implements Callback {
                 return Unit.INSTANCE;
             }
             case 15:
-                ((OverviewViewModel) receiver).events.setValue(null);
+                // The overview's posted navigation (ModalKey) has been handled.
+                ((WorkViewModel) receiver).errorState.setValue(null);
                 return Unit.INSTANCE;
             case 16: {
-                OverviewViewModel viewModel = (OverviewViewModel) receiver;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new OverviewCoroutine(viewModel, null), 3, null);
+                // WorkViewModel.launchRefresh: the overview loads again.
+                WorkViewModel viewModel = (WorkViewModel) receiver;
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadOverviewLambda(viewModel, null), 3, null);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -215,8 +216,9 @@ public final class ActionLambda extends Function0Holder implements Callback {
                 return Unit.INSTANCE;
             }
             case 18: {
-                SubmitViewModel viewModel = (SubmitViewModel) receiver;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitCoroutine(viewModel, null), 3, null);
+                // SummaryViewModel.navigateForwardFromSummary: the confirmed application is submitted.
+                SummaryViewModel viewModel = (SummaryViewModel) receiver;
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchSubmitCoroutine(viewModel), 3, null);
                 return Unit.INSTANCE;
             }
             case 19: {
