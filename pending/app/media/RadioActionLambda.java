@@ -18,7 +18,7 @@ import app.session.DismissLoading;
 import app.session.Idle;
 import app.auth.ui.AuthViewModel;
 import app.auth.ui.AuthMode;
-import app.auth.ui.SubmitCoroutine;
+import app.session.ScheduleSync;
 import app.ui.SettingsViewModel;
 import app.ui.LoadSettingsCoroutine;
 import app.ui.SaveSettingsCoroutine;
@@ -127,7 +127,8 @@ public final class RadioActionLambda extends FunctionReferenceImpl implements Fu
                 }
 
                 if (ordinal == 1) {
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SubmitCoroutine(authViewModel, null));
+                    // Biometric sign-in: the session signs in with the stored credentials.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleSync(authViewModel.delegate.viewModel, null));
                 } else {
                     MutableStateFlow deferredState = authViewModel.passwordVisible;
                     // Ordinal 2 (password visible) hides the password and ordinal 3 shows it.
