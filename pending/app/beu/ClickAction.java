@@ -89,7 +89,7 @@ public final class ClickAction implements Callback {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String name = ((CategoryOption) this.item).name;
+                String name = ((app.conversion.ConversionType) this.item).name;
                 ((Consumer1) this.callback).invoke(name);
                 ((Callback) this.context).run();
                 return Unit.INSTANCE;
