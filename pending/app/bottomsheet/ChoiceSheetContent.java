@@ -55,7 +55,7 @@ public final class ChoiceSheetContent implements z9.e_2 {
         this.second = list;
     }
 
-    public ChoiceSheetContent(z9.a_2 first, z9.a_2 second, boolean firstFlag, boolean secondFlag) {
+    public ChoiceSheetContent(kotlin.jvm.functions.Function0 first, kotlin.jvm.functions.Function0 second, boolean firstFlag, boolean secondFlag) {
         this.kind = 0;
         this.first = first;
         this.second = second;
