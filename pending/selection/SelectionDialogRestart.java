@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of selection dialogs; kind 2 is DialogHelpers.showSelectionDialog, called again with the kept arguments. */
 public final class SelectionDialogRestart implements Function2 {
-    public final functions.Callback dismiss;
+    public final kotlin.jvm.functions.Function0 dismiss;
     public final List list;
     public final int changed;
     public final int kind;
 
-    public SelectionDialogRestart(functions.Callback dismiss, List list, int changed, int kind) {
+    public SelectionDialogRestart(kotlin.jvm.functions.Function0 dismiss, List list, int changed, int kind) {
         this.dismiss = dismiss;
         this.list = list;
         this.changed = changed;

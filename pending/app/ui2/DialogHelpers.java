@@ -79,7 +79,7 @@ public abstract class DialogHelpers {
      * and 16 means unchanged. (i10 & 19) == 18 holds only when both parameters are known to be
      * unchanged, so the body may be skipped.
      */
-    public static final void showSelectionDialog(final Callback dismiss, final List list, Composer composer, final int changed) {
+    public static final void showSelectionDialog(final kotlin.jvm.functions.Function0 dismiss, final List list, Composer composer, final int changed) {
         int i10;
         Intrinsics.checkNotNullParameter(dismiss, "dismiss");
         composer.startRestartGroup(-1971360882);

@@ -8,7 +8,6 @@ import app.di.UiComponentsKt;
 
 import app.timeinfo.DateComposables;
 
-import textsearch.TextSearchKt;
 
 import app.fenlevex.ContingentComponents;
 
@@ -81,7 +80,7 @@ public final class TitleLambda implements DefinitionFunction {
             case 2: {
                 Composer composer = (Composer)composerValue;
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                TextSearchKt.TitleAndSubtitle(updatedFlags, this.modifier, this.title, this.subtitle, composer);
+                DateComposables.TitleAndSubtitle(updatedFlags, (J0.Modifier) this.modifier, this.title, this.subtitle, (x0.o_2) composer);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -101,7 +100,7 @@ public final class TitleLambda implements DefinitionFunction {
             default: {
                 Composer composer = (Composer)composerValue;
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                UiComponentsKt.TitleDescriptionRow(updatedFlags, this.modifier, this.title, this.subtitle, composer);
+                UiSupport.labelValueRow(updatedFlags, (J0.o_2) this.modifier, this.title, this.subtitle, (x0.o_2) composer);
                 return Unit.INSTANCE;
             }
         }
