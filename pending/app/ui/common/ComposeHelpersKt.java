@@ -300,9 +300,10 @@ import widgets.WidgetNode;
  */
 public abstract class ComposeHelpersKt {
     /**
-     * Settable from outside; read by nothing in this class.
+     * Settable from outside; read by nothing in this class (its type names no class in the tree, so it is held
+     * as Object).
      */
-    public static volatile LogSink defaultInstance;
+    public static volatile Object defaultInstance;
     /**
      * Minimum level that isLoggable accepts without asking the platform; 3 matches
      * android.util.Log.DEBUG, so debug and above pass by default.
