@@ -1597,8 +1597,8 @@ public abstract class UiHelpers {
             composer.skipToGroupEnd();
         } else {
             TextFieldMeta meta = partTime.meta;
-            // Every part-time item must carry meta; its input options configure the description
-            // field. A missing meta fails composition with the item in the message.
+            // Every part-time item must carry meta; its error flag marks the description field
+            // (isError). A missing meta fails composition with the item in the message.
             if (meta == null) {
                 String message = "ViewHolder needs meta! parttime was \n" + partTime + "\"";
                 throw new NullPointerException(message);
@@ -1855,7 +1855,7 @@ public abstract class UiHelpers {
                     androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.e(
                             androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, descriptionPadding, 0.0F,
                                     0.0F, 13), 100, 0.0F, 2), 1.0F),
-                    false, false, null, null, PartTimeComposables.descriptionLabel, null, null, meta.inputOptions, null,
+                    false, false, null, null, PartTimeComposables.descriptionLabel, null, null, meta.textFieldError, null,
                     null, null, false, 0, 0, null, null, null, composer, dirtyAll >> 21 & 0x70 | 0xc00180, 0);
             composer.endGroup(true);
         }
