@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 /** Restart lambda of PreviewListHelper.PersonalDataFields: calls it again with the kept arguments. */
 public final class d_2 implements Function2 {
     public final String firstName;
-    public final z9.c_2 onFirstNameUpdate;
+    public final kotlin.jvm.functions.Function1 onFirstNameUpdate;
     public final String lastName;
-    public final z9.c_2 onLastNameUpdate;
+    public final kotlin.jvm.functions.Function1 onLastNameUpdate;
     public final LocalDate birthday;
-    public final z9.a_2 onBirthdayClick;
+    public final kotlin.jvm.functions.Function0 onBirthdayClick;
     public final boolean isMandatory;
     public final int changed;
 
-    public d_2(String firstName, z9.c_2 onFirstNameUpdate, String lastName, z9.c_2 onLastNameUpdate, LocalDate birthday,
-            z9.a_2 onBirthdayClick, boolean isMandatory, int changed) {
+    public d_2(String firstName, kotlin.jvm.functions.Function1 onFirstNameUpdate, String lastName, kotlin.jvm.functions.Function1 onLastNameUpdate, LocalDate birthday,
+            kotlin.jvm.functions.Function0 onBirthdayClick, boolean isMandatory, int changed) {
         this.firstName = firstName;
         this.onFirstNameUpdate = onFirstNameUpdate;
         this.lastName = lastName;

@@ -11,7 +11,7 @@ import java.util.TreeMap;
 
 import l9.Unit;
 
-import app.preview.PreviewListHelper;
+import app.util2.PreviewListHelper;
 
 import app.licenses.ComposeHelpers;
 
@@ -152,7 +152,7 @@ public final class ContentLambda implements Function2 {
                 Function0 callback1 = (Function0) value;
                 Function0 callback2 = (Function0) extra;
                 J0.o_2 modifier4 = (J0.o_2) modifier;
-                PreviewListHelper.showPreviewList(modifier4, enabled, callback1, callback2, composer4, updatedFlags4);
+                PreviewListHelper.ConfirmationDialog(modifier4, enabled, callback1, callback2, composer4, updatedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 x0.o_2 composer5 = (x0.o_2) o;

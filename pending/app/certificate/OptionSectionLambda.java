@@ -18,7 +18,7 @@ import app.webview.ColumnLayout;
 import app.webview.MeasurePolicy;
 import app.webview.SectionScope;
 
-import components.PreviewListHelper;
+import app.util2.PreviewListHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -89,7 +89,7 @@ public final class OptionSectionLambda implements Function3 {
                 State state = this.state;
                 // The true flag is the only difference from the same call in VisibilityLambda,
                 // which passes false.
-                PreviewListHelper.BirthDetailFields(state.firstName, this.onFirstNameChange, state.lastName, this.onLastNameChange, state.birthDate, this.onBirthDateClick, true, composer, 12582918);
+                PreviewListHelper.PersonalDataFields(state.firstName, this.onFirstNameChange, state.lastName, this.onLastNameChange, state.birthDate, this.onBirthDateClick, true, (x0.o_2) composer, 12582918);
                 String title = k5.g_2.c0(R.string.child_birth_certificate, composer);
                 // Distinct replace-group keys keep each remembered FlagCallback in its own slot.
                 composer.startReplaceGroup(91903374);
@@ -114,7 +114,7 @@ public final class OptionSectionLambda implements Function3 {
                 Function0 function02 = (Function0) secondRemembered;
                 composer.end(false);
                 // Top padding of 24 separates the certificate row from the detail fields.
-                forms.PreviewListHelper.showPreviewField(title, state.birthCertificate, function0, function02, PaddingKt.padding(modifier, 0.0f, 24, 0.0f, 0.0f, 13), composer, 24640, 0);
+                PreviewListHelper.CertificateDialogContent(title, state.birthCertificate, function0, function02, PaddingKt.padding(modifier, 0.0f, 24, 0.0f, 0.0f, 13), (x0.o_2) composer, 24640, 0);
                 composer.end(true);
                 return Unit.INSTANCE;
             default:

@@ -17,7 +17,7 @@ import app.webview.ColumnLayout;
 import app.webview.MeasurePolicy;
 import app.webview.SectionScope;
 
-import components.PreviewListHelper;
+import app.util2.PreviewListHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -85,7 +85,7 @@ public final class VisibilityLambda implements Function3 {
                 State state = this.state;
                 // Passes false where the born-child variant passes true; there is no certificate
                 // row in this section.
-                PreviewListHelper.BirthDetailFields(state.firstName, this.onFirstNameChange, state.lastName, this.onLastNameChange, state.birthDate, this.onBirthDateClick, false, composer, 12582918);
+                PreviewListHelper.PersonalDataFields(state.firstName, this.onFirstNameChange, state.lastName, this.onLastNameChange, state.birthDate, this.onBirthDateClick, false, (x0.o_2) composer, 12582918);
                 // Ends the node started by startReusableNode.
                 composer.end(true);
                 return Unit.INSTANCE;

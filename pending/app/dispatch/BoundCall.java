@@ -36,7 +36,7 @@ import app.vacation.BalancePeriod;
 import stats.RankStat;
 import stats.CountStat;
 import daypicker.DayClickListener;
-import preview.PreviewListHelper;
+import app.util2.PreviewListHelper;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
@@ -360,7 +360,7 @@ public final class BoundCall implements z9.e_2 {
                 final z9.a_2 displayListener = (z9.a_2) firstArg;
                 final z9.e_2 definitionFunction2 = (z9.e_2) thirdArg;
                 final int x28 = x0.d_2.X(1 | flags);
-                PreviewListHelper.CertificateList(certificateEvent, displayListener, definitionFunction2, (x0.o_2) o, x28);
+                PreviewListHelper.ImportErrorContent(certificateEvent, displayListener, definitionFunction2, (x0.o_2) o, x28);
                 break;
             case 28:
                 ((Integer)o2).intValue();

@@ -1331,8 +1331,8 @@ public abstract class PreviewListHelper {
         }
     }
 
-    public static final void PersonalDataFields(String firstName, z9.c_2 onFirstNameUpdate, String lastName,
-            z9.c_2 onLastNameUpdate, LocalDate birthday, z9.a_2 onBirthdayClick, boolean isMandatory,
+    public static final void PersonalDataFields(String firstName, kotlin.jvm.functions.Function1 onFirstNameUpdate, String lastName,
+            kotlin.jvm.functions.Function1 onLastNameUpdate, LocalDate birthday, kotlin.jvm.functions.Function0 onBirthdayClick, boolean isMandatory,
             x0.o_2 composer, int changed) {
         String firstNameValue = firstName;
         A9.l_2.f(onFirstNameUpdate, "onFirstNameUpdate");
