@@ -14,7 +14,7 @@ import app.singleflight.ComposedModifier;
 import app.singleflight.Modifier;
 import app.singleflight.ModifierCompanion;
 import app.webview.Arrangement;
-import app.webview.ColumnLayout;
+import app.layout.ColumnLayout;
 import app.webview.MeasurePolicy;
 import app.webview.SectionScope;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.ComposeHelper;
+import kotlinjvm.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaHelper;

@@ -51,7 +51,7 @@ interface BoxWithConstraintsScope : BoxScope {
 }
 
 /** The receiver of a Column's content: the weights and alignments go on the child's chain. */
-object ColumnScopeInstance : ColumnScope, d0.y_2, app.webview.ColumnReceiver, composelayout.FadingBottomSectionScope {
+object ColumnScopeInstance : ColumnScope, d0.y_2, app.webview.ColumnReceiver, composelayout.FadingBottomSectionScope, app.webview.SectionScope {
     override fun Modifier.weight(weight: Float, fill: Boolean): Modifier =
         ModifierChain.of(this).then(LayoutWeightElement(weight, fill))
 
