@@ -129,7 +129,7 @@ public final class OptionSectionLambda implements Function3 {
                 }
                 if ((changedFlags & 19) != 18 || !composer2.getSkipping()) {
                     // Shown only when isBorn is exactly TRUE, so a null isBorn hides the section.
-                    AnimatedVisibilityKt.AnimatedVisibility(RadioSection, Intrinsics.areEqual(this.state.isBorn, Boolean.TRUE), null, null, null, null, ComposableLambdaHelper.rememberComposableLambda(-1945006960, new OptionSectionLambda(this.state, this.onFirstNameChange, this.onLastNameChange, this.onBirthDateClick, this.firstHandler, this.secondHandler, 0), composer2), composer2, (changedFlags & 14) | 1572864, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(RadioSection, Intrinsics.areEqual(this.state.isBorn, Boolean.TRUE), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHelper.rememberComposableLambda(-1945006960, new OptionSectionLambda(this.state, this.onFirstNameChange, this.onLastNameChange, this.onBirthDateClick, this.firstHandler, this.secondHandler, 0), composer2), composer2, (changedFlags & 14) | 1572864, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -101,7 +101,7 @@ public final class VisibilityLambda implements Function3 {
                 if ((changedFlags & 19) != 18 || !composer2.getSkipping()) {
                     // Shown only when isBorn is exactly FALSE, so a null isBorn hides this section
                     // as well as the born-child one.
-                    AnimatedVisibilityKt.AnimatedVisibility(RadioSection, Intrinsics.areEqual(this.state.isBorn, Boolean.FALSE), null, null, null, null, ComposableLambdaHelper.rememberComposableLambda(-2042564729, new VisibilityLambda(this.state, this.onFirstNameChange, this.onLastNameChange, this.onBirthDateClick, 0), composer2), composer2, (changedFlags & 14) | 1572864, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(RadioSection, Intrinsics.areEqual(this.state.isBorn, Boolean.FALSE), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHelper.rememberComposableLambda(-2042564729, new VisibilityLambda(this.state, this.onFirstNameChange, this.onLastNameChange, this.onBirthDateClick, 0), composer2), composer2, (changedFlags & 14) | 1572864, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }
