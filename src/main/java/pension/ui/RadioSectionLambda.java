@@ -43,7 +43,7 @@ public final class RadioSectionLambda implements z9.f {
                composer.M();
             } else {
                Pension pension = this.state;
-               M2_2.b(pension.localizations.selectedDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               M2_2.b(pension.localizations.T02_selectedDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                Localizations localizations = pension.localizations;
                x_2 titleWeight = x_2.U_3;
                J0.l_2 modifier = J0.l_2.N;
@@ -53,18 +53,18 @@ public final class RadioSectionLambda implements z9.f {
                // Mask 13 leaves only the top padding set; start, end and bottom keep their
                // defaults.
                J0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
-               M2_2.b(localizations.selectedCalculationTitle, titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
+               M2_2.b(localizations.T03_selectedCalculationTitle, titleModifier, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131036);
                float smallSpacing = 4;
                J0.o_2 vawModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
-               String accessibleVaw = localizations.accessibleSelectedCalculationVaw;
+               String accessibleVaw = localizations.A01_selectedCalculationVaw;
                // Shows the visible text while giving accessibility services the separate
                // accessible wording.
-               UiComponentsKt.AccessibleText(6, vawModifier, localizations.selectedCalculationVaw, accessibleVaw, composer);
+               UiComponentsKt.AccessibleText(6, vawModifier, localizations.T04_selectedCalculationVaw, accessibleVaw, composer);
                J0.o_2 subsidyModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
-               String accessibleSubsidy = localizations.accessibleSelectedCalculationSubsidy;
-               UiComponentsKt.AccessibleText(6, subsidyModifier, localizations.selectedCalculationSubsidy, accessibleSubsidy, composer);
+               String accessibleSubsidy = localizations.A02_selectedCalculationSubsidy;
+               UiComponentsKt.AccessibleText(6, subsidyModifier, localizations.T05_selectedCalculationSubsidy, accessibleSubsidy, composer);
                J0.o_2 resultModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, largeSpacing, 0.0F, 0.0F, 13);
-               M2_2.b(localizations.selectedCalculationResult, resultModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
+               M2_2.b(localizations.T06_selectedCalculationResult, resultModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             }
 
             return z.a;
@@ -78,7 +78,7 @@ public final class RadioSectionLambda implements z9.f {
             if ((changed & 17) == 16 && composer.z()) {
                composer.M();
             } else {
-               M2_2.b(this.state.localizations.unselectedDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               M2_2.b(this.state.localizations.T07_unselectedDescription, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
             return z.a;
