@@ -9,7 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierChain;
 
-public class u0_2 implements RowScope, arrangement.BoxScope {
+public class u0_2 implements RowScope, arrangement.BoxScope, app.webview.TopAppBarScope {
     /** The one row scope object, every RowScope spelling. */
     public static final u0_2 a = new u0_2();
 

@@ -1,6 +1,5 @@
 package app.calendar.ui2;
 
-import A9.ComposeHelper;
 import A9.Intrinsics;
 import F0.ComposableLambdaHelper;
 import U.AnimatedVisibilityScope;
@@ -65,7 +64,7 @@ public final class ToolbarContent implements OnScrollCallback {
                 // The composite hash key is rewritten only when inserting or when it differs from
                 // the stored one.
                 if (composer.O || !Intrinsics.areEqual(composer.I(), i3)) {
-                    ComposeHelper.o(i3, composer, i3, composeUiSetter);
+                    A9.j.o(i3, composer, i3, composeUiSetter);
                 }
                 ComposerKt.T(modifierD, composer, ComposeUiNodeSetters.d);
                 ToolbarState toolbarState = this.toolbarState;
