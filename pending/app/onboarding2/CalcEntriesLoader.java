@@ -4,7 +4,7 @@ import L2.C_2;
 
 import L9.CoroutineScope;
 
-import V4.CalculatorEntries;
+import app.calculator.CalculatorEntries;
 
 import androidx.lifecycle.L_2;
 
