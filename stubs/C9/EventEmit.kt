@@ -1,16 +1,13 @@
-// The event emit behind C9.a_2.T (R8's merged helper): a shared/state flow takes the value by
-// tryEmit, a channel by trySend; kotlinx-coroutines does the work.
+// The event step behind C9.a_2.T (R8's merged helper), which every caller uses as its view model's
+// onMarkEventAsConsumed: the one-off event held in a state flow is cleared (set back to null) if it
+// is still the one shown; kotlinx-coroutines does the work.
 @file:JvmName("EventEmitKt")
 
 package C9
 
-import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 @Suppress("UNCHECKED_CAST")
 fun emitEvent(events: Any?, value: Any?) {
-    when (events) {
-        is MutableSharedFlow<*> -> (events as MutableSharedFlow<Any?>).tryEmit(value)
-        is SendChannel<*> -> (events as SendChannel<Any?>).trySend(value)
-    }
+    if (events is MutableStateFlow<*>) (events as MutableStateFlow<Any?>).compareAndSet(value, null)
 }

@@ -1,6 +1,6 @@
 // Stands in for R8's merged helper class C9.a_2: static steps of kotlinx-coroutines (stateIn),
 // kotlinx-serialization (a primitive descriptor), kotlin-stdlib (roundToInt), Compose UI (Offset(x, y))
-// navigation-compose (rememberNavController) and the view models' event emit (tryEmit/trySend),
+// navigation-compose (rememberNavController) and the view models' event consumption (compareAndSet),
 // each handed on to the real library or its stand-in.
 package C9;
 
@@ -25,7 +25,7 @@ public final class a_2 {
     }
 
     /**
-     * A view model's one-off event: a shared/state flow takes it by tryEmit, a channel by trySend.
+     * A view model's onMarkEventAsConsumed: the event held in the state flow is cleared if still shown.
      */
     public static void T(Object events, Object value) {
         EventEmitKt.emitEvent(events, value);
