@@ -51,7 +51,7 @@ public final class ViewModelScreen implements Function4 {
     public final Function1 onSecond;
     public final Function1 onThird;
 
-    public ViewModelScreen(l0_2 contentPadding, DetailViewModel detailViewModel, NavPosition navPosition, Function1 consumer1, Function1 consumer12, Function1 consumer13) {
+    public ViewModelScreen(app.webview.ContentPadding contentPadding, DetailViewModel detailViewModel, NavPosition navPosition, Function1 consumer1, Function1 consumer12, Function1 consumer13) {
         this.kind = 1;
         this.primary = contentPadding;
         this.secondary = detailViewModel;

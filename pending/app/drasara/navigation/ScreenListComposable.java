@@ -47,15 +47,15 @@ import z9.Function4;
  * attach a picker for each certificate type.
  */
 public final class ScreenListComposable implements Function4 {
-    public final Function1 content;
+    public final kotlin.jvm.functions.Function1 content;
     public final int kind;
     public final L_2 lifecycleOwner;
     public final DetailViewModel navController;
-    public final Function1 onSave;
-    public final Function0 onBack;
+    public final kotlin.jvm.functions.Function1 onSave;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final ContentPadding navState;
 
-    public ScreenListComposable(DetailViewModel navController, ContentPadding contentPadding, Function1 content, Function1 onSave, Function0 onBack, L_2 lifecycleOwner, int i) {
+    public ScreenListComposable(DetailViewModel navController, ContentPadding contentPadding, kotlin.jvm.functions.Function1 content, kotlin.jvm.functions.Function1 onSave, kotlin.jvm.functions.Function0 onBack, L_2 lifecycleOwner, int i) {
         this.kind = i;
         this.navController = navController;
         this.navState = contentPadding;
