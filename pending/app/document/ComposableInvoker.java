@@ -344,7 +344,7 @@ public final class ComposableInvoker implements Function2 {
                 int flags = x0.d_2.X(this.changed | 1);
                 // The listeners are passed from fourth, fifth, then third, which restores the
                 // order the kind 14 constructor received them in.
-                ComposeHelpersKt.renderDataPrivacyScreen((app.webview.ContentPadding) this.first, (LocalizedViewModel) this.second, (functions.Consumer1) this.fourth, (functions.Consumer1) this.fifth, (functions.Consumer1) this.third, (runtime.Composer) composer, flags);
+                ComposeHelpersKt.renderDataPrivacyScreen((app.webview.ContentPadding) this.first, (LocalizedViewModel) this.second, (Function1) this.fourth, (Function1) this.fifth, (Function1) this.third, (runtime.Composer) composer, flags);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -1420,7 +1420,7 @@ public abstract class ComposeHelpersKt {
      * Renders the consent screen only once localizations has loaded. The back handler is installed
      * in either case.
      */
-    public static final void renderDataPrivacyScreen(ContentPadding contentPadding, LocalizedViewModel viewModel, Consumer1 onNavigateForward, Consumer1 onNavigateBackward, Consumer1 onNavigateToPrivacyStatement, Composer composer, int changed) {
+    public static final void renderDataPrivacyScreen(ContentPadding contentPadding, LocalizedViewModel viewModel, kotlin.jvm.functions.Function1 onNavigateForward, kotlin.jvm.functions.Function1 onNavigateBackward, kotlin.jvm.functions.Function1 onNavigateToPrivacyStatement, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onNavigateForward, "onNavigateForward");

@@ -7,10 +7,10 @@ import l9.z;
  */
 public final class BooleanCallbackAction implements z9.a_2 {
     public final int kind;
-    public final z9.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final boolean value;
 
-    public BooleanCallbackAction(z9.c_2 callback, boolean value, int kind) {
+    public BooleanCallbackAction(kotlin.jvm.functions.Function1 callback, boolean value, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.value = value;
@@ -22,11 +22,11 @@ public final class BooleanCallbackAction implements z9.a_2 {
         switch (this.kind) {
             case 0:
                 Boolean b = this.value;
-                this.callback.j(b);
+                this.callback.invoke(b);
                 return z.a;
             default:
                 Boolean b2 = this.value;
-                this.callback.j(b2);
+                this.callback.invoke(b2);
                 return z.a;
         }
     }
