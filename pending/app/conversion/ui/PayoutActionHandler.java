@@ -27,6 +27,7 @@ import app.conversion2.RatioType;
 import app.conversion3.ConfirmDelete;
 import app.conversion3.ConversionViewModel;
 import app.di.UiComponentsKt;
+import app.di.HomeOrOnboarding;
 import app.documenttree.data.DocumentTreeFetcher;
 import app.editor2.EditorEvent;
 import app.editor2.EventEditorViewModel;
@@ -264,7 +265,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 // Cases 17 and 19 call the same function.
                 return UiComponentsKt.g0((org.koin.core.KoinApplication)this.O, (Continuation)obj);
             case 18:
-                return UiComponentsKt.h0((org.koin.core.KoinApplication)this.O, (Continuation)obj);
+                return HomeOrOnboarding.navigateToHomeOrOnboarding((org.koin.core.KoinApplication)this.O, (Continuation)obj);
             case 19:
                 return UiComponentsKt.g0((org.koin.core.KoinApplication)this.O, (Continuation)obj);
             case 20:
