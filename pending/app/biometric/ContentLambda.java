@@ -99,14 +99,14 @@ import composables.ComposableLambdas;
 
 import blocks.ContentBlock;
 
-import sections.SectionData;
+import app.production.Localizations;
+import app.calendar.ui.TextContent;
 
 import app.canteen.CanteenUtilsKt;
 
 import canteen.menu.CanteenWithDate;
 import canteen.menu.Filter;
 import canteen.menu.Meal;
-import canteen.ToggleOption;
 
 import app.common.compose.UiHelpersKt;
 
@@ -118,7 +118,6 @@ import app.navigation.NavGraphRegistrar;
 
 import app.calendar.CalendarUiKt;
 
-import week.WeekSelectCallback;
 
 import stats.StatsSummary;
 
@@ -127,19 +126,17 @@ import statsui.ToggleAction;
 
 import expand.ExpandableKt;
 
-import widgets.InputButton;
+import app.compose.util.ComposeHelpers;
 
 
 
 import app.ui.common2.UiHelpers;
 
-import intents.IntentToolbarKt;
 
 import focus.FocusTarget;
 
 import units.Dimension;
 
-import keys.KeyScreenContent;
 import app.certificate.State;
 
 import app.confirm.TextComposableHolder;
@@ -157,7 +154,6 @@ import app.fenlevex.ContingentComponents;
 
 import app.licenses.LicensesViewModel;
 
-import markup.AnnotatedText;
 
 import fonts.FontFamily;
 
@@ -191,11 +187,11 @@ public final class ContentLambda implements OnScrollCallback {
         // are known unchanged, so the group may be skipped if the composer allows it; otherwise
         // the body must run.
         if ((i & 17) != 16 || !composer.isSkipping()) {
-            SectionData section = (SectionData) this.onWeekSelected;
+            Localizations section = (Localizations) this.onWeekSelected;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            // Null content draws a fixed 12 unit spacer instead of the button, so the list item
+            // A null description draws a fixed 12 unit spacer instead of the button, so the list item
             // keeps some height either way.
-            if (section.content == null) {
+            if (section.description == null) {
                 // Each branch opens its own replaceable group with a distinct key so switching
                 // between null and non-null content replaces the slot contents instead of
                 // mismatching them.
@@ -204,7 +200,7 @@ public final class ContentLambda implements OnScrollCallback {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-2012985351);
-                ButtonHelper.Button(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 3, 0.0f, 16, 5), 1.0f), false, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1767413861, new ContentBlock(22, section), composer), composer, 24576, 14);
+                ButtonHelper.Button(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 3, 0.0f, 16, 5), 1.0f), false, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1767413861, new TextContent(section.description, 4), composer), composer, 24576, 14);
                 composer.endGroup(false);
             }
         } else {
@@ -275,7 +271,7 @@ public final class ContentLambda implements OnScrollCallback {
                 if (($changed2 & 17) != 16 || !$this$item.isSkipping()) {
                     LocalDate today = LocalDate.now();
                     Intrinsics.checkNotNullExpressionValue(today, "now(...)");
-                    CalendarUiKt.drawWeekStrip(today, (WeekSelectCallback) this.onWeekSelected, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, CalendarUiKt.largeSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), $this$item, 384);
+                    CalendarUiKt.drawWeekStrip(today, (kotlin.jvm.functions.Function1) this.onWeekSelected, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, CalendarUiKt.largeSpacing, 0.0f, 2), 0.0f, 0.0f, 0.0f, 8, 7), $this$item, 384);
                 } else {
                     $this$item.skipToGroupEnd();
                 }
@@ -521,7 +517,7 @@ public final class ContentLambda implements OnScrollCallback {
                 int $changed5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(contentPadding2, "contentPadding");
                 if (((($changed5 & 6) != 0 ? $changed5 : $changed5 | ($this$composer4.changed(contentPadding2) ? 4 : 2)) & 19) != 18 || !$this$composer4.isSkipping()) {
-                    IntentToolbarKt.IntentToolbar((Consumer1) this.onWeekSelected, 16.0f, ((Modifier) app.webview.d_2.k(androidx.compose.foundation.layout.a_2.i(UiComponentsKt.verticalScroll(ModifierCompanion.INSTANCE, UiComponentsKt.rememberScrollState($this$composer4)), contentPadding2))), $this$composer4, 48);
+                    ComposeHelpers.IntentToolbar((Consumer1) this.onWeekSelected, 16.0f, ((Modifier) app.webview.d_2.k(androidx.compose.foundation.layout.a_2.i(UiComponentsKt.verticalScroll(ModifierCompanion.INSTANCE, UiComponentsKt.rememberScrollState($this$composer4)), contentPadding2))), $this$composer4, 48);
                 } else {
                     $this$composer4.skipToGroupEnd();
                 }
@@ -570,7 +566,7 @@ public final class ContentLambda implements OnScrollCallback {
                         Iterator it = buttons.iterator();
                         while (it.hasNext()) {
                             ButtonConfig btn = (ButtonConfig) it.next();
-                            UiSupport.ActionButton(btn.type, btn.enabled, (Action) btn.onClick, $this$composer7, 0);
+                            UiComponentsKt.ActionButton(btn.type, btn.enabled, (Action) btn.onClick, $this$composer7, 0);
                         }
                     }
                 } else {
@@ -596,25 +592,27 @@ public final class ContentLambda implements OnScrollCallback {
                 Composer $this$composer18 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-                Destination destination = (Destination) this.onWeekSelected;
-                int position = destination.position;
-                NavMode mode = destination.mode;
-                // Visible pages are only counted while the mode is active; otherwise the indicator
-                // gets a count of 0.
-                boolean active = mode.isActive();
+                // The step indicator of the parental-leave flow: the form steps of the position's
+                // graph, and the current one among them (0-based, counted back from the steps ahead).
+                NavPosition navPosition = (NavPosition) this.onWeekSelected;
+                NavMode mode = navPosition.navGraph;
+                // Form steps are only counted while the current step is one; otherwise the
+                // indicator gets a count of 0.
+                boolean active = navPosition.destination.isForward;
                 int visibleCount = 0;
                 if (active) {
-                    List positions = mode.positions;
+                    List positions = mode.destinations;
                     if (!positions.isEmpty()) {
                         Iterator iterator = positions.iterator();
                         while (iterator.hasNext()) {
-                            if (((NavPosition) iterator.next()).visible && ++visibleCount < 0) {
+                            if (((Destination) iterator.next()).isForward && ++visibleCount < 0) {
                                 CollectionUtils.throwCountOverflow();
                                 throw null;
                             }
                         }
                     }
                 }
+                int position = visibleCount - navPosition.remainingForward - 1;
                 C9.ScrollOffsets.PageIndicator(visibleCount, position, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, $this$composer18, 384, 24);
                 return Unit.INSTANCE;
             }
@@ -629,7 +627,7 @@ public final class ContentLambda implements OnScrollCallback {
                 if (($changed7 & 19) != 18 || !$this$composer9.isSkipping()) {
                     // The hint is shown only when checked is exactly FALSE; a null checked value
                     // hides it.
-                    androidx.compose.animation.a_2.b(columnScope3, Intrinsics.areEqual(((State) this.onWeekSelected).checked, Boolean.FALSE), null, null, null, null, KeyScreenContent.HINT, $this$composer9, $changed7 & 14 | 1572864, 30);
+                    androidx.compose.animation.a_2.b(columnScope3, Intrinsics.areEqual(((State) this.onWeekSelected).isFirstBorn, Boolean.FALSE), null, null, null, null, app.certificate.ComposableContent.AnimatedVisibilityContent, $this$composer9, $changed7 & 14 | 1572864, 30);
                 } else {
                     $this$composer9.skipToGroupEnd();
                 }
@@ -780,7 +778,7 @@ public final class ContentLambda implements OnScrollCallback {
                     String str2 = (String) ComposerKt.collectAsState(((LicensesViewModel) this.onWeekSelected).uiState, $this$composer15).getValue();
                     // Nothing is drawn until the collected license text is non-null.
                     if (str2 != null) {
-                        InputButton.showNavigationPane(AnnotatedText.fromString(str2, $this$composer15), androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(UiComponentsKt.verticalScroll(ModifierCompanion.INSTANCE, UiComponentsKt.rememberScrollState($this$composer15)), ColorValue.BACKGROUND, ColorUtils.DEFAULT_SHAPE), contentPadding4), false, null, null, null, null, null, null, $this$composer15, 0);
+                        ComposeHelpers.HtmlText(str2, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(UiComponentsKt.verticalScroll(ModifierCompanion.INSTANCE, UiComponentsKt.rememberScrollState($this$composer15)), ColorValue.BACKGROUND, ColorUtils.DEFAULT_SHAPE), contentPadding4), 0L, null, null, null, $this$composer15, 0, 60);
                     }
                 } else {
                     $this$composer15.skipToGroupEnd();
@@ -830,7 +828,7 @@ public final class ContentLambda implements OnScrollCallback {
                 int $changed12 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ToggleButton, "$this$ToggleButton");
                 if (($changed12 & 17) != 16 || !$this$ToggleButton.isSkipping()) {
-                    TextView2.Text(((ToggleOption) this.onWeekSelected).label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ToggleButton, 0, 0, 131070);
+                    TextView2.Text(((Filter) this.onWeekSelected).canteenName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$ToggleButton, 0, 0, 131070);
                 } else {
                     $this$ToggleButton.skipToGroupEnd();
                 }

@@ -13,26 +13,24 @@ import app.contact.NavigateForward;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.contentcapture.ContentCaptureSessionCompat;
 import app.datepicker.TimePieceViewModel;
-import app.datepicker.TimePiecesConverted;
 import app.payslip.sync.TimePiecesEvent;
 import app.datepicker.ValidateTimePiecesJob;
 import app.datepicker.WipTimePiece;
 import app.navigation3.NavMode;
 import app.navigation.NavigationCoroutine;
 import app.navigation.NavigationViewModel;
-import app.overview.OverviewCoroutine;
-import app.overview.OverviewViewModel;
+import app.navigation4.LoadOverviewLambda;
 import app.drasara.ContactDetails;
 import app.drasara.PartTimeWorkItem;
 import app.drasara.TimePieceWorkItem;
-import app.platform.HostView;
+import platform.HostView;
 import app.reset.ResetHandler;
 import app.schedule.event.LinkedEvent;
 import app.navigation4.ExistingWorkItem;
 import app.navigation4.WorkViewModel;
 import app.storage.CacheStore;
-import app.submit.SubmitCoroutine;
-import app.submit.SubmitViewModel;
+import app.navigation3.LaunchSubmitCoroutine;
+import app.navigation3.SummaryViewModel;
 import ui.textbutton.LocalizedViewModel;
 import app.ui.common3.TimeText;
 import contactdetails.ContactDetailsKt;
@@ -96,7 +94,7 @@ public final class ActionLambda extends Function0Holder implements Callback {
                 return Unit.INSTANCE;
             }
             case 2:
-                ((CreateOrEditEventViewModel) receiver).events.setValue(null);
+                ((CreateOrEditEventViewModel) receiver).dialogFlow.setValue(null);
                 return Unit.INSTANCE;
             case 3:
                 ((CreateOrEditEventViewModel) receiver).clearMessage();
@@ -200,11 +198,13 @@ public final class ActionLambda extends Function0Holder implements Callback {
                 return Unit.INSTANCE;
             }
             case 15:
-                ((OverviewViewModel) receiver).events.setValue(null);
+                // The overview's posted navigation (ModalKey) has been handled.
+                ((WorkViewModel) receiver).errorState.setValue(null);
                 return Unit.INSTANCE;
             case 16: {
-                OverviewViewModel viewModel = (OverviewViewModel) receiver;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new OverviewCoroutine(viewModel, null), 3, null);
+                // WorkViewModel.launchRefresh: the overview loads again.
+                WorkViewModel viewModel = (WorkViewModel) receiver;
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadOverviewLambda(viewModel, null), 3, null);
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -216,8 +216,9 @@ public final class ActionLambda extends Function0Holder implements Callback {
                 return Unit.INSTANCE;
             }
             case 18: {
-                SubmitViewModel viewModel = (SubmitViewModel) receiver;
-                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitCoroutine(viewModel, null), 3, null);
+                // SummaryViewModel.navigateForwardFromSummary: the confirmed application is submitted.
+                SummaryViewModel viewModel = (SummaryViewModel) receiver;
+                BuildersKt.launch$default(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchSubmitCoroutine(viewModel), 3, null);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -253,8 +254,8 @@ public final class ActionLambda extends Function0Holder implements Callback {
                 if (result != null) {
                     PartTimeWorkItem partTime = (PartTimeWorkItem) result.getFirst();
                     TimePieceWorkItem timePiece = (TimePieceWorkItem) result.getSecond();
-                    TimePiecesConverted event = new TimePiecesConverted(timePiece, partTime);
-                    MutableStateFlow events = viewModel.events;
+                    app.datepicker.NavigateForward event = new app.datepicker.NavigateForward(partTime, timePiece);
+                    MutableStateFlow events = viewModel.validationEvents;
                     events.setValue(event);
                 }
                 return Unit.INSTANCE;
