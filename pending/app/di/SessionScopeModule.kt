@@ -1,6 +1,7 @@
 // The Koin definitions of the user session's start work and of the default screen date: the user
 // session scope (created at login under the UiSupport type) keeps one SessionInitializer, whose
-// initialize() SessionViewModel.loadSessionData and CacheCleanupAction run; DateDefaults (today, for
+// initialize() SessionViewModel.loadSessionData and CacheCleanupAction run, and one StoreImpl (the
+// user's time messages); DateDefaults (today, for
 // screens opened without a date, e.g. HolidayViewModel) resolves from any scope.
 @file:JvmName("SessionScopeModuleKt")
 
@@ -18,5 +19,6 @@ val sessionScopeModule: Module = module {
     factory { DateDefaults() }
     scope<UiSupport> {
         scoped { SessionInitializer(get<AppContext>()) }
+        scoped { store.StoreImpl(get<timemessages.TimeMessagesApi>()) }
     }
 }

@@ -626,7 +626,7 @@ public final class DestinationContent implements Function4Content {
                 composer.startReplaceGroup(414512006);
                 Scope scope6 = ScopeProvider.currentScope(composer);
                 composer.startReplaceGroup(-505490445);
-                SearchRegistry registry = TextSearchKt.rememberSearchScope(composer);
+                org.koin.core.Koin registry = TextSearchKt.rememberSearchScope(composer);
                 composer.startReplaceGroup(511388516);
                 // The null key never changes, so a new lookup happens only when the scope changes.
                 boolean changedScope2 = composer.changed(null) | composer.changed(scope6);
@@ -756,7 +756,7 @@ public final class DestinationContent implements Function4Content {
                 composer.startReplaceGroup(414512006);
                 Scope scope9 = ScopeProvider.currentScope(composer);
                 composer.startReplaceGroup(-505490445);
-                SearchRegistry registry2 = TextSearchKt.rememberSearchScope(composer);
+                org.koin.core.Koin registry2 = TextSearchKt.rememberSearchScope(composer);
                 composer.startReplaceGroup(511388516);
                 // The null key is constant, so only a new scope forces a fresh service lookup.
                 boolean changedScope3 = composer.changed(null) | composer.changed(scope9);

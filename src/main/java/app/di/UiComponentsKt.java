@@ -329,4 +329,9 @@ public final class UiComponentsKt {
     public static final void ContentDescriptionSemantics(e0.h_2 scope, boolean isWarning, String title, String description, Modifier modifier) {
         InfoItems.infoItem((androidx.compose.foundation.lazy.LazyListScope) scope, isWarning, title, description, modifier);
     }
+
+    /** getOrLoadTimeMessages (PayoutActionHandler 17/19): the user session's time messages, loaded once. */
+    public static final Object g0(org.koin.core.KoinApplication app, kotlin.coroutines.Continuation continuation) {
+        return store.StoreImplKt.getOrLoadTimeMessages(app, continuation);
+    }
 }
