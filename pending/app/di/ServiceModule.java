@@ -447,7 +447,7 @@ public final class ServiceModule implements Function1 {
                 FactoryInstanceFactory instanceFactory33 = new FactoryInstanceFactory(beanDef47);
                 ((Module) object).indexPrimaryType(instanceFactory33);
                 final ViewModelDefinitions def42 = new ViewModelDefinitions(scope14, 28);
-                A9.f kClass34 = A9.x_2.a(Q6.SettingsStateViewModel.class);
+                A9.f kClass34 = A9.x_2.a(tzug.TzugListViewModel.class);
                 BeanDefinition beanDef48 = new BeanDefinition(rootQualifier14, kClass34, null, def42, factoryKind14, kotlin.collections.CollectionsKt.emptyList());
                 FactoryInstanceFactory instanceFactory34 = new FactoryInstanceFactory(beanDef48);
                 ((Module) object).indexPrimaryType(instanceFactory34);

@@ -25,7 +25,6 @@ import L3.FaqViewModel;
 
 import org.koin.core.scope.Scope;
 
-import N6.SettingsRepository;
 
 import app.session.FlowAdapter;
 
@@ -107,7 +106,6 @@ import timeinfo.data.TimeDataSource;
 
 import app.media.ChoiceFormViewModel;
 
-import Q6.SettingsStateViewModel;
 
 import java.time.LocalDate;
 
@@ -387,7 +385,7 @@ public final class ViewModelDefinitions implements Function2 {
                 Scope scope28 = (Scope)factoryDefinition;
                 Intrinsics.checkNotNullParameter(scope28, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder)parametersHolder, "it");
-                return new SettingsStateViewModel((SettingsRepository)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(SettingsRepository.class), null, null));
+                return new tzug.TzugListViewModel((app.valdaren.domain.GetTzugUseCase)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(app.valdaren.domain.GetTzugUseCase.class), null, null));
             default:
                 Scope scope29 = (Scope)factoryDefinition;
                 ParametersHolder parametersHolder29 = (ParametersHolder)parametersHolder;
