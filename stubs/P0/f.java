@@ -2,7 +2,11 @@
 package P0;
 
 public final class f {
-    private f() {
+    /** The boxed form of a size (the value class's box), as lambdas taking a Size receive it. */
+    public final long packedValue;
+
+    public f(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static float d(long size) {

@@ -78,7 +78,7 @@ public final class ActionHandler implements Function1 {
         G_2 drawScope = (G_2) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawWithContent");
         drawScope.a();
-        f point = new f(drawScope.N.h());
+        f point = new f(drawScope.getSize());
         o_2 brush = (o_2) this.action.invoke(point);
         if (brush != null) {
           d_2.T(drawScope, brush, 0L, 0L, 0.0F, null, 6, 62);
@@ -119,10 +119,10 @@ public final class ActionHandler implements Function1 {
         EmailMessage emailMessage = (EmailMessage) obj;
         Intrinsics.checkNotNullParameter(emailMessage, "email");
         this.action.invoke(
-            ButtonHelper.buildMailIntent(
+            ButtonHelper.createEmailIntent(
                 emailMessage.subject,
                 emailMessage.body,
-                TextSearchKt.toAddressList(emailMessage.recipients)));
+                app.support.SupportAddressesKt.parseAddresses(emailMessage.recipients)));
         return Unit.INSTANCE;
       case 10:
         String it4 = (String) obj;
