@@ -6,7 +6,7 @@ import java.util.List;
 
 import l9.z;
 
-import steps.StepItem;
+import app.digitization.WizardPage;
 
 public final class PagerContentLambda implements z9.g_2 {
 	public final int kind;
@@ -34,7 +34,7 @@ public final class PagerContentLambda implements z9.g_2 {
 				x0.o_2 composer = (x0.o_2) representNamePrefix;
 				((Number) value).intValue();
 				A9.l_2.f(operation, "$this$HorizontalPager");
-				DigitizationScreensKt.StepPage((StepItem) this.items.get(i), androidx.compose.foundation.layout.c_2.c, composer, 48);
+				DigitizationScreensKt.IconListSection((WizardPage) this.items.get(i), (app.singleflight.Modifier) androidx.compose.foundation.layout.c_2.c, (runtime.Composer) composer, 48);
 				return z.a;
 			}
 		}
