@@ -13,7 +13,7 @@ import app.ui.common.ComposeHelpersKt;
 import F0.ComposableLambda;
 import F5.StateScreens;
 import J0.Modifier;
-import Z2.UiComponentsKt;
+import app.di.UiComponentsKt;
 import app.session.ScreenHelpers;
 import app.webview.ContentPadding;
 import app.common.compose.ComposableLambdas;
@@ -155,7 +155,7 @@ public final class ComposeInvoker implements DefinitionFunction {
             case 7: {
                 changed.getClass();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ButtonHelper.showLabelButton((String) this.subject, (ArrayList) this.element, (Modifier) this.callback, composer, updatedFlags);
+                ButtonHelper.TitledTextList((String) this.subject, (ArrayList) this.element, (Modifier) this.callback, composer, updatedFlags);
                 return unit;
             }
             case 8: {

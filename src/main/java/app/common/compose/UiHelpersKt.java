@@ -236,4 +236,15 @@ public final class UiHelpersKt {
         androidx.compose.foundation.RenderSupport.text(title);
         androidx.compose.foundation.RenderSupport.text(subtitle);
     }
+    /**
+     * The warning under a period whose dates the rules don't allow: its text, then the suggested
+     * range (closest allowed start and end) in the screen's date format.
+     */
+    public static final void DateRangeText(app.datepicker.DateWarning warning, java.time.format.DateTimeFormatter formatter,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.RenderSupport.text(warning.localizedString);
+        if (warning.from != null && warning.to != null) {
+            androidx.compose.foundation.RenderSupport.text(formatter.format(warning.from) + " \u2013 " + formatter.format(warning.to));
+        }
+    }
 }

@@ -1,0 +1,78 @@
+// The app's views of the animation2 dialog and screen states, which R8 moved into F5: a blocking
+// dialog task's loading message, its failure dialog (accepting it runs onAccept), nothing while
+// DialogEmpty, and a failed screen step over its content.
+@file:JvmName("StateScreens")
+
+package F5
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.animation2.DialogEmpty
+import app.animation2.DialogFailure
+import app.animation2.DialogFailureState
+import app.animation2.DialogState
+import app.animation2.LoadingState
+import app.session.ScreenHelpers
+
+/** The dialog of a dialog state inside the padding: loading, failure, or nothing. */
+@Composable
+fun renderDialogState(state: DialogState, padding: PaddingValues, modifier: Modifier) {
+    Box(modifier = modifier.padding(padding)) {
+        when (state) {
+            is LoadingState -> renderLoadingState(state)
+            is DialogFailureState -> renderDialogFailureState(state)
+            is DialogEmpty -> Unit
+            else -> throw IllegalStateException("No view for dialog state $state")
+        }
+    }
+}
+
+/** A running dialog task: its message, if it has one. */
+@Composable
+fun renderLoadingState(state: LoadingState) {
+    state.message?.let { Text(stringResource(it)) }
+}
+
+/** DialogEmpty: no dialog is shown (the composable takes its changed mask first). */
+fun renderEmptyState(changed: Int, composer: Composer) {
+}
+
+/** A failed dialog task: the error in a dialog whose confirm and dismiss accept it. */
+@Composable
+fun renderDialogFailureState(state: DialogFailureState) {
+    FailureDialog(state.error, { state.onAccept.invoke() })
+}
+
+/** A failed screen step shown as a dialog over the screen; accepting runs onAccept (if any). */
+@Composable
+fun renderDialogFailure(state: DialogFailure) {
+    FailureDialog(state.error, { state.onAccept?.invoke() })
+}
+
+/** The loading placeholder: the app's progress indicator (80 wide, as renderLinearProgress). */
+@Composable
+fun renderPlaceholder(modifier: Modifier?) {
+    material.DividerComponents.progressIndicator(2.5f, 0, 384, app.ui.theme.ThemeColors.progressColor,
+        app.ui.theme.ThemeColors.progressTrack, (modifier ?: Modifier).width(80.dp), currentComposer)
+}
+
+@Composable
+private fun FailureDialog(error: Throwable, accept: () -> Unit) {
+    ScreenHelpers.AppDialog(
+        title = stringResource(2131886315),
+        text = error.message,
+        confirmButton = { TextButton(onClick = accept) { Text(stringResource(2131886817)) } },
+        dismissButton = null,
+        onDismissRequest = accept,
+    )
+}
