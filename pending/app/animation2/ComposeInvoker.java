@@ -25,7 +25,6 @@ import ui.navigation.more.NavigationViewModel;
 import g5.SheetConfig;
 import app.datepicker.DateWarning;
 import app.navigation4.CreateApplicationAction;
-import app.navigation4.ToggleItem;
 import app.payslip.sync.ComposeUiHelpers;
 import app.payslip.sync.LoadViewModel;
 import ui.viewmodel2.ReportViewModel;
@@ -179,7 +178,7 @@ public final class ComposeInvoker implements DefinitionFunction {
             case 11: {
                 changed.getClass();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ComposeUiHelpers.ToggleRow((ToggleItem) this.subject, (Consumer1) this.element, (Modifier) this.callback, composer, updatedFlags);
+                ComposeUiHelpers.BannerItem((app.navigation4.ExistingWorkItem) this.subject, (kotlin.jvm.functions.Function1) ((Consumer1) this.element), (Modifier) this.callback, composer, updatedFlags, 0);
                 return unit;
             }
             case 12: {

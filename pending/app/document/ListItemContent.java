@@ -198,7 +198,7 @@ public final class ListItemContent extends Lambda implements Function4Content {
                     }
                     Callback Click = (Callback) remembered;
                     composer1.end(false);
-                    ComposeHelpers.ActionButtonRow(item2, Click, null, composer1, 0);
+                    ComposeHelpers.ActionButtonRow(item2, Click, null, composer1, 0, 4);
                     composer1.end(false);
 
                 } else {

@@ -52,7 +52,7 @@ public final class ProgressComposable implements DefinitionFunction {
             // Bit 1 is set on changedFlags; defaultFlags is normalised without it.
             int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
             int defaults = ComposerKt.updateChangedFlags(this.defaultFlags);
-            ComposeHelpers.ProgressIndicator(this.modifier, this.trackColor, this.trackWidth, this.progressColor, this.progressWidth, this.startAngle, this.gapColor, this.gapWidth, this.progressValue, this.shadowColor, this.shadowRadius, this.style, composer, flags, defaults);
+            ComposeHelpers.ProgressIndicator(this.modifier, this.trackColor, this.trackWidth, this.progressColor, this.progressWidth, this.startAngle, this.gapColor, this.gapWidth, this.progressValue, this.shadowColor, this.shadowRadius, this.style, composer, flags, 0, this.defaultFlags);
             return Unit.INSTANCE;
         }
 }

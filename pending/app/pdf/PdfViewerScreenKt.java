@@ -28,7 +28,7 @@ import app.session.ComposableSectionContent;
 import app.ui.dialog.ActionCallbackLambda;
 import app.util2.PagerHelper;
 
-import t0.B0_2;
+import app.webview.B0_2;
 
 import java.io.IOException;
 import java.nio.BufferUnderflowException;

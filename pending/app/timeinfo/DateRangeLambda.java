@@ -57,7 +57,7 @@ public final class DateRangeLambda implements z9.e_2 {
                     x0.d_2.T(modifier, Composer, i1.j.d);
                     long color = app.ui.theme.ThemeColors.trackBackground;
                     long color2 = app.ui.theme.ThemeColors.trackBorder;
-                    app.compose.util.ComposeHelpers.ProgressIndicator(null, color, 0.0f, color2, 0.0f, 0.0f, app.ui.theme.ThemeColors.trackGrid, 0.0f, 0.0f, color2, 0.0f, null, Composer, 0, 0);
+                    app.compose.util.ComposeHelpers.ProgressIndicator(null, color, 0.0f, color2, 0.0f, 0.0f, app.ui.theme.ThemeColors.trackGrid, 0.0f, 0.0f, color2, 0.0f, null, Composer, 0, 0, 3509);
 
                     // Each optional segment sits in its own group with a fixed key, so a segment
                     // appearing or disappearing does not shift the groups that follow.

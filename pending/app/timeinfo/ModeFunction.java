@@ -34,7 +34,7 @@ public final class ModeFunction implements Function2 {
         // otherwise it is drawn.
         if ((intValue & 3) != 2 || !composer.z()) {
           ComposeHelpers.ProgressIndicator(null, ThemeColors.trackColor, 0.0f, ThemeColors.indicatorColor, 0.0f, 0.0f, ThemeColors.backgroundColor,
-        0.0f, 0.0f, ThemeColors.indicatorColor, 0.0f, null, composer, 0, 0);
+        0.0f, 0.0f, ThemeColors.indicatorColor, 0.0f, null, composer, 0, 0, 3509);
         } else {
           composer.M();
         }

@@ -2,7 +2,7 @@ package media.capture;
 
 import J0.Modifier;
 
-import t0.B0_2;
+import app.webview.B0_2;
 
 import l9.Unit;
 

@@ -112,7 +112,7 @@ public final class PreviewLambda implements Function2 {
                         400f,
                         null,
                         composer,
-                        432
+                        432, 8
                 );
             } else {
                 // Skipping must still close the group, otherwise the slot table position is left
@@ -281,7 +281,7 @@ public final class PreviewLambda implements Function2 {
                             270f,
                             null,
                             composer,
-                            432
+                            432, 8
                         );
                 } else {
                     composer.skipToGroupEnd();
@@ -388,7 +388,7 @@ public final class PreviewLambda implements Function2 {
                             210f,
                             null,
                             composer,
-                            432
+                            432, 8
                         );
                 } else {
                     composer.skipToGroupEnd();
@@ -498,7 +498,7 @@ public final class PreviewLambda implements Function2 {
                             207f,
                             null,
                             composer,
-                            432
+                            432, 8
                         );
                 } else {
                     composer.skipToGroupEnd();

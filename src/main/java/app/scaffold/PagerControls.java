@@ -6,7 +6,7 @@ import F0.ComposableLambdaImpl;
 import J0.Modifier;
 import app.calculator.PageStepAction;
 import app.di.UiComponentsKt;
-import t0.B0_2;
+import app.webview.B0_2;
 import app.webview.PaddingValues;
 import app.webview.s0_2;
 import g1.b0_2;
