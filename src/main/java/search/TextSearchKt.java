@@ -37,4 +37,18 @@ public final class TextSearchKt {
             androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.Composer composer, int changed) {
         app.calendarday.view.ActionRowKt.ActionRow(onEdit, onDelete, modifier, (kotlin.jvm.functions.Function2) content, composer, 0);
     }
+    /**
+     * The search field: its leading icon, the field bound to the state (typing edits the state's
+     * text while enabled), then its trailing icon (a clear button, say); either icon may be null.
+     */
+    public static void SearchField(androidx.compose.foundation.text.input.TextFieldState state, boolean enabled, Object leading,
+            Object trailing, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.RenderSupport.content(leading, composer);
+        kotlin.jvm.functions.Function1<Object, Object> change = enabled ? typed -> {
+            state.edit(String.valueOf(typed), null);
+            return kotlin.Unit.INSTANCE;
+        } : null;
+        androidx.compose.foundation.RenderSupport.textField(state.getText(), change, null, composer);
+        androidx.compose.foundation.RenderSupport.content(trailing, composer);
+    }
 }

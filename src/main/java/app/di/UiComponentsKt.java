@@ -329,4 +329,16 @@ public final class UiComponentsKt {
     public static final void ContentDescriptionSemantics(e0.h_2 scope, boolean isWarning, String title, String description, Modifier modifier) {
         InfoItems.infoItem((androidx.compose.foundation.lazy.LazyListScope) scope, isWarning, title, description, modifier);
     }
+
+    /** A selectable option row: its radio state, title and description name a click target that calls onClick. */
+    public static final void SelectableOption(String title, boolean selected, String description, Function0 onClick, Modifier modifier,
+            Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, ch) -> {
+            androidx.compose.foundation.RenderSupport.text(selected ? "radio on" : "radio off");
+            androidx.compose.foundation.RenderSupport.text(title);
+            androidx.compose.foundation.RenderSupport.text(description);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.foundation.RenderSupport.button(onClick, true, row, null, composer);
+    }
 }
