@@ -341,4 +341,78 @@ public final class UiComponentsKt {
         };
         androidx.compose.foundation.RenderSupport.button(onClick, true, row, null, composer);
     }
+
+    /**
+     * The pension screen (Koin's view model when none is given): back, the title, the screen state
+     * of the load or update (its message, or the failure with retry), then the choice: the
+     * description and the two options, the selected one with its calculation; while editable a click
+     * on the other option sends it (PensionUpdateJob). A failed update shows its error until
+     * accepted; the FAQ button opens the pension FAQ.
+     */
+    public static final void ViewModelScreen(pension.ui.PensionViewModel viewModel, Function0 onBack, Function0 onOpenFaq,
+            Composer composer, int changed) {
+        if (viewModel == null) {
+            androidx.lifecycle.a0_2 owner = app.lifecycle.owner.ViewModelOwnerLookup.resolveLifecycleOwner(composer, false, 0, composer);
+            if (owner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            viewModel = diresolve.ViewModelResolver.resolveViewModel(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(pension.ui.PensionViewModel.class),
+                    owner.getViewModelStore(), app.viewmodel.factory.ViewModelFactories.createFactory(owner, composer),
+                    app.scope.ScopeProvider.currentScope(composer), null);
+        }
+        final pension.ui.PensionViewModel vm = viewModel;
+        Object state = collect(vm.loading, composer);
+        Throwable error = (Throwable) collect(vm.error, composer);
+        app.pension.Pension choice = (app.pension.Pension) collect(vm.result, composer);
+        androidx.compose.foundation.RenderSupport.button(onBack, true, label(stringResource(2131886815, composer)), null, composer);
+        androidx.compose.foundation.RenderSupport.text(stringResource(2131886759, composer));
+        if (state instanceof app.animation2.ScreenState) {
+            ScreenStateViewsKt.ScreenStateView((app.animation2.ScreenState) state, androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+        if (choice != null) {
+            app.pension.Localizations texts = choice.localizations;
+            androidx.compose.foundation.RenderSupport.text(texts.T01_description);
+            kotlin.jvm.functions.Function2<Object, Object, Object> calculation = (c, ch) -> {
+                androidx.compose.foundation.RenderSupport.text(texts.T03_selectedCalculationTitle);
+                AccessibleText(6, androidx.compose.ui.Modifier.Companion, texts.T04_selectedCalculationVaw, texts.A01_selectedCalculationVaw,
+                        (Composer) c);
+                AccessibleText(6, androidx.compose.ui.Modifier.Companion, texts.T05_selectedCalculationSubsidy,
+                        texts.A02_selectedCalculationSubsidy, (Composer) c);
+                androidx.compose.foundation.RenderSupport.text(texts.T06_selectedCalculationResult);
+                return kotlin.Unit.INSTANCE;
+            };
+            RadioOption(androidx.compose.ui.Modifier.Companion, choice.pensionSelected, choice.editable, texts.T02_selectedDescription,
+                    null, () -> update(vm, true), 0L, null, choice.pensionSelected ? calculation : null, composer, 0, 0);
+            RadioOption(androidx.compose.ui.Modifier.Companion, !choice.pensionSelected, choice.editable, texts.T07_unselectedDescription,
+                    null, () -> update(vm, false), 0L, null, null, composer, 0, 0);
+        }
+        androidx.compose.foundation.RenderSupport.button(onOpenFaq, true, pension.ui.PrimaryButtonLambda.INSTANCE,
+                androidx.compose.foundation.RenderSupport.ROW_SCOPE, composer);
+        if (error != null) {
+            androidx.compose.foundation.RenderSupport.text(stringResource(2131886315, composer));
+            androidx.compose.foundation.RenderSupport.text(error.getMessage());
+            androidx.compose.foundation.RenderSupport.button((Function0) () -> {
+                vm._error.j(null);
+                return kotlin.Unit.INSTANCE;
+            }, true, label(stringResource(2131886817, composer)), null, composer);
+        }
+    }
+
+    private static Object collect(O9.P_2 flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow.N, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0)
+                .getValue();
+    }
+
+    private static kotlin.Unit update(pension.ui.PensionViewModel viewModel, boolean selected) {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, new pension.ui.PensionUpdateJob(viewModel, selected, null));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
+        return (c, ch) -> {
+            androidx.compose.foundation.RenderSupport.text(text);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 }
