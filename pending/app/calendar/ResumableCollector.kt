@@ -32,7 +32,7 @@ import app.agenda.EventDetails
 import app.production.Pfw
 import ui.primarybutton.ChoiceViewModel
 import app.course.CourseDetails
-import app.documents.Source
+import app.category.CategoryDetailViewModel as Source
 import document.tree.DocumentTree
 import app.leave.Create
 import app.leave.Edit
@@ -406,7 +406,7 @@ class ResumableCollector(@JvmField val target: Any, @JvmField val stateId: Int, 
             else -> {
                 // Any stateId not listed above, negative values included, ends here.
                 val tree = value as DocumentTree?
-                val result = tree?.root?.withLocalId((input as Source).id)
+                val result = tree?.root?.withLocalId((input as Source).categoryId)
                 (target as FlowCollector<Any?>).emit(result)
             }
         }
