@@ -601,7 +601,7 @@ public abstract class DateScreens {
             if (section != null) {
                 long contentColor = ((M_2) composer.k(O_2.a)).d();
                 t0.e0_2.j(null, null, ThemeColors.sectionColor, contentColor, null, 0.0F,
-                        F0.f.c(171489605, new SectionContent(baseModifier, section, handler, 0), composer), composer,
+                        F0.f.c(171489605, new SectionContent(baseModifier, section.start, section.end, handler, handler, 0), composer), composer,
                         1572864, 51);
             }
             usedModifier = baseModifier;
@@ -657,7 +657,7 @@ public abstract class DateScreens {
                 cachedEffect = new DelayedResetCoroutine(permissionState, null);
                 composer.c0(cachedEffect);
             }
-            z9.e_2 effect = (z9.e_2) cachedEffect;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) cachedEffect;
             composer.q(false);
             // Re-run the effect whenever the state value changes.
             x0.d_2.g(stateValue, composer, effect);

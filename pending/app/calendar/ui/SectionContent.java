@@ -71,7 +71,7 @@ public final class SectionContent implements z9.Function2 {
                         // return inside a group would leave the composer's groups unbalanced.
                         composer.S(1135985294);
                         O_2 empty = x0.l_2.a;
-                        C5.DateEntry dateEntry = (C5.DateEntry) second;
+                        app.calendar.selection.SingleDate dateEntry = (app.calendar.selection.SingleDate) second;
                         // A null date entry leaves its group empty but still open and closed, so
                         // the group structure stays the same whether or not an entry is present.
                         if (dateEntry != null) {
@@ -94,11 +94,11 @@ public final class SectionContent implements z9.Function2 {
                             // Weight 1 with fill true makes both items share the row equally when
                             // both are shown.
                             J0.o_2 itemModifier = rowScope.a(androidx.compose.foundation.layout.c_2.b, 1.0F, true);
-                            DateScreens.SectionItem(title, formattedDate, dateEntry.value, onClick, itemModifier, composer, 0);
+                            DateScreens.LabeledTextWithHint(title, formattedDate, dateEntry.value, onClick, itemModifier, composer, 0);
                         }
                         composer.q(false);
                         composer.S(1136001168);
-                        C5.ExtraEntry extraEntry = (C5.ExtraEntry) third;
+                        app.calendar.selection.DateSpan extraEntry = (app.calendar.selection.DateSpan) third;
                         // The divider appears only when both items are present.
                         if (dateEntry != null && extraEntry != null) {
                             app.ui.common.ComposeHelpersKt.renderDivider(0.0F, 0, ((M_2) composer.k(t0.O_2.a)).d(), null, composer);
@@ -119,7 +119,7 @@ public final class SectionContent implements z9.Function2 {
                             z9.Function0 onClick = (z9.Function0) remembered;
                             composer.q(false);
                             J0.o_2 itemModifier = rowScope.a(androidx.compose.foundation.layout.c_2.b, 1.0F, true);
-                            DateScreens.SectionItem(title, subtitle, extraEntry.value, onClick, itemModifier, composer, 0);
+                            DateScreens.LabeledTextWithHint(title, subtitle, extraEntry.value, onClick, itemModifier, composer, 0);
                         }
                         composer.q(false);
                         // q(true) closes the node opened by W() above.
