@@ -151,6 +151,7 @@ class UiEventHandler private constructor(private val kind: Int, private val cont
                     is PauseEvent -> (this.target as () -> Unit).invoke()
                     is StopEvent -> (this.extra as () -> Unit).invoke()
                     is ErrorEvent -> (this.context as Context).showToast(2131886330)
+                    is app.media.ChoiceReset -> Unit
                 }
                 // Errors only show a toast; playback callbacks are not invoked for them.
                 return

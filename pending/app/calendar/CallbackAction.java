@@ -44,7 +44,6 @@ import app.session.SecretHandler;
 import app.session.SessionViewModel;
 import app.ui.compose3.KoinInitializer;
 
-import application.ApplicationNavGraph;
 
 import compat.ContextCompat;
 
@@ -200,8 +199,8 @@ public final class CallbackAction implements Callback {
                 // Negates the provided value, for example 12.5 becomes -12.5.
                 return Float.valueOf(-((Number) ((kotlin.jvm.functions.Function0) this.target).invoke()).floatValue());
             case 17:
-                EditNavGraph editNavGraph = (ApplicationNavGraph) this.target;
-                DeferredState deferredState4 = editNavGraph.stateFlow;
+                EditNavGraph editNavGraph = (EditNavGraph) this.target;
+                DeferredState deferredState4 = editNavGraph.currentEntry;
                 // Retries the copy until compareAndSet succeeds, so an update made by another
                 // thread between the read and the write is not lost.
                 while (true) {
@@ -214,8 +213,8 @@ public final class CallbackAction implements Callback {
                 }
                 // Notifies listeners and clears the back stack only after the state update has
                 // been applied.
-                editNavGraph.events.send(null);
-                editNavGraph.clearBackStack();
+                editNavGraph.closeEvents.setValue(null);
+                editNavGraph.emitCloseEvent();
                 return Unit.INSTANCE;
             case 18:
                 KClass kClass = Reflection.getOrCreateKotlinClass(KoinInitializer.class);

@@ -25,3 +25,8 @@ object FormSent : ChoiceEvent {
 object UploadIdle : ChoiceEvent {
     override fun toString() = "UploadIdle"
 }
+
+/** The form starts over (CallbackAction 3): no event is pending, the screen does nothing for it. */
+object ChoiceReset : ChoiceEvent {
+    override fun toString() = "ChoiceReset"
+}

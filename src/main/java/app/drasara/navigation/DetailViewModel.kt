@@ -21,7 +21,8 @@ abstract class DetailViewModel(
      * otherwise construction fails with NullPointerException. Without an id, a fresh application
      * with a null id is used.
      */
-    private val currentEntry =
+    @JvmField
+    val currentEntry =
         V_2.c(
             if (id != null) {
                 ((leaveRepository.stateFlow.value as DrasaRa?)?.applications as List<Application>?)?.firstOrNull { application ->
