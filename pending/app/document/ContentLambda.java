@@ -76,7 +76,6 @@ import app.ui.theme.TextStyles;
 
 import app.ui.common2.UiHelpers;
 
-import app.ui.modifier.ModifierExtensions;
 
 import app.di.UiComponentsKt;
 
@@ -223,7 +222,7 @@ public final class ContentLambda implements z9.f {
                     J0.l_2 defaultModifier = J0.l_2.N;
                     // The content scrolls vertically inside the given padding. Applying the
                     // padding after the scroll modifier keeps it inside the scrolled area.
-                    J0.o_2 modifierA = ModifierExtensions.applyDefaults(androidx.compose.foundation.layout.a_2.i(k5.g_2.g0(defaultModifier, k5.g_2.b0(composer3)), contentPadding2));
+                    J0.o_2 modifierA = app.location.ButtonHelper.applyInsets(androidx.compose.foundation.layout.a_2.i(k5.g_2.g0(defaultModifier, k5.g_2.b0(composer3)), contentPadding2));
                     x_2 measurePolicyRowPolicy = w_2.a(d0.k.c, J0.b_2.Z, composer3, 0);
                     int iCompoundKeyHash = composer3.P;
                     e0_2 composerStateCurrentCompositionLocalScope = composer3.m();

@@ -242,7 +242,7 @@ public final class ContentSlots implements z9.f {
                 if ((intValue7 & 19) == 18 && composer8.z()) {
                     composer8.M();
                 } else {
-                    J0.o_2 modifier = ButtonHelper.applyStyle(androidx.compose.foundation.layout.a_2.i(k5.g_2.g0(J0.l_2.N, k5.g_2.b0(composer8)), contentPadding6));
+                    J0.o_2 modifier = ButtonHelper.applyInsets(androidx.compose.foundation.layout.a_2.i(k5.g_2.g0(J0.l_2.N, k5.g_2.b0(composer8)), contentPadding6));
                     // This starts a column-style layout node with 40 spacing. The node is created
                     // on first insertion, and otherwise reused.
                     x_2 measurePolicy = w_2.a(d0.k.g(40), J0.b_2.Z, composer8, 6);
