@@ -9,7 +9,6 @@ import app.di.UiComponentsKt;
 import app.filter2.FilterComponents;
 import app.location.ButtonHelper;
 import app.ui.calendar.DateListBuilder;
-import app.ui.theme.Dimensions;
 
 import app.model.Location;
 import canteen.menu.Filter;
@@ -161,7 +160,7 @@ public final class ContentSlots implements z9.f {
                 if ((intValue4 & 19) == 18 && composer5.z()) {
                     composer5.M();
                 } else {
-                    m0_2 padding = (m0_2) ComposeHelpers.mergePaddingValues(contentPadding3, androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, Dimensions.listBottomPadding, 7), composer5, 0);
+                    m0_2 padding = (m0_2) ComposeHelpers.mergePaddingValues(contentPadding3, androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, app.ui.theme.Dimens.verticalPadding, 7), composer5, 0);
                     composer5.S(-479231270);
                     List list3 = this.list;
                     boolean listChanged3 = composer5.h(list3);
