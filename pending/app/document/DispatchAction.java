@@ -185,7 +185,7 @@ public final class DispatchAction implements Callback {
                 ((UploadSection) receiver).onDelete.invoke((NamedBytes) argument);
                 return Unit.INSTANCE;
             case 25:
-                ((ChoiceFormViewModel) receiver).handleFile(((UploadWarn) argument).fileState.file);
+                ((ChoiceFormViewModel) receiver).updateFilter(((UploadWarn) argument).fileState.file);
                 return Unit.INSTANCE;
             case 26:
                 SoftwareKeyboardController closeableAction = (SoftwareKeyboardController) receiver;
