@@ -32,7 +32,6 @@ import app.editor.EventAction;
 import format.TimeFormat;
 import loadjob.LoadJobScreens;
 import ui.textbutton.LocalizedViewModel;
-import rules.ValidationRules;
 import app.ui.util2.SheetHelper;
 import teamscreens.TorleTixScreens;
 import textsearch.TextSearchKt;
@@ -362,7 +361,7 @@ public final class ComposableInvoker implements Function2 {
                 int flags = x0.d_2.X(this.changed | 1);
                 ScreenState scopeUtils = (ScreenState) this.third;
                 Function1 listener = (Function1) this.fourth;
-                ValidationResult.showValidationDetail((Function0) this.first, (ValidationRules) this.second, scopeUtils, listener, (Function1) this.fifth, composer, flags);
+                ValidationResult.ScreenScaffold((ktfunctions.Function0) this.first, (app.contact2.Contact) this.second, scopeUtils, (ktfunctions.Function1) listener, (ktfunctions.Function1) this.fifth, (composeruntime.ComposerImpl) composer, flags);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -1022,7 +1022,7 @@ public abstract class ValidationResult {
         }
         composeruntime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new screenlambdas.ScaffoldRestarter(onNavigate, contact, screenState, onEmailClick,
+            scope.updateScope = new app.document.ComposableInvoker(onNavigate, contact, screenState, onEmailClick,
                     onPhoneClick, changed, 16);
         }
     }
