@@ -51,13 +51,11 @@ import app.ui.common.ComposeHelpersKt;
 
 import app.conversion.BeuCategory;
 
-import app.ui.color.ColorValue;
 
 import app.ui.topbar.NavigationType;
 
 import app.text.decoration.TextDecoration;
 
-import app.ui.bar.TopBarDefaults;
 
 import app.dispatch.LayoutContentLambda;
 
@@ -829,10 +827,10 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                     return Unit.INSTANCE;
                 }
                 NavigationType style = NavigationType.Menu;
-                long color = ColorValue.defaultColor;
+                long color = app.ui.theme.ThemeColors.backgroundColor;
                 ComposableLambda content = ComposableLambdaHelper.rememberLambda(-1739674206, new NavDestinationContent((androidx.navigation.NavController) this.secondary, 0), composer);
-                ColorValue colorValue = new ColorValue(color);
-                TopBarDefaults defaults = new TopBarDefaults(0);
+                androidx.compose.ui.graphics.Color colorValue = androidx.compose.ui.graphics.Colors.boxed(color);
+                androidx.compose.ui.unit.Dp defaults = androidx.compose.ui.unit.Dps.boxed(0f);
                 // The app bar has an empty title. Only the content lambda built from the load job
                 // fills it.
                 app.licenses.ComposeHelpers.TopBar(null, style, (CoroutineLaunch) this.primary, "", (kotlin.jvm.functions.Function3) content, colorValue, null, defaults, null, composer, 12807216, 321);

@@ -35,3 +35,8 @@ fun max(a: Dp, b: Dp) = Dp(maxOf(a.value, b.value))
 
 inline val Dp.isSpecified: Boolean get() = !value.isNaN()
 inline val Dp.isUnspecified: Boolean get() = value.isNaN()
+
+/** Java spellings' helper: a dp value as a Dp object, as Kotlin passes a nullable Dp parameter. */
+object Dps {
+    @JvmStatic fun boxed(value: Float): Dp? = Dp(value)
+}
