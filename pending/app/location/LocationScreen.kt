@@ -18,7 +18,9 @@ import app.ui.common.InfoScreen
 /** The login flow's biometric registration page (route BIOMETRIC_REGISTRATION). */
 object LocationScreen {
     /**
-     * An information page like the second-factor one: register starts the biometric dialog for the
+     * An information page like the second-factor one, from the pieces of the first commit's biometric
+     * variant (app.auth.ui.AltPromptLambdas: icon, two texts; TernaryButtonContent 1; ComposeContentLambda
+     * 11): register starts the biometric dialog for the
      * signed-in user (RadioActionLambda 5), not now leaves the login step idle (RadioActionLambda 9).
      */
     @JvmStatic
@@ -33,11 +35,16 @@ object LocationScreen {
         }
         InfoScreen(
             contentPadding,
-            { Image(painterResource(R.drawable.img_finger_dot), null) },
-            { Text(stringResource(R.string.biometric_registration_title), style = MaterialTheme.typography.titleLarge) },
-            { Text(stringResource(R.string.biometric_registration_text), style = MaterialTheme.typography.bodyLarge) },
-            { Button(onClick = { onRegister.invoke() }) { Text(stringResource(R.string.biometric_registration_register)) } },
-            { Button(onClick = { onSkip.invoke() }) { Text(stringResource(R.string.biometric_registration_skip)) } },
+            { Image(painterResource(R.drawable.ic_auth_label), null) },
+            { Text(stringResource(R.string.auth_label_first), style = MaterialTheme.typography.titleLarge) },
+            { Text(stringResource(R.string.auth_label_second), style = MaterialTheme.typography.bodyLarge) },
+            {
+                Button(onClick = { onRegister.invoke() }) {
+                    Text(stringResource(R.string.ternary_button_title))
+                    Image(painterResource(R.drawable.ic_text_button_arrow), null)
+                }
+            },
+            { Button(onClick = { onSkip.invoke() }) { Text(stringResource(R.string.media_section_title)) } },
             true,
         )
     }
