@@ -70,7 +70,7 @@ import app.info.InfoDetailComposables;
 import app.compose.util.ComposeHelpers;
 
 import app.ui.theme.CalculatorStyles;
-import app.ui.theme.DimensSpacer;
+import app.ui.theme.Dimens;
 import app.ui.theme.MediumDimens;
 import app.ui.theme.TextStyles;
 
@@ -406,7 +406,7 @@ public final class ContentLambda implements z9.f {
                     androidx.compose.foundation.layout.b_2 rowScopeInstance = androidx.compose.foundation.layout.b_2.a;
                     // The banner is visible only when a status was found and it is enabled; a null
                     // status hides it.
-                    ComposeUiHelpers.AnimatedVisibilityBlock((sessionStatus == null || !sessionStatus.active) ? false : true, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(rowScopeInstance.a(companion4, J0.b_2.U), contentPadding3), DimensSpacer.standardHeight), (kotlin.jvm.functions.Function3) (F0.f.c(1534813694, new app.biometric.ContentLambda(4, sessionStatus), composer5)), composer5, 384, 0);
+                    ComposeUiHelpers.AnimatedVisibilityBlock((sessionStatus == null || !sessionStatus.active) ? false : true, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(rowScopeInstance.a(companion4, J0.b_2.U), contentPadding3), Dimens.large), (kotlin.jvm.functions.Function3) (F0.f.c(1534813694, new app.biometric.ContentLambda(4, sessionStatus), composer5)), composer5, 384, 0);
                     composer5.S(-2019863983);
                     // Testing (mask & 14) == 4 reuses the padding change bit computed above
                     // instead of comparing the padding again.
@@ -464,7 +464,7 @@ public final class ContentLambda implements z9.f {
                     // The second slot is wrapped in a provider for the primary text style, and the
                     // third in a provider for a theme style, so each takes its text style from its
                     // own provider.
-                    x0.d_2.a(providedValues.a(TextStyles.primary), F0.f.c(667555255, new NestedContentLambda((F0.e_2) this.second, 0), composer6), composer6, 56);
+                    x0.d_2.a(providedValues.a(TextStyles.body), F0.f.c(667555255, new NestedContentLambda((F0.e_2) this.second, 0), composer6), composer6, 56);
                     x0.d_2.a(providedValues.a(((N2_2) composer6.k(O2_2.b)).i), F0.f.c(-905253010, new NestedContentLambda((F0.e_2) this.third, 1), composer6), composer6, 56);
                     composer6.q(true);
                 }
