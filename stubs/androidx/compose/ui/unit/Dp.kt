@@ -38,5 +38,5 @@ inline val Dp.isUnspecified: Boolean get() = value.isNaN()
 
 /** Java spellings' helper: a dp value as a Dp object, as Kotlin passes a nullable Dp parameter. */
 object Dps {
-    @JvmStatic fun boxed(value: Float): Dp? = Dp(value)
+    @JvmStatic @JvmName("boxed") fun boxed(value: Float): Dp? = Dp(value)
 }
