@@ -86,7 +86,7 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 9:
                 DetailViewModel detailViewModel = (DetailViewModel) this.receiver;
-                NavPosition navPosition = (NavPosition) detailViewModel.backStackStateView.N.getValue();
+                NavPosition navPosition = (NavPosition) detailViewModel.getBackStackStateView().N.getValue();
                 boolean navigateBack = false;
                 // Positions 0, 1 and 7 never navigate back and fall through to the close event.
                 // Positions 2 to 5 always go back. Position 6 goes back only while the nav graph
@@ -103,7 +103,7 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                         navigateBack = true;
                         break;
                     case 6:
-                        navigateBack = detailViewModel.navGraph.canGoBack();
+                        navigateBack = detailViewModel.getNavGraph().canGoBack();
                         break;
                     default:
                         // Any position added to the enum must be mapped here, or invoking this
