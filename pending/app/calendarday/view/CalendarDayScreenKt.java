@@ -6,10 +6,8 @@ import java.util.List;
 
 import app.animation2.ScreenState;
 import app.biometric.CalendarDayUpdate;
-import app.calendar.CallbackAction;
 import app.calendar.ui.NavigationActions;
 import app.calendar.ui.ScopeUpdate;
-import app.compose.lazy.LazyHelper;
 import app.conversion.ui.PayoutActionHandler;
 import app.navigation.NavGraphRegistrar;
 import app.onboarding.content.ViewModelActionReference;
@@ -445,7 +443,7 @@ public abstract class CalendarDayScreenKt {
             composer.endReplaceableGroup(false);
             Consumer1 onEventConsumed = (Consumer1) function0Holder13;
             // Each term tests that one callback's slot is "changed". The seven slots are exactly
-            // the seven callbacks passed to CallbackAction, so a changed navigation callback is
+            // the seven callbacks passed to OnboardingActions, so a changed navigation callback is
             // never left behind in a stale handler.
             composer.startReplaceableGroup(-746076412);
             // Rebuild the event handler when any of the navigation callbacks changed.
@@ -454,10 +452,10 @@ public abstract class CalendarDayScreenKt {
                     | ((i2 & 234881024) == 67108864 ? 1 : 0) | ((i2 & 1879048192) == 536870912 ? 1 : 0);
             Object objRememberedValue16 = composer.rememberedValue();
             if (changedCallbacks != 0 || objRememberedValue16 == empty) {
-                objRememberedValue16 = new CallbackAction(navGraphRegistrar, navGraphRegistrar2, callback, consumer1, consumer12, simpleEventRegistry, simpleEventRegistry2, 1);
+                objRememberedValue16 = new app.onboarding.OnboardingActions(navGraphRegistrar, navGraphRegistrar2, callback, consumer1, consumer12, simpleEventRegistry, simpleEventRegistry2, 1);
                 composer.updateRememberedValue(objRememberedValue16);
             }
-            Consumer1 onEvent = (Consumer1) objRememberedValue16;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) objRememberedValue16;
             composer.endReplaceableGroup(false);
             // One-off events are handled by onEvent and then reported through onEventConsumed, so
             // the view model can clear them.
@@ -484,7 +482,7 @@ public abstract class CalendarDayScreenKt {
     }
 
     /**
-     * Day list for the date range. The modifier argument is not read: its slot is forced to
+     * Date tabs for the range, the tab of localDate selected. The modifier argument is not read: its slot is forced to
      * "unchanged" through 3072, and ModifierCompanion.Default is always used.
      */
     public static final void DateHeader(final LocalDate localDate, final LocalDateRange dateRange, final z9.c_2 consumer1, Modifier modifier, Composer composer, final int i) {
@@ -510,7 +508,7 @@ public abstract class CalendarDayScreenKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.Default;
             // (i4 >> 6) & 112 forwards only the change slot of consumer1. 12582912 marks the
             // content lambda as unchanged.
-            LazyHelper.LazyColumn(ListExtensions.eventsForDate(dateRange, localDate), modifierCompanion, 0L, 0L, 0.0f, null, null, ComposableLambdaHelper.composableLambda(-2076736875, new DateListContent(dateRange, localDate, consumer1), composer), composer, ((i4 >> 6) & 112) | 12582912, 124);
+            app.compose.lazy.TabsKt.ScrollableTabRow(kotlin.collections.CollectionsKt.indexOf(dateRange, localDate), modifierCompanion, 0L, 0L, 0.0f, null, null, ComposableLambdaHelper.composableLambda(-2076736875, new DateListContent(dateRange, localDate, consumer1), composer), (x0.o_2) composer, ((i4 >> 6) & 112) | 12582912, 124);
             modifier2 = modifierCompanion;
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
