@@ -75,7 +75,7 @@ public final class ContentLambda implements z9.g_2 {
                 if ((intValue & 145) != 144 || !composer.z()) {
                     // Shifting by 3 and masking with 14 moves the item's change bits into the
                     // first parameter's slot, e.g. 32 becomes 4.
-                    ItemRows.ItemRow(creatableEvent, (z9.c_2) this.content, null, composer, intValue >> 3 & 14);
+                    ItemRows.creatableEventRow(creatableEvent, (z9.c_2) this.content, null, composer, intValue >> 3 & 14);
                 } else {
                     composer.M();
                 }

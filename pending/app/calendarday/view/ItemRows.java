@@ -33,7 +33,7 @@ public abstract class ItemRows {
             DateTimeFormatter.ofPattern("dd.MM.yy");
 
     public static final void creatableEventRow(CreatableEvent event,
-                  Consumer1 callback,
+                  kotlin.jvm.functions.Function1 callback,
                   Modifier modifier, Composer composer, int flags) {
         composer.startRestartGroup(1223906686);
         int $composer;

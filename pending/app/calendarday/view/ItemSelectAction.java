@@ -17,12 +17,12 @@ import runtime.ComposerKt;
  */
 public final class ItemSelectAction implements Function2 {
     public final CreatableEvent event;
-    public final Consumer1 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ItemSelectAction(CreatableEvent event, Consumer1 callback, Modifier modifier, int changed, int kind) {
+    public ItemSelectAction(CreatableEvent event, kotlin.jvm.functions.Function1 callback, Modifier modifier, int changed, int kind) {
         this.event = event;
         this.callback = callback;
         this.modifier = modifier;
