@@ -11,7 +11,6 @@ import app.calendarday.view.EventViewModel;
 import app.canteen.CanteenViewModel;
 import synovio.CanteenRepository;
 import app.confirm.CreateOrEditEventViewModel;
-import app.day.DayViewModel;
 import app.di.DefinitionFactories;
 import app.di.DefinitionFactory;
 import app.di.PresenterFactories;
@@ -47,7 +46,7 @@ import app.session3.DigitizationSession;
 import app.session3.RequestHolder;
 import app.session3.ResponseHolder;
 import app.session3.SessionConfig;
-import app.session3.SessionState;
+import storagecases.ReadStorageUseCase;
 import app.torletix.data.TorleTixRepository;
 import app.ui.calendar.DateViewModel;
 import app.ui.common3.TimeText;
@@ -215,7 +214,7 @@ public final class ModuleInitializer implements Function1 {
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(FilterViewModel.class), null, new FeatureFactory(10, feature), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             org.koin.core.KoinApplication scope = (org.koin.core.KoinApplication) params;
             // Indexes 17 to 22 cover the six session classes in the order listed.
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(SessionState.class), null, new DefinitionFactory(scope, 17), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(ReadStorageUseCase.class), null, new DefinitionFactory(scope, 17), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(DigitizationSession.class), null, new DefinitionFactory(scope, 18), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(SessionConfig.class), null, new DefinitionFactory(scope, 19), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(app.session3.ClientHolder.class), null, new DefinitionFactory(scope, 20), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
@@ -238,7 +237,7 @@ public final class ModuleInitializer implements Function1 {
             A9.f calendarType = A9.x_2.a(CalendarViewModel.class);
             org.koin.core.qualifier.StringQualifier rootQualifier = org.koin.core.registry.ScopeRegistry.Companion.getRootScopeQualifier();
             module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, calendarType, null, calendarFactory, factoryKind, kotlin.collections.CollectionsKt.emptyList())));
-            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(DayViewModel.class), null, new ViewModelDefinitions(scope, 24), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
+            module.indexPrimaryType(new org.koin.core.instance.FactoryInstanceFactory(new org.koin.core.definition.BeanDefinition(rootQualifier, A9.x_2.a(C6.CalendarViewModel.class), null, new ViewModelDefinitions(scope, 24), factoryKind, kotlin.collections.CollectionsKt.emptyList())));
             org.koin.core.qualifier.TypeQualifier scopeQualifier = new org.koin.core.qualifier.TypeQualifier(A9.x_2.a(UiSupport.class));
             U.a0_2.t(new org.koin.core.definition.BeanDefinition(scopeQualifier, A9.x_2.a(TorleTixRepository.class), null, ServiceDefinitions.DEFINITION_1, org.koin.core.definition.Kind.Scoped, kotlin.collections.CollectionsKt.emptyList()), module);
             module.getScopes().add(scopeQualifier);

@@ -1,7 +1,6 @@
 package app.editor;
 
 import app.compose.util.ComposeHelpers;
-import app.ui.dimens.ComposeHelpersDefaults;
 import app.ui.grid.QuickActionsContent;
 import app.webview.l0_2;
 import app.webview.m0_2;
@@ -53,7 +52,7 @@ public final class PaddedContent implements Function3 {
         // the grid.
         if ((flags & 0x13) != 18 || !composer2.z()) {
             f0.a_2 gridBuilder = new f0.a_2();
-            float padding = ComposeHelpersDefaults.padding;
+            float padding = app.ui.theme.Dimens.horizontalPadding;
             float vertical = 6;
             // Extra padding is added to the incoming padding, with the default horizontal padding
             // and 6 above and below.

@@ -456,7 +456,7 @@ public final class EventScreenLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(contentPadding3, "contentPadding");
                 int changedFlags = (intValue4 & 6) == 0 ? intValue4 | (composer6.f(contentPadding3) ? 4 : 2) : intValue4;
                 if ((changedFlags & 19) != 18 || !composer6.z()) {
-                    J0.o_2 contentModifier3 = ButtonHelper.settingsContentModifier(a_2.n(a_2.i(k5.g_2.g0(J0.l_2.N, k5.g_2.b0(composer6)), contentPadding3), 0.0f, 6, 0.0f, 0.0f, 13));
+                    J0.o_2 contentModifier3 = ButtonHelper.applyPadding(a_2.n(a_2.i(k5.g_2.g0(J0.l_2.N, k5.g_2.b0(composer6)), contentPadding3), 0.0f, 6, 0.0f, 0.0f, 13));
                     d0.x_2 columnMeasurePolicy4 = d0.w_2.a(d0.k.c, J0.b_2.Z, composer6, 0);
                     int groupKey5 = composer6.P;
                     e0_2 compositionLocalMap5 = composer6.m();
