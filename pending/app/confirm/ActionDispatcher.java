@@ -1,6 +1,6 @@
 package app.confirm;
 
-import app.datepicker.NavigateBack;
+import app.payslip.sync.TimePiecesEvent;
 import app.datepicker.NavigateForward;
 import app.datepicker.NavigationTarget;
 
@@ -76,7 +76,7 @@ public final class ActionDispatcher implements Consumer1 {
                             navigateForward.timePiece,
                             navigateForward.partTime);
                 } else {
-                    if (!(navigationTarget instanceof NavigateBack)) {
+                    if (!(navigationTarget instanceof TimePiecesEvent.NavigateBackward)) {
                         throw new NoWhenBranchMatchedException();
                     }
                     this.onCancel.invoke();

@@ -1,14 +1,14 @@
 package app.confirm;
 
 import androidx.lifecycle.ViewModel;
-import app.flag.BooleanHolder;
+import kotlin.jvm.internal.Ref;
 import app.ui.common3.TimeText;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Dispatches on kind: 0 writes to an EventEditViewModel, 1 to a CreateOrEditEventViewModel,
- * anything else treats owner as a nullable BooleanHolder.
+ * anything else treats owner as a nullable Ref.BooleanRef.
  */
 public final class EventCallback implements Function1 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class EventCallback implements Function1 {
 
     /**
      * The no-argument form uses kind 2 and leaves owner null, so invoke only takes the
-     * BooleanHolder branch and writes nothing until owner is set.
+     * Ref.BooleanRef branch and writes nothing until owner is set.
      */
     public EventCallback() {
         this.kind = 2;
@@ -52,9 +52,9 @@ public final class EventCallback implements Function1 {
                 // Unboxing throws if the argument is null; this branch expects a non-null Boolean.
                 Boolean bool = (Boolean) p0;
                 boolean val = bool;
-                BooleanHolder holder = (BooleanHolder) owner;
+                Ref.BooleanRef holder = (Ref.BooleanRef) owner;
                 if (holder != null) {
-                    holder.value = val;
+                    holder.element = val;
                 }
                 return Unit.INSTANCE;
             }

@@ -8,7 +8,7 @@ import app.schedule.event.VolumeWizardEvent;
  * Value holder for a delete confirmation; two instances are equal exactly when their events are
  * equal, so it can be compared and deduplicated as state.
  */
-public final class ConfirmDelete2 extends CalendarDayViewModel {
+public final class ConfirmDelete2 extends EditorEvent {
     public final VolumeWizardEvent event;
 
     public ConfirmDelete2(VolumeWizardEvent event) {
