@@ -211,7 +211,29 @@ public final class UiHelpersKt {
     }
 
     /** The text a label shows for an optional value: nothing when the value is missing. */
+    /**
+     * A failed screen's content with its retry (ComposableBlockDispatch 5): the failure text and the
+     * retry button, as ScreenHelpers.ScreenStateContent shows a FullscreenFailure.
+     */
+    public static final void ErrorRetryContent(kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
+        androidx.compose.foundation.RenderSupport.text(k5.g_2.c0(2131886349, composer));
+        String label = k5.g_2.c0(2131886344, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
+            androidx.compose.foundation.RenderSupport.text(label);
+            return Unit.INSTANCE;
+        };
+        androidx.compose.foundation.RenderSupport.button(onRetry, true, content, null, composer);
+    }
+
     public static final String displayText(String value) {
         return value == null ? "" : value;
+    }
+
+    /** A title with its status icon, over a subtitle (a work item's status on its detail screen). */
+    public static final void TitleWithSubtitle(String title, int iconRes, String subtitle, androidx.compose.ui.Modifier modifier,
+            Composer composer, int changed) {
+        t0.Q0_2.a(painterResource(iconRes, composer, 0), null, null, 0L, composer, 48, 12);
+        androidx.compose.foundation.RenderSupport.text(title);
+        androidx.compose.foundation.RenderSupport.text(subtitle);
     }
 }
