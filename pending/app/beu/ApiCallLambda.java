@@ -3,11 +3,9 @@ package app.beu;
 import app.banner.BannerConfig;
 import app.conversion.BeuCategory;
 import app.navigation.NavGraphRegistrar;
-import app.webview.ContentPadding;
 
-import actions.ApiAction;
 
-import composer.Composer;
+import runtime.Composer;
 import composer.ComposerKt;
 
 import java.util.Arrays;
@@ -24,11 +22,11 @@ import functions.DefinitionFunction;
  */
 public final class ApiCallLambda implements DefinitionFunction {
 
-    public final ContentPadding contentPadding;
+    public final androidx.compose.foundation.layout.PaddingValues contentPadding;
     public final BannerConfig bannerConfig;
     public final String text;
     public final List entries;
-    public final ApiAction action;
+    public final s9.a_2 action;
     public final Integer count;
 
     public final List items;
@@ -47,7 +45,7 @@ public final class ApiCallLambda implements DefinitionFunction {
     public final int changed;
     public final int changed1;
 
-    public ApiCallLambda(ContentPadding contentPadding, BannerConfig bannerConfig, String text, List entries, ApiAction action, Integer count, List items, boolean enabled, Consumer1 consumer, Consumer1 consumer1, BeuCategory category,
+    public ApiCallLambda(androidx.compose.foundation.layout.PaddingValues contentPadding, BannerConfig bannerConfig, String text, List entries, s9.a_2 action, Integer count, List items, boolean enabled, Consumer1 consumer, Consumer1 consumer1, BeuCategory category,
                          Object[] args, Consumer1 consumer3, Consumer1 consumer4, NavGraphRegistrar navGraphRegistrar, int changed, int changed1) {
         this.contentPadding = contentPadding;
         this.bannerConfig = bannerConfig;
@@ -77,11 +75,11 @@ public final class ApiCallLambda implements DefinitionFunction {
         // Bit 1 is forced on the first flag word; changed1 only goes through the conversion.
         int mainChanged = ComposerKt.X(this.changed | 1);
         int defaultChanged = ComposerKt.X(this.changed1);
-        ContentPadding contentPadding = this.contentPadding;
+        androidx.compose.foundation.layout.PaddingValues contentPadding = this.contentPadding;
         BannerConfig bannerConfig = this.bannerConfig;
         String text = this.text;
         List entries = this.entries;
-        ApiAction action = this.action;
+        s9.a_2 action = this.action;
         Integer count = this.count;
         List items = this.items;
         boolean enabled = this.enabled;
@@ -91,9 +89,9 @@ public final class ApiCallLambda implements DefinitionFunction {
         Consumer1 consumer3 = this.consumer3;
         Consumer1 consumer4 = this.consumer4;
         NavGraphRegistrar navGraphRegistrar = this.navGraphRegistrar;
-        // Argument order must match showMonthlyContent exactly; the copied array goes where args
+        // Argument order must match BeuContent exactly; the copied array goes where args
         // sat in the constructor.
-        BeuScreensKt.showMonthlyContent(contentPadding, bannerConfig, text, entries, action, count, items, enabled, consumer, consumer1, category, changedArgs, consumer3, consumer4, navGraphRegistrar, composer, mainChanged, defaultChanged);
+        BeuScreensKt.BeuContent(contentPadding, bannerConfig, text, entries, action, count, items, enabled, consumer, consumer1, category, changedArgs, consumer3, consumer4, navGraphRegistrar, composer, mainChanged, defaultChanged);
         return Unit.a;
     }
 }

@@ -255,7 +255,7 @@ public abstract class BeuScreensKt {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new BeuContentLambda(contentPadding, banner, title, items, categories, amount, conversions,
+            restartScope.block = new ApiCallLambda(contentPadding, banner, title, items, categories, amount, conversions,
                     actionsEnabled, onCreateReadOrUpdate, onSelectCategory, selectedCategory, keys, onAttemptDelete,
                     onDismissBanner, headerContent, changed, changed1);
         }
