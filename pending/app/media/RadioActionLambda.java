@@ -20,7 +20,7 @@ import app.auth.ui.AuthViewModel;
 import app.auth.ui.AuthMode;
 import app.session.ScheduleSync;
 import app.ui.SettingsViewModel;
-import app.ui.LoadSettingsCoroutine;
+import app.ui.SettingsLoader;
 import app.ui.SaveSettingsCoroutine;
 import app.ui.RefreshSettingsCoroutine;
 import onboarding.ui.OnboardingViewModel;
@@ -194,7 +194,7 @@ public final class RadioActionLambda extends FunctionReferenceImpl implements Fu
 
             case 15: {
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadSettingsCoroutine(settingsViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(settingsViewModel, null));
                 return Unit.INSTANCE;
             }
 
