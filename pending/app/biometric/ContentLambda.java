@@ -107,6 +107,7 @@ import app.canteen.CanteenUtilsKt;
 import canteen.menu.CanteenWithDate;
 import canteen.menu.Filter;
 import canteen.menu.Meal;
+import canteen.menu.LegendItem;
 
 import app.common.compose.UiHelpersKt;
 
@@ -228,11 +229,11 @@ public final class ContentLambda implements OnScrollCallback {
         int i = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
         if ((i & 17) != 16 || !composer.isSkipping()) {
-            // Draws one 20 unit icon with its label per meal in the filter, in list order; an
-            // empty meal list draws nothing.
-            Iterator mealIt = ((List<Meal>) ((Filter) this.onWeekSelected).meals).iterator();
+            // Draws one 20 unit icon with its label per legend entry of the meal, in list order; an
+            // empty legend draws nothing.
+            Iterator mealIt = ((List<LegendItem>) ((Meal) this.onWeekSelected).legendItems).iterator();
             while (mealIt.hasNext()) {
-                Meal meal = (Meal) mealIt.next();
+                LegendItem meal = (LegendItem) mealIt.next();
                 IconLabel.Render(UiHelpersKt.painterResource(meal.iconRes, composer, 0), UiComponentsKt.stringResource(meal.labelRes, composer), androidx.compose.foundation.layout.c_2.i(ModifierCompanion.INSTANCE, 20), ColorValue.DEFAULT, composer, 3456, 0);
             }
         } else {
