@@ -22,7 +22,6 @@ import app.session.ScheduleSync;
 import app.ui.SettingsViewModel;
 import app.ui.SettingsLoader;
 import app.ui.SaveSettingsCoroutine;
-import app.ui.RefreshSettingsCoroutine;
 import onboarding.ui.OnboardingViewModel;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -206,7 +205,7 @@ public final class RadioActionLambda extends FunctionReferenceImpl implements Fu
 
             case 17: {
                 final SettingsViewModel settingsViewModel = (SettingsViewModel) this.receiver;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshSettingsCoroutine(settingsViewModel, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLoader(settingsViewModel, null));
                 return Unit.INSTANCE;
             }
 

@@ -1,0 +1,26 @@
+package app.ui
+
+import androidx.lifecycle.viewModelScope
+import app.shared.collectFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The T-ZUG screen's revoke (SettingsViewModel.preferences, the DeleteTzugUseCase) behind the view model's
+ * full-screen state (stateSource), as SettingsLoader runs the load: a failure stays in that state, and its
+ * retry revokes again.
+ */
+class SaveSettingsCoroutine(
+    private val viewModel: SettingsViewModel,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        collectFlow(
+            viewModel.stateSource as MutableStateFlow<Any?>,
+            { viewModel.viewModelScope.launch { SaveSettingsCoroutine(viewModel, null).invoke(this) } },
+        ) { viewModel.preferences() }
+    }
+}
