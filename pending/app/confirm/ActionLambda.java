@@ -18,7 +18,7 @@ import app.datepicker.ValidateTimePiecesJob;
 import app.datepicker.WipTimePiece;
 import app.navigation3.NavMode;
 import app.navigation.NavigationCoroutine;
-import app.navigation.NavigationViewModel;
+import ui.navigation.more.NavigationViewModel;
 import app.navigation4.LoadOverviewLambda;
 import app.drasara.ContactDetails;
 import app.drasara.PartTimeWorkItem;

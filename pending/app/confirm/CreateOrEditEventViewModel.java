@@ -56,6 +56,9 @@ public final class CreateOrEditEventViewModel extends ViewModel {
     public final DeferredState saveFlow;
     public final DeferredState deleteFlow;
     public final ReadOnlyStateFlow uiState;
+    /** The loaded event's data (null until loaded) and the form's one-shot events (open the linked event). */
+    public final DeferredState loadedState;
+    public final DeferredState events;
 
     public CreateOrEditEventViewModel(LocalDate date, Event2 event2, EventRepository event, PresenterHolder5 eventSaver, SettingsPresenter eventDeleter, ConfirmPresenter eventLoader, EventPresenter calendarRepository) {
         super();
@@ -69,6 +72,8 @@ public final class CreateOrEditEventViewModel extends ViewModel {
         this.calendarRepository = calendarRepository;
         // Entries start empty and are replaced later, hence the non-final field.
         this.entries = new CalculatorEntries();
+        this.loadedState = FlowKt.MutableStateFlow(null);
+        this.events = FlowKt.MutableStateFlow(null);
         this.inputFlow = FlowKt.MutableStateFlow(null);
         DeferredState mutableStateFlow = FlowKt.MutableStateFlow(new FullscreenLoading(3, false));
         this.stateFlow = mutableStateFlow;
