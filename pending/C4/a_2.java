@@ -29,7 +29,7 @@ public final class a_2 implements Function2 {
         // The restarted call is marked changed (bit 1) so it does not skip.
         switch (this.kind) {
             case 5:
-                app.calendar.CalendarUiKt.weekHeader((java.time.LocalDate) this.first, (period.DateRange) this.second, (J0.o_2) this.third, composer, x0.d_2.X(this.changed | 1));
+                app.calendar.CalendarUiKt.weekHeader((java.time.LocalDate) this.first, (dates.LocalDateRange) this.second, (J0.o_2) this.third, composer, x0.d_2.X(this.changed | 1));
                 break;
             case 7:
                 app.ui.util2.SheetHelper.statsRow((stats.CountStat) this.first, (stats.RankStat) this.second, (J0.o_2) this.third, composer, x0.d_2.X(this.changed | 1));
