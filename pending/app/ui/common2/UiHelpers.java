@@ -1535,7 +1535,7 @@ public abstract class UiHelpers {
             if (scrollableDefault != 0) {
                 isScrollable = true;
             }
-            ScaffoldHelper.show(null, contentPadding, 0L, content, 0.0F, isScrollable, 0L,
+            app.compose.util.ComposeHelpers.ScrollableContent(null, contentPadding, 0L, content, 0.0F, isScrollable, 0L,
                     ComposableLambdaHelper.composableLambda(-707508346,
                             new ChoiceSheetContent(onBack, onForward, backEnabled, forwardEnabled), composer),
                     composer, dirty >> 12 & 0x70 | 0xc00000 | dirty >> 9 & 0x1c00 | dirty << 15 & 0x70000, 85);
@@ -2070,7 +2070,7 @@ public abstract class UiHelpers {
                 & 0x92493) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ScaffoldHelper.show(null,
+            app.compose.util.ComposeHelpers.ScrollableContent(null,
                     app.compose.util.ComposeHelpers.mergePaddingValues(contentPadding,
                             androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2), composer, 0), 0L,
                     ComposableLambdaHelper.composableLambda(-1851081087, new ContentLambda(header, body, footer, 4),
