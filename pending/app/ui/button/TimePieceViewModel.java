@@ -27,6 +27,6 @@ public final class TimePieceViewModel extends U_2 {
         l_2.f(timePieceWorkItem, "timePieceWorkItem");
         l_2.f(localizations, "localizations");
         MappingLambda lambda = new MappingLambda(3, 12, null);
-        this.state = SheetHelper.collectWithDefaultTimeout(new K_2(timePieceWorkItem, localizations, lambda), O_2.i(this), null);
+        this.state = SheetHelper.stateInWhileSubscribed(new K_2(timePieceWorkItem, localizations, lambda), O_2.i(this), null);
     }
 }
