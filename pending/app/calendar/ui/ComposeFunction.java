@@ -12,7 +12,6 @@ import steps.StepState;
 
 import app.session.ScreenHelpers;
 import app.session.SecretHandler;
-import app.session.StateHolderC;
 import app.session.StateHolderD;
 
 import app.animation2.DialogFailure;
@@ -77,7 +76,7 @@ public final class ComposeFunction implements Function2 {
                 return unit;
             case 2:
                 num.intValue();
-                ComposeHelpers.DelegateScreen((StateHolderC) this.argument, composer, d_2.X(this.changed | 1));
+                ComposeHelpers.DelegateScreen((app.contact.ScreenDelegate) this.argument, composer, d_2.X(this.changed | 1));
                 return unit;
             case 3:
                 num.intValue();
@@ -93,15 +92,15 @@ public final class ComposeFunction implements Function2 {
                 return unit;
             case 6:
                 num.intValue();
-                SharedUiKt.DialogFailureContent((DialogFailure) this.argument, composer, d_2.X(this.changed | 1));
+                F5.StateScreens.renderDialogFailure((DialogFailure) this.argument, composer, d_2.X(this.changed | 1));
                 return unit;
             case 7:
                 num.intValue();
-                SharedUiKt.DialogFailureStateContent((DialogFailureState) this.argument, composer, d_2.X(this.changed | 1));
+                F5.StateScreens.renderDialogFailureState((DialogFailureState) this.argument, composer, d_2.X(this.changed | 1));
                 return unit;
             case 8:
                 num.intValue();
-                SharedUiKt.LoadingStateContent((LoadingState) this.argument, composer, d_2.X(this.changed | 1));
+                F5.StateScreens.renderLoadingState((LoadingState) this.argument, composer, d_2.X(this.changed | 1));
                 return unit;
             case 9:
                 num.intValue();
