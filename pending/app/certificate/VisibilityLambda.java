@@ -13,17 +13,17 @@ import app.singleflight.ComposedModifier;
 import app.singleflight.Modifier;
 import app.singleflight.ModifierCompanion;
 import app.webview.Arrangement;
-import app.webview.ColumnLayout;
+import app.layout.ColumnLayout;
 import app.webview.MeasurePolicy;
 import app.webview.SectionScope;
 
-import components.PreviewListHelper;
+import app.util2.PreviewListHelper;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.ComposeHelper;
+import kotlinjvm.ComposeHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambdaHelper;
@@ -85,7 +85,7 @@ public final class VisibilityLambda implements Function3 {
                 State state = this.state;
                 // Passes false where the born-child variant passes true; there is no certificate
                 // row in this section.
-                PreviewListHelper.BirthDetailFields(state.firstName, this.onFirstNameChange, state.lastName, this.onLastNameChange, state.birthDate, this.onBirthDateClick, false, composer, 12582918);
+                PreviewListHelper.PersonalDataFields(state.firstName, this.onFirstNameChange, state.lastName, this.onLastNameChange, state.birthDate, this.onBirthDateClick, false, (x0.o_2) composer, 12582918);
                 // Ends the node started by startReusableNode.
                 composer.end(true);
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class VisibilityLambda implements Function3 {
                 if ((changedFlags & 19) != 18 || !composer2.getSkipping()) {
                     // Shown only when isBorn is exactly FALSE, so a null isBorn hides this section
                     // as well as the born-child one.
-                    AnimatedVisibilityKt.AnimatedVisibility(RadioSection, Intrinsics.areEqual(this.state.isBorn, Boolean.FALSE), null, null, null, null, ComposableLambdaHelper.rememberComposableLambda(-2042564729, new VisibilityLambda(this.state, this.onFirstNameChange, this.onLastNameChange, this.onBirthDateClick, 0), composer2), composer2, (changedFlags & 14) | 1572864, 30);
+                    AnimatedVisibilityKt.AnimatedVisibility(RadioSection, Intrinsics.areEqual(this.state.isBorn, Boolean.FALSE), null, null, null, null, (kotlin.jvm.functions.Function3) ComposableLambdaHelper.rememberComposableLambda(-2042564729, new VisibilityLambda(this.state, this.onFirstNameChange, this.onLastNameChange, this.onBirthDateClick, 0), composer2), composer2, (changedFlags & 14) | 1572864, 30);
                 } else {
                     composer2.skipToGroupEnd();
                 }

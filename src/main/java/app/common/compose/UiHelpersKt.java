@@ -110,6 +110,9 @@ public final class UiHelpersKt {
         if (destination instanceof TzugDestination) {
             return "tzugNavGraph";
         }
+        if (destination instanceof onboarding.ui.OnboardingDestination) {
+            return "onboardingNavGraph?onboarding=" + ((onboarding.ui.OnboardingDestination) destination).onboarding.name();
+        }
         throw new IllegalArgumentException("No nav graph for destination " + destination);
     }
 
@@ -235,5 +238,16 @@ public final class UiHelpersKt {
         t0.Q0_2.a(painterResource(iconRes, composer, 0), null, null, 0L, composer, 48, 12);
         androidx.compose.foundation.RenderSupport.text(title);
         androidx.compose.foundation.RenderSupport.text(subtitle);
+    }
+    /**
+     * The warning under a period whose dates the rules don't allow: its text, then the suggested
+     * range (closest allowed start and end) in the screen's date format.
+     */
+    public static final void DateRangeText(app.datepicker.DateWarning warning, java.time.format.DateTimeFormatter formatter,
+            androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.RenderSupport.text(warning.localizedString);
+        if (warning.from != null && warning.to != null) {
+            androidx.compose.foundation.RenderSupport.text(formatter.format(warning.from) + " \u2013 " + formatter.format(warning.to));
+        }
     }
 }
