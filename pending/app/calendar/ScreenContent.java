@@ -89,7 +89,6 @@ import statuslabel.StatusLabels;
 import switchsection.SwitchSectionSingletons;
 import sync.SyncStatus;
 import textstyle.TextStyle;
-import theme.Palette;
 import app.ui.theme.ThemeColors;
 import app.navigation5.NavTransitions;
 import app.singleflight.Alignment;
@@ -543,7 +542,7 @@ public final class ScreenContent implements Function3 {
             TextView2.Text(title, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
-            long mutedColor = Palette.MUTED;
+            long mutedColor = app.ui.theme.ThemeColors.secondaryTextColor;
             String categoryLabel = item.category.label;
             int ordinal = item.type.ordinal();
             String typeLabel;
