@@ -29,8 +29,8 @@ import app.webview.q0_2;
 import app.webview.s0_2;
 import app.webview.u0_2;
 
-import daterange.DateRange;
-import daterange.DateValue;
+import C5.SelectionState;
+import C5.SelectionItem;
 
 
 
@@ -228,8 +228,8 @@ public final class ScreenContent implements z9.e_2 {
                         }
                         x0.d_2.T(materialized, composer, i1.j.d);
                         String startLabel = k5.g_2.c0(2131886393, composer);
-                        DateRange range = (DateRange) secondArg;
-                        DateValue start = range.start;
+                        SelectionState range = (SelectionState) secondArg;
+                        SelectionItem start = range.start;
                         LocalDate startDate;
                         String startText;
                         // A missing start value, a missing date or a null format result each falls
@@ -239,9 +239,9 @@ public final class ScreenContent implements z9.e_2 {
                             startText = "-";
                         }
                         composer.S(-316576900);
-                        DateRangeActions actions = (DateRangeActions) thirdArg;
+                        NavigationActions actions = (NavigationActions) thirdArg;
                         // The click handler depends on both the actions and the range, so a new
-                        // range yields a new handler. The last argument of PickDateClick is 0 for
+                        // range yields a new handler. The last argument of DateSelectAction is 0 for
                         // start and 1 for end.
                         boolean startChanged = composer.f(actions) | composer.h(range);
                         Object startClick = composer.I();
@@ -249,7 +249,7 @@ public final class ScreenContent implements z9.e_2 {
                         // the handler is created on the first pass even when nothing is reported
                         // as changed.
                         if (startChanged || startClick == empty) {
-                            startClick = new PickDateClick(actions, range, 0);
+                            startClick = new DateSelectAction(actions, range, 0);
                             composer.c0(startClick);
                         }
                         z9.a_2 onStartClick = (z9.a_2) startClick;
@@ -260,7 +260,7 @@ public final class ScreenContent implements z9.e_2 {
                         // theme value read here.
                         F.f.t(0.0F, 0, ((M_2) composer.k(t0.O_2.a)).d(), null, composer);
                         String endLabel = k5.g_2.c0(2131886392, composer);
-                        DateValue end = range.end;
+                        SelectionItem end = range.end;
                         LocalDate endDate;
                         String endText;
                         // The end date uses the same "-" fallback as the start date.
@@ -272,7 +272,7 @@ public final class ScreenContent implements z9.e_2 {
                         boolean endChanged = composer.f(actions) | composer.h(range);
                         Object endClick = composer.I();
                         if (endChanged || endClick == empty) {
-                            endClick = new PickDateClick(actions, range, 1);
+                            endClick = new DateSelectAction(actions, range, 1);
                             composer.c0(endClick);
                         }
                         z9.a_2 onEndClick = (z9.a_2) endClick;
