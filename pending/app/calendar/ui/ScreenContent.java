@@ -59,13 +59,12 @@ import l0.o0_2;
 
 import l9.z;
 
-import link.LinkAction;
+
 
 import app.conversion.ui.PayoutActionHandler;
 
 import operation.Operation;
 
-import provider.ProviderKind;
 
 import r1.J_2;
 
@@ -400,15 +399,15 @@ public final class ScreenContent implements z9.e_2 {
                         J_2 titleStyle = ((N2_2) composer.k(O2_2.b)).i;
                         CommonViews.SectionTitle((String) firstArg, null, 0L, titleStyle, null, null, composer, 0, 54);
                         composer.S(478229069);
-                        ProviderKind kind = ProviderKind.ZWP;
-                        // The info banner is shown only when the list contains ProviderKind.ZWP.
+                        featureid.FeatureApiKey kind = featureid.FeatureApiKey.ZWP;
+                        // The info banner is shown only when the list contains FeatureApiKey.ZWP.
                         // The start call before this check and the end call after it run even when
                         // the banner is skipped, which keeps group starts and ends balanced.
                         if (((List) secondArg).contains(kind)) {
                             String title = k5.g_2.c0(2131886162, composer);
                             String description = k5.g_2.c0(2131886161, composer);
                             J0.o_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
-                            Banners.InfoBanner(title, description, 2131231015, (LinkAction) thirdArg, padded, composer, 24576);
+                            Banners.InfoBanner(title, description, 2131231015, (kotlin.jvm.functions.Function0) thirdArg, padded, composer, 24576);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -729,14 +728,14 @@ public final class ScreenContent implements z9.e_2 {
                         M2_2.b(((Titled) firstArg).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((N2_2) composer.k(O2_2.b)).i, composer, 0, 0, 65534);
                         composer.S(-1297180295);
-                        ProviderKind kind = ProviderKind.Beu;
+                        featureid.FeatureApiKey kind = featureid.FeatureApiKey.BEU;
                         // The same banner pattern as variant 4, but here the check is for
-                        // ProviderKind.Beu.
+                        // FeatureApiKey.BEU.
                         if (((List) secondArg).contains(kind)) {
                             String title = k5.g_2.c0(2131886971, composer);
                             String description = k5.g_2.c0(2131886970, composer);
                             J0.o_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
-                            Banners.InfoBanner(title, description, 2131230879, (LinkAction) thirdArg, padded, composer, 24576);
+                            Banners.InfoBanner(title, description, 2131230879, (kotlin.jvm.functions.Function0) thirdArg, padded, composer, 24576);
                         }
                         composer.q(false);
                         composer.q(true);
