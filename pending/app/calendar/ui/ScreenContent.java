@@ -60,7 +60,6 @@ import l0.o0_2;
 import l9.z;
 
 
-
 import app.conversion.ui.PayoutActionHandler;
 
 import operation.Operation;
