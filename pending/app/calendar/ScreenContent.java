@@ -3,7 +3,6 @@ package app.calendar;
 import animation.AnimatedVisibilityScope;
 import app.amount.check.BillScreens;
 import bottomsection.BottomSectionSingletons;
-import callbacks.CallbackAction;
 import canteen.CanteenState;
 import app.animation2.CanteenListContent;
 import canteenui.ReadyState;
@@ -417,7 +416,7 @@ public final class ScreenContent implements Function3 {
                 // The click callback is rebuilt only when the select callback changes, so the
                 // remembered action keeps a stable identity between recompositions.
                 if (selectChanged || firstRemembered == empty) {
-                    firstRemembered = new CallbackAction(20, onSelect);
+                    firstRemembered = new details.DeferredAction(onSelect, 20, Boolean.TRUE);
                     composer.updateRememberedValue(firstRemembered);
                 }
                 Function0 onFirstClick = (Function0) firstRemembered;
@@ -433,7 +432,7 @@ public final class ScreenContent implements Function3 {
                 boolean selectChangedAgain = composer.changed(onSelect);
                 Object secondRemembered = composer.rememberedValue();
                 if (selectChangedAgain || secondRemembered == empty) {
-                    secondRemembered = new CallbackAction(21, onSelect);
+                    secondRemembered = new details.DeferredAction(onSelect, 21, Boolean.FALSE);
                     composer.updateRememberedValue(secondRemembered);
                 }
                 Function0 onSecondClick = (Function0) secondRemembered;
