@@ -137,7 +137,7 @@ public final class ScaffoldContent implements Function3 {
                     d0.h_2 spacing = d0.k.g(space16);
                     // The pager, indicator and button are spaced 16 apart inside the scaffold
                     // padding.
-                    J0.o_2 paddedModifier = ButtonHelper.applyContentInsets(androidx.compose.foundation.layout.a_2.i(modifierCompanion, contentPadding));
+                    J0.o_2 paddedModifier = ButtonHelper.applyInsets(androidx.compose.foundation.layout.a_2.i(modifierCompanion, contentPadding));
                     // Inner layout node with the pager, indicator and button
                     x_2 rowPolicy = w_2.a(spacing, J0.b_2.Z, composer6, 6);
                     int rowGroupKey = composer6.P;
