@@ -98,7 +98,7 @@ public final class ScreenScaffold implements z9.Function3 {
                 DateScreens.SelectableCard(screenState.getWork(), screenState.getLesson(), firstCallback,
                         secondCallback, null, composer, 0);
                 functions.Consumer1 thirdCallback = footerCallback;
-                DateScreens.FooterSection(screenState.footer, thirdCallback, null, composer, 0);
+                DateScreens.OptionalSection(screenState.footer, thirdCallback, null, composer, 0);
                 // This closes the column node opened by W(); it must stay inside the null check
                 // that opened it.
                 composer.q(true);
