@@ -12,7 +12,6 @@ import steps.StepState;
 
 import app.session.ScreenHelpers;
 import app.session.SecretHandler;
-import app.session.StateHolderD;
 
 import app.animation2.DialogFailure;
 import app.animation2.DialogFailureState;
@@ -80,7 +79,7 @@ public final class ComposeFunction implements Function2 {
                 return unit;
             case 3:
                 num.intValue();
-                ValidationResult.ValidationContent((StateHolderD) this.argument, composer, d_2.X(this.changed | 1));
+                app.ui.util.ValidationResult.DismissableDialog((uikit.DismissDelegate) this.argument, composer, d_2.X(this.changed | 1));
                 return unit;
             case 4:
                 num.intValue();
