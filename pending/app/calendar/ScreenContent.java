@@ -3,7 +3,6 @@ package app.calendar;
 import animation.AnimatedVisibilityScope;
 import app.amount.check.BillScreens;
 import bottomsection.BottomSectionSingletons;
-import callbacks.CallbackAction;
 import canteen.CanteenState;
 import app.animation2.CanteenListContent;
 import canteenui.ReadyState;
@@ -89,7 +88,6 @@ import statuslabel.StatusLabels;
 import switchsection.SwitchSectionSingletons;
 import sync.SyncStatus;
 import textstyle.TextStyle;
-import theme.Palette;
 import app.ui.theme.ThemeColors;
 import app.navigation5.NavTransitions;
 import app.singleflight.Alignment;
@@ -418,7 +416,7 @@ public final class ScreenContent implements Function3 {
                 // The click callback is rebuilt only when the select callback changes, so the
                 // remembered action keeps a stable identity between recompositions.
                 if (selectChanged || firstRemembered == empty) {
-                    firstRemembered = new CallbackAction(20, onSelect);
+                    firstRemembered = new details.DeferredAction(onSelect, 20, Boolean.TRUE);
                     composer.updateRememberedValue(firstRemembered);
                 }
                 Function0 onFirstClick = (Function0) firstRemembered;
@@ -434,7 +432,7 @@ public final class ScreenContent implements Function3 {
                 boolean selectChangedAgain = composer.changed(onSelect);
                 Object secondRemembered = composer.rememberedValue();
                 if (selectChangedAgain || secondRemembered == empty) {
-                    secondRemembered = new CallbackAction(21, onSelect);
+                    secondRemembered = new details.DeferredAction(onSelect, 21, Boolean.FALSE);
                     composer.updateRememberedValue(secondRemembered);
                 }
                 Function0 onSecondClick = (Function0) secondRemembered;
@@ -543,7 +541,7 @@ public final class ScreenContent implements Function3 {
             TextView2.Text(title, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0F, 0.0F, 8, 0.0F, 11), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65532);
             TextStyle detailStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
-            long mutedColor = Palette.MUTED;
+            long mutedColor = app.ui.theme.ThemeColors.secondaryTextColor;
             String categoryLabel = item.category.label;
             int ordinal = item.type.ordinal();
             String typeLabel;

@@ -29,8 +29,8 @@ import app.webview.q0_2;
 import app.webview.s0_2;
 import app.webview.u0_2;
 
-import daterange.DateRange;
-import daterange.DateValue;
+import C5.SelectionState;
+import C5.SelectionItem;
 
 
 
@@ -59,13 +59,11 @@ import l0.o0_2;
 
 import l9.z;
 
-import link.LinkAction;
 
 import app.conversion.ui.PayoutActionHandler;
 
 import operation.Operation;
 
-import provider.ProviderKind;
 
 import r1.J_2;
 
@@ -228,8 +226,8 @@ public final class ScreenContent implements z9.e_2 {
                         }
                         x0.d_2.T(materialized, composer, i1.j.d);
                         String startLabel = k5.g_2.c0(2131886393, composer);
-                        DateRange range = (DateRange) secondArg;
-                        DateValue start = range.start;
+                        SelectionState range = (SelectionState) secondArg;
+                        SelectionItem start = range.start;
                         LocalDate startDate;
                         String startText;
                         // A missing start value, a missing date or a null format result each falls
@@ -239,9 +237,9 @@ public final class ScreenContent implements z9.e_2 {
                             startText = "-";
                         }
                         composer.S(-316576900);
-                        DateRangeActions actions = (DateRangeActions) thirdArg;
+                        NavigationActions actions = (NavigationActions) thirdArg;
                         // The click handler depends on both the actions and the range, so a new
-                        // range yields a new handler. The last argument of PickDateClick is 0 for
+                        // range yields a new handler. The last argument of DateSelectAction is 0 for
                         // start and 1 for end.
                         boolean startChanged = composer.f(actions) | composer.h(range);
                         Object startClick = composer.I();
@@ -249,7 +247,7 @@ public final class ScreenContent implements z9.e_2 {
                         // the handler is created on the first pass even when nothing is reported
                         // as changed.
                         if (startChanged || startClick == empty) {
-                            startClick = new PickDateClick(actions, range, 0);
+                            startClick = new DateSelectAction(actions, range, 0);
                             composer.c0(startClick);
                         }
                         z9.a_2 onStartClick = (z9.a_2) startClick;
@@ -260,7 +258,7 @@ public final class ScreenContent implements z9.e_2 {
                         // theme value read here.
                         F.f.t(0.0F, 0, ((M_2) composer.k(t0.O_2.a)).d(), null, composer);
                         String endLabel = k5.g_2.c0(2131886392, composer);
-                        DateValue end = range.end;
+                        SelectionItem end = range.end;
                         LocalDate endDate;
                         String endText;
                         // The end date uses the same "-" fallback as the start date.
@@ -272,7 +270,7 @@ public final class ScreenContent implements z9.e_2 {
                         boolean endChanged = composer.f(actions) | composer.h(range);
                         Object endClick = composer.I();
                         if (endChanged || endClick == empty) {
-                            endClick = new PickDateClick(actions, range, 1);
+                            endClick = new DateSelectAction(actions, range, 1);
                             composer.c0(endClick);
                         }
                         z9.a_2 onEndClick = (z9.a_2) endClick;
@@ -400,15 +398,15 @@ public final class ScreenContent implements z9.e_2 {
                         J_2 titleStyle = ((N2_2) composer.k(O2_2.b)).i;
                         CommonViews.SectionTitle((String) firstArg, null, 0L, titleStyle, null, null, composer, 0, 54);
                         composer.S(478229069);
-                        ProviderKind kind = ProviderKind.ZWP;
-                        // The info banner is shown only when the list contains ProviderKind.ZWP.
+                        featureid.FeatureApiKey kind = featureid.FeatureApiKey.ZWP;
+                        // The info banner is shown only when the list contains FeatureApiKey.ZWP.
                         // The start call before this check and the end call after it run even when
                         // the banner is skipped, which keeps group starts and ends balanced.
                         if (((List) secondArg).contains(kind)) {
                             String title = k5.g_2.c0(2131886162, composer);
                             String description = k5.g_2.c0(2131886161, composer);
                             J0.o_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
-                            Banners.InfoBanner(title, description, 2131231015, (LinkAction) thirdArg, padded, composer, 24576);
+                            Banners.InfoBanner(title, description, 2131231015, (kotlin.jvm.functions.Function0) thirdArg, padded, composer, 24576);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -729,14 +727,14 @@ public final class ScreenContent implements z9.e_2 {
                         M2_2.b(((Titled) firstArg).title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((N2_2) composer.k(O2_2.b)).i, composer, 0, 0, 65534);
                         composer.S(-1297180295);
-                        ProviderKind kind = ProviderKind.Beu;
+                        featureid.FeatureApiKey kind = featureid.FeatureApiKey.BEU;
                         // The same banner pattern as variant 4, but here the check is for
-                        // ProviderKind.Beu.
+                        // FeatureApiKey.BEU.
                         if (((List) secondArg).contains(kind)) {
                             String title = k5.g_2.c0(2131886971, composer);
                             String description = k5.g_2.c0(2131886970, composer);
                             J0.o_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 12, 0.0F, 0.0F, 13);
-                            Banners.InfoBanner(title, description, 2131230879, (LinkAction) thirdArg, padded, composer, 24576);
+                            Banners.InfoBanner(title, description, 2131230879, (kotlin.jvm.functions.Function0) thirdArg, padded, composer, 24576);
                         }
                         composer.q(false);
                         composer.q(true);
