@@ -60,7 +60,6 @@ import textsearch.TextSearchKt;
 
 import toolbar.ToolbarState;
 
-import validation.PreviewUseCase;
 import app.ui.util.ValidationResult;
 
 import viewmodel.ViewModelScreens;
@@ -204,7 +203,7 @@ public final class LambdaInvoker implements Function2 {
                 int flags = x0.d_2.X(this.changed | 1);
                 // Only this case takes a Modifier first, with the use case second, the reverse of
                 // the other Modifier cases.
-                PreviewUseCase previewUseCase = (PreviewUseCase) this.second;
+                androidx.camera.core.Preview previewUseCase = (androidx.camera.core.Preview) this.second;
                 ScreenHelpers.showAndroidViewHost((Modifier) this.first, previewUseCase, composer, flags);
                 return Unit.INSTANCE;
             }
