@@ -35,14 +35,14 @@ public final class PromptContent implements z9.f {
 
     public final String email;
     public final z9.c_2 onEmailChange;
-    public final ButtonState mode;
+    public final AuthMode mode;
     public final z9.a_2 onNext;
     public final z9.c_2 onFocus;
     public final String hint;
     public final z9.c_2 onBack;
     public final z9.a_2 onSubmit;
 
-    public PromptContent(String str, z9.c_2 consumer1, ButtonState mode, z9.a_2 callback, z9.c_2 consumer12, String str2, z9.c_2 consumer13, z9.a_2 callback2) {
+    public PromptContent(String str, z9.c_2 consumer1, AuthMode mode, z9.a_2 callback, z9.c_2 consumer12, String str2, z9.c_2 consumer13, z9.a_2 callback2) {
         this.email        = str;
         this.onEmailChange = consumer1;
         this.mode         = mode;
@@ -178,9 +178,9 @@ public final class PromptContent implements z9.f {
             String str12 = k5.g_2.c0(2131886301, composer);
             String str11Copy = k5.g_2.c0(2131886302, composer);
             o0_2 hintOptions = new o0_2(autoCorrect, 7, 7, 113);
-            ButtonState mode = this.mode;
+            AuthMode mode = this.mode;
             G_2 visualTransformation;
-            // Modes 0, 1 and 3 use one transformation and mode 2 uses F_2.N; any new ButtonState
+            // Modes 0, 1 and 3 use one transformation and mode 2 uses F_2.N; any new AuthMode
             // constant lands in the throwing default until added here.
             switch (mode.ordinal()) {
                 case 0:
@@ -238,7 +238,7 @@ public final class PromptContent implements z9.f {
                     12582912, 48, 116280);
             // The submit button shows for every mode except BUTTON_HIDDEN; the animation runs as
             // the mode changes.
-            androidx.compose.animation.a_2.c(rowScope, mode != ButtonState.BUTTON_HIDDEN, null, null, null, null,
+            androidx.compose.animation.a_2.c(rowScope, mode != AuthMode.BUTTON_HIDDEN, null, null, null, null,
                     F0.f.c(-25099814, new ButtonLambda(mode, 5, this.onSubmit), composer), composer, 1572870);
             // Two closes end the row and then the column opened above, in that order.
             composer.q(true);

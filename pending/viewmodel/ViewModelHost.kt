@@ -1,0 +1,47 @@
+package viewmodel
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import app.auth.ui.AuthMode
+import app.auth.ui.AuthViewModel
+import app.auth.ui.PromptContent
+import app.document.DispatchAction
+import app.media.RadioActionLambda
+
+/** The login flow's credentials page (route CREDENTIALS). */
+object ViewModelHost {
+    /**
+     * The first commit's form body (PromptContent) over the sign-in view model: the user name and the
+     * password go to their states, the password field's focus to passwordFocused, any keyboard action
+     * signs in (DispatchAction 26), and the field's mode button is RadioActionLambda 7 (biometric
+     * sign-in, or show/hide the password).
+     */
+    @JvmStatic
+    @Composable
+    fun Content(contentPadding: PaddingValues, viewModel: AuthViewModel) {
+        val username by viewModel.usernameState.collectAsState()
+        val password by viewModel.passwordState.collectAsState()
+        val mode by viewModel.authMode.collectAsState()
+        val onUsernameChange = remember(viewModel) { z9.c_2 { viewModel.username.value = it; Unit } }
+        val onPasswordChange = remember(viewModel) { z9.c_2 { viewModel.password.value = it; Unit } }
+        val onPasswordFocus = remember(viewModel) { z9.c_2 { viewModel.passwordFocused.value = it; Unit } }
+        val signIn = remember(viewModel) { DispatchAction(null, 26, viewModel) }
+        val modeAction = remember(viewModel) {
+            RadioActionLambda(0, viewModel, AuthViewModel::class.java, "onModeButtonClick", "onModeButtonClick()V", 0, 7)
+        }
+        PromptContent(
+            username as String,
+            onUsernameChange,
+            mode as AuthMode,
+            z9.a_2 { signIn.invoke(); Unit },
+            onPasswordFocus,
+            password as String,
+            onPasswordChange,
+            z9.a_2 { modeAction.invoke(); Unit },
+        ).f(contentPadding, currentComposer, 0)
+    }
+}
