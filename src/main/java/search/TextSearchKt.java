@@ -14,6 +14,25 @@ public final class TextSearchKt {
     private TextSearchKt() {
     }
 
+    /**
+     * The login flow's second-factor scan preparation page (ScreenLambda 2 restarts it): the first commit's
+     * third InfoScreen variant (ThirdPromptLambdas: picture, title, text; its primary button content), the
+     * primary button goes on to the scan, the secondary (ComposeContentLambda 17's text) goes back.
+     */
+    public static void SearchContent(app.webview.l0_2 contentPadding, z9.a_2 onContinue, z9.a_2 onBack,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> primaryButton = (buttonComposer, buttonChanged) -> {
+            k5.g_2.A(onContinue, null, true, null, app.auth.ui.ThirdPromptLambdas.quaternary, buttonComposer, 24576, 14);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> secondaryButton = (buttonComposer, buttonChanged) -> {
+            app.location.ButtonHelper.show(null, onBack, k5.g_2.c0(2131886786, buttonComposer), null, null, buttonComposer, 0, 25);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.common.CommonUiKt.InfoScreen(contentPadding, (kotlin.jvm.functions.Function2) app.auth.ui.ThirdPromptLambdas.primary, (kotlin.jvm.functions.Function2) app.auth.ui.ThirdPromptLambdas.secondary,
+                (kotlin.jvm.functions.Function2) app.auth.ui.ThirdPromptLambdas.tertiary, primaryButton, secondaryButton, true, composer, 0);
+    }
+
     /** parametersOf(values...) */
     public static ParametersHolder paramsOf(Object[] values) {
         return ParametersHolderKt.parametersOf(values);
