@@ -54,6 +54,26 @@ public final class ButtonHelper {
     }
 
     /**
+     * The login flow's biometric registration page (ScreenLambda 1 restarts it): the first commit's second
+     * InfoScreen variant (AltPromptLambdas: icon, title, text; its primary button content), the primary
+     * button registers, the secondary (ComposeContentLambda 11's text) skips.
+     */
+    public static final void ButtonContent(app.webview.l0_2 contentPadding, kotlin.jvm.functions.Function0 onRegister,
+            kotlin.jvm.functions.Function0 onSkip, androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> primaryButton = (buttonComposer, buttonChanged) -> {
+            k5.g_2.A(onRegister, null, true, null, app.auth.ui.AltPromptLambdas.quaternary, buttonComposer, 24576, 14);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> secondaryButton = (buttonComposer, buttonChanged) -> {
+            show(null, onSkip, k5.g_2.c0(2131886177, buttonComposer), null, null, buttonComposer, 0, 25);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.common.CommonUiKt.InfoScreen(contentPadding, (kotlin.jvm.functions.Function2) app.auth.ui.AltPromptLambdas.primary,
+                (kotlin.jvm.functions.Function2) app.auth.ui.AltPromptLambdas.secondary,
+                (kotlin.jvm.functions.Function2) app.auth.ui.AltPromptLambdas.tertiary, primaryButton, secondaryButton, true, composer, 0);
+    }
+
+    /**
      * The app's primary button: the text between an optional leading part (a row-scope content) and
      * an optional trailing content, a click target that calls onClick. Defaults are null.
      */
