@@ -2,21 +2,21 @@ package app.timeinfo;
 
 import J0.o_2;
 
-import app.timeentry.TimeEntry;
+import timeinfo.data.Assistant;
 
 import l9.z;
 
 /**
  * Re-invokes one of two entry composables with the stored arguments. kind 0 selects the timeline
- * item and any other value selects the event content.
+ * item (an Assistant) and any other value the sheet details (a DetailsModel).
  */
 public final class ActionLambda implements z9.e_2 {
     public final int kind;
-    public final TimeEntry event;
-    public final o_2 modifier;
+    public final Object event;
+    public final Object modifier;
     public final int changed;
 
-    public ActionLambda(TimeEntry time, o_2 modifier, int changed, int kind) {
+    public ActionLambda(Object time, Object modifier, int changed, int kind) {
         this.kind = kind;
         this.event = time;
         this.modifier = modifier;
@@ -32,12 +32,12 @@ public final class ActionLambda implements z9.e_2 {
                 // The stored changed flags are passed on with bit 0 set, and they are not
                 // recomputed.
                 int flags = x0.d_2.X(this.changed | 1);
-                app.timeline.TimelineKt.EventItem(this.event, this.modifier, composer, flags);
+                app.timeline.TimelineKt.EventItem((Assistant) this.event, (o_2) this.modifier, composer, flags);
                 return z.a;
             }
             default: {
                 int flags = x0.d_2.X(this.changed | 1);
-                UiEvent.EventContent(this.event, this.modifier, composer, flags);
+                DetailsSection.details((app.sheet.model.DetailsModel) this.event, (app.singleflight.Modifier) this.modifier, composer, flags);
                 return z.a;
             }
         }

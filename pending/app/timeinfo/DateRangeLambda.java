@@ -1,6 +1,6 @@
 package app.timeinfo;
 
-import app.timeentry.TimeEntry;
+import timeinfo.data.Assistant;
 
 import app.webview.p_2;
 
@@ -18,9 +18,9 @@ import x0.e0_2;
  */
 public final class DateRangeLambda implements z9.e_2 {
     public final int kind;
-    public final TimeEntry event;
+    public final Assistant event;
 
-    public DateRangeLambda(TimeEntry event, int kind) {
+    public DateRangeLambda(Assistant event, int kind) {
         this.kind = kind;
         this.event = event;
     }
@@ -62,19 +62,19 @@ public final class DateRangeLambda implements z9.e_2 {
                     // Each optional segment sits in its own group with a fixed key, so a segment
                     // appearing or disappearing does not shift the groups that follow.
                     Composer.S(-1853478827);
-                    TimeEntry event = this.event;
-                    LocalDateTime starttime = (LocalDateTime) event.plannedStart;
-                    LocalDateTime endTime = event.plannedEnd;
+                    Assistant event = this.event;
+                    LocalDateTime starttime = (LocalDateTime) event.dayBegtime;
+                    LocalDateTime endTime = event.dayEndtime;
                     // The planned range is drawn only when both the planned start and end exist.
                     if (starttime != null) if (endTime != null) viewmodel.TimelineBar.Segment(0.0f, 0.0f, 0.0f, app.timeline.TimelineKt.toHours(starttime), app.timeline.TimelineKt.toHours(endTime), 0, 0, 0, app.ui.theme.ThemeColors.plannedRange, null, Composer);
                     Composer.q(false);
                     Composer.S(-1853466257);
-                    LocalDateTime starttime2 = (LocalDateTime) event.actualStart;
+                    LocalDateTime starttime2 = (LocalDateTime) event.clockIn;
                     // The actual range also requires a planned end, because that end caps the
                     // drawn range.
                     if (starttime2 != null) if (endTime != null) {
                         float startHours = app.timeline.TimelineKt.toHours(starttime2);
-                        LocalDateTime localDateTime = event.actualEnd;
+                        LocalDateTime localDateTime = event.clockOut;
                         if (localDateTime == null) {
                             localDateTime = LocalDateTime.now();
                         }
@@ -88,10 +88,10 @@ public final class DateRangeLambda implements z9.e_2 {
                     }
                     Composer.q(false);
                     Composer.S(-1853452903);
-                    LocalDateTime time = event.breakStart;
+                    LocalDateTime time = event.breakBegtime;
                     // The break is drawn only when both break ends are present.
                     if (time != null) {
-                        LocalDateTime breakEnd = event.breakEnd;
+                        LocalDateTime breakEnd = event.breakEndtime;
                         if (breakEnd != null) viewmodel.TimelineBar.Segment(0.0f, 0.0f, 0.0f, app.timeline.TimelineKt.toHours(time), app.timeline.TimelineKt.toHours(breakEnd), 0, 0, 0, app.ui.theme.ThemeColors.breakRange, null, Composer);
                     }
                     Composer.q(false);
@@ -107,16 +107,16 @@ public final class DateRangeLambda implements z9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && Composer.z()) {
                     Composer.M();
                 } else {
-                    TimeEntry event = this.event;
+                    Assistant event = this.event;
                     // A non-null summary takes precedence, and only then are the detail fields
                     // ignored.
-                    if (event.summary != null) {
+                    if (event.overtime != null) {
                         Composer.S(-615411736);
-                        app.ui.common.ComposeHelpersKt.renderOvertimeSummary(null, event.summary, event.breakStart, event.breakEnd, Composer, 0);
+                        app.ui.common.ComposeHelpersKt.renderOvertimeSummary(null, event.overtime, event.breakBegtime, event.breakEndtime, Composer, 0);
                         Composer.q(false);
                     } else {
                         Composer.S(-615160543);
-                        app.ui.common.ComposeHelpersKt.renderOvertimeDetails(null, event.primaryDetail, event.secondaryDetail, event.breakStart, event.breakEnd, Composer, 0);
+                        app.ui.common.ComposeHelpersKt.renderOvertimeDetails(null, event.remainingHrs, event.remainingMin, event.breakBegtime, event.breakEndtime, Composer, 0);
                         Composer.q(false);
                     }
                 }
