@@ -300,9 +300,10 @@ import widgets.WidgetNode;
  */
 public abstract class ComposeHelpersKt {
     /**
-     * Settable from outside; read by nothing in this class.
+     * Settable from outside; read by nothing in this class (its type names no class in the tree, so it is held
+     * as Object).
      */
-    public static volatile LogSink defaultInstance;
+    public static volatile Object defaultInstance;
     /**
      * Minimum level that isLoggable accepts without asking the platform; 3 matches
      * android.util.Log.DEBUG, so debug and above pass by default.
@@ -1420,7 +1421,7 @@ public abstract class ComposeHelpersKt {
      * Renders the consent screen only once localizations has loaded. The back handler is installed
      * in either case.
      */
-    public static final void renderDataPrivacyScreen(ContentPadding contentPadding, LocalizedViewModel viewModel, Consumer1 onNavigateForward, Consumer1 onNavigateBackward, Consumer1 onNavigateToPrivacyStatement, Composer composer, int changed) {
+    public static final void renderDataPrivacyScreen(ContentPadding contentPadding, LocalizedViewModel viewModel, kotlin.jvm.functions.Function1 onNavigateForward, kotlin.jvm.functions.Function1 onNavigateBackward, kotlin.jvm.functions.Function1 onNavigateToPrivacyStatement, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(contentPadding, "contentPadding");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(onNavigateForward, "onNavigateForward");
