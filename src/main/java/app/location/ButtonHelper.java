@@ -142,4 +142,10 @@ public final class ButtonHelper {
             RenderSupport.text(line);
         }
     }
+
+    /** The now-marker of the time assistant's day bar at hours since midnight: a box in its colour (drawn by nothing here). */
+    public static final void TimeMarker(float top, float bottom, float width, float cornerRadius, float hours, int changed,
+            int changed1, int defaults, long color, Object modifier, x0.o_2 composer) {
+        RenderSupport.container(androidx.compose.foundation.a_2.b(J0.l_2.N, color, graphics.Shapes.RECTANGLE), null, null, composer);
+    }
 }
