@@ -114,7 +114,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 14:
                 numI.getClass();
-                app.dialog.DigitizationScreensKt.ImageStepContent((s5.ImageStep) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.dialog.DigitizationScreensKt.IconListSection((app.digitization.WizardPage) this.owner, (Modifier) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 15:
                 numI.intValue();
