@@ -14,14 +14,14 @@ public final class TextFieldRestart implements kotlin.jvm.functions.Function2 {
     public final String label;
     public final text.TextStyle2 style;
     public final interaction.MutableInteractionSource interactionSource;
-    public final functions.Callback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
     public TextFieldRestart(String value, app.singleflight.Modifier modifier, boolean readOnly, boolean enabled,
             app.ui.input.ValidationState state, String topText, String bottomText, String label, text.TextStyle2 style,
-            interaction.MutableInteractionSource interactionSource, functions.Callback onClick, int changed,
+            interaction.MutableInteractionSource interactionSource, kotlin.jvm.functions.Function0 onClick, int changed,
             int changed1, int defaults) {
         this.value = value;
         this.modifier = modifier;

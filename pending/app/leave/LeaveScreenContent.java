@@ -137,7 +137,7 @@ public final class LeaveScreenContent implements z9.f {
                 String destination = dateFormatter.format((LocalDate) value);
                 String strC0 = k5.g_2.c0(2131886214, composer);
                 String shortDescription = k5.g_2.c0(2131886836, composer);
-                UiHelpers.ClickableField(
+                UiHelpers.showClickableField(
                     destination,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13),
                     false,
@@ -158,7 +158,7 @@ public final class LeaveScreenContent implements z9.f {
                 String strC02 = k5.g_2.c0(2131886210, composer);
                 String placeholder = supportingText == null ? "" : supportingText;
                 String shortDescription1 = k5.g_2.c0(2131886836, composer);
-                UiHelpers.ClickableField(
+                UiHelpers.showClickableField(
                     destination2,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), 0.0f, 20, 0.0f, 0.0f, 13),
                     false,

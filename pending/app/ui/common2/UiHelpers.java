@@ -749,7 +749,7 @@ public abstract class UiHelpers {
      */
     public static final void showClickableField(String value, Modifier modifier, boolean readOnly, boolean enabled,
             ValidationState fieldState, String topText, String bottomText, String label, TextStyle2 textStyle,
-            MutableInteractionSource interactionSource, Callback onClick, Composer composer, int changed,
+            MutableInteractionSource interactionSource, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
             int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(topText, "topText");
         Intrinsics.checkNotNullParameter(onClick, "onClick");

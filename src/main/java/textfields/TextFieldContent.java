@@ -13,7 +13,7 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
     public final boolean enabled;
     public final app.ui.input.ValidationState state;
     public final interaction.MutableInteractionSource interactionSource;
-    public final functions.Callback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final focus.FocusRequester focusRequester;
     public final String value;
     public final runtime.MutableState pressed;
@@ -21,7 +21,7 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
 
     public TextFieldContent(String label, text.TextStyle2 style, boolean readOnly, boolean enabled,
             app.ui.input.ValidationState state, interaction.MutableInteractionSource interactionSource,
-            functions.Callback onClick, focus.FocusRequester focusRequester, String value, runtime.MutableState pressed,
+            kotlin.jvm.functions.Function0 onClick, focus.FocusRequester focusRequester, String value, runtime.MutableState pressed,
             runtime.StateFlowHolder textColor) {
         this.label = label;
         this.style = style;
