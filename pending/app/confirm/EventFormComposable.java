@@ -57,11 +57,11 @@ public final class EventFormComposable implements OnScrollCallback {
     public final Duration duration;
     public final String fallbackDurationText;
     public final String label;
-    public final Consumer1 onChange;
+    public final kotlin.jvm.functions.Function1 onChange;
     public final boolean checked;
-    public final Callback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
 
-    public EventFormComposable(String str, Duration duration, String str2, String str3, Consumer1 consumer1, boolean z9, Callback callback, List list) {
+    public EventFormComposable(String str, Duration duration, String str2, String str3, kotlin.jvm.functions.Function1 consumer1, boolean z9, kotlin.jvm.functions.Function0 callback, List list) {
         this.kind = 0;
         this.title = str;
         this.duration = duration;
@@ -73,7 +73,7 @@ public final class EventFormComposable implements OnScrollCallback {
         this.value = list;
     }
 
-    public EventFormComposable(Boolean bool, String str, Duration duration, String str2, String str3, Consumer1 consumer1, boolean z9, Callback callback) {
+    public EventFormComposable(Boolean bool, String str, Duration duration, String str2, String str3, kotlin.jvm.functions.Function1 consumer1, boolean z9, kotlin.jvm.functions.Function0 callback) {
         this.kind = 1;
         this.value = bool;
         this.title = str;

@@ -274,7 +274,7 @@ public final class LeaveScreenContent implements z9.f {
                     100663302,
                     208
                 );
-                UiComponentsKt.ItemList(options, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0f, 2), 0.0f, 24, 0.0f, 0.0f, 13), composer, 48);
+                UiComponentsKt.InfoTextList(options, androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 16, 0.0f, 2), 0.0f, 24, 0.0f, 0.0f, 13), composer, 48);
                 composer.q(true);
             }
             return l9.z.a;
