@@ -16,7 +16,7 @@ import support.ComposeOutlines;
 import app.layout.LayoutModifiers;
 import app.scaffold.ScaffoldHelper;
 import app.screen.ScreenData;
-import app.sheet.ActionSheet;
+import androidx.compose.material.ModalBottomSheetState;
 import app.slots.SlotModifiers;
 import app.ui.util.ValidationResult;
 import app.ui.compose3.UiSupport;
@@ -75,7 +75,7 @@ public final class ComposableSectionContent implements DefinitionFunction {
                     boolean changed = composer2.h(scope) | composer2.f(onAction);
                     Object rememberedValue = composer2.I();
                     if (changed || rememberedValue == x0.l_2.a) {
-                        rememberedValue = new SheetCallback((ActionSheet) this.fourth, scope, onAction, 2);
+                        rememberedValue = new SheetCallback((ModalBottomSheetState) this.fourth, scope, onAction, 2);
                         composer2.c0(rememberedValue);
                     }
                     Callback onClick = (Callback) rememberedValue;
