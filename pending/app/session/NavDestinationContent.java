@@ -22,7 +22,6 @@ import app.session.ScreenHelpers;
 import media.capture.ImageCaptureViewModel;
 import app.lifecycle.owner.ViewModelOwnerLookup;
 import app.ui.calendar.DateViewModel;
-import app.viewmodel.MessageScreens;
 import app.webview.t0_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +90,7 @@ public final class NavDestinationContent implements OnScrollCallback {
                 }
                 Callback callback = (Callback) rememberedValue2;
                 composer2.q(false);
-                MessageScreens.showMessage(0, stringArg, composer2, callback);
+                ComposeUiHelpers.DismissibleMessage(callback, stringArg, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 NavBackStackEntry navBackStackEntry2 = (NavBackStackEntry) obj;
