@@ -229,7 +229,7 @@ public abstract class LoginScreenKt {
                 resultSlot = new C0_2(permissionState, 18, permission);
                 composer.c0(resultSlot);
             }
-            z9.c_2 onPermissionResult = (z9.c_2) resultSlot;
+            kotlin.jvm.functions.Function1 onPermissionResult = (kotlin.jvm.functions.Function1) resultSlot;
             composer.q(false);
 
             c.h_2 launcher = t6.b_2.D0(contract, onPermissionResult, composer, 8);
