@@ -41,7 +41,6 @@ import app.singleflight.ModifierMaterializer;
 import app.text.TextStyle;
 import app.di.UiComponentsKt;
 import app.navigation.NavGraphRegistrar;
-import viewmodel.ViewModelScreens;
 
 import java.util.Arrays;
 import java.util.List;
@@ -172,7 +171,7 @@ public final class SettingsSection implements OnScrollCallback {
                     final Object[] array = kotlin.collections.ArraysKt.toList(keys).toArray(new Object[0]);
                     final Object[] copy2 = Arrays.copyOf(array, array.length);
                     final NavGraphRegistrar registrar = (NavGraphRegistrar)this.NavGraph;
-                    ViewModelScreens.showDetails(contentPadding, bannerConfig, list, beus, navItem,
+                    viewmodel.ConversionScreensKt.showConversionScreen(contentPadding, bannerConfig, list, beus, navItem,
                             copy2, this.onClickA, registrar,
                             this.onClickB, this.padding, this.data, null,
                             composer, n & 0xe, 0);
