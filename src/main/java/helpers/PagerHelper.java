@@ -31,4 +31,25 @@ public final class PagerHelper {
         }
         return best != null ? best : target;
     }
+
+    /**
+     * A list of pages: each item's content (itemContent with the item) is a click target that hands the
+     * item to onItemSelected while enabled; the slot follows the items. Modifier and scrolling are not
+     * drawn.
+     */
+    public static void renderPagerContent(List items, kotlin.jvm.functions.Function1 onItemSelected,
+            kotlin.jvm.functions.Function3 itemContent, boolean enabled, Object modifier, Object slot,
+            androidx.compose.runtime.Composer composer, int changed) {
+        for (Object item : items) {
+            kotlin.jvm.functions.Function0<Object> onClick = () -> onItemSelected.invoke(item);
+            if (enabled) {
+                androidx.compose.runtime.ScreenRecord.beginTarget(onClick);
+            }
+            itemContent.invoke(item, composer, 0);
+            if (enabled) {
+                androidx.compose.runtime.ScreenRecord.endTarget();
+            }
+        }
+        androidx.compose.foundation.RenderSupport.content(slot, composer);
+    }
 }
