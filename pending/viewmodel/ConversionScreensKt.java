@@ -19,6 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import zwp.ConversionType;
+import zwp.CreatableConversion;
 import zwp.ExistingConversion;
 
 /**
@@ -60,9 +61,9 @@ public final class ConversionScreensKt {
     }
 
     /**
-     * The content: the info banner (dismissed through onDismissBanner), the description text, a target per
-     * conversion type (onCreate with the type) and a target per existing conversion, labelled with its
-     * type's name and its subtitle (onOpen with the conversion). The keys only mark changes; onHeader and
+     * The content: the info banner (dismissed through onDismissBanner), the description text and a target
+     * per conversion, labelled with its type's name and its subtitle (a creatable one goes to onCreate, an
+     * existing one to onOpen). The keys only mark changes; onHeader and
      * onDelete are the screen's other actions, not drawn here; padding and modifier are not drawn.
      */
     @SuppressWarnings("unchecked")
@@ -73,20 +74,24 @@ public final class ConversionScreensKt {
         composer.startRestartGroup(-1810845480);
         app.di.UiComponentsKt.BannerItem(banner, onDismissBanner, null, composer, 0, 4);
         RenderSupport.text(texts.description);
-        for (Object item : conversionTypes) {
-            ConversionType type = (ConversionType) item;
-            ScreenRecord.clickTarget(type.name, () -> onCreate.invoke(type));
-        }
-        for (Object item : conversions) {
-            ExistingConversion conversion = (ExistingConversion) item;
-            String typeName = conversion.conversionTypeId;
-            for (Object candidate : conversionTypes) {
-                if (((ConversionType) candidate).id.equals(conversion.conversionTypeId)) {
-                    typeName = ((ConversionType) candidate).name;
+        // The conversion types give the names; each conversion is a target labelled with its type's name and
+        // subtitle: a creatable one (while enabled) hands itself to onCreate, an existing one to onOpen.
+        for (List list : new List[]{conversionTypes, conversions}) {
+            for (Object item : list) {
+                if (item instanceof CreatableConversion) {
+                    CreatableConversion creatable = (CreatableConversion) item;
+                    String label = conversionLabel(conversionTypes, creatable.conversionTypeId, creatable.subtitle);
+                    if (creatable.enabled) {
+                        ScreenRecord.clickTarget(label, () -> onCreate.invoke(creatable));
+                    } else {
+                        RenderSupport.text(label);
+                    }
+                } else if (item instanceof ExistingConversion) {
+                    ExistingConversion existing = (ExistingConversion) item;
+                    ScreenRecord.clickTarget(conversionLabel(conversionTypes, existing.conversionTypeId, existing.subtitle),
+                            () -> onOpen.invoke(existing));
                 }
             }
-            String label = conversion.subtitle != null ? typeName + " " + conversion.subtitle : typeName;
-            ScreenRecord.clickTarget(label, () -> onOpen.invoke(conversion));
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -94,5 +99,16 @@ public final class ConversionScreensKt {
                     texts, keys, onCreate, onHeader, onOpen, onDelete, onDismissBanner,
                     (app.singleflight.Modifier) modifier, changed, changed1));
         }
+    }
+
+    /** A conversion's label: its type's name (the id when the type is not listed), then its subtitle. */
+    private static String conversionLabel(List conversionTypes, String typeId, String subtitle) {
+        String name = typeId;
+        for (Object candidate : conversionTypes) {
+            if (candidate instanceof ConversionType && ((ConversionType) candidate).id.equals(typeId)) {
+                name = ((ConversionType) candidate).name;
+            }
+        }
+        return subtitle != null ? name + " " + subtitle : name;
     }
 }
