@@ -26,7 +26,7 @@ public final class PageContentLambda implements z9.e_2 {
 		x0.o_2 it = (x0.o_2) out;
 		((Integer) view).intValue();
 		// Setting bit 0 of the changed flags forces recomposition of the restarted call.
-		ComposeHelpers.LottieBackground(this.modifier, this.cornerRadius, this.spacing, this.contentModifier, it, x0.d_2.X(this.changedFlags | 1));
+		ComposeHelpers.LottieBackground(this.modifier, this.cornerRadius, this.spacing, this.contentModifier, it, x0.d_2.X(this.changedFlags | 1), 0);
 		return z.a;
 	}
 }
