@@ -375,7 +375,7 @@ public final class ViewModelDefinitions implements Function2 {
                 Scope scope26 = (Scope)factoryDefinition;
                 Intrinsics.checkNotNullParameter(scope26, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder)parametersHolder, "it");
-                return new StateViewModel((sources.StateDependencies)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(sources.StateDependencies.class), null, null));
+                return new StateViewModel((store.StoreImpl)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(store.StoreImpl.class), null, null));
             case 27:
                 Scope scope27 = (Scope)factoryDefinition;
                 Intrinsics.checkNotNullParameter(scope27, "$this$viewModel");

@@ -45,6 +45,9 @@ public final class ProviderConfig implements O9.h_2 {
                 return kug != null ? new app.vacation.BalancePeriod(kug.protectedBalance, kug.maxAllowedBalanceMonthsEnd,
                         kug.beginDate, kug.dateLastOfMonth) : null;
             }
+            case 4:
+                // The user's time messages as loaded (StateViewModel: the time messages screen).
+                return (List) value;
             case 5: {
                 // The integrity issues found (null before the check ran) -> the security dialog of
                 // the first one, or none.
