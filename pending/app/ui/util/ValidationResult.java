@@ -1962,7 +1962,7 @@ public abstract class ValidationResult {
         }
         composeruntime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new dialoglambdas.DelegateRestarter(delegate, changed, 3);
+            scope.updateScope = new app.calendar.ui.ComposeFunction(delegate, changed, 3);
         }
     }
 
