@@ -1,8 +1,8 @@
 package app.animation2;
 
-import F.ComposeHelpersKt;
+import app.ui.common.ComposeHelpersKt;
 import F5.StateScreens;
-import Z2.UiComponentsKt;
+import app.di.UiComponentsKt;
 import l9.Unit;
 import x0.Composer;
 import z9.DefinitionFunction;

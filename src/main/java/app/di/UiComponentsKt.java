@@ -298,6 +298,12 @@ public final class UiComponentsKt {
         androidx.compose.foundation.layout.LayoutsKt.Spacer(Modifier.Companion, composer, 0);
     }
 
+    /** The place of an image that is not shown (the screen content's placeholder): empty space of its size. */
+    public static final void ImagePlaceholder(int changed, Composer composer) {
+        androidx.compose.foundation.layout.LayoutsKt.Spacer(
+                androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1f), composer, 0);
+    }
+
     /** The full-screen loading view: its message, if it has one. */
     public static final void ErrorText(app.animation2.FullscreenLoading state, Composer composer, int changed) {
         ScreenStateViewsKt.LoadingView(state, composer, 0);

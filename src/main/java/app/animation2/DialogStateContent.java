@@ -4,9 +4,8 @@ import A9.Intrinsics;
 import F5.StateScreens;
 import J0.ComposedModifier;
 import J0.Modifier;
-import Z2.UiComponentsKt;
-import b8.PaddingValues;
-import la.PreviewListHelper;
+import app.di.UiComponentsKt;
+import androidx.compose.foundation.layout.a_2;
 import l9.Unit;
 import media.capture.ComposeErrors;
 import x0.Composer;
@@ -105,7 +104,7 @@ public final class DialogStateContent implements OnScrollCallback {
                 // not be null.
                 Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.startGroup(208932927);
-                Modifier paddedModifier = ComposedModifier.withPadding(modifier, new PaddingValues(1, 20));
+                Modifier paddedModifier = a_2.i(modifier, a_2.a(0f, 20f, 1));
                 composer.endGroup(false);
                 return paddedModifier;
             }
@@ -115,7 +114,7 @@ public final class DialogStateContent implements OnScrollCallback {
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$conditional");
                 composer.startGroup(1957407590);
-                Modifier paddedModifier = PreviewListHelper.withPadding(modifier, 20);
+                Modifier paddedModifier = a_2.j(modifier, 20f);
                 composer.endGroup(false);
                 return paddedModifier;
             }
