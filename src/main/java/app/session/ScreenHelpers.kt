@@ -126,6 +126,13 @@ import app.shared.retryCollect
 import z9.Callback
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import app.message.TimeMessage
+import app.modal.StateViewModel
+import app.calendar5.DatePatternFormatters
+import app.ui.scaffold.AppScaffold
+import app.ui.scaffold.CloseButton
+import kotlinx.coroutines.flow.StateFlow
+import org.koin.androidx.compose.koinViewModel
 import java.time.LocalDate
 import java.time.Instant
 import java.time.LocalDateTime
@@ -1319,6 +1326,39 @@ abstract class ScreenHelpers {
         fun resourceString(id: Int, composer: Composer): String = composer.consume(LocalContext).resources.getString(id)
 
         private fun utcMillis(date: LocalDate): Long = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+        // The time messages screen (StateViewModel over the user session's StoreImpl): loading
+        // first, then the messages; a click on one opens its day.
+        @Composable
+        @JvmStatic
+        fun showSettingsScreen(viewModel: StateViewModel?, onBack: () -> Unit, onMessageClick: (TimeMessage) -> Unit) {
+            val model = viewModel ?: koinViewModel<StateViewModel>()
+            @Suppress("UNCHECKED_CAST")
+            val state by (model.state as StateFlow<Any?>).collectAsState()
+            val current = state
+            if (current is List<*>) {
+                showItemList(current.filterIsInstance<TimeMessage>(), onBack, onMessageClick)
+            } else {
+                AppScaffold({ CloseButton(onBack) }) { ScreenStateContent(current as ScreenState, null) {} }
+            }
+        }
+
+        // The time messages, each as its date chip under the screen's close button.
+        @Composable
+        @JvmStatic
+        fun showItemList(messages: List<TimeMessage>, onBack: () -> Unit, onMessageClick: (TimeMessage) -> Unit) {
+            val formatter = remember { DatePatternFormatters().dateFormatter }
+            AppScaffold({ CloseButton(onBack) }) {
+                // Each row as showDateChip shows a message (its date, its text; a click target).
+                Column {
+                    for (message in messages) {
+                        Row(Modifier.clickable { onMessageClick(message) }, verticalAlignment = Alignment.CenterVertically) {
+                            Text(formatter.format(message.date))
+                            Text(message.text)
+                        }
+                    }
+                }
+            }
+        }
     }
 
     // Subclasses (the session2 error kinds) override none of these, so the base keeps them as no-ops.
