@@ -12,7 +12,7 @@ import app.documenttree.data.SettingsScreenKt;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import ui.fadingsection.LocalizationViewModel;
 import base.Unit;
-import pager.PagerHelper;
+import ui.fadingsection.FaqPager;
 import ui.model.LegendGroup;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -155,14 +155,14 @@ public final class ComposableDispatcher implements DefinitionFunction {
          int flags = ComposerKt.updateChangedFlags(this.frameworkId | 1);
          Callback onFirst = (Callback)this.third;
          Callback onSecond = (Callback)this.last;
-         PagerHelper.renderPager((ContentPadding)this.first, (LocalizationViewModel)this.second, this.flag, onFirst, onSecond, composer, flags);
+         FaqPager.renderPager((ContentPadding)this.first, (LocalizationViewModel)this.second, this.flag, onFirst, onSecond, composer, flags);
          return Unit.INSTANCE;
       }
       case 5: {
          Composer composer = (Composer)arg;
          ((Integer)changed).intValue();
          int flags = ComposerKt.updateChangedFlags(this.frameworkId | 1);
-         PagerHelper.renderPagerLegend((ContentPadding)this.first, (LegendGroup)this.second, (Localizations)this.third, this.flag, (Callback)this.last, composer, flags);
+         FaqPager.renderPagerLegend((ContentPadding)this.first, (LegendGroup)this.second, (Localizations)this.third, this.flag, (Callback)this.last, composer, flags);
          return Unit.INSTANCE;
       }
       case 6: {
