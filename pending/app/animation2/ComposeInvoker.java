@@ -214,7 +214,7 @@ public final class ComposeInvoker implements DefinitionFunction {
             case 17: {
                 changed.getClass();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ScreenHelpers.showNavigationHost((Callback) this.subject, (Consumer1) this.element, (ReportViewModel) this.callback, composer, updatedFlags);
+                ui.viewmodel2.ContactScreensKt.showNavigationHost((Callback) this.subject, (Consumer1) this.element, (ReportViewModel) this.callback, composer, updatedFlags);
                 return unit;
             }
             case 18: {

@@ -1077,7 +1077,7 @@ public final class DestinationContent implements Function4Content {
                 i_2 navigateReference = (i_2) rememberedValue2;
                 composer.endReplaceableGroup(false);
                 // The null argument leaves the host's optional parameter unset.
-                ScreenHelpers.showNavigationHost(callback, (Consumer1) navigateReference, null, composer, 0);
+                ui.viewmodel2.ContactScreensKt.showNavigationHost(callback, (Consumer1) navigateReference, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 21: {
