@@ -52,7 +52,7 @@ public final class FadingBottomSectionContent implements Function3 {
             String text;
             // A missing label object or missing button text falls back to an empty caption rather
             // than failing.
-            if (localizations == null || (text = localizations.buttonText) == null) {
+            if (localizations == null || (text = localizations.faqAccept) == null) {
                 text = "";
             }
             UiHelpers.showTextButton(this.content, null, enabled, null, text, composer, 0, 10);
