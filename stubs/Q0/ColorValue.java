@@ -9,4 +9,9 @@ public final class ColorValue {
     public ColorValue(long value) {
         this.value = value;
     }
+
+    /** Color.copy(alpha = alpha) of a packed colour. */
+    public static long withAlpha(float alpha, long color) {
+        return androidx.compose.ui.graphics.Colors.copyAlpha(alpha, color);
+    }
 }
