@@ -7,7 +7,7 @@ import canteen.CanteenState;
 import app.animation2.CanteenListContent;
 import canteenui.ReadyState;
 import canteenui.UiState;
-import common.CommonComposables;
+import components.CommonComposables;
 import contracts.ContractItem;
 import contracts.ContractPeriod;
 import corecomposables.CoreComposables;
@@ -19,7 +19,6 @@ import detail.DetailItem;
 import detail.DetailKind;
 import details.DeferredAction;
 import details.DetailSwitchMaps;
-import dropdown.Dropdowns;
 import fonts.FontWeight;
 import app.webview.Arrangement;
 import foundationlayout.BannerScope;
@@ -81,7 +80,7 @@ import runtime.EmptyMarker;
 import runtime.Updater;
 import screens.HeaderContent;
 import app.calendar.ui.NavigationActions;
-import selectionscreen.SelectionOption;
+import radio.RadioOption;
 import selectionscreen.SelectionScreenState;
 import app.session.ScreenHelpers;
 import statuslabel.StatusLabels;
@@ -180,7 +179,7 @@ public final class ScreenContent implements Function3 {
             }
             composer.end(false);
             Localizations texts = (Localizations) second;
-            String summaryText = texts.summaryText;
+            String summaryText = texts.textSummaryInfo;
             CompositionLocal typographyLocal = TypographyLocals.LOCAL_TYPOGRAPHY;
             TextStyle summaryStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             // The same 6-unit top gap separates the summary and the details text from what sits
@@ -191,11 +190,11 @@ public final class ScreenContent implements Function3 {
             TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
             Modifier headingModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 32, 0.0F, 0.0F, 13);
-            TextView2.Text(texts.detailsHeading, headingModifier, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196656, 0,
+            TextView2.Text(texts.signingSignedTitle, headingModifier, 0L, 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 196656, 0,
                     65500);
             TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13);
-            app.compose.util.ComposeHelpers.HtmlText(texts.detailsText, detailsModifier, 0L, detailsStyle, null, null, composer, 48, 52);
+            app.compose.util.ComposeHelpers.HtmlText(texts.signingSignedExplanation, detailsModifier, 0L, detailsStyle, null, null, composer, 48, 52);
             // Closes the column node opened by startReusableNode; removing it unbalances the
             // composer groups.
             composer.end(true);
@@ -237,7 +236,7 @@ public final class ScreenContent implements Function3 {
             Localizations texts = (Localizations) second;
             // Picks between the two localized labels by the leave state's primary flag; no third
             // label exists.
-            String label = isPrimary ? texts.primaryStatusLabel : texts.secondaryStatusLabel;
+            String label = isPrimary ? texts.periodsBirthday : texts.periodsUnbornConversion;
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             float gap = 16;
@@ -565,7 +564,7 @@ public final class ScreenContent implements Function3 {
             }
             HtmlTexts.htmlText(HtmlParser.parse(ComposeResources.formattedString(2131886266, new Object[]{categoryLabel, typeLabel, startText}, composer), 0, null, null),
                     androidx.compose.foundation.layout.a_2.n(new VerticalAlignElement(), 0.0F, 0.0F, 0.0F, 2, 7), mutedColor,
-                    0L, detailStyle, null, null, composer, 0, 104);
+                    0L, (androidx.compose.ui.text.TextStyle) detailStyle, null, null, composer, 0, 104);
         }
         return Unit.INSTANCE;
     }
@@ -1135,7 +1134,7 @@ public final class ScreenContent implements Function3 {
                         }
                         composer.startReplaceGroup(2046976506);
                         if (options != null) {
-                            for (SelectionOption option : (Iterable<SelectionOption>) options) {
+                            for (RadioOption option : (Iterable<RadioOption>) options) {
                                 // An option is marked selected when its id equals the state's
                                 // selected id, including when both are null.
                                 boolean isSelected = Intrinsics.areEqual(state.selectedId, option.id);
@@ -1249,7 +1248,7 @@ public final class ScreenContent implements Function3 {
                             Function1 labelMapper = (Function1) remembered;
                             composer.end(false);
                             ComposableLambda itemContent = ComposableLambdaHelper.rememberLambda(-114453367, new CanteenListContent((Function1) second, canteen.selectedIndex, 1), composer);
-                            Dropdowns.selector(canteen.synovio, null, labelMapper, null, "Synovio", null, itemContent, composer, 1597824, 42);
+                            transitions.AnimatedContentKt.AnimatedContent(canteen.synovio, null, labelMapper, null, "Synovio", null, (kotlin.jvm.functions.Function4) itemContent, composer, 1597824, 42);
                         }
                     }
                     return Unit.INSTANCE;

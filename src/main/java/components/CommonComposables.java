@@ -41,4 +41,27 @@ public final class CommonComposables {
                 }, composer);
         app.common.compose.UiHelpersKt.ClickableCard(onClick, (Modifier) modifier, true, null, content, composer, 0, 12);
     }
+    /**
+     * A banner: the title and the body, then a button labelled actionLabel (none when null) whose click
+     * runs onAction with that label (app.calendar.ScreenContent 23, payslip.BannerInfo).
+     */
+    public static void banner(String title, String body, String actionLabel, kotlin.jvm.functions.Function1 onAction,
+            Composer composer, int changed) {
+        material.TextView2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+        material.TextView2.text(body, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                0, 0, 131070);
+        if (actionLabel != null) {
+            Object content = composable.ComposableLambdaHelper.rememberComposableLambda(-1023053925,
+                    (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (scope, buttonComposer, buttonChanged) -> {
+                        material.TextView2.text(actionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, null, buttonComposer, 0, 0, 131070);
+                        return Unit.INSTANCE;
+                    }, composer);
+            material.Buttons.button((Function0<Unit>) () -> {
+                onAction.invoke(actionLabel);
+                return Unit.INSTANCE;
+            }, null, true, null, null, content, composer, 0, 0);
+        }
+    }
 }

@@ -1,0 +1,25 @@
+package bottomsection;
+
+import androidx.compose.runtime.Composer;
+
+import app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import lambdas.ComposableLambda;
+
+/** The fading bottom section (app.calendar.ScreenContent 17): the label of its full-width button. */
+public final class BottomSectionSingletons {
+    public static final ComposableLambda BUTTON_CONTENT = new ComposableLambda(-1, (Function3<Object, Object, Object, Object>) (scope, composerValue, changed) -> {
+        Composer composer = (Composer) composerValue;
+        if ((((Number) changed).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            material.TextView2.text(resources.StringResources.stringResource(R.string.primary_button_label, composer), null, 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }, false);
+
+    private BottomSectionSingletons() {
+    }
+}
