@@ -185,7 +185,7 @@ public final class ScreenContent implements Function3 {
             // The same 6-unit top gap separates the summary and the details text from what sits
             // above them.
             float smallGap = 6;
-            app.compose.util.ComposeHelpers.HtmlText(summaryText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, summaryStyle, null, null, composer,
+            app.compose.util.ComposeHelpers.HtmlText(summaryText, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13), 0L, (androidx.compose.ui.text.TextStyle) summaryStyle, null, null, composer,
                     48, 52);
             TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             FontWeight semiBold = FontWeight.SEMI_BOLD;
@@ -194,7 +194,7 @@ public final class ScreenContent implements Function3 {
                     65500);
             TextStyle detailsStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, smallGap, 0.0F, 0.0F, 13);
-            app.compose.util.ComposeHelpers.HtmlText(texts.signingSignedExplanation, detailsModifier, 0L, detailsStyle, null, null, composer, 48, 52);
+            app.compose.util.ComposeHelpers.HtmlText(texts.signingSignedExplanation, detailsModifier, 0L, (androidx.compose.ui.text.TextStyle) detailsStyle, null, null, composer, 48, 52);
             // Closes the column node opened by startReusableNode; removing it unbalances the
             // composer groups.
             composer.end(true);
@@ -242,7 +242,7 @@ public final class ScreenContent implements Function3 {
             float gap = 16;
             app.compose.util.ComposeHelpers.HtmlText(label,
                     androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(modifierCompanion, gap, 0.0F, 2),
-                    0.0F, 4, 0.0F, gap, 5), 0L, labelStyle, null, null, composer, 48, 52);
+                    0.0F, 4, 0.0F, gap, 5), 0L, (androidx.compose.ui.text.TextStyle) labelStyle, null, null, composer, 48, 52);
         }
         return Unit.INSTANCE;
     }
