@@ -9,7 +9,6 @@ import app.calendar5.DatePatternFormatters;
 import app.calendar5.PaymentItemComposable;
 import app.calendarday.view.EventSectionItem;
 import app.document.ListIndexLookup;
-import app.lists.ItemListLookup;
 import app.drasara.DateSpec;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,7 +67,7 @@ public final class PickerLambda implements Function1 {
          PayValues payValues = (PayValues)this.$drasaRaState;
          ScreenContent screenContent = new ScreenContent(payValues, 22, formatters);
          LazyListScope.item(scope, new ComposableLambdaImpl(-1555514821, screenContent, true));
-         List items = payValues.items;
+         List items = payValues.amounts;
          int itemCount = items.size();
          ListIndexLookup itemType = new ListIndexLookup(15, items);
          ItemContent2 itemContent = new ItemContent2(2, items);
@@ -77,9 +76,9 @@ public final class PickerLambda implements Function1 {
          scope.items(itemCount, null, itemType, new ComposableLambdaImpl(-632812321, itemContent, true));
          ContentLambda contentLambda = new ContentLambda(17, payValues);
          LazyListScope.item(scope, new ComposableLambdaImpl(-1690097510, contentLambda, true));
-         ArrayList payments = payValues.payments;
+         ArrayList payments = payValues.transfers;
          int paymentCount = payments.size();
-         ItemListLookup paymentType = new ItemListLookup(8, payments);
+         ListIndexLookup paymentType = new ListIndexLookup(8, payments);
          PaymentItemComposable paymentContent = new PaymentItemComposable(payments, flag, formatters);
          scope.items(paymentCount, null, paymentType, new ComposableLambdaImpl(-632812321, paymentContent, true));
          return Unit.INSTANCE;

@@ -8,10 +8,10 @@ import l9.Unit;
  */
 public final class ClickAction implements z9.a_2 {
     public final int variant;
-    public final z9.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final WipTimePiece part;
 
-    public ClickAction(final z9.c_2 callback, final WipTimePiece part, final int variant) {
+    public ClickAction(final kotlin.jvm.functions.Function1 callback, final WipTimePiece part, final int variant) {
         this.variant = variant;
         this.callback = callback;
         this.part = part;
@@ -21,11 +21,11 @@ public final class ClickAction implements z9.a_2 {
     public final Object a() {
         switch (this.variant) {
             default: {
-                this.callback.j(this.part);
+                this.callback.invoke(this.part);
                 return Unit.INSTANCE;
             }
             case 0: {
-                this.callback.j(this.part);
+                this.callback.invoke(this.part);
                 return Unit.INSTANCE;
             }
         }

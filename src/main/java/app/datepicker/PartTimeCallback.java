@@ -9,10 +9,10 @@ import l9.Unit;
  */
 public final class PartTimeCallback implements z9.e_2 {
     public final int variant;
-    public final z9.f callback;
+    public final kotlin.jvm.functions.Function3 callback;
     public final WipTimePiece owner;
 
-    public PartTimeCallback(final z9.f callback, final WipTimePiece owner, final int variant) {
+    public PartTimeCallback(final kotlin.jvm.functions.Function3 callback, final WipTimePiece owner, final int variant) {
         this.variant = variant;
         this.callback = callback;
         this.owner = owner;
@@ -26,21 +26,21 @@ public final class PartTimeCallback implements z9.e_2 {
             default: {
                 final int intValue = ((Number)o2).intValue();
                 Intrinsics.checkNotNullParameter(o, "partTime");
-                this.callback.f(this.owner, (Object)((WipPartTime)o), (Object)intValue);
+                this.callback.invoke(this.owner, (Object)((WipPartTime)o), (Object)intValue);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final Boolean flag = (Boolean)o2;
                 flag.booleanValue();
                 Intrinsics.checkNotNullParameter(o, "partTime");
-                this.callback.f(this.owner, (Object)((WipPartTime)o), (Object)flag);
+                this.callback.invoke(this.owner, (Object)((WipPartTime)o), (Object)flag);
                 return Unit.INSTANCE;
             }
             case 0: {
                 final String description = (String)o2;
                 Intrinsics.checkNotNullParameter(o, "partTime");
                 Intrinsics.checkNotNullParameter((Object)description, "description");
-                this.callback.f(this.owner, (Object)((WipPartTime)o), (Object)description);
+                this.callback.invoke(this.owner, (Object)((WipPartTime)o), (Object)description);
                 return Unit.INSTANCE;
             }
             // Here the first argument is a flag, not a part time, and the owner is passed with a
@@ -50,7 +50,7 @@ public final class PartTimeCallback implements z9.e_2 {
                 b.booleanValue();
                 final DateSpec dateSpec = (DateSpec)o2;
                 Intrinsics.checkNotNullParameter((Object)dateSpec, "date");
-                this.callback.f(this.owner, (Object)b, (Object)dateSpec);
+                this.callback.invoke(this.owner, (Object)b, (Object)dateSpec);
                 return Unit.INSTANCE;
             }
         }

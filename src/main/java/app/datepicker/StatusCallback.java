@@ -9,10 +9,10 @@ import l9.Unit;
  */
 public final class StatusCallback implements z9.c_2 {
     public final int variant;
-    public final z9.e_2 callback;
+    public final kotlin.jvm.functions.Function2 callback;
     public final WipTimePiece owner;
 
-    public StatusCallback(final z9.e_2 callback, final WipTimePiece owner, final int variant) {
+    public StatusCallback(final kotlin.jvm.functions.Function2 callback, final WipTimePiece owner, final int variant) {
         this.variant = variant;
         this.callback = callback;
         this.owner = owner;
@@ -24,20 +24,20 @@ public final class StatusCallback implements z9.c_2 {
             case 0: {
                 final Boolean flag = (Boolean)o;
                 flag.booleanValue();
-                this.callback.h((Object)this.owner, (Object)flag);
+                this.callback.invoke((Object)this.owner, (Object)flag);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final Boolean flag = (Boolean)o;
                 flag.booleanValue();
-                this.callback.h((Object)this.owner, (Object)flag);
+                this.callback.invoke((Object)this.owner, (Object)flag);
                 return Unit.INSTANCE;
             }
             default: {
                 final WipPartTime partTime = (WipPartTime)o;
                 // A null part time fails here, before it reaches the callback.
                 Intrinsics.checkNotNullParameter((Object)partTime, "it");
-                this.callback.h((Object)this.owner, (Object)partTime);
+                this.callback.invoke((Object)this.owner, (Object)partTime);
                 return Unit.INSTANCE;
             }
         }

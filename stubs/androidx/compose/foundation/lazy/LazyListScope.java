@@ -8,4 +8,9 @@ public interface LazyListScope {
     static void item$default(LazyListScope scope, Object content) {
         ((LazyListScopeImpl) scope).addItem(null, content);
     }
+
+    /** item(content) with the default key and content type, under the name the Java call sites use. */
+    static void item(LazyListScope scope, Object content) {
+        item$default(scope, content);
+    }
 }
