@@ -13,7 +13,7 @@ import app.singleflight.ModifierCompanion;
 
 import app.ui.common.ComposeHelpersKt;
 
-import cards.CardItem;
+import cards.CardData;
 
 import composition.Composer;
 import composition.ComposerEmpty;
@@ -259,7 +259,7 @@ public final class ListItemContent extends Lambda implements Function4Content {
                     intValue3 |= composer1.changedInt(intValue) ? 32 : 16;
                 }
                 if ((intValue3 & 147) != 146 || !composer1.getSkipping()) {
-                    CardItem item3 = (CardItem) this.items.get(intValue);
+                    CardData item3 = (CardData) this.items.get(intValue);
                     composer1.startReplaceGroup(-503307832);
 
                     composer1.startReplaceGroup(-431875081);

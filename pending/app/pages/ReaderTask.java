@@ -5,7 +5,7 @@ import app.calendar.ui.NavigationActions;
 import app.course.CourseDetails;
 import app.agenda.EventDetails;
 import app.message.TimeMessage;
-import app.options.OptionEntry;
+import cards.CardData;
 import app.schedule.event.EventTemplate;
 
 import calendar.model.CalendarDay;
@@ -94,7 +94,7 @@ public final class ReaderTask implements functions.Callback {
                 ea.b_2.d(reader);
                 return z.a;
             case 7:
-                ((kotlin.jvm.functions.Function1) this.handler).invoke((OptionEntry) this.subject);
+                ((kotlin.jvm.functions.Function1) this.handler).invoke((CardData) this.subject);
                 return z.a;
             // Every kind not listed above is treated as a Contingent for the handler.
             default:

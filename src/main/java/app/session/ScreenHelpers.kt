@@ -1042,6 +1042,27 @@ abstract class ScreenHelpers {
             }
         }
 
+        // A list card (cards.CardData: its title over its text) that runs onClick when clicked: the
+        // card rows of the document lists (ListItemContent kind 5) and of ComposableRouter kind 7.
+        @Composable
+        @JvmStatic
+        fun showClickableCard(card: cards.CardData, onClick: () -> Unit) {
+            Column(Modifier.clickable { onClick() }) {
+                Text(card.title)
+                card.text?.let { Text(it) }
+            }
+        }
+
+        // A time message row: its date in the screen's format and its text; clicking it runs onClick.
+        @Composable
+        @JvmStatic
+        fun showDateChip(message: app.message.TimeMessage, formatter: DateTimeFormatter, onClick: () -> Unit) {
+            Row(Modifier.clickable { onClick() }, verticalAlignment = Alignment.CenterVertically) {
+                Text(formatter.format(message.date))
+                Text(message.text)
+            }
+        }
+
         @Composable
         @JvmStatic
         fun StepProgress(currentStep: Int, stepCount: Int, modifier: Modifier = Modifier) {
