@@ -48,7 +48,6 @@ import app.editor.EventEditViewModel;
 import loadjob.LoadJobScreens;
 
 
-import search.DateSource;
 import search.SearchState;
 
 import app.ui.util2.SheetHelper;
@@ -58,7 +57,7 @@ import app.auth.ui.SecondFactorDelegate;
 
 import textsearch.TextSearchKt;
 
-import toolbar.ToolbarState;
+import app.calendar.ui2.ToolbarState;
 
 import app.ui.util.ValidationResult;
 
