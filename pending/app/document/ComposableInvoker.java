@@ -237,7 +237,7 @@ public final class ComposableInvoker implements Function2 {
                 functions.Consumer1 navigationActions = (functions.Consumer1) this.third;
                 functions.Consumer1 secondActions = (functions.Consumer1) this.fourth;
                 Modifier modifier = (Modifier) this.fifth;
-                DateScreens.SelectableCard((app.model.CardInfo) this.first, (app.model.CardAction) this.second, navigationActions, secondActions, (J0.o_2) modifier, (x0.o_2) composer, flags);
+                DateScreens.SelectableCard((app.home.model.CalendarItem) this.first, (app.home.model.DayItem) this.second, navigationActions, secondActions, (J0.o_2) modifier, (x0.o_2) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
