@@ -403,6 +403,39 @@ public final class UiComponentsKt {
         }
     }
 
+    /**
+     * The pension screen's content for a given state and choice (ComposableInvoker kind 19 restarts it): back,
+     * the title, the screen state, the description and the two options (the selected one with its
+     * calculation; while editable a click hands the option, selected or not, to onSelect), the FAQ button.
+     */
+    public static final void ScreenContent(app.animation2.ScreenState state, app.pension.Pension choice, Function0 onBack,
+            Function0 onOpenFaq, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
+        androidx.compose.foundation.RenderSupport.button(onBack, true, label(stringResource(2131886815, composer)), null, composer);
+        androidx.compose.foundation.RenderSupport.text(stringResource(2131886759, composer));
+        if (state != null) {
+            ScreenStateViewsKt.ScreenStateView(state, androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+        if (choice != null) {
+            app.pension.Localizations texts = choice.localizations;
+            androidx.compose.foundation.RenderSupport.text(texts.T01_description);
+            kotlin.jvm.functions.Function2<Object, Object, Object> calculation = (c, ch) -> {
+                androidx.compose.foundation.RenderSupport.text(texts.T03_selectedCalculationTitle);
+                AccessibleText(6, androidx.compose.ui.Modifier.Companion, texts.T04_selectedCalculationVaw, texts.A01_selectedCalculationVaw,
+                        (Composer) c);
+                AccessibleText(6, androidx.compose.ui.Modifier.Companion, texts.T05_selectedCalculationSubsidy,
+                        texts.A02_selectedCalculationSubsidy, (Composer) c);
+                androidx.compose.foundation.RenderSupport.text(texts.T06_selectedCalculationResult);
+                return kotlin.Unit.INSTANCE;
+            };
+            RadioOption(androidx.compose.ui.Modifier.Companion, choice.pensionSelected, choice.editable, texts.T02_selectedDescription,
+                    null, () -> onSelect.invoke(Boolean.TRUE), 0L, null, choice.pensionSelected ? calculation : null, composer, 0, 0);
+            RadioOption(androidx.compose.ui.Modifier.Companion, !choice.pensionSelected, choice.editable, texts.T07_unselectedDescription,
+                    null, () -> onSelect.invoke(Boolean.FALSE), 0L, null, null, composer, 0, 0);
+        }
+        androidx.compose.foundation.RenderSupport.button(onOpenFaq, true, pension.ui.PrimaryButtonLambda.INSTANCE,
+                androidx.compose.foundation.RenderSupport.ROW_SCOPE, composer);
+    }
+
     private static Object collect(O9.P_2 flow, Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow.N, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0)
                 .getValue();
