@@ -17,4 +17,9 @@ public final class ComposableLambdaHelper {
     public static e_2 composableLambda(int key, Object block, Composer composer) {
         return F0.f.c(key, block, composer);
     }
+
+    /** The same with the composer first (the argument order some call sites use). */
+    public static e_2 composableLambda(Composer composer, int key, Object block) {
+        return F0.f.c(key, block, composer);
+    }
 }
