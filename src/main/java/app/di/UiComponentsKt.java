@@ -436,6 +436,19 @@ public final class UiComponentsKt {
                 androidx.compose.foundation.RenderSupport.ROW_SCOPE, composer);
     }
 
+    /**
+     * A list of menu entries behind its screen state (pages.ContentLambda kind 0 restarts it): back, the
+     * screen state, then the entries (ui.navigation.more.MoreMenuItem), a click hands the entry to onClick.
+     */
+    public static final void ItemList(int changed, app.animation2.ScreenState state, java.util.List items, Composer composer,
+            Function0 onBack, kotlin.jvm.functions.Function1 onClick) {
+        androidx.compose.foundation.RenderSupport.button(onBack, true, label(stringResource(2131886815, composer)), null, composer);
+        if (state != null) {
+            ScreenStateViewsKt.ScreenStateView(state, androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+        app.list.EntryListKt.EntryList(items, onClick, composer, 0);
+    }
+
     private static Object collect(O9.P_2 flow, Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow.N, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0)
                 .getValue();

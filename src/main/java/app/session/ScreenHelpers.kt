@@ -1053,6 +1053,21 @@ abstract class ScreenHelpers {
             }
         }
 
+        // A list of cards (cards.CardData) behind its screen state (pages.ContentLambda kind 2 restarts it,
+        // changed first and the composer among the arguments): back, the screen state, then each card as a
+        // clickable card that hands the card to onCardClick.
+        @JvmStatic
+        fun showConversionList(changed: Int, state: ScreenState, items: List<*>, composer: Composer, onBack: () -> Unit, onCardClick: (Any?) -> Unit) {
+            val content: @Composable () -> Unit = {
+                TextButton(onClick = onBack) { Text(stringResource(2131886815)) }
+                ScreenStateContent(state, null) {
+                    items.forEach { card -> showClickableCard(card as cards.CardData) { onCardClick(card) } }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit)(composer, 0)
+        }
+
         // A time message row: its date in the screen's format and its text; clicking it runs onClick.
         @Composable
         @JvmStatic
