@@ -17,7 +17,7 @@ import wizard.WizardButton;
 
 /**
  * The document tree screen (TorleTix) over its view model: the top bar with the document tree title and back,
- * the tree's root entries (a category opens through onCategory, a document through onDocument with its
+ * the load state, the tree's root entries (a category opens through onCategory, a document through onDocument with its
  * title, id and expected generation time) and, while the tree offers the digitization wizard, its button.
  */
 public final class TorleTixScreens {
@@ -30,6 +30,11 @@ public final class TorleTixScreens {
         // The document tree destination's title (DocumentTreeDestination).
         app.licenses.ComposeHelpers.TopBar(null, null, onBack, app.di.UiComponentsKt.stringResource(2131886317, composer), null,
                 null, null, null, null, composer, 0, 499);
+        // The load state of the tree (ListLoader loads it behind bannerState; a failure offers the retry).
+        Object state = x0.d_2.w(viewModel.bannerFlow, o).getValue();
+        if (state instanceof app.animation2.ScreenState) {
+            app.di.ScreenStateViewsKt.ScreenStateView((app.animation2.ScreenState) state, androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
         Object children = x0.d_2.w(viewModel.uiState, o).getValue();
         if (children != null) {
             Function1 onClick = node -> {
