@@ -1042,6 +1042,42 @@ abstract class ScreenHelpers {
             }
         }
 
+        // A list card (cards.CardData: its title over its text) that runs onClick when clicked: the
+        // card rows of the document lists (ListItemContent kind 5) and of ComposableRouter kind 7.
+        @Composable
+        @JvmStatic
+        fun showClickableCard(card: cards.CardData, onClick: () -> Unit) {
+            Column(Modifier.clickable { onClick() }) {
+                Text(card.title)
+                card.text?.let { Text(it) }
+            }
+        }
+
+        // A list of cards (cards.CardData) behind its screen state (pages.ContentLambda kind 2 restarts it,
+        // changed first and the composer among the arguments): back, the screen state, then each card as a
+        // clickable card that hands the card to onCardClick.
+        @JvmStatic
+        fun showConversionList(changed: Int, state: ScreenState, items: List<*>, composer: Composer, onBack: () -> Unit, onCardClick: (Any?) -> Unit) {
+            val content: @Composable () -> Unit = {
+                TextButton(onClick = onBack) { Text(stringResource(2131886815)) }
+                ScreenStateContent(state, null) {
+                    items.forEach { card -> showClickableCard(card as cards.CardData) { onCardClick(card) } }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit)(composer, 0)
+        }
+
+        // A time message row: its date in the screen's format and its text; clicking it runs onClick.
+        @Composable
+        @JvmStatic
+        fun showDateChip(message: app.message.TimeMessage, formatter: DateTimeFormatter, onClick: () -> Unit) {
+            Row(Modifier.clickable { onClick() }, verticalAlignment = Alignment.CenterVertically) {
+                Text(formatter.format(message.date))
+                Text(message.text)
+            }
+        }
+
         @Composable
         @JvmStatic
         fun StepProgress(currentStep: Int, stepCount: Int, modifier: Modifier = Modifier) {
