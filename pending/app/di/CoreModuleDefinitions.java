@@ -32,7 +32,7 @@ import app.calendarday.view.ActionContinuation;
 
 import app.timeinfo.TimerViewModel;
 
-import H6.TimeInfoViewModel;
+import app.ui.dialog.DismissViewModel;
 
 import timeinfo.data.TimeDataSource;
 
@@ -147,7 +147,7 @@ public final class CoreModuleDefinitions implements Function1 {
                         (ActionContinuation) this.firstDependency, (PayoutActionHandler) this.secondDependency,
                         this.scope, 13), Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
                 mod3.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(
-                        TimeInfoViewModel.class), null, new ViewModelDefinitions(this.scope, 25),
+                        DismissViewModel.class), null, new ViewModelDefinitions(this.scope, 25),
                         Kind.Factory, kotlin.collections.CollectionsKt.emptyList())));
                 TypeQualifier scopeQualifier3 = new TypeQualifier(Reflection.getOrCreateKotlinClass(UiSupport.class));
                 ComposeSupport.declareDefinition(new BeanDefinition(

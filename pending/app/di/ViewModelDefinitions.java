@@ -9,7 +9,7 @@ import org.koin.core.KoinApplication;
 
 import information.SyncPublisher;
 
-import H6.TimeInfoViewModel;
+import app.ui.dialog.DismissViewModel;
 
 import app.faq.FaqRepository;
 
@@ -370,7 +370,7 @@ public final class ViewModelDefinitions implements Function2 {
                 Scope scope25 = (Scope)factoryDefinition;
                 Intrinsics.checkNotNullParameter(scope25, "$this$viewModel");
                 Intrinsics.checkNotNullParameter((ParametersHolder)parametersHolder, "it");
-                return new TimeInfoViewModel((TimeDataSource)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(TimeDataSource.class), null, null));
+                return new DismissViewModel((TimeDataSource)KoinSupport.rootScope(this.koin).get(Reflection.getOrCreateKotlinClass(TimeDataSource.class), null, null));
             case 26:
                 Scope scope26 = (Scope)factoryDefinition;
                 Intrinsics.checkNotNullParameter(scope26, "$this$viewModel");

@@ -35,7 +35,6 @@ import spacing.SpacingHelper;
 import app.vacation.BalancePeriod;
 import stats.RankStat;
 import stats.CountStat;
-import daypicker.DayClickListener;
 import app.util2.PreviewListHelper;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -172,7 +171,7 @@ public final class BoundCall implements z9.e_2 {
             case 5:
                 ((Integer)o2).intValue();
                 final LocalDate localDate2 = (LocalDate) firstArg;
-                final DayClickListener dayClickListener = (DayClickListener) secondArg;
+                final kotlin.jvm.functions.Function1 dayClickListener = (kotlin.jvm.functions.Function1) secondArg;
                 final J0.o_2 stripModifier = (J0.o_2) thirdArg;
                 final int x6 = x0.d_2.X(1 | flags);
                 CalendarUiKt.drawWeekStrip(localDate2, dayClickListener, stripModifier, (x0.o_2) o, x6);
@@ -300,7 +299,7 @@ public final class BoundCall implements z9.e_2 {
                 final functions.Consumer1 actionState = (functions.Consumer1) secondArg;
                 final J0.o_2 modifier11 = (J0.o_2) thirdArg;
                 final int x21 = x0.d_2.X(1 | flags);
-                ComposeHelpersKt.renderActionButton(choice, actionState, modifier11, (x0.o_2) o, x21);
+                ComposeHelpersKt.renderActionButton(choice, actionState, (app.singleflight.Modifier) modifier11, (x0.o_2) o, x21);
                 break;
             case 21:
                 ((Integer)o2).intValue();

@@ -2,7 +2,6 @@ package app.navigation;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import search.TextSearchKt;
 
 import L2.C_2;
 
@@ -22,7 +21,6 @@ import kotlin.Unit;
 
 import app.util2.PreviewListHelper;
 
-import setup.SetupDestination;
 
 import ui.model.FaqCategory;
 
@@ -30,9 +28,7 @@ import ui.navigation.more.MoreDestination;
 
 import viewmodel.ViewModelDestination;
 
-import archive.ArchiveDestination;
 
-import params.ConversionParams;
 
 import z9.Function0;
 
@@ -99,8 +95,8 @@ public final class NavGraphRegistrar implements app.functional.Callback, functio
                 ComposeHelpers.navigateToFaq(navController, category);
                 return Unit.INSTANCE;
             case 9:
-                SetupDestination dest = SetupDestination.DEFAULT;
-                UiHelpersKt.navigateToDestinations(navController, dest);
+                // The settings onboarding opens the settings graph.
+                C_2.p(navController, "settingsNavGraph", null, 6);
                 return Unit.INSTANCE;
             case 10:
                 // Cases 10 and 23 are identical, both opening the YEARLY category.
@@ -116,19 +112,20 @@ public final class NavGraphRegistrar implements app.functional.Callback, functio
                 UiHelpersKt.navigateToDestinations(navController, dest3);
                 return Unit.INSTANCE;
             case 13:
-                ConversionParams dest4 = new ConversionParams(BeuCategory.YEARLY);
-                UiHelpersKt.navigateToDestinations(navController, dest4);
+                PreviewListHelper.navigateToBeuNavGraph(navController, BeuCategory.YEARLY);
                 return Unit.INSTANCE;
             case 14:
-                TextSearchKt.registerSearch(navController);
+                // Skipping the onboarding goes home.
+                UiHelpersKt.navigateToDestinationGraph(navController, app.calendar.ui.HomeDestination.INSTANCE);
                 return Unit.INSTANCE;
             case 15:
                 CalendarDestination dest5 = new CalendarDestination();
                 UiHelpersKt.navigateToDestinationGraph(navController, dest5);
                 return Unit.INSTANCE;
             case 16:
-                ArchiveDestination dest6 = ArchiveDestination.DEFAULT;
-                UiHelpersKt.navigateToDestinations(navController, dest6);
+                // The archive, as the documents tree opens it (kind 29).
+                Intrinsics.checkNotNullParameter(navController, "<this>");
+                navController.o("DigitizationGraph", new NavTransitions(14));
                 return Unit.INSTANCE;
             case 17:
                 // This guards the receiver against null before o() is called, matching the Kotlin
