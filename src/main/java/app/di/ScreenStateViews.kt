@@ -72,3 +72,12 @@ fun InfoItem(
         }
     }
 }
+
+/** A title over its description (an onboarding step's section). */
+@Composable
+fun TitleDescriptionView(title: String, description: String) {
+    Column {
+        Text(title)
+        Text(description)
+    }
+}

@@ -308,6 +308,11 @@ public final class UiComponentsKt {
         ScreenStateViewsKt.FailureView(state, composer, 0);
     }
 
+    /** An onboarding step's section: its title over its description. */
+    public static final void TitleDescriptionSection(String title, String description, onboarding.OnboardingStep step, Composer composer, int changed) {
+        ScreenStateViewsKt.TitleDescriptionView(title, description, composer, 0);
+    }
+
     /** A text read to accessibility services as accessibleText (the call passes changed first). */
     public static final void AccessibleText(int changed, Modifier modifier, String text, String accessibleText, Composer composer) {
         ScreenStateViewsKt.AccessibleTextView(modifier, text, accessibleText, composer, 0);

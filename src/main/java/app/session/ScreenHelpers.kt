@@ -1048,6 +1048,26 @@ abstract class ScreenHelpers {
             StepRow(currentStep, stepCount, { state: StepState -> StepBubble(state) }, {}, modifier)
         }
 
+        /** A time message of a list: its date (formatted) over its text; a click opens it. */
+        @Composable
+        @JvmStatic
+        fun showDateChip(message: app.message.TimeMessage, formatter: DateTimeFormatter, onClick: () -> Unit) {
+            Column(Modifier.clickable(onClick = onClick)) {
+                Text(formatter.format(message.date))
+                Text(message.text)
+            }
+        }
+
+        /** A section header: its title, then the row content it is given. */
+        @Composable
+        @JvmStatic
+        fun showSectionHeader(title: String, content: @Composable RowScope.() -> Unit, modifier: Modifier) {
+            Row(modifier) {
+                Text(title)
+                content()
+            }
+        }
+
         // Binary search for the interval that contains the given index.
         @JvmStatic
         fun findIntervalIndex(index: Int, intervals: MutableVector<IntervalList.Interval<*>>): Int {
