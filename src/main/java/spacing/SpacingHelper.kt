@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 object SpacingHelper {
     @Composable
     @JvmStatic
-    fun IconPair(first: @Composable () -> Unit, second: @Composable () -> Unit, modifier: Modifier) {
+    fun IconPair(first: @Composable () -> Any?, second: @Composable () -> Any?, modifier: Modifier) {
         Row(modifier) {
             first()
             second()

@@ -1058,6 +1058,22 @@ abstract class ScreenHelpers {
             }
         }
 
+        /**
+         * The time messages list: each message as a date chip that opens it; back leaves the list.
+         * Dates read day.month.year, as the other lists of the app show them.
+         */
+        @Composable
+        @JvmStatic
+        fun showItemList(messages: List<app.message.TimeMessage>, onBack: () -> Unit, onOpen: (app.message.TimeMessage) -> Unit) {
+            BackHandler(onBack = onBack)
+            val formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+            Column {
+                for (message in messages) {
+                    showDateChip(message, formatter) { onOpen(message) }
+                }
+            }
+        }
+
         /** A section header: its title, then the row content it is given. */
         @Composable
         @JvmStatic
