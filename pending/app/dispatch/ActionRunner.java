@@ -19,7 +19,7 @@ import app.conversion.Conversion;
 import app.generic.composable.picker.PickerLoadCoroutine;
 import app.generic.composable.picker.PickerViewModel;
 import app.media.AwaitAllCompleteCoroutine;
-import app.media.ChoiceClosed;
+import app.media.NotComplete;
 import app.media.ChoiceFormViewModel;
 import app.navigation.NavigationBlocks;
 import app.pages.PagesLaunchBlock;
@@ -617,7 +617,7 @@ public final class ActionRunner extends Function0Holder implements Action0 {
             }
             case 28: {
                 DeferredState choice = ((ChoiceFormViewModel) receiver).choiceState;
-                choice.updateState(null, ChoiceClosed.INSTANCE);
+                choice.updateState(null, NotComplete.INSTANCE);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

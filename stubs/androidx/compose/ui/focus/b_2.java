@@ -3,6 +3,13 @@
 package androidx.compose.ui.focus;
 
 public class b_2 {
+    /** The root focus target node (rootFocusNode): nothing takes focus here, so it stays Inactive. */
+    public final util.draw.FocusTarget f_2 = new util.draw.FocusTarget() {
+    };
+
+    /** onClearFocusForOwner: the owner view gives up focus; the stand-in's owner holds no view focus. */
+    public kotlin.jvm.functions.Function0 c = () -> kotlin.Unit.INSTANCE;
+
     /** moveFocus(direction): no focusable node, so nothing moves. */
     public boolean e(int direction) {
         return false;
