@@ -50,7 +50,7 @@ implements Function2 {
                 // remaining bits. Every branch repeats this step so the re-invoked composable
                 // always redraws.
                 int flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                ConfirmDialogs.ConfirmDialog(this.first, this.second, composer, flags);
+                ScreenHelpers.confirmDialog(this.first, this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
