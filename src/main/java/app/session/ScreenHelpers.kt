@@ -1084,6 +1084,42 @@ abstract class ScreenHelpers {
             StepRow(currentStep, stepCount, { state: StepState -> StepBubble(state) }, {}, modifier)
         }
 
+        /** A time message of a list: its date (formatted) over its text; a click opens it. */
+        @Composable
+        @JvmStatic
+        fun showDateChip(message: app.message.TimeMessage, formatter: DateTimeFormatter, onClick: () -> Unit) {
+            Column(Modifier.clickable(onClick = onClick)) {
+                Text(formatter.format(message.date))
+                Text(message.text)
+            }
+        }
+
+        /**
+         * The time messages list: each message as a date chip that opens it; back leaves the list.
+         * Dates read day.month.year, as the other lists of the app show them.
+         */
+        @Composable
+        @JvmStatic
+        fun showItemList(messages: List<app.message.TimeMessage>, onBack: () -> Unit, onOpen: (app.message.TimeMessage) -> Unit) {
+            BackHandler(onBack = onBack)
+            val formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+            Column {
+                for (message in messages) {
+                    showDateChip(message, formatter) { onOpen(message) }
+                }
+            }
+        }
+
+        /** A section header: its title, then the row content it is given. */
+        @Composable
+        @JvmStatic
+        fun showSectionHeader(title: String, content: @Composable RowScope.() -> Unit, modifier: Modifier) {
+            Row(modifier) {
+                Text(title)
+                content()
+            }
+        }
+
         // Binary search for the interval that contains the given index.
         @JvmStatic
         fun findIntervalIndex(index: Int, intervals: MutableVector<IntervalList.Interval<*>>): Int {
