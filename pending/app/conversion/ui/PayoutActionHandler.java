@@ -29,13 +29,11 @@ import app.conversion3.ConversionViewModel;
 import app.di.UiComponentsKt;
 import app.di.HomeOrOnboarding;
 import app.documenttree.data.DocumentTreeFetcher;
-import app.editor2.EditorEvent;
 import app.editor2.EventEditorViewModel;
 import app.leave.Event;
 import app.leave.EditViewModel;
 import app.leave.MinimalState;
 import app.navigation5.IntPairBase;
-import app.drasara.navigation.DetailEvent;
 import app.drasara.navigation.DetailViewModel;
 import app.schedule.event.CreatableEvent;
 import app.schedule.event.Event2;
@@ -282,10 +280,10 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 }
             case 22:
                 DetailViewModel detailViewModel = (DetailViewModel)this.O;
-                DetailEvent event4 = (DetailEvent)obj;
+                Object event4 = obj;
                 Intrinsics.checkNotNullParameter(event4, "p0");
                 detailViewModel.getClass();
-                C9.a_2.T(detailViewModel.events, event4);
+                C9.a_2.T(detailViewModel.dismissEvents, event4);
                 unit = Unit.INSTANCE;
                 break;
             case 23:
@@ -298,7 +296,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 break;
             case 24:
                 EventEditorViewModel editorViewModel = (EventEditorViewModel)this.O;
-                EditorEvent screenEvent = (EditorEvent)obj;
+                Object screenEvent = obj;
                 Intrinsics.checkNotNullParameter(screenEvent, "p0");
                 editorViewModel.getClass();
                 C9.a_2.T(editorViewModel.mutableEvent, screenEvent);
