@@ -26,7 +26,7 @@ import U.q_2;
 
 import app.startup.AppContext;
 
-import errors.ZwpSerializers;
+import app.ui.theme.ZwpSerializers;
 
 import app.datetime.DateTimeTypeAdapter;
 
@@ -35,7 +35,6 @@ import kotlinx.serialization.modules.SerializersModuleBuilder;
 
 import allevo.audihrapp.app.application.AudiApplication;
 
-import com.google.android.material.datepicker.v_2;
 
 import okhttp3.Headers;
 
@@ -140,7 +139,7 @@ public final class AppSetupLambda implements Function1 {
                 // Reads static fields of both classes; the values are not used.
                 int appMarker = AudiApplication.$stable;
                 A9.Intrinsics.checkNotNullParameter(str, "it");
-                int serializersMarker = ZwpSerializers.initMarker;
+                long serializersMarker = ZwpSerializers.primaryColor;
                 return unit;
             case 14:
                 G_2 options10 = (G_2) arg;
@@ -247,7 +246,7 @@ public final class AppSetupLambda implements Function1 {
                 jsonBuilder.setSerializersModule(contextualRegistry.build());
                 return unit;
             case 26:
-                A9.Intrinsics.checkNotNullParameter((v_2) arg, "<this>");
+                A9.Intrinsics.checkNotNullParameter(arg, "<this>");
                 return unit;
             case 27:
                 // Mock response carrying a cookie header.
