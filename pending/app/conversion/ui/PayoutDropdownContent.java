@@ -7,14 +7,14 @@ import app.calculator.ScreenContent;
 import app.common.compose.NavGraphLambda2;
 import app.common.state.StateActionLambda;
 import app.di.UiComponentsKt;
-import app.pdf.PdfComposables;
+import app.pdf.PdfViewerScreenKt;
 import app.pdf.PageLoadFailure;
 import app.pdf.Success;
 import app.pdf.PageLoading;
 import app.pdf.PageResult;
 import app.pdf.TopSectionState;
 import app.session.ScreenHelpers;
-import app.theme.Dimens;
+import app.ui.theme.Dimens;
 import app.timeinfo.ComposeScreenLambda;
 import app.webview.l0_2;
 import app.webview.m0_2;
@@ -192,7 +192,7 @@ public final class PayoutDropdownContent implements Function3 {
         m0_2 listPadding =
             y6.c_2.V(
                 contentPadding,
-                androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, Dimens.bottomSpacing, 7),
+                androidx.compose.foundation.layout.a_2.b(0.0f, 0.0f, 0.0f, Dimens.verticalPadding, 7),
                 composer3);
         composer3.S(925795474);
         // The items lambda is rebuilt when any of its five inputs changed, or when no value was
@@ -211,7 +211,7 @@ public final class PayoutDropdownContent implements Function3 {
         }
         Function1 consumer13 = (Function1) objectI2;
         composer3.q(false);
-        y6.c_2.l(
+        lazydsl.ListComposables.showItemList(
             null,
             null,
             listPadding,
@@ -307,8 +307,8 @@ public final class PayoutDropdownContent implements Function3 {
             Bitmap bitmap = ((Success) pdfState).page;
             String stringResource = k5.g_2.c0(2131886754, composer4);
             BannerConfig bannerConfig = new BannerConfig(stringResource);
-            PdfComposables.pageImage(
-                bitmap, ((TopSectionState) this.topSection).showSigningBanner ? bannerConfig : null, (Function0) this.callback, composer4, 0);
+            PdfViewerScreenKt.d(
+                bitmap, ((TopSectionState) this.topSection).showSigningBanner ? bannerConfig : null, (z9.Function0) this.callback, composer4, 0);
             composer4.q(false);
           } else {
             if (!(pdfState instanceof PageLoadFailure)) {
@@ -348,7 +348,7 @@ public final class PayoutDropdownContent implements Function3 {
             Success loaded = (Success) pdfState;
             int i8 = loaded.pageIndex;
             Function1 consumer14 = this.action;
-            PdfComposables.pageIndicator(i8, loaded.pageTotal, consumer14, null, composer4, 0);
+            PdfViewerScreenKt.c(i8, loaded.pageTotal, (z9.Function1) consumer14, null, composer4, 0);
           }
 
           composer4.q(false);
