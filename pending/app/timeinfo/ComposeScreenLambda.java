@@ -15,7 +15,7 @@ import app.di.UiComponentsKt;
 import app.content.ContentLambda;
 import app.calendar.ItemContent;
 import app.copyright.CopyrightNavigation;
-import app.digitization.DigitizationScreen;
+import app.dialog.DigitizationScreensKt;
 import app.document.DispatchAction;
 import app.filter.FilterSearchKt;
 import app.imprint.ImprintNavigation;
@@ -34,7 +34,7 @@ import app.text.EntryList;
 import app.theme.SectionColors;
 import app.ui.theme.ThemeColors;
 import app.types.DocumentType;
-import app.upload.UploadState;
+import aeb.Aeb;
 import app.widgets.UiKit;
 
 import functions.Callback;
@@ -541,7 +541,7 @@ public final class ComposeScreenLambda implements Consumer3 {
             if ((((changed & 6) == 0 ? changed | (composer.f(contentPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.z()) {
                composer.M();
             } else {
-               UploadState uploadState = (UploadState) this.primary;
+               Aeb uploadState = (Aeb) this.primary;
                // Nothing is shown until an upload state exists.
                if (uploadState != null) {
                   DocumentType beu = DocumentType.Beu;
@@ -551,7 +551,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                   boolean hasZwp = types.contains(DocumentType.ZWP);
                   Modifier screenModifier = ((Modifier) androidx.compose.foundation.layout.WindowInsetsKt.imePadding(androidx.compose.foundation.layout.a_2.i(UiComponentsKt.verticalScroll(ModifierCompanion.INSTANCE,
                         UiComponentsKt.rememberScrollState(composer)), contentPadding)));
-                  DigitizationScreen.Content(uploadState.document, hasBeu, hasZwp, (NavGraphRegistrar) this.tertiary, (NavGraphRegistrar) this.extra, screenModifier, composer, 0);
+                  DigitizationScreensKt.AebCalculationSection(uploadState.calculation, hasBeu, hasZwp, (NavGraphRegistrar) this.tertiary, (NavGraphRegistrar) this.extra, screenModifier, composer, 0);
                }
             }
             return Unit.INSTANCE;
