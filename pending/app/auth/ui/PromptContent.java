@@ -12,7 +12,7 @@ import app.webview.s0_2;
 import app.webview.u0_2;
 import app.webview.w_2;
 import app.webview.x_2;
-import app.ui.common3.u_2;
+import app.ui.input.ValidationState;
 import keyboard.KeyboardActionLambda;
 import l0.n0_2;
 import l0.o0_2;
@@ -132,7 +132,7 @@ public final class PromptContent implements z9.f {
             // The supporting text becomes an empty string, never null, when no error is shown.
             String str7 = str4 == null ? "" : str4;
             String str9 = k5.g_2.c0(2131886306, composer);
-            u_2 errorState = V_2.G(showError);
+            ValidationState errorState = ValidationState.fromWarning(showError);
             Boolean autoCorrect = Boolean.FALSE;
             o0_2 emailOptions = new o0_2(autoCorrect = Boolean.FALSE, 7, 6, 113);
             J0.o_2 modifier3 = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
