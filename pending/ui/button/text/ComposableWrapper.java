@@ -18,11 +18,11 @@ import app.dialog.DigitizationScreensKt;
 
 import filter.FilterState;
 
-import filterconfig.FilterConfig;
+import app.category.CategoryDetailViewModel;
 
 import app.filter2.FilterComponents;
 
-import filterscreen.FilterScreens;
+import app.filter3.CategoryScreenKt;
 
 import java.util.List;
 
@@ -195,7 +195,7 @@ public final class ComposableWrapper implements Function2 {
                 // Every unlisted kind, including any value above 10, falls through to the filter
                 // screen.
                 default:
-                    FilterScreens.FilterScreen((FilterConfig) this._this, (Function0) this.field2, (Function1) this.field0, (TitleIdHandler) this.field1, (o_2) obj, d_2.X(this.changed | 1));
+                    CategoryScreenKt.CategoryScreen((CategoryDetailViewModel) this._this, (Function0) this.field2, (Function1) this.field0, (TitleIdHandler) this.field1, (o_2) obj, d_2.X(this.changed | 1));
                     return unit;
             }
     }
