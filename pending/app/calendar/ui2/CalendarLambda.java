@@ -2,10 +2,10 @@ package app.calendar.ui2;
 
 import app.banner2.BannerComposeFunctions;
 import app.calendar5.DatePatternFormatters;
-import app.conversion.ui.StatusItem;
+import app.conversion.ui.ActionButton;
 import app.di.UiComponentsKt;
 import app.location.ButtonHelper;
-import app.month.MonthHeaderKt;
+import app.ui.util2.SheetHelper;
 import app.session2.MonthState;
 import calendar.model.CalendarDay;
 import payslip.model.MonthlyData;
@@ -62,21 +62,21 @@ public final class CalendarLambda implements z9.e_2 {
                 x0.o_2 composer3 = (x0.o_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged3 = x0.d_2.X(changedValue | 1);
-                StatusItem statusItem = (StatusItem) subjectValue;
+                ActionButton statusItem = (ActionButton) subjectValue;
                 A9.i_2 function0Holder = (A9.i_2) argumentValue;
-                UiComponentsKt.StatusButton(statusItem, this.flag, (z9.a_2) function0Holder, composer3, updatedChanged3);
+                UiComponentsKt.ActionButton(statusItem, this.flag, (z9.a_2) function0Holder, composer3, updatedChanged3);
                 return l9.z.a;
             case 3:
                 x0.o_2 composer4 = (x0.o_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged4 = x0.d_2.X(changedValue | 1);
-                MonthHeaderKt.MonthHeader(this.flag, (MonthState) subjectValue, (z9.a_2) argumentValue, composer4, updatedChanged4);
+                SheetHelper.otpSection(this.flag, (MonthState) subjectValue, (z9.a_2) argumentValue, composer4, updatedChanged4);
                 return l9.z.a;
             case 4:
                 x0.o_2 composer5 = (x0.o_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged5 = x0.d_2.X(changedValue | 1);
-                ButtonHelper.MonthlySummary((MonthlyData) subjectValue, this.flag, (DatePatternFormatters) argumentValue, composer5, updatedChanged5);
+                ButtonHelper.MonthlyContent((MonthlyData) subjectValue, this.flag, (DatePatternFormatters) argumentValue, composer5, updatedChanged5);
                 return l9.z.a;
             // Every variant above 4 lands here, so a new variant needs its own case before the
             // default.
@@ -93,7 +93,7 @@ public final class CalendarLambda implements z9.e_2 {
      * Always builds variant 2; the callback is stored as A9.i_2 so case 2 can cast it back to
      * z9.a_2.
      */
-    public CalendarLambda(StatusItem statusItem, boolean flag, z9.a_2 callback, int changed) {
+    public CalendarLambda(ActionButton statusItem, boolean flag, z9.a_2 callback, int changed) {
         this.variant = 2;
         this.subject = statusItem;
         this.flag = flag;

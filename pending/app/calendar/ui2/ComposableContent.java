@@ -1,7 +1,6 @@
 package app.calendar.ui2;
 
 import access.AccessMode;
-import access.AccessSource;
 import actions.ActionLambda;
 import app.webview.Arrangement;
 import arrangement.ColumnMeasure;
@@ -13,14 +12,12 @@ import foundationlayout.RowScopeInstance;
 import application.ApplicationInfo;
 import application.ApplicationStep;
 import banner.BannerState;
-import base.BaseViews;
-import common.CommonViews;
 import components.Components;
 import composable.ComposableLambdas;
 import app.biometric.ContentLambda;
 import data.DataRepository;
 import data.DataStore;
-import dialog.DialogMessage;
+import app.leave.ValidationError;
 import app.leave.EditViewModel;
 import events.ActionEvent;
 import events.Event;
@@ -99,7 +96,7 @@ import screen.ScreenArgs;
 import sections.Section;
 import semantics.Semantics;
 import steps.StepLayout;
-import steps.StepState;
+import application.ApplicationStepState;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeColors;
 import transition.EnterTransition;
@@ -114,7 +111,6 @@ import ui.Modifiers;
 import ui.VerticalAlignment;
 
 import viewmodel.ScreenViewModel;
-import widgets.Widgets;
 
 // Composable content and factory lambdas, selected by kind.
 public final class ComposableContent implements Function2 {
@@ -190,7 +186,7 @@ public final class ComposableContent implements Function2 {
             }
             ComposeOps.updateNode(columnMaterialized, composer, setModifier);
             InfoEntry entry = (InfoEntry) payload;
-            String title = CommonViews.asText(entry.title);
+            String title = entry.title;
             CompositionKey typographyKey = LocalTypography.KEY;
             // The typography slots (d, g, i, j, h) are fixed fields of the theme. Changing one
             // changes the text style, not the layout.
@@ -199,7 +195,7 @@ public final class ComposableContent implements Function2 {
             // off and not wrapped.
             TextView2.text(title, null, 0L, 0L, null, Weight.STRONG, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
                     composer, 196608, 3120, 55262);
-            String subtitle = CommonViews.asText(entry.subtitle);
+            String subtitle = entry.subtitle;
             text.TextStyle subtitleStyle = ((Typography) composer.consume(typographyKey)).g;
             Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
             TextView2.text(subtitle, subtitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -405,8 +401,9 @@ public final class ComposableContent implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Kind 5: shows the dialog message text.
-                        BaseViews.message(((DialogMessage) payload).text, null, composer, 0);
+                        // Kind 5: shows the validation error's message text.
+                        TextView2.text(((ValidationError) payload).error.getLocalizedMessage(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -426,7 +423,7 @@ public final class ComposableContent implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerSlots.EMPTY) {
-                            remembered = new ViewModelActionReference(0, viewModel, EditViewModel.class, "closeDialog", "closeDialog()V", 0, 23);
+                            remembered = new ViewModelActionReference(0, viewModel, EditViewModel.class, "dismissEvent", "dismissEvent()V", 0, 23);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 closeDialog = (Function0) remembered;
@@ -496,7 +493,7 @@ public final class ComposableContent implements Function2 {
                     Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                     Intrinsics.checkNotNullParameter(parameters, "it");
                     return new ScopedController((ScopedService) scope.get(Reflection.getOrCreateKotlinClass(ScopedService.class), null, null),
-                            (AccessSource) payload);
+                            (Function1) payload);
                 }
             case 10:
                 {
@@ -596,7 +593,8 @@ public final class ComposableContent implements Function2 {
                     if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Widgets.messageText(((MessageState) payload).message, composer, 0);
+                        TextView2.text(((MessageState) payload).message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                null, composer, 0, 0, 131070);
                     }
                     return Unit.INSTANCE;
                 }
@@ -731,7 +729,7 @@ public final class ComposableContent implements Function2 {
                         }
                         ComposeOps.updateNode(rowMaterialized, composer, setModifier);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-                        StepState state = (StepState) payload;
+                        ApplicationStepState state = (ApplicationStepState) payload;
                         ApplicationStep step = state.step;
                         composer.startReplaceGroup(-117313477);
                         // Only the first application step is handled. Any other step throws here,

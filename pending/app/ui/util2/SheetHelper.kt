@@ -1975,7 +1975,7 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = O4.i_2(isLoading, otpState, onClick, changed, 3)
+                scope.d = app.calendar.ui2.CalendarLambda(isLoading, otpState, onClick, changed, 3)
             }
         }
 

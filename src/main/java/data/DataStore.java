@@ -1,0 +1,5 @@
+package data;
+
+/** The store a ScreenViewModel keeps its data in (ComposableContent kind 10). */
+public interface DataStore {
+}

@@ -1,0 +1,5 @@
+package screen;
+
+/** The arguments a screen's view model is created with (ComposableContent kind 10). */
+public interface ScreenArgs {
+}
