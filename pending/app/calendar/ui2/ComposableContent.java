@@ -12,7 +12,6 @@ import foundationlayout.RowScopeInstance;
 import application.ApplicationInfo;
 import application.ApplicationStep;
 import banner.BannerState;
-import components.Components;
 import composable.ComposableLambdas;
 import app.biometric.ContentLambda;
 import data.DataRepository;
@@ -48,7 +47,7 @@ import kotlin.jvm.internal.Reflection;
 
 import app.course.CourseDetails;
 import labels.OptionalLabel;
-import layouts.LayoutContent;
+import app.ui.compose.ComposeLambda;
 import list.ListData;
 import list.ListViewModel;
 import lists.ListViews;
@@ -95,7 +94,7 @@ import scoped.ScopedService;
 import screen.ScreenArgs;
 import sections.Section;
 import semantics.Semantics;
-import steps.StepLayout;
+import locked.LockedItem;
 import application.ApplicationStepState;
 import app.ui.theme.ThemeColors;
 import app.ui.theme.ThemeColors;
@@ -797,10 +796,10 @@ public final class ComposableContent implements Function2 {
                         g1.H_2 measurePolicy = (g1.H_2) policyPair.N;
                         Function0 onHelpersChanged = (Function0) policyPair.O;
                         // The semantics modifier gets the measurer for layout-related semantics.
-                        // The content lambda lays out the StepLayout payload in the shared scope.
+                        // The content lambda lays out the LockedItem payload in the shared scope.
                         g1.X_2.a(Semantics.semantics(modifier, false, new DesignInfoSemantics(measurer, 8)),
                                 ComposableLambdas.composableLambda(composer, -819894182,
-                                        new LayoutContent(layoutScope, onHelpersChanged, (StepLayout) payload, 15)),
+                                        new ComposeLambda(layoutScope, onHelpersChanged, (LockedItem) payload, 15)),
                                 measurePolicy, composer, 48);
                         composer.end(false);
                     }
@@ -843,7 +842,7 @@ public final class ComposableContent implements Function2 {
                             }
                             Function1 onAction = (Function1) remembered;
                             composer.end(false);
-                            Components.actionRow(null, null, null, false, null, null, null, false, onAction, composer, 0, 255);
+                            androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false, onAction, composer, 0, 255);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(154840877);
