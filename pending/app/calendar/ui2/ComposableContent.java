@@ -422,7 +422,7 @@ public final class ComposableContent implements Function2 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == ComposerSlots.EMPTY) {
-                            remembered = new ViewModelActionReference(0, viewModel, EditViewModel.class, "dismissEvent", "dismissEvent()V", 0, 23);
+                            remembered = new ViewModelActionReference(0, viewModel, EditViewModel.class, "closeDialog", "closeDialog()V", 0, 23);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 closeDialog = (Function0) remembered;
