@@ -19,7 +19,7 @@ import app.document.LambdaInvoker;
 import pager.PagerHelper;
 import app.editor.PanelContent;
 import app.onboarding.content.ViewModelActionReference;
-import scaffold.ScaffoldHelpers;
+import app.scaffold.FormScaffolds;
 import app.calculator.ScreenContent;
 import x0.O_2;
 import x0.i0_2;
@@ -368,7 +368,7 @@ public abstract class CalendarDayScreenKt {
             final boolean allowDismiss = canDelete || !editable;
             // Shifting the mask by 9 moves the displayState change bits into the slot the scaffold
             // expects for that argument.
-            ScaffoldHelpers.screenScaffold(null, null, null, F0.f.c(-99343891, new ScreenContent(onAttemptClose, 6), composer), displayState, null, 0L, F0.f.c(481345385, new PanelContent(editable, onSave, entryEnabled, canDelete, onDelete), composer), allowDismiss, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-2112652716, new LeaveScreenContent(startLabel, eventType, eventTypes, onTypeSelected, editable, startDate, onStartDateEdit, endDate, endLabel, onEndDateEdit), composer), composer, ((dirty << 9) & 57344) | 12585984, 100663296, 261735);
+            FormScaffolds.formScaffold(null, null, null, F0.f.c(-99343891, new ScreenContent(onAttemptClose, 6), composer), displayState, null, 0L, F0.f.c(481345385, new PanelContent(editable, onSave, entryEnabled, canDelete, onDelete), composer), allowDismiss, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-2112652716, new LeaveScreenContent(startLabel, eventType, eventTypes, onTypeSelected, editable, startDate, onStartDateEdit, endDate, endLabel, onEndDateEdit), composer), composer, ((dirty << 9) & 57344) | 12585984, 100663296, 261735);
         }
         i0_2 scope = composer.s();
         if (scope != null) {

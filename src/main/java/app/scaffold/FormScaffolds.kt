@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import app.animation2.DialogState
+import app.animation2.ScreenEmpty
 import app.animation2.ScreenState
 import app.session.ScreenHelpers
 
@@ -13,7 +15,8 @@ object FormScaffolds {
 
     /**
      * A form screen: the top bar, then the content under the screen [state] (a loading or failed
-     * screen replaces it), then the bottom bar when [bottomBarVisible]. The drawer, snackbar and
+     * screen replaces it) with the blocking dialog [loading] over it, then the bottom bar when
+     * [bottomBarVisible]. The drawer, snackbar and
      * colour parameters of the call are taken as given and not drawn.
      */
     @Composable
@@ -23,8 +26,8 @@ object FormScaffolds {
         scaffoldState: Any? = null,
         snackbarHost: Any? = null,
         topBar: (@Composable () -> Any?)?,
-        floatingActionButton: Any? = null,
-        state: ScreenState,
+        loading: DialogState? = null,
+        state: ScreenState = ScreenEmpty.INSTANCE,
         backgroundColor: Long = 0L,
         bottomBar: (@Composable () -> Any?)?,
         bottomBarVisible: Boolean,
@@ -41,7 +44,7 @@ object FormScaffolds {
     ) {
         Column(modifier.fillMaxSize()) {
             Box(Modifier.weight(1.0f)) {
-                ScreenHelpers.StateScreen(title = { topBar?.invoke() }, state = state, content = { content() })
+                ScreenHelpers.StateScreen(title = { topBar?.invoke() }, state = state, loading = loading, content = { content() })
             }
             if (bottomBarVisible) {
                 bottomBar?.invoke()
