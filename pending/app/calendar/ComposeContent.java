@@ -10,7 +10,7 @@ import app.calendar5.TopBarState;
 
 import material.Controller;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function0;
 import functions.Consumer1;
 import functions.OnScrollCallback;
 import functions.DefinitionFunction;
@@ -40,7 +40,7 @@ import app.calendar5.LaunchTask;
 public final class ComposeContent implements DefinitionFunction {
     public final int kind;
     public final Object value;
-    public final Callback state;
+    public final Function0 state;
     public final Object onClick;
     public final Object date;
     public final Object list;
@@ -50,7 +50,7 @@ public final class ComposeContent implements DefinitionFunction {
      * Kind 2 always lands in the default case; value holds the top bar state, list the coroutine
      * context and config the controller.
      */
-    public ComposeContent(TopBarState value, Callback state, Callback onClick, Callback date, CoroutineContext list, Controller config) {
+    public ComposeContent(TopBarState value, Function0 state, Function0 onClick, Function0 date, R9.d_2 list, Controller config) {
         this.kind = 2;
         this.value = value;
         this.state = state;
@@ -63,7 +63,7 @@ public final class ComposeContent implements DefinitionFunction {
     /**
      * Kind 0 builds a scaffold; date and list are read back by the date list content.
      */
-    public ComposeContent(Callback state, List value, Callback onClick, LocalDate date, ArrayList list, Consumer1 config) {
+    public ComposeContent(Function0 state, List value, Function0 onClick, LocalDate date, ArrayList list, Consumer1 config) {
         this.kind = 0;
         this.state = state;
         this.value = value;
@@ -76,7 +76,7 @@ public final class ComposeContent implements DefinitionFunction {
     /**
      * Kind 1 builds a dialog; onClick holds an Integer and value a String here, not callbacks.
      */
-    public ComposeContent(Callback state, Integer onClick, String value, OnScrollCallback date, ArrayList list, ComposableContent config) {
+    public ComposeContent(Function0 state, Integer onClick, String value, OnScrollCallback date, ArrayList list, ComposableContent config) {
         this.kind = 1;
         this.state = state;
         this.onClick = onClick;
@@ -99,7 +99,7 @@ public final class ComposeContent implements DefinitionFunction {
                 } else {
                     String title = k5.g_2.c0(2131886906, composer);
                     List items = (List) value;
-                    Callback callback = (Callback) onClick;
+                    Function0 callback = (Function0) onClick;
 
                     ComposableContent content = ComposableLambdaHelper.composableLambda(1067619091, new ScaffoldContent(items, callback,0), composer);
                     ArrayList itemList = (ArrayList) list;
@@ -118,8 +118,8 @@ public final class ComposeContent implements DefinitionFunction {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(1023890903);
-                    Callback state = this.state;
-                    Callback callback;
+                    Function0 state = this.state;
+                    Function0 callback;
                     // The nested replace group sits only on the null branch, so its remembered
                     // slot exists only while state is null and must stay inside this group to keep
                     // slot positions stable.
@@ -131,7 +131,7 @@ public final class ComposeContent implements DefinitionFunction {
                             remembered = new DefaultValueFactory(1);
                             composer.updateRememberedValue(remembered);
                         }
-                        callback = (Callback) remembered;
+                        callback = (Function0) remembered;
                         composer.endGroup(false);
                     } else {
                         callback = state;
@@ -157,9 +157,9 @@ public final class ComposeContent implements DefinitionFunction {
                     composer.skipToGroupEnd();
                 } else {
                     composer.startReplaceGroup(-122385088);
-                    CoroutineContext scope = (CoroutineContext) this.list;
+                    R9.d_2 scope = (R9.d_2) this.list;
                     boolean scopeChanged = composer.changed(scope);
-                    Controller pagerState = (Controller) config;
+                    t0.o1_2 pagerState = (t0.o1_2) config;
                     boolean anyChanged = scopeChanged | composer.changed(pagerState);
                     Object remembered = composer.rememberedValue();
                     // The launch task is rebuilt whenever the scope or controller instance
@@ -169,14 +169,14 @@ public final class ComposeContent implements DefinitionFunction {
                         remembered = new LaunchTask(1, scope, pagerState);
                         composer.updateRememberedValue(remembered);
                     }
-                    Callback launchTask = (Callback) remembered;
+                    Function0 launchTask = (Function0) remembered;
                     // Closes the group opened above before calling the top bar, keeping the
                     // remembered slot in a fixed position.
                     composer.endGroup(false);
-                    Callback state = this.state;
-                    Callback onClickCallback = (Callback) onClick;
+                    Function0 state = this.state;
+                    Function0 onClickCallback = (Function0) onClick;
 
-                    ComposeHelpers.topBar((TopBarState) value, state, onClickCallback, (Callback) this.date, launchTask, composer, 0);
+                    ComposeHelpers.topBar((TopBarState) value, state, onClickCallback, (Function0) this.date, launchTask, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
