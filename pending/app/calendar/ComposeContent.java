@@ -23,11 +23,11 @@ import lambda.ComposableContent;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 
-import window.DialogFlags;
+import I1.z;
 
 import app.media.DefaultValueFactory;
 import app.toggle.ItemListContent;
-import viewmodel.DialogHelper;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import app.location.ButtonHelper;
 import app.compose.util.ComposeHelpers;
 import app.calendar5.LaunchTask;
@@ -139,14 +139,14 @@ public final class ComposeContent implements DefinitionFunction {
                     composer.endGroup(false);
                     // The flags get true in their first two slots only when a caller supplied
                     // state; with the remembered default they are all false.
-                    DialogFlags flags = new DialogFlags(state != null, state != null,false);
+                    z flags = new z(state != null, state != null,false);
                     ArrayList itemList = (ArrayList) this.list;
                     ComposableContent content = (ComposableContent) this.config;
                     Integer integer = (Integer) this.onClick;
                     String text = (String) this.value;
                     OnScrollCallback onScroll = (OnScrollCallback) this.date;
 
-                    DialogHelper.dialog(callback, flags, ComposableLambdaHelper.composableLambda(664714310, new ItemListContent(integer, text, onScroll, itemList, content, 1), composer), composer, 384);
+                    AndroidDialog_androidKt.Dialog(callback, flags, ComposableLambdaHelper.composableLambda(664714310, new ItemListContent(integer, text, onScroll, itemList, content, 1), composer), composer, 384);
                 }
                 return Unit.INSTANCE;
             }
