@@ -89,6 +89,18 @@ public final class ButtonHelper {
         RenderSupport.button(onClick, true, label, null, composer);
     }
 
+    /**
+     * A modal screen: the top bar (a close target that calls onNavigateUp, the title and the
+     * row-scope actions), then the content. Defaults bit 0 leaves the modifier out.
+     */
+    public static final void scaffold(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onNavigateUp, String title,
+            Object actions, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        RenderSupport.button(onNavigateUp, true, null, null, composer);
+        RenderSupport.text(title);
+        RenderSupport.content(actions, RenderSupport.ROW_SCOPE, composer);
+        RenderSupport.content(content, composer);
+    }
+
     /** A list item's sides: the list screens' horizontal padding. */
     public static final androidx.compose.ui.ModifierChain itemModifier(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.foundation.layout.a_2.l(modifier, app.ui.theme.Dimens.horizontalPadding, 0.0f, 2);
