@@ -859,6 +859,28 @@ abstract class ComposeHelpers {
             }
         }
 
+        /**
+         * The payslip screen's top bar: back, the year switch (opens the year sheet), then the
+         * actions its state allows: the accumulated-view switch and the download.
+         */
+        @Composable
+        @JvmStatic
+        fun topBar(uiState: PaymentUiState, onBack: () -> Unit, onDownload: () -> Unit, onToggleViewMode: () -> Unit, onYearSwitch: () -> Unit) {
+            androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
+                androidx.compose.material.IconButton(onClick = onBack) {}
+                if (uiState.showYearSwitch) {
+                    androidx.compose.material.IconButton(onClick = onYearSwitch) {}
+                }
+                if (uiState.viewModeSwitchVisible) {
+                    androidx.compose.material.RadioButton(selected = uiState.viewModeSwitchAccumulated, onClick = onToggleViewMode)
+                    Text(text = stringResource(2131886927))
+                }
+                if (uiState.showDownloadIcon) {
+                    androidx.compose.material.TextButton(onClick = onDownload) { Text(text = stringResource(2131886832)) }
+                }
+            }
+        }
+
         @Composable
         @JvmStatic
         fun PaymentDialog(
