@@ -128,7 +128,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.message.TimeMessage
 import app.modal.StateViewModel
-import app.calendar5.DatePatternFormatters
 import app.ui.scaffold.AppScaffold
 import app.ui.scaffold.CloseButton
 import kotlinx.coroutines.flow.StateFlow
@@ -1388,6 +1387,7 @@ abstract class ScreenHelpers {
         fun resourceString(id: Int, composer: Composer): String = composer.consume(LocalContext).resources.getString(id)
 
         private fun utcMillis(date: LocalDate): Long = date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+
         // The time messages screen (StateViewModel over the user session's StoreImpl): loading
         // first, then the messages; a click on one opens its day.
         @Composable
@@ -1401,24 +1401,6 @@ abstract class ScreenHelpers {
                 showItemList(current.filterIsInstance<TimeMessage>(), onBack, onMessageClick)
             } else {
                 AppScaffold({ CloseButton(onBack) }) { ScreenStateContent(current as ScreenState, null) {} }
-            }
-        }
-
-        // The time messages, each as its date chip under the screen's close button.
-        @Composable
-        @JvmStatic
-        fun showItemList(messages: List<TimeMessage>, onBack: () -> Unit, onMessageClick: (TimeMessage) -> Unit) {
-            val formatter = remember { DatePatternFormatters().dateFormatter }
-            AppScaffold({ CloseButton(onBack) }) {
-                // Each row as showDateChip shows a message (its date, its text; a click target).
-                Column {
-                    for (message in messages) {
-                        Row(Modifier.clickable { onMessageClick(message) }, verticalAlignment = Alignment.CenterVertically) {
-                            Text(formatter.format(message.date))
-                            Text(message.text)
-                        }
-                    }
-                }
             }
         }
     }
