@@ -30,7 +30,7 @@ public final class OverlayContentLambda implements z9.e_2 {
         this.extra = contentPadding;
         this.text = obj;
         this.flags = i;
-        this.content = composableLambda;
+        this.content = (p1, p2, p3) -> composableLambda.f(p1, (androidx.compose.runtime.Composer) p2, ((Number) p3).intValue());
     }
 
     /**
@@ -73,7 +73,7 @@ public final class OverlayContentLambda implements z9.e_2 {
                         composer.c0(objI);
                     }
                     composer.q(false);
-                    F0.e_2 composableLambdaC = F0.f.c(224943092, new ProviderConfig((F0.e_2) this.content, this.flags, 0), composer);
+                    F0.e_2 composableLambdaC = F0.f.c(224943092, new ProviderConfig(this.content, this.flags, 0), composer);
                     // 1597824 is the fixed changed mask for the constant arguments. Only bit 8 of
                     // flags is merged into it.
                     x6.d_2.c(this.text, modifierI, (z9.c_2) objI, null, "GenericLoaderOverlayAnimation", null, composableLambdaC, composer, (this.flags & 8) | 1597824, 40);
