@@ -35,7 +35,7 @@ import C5.SelectionItem;
 
 
 
-import event.Event;
+import events.Event;
 
 import app.screen.ScreenData;
 

@@ -22,4 +22,10 @@ public final class e_2 {
         dialog.Dialogs.alertDialog(title, null, icon, text, null, confirmButton, null,
                 dismissible ? onDismissRequest : null, composer, 0, 0);
     }
+
+    /** InteractionSource.collectIsFocusedAsState(): whether a focus is open on the source, as state. */
+    public static androidx.compose.runtime.State J(androidx.compose.foundation.interaction.InteractionSource source,
+            Composer composer, int changed) {
+        return androidx.compose.foundation.interaction.InteractionSourceKt.collectIsFocusedAsState(source, composer, changed);
+    }
 }

@@ -1,0 +1,18 @@
+package wrapper;
+
+/** A click that hands on to the captured action (the attachment preview's open action). */
+public final class ActionProxy implements z9.a_2 {
+    public final kotlin.jvm.functions.Function0 action;
+    public final int kind;
+
+    public ActionProxy(kotlin.jvm.functions.Function0 action, int kind) {
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        action.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}
