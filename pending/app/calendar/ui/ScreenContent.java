@@ -71,7 +71,7 @@ import app.home.data.ProfileLoader;
 
 import scaffold.Scaffolds;
 
-import screen.ScreenState;
+import app.animation2.ScreenState;
 
 import measuring.DesignInfoSemantics;
 
