@@ -173,7 +173,7 @@ public final class ScreenLambda implements z9.Function2 {
                 {
                     x0.o_2 composer = (x0.o_2) composerArg;
                     int updatedFlags = x0.d_2.X(flags | 1);
-                    app.payslip.sync.UiUtils.PanelContent((l0_2) firstArg, (app.certificate.PanelState) secondArg, (z9.Function1) thirdArg,
+                    app.payslip.sync.ComposeUiHelpers.ChildFormContent((l0_2) firstArg, (app.certificate.State) secondArg, (z9.Function1) thirdArg,
                             (z9.Function1) fourthArg, (z9.Function0) fifthArg, (z9.Function1) sixthArg,
                             (z9.Function1) seventhArg, (z9.Function1) eighthArg, (z9.Function0) ninthArg, composer,
                             updatedFlags);
