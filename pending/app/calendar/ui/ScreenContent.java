@@ -69,7 +69,6 @@ import r1.J_2;
 
 import app.home.data.ProfileLoader;
 
-import scaffold.Scaffolds;
 
 import app.animation2.ScreenState;
 
@@ -174,7 +173,7 @@ public final class ScreenContent implements z9.e_2 {
         } else {
             String title = k5.g_2.c0(2131886734, composer);
             F0.e_2 content = F0.f.c(1242344872, new TopBarContent((ScreenState) second, 21, (z9.a_2) third), composer);
-            Scaffolds.ScreenScaffold(null, null, (z9.a_2) first, title, content, null, null, null, null, composer, 24576, 483);
+            app.frame.TitledScreen.TitledScreen(null, null, (z9.a_2) first, title, content, null, null, null, null, composer, 24576, 483);
         }
         return z.a;
     }
