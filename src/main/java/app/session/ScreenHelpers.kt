@@ -1084,16 +1084,6 @@ abstract class ScreenHelpers {
             StepRow(currentStep, stepCount, { state: StepState -> StepBubble(state) }, {}, modifier)
         }
 
-        /** A time message of a list: its date (formatted) over its text; a click opens it. */
-        @Composable
-        @JvmStatic
-        fun showDateChip(message: app.message.TimeMessage, formatter: DateTimeFormatter, onClick: () -> Unit) {
-            Column(Modifier.clickable(onClick = onClick)) {
-                Text(formatter.format(message.date))
-                Text(message.text)
-            }
-        }
-
         /**
          * The time messages list: each message as a date chip that opens it; back leaves the list.
          * Dates read day.month.year, as the other lists of the app show them.
