@@ -91,7 +91,7 @@ public final class ScreenScaffold implements z9.Function3 {
                         ((M_2) composer.k(O_2.a)).i(), J_2.a_3);
                 functions.Callback itemHandler = listHandler;
                 // The same handler is passed for both handler parameters.
-                E3.ListSection.Content(screenState.getSpan(), listModifier, itemHandler, itemHandler, composer, 8, 0);
+                E3.ListSection.Content(screenState.getNextCircle(), listModifier, itemHandler, itemHandler, composer, 8, 0);
                 functions.Consumer1 firstCallback = primaryCallback;
                 DateScreens.DateLabel(screenState.getNextWorkday(), firstCallback, null, composer, 0);
                 functions.Consumer1 secondCallback = secondaryCallback;

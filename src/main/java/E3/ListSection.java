@@ -3,40 +3,41 @@ package E3;
 import androidx.compose.foundation.RenderSupport;
 import androidx.compose.runtime.Composer;
 
-import app.home.model.Periods;
-import app.home.model.Span;
-
 import java.time.format.DateTimeFormatter;
 
+import time.Time;
+
 /**
- * The home screen's payment section (R8 named its class E3.ListSection): the last and the next pay
- * date of the profile's Periods, each a row "Auszahlung am <date>" (payout_date_label) that is a
- * click target; the last calls onLastClick, the next onNextClick. An absent span shows no row.
+ * The home screen's time section (R8 named its class E3.ListSection): the profile's next schedule
+ * item (ProfileModel.nextCircle), its label over its start and end, as a click target that calls
+ * onClick; its trailing arrow (an icon, not drawn) calls onArrowClick. No item shows nothing.
  */
 public final class ListSection {
-    private static final DateTimeFormatter DATE_FORMAT = new app.calendar5.DatePatternFormatters().dateFormatter;
+    private static final DateTimeFormatter START_FORMAT = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm");
+    private static final DateTimeFormatter END_FORMAT = DateTimeFormatter.ofPattern("HH:mm");
 
     private ListSection() {
     }
 
-    public static final void Content(Periods periods, Object modifier, kotlin.jvm.functions.Function0 onLastClick,
-            kotlin.jvm.functions.Function0 onNextClick, Composer composer, int changed, int defaults) {
-        if (periods == null) {
+    public static final void Content(Time time, Object modifier, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onArrowClick, Composer composer, int changed, int defaults) {
+        if (time == null) {
             return;
         }
-        row(periods.getSpanA(), onLastClick, composer);
-        row(periods.getSpanB(), onNextClick, composer);
-    }
-
-    private static void row(Span span, kotlin.jvm.functions.Function0 onClick, Composer composer) {
-        if (span == null) {
-            return;
-        }
-        String label = k5.g_2.d0(app.dh.R.string.payout_date_label, new Object[]{DATE_FORMAT.format(span.getStart())}, composer);
-        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
-            RenderSupport.text(label);
+        kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, ch) -> {
+            if (time.label != null) {
+                RenderSupport.text(time.label);
+            }
+            String span = (time.start != null ? START_FORMAT.format(time.start) : "")
+                    + (time.start != null && time.end != null ? " \u2013 " : "")
+                    + (time.end != null ? END_FORMAT.format(time.end) : "");
+            if (!span.isEmpty()) {
+                RenderSupport.text(span);
+            }
             return kotlin.Unit.INSTANCE;
         };
-        RenderSupport.button(onClick, true, content, null, composer);
+        RenderSupport.button(onClick, true, row, null, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> arrow = (c, ch) -> kotlin.Unit.INSTANCE;
+        RenderSupport.button(onArrowClick, true, arrow, null, composer);
     }
 }
