@@ -4,7 +4,7 @@ import androidx.compose.foundation.RenderSupport;
 import androidx.compose.runtime.Composer;
 
 import java.util.Collections;
-import java.util.Set;
+import java.util.Collection;
 
 /**
  * The app's common widgets (R8 merged them here). SelectionRow is the home screen's row of the
@@ -15,7 +15,7 @@ public final class CommonWidgets {
     private CommonWidgets() {
     }
 
-    public static final void SelectionRow(Set messages, kotlin.jvm.functions.Function0 onClick, Object modifier,
+    public static final void SelectionRow(Collection messages, kotlin.jvm.functions.Function0 onClick, Object modifier,
             Composer composer, int changed, int defaults) {
         if (messages == null || messages.isEmpty()) {
             return;
