@@ -1,0 +1,18 @@
+package notices;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/** Stands in for the Compose shown-message host (SnackbarHostState/SnackbarData) under an invented name: the message shown, or null. */
+public final class Toasts {
+    public final MutableStateFlow<String> message = StateFlowKt.MutableStateFlow(null);
+
+    public final void show(String text) {
+        message.setValue(text);
+    }
+
+    /** Hides the message that toasts shows. */
+    public static void dismiss(Toasts toasts) {
+        toasts.message.setValue(null);
+    }
+}
