@@ -144,7 +144,9 @@ public final class ActionRunner extends Function0Holder implements Action0 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                ((ConfirmViewModel) receiver).retry();
+                // Bound as confirmAbort (BillScreens): asks before closing when the amount needs
+                // confirming, else closes; that is onContinueClicked.
+                ((ConfirmViewModel) receiver).onContinueClicked();
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
