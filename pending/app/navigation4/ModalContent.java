@@ -99,7 +99,7 @@ public final class ModalContent implements e_2 {
          default: {
             x0.o_2 composer = (x0.o_2)p1;
             final int changedFlags = d_2.X(this.changed | 1);
-            BannerComposeFunctions.BannerSectionsList(this.viewModel, this.onNavigate, (Map)this.config, (NavigationActions)this.data, this.onDismiss, (Localizations)this.onSave, (l0_2)this.onClose, (o_2)this.onRetry, composer, changedFlags);
+            BannerComposeFunctions.BannerSectionsList(this.viewModel, (z9.Function1)this.onNavigate, (Map)this.config, (NavigationActions)this.data, (z9.Function1)this.onDismiss, (Localizations)this.onSave, (l0_2)this.onClose, (J0.Modifier)this.onRetry, composer, changedFlags);
             return z.a;
          }
       }
