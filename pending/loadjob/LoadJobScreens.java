@@ -41,6 +41,50 @@ public final class LoadJobScreens {
         }
     }
 
+    /**
+     * The editor's confirmation dialogs (ComposableInvoker kind 11): for ConfirmDeleteEvent the
+     * delete-event dialog (confirm runs onConfirmDeleteEvent, cancel and outside taps run onDismiss);
+     * for ConfirmDeleteClockTime the delete-booking dialog (confirm hands its clock time to
+     * onConfirmDeleteClockTime, cancel runs onCancelClockTime, an outside tap onDismiss); nothing
+     * while no confirmation is asked for.
+     */
+    public static final void showEventActions(app.editor.EventAction action, Function0 onDismiss,
+            Function0 onConfirmDeleteEvent, Function0 onCancelClockTime,
+            kotlin.jvm.functions.Function1 onConfirmDeleteClockTime, Composer composer, int changed) {
+        if (action == null) {
+            return;
+        }
+        String delete = app.di.UiComponentsKt.stringResource(app.R.string.calendar_item_delete, composer);
+        String cancel = app.di.UiComponentsKt.stringResource(app.R.string.action_cancel, composer);
+        if (action instanceof app.editor.ConfirmDeleteEvent) {
+            String text = app.di.UiComponentsKt.stringResource(app.R.string.confirm_delete_event, composer);
+            dialog.Dialogs.alertDialog(delete, null, null, text, null,
+                    button(onConfirmDeleteEvent, delete, composer), button(onDismiss, cancel, composer), onDismiss,
+                    composer, 0, 0);
+        } else if (action instanceof app.editor.ConfirmDeleteClockTime) {
+            ClockTime clockTime = ((app.editor.ConfirmDeleteClockTime) action).clockTime;
+            String text = app.di.UiComponentsKt.stringResource(app.R.string.confirm_delete_clocktime, composer)
+                    + " " + DateTimeFormatter.ofPattern("HH:mm").format(clockTime.timestamp);
+            Function0 confirm = () -> onConfirmDeleteClockTime.invoke(clockTime);
+            dialog.Dialogs.alertDialog(delete, null, null, text, null,
+                    button(confirm, delete, composer), button(onCancelClockTime, cancel, composer), onDismiss,
+                    composer, 0, 0);
+        }
+    }
+
+    /** A text button (the dialog's confirm or dismiss) running onClick. */
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> button(Function0 onClick, String label,
+            Composer composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ch) -> {
+            RenderSupport.text(label);
+            return Unit.INSTANCE;
+        };
+        return (c, ch) -> {
+            RenderSupport.button(onClick, true, text, null, (Composer) c);
+            return Unit.INSTANCE;
+        };
+    }
+
     private static Object collect(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0)
                 .getValue();
