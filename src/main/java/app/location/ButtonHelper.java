@@ -90,6 +90,26 @@ public final class ButtonHelper {
     }
 
     /**
+     * A scrolling list (ComposableInvoker kind 12): each item composed by itemContent(item, composer,
+     * 0), then the footer content, a click target that calls onFooterClick (loading more, say).
+     */
+    public static final void showScrollList(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onFooterClick,
+            java.util.List items, kotlin.jvm.functions.Function3 itemContent, kotlin.jvm.functions.Function2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> list = (c, ch) -> {
+            androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;
+            if (items != null && itemContent != null) {
+                for (Object item : items) {
+                    itemContent.invoke(item, inner, 0);
+                }
+            }
+            RenderSupport.button(onFooterClick, onFooterClick != null, content, null, inner);
+            return kotlin.Unit.INSTANCE;
+        };
+        RenderSupport.container(modifier, list, null, composer);
+    }
+
+    /**
      * A modal screen: the top bar (a close target that calls onNavigateUp, the title and the
      * row-scope actions), then the content. Defaults bit 0 leaves the modifier out.
      */
