@@ -250,4 +250,19 @@ public final class UiHelpersKt {
             androidx.compose.foundation.RenderSupport.text(formatter.format(warning.from) + " \u2013 " + formatter.format(warning.to));
         }
     }
+    /**
+     * A surface (ComposableInvoker kind 13) showing the value as the time format writes it (dates and
+     * times; other values as their text), a click target handing the value to onClick.
+     */
+    public static final void BackgroundSurface(Object value, kotlin.jvm.functions.Function1 onClick, app.webview.l0_2 padding,
+            androidx.compose.ui.Modifier modifier, format.TimeFormat timeFormat, Composer composer, int changed) {
+        format.TimeFormat shown = timeFormat != null ? timeFormat : format.TimeFormat.DATE;
+        String text = shown.format(value);
+        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
+            androidx.compose.foundation.RenderSupport.text(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function0<Object> click = onClick == null ? null : () -> onClick.invoke(value);
+        androidx.compose.foundation.RenderSupport.button(click, click != null, label, null, composer);
+    }
 }
