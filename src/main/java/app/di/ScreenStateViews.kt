@@ -54,25 +54,6 @@ fun ScreenStateView(state: app.animation2.ScreenState, modifier: androidx.compos
     }
 }
 
-/**
- * A lazy list item of a title over its description (a day's notice, or a warning when [isWarning];
- * both read the same, as nothing is drawn).
- */
-fun InfoItem(
-    scope: androidx.compose.foundation.lazy.LazyListScope,
-    isWarning: Boolean,
-    title: String?,
-    description: String,
-    modifier: androidx.compose.ui.Modifier,
-) {
-    scope.item {
-        Column(modifier = modifier) {
-            if (title != null) Text(title)
-            Text(description)
-        }
-    }
-}
-
 /** A title over its description (an onboarding step's section). */
 @Composable
 fun TitleDescriptionView(title: String, description: String) {
