@@ -1059,6 +1059,39 @@ abstract class ScreenHelpers {
             }
         }
 
+        // A chip group (timeinfo.CardLambda kind 1 restarts it, the composer and its two flag words last):
+        // the label, then one filter chip per item drawn by itemContent; the chip at selectedIndex is the
+        // selected one, and a click on any chip runs onToggle. The trailing content follows the chips.
+        @JvmStatic
+        fun showChipGroup(
+            label: String,
+            itemContent: Function3<Any?, Composer, Int, Any?>,
+            selectedIndex: Int?,
+            trailing: Function2<Composer, Int, Any?>,
+            items: java.util.ArrayList<*>,
+            onToggle: () -> Unit,
+            composer: Composer,
+            changed: Int,
+            changed2: Int,
+        ) {
+            val content: @Composable () -> Unit = {
+                Column {
+                    Text(label)
+                    Row {
+                        items.forEachIndexed { index, item ->
+                            @OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+                            androidx.compose.material.FilterChip(selected = index == selectedIndex, onClick = onToggle) {
+                                itemContent(item, androidx.compose.runtime.currentComposer, 0)
+                            }
+                        }
+                    }
+                    trailing(androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (content as (Composer, Int) -> Unit)(composer, 0)
+        }
+
         // A list of cards (cards.CardData) behind its screen state (pages.ContentLambda kind 2 restarts it,
         // changed first and the composer among the arguments): back, the screen state, then each card as a
         // clickable card that hands the card to onCardClick.
