@@ -1,7 +1,6 @@
 package app.conversion3;
 
 import app.banner.BannerConfig;
-import app.ui.compose3.UiSupport;
 import java.util.List;
 import l9.Unit;
 import p9.Continuation;
@@ -49,7 +48,7 @@ public final class FirstUnlistedItemCoroutine extends SuspendLambda implements F
     public Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resumed value carries a failure, before any of the fields are read.
-        UiSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         BannerConfig bannerConfig = null;
         BannerConfig bannerConfig2 = this.item;
         List list = this.items;

@@ -42,7 +42,7 @@ public final class ConversionViewModel extends ViewModel {
         CloseableCoroutineScope scope = new CloseableCoroutineScope(ViewModelKt.getViewModelScope(this));
         EmptyList emptyList = EmptyList.INSTANCE;
         // Starts out as an empty list, so the UI has a value before the features flow emits.
-        this.conversionFlow = SheetHelper.stateIn(appConfig.getFeatures(), scope, emptyList);
+        this.conversionFlow = SheetHelper.stateIn(appConfig.features, scope, emptyList);
         ZwpRepository repository = dependencies.repository;
         ReadonlyStateFlow stateFlow;
         // The assignment inside the call captures repository.flow once. The title, subtitle
