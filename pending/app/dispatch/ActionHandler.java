@@ -42,7 +42,7 @@ import app.calendar.ui2.ProviderRegistry;
 import app.calendar.ui2.HolidayViewModel;
 import app.conversion.BeuCategory;
 import app.coroutine.ViewAccess;
-import app.editor.EditorAction;
+import app.editor.DialogAction;
 import app.editor.EventEditViewModel;
 import app.info.InfoDetailViewModel;
 import app.info.ResetEvent;
@@ -421,9 +421,9 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 ensureWired6.set(null, new PauseState(timeText != null ? timeText.text : null));
                 return Unit.INSTANCE;
             // Every kind not listed above, that is 29 and higher or negative, lands here and is
-            // treated as an EditorAction for EventEditViewModel.
+            // treated as a DialogAction for EventEditViewModel.
             default:
-                EditorAction p028 = (EditorAction) p0;
+                DialogAction p028 = (DialogAction) p0;
                 Intrinsics.checkNotNullParameter(p028, "p0");
                 EventEditViewModel eventEditViewModel = (EventEditViewModel) this.receiver;
                 eventEditViewModel.getClass();
