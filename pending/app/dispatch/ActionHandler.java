@@ -42,7 +42,6 @@ import app.calendar.ui2.ProviderRegistry;
 import app.calendar.ui2.HolidayViewModel;
 import app.conversion.BeuCategory;
 import app.coroutine.ViewAccess;
-import app.editor.DialogAction;
 import app.editor.EventEditViewModel;
 import app.info.InfoDetailViewModel;
 import app.info.ResetEvent;
@@ -423,7 +422,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
             // Every kind not listed above, that is 29 and higher or negative, lands here and is
             // treated as a DialogAction for EventEditViewModel.
             default:
-                DialogAction p028 = (DialogAction) p0;
+                app.editor.DialogAction p028 = (app.editor.DialogAction) p0;
                 Intrinsics.checkNotNullParameter(p028, "p0");
                 EventEditViewModel eventEditViewModel = (EventEditViewModel) this.receiver;
                 eventEditViewModel.getClass();
