@@ -723,7 +723,7 @@ public final class NavRouteContent implements z9.g_2 {
                     }
                     z9.a_2 callback17 = (z9.a_2) object28;
                     composer10.q(false);
-                    app.torletix.compose.TorleTixScreenKt.TorleTixScreen(torleTixViewModel, callback17, consumer111, titleIdHandler, (NavGraphRegistrar) secondFunction, composer10, 0);
+                    teamscreens.TorleTixScreens.showTorleTix(torleTixViewModel, callback17, consumer111, titleIdHandler, (NavGraphRegistrar) secondFunction, composer10, 0);
                     composer10.q(false);
                 } else {
                     composer10.S(1689755061);
