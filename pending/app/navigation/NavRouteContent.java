@@ -15,6 +15,7 @@ import app.calendar.ui2.HolidayViewModel;
 
 import app.session.ScreenHelpers;
 import app.session.LoginScreenKt;
+import app.session.KugRevocationScreens;
 
 import O9.j0_2;
 
@@ -206,7 +207,7 @@ public final class NavRouteContent implements z9.g_2 {
                 composer2.q(false);
                 NavGraphRegistrar navGraphRegistrar = (NavGraphRegistrar) secondFunction;
                 F0.e_2 lambdas = ComposableLambdas.lambda0;
-                ScreenHelpers.KugRoute(null, (CoroutineLaunch) firstFunction, navGraphRegistrar, callback2, composer2, 0, 1);
+                KugRevocationScreens.KugRoute(null, (CoroutineLaunch) firstFunction, navGraphRegistrar, callback2, composer2, 0, 1);
                 return unit;
             case 2:
                 y_2 scope3 = (y_2) scopeArg;
