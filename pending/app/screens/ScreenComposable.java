@@ -10,7 +10,6 @@ import app.conversion.ConversionMode;
 import app.di.UiComponentsKt;
 import app.itemscreens.ItemScreens;
 import app.items.ItemSpec;
-import app.profile.ProfileScreens;
 import app.validation.ValidationResult;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -124,7 +123,7 @@ public final class ScreenComposable implements Function2 {
                 ((Integer) flagsArg).getClass();
                 // Variant 3 reads its changed mask from secondInt, not firstInt.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.secondInt | 1);
-                ProfileScreens.ProfileRow((String) first, (String) second, firstInt, (Function0) third, modifier, composer, changedFlags);
+                banner.Banners.InfoBanner((String) first, (String) second, firstInt, (Function0) third, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
