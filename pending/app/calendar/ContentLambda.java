@@ -170,7 +170,7 @@ public final class ContentLambda implements Function2 {
                 J0.o_2 modifier5 = (J0.o_2) modifier;
                 DatePatternFormatters formatters = (DatePatternFormatters) extra;
                 ScreenState state = (ScreenState) value;
-                ButtonHelper.showStateRow(state, enabled, modifier5, formatters, composer6, updatedFlags6);
+                ButtonHelper.PaymentPage(state, enabled, modifier5, formatters, composer6, updatedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 x0.o_2 composer7 = (x0.o_2) o;
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function2 {
                 DateTimeFormatter formatter = (DateTimeFormatter) extra;
                 J0.o_2 modifier6 = (J0.o_2) modifier;
                 TransferItem item = (TransferItem) value;
-                ButtonHelper.showTransferRow(item, enabled, formatter, modifier6, composer7, updatedFlags7);
+                ButtonHelper.PaymentRow(item, enabled, formatter, modifier6, composer7, updatedFlags7);
                 return Unit.INSTANCE;
             default:
                 x0.o_2 composer8 = (x0.o_2) o;
@@ -188,7 +188,7 @@ public final class ContentLambda implements Function2 {
                 // Kind 7 and any unknown kind reach this branch.
                 boolean enabled1 = enabled;
                 J0.o_2 modifier7 = (J0.o_2) modifier;
-                BannerComposeFunctions.showBanner((String) value, (String) extra, enabled1, modifier7, composer8, updatedFlags8);
+                BannerComposeFunctions.LabeledText((String) value, (String) extra, enabled1, modifier7, composer8, updatedFlags8);
                 return Unit.INSTANCE;
         }
     }

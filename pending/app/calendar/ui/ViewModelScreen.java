@@ -119,7 +119,7 @@ public final class ViewModelScreen implements Function4 {
                 c2.q(false);
                 c2.q(false);
                 // The enabled flag is read from the nav graph on each composition, not stored.
-                boolean enabled = ((NavPosition) this.tertiary).navGraph.isEnabled();
+                boolean enabled = ((NavPosition) this.tertiary).navGraph.canGoBack();
                 UiHelpers.showContactDetails((app.webview.ContentPadding) this.primary, (ContactViewModel) g, enabled, (functions.Consumer1) this.onFirst, (functions.Consumer1) this.onSecond, (functions.Consumer1) this.onThird, c2, 0);
                 return unit;
         }
