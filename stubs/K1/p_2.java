@@ -35,6 +35,20 @@ public final class p_2 extends androidx.constraintlayout.compose.ConstraintLayou
         reset();
     }
 
+    /** createRefs under its R8 name: the references holder, whose O is this scope (it hands out b() in order). */
+    public Refs c() {
+        return new Refs(this);
+    }
+
+    /** The references holder of createRefs: the scope it makes references in. */
+    public static final class Refs {
+        public final p_2 O;
+
+        public Refs(p_2 scope) {
+            this.O = scope;
+        }
+    }
+
     public static ModifierChain a(Modifier modifier, g_2 ref, Function1 constrainBlock) {
         return ModifierChain.of(modifier).then(new ConstrainAsElement(ref, constrainBlock));
     }
