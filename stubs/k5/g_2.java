@@ -1,6 +1,7 @@
 // Stands in for R8's merge of Compose UI's StringResources_androidKt (and foundation helpers) under this
 // name: c0 is stringResource(id), d0 stringResource(id, formatArgs); androidx.compose.ui.res does the work.
-// b0 is Compose Foundation's rememberScrollState() and g0 Modifier.verticalScroll(state); v is
+// b0 is Compose Foundation's rememberScrollState(), g0 Modifier.verticalScroll(state) and V
+// Modifier.horizontalScroll(state); v is
 // material-navigation's ModalBottomSheetLayout(bottomSheetNavigator, sheetGesturesEnabled, ...). j is the app's
 // labelled text field on a TextFieldState, which R8 merged in here too, and a is the app's AnimatedFade.
 // y is accompanist-permissions' PermissionLifecycleCheckerEffect; G is the lazy layout's SkippableItem; A is the
@@ -44,6 +45,11 @@ public final class g_2 {
             androidx.compose.foundation.RenderSupport.content(navigator.getSheetContent(),
                     androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
         }
+    }
+
+    /** modifier.horizontalScroll(state) with the defaults. */
+    public static ModifierChain V(Modifier modifier, ScrollState state) {
+        return (ModifierChain) ScrollKt.horizontalScroll(modifier, state, true, null, false);
     }
 
     /** modifier.verticalScroll(state) with the defaults. */

@@ -8,12 +8,12 @@ import java.util.ArrayList;
 public final class TabRowMeasurePolicy implements z9.e_2 {
    public final float content;
    public final F0.e_2 indicator;
-   public final z9.e_2 mod;
+   public final kotlin.jvm.functions.Function2 mod;
    public final TabScrollState state;
    public final int divider;
-   public final z9.f tabContent;
+   public final kotlin.jvm.functions.Function3 tabContent;
 
-   public TabRowMeasurePolicy(float content, F0.e_2 indicator, z9.e_2 mod, TabScrollState state, int divider, z9.f tabContent) {
+   public TabRowMeasurePolicy(float content, F0.e_2 indicator, kotlin.jvm.functions.Function2 mod, TabScrollState state, int divider, kotlin.jvm.functions.Function3 tabContent) {
       this.content = content;
       this.indicator = indicator;
       this.mod = mod;

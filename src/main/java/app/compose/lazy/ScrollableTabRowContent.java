@@ -11,12 +11,12 @@ import g1.X_2;
 public final class ScrollableTabRowContent implements z9.e_2 {
 	public final float edgePadding;
 	public final F0.e_2 modifier;
-	public final z9.e_2 tabContent;
-	public final z9.f content;
+	public final kotlin.jvm.functions.Function2 tabContent;
+	public final kotlin.jvm.functions.Function3 content;
 	public final int selectedIndex;
 
 
-	public ScrollableTabRowContent(float edgePadding, F0.e_2 modifier, z9.e_2 tabContent, z9.f content, int selectedIndex) {
+	public ScrollableTabRowContent(float edgePadding, F0.e_2 modifier, kotlin.jvm.functions.Function2 tabContent, kotlin.jvm.functions.Function3 content, int selectedIndex) {
 		this.edgePadding = edgePadding;
 		this.modifier = modifier;
 		this.tabContent = tabContent;
@@ -38,7 +38,7 @@ public final class ScrollableTabRowContent implements z9.e_2 {
 			if (remembered == marker) {
 				remembered = a0_2.q(x0.d_2.A(composer), composer);
 			}
-			R9.d_2 coroutineScope = ((x0.v_2) remembered).N;
+			kotlinx.coroutines.CoroutineScope coroutineScope = ((x0.v_2) remembered).N;
 			// Each S group must close with q(false) before the next slot is read, or remembered
 			// slots shift.
 			composer.S(-2058937129);
@@ -52,7 +52,7 @@ public final class ScrollableTabRowContent implements z9.e_2 {
 			}
 			TabScrollState tabScrollState = (TabScrollState) rememberedState;
 			composer.q(false);
-			J0.o_2 modifier = app.session.ScreenHelpers.clipContent(p1.k.a(k5.g_2.V(c_2.p(c_2.b(J0.l_2.N, 1.0f), J0.b_2.Q), composeScope), false, j0.a_2.O));
+			androidx.compose.ui.Modifier modifier = app.session.ScreenHelpers.clipContent(p1.k.a(k5.g_2.V(c_2.p(c_2.b(J0.l_2.N, 1.0f), J0.b_2.Q), composeScope), false, j0.a_2.O));
 			composer.S(-2058920503);
 			// Any change to these six inputs rebuilds the policy. Argument order matters:
 			// edgePadding arrives as content and selectedIndex as divider.

@@ -31,7 +31,7 @@ public abstract class TabsKt {
      */
     public static final void ScrollableTabRow(int selectedIndex, J0.o_2 modifier,
                                               long containerColor, long contentColor, float edgePadding,
-                                              z9.f indicator, z9.e_2 content,
+                                              kotlin.jvm.functions.Function3 indicator, kotlin.jvm.functions.Function2 content,
                                               F0.e_2 tabModifier,
                                               x0.o_2 composer, int changed, int defaults) {
         // Each parameter owns a flag slot. Bits 1,4,7,... mean "same" and the bit above means
@@ -73,7 +73,7 @@ public abstract class TabsKt {
         // The indicator slot is always set to 0x30000, so indicator is never compared.
         int dirty2 = 0x30000 | dirty;
         int contentDefault = defaults & 64;
-        z9.e_2 localContent;
+        kotlin.jvm.functions.Function2 localContent;
         if (contentDefault != 0) {
             // A defaulted content also gets a fixed slot, 0x180000, so it is never compared
             // either.
@@ -88,7 +88,7 @@ public abstract class TabsKt {
         if ((0xc00000 & changed) == 0) {
             dirty2 |= composer.h(tabModifier) ? 8388608 : 4194304;
         }
-        z9.f localIndicator;
+        kotlin.jvm.functions.Function3 localIndicator;
         // 0x492493 picks bit 0 and every "same" bit. Equality with 0x492492 (4793490) holds only
         // when every slot reports "same" and bit 0 is clear.
         if ((0x492493 & dirty2) == 4793490 && composer.z()) {
@@ -120,7 +120,7 @@ public abstract class TabsKt {
                 // A defaulted edgePadding falls back to TabIndicators.TabHeight.
                 edgePadding = edgePaddingDefault != 0 ? TabIndicators.TabHeight : edgePadding;
                 F0.e_2 defaultIndicator = F0.f.c(-1292135924, new TabContentLambda2(selectedIndex, 0), composer);
-                localContent = contentDefault != 0 ? TabsComposables.defaultContent : localContent;
+                localContent = contentDefault != 0 ? DividerComposables.previewLambda : localContent;
                 localIndicator = defaultIndicator;
             }
             composer.r();

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Holds the arguments of one LazyContent call so the composer can call it again with the same
+ * Holds the arguments of one ScrollableTabRow call so the composer can call it again with the same
  * values on recomposition.
  */
 public final class ContentWrapper2 implements Function2 {
@@ -38,7 +38,7 @@ public final class ContentWrapper2 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Number) changed).intValue();
-        LazyContentKt.LazyContent(
+        TabsKt.ScrollableTabRow(
                 this.flags,
                 this.modifier,
                 this.startMs,
