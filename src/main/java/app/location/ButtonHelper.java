@@ -74,6 +74,13 @@ public final class ButtonHelper {
     }
 
     /**
+     * The payslip page while its month loads (SectionComposable 2): the app's loading placeholder.
+     */
+    public static final void LoadingContent(int changed, androidx.compose.runtime.Composer composer) {
+        F5.StateScreens.renderPlaceholder(null, composer, 0);
+    }
+
+    /**
      * The app's primary button: the text between an optional leading part (a row-scope content) and
      * an optional trailing content, a click target that calls onClick. Defaults are null.
      */
