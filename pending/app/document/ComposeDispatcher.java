@@ -102,7 +102,6 @@ import app.reminder.ReminderViewModel;
 
 
 
-import app.label.MovableLabel;
 
 import document.tree.CategoryNode;
 
@@ -468,7 +467,7 @@ private final Object showLabeledButton(Object firstParam, Object secondParam) {
         if ((((Number) secondParam).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MovableLabel label = (MovableLabel) secondary;
+            banner.BannerState label = (banner.BannerState) secondary;
             String title = k5.g_2.c0(label.type.titleRes, composer);
             ComposableLambda content = ComposableLambdaHelper.rememberLambda(-441145968, new ComposableContent(11, label), composer);
             ButtonHelper.show(null, (Callback) primary, title, null, content, composer, 24576, 9);
