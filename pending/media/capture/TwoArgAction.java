@@ -40,7 +40,7 @@ public final class TwoArgAction implements Function2 {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).intValue();
                 // OR-ing in 1 sets the lowest bit of the flag value passed on to the call.
-                k5.g_2.u(this.id, this.field, (Function0) this.callback, (Modifier) this.target, composer, x0.d_2.X(this.flag | 1));
+                app.payslip.sync.ComposeUiHelpers.IconLabelButton(this.id, this.field, (Function0) this.callback, (Modifier) this.target, composer, x0.d_2.X(this.flag | 1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -55,7 +55,7 @@ public final class FadingBottomSectionContent implements Function3 {
             if (localizations == null || (text = localizations.faqAccept) == null) {
                 text = "";
             }
-            UiHelpers.showTextButton(this.content, null, enabled, null, text, composer, 0, 10);
+            UiHelpers.showTextButton(this.content, null, enabled, null, text, (runtime.Composer) composer, 0, 10);
         }
         return Unit.INSTANCE;
     }
