@@ -8,12 +8,12 @@ import r9.ContinuationImpl;
  * State for a suspend call on owner. Resuming sets the sign bit of label, which marks the call to
  * owner as a resumption rather than a fresh start.
  */
-public final class StepContinuation extends ContinuationImpl {
+public final class SecondStepContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final ProviderConfig owner;
 
-    public StepContinuation(ProviderConfig owner, Continuation continuation) {
+    public SecondStepContinuation(ProviderConfig owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -22,6 +22,6 @@ public final class StepContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.invoke(null, this);
+        return this.owner.e(null, this);
     }
 }
