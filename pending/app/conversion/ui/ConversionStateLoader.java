@@ -7,7 +7,6 @@ import app.conversion2.Localizations;
 import app.conversion2.PayoutType;
 import app.conversion2.RatioType;
 import app.conversion2.ZwpRepository;
-import app.ui.compose3.UiSupport;
 import app.session.ScreenHelpers;
 import java.util.List;
 import kotlin.NoWhenBranchMatchedException;
@@ -59,7 +58,7 @@ public final class ConversionStateLoader extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ConversionState conversionState;
-        UiSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Conversion conversion = this.conversion;
         RatioType ratioType = this.ratioType;
         Integer num = this.fromId;
