@@ -2,7 +2,6 @@ package app.onboarding.ui;
 
 import app.drasara.WorkItem;
 
-import app.ui.compose3.UiSupport;
 
 import java.util.Comparator;
 
@@ -14,6 +13,6 @@ public final class ItemOrderComparator implements Comparator {
    public final int compare(Object first, Object second) {
       // The order is decided by status alone, so items with equal status keep whatever order a
       // stable sort gives them; a null status goes through compareNullable.
-      return UiSupport.compareNullable(((WorkItem)first).getStatus(), ((WorkItem)second).getStatus());
+      return kotlin.comparisons.ComparisonsKt.compareValues(((WorkItem)first).getStatus(), ((WorkItem)second).getStatus());
    }
 }

@@ -1,6 +1,5 @@
 package app.auth.ui;
 
-import app.ui.compose3.UiSupport;
 
 import continuations.SuspendLambda;
 
@@ -39,7 +38,7 @@ public final class AuthModeSelector extends SuspendLambda implements Function5 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        UiSupport.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         boolean biometric = this.biometricAvailable;
         boolean focused = this.passwordFocused;
         boolean visible = this.passwordVisible;

@@ -10,7 +10,6 @@ import androidx.lifecycle.L_2;
 
 import l9.Unit;
 
-import app.ui.compose3.UiSupport;
 
 import p9.Continuation;
 
@@ -54,7 +53,7 @@ public final class CalcEntriesLoader extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        UiSupport.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         C_2 navController = this.navController;
         L2.h_2 entry = navController.g();
         String str = null;
