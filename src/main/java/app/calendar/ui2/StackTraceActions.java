@@ -9,7 +9,6 @@ import android.content.Intent;
 import A9.Intrinsics;
 import app.licenses.ComposeHelpers;
 import app.location.ButtonHelper;
-import X1.ServiceHelper;
 import l9.Unit;
 import z9.Consumer1;
 
@@ -26,7 +25,7 @@ public final class StackTraceActions implements Consumer1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((ProviderConfig) obj, "it");
+                Intrinsics.checkNotNullParameter(obj, "it");
                 ComposeHelpers.showToast(this.context, 2131886240);
                 return Unit.a;
             case 1:
@@ -48,7 +47,7 @@ public final class StackTraceActions implements Consumer1 {
                 String str2 = (String) obj;
                 Intrinsics.checkNotNullParameter(str2, "content");
                 Context context2 = this.context;
-                ClipboardManager clipboardManager = ServiceHelper.getService(context2, ClipboardManager.class);
+                ClipboardManager clipboardManager = context2.getSystemService(ClipboardManager.class);
                 // The clipboard service may be unavailable; the copy is then skipped but the
                 // confirmation toast still shows.
                 if (clipboardManager != null) {
