@@ -27,7 +27,7 @@ import app.ui.theme.TinyDimens;
 
 import app.common.compose.UiHelpersKt;
 
-import A9.ComposeHelper;
+import app.compose.ComposeHelper;
 import A9.Intrinsics;
 
 import F0.ComposableLambda;
@@ -87,7 +87,7 @@ public final class ItemListContent implements DefinitionFunction {
                     MeasurePolicy measurePolicy = Row.measurePolicy(Arrangement.start, verticalAlignment, composer, 0);
                     int currentCompoundKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-                    Modifier composed = ComposedModifier.composed(modifier, composer);
+                    Modifier composed = ComposedModifier.materialize(modifier, composer);
                     ComposeUiNode.Companion.getClass();
                     ComposeUiFactory constructor = ComposeUiNodeSetters.constructor;
                     // Node setup order matters: start the reusable node, create or reuse it, then
@@ -139,7 +139,7 @@ public final class ItemListContent implements DefinitionFunction {
                         MeasurePolicy itemsMeasurePolicy = Row.measurePolicy(Arrangement.spacedBy(SmallDimens.size), verticalAlignment, composer, 0);
                         int itemsCompoundHash = composer.compoundKeyHash;
                         CompositionLocalMap itemsCompositionLocals = composer.currentCompositionLocalMap();
-                        Modifier itemsComposedModifier = ComposedModifier.composed(itemsModifier, composer);
+                        Modifier itemsComposedModifier = ComposedModifier.materialize(itemsModifier, composer);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
