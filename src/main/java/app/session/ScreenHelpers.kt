@@ -1109,8 +1109,9 @@ abstract class ScreenHelpers {
         /** A section header: its title, then the row content it is given. */
         @Composable
         @JvmStatic
-        fun showSectionHeader(title: String, content: @Composable RowScope.() -> Unit, modifier: Modifier) {
-            Row(modifier) {
+        fun showSectionHeader(title: String, content: @Composable RowScope.() -> Unit, modifier: Modifier?) {
+            // null: the plain Modifier (app.toggle.ItemListContent's header row passes none)
+            Row(modifier ?: Modifier) {
                 Text(title)
                 content()
             }

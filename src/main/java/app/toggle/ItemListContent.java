@@ -20,7 +20,6 @@ import app.coroutine.ComposeUiSetter;
 
 import app.session.ScreenHelpers;
 
-import app.ui.common2.UiHelpers;
 
 import app.ui.theme.SmallDimens;
 import app.ui.theme.TinyDimens;
@@ -63,9 +62,9 @@ public final class ItemListContent implements DefinitionFunction {
     public final String label;
     public final OnScrollCallback action;
     public final ArrayList items;
-    public final ComposableLambda content;
+    public final lambda.ComposableContent content;
 
-    public ItemListContent(Integer iconRes, String label, OnScrollCallback action, ArrayList items, ComposableLambda content, int mode) {
+    public ItemListContent(Integer iconRes, String label, OnScrollCallback action, ArrayList items, lambda.ComposableContent content, int mode) {
         this.mode = mode;
         this.iconRes = iconRes;
         this.label = label;
@@ -119,15 +118,15 @@ public final class ItemListContent implements DefinitionFunction {
                     if (icon != null) {
                         Painter painterResource = UiHelpersKt.painterResource(icon, composer, 0);
                         float smallSize = TinyDimens.size;
-                        UiHelpers.drawImageLayer(painterResource, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, smallSize, 0.0F, 0.0F, 13), smallSize, 0.0F, 2), 78), null, null, 0.0F, null, composer, 48, 120);
+                        androidx.compose.foundation.ImageKt.Image((androidx.compose.ui.graphics.painter.Painter) painterResource, null, androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, smallSize, 0.0F, 0.0F, 13), smallSize, 0.0F, 2), 78), null, null, 0.0F, null, composer, 48, 120);
                     }
                     composer.endGroup(false);
                     OnScrollCallback actionCallback = action;
-                    ScreenHelpers.showTitle(label, actionCallback, null , composer, 0);
+                    ScreenHelpers.showSectionHeader(label, actionCallback, null , composer, 0);
                     Typography typography = (Typography) composer.consume(LocalTypography.current);
                     // Provides bodyLarge as the text style to content, so any text inside content
                     // uses that style unless it sets its own.
-                    ComposerKt.CompositionLocalProvider(TextView2.Companion.provides(typography.bodyLarge), ComposableLambdaHelper.composableLambda(1691153216, new NestedContentLambda(content, 4), composer), composer, 56);
+                    ComposerKt.CompositionLocalProvider(t0.M2_2.a.provides(typography.bodyLarge), ComposableLambdaHelper.composableLambda(1691153216, new NestedContentLambda((F0.e_2) content, 4), composer), composer, 56);
                     composer.startReplaceableGroup(66235119);
                     ArrayList<DefinitionFunction> itemsList = items;
                     // The inner row is composed only when there is at least one item. With an
@@ -177,7 +176,7 @@ public final class ItemListContent implements DefinitionFunction {
                 if ((((Number) o1).intValue() & 3) != 2 || !composerH.skipping()) {
                     // The wrapped copy passes every field along with mode 0. A non-zero mode here
                     // would recurse into another Surface.
-                    SurfaceHelper.Surface(ButtonHelper.fillMaxWidth(ModifierCompanion.INSTANCE), null, 0L, 0L, null, 0.0F, ComposableLambdaHelper.composableLambda(154166666, new ItemListContent(this.iconRes, this.label, this.action, this.items, this.content, 0), composerH), composerH, 1572864, 62);
+                    SurfaceHelper.Surface(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, 0L, 0L, null, 0.0F, ComposableLambdaHelper.composableLambda(154166666, new ItemListContent(this.iconRes, this.label, this.action, this.items, this.content, 0), composerH), composerH, 1572864, 62);
                     break;
                 } else {
                     composerH.skipToGroupEnd();
