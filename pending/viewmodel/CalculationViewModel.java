@@ -6,7 +6,7 @@ import app.login.LoginStore;
 
 import app.onboarding.data.AuthSessionRepository;
 
-import tracking.TrackingConfig;
+import status.StatusChecker;
 
 import O9.K_2;
 import O9.P_2;
@@ -20,7 +20,7 @@ import androidx.lifecycle.U_2;
 public final class CalculationViewModel extends U_2 {
     public final AuthSessionRepository repository;
     public final AuthSessionRepository calculator;
-    public final TrackingConfig tracker;
+    public final StatusChecker tracker;
     public final LoginStore config;
     public final j0_2 statusState;
     public final P_2 statusFlow;
@@ -28,7 +28,7 @@ public final class CalculationViewModel extends U_2 {
     public final j0_2 resultState;
     public final P_2 resultFlow;
 
-    public CalculationViewModel(AuthSessionRepository repository, AuthSessionRepository calculator, TrackingConfig tracker, LoginStore config) {
+    public CalculationViewModel(AuthSessionRepository repository, AuthSessionRepository calculator, StatusChecker tracker, LoginStore config) {
         this.repository = repository;
         this.calculator = calculator;
         this.tracker = tracker;

@@ -260,7 +260,7 @@ public final class CallbackAction implements Callback {
                 return Unit.INSTANCE;
             default:
                 CalculationViewModel calculationViewModel = (CalculationViewModel) this.target;
-                StatusChecker statusChecker = calculationViewModel.statusChecker;
+                StatusChecker statusChecker = calculationViewModel.tracker;
                 AvailabilityState availabilityState;
                 // Ready means usable; otherwise status codes 0 and 11 allow limited use and every
                 // other code makes it unavailable.

@@ -187,7 +187,7 @@ public final class ContentLambda implements Function2 {
                 int updatedFlags8 = x0.d_2.X(changedFlags | 1);
                 // Kind 7 and any unknown kind reach this branch.
                 boolean enabled1 = enabled;
-                J0.o_2 modifier7 = (J0.o_2) modifier;
+                J0.Modifier modifier7 = (J0.Modifier) modifier;
                 BannerComposeFunctions.LabeledText((String) value, (String) extra, enabled1, modifier7, composer8, updatedFlags8);
                 return Unit.INSTANCE;
         }

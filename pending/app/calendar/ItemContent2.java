@@ -46,7 +46,7 @@ import text.TextStyle2;
 
 import app.payslip.data.Amount;
 
-import canteen.menu.MenuItem;
+import ui.model.Announcement;
 
 import app.ui2.DialogHelpers;
 
@@ -265,8 +265,8 @@ public final class ItemContent2 extends LambdaBase implements Function4Content {
                     composer.skipToGroupEnd();
                 } else {
                     // The default branch takes every kind other than 0, 1 and 2, so any such kind
-                    // expects menu items.
-                    MenuItem menuItem = (MenuItem) items.get(index);
+                    // expects FAQ entries (title and description).
+                    Announcement menuItem = (Announcement) items.get(index);
                     composer.startReplaceGroup(-1980140953);
 
                     DialogHelpers.menuRow( menuItem.title, menuItem.description, null, composer, 0);

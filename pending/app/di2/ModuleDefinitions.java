@@ -22,7 +22,7 @@ import org.koin.core.scope.Scope;
 
 import support.ComposeSupport;
 
-import tracking.TrackingConfig;
+import status.StatusChecker;
 import app.onboarding.data.AuthSessionRepository;
 
 import viewmodel.CalculationViewModel;
@@ -104,7 +104,7 @@ public final class ModuleDefinitions implements Function2 {
                     // creating the view model fails.
                     AuthSessionRepository loginRepository = (AuthSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthSessionRepository.class), null, null);
                     AuthSessionRepository calculator = (AuthSessionRepository) scope.get(Reflection.getOrCreateKotlinClass(AuthSessionRepository.class), null, null);
-                    TrackingConfig tracker = (TrackingConfig) scope.get(Reflection.getOrCreateKotlinClass(TrackingConfig.class), null, null);
+                    StatusChecker tracker = new StatusChecker((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
                     LoginStore loginStore = (LoginStore) scope.get(Reflection.getOrCreateKotlinClass(LoginStore.class), null, null);
                     return new CalculationViewModel(loginRepository, calculator, tracker, loginStore);
                 }
