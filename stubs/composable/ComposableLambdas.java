@@ -17,4 +17,9 @@ public final class ComposableLambdas {
     public static e_2 composableLambda(int key, Object block, Composer composer) {
         return F0.f.c(key, block, composer);
     }
+
+    /** The same with the composer first (Compose's own parameter order). */
+    public static e_2 composableLambda(Composer composer, int key, Object block) {
+        return F0.f.c(key, block, composer);
+    }
 }

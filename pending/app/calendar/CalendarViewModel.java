@@ -14,7 +14,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.animation2.FullscreenLoading;
 import runtime.Intrinsics;
 
-import app.ui.util2.SheetHelper;
+import sheets.SheetHelper;
 
 import app.torletix.data.TorleTixRepository;
 
@@ -55,13 +55,13 @@ public final class CalendarViewModel extends ViewModel {
         this.dateSource = multiFlow;
         // Seeds the week state with the week of the initial date so the UI has a range before the
         // flow emits.
-        this.weekState = SheetHelper.stateInWhileSubscribed(multiFlow, ViewModelKt.getViewModelScope(this), ComposeHelpersKt.getWeekRange((LocalDate) selected.getValue(), weekFields));
+        this.weekState = SheetHelper.stateIn(multiFlow, ViewModelKt.getViewModelScope(this), ComposeHelpersKt.getWeekRange((LocalDate) selected.getValue(), weekFields));
         this.loadingState = FlowKt.stateOf(new FullscreenLoading(3, false));
         this.loadingFlow = new ReadOnlyStateFlow(this.loadingState);
-        this.cacheFlow = torleTixRepository.entriesFlow;
+        this.cacheFlow = new ReadOnlyStateFlow(torleTixRepository.entriesFlow);
         // Combines entries, teams, dates and user through the kind-0 transform; the empty list is
         // the state until the first result arrives.
-        this.uiState = SheetHelper.stateInWhileSubscribed(new CombineFlow(new Flow[]{torleTixRepository.combinedState, torleTixRepository.teamsFlow, this.dateSource, flow}, new WeekDataLambda(5, 0, null)), ViewModelKt.getViewModelScope(this), CollectionsKt.emptyList());
+        this.uiState = SheetHelper.stateIn(new CombineFlow(new kotlinx.coroutines.flow.Flow[]{torleTixRepository.combinedState, torleTixRepository.teamsFlow, this.dateSource, flow}, new WeekDataLambda(5, 0, null)), ViewModelKt.getViewModelScope(this), CollectionsKt.emptyList());
         // Starts the prefetch right away; action 0 of CallbackAction can restart it.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new PrefetchCoroutine(this, null), 3);
     }

@@ -129,9 +129,9 @@ public final class CallbackAction implements Callback {
                 return ((Density) this.target).scaled(100);
             case 8:
                 EventEditViewModel eventEditViewModel = (EventEditViewModel) this.target;
-                // Sends the reset signal before reading the draft, so the reset goes out even when
-                // no draft is loaded.
-                eventEditViewModel.resetSignal.send(null);
+                // Closes the dialog before reading the draft, so it closes even when no draft is
+                // loaded.
+                eventEditViewModel.dismissDialog();
                 InitialState initialState = (InitialState) eventEditViewModel.get_draftState().getValue();
                 // With no loaded draft there is no event to report, so no coroutine is launched.
                 if (initialState != null) {
@@ -238,7 +238,7 @@ public final class CallbackAction implements Callback {
                 }
                 return Unit.INSTANCE;
             case 20:
-                return ((LoginStore) this.target).load();
+                return ((LoginStore) this.target).usesRouter();
             case 21:
                 TimePieceViewModel timePieceViewModel = (TimePieceViewModel) this.target;
                 List list = (List) timePieceViewModel.timePiecesFlow.getValue();

@@ -129,6 +129,11 @@ class EventEditViewModel(
         }
     }
 
+    /** Closes the editor's dialog: screenState back to null. */
+    fun dismissDialog() {
+        _screenState.value = null
+    }
+
     fun dismissScreen() {
         // Sets the one-shot dismiss action; collectors of saveState react to it.
         _saveState.value = DialogAction.DismissScreen

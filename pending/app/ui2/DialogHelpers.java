@@ -218,6 +218,20 @@ public abstract class DialogHelpers {
     }
 
     /**
+     * A FAQ entry of the help list (ItemContent2's rows): the question over its answer, padded 16
+     * at the sides and 12 above and below.
+     */
+    public static final void menuRow(String title, String description, Modifier modifier, Composer composer, int changed) {
+        Modifier usedModifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        Modifier padded = androidx.compose.foundation.layout.a_2.k(usedModifier, 16, 12);
+        Typography typography = (Typography) composer.consume(LocalTypography.key);
+        TextView2.text(title, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.titleStyle, composer, 0, 0, 65532);
+        TextView2.text(description, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16, 0.0F, 2), 0L, 0L,
+                null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0, 0, 65532);
+    }
+
+    /**
      * Copies until read returns -1 and returns the total number of bytes copied. The buffer size
      * must be positive: with a zero-length buffer, read returns 0 and the loop never ends. Neither
      * stream is closed here.
