@@ -704,7 +704,7 @@ public abstract class PreviewListHelper {
             x0.w_2 localContentColor = W_2.a;
             long contentColor = ((M_2) composer.k(localColorScheme)).e();
             x0.d_2.a(localContentColor.a(new Q0.t_2(contentColor)),
-                    F0.f.c(-1931303385, new D5.q_2(certificate, onChooseCertificate, onRemoveCertificate, 15), composer),
+                    F0.f.c(-1931303385, new app.calendar.ui.ScreenContent(certificate, onChooseCertificate, onRemoveCertificate, 15), composer),
                     composer, 56);
             String hintText = k5.g_2.c0(2131886636, composer);
             long hintColor = app.ui.theme.CalculatorStyles.getDisplayColor((M_2) composer.k(localColorScheme));
@@ -749,7 +749,7 @@ public abstract class PreviewListHelper {
             // shown as 2. The cast to long happens after ceil, so nothing is lost.
             dialog.Dialogs.alertDialog(k5.g_2.c0(2131886867, composer), null, null,
                     k5.g_2.d0(2131886371, new Object[]{(long) Math.ceil(((app.certificate.CertificateWarning) error).warn / 1024.0 / 1024.0)}, composer),
-                    null, F0.f.c(-1385047650, new D5.q_2(onDismissDialog, onAddCertificate, error, 16), composer),
+                    null, F0.f.c(-1385047650, new app.calendar.ui.ScreenContent(onDismissDialog, onAddCertificate, error, 16), composer),
                     F0.f.c(1096126943, new V4.f(onDismissDialog, 15), composer), onDismissDialog, composer,
                     dirty << 18 & 0x1c00000 | 0x1b0000, 22);
             composer.q(false);

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import attachment.Attachment;
+import app.files.NamedBytes;
 
 import banner.Banners;
 
@@ -62,7 +62,7 @@ import l9.z;
 
 import app.conversion.ui.PayoutActionHandler;
 
-import operation.Operation;
+import app.certificate.CertificateWarning;
 
 
 import r1.J_2;
@@ -831,9 +831,9 @@ public final class ScreenContent implements z9.e_2 {
                     if ((((Number) input2).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        Attachment attachment = (Attachment) firstArg;
-                        // A null attachment shows the empty content with the retry callback from
-                        // the second argument. Otherwise a preview is shown.
+                        NamedBytes attachment = (NamedBytes) firstArg;
+                        // A null file shows the add-file button, which runs the choose callback
+                        // from the second argument. Otherwise a preview is shown.
                         if (attachment == null) {
                             composer.S(-667831120);
                             Widgets.EmptyContent(null, (z9.a_2) secondArg, null, composer, 0, 5);
@@ -860,7 +860,7 @@ public final class ScreenContent implements z9.e_2 {
                             }
                             z9.a_2 openAction = (z9.a_2) openSlot;
                             composer.q(false);
-                            Widgets.ContentPreview(attachment.content, defaultAction, openAction, null, composer, 48);
+                            Widgets.ContentPreview(attachment, defaultAction, openAction, null, composer, 48);
                             composer.q(false);
                         }
                     }
@@ -877,7 +877,7 @@ public final class ScreenContent implements z9.e_2 {
                         boolean doneChanged = composer.f(onDone);
                         z9.e_2 onResult = (z9.e_2) secondArg;
                         boolean resultChanged = doneChanged | composer.f(onResult);
-                        Operation operation = (Operation) thirdArg;
+                        CertificateWarning operation = (CertificateWarning) thirdArg;
                         boolean changed = resultChanged | composer.f(operation);
                         Object remembered = composer.I();
                         // The click is rebuilt when the done callback, the result callback or the

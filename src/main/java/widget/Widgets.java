@@ -6,22 +6,22 @@ import androidx.compose.runtime.Composer;
 import app.files.NamedBytes;
 
 /**
- * The media attachment widgets (R8 merged them here): without an attachment, the record button
- * (media_record_label); with one, its preview: the image (drawn by nothing here) is a click target
- * for onImageClick, the file's name and description one for onOpen.
+ * The file row widgets of the certificate upload (R8 merged them here): without a file, the
+ * add-file button; with one, its preview: the image (drawn by nothing here) is a click target for
+ * onImageClick, the file's name and description one for onOpen.
  */
 public final class Widgets {
     private Widgets() {
     }
 
-    public static final void EmptyContent(Object modifier, kotlin.jvm.functions.Function0 onRecord, Object icon,
+    public static final void EmptyContent(Object modifier, kotlin.jvm.functions.Function0 onChoose, Object icon,
             Composer composer, int changed, int defaults) {
-        String label = k5.g_2.c0(app.dh.R.string.media_record_label, composer);
+        String label = k5.g_2.c0(app.dh.R.string.upload_add_file, composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
             RenderSupport.text(label);
             return kotlin.Unit.INSTANCE;
         };
-        RenderSupport.button(onRecord, true, content, null, composer);
+        RenderSupport.button(onChoose, true, content, null, composer);
     }
 
     public static final void ContentPreview(NamedBytes file, kotlin.jvm.functions.Function0 onImageClick,
