@@ -5,10 +5,12 @@ import O9.V_2
 import app.home.model.AccountModel
 import app.home.model.CalendarItem
 import app.home.model.DayItem
-import app.home.model.Periods
 import app.home.model.ProfileModel
-import app.home.model.Span
+import app.calendar.selection.DateSpan
+import app.calendar.selection.SingleDate
+import app.model.SectionInfo
 import time.Time
+import java.time.format.DateTimeFormatter
 
 class ProfileLoader(
     val service: HomeApi
@@ -67,12 +69,12 @@ class ProfileLoader(
                 )
             },
 
-            span = wsr.payment?.let {
-                // A span is built only when both its start and end are present; otherwise that
-                // span is null, while Periods itself still exists.
-                Periods(
-                    spanA = if ( it.lastPayDate!=null && it.lastPayDatePeriod!=null) Span(it.lastPayDate, it.lastPayDatePeriod) else null,
-                    spanB = if ( it.nextPayDate!=null && it.nextPayDatePeriod!=null) Span(it.nextPayDate, it.nextPayDatePeriod) else null,
+            footer = wsr.payment?.let {
+                // An entry is built only when both its pay date and its period are present;
+                // otherwise that entry is null, while the section itself still exists.
+                SectionInfo(
+                    if (it.lastPayDate != null && it.lastPayDatePeriod != null) SingleDate(it.lastPayDate, it.lastPayDatePeriod.format(periodFormatter)) else null,
+                    if (it.nextPayDate != null && it.nextPayDatePeriod != null) DateSpan(it.nextPayDate, it.nextPayDatePeriod.format(periodFormatter)) else null,
                 )
             }
         )
@@ -81,3 +83,6 @@ class ProfileLoader(
         loadState.m(null, profileModel)
     }
 }
+
+/** The pay period as the payslip section shows it under a pay date, e.g. "November 2026". */
+private val periodFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("MMMM yyyy")

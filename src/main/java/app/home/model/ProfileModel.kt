@@ -1,5 +1,6 @@
 package app.home.model
 
+import app.model.SectionInfo
 import time.Time
 import java.time.LocalDate
 
@@ -11,7 +12,8 @@ data class ProfileModel(
     val nextWorkday: LocalDate?,
     val work: CalendarItem?,
     val lesson: DayItem?,
-    val span: Periods?,
+    /** The payslip section: the last pay date and the next one, each with its pay period. */
+    @JvmField val footer: SectionInfo?,
 )
 
 /** The signed-in person's display name (null when the answer has none). */
@@ -22,9 +24,3 @@ data class CalendarItem(val subtitle: String?, val datetime: LocalDate?)
 
 /** The day info line: its label and date. */
 data class DayItem(val label: String?, val datetime: LocalDate?)
-
-/** The last and the next pay period; each is null unless both its dates are known. */
-data class Periods(val spanA: Span?, val spanB: Span?)
-
-/** A date range from [start] to [end]. */
-data class Span(val start: LocalDate, val end: LocalDate)
