@@ -170,7 +170,7 @@ public final class ContentLambda implements Function2 {
                 J0.o_2 modifier5 = (J0.o_2) modifier;
                 DatePatternFormatters formatters = (DatePatternFormatters) extra;
                 ScreenState state = (ScreenState) value;
-                ButtonHelper.PaymentPage(state, enabled, modifier5, formatters, composer6, updatedFlags6);
+                app.calendar5.PaymentComposables.PaymentPage(state, enabled, modifier5, formatters, composer6, updatedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 x0.o_2 composer7 = (x0.o_2) o;
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function2 {
                 DateTimeFormatter formatter = (DateTimeFormatter) extra;
                 J0.o_2 modifier6 = (J0.o_2) modifier;
                 TransferItem item = (TransferItem) value;
-                ButtonHelper.PaymentRow(item, enabled, formatter, modifier6, composer7, updatedFlags7);
+                app.calendar5.PaymentComposables.PaymentRow(item, enabled, formatter, modifier6, composer7, updatedFlags7);
                 return Unit.INSTANCE;
             default:
                 x0.o_2 composer8 = (x0.o_2) o;

@@ -40,7 +40,7 @@ public final class PaymentItemComposable extends A9.m_2 implements z9.g_2 {
             TransferItem payment = (TransferItem) this.payments.get(index);
             composer2.S(-361643957);
             DateTimeFormatter dateFormatter = this.formatters.dateFormatter;
-            ButtonHelper.PaymentRow(payment, isCompact, dateFormatter, null, composer2, 0);
+            PaymentComposables.PaymentRow(payment, isCompact, dateFormatter, null, composer2, 0);
             composer2.q(false);
         }
         return l9.z.a;

@@ -37,7 +37,7 @@ public final class PaymentPagerLambda implements z9.g_2 {
                 J0.o_2 modifierWithPadding = androidx.compose.foundation.layout.a_2
                     .k(androidx.compose.foundation.layout.c_2.c, (float) 6 / 2, 16);
 
-                ButtonHelper.PaymentPage(
+                PaymentComposables.PaymentPage(
                     screenState,
                     isPaid,
                     modifierWithPadding,

@@ -135,7 +135,7 @@ public final class SectionComposable implements z9.e_2 {
                             throw compose.ComposeHelpers.unexpectedBranch(562612904, composer3, false);
                         }
                         composer3.S(261205490);
-                        ButtonHelper.MonthlyContent((MonthlyData) screenState, this.flag, (DatePatternFormatters) this.second, composer3, 0);
+                        app.calendar5.PaymentComposables.MonthlyContent((MonthlyData) screenState, this.flag, (DatePatternFormatters) this.second, composer3, 0);
                         composer3.q(false);
                     }
                 }

@@ -76,7 +76,7 @@ public final class CalendarLambda implements z9.e_2 {
                 x0.o_2 composer5 = (x0.o_2) composerObject;
                 ((Integer) changedObject).intValue();
                 int updatedChanged5 = x0.d_2.X(changedValue | 1);
-                ButtonHelper.MonthlyContent((MonthlyData) subjectValue, this.flag, (DatePatternFormatters) argumentValue, composer5, updatedChanged5);
+                app.calendar5.PaymentComposables.MonthlyContent((MonthlyData) subjectValue, this.flag, (DatePatternFormatters) argumentValue, composer5, updatedChanged5);
                 return l9.z.a;
             // Every variant above 4 lands here, so a new variant needs its own case before the
             // default.
