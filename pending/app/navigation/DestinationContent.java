@@ -294,7 +294,7 @@ public final class DestinationContent implements Function4Content {
                 Callback callback = (Callback) rememberedValue;
                 composer.endReplaceableGroup(false);
                 // The null argument leaves the screen's optional parameter unset.
-                ComposeHelpers.showModalContent(callback, null, composer, 0);
+                DestinationScreensKt.TorleTixLegendScreen(callback, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -585,7 +585,7 @@ public final class DestinationContent implements Function4Content {
                     rememberedValue7 = new DurationLimitedAction(navController4, searchService, 0);
                     composer.updateRememberedValue(rememberedValue7);
                 }
-                ActionCallback actionCallback = (ActionCallback) rememberedValue7;
+                kotlin.jvm.functions.Function2 actionCallback = (kotlin.jvm.functions.Function2) rememberedValue7;
                 composer.endReplaceableGroup(false);
                 composer.startReplaceableGroup(939758283);
                 NavController navController5 = this.navController;
@@ -599,7 +599,7 @@ public final class DestinationContent implements Function4Content {
                 composer.endReplaceableGroup(false);
                 // The screen is shown before the result handler is registered, and the handler's
                 // groups follow the screen's in the slot table. Keep this order.
-                UiComponentsKt.EventScreen(eventFormViewModel, actionCallback, callback5, (x0.o_2) composer, 0);
+                DestinationScreensKt.VolumeSimpleEventScreen(eventFormViewModel, actionCallback, callback5, composer, 0);
                 composer.startReplaceableGroup(939761300);
                 // Keyed on the view model instance, so a new instance gets a consumer that writes
                 // into it rather than into a discarded one.
@@ -684,11 +684,11 @@ public final class DestinationContent implements Function4Content {
                     rememberedValue13 = new DurationLimitedAction(navController7, searchService2, 1);
                     composer.updateRememberedValue(rememberedValue13);
                 }
-                ActionCallback actionCallback2 = (ActionCallback) rememberedValue13;
+                kotlin.jvm.functions.Function2 actionCallback2 = (kotlin.jvm.functions.Function2) rememberedValue13;
                 composer.endReplaceableGroup(false);
                 // The pop-back callback comes before the action callback, the reverse of the event
                 // form screen's order.
-                ScreenHelpers.showVolumeEventScreen(createOrEditEventViewModel, callback7, actionCallback2, composer, 0);
+                DestinationScreensKt.VolumeWizardEventScreen(createOrEditEventViewModel, callback7, actionCallback2, composer, 0);
                 composer.startReplaceableGroup(939786708);
                 boolean changedCreate = composer.changedInstance(createOrEditEventViewModel);
                 Object rememberedValue14 = composer.rememberedValue();
@@ -1043,7 +1043,7 @@ public final class DestinationContent implements Function4Content {
                 }
                 Callback callback2 = (Callback) rememberedValue3;
                 composer.endReplaceableGroup(false);
-                TextSearchKt.showChoiceScreen(choiceViewModel, callback2, composer, 0);
+                DestinationScreensKt.ChoiceDetailScreen(choiceViewModel, callback2, composer, 0);
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -116,7 +116,7 @@ public final class PaddedScreen implements Function3 {
          // Keyed on the page, so the effect restarts only when a new page arrives.
          ComposerKt.launchedEffect(page, composer, popRouteEffect);
          // Throws if the route has no destinations. The host always starts at the first one.
-         String startDestination = ((Destination)ListExtensions.first(page.route.destinations)).name();
+         String startDestination = ((Destination)ListExtensions.first(page.navGraph.destinations)).name();
          // The four transition lambdas have no inputs, so each is created once and kept for the
          // life of this group.
          composer.startReplaceGroup(-1017928319);

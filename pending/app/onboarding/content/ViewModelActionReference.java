@@ -196,7 +196,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 EventEditViewModel eventEditViewModel = (EventEditViewModel) this.receiver;
                 // Runs in the view model scope, so the work is cancelled when that view model is
                 // cleared.
-                BuildersKt.launch$default(
+                L9.BuildersKt.launch$default(
                         ViewModelKt.getViewModelScope(eventEditViewModel),
                         null,
                         null,
@@ -226,7 +226,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             }case 18:
                 EditViewModel vm3 = (EditViewModel) this.receiver;
-                BuildersKt.launch$default(
+                L9.BuildersKt.launch$default(
                     ViewModelKt.getViewModelScope(vm3),
                     null,
                     null,
@@ -277,7 +277,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 // Submits nothing when no UI state has been published yet.
                 if (state != null) {
                     MinimalState minimalState = (MinimalState) state.getFirst();
-                    BuildersKt.launch$default(
+                    L9.BuildersKt.launch$default(
                         ViewModelKt.getViewModelScope(vm4),
                         null,
                         null,
@@ -308,7 +308,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
             }
             case 25:
                 ConversionViewModel conversionViewModel = (ConversionViewModel) this.receiver;
-                BuildersKt.launch$default(
+                L9.BuildersKt.launch$default(
                     ViewModelKt.getViewModelScope(conversionViewModel),
                     null,
                     null,

@@ -1,0 +1,326 @@
+// Screens of DestinationContent whose called classes (in src) cannot hold them, because they stand
+// over pending view models: each is the destination's content as its kind composes it.
+@file:JvmName("DestinationScreensKt")
+
+package app.navigation
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Divider
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.unit.dp
+import app.R
+import app.animation2.ScreenState
+import app.certificate.ActionDispatcher
+import app.course.CourseDetails
+import app.course.CourseSummary
+import app.licenses.ComposeHelpers
+import app.session.ScreenHelpers
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import org.koin.androidx.compose.koinViewModel
+import ui.primarybutton.ChoiceViewModel
+
+/**
+ * The team calendar's legend (TEAM_CALENDAR_LEGEND, DestinationContent 2): the legend entries the
+ * TorleTix calendar has loaded, as PreviewListHelper.LegendScreen lists them, with back.
+ */
+@Composable
+fun TorleTixLegendScreen(onBack: () -> Unit, viewModel: C6.CalendarViewModel?) {
+    val model = viewModel ?: koinViewModel<C6.CalendarViewModel>()
+    val legend = model.legend.collectAsState().value
+    app.util2.PreviewListHelper.LegendScreen(z9.a_2 { onBack() }, legend, currentComposer as x0.o_2, 0)
+}
+
+/**
+ * One choice (choiceDetailScreen?ID, DestinationContent 19): its title with back, its description,
+ * then its possible answers behind the load or patch state; the current answer is marked, and a tap
+ * on another answer patches the choice with it (SelectChoiceJob through ActionDispatcher 16).
+ */
+@Composable
+fun ChoiceDetailScreen(viewModel: ChoiceViewModel, onBack: () -> Unit) {
+    val state = viewModel.choiceStateFlow.collectAsState().value as ScreenState
+    val choice = viewModel.choiceFlow.collectAsState().value as CourseDetails?
+    val onSelect = remember(viewModel) {
+        ActionDispatcher(1, viewModel, ChoiceViewModel::class.java, "selectChoice",
+            "selectChoice(Lapp/course/CourseSummary;)V", 0, 16)
+    }
+    ScreenHelpers.StateScreen(title = {
+        ComposeHelpers.TopBar(onNavigate = onBack, title = choice?.title ?: "")
+    }, state = state) {
+        if (choice != null) {
+            Column(modifier = Modifier.fillMaxWidth()) {
+                choice.description?.let {
+                    Text(text = it, style = MaterialTheme.typography.body1, modifier = Modifier.padding(16.dp))
+                }
+                // The mapping keeps the current answer's id where the image URL would be.
+                val current = choice.imageUrl
+                for (answer in (choice.lessons ?: arrayListOf<Any?>()).filterIsInstance<CourseSummary>()) {
+                    ChoiceAnswerRow(answer, answer.id == current) { onSelect.invoke(answer) }
+                    Divider()
+                }
+            }
+        }
+    }
+}
+
+/** One possible answer: its text and additional text, marked while it is the current one. */
+@Composable
+private fun ChoiceAnswerRow(answer: CourseSummary, selected: Boolean, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier
+            .fillMaxWidth()
+            .clickable(onClick = onClick)
+            .padding(horizontal = 16.dp, vertical = 12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(text = answer.title, style = MaterialTheme.typography.body1)
+            answer.subtitle?.let { Text(text = it, style = MaterialTheme.typography.body2) }
+        }
+        if (selected) {
+            Icon(painterResource(R.drawable.ic_switch_check), contentDescription = null)
+        }
+    }
+}
+
+/**
+ * The volume event form (calendarDayVolumeSimpleEventScreen, DestinationContent 10; BoundCall 28
+ * restarts it): the duration of one event of its day, with the calculator ([onOpenCalculator] with
+ * the calculator entries and the maximum), save and, for a deletable event, delete. Leaving with
+ * a changed duration asks first; a saved or deleted event closes the form ([onBack]).
+ */
+@Composable
+fun VolumeSimpleEventScreen(
+    viewModel: app.confirm.EventEditViewModel,
+    onOpenCalculator: (Any?, Any?) -> Unit,
+    onBack: () -> Unit,
+) {
+    val form = viewModel.state.collectAsState().value as app.confirm.FormState
+    val screenState = viewModel.uiState.collectAsState().value as ScreenState
+    val request = viewModel.deleteRequestState.collectAsState().value
+    val hint = viewModel.hintState.collectAsState().value
+    val actions = remember(viewModel) { EventFormActions(viewModel) }
+    // The calculator request opens the calculator, the close request (after save or delete)
+    // leaves; either is handled once.
+    val handler = remember(onOpenCalculator, onBack) {
+        app.confirm.ActionDispatcher(calculatorOpener(onOpenCalculator), backCallback(onBack), 0)
+    }
+    androidx.compose.runtime.LaunchedEffect(request) {
+        if (request != null) {
+            actions.clearRequest.invoke()
+            handler.invoke(request)
+        }
+    }
+    DurationEventForm(
+        title = form.title, value = form.hint ?: form.input, description = form.message,
+        maximumWarning = form.maxDurationWarning, infoTexts = form.infoTexts, saveEnabled = form.saveEnabled,
+        deleteVisible = form.deleteVisible, editable = form.editable, screenState = screenState,
+        onValueChange = { text -> app.confirm.EventCallback(viewModel, 0).invoke(text?.let { app.ui.common3.TimeText(it) }) },
+        onBack = {
+            actions.leave.invoke()
+            if (viewModel.hintFlow.value == null) onBack()
+        },
+        onSave = { actions.save.invoke() },
+        onDelete = { actions.delete.invoke() },
+        onCalculator = { actions.calculator.invoke() },
+    )
+    when (hint) {
+        is eventedit.HintChanged -> UnsavedChangesDialog(
+            onLeave = { actions.dismissHint.invoke(); onBack() },
+            onStay = { actions.dismissHint.invoke() },
+        )
+        is app.confirm.ConfirmDelete -> ConfirmDeleteDialog(
+            onConfirm = {
+                actions.dismissHint.invoke()
+                deleteVolumeEvent(viewModel, hint.event)
+            },
+            onCancel = { actions.dismissHint.invoke() },
+        )
+        else -> Unit
+    }
+}
+
+/** The form's bound view model actions (ActionContinuation 22 to 27). */
+private class EventFormActions(viewModel: app.confirm.EventEditViewModel) {
+    private val owner = app.confirm.EventEditViewModel::class.java
+    val leave = app.calendarday.view.ActionContinuation(0, viewModel, owner, "onBack", "onBack()V", 0, 22)
+    val save = app.calendarday.view.ActionContinuation(0, viewModel, owner, "onSave", "onSave()V", 0, 23)
+    val delete = app.calendarday.view.ActionContinuation(0, viewModel, owner, "onDelete", "onDelete()V", 0, 24)
+    val calculator = app.calendarday.view.ActionContinuation(0, viewModel, owner, "openCalculator", "openCalculator()V", 0, 25)
+    val dismissHint = app.calendarday.view.ActionContinuation(0, viewModel, owner, "dismissHint", "dismissHint()V", 0, 26)
+    val clearRequest = app.calendarday.view.ActionContinuation(0, viewModel, owner, "onRequestHandled", "onRequestHandled()V", 0, 27)
+}
+
+/** Deletes the form's event behind the loading cover; the form then closes (emitUiEvent). */
+private fun deleteVolumeEvent(viewModel: app.confirm.EventEditViewModel, event: app.schedule.event.VolumeSimpleEvent) {
+    viewModel.viewModelScope.launch {
+        @Suppress("UNCHECKED_CAST")
+        app.shared.setValueAndSuspend(viewModel.uiFlow as kotlinx.coroutines.flow.MutableStateFlow<in app.animation2.DialogState>, null) {
+            viewModel.repository.presenter.deleteEvent(event)
+            viewModel.emitUiEvent()
+        }
+    }
+}
+
+/**
+ * The wizard volume event form (calendarDayVolumeWizardEventScreen, DestinationContent 11; BoundCall
+ * restarts it): as the simple one, over CreateOrEditEventViewModel (its message flow carries the
+ * calculator request and the close, its dialog flow the changed-duration question).
+ */
+@Composable
+fun VolumeWizardEventScreen(
+    viewModel: app.confirm.CreateOrEditEventViewModel,
+    onBack: () -> Unit,
+    onOpenCalculator: (Any?, Any?) -> Unit,
+) {
+    val form = viewModel.uiState.collectAsState().value as app.confirm.EventFormState
+    val screenState = (viewModel.state as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as ScreenState
+    val message = (viewModel.message as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
+    val dialog = (viewModel.dialog as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
+    val owner = app.confirm.CreateOrEditEventViewModel::class.java
+    val leave = remember(viewModel) { app.calendarday.view.ActionContinuation(0, viewModel, owner, "onBack", "onBack()V", 0, 28) }
+    val save = remember(viewModel) { app.calendarday.view.ActionContinuation(0, viewModel, owner, "onSave", "onSave()V", 0, 29) }
+    val calculator = remember(viewModel) { app.confirm.ActionLambda(0, viewModel, owner, "openCalculator", "openCalculator()V", 0, 1) }
+    val dismissDialog = remember(viewModel) { app.confirm.ActionLambda(0, viewModel, owner, "dismissDialog", "dismissDialog()V", 0, 2) }
+    val handler = remember(onOpenCalculator, onBack) {
+        app.confirm.ActionDispatcher(calculatorOpener(onOpenCalculator), backCallback(onBack), 1)
+    }
+    androidx.compose.runtime.LaunchedEffect(message) {
+        if (message != null) {
+            viewModel.clearMessage()
+            handler.invoke(message)
+        }
+    }
+    DurationEventForm(
+        title = form.title, value = form.input ?: form.hint, description = form.message,
+        maximumWarning = form.maxDurationWarning, infoTexts = form.infoTexts, saveEnabled = form.saveEnabled,
+        deleteVisible = false, editable = form.editable, screenState = screenState,
+        onValueChange = { text -> app.confirm.EventCallback(viewModel, 1).invoke(text?.let { app.ui.common3.TimeText(it) }) },
+        onBack = {
+            leave.invoke()
+            if ((viewModel.dialogFlow as kotlinx.coroutines.flow.StateFlow<*>).value == null) onBack()
+        },
+        onSave = { save.invoke() },
+        onDelete = {},
+        onCalculator = { calculator.invoke() },
+    )
+    if (dialog is eventedit.DurationChangedDialog) {
+        UnsavedChangesDialog(
+            onLeave = { dismissDialog.invoke(); onBack() },
+            onStay = { dismissDialog.invoke() },
+        )
+    }
+}
+
+private fun calculatorOpener(onOpenCalculator: (Any?, Any?) -> Unit) = object : z9.DefinitionFunction {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        onOpenCalculator(p1, p2)
+        return Unit
+    }
+}
+
+private fun backCallback(onBack: () -> Unit) = object : z9.Callback {
+    override fun invoke(): Any? {
+        onBack()
+        return Unit
+    }
+}
+
+/**
+ * The duration form both volume screens show: the title with back (and delete while allowed), the
+ * event type's description and info texts, the duration (hh:mm) field, the maximum warning, the
+ * calculator and the save button, behind the load or save state.
+ */
+@Composable
+private fun DurationEventForm(
+    title: String,
+    value: String?,
+    description: String?,
+    maximumWarning: java.time.Duration?,
+    infoTexts: List<*>,
+    saveEnabled: Boolean,
+    deleteVisible: Boolean,
+    editable: Boolean,
+    screenState: ScreenState,
+    onValueChange: (String?) -> Unit,
+    onBack: () -> Unit,
+    onSave: () -> Unit,
+    onDelete: () -> Unit,
+    onCalculator: () -> Unit,
+) {
+    androidx.activity.compose.BackHandler(onBack = onBack)
+    ScreenHelpers.StateScreen(title = {
+        ComposeHelpers.TopBar(onNavigate = onBack, title = title)
+    }, state = screenState) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            description?.let { Text(text = it, style = MaterialTheme.typography.body1) }
+            for (info in infoTexts) {
+                Text(text = info.toString(), style = MaterialTheme.typography.body2)
+            }
+            androidx.compose.foundation.text.BasicTextField(
+                value = androidx.compose.ui.text.input.TextFieldValue(value ?: ""),
+                onValueChange = { onValueChange(it.text.ifEmpty { null }) },
+                enabled = editable,
+            )
+            maximumWarning?.let {
+                Text(text = androidx.compose.ui.res.stringResource(R.string.calculator_maximum, hoursAndMinutes(it)))
+            }
+            androidx.compose.material.TextButton(onClick = onCalculator, enabled = editable) {
+                Text(text = androidx.compose.ui.res.stringResource(R.string.calculator_panel_title))
+            }
+            androidx.compose.material.Button(onClick = onSave, enabled = saveEnabled) {
+                Text(text = androidx.compose.ui.res.stringResource(R.string.primary_button_label))
+            }
+            if (deleteVisible) {
+                androidx.compose.material.TextButton(onClick = onDelete) {
+                    Text(text = androidx.compose.ui.res.stringResource(R.string.calendar_item_delete))
+                }
+            }
+        }
+    }
+}
+
+/** A duration as hh:mm, as the form writes durations. */
+private fun hoursAndMinutes(duration: java.time.Duration): String =
+    String.format("%1\$02d:%2\$02d", duration.toHours(), duration.toMinutes() - duration.toHours() * 60)
+
+/** The changed-duration question: leave (the changes are lost) or stay. */
+@Composable
+private fun UnsavedChangesDialog(onLeave: () -> Unit, onStay: () -> Unit) {
+    dialog.Dialogs.alertDialog(
+        androidx.compose.ui.res.stringResource(R.string.dialog_title_unsaved), null, null,
+        androidx.compose.ui.res.stringResource(R.string.dialog_message_unsaved), null,
+        dialogButton(androidx.compose.ui.res.stringResource(R.string.action_yes), onLeave),
+        dialogButton(androidx.compose.ui.res.stringResource(R.string.action_cancel), onStay),
+        onStay, currentComposer, 0, 0,
+    )
+}
+
+/** The delete question of an event: delete or cancel. */
+@Composable
+private fun ConfirmDeleteDialog(onConfirm: () -> Unit, onCancel: () -> Unit) {
+    val delete = androidx.compose.ui.res.stringResource(R.string.calendar_item_delete)
+    dialog.Dialogs.alertDialog(
+        delete, null, null, androidx.compose.ui.res.stringResource(R.string.confirm_delete_event), null,
+        dialogButton(delete, onConfirm),
+        dialogButton(androidx.compose.ui.res.stringResource(R.string.action_cancel), onCancel),
+        onCancel, currentComposer, 0, 0,
+    )
+}
+
+private fun dialogButton(label: String, onClick: () -> Unit): @Composable () -> Unit = {
+    androidx.compose.material.TextButton(onClick = onClick) { Text(text = label) }
+}
