@@ -2,7 +2,6 @@ package app.navigation4;
 
 import J0.o_2;
 
-import app.animation2.AnimatedConfig;
 
 import app.banner.BannerConfig;
 
@@ -35,7 +34,7 @@ import z9.e_2;
  * chooses which one.
  */
 public final class ModalContent implements e_2 {
-   // 0: launch list overload, 1: sections list overload
+   // 0: DrasaRa overview content, 1: sections list overload
    public final int kind;
    public final BannerConfig viewModel;
    public final c_2 onNavigate;
@@ -69,9 +68,9 @@ public final class ModalContent implements e_2 {
    }
 
    /**
-    * Launch list form: sets kind 0, so h casts the fields back to the types taken here.
+    * DrasaRa overview content form (loading flag, banner, work items and their callbacks): sets kind 0, so h casts the fields back to the types taken here.
     */
-   public ModalContent(AnimatedConfig config, BannerConfig viewModel, List data, a_2 onSave, a_2 onClose, c_2 onNavigate, a_2 onRetry, c_2 onDismiss, int changed) {
+   public ModalContent(Boolean config, BannerConfig viewModel, List data, a_2 onSave, a_2 onClose, c_2 onNavigate, a_2 onRetry, c_2 onDismiss, int changed) {
       super();
       this.kind = 0;
       this.config = config;
@@ -93,7 +92,7 @@ public final class ModalContent implements e_2 {
             // Both branches force the low bit of changed before calling, so the replayed call
             // always has it set.
             final int flag = d_2.X(this.changed | 1);
-            ComposeUiHelpers.BannerAndLaunchList((AnimatedConfig)this.config, this.viewModel, (List)this.data, (a_2)this.onSave, (a_2)this.onClose, this.onNavigate, (a_2)this.onRetry, this.onDismiss, composer, flag);
+            ComposeUiHelpers.DrasaRaOverviewContent((Boolean)this.config, this.viewModel, (List)this.data, (a_2)this.onSave, (a_2)this.onClose, this.onNavigate, (a_2)this.onRetry, this.onDismiss, composer, flag);
             return z.a;
          }
          default: {
