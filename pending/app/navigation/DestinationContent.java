@@ -916,7 +916,7 @@ public final class DestinationContent implements Function4Content {
                 }
                 Callback callback2 = (Callback) rememberedValue3;
                 composer.endReplaceableGroup(false);
-                UiComponentsKt.ZwpScreen(conversionDialog, callback2, composer, 0);
+                DestinationScreensKt.ZwpConversionScreen(conversionDialog, callback2, composer, 0);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -324,3 +324,124 @@ private fun ConfirmDeleteDialog(onConfirm: () -> Unit, onCancel: () -> Unit) {
 private fun dialogButton(label: String, onClick: () -> Unit): @Composable () -> Unit = {
     androidx.compose.material.TextButton(onClick = onClick) { Text(text = label) }
 }
+
+/**
+ * The ZWP conversion dialog (ZWP_DETAIL, DestinationContent 15; LambdaInvoker restarts it): the
+ * conversion type's name and description, its ratio kinds to pick from (with the percent or amount
+ * field), the payouts to pick from, the rule the entry breaks, and the dialog's buttons; a
+ * confirmation (the disclaimer, or the delete question) saves or deletes behind the pending state,
+ * and the dialog then closes ([onBack]).
+ */
+@Composable
+fun ZwpConversionScreen(viewModel: app.conversion.ui.ConversionDialogViewModel, onBack: () -> Unit) {
+    val state = viewModel.uiState.collectAsState().value as app.conversion.ui.ConversionState?
+    val conversion = (viewModel.conversionRequest as kotlinx.coroutines.flow.Flow<Any?>).collectAsState(null).value
+    val pending = viewModel.pending.collectAsState().value as app.animation2.DialogState?
+    val confirmation = viewModel.confirmConversion.collectAsState().value
+    val dismiss = viewModel.dismiss.collectAsState().value
+    androidx.compose.runtime.LaunchedEffect(dismiss) {
+        if (dismiss != null) onBack()
+    }
+    val owner = app.conversion.ui.ConversionDialogViewModel::class.java
+    val onRatio = remember(viewModel) {
+        app.conversion.ui.PayoutActionHandler(1, viewModel, owner, "selectRatio", "selectRatio(Lapp/conversion2/Ratio;)V", 0, 1)
+    }
+    val onPayout = remember(viewModel) {
+        app.conversion.ui.PayoutActionHandler(1, viewModel, owner, "selectPayout", "selectPayout(Lapp/conversion2/Payout;)V", 0, 2)
+    }
+    val screenState: ScreenState =
+        if (state == null) app.animation2.FullscreenLoading(false, null) else app.animation2.ScreenEmpty.INSTANCE
+    ScreenHelpers.StateScreen(title = {
+        ComposeHelpers.TopBar(onNavigate = onBack, title = state?.title ?: "")
+    }, state = screenState, loading = pending) {
+        if (state != null) {
+            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+                state.description?.let { Text(text = it, style = MaterialTheme.typography.body1) }
+                val ratios = when (conversion) {
+                    is app.conversion2.CreatableConversion -> conversion.availableRatios
+                    is app.conversion2.ExistingConversion -> conversion.availableRatios
+                    else -> null
+                }.orEmpty().filterIsInstance<app.conversion2.Ratio>()
+                val current = state.ratioResult.ratioType
+                for (ratio in ratios) {
+                    val type = when (ratio) {
+                        is app.conversion2.PercentRatio -> app.conversion2.RatioType.PercentRatioType
+                        is app.conversion2.AmountRatio -> app.conversion2.RatioType.AmountRatioType
+                        else -> app.conversion2.RatioType.FullRatioType
+                    }
+                    SelectableRow(ratioLabel(type), type == current) { onRatio.invoke(ratio) }
+                }
+                when (current) {
+                    app.conversion2.RatioType.PercentRatioType ->
+                        androidx.compose.foundation.text.BasicTextField(state = viewModel.ratioInput)
+                    app.conversion2.RatioType.AmountRatioType ->
+                        androidx.compose.foundation.text.BasicTextField(state = viewModel.amountInput)
+                    else -> Unit
+                }
+                state.ratioResult.violation?.let { Text(text = it, style = MaterialTheme.typography.body2) }
+                state.payoutState.topDescription?.let { Text(text = it, style = MaterialTheme.typography.body2) }
+                for (payout in state.payoutState.payouts.filterIsInstance<app.conversion2.Payout>()) {
+                    SelectableRow(payout.description ?: payout.type.name, payout.type == state.payoutState.currentPayout) {
+                        onPayout.invoke(payout)
+                    }
+                }
+                state.payoutState.bottomDescription?.let { Text(text = it, style = MaterialTheme.typography.body2) }
+                for (button in state.buttons.filterIsInstance<app.conversion.ui.ButtonConfig>()) {
+                    val label = when (button.type) {
+                        app.conversion.ui.ActionButton.CREATE -> R.string.conversion_button_create
+                        app.conversion.ui.ActionButton.EDIT -> R.string.primary_button_label
+                        else -> R.string.calendar_item_delete
+                    }
+                    androidx.compose.material.Button(
+                        onClick = { (button.onClick as Function0<*>).invoke() }, enabled = button.enabled,
+                    ) { Text(text = androidx.compose.ui.res.stringResource(label)) }
+                }
+            }
+        }
+    }
+    val dismissConfirmation = { viewModel.confirmConversionState.value = null }
+    when (confirmation) {
+        is app.conversion.ui.ConfirmConversion -> dialog.Dialogs.alertDialog(
+            state?.title ?: "", null, null, confirmation.disclaimer, null,
+            dialogButton(androidx.compose.ui.res.stringResource(R.string.action_yes)) {
+                app.conversion.ui.ConfirmConversionAction(viewModel, confirmation, 0).invoke()
+            },
+            dialogButton(androidx.compose.ui.res.stringResource(R.string.action_cancel), dismissConfirmation),
+            dismissConfirmation, currentComposer, 0, 0,
+        )
+        is app.conversion.ui.ConfirmDeleteConversion -> {
+            val delete = androidx.compose.ui.res.stringResource(R.string.calendar_item_delete)
+            dialog.Dialogs.alertDialog(
+                delete, null, null, androidx.compose.ui.res.stringResource(R.string.confirm_delete_entry), null,
+                dialogButton(delete) { app.conversion.ui.DialogAction(viewModel, confirmation, 0).invoke() },
+                dialogButton(androidx.compose.ui.res.stringResource(R.string.action_cancel), dismissConfirmation),
+                dismissConfirmation, currentComposer, 0, 0,
+            )
+        }
+        else -> Unit
+    }
+}
+
+/** A ratio kind's unit, as the ZWP dialog names it (RatioTypeLabel's units). */
+@Composable
+private fun ratioLabel(type: app.conversion2.RatioType): String = androidx.compose.ui.res.stringResource(
+    when (type) {
+        app.conversion2.RatioType.PercentRatioType -> R.string.unitPercent
+        app.conversion2.RatioType.AmountRatioType -> R.string.unitLabel
+        app.conversion2.RatioType.FullRatioType -> R.string.unitCurrency
+    }
+)
+
+/** One option of a choice: its text, marked while picked, a tap picks it. */
+@Composable
+private fun SelectableRow(text: String, selected: Boolean, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 8.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Text(text = text, style = MaterialTheme.typography.body1, modifier = Modifier.weight(1f))
+        if (selected) {
+            Icon(painterResource(R.drawable.ic_switch_check), contentDescription = null)
+        }
+    }
+}

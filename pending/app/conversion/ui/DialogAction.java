@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class DialogAction implements Function0 {
     public final int caseIndex;
     public final ConversionDialogViewModel owner;
-    public final DialogContent dialog;
+    public final ConversionDialog dialog;
 
-    public DialogAction(ConversionDialogViewModel conversionDialogViewModel, DialogContent dialogContent, int i) {
+    public DialogAction(ConversionDialogViewModel conversionDialogViewModel, ConversionDialog dialogContent, int i) {
         this.caseIndex = i;
         this.owner = conversionDialogViewModel;
         this.dialog = dialogContent;
