@@ -48,8 +48,6 @@ import app.editor2.EventEditorViewModel;
 
 import app.ui.common2.UiHelpers;
 
-import app.filter3.FilterRoutes;
-
 import app.functional.ActionCallback;
 import app.functional.Callback;
 import app.functional.Consumer1;
@@ -121,7 +119,7 @@ import kotlin.jvm.internal.Reflection;
 public final class DestinationContent implements Function4Content {
     /**
      * Selects the screen composed by invoke. Values 0 to 26 have their own branches, and any other
-     * value, including negatives, falls to the filter screen in the default branch.
+     * value, including negatives, falls to the support screen in the default branch.
      */
     public final int kind;
     /**
@@ -1102,7 +1100,7 @@ public final class DestinationContent implements Function4Content {
             }
             default: {
                 // Reached for any kind not handled above. Changing the numbering of earlier cases
-                // therefore silently routes a destination to the filter screen.
+                // therefore silently routes a destination to the support screen.
                 AnimatedScope animatedScope = (AnimatedScope) scopeObj;
                 NavBackStackEntry backStackEntry = (NavBackStackEntry) entryObj;
                 Composer composer = (Composer) composerObj;
@@ -1118,7 +1116,7 @@ public final class DestinationContent implements Function4Content {
                 }
                 Callback callback = (Callback) rememberedValue;
                 composer.endReplaceableGroup(false);
-                FilterRoutes.showFilterScreen(callback, composer, 0);
+                DestinationScreensKt.SupportScreen(callback, null, composer, 0);
                 return Unit.INSTANCE;
             }
         }

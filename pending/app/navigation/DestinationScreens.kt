@@ -445,3 +445,35 @@ private fun SelectableRow(text: String, selected: Boolean, onClick: () -> Unit) 
         }
     }
 }
+
+/**
+ * The support screen (supportNavGraph, DestinationContent 27): the current one-time code, which a
+ * tap copies (the copied flag flashes, UiEventHandler 12), and the support e-mail with the build
+ * and the signed-in user (SupportEmailSender), over SupportViewModel.
+ */
+@Composable
+fun SupportScreen(onBack: () -> Unit, viewModel: app.support.SupportViewModel?) {
+    val model = viewModel ?: koinViewModel<app.support.SupportViewModel>()
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val koin = app.search.TextSearchKt.rememberSearchScope(currentComposer)
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val otpLoading = model.otpLoading.collectAsState().value
+    val otp = model.otpState.collectAsState().value
+    val onOtpClick = remember(model, context) { app.dispatch.UiEventHandler(model, 12, context) }
+    Column {
+        ComposeHelpers.TopBar(onNavigate = onBack, title = androidx.compose.ui.res.stringResource(R.string.ui_support_title))
+        app.ui.util2.SheetHelper.otpSection(otpLoading, otp, { onOtpClick.invoke(otp.content.code) }, currentComposer as x0.o_2, 0)
+        androidx.compose.material.TextButton(onClick = {
+            // The mail app is started with the support mail the sender builds.
+            val sender = object : functions.Consumer1 {
+                override fun invoke(p1: Any?): Any? {
+                    context.startActivity(p1 as android.content.Intent)
+                    return Unit
+                }
+            }
+            scope.launch { app.support.SupportEmailSender(koin, sender, context, model).sendSupportEmail() }
+        }) {
+            Text(text = androidx.compose.ui.res.stringResource(R.string.more_menu_support_mail))
+        }
+    }
+}
