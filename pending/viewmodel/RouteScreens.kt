@@ -1,0 +1,86 @@
+// The ZWP overview screen (ZWP_OVERVIEW, NavRouteContent 6).
+@file:JvmName("RouteScreens")
+
+package viewmodel
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Divider
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Text
+import androidx.compose.material.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import app.R
+import app.animation2.ScreenState
+import app.conversion3.ConversionViewModel
+import app.licenses.ComposeHelpers
+import app.session.ScreenHelpers
+import org.koin.androidx.compose.koinViewModel
+import repository.ConversionLookupFlow
+import zwp.ZwpResponse
+
+/**
+ * The ZWP conversions behind their load (the view model's load state, retry loads again): the
+ * description, then each conversion of the answer, a creatable one ([onCreate]) as its type and
+ * subtitle (ViewModelScreens.CreatableConversionScreen), an existing one ([onOpenExisting]) as its
+ * type and subtitle; the FAQ ([onOpenFaq]) from the top bar. [onOpenYearly] (the yearly BEU graph,
+ * NavGraphRegistrar 23) is taken but shown by no element: no text of the app names that link.
+ */
+@Composable
+fun RouteScreen(
+    viewModel: ConversionViewModel?,
+    onBack: () -> Unit,
+    onOpenFaq: () -> Unit,
+    onOpenYearly: () -> Unit,
+    onCreate: (Any?) -> Unit,
+    onOpenExisting: (Any?) -> Unit,
+) {
+    val model = viewModel ?: koinViewModel<ConversionViewModel>()
+    val state = model.loadingFlow.collectAsState().value as ScreenState
+    val description = model.subtitleFlow.collectAsState().value as String?
+    val repositoryFlow = model.conversion.repository.flow
+    val response = repositoryFlow.collectAsState().value as ZwpResponse?
+    ScreenHelpers.StateScreen(title = {
+        ComposeHelpers.TopBar(onNavigate = onBack, title = stringResource(R.string.zwp_title), actions = {
+            TextButton(onClick = onOpenFaq) { Text(text = stringResource(R.string.action_learn_more)) }
+        })
+    }, state = state) {
+        Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            description?.let { Text(text = it, style = MaterialTheme.typography.body1) }
+            for (dto in response?.conversions.orEmpty()) {
+                // The conversion as the dialog reads it (ConversionLookupFlow: 0 creatable, 1 existing).
+                val (id, kind) = when (dto) {
+                    is zwp.CreatableConversion -> dto.conversionTypeId to 0
+                    is zwp.ExistingConversion -> dto.id to 1
+                    else -> continue
+                }
+                key(id, kind) {
+                    val conversion = remember(id, kind) { ConversionLookupFlow(repositoryFlow, id, kind) }
+                        .collectAsState(null).value
+                    when (conversion) {
+                        is app.conversion2.CreatableConversion -> ViewModelScreens.CreatableConversionScreen(
+                            conversion, { onCreate(conversion) }, currentComposer, 0,
+                        )
+                        is app.conversion2.ExistingConversion -> {
+                            val name = conversion.conversionType.name
+                            val label = if (conversion.subtitle != null) name + " " + conversion.subtitle else name
+                            TextButton(onClick = { onOpenExisting(conversion) }, enabled = conversion.enabled) {
+                                Text(text = label)
+                            }
+                        }
+                        else -> Unit
+                    }
+                    Divider()
+                }
+            }
+        }
+    }
+}
