@@ -1,0 +1,45 @@
+// The parental-leave SUMMARY step (AppNavGraph SUMMARY, ComposeScreenRenderer 3).
+package app.drasara.navigation
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.calendarday.view.EventScreenLambda
+import app.drasara.Application
+import app.drasara.Localizations
+import app.navigation3.NavMode
+import app.payslip.sync.DrasaRaFormScaffold
+import java.time.format.DateTimeFormatter
+
+private val SUMMARY_DATE_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+
+/**
+ * The application as it will be sent (EventScreenLambda 3: heading, child, periods, contact and the
+ * summary text of the localizations) in the parental-leave form frame: back while the graph can go
+ * back ([onNavigateBackward]), forward ([onNavigateForward]). Nothing until application and texts
+ * are loaded.
+ */
+@Composable
+fun SummaryStep(
+    contentPadding: PaddingValues,
+    viewModel: app.onboarding.ui.OnboardingViewModel,
+    navGraph: NavMode,
+    onNavigateForward: () -> Unit,
+    onNavigateBackward: () -> Unit,
+) {
+    val state = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as Pair<*, *>?
+    val application = state?.first as Application? ?: return
+    val localizations = state.second as Localizations? ?: return
+    DrasaRaFormScaffold(
+        showBackButton = navGraph.canGoBack(),
+        onNavigateBackward = onNavigateBackward,
+        isForwardEnabled = true,
+        onNavigateForward = onNavigateForward,
+        contentPadding = PaddingValues(),
+    ) {
+        // The work items' statuses are left out: the application is not sent yet.
+        EventScreenLambda(false, application, localizations, SUMMARY_DATE_FORMAT)
+            .invoke(contentPadding, currentComposer, 0)
+    }
+}
