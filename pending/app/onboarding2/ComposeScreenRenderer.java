@@ -262,7 +262,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 composer4.q(false);
                 OnboardingViewModel onboardingViewModel = (OnboardingViewModel) viewModel4;
                 Function0 secondCallback3 = (Function0) this.lambda2;
-                app.drasara.navigation.SummaryScreenKt.SummaryStep((l0_2) this.value1, onboardingViewModel, ((NavPosition) this.value3).navGraph, (Function0) this.lambda1, secondCallback3, composer4, 0);
+                app.drasara.navigation.DrasaRaStepsKt.SummaryStep((l0_2) this.value1, onboardingViewModel, ((NavPosition) this.value3).navGraph, (Function0) this.lambda1, secondCallback3, composer4, 0);
                 return unit;
             default:
                 // One row of a two-column grid: each row shows the items at 2 * index and 2 * index + 1.

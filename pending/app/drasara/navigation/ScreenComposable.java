@@ -136,7 +136,7 @@ public final class ScreenComposable implements Function4 {
                 ViewModel viewModel = ViewModelResolver.c(Reflection.a(LocalizedViewModel.class), storeOwner.getViewModelStore(), extras, scope, callback);
                 composer2.q(false);
                 composer2.q(false);
-                TextSearchKt.q((ContentPadding) this.navController, (LocalizedViewModel) viewModel, (Function1) this.callback, this.onBack, composer2, 0);
+                DrasaRaStepsKt.SignatureRequiredStep((ContentPadding) this.navController, (LocalizedViewModel) viewModel, (Function1) this.callback, this.onBack, (androidx.compose.runtime.Composer) (Object) composer2, 0);
                 return Unit.a;
             }
             default -> {

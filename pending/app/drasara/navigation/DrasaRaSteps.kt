@@ -1,4 +1,5 @@
-// The parental-leave SUMMARY step (AppNavGraph SUMMARY, ComposeScreenRenderer 3).
+// Parental-leave steps of AppNavGraph whose composables the fragment lacks: SUMMARY (ComposeScreenRenderer 3)
+// and SIGNATURE_REQUIRED (ScreenComposable 1).
 package app.drasara.navigation
 
 import androidx.compose.foundation.layout.PaddingValues
@@ -41,5 +42,30 @@ fun SummaryStep(
         // The work items' statuses are left out: the application is not sent yet.
         EventScreenLambda(false, application, localizations, SUMMARY_DATE_FORMAT)
             .invoke(contentPadding, currentComposer, 0)
+    }
+}
+
+/**
+ * The SIGNATURE_REQUIRED step: the signing explanation of the localizations in the form frame; back
+ * runs [onBack], forward hands whether the applicant agreed to the data transmission (the view
+ * model's flag) to [onForward]. Nothing until the texts are loaded.
+ */
+@Composable
+fun SignatureRequiredStep(
+    contentPadding: PaddingValues,
+    viewModel: ui.textbutton.LocalizedViewModel,
+    onForward: (Any?) -> Unit,
+    onBack: () -> Unit,
+) {
+    val agreed = viewModel.visibilityStateFlow.collectAsState().value as Boolean
+    val localizations = viewModel.localizedState.collectAsState().value as Localizations? ?: return
+    DrasaRaFormScaffold(
+        showBackButton = true,
+        onNavigateBackward = onBack,
+        isForwardEnabled = true,
+        onNavigateForward = { onForward(agreed) },
+        contentPadding = contentPadding,
+    ) {
+        androidx.compose.material.Text(text = localizations.signingExplanation)
     }
 }
