@@ -104,12 +104,12 @@ public final class ViewModelActionAdapter extends i_2 implements a_2 {
    public final Object a() {
       switch (this.kind) {
          case 0: {
-            j0_2 visible = ((ApplicationsViewModel)this.O).visible;
+            j0_2 visible = ((WorkViewModel)this.O).showFirstApplicationDialog;
             visible.m(null, Boolean.FALSE);
             return z.a;
          }
          case 1:
-            ((ApplicationsViewModel)this.O).reload();
+            ((WorkViewModel)this.O).launchRefresh();
             return z.a;
          case 2: {
             ReportViewModel viewModel = (ReportViewModel)this.O;
