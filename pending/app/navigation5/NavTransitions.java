@@ -72,10 +72,11 @@ public final class NavTransitions implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                // This case returns the item's field a, for use as a key or label.
-                q4.c_2 item = (q4.c_2) obj;
+                // This case returns a canteen filter's canteen id, for use as its key (q4 is the
+                // canteen model package: q4.h_2 is canteen.menu.Canteen).
+                canteen.menu.Filter item = (canteen.menu.Filter) obj;
                 Intrinsics.f(item, "it");
-                return item.a;
+                return item.canteenId;
             }
             case 9: {
                 G_2 options = (G_2) obj;
