@@ -113,7 +113,7 @@ public final class CalculatorScreenContent implements Function3 {
             }
             i1.h_2 setModifier = i1.j.d;
             x0.d_2.T(columnMaterialized, composer, setModifier);
-            y_2 columnScope = y_2.a;
+            d0.y_2 columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             s0_2 rowPolicy = q0_2.b(d0.k.a, J0.b_2.W, composer, 0);
             int rowKeyHash = composer.P;
             e0_2 rowLocals = composer.m();
@@ -147,7 +147,7 @@ public final class CalculatorScreenContent implements Function3 {
             M2_2.b(formattedTotal, totalModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 48, 0, 65532);
             // Closes the row opened above; the column stays open until the final end call.
             composer.q(true);
-            EntryComponents.WarningMessage(this.warningDuration, null, null, null, "MaximumTotalWarning", null, CalculatorComposables.maximumContent, composer, 1597440, 46);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(this.warningDuration, null, null, null, "MaximumTotalWarning", null, (kotlin.jvm.functions.Function4) CalculatorComposables.maximumContent, composer, 1597440, 46);
             // Group around the entry loop; it must be closed after the loop so the slot table
             // stays balanced.
             composer.S(1350126272);
@@ -208,7 +208,7 @@ public final class CalculatorScreenContent implements Function3 {
             // The pause switch is on exactly when a pause state exists.
             ScreenHelpers.renderItem(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 22, 0.0f, 0.0f, 13), hasPause, false, k5.g_2.c0(R.string.calculator_pause, composer), this.onPauseClick, null, composer, 6, 36);
             // The pause editor is animated in and out with the presence of the pause state.
-            androidx.compose.animation.a_2.b(columnScope, this.pauseState != null, null, null, null, null, F0.f.c(-1938792887, new PauseContent(this.pauseState, this.focusIndex, this.onPauseChange, this.focusRequester), composer), composer, 1572870, 30);
+            androidx.compose.animation.a_2.b(columnScope, this.pauseState != null, null, null, null, null, F0.f.c(-1938792887, new AnimatedPanelContent(this.pauseState, this.focusIndex, this.onPauseChange, this.focusRequester), composer), composer, 1572870, 30);
             composer.q(true);
         } else {
             composer.M();
