@@ -62,7 +62,7 @@ public final class CalculatorCallbacks extends A9.i_2 implements Function2 {
                     entriesFlow = viewModel.mutableEntries;
                     current = entriesFlow.getValue();
                     // Works on a copy so the current list value is never mutated in place.
-                    updated = m9.l_2.b1((List) current);
+                    updated = (ArrayList) m9.l_2.b1((List) current);
                     updated.set(index, entry);
                 } while (!entriesFlow.i(current, updated));
                 return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class CalculatorCallbacks extends A9.i_2 implements Function2 {
                 String value;
                 // A null time text clears the pending selection instead of storing a pair.
                 if (timeText != null) {
-                    value = timeText.value;
+                    value = timeText.text;
                 } else {
                     value = null;
                 }
