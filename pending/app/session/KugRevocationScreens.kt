@@ -11,13 +11,13 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
 import app.animation2.ScreenState
 import app.banner.BannerConfig
-import app.components.ActionScaffold
-import app.components.AppScaffold
+import app.scaffold.FormScaffolds.formScaffold as ActionScaffold
+import app.scaffold.FormScaffolds.formScaffold as AppScaffold
 import app.components.HeaderBar
 import app.kug.KugContent
 import app.kug.KugOverview
 import app.timeinfo.TimerViewModel
-import app.revocation.ConfirmRevocationDialog
+import app.session.ScreenHelpers.Companion.ConfirmationDialog as ConfirmRevocationDialog
 import app.revocation.RevocationBottomBar
 import app.revocation.RevocationCompleted
 import app.revocation.RevocationContent
@@ -26,6 +26,15 @@ import app.revocation.RevocationRequested
 import app.revocation.RevocationSuccessDialog
 import app.revocation.RevocationTopBar
 import app.revocation.RevocationViewModel
+import app.revocation.details
+import app.revocation.dialog
+import app.revocation.dismissBanner
+import app.revocation.dismissDialog
+import app.revocation.onAttemptRevocation
+import app.revocation.revocationAction
+import app.revocation.revocationNotice
+import app.revocation.revokeApplicationForm
+import app.revocation.screenState
 import org.koin.androidx.compose.koinViewModel
 
 object KugRevocationScreens {
@@ -39,9 +48,9 @@ object KugRevocationScreens {
         onKugClick: () -> Unit,
     ) {
         KugScreen(
-            state = viewModel.time.collectAsState().value,
-            selection = viewModel.timeMessage.collectAsState().value,
-            overview = viewModel.messages.collectAsState().value,
+            state = viewModel.time.collectAsState().value as ScreenState,
+            selection = viewModel.timeMessage.collectAsState().value as Set<*>,
+            overview = viewModel.messages.collectAsState().value as KugOverview?,
             header = header,
             layout = layout,
             onKugClick = onKugClick,
@@ -63,6 +72,7 @@ object KugRevocationScreens {
             topBar = { HeaderBar(header) },
             state = state,
             bottomBar = {},
+            bottomBarVisible = false,
         ) {
             KugContent(overview, selection, layout, onKugClick)
         }
@@ -123,7 +133,7 @@ object KugRevocationScreens {
             topBar = { RevocationTopBar(onNavigateBack, layout) },
             state = state,
             bottomBar = { RevocationBottomBar(details, onNavigateToChoices, onAttemptRevocation) },
-            showBottomBar = showBottomBar,
+            bottomBarVisible = showBottomBar,
         ) {
             RevocationContent(details, dismissBanner)
         }

@@ -1,0 +1,37 @@
+package app.kug
+
+// The time-info screen's content (KugRevocationScreens.KugScreen, TimerViewModel): the time messages
+// (a click opens them) and the KUG card (a click opens the KUG info screen).
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.ui.common.ComposeHelpersKt
+import timeinfo.data.TimeInfoGetResponse
+
+/** The time info the screen shows (TimerViewModel.messages). */
+typealias KugOverview = TimeInfoGetResponse
+
+@Composable
+fun KugContent(overview: KugOverview?, timeMessages: Set<*>, onTimeMessages: () -> Unit, onKugClick: () -> Unit) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        // defaults 4: the modifier is left out.
+        ComposeHelpersKt.renderTimeMessages(timeMessages, onTimeMessages, null, currentComposer as runtime.Composer, 0, 4)
+        val kug = overview?.kug
+        if (kug != null) {
+            Column(Modifier.fillMaxWidth().clickable(onClick = onKugClick).padding(16.dp)) {
+                kug.protectedBalance?.let { Text(it) }
+                kug.maxAllowedBalanceMonthsEnd?.let { Text(it) }
+            }
+        }
+    }
+}
