@@ -7,6 +7,7 @@ import app.animation2.FullscreenLoading
 import app.animation2.FullscreenState
 import app.banking.Banking
 import app.banner.BannerConfig
+import app.banner.toLabeledStatus
 import app.calculator.CalculatorEntries
 import app.calculator.CalculatorEntry
 import app.calculator.FromTo
@@ -118,7 +119,8 @@ class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
                 state.choicesTitle,
                 state.choicesDescription,
                 state.choices,
-                state.info.takeIf { it !in activeBanners },
+                // The dismissed banners are the info's BannerConfigs (RevocationContent shows it as one).
+                state.info.takeIf { it?.toLabeledStatus() !in activeBanners },
                 state.serviceAvailable,
             )
         }

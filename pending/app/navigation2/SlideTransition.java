@@ -72,7 +72,7 @@ public final class SlideTransition implements Function4 {
                 }
                 Function0 onBackAction = (Function0) cached2;
                 composer.q(false);
-                KugRevocationScreens.RevocationRoute(null, slideAction, this.onBack, onBackAction, composer, 0, 1);
+                KugRevocationScreens.SessionScreen(null, slideAction, this.onBack, onBackAction, composer, 0, 1);
                 return Unit.INSTANCE;
             default:
                 a0_2.u((Number) obj4, horizontalSlide, "$this$horizontalSlide", it, "it");

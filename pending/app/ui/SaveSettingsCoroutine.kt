@@ -1,6 +1,7 @@
 package app.ui
 
 import androidx.lifecycle.viewModelScope
+import app.revocation.RevocationCompleted
 import app.shared.collectFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -10,7 +11,7 @@ import kotlinx.coroutines.launch
 /**
  * The T-ZUG screen's revoke (SettingsViewModel.preferences, the DeleteTzugUseCase) behind the view model's
  * full-screen state (stateSource), as SettingsLoader runs the load: a failure stays in that state, and its
- * retry revokes again.
+ * retry revokes again. After the revoke the success dialog (RevocationCompleted) is the pending dialog.
  */
 class SaveSettingsCoroutine(
     private val viewModel: SettingsViewModel,
@@ -21,6 +22,10 @@ class SaveSettingsCoroutine(
         collectFlow(
             viewModel.stateSource as MutableStateFlow<Any?>,
             { viewModel.viewModelScope.launch { SaveSettingsCoroutine(viewModel, null).invoke(this) } },
-        ) { viewModel.preferences() }
+        ) {
+            viewModel.preferences()
+            // The revoke went through: the success dialog shows until it is dismissed.
+            (viewModel.pendingState as MutableStateFlow<Any?>).value = RevocationCompleted
+        }
     }
 }

@@ -15,7 +15,8 @@ import app.documenttree.data.SettingsScreenKt;
 import app.licenses.ComposeHelpers;
 import app.navigation.NavGraphRegistrar;
 import app.production.Pfw;
-import app.selection.SelectionState;
+import timeinfo.data.TimeInfoGetResponse;
+import app.session.KugRevocationScreens;
 import app.session.ScreenHelpers;
 import calendar.model.CalendarDay;
 import app.webview.l0_2;
@@ -57,7 +58,7 @@ public final class ScreenContentLambda implements z9.e_2 {
     /**
      * Kind 1: the lambda local is read but not stored.
      */
-    public ScreenContentLambda(ScreenState screenContext, Set set, SelectionState selectionState, CoroutineLaunch coroutineLaunch, NavGraphRegistrar navGraphRegistrar, z9.a_2 callback, int changedflag) {
+    public ScreenContentLambda(ScreenState screenContext, Set set, TimeInfoGetResponse selectionState, CoroutineLaunch coroutineLaunch, NavGraphRegistrar navGraphRegistrar, z9.a_2 callback, int changedflag) {
         this.kind = 1;
         F0.e_2 lambda = ComposableLambdas.lambda0;
         this.content = screenContext;
@@ -139,7 +140,7 @@ public final class ScreenContentLambda implements z9.e_2 {
                 CoroutineLaunch scope = (CoroutineLaunch) this.onSelect;
                 NavGraphRegistrar registrar = (NavGraphRegistrar) this.onBack;
                 F0.e_2 lambda = ComposableLambdas.lambda0;
-                ScreenHelpers.KugContent((ScreenState) this.content, (Set) this.extra, (SelectionState) this.footer, scope, registrar, (z9.a_2) this.onDismiss, composer, updatedFlags);
+                KugRevocationScreens.KugContent((ScreenState) this.content, (Set) this.extra, (TimeInfoGetResponse) this.footer, scope, registrar, (z9.a_2) this.onDismiss, composer, updatedFlags);
 
                 return unit;
             }
