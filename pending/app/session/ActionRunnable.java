@@ -4,7 +4,6 @@ import app.biometric.BiometricEvent;
 import app.flow.DeferredState;
 import app.function.Callback;
 import app.function.Consumer1;
-import app.util.ListExtensions;
 import java.util.List;
 import kotlin.Unit;
 
@@ -52,11 +51,13 @@ public final class ActionRunnable implements Callback {
                 return Unit.INSTANCE;
             case 6:
                 SessionViewModel sessionViewModel3 = this.viewModel;
-                DeferredState state = sessionViewModel3.dialogHandler.state.deferred;
-                // Retries until the filtered list is stored without a concurrent change.
+                // The dialog queue the second-factor page (dialogHandler) appends its step to.
+                DeferredState state = sessionViewModel3.dialogQueue;
+                // A server error also drops the queued second-factor step (ClearSelection). Retries
+                // until the filtered list is stored without a concurrent change.
                 while (true) {
                     Object value = state.getValue();
-                    if (state.compareAndSet(value, ListExtensions.filterItems((List) value, ListPredicates.ACTIVE))) {
+                    if (state.compareAndSet(value, kotlin.collections.CollectionsKt.filter((List) value, dialog -> !(dialog instanceof ClearSelection)))) {
                         sessionViewModel3.dismissDialog(this.event);
                         return Unit.INSTANCE;
                     }

@@ -13,7 +13,7 @@ import app.function.Callback;
 import app.function.Consumer1;
 import app.function.DefinitionFunction;
 import support.ComposeOutlines;
-import app.layout.LayoutModifiers;
+import layouts.LayoutModifiers;
 import app.scaffold.ScaffoldHelper;
 import app.screen.ScreenData;
 import androidx.compose.material.ModalBottomSheetState;
@@ -91,7 +91,7 @@ public final class ComposableSectionContent implements DefinitionFunction {
                     d0.f arrangement = d0.k.e;
                     J0.e_2 alignment = J0.b_2.a0;
                     J0.l_2 modifierCompanion2 = J0.l_2.N;
-                    J0.o_2 withFilledBorderModifier = k5.g_2.g0(LayoutModifiers.decorate(androidx.compose.foundation.layout.c_2.c), k5.g_2.b0(composer3));
+                    J0.o_2 withFilledBorderModifier = k5.g_2.g0(LayoutModifiers.detailPadding(androidx.compose.foundation.layout.c_2.c), k5.g_2.b0(composer3));
                     d0.x_2 measurePolicy = d0.w_2.a(arrangement, alignment, composer3, 54);
                     int keyHash = composer3.P;
                     x0.e0_2 currentCompositionLocalMap = composer3.m();

@@ -25,7 +25,7 @@ import api.error.ThrowableFailure;
 
 import app.biometric.UiEventHandler;
 import app.di.UiComponentsKt;
-import app.dispatch.TextSearchKt2;
+import app.dispatch.ActionHandler;
 import app.document.DispatchAction;
 import app.main.LambdaDispatcher;
 import app.navigation.NavigationBlocks;
@@ -308,7 +308,7 @@ public abstract class LoginScreenKt {
             boolean consumedChanged = composer.h(vm);
             Object consumedSlot = composer.I();
             if (consumedChanged || consumedSlot == composerEmpty) {
-                consumedSlot = new TextSearchKt2(1, vm, SessionViewModel.class,
+                consumedSlot = new ActionHandler(1, vm, SessionViewModel.class,
                         "onMarkEventAsConsumed", "onMarkEventAsConsumed(Lexample/" +
                         "staffportal/features/login/ui/LoginEvent;)V", 0, 18);
                 composer.c0(consumedSlot);

@@ -42,7 +42,7 @@ public final class NavDestinationContent implements OnScrollCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        final A9.i_2 functionReference;
+        final Callback functionReference;
         final Consumer1 consumer1;
         final DefinitionFunction definitionFunction;
         switch (this.variant) {
@@ -62,10 +62,16 @@ public final class NavDestinationContent implements OnScrollCallback {
                     // The navigation reference is rebuilt only when navController changes or
                     // nothing is remembered yet, so recomposition reuses one callback instance.
                     if (changed || rememberedValue == x0.l_2.a) {
-                        rememberedValue = new Function0Holder(0, navController, NavigationKt.class, "navigateToLoginInfo", "navigateToLoginInfo(Landroidx/navigation/NavController;)V", 1, 25);
+                        rememberedValue = new Callback() {
+                            @Override
+                            public Object invoke() {
+                                NavigationKt.navigateToLoginInfo(navController);
+                                return Unit.INSTANCE;
+                            }
+                        };
                         composer.c0(rememberedValue);
                     }
-                    functionReference = (A9.i_2) rememberedValue;
+                    functionReference = (Callback) rememberedValue;
                     composer.q(false);
                     UiComponentsKt.ClickableSurface((Callback) functionReference, null, false, null, R.drawable.ic_baseline_account_circle_24, R.string.lbl_user_info, 0L, false, composer, 0, 206);
                 } else {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import app.ui.util2.SheetHelper;
-import validation.ValidationResult;
+import app.ui.util.ValidationResult;
 
 /**
  * Pager page renderer; kind picks refresh, dismiss or logout content.
@@ -31,7 +31,7 @@ public final class ScreenActionHandler implements Function3 {
                 break;
             case 1:
                 Intrinsics.checkNotNullParameter(it, "it");
-                ValidationResult.DismissAction(this.viewModel.dismissHandler, $composer, 0);
+                ValidationResult.DismissableDialog(this.viewModel.dismissHandler, (composeruntime.ComposerImpl) $composer, 0);
                 break;
             // Any kind other than 0 or 1 shows the logout sheet.
             default:
