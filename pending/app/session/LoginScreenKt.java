@@ -302,9 +302,9 @@ public abstract class LoginScreenKt {
             // returns to the foreground.
             a1.c_2.g(lifecycleEvent, null, onResume, composer, 6);
 
-            // Events are collected from statusFlow. Each handled event is then marked consumed
-            // through the function reference built below, so it is not replayed.
-            Object events = o3.c_2.d(vm.statusFlow, composer, -1760800431);
+            // Events are collected from the login event state (loadingSignal). Each handled event is
+            // then marked consumed through the function reference built below, so it is not replayed.
+            Object events = o3.c_2.d(vm.loadingSignal, composer, -1760800431);
             boolean consumedChanged = composer.h(vm);
             Object consumedSlot = composer.I();
             if (consumedChanged || consumedSlot == composerEmpty) {
