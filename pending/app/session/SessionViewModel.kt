@@ -29,14 +29,14 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SessionViewModel(
-    internal val sessionRepository: LoginStore,
-    private val navigator: EventFlowHolder,
+    @JvmField internal val sessionRepository: LoginStore,
+    @JvmField internal val navigator: EventFlowHolder,
     internal val sessionProvider: AuthSessionRepository,
     private val authenticator: OnboardingSyncer,
     internal val settingsStore: AuthRepository,
     private val koinContext: KoinInitializer,
     val networkMonitor: LoginInteractor,
-    private val appConfig: ContentFlowHolder,
+    @JvmField internal val appConfig: ContentFlowHolder,
     private val sessionStore: OtpGenerator,
     private val dataLoader: PayoutActionHandler,
 ) : ViewModel() {

@@ -47,7 +47,7 @@ public final class StateSyncCoroutine extends SuspendLambda implements Definitio
         Intrinsics.checkNotNullParameter(value, "<this>");
         // Publishes whether the signal is currently idle.
         boolean equals = value.equals(StateConstants.IDLE);
-        DeferredState idle = this.viewModel.navigator.idle;
+        DeferredState idle = this.viewModel.navigator.enabledState;
         Boolean valueOf = Boolean.valueOf(equals);
         idle.getClass();
         // Writes true only when the state equals IDLE; any other state writes false.
