@@ -2,7 +2,7 @@ package app.calendar5;
 
 import java.util.List;
 
-import app.location.ButtonHelper;
+import app.location.PayslipPages;
 import payslip.model.ScreenState;
 import t0.M_2;
 import app.ui.theme.CalculatorStyles;
@@ -37,7 +37,7 @@ public final class PaymentPagerLambda implements z9.g_2 {
                 J0.o_2 modifierWithPadding = androidx.compose.foundation.layout.a_2
                     .k(androidx.compose.foundation.layout.c_2.c, (float) 6 / 2, 16);
 
-                ButtonHelper.PaymentPage(
+                PayslipPages.PaymentPage(
                     screenState,
                     isPaid,
                     modifierWithPadding,

@@ -2,18 +2,18 @@ package app.camera2;
 
 import app.common.compose.UiHelpersKt;
 import app.di.UiComponentsKt;
-import app.filter3.FilterDialogs;
+import app.filter3.FilterRoutes;
 import app.ui2.DialogHelpers;
 
 import l9.z;
 
-import sheet.SheetContent;
+import wizard.WizardButton;
 
-import validation.ValidationResult;
+import app.ui.util.ValidationResult;
 
 /**
  * Single-action composable dispatcher; variant selects the target, and every value above 7 reaches
- * the sheet content. Variants 0-3 restart the login screen's one-callback dialogs of UiComponentsKt
+ * the wizard button. Variants 0-3 restart the login screen's one-callback dialogs of UiComponentsKt
  * in their order there (invalid secret, stay signed in, the two security dialogs).
  */
 public final class ComposableBlockDispatch implements z9.e_2 {
@@ -56,7 +56,7 @@ public final class ComposableBlockDispatch implements z9.e_2 {
             case 4:
                 x0.o_2 composer5 = (x0.o_2) obj;
                 int flags5 = x0.d_2.X(this.changedFlags | 1);
-                ValidationResult.showValidation(this.action, composer5, flags5);
+                ValidationResult.HelpDialog((ktfunctions.Function0) this.action, composer5, flags5);
                 return z.a;
             case 5:
                 x0.o_2 composer6 = (x0.o_2) obj;
@@ -71,12 +71,12 @@ public final class ComposableBlockDispatch implements z9.e_2 {
             case 7:
                 x0.o_2 composer8 = (x0.o_2) obj;
                 int flags8 = x0.d_2.X(this.changedFlags | 1);
-                FilterDialogs.showFilter(this.action, composer8, flags8);
+                FilterRoutes.showFilterScreen(this.action, composer8, flags8);
                 return z.a;
             default:
                 x0.o_2 composer9 = (x0.o_2) obj;
                 int flags9 = x0.d_2.X(this.changedFlags | 1);
-                SheetContent.show(this.action, composer9, flags9);
+                WizardButton.show(this.action, composer9, flags9);
                 return z.a;
         }
     }

@@ -5,6 +5,7 @@ import app.calendar5.DatePatternFormatters;
 import app.calendarday.view.ScreenComposables;
 import app.compose.util.ComposeHelpers;
 import app.location.ButtonHelper;
+import app.location.PayslipPages;
 import app.session.ScreenHelpers;
 import app.toggle.ScreenSwitchContent;
 import app.ui.theme.Dimens;
@@ -135,7 +136,7 @@ public final class SectionComposable implements z9.e_2 {
                             throw compose.ComposeHelpers.unexpectedBranch(562612904, composer3, false);
                         }
                         composer3.S(261205490);
-                        ButtonHelper.MonthlyContent((MonthlyData) screenState, this.flag, (DatePatternFormatters) this.second, composer3, 0);
+                        PayslipPages.MonthlyContent((MonthlyData) screenState, this.flag, (DatePatternFormatters) this.second, composer3, 0);
                         composer3.q(false);
                     }
                 }

@@ -36,7 +36,7 @@ import app.animation2.ScreenState;
 import app.webview.m0_2;
 import app.webview.w_2;
 
-import app.common.compose.ComposableSingletons$CanteenScreenKt;
+import app.common.compose.ComposableLambdas;
 import app.common.compose.CoroutineLaunch;
 
 import ui.button.text.ComposableWrapper;
@@ -71,7 +71,7 @@ public abstract class CanteenScreenKt {
             ViewPagerState viewPagerState, CoroutineLaunch coroutineLaunch, z9.a_2 onDismissLocationWarning,
             z9.a_2 onNavigateToLegend, z9.a_2 onNavigateToFilter, z9.a_2 onToggleDate, z9.c_2 onCanteenSelected,
             x0.o_2 composer, int changed) {
-        F0.e_2 content = ComposableSingletons$CanteenScreenKt.lambda1;
+        F0.e_2 content = ComposableLambdas.lambda1;
         composer.U(-384032922);
         int dirty;
         // Slot 0 (bits 1-2) uses equality via f, because TopSectionState compares by value. The
@@ -140,7 +140,7 @@ public abstract class CanteenScreenKt {
      */
     public static final void CanteenScreen(CoroutineLaunch coroutineLaunch, CanteenViewModel viewModel,
             z9.a_2 onNavigateToLegend, z9.a_2 onNavigateToFilter, x0.o_2 composer, int changed) {
-        F0.e_2 content = ComposableSingletons$CanteenScreenKt.lambda1;
+        F0.e_2 content = ComposableLambdas.lambda1;
         // Both navigation callbacks must be non-null. The check runs before any composer call.
         A9.l_2.f(onNavigateToLegend, "onNavigateToLegend");
         A9.l_2.f(onNavigateToFilter, "onNavigateToFilter");

@@ -223,7 +223,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 // Same retry as for the conversion banners, but on a Set, so a banner already
                 // present is not stored twice.
                 do {
-                    bannerSet = viewModel6.banners;
+                    bannerSet = viewModel6._eventsState;
                 } while (!bannerSet.i(currentBanners = bannerSet.getValue(), m9.C_2.e0((Set) currentBanners, banner2)));
                 unit = Unit.INSTANCE;
                 break;

@@ -98,10 +98,10 @@ public final class PayoutDropdownContent implements Function3 {
         if ((i & 19) == 18 && composer1.z()) {
           composer1.M();
         } else {
-          ConversionScreenState uiState = (ConversionScreenState) this.content;
+          ConversionState uiState = (ConversionState) this.content;
           // A null screen state draws nothing and the group still ends normally.
           if (uiState != null) {
-            UiComponentsKt.c0(
+            UiComponentsKt.PayoutContent(
                 paddingValues,
                 uiState,
                 (U8.o_2) this.callback,
@@ -205,7 +205,7 @@ public final class PayoutDropdownContent implements Function3 {
           List list = (List) this.callback;
           Function0 callback = (Function0) this.topSection;
           Function1 consumer12 = (Function1) this.fallback;
-          NavGraphLambda2 itemsContent = new NavGraphLambda2(list, bannerConfig, consumer1, callback, consumer12);
+          NavGraphLambda2 itemsContent = new NavGraphLambda2(list, bannerConfig, (z9.Function1) consumer1, (z9.Function0) callback, (z9.Function1) consumer12);
           composer3.c0(itemsContent);
           objectI2 = itemsContent;
         }

@@ -2025,7 +2025,7 @@ public abstract class ValidationResult {
         }
         composeruntime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new helpdialog.HelpDialogRestarter(changed, 4, onDismiss);
+            scope.updateScope = new app.camera2.ComposableBlockDispatch(changed, 4, onDismiss);
         }
     }
 

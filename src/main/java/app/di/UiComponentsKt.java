@@ -471,6 +471,60 @@ public final class UiComponentsKt {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The ZWP conversion dialog's content (PayoutDropdownContent 0; its restart ScreenContentLambda 4):
+     * the conversion type's name and description, the ratio entry (the amount field for an amount ratio,
+     * the percent field for a percent ratio, none for the full ratio) with the highest amount and the
+     * violated bound, the payout choice between its two descriptions (a tap hands the payout to
+     * onPayoutSelected) and the action buttons. onRatioSelected takes a picked Ratio; the state lists
+     * no ratios to pick, so nothing here calls it.
+     */
+    public static final void PayoutContent(app.webview.l0_2 contentPadding, app.conversion.ui.ConversionState state,
+            U8.o_2 amountInput, U8.o_2 ratioInput, Function1 onRatioSelected, Function1 onPayoutSelected, Composer composer,
+            int changed) {
+        if (state.title != null) {
+            androidx.compose.foundation.RenderSupport.text(state.title);
+        }
+        if (state.description != null) {
+            androidx.compose.foundation.RenderSupport.text(state.description);
+        }
+        app.conversion2.RatioType ratioType = state.ratioResult.ratioType;
+        U8.o_2 input = ratioType == app.conversion2.RatioType.AmountRatioType ? amountInput
+                : ratioType == app.conversion2.RatioType.PercentRatioType ? ratioInput : null;
+        if (input != null) {
+            String label = stringResource(ratioType == app.conversion2.RatioType.AmountRatioType
+                    ? app.R.string.bill_amount_field_label : app.R.string.unitPercent, composer);
+            search.TextSearchKt.SearchField(input, true, null, null, null, composer, 0);
+            androidx.compose.foundation.RenderSupport.text(label);
+        }
+        if (state.maxAmount != null) {
+            androidx.compose.foundation.RenderSupport.text(
+                    String.format(stringResource(app.R.string.input_hint_max, composer), state.maxAmount));
+        }
+        if (state.ratioResult.violation != null) {
+            androidx.compose.foundation.RenderSupport.text(state.ratioResult.violation);
+        }
+        app.conversion.ui.PayoutState payoutState = state.payoutState;
+        androidx.compose.foundation.RenderSupport.text(payoutState.topDescription);
+        for (Object item : payoutState.payouts) {
+            app.conversion2.Payout payout = (app.conversion2.Payout) item;
+            androidx.compose.foundation.RenderSupport.button((Function0) () -> onPayoutSelected.invoke(payout), true,
+                    label(payout.description), null, composer);
+        }
+        androidx.compose.foundation.RenderSupport.text(payoutState.bottomDescription);
+        for (Object item : state.buttons) {
+            app.conversion.ui.ButtonConfig button = (app.conversion.ui.ButtonConfig) item;
+            ActionButton(button.type, button.enabled, (Function0) (Object) button.onClick, composer, 0);
+        }
+    }
+
+    /** A text behind the row info icon (ModifiedTextLambda's other kind): the icon, then the text. */
+    public static final void IconWithText(String text, Modifier modifier, Composer composer, int changed) {
+        t0.Q0_2.a(app.common.compose.UiHelpersKt.painterResource(app.R.drawable.ic_row_info, composer, 0), null, null, 0L,
+                composer, 48, 12);
+        androidx.compose.foundation.RenderSupport.text(text);
+    }
+
     private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
         return (c, ch) -> {
             androidx.compose.foundation.RenderSupport.text(text);
