@@ -2,7 +2,7 @@ package app.camera2;
 
 import app.common.compose.UiHelpersKt;
 import app.di.UiComponentsKt;
-import app.filter3.FilterRoutes;
+import app.navigation.DestinationScreensKt;
 import app.ui2.DialogHelpers;
 
 import l9.z;
@@ -71,7 +71,7 @@ public final class ComposableBlockDispatch implements z9.e_2 {
             case 7:
                 x0.o_2 composer8 = (x0.o_2) obj;
                 int flags8 = x0.d_2.X(this.changedFlags | 1);
-                FilterRoutes.showFilterScreen(this.action, composer8, flags8);
+                DestinationScreensKt.SupportScreen(this.action, null, composer8, flags8);
                 return z.a;
             default:
                 x0.o_2 composer9 = (x0.o_2) obj;

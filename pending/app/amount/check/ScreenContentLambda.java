@@ -24,7 +24,7 @@ import java.time.LocalDate;
 import java.time.temporal.WeekFields;
 import java.util.Set;
 import l9.z;
-import viewmodel.ConversionScreens;
+import viewmodel.RouteScreens;
 
 /**
  * Restart lambda shared by several composables; kind picks the target and the generic Object
@@ -185,7 +185,7 @@ public final class ScreenContentLambda implements z9.e_2 {
                 z9.c_2 onConversionSelected = (z9.c_2) this.onSelect;
                 z9.c_2 onConversionAction = (z9.c_2) this.onBack;
                 // extra and footer are both registrars, passed as the back and reset handlers.
-                ConversionScreens.ConversionScreen((ConversionViewModel) this.content, (z9.a_2) this.onDismiss, onBack, onReset, onConversionSelected, onConversionAction, composer, updatedFlags2);
+                RouteScreens.RouteScreen((ConversionViewModel) this.content, (z9.a_2) this.onDismiss, onBack, onReset, onConversionSelected, onConversionAction, composer, updatedFlags2);
                 return unit;
             }
             case 6: {
