@@ -1,10 +1,11 @@
 package m9;
 
 /**
- * Stands in for kotlin.collections.EmptyList (R8's obfuscated spelling); N is the real instance.
+ * Stands in for kotlin.collections.EmptySet (R8's obfuscated spelling; t_2 is EmptyList); N is the real
+ * instance. The states that start with it hold sets (dismissed banners, selections).
  */
 public final class v_2 {
-    public static final java.util.List N = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.Set N = kotlin.collections.SetsKt.emptySet();
 
     private v_2() {
     }

@@ -47,7 +47,7 @@ public final class ConversionListViewModel extends ViewModel {
         this.selectedId = new P_2(this.selectedIdState);
         // Items start empty so the summary and UI state have a value before the first load
         // finishes.
-        java.util.List emptyList = m9.v_2.N;
+        java.util.List emptyList = m9.t_2.N;
         this.itemsState = V_2.c(emptyList);
         this.isLoadingState = A9.j.h(3, false);
         this.isLoading = new P_2(this.isLoadingState);
