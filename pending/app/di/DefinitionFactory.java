@@ -26,11 +26,11 @@ import app.conversion.BeuCategory;
 import app.beu.ConversionListViewModel;
 import app.amount.check.DetailNavigator;
 import app.amount.check.ConfirmViewModel;
-import extrafeed.SecondaryFeedSource;
+import app.documenttree.data.DocumentTreeFetcher;
 import app.digitization2.DigitizationPatchPipeline;
 import app.digitization2.PatchDigitizer;
 import app.coroutine2.ProviderHolder;
-import feedsources.PrimaryFeedSource;
+import app.payslip.data.PayslipRepository;
 import m9.CollectionsKt;
 import m9.m_2;
 import app.ui.navigation.NavigationViewModel;
@@ -407,11 +407,11 @@ public final class DefinitionFactory implements Function2 {
                     // each scope instead of being rebuilt on every request.
                     Intrinsics.checkNotNullParameter(scope, "$this$scoped");
                     Intrinsics.checkNotNullParameter(params, "it");
-                    PrimaryFeedSource primarySource = (PrimaryFeedSource) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(PrimaryFeedSource.class), null, null);
+                    PayslipRepository primarySource = (PayslipRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(PayslipRepository.class), null, null);
                     // Each source's updates are wrapped the same way, with the same constant,
                     // before aggregation.
-                    FlowAdapter primaryFlow = new FlowAdapter(1, primarySource.updates);
-                    SecondaryFeedSource secondarySource = (SecondaryFeedSource) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(SecondaryFeedSource.class), null, null);
+                    FlowAdapter primaryFlow = new FlowAdapter(1, primarySource.getResult());
+                    DocumentTreeFetcher secondarySource = (DocumentTreeFetcher) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(DocumentTreeFetcher.class), null, null);
                     // Each source flow is wrapped before being handed to the aggregator
                     Iterable iterable = m_2.p0(new g_2[]{primaryFlow, new FlowAdapter(1, secondarySource.updates)});
                     // Sizes the list from the iterable when its size is known, otherwise starts at

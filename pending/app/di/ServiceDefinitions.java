@@ -18,8 +18,8 @@ import app.onboarding.data.OnboardingSyncer;
 import app.onboarding.data.SettingsHolder;
 import app.pfw.data.PfwDataSource;
 import app.pfw.data.PfwRepository;
-import app.source.data.SourceRepository;
-import app.source.data.SourceService;
+import appconfig.AppConfigRepository;
+import appconfig.AppConfigSource;
 import app.torletix.data.TorleTixApi;
 import app.torletix.data.TorleTixRepository;
 import app.valdaren.data.TzugApi;
@@ -94,7 +94,7 @@ public final class ServiceDefinitions implements Function2 {
 			Intrinsics.checkNotNullParameter(scope, "$this$scoped");
 			Intrinsics.checkNotNullParameter(params, "it");
 
-			return new SourceRepository((SourceService) scope.get(Reflection.a(SourceService.class), null, null));
+			return new AppConfigRepository((AppConfigSource) scope.get(Reflection.a(AppConfigSource.class), null, null));
 		}
 		case 4 -> {
 			Scope scope = (Scope) scopeObj;

@@ -26,10 +26,10 @@ class EventEditViewModel(
     private val repository: EventRepository,
     private val eventSource: DayPresenter,
     private val calendar: DraftPresenter,
-    private val clock: ValidationPresenter,
-    private val settings: SettingsPresenter,
-    private val date: LocalDate,
-    private val eventId: String,
+    val clock: ValidationPresenter,
+    val settings: SettingsPresenter,
+    val date: LocalDate,
+    val eventId: String,
 ) : ViewModel() {
     val _draftState = MutableStateFlow<InitialState?>(null)
     private val draftFlow = MutableStateFlow<InitialState?>(null)

@@ -19,6 +19,13 @@ class DocumentTreeFetcher(private val service: DocumentTreeService) {
     @JvmField
     val treeFlow: P_2<DocumentTree?> = P_2(state)
 
+    /**
+     * The digitization wizard's pages of the loaded tree (null until it is loaded): one of the two
+     * feeds of the DigitizationPatchPipeline.
+     */
+    @JvmField
+    val updates: kotlinx.coroutines.flow.Flow<Any?> = app.calendar.ui2.IndexedFlowCollector(treeFlow, 14)
+
     /** Loads the tree and publishes it. */
     suspend fun documentTree(): DocumentTree {
         val response = service.documentTreeGet()

@@ -1,0 +1,45 @@
+package app.editor
+
+import app.schedule.event.ClockTime
+import app.schedule.event.ClockTimeEvent
+import java.time.LocalDateTime
+import java.time.LocalTime
+import kotlin.coroutines.Continuation
+
+// The clock-time editor's tasks that run behind its loading dialog (SnackbarShower,
+// ErrorSnackbarShower, TimeSlotSnackbar): each changes the day through the calendar-day repository,
+// which reconciles its window, and then brings the editor up to date. A failure is left in the
+// dialog by the caller.
+
+/** The confirmed deletion of [clockTime]; the event is then loaded again (gone: the editor closes). */
+fun snackbarMessageBlock(
+    viewModel: EventEditViewModel,
+    clockTime: ClockTime,
+    completion: Continuation<*>?,
+): suspend () -> Unit = {
+    viewModel.clock.repository.deleteClockTime(clockTime, viewModel.date)
+    viewModel.loadEvent(viewModel.eventId, viewModel.date)
+}
+
+/** The confirmed deletion of the edited [event]; the editor then closes. */
+fun errorSnackbarBlock(
+    viewModel: EventEditViewModel,
+    event: ClockTimeEvent,
+    completion: Continuation<*>?,
+): suspend () -> Unit = {
+    viewModel.settings.repository.deleteEvent(event)
+    viewModel.dismissScreen()
+}
+
+/** Moves [source] to [time] on the draft's date; the event is then loaded again. */
+fun timeSlotBlock(
+    source: ClockTime,
+    viewModel: EventEditViewModel,
+    draft: InitialState,
+    time: LocalTime,
+    completion: Continuation<*>?,
+): suspend () -> Unit = {
+    val moved = ClockTime(source.id, LocalDateTime.of(draft.date, time), source.isClockIn, source.changeable)
+    viewModel.clock.repository.patchClockTime(moved, draft.date)
+    viewModel.loadEvent(viewModel.eventId, viewModel.date)
+}
