@@ -68,7 +68,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 3:
                 numI.intValue();
-                E.ChoiceScreens.showChoice((app.ui.primarybutton.ChoiceDialogState) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                E.ChoiceScreens.showChoice((app.animation2.DialogState) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 4:
                 numI.getClass();
@@ -84,7 +84,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 7:
                 numI.intValue();
-                app.session.ScreenHelpers.showClickableCard((i5.CardState) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.session.ScreenHelpers.showClickableCard((cards.CardData) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 8:
                 numI.intValue();
@@ -102,7 +102,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 11:
                 numI.intValue();
-                ScopeUtils.ResultStateContent((pension.ui.PensionState) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                ScopeUtils.ResultStateContent((app.pension.Pension) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 12:
                 numI.getClass();
