@@ -1,7 +1,7 @@
 // The Koin definitions of the user session's start work and of the default screen date: the user
 // session scope (created at login under the UiSupport type) keeps one SessionInitializer, whose
-// initialize() SessionViewModel.loadSessionData and CacheCleanupAction run, and one StoreImpl (the
-// user's time messages); DateDefaults (today, for
+// initialize() SessionViewModel.loadSessionData and CacheCleanupAction run, one StoreImpl (the
+// user's time messages) and one AppConfigRepository (the user's app config); DateDefaults (today, for
 // screens opened without a date, e.g. HolidayViewModel) resolves from any scope.
 @file:JvmName("SessionScopeModuleKt")
 
@@ -20,5 +20,7 @@ val sessionScopeModule: Module = module {
     scope<UiSupport> {
         scoped { SessionInitializer(get<AppContext>()) }
         scoped { store.StoreImpl(get<timemessages.TimeMessagesApi>()) }
+        // The user's app config, built by ServiceDefinitions 3 from the session's AppConfigSource.
+        scoped { ServiceDefinitions.DEFINITION_3.invoke(this, it) as appconfig.AppConfigRepository }
     }
 }

@@ -56,7 +56,7 @@ public final class PaddedContent implements Function3 {
             float vertical = 6;
             // Extra padding is added to the incoming padding, with the default horizontal padding
             // and 6 above and below.
-            m0_2 contentPadding = ComposeHelpers.mergePaddingValues(contentPaddingPlaceholder, new m0_2(padding, vertical, padding, vertical), composer2);
+            m0_2 contentPadding = (m0_2) ComposeHelpers.mergePaddingValues(contentPaddingPlaceholder, new m0_2(padding, vertical, padding, vertical), composer2, 0);
             d0.h_2 spaceL = d0.k.g(16);
             d0.h_2 spaceXl = d0.k.g(36);
             composer2.S(-822594755);
