@@ -2,7 +2,8 @@
 // session scope (created at login under the UiSupport type) keeps one SessionInitializer, whose
 // initialize() SessionViewModel.loadSessionData and CacheCleanupAction run, one StoreImpl (the
 // user's time messages) and one AppConfigRepository (the user's app config); DateDefaults (today, for
-// screens opened without a date, e.g. HolidayViewModel) resolves from any scope.
+// screens opened without a date, e.g. HolidayViewModel) and the upload file reader (app.settings.Settings)
+// resolve from any scope.
 @file:JvmName("SessionScopeModuleKt")
 
 package app.di
@@ -17,6 +18,8 @@ import org.koin.dsl.module
 @JvmField
 val sessionScopeModule: Module = module {
     factory { DateDefaults() }
+    // The picked-file reader of the upload forms (ChoiceFormViewModel, DateFilterViewModel).
+    single { app.settings.Settings(get<android.content.Context>()) }
     scope<UiSupport> {
         scoped { SessionInitializer(get<AppContext>()) }
         scoped { store.StoreImpl(get<timemessages.TimeMessagesApi>()) }
