@@ -203,7 +203,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                   float spacing = 16;
                   Modifier datePadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(dateBackground,
                         0.0F, spacing, 0.0F, spacing, 5), spacing, 0.0F, 2);
-                  DateComposables.DateContent(screenState.date, datePadding, composer, 0);
+                  DateComposables.DateContent(screenState.date, (J0.Modifier) datePadding, (x0.o_2) composer, 0);
                   Modifier entriesWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                   CompositionLocalKey colorsLocal = ThemeLocals.COLORS;
                   Modifier entriesModifier = androidx.compose.foundation.a_2.b(entriesWidth, ((Palette) composer.k(colorsLocal)).listBackground(), rectangle);

@@ -208,7 +208,6 @@ import lifecycleui.LifecycleLocals;
 
 import effects.LifecycleObserverEffect;
 
-import app.cards.CardContents;
 import app.animation2.ScreenState;
 
 import app.timeinfo.DispatchLambda;
@@ -1416,8 +1415,7 @@ public abstract class UiHelpers {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContactDetailsKt.showCardContent(null, CardContents.content, null, null, null, null, modifier, composer,
-                    dirty << 18 & 0x380000 | 0x36db6, 0);
+            app.webview.Divider.HorizontalDivider(modifier, composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

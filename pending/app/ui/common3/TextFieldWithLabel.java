@@ -2,7 +2,7 @@ package app.ui.common3;
 
 import app.editor2.ComposableRouter;
 import app.payslip.sync.ComposeUiHelpers;
-import app.inputs.ModifierSpec;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 import r1.J_2;
 
@@ -24,11 +24,11 @@ public final class TextFieldWithLabel implements n0.f {
    public final String placeholder;
    public final J_2 textStyle;
    public final z9.e_2 trailing;
-   public final ModifierSpec state;
+   public final TextFieldState state;
    public final U_2 focusedState;
    public final L0_2 colorState;
 
-   public TextFieldWithLabel(String text, String label, boolean enabled, boolean readOnly, app.ui.input.ValidationState styleSpec, boolean hidePlaceholderWhenFilled, String placeholder, J_2 textStyle, z9.e_2 trailing, ModifierSpec state, U_2 focusedState, L0_2 colorState) {
+   public TextFieldWithLabel(String text, String label, boolean enabled, boolean readOnly, app.ui.input.ValidationState styleSpec, boolean hidePlaceholderWhenFilled, String placeholder, J_2 textStyle, z9.e_2 trailing, TextFieldState state, U_2 focusedState, L0_2 colorState) {
       this.text = text;
       this.label = label;
       this.enabled = enabled;
@@ -66,7 +66,7 @@ public final class TextFieldWithLabel implements n0.f {
          String placeholder = this.placeholder;
          // For example, with the flag set and text "a" no placeholder is shown; with the flag
          // clear or empty text, placeholder is shown.
-         String shownPlaceholder = hideWhenFilled && this.state.getValue().text.length() != 0 ? null : placeholder;
+         String shownPlaceholder = hideWhenFilled && this.state.getText().length() != 0 ? null : placeholder;
          boolean focused = (Boolean) this.focusedState.getValue();
          long color = ((Q0.t_2) this.colorState.getValue()).a;
          J_2 textStyle = this.textStyle;

@@ -2262,6 +2262,13 @@ abstract class SheetHelper {
             }
         }
 
+        /** The footer of the time-info screen (ComposeScreenLambda 0): its title, then its text; a null one shows nothing. */
+        @JvmStatic
+        fun Footer(title: String?, text: String?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            if (title != null) androidx.compose.foundation.RenderSupport.text(title)
+            if (text != null) androidx.compose.foundation.RenderSupport.text(text)
+        }
+
         @JvmStatic
         fun errorReportDialog(cause: Throwable, onClose: () -> Unit, composer: o_2, changed: Int) {
             composer.U(-1807388826)

@@ -74,6 +74,14 @@ public final class ButtonHelper {
     }
 
     /**
+     * A button's content row (app.ui.theme.ContentLambda 1 restarts it): the content in the row scope.
+     */
+    public static final void buttonContent(int changed, androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        androidx.compose.foundation.RenderSupport.content(content, androidx.compose.foundation.RenderSupport.ROW_SCOPE, composer);
+    }
+
+    /**
      * The payslip page while its month loads (SectionComposable 2): the app's loading placeholder.
      */
     public static final void LoadingContent(int changed, androidx.compose.runtime.Composer composer) {
