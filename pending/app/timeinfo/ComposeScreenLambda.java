@@ -361,7 +361,7 @@ public final class ComposeScreenLambda implements Consumer3 {
                }
                kotlin.jvm.functions.Function2 onRegistrar = (kotlin.jvm.functions.Function2) registrarRemembered;
                composer.q(false);
-               SheetHelper.menuScreen(null, (Consumer1) this.tertiary, onSettings, onSupport, onImprint, onCopyright, onRegistrar, composer, 0);
+               SheetHelper.menuScreen(null, (Consumer1) this.tertiary, onSettings, onSupport, onImprint, onCopyright, onRegistrar, (x0.o_2) composer, 0);
             }
             return Unit.INSTANCE;
          }

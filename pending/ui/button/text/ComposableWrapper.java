@@ -1,7 +1,5 @@
 package ui.button.text;
 
-import animation.AnimationHolder;
-
 import app.banner2.BannerComposeFunctions;
 import app.banner2.BannerViewModel;
 
@@ -15,8 +13,6 @@ import app.course.CourseDetails;
 import app.webview.l0_2;
 
 import app.dialog.DigitizationScreensKt;
-
-import filter.FilterState;
 
 import app.category.CategoryDetailViewModel;
 
@@ -134,7 +130,7 @@ public final class ComposableWrapper implements Function2 {
         this.changed = changed;
     }
 
-    public ComposableWrapper(Function0 function0, AnimationHolder holder, CourseDetails details, Function1 function1, int changed) {
+    public ComposableWrapper(Function0 function0, t0.o1_2 holder, CourseDetails details, Function1 function1, int changed) {
         this.kind = 1;
         this.field2 = function0;
         this._this = holder;
@@ -152,13 +148,13 @@ public final class ComposableWrapper implements Function2 {
                 case 0:
                     // changed | 1 sets the lowest bit of the flags passed on, so the target
                     // composable is called again with its previous arguments.
-                    C9.a_2.y((String) this._this, (Function1) this.field0, (Function1) this.field1, (Function0) this.field2, (o_2) obj, d_2.X(this.changed | 1));
+                    app.ui.util2.SheetHelper.alertDialogWithButtons((String) this._this, (Function1) this.field0, (Function1) this.field1, (Function0) this.field2, (o_2) obj, d_2.X(this.changed | 1));
                     return unit;
                 case 1:
-                    BottomBarKt.BottomSheet((Function0) this.field2, (AnimationHolder) this._this, (CourseDetails) this.field1, (Function1) this.field0, (o_2) obj, d_2.X(this.changed | 1));
+                    BottomBarKt.BottomSheet((Function0) this.field2, (t0.o1_2) this._this, (CourseDetails) this.field1, (Function1) this.field0, (o_2) obj, d_2.X(this.changed | 1));
                     return unit;
                 case 2:
-                    BottomBarKt.FilterBottomBar((l0_2) this._this, (FilterState) this.field1, (Function1) this.field0, (Function0) this.field2, (o_2) obj, d_2.X(this.changed | 1));
+                    BottomBarKt.FilterBottomBar((l0_2) this._this, (List) this.field1, (Function1) this.field0, (Function0) this.field2, (o_2) obj, d_2.X(this.changed | 1));
                     return unit;
                 case 3:
                     BottomBarKt.TimePieceBottomBar((l0_2) this._this, (Function0) this.field2, (TimePieceWorkItem) this.field0, (Localizations) this.field1, (o_2) obj, d_2.X(this.changed | 1));
