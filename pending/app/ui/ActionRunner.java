@@ -251,7 +251,7 @@ public final class ActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 23:
                 SummaryViewModel summaryViewModel = (SummaryViewModel) this.first;
-                summaryViewModel.onChildSelected((Child) this.second);
+                summaryViewModel.addChild((Child) this.second);
                 return Unit.INSTANCE;
             case 24:
                 Function1 consumer110 = (Function1) this.first;

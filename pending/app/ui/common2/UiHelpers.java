@@ -668,7 +668,7 @@ public abstract class UiHelpers {
             ComposableLambda toggleContent = ComposableLambdaHelper.composableLambda(-1134974789,
                     new OnboardingToggleContent(viewModel, 1), composer);
             SheetHelper.pagedInfoScreen(onClose,
-                    ListFactory.listOf(new kotlin.jvm.functions.Function2[]{PreviewLambdaSetB.previewLambdaB, toggleContent}), composer, 48);
+                    ListFactory.listOf(new kotlin.jvm.functions.Function2[]{PreviewLambdaSetB.previewLambdaB, toggleContent}), (x0.o_2) composer, 48);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1966,9 +1966,9 @@ public abstract class UiHelpers {
             // The button always uses the surface color scheme, whatever the theme's primary colors
             // are. Only the modifier, enabled and source slots are passed on, along with the
             // content slot.
-            SheetHelper.primaryButton(onClick, usedModifier, enabled, usedSource, null, null, null,
+            SheetHelper.primaryButton(onClick, (J0.o_2) usedModifier, enabled, (c0.l_2) usedSource, null, null, null,
                     ButtonDefaults.buttonColors(surface, onSurface, borderWidth, ThemeColors.Default, composer, 0, 0),
-                    null, content, composer, dirtyAll & 0x1ffe | dirtyAll << 15 & 0x70000000, 368);
+                    null, (F0.e_2) content, (x0.o_2) composer, dirtyAll & 0x1ffe | dirtyAll << 15 & 0x70000000, 368);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -2075,7 +2075,7 @@ abstract class SheetHelper {
         }
 
         @JvmStatic
-        fun stateInWhileSubscribed(flow: O9.g_2<Any?>, scope: J2.a_2, initialValue: Any?): P_2<Any?> {
+        fun stateInWhileSubscribed(flow: kotlinx.coroutines.flow.Flow<Any?>, scope: kotlinx.coroutines.CoroutineScope, initialValue: Any?): P_2<Any?> {
             val started: g0_2 = O9.Z_2.a(5000L, 2)
             return V_2.q(flow, scope, started, initialValue)
         }
