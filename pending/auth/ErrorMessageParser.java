@@ -54,7 +54,7 @@ public final class ErrorMessageParser extends SuspendLambda implements Function2
                 // failure below.
                 String bodyString = ComposeHelpers.errorBodyString(response);
                 errorResponse = bodyString != null
-                        ? (ErrorResponse) service.json.parse(ErrorResponse.Companion.serializer(), bodyString)
+                        ? (ErrorResponse) service.getJson().decodeFromString(ErrorResponse.Companion.serializer(), bodyString)
                         : null;
             } catch (kotlinx.serialization.SerializationException e) {
                 throw new MessageFailure("Error message could not be parsed", e);

@@ -61,7 +61,7 @@ public final class TimePieceViewModel extends ViewModel {
         this.dateCheckRequestsState = FlowKt.asStateFlow(this.dateCheckRequests);
         this.validationEvents = StateFlowKt.MutableStateFlow(null);
         this.validationEventsState = FlowKt.asStateFlow(this.validationEvents);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ApplicationObserver(application, this, null), 3, null);
+        L9.E_2.r(ViewModelKt.getViewModelScope(this), null, null, new ApplicationObserver(application, this, null), 3);
     }
 
     public final void addPartTime(WipTimePiece timePiece) {
