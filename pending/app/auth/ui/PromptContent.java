@@ -71,7 +71,7 @@ public final class PromptContent implements z9.f {
         } else {
             J0.l_2 modifier = J0.l_2.N;
 
-            J0.o_2 columnModifier = ButtonHelper.screenModifier(androidx.compose.foundation.layout.a_2.i(
+            J0.o_2 columnModifier = ButtonHelper.applyPadding(androidx.compose.foundation.layout.a_2.i(
                     k5.g_2.g0(J0.a_2.b(modifier, new b8.b_2(1, 20)), k5.g_2.b0(composer)), contentPadding));
             x_2 columnPolicy = w_2.a(d0.k.c, J0.b_2.Z, composer, 0);
             int currentCompositeKeyHash = composer.P;

@@ -265,4 +265,9 @@ public final class UiHelpersKt {
         kotlin.jvm.functions.Function0<Object> click = onClick == null ? null : () -> onClick.invoke(value);
         androidx.compose.foundation.RenderSupport.button(click, click != null, label, null, composer);
     }
+    /** A yes/no prompt (ComposableScreen kind 10): yes runs onConfirm, no and back onDismiss. */
+    public static final void TwoButtonPrompt(kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            Composer composer, int changed) {
+        alerts.AlertDialogs.AlertPrompt(onConfirm, onDismiss, composer, changed);
+    }
 }
