@@ -367,7 +367,7 @@ public final class BoundCall implements z9.e_2 {
                 final z9.e_2 snackbarHost = (z9.e_2) thirdArg;
                 final z9.a_2 callback14 = (z9.a_2) firstArg;
                 final int x29 = x0.d_2.X(1 | flags);
-                UiComponentsKt.EventScreen(eventEditViewModel, snackbarHost, callback14, (x0.o_2) o, x29);
+                app.navigation.DestinationScreensKt.VolumeSimpleEventScreen(eventEditViewModel, snackbarHost, callback14, (x0.o_2) o, x29);
                 break;
             // Any kind outside 0 to 28 lands here, so a wrong kind shows up as a
             // ClassCastException on secondArg rather than a missing-case error.
@@ -379,7 +379,7 @@ public final class BoundCall implements z9.e_2 {
                 final int x30 = x0.d_2.X(1 | flags);
                 // onClose from firstArg is passed before topBar from thirdArg, unlike the stored
                 // order of the other slots.
-                ScreenHelpers.showVolumeEventScreen(vm, onClose, topBar, (x0.o_2) o, x30);
+                app.navigation.DestinationScreensKt.VolumeWizardEventScreen(vm, onClose, topBar, (x0.o_2) o, x30);
                 break;
         }
 
