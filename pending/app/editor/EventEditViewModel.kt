@@ -40,7 +40,9 @@ class EventEditViewModel(
     val uiState: StateFlow<Any?> = _uiState.asStateFlow()
 
     private val _saveState = MutableStateFlow<DialogAction?>(null)
-    val saveState: StateFlow<DialogAction?> = _saveState.asStateFlow()
+    // The Java action references (ActionHandler default kind) set it too.
+    @JvmField
+    val saveState: MutableStateFlow<DialogAction?> = _saveState
 
     private val _screenState = MutableStateFlow<UiEvent?>(null)
     val screenState: StateFlow<UiEvent?> = _screenState.asStateFlow()
