@@ -21,7 +21,7 @@ import app.leave.EditViewModel;
 
 import app.calendar.CalendarUiKt;
 
-import content.ContentSlot;
+import app.licenses.LicensesViewModel;
 
 import app.conversion2.CreatableConversion;
 
@@ -126,7 +126,8 @@ public final class LambdaInvoker implements Function2 {
             case 2: {
                 boxedChanged.getClass();
                 int flags = x0.d_2.X(this.changed | 1);
-                ComposeHelpers.ViewModelScreen((Function0) this.first, (ContentSlot) this.second, composer, flags);
+                // The licences route with its resolved view model (default mask 0).
+                ComposeHelpers.LicensesRoute((Function0) this.first, (LicensesViewModel) this.second, composer, flags, 0);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -247,7 +248,7 @@ public final class LambdaInvoker implements Function2 {
             case 21: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                search.TextSearchKt.SearchField((l0_2) this.first, (StateHolder) this.second, (x0.o_2) composer, flags);
+                search.SecondFactorPreparation.SearchField((l0_2) this.first, (StateHolder) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 22: {

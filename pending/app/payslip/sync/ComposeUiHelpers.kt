@@ -402,6 +402,16 @@ abstract class ComposeUiHelpers {
             null,
         )
 
+        /**
+         * The calendar toolbar's back handling: in the week view a back press runs onBack (the
+         * toolbar's view toggle, back to the month grid); in the grid back goes on as usual.
+         */
+        @JvmStatic
+        @Composable
+        fun ToolbarBackHandler(onBack: () -> Unit, state: app.calendar.ui2.ToolbarState) {
+            BackHandler(enabled = state.viewMode == calendar.model.ViewMode.Week) { onBack() }
+        }
+
         @JvmStatic
         @JvmName("BottomSheetHost")
         @Composable
