@@ -486,11 +486,10 @@ public final class ContentLambda implements z9.f {
                         M2_2.b(tzugStatus.revocation.description, androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 3, 0.0f, 0.0f, 13), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer7.k(O2_2.b)).i, composer7, 48, 0, 65532);
                     }
                     composer7.q(false);
-                    if ((tzugStatus != null ? tzugStatus.action : null) != null) {
-                        // The action is shown only when the status has one. With no revocation, it
-                        // uses the second callback and is flagged true; otherwise it uses the
-                        // third callback and is flagged false.
-                        ScreenHelpers.StatusAction(revocation == null, tzugStatus.actionDetail, tzugStatus.action, (z9.a_2) (revocation == null ? this.second : this.third), androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 12, 0.0f, 0.0f, 13), composer7, 24576);
+                    if ((tzugStatus != null ? tzugStatus.buttonTitle : null) != null) {
+                        // The status button (its title) is shown only when the status has one. With no
+                        // revocation it uses the second callback, otherwise the third (revoke).
+                        app.location.ButtonHelper.show(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 12, 0.0f, 0.0f, 13), (z9.a_2) (revocation == null ? this.second : this.third), tzugStatus.buttonTitle, null, null, composer7, 0, 24);
                     }
                 } else {
                     composer7.M();

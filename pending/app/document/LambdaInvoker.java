@@ -248,7 +248,12 @@ public final class LambdaInvoker implements Function2 {
             case 21: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                search.SecondFactorPreparation.SearchField((l0_2) this.first, (StateHolder) this.second, composer, flags);
+                // The scan preparation page (ComposableRouteFactory's last page): continue shows the notice
+                // before the scan (RadioActionLambda 13), back leaves the second-factor flow (14).
+                StateHolder stateHolder = (StateHolder) this.second;
+                app.media.RadioActionLambda onContinue = new app.media.RadioActionLambda(0, stateHolder, StateHolder.class, "onContinue", "onContinue()V", 0, 13);
+                app.media.RadioActionLambda onBack = new app.media.RadioActionLambda(0, stateHolder, StateHolder.class, "onBack", "onBack()V", 0, 14);
+                search.TextSearchKt.SearchContent((l0_2) this.first, onContinue::invoke, onBack::invoke, composer, flags);
                 return Unit.INSTANCE;
             }
             case 22: {

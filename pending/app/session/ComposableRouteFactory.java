@@ -82,7 +82,7 @@ public final class ComposableRouteFactory implements Function4 {
         // Any other i draws the search field.
         U.a0_2.u((Number) any, pagerScope2, "$this$viewPagerComposable", pagerState2, "it");
         StateHolder stateHolder = this.viewModel.loginHandler;
-        search.SecondFactorPreparation.SearchField(this.composable, stateHolder, composer2, 0);
+        TextSearchKt.SearchField(this.composable, stateHolder, composer2, 0);
         return Unit.INSTANCE;
     }
 }
