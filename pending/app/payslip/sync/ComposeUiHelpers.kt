@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
@@ -401,6 +402,40 @@ abstract class ComposeUiHelpers {
             { DialogDismissButton(onClick = onDismiss) },
             null,
         )
+
+        /**
+         * The calendar legend sheet (route calendarLegendScreen): the legend entries of the calendar's
+         * view model (resolved here when the caller passes none) in the legend screen, closed by
+         * onNavigateBack.
+         */
+        @JvmStatic
+        @Composable
+        fun showModalSheet(onNavigateBack: () -> Unit, viewModel: calendarsettings.CalendarSettingsViewModel?) {
+            val resolved = viewModel ?: koinViewModel<calendarsettings.CalendarSettingsViewModel>()
+            val legend by resolved.legend.collectAsState()
+            app.util2.PreviewListHelper.LegendScreen(z9.a_2 { onNavigateBack() }, legend, androidx.compose.runtime.currentComposer as x0.o_2, 0)
+        }
+
+        /** A loading indicator across the width of its place (a list's leading item while it loads). */
+        @JvmStatic
+        @Composable
+        fun LoadingPlaceholder(modifier: Modifier) {
+            material.LinearProgress.indeterminate(
+                modifier.fillMaxWidth(),
+                MaterialTheme.colors.primary.value.toLong(),
+                0L,
+                0,
+                androidx.compose.runtime.currentComposer,
+                0,
+            )
+        }
+
+        /** The end of a list: room for the navigation bar under its last item. */
+        @JvmStatic
+        @Composable
+        fun ListFooter(modifier: Modifier?) {
+            androidx.compose.foundation.layout.Spacer((modifier ?: Modifier).navigationBarsPadding())
+        }
 
         /**
          * The calendar toolbar's back handling: in the week view a back press runs onBack (the
