@@ -9,7 +9,7 @@ class ContactsRepository(
     private val service: ContactsApi
 ) {
     private val contactsFlow = MutableStateFlow<List<ContactItem>>(emptyList())
-    val contactsState = contactsFlow.asStateFlow()
+    @JvmField val contactsState = O9.P_2(contactsFlow)
 
         suspend fun getContactById(
         id: String

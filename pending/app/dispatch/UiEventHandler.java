@@ -231,7 +231,7 @@ implements Function1 {
             case 4: {
                 NavGraphBuilder navGraphBuilder = (NavGraphBuilder)object;
                 Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
-                ContentPadding viewPagerContentPadding = (ContentPadding)callback;
+                app.webview.l0_2 viewPagerContentPadding = (app.webview.l0_2)callback;
                 Intrinsics.checkNotNullParameter(viewPagerContentPadding, "viewPagerContentPadding");
                 SessionViewModel loginViewModel = (SessionViewModel)serializable;
                 Intrinsics.checkNotNullParameter(loginViewModel, "loginViewModel");

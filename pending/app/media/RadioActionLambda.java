@@ -95,7 +95,7 @@ public final class RadioActionLambda extends FunctionReferenceImpl implements Fu
 
             case 5: {
                 final SessionViewModel viewModel = ((RefreshStateHolder) this.receiver).viewModel;
-                final String s = (String) viewModel.sessionRepository.sessionProvider.getValue();
+                final String s = (String) viewModel.sessionRepository.getUsernameState().getValue();
                 // A biometric dialog needs a username, so a null session value is treated as a
                 // broken state rather than skipped.
                 if (s == null) {

@@ -42,7 +42,8 @@ public final class SecretHandler {
                     // propagating.
                     break rejected;
                 }
-                if (viewModel.settings.skipsLengthCheck() || DefaultSizes.sizes.contains(secret.length())) {
+                // The demo account (answered locally) takes a secret of any length.
+                if (viewModel.sessionRepository.usesRouter() || DefaultSizes.sizes.contains(secret.length())) {
                     // The coroutine takes over from here; the running flag is left set on this
                     // path.
                     E_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new SubmitSecretCoroutine(viewModel, secret, null), 3);

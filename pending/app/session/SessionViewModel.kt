@@ -29,14 +29,14 @@ import kotlinx.coroutines.launch
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SessionViewModel(
-    internal val sessionRepository: LoginStore,
+    @JvmField internal val sessionRepository: LoginStore,
     private val navigator: EventFlowHolder,
     internal val sessionProvider: AuthSessionRepository,
     private val authenticator: OnboardingSyncer,
     internal val settingsStore: AuthRepository,
     private val koinContext: KoinInitializer,
     val networkMonitor: LoginInteractor,
-    private val appConfig: ContentFlowHolder,
+    @JvmField internal val appConfig: ContentFlowHolder,
     private val sessionStore: OtpGenerator,
     private val dataLoader: PayoutActionHandler,
 ) : ViewModel() {
@@ -99,11 +99,11 @@ class SessionViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     }
 
-    val stateListener = ViewModelNameReader(this)
+    @JvmField val stateListener = ViewModelNameReader(this)
     val dialogHandler = DialogStateHolder(this)
     val loginHandler = StateHolder(this)
     val logoutHandler = SecretHandler(this)
-    val errorHandler = ErrorStateHolder(this)
+    @JvmField val errorHandler = ErrorStateHolder(this)
     val refreshHandler = RefreshStateHolder(this)
     val dismissHandler = LogoutStateHolder(this)
 

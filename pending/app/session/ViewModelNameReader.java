@@ -12,7 +12,7 @@ public final class ViewModelNameReader {
     }
 
     public final String getName() {
-        String str = (String) ((O9.j0_2) this.viewModel.sessionRepository.store.nameState).getValue();
+        String str = (String) this.viewModel.sessionRepository.getUsernameState().getValue();
         // A missing name is shown as an empty string, so callers never receive null.
         return str == null ? "" : str;
     }

@@ -31,7 +31,7 @@ public final class LoadViewModel extends ViewModel {
         this.stateFlow = new P_2(this.requestFlow);
         // Events come from the repository data filtered for this id and are shared within the view
         // model scope.
-        this.eventFlow = C9.a_2.u0(new MultiFlow(contactsRepository.getContactsState(), 15, id), O_2.i(this), null);
+        this.eventFlow = C9.a_2.u0(new MultiFlow(contactsRepository.contactsState, 15, id), O_2.i(this), null);
         // The sync starts at once on construction, so creating the model triggers loading.
         E_2.r(O_2.i(this), null, null, new SyncPayslipLambda(this, id, null), 3);
     }
