@@ -99,11 +99,11 @@ class SessionViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     }
 
-    val stateListener = ViewModelNameReader(this)
+    @JvmField val stateListener = ViewModelNameReader(this)
     val dialogHandler = DialogStateHolder(this)
     val loginHandler = StateHolder(this)
     val logoutHandler = SecretHandler(this)
-    val errorHandler = ErrorStateHolder(this)
+    @JvmField val errorHandler = ErrorStateHolder(this)
     val refreshHandler = RefreshStateHolder(this)
     val dismissHandler = LogoutStateHolder(this)
 
