@@ -29,7 +29,7 @@ public final class PaymentPageSelectionEffect extends r9.i_2 implements z9.e_2 {
     public final Object t(Object obj) {
         q9.a_2 coroutineSingletons = q9.a_2.COROUTINE_SUSPENDED;
         m4.a_2.Y(obj);
-        app.list.E_2 pagerState = this.pagerState;
+        h0.d_2 pagerState = this.pagerState;
         int i = pagerState.j();
         // The callback fires only when the pager's current page differs from the remembered one,
         // and it receives the pager's page.

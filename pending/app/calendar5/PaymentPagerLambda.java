@@ -57,7 +57,7 @@ public final class PaymentPagerLambda implements z9.g_2 {
 
                 F0.e_2 sectionContent = F0.f.c(
                     825653161,
-                    new P5.v_2(isPaid, sheetContent, state, 3),
+                    new app.camera2.SectionComposable(isPaid, sheetContent, state, 3),
                     composer
                 );
                 CalculatorStyles.Calculator((M_2) payments, sectionContent, composer, 48, 0);

@@ -15,9 +15,9 @@ public final class SuspendCallFrameB extends r9.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this frame as resumed, so run takes the stored result instead
+        // Setting the sign bit marks this frame as resumed, so the emit takes the stored result instead
         // of starting over; clearing it would restart the state machine.
         this.label |= Integer.MIN_VALUE;
-        return this.stateMachine.run(null, this);
+        return this.stateMachine.e(null, this);
     }
 }
