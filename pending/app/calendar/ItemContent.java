@@ -13,7 +13,7 @@ import app.common.compose.UiHelpersKt;
 
 import app.ui.util2.SheetHelper;
 
-import app.content.ButtonContents;
+import ui.primarybutton.PrimaryButtonComposables;
 
 import l9.Unit;
 
@@ -243,7 +243,7 @@ public final class ItemContent implements Function3 {
                 if ((flags15 & 0x11) == 16 && composer15.z()) {
                     composer15.M();
                 } else {
-                    F0.e_2 iconContent15 = ButtonContents.content;
+                    F0.e_2 iconContent15 = PrimaryButtonComposables.primaryButtonLambda;
                     // The value 24576 marks the static icon content as fixed.
                     UiHelpers.showClickableButton(action, null, false, null, iconContent15, composer15, 24576, 14);
                 }

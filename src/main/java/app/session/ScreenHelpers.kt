@@ -1048,6 +1048,30 @@ abstract class ScreenHelpers {
             }
         }
 
+        // The image picker field (calendar.ContentLambda kind 2 restarts it, changed first and the composer
+        // among the arguments): its content as a click target; a click, while enabled, opens the system
+        // picker for an image and hands the picked Uri (null when none was picked) to onPick.
+        @JvmStatic
+        fun showImagePickerField(
+            changed: Int,
+            content: Function2<Composer, Int, Any?>,
+            modifier: Modifier,
+            composer: Composer,
+            onPick: (Any?) -> Any?,
+            enabled: Boolean,
+        ) {
+            val field: @Composable () -> Unit = {
+                val launcher = androidx.activity.compose.rememberLauncherForActivityResult(
+                    androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                ) { uri -> onPick(uri) }
+                androidx.compose.foundation.layout.Box(modifier.clickable(enabled = enabled) { launcher.launch("image/*") }) {
+                    content(androidx.compose.runtime.currentComposer, 0)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (field as (Composer, Int) -> Unit)(composer, 0)
+        }
+
         // A list card (cards.CardData: its title over its text) that runs onClick when clicked: the
         // card rows of the document lists (ListItemContent kind 5) and of ComposableRouter kind 7.
         @Composable
