@@ -37,7 +37,6 @@ import C5.SelectionItem;
 
 import events.Event;
 
-import app.screen.ScreenData;
 
 import format.Formats;
 
@@ -905,9 +904,9 @@ public final class ScreenContent implements z9.e_2 {
                         composer.M();
                     } else {
                         z9.c_2 onChange = (z9.c_2) thirdArg;
-                        // Every variant not listed above lands here and renders the form with its
-                        // two callbacks.
-                        B.e_2.d((ScreenData) firstArg, (z9.c_2) secondArg, onChange, composer, 0);
+                        // Every variant not listed above lands here: the consumable event effect
+                        // hands the event (first) to onChange once, then back to the second callback.
+                        B.e_2.d(firstArg, (z9.c_2) secondArg, onChange, composer, 0);
                     }
                     return unit;
                 }

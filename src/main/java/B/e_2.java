@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The app's merged helpers under their R8 name; s is its information dialog: while visible, an alert with the
+ * The app's merged helpers under their R8 name; d is the consumable event effect; s is its information dialog: while visible, an alert with the
  * icon, title and text and the given confirm button; dismissing it (outside, back) calls onDismissRequest when
  * dismissible.
  */
@@ -21,6 +21,12 @@ public final class e_2 {
         }
         dialog.Dialogs.alertDialog(title, null, icon, text, null, confirmButton, null,
                 dismissible ? onDismissRequest : null, composer, 0, 0);
+    }
+
+    /** d is ConsumableEventEffect: hands event to onEvent once, then reports it back through onEventConsumed. */
+    public static void d(Object event, kotlin.jvm.functions.Function1 onEventConsumed, kotlin.jvm.functions.Function1 onEvent,
+            Composer composer, int changed) {
+        app.events.ConsumableEventKt.ConsumableEventEffect(event, onEventConsumed, onEvent, composer, changed);
     }
 
     /** InteractionSource.collectIsFocusedAsState(): whether a focus is open on the source, as state. */
