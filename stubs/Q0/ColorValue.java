@@ -3,6 +3,8 @@ package Q0;
 
 public final class ColorValue {
     public static final long Unspecified = androidx.compose.ui.graphics.Colors.Unspecified;
+    /** Color.Black (as Q0.t_2.b). */
+    public static final long b = androidx.compose.ui.graphics.Colors.Black;
 
     public final long value;
 

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.time.temporal.WeekFields;
 import java.util.List;
 
-import app.animation2.LoadState;
+import app.animation2.ScreenState;
 import app.common.compose.CoroutineLaunch;
 import app.common.compose.ComposableLambdas;
 import app.config.BuildType;
@@ -42,7 +42,7 @@ public final class CalendarContent implements DefinitionFunction {
     public final ViewMode viewMode;
     public final Consumer1 onToggle;
     public final SelectedDate selection;
-    public final LoadState loadState;
+    public final ScreenState loadState;
     public final Consumer1 onSettings;
     public final int iconRes;
     public final LocalDate startDate;
@@ -65,7 +65,7 @@ public final class CalendarContent implements DefinitionFunction {
         final BuildType buildType = this.buildType;
         final ToolbarState toolbarState = this.preferences;
         final ViewMode viewMode = this.viewMode;
-        final LoadState loadState = this.loadState;
+        final ScreenState loadState = this.loadState;
         final Callback callback = this.onBack;
         final Callback callback2 = this.onPrev;
         final Callback callback3 = this.onNext;
@@ -90,7 +90,7 @@ public final class CalendarContent implements DefinitionFunction {
      * The last three ints are stored as titleRes, labelRes and iconRes but only serve as the
      * packed argument words passed on in invoke, in the same order.
      */
-    public CalendarContent(BuildType buildType, CoroutineLaunch coroutineLaunch, ToolbarState toolbarState, ViewMode viewMode, LoadState loadState, Callback callback, Callback callback2, Callback callback3, LocalDate localDate, List list, List list2, LocalDate localDate2, WeekFields weekFields, Consumer1 consumer1, OnScrollCallback onScrollCallback, OnScrollCallback onScrollCallback2, Consumer1 consumer12, SelectedDate selectedDate, List list3, Consumer1 consumer13, int i, int i2, int i3) {
+    public CalendarContent(BuildType buildType, CoroutineLaunch coroutineLaunch, ToolbarState toolbarState, ViewMode viewMode, ScreenState loadState, Callback callback, Callback callback2, Callback callback3, LocalDate localDate, List list, List list2, LocalDate localDate2, WeekFields weekFields, Consumer1 consumer1, OnScrollCallback onScrollCallback, OnScrollCallback onScrollCallback2, Consumer1 consumer12, SelectedDate selectedDate, List list3, Consumer1 consumer13, int i, int i2, int i3) {
         ComposableLambda composableLambda = ComposableLambdas.lambda0;
         this.buildType = buildType;
         this.settings = coroutineLaunch;

@@ -87,7 +87,7 @@ public final class CalendarFunctionRef extends Function0Holder implements OnScro
                             continue;
                         }
                     }
-                    LocalDate today = (LocalDate) ((DeferredState) holidayViewModel2.defaultDate.N).getValue();
+                    LocalDate today = holidayViewModel2.defaultDate.getValue();
                     Intrinsics.checkNotNullParameter(today, "today");
                     Iterator iterator = days.iterator();
                     Object found;

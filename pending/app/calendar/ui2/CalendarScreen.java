@@ -4,7 +4,6 @@ import java.time.LocalDate;
 import java.time.temporal.WeekFields;
 import java.util.List;
 
-import A9.ComposeHelper;
 import A9.Intrinsics;
 import E.TextSearchKt;
 import E1.Constraints;
@@ -13,7 +12,7 @@ import E1.IntOffset;
 import F0.ComposableLambdaHelper;
 import U.Transitions;
 import app.animation2.FullscreenLoading;
-import app.animation2.LoadState;
+import app.animation2.ScreenState;
 import app.config.BuildType;
 import app.coroutine.ComposeUiFactory;
 import app.coroutine.ComposeUiNode;
@@ -26,7 +25,6 @@ import app.singleflight.ComposedModifier;
 import app.singleflight.Modifier;
 import app.singleflight.ModifierCompanion;
 import app.webview.Arrangement;
-import app.webview.BoxScope;
 import app.webview.BoxWithConstraintsScope;
 import app.webview.ContentPadding;
 import app.webview.Divider;
@@ -61,7 +59,7 @@ public final class CalendarScreen implements OnScrollCallback {
     public final BuildType buildType;
     public final Consumer1 onSettings;
     public final ViewMode viewMode;
-    public final LoadState settings;
+    public final ScreenState settings;
     public final DateFormatters state;
     public final List tags;
     public final LocalDate startDate;
@@ -125,7 +123,7 @@ public final class CalendarScreen implements OnScrollCallback {
                     } else if (branch == 2) {
                         composer.S(1569110253);
                         if (!this.tags.isEmpty()) {
-                            WeekCalendarKt.WeekCalendar(this.tags, this.startDate, this.endDate, this.onDayClick, j, this.weekFields, this.state, this.selection, this.onToggle, this.onLongPress, composer, 24576);
+                            WeekCalendarKt.WeekCalendar(this.tags, this.startDate, this.endDate, this.onDayClick, j, this.weekFields, this.state, this.selection, this.onToggle, this.onLongPress, (x0.o_2) composer, 24576);
                         }
                         composer.q(false);
                     } else {
@@ -165,10 +163,10 @@ public final class CalendarScreen implements OnScrollCallback {
                     ComposerKt.T(composerStateM, composer, ComposeUiNodeSetters.e);
                     ComposeUiSetter composeUiSetter = ComposeUiNodeSetters.g;
                     if (composer.O || !Intrinsics.areEqual(composer.I(), i2)) {
-                        ComposeHelper.o(i2, composer, i2, composeUiSetter);
+                        A9.j.o(i2, composer, i2, composeUiSetter);
                     }
                     ComposerKt.T(modifierD, composer, ComposeUiNodeSetters.d);
-                    BoxScope boxScope = BoxScope.a;
+                    androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                     // The header fades in while loading is FullscreenLoading; the item overlay
                     // shows whenever items is non-empty.
                     androidx.compose.animation.a_2.b(boxScope, this.settings instanceof FullscreenLoading, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f), Transitions.b(), Transitions.f(), null, CalendarComposables.monthHeaderLambda, composer, 1600902, 16);
@@ -191,7 +189,7 @@ public final class CalendarScreen implements OnScrollCallback {
         }
     }
 
-    public CalendarScreen(ViewMode viewMode, List list, LocalDate localDate, LocalDate localDate2, Consumer1 consumer1, WeekFields weekFields, DateFormatters dateFormatters, SelectedDate selectedDate, OnScrollCallback onScrollCallback, Consumer1 consumer12, List list2, OnScrollCallback onScrollCallback2, BuildType buildType, LoadState loadState, List list3, Consumer1 consumer13, int i) {
+    public CalendarScreen(ViewMode viewMode, List list, LocalDate localDate, LocalDate localDate2, Consumer1 consumer1, WeekFields weekFields, DateFormatters dateFormatters, SelectedDate selectedDate, OnScrollCallback onScrollCallback, Consumer1 consumer12, List list2, OnScrollCallback onScrollCallback2, BuildType buildType, ScreenState loadState, List list3, Consumer1 consumer13, int i) {
         this.kind = i;
         this.viewMode = viewMode;
         this.entries = list;

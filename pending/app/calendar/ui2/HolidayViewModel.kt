@@ -138,12 +138,12 @@ class HolidayViewModel(
 }
 
 /**
- * The retry of a year that failed to load: LoadJob loads the years around the shown date again
- * (loadYear skips those loading or loaded), as the view model's load job.
+ * The retry of a year that failed to load: RefreshJob loads every failed year again (loadYear
+ * skips the others), as the view model's load job.
  */
 class RetryLoad(private val viewModel: HolidayViewModel) : z9.Callback {
     override fun invoke(): Any? {
-        viewModel.loadJob = viewModel.viewModelScope.launch { LoadJob(viewModel, null).invoke(this) }
+        viewModel.loadJob = viewModel.viewModelScope.launch { RefreshJob(viewModel, null).invoke(this) }
         return Unit
     }
 }

@@ -7,3 +7,15 @@ internal suspend fun HolidayViewModel.syncPeriod(prev: CalendarRow, next: Calend
     val range = SheetHelper.dateRangeTo(prev.firstDay.date, next.lastDay.date)
     loadYearsInRange(range)
 }
+
+/** The coroutine CalendarFunctionRef 1 launches when the month grid scrolls: it runs [syncPeriod]. */
+class SelectRangeCoroutine(
+    val viewModel: HolidayViewModel,
+    val prev: CalendarRow,
+    val next: CalendarRow,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.syncPeriod(prev, next)
+    }
+}

@@ -14,6 +14,11 @@ public final class TextSearchKt {
     private TextSearchKt() {
     }
 
+    /** IntOffset(x, y) packed as Compose packs it: x in the high 32 bits, y in the low. */
+    public static final long e(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     /**
      * A row of headline and supporting text with an icon (drawable resource; contentDescription a
      * string resource): while enabled, a click target that calls onClick. The trailing slot and

@@ -63,6 +63,11 @@ public class a_2 {
         return ModifierChain.of(modifier);
     }
 
+    /** offset { IntOffset }: the offset is read when the content is placed, which the renderer never does. */
+    public static ModifierChain g(Modifier modifier, kotlin.jvm.functions.Function1 offset) {
+        return ModifierChain.of(modifier);
+    }
+
     public static ModifierChain h(Modifier modifier, float x, float y, int mask) {
         if ((mask & 1) != 0) {
             x = 0f;
