@@ -377,7 +377,7 @@ public final class NavRouteContent implements z9.g_2 {
                 CoroutineLaunch coroutineLaunch = (CoroutineLaunch) firstFunction;
                 NavigationActions navigationActions2 = (NavigationActions) secondFunction;
                 F0.e_2 lambdas2 = ComposableLambdas.lambda0;
-                ButtonHelper.HolidayScreen(coroutineLaunch, callback7, navigationActions2, holidayViewModel, composer5, 0);
+                app.calendar.ui2.HolidayScreens.HolidayScreen(coroutineLaunch, callback7, navigationActions2, holidayViewModel, composer5, 0);
                 return unit;
             case 5:
                 y_2 scope6 = (y_2) scopeArg;

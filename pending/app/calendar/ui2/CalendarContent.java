@@ -82,7 +82,7 @@ public final class CalendarContent implements DefinitionFunction {
         final List list5 = this.tags;
         final Consumer1 consumer13 = this.onSettings;
         ComposableLambda composableLambda = ComposableLambdas.lambda0;
-        ButtonHelper.calendarScreen(buildType, coroutineLaunch, toolbarState, viewMode, loadState, callback, callback2, callback3, localDate, list3, list4, localDate2, weekFields, consumer1, onScrollCallback, onScrollCallback2, consumer12, selectedDate, list5, consumer13, composer, i2, iX, iX2);
+        HolidayScreens.calendarScreen(buildType, coroutineLaunch, toolbarState, viewMode, loadState, callback, callback2, callback3, localDate, list3, list4, localDate2, weekFields, consumer1, onScrollCallback, onScrollCallback2, consumer12, selectedDate, list5, consumer13, composer, i2, iX, iX2);
         return Unit.a;
     }
 

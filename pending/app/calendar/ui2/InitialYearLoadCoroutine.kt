@@ -27,17 +27,3 @@ class LoadJob(
     }
 }
 
-/**
- * The refresh (LaunchLambda 1, RetryLoad): every year requested so far is loaded again; loadYear
- * skips those loading or loaded, so only the failed ones load.
- */
-class RefreshJob(
-    val viewModel: HolidayViewModel,
-    completion: kotlin.coroutines.Continuation<*>?,
-) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        for (year in viewModel.yearDataState.value.keys) {
-            viewModel.loadYear(year)
-        }
-    }
-}

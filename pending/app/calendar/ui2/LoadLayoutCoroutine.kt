@@ -15,3 +15,13 @@ private suspend fun HolidayViewModel.loadLayout() {
         DialogHelpers.runWithBlock(settings.preferencesStore, SetCalendarModeFlag(newMode == ViewMode.Week, null), continuation)
     }
 }
+
+/** The coroutine the calendar's view toggle launches: it runs [loadLayout]. */
+class LoadLayoutCoroutine(
+    val viewModel: HolidayViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.loadLayout()
+    }
+}
