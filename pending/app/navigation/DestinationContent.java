@@ -518,7 +518,7 @@ public final class DestinationContent implements Function4Content {
                 }
                 Callback callback3 = (Callback) rememberedValue4;
                 composer.endReplaceableGroup(false);
-                EditorComponents.showEventEditScreen(editViewModel, callback3, composer, 0);
+                loadjob.LoadJobScreens.showEventEditor(editViewModel, callback3, composer, 0);
                 return Unit.INSTANCE;
             }
             case 10: {
