@@ -26,7 +26,6 @@ import ui.model.FaqCategory;
 
 import ui.navigation.more.MoreDestination;
 
-import viewmodel.ViewModelDestination;
 
 
 
@@ -108,8 +107,8 @@ public final class NavGraphRegistrar implements app.functional.Callback, functio
                 UiHelpersKt.navigateToDestinationGraph(navController, dest2);
                 return Unit.INSTANCE;
             case 12:
-                ViewModelDestination dest3 = ViewModelDestination.INSTANCE;
-                UiHelpersKt.navigateToDestinations(navController, dest3);
+                app.settings.SettingsDestination dest3 = app.settings.SettingsDestination.INSTANCE;
+                UiHelpersKt.navigateToDestinationGraph(navController, dest3);
                 return Unit.INSTANCE;
             case 13:
                 PreviewListHelper.navigateToBeuNavGraph(navController, BeuCategory.YEARLY);

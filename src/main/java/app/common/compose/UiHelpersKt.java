@@ -110,6 +110,9 @@ public final class UiHelpersKt {
         if (destination instanceof TzugDestination) {
             return "tzugNavGraph";
         }
+        if (destination instanceof app.settings.SettingsDestination) {
+            return "settingsNavGraph";
+        }
         if (destination instanceof onboarding.ui.OnboardingDestination) {
             return "onboardingNavGraph?onboarding=" + ((onboarding.ui.OnboardingDestination) destination).onboarding.name();
         }
