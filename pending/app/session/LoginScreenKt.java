@@ -155,7 +155,7 @@ public abstract class LoginScreenKt {
                 D.H_2 extras = ua.a_2.a(owner, composer);
                 org.koin.core.scope.Scope scope = ya.b_2.a(composer);
                 composer.T(-1614864554);
-                androidx.lifecycle.U_2 resolved = va.a_2.c(A9.x_2.a(SessionViewModel.class), owner.g(), extras,
+                androidx.lifecycle.ViewModel resolved = va.a_2.c(A9.x_2.a(SessionViewModel.class), owner.g(), extras,
                         scope, null);
                 composer.q(false);
                 composer.q(false);

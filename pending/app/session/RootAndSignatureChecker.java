@@ -136,7 +136,8 @@ public final class RootAndSignatureChecker implements Function0 {
                 } while (!dialogQueue.i(value, m9.l_2.U0((List) value, NoticeDialog.INSTANCE)));
                 return Unit.INSTANCE;
             }
-            return TextSearchKt.observeState(sessionViewModel.stateListener);
+            // Kind 0 is the Koin parameters of the credentials page's AuthViewModel: the session's name reader.
+            return TextSearchKt.paramsOf(new Object[]{sessionViewModel.stateListener});
         } catch (Throwable th) {
             // Rethrows checked exceptions without wrapping them.
             throw sneakyThrow(th);

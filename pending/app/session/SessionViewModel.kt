@@ -99,13 +99,13 @@ class SessionViewModel(
             .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     }
 
-    val stateListener = ViewModelNameReader(this)
-    val dialogHandler = DialogStateHolder(this)
-    val loginHandler = StateHolder(this)
-    val logoutHandler = SecretHandler(this)
-    val errorHandler = ErrorStateHolder(this)
-    val refreshHandler = RefreshStateHolder(this)
-    val dismissHandler = LogoutStateHolder(this)
+    @JvmField val stateListener = ViewModelNameReader(this)
+    @JvmField val dialogHandler = DialogStateHolder(this)
+    @JvmField val loginHandler = StateHolder(this)
+    @JvmField val logoutHandler = SecretHandler(this)
+    @JvmField val errorHandler = ErrorStateHolder(this)
+    @JvmField val refreshHandler = RefreshStateHolder(this)
+    @JvmField val dismissHandler = LogoutStateHolder(this)
 
     /**
      * The old scope is closed synchronously here, before the launched initSession creates a new
