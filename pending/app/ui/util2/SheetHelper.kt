@@ -2075,7 +2075,7 @@ abstract class SheetHelper {
         }
 
         @JvmStatic
-        fun stateInWhileSubscribed(flow: O9.g_2<Any?>, scope: J2.a_2, initialValue: Any?): P_2<Any?> {
+        fun stateInWhileSubscribed(flow: kotlinx.coroutines.flow.Flow<Any?>, scope: kotlinx.coroutines.CoroutineScope, initialValue: Any?): P_2<Any?> {
             val started: g0_2 = O9.Z_2.a(5000L, 2)
             return V_2.q(flow, scope, started, initialValue)
         }
@@ -2260,6 +2260,13 @@ abstract class SheetHelper {
             if (scope != null) {
                 scope.d = f4.c_2(message, onPrimary as Any, onSecondary as Any, onDismiss as Any, changed, 0)
             }
+        }
+
+        /** The footer of the time-info screen (ComposeScreenLambda 0): its title, then its text; a null one shows nothing. */
+        @JvmStatic
+        fun Footer(title: String?, text: String?, modifier: androidx.compose.ui.Modifier?, composer: androidx.compose.runtime.Composer, changed: Int) {
+            if (title != null) androidx.compose.foundation.RenderSupport.text(title)
+            if (text != null) androidx.compose.foundation.RenderSupport.text(text)
         }
 
         @JvmStatic
