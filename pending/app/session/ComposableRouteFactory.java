@@ -82,7 +82,11 @@ public final class ComposableRouteFactory implements Function4 {
         // Any other i draws the search field.
         U.a0_2.u((Number) any, pagerScope2, "$this$viewPagerComposable", pagerState2, "it");
         StateHolder stateHolder = this.viewModel.loginHandler;
-        TextSearchKt.SearchField(this.composable, stateHolder, composer2, 0);
+        // The scan preparation page: continue shows the notice before the scan (RadioActionLambda 13),
+        // back leaves the second-factor flow (RadioActionLambda 14).
+        app.media.RadioActionLambda onContinue = new app.media.RadioActionLambda(0, stateHolder, StateHolder.class, "onContinue", "onContinue()V", 0, 13);
+        app.media.RadioActionLambda onBack = new app.media.RadioActionLambda(0, stateHolder, StateHolder.class, "onBack", "onBack()V", 0, 14);
+        TextSearchKt.SearchContent(this.composable, onContinue::invoke, onBack::invoke, composer2, 0);
         return Unit.INSTANCE;
     }
 }
