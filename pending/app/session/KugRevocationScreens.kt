@@ -1,10 +1,11 @@
 package app.session
 
-// The time-info (KUG) and T-ZUG revocation screens of ScreenHelpers' companion (Java calls them as
-// ScreenHelpers.KugRoute/KugContent/SessionScreen). They wait here, out of ScreenHelpers.kt, until
-// their view models (the KUG/time-info one is app.timeinfo.TimerViewModel = Koin's H6.TimeInfoViewModel:
-// time = screen state, timeMessage = selection, messages = overview; RevocationViewModel) and the
-// app.components/app.kug/app.revocation composables exist; then they go back into the companion.
+// The time-info (KUG) and T-ZUG revocation screens that ScreenHelpers' companion held in the first
+// commit. Their view models are pending Java classes (the KUG/time-info one is
+// app.timeinfo.TimerViewModel = Koin's H6.TimeInfoViewModel: time = screen state, timeMessage = the
+// time messages, messages = the time info; RevocationViewModel = app.ui.SettingsViewModel), so they
+// live here, outside ScreenHelpers.kt in src; the Java callers (NavRouteContent, SlideTransition,
+// ScreenContentLambda) call them on KugRevocationScreens. The scaffolds are FormScaffolds.formScaffold.
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
