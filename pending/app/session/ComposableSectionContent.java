@@ -15,7 +15,7 @@ import app.function.DefinitionFunction;
 import support.ComposeOutlines;
 import layouts.LayoutModifiers;
 import app.scaffold.ScaffoldHelper;
-import app.screen.ScreenData;
+import media.FormState;
 import androidx.compose.material.ModalBottomSheetState;
 import app.slots.SlotModifiers;
 import app.ui.util.ValidationResult;
@@ -214,7 +214,7 @@ public final class ComposableSectionContent implements DefinitionFunction {
             case 4:
                 x0.o_2 composer5 = (x0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.z()) {
-                    F0.e_2 screenContent = F0.f.c(-309570642, new ScreenContent((ScreenData) this.second, (Consumer1) this.third, (Consumer1) this.fourth, 20), composer5);
+                    F0.e_2 screenContent = F0.f.c(-309570642, new ScreenContent((FormState) this.second, (Consumer1) this.third, (Consumer1) this.fourth, 20), composer5);
                     TitledScreen.TitledScreen(null, null, (Callback) this.first, "", null, null, null, null, screenContent, composer5, 100666368, 243);
                 } else {
                     composer5.M();
