@@ -26,7 +26,6 @@ import app.banner.BannerConfig
 import app.banner.toLabeledStatus
 import app.di.AppBanner
 import app.dispatch.ActionHandler
-import app.document.DispatchAction
 import app.licenses.ComposeHelpers
 import app.media.RadioActionLambda
 import app.session.ScreenHelpers
@@ -37,6 +36,7 @@ import app.ui.UiMessage
 import app.ui.topbar.NavigationType
 import app.valdaren.data.Revocation
 import app.valdaren.data.TzugResponse
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 typealias RevocationViewModel = SettingsViewModel
@@ -70,10 +70,11 @@ val SettingsViewModel.screenState: StateFlow<ScreenState>
 val SettingsViewModel.dialog: StateFlow<UiMessage?>
     get() = pendingView as StateFlow<UiMessage?>
 
-/** Asks for confirmation: the revocation's confirmation message goes to the pending dialog (DispatchAction's default kind). */
+/** Asks for confirmation: the revocation's confirmation message becomes the pending dialog. */
+@Suppress("UNCHECKED_CAST")
 fun SettingsViewModel.onAttemptRevocation() {
     val revocation = details.value?.revocationNotice ?: return
-    DispatchAction(this, -1, RevocationRequested(revocation.confirmationMessage)).invoke()
+    (pendingState as MutableStateFlow<Any?>).value = RevocationRequested(revocation.confirmationMessage)
 }
 
 /** Revokes the application (RadioActionLambda 16: SaveSettingsCoroutine). */
