@@ -10,10 +10,6 @@ import app.session.SessionViewModel;
 import app.session.RefreshSession;
 import app.session.BiometricDialog;
 import app.session.RootAndSignatureChecker;
-import app.session.ClearSelection;
-import app.session.LoadingDone;
-import app.session.DismissDialog;
-import app.session.ShowNotice;
 import app.session.DismissLoading;
 import app.session.Idle;
 import app.auth.ui.AuthViewModel;
@@ -82,14 +78,14 @@ public final class RadioActionLambda extends FunctionReferenceImpl implements Fu
                 Object value;
                 // A plain setValue could drop an entry appended by another thread between the read
                 // and the write; compareAndSet only succeeds if the list is still the one read.
-                while (!deferredState.compareAndSet(value = deferredState.getValue(), CollectionsKt.plus((List) value, ClearSelection.INSTANCE))) {
+                while (!deferredState.compareAndSet(value = deferredState.getValue(), CollectionsKt.plus((List) value, app.session.IntentDialog.INSTANCE))) {
                 }
                 return Unit.INSTANCE;
             }
 
             case 4: {
                 MutableStateFlow deferredState = ((DialogStateHolder) this.receiver).viewModel.loadingSignal;
-                deferredState.setValue(LoadingDone.INSTANCE);
+                deferredState.setValue(app.login.PrepareSecondFactorAction.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -157,13 +153,13 @@ public final class RadioActionLambda extends FunctionReferenceImpl implements Fu
 
             case 10: {
                 MutableStateFlow deferredState = ((LogoutStateHolder) this.receiver).viewModel.loadingSignal;
-                deferredState.setValue(Idle.INSTANCE);
+                deferredState.setValue(app.login.LogoutAction.INSTANCE);
                 return Unit.INSTANCE;
             }
 
             case 11: {
                 MutableStateFlow deferredState = ((SecretHandler) this.receiver).viewModel.loadingSignal;
-                deferredState.setValue(Idle.INSTANCE);
+                deferredState.setValue(app.login.LogoutAction.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -172,22 +168,22 @@ public final class RadioActionLambda extends FunctionReferenceImpl implements Fu
 
                 // Append to the queue, retrying until no concurrent update intervened
                 Object value;
-                // Same retry loop as the ClearSelection append, so concurrent dialog requests are
+                // Same retry loop as the IntentDialog append (kind 3), so concurrent dialog requests are
                 // all kept in order.
-                while (!deferredState.compareAndSet(value = deferredState.getValue(), CollectionsKt.plus((List) value, DismissDialog.INSTANCE))) {
+                while (!deferredState.compareAndSet(value = deferredState.getValue(), CollectionsKt.plus((List) value, app.session.ValueDialog.INSTANCE))) {
                 }
                 return Unit.INSTANCE;
             }
 
             case 13: {
                 MutableStateFlow deferredState = ((StateHolder) this.receiver).viewModel.loadingSignal;
-                deferredState.setValue(ShowNotice.INSTANCE);
+                deferredState.setValue(app.login.CameraPermissionAction.INSTANCE);
                 return Unit.INSTANCE;
             }
 
             case 14: {
                 MutableStateFlow deferredState = ((StateHolder) this.receiver).viewModel.loadingSignal;
-                deferredState.setValue(Idle.INSTANCE);
+                deferredState.setValue(app.login.LogoutAction.INSTANCE);
                 return Unit.INSTANCE;
             }
 

@@ -53,11 +53,11 @@ public final class ActionRunnable implements Callback {
                 SessionViewModel sessionViewModel3 = this.viewModel;
                 // The dialog queue the second-factor page (dialogHandler) appends its step to.
                 DeferredState state = sessionViewModel3.dialogQueue;
-                // A server error also drops the queued second-factor step (ClearSelection). Retries
+                // A server error also drops the queued second-factor dialog (IntentDialog). Retries
                 // until the filtered list is stored without a concurrent change.
                 while (true) {
                     Object value = state.getValue();
-                    if (state.compareAndSet(value, kotlin.collections.CollectionsKt.filter((List) value, dialog -> !(dialog instanceof ClearSelection)))) {
+                    if (state.compareAndSet(value, kotlin.collections.CollectionsKt.filter((List) value, dialog -> !(dialog instanceof IntentDialog)))) {
                         sessionViewModel3.dismissDialog(this.event);
                         return Unit.INSTANCE;
                     }

@@ -17,13 +17,13 @@ public final class DialogStateHolder implements app.auth.ui.SecondFactorDelegate
     public final void onApplyForSecondFactor() {
         kotlinx.coroutines.flow.MutableStateFlow queue = this.viewModel.dialogQueue;
         Object value;
-        while (!queue.compareAndSet(value = queue.getValue(), kotlin.collections.CollectionsKt.plus((java.util.List) value, ClearSelection.INSTANCE))) {
+        while (!queue.compareAndSet(value = queue.getValue(), kotlin.collections.CollectionsKt.plus((java.util.List) value, IntentDialog.INSTANCE))) {
         }
     }
 
-    /** Continue to the scan preparation: the loading step is done (RadioActionLambda 4). */
+    /** Continue to the scan preparation: the login event opens the PREPARE_SECOND_FACTOR page (RadioActionLambda 4). */
     @Override
     public final void onContinueToScanPreparation() {
-        this.viewModel.loadingSignal.setValue(LoadingDone.INSTANCE);
+        this.viewModel.loadingSignal.setValue(app.login.PrepareSecondFactorAction.INSTANCE);
     }
 }

@@ -68,20 +68,20 @@ public final class SecretHandler {
         this.viewModel.scanner.active.setValue(!this.viewModel.manualInput.getValue());
     }
 
-    /** The secret is typed in instead of scanned: the scan stops. */
+    /**
+     * The secret is typed in instead of scanned: the scan stops and the secret input dialog (ValueDialog)
+     * is queued (RadioActionLambda 12).
+     */
     public final void onBeginManualInput() {
         this.viewModel.scanner.active.setValue(false);
         this.viewModel.manualInput.setValue(true);
+        new app.media.RadioActionLambda(0, this, SecretHandler.class, "onBeginManualInput", "onBeginManualInput()V", 0, 12).invoke();
     }
 
-    /** The sheet is closed: the scan stops and the open dialog is dismissed (DismissDialog queued). */
+    /** The sheet is closed: the scan stops and the login step goes idle (RadioActionLambda 11). */
     public final void onDismiss() {
         this.viewModel.scanner.active.setValue(false);
         this.viewModel.manualInput.setValue(false);
-        MutableStateFlow messages;
-        Object value;
-        do {
-            messages = this.viewModel.dialogQueue;
-        } while (!messages.compareAndSet(value = messages.getValue(), l_2.U0((List) value, DismissDialog.INSTANCE)));
+        new app.media.RadioActionLambda(0, this, SecretHandler.class, "onDismiss", "onDismiss()V", 0, 11).invoke();
     }
 }
