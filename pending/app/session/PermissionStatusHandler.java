@@ -6,12 +6,15 @@ import kotlin.Unit;
 
 /**
  * The login screen's effect on the camera permission status (it reruns when the status changes): the
- * scan sheet asked for the permission with CameraPermissionAction; once it is granted and that request
- * is still the pending login event, the event becomes ObtainSecondFactorAction, which opens the scan.
+ * scan preparation page asks for the permission with CameraPermissionAction; once the permission is
+ * granted (a change to granted, or granted while that request is still the login event), the login
+ * event becomes ObtainSecondFactorAction, which opens the scan sheet.
  */
 public final class PermissionStatusHandler implements z9.e_2 {
     public final SessionViewModel viewModel;
     public final l8.a_2 permissionState;
+    /** The status of the previous run; null before the first. */
+    private Object lastStatus;
 
     public PermissionStatusHandler(SessionViewModel viewModel, l8.a_2 permissionState, kotlin.coroutines.Continuation completion) {
         this.viewModel = viewModel;
@@ -20,9 +23,12 @@ public final class PermissionStatusHandler implements z9.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        if (this.permissionState.c.getValue() instanceof l8.b_2) {
-            // Only the pending camera request turns into the scan; any other event stays.
-            this.viewModel.loadingSignal.compareAndSet(CameraPermissionAction.INSTANCE, ObtainSecondFactorAction.INSTANCE);
+        Object status = this.permissionState.c.getValue();
+        boolean granted = status instanceof l8.b_2;
+        boolean becameGranted = granted && this.lastStatus != null && !(this.lastStatus instanceof l8.b_2);
+        this.lastStatus = status;
+        if (becameGranted || (granted && this.viewModel.loadingSignal.getValue() == CameraPermissionAction.INSTANCE)) {
+            this.viewModel.loadingSignal.setValue(ObtainSecondFactorAction.INSTANCE);
         }
         return Unit.INSTANCE;
     }
