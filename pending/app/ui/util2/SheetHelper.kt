@@ -1,5 +1,6 @@
 package app.ui.util2
 
+import kotlinx.coroutines.flow.update
 import D.H_2
 import H0.z
 import J0.b_2
@@ -713,6 +714,15 @@ abstract class SheetHelper {
                 stateFlow = flow as j0_2<Any?>
                 current = stateFlow.value
             } while (!stateFlow.compareAndSet(current, if (current == value) null else current))
+        }
+
+        /**
+         * The Java callers' spelling of the consume/dismiss step (a view model's onMarkEventAsConsumed or
+         * dismissDialog): the state is cleared when it still holds value; a newer value stays.
+         */
+        @JvmStatic
+        fun offer(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>, value: Any?) {
+            flow.update { current -> if (current == value) null else current }
         }
 
         @JvmStatic
