@@ -1,7 +1,8 @@
 package app.kug
 
-// The time-info screen's content (KugRevocationScreens.KugScreen, TimerViewModel): the time messages
-// (a click opens them) and the KUG card (a click opens the KUG info screen).
+// The time-info screen's content (route timeInfoScreen: KugRevocationScreens.KugScreen over TimerViewModel):
+// the time messages (a click opens them), the time assistant's day and the KUG card (a click opens the
+// KUG info screen).
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -15,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.timeline.TimelineKt
 import app.ui.common.ComposeHelpersKt
 import timeinfo.data.TimeInfoGetResponse
 
@@ -26,6 +28,14 @@ fun KugContent(overview: KugOverview?, timeMessages: Set<*>, onTimeMessages: () 
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
         // defaults 4: the modifier is left out.
         ComposeHelpersKt.renderTimeMessages(timeMessages, onTimeMessages, null, currentComposer as runtime.Composer, 0, 4)
+        // The time assistant's day (when the service supports it): hour scale, bar, now-marker.
+        val assistant = overview?.timeAssistant
+        if (assistant != null && assistant.supported) {
+            val composer = currentComposer as x0.o_2
+            TimelineKt.HeaderContent(J0.l_2.N, composer, 0)
+            TimelineKt.EventItem(assistant, J0.l_2.N, composer, 0)
+            TimelineKt.FooterContent(J0.l_2.N, composer, 0)
+        }
         val kug = overview?.kug
         if (kug != null) {
             Column(Modifier.fillMaxWidth().clickable(onClick = onKugClick).padding(16.dp)) {
