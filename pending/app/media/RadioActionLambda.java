@@ -11,7 +11,6 @@ import app.session.RefreshSession;
 import app.session.BiometricDialog;
 import app.session.RootAndSignatureChecker;
 import app.session.DismissLoading;
-import app.session.Idle;
 import app.auth.ui.AuthViewModel;
 import app.auth.ui.AuthMode;
 import app.session.ScheduleSync;
@@ -147,7 +146,7 @@ public final class RadioActionLambda extends FunctionReferenceImpl implements Fu
 
             case 9: {
                 MutableStateFlow deferredState = ((ErrorStateHolder) this.receiver).viewModel.loadingSignal;
-                deferredState.setValue(Idle.INSTANCE);
+                deferredState.setValue(app.login.LogoutAction.INSTANCE);
                 return Unit.INSTANCE;
             }
 
