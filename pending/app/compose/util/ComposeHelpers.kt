@@ -141,8 +141,6 @@ import app.payment.onPaymentEvent
 import app.slider.IconSliderContent
 import app.ui.defaults.ContentDefaults
 import app.events.ConsumableEventEffect as ObserveEvents
-import app.navigation.DestinationActions as ErrorHandler
-import app.navigation.NavGraphRegistrar as MessageHandler
 import app.ui.html.AndroidHtmlText
 import app.ui.html.htmlTextUpdater
 import app.ui.modifier.bottomOverlap
@@ -834,8 +832,8 @@ abstract class ComposeHelpers {
         fun PaymentScreen(
             viewModel: PaymentViewModel,
             onNavigateToMain: () -> Unit,
-            messageHandler: MessageHandler,
-            errorHandler: ErrorHandler
+            messageHandler: () -> Any?,
+            errorHandler: (java.io.File, String) -> Any?
         ) {
             val selection by viewModel.pagerState2.collectAsState()
             val uiState by viewModel.uiState.collectAsState()
@@ -847,7 +845,7 @@ abstract class ComposeHelpers {
                 uiState as PaymentUiState, banner as BannerState, selection as PayslipSelection, years as YearSelection,
                 downloadState as DownloadState, loadingState as LoadingState,
                 viewModel::handleBack,
-                app.navigation4.ViewModelActionAdapter(0, viewModel, PaymentViewModel::class.java, "downloadCurrentPayslip", "downloadCurrentPayslip()V", 0, 4) as () -> Unit,
+                viewModel::downloadCurrentPayslip,
                 viewModel::toggleViewMode,
                 viewModel::setCurrentPosition,
                 viewModel::onYearSelected,

@@ -106,6 +106,21 @@ public final class PaymentViewModel extends U_2 {
         );
     }
 
+    /**
+     * Downloads the payslip of the selected month (MonthRefreshJob, behind the download dialog); a
+     * download still running is cancelled first. With no selected date nothing happens.
+     */
+    public final void downloadCurrentPayslip() {
+        LocalDate date = (LocalDate) this.refreshTrigger.getValue();
+        if (date != null) {
+            o0_2 job = this.refreshJob;
+            if (job != null) {
+                job.f(null);
+            }
+            this.refreshJob = L9.E_2.r(O_2.i(this), null, null, new MonthRefreshJob(this, date, null), 3);
+        }
+    }
+
     /** Switches the pager between the monthly and the accumulated values. */
     public final void toggleViewMode() {
         this.isRefreshing.setValue(!((Boolean) this.isRefreshing.getValue()));
