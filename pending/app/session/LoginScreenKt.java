@@ -25,7 +25,7 @@ import api.error.ThrowableFailure;
 
 import app.biometric.UiEventHandler;
 import app.di.UiComponentsKt;
-import app.dispatch.TextSearchKt2;
+import app.dispatch.ActionHandler;
 import app.document.DispatchAction;
 import app.main.LambdaDispatcher;
 import app.navigation.NavigationBlocks;
@@ -302,13 +302,13 @@ public abstract class LoginScreenKt {
             // returns to the foreground.
             a1.c_2.g(lifecycleEvent, null, onResume, composer, 6);
 
-            // Events are collected from statusFlow. Each handled event is then marked consumed
-            // through the function reference built below, so it is not replayed.
-            Object events = o3.c_2.d(vm.statusFlow, composer, -1760800431);
+            // Events are collected from the login event state (loadingSignal). Each handled event is
+            // then marked consumed through the function reference built below, so it is not replayed.
+            Object events = o3.c_2.d(vm.loadingSignal, composer, -1760800431);
             boolean consumedChanged = composer.h(vm);
             Object consumedSlot = composer.I();
             if (consumedChanged || consumedSlot == composerEmpty) {
-                consumedSlot = new TextSearchKt2(1, vm, SessionViewModel.class,
+                consumedSlot = new ActionHandler(1, vm, SessionViewModel.class,
                         "onMarkEventAsConsumed", "onMarkEventAsConsumed(Lexample/" +
                         "staffportal/features/login/ui/LoginEvent;)V", 0, 18);
                 composer.c0(consumedSlot);
