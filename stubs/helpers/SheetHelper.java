@@ -1,6 +1,6 @@
 // Stands in for navigation-compose's rememberNavController under an invented merged name:
 // rememberController and rememberPresenter give the composition's controller (L2.C_2), made with the
-// given navigators; offer is kotlinx-coroutines' MutableStateFlow.value = value.
+// given navigators; offer is kotlinx-coroutines' MutableStateFlow.value = value, stateIn its stateIn.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +32,11 @@ public final class SheetHelper {
     /** Sets the state flow's value (a view model hands an action or a request to its screen). */
     public static void offer(MutableStateFlow flow, Object value) {
         flow.setValue(value);
+    }
+
+    /** kotlinx-coroutines' stateIn while subscribed (5 s), as C9.SheetHelper.stateIn. */
+    public static O9.ReadonlyStateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            Object initialValue) {
+        return C9.SheetHelper.stateIn(flow, scope, initialValue);
     }
 }

@@ -120,7 +120,7 @@ public final class PayoutActionHandler extends A9.i_2 implements Function1 {
                 Intrinsics.checkNotNullParameter(event, "p0");
                 EditViewModel viewModel = (EditViewModel)this.O;
                 viewModel.getClass();
-                j0_2 stateFlow = viewModel.state;
+                j0_2 stateFlow = viewModel.pendingEntry;
                 Object value;
                 MinimalState newState;
                 // Compare-and-set retry loop: re-reads the state until no concurrent writer
