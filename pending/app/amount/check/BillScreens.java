@@ -116,10 +116,10 @@ public abstract class BillScreens {
             boolean changed1 = composer.h(viewModel);
             Object rememberedValue = composer.I();
             if (changed1 || rememberedValue == empty) {
-                // The integer passed to ViewModelCallback selects which viewModel action runs: 0
+                // The integer passed to ViewModelActions selects which viewModel action runs: 0
                 // for the dismiss handler and 1, 2 and 3 for the confirm buttons of the close,
                 // create-or-update and exit dialogs. Keep these in step with that class.
-                ViewModelCallback newViewModel = new ViewModelCallback(viewModel, 0);
+                ViewModelActions newViewModel = new ViewModelActions(viewModel, 0);
                 composer.c0(newViewModel);
                 rememberedValue = newViewModel;
             }
@@ -139,7 +139,7 @@ public abstract class BillScreens {
                 boolean changed2 = composer.h(viewModel);
                 Object rememberedValue2 = composer.I();
                 if (changed2 || rememberedValue2 == empty) {
-                    ViewModelCallback newViewModel = new ViewModelCallback(viewModel, 1);
+                    ViewModelActions newViewModel = new ViewModelActions(viewModel, 1);
                     composer.c0(newViewModel);
                     rememberedValue2 = newViewModel;
                 }
@@ -168,7 +168,7 @@ public abstract class BillScreens {
                 boolean changed4 = composer.h(viewModel);
                 Object rememberedValue5 = composer.I();
                 if (changed4 || rememberedValue5 == empty) {
-                    ViewModelCallback newViewModel = new ViewModelCallback(viewModel, 2);
+                    ViewModelActions newViewModel = new ViewModelActions(viewModel, 2);
                     composer.c0(newViewModel);
                     rememberedValue5 = newViewModel;
                 }
@@ -195,7 +195,7 @@ public abstract class BillScreens {
                 boolean changed6 = composer.h(viewModel);
                 Object rememberedValue7 = composer.I();
                 if (changed6 || rememberedValue7 == empty) {
-                    ViewModelCallback newViewModel = new ViewModelCallback(viewModel, 3);
+                    ViewModelActions newViewModel = new ViewModelActions(viewModel, 3);
                     composer.c0(newViewModel);
                     rememberedValue7 = newViewModel;
                 }

@@ -1,17 +1,22 @@
 package app.amount.check
 
-import app.biometric.BiometricAction
+import app.animation2.DialogState
 import app.shared.setValueAndSuspend
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal suspend fun startHost(host: ConfirmViewModel) {
-    // The host is started with a BiometricAction tagged 3.
+    // The confirmed delete (R8's BiometricAction 3), behind the loading dialog: the conversion is
+    // deleted, then the screen closes.
+    @Suppress("UNCHECKED_CAST")
     setValueAndSuspend(
-        host.stateHolder,
-        null,
-        BiometricAction(host, null, 3)
-    )
+        host.loadingState as MutableStateFlow<in DialogState>,
+        null
+    ) {
+        host.requestSender.request(host.recordId)
+        host.navigator.dismiss.invoke()
+    }
 }
 
 /** The coroutine that the Java callers launch: it runs [startHost]. */

@@ -1,15 +1,18 @@
 package app.amount.check
 
 import app.dispatch.SuspendTask
+import app.animation2.DialogState
 import app.shared.setValueAndSuspend
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 
 internal suspend fun observeState(host: ConfirmViewModel) {
-    // Nothing is started while the input value is null.
-    host.amountInput.flow.value?.let { state ->
+    // Nothing is started while no screen state has been combined yet.
+    (host.stateFlow.value as State?)?.let { state ->
+        @Suppress("UNCHECKED_CAST")
         setValueAndSuspend(
-            host.stateHolder,
+            host.loadingState as MutableStateFlow<in DialogState>,
             null,
             SuspendTask(state, host, null, 2)
         )

@@ -44,7 +44,7 @@ public final class ViewModelActions implements z9.a_2 {
             default:
                 // Index 4 and above return a value derived from the current input text instead of
                 // running an action.
-                return I9.o_2.F0(confirmViewModel.inputState.l().N.toString());
+                return I9.o_2.F0(confirmViewModel.requestHandle.l().N.toString());
         }
     }
 
