@@ -7,7 +7,7 @@ import app.di.UiComponentsKt;
 
 import l9.z;
 
-import toggle.StateToggleCallback;
+import kuginfo.ToggleCallback;
 
 import x0.U_2;
 
@@ -43,7 +43,7 @@ public final class AnimatedIconContent implements z9.f {
                     // this slot.
                     Object remembered = composer.I();
                     if (remembered == x0.l_2.a) {
-                        remembered = new StateToggleCallback(state, 2);
+                        remembered = new ToggleCallback(state, 2);
                         composer.c0(remembered);
                     }
                     composer.q(false);
@@ -56,7 +56,7 @@ public final class AnimatedIconContent implements z9.f {
                     composer.S(-1428516976);
                     Object remembered2 = composer.I();
                     if (remembered2 == x0.l_2.a) {
-                        remembered2 = new StateToggleCallback(state, 3);
+                        remembered2 = new ToggleCallback(state, 3);
                         composer.c0(remembered2);
                     }
                     composer.q(false);
@@ -91,7 +91,7 @@ public final class AnimatedIconContent implements z9.f {
                     boolean changed = composer2.f(state2);
                     Object remembered3 = composer2.I();
                     if (changed || remembered3 == x0.l_2.a) {
-                        remembered3 = new StateToggleCallback(state2, 4);
+                        remembered3 = new ToggleCallback(state2, 4);
                         composer2.c0(remembered3);
                     }
                     composer2.q(false);

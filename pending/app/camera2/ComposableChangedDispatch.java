@@ -6,7 +6,8 @@ import app.di.UiComponentsKt;
 import l9.z;
 
 /**
- * One lambda class serves several two-argument dialogs; variant picks which one is called.
+ * One lambda class serves several two-argument dialogs; variant picks which one is called. Variants
+ * 0-3 restart the login screen's dismiss-and-intent dialogs of UiComponentsKt in their order there.
  */
 public final class ComposableChangedDispatch implements z9.e_2 {
     public final int variant;
@@ -32,28 +33,28 @@ public final class ComposableChangedDispatch implements z9.e_2 {
                 int flags = x0.d_2.X(this.changedFlags | 1);
                 z9.a_2 action = this.action;
                 z9.c_2 callback = this.callback;
-                UiComponentsKt.ResultDialog(action, callback, composer, flags);
+                UiComponentsKt.ShowIntentDialog(action, callback, composer, flags);
                 return z.a;
             case 1:
                 x0.o_2 composer2 = (x0.o_2) obj;
                 int flags2 = x0.d_2.X(this.changedFlags | 1);
                 z9.a_2 action2 = this.action;
                 z9.c_2 callback2 = this.callback;
-                UiComponentsKt.SelectionDialog(action2, callback2, composer2, flags2);
+                UiComponentsKt.ShowValueDialog(action2, callback2, composer2, flags2);
                 return z.a;
             case 2:
                 x0.o_2 composer3 = (x0.o_2) obj;
                 int flags3 = x0.d_2.X(this.changedFlags | 1);
                 z9.a_2 action3 = this.action;
                 z9.c_2 callback3 = this.callback;
-                UiComponentsKt.InputDialog(action3, callback3, composer3, flags3);
+                UiComponentsKt.ParseErrorDialog(action3, callback3, composer3, flags3);
                 return z.a;
             case 3:
                 x0.o_2 composer4 = (x0.o_2) obj;
                 int flags4 = x0.d_2.X(this.changedFlags | 1);
                 z9.a_2 action4 = this.action;
                 z9.c_2 callback4 = this.callback;
-                UiComponentsKt.PickerDialog(action4, callback4, composer4, flags4);
+                UiComponentsKt.DecodeErrorDialog(action4, callback4, composer4, flags4);
                 return z.a;
             // Any variant above 3 falls through to the scaffold, so new variants must be added
             // before the default.

@@ -5,7 +5,8 @@ import app.di.UiComponentsKt;
 import l9.z;
 
 /**
- * Carries an error and two actions to one of three error composables picked by variant.
+ * Carries an error and two actions to one of three error composables picked by variant: the login
+ * screen's error dialogs with two actions of UiComponentsKt, in their order there.
  */
 public final class ErrorBlockDispatch implements z9.e_2 {
     public final int variant;
@@ -29,18 +30,18 @@ public final class ErrorBlockDispatch implements z9.e_2 {
             case 0:
                 x0.o_2 composer = (x0.o_2) obj;
                 int flags = x0.d_2.X(this.changedFlags | 1);
-                UiComponentsKt.ErrorContent(this.error, this.firstAction, this.secondAction, composer, flags);
+                UiComponentsKt.IoErrorDialog(this.error, this.firstAction, this.secondAction, composer, flags);
                 return z.a;
             case 1:
                 x0.o_2 composer2 = (x0.o_2) obj;
                 int flags2 = x0.d_2.X(this.changedFlags | 1);
-                UiComponentsKt.ErrorDialog(this.error, this.firstAction, this.secondAction, composer2, flags2);
+                UiComponentsKt.GenericErrorDialog(this.error, this.firstAction, this.secondAction, composer2, flags2);
                 return z.a;
-            // Every variant other than 0 and 1 shows the full error screen.
+            // Every variant other than 0 and 1 shows the network error dialog.
             default:
                 x0.o_2 composer3 = (x0.o_2) obj;
                 int flags3 = x0.d_2.X(this.changedFlags | 1);
-                UiComponentsKt.ErrorScreen(this.error, this.firstAction, this.secondAction, composer3, flags3);
+                UiComponentsKt.NetworkErrorDialog(this.error, this.firstAction, this.secondAction, composer3, flags3);
                 return z.a;
         }
     }

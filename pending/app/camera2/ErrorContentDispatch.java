@@ -7,7 +7,8 @@ import l9.z;
 import app.ui.util2.SheetHelper;
 
 /**
- * Passes an error and a single action to a message, a banner, or, for any other variant, a sheet.
+ * Passes an error and a single action to the login screen's one-action error dialogs of UiComponentsKt
+ * (variants 0 and 1, in their order there) or, for any other variant, the error report sheet.
  */
 public final class ErrorContentDispatch implements z9.e_2 {
     public final int variant;
@@ -29,12 +30,12 @@ public final class ErrorContentDispatch implements z9.e_2 {
             case 0:
                 x0.o_2 composer = (x0.o_2) obj;
                 int flags = x0.d_2.X(this.changedFlags | 1);
-                UiComponentsKt.ErrorMessage(this.error, this.action, composer, flags);
+                UiComponentsKt.ClientErrorDialog(this.error, this.action, composer, flags);
                 return z.a;
             case 1:
                 x0.o_2 composer2 = (x0.o_2) obj;
                 int flags2 = x0.d_2.X(this.changedFlags | 1);
-                UiComponentsKt.ErrorBanner(this.error, this.action, composer2, flags2);
+                UiComponentsKt.ApiErrorDialog(this.error, this.action, composer2, flags2);
                 return z.a;
             default:
                 x0.o_2 composer3 = (x0.o_2) obj;

@@ -2,7 +2,7 @@ package app.camera2;
 
 import l9.z;
 
-import validation.ValidationResult;
+import app.ui.util.ValidationResult;
 
 /**
  * Every variant does the same thing: it shows the error without a secondary action and with zero
@@ -27,7 +27,7 @@ public final class ErrorMessageContent implements z9.e_2 {
                 // Recomposition is skipped only when the bits say unchanged and the composer may
                 // skip; otherwise the error is drawn again.
                 if ((intValue & 3) != 2 || !composer.z()) {
-                    ValidationResult.showError(this.error, null, composer, 0);
+                    ValidationResult.ErrorDetailsButton(this.error, null, composer, 0);
                 } else {
                     composer.M();
                 }
@@ -36,7 +36,7 @@ public final class ErrorMessageContent implements z9.e_2 {
                 x0.o_2 composer2 = (x0.o_2) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.z()) {
-                    ValidationResult.showError(this.error, null, composer2, 0);
+                    ValidationResult.ErrorDetailsButton(this.error, null, composer2, 0);
                 } else {
                     composer2.M();
                 }
@@ -45,7 +45,7 @@ public final class ErrorMessageContent implements z9.e_2 {
                 x0.o_2 composer3 = (x0.o_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) != 2 || !composer3.z()) {
-                    ValidationResult.showError(this.error, null, composer3, 0);
+                    ValidationResult.ErrorDetailsButton(this.error, null, composer3, 0);
                 } else {
                     composer3.M();
                 }
@@ -54,7 +54,7 @@ public final class ErrorMessageContent implements z9.e_2 {
                 x0.o_2 composer4 = (x0.o_2) obj;
                 int intValue4 = ((Number) obj2).intValue();
                 if ((intValue4 & 3) != 2 || !composer4.z()) {
-                    ValidationResult.showError(this.error, null, composer4, 0);
+                    ValidationResult.ErrorDetailsButton(this.error, null, composer4, 0);
                 } else {
                     composer4.M();
                 }
@@ -63,7 +63,7 @@ public final class ErrorMessageContent implements z9.e_2 {
                 x0.o_2 composer5 = (x0.o_2) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 3) != 2 || !composer5.z()) {
-                    ValidationResult.showError(this.error, null, composer5, 0);
+                    ValidationResult.ErrorDetailsButton(this.error, null, composer5, 0);
                 } else {
                     composer5.M();
                 }
@@ -72,7 +72,7 @@ public final class ErrorMessageContent implements z9.e_2 {
                 x0.o_2 composer6 = (x0.o_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
                 if ((intValue6 & 3) != 2 || !composer6.z()) {
-                    ValidationResult.showError(this.error, null, composer6, 0);
+                    ValidationResult.ErrorDetailsButton(this.error, null, composer6, 0);
                 } else {
                     composer6.M();
                 }

@@ -22,6 +22,6 @@ public final class LoaderContinuation extends r9.c_2 {
         // Setting the sign bit marks this as a resumption, so run reuses this frame instead of
         // allocating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.loader.run(null, this);
+        return this.loader.e(null, this);
     }
 }

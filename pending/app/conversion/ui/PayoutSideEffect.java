@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that only calls O0.g_2.a on the held repository; it never suspends.
  */
-public final class PayoutSideEffect extends SuspendLambda implements Function2 {
+public final class PayoutSideEffect extends SuspendLambda implements Function2<Object, Object, Object> {
   public final O0.g_2 repository;
 
   public PayoutSideEffect(O0.g_2 repository, Continuation continuation) {

@@ -1,10 +1,12 @@
 package kuginfo;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
-/** Flips a remembered Boolean state: an expandable section's expanded flag. */
-public final class ToggleCallback implements Function0 {
+/**
+ * Flips a remembered Boolean state: an expandable section's expanded flag (also the camera2 toggles,
+ * which hold it as the z9.a_2 spelling).
+ */
+public final class ToggleCallback implements z9.a_2 {
     public final x0.U_2 state;
     public final int kind;
 
@@ -14,7 +16,7 @@ public final class ToggleCallback implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         this.state.setValue(!((Boolean) this.state.getValue()));
         return Unit.INSTANCE;
     }
