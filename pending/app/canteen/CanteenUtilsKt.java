@@ -2,7 +2,7 @@ package app.canteen;
 
 import measuring.DesignInfoSemantics;
 
-import D1.ComposeLambda;
+import app.ui.compose.ComposeLambda;
 
 import app.calendar.ui.ComposeFunction;
 

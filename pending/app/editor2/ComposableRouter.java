@@ -106,7 +106,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 12:
                 numI.getClass();
-                app.ui.compose3.UiSupport.backNavigationScreen((z9.Callback) this.block, (app.licenses.LicensesViewModel) this.owner, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.ui.compose3.UiSupport.backNavigationScreen((z9.Callback) this.block, (app.licenses.LicensesViewModel) this.owner, (x0.o_2) composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 13:
                 numI.getClass();

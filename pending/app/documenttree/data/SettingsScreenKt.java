@@ -233,7 +233,7 @@ public abstract class SettingsScreenKt {
             final ColumnScope columnScope = androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE;
             final Alignment verticalAlignment = AlignmentCompanion.centerVertically;
             // Inner row: title and, when a switch state is given, the switch
-            Modifier modifier$iv = UiSupport.clickableNoRipple(6, bounded, onClick, switchState != null);
+            Modifier modifier$iv = (Modifier) UiSupport.clickableNoRipple(6, (J0.o_2) bounded, onClick, switchState != null);
             final RowScope rowScope = RowMeasure.measurePolicy(Arrangement.start, verticalAlignment, $composer, 48);
             final int compositeKeyHash$iv3 = $composer.compoundKeyHash;
             final ComposerState localMap$iv2 = $composer.currentLocalMap();
