@@ -208,7 +208,6 @@ import lifecycleui.LifecycleLocals;
 
 import effects.LifecycleObserverEffect;
 
-import app.cards.CardContents;
 import app.animation2.ScreenState;
 
 import app.timeinfo.DispatchLambda;
@@ -669,7 +668,7 @@ public abstract class UiHelpers {
             ComposableLambda toggleContent = ComposableLambdaHelper.composableLambda(-1134974789,
                     new OnboardingToggleContent(viewModel, 1), composer);
             SheetHelper.pagedInfoScreen(onClose,
-                    ListFactory.listOf(new kotlin.jvm.functions.Function2[]{PreviewLambdaSetB.previewLambdaB, toggleContent}), composer, 48);
+                    ListFactory.listOf(new kotlin.jvm.functions.Function2[]{PreviewLambdaSetB.previewLambdaB, toggleContent}), (x0.o_2) composer, 48);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1416,8 +1415,7 @@ public abstract class UiHelpers {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ContactDetailsKt.showCardContent(null, CardContents.content, null, null, null, null, modifier, composer,
-                    dirty << 18 & 0x380000 | 0x36db6, 0);
+            app.webview.Divider.HorizontalDivider(modifier, composer);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1968,9 +1966,9 @@ public abstract class UiHelpers {
             // The button always uses the surface color scheme, whatever the theme's primary colors
             // are. Only the modifier, enabled and source slots are passed on, along with the
             // content slot.
-            SheetHelper.primaryButton(onClick, usedModifier, enabled, usedSource, null, null, null,
+            SheetHelper.primaryButton(onClick, (J0.o_2) usedModifier, enabled, (c0.l_2) usedSource, null, null, null,
                     ButtonDefaults.buttonColors(surface, onSurface, borderWidth, ThemeColors.Default, composer, 0, 0),
-                    null, content, composer, dirtyAll & 0x1ffe | dirtyAll << 15 & 0x70000000, 368);
+                    null, (F0.e_2) content, (x0.o_2) composer, dirtyAll & 0x1ffe | dirtyAll << 15 & 0x70000000, 368);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
