@@ -2,8 +2,8 @@
 // session scope (created at login under the UiSupport type) keeps one SessionInitializer, whose
 // initialize() SessionViewModel.loadSessionData and CacheCleanupAction run, one StoreImpl (the
 // user's time messages) and one AppConfigRepository (the user's app config); DateDefaults (today, for
-// screens opened without a date, e.g. HolidayViewModel) and the upload file reader (app.settings.Settings)
-// resolve from any scope.
+// screens opened without a date, e.g. HolidayViewModel), the upload file reader (app.settings.Settings)
+// and the imprint screen's view model (scaffoldui.NavigateBackViewModel) resolve from any scope.
 @file:JvmName("SessionScopeModuleKt")
 
 package app.di
@@ -20,6 +20,8 @@ val sessionScopeModule: Module = module {
     factory { DateDefaults() }
     // The picked-file reader of the upload forms (ChoiceFormViewModel, DateFilterViewModel).
     single { app.settings.Settings(get<android.content.Context>()) }
+    // The view model of ValidationResult.NavigateBackScreen (the imprint screen's title).
+    factory { scaffoldui.NavigateBackViewModel() }
     scope<UiSupport> {
         scoped { SessionInitializer(get<AppContext>()) }
         scoped { store.StoreImpl(get<timemessages.TimeMessagesApi>()) }
