@@ -64,7 +64,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 2:
                 numI.intValue();
-                E.ChoiceScreens.showChoiceScreen((ui.primarybutton.ChoiceViewModel) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.navigation.DestinationScreensKt.ChoiceDetailScreen((ui.primarybutton.ChoiceViewModel) this.owner, (z9.Callback) this.block, composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 3:
                 numI.intValue();
