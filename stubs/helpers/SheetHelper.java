@@ -1,7 +1,6 @@
 // Stands in for navigation-compose's rememberNavController under an invented merged name:
 // rememberController and rememberPresenter give the composition's controller (L2.C_2), made with the
-// given navigators; offer is kotlinx-coroutines' MutableStateFlow.value = value; stateIn is
-// flow.stateIn(scope, WhileSubscribed(5000), initialValue), handed on to C9.SheetHelper.
+// given navigators; offer is kotlinx-coroutines' MutableStateFlow.value = value.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -28,10 +27,6 @@ public final class SheetHelper {
 
     public static navigator.Navigator rememberPresenter(navigator.NavigatorComponent[] navigators, Composer composer) {
         return (navigator.Navigator) NavHostKt.rememberNavController(navigators(navigators), composer, 0);
-    }
-
-    public static O9.ReadonlyStateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, Object initialValue) {
-        return C9.SheetHelper.stateIn(flow, scope, initialValue);
     }
 
     /** Sets the state flow's value (a view model hands an action or a request to its screen). */
