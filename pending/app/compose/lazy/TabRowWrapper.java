@@ -3,7 +3,7 @@ package app.compose.lazy;
 import app.ui.util2.SheetHelper;
 
 /**
- * Restart lambda that calls SheetHelper.TabIcon again with the captured arguments. Per the
+ * Restart lambda that calls SheetHelper.pageIndicator again with the captured arguments. Per the
  * constructor, $changedInternal is the modifier, $changed and $changed$1 the two longs, $changed$2
  * the flags and $inlineUsed$iv the defaults.
  */
@@ -33,7 +33,7 @@ public final class TabRowWrapper implements z9.e_2 {
         int updatedChanged;
         // Bit 0 is set on the captured flags. changedArg from the caller is ignored.
         updatedChanged = x0.d_2.X($changed$2 | 1);
-        SheetHelper.TabIcon(selectedIndex, content, $changedInternal, $changed, $changed$1, composer, updatedChanged, $inlineUsed$iv);
+        SheetHelper.pageIndicator(selectedIndex, content, $changedInternal, $changed, $changed$1, composer, updatedChanged, $inlineUsed$iv);
         return l9.z.a;
     }
 }

@@ -1721,8 +1721,10 @@ abstract class SheetHelper {
         @JvmStatic
         fun secretScanContent(
             onDismiss: () -> Unit, scanning: Boolean, manualInputAvailable: Boolean, onBeginManualInput: () -> Unit,
-            onSecretScanned: (Any?) -> Unit, composer: o_2, changed: Int
+            onSecretScanned: (Any?) -> Unit, composerArg: androidx.compose.runtime.Composer, changed: Int
         ) {
+            // Callers pass the composer under several spellings; x0.o_2 is the one composer class.
+            val composer = composerArg as o_2
             composer.U(-2116323562)
             var flags = if ((changed and 6) == 0) (if (composer.h(onDismiss)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1793,7 +1795,9 @@ abstract class SheetHelper {
         }
 
         @JvmStatic
-        fun pagedInfoScreen(onClose: () -> Unit, pages: List<*>, composer: o_2, changed: Int) {
+        fun pagedInfoScreen(onClose: () -> Unit, pages: List<*>, composerArg: androidx.compose.runtime.Composer, changed: Int) {
+            // Callers pass the composer under several spellings; x0.o_2 is the one composer class.
+            val composer = composerArg as o_2
             composer.U(1779046418)
             val flags0 = if ((changed and 6) == 0) (if (composer.h(onClose)) 4 else 2) or changed else changed
             val flags = if ((changed and 0x30) == 0) flags0 or (if (composer.h(pages)) 32 else 16) else flags0
@@ -2075,9 +2079,10 @@ abstract class SheetHelper {
         }
 
         @JvmStatic
-        fun stateInWhileSubscribed(flow: kotlinx.coroutines.flow.Flow<Any?>, scope: kotlinx.coroutines.CoroutineScope, initialValue: Any?): P_2<Any?> {
+        fun stateInWhileSubscribed(source: kotlinx.coroutines.flow.Flow<Any?>, scope: kotlinx.coroutines.CoroutineScope, initialValue: Any?): flow.ReadOnlyStateFlow<Any?> {
             val started: g0_2 = O9.Z_2.a(5000L, 2)
-            return V_2.q(flow, scope, started, initialValue)
+            // The read-only spelling callers keep it under (flow.ReadOnlyStateFlow is a P_2).
+            return flow.ReadOnlyStateFlow(V_2.q(source, scope, started, initialValue))
         }
 
         @JvmStatic
