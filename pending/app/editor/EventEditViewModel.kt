@@ -26,10 +26,10 @@ class EventEditViewModel(
     private val repository: EventRepository,
     private val eventSource: DayPresenter,
     private val calendar: DraftPresenter,
-    private val clock: ValidationPresenter,
-    private val settings: SettingsPresenter,
-    private val date: LocalDate,
-    private val eventId: String,
+    val clock: ValidationPresenter,
+    val settings: SettingsPresenter,
+    val date: LocalDate,
+    val eventId: String,
 ) : ViewModel() {
     val _draftState = MutableStateFlow<InitialState?>(null)
     private val draftFlow = MutableStateFlow<InitialState?>(null)
@@ -40,7 +40,9 @@ class EventEditViewModel(
     val uiState: StateFlow<Any?> = _uiState.asStateFlow()
 
     private val _saveState = MutableStateFlow<DialogAction?>(null)
-    val saveState: StateFlow<DialogAction?> = _saveState.asStateFlow()
+    // The Java action references (ActionHandler default kind) set it too.
+    @JvmField
+    val saveState: MutableStateFlow<DialogAction?> = _saveState
 
     private val _screenState = MutableStateFlow<UiEvent?>(null)
     val screenState: StateFlow<UiEvent?> = _screenState.asStateFlow()
@@ -127,6 +129,11 @@ class EventEditViewModel(
             Defaults.DEFAULT_VALUE
             dismissScreen()
         }
+    }
+
+    /** Closes the editor's dialog: screenState back to null. */
+    fun dismissDialog() {
+        _screenState.value = null
     }
 
     fun dismissScreen() {

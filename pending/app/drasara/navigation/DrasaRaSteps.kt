@@ -1,0 +1,71 @@
+// Parental-leave steps of AppNavGraph whose composables the fragment lacks: SUMMARY (ComposeScreenRenderer 3)
+// and SIGNATURE_REQUIRED (ScreenComposable 1).
+package app.drasara.navigation
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.calendarday.view.EventScreenLambda
+import app.drasara.Application
+import app.drasara.Localizations
+import app.navigation3.NavMode
+import app.payslip.sync.DrasaRaFormScaffold
+import java.time.format.DateTimeFormatter
+
+private val SUMMARY_DATE_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+
+/**
+ * The application as it will be sent (EventScreenLambda 3: heading, child, periods, contact and the
+ * summary text of the localizations) in the parental-leave form frame: back while the graph can go
+ * back ([onNavigateBackward]), forward ([onNavigateForward]). Nothing until application and texts
+ * are loaded.
+ */
+@Composable
+fun SummaryStep(
+    contentPadding: PaddingValues,
+    viewModel: app.onboarding.ui.OnboardingViewModel,
+    navGraph: NavMode,
+    onNavigateForward: () -> Unit,
+    onNavigateBackward: () -> Unit,
+) {
+    val state = (viewModel.uiState as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as Pair<*, *>?
+    val application = state?.first as Application? ?: return
+    val localizations = state.second as Localizations? ?: return
+    DrasaRaFormScaffold(
+        showBackButton = navGraph.canGoBack(),
+        onNavigateBackward = onNavigateBackward,
+        isForwardEnabled = true,
+        onNavigateForward = onNavigateForward,
+        contentPadding = PaddingValues(),
+    ) {
+        // The work items' statuses are left out: the application is not sent yet.
+        EventScreenLambda(false, application, localizations, SUMMARY_DATE_FORMAT)
+            .invoke(contentPadding, currentComposer, 0)
+    }
+}
+
+/**
+ * The SIGNATURE_REQUIRED step: the signing explanation of the localizations in the form frame; back
+ * runs [onBack], forward hands whether the applicant agreed to the data transmission (the view
+ * model's flag) to [onForward]. Nothing until the texts are loaded.
+ */
+@Composable
+fun SignatureRequiredStep(
+    contentPadding: PaddingValues,
+    viewModel: ui.textbutton.LocalizedViewModel,
+    onForward: (Any?) -> Unit,
+    onBack: () -> Unit,
+) {
+    val agreed = viewModel.visibilityStateFlow.collectAsState().value as Boolean
+    val localizations = viewModel.localizedState.collectAsState().value as Localizations? ?: return
+    DrasaRaFormScaffold(
+        showBackButton = true,
+        onNavigateBackward = onBack,
+        isForwardEnabled = true,
+        onNavigateForward = { onForward(agreed) },
+        contentPadding = contentPadding,
+    ) {
+        androidx.compose.material.Text(text = localizations.signingExplanation)
+    }
+}
