@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 /**
- * The launch effect of NavigateBackScreen (scope, continuation): loads the view model's title from
+ * The launch effect of NavigateBackScreen (scope, continuation): loads the view model's text from
  * the screen's context. It does not suspend.
  */
 public final class LocaleEffect implements ktfunctions.Function2 {

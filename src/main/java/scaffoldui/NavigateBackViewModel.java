@@ -8,14 +8,15 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The view model of ValidationResult.NavigateBackScreen: its title, null (the screen shows loading)
- * until the screen's launch effect sets it from the context (loadTitle).
+ * The view model of ValidationResult.NavigateBackScreen, the imprint screen (imprintNavGraph): the text
+ * it shows, null (the screen shows loading) until the screen's launch effect reads it in the context's
+ * language (loadTitle). The project holds no imprint text, so it is the imprint's name (more_menu_imprint).
  */
 public final class NavigateBackViewModel extends U_2 {
     public final MutableStateFlow<String> titleFlow = StateFlowKt.MutableStateFlow(null);
 
-    /** The title in the context's language: the app's name. */
+    /** The imprint's name in the context's language. */
     public void loadTitle(Context context) {
-        titleFlow.setValue(context.getApplicationInfo().loadLabel(context.getPackageManager()).toString());
+        titleFlow.setValue(context.getString(app.R.string.more_menu_imprint));
     }
 }
