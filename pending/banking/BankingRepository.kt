@@ -11,6 +11,7 @@ class BankingRepository(private val api: BankingApi) {
     private val detailCache = mutableMapOf<String, BankDetail>()
 
     private val bankingState = MutableStateFlow<Banking?>(null)
+    @JvmField
     val bankingFlow = bankingState.asStateFlow()
 
     /**

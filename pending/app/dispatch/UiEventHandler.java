@@ -337,8 +337,8 @@ implements Function1 {
             case 11: {
                 LocalDate date = (LocalDate)object;
                 Intrinsics.checkNotNullParameter(date, "it");
-                EditViewModel editViewModel = (EditViewModel)serializable;
-                Function1 function1 = editViewModel.onDateSelected;
+                app.leave.DatePicker datePicker = (app.leave.DatePicker)serializable;
+                Function1 function1 = datePicker.onResult;
                 // The selected date is passed on first, then the dismiss callback runs. Cases 8
                 // and 16 follow the same order.
                 function1.invoke(date);

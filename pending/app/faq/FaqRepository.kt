@@ -11,6 +11,7 @@ class FaqRepository(
     private val api: FaqApi
 ) {
     private val faqState = MutableStateFlow<LegendGroup?>(null)
+    @JvmField
     val faqFlow = faqState.asStateFlow()
 
     /**
