@@ -26,10 +26,10 @@ class EventEditViewModel(
     private val repository: EventRepository,
     private val eventSource: DayPresenter,
     private val calendar: DraftPresenter,
-    private val clock: ValidationPresenter,
-    private val settings: SettingsPresenter,
-    private val date: LocalDate,
-    private val eventId: String,
+    val clock: ValidationPresenter,
+    val settings: SettingsPresenter,
+    val date: LocalDate,
+    val eventId: String,
 ) : ViewModel() {
     val _draftState = MutableStateFlow<InitialState?>(null)
     private val draftFlow = MutableStateFlow<InitialState?>(null)
@@ -129,6 +129,11 @@ class EventEditViewModel(
             Defaults.DEFAULT_VALUE
             dismissScreen()
         }
+    }
+
+    /** Closes the editor's dialog: screenState back to null. */
+    fun dismissDialog() {
+        _screenState.value = null
     }
 
     fun dismissScreen() {

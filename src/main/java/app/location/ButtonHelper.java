@@ -74,6 +74,14 @@ public final class ButtonHelper {
     }
 
     /**
+     * A button's content row (app.ui.theme.ContentLambda 1 restarts it): the content in the row scope.
+     */
+    public static final void buttonContent(int changed, androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        androidx.compose.foundation.RenderSupport.content(content, androidx.compose.foundation.RenderSupport.ROW_SCOPE, composer);
+    }
+
+    /**
      * The payslip page while its month loads (SectionComposable 2): the app's loading placeholder.
      */
     public static final void LoadingContent(int changed, androidx.compose.runtime.Composer composer) {
@@ -206,5 +214,24 @@ public final class ButtonHelper {
     public static final void TimeMarker(float top, float bottom, float width, float cornerRadius, float hours, int changed,
             int changed1, int defaults, long color, Object modifier, x0.o_2 composer) {
         RenderSupport.container(androidx.compose.foundation.a_2.b(J0.l_2.N, color, graphics.Shapes.RECTANGLE), null, null, composer);
+    }
+
+    /**
+     * A transfer of the payslip month (PaymentItemComposable): the payout date line (payout_date_label),
+     * the amount and the transfer's note, each where the transfer has it. The accumulated flag changes
+     * nothing that the stand-in shows.
+     */
+    public static final void PaymentRow(payslip.model.TransferItem payment, boolean accumulated,
+            java.time.format.DateTimeFormatter formatter, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        if (payment.date != null) {
+            RenderSupport.text(String.format(k5.g_2.c0(app.R.string.payout_date_label, composer), formatter.format(payment.date)));
+        }
+        if (payment.value != null) {
+            RenderSupport.text(payment.value);
+        }
+        if (payment.subtitle != null) {
+            RenderSupport.text(payment.subtitle);
+        }
     }
 }
