@@ -41,7 +41,7 @@ public final class BankingOverviewViewModel extends ViewModel {
         this.navigationMutable = Flows.MutableStateFlow(null);
         this.navigation = new ReadOnlyStateFlow(this.navigationMutable);
         this.accounts = Flows.MutableStateFlow(EmptyList.INSTANCE);
-        FlowAdapter bankingFlow = new FlowAdapter(1, repository.getBankingFlow());
+        FlowAdapter bankingFlow = new FlowAdapter(1, repository.bankingFlow);
         MappingLambda combineAccounts = new MappingLambda(3, 1, null);
         // uiState starts as null and stays null until both sources emit, so readers must handle
         // null.

@@ -25,7 +25,7 @@ public final class LocalizationViewModel extends ViewModel {
     public LocalizationViewModel(FlowAdapter localizations, FaqRepository repository) {
         super();
         Intrinsics.checkNotNullParameter(localizations, "localizations");
-        this.settings = repository.getFaqFlow();
+        this.settings = repository.faqFlow;
         // The initial value is null until the first emission, so collectors must handle a null
         // state.
         this.localizedState = FlowKt.stateIn(localizations, ViewModelKt.getViewModelScope(this), SharingStartPolicy.DEFAULT, null);
