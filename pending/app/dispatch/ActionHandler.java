@@ -287,7 +287,7 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 // republishes it.
                 do {
                     value3 = holidayViewModel2.selectionState.getValue();
-                } while (!holidayViewModel2.selectionState.compareAndSet(value3, ListExtensions.plus((List<? extends BannerConfig>) value3, p018)));
+                } while (!holidayViewModel2.selectionState.compareAndSet((List) value3, ListExtensions.plus((List<? extends BannerConfig>) value3, p018)));
                 return Unit.INSTANCE;
             case 17:
                 ProviderRegistry p019 = (ProviderRegistry) p0;
