@@ -64,6 +64,10 @@ class EditViewModel(
     @JvmField
     val errorState = j0_2<Any?>(null)
 
+    /** Whether the entry may still be changed, as ActionCollector 4 sets it from the application. */
+    @JvmField
+    val editable = j0_2<Boolean?>(null)
+
     /**
      * The pending entry with its validation outcome (Empty while none is known yet), as the edit
      * screen shows it; null until the first entry is loaded.

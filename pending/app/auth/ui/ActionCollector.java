@@ -234,7 +234,9 @@ public final class ActionCollector implements FlowCollector {
                 {
                     Application application = (Application) value;
                     StateFlowImpl editable = ((EditViewModel) target).editable;
-                    Boolean isEditable = application.editable;
+                    // The application can be changed while nothing of it is submitted: no time
+                    // pieces yet, or still a draft.
+                    Boolean isEditable = application.timePieceWorkItem == null || application.timePieceWorkItem.status == app.drasara.WorkStatus.DRAFT;
                     editable.updateState(null, isEditable);
                     return Unit.INSTANCE;
                 }
