@@ -1,6 +1,7 @@
 // Stands in for navigation-compose's rememberNavController under an invented merged name:
 // rememberController and rememberPresenter give the composition's controller (L2.C_2), made with the
-// given navigators; offer is kotlinx-coroutines' MutableStateFlow.value = value.
+// given navigators; offer is kotlinx-coroutines' MutableStateFlow.value = value; stateIn is the
+// view models' flow.stateIn(scope, WhileSubscribed(5000), initial) (as C9.a_2.u0).
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -32,5 +33,11 @@ public final class SheetHelper {
     /** Sets the state flow's value (a view model hands an action or a request to its screen). */
     public static void offer(MutableStateFlow flow, Object value) {
         flow.setValue(value);
+    }
+
+    /** flow.stateIn(scope, WhileSubscribed(5000), initialValue), as C9.a_2.u0. */
+    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow,
+            kotlinx.coroutines.CoroutineScope scope, Object initialValue) {
+        return C9.a_2.u0(flow, scope, initialValue);
     }
 }

@@ -84,14 +84,14 @@ public final class EventEditViewModel extends ViewModel {
         // rejected.
         if (createOrEditEvent instanceof CreateEvent) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            BuildersKt.launch$default(scope, null, null, new LoadTabDateRangeCoroutine(this, date, ((CreateEvent) createOrEditEvent).typeId, null), 3, null);
+            L9.BuildersKt.launch$default(scope, null, null, new LoadTabDateRangeCoroutine(this, date, ((CreateEvent) createOrEditEvent).typeId, null), 3, null);
             return;
         }
 
         if (createOrEditEvent instanceof EditEvent) {
             String eventId = ((EditEvent) createOrEditEvent).eventId;
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            BuildersKt.launch$default(scope, null, null, new LoadTabByDateAndKeyCoroutine(this, date, eventId, null), 3, null);
+            L9.BuildersKt.launch$default(scope, null, null, new LoadTabByDateAndKeyCoroutine(this, date, eventId, null), 3, null);
             return;
         }
 

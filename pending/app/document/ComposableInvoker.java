@@ -352,7 +352,7 @@ public final class ComposableInvoker implements Function2 {
                 int flags = x0.d_2.X(this.changed | 1);
                 Function0 callback = (Function0) this.first;
                 Function0 secondCallback = (Function0) this.fifth;
-                ButtonHelper.showOnboardingNav((l0_2) this.second, (OnboardingViewModel) this.third, (NavMode) this.fourth, callback, secondCallback, composer, flags);
+                app.drasara.navigation.DrasaRaStepsKt.SummaryStep((l0_2) this.second, (OnboardingViewModel) this.third, (NavMode) this.fourth, callback, secondCallback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -283,7 +283,7 @@ public final class LambdaInvoker implements Function2 {
             case 26: {
                 ((Number) changedArg).intValue();
                 int flags = x0.d_2.X(this.changed | 1);
-                UiComponentsKt.ZwpScreen((ConversionDialogViewModel) this.first, (Function0) this.second, composer, flags);
+                app.navigation.DestinationScreensKt.ZwpConversionScreen((ConversionDialogViewModel) this.first, (Function0) this.second, composer, flags);
                 return Unit.INSTANCE;
             }
             case 27: {
