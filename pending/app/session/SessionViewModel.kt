@@ -30,7 +30,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SessionViewModel(
     @JvmField internal val sessionRepository: LoginStore,
-    private val navigator: EventFlowHolder,
+    @JvmField internal val navigator: EventFlowHolder,
     internal val sessionProvider: AuthSessionRepository,
     private val authenticator: OnboardingSyncer,
     internal val settingsStore: AuthRepository,
