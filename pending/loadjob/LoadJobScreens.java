@@ -30,7 +30,7 @@ public final class LoadJobScreens {
         if (state instanceof app.animation2.ScreenState) {
             app.di.ScreenStateViewsKt.ScreenStateView((app.animation2.ScreenState) state, androidx.compose.ui.Modifier.Companion, composer, 0);
         }
-        InitialState draft = (InitialState) collect(viewModel.getDraftState(), composer);
+        InitialState draft = (InitialState) collect(viewModel.draftState, composer);
         if (draft != null) {
             RenderSupport.text(draft.title);
             RenderSupport.text(draft.date.toString());

@@ -26,14 +26,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import parttime.PartTimeEdit;
 
 import app.schedule.event.ClockTime;
 
 
 import app.ui.common3.TimeText;
 
-import timepiece.TimePieceEdit;
 
 /**
  * Function reference dispatching on functionId; each case unpacks its two arguments and calls a
@@ -78,7 +76,7 @@ public final class CalculatorCallbacks extends A9.i_2 implements Function2 {
                 } else {
                     value = null;
                 }
-                j0_2 selectionFlow = ((EventEditViewModel) this.O).pendingTimeSelection;
+                j0_2 selectionFlow = ((EventEditViewModel) this.O).draftFlow;
                 if (value != null) {
                     // Wraps the value in a new TimeText rather than storing the passed object.
                     selection = new Pair(clockTime, new TimeText(value));
@@ -124,12 +122,12 @@ public final class CalculatorCallbacks extends A9.i_2 implements Function2 {
                 if (booleanValue) {
                     dateSpec = wipTimePiece.from;
                     if (dateSpec != null) {
-                        date = dateSpec.toLocalDate();
+                        date = dateSpec.getDate();
                     }
                 } else {
                     dateSpec = wipTimePiece.to;
                     if (dateSpec != null) {
-                        date = dateSpec.toLocalDate();
+                        date = dateSpec.getDate();
                     }
                 }
                 timePieceViewModel.checkDateWarnings(date, new DateCheckLambda(1, timePieceViewModel, wipTimePiece, booleanValue));
@@ -146,7 +144,7 @@ public final class CalculatorCallbacks extends A9.i_2 implements Function2 {
                 if (booleanValue2) {
                     timePieceViewModel2.addPartTime(wipTimePiece2);
                 } else {
-                    TimePieceEdit edit = new TimePieceEdit(16);
+                    auth.RouteLambda edit = new auth.RouteLambda(16);
                     int localId = wipTimePiece2.localId;
                     pager.PagerHelper.updateAt(timePieceViewModel2.timePiecesFlow, localId, edit);
                 }
@@ -160,7 +158,7 @@ public final class CalculatorCallbacks extends A9.i_2 implements Function2 {
                 TimePieceViewModel timePieceViewModel3 = (TimePieceViewModel) this.O;
                 timePieceViewModel3.getClass();
                 // Edit code 17 carries the part time to be applied to the matching piece.
-                PartTimeEdit edit = new PartTimeEdit(17, wipPartTime);
+                app.main.LambdaDispatcher edit = new app.main.LambdaDispatcher(17, wipPartTime);
                 int localId = wipTimePiece3.localId;
                 pager.PagerHelper.updateAt(timePieceViewModel3.timePiecesFlow, localId, edit);
                 return Unit.INSTANCE;

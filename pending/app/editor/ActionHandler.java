@@ -44,7 +44,7 @@ public final class ActionHandler implements Function0 {
                     if (time != null) {
                         // The save runs as a coroutine in the view model's scope, so it is not
                         // tied to this click handler.
-                        E_2.r(O_2.i(vm1), null, null, new ValidationSnackbar(vm1, item, data, time, null), 3);
+                        E_2.r(O_2.i(vm1), null, null, new TimeSlotSnackbar(vm1, item, data, time, null), 3);
                     }
                 }
             }

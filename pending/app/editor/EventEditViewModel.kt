@@ -32,8 +32,11 @@ class EventEditViewModel(
     val eventId: String,
 ) : ViewModel() {
     val _draftState = MutableStateFlow<InitialState?>(null)
-    private val draftFlow = MutableStateFlow<InitialState?>(null)
-    val draftState: StateFlow<InitialState?> = draftFlow.asStateFlow()
+    // The clock time being moved with the time typed for it (the Java actions read and set it).
+    @JvmField
+    val draftFlow = O9.j0_2<Pair<ClockTime, app.ui.common3.TimeText>?>(null)
+    @JvmField
+    val draftState: StateFlow<InitialState?> = _draftState.asStateFlow()
 
     // Holds the full-screen load state (ScreenState) and the snackbar loading dialogs (DialogState).
     val _uiState = MutableStateFlow<Any?>(ScreenEmpty.INSTANCE)
@@ -44,8 +47,10 @@ class EventEditViewModel(
     @JvmField
     val saveState: MutableStateFlow<DialogAction?> = _saveState
 
-    private val _screenState = MutableStateFlow<UiEvent?>(null)
-    val screenState: StateFlow<UiEvent?> = _screenState.asStateFlow()
+    private val _screenState = O9.j0_2<UiEvent?>(null)
+    // The Java actions offer the editor's dialogs into it.
+    @JvmField
+    val screenState: O9.j0_2<UiEvent?> = _screenState
 
     /**
      * Saving is blocked only while the draft holds an odd number of clock times; with no draft

@@ -19,3 +19,16 @@ suspend fun TimeSlotSnackbar(
         timeSlotBlock(source, viewModel, draft, time, null),
     )
 }
+
+/** The coroutine that the Java callers launch (ActionHandler 0, the save of a retimed clock time): it runs [TimeSlotSnackbar]. */
+class TimeSlotSnackbar(
+    val viewModel: EventEditViewModel,
+    val source: ClockTime,
+    val draft: InitialState,
+    val time: LocalTime,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        TimeSlotSnackbar(viewModel, source, draft, time)
+    }
+}

@@ -100,12 +100,12 @@ class SessionViewModel(
     }
 
     @JvmField val stateListener = ViewModelNameReader(this)
-    val dialogHandler = DialogStateHolder(this)
-    val loginHandler = StateHolder(this)
-    val logoutHandler = SecretHandler(this)
+    @JvmField val dialogHandler = DialogStateHolder(this)
+    @JvmField val loginHandler = StateHolder(this)
+    @JvmField val logoutHandler = SecretHandler(this)
     @JvmField val errorHandler = ErrorStateHolder(this)
-    val refreshHandler = RefreshStateHolder(this)
-    val dismissHandler = LogoutStateHolder(this)
+    @JvmField val refreshHandler = RefreshStateHolder(this)
+    @JvmField val dismissHandler = LogoutStateHolder(this)
 
     /**
      * The old scope is closed synchronously here, before the launched initSession creates a new
