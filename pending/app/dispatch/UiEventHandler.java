@@ -337,8 +337,9 @@ implements Function1 {
             case 11: {
                 LocalDate date = (LocalDate)object;
                 Intrinsics.checkNotNullParameter(date, "it");
-                EditViewModel editViewModel = (EditViewModel)serializable;
-                Function1 function1 = editViewModel.onDateSelected;
+                // The leave editor's date picker request (app.leave.DatePicker): its onResult takes the date.
+                app.leave.DatePicker datePicker = (app.leave.DatePicker)serializable;
+                Function1 function1 = datePicker.onResult;
                 // The selected date is passed on first, then the dismiss callback runs. Cases 8
                 // and 16 follow the same order.
                 function1.invoke(date);

@@ -135,7 +135,7 @@ public final class OnboardingSections {
         composer.endGroup(false);
         ComposableLambda section = ComposableLambdaHelper.composableLambda(-1134974789 + step,
                 new OnboardingToggleContent(viewModel, step), composer);
-        SheetHelper.pagedInfoScreen((kotlin.jvm.functions.Function0) remembered, ListFactory.listOf(section), composer, 48);
+        SheetHelper.pagedInfoScreen((kotlin.jvm.functions.Function0) remembered, ListFactory.listOf(section), (x0.o_2) composer, 48);
     }
 
     /** A step's section: illustration, show-again question (yes toggles, enabled once completed), no goes on. */

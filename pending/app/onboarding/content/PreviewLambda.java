@@ -532,7 +532,7 @@ public final class PreviewLambda implements Function2 {
                         true,
                         onFirst,
                         onSecond,
-                        composer,
+                        (x0.o_2) composer,
                         438
                 );
             } else {

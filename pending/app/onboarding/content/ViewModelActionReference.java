@@ -272,7 +272,8 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                 return Unit.INSTANCE;
             case 21:
                 EditViewModel vm4 = (EditViewModel) this.receiver;
-                Pair state = (Pair) ((MutableStateFlow) vm4.uiStateFlow.state).getValue();
+                // The edit screen's state: the pending entry with its validation outcome.
+                Pair state = l9.j.real(vm4.screenState.getValue());
 
                 // Submits nothing when no UI state has been published yet.
                 if (state != null) {
@@ -281,7 +282,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
                         ViewModelKt.getViewModelScope(vm4),
                         null,
                         null,
-                        new SubmitCoroutine(vm4, minimalState, null),
+                        new SubmitCoroutine(vm4, minimalState),
                         3,
                         null
                     );
