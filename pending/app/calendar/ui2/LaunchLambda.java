@@ -18,10 +18,10 @@ public final class LaunchLambda implements z9.a_2 {
         switch (this.variant) {
             case 0:
                 HolidayViewModel holidayViewModel = this.viewModel;
-                o0_2 job = holidayViewModel.loadJob;
+                kotlinx.coroutines.Job job = holidayViewModel.loadJob;
                 // Restarts loading only when a previous job exists and has finished; with no job
                 // yet nothing starts.
-                if (job != null && !job.c()) {
+                if (job != null && !job.isActive()) {
                     holidayViewModel.loadJob = L9.E_2.r(androidx.lifecycle.O_2.i(holidayViewModel), null, null, new LoadJob(holidayViewModel, null), 3);
                 }
                 break;
