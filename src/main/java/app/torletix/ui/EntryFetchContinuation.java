@@ -6,15 +6,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes the fetcher's suspend function; the sign bit of label tells the state machine this is a
- * resumption rather than a fresh call.
+ * Resumes the fetcher's suspend function; setting the sign bit of label marks a resumption for the
+ * state machine.
  */
-public final class EntriesFetchContinuation extends ContinuationImpl {
+public final class EntryFetchContinuation extends ContinuationImpl {
     public final StageRunner fetcher;
     public int label;
     public Object result;
 
-    public EntriesFetchContinuation(StageRunner stageRunner, Continuation continuation) {
+    public EntryFetchContinuation(StageRunner stageRunner, Continuation continuation) {
         super(continuation);
         this.fetcher = stageRunner;
     }
@@ -23,6 +23,6 @@ public final class EntriesFetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.fetcher.run(null, this);
+        return this.fetcher.e(null, this);
     }
 }
