@@ -63,8 +63,21 @@ public final class HolidayScreens {
         // 0 and 1 load their years); the scroll target is consumed through ActionHandler 15.
         OnScrollCallback onDaysScrolled = new CalendarFunctionRef(3, viewModel, HolidayViewModel.class, "onDaysScrolled",
                 "onDaysScrolled(Lcalendar/model/CalendarDay;Lcalendar/model/CalendarDay;Lcalendar/model/CalendarDay;)V", 0, 0);
-        OnScrollCallback onRowsScrolled = new CalendarFunctionRef(3, viewModel, HolidayViewModel.class, "onRowsScrolled",
+        OnScrollCallback rowsRef = new CalendarFunctionRef(3, viewModel, HolidayViewModel.class, "onRowsScrolled",
                 "onRowsScrolled(Lapp/calendar/ui2/CalendarRow;Lapp/calendar/ui2/CalendarRow;Lapp/calendar/ui2/CalendarRow;)V", 0, 1);
+        // The month grid (ComposeHelpers.CalendarRows) reports its rows, the first visible index and the
+        // scroll offset: the first visible row is the one it scrolled to.
+        OnScrollCallback onRowsScrolled = new OnScrollCallback() {
+            @Override
+            public Object invoke(Object rowList, Object firstIndex, Object offset) {
+                List scrolledRows = (List) rowList;
+                if (scrolledRows.isEmpty()) {
+                    return kotlin.Unit.INSTANCE;
+                }
+                Object row = scrolledRows.get(Math.max(0, Math.min(((Number) firstIndex).intValue(), scrolledRows.size() - 1)));
+                return rowsRef.invoke(row, row, row);
+            }
+        };
         Consumer1 onScrollConsumed = consumer(new ActionHandler(1, viewModel, HolidayViewModel.class, "onMarkEventAsConsumed",
                 "onMarkEventAsConsumed(Lapp/calendar/ui2/ProviderRegistry;)V", 0, 15));
         Consumer1 onDismissBanner = consumer(new ActionHandler(1, viewModel, HolidayViewModel.class, "onDismissBanner",
