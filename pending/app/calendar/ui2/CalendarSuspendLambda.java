@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Reports which week rows are visible once scrolling has stopped.
  */
-public final class CalendarSuspendLambda extends SuspendLambda implements Function2 {
+public final class CalendarSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final e0.x_2 $listState;
     public final Function3 $onRowSelected;
     public final List $weeks;

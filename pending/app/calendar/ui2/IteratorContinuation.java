@@ -24,8 +24,8 @@ public final class IteratorContinuation extends ContinuationImpl {
         this.L$0 = obj;
         // Marks the state machine as resumed.
         this.label |= Integer.MIN_VALUE;
-        // The null range argument is only a placeholder; on resume the static method reads its
-        // state from this continuation.
-        return HolidayViewModel.loadYearsInRange(this.this$0, null, this);
+        // The null range argument is only a placeholder; on resume the method reads its state
+        // from this continuation.
+        return this.this$0.loadYearsInRange(null, this);
     }
 }
