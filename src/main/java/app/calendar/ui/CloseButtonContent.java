@@ -35,7 +35,7 @@ public final class CloseButtonContent implements z9.Function2 {
                         // 4 dp horizontal padding on each side, and the height fixed to the shared
                         // bar height.
                         J0.o_2 boxModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.a_2.i(barModifier,
-                                androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10)), V3.Dimens.barHeight);
+                                androidx.compose.foundation.layout.a_2.b(horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10)), t0.F_2.b);
                         H_2 measurePolicy = d0.p_2.e(J0.b_2.N, false);
                         int keyHash = composer.P;
                         e0_2 localMap = composer.m();
@@ -60,9 +60,9 @@ public final class CloseButtonContent implements z9.Function2 {
                         Integer contentDescription = 2131886813;
                         // The close button sits at one alignment of the box and the 18 dp image at
                         // another, both inside the same bar.
-                        Z2.Buttons.IconActionButton(navigationHandler, buttonModifier, false, null, 2131231007,
+                        app.di.UiComponentsKt.ClickableSurface(navigationHandler, buttonModifier, false, null, 2131231007,
                                 contentDescription, 0L, false, composer, 0, 204);
-                        Q0_2.a(app.common.compose.ResourceHelpers.painter(2131230974, composer, 0), null,
+                        Q0_2.a(e3.h_2.G(2131230974, composer, 0), null,
                                 boxScope.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 18), J0.b_2.R), 0L,
                                 composer, 48, 8);
                         composer.q(true);
