@@ -26,4 +26,3 @@ class LoadJob(
         loadInitialYears(viewModel, viewModel.dateState.value)
     }
 }
-
