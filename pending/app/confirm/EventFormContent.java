@@ -1,6 +1,6 @@
 package app.confirm;
 
-import app.animation2.AnimationConfig;
+import app.animation2.ScreenState;
 
 import app.di.UiComponentsKt;
 
@@ -24,7 +24,7 @@ public final class EventFormContent implements DefinitionFunction {
     public final Callback onCancel;
     public final Callback onDelete;
     public final Callback onEditTitle;
-    public final AnimationConfig config;
+    public final ScreenState config;
     public final String title;
     public final String input;
     public final String hint;
@@ -39,7 +39,7 @@ public final class EventFormContent implements DefinitionFunction {
     public final int defaultFlags;
 
     public EventFormContent(Callback onConfirm, Callback onCancel, Callback onDelete,
-            Callback onEditTitle, AnimationConfig config, String title, String input, String hint,
+            Callback onEditTitle, ScreenState config, String title, String input, String hint,
             Duration maxDuration, String message, Consumer1 onChange, List infoTexts,
             boolean saveEnabled, boolean deleteVisible, boolean editable, int changedFlags,
             int defaultFlags) {
@@ -73,7 +73,7 @@ public final class EventFormContent implements DefinitionFunction {
         Callback cancel = this.onCancel;
         Callback delete = this.onDelete;
         Callback editTitle = this.onEditTitle;
-        AnimationConfig anim = this.config;
+        ScreenState anim = this.config;
         String title = this.title;
         String input = this.input;
         String hint = this.hint;
@@ -81,7 +81,7 @@ public final class EventFormContent implements DefinitionFunction {
         String message = this.message;
         Consumer1 onChange = this.onChange;
         List infoTexts = this.infoTexts;
-        UiComponentsKt.EventScreenContent(confirm, cancel, delete, editTitle, anim, title, input,
+        app.navigation.DestinationScreensKt.EventScreenContent(confirm, cancel, delete, editTitle, anim, title, input,
                 hint, maxDuration, message, onChange, infoTexts, this.saveEnabled, this.deleteVisible,
                 this.editable, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
         return Unit.INSTANCE;

@@ -124,18 +124,19 @@ fun VolumeSimpleEventScreen(
             handler.invoke(request)
         }
     }
-    DurationEventForm(
-        title = form.title, value = form.hint ?: form.input, description = form.message,
-        maximumWarning = form.maxDurationWarning, infoTexts = form.infoTexts, saveEnabled = form.saveEnabled,
-        deleteVisible = form.deleteVisible, editable = form.editable, screenState = screenState,
-        onValueChange = { text -> app.confirm.EventCallback(viewModel, 0).invoke(text?.let { app.ui.common3.TimeText(it) }) },
-        onBack = {
+    EventScreenContent(
+        onConfirm = { actions.save.invoke() },
+        onCancel = {
             actions.leave.invoke()
             if (viewModel.hintFlow.value == null) onBack()
         },
-        onSave = { actions.save.invoke() },
         onDelete = { actions.delete.invoke() },
-        onCalculator = { actions.calculator.invoke() },
+        onEditTitle = { actions.calculator.invoke() },
+        state = screenState, title = form.title, input = form.input, hint = form.hint,
+        maxDuration = form.maxDurationWarning, message = form.message,
+        onChange = { app.confirm.EventCallback(viewModel, 0).invoke(it) },
+        infoTexts = form.infoTexts, saveEnabled = form.saveEnabled, deleteVisible = form.deleteVisible,
+        editable = form.editable,
     )
     when (hint) {
         is eventedit.HintChanged -> UnsavedChangesDialog(
@@ -204,18 +205,19 @@ fun VolumeWizardEventScreen(
             handler.invoke(message)
         }
     }
-    DurationEventForm(
-        title = form.title, value = form.input ?: form.hint, description = form.message,
-        maximumWarning = form.maxDurationWarning, infoTexts = form.infoTexts, saveEnabled = form.saveEnabled,
-        deleteVisible = false, editable = form.editable, screenState = screenState,
-        onValueChange = { text -> app.confirm.EventCallback(viewModel, 1).invoke(text?.let { app.ui.common3.TimeText(it) }) },
-        onBack = {
+    EventScreenContent(
+        onConfirm = { save.invoke() },
+        onCancel = {
             leave.invoke()
             if ((viewModel.dialogFlow as kotlinx.coroutines.flow.StateFlow<*>).value == null) onBack()
         },
-        onSave = { save.invoke() },
         onDelete = {},
-        onCalculator = { calculator.invoke() },
+        onEditTitle = { calculator.invoke() },
+        state = screenState, title = form.title, input = form.input, hint = form.hint,
+        maxDuration = form.maxDurationWarning, message = form.message,
+        onChange = { app.confirm.EventCallback(viewModel, 1).invoke(it) },
+        infoTexts = form.infoTexts, saveEnabled = form.saveEnabled, deleteVisible = false,
+        editable = form.editable,
     )
     if (dialog is eventedit.DurationChangedDialog) {
         UnsavedChangesDialog(
@@ -240,48 +242,52 @@ private fun backCallback(onBack: () -> Unit) = object : z9.Callback {
 }
 
 /**
- * The duration form both volume screens show: the title with back (and delete while allowed), the
- * event type's description and info texts, the duration (hh:mm) field, the maximum warning, the
- * calculator and the save button, behind the load or save state.
+ * The duration form of the volume screens (UiComponentsKt.EventScreenContent; app.confirm.
+ * EventFormContent restarts it), the form state's fields in their order: the title with back
+ * ([onCancel]) and delete ([onDelete]) while [deleteVisible], the event type's description
+ * ([message]) and info texts, the duration (hh:mm) field showing the typed [hint] or else the saved
+ * [input] (a change goes to [onChange] as TimeText), the maximum warning, the calculator
+ * ([onEditTitle]) and save ([onConfirm], enabled by [saveEnabled]), behind [state].
  */
 @Composable
-private fun DurationEventForm(
+fun EventScreenContent(
+    onConfirm: () -> Unit,
+    onCancel: () -> Unit,
+    onDelete: () -> Unit,
+    onEditTitle: () -> Unit,
+    state: ScreenState,
     title: String,
-    value: String?,
-    description: String?,
-    maximumWarning: java.time.Duration?,
+    input: String?,
+    hint: String?,
+    maxDuration: java.time.Duration?,
+    message: String?,
+    onChange: (Any?) -> Unit,
     infoTexts: List<*>,
     saveEnabled: Boolean,
     deleteVisible: Boolean,
     editable: Boolean,
-    screenState: ScreenState,
-    onValueChange: (String?) -> Unit,
-    onBack: () -> Unit,
-    onSave: () -> Unit,
-    onDelete: () -> Unit,
-    onCalculator: () -> Unit,
 ) {
-    androidx.activity.compose.BackHandler(onBack = onBack)
+    androidx.activity.compose.BackHandler(onBack = onCancel)
     ScreenHelpers.StateScreen(title = {
-        ComposeHelpers.TopBar(onNavigate = onBack, title = title)
-    }, state = screenState) {
+        ComposeHelpers.TopBar(onNavigate = onCancel, title = title)
+    }, state = state) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            description?.let { Text(text = it, style = MaterialTheme.typography.body1) }
+            message?.let { Text(text = it, style = MaterialTheme.typography.body1) }
             for (info in infoTexts) {
                 Text(text = info.toString(), style = MaterialTheme.typography.body2)
             }
             androidx.compose.foundation.text.BasicTextField(
-                value = androidx.compose.ui.text.input.TextFieldValue(value ?: ""),
-                onValueChange = { onValueChange(it.text.ifEmpty { null }) },
+                value = androidx.compose.ui.text.input.TextFieldValue(hint ?: input ?: ""),
+                onValueChange = { typed -> onChange(typed.text.ifEmpty { null }?.let { app.ui.common3.TimeText(it) }) },
                 enabled = editable,
             )
-            maximumWarning?.let {
+            maxDuration?.let {
                 Text(text = androidx.compose.ui.res.stringResource(R.string.calculator_maximum, hoursAndMinutes(it)))
             }
-            androidx.compose.material.TextButton(onClick = onCalculator, enabled = editable) {
+            androidx.compose.material.TextButton(onClick = onEditTitle, enabled = editable) {
                 Text(text = androidx.compose.ui.res.stringResource(R.string.calculator_panel_title))
             }
-            androidx.compose.material.Button(onClick = onSave, enabled = saveEnabled) {
+            androidx.compose.material.Button(onClick = onConfirm, enabled = saveEnabled) {
                 Text(text = androidx.compose.ui.res.stringResource(R.string.primary_button_label))
             }
             if (deleteVisible) {
