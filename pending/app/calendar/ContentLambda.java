@@ -170,7 +170,7 @@ public final class ContentLambda implements Function2 {
                 J0.o_2 modifier5 = (J0.o_2) modifier;
                 DatePatternFormatters formatters = (DatePatternFormatters) extra;
                 ScreenState state = (ScreenState) value;
-                ButtonHelper.PaymentPage(state, enabled, modifier5, formatters, composer6, updatedFlags6);
+                app.location.PayslipPages.PaymentPage(state, enabled, modifier5, formatters, composer6, updatedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 x0.o_2 composer7 = (x0.o_2) o;
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function2 {
                 DateTimeFormatter formatter = (DateTimeFormatter) extra;
                 J0.o_2 modifier6 = (J0.o_2) modifier;
                 TransferItem item = (TransferItem) value;
-                ButtonHelper.PaymentRow(item, enabled, formatter, modifier6, composer7, updatedFlags7);
+                app.location.PayslipPages.PaymentRow(item, enabled, formatter, modifier6, composer7, updatedFlags7);
                 return Unit.INSTANCE;
             default:
                 x0.o_2 composer8 = (x0.o_2) o;
@@ -187,7 +187,7 @@ public final class ContentLambda implements Function2 {
                 int updatedFlags8 = x0.d_2.X(changedFlags | 1);
                 // Kind 7 and any unknown kind reach this branch.
                 boolean enabled1 = enabled;
-                J0.o_2 modifier7 = (J0.o_2) modifier;
+                J0.Modifier modifier7 = (J0.Modifier) modifier;
                 BannerComposeFunctions.LabeledText((String) value, (String) extra, enabled1, modifier7, composer8, updatedFlags8);
                 return Unit.INSTANCE;
         }

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import L9.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -61,7 +61,7 @@ public final class TimePieceViewModel extends ViewModel {
         this.dateCheckRequestsState = FlowKt.asStateFlow(this.dateCheckRequests);
         this.validationEvents = StateFlowKt.MutableStateFlow(null);
         this.validationEventsState = FlowKt.asStateFlow(this.validationEvents);
-        BuildersKt.launch$default(ViewModelKt.getViewModelScope(this), null, null, new ApplicationObserver(application, this, null), 3, null);
+        L9.E_2.r(ViewModelKt.getViewModelScope(this), null, null, new ApplicationObserver(application, this, null), 3);
     }
 
     public final void addPartTime(WipTimePiece timePiece) {

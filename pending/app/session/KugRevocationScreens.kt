@@ -1,23 +1,24 @@
 package app.session
 
-// The time-info (KUG) and T-ZUG revocation screens of ScreenHelpers' companion (Java calls them as
-// ScreenHelpers.KugRoute/KugContent/SessionScreen). They wait here, out of ScreenHelpers.kt, until
-// their view models (the KUG/time-info one is app.timeinfo.TimerViewModel = Koin's H6.TimeInfoViewModel:
-// time = screen state, timeMessage = selection, messages = overview; RevocationViewModel) and the
-// app.components/app.kug/app.revocation composables exist; then they go back into the companion.
+// The time-info (KUG) and T-ZUG revocation screens that ScreenHelpers' companion held in the first
+// commit. Their view models are pending Java classes (the KUG/time-info one is
+// app.timeinfo.TimerViewModel = Koin's H6.TimeInfoViewModel: time = screen state, timeMessage = the
+// time messages, messages = the time info; RevocationViewModel = app.ui.SettingsViewModel), so they
+// live here, outside ScreenHelpers.kt in src; the Java callers (NavRouteContent, SlideTransition,
+// ScreenContentLambda) call them on KugRevocationScreens. The scaffolds are FormScaffolds.formScaffold.
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.stringResource
 import app.animation2.ScreenState
 import app.banner.BannerConfig
-import app.components.ActionScaffold
-import app.components.AppScaffold
+import app.scaffold.FormScaffolds.formScaffold as ActionScaffold
+import app.scaffold.FormScaffolds.formScaffold as AppScaffold
 import app.components.HeaderBar
 import app.kug.KugContent
 import app.kug.KugOverview
 import app.timeinfo.TimerViewModel
-import app.revocation.ConfirmRevocationDialog
+import app.session.ScreenHelpers.Companion.ConfirmationDialog as ConfirmRevocationDialog
 import app.revocation.RevocationBottomBar
 import app.revocation.RevocationCompleted
 import app.revocation.RevocationContent
@@ -26,6 +27,15 @@ import app.revocation.RevocationRequested
 import app.revocation.RevocationSuccessDialog
 import app.revocation.RevocationTopBar
 import app.revocation.RevocationViewModel
+import app.revocation.details
+import app.revocation.dialog
+import app.revocation.dismissBanner
+import app.revocation.dismissDialog
+import app.revocation.onAttemptRevocation
+import app.revocation.revocationAction
+import app.revocation.revocationNotice
+import app.revocation.revokeApplicationForm
+import app.revocation.screenState
 import org.koin.androidx.compose.koinViewModel
 
 object KugRevocationScreens {
@@ -39,9 +49,9 @@ object KugRevocationScreens {
         onKugClick: () -> Unit,
     ) {
         KugScreen(
-            state = viewModel.time.collectAsState().value,
-            selection = viewModel.timeMessage.collectAsState().value,
-            overview = viewModel.messages.collectAsState().value,
+            state = viewModel.time.collectAsState().value as ScreenState,
+            selection = viewModel.timeMessage.collectAsState().value as Set<*>,
+            overview = viewModel.messages.collectAsState().value as KugOverview?,
             header = header,
             layout = layout,
             onKugClick = onKugClick,
@@ -63,6 +73,7 @@ object KugRevocationScreens {
             topBar = { HeaderBar(header) },
             state = state,
             bottomBar = {},
+            bottomBarVisible = false,
         ) {
             KugContent(overview, selection, layout, onKugClick)
         }
@@ -123,7 +134,7 @@ object KugRevocationScreens {
             topBar = { RevocationTopBar(onNavigateBack, layout) },
             state = state,
             bottomBar = { RevocationBottomBar(details, onNavigateToChoices, onAttemptRevocation) },
-            showBottomBar = showBottomBar,
+            bottomBarVisible = showBottomBar,
         ) {
             RevocationContent(details, dismissBanner)
         }

@@ -25,7 +25,7 @@ import api.error.ThrowableFailure;
 
 import app.biometric.UiEventHandler;
 import app.di.UiComponentsKt;
-import app.dispatch.TextSearchKt2;
+import app.dispatch.ActionHandler;
 import app.document.DispatchAction;
 import app.main.LambdaDispatcher;
 import app.navigation.NavigationBlocks;
@@ -155,7 +155,7 @@ public abstract class LoginScreenKt {
                 D.H_2 extras = ua.a_2.a(owner, composer);
                 org.koin.core.scope.Scope scope = ya.b_2.a(composer);
                 composer.T(-1614864554);
-                androidx.lifecycle.U_2 resolved = va.a_2.c(A9.x_2.a(SessionViewModel.class), owner.g(), extras,
+                androidx.lifecycle.ViewModel resolved = va.a_2.c(A9.x_2.a(SessionViewModel.class), owner.g(), extras,
                         scope, null);
                 composer.q(false);
                 composer.q(false);
@@ -302,13 +302,13 @@ public abstract class LoginScreenKt {
             // returns to the foreground.
             a1.c_2.g(lifecycleEvent, null, onResume, composer, 6);
 
-            // Events are collected from statusFlow. Each handled event is then marked consumed
-            // through the function reference built below, so it is not replayed.
-            Object events = o3.c_2.d(vm.statusFlow, composer, -1760800431);
+            // Events are collected from the login event state (loadingSignal). Each handled event is
+            // then marked consumed through the function reference built below, so it is not replayed.
+            Object events = o3.c_2.d(vm.loadingSignal, composer, -1760800431);
             boolean consumedChanged = composer.h(vm);
             Object consumedSlot = composer.I();
             if (consumedChanged || consumedSlot == composerEmpty) {
-                consumedSlot = new TextSearchKt2(1, vm, SessionViewModel.class,
+                consumedSlot = new ActionHandler(1, vm, SessionViewModel.class,
                         "onMarkEventAsConsumed", "onMarkEventAsConsumed(Lexample/" +
                         "staffportal/features/login/ui/LoginEvent;)V", 0, 18);
                 composer.c0(consumedSlot);

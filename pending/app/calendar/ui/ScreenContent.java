@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import attachment.Attachment;
+import app.files.NamedBytes;
 
 import banner.Banners;
 
@@ -37,7 +37,6 @@ import C5.SelectionItem;
 
 import events.Event;
 
-import app.screen.ScreenData;
 
 import format.Formats;
 
@@ -62,7 +61,7 @@ import l9.z;
 
 import app.conversion.ui.PayoutActionHandler;
 
-import operation.Operation;
+import app.certificate.CertificateWarning;
 
 
 import r1.J_2;
@@ -831,9 +830,9 @@ public final class ScreenContent implements z9.e_2 {
                     if ((((Number) input2).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        Attachment attachment = (Attachment) firstArg;
-                        // A null attachment shows the empty content with the retry callback from
-                        // the second argument. Otherwise a preview is shown.
+                        NamedBytes attachment = (NamedBytes) firstArg;
+                        // A null file shows the add-file button, which runs the choose callback
+                        // from the second argument. Otherwise a preview is shown.
                         if (attachment == null) {
                             composer.S(-667831120);
                             Widgets.EmptyContent(null, (z9.a_2) secondArg, null, composer, 0, 5);
@@ -860,7 +859,7 @@ public final class ScreenContent implements z9.e_2 {
                             }
                             z9.a_2 openAction = (z9.a_2) openSlot;
                             composer.q(false);
-                            Widgets.ContentPreview(attachment.content, defaultAction, openAction, null, composer, 48);
+                            Widgets.ContentPreview(attachment, defaultAction, openAction, null, composer, 48);
                             composer.q(false);
                         }
                     }
@@ -877,7 +876,7 @@ public final class ScreenContent implements z9.e_2 {
                         boolean doneChanged = composer.f(onDone);
                         z9.e_2 onResult = (z9.e_2) secondArg;
                         boolean resultChanged = doneChanged | composer.f(onResult);
-                        Operation operation = (Operation) thirdArg;
+                        CertificateWarning operation = (CertificateWarning) thirdArg;
                         boolean changed = resultChanged | composer.f(operation);
                         Object remembered = composer.I();
                         // The click is rebuilt when the done callback, the result callback or the
@@ -905,9 +904,9 @@ public final class ScreenContent implements z9.e_2 {
                         composer.M();
                     } else {
                         z9.c_2 onChange = (z9.c_2) thirdArg;
-                        // Every variant not listed above lands here and renders the form with its
-                        // two callbacks.
-                        B.e_2.d((ScreenData) firstArg, (z9.c_2) secondArg, onChange, composer, 0);
+                        // Every variant not listed above lands here: the consumable event effect
+                        // hands the event (first) to onChange once, then back to the second callback.
+                        B.e_2.d(firstArg, (z9.c_2) secondArg, onChange, composer, 0);
                     }
                     return unit;
                 }

@@ -1,0 +1,47 @@
+package app.kug
+
+// The time-info screen's content (route timeInfoScreen: KugRevocationScreens.KugScreen over TimerViewModel):
+// the time messages (a click opens them), the time assistant's day and the KUG card (a click opens the
+// KUG info screen).
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.timeline.TimelineKt
+import app.ui.common.ComposeHelpersKt
+import timeinfo.data.TimeInfoGetResponse
+
+/** The time info the screen shows (TimerViewModel.messages). */
+typealias KugOverview = TimeInfoGetResponse
+
+@Composable
+fun KugContent(overview: KugOverview?, timeMessages: Set<*>, onTimeMessages: () -> Unit, onKugClick: () -> Unit) {
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+        // defaults 4: the modifier is left out.
+        ComposeHelpersKt.renderTimeMessages(timeMessages, onTimeMessages, null, currentComposer as runtime.Composer, 0, 4)
+        // The time assistant's day (when the service supports it): hour scale, bar, now-marker.
+        val assistant = overview?.timeAssistant
+        if (assistant != null && assistant.supported) {
+            val composer = currentComposer as x0.o_2
+            TimelineKt.HeaderContent(J0.l_2.N, composer, 0)
+            TimelineKt.EventItem(assistant, J0.l_2.N, composer, 0)
+            TimelineKt.FooterContent(J0.l_2.N, composer, 0)
+        }
+        val kug = overview?.kug
+        if (kug != null) {
+            Column(Modifier.fillMaxWidth().clickable(onClick = onKugClick).padding(16.dp)) {
+                kug.protectedBalance?.let { Text(it) }
+                kug.maxAllowedBalanceMonthsEnd?.let { Text(it) }
+            }
+        }
+    }
+}
