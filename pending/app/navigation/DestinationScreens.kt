@@ -213,7 +213,9 @@ fun VolumeWizardEventScreen(
         },
         onDelete = {},
         onEditTitle = { calculator.invoke() },
-        state = screenState, title = form.title, input = form.input, hint = form.hint,
+        // The wizard state (LoadAndFilterCoroutine 2) holds the typed text in input and the saved
+        // duration in hint, the other way round from the simple form's.
+        state = screenState, title = form.title, input = form.hint, hint = form.input,
         maxDuration = form.maxDurationWarning, message = form.message,
         onChange = { app.confirm.EventCallback(viewModel, 1).invoke(it) },
         infoTexts = form.infoTexts, saveEnabled = form.saveEnabled, deleteVisible = false,
