@@ -28,7 +28,8 @@ class ConfirmConversionCoroutine(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         val confirmation = owner.confirmConversionState.value as? ConfirmConversion ?: return
-        val payout = owner.errorState.value as PayoutType
+        // The payout the dialog shows as picked (the user's choice, else the conversion's own).
+        val payout = ConversionRules.resolvePayoutType((owner.uiState.value as ConversionState).payoutState) as PayoutType
         val conversion = owner.conversionRequest.first() as Conversion
         // The API names the ratio kind as PERCENT, AMOUNT or FULL; a full ratio has no value.
         val (inputType, value) = when (val ratio = confirmation.ratioTypeWithValue) {
