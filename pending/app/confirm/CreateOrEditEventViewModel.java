@@ -109,11 +109,13 @@ public final class CreateOrEditEventViewModel extends ViewModel {
     }
 
     /**
-     * Resets the one-shot message to null so it is not shown again.
+     * Posts the close message (LoadJob) on the message flow: the form is left, as
+     * EventEditViewModel.emitUiEvent leaves the simple form (after a save, a delete, or back
+     * without changes).
      */
     public final void clearMessage() {
         LoadJob cancel = LoadJob.INSTANCE;
         DeferredState deferredState = this.messageFlow;
-        deferredState.setValue(null);
+        deferredState.setValue(cancel);
     }
 }

@@ -28,7 +28,6 @@ import app.course.CourseDetails
 import app.course.CourseSummary
 import app.licenses.ComposeHelpers
 import app.session.ScreenHelpers
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import ui.primarybutton.ChoiceViewModel
@@ -144,9 +143,10 @@ fun VolumeSimpleEventScreen(
             onStay = { actions.dismissHint.invoke() },
         )
         is app.confirm.ConfirmDelete -> ConfirmDeleteDialog(
+            // The delete (CallbackAction 13) closes the form and deletes the event behind the load state.
             onConfirm = {
                 actions.dismissHint.invoke()
-                deleteVolumeEvent(viewModel, hint.event)
+                app.calendar.CallbackAction(13, viewModel).invoke()
             },
             onCancel = { actions.dismissHint.invoke() },
         )
@@ -165,21 +165,11 @@ private class EventFormActions(viewModel: app.confirm.EventEditViewModel) {
     val clearRequest = app.calendarday.view.ActionContinuation(0, viewModel, owner, "onRequestHandled", "onRequestHandled()V", 0, 27)
 }
 
-/** Deletes the form's event behind the loading cover; the form then closes (emitUiEvent). */
-private fun deleteVolumeEvent(viewModel: app.confirm.EventEditViewModel, event: app.schedule.event.VolumeSimpleEvent) {
-    viewModel.viewModelScope.launch {
-        @Suppress("UNCHECKED_CAST")
-        app.shared.setValueAndSuspend(viewModel.uiFlow as kotlinx.coroutines.flow.MutableStateFlow<in app.animation2.DialogState>, null) {
-            viewModel.repository.presenter.deleteEvent(event)
-            viewModel.emitUiEvent()
-        }
-    }
-}
-
 /**
  * The wizard volume event form (calendarDayVolumeWizardEventScreen, DestinationContent 11; BoundCall
  * restarts it): as the simple one, over CreateOrEditEventViewModel (its message flow carries the
- * calculator request and the close, its dialog flow the changed-duration question).
+ * calculator request and the close (LoadJob: after save, delete, or back without changes), its
+ * dialog flow the changed-duration and the delete questions).
  */
 @Composable
 fun VolumeWizardEventScreen(
@@ -199,33 +189,46 @@ fun VolumeWizardEventScreen(
     val handler = remember(onOpenCalculator, onBack) {
         app.confirm.ActionDispatcher(calculatorOpener(onOpenCalculator), backCallback(onBack), 1)
     }
+    // The message is marked consumed (ActionDispatcher 10) before it is handled once.
+    val consume = remember(viewModel) {
+        app.certificate.ActionDispatcher(1, viewModel, owner, "onMessageHandled", "onMessageHandled(Lapp/confirm/CalculatorAction;)V", 0, 10)
+    }
     androidx.compose.runtime.LaunchedEffect(message) {
         if (message != null) {
-            viewModel.clearMessage()
+            consume.invoke(message)
             handler.invoke(message)
         }
     }
     EventScreenContent(
         onConfirm = { save.invoke() },
-        onCancel = {
-            leave.invoke()
-            if ((viewModel.dialogFlow as kotlinx.coroutines.flow.StateFlow<*>).value == null) onBack()
+        // Back without changes closes through the message flow; with changes it asks first.
+        onCancel = { leave.invoke() },
+        onDelete = {
+            val original = (viewModel.inputFlow.value as app.confirm.InitialState?)?.originalEvent
+            if (original != null) {
+                (viewModel.dialogFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = app.confirm.ConfirmDelete2(original)
+            }
         },
-        onDelete = {},
         onEditTitle = { calculator.invoke() },
         // The wizard state (LoadAndFilterCoroutine 2) holds the typed text in input and the saved
         // duration in hint, the other way round from the simple form's.
         state = screenState, title = form.title, input = form.hint, hint = form.input,
         maxDuration = form.maxDurationWarning, message = form.message,
         onChange = { app.confirm.EventCallback(viewModel, 1).invoke(it) },
-        infoTexts = form.infoTexts, saveEnabled = form.saveEnabled, deleteVisible = false,
+        infoTexts = form.infoTexts, saveEnabled = form.saveEnabled, deleteVisible = form.deleteVisible,
         editable = form.editable,
     )
-    if (dialog is eventedit.DurationChangedDialog) {
-        UnsavedChangesDialog(
+    when (dialog) {
+        is eventedit.DurationChangedDialog -> UnsavedChangesDialog(
             onLeave = { dismissDialog.invoke(); onBack() },
             onStay = { dismissDialog.invoke() },
         )
+        // The delete (CallbackAction 14) closes the form and deletes the event behind the load state.
+        is app.confirm.ConfirmDelete2 -> ConfirmDeleteDialog(
+            onConfirm = { dismissDialog.invoke(); app.calendar.CallbackAction(14, viewModel).invoke() },
+            onCancel = { dismissDialog.invoke() },
+        )
+        else -> Unit
     }
 }
 
