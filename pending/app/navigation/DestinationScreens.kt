@@ -99,7 +99,8 @@ private fun ChoiceAnswerRow(answer: CourseSummary, selected: Boolean, onClick: (
  * The volume event form (calendarDayVolumeSimpleEventScreen, DestinationContent 10; BoundCall 28
  * restarts it): the duration of one event of its day, with the calculator ([onOpenCalculator] with
  * the calculator entries and the maximum), save and, for a deletable event, delete. Leaving with
- * a changed duration asks first; a saved or deleted event closes the form ([onBack]).
+ * a changed duration asks first; a saved or deleted event, or back without changes, closes the
+ * form ([onBack]).
  */
 @Composable
 fun VolumeSimpleEventScreen(
@@ -117,18 +118,17 @@ fun VolumeSimpleEventScreen(
     val handler = remember(onOpenCalculator, onBack) {
         app.confirm.ActionDispatcher(calculatorOpener(onOpenCalculator), backCallback(onBack), 0)
     }
+    // The request is handled once: its slot is freed (unless a newer request came) before it runs.
     androidx.compose.runtime.LaunchedEffect(request) {
         if (request != null) {
-            actions.clearRequest.invoke()
+            (viewModel.deleteRequest as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(request, null)
             handler.invoke(request)
         }
     }
     EventScreenContent(
         onConfirm = { actions.save.invoke() },
-        onCancel = {
-            actions.leave.invoke()
-            if (viewModel.hintFlow.value == null) onBack()
-        },
+        // Back without changes closes through the close request; with changes it asks first.
+        onCancel = { actions.leave.invoke() },
         onDelete = { actions.delete.invoke() },
         onEditTitle = { actions.calculator.invoke() },
         state = screenState, title = form.title, input = form.input, hint = form.hint,
@@ -154,7 +154,7 @@ fun VolumeSimpleEventScreen(
     }
 }
 
-/** The form's bound view model actions (ActionContinuation 22 to 27). */
+/** The form's bound view model actions (ActionContinuation 22 to 26). */
 private class EventFormActions(viewModel: app.confirm.EventEditViewModel) {
     private val owner = app.confirm.EventEditViewModel::class.java
     val leave = app.calendarday.view.ActionContinuation(0, viewModel, owner, "onBack", "onBack()V", 0, 22)
@@ -162,7 +162,6 @@ private class EventFormActions(viewModel: app.confirm.EventEditViewModel) {
     val delete = app.calendarday.view.ActionContinuation(0, viewModel, owner, "onDelete", "onDelete()V", 0, 24)
     val calculator = app.calendarday.view.ActionContinuation(0, viewModel, owner, "openCalculator", "openCalculator()V", 0, 25)
     val dismissHint = app.calendarday.view.ActionContinuation(0, viewModel, owner, "dismissHint", "dismissHint()V", 0, 26)
-    val clearRequest = app.calendarday.view.ActionContinuation(0, viewModel, owner, "onRequestHandled", "onRequestHandled()V", 0, 27)
 }
 
 /**
@@ -189,13 +188,10 @@ fun VolumeWizardEventScreen(
     val handler = remember(onOpenCalculator, onBack) {
         app.confirm.ActionDispatcher(calculatorOpener(onOpenCalculator), backCallback(onBack), 1)
     }
-    // The message is marked consumed (ActionDispatcher 10) before it is handled once.
-    val consume = remember(viewModel) {
-        app.certificate.ActionDispatcher(1, viewModel, owner, "onMessageHandled", "onMessageHandled(Lapp/confirm/CalculatorAction;)V", 0, 10)
-    }
+    // The message is handled once: its slot is freed (unless a newer message came) before it runs.
     androidx.compose.runtime.LaunchedEffect(message) {
         if (message != null) {
-            consume.invoke(message)
+            (viewModel.messageFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(message, null)
             handler.invoke(message)
         }
     }

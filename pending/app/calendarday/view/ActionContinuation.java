@@ -163,7 +163,7 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                 TimeText timeText = (TimeText) eventEditViewModel.confirmFlow.getValue();
                 String text = timeText != null ? timeText.text : null;
                 // A missing or unparseable text yields a null duration, which skips the comparison
-                // and clears the delete request.
+                // and leaves the form (the close request, as case 28 leaves the wizard form).
                 Duration duration = text != null ? TimeText.parseDuration(text) : null;
                 if (duration != null) {
                     InitialState2 initialState2 = (InitialState2) eventEditViewModel.inputFlow.getValue();
@@ -178,7 +178,7 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                         return Unit.INSTANCE;
                     }
                 }
-                eventEditViewModel.deleteRequest.setValue(null);
+                eventEditViewModel.emitUiEvent();
                 return Unit.INSTANCE;
             case 23:
                 EventEditViewModel eventEditViewModel2 = (EventEditViewModel) this.receiver;
@@ -220,7 +220,8 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
                 ((EventEditViewModel) this.receiver).hintFlow.setValue(null);
                 return Unit.INSTANCE;
             case 27:
-                ((EventEditViewModel) this.receiver).deleteRequest.setValue(null);
+                // The first commit's clearDeleteRequest: the close request (emitUiEvent).
+                ((EventEditViewModel) this.receiver).emitUiEvent();
                 return Unit.INSTANCE;
             case 28:
                 CreateOrEditEventViewModel createOrEditEventViewModel = (CreateOrEditEventViewModel) this.receiver;
