@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Case 0 shows the confirmation and also launches ConfirmConversionCoroutine; any other case index
+ * Case 0 shows the confirmation and also launches the save (SyncStarter); any other case index
  * only shows the dialog.
  */
 public final class ConfirmConversionAction implements Function0 {
@@ -26,7 +26,7 @@ public final class ConfirmConversionAction implements Function0 {
             case 0:
                 this.owner.showDialog(this.confirmation);
                 // The work runs in viewModelScope, so it stops if the view model is cleared.
-                E_2.r(ViewModelKt.getViewModelScope(this.owner), null, null, new ConfirmConversionCoroutine(this.owner, null), 3);
+                E_2.r(ViewModelKt.getViewModelScope(this.owner), null, null, new SyncStarter(this.owner, null), 3);
                 return Unit.INSTANCE;
 
             default:

@@ -13,7 +13,7 @@ class ConversionFetcher(val owner: ConversionDialogViewModel) : suspend (Corouti
     override suspend fun invoke(scope: CoroutineScope) {
         // The cast throws if the current value is not an ExistingConversion, before pendingState
         // is touched.
-        val conv = V_2.m(owner.dataSourceFlow) as ExistingConversion
+        val conv = V_2.m(owner.conversionRequest) as ExistingConversion
         setValueAndSuspend(owner.pendingState, null) { owner.applyConversion(conv) }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Case 0 shows the dialog and launches DialogCoroutine in viewModelScope; any other index only
+ * Case 0 shows the dialog and launches the delete (ConversionFetcher) in viewModelScope; any other index only
  * shows it.
  */
 public final class DialogAction implements Function0 {
@@ -25,7 +25,7 @@ public final class DialogAction implements Function0 {
         switch (this.caseIndex) {
             case 0:
                 this.owner.showDialog(this.dialog);
-                E_2.r(ViewModelKt.getViewModelScope(this.owner), null, null, new DialogCoroutine(this.owner, null), 3);
+                E_2.r(ViewModelKt.getViewModelScope(this.owner), null, null, new ConversionFetcher(this.owner), 3);
                 return Unit.INSTANCE;
 
             default:
