@@ -334,8 +334,8 @@ private fun dialogButton(label: String, onClick: () -> Unit): @Composable () -> 
 
 /**
  * The ZWP conversion dialog (ZWP_DETAIL, DestinationContent 15; LambdaInvoker restarts it): the
- * conversion type's name and description, its ratio kinds to pick from (with the percent or amount
- * field), the payouts to pick from, the rule the entry breaks, and the dialog's buttons; a
+ * ratio kinds the conversion offers to pick from, then the dialog's content (PayoutDropdownContent
+ * 0: name, description, the field of the picked kind, payouts, the dialog's buttons); a
  * confirmation (the disclaimer, or the delete question) saves or deletes behind the pending state,
  * and the dialog then closes ([onBack]).
  */
@@ -359,11 +359,12 @@ fun ZwpConversionScreen(viewModel: app.conversion.ui.ConversionDialogViewModel, 
     val screenState: ScreenState =
         if (state == null) app.animation2.FullscreenLoading(false, null) else app.animation2.ScreenEmpty.INSTANCE
     ScreenHelpers.StateScreen(title = {
-        ComposeHelpers.TopBar(onNavigate = onBack, title = state?.title ?: "")
+        ComposeHelpers.TopBar(onNavigate = onBack, title = androidx.compose.ui.res.stringResource(R.string.zwp_title))
     }, state = screenState, loading = pending) {
         if (state != null) {
-            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                state.description?.let { Text(text = it, style = MaterialTheme.typography.body1) }
+            Column(modifier = Modifier.fillMaxWidth()) {
+                // The ratio kinds the conversion offers, to pick one (the content shows the field of
+                // the picked kind).
                 val ratios = when (conversion) {
                     is app.conversion2.CreatableConversion -> conversion.availableRatios
                     is app.conversion2.ExistingConversion -> conversion.availableRatios
@@ -378,31 +379,11 @@ fun ZwpConversionScreen(viewModel: app.conversion.ui.ConversionDialogViewModel, 
                     }
                     SelectableRow(ratioLabel(type), type == current) { onRatio.invoke(ratio) }
                 }
-                when (current) {
-                    app.conversion2.RatioType.PercentRatioType ->
-                        androidx.compose.foundation.text.BasicTextField(state = viewModel.ratioInput)
-                    app.conversion2.RatioType.AmountRatioType ->
-                        androidx.compose.foundation.text.BasicTextField(state = viewModel.amountInput)
-                    else -> Unit
-                }
-                state.ratioResult.violation?.let { Text(text = it, style = MaterialTheme.typography.body2) }
-                state.payoutState.topDescription?.let { Text(text = it, style = MaterialTheme.typography.body2) }
-                for (payout in state.payoutState.payouts.filterIsInstance<app.conversion2.Payout>()) {
-                    SelectableRow(payout.description ?: payout.type.name, payout.type == state.payoutState.currentPayout) {
-                        onPayout.invoke(payout)
-                    }
-                }
-                state.payoutState.bottomDescription?.let { Text(text = it, style = MaterialTheme.typography.body2) }
-                for (button in state.buttons.filterIsInstance<app.conversion.ui.ButtonConfig>()) {
-                    val label = when (button.type) {
-                        app.conversion.ui.ActionButton.CREATE -> R.string.conversion_button_create
-                        app.conversion.ui.ActionButton.EDIT -> R.string.primary_button_label
-                        else -> R.string.calendar_item_delete
-                    }
-                    androidx.compose.material.Button(
-                        onClick = { (button.onClick as Function0<*>).invoke() }, enabled = button.enabled,
-                    ) { Text(text = androidx.compose.ui.res.stringResource(label)) }
-                }
+                // The dialog's content (PayoutDropdownContent 0 = UiComponentsKt.PayoutContent): name,
+                // description, the field, the maximum and the violated bound, the payouts, the buttons.
+                app.conversion.ui.PayoutDropdownContent(
+                    state, onRatio, viewModel.amountInput, viewModel.ratioInput, onPayout, 0,
+                ).invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), currentComposer, 0)
             }
         }
     }
