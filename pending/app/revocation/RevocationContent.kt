@@ -47,9 +47,6 @@ typealias RevocationDetails = TzugResponse
 /** The "really revoke?" dialog: its message is the revocation's confirmation message. */
 typealias RevocationRequested = ErrorMessage
 
-/** The dialog after a successful revoke. */
-object RevocationCompleted : UiMessage
-
 /** The revocation block of the status (title, description, confirmation message), if it can be revoked. */
 val RevocationDetails.revocationNotice: Revocation?
     get() = status?.revocation
