@@ -3,7 +3,8 @@ package app.session
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 /**
- * The stored credentials are read when the task runs, not when it is scheduled.
+ * The stored credentials are read when the task runs, not when it is scheduled
+ * (loginWithStoredCredentials, CredentialsLoader.kt).
  */
 internal suspend fun scheduleSync(owner: SessionViewModel) {
     owner.runTracked { loginWithStoredCredentials(owner) }
