@@ -21,7 +21,7 @@ public final class CacheConnectSuspendLambda extends r9.SuspendLambda implements
 
     public final TextRecognitionAnalyzer analyzer;
 
-    public CacheConnectSuspendLambda(boolean z, G_2 refreshJob, TextRecognitionAnalyzer textRecognitionAnalyzer, p9.Continuation continuation) {
+    public CacheConnectSuspendLambda(boolean z, G_2 refreshJob, TextRecognitionAnalyzer textRecognitionAnalyzer, p9.d_2 continuation) {
 
         super(2, continuation);
         this.enabled = z;
@@ -32,7 +32,7 @@ public final class CacheConnectSuspendLambda extends r9.SuspendLambda implements
     @Override
     public final Object h(Object obj, Object obj2) {
        // Builds a fresh instance for this call and runs its body straight away with Unit.
-       CacheConnectSuspendLambda connectSuspendLambda2 =     (CacheConnectSuspendLambda) q((CoroutineScope) obj,(p9.Continuation) obj2);
+       CacheConnectSuspendLambda connectSuspendLambda2 =     (CacheConnectSuspendLambda) q((CoroutineScope) obj,(p9.d_2) obj2);
 
         Unit unit = Unit.a;
        connectSuspendLambda2.t(unit);
@@ -40,7 +40,7 @@ public final class CacheConnectSuspendLambda extends r9.SuspendLambda implements
     }
 
     @Override
-    public final p9.Continuation q(Object obj, p9.Continuation continuation) {
+    public final p9.d_2 q(Object obj, p9.d_2 continuation) {
       G_2 refreshJob = connector;
 
         TextRecognitionAnalyzer textRecognitionAnalyzer = analyzer;

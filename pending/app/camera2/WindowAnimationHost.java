@@ -7,7 +7,6 @@ import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui.common2.UiHelpers;
 import app.ui.theme.Dimens;
 import app.ui.theme.LargeDimens;
 
@@ -46,7 +45,7 @@ public final class WindowAnimationHost implements z9.e_2 {
             // Keyed on the unit value, so the effect starts once per entry into composition, not
             // on each recomposition.
             x0.d_2.g(z.a, composer, (z9.e_2) remembered);
-            UiHelpers.spacer(d0.d_2.k(d0.d_2.l(androidx.compose.foundation.layout.PaddingKt.n(J0.l_2.N, 0.0f, Dimens.large, 0.0f, LargeDimens.size, 5))), composer, 0);
+            arrangement.SpacerComposable.spacer(d0.d_2.k(d0.d_2.l(androidx.compose.foundation.layout.PaddingKt.n(J0.l_2.N, 0.0f, Dimens.large, 0.0f, LargeDimens.size, 5))), composer, 0);
         } else {
             composer.M();
         }

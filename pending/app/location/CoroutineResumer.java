@@ -1,17 +1,17 @@
 package app.location;
 
-import app.calendar.ValueCollector;
+import app.editor2.StageRunner;
 
 /**
  * Continuation for the collector's suspend function that saves the result and restarts the
  * collector from the stored state.
  */
 public final class CoroutineResumer extends r9.c_2 {
-    public final ValueCollector owner;
+    public final StageRunner owner;
     public Object result;
     public int state;
 
-    public CoroutineResumer(ValueCollector screenViewModel, p9.d_2 continuation) {
+    public CoroutineResumer(StageRunner screenViewModel, p9.d_2 continuation) {
         super(continuation);
         this.owner = screenViewModel;
     }
