@@ -19,7 +19,7 @@ import app.animation2.FullscreenLoading;
 
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.coroutines.BuildersKt;
+import L9.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -84,14 +84,14 @@ public final class EventEditViewModel extends ViewModel {
         // rejected.
         if (createOrEditEvent instanceof CreateEvent) {
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            BuildersKt.launch$default(scope, null, null, new LoadTabDateRangeCoroutine(this, date, ((CreateEvent) createOrEditEvent).typeId, null), 3, null);
+            L9.BuildersKt.launch$default(scope, null, null, new LoadTabDateRangeCoroutine(this, date, ((CreateEvent) createOrEditEvent).typeId, null), 3, null);
             return;
         }
 
         if (createOrEditEvent instanceof EditEvent) {
             String eventId = ((EditEvent) createOrEditEvent).eventId;
             CoroutineScope scope = ViewModelKt.getViewModelScope(this);
-            BuildersKt.launch$default(scope, null, null, new LoadTabByDateAndKeyCoroutine(this, date, eventId, null), 3, null);
+            L9.BuildersKt.launch$default(scope, null, null, new LoadTabByDateAndKeyCoroutine(this, date, eventId, null), 3, null);
             return;
         }
 
