@@ -215,23 +215,4 @@ public final class ButtonHelper {
             int changed1, int defaults, long color, Object modifier, x0.o_2 composer) {
         RenderSupport.container(androidx.compose.foundation.a_2.b(J0.l_2.N, color, graphics.Shapes.RECTANGLE), null, null, composer);
     }
-
-    /**
-     * A transfer of the payslip month (PaymentItemComposable): the payout date line (payout_date_label),
-     * the amount and the transfer's note, each where the transfer has it. The accumulated flag changes
-     * nothing that the stand-in shows.
-     */
-    public static final void PaymentRow(payslip.model.TransferItem payment, boolean accumulated,
-            java.time.format.DateTimeFormatter formatter, androidx.compose.ui.Modifier modifier,
-            androidx.compose.runtime.Composer composer, int changed) {
-        if (payment.date != null) {
-            RenderSupport.text(String.format(k5.g_2.c0(app.R.string.payout_date_label, composer), formatter.format(payment.date)));
-        }
-        if (payment.value != null) {
-            RenderSupport.text(payment.value);
-        }
-        if (payment.subtitle != null) {
-            RenderSupport.text(payment.subtitle);
-        }
-    }
 }
