@@ -1,7 +1,6 @@
 // Stands in for navigation-compose's rememberNavController under an invented merged name:
 // rememberController and rememberPresenter give the composition's controller (L2.C_2), made with the
-// given navigators; offer is kotlinx-coroutines' MutableStateFlow.value = value; stateIn is the
-// view models' flow.stateIn(scope, WhileSubscribed(5000), initial) (as C9.a_2.u0).
+// given navigators; offer is kotlinx-coroutines' MutableStateFlow.value = value, stateIn its stateIn.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -35,9 +34,9 @@ public final class SheetHelper {
         flow.setValue(value);
     }
 
-    /** flow.stateIn(scope, WhileSubscribed(5000), initialValue), as C9.a_2.u0. */
-    public static kotlinx.coroutines.flow.StateFlow stateIn(kotlinx.coroutines.flow.Flow flow,
-            kotlinx.coroutines.CoroutineScope scope, Object initialValue) {
-        return C9.a_2.u0(flow, scope, initialValue);
+    /** kotlinx-coroutines' stateIn while subscribed (5 s), as C9.SheetHelper.stateIn. */
+    public static O9.ReadonlyStateFlow stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope,
+            Object initialValue) {
+        return C9.SheetHelper.stateIn(flow, scope, initialValue);
     }
 }

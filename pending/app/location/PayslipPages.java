@@ -5,6 +5,7 @@ import app.camera2.SectionComposable;
 import app.datepicker.PickerLambda;
 import payslip.model.MonthlyData;
 import payslip.model.PayValues;
+import payslip.model.TransferItem;
 
 /**
  * The payslip pager's page composables, which the pager (PaymentPagerLambda 0) and the page content
@@ -34,5 +35,30 @@ public final class PayslipPages {
         PayValues values = accumulated ? data.accumulated : data.perMonth;
         lazydsl.ListComposables.showItemList(null, null, null, false, null, null, null, true,
                 new PickerLambda(values, accumulated, data, formatters), composer, 0, 255);
+    }
+
+    /**
+     * One payment (the pager's payment list, PaymentItemComposable): a constraint layout whose
+     * content (calendar5.PaymentDetailsComposable) places the icon, the paid or not-paid status, the
+     * payout date and the value. calendar.ContentLambda 6 restarts it.
+     */
+    public static final void PaymentRow(TransferItem payment, boolean isPaid, java.time.format.DateTimeFormatter formatter,
+            J0.o_2 modifier, x0.o_2 composer, int changed) {
+        composer.U(-1195541350);
+        J0.o_2 usedModifier = modifier == null ? J0.l_2.N : modifier;
+        // The layout's scope is remembered; the content makes its references again from the first
+        // id at every composition.
+        Object remembered = composer.I();
+        if (remembered == x0.l_2.a) {
+            remembered = new K1.p_2();
+            composer.c0(remembered);
+        }
+        K1.p_2 scope = (K1.p_2) remembered;
+        androidx.compose.foundation.RenderSupport.container(usedModifier,
+                new app.calendar5.PaymentDetailsComposable(scope, null, isPaid, payment, formatter), null, composer);
+        x0.i0_2 restartScope = composer.s();
+        if (restartScope != null) {
+            restartScope.d = new app.calendar.ContentLambda(changed, 6, usedModifier, payment, formatter, isPaid);
+        }
     }
 }

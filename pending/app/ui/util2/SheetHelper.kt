@@ -1,5 +1,6 @@
 package app.ui.util2
 
+import kotlinx.coroutines.flow.update
 import D.H_2
 import H0.z
 import J0.b_2
@@ -713,6 +714,15 @@ abstract class SheetHelper {
                 stateFlow = flow as j0_2<Any?>
                 current = stateFlow.value
             } while (!stateFlow.compareAndSet(current, if (current == value) null else current))
+        }
+
+        /**
+         * The Java callers' spelling of the consume/dismiss step (a view model's onMarkEventAsConsumed or
+         * dismissDialog): the state is cleared when it still holds value; a newer value stays.
+         */
+        @JvmStatic
+        fun offer(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>, value: Any?) {
+            flow.update { current -> if (current == value) null else current }
         }
 
         @JvmStatic
@@ -1721,8 +1731,10 @@ abstract class SheetHelper {
         @JvmStatic
         fun secretScanContent(
             onDismiss: () -> Unit, scanning: Boolean, manualInputAvailable: Boolean, onBeginManualInput: () -> Unit,
-            onSecretScanned: (Any?) -> Unit, composer: o_2, changed: Int
+            onSecretScanned: (Any?) -> Unit, composerArg: androidx.compose.runtime.Composer, changed: Int
         ) {
+            // Callers pass the composer under several spellings; x0.o_2 is the one composer class.
+            val composer = composerArg as o_2
             composer.U(-2116323562)
             var flags = if ((changed and 6) == 0) (if (composer.h(onDismiss)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1793,7 +1805,9 @@ abstract class SheetHelper {
         }
 
         @JvmStatic
-        fun pagedInfoScreen(onClose: () -> Unit, pages: List<*>, composer: o_2, changed: Int) {
+        fun pagedInfoScreen(onClose: () -> Unit, pages: List<*>, composerArg: androidx.compose.runtime.Composer, changed: Int) {
+            // Callers pass the composer under several spellings; x0.o_2 is the one composer class.
+            val composer = composerArg as o_2
             composer.U(1779046418)
             val flags0 = if ((changed and 6) == 0) (if (composer.h(onClose)) 4 else 2) or changed else changed
             val flags = if ((changed and 0x30) == 0) flags0 or (if (composer.h(pages)) 32 else 16) else flags0
@@ -2075,9 +2089,10 @@ abstract class SheetHelper {
         }
 
         @JvmStatic
-        fun stateInWhileSubscribed(flow: kotlinx.coroutines.flow.Flow<Any?>, scope: kotlinx.coroutines.CoroutineScope, initialValue: Any?): P_2<Any?> {
+        fun stateInWhileSubscribed(source: kotlinx.coroutines.flow.Flow<Any?>, scope: kotlinx.coroutines.CoroutineScope, initialValue: Any?): flow.ReadOnlyStateFlow<Any?> {
             val started: g0_2 = O9.Z_2.a(5000L, 2)
-            return V_2.q(flow, scope, started, initialValue)
+            // The read-only spelling callers keep it under (flow.ReadOnlyStateFlow is a P_2).
+            return flow.ReadOnlyStateFlow(V_2.q(source, scope, started, initialValue))
         }
 
         @JvmStatic
