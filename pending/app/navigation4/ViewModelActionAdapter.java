@@ -64,7 +64,7 @@ import viewmodel.CalculationViewModel;
 
 import app.form.FormLoader;
 
-import app.form.FormViewModel;
+import app.contact.ContactViewModel;
 
 import app.torletix.ui.ListLoader;
 
@@ -296,7 +296,8 @@ public final class ViewModelActionAdapter extends i_2 implements a_2 {
             ((CalculationViewModel)this.O).resultState.j(null);
             return z.a;
          case 23: {
-            FormViewModel viewModel = (FormViewModel)this.O;
+            // The contact details form: its privacy statement is loaded behind a coroutine.
+            ContactViewModel viewModel = (ContactViewModel)this.O;
             E_2.r(O_2.i(viewModel), null, null, new FormLoader(viewModel, null), 3);
             return z.a;
          }
