@@ -89,7 +89,7 @@ import app.session.ScreenHelpers;
 import app.ui.util2.SheetHelper;
 
 import app.ui.ActionRunner;
-import app.ui.components.ValidationResult;
+import app.ui.util.ValidationResult;
 import animation.AnimatedScope;
 import compose.ComposeSupport;
 import app.ui.compose3.UiSupport;
@@ -312,7 +312,8 @@ public final class DestinationContent implements Function4Content {
                 }
                 Callback callback = (Callback) rememberedValue;
                 composer.endReplaceableGroup(false);
-                ValidationResult.showValidationScreen(callback, null, composer, 0);
+                // The imprint: the back-navigation screen over its own view model (resolved here).
+                ValidationResult.NavigateBackScreen((ktfunctions.Function0) callback, null, (composeruntime.ComposerImpl) composer, 0);
                 return Unit.INSTANCE;
             }
             case 4: {
