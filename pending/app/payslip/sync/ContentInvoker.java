@@ -2,7 +2,7 @@ package app.payslip.sync;
 
 import J0.Modifier;
 
-import app.screens.ValidationResult;
+import app.ui.util.ValidationResult;
 
 import l9.Unit;
 
@@ -35,7 +35,7 @@ public final class ContentInvoker implements Function2 {
         ((Integer) obj2).getClass();
         // Setting bit 1 marks the forwarded flags as forced, so the item recomposes instead of
         // skipping.
-        ValidationResult.IconTitleItem(this.index, this.count, this.enabled, this.action, this.modifier, composer, x0.d_2.X(this.flags | 1));
+        ValidationResult.IconActionButton(this.index, this.count, this.enabled, (ktfunctions.Function0) this.action, (app.singleflight.Modifier) this.modifier, (composeruntime.ComposerImpl) composer, x0.d_2.X(this.flags | 1));
         return Unit.a;
     }
 }

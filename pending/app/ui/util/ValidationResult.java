@@ -1379,12 +1379,12 @@ public abstract class ValidationResult {
             composer.end(false);
             composeruntime.Effects.provideLocal(contentAlphaLocal.provides(alpha),
                     composelambdas.ComposableLambdas.composableLambda(409261061,
-                    new contactsui.IconButtonContent(modifier, enabled, onClick, iconRes, labelRes), composer),
+                    new app.payslip.sync.TitleColumnContent((J0.Modifier) modifier, enabled, onClick, iconRes, labelRes), composer),
                     composer, 56);
         }
         composeruntime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new contactsui.IconButtonRestarter(iconRes, labelRes, enabled, onClick, modifier,
+            scope.updateScope = new app.payslip.sync.ContentInvoker(iconRes, labelRes, enabled, onClick, (J0.Modifier) modifier,
                     changed);
         }
     }
