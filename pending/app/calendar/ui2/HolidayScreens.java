@@ -105,7 +105,9 @@ public final class HolidayScreens {
             composer.c0(remembered);
         }
         DateFormatters formatters = (DateFormatters) remembered;
-        F0.e_2 topBar = F0.f.c(-1031962937, new SectionContent(drawer, toolbar, onToggleView, onToday, onLegend, 1), composer);
+        // SectionContent 1 hands the toolbar its buttons in this order: third (the first button), then the
+        // two actions (the second button, the view toggle that shows the grid or list icon).
+        F0.e_2 topBar = F0.f.c(-1031962937, new SectionContent(drawer, toolbar, onToday, onLegend, onToggleView, 1), composer);
         F0.e_2 content = F0.f.c(1726150380, new CalendarScreen(viewMode, rows, date, today, onDayClick, weekFields, formatters,
                 scrollTarget, onRowsScrolled, onScrollConsumed, days, onDaysScrolled, buildType, loadState, banners, onDismissBanner, 1),
                 composer);
