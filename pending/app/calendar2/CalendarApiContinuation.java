@@ -14,7 +14,7 @@ public final class CalendarApiContinuation extends ContinuationImpl {
     /**
      * Values held across a suspension point so syncRange can restore them when it resumes.
      */
-    public h8.a_2 scratch;
+    public dates.LocalDateRange scratch;
 
     public CalendarApiContinuation(CalendarRepository owner, ContinuationImpl prev) {
         super(prev);
