@@ -2,14 +2,14 @@ package app.calendar;
 
 import continuations.Continuation;
 
-import lambdas.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final ZwpRepository source;
+    public final ResumableCollector source;
 
-    public SuspendContinuation(ZwpRepository zwpRepository, Continuation continuation) {
+    public SuspendContinuation(ResumableCollector zwpRepository, Continuation continuation) {
         super(continuation);
         this.source = zwpRepository;
     }
