@@ -28,7 +28,6 @@ import app.course.CourseDetails
 import app.course.CourseSummary
 import app.licenses.ComposeHelpers
 import app.session.ScreenHelpers
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 import ui.primarybutton.ChoiceViewModel
@@ -100,7 +99,8 @@ private fun ChoiceAnswerRow(answer: CourseSummary, selected: Boolean, onClick: (
  * The volume event form (calendarDayVolumeSimpleEventScreen, DestinationContent 10; BoundCall 28
  * restarts it): the duration of one event of its day, with the calculator ([onOpenCalculator] with
  * the calculator entries and the maximum), save and, for a deletable event, delete. Leaving with
- * a changed duration asks first; a saved or deleted event closes the form ([onBack]).
+ * a changed duration asks first; a saved or deleted event, or back without changes, closes the
+ * form ([onBack]).
  */
 @Composable
 fun VolumeSimpleEventScreen(
@@ -118,24 +118,24 @@ fun VolumeSimpleEventScreen(
     val handler = remember(onOpenCalculator, onBack) {
         app.confirm.ActionDispatcher(calculatorOpener(onOpenCalculator), backCallback(onBack), 0)
     }
+    // The request is handled once: its slot is freed (unless a newer request came) before it runs.
     androidx.compose.runtime.LaunchedEffect(request) {
         if (request != null) {
-            actions.clearRequest.invoke()
+            (viewModel.deleteRequest as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(request, null)
             handler.invoke(request)
         }
     }
-    DurationEventForm(
-        title = form.title, value = form.hint ?: form.input, description = form.message,
-        maximumWarning = form.maxDurationWarning, infoTexts = form.infoTexts, saveEnabled = form.saveEnabled,
-        deleteVisible = form.deleteVisible, editable = form.editable, screenState = screenState,
-        onValueChange = { text -> app.confirm.EventCallback(viewModel, 0).invoke(text?.let { app.ui.common3.TimeText(it) }) },
-        onBack = {
-            actions.leave.invoke()
-            if (viewModel.hintFlow.value == null) onBack()
-        },
-        onSave = { actions.save.invoke() },
+    EventScreenContent(
+        onConfirm = { actions.save.invoke() },
+        // Back without changes closes through the close request; with changes it asks first.
+        onCancel = { actions.leave.invoke() },
         onDelete = { actions.delete.invoke() },
-        onCalculator = { actions.calculator.invoke() },
+        onEditTitle = { actions.calculator.invoke() },
+        state = screenState, title = form.title, input = form.input, hint = form.hint,
+        maxDuration = form.maxDurationWarning, message = form.message,
+        onChange = { app.confirm.EventCallback(viewModel, 0).invoke(it) },
+        infoTexts = form.infoTexts, saveEnabled = form.saveEnabled, deleteVisible = form.deleteVisible,
+        editable = form.editable,
     )
     when (hint) {
         is eventedit.HintChanged -> UnsavedChangesDialog(
@@ -143,9 +143,10 @@ fun VolumeSimpleEventScreen(
             onStay = { actions.dismissHint.invoke() },
         )
         is app.confirm.ConfirmDelete -> ConfirmDeleteDialog(
+            // The delete (CallbackAction 13) closes the form and deletes the event behind the load state.
             onConfirm = {
                 actions.dismissHint.invoke()
-                deleteVolumeEvent(viewModel, hint.event)
+                app.calendar.CallbackAction(13, viewModel).invoke()
             },
             onCancel = { actions.dismissHint.invoke() },
         )
@@ -153,7 +154,7 @@ fun VolumeSimpleEventScreen(
     }
 }
 
-/** The form's bound view model actions (ActionContinuation 22 to 27). */
+/** The form's bound view model actions (ActionContinuation 22 to 26). */
 private class EventFormActions(viewModel: app.confirm.EventEditViewModel) {
     private val owner = app.confirm.EventEditViewModel::class.java
     val leave = app.calendarday.view.ActionContinuation(0, viewModel, owner, "onBack", "onBack()V", 0, 22)
@@ -161,24 +162,13 @@ private class EventFormActions(viewModel: app.confirm.EventEditViewModel) {
     val delete = app.calendarday.view.ActionContinuation(0, viewModel, owner, "onDelete", "onDelete()V", 0, 24)
     val calculator = app.calendarday.view.ActionContinuation(0, viewModel, owner, "openCalculator", "openCalculator()V", 0, 25)
     val dismissHint = app.calendarday.view.ActionContinuation(0, viewModel, owner, "dismissHint", "dismissHint()V", 0, 26)
-    val clearRequest = app.calendarday.view.ActionContinuation(0, viewModel, owner, "onRequestHandled", "onRequestHandled()V", 0, 27)
-}
-
-/** Deletes the form's event behind the loading cover; the form then closes (emitUiEvent). */
-private fun deleteVolumeEvent(viewModel: app.confirm.EventEditViewModel, event: app.schedule.event.VolumeSimpleEvent) {
-    viewModel.viewModelScope.launch {
-        @Suppress("UNCHECKED_CAST")
-        app.shared.setValueAndSuspend(viewModel.uiFlow as kotlinx.coroutines.flow.MutableStateFlow<in app.animation2.DialogState>, null) {
-            viewModel.repository.presenter.deleteEvent(event)
-            viewModel.emitUiEvent()
-        }
-    }
 }
 
 /**
  * The wizard volume event form (calendarDayVolumeWizardEventScreen, DestinationContent 11; BoundCall
  * restarts it): as the simple one, over CreateOrEditEventViewModel (its message flow carries the
- * calculator request and the close, its dialog flow the changed-duration question).
+ * calculator request and the close (LoadJob: after save, delete, or back without changes), its
+ * dialog flow the changed-duration and the delete questions).
  */
 @Composable
 fun VolumeWizardEventScreen(
@@ -198,30 +188,43 @@ fun VolumeWizardEventScreen(
     val handler = remember(onOpenCalculator, onBack) {
         app.confirm.ActionDispatcher(calculatorOpener(onOpenCalculator), backCallback(onBack), 1)
     }
+    // The message is handled once: its slot is freed (unless a newer message came) before it runs.
     androidx.compose.runtime.LaunchedEffect(message) {
         if (message != null) {
-            viewModel.clearMessage()
+            (viewModel.messageFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).compareAndSet(message, null)
             handler.invoke(message)
         }
     }
-    DurationEventForm(
-        title = form.title, value = form.input ?: form.hint, description = form.message,
-        maximumWarning = form.maxDurationWarning, infoTexts = form.infoTexts, saveEnabled = form.saveEnabled,
-        deleteVisible = false, editable = form.editable, screenState = screenState,
-        onValueChange = { text -> app.confirm.EventCallback(viewModel, 1).invoke(text?.let { app.ui.common3.TimeText(it) }) },
-        onBack = {
-            leave.invoke()
-            if ((viewModel.dialogFlow as kotlinx.coroutines.flow.StateFlow<*>).value == null) onBack()
+    EventScreenContent(
+        onConfirm = { save.invoke() },
+        // Back without changes closes through the message flow; with changes it asks first.
+        onCancel = { leave.invoke() },
+        onDelete = {
+            val original = (viewModel.inputFlow.value as app.confirm.InitialState?)?.originalEvent
+            if (original != null) {
+                (viewModel.dialogFlow as kotlinx.coroutines.flow.MutableStateFlow<Any?>).value = app.confirm.ConfirmDelete2(original)
+            }
         },
-        onSave = { save.invoke() },
-        onDelete = {},
-        onCalculator = { calculator.invoke() },
+        onEditTitle = { calculator.invoke() },
+        // The wizard state (LoadAndFilterCoroutine 2) holds the typed text in input and the saved
+        // duration in hint, the other way round from the simple form's.
+        state = screenState, title = form.title, input = form.hint, hint = form.input,
+        maxDuration = form.maxDurationWarning, message = form.message,
+        onChange = { app.confirm.EventCallback(viewModel, 1).invoke(it) },
+        infoTexts = form.infoTexts, saveEnabled = form.saveEnabled, deleteVisible = form.deleteVisible,
+        editable = form.editable,
     )
-    if (dialog is eventedit.DurationChangedDialog) {
-        UnsavedChangesDialog(
+    when (dialog) {
+        is eventedit.DurationChangedDialog -> UnsavedChangesDialog(
             onLeave = { dismissDialog.invoke(); onBack() },
             onStay = { dismissDialog.invoke() },
         )
+        // The delete (CallbackAction 14) closes the form and deletes the event behind the load state.
+        is app.confirm.ConfirmDelete2 -> ConfirmDeleteDialog(
+            onConfirm = { dismissDialog.invoke(); app.calendar.CallbackAction(14, viewModel).invoke() },
+            onCancel = { dismissDialog.invoke() },
+        )
+        else -> Unit
     }
 }
 
@@ -240,48 +243,52 @@ private fun backCallback(onBack: () -> Unit) = object : z9.Callback {
 }
 
 /**
- * The duration form both volume screens show: the title with back (and delete while allowed), the
- * event type's description and info texts, the duration (hh:mm) field, the maximum warning, the
- * calculator and the save button, behind the load or save state.
+ * The duration form of the volume screens (UiComponentsKt.EventScreenContent; app.confirm.
+ * EventFormContent restarts it), the form state's fields in their order: the title with back
+ * ([onCancel]) and delete ([onDelete]) while [deleteVisible], the event type's description
+ * ([message]) and info texts, the duration (hh:mm) field showing the typed [hint] or else the saved
+ * [input] (a change goes to [onChange] as TimeText), the maximum warning, the calculator
+ * ([onEditTitle]) and save ([onConfirm], enabled by [saveEnabled]), behind [state].
  */
 @Composable
-private fun DurationEventForm(
+fun EventScreenContent(
+    onConfirm: () -> Unit,
+    onCancel: () -> Unit,
+    onDelete: () -> Unit,
+    onEditTitle: () -> Unit,
+    state: ScreenState,
     title: String,
-    value: String?,
-    description: String?,
-    maximumWarning: java.time.Duration?,
+    input: String?,
+    hint: String?,
+    maxDuration: java.time.Duration?,
+    message: String?,
+    onChange: (Any?) -> Unit,
     infoTexts: List<*>,
     saveEnabled: Boolean,
     deleteVisible: Boolean,
     editable: Boolean,
-    screenState: ScreenState,
-    onValueChange: (String?) -> Unit,
-    onBack: () -> Unit,
-    onSave: () -> Unit,
-    onDelete: () -> Unit,
-    onCalculator: () -> Unit,
 ) {
-    androidx.activity.compose.BackHandler(onBack = onBack)
+    androidx.activity.compose.BackHandler(onBack = onCancel)
     ScreenHelpers.StateScreen(title = {
-        ComposeHelpers.TopBar(onNavigate = onBack, title = title)
-    }, state = screenState) {
+        ComposeHelpers.TopBar(onNavigate = onCancel, title = title)
+    }, state = state) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            description?.let { Text(text = it, style = MaterialTheme.typography.body1) }
+            message?.let { Text(text = it, style = MaterialTheme.typography.body1) }
             for (info in infoTexts) {
                 Text(text = info.toString(), style = MaterialTheme.typography.body2)
             }
             androidx.compose.foundation.text.BasicTextField(
-                value = androidx.compose.ui.text.input.TextFieldValue(value ?: ""),
-                onValueChange = { onValueChange(it.text.ifEmpty { null }) },
+                value = androidx.compose.ui.text.input.TextFieldValue(hint ?: input ?: ""),
+                onValueChange = { typed -> onChange(typed.text.ifEmpty { null }?.let { app.ui.common3.TimeText(it) }) },
                 enabled = editable,
             )
-            maximumWarning?.let {
+            maxDuration?.let {
                 Text(text = androidx.compose.ui.res.stringResource(R.string.calculator_maximum, hoursAndMinutes(it)))
             }
-            androidx.compose.material.TextButton(onClick = onCalculator, enabled = editable) {
+            androidx.compose.material.TextButton(onClick = onEditTitle, enabled = editable) {
                 Text(text = androidx.compose.ui.res.stringResource(R.string.calculator_panel_title))
             }
-            androidx.compose.material.Button(onClick = onSave, enabled = saveEnabled) {
+            androidx.compose.material.Button(onClick = onConfirm, enabled = saveEnabled) {
                 Text(text = androidx.compose.ui.res.stringResource(R.string.primary_button_label))
             }
             if (deleteVisible) {
@@ -327,8 +334,8 @@ private fun dialogButton(label: String, onClick: () -> Unit): @Composable () -> 
 
 /**
  * The ZWP conversion dialog (ZWP_DETAIL, DestinationContent 15; LambdaInvoker restarts it): the
- * conversion type's name and description, its ratio kinds to pick from (with the percent or amount
- * field), the payouts to pick from, the rule the entry breaks, and the dialog's buttons; a
+ * ratio kinds the conversion offers to pick from, then the dialog's content (PayoutDropdownContent
+ * 0: name, description, the field of the picked kind, payouts, the dialog's buttons); a
  * confirmation (the disclaimer, or the delete question) saves or deletes behind the pending state,
  * and the dialog then closes ([onBack]).
  */
@@ -352,11 +359,12 @@ fun ZwpConversionScreen(viewModel: app.conversion.ui.ConversionDialogViewModel, 
     val screenState: ScreenState =
         if (state == null) app.animation2.FullscreenLoading(false, null) else app.animation2.ScreenEmpty.INSTANCE
     ScreenHelpers.StateScreen(title = {
-        ComposeHelpers.TopBar(onNavigate = onBack, title = state?.title ?: "")
+        ComposeHelpers.TopBar(onNavigate = onBack, title = androidx.compose.ui.res.stringResource(R.string.zwp_title))
     }, state = screenState, loading = pending) {
         if (state != null) {
-            Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-                state.description?.let { Text(text = it, style = MaterialTheme.typography.body1) }
+            Column(modifier = Modifier.fillMaxWidth()) {
+                // The ratio kinds the conversion offers, to pick one (the content shows the field of
+                // the picked kind).
                 val ratios = when (conversion) {
                     is app.conversion2.CreatableConversion -> conversion.availableRatios
                     is app.conversion2.ExistingConversion -> conversion.availableRatios
@@ -371,31 +379,11 @@ fun ZwpConversionScreen(viewModel: app.conversion.ui.ConversionDialogViewModel, 
                     }
                     SelectableRow(ratioLabel(type), type == current) { onRatio.invoke(ratio) }
                 }
-                when (current) {
-                    app.conversion2.RatioType.PercentRatioType ->
-                        androidx.compose.foundation.text.BasicTextField(state = viewModel.ratioInput)
-                    app.conversion2.RatioType.AmountRatioType ->
-                        androidx.compose.foundation.text.BasicTextField(state = viewModel.amountInput)
-                    else -> Unit
-                }
-                state.ratioResult.violation?.let { Text(text = it, style = MaterialTheme.typography.body2) }
-                state.payoutState.topDescription?.let { Text(text = it, style = MaterialTheme.typography.body2) }
-                for (payout in state.payoutState.payouts.filterIsInstance<app.conversion2.Payout>()) {
-                    SelectableRow(payout.description ?: payout.type.name, payout.type == state.payoutState.currentPayout) {
-                        onPayout.invoke(payout)
-                    }
-                }
-                state.payoutState.bottomDescription?.let { Text(text = it, style = MaterialTheme.typography.body2) }
-                for (button in state.buttons.filterIsInstance<app.conversion.ui.ButtonConfig>()) {
-                    val label = when (button.type) {
-                        app.conversion.ui.ActionButton.CREATE -> R.string.conversion_button_create
-                        app.conversion.ui.ActionButton.EDIT -> R.string.primary_button_label
-                        else -> R.string.calendar_item_delete
-                    }
-                    androidx.compose.material.Button(
-                        onClick = { (button.onClick as Function0<*>).invoke() }, enabled = button.enabled,
-                    ) { Text(text = androidx.compose.ui.res.stringResource(label)) }
-                }
+                // The dialog's content (PayoutDropdownContent 0 = UiComponentsKt.PayoutContent): name,
+                // description, the field, the maximum and the violated bound, the payouts, the buttons.
+                app.conversion.ui.PayoutDropdownContent(
+                    state, onRatio, viewModel.amountInput, viewModel.ratioInput, onPayout, 0,
+                ).invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), currentComposer, 0)
             }
         }
     }
