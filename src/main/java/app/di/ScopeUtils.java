@@ -9,14 +9,27 @@ import app.pension.Pension;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The pension choice's result (ComposableRouter kind 11 restarts it): the description, the chosen
- * option, its calculation while the pension is selected, and the primary button, which runs
- * onAction.
+ * The pension choice's result (ComposableRouter kind 11 restarts it) and the user session's start
+ * work as a suspend call (initialize; ResumeState is its continuation).
  */
 public final class ScopeUtils {
     private ScopeUtils() {
     }
 
+    /**
+     * Runs the user session's start work (its SessionInitializer, as CacheCleanupAction does) and
+     * returns what the suspend call returns (COROUTINE_SUSPENDED while it waits).
+     */
+    public static final Object initialize(org.koin.core.KoinApplication container, kotlin.coroutines.Continuation completion) {
+        app.usersession.SessionInitializer initializer = (app.usersession.SessionInitializer) UiComponentsKt.getUserSession(container)
+                .get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.usersession.SessionInitializer.class), null, null);
+        return initializer.initialize(completion);
+    }
+
+    /**
+     * The pension choice's result: the description, the chosen option, its calculation while the
+     * pension is selected, and the primary button, which runs onAction.
+     */
     public static final void ResultStateContent(Pension choice, Function0 onAction, Composer composer, int changed) {
         Localizations texts = choice.localizations;
         RenderSupport.text(texts.T01_description);
