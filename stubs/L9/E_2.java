@@ -45,8 +45,17 @@ public final class E_2 {
         return SupervisorKt.SupervisorJob(null);
     }
 
-    /** runBlocking(context, block). */
-    public static Object v(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, receiverAsSpelling(block));
+    /** runBlocking(context, block); as in the Kotlin callers, an interruption passes on unchecked. */
+    public static Object v(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, receiverAsSpelling(block));
+        } catch (InterruptedException e) {
+            throw E_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

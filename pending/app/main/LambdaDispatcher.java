@@ -40,16 +40,12 @@ import information.Attachment;
 
 import app.auth.ui.AuthViewModel;
 
-import bounds.Bounds;
-
 import app.date.DateChangeTracker;
 
 import viewmodel.CalculationViewModel;
 import calculation.KeyMapper;
 
 import app.calculator.CalculatorEntries;
-
-import calendarevents.Event;
 
 import app.synovio.data.SelectedFilter;
 
@@ -782,13 +778,17 @@ public final class LambdaDispatcher implements z9.c_2 {
                     return unit;
                 }
                 case 13: {
-                    Intrinsics.checkNotNullParameter((Event) input, "it");
+                    // The HTML text's default bullet point spec factory (input = the spec arguments:
+                    // text colour and font size). The first commit's mask 9 leaves the spec's colour
+                    // at its default, the text colour of the arguments.
+                    c8.f args = (c8.f) input;
+                    Intrinsics.checkNotNullParameter(args, "it");
                     E1.b_2 density = (E1.b_2) target;
-                    // Start and end are 2 and 10 converted through the captured density and
+                    // Bullet radius and gap are 2 and 10 converted through the captured density and
                     // truncated to whole ints.
                     int start = (int) density.F(2);
                     int end = (int) density.F(10);
-                    return new Bounds(start, end, 9);
+                    return new V7.b_2(args.a, start, end);
                 }
                 case 14: {
                     List filters = (List) input;
