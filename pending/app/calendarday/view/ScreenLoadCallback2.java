@@ -10,11 +10,11 @@ import app.schedule.event.ExistingEvent;
  * Handles a delete request for either an Event2 (kind 0) or an ExistingEvent (any other kind);
  * both paths reset state and clear the pending delete before starting work.
  */
-public final class ScreenLoadCallback implements z9.c_2 {
+public final class ScreenLoadCallback2 implements z9.c_2 {
     public final int kind;
     public final EventViewModel owner;
 
-    public ScreenLoadCallback(EventViewModel owner, int kind) {
+    public ScreenLoadCallback2(EventViewModel owner, int kind) {
         this.kind = kind;
         this.owner = owner;
     }
