@@ -40,7 +40,7 @@ public final class AppScopeLauncher extends SuspendLambda implements Function2 {
     m4.a_2.Y(result);
 
     // The app-wide coroutine scope is registered in the root scope under this qualifier.
-    CoroutineScope scope = (CoroutineScope) koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.a(CoroutineScope.class),
+    CoroutineScope scope = (CoroutineScope) koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.a(kotlinx.coroutines.CoroutineScope.class),
         new StringQualifier("coroutineAppScope"), null);
 
     // The launched job is returned, not awaited.

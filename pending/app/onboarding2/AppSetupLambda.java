@@ -182,14 +182,14 @@ public final class AppSetupLambda implements Function1 {
                 TypeQualifier typeQualifier = new TypeQualifier(kClass3);
                 KoinDefinitions definition4 = new KoinDefinitions(7);
                 org.koin.core.definition.Kind lifetime4 = org.koin.core.definition.Kind.Scoped;
-                A9.f kClass4 = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
+                A9.f kClass4 = Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class);
                 a0_2.t(new BeanDefinition(typeQualifier, kClass4, null, definition4, lifetime4, kotlin.collections.CollectionsKt.emptyList()), module);
                 module.getScopes().add(typeQualifier);
                 // Both this binding and the scoped one are CoroutineScope. The name
                 // "coroutineAppScope" is what tells them apart when resolving.
                 org.koin.core.qualifier.StringQualifier named = new org.koin.core.qualifier.StringQualifier("coroutineAppScope");
                 KoinDefinitions definition5 = new KoinDefinitions(8);
-                A9.f kClass5 = Reflection.getOrCreateKotlinClass(CoroutineScope.class);
+                A9.f kClass5 = Reflection.getOrCreateKotlinClass(kotlinx.coroutines.CoroutineScope.class);
                 org.koin.core.instance.SingleInstanceFactory registered5 = a0_2.g(new BeanDefinition(qualifier, kClass5, named, definition5, lifetime, kotlin.collections.CollectionsKt.emptyList()), module);
                 if (eager) {
                     module.getEagerInstances().add(registered5);

@@ -308,12 +308,13 @@ abstract class ScreenHelpers {
         fun screen(
             builder: NavGraphBuilder,
             route: String,
-            colors: Colors,
+            colors: Colors?,
             content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Any?,
             defaults: Int,
         ) {
-            // The standard colors override the given colors whenever bit 1 is set.
-            val screenColors = if ((defaults and 2) != 0) ThemeColors.standard else colors
+            // The standard colors override the given colors whenever bit 1 is set (the Java
+            // callers then pass null colors).
+            val screenColors = if ((defaults and 2) != 0) ThemeColors.standard else colors!!
             builder.composable(
                 route = route,
                 arguments = emptyList(),
@@ -370,11 +371,11 @@ abstract class ScreenHelpers {
         fun enteringScreen(
             builder: NavGraphBuilder,
             route: String,
-            colors: Colors,
+            colors: Colors?,
             content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Any?,
             defaults: Int,
         ) {
-            val screenColors = if ((defaults and 2) != 0) ThemeColors.standard else colors
+            val screenColors = if ((defaults and 2) != 0) ThemeColors.standard else colors!!
             // Only the first entry fades in and only the pop fades out. The other two transitions
             // are left to the navigation defaults.
             builder.composable(
@@ -464,13 +465,13 @@ abstract class ScreenHelpers {
         fun modalScreen(
             builder: NavGraphBuilder,
             route: String,
-            colors: Colors,
+            colors: Colors?,
             content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Any?,
             defaults: Int,
         ) {
             // Screens slide in from below by their full height and slide back down when popped.
             // Other transitions are left to the defaults.
-            val screenColors = if ((defaults and 2) != 0) ThemeColors.overlay else colors
+            val screenColors = if ((defaults and 2) != 0) ThemeColors.overlay else colors!!
             builder.composable(
                 route = route,
                 arguments = emptyList(),
