@@ -16,6 +16,6 @@ public final class IndexUpdater implements Function1 {
       Intrinsics.checkNotNullParameter(partTime, "it");
       // Mask 55 leaves the third argument explicit, so only the index field is replaced and the
       // other fields are copied.
-      return WipPartTime.copy(partTime, null, null, this.$index, null, null, 55);
+      return WipPartTime.copy$default(partTime, null, null, this.$index, null, null, 55);
    }
 }
