@@ -45,8 +45,20 @@ public final class E_2 {
         return SupervisorKt.SupervisorJob(null);
     }
 
-    /** runBlocking(context, block). */
-    public static Object v(CoroutineContext context, Function2 block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, receiverAsSpelling(block));
+    /**
+     * runBlocking(context, block). Kotlin declares no checked exception, so an InterruptedException
+     * passes through unchanged, as it does from the Kotlin callers R8 compiled.
+     */
+    public static Object v(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, receiverAsSpelling(block));
+        } catch (InterruptedException e) {
+            throw E_2.<RuntimeException>passThrough(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T passThrough(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }
