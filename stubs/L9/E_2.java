@@ -45,20 +45,17 @@ public final class E_2 {
         return SupervisorKt.SupervisorJob(null);
     }
 
-    /**
-     * runBlocking(context, block). Kotlin declares no checked exception, so an InterruptedException
-     * passes through unchanged, as it does from the Kotlin callers R8 compiled.
-     */
+    /** runBlocking(context, block); as in the Kotlin callers, an interruption passes on unchecked. */
     public static Object v(CoroutineContext context, Function2 block) {
         try {
             return BuildersKt.runBlocking(context, receiverAsSpelling(block));
         } catch (InterruptedException e) {
-            throw E_2.<RuntimeException>passThrough(e);
+            throw E_2.<RuntimeException>rethrow(e);
         }
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T passThrough(Throwable throwable) throws T {
-        throw (T) throwable;
+    private static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }
