@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Resumes the fetcher's suspend function; setting the sign bit of label marks a resumption for the
  * state machine.
  */
-public final class TeamFetchContinuation extends ContinuationImpl {
+public final class CalendarFetchContinuation extends ContinuationImpl {
     public final StageRunner fetcher;
     public int label;
     public Object result;
 
-    public TeamFetchContinuation(StageRunner stageRunner, Continuation continuation) {
+    public CalendarFetchContinuation(StageRunner stageRunner, Continuation continuation) {
         super(continuation);
         this.fetcher = stageRunner;
     }
@@ -23,6 +23,6 @@ public final class TeamFetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.fetcher.run(null, this);
+        return this.fetcher.e(null, this);
     }
 }

@@ -7,7 +7,7 @@ import continuations.ContinuationImpl;
 import coroutines.Continuation;
 
 /**
- * Continuation state for a suspending {@link StageRunner#run} call.
+ * Continuation state for a suspending {@link StageRunner#e} call.
  */
 public final class TokenFetchContinuation extends ContinuationImpl {
    public int label;
@@ -27,6 +27,6 @@ public final class TokenFetchContinuation extends ContinuationImpl {
       this.label = this.label | Integer.MIN_VALUE;
       StageRunner loader = this.loader;
       // The null argument is ignored on resume; the state comes from this continuation.
-      return loader.run(null, this);
+      return loader.e(null, this);
    }
 }

@@ -7,7 +7,7 @@ import continuations.ContinuationImpl;
 import coroutines.Continuation;
 
 /**
- * Continuation state for a suspending {@link StageRunner#run} call.
+ * Continuation state for a suspending {@link StageRunner#e} call.
  */
 public final class ProfileContinuation extends ContinuationImpl {
    public int label;
@@ -25,6 +25,6 @@ public final class ProfileContinuation extends ContinuationImpl {
       // The sign bit marks a resumed call, so run uses this object as its existing state.
       this.label = this.label | Integer.MIN_VALUE;
       StageRunner loader = this.loader;
-      return loader.run(null, this);
+      return loader.e(null, this);
    }
 }

@@ -20,6 +20,6 @@ public final class DigitizationPatchContinuation extends c_2 {
         // Resume entry: the sign bit on label makes run continue from saved state; the null
         // argument is used on resume.
         this.label |= Integer.MIN_VALUE;
-        return _this$0.run(null, this);
+        return _this$0.e(null, this);
     }
 }

@@ -22,6 +22,6 @@ public final class FetchContinuation extends ContinuationImpl {
     this.result = result;
     // The sign bit flags re-entry so run picks up its saved state.
     this.resultFlags |= Integer.MIN_VALUE;
-    return source.run(null, this);
+    return source.e(null, this);
   }
 }

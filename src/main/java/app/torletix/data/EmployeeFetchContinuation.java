@@ -23,6 +23,6 @@ public final class EmployeeFetchContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.fetcher.run(null, this);
+        return this.fetcher.e(null, this);
     }
 }

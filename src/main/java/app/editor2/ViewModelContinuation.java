@@ -16,6 +16,6 @@ public final class ViewModelContinuation extends r9.ContinuationImpl {
         // Sets the sign bit on label so that run knows it is being resumed with this frame rather
         // than called fresh.
         this.label |= Integer.MIN_VALUE;
-        return this.host.run(null, this);
+        return this.host.e(null, this);
     }
 }
