@@ -9,7 +9,7 @@ import runtime.ComposerKt;
 import functions.DefinitionFunction;
 
 /**
- * Restart block for renderButtonBackground; stateKey is forwarded unchanged as its trailing
+ * Restart block for ButtonHelper.ContentBox (the card R8 named renderButtonBackground here); stateKey is forwarded unchanged as its trailing
  * argument, and the flags force recomposition.
  */
 public final class TabBackgroundLambda implements DefinitionFunction {
@@ -39,7 +39,7 @@ public final class TabBackgroundLambda implements DefinitionFunction {
       int flags = ComposerKt.updateChangedFlags(this.frameworkId | 1);
       ComposableLambda content = this.childContent;
       int key = this.stateKey;
-      ButtonHelper.renderButtonBackground(this.modifier, this.condition, this.xOffset, this.yOffset, content, composer, flags, key);
+      ButtonHelper.ContentBox(this.modifier, this.condition, this.xOffset, this.yOffset, content, composer, flags, key);
       return Unit.INSTANCE;
    }
 }

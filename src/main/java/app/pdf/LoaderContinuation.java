@@ -4,7 +4,7 @@ import O9.j0_2;
 
 import r9.ContinuationImpl;
 
-// Suspension state of PdfRendererManager.setRenderer
+// Suspension state of PdfRendererManager.openDocument
 public final class LoaderContinuation extends ContinuationImpl {
     public PdfRendererManager loader;
     public j0_2 deferred;
@@ -21,6 +21,6 @@ public final class LoaderContinuation extends ContinuationImpl {
     public final Object t(Object obj) {
         this.result = obj;
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.setRenderer(null, this);
+        return this.owner.openDocument(null, this);
     }
 }

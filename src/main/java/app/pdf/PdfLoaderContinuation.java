@@ -4,7 +4,7 @@ import O9.j0_2;
 
 import r9.ContinuationImpl;
 
-// Suspension state of PdfRendererManager.loadPage
+// Suspension state of PdfRendererManager.renderPage
 public final class PdfLoaderContinuation extends ContinuationImpl {
     public j0_2 job;
     public Object result;
@@ -19,9 +19,9 @@ public final class PdfLoaderContinuation extends ContinuationImpl {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Setting the top bit marks this call as a resumption, so loadPage re-enters with this
+        // Setting the top bit marks this call as a resumption, so renderPage re-enters with this
         // continuation holding the result.
         this.resumeState |= Integer.MIN_VALUE;
-        return this.owner.loadPage(0, this);
+        return this.owner.renderPage(0, this);
     }
 }

@@ -3,7 +3,7 @@ package app.contingent;
 import app.calendar4.DayLookup;
 
 /**
- * Continuation state for the suspended lookupDay call; t re-enters that method with saved state.
+ * Continuation state for the suspended emit call (DayLookup.emit); t re-enters that method with saved state.
  */
 public final class FenlevexGetContinuation extends r9.c_2 {
     public Object result;
@@ -20,6 +20,6 @@ public final class FenlevexGetContinuation extends r9.c_2 {
         this.result = obj;
         // the sign bit marks the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.lookupDay(null, this);
+        return this.repository.emit(null, this);
     }
 }
