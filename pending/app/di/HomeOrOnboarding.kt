@@ -8,7 +8,7 @@ import app.onboarding.data.SettingsHolder
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import onboarding.OnboardingStep
-import onboarding.ui.OnboardingDestination
+import app.onboarding.OnboardingDestination
 import org.koin.core.KoinApplication
 
 /**

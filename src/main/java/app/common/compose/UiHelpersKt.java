@@ -113,8 +113,8 @@ public final class UiHelpersKt {
         if (destination instanceof app.settings.SettingsDestination) {
             return "settingsNavGraph";
         }
-        if (destination instanceof onboarding.ui.OnboardingDestination) {
-            return "onboardingNavGraph?onboarding=" + ((onboarding.ui.OnboardingDestination) destination).onboarding.name();
+        if (destination instanceof app.onboarding.OnboardingDestination) {
+            return "onboardingNavGraph?onboarding=" + ((app.onboarding.OnboardingDestination) destination).onboarding.name();
         }
         throw new IllegalArgumentException("No nav graph for destination " + destination);
     }

@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import app.navigation5.NavDestination;
+import app.navigation5.Destination;
 
 import onboarding.OnboardingStep;
 
@@ -8,7 +8,7 @@ import onboarding.OnboardingStep;
  * Navigation target for one onboarding step; two destinations are equal exactly when their steps
  * are the same constant.
  */
-public final class OnboardingDestination implements NavDestination {
+public final class OnboardingDestination implements Destination {
     public final OnboardingStep onboarding;
 
     public OnboardingDestination(OnboardingStep onboardingStep) {
