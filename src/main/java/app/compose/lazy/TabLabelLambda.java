@@ -3,14 +3,14 @@ package app.compose.lazy;
 import lambdas.ComposableLambda;
 import app.singleflight.Modifier;
 import base.Unit;
-import viewmodel.ViewModelComposables;
+import expand.ExpandableKt;
 import runtime.Composer;
 import runtime.ComposerKt;
 import functions.Callback;
 import functions.DefinitionFunction;
 
 /**
- * Restart block for renderTabLabel; it replays the captured text, selection, icon, modifier, alpha
+ * Restart block for the expandable section (ExpandableKt.ExpandableSection, R8's renderTabLabel); it replays the captured text, selection, icon, modifier, alpha
  * and content with the forced flag set.
  */
 public final class TabLabelLambda implements DefinitionFunction {
@@ -38,7 +38,7 @@ public final class TabLabelLambda implements DefinitionFunction {
       ((Integer)changed).intValue();
       int flags = ComposerKt.updateChangedFlags(this.frameworkId | 1);
       ComposableLambda content = this.content;
-      ViewModelComposables.renderTabLabel(this.text, this.selected, this.icon, this.modifier, this.alpha, content, composer, flags);
+      ExpandableKt.ExpandableSection(this.text, this.selected, this.icon, this.modifier, this.alpha, content, composer, flags);
       return Unit.INSTANCE;
    }
 }
