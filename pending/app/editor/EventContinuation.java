@@ -23,6 +23,6 @@ public final class EventContinuation extends ContinuationImpl {
       // Setting the sign bit tells loadEvent that it is resuming from this continuation rather
       // than starting a new call.
       this.label |= Integer.MIN_VALUE;
-      return EventEditViewModel.loadEvent(owner, null, null, this);
+      return owner.loadEvent(null, null, this);
    }
 }

@@ -9,8 +9,8 @@ public final class StateCollectorCoroutine extends r9.i_2 implements z9.e_2 {
     public final EditViewModel viewModel;
 
     public StateCollectorCoroutine(EditViewModel editViewModel, p9.d_2 continuation) {
-        this.viewModel = editViewModel;
         super(2, continuation);
+        this.viewModel = editViewModel;
     }
 
     @Override
