@@ -2,7 +2,7 @@ package app.drasara.navigation;
 
 import androidx.lifecycle.L_2;
 
-import app.animation2.ScopeUtils;
+import app.animation2.ScreenState;
 import app.navigation3.NavPosition;
 
 import app.ui.compose3.UiSupport;
@@ -44,12 +44,12 @@ public final class AppScreenContent implements Function2 {
     public final Function1 onClose;
     public final Function1 onOpen;
     public final NavPosition state;
-    public final ScopeUtils settings;
+    public final ScreenState settings;
 
     /**
      * The three trailing ints are kept as given and only adjusted when the call is replayed.
      */
-    public AppScreenContent(L_2 lifecycleOwner, DetailViewModel navController, ScopeUtils uiSettings, NavPosition state, Function0 onHome, Function1 onSelect, Function1 onEdit, Function0 onDelete, Function0 onAdd, Function1 onOpen, Function1 onClose, Function1 onRefresh, Function0 onCancel, Function2 content, Function0 onTap, Function1 onLongTap, Function1 onSave, Function0 onShare, Function0 onReset, Function1 onDismiss, Function0 onConfirm, int i, int i2, int i3) {
+    public AppScreenContent(L_2 lifecycleOwner, DetailViewModel navController, ScreenState uiSettings, NavPosition state, Function0 onHome, Function1 onSelect, Function1 onEdit, Function0 onDelete, Function0 onAdd, Function1 onOpen, Function1 onClose, Function1 onRefresh, Function0 onCancel, Function2 content, Function0 onTap, Function1 onLongTap, Function1 onSave, Function0 onShare, Function0 onReset, Function1 onDismiss, Function0 onConfirm, int i, int i2, int i3) {
         this.lifecycleOwner = lifecycleOwner;
         this.navController = navController;
         this.settings = uiSettings;
