@@ -15,8 +15,8 @@ public final class FetchUserContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // Sign bit marks a resume, so logout2 reuses this frame rather than starting over.
+        // Sign bit marks a resume, so logout reuses this frame rather than starting over.
         this.label |= Integer.MIN_VALUE;
-        return repository.logout2(null, this);
+        return repository.logout(null, this);
     }
 }

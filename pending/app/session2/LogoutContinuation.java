@@ -3,7 +3,7 @@ package app.session2;
 import continuation.ContinuationImpl;
 
 /**
- * Holds authorizeWithOtp's locals across suspension.
+ * Holds loginWithOtp's locals across suspension.
  */
 public final class LogoutContinuation extends ContinuationImpl {
     public java.lang.String accessToken;
@@ -23,8 +23,8 @@ public final class LogoutContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // The sign bit flags a resume, so authorizeWithOtp continues from this frame.
+        // The sign bit flags a resume, so loginWithOtp continues from this frame.
         this.label |= Integer.MIN_VALUE;
-        return repositoryRef.authorizeWithOtp(null, this);
+        return repositoryRef.loginWithOtp(null, this);
     }
 }

@@ -17,8 +17,8 @@ public final class ObtainOtpContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit signals refreshToken2 to resume this frame instead of a new call.
+        // Setting the sign bit signals refreshToken to resume this frame instead of a new call.
         this.label |= Integer.MIN_VALUE;
-        return repository.refreshToken2(this);
+        return repository.refreshToken(this);
     }
 }
