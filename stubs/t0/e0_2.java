@@ -2,7 +2,7 @@
 // and a a button (onClick, modifier, enabled, ..., content) with the $default mask (4: enabled left at
 // true): the content (with a RowScope) is composed inside a click target that calls onClick, a disabled
 // button only shows its content. j is Surface (its content colour provided to its content, a click target
-// when its modifier is clickable), c is Divider (nothing is drawn), g is MaterialTheme(colors, typography,
+// when its modifier is clickable; k the clickable Surface with onClick), c is Divider (nothing is drawn), g is MaterialTheme(colors, typography,
 // shapes, content). Colours, shapes and elevation are not read, as nothing is drawn.
 package t0;
 
@@ -45,6 +45,17 @@ public final class e0_2 {
             contentColor = O_2.b(color, composer);
         }
         SurfaceKt.surfaceContent(content, contentColor, (defaults & 1) != 0 ? null : modifier, composer);
+    }
+
+    /** The clickable Surface(onClick, modifier, enabled, shape, color, contentColor, border, elevation,
+     *  interactionSource, content): its content in a click target that calls onClick (enabled defaults to true). */
+    public static void k(Object onClick, Object modifier, boolean enabled, Object shape, long color, long contentColor,
+            Object border, float elevation, Object interactionSource, Object content, Composer composer, int changed,
+            int defaults) {
+        if ((defaults & 4) != 0) {
+            enabled = true;
+        }
+        RenderSupport.button(onClick, enabled, content, null, composer);
     }
 
     /** Divider(modifier, color, thickness, startIndent): a line, which is not drawn. */
