@@ -14,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
@@ -21,6 +22,7 @@ import app.animation2.FullscreenFailure
 import app.animation2.FullscreenLoading
 import app.licenses.ComposeHelpers
 import app.session.ScreenHelpers
+import clipboard.ClipboardAccess
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 
@@ -43,6 +45,11 @@ fun BankingDetailScreen(viewModel: IbanViewModel, onNavigateUp: () -> Unit) {
     val submit = ActionRunner(0, viewModel, IbanViewModel::class.java, "submitIban", "submitIban()V", 0, 4)
     val verificationShown = ActionRunner(0, viewModel, IbanViewModel::class.java, "onVerificationShown", "onVerificationShown()V", 0, 5)
 
+    // The clipboard is read once for the view model: an IBAN in it becomes the screen's offer.
+    val context = LocalContext.current
+    LaunchedEffect(viewModel) {
+        L9.E_2.r(this, null, null, IbanLookupCoroutine(ClipboardAccess(context), viewModel, null), 3)
+    }
     // The posted account ends the screen.
     LaunchedEffect(approval) {
         if (approval is FutureCalendarDayValidationResponse) onNavigateUp()

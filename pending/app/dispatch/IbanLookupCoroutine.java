@@ -6,7 +6,6 @@ import continuation.ContinuationHandle;
 import flow.DeferredState;
 import functions.DefinitionFunction;
 import suspending.SuspendBlock;
-import text.StyledText;
 
 /**
  * Reads the clipboard, stores its German-IBAN conversion in the UI state, and starts validation
@@ -39,9 +38,9 @@ public final class IbanLookupCoroutine extends SuspendBlock implements Definitio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        StyledText clip = this.lookup.getText();
+        androidx.compose.ui.text.AnnotatedString clip = this.lookup.getText();
         if (clip != null) {
-            String iban = clip.text;
+            String iban = clip.getText();
             if (iban != null) {
                 IbanViewModel model = this.viewModel;
                 // The conversion may be null. The null is still written to the state, which clears
@@ -51,8 +50,8 @@ public final class IbanLookupCoroutine extends SuspendBlock implements Definitio
                 DeferredState state;
                 Object value;
                 do {
-                    state = model.mutableUiState;
-                } while (!state.compareAndSet(value = state.getValue(), IbanUiState.copy((IbanUiState) value, null, null, null, germanIban, 63)));
+                    state = model.ibanState;
+                } while (!state.compareAndSet(value = state.getValue(), IbanFormState.copy$default((IbanFormState) value, null, null, null, germanIban, 63)));
                 // Validation is launched only for a successful conversion, and it receives the
                 // converted text rather than the raw clipboard text.
                 if (germanIban != null) {
