@@ -329,7 +329,7 @@ public abstract class LoginScreenKt {
                 handlerSlot = new UiEventHandler(navController, permissionState, context, onIntent);
                 composer.c0(handlerSlot);
             }
-            z9.c_2 eventHandler = (z9.c_2) handlerSlot;
+            kotlin.jvm.functions.Function1 eventHandler = (kotlin.jvm.functions.Function1) handlerSlot;
             composer.q(false);
 
             la.d_2.J(events, onEventConsumed, eventHandler, composer, 0);

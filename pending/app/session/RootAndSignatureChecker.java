@@ -24,7 +24,7 @@ import search.TextSearchKt;
  * Callback whose kind picks the action: 0 observes state, 1 runs integrity checks, 2 (biometric
  * registration done) queues the stay-signed-in notice, others start a schedule sync.
  */
-public final class RootAndSignatureChecker implements Function0 {
+public final class RootAndSignatureChecker implements z9.Callback {
 
     public final int kind;
     public final SessionViewModel viewModel;

@@ -11,7 +11,9 @@ public final class Updater {
     }
 
     public static void set(Object value, Composer composer, Function2 block) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+        // The slot is read first in either case, so that updateRememberedValue writes this slot.
+        Object last = composer.rememberedValue();
+        if (composer.getInserting() || !Objects.equals(last, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }
@@ -19,6 +21,7 @@ public final class Updater {
 
     /** The compound-key-hash setter: key is what the slot is compared with, hash what is set. */
     public static void setKeyHash(Object key, Composer composer, int hash, Function2 block) {
+        composer.rememberedValue();
         composer.updateRememberedValue(key);
         composer.apply(hash, block);
     }
