@@ -153,7 +153,7 @@ public final class CardContentLambda implements DefinitionFunction {
             if (subtitle != null) {
                 TextStyle2 subtitleStyle = ((Typography) currentComposer.consume(typographyKey)).bodyStyle;
                 currentComposer.startReplaceGroup(-941068174);
-                long subtitleColor = overrideColor == null ? CalculatorStyles.getSubtitleColor((ColorScheme) currentComposer.consume(colorSchemeKey)) : overrideColor.value;
+                long subtitleColor = overrideColor == null ? CalculatorStyles.getDisplayColor((t0.M_2) currentComposer.consume(colorSchemeKey)) : overrideColor.value;
                 currentComposer.end(false);
                 TextView2.render(subtitle, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 3, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, currentComposer, 48, 0, 65528);
