@@ -2,6 +2,8 @@ package allevo.audihrapp;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.CompositionImpl;
@@ -10,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -30,6 +33,7 @@ public class StartApp {
         @SuppressWarnings("unchecked")
         Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName(MAIN_ACTIVITY);
         HostKeyStore.install();
+        signWithHostCertificate();
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(type).setup();
         ComponentActivity activity = controller.get();
         settle(activity);
@@ -58,6 +62,16 @@ public class StartApp {
             settle(activity);
             print(step, activity);
         }
+    }
+
+    /**
+     * An installed package always carries its signing certificate; the host's package manager has
+     * none, so the package gets one made on the host (not the app's release certificate).
+     */
+    static void signWithHostCertificate() {
+        String name = RuntimeEnvironment.getApplication().getPackageName();
+        PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(name);
+        info.signatures = new Signature[] {new Signature("686f7374")};
     }
 
     static CompositionImpl composition(ComponentActivity activity) {
