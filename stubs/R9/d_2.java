@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  */
 public class d_2 implements L9.B_2, L9.CoroutineScope, coroutines.CoroutineScope, coroutines.CoroutineConfig,
         app.coroutines.CoroutineScope, app.tasks.CoroutineScope, scopes.CoroutineContext,
-        ktruntime.TaskScope, scopes.Scope, scopes.ScopeHandle {
+        ktruntime.TaskScope, scopes.Scope, scopes.ScopeHandle, scope.LaunchScope, scope.CoroutineScope {
     public final CoroutineContext N;
 
     public d_2(CoroutineContext context) {

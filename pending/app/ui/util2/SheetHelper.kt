@@ -1171,7 +1171,7 @@ abstract class SheetHelper {
                     val extras: H_2 = ua.a_2.a(owner, composer)
                     val koinScope: org.koin.core.scope.Scope = ya.b_2.a(composer)
                     composer.T(-1614864554)
-                    val resolved: U_2 = va.a_2.c(ChoiceViewModel::class, owner.g(), extras, koinScope, null)
+                    val resolved: ChoiceViewModel = va.a_2.c(ChoiceViewModel::class, owner.g(), extras, koinScope, null)
                     composer.q(false)
                     composer.q(false)
                     resolvedViewModel = resolved as ChoiceViewModel
@@ -1389,7 +1389,7 @@ abstract class SheetHelper {
                     val extras: H_2 = ua.a_2.a(owner, composer)
                     val koinScope: org.koin.core.scope.Scope = ya.b_2.a(composer)
                     composer.T(-1614864554)
-                    val resolved: U_2 = va.a_2.c(MenuViewModel::class, owner.g(), extras, koinScope, null)
+                    val resolved: MenuViewModel = va.a_2.c(MenuViewModel::class, owner.g(), extras, koinScope, null)
                     composer.q(false)
                     composer.q(false)
                     resolvedViewModel = resolved as MenuViewModel
