@@ -37,6 +37,11 @@ public final class HomeSession {
         return koin.createScope("user_session", new TypeQualifier(Reflection.getOrCreateKotlinClass(UiSupport.class)), null, null);
     }
 
+    /** Stops the Koin graph that the test's Application started, as the next test's Application starts its own. */
+    public static void close() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T get(Scope scope, Class<T> type) {
         return (T) scope.get(Reflection.getOrCreateKotlinClass(type), null, null);

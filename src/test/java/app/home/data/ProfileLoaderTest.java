@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import allevo.audihrapp.HomeSession;
 import app.home.model.ProfileModel;
 import java.time.LocalDate;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.scope.Scope;
@@ -13,6 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 8 (home dashboard): the session's ProfileLoader loads GET home (demo answer) into the profile the home screen shows. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileLoaderTest {
+    @After
+    public void end() {
+        HomeSession.close();
+    }
+
     @Test
     public void loadsHomeIntoProfile() throws Exception {
         Scope session = HomeSession.open();
