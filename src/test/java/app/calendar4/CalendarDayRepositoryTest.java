@@ -1,0 +1,49 @@
+package app.calendar4;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import allevo.audihrapp.HomeSession;
+import app.schedule.event.CalendarDay;
+import app.schedule.event.Validation;
+import java.time.LocalDate;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Jobs 12 and 13 (calendar day / time records, leave request): days load from the historic or the future API by date. */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarDayRepositoryTest {
+    @After
+    public void end() {
+        HomeSession.close();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static CalendarDay day(CalendarDayRepository repository, LocalDate date) {
+        return ((Map<LocalDate, CalendarDay>) repository.getDays().getValue()).get(date);
+    }
+
+    /** Job 12: today comes from GET pt/dayinfo (historic day with clock times). */
+    @Test
+    public void loadsTodayAsHistoricDay() throws Exception {
+        CalendarDayRepository repository = HomeSession.get(HomeSession.open(), CalendarDayRepository.class);
+        LocalDate today = LocalDate.now();
+        HomeSession.await((scope, c) -> repository.load(today, c));
+        assertEquals("KOMMEN_GEHEN", day(repository, today).defaultItem);
+    }
+
+    /** Job 13: a later day comes from GET pt/calendar_day (future day), and a leave request validates (POST pt/calendar_day/validation). */
+    @Test
+    public void loadsFutureDayAndValidatesRequest() throws Exception {
+        CalendarDayRepository repository = HomeSession.get(HomeSession.open(), CalendarDayRepository.class);
+        LocalDate later = LocalDate.now().plusDays(5);
+        HomeSession.await((scope, c) -> repository.load(later, c));
+        assertEquals("UR", day(repository, later).defaultItem);
+        Validation validation = HomeSession.await((scope, c) -> repository.patchFutureEvent(null, "UR", later, later.plusDays(1), c));
+        assertTrue(validation.valid);
+        assertEquals("Verfügbar: 18 Tage", validation.contingentInfo);
+    }
+}
