@@ -31,8 +31,8 @@ public final class TimeText {
     }
 
     /**
-     * Takes the last two digits of all the digits in the string, so "12:34" gives 34, the same as
-     * parseMinutes; with no digits it returns null.
+     * Takes the digits before the last two (the minutes), so "12:34" gives 12; with no such digits
+     * it returns null.
      */
     public static final Integer parseHours(String str) {
         StringBuilder builder = new StringBuilder();
@@ -44,7 +44,7 @@ public final class TimeText {
             }
         }
         String digits = builder.toString();
-        return StringConversionsKt.toIntOrNull(StringIndicesKt.takeLast(digits, 2));
+        return StringConversionsKt.toIntOrNull(kotlin.text.StringsKt.dropLast(digits, 2));
     }
 
     public static final Integer parseMinutes(String str) {
