@@ -10,6 +10,7 @@ public interface g_2<T> extends Flow<T> {
 
     @Override
     default Object collect(FlowCollector collector, Continuation continuation) {
-        return a(h_2.of(collector), continuation);
+        // The spelled suspension marker goes back to the real machinery as the real one.
+        return q9.a_2.real(a(h_2.of(collector), continuation));
     }
 }

@@ -9,7 +9,7 @@ public interface h_2<T> extends FlowCollector<T> {
 
     @Override
     default Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
-        return e(value, continuation);
+        return q9.a_2.real(e(value, continuation));
     }
 
     /** The collector as an h_2: itself, or a bridge that emits to it. */
@@ -17,6 +17,6 @@ public interface h_2<T> extends FlowCollector<T> {
         if (collector instanceof h_2) {
             return (h_2) collector;
         }
-        return (value, continuation) -> collector.emit(value, continuation);
+        return (value, continuation) -> q9.a_2.spelled(collector.emit(value, continuation));
     }
 }

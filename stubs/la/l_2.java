@@ -53,7 +53,8 @@ public final class l_2 {
                     }
                     throw l_2.<RuntimeException>rethrow(error);
                 });
-        return (collector, continuation) -> caught.collect(collector, continuation);
+        // The Java callers compare with the spelled suspension marker.
+        return (collector, continuation) -> q9.a_2.spelled(caught.collect(collector, continuation));
     }
 
     @SuppressWarnings("unchecked")

@@ -117,7 +117,8 @@ class SessionViewModel(
             oldSession.close()
         }
         viewModelScope.launch { sessionRepository.clearCredentials() }
-        viewModelScope.launch { settingsStore.refreshToken() }
+        // refreshToken throws when no token is set, so a start with no session refreshes nothing.
+        viewModelScope.launch { if (sessionRepository.tokenFlow.value != null) settingsStore.refreshToken() }
         // Restore a previously valid session, if there is one
         viewModelScope.launch { initSession() }
     }

@@ -27,7 +27,7 @@ public final class AuthModeSelector extends SuspendLambda implements Function5 {
         boolean booleanValue = ((Boolean) p1).booleanValue();
         boolean booleanValue2 = ((Boolean) p2).booleanValue();
         boolean booleanValue3 = ((Boolean) p3).booleanValue();
-        Continuation continuation = (Continuation) p4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) p4;
         AuthModeSelector authModeSelector = new AuthModeSelector(5, continuation);
         authModeSelector.biometricAvailable = bool.booleanValue();
         authModeSelector.passwordFocused = booleanValue;
@@ -51,7 +51,7 @@ public final class AuthModeSelector extends SuspendLambda implements Function5 {
         return visible ? AuthMode.PASSWORD_IS_VISIBLE : AuthMode.PASSWORD_IS_HIDDEN;
     }
 
-    public AuthModeSelector(int i, Continuation continuation) {
+    public AuthModeSelector(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 }
