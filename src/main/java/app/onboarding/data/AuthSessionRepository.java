@@ -35,7 +35,8 @@ public final class AuthSessionRepository implements SessionCache, SessionSource,
       ClearBiometricKey clearKey = new ClearBiometricKey(2, null);
       // Removes the stored biometric key; it may suspend.
       Object result = DialogHelpers.runWithBlock(session.preferencesStore, clearKey, continuation);
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // The data store hands back the real suspension marker.
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       Unit unit = Unit.INSTANCE;
       // A completed result turns into Unit, and the suspension marker goes back to the caller
       // unchanged.
@@ -50,7 +51,8 @@ public final class AuthSessionRepository implements SessionCache, SessionSource,
       // Saves the biometric login flag to the preference store.
       SetBiometricLogin setLogin = new SetBiometricLogin(enabled, null);
       Object result = DialogHelpers.runWithBlock(session.preferencesStore, setLogin, continuation);
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // The data store hands back the real suspension marker.
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       Unit unit = Unit.INSTANCE;
       if (result != suspended) {
          result = unit;

@@ -39,7 +39,8 @@ public final class OnboardingSyncer {
       LoginCountIncrement increment = new LoginCountIncrement(transform, null);
       // Applies the increment to the login count store; it may suspend.
       Object result = DialogHelpers.runWithBlock(repository.loginCountStore, increment, continuation);
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      // The data store hands back the real suspension marker.
+      Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
       Unit unit = Unit.INSTANCE;
       // Any completed result is turned into Unit, so callers only ever see either Unit or the
       // suspension marker.

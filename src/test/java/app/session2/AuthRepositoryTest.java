@@ -1,0 +1,68 @@
+package app.session2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import allevo.audihrapp.HostKeyStore;
+import app.login.LoginStore;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 2 and 5: the demo account signs in through the app's own AuthRepository (password step,
+ * TOTP step-up, OAuth2 PKCE authorize and token, answered by auth.AuthApiClient) and logs out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AuthRepositoryTest {
+    static final String DEMO_USER = "<demo-username>";
+    static final String DEMO_PASSWORD = "<demo-password>";
+
+    private Koin koin;
+    private AuthRepository repository;
+    private LoginStore store;
+
+    @Before
+    public void setUp() {
+        HostKeyStore.install();
+        koin = GlobalContext.INSTANCE.get();
+        repository = koin.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+        store = koin.get(Reflection.getOrCreateKotlinClass(LoginStore.class), null, null);
+    }
+
+    @After
+    public void tearDown() {
+        // Each test's Application starts Koin again.
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    static void login(AuthRepository repository) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.login(DEMO_USER, DEMO_PASSWORD, continuation));
+    }
+
+    @Test
+    public void demoLoginEndsAuthenticatedWithToken() throws Exception {
+        login(repository);
+        assertEquals(Authenticated.INSTANCE, repository.getStateView().getValue());
+        assertNotNull(store.getAuthenticationState().getValue());
+        assertEquals(DEMO_USER, store.getUsernameState().getValue());
+    }
+
+    @Test
+    public void logoutDropsTokenAndGivesReason() throws Exception {
+        login(repository);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> repository.logout(NoSession.INSTANCE, continuation));
+        assertNull(store.getAuthenticationState().getValue());
+        assertEquals(new Unauthenticated(NoSession.INSTANCE), repository.getStateView().getValue());
+    }
+}
