@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class AuthRepositoryTest {
-    static final String DEMO_USER = "<demo-username>";
+    public static final String DEMO_USER = "<demo-username>";
     static final String DEMO_PASSWORD = "<demo-password>";
 
     private Koin koin;
@@ -44,7 +44,8 @@ public class AuthRepositoryTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    static void login(AuthRepository repository) throws InterruptedException {
+    /** Signs the demo account in, as the login screen does; its API calls are then answered locally. */
+    public static void login(AuthRepository repository) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.login(DEMO_USER, DEMO_PASSWORD, continuation));
     }

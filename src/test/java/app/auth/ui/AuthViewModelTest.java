@@ -1,0 +1,45 @@
+package app.auth.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import allevo.audihrapp.HostKeyStore;
+import app.session2.AuthRepository;
+import app.session2.AuthRepositoryTest;
+import app.session.RootAndSignatureChecker;
+import app.session.SessionViewModel;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 2 (login form): the auth mode that AuthModeSelector combines from the form's flows. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthViewModelTest {
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void focusedPasswordShowsVisibilityToggle() throws Exception {
+        HostKeyStore.install();
+        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
+        SessionViewModel session = koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
+        // The demo account, so that the session's loading is answered by AltaVelRouter, not the network.
+        AuthRepositoryTest.login(GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+        // The login screen passes its parameters the same way (ComposableRouteFactory).
+        AuthViewModel viewModel = (AuthViewModel) koin.get(Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, (kotlin.jvm.functions.Function0) new RootAndSignatureChecker(session, 0));
+
+        viewModel.passwordFocused.setValue(true);
+        viewModel.password.setValue("secret");
+        ShadowLooper.idleMainLooper();
+        assertEquals(AuthMode.PASSWORD_IS_HIDDEN, viewModel.authMode.getValue());
+
+        viewModel.passwordVisible.setValue(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(AuthMode.PASSWORD_IS_VISIBLE, viewModel.authMode.getValue());
+    }
+}

@@ -1,0 +1,49 @@
+package app.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import allevo.audihrapp.HostKeyStore;
+import app.session2.AuthRepository;
+import app.session2.AuthRepositoryTest;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import app.state2.IntegrityIssue;
+import java.util.Collections;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Jobs 1 and 41: the started app's Koin graph gives the SessionViewModel, and its integrity check
+ * (run on resume by the login screen) blocks a package not signed with the official certificate.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SessionViewModelTest {
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void foreignSignatureShowsBlockingSecurityDialog() throws Exception {
+        HostKeyStore.install();
+        String name = RuntimeEnvironment.getApplication().getPackageName();
+        PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(name);
+        info.signatures = new Signature[] {new Signature("686f7374")};
+        SessionViewModel viewModel = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
+        // The demo account, so that the session's loading is answered by AltaVelRouter, not the network.
+        AuthRepositoryTest.login(GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+
+        new RootAndSignatureChecker(viewModel, 1).invoke();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Collections.singletonList(new HighPrioritySecurityDialog(IntegrityIssue.INVALID_SIGNATURE)), viewModel.getUiState().getValue());
+        assertEquals(Boolean.FALSE, viewModel.getStatusFlow().getValue());
+    }
+}
