@@ -9,6 +9,7 @@ import app.session2.AuthRepositoryTest;
 import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import app.state2.IntegrityIssue;
+import appconfig.AppConfigRepository;
 import java.util.Collections;
 import kotlin.jvm.internal.Reflection;
 import org.junit.After;
@@ -45,5 +46,24 @@ public class SessionViewModelTest {
 
         assertEquals(Collections.singletonList(new HighPrioritySecurityDialog(IntegrityIssue.INVALID_SIGNATURE)), viewModel.getUiState().getValue());
         assertEquals(Boolean.FALSE, viewModel.getStatusFlow().getValue());
+    }
+
+    @Test
+    public void demoSessionLoadsAppConfigFromRawJson() throws Exception {
+        HostKeyStore.install();
+        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
+        SessionViewModel viewModel = koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
+        AuthRepositoryTest.login(koin.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+
+        // The session loads: app_config is answered from R.raw by AltaVelRouter after its delay.
+        AppConfigRepository config = null;
+        for (int i = 0; i < 200 && (config == null || config.getConfig().getValue() == null); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+            org.koin.core.scope.Scope scope = koin.getScopeOrNull("user_session");
+            config = scope == null ? null : scope.get(Reflection.getOrCreateKotlinClass(AppConfigRepository.class), null, null);
+        }
+        assertEquals("Erika Muster", config.getConfig().getValue().user.fullName);
+        assertEquals(Collections.emptyList(), viewModel.getUiState().getValue());
     }
 }
