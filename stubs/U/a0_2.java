@@ -39,9 +39,9 @@ public final class a0_2 {
         return factory;
     }
 
-    /** scoped { }: a ScopedInstanceFactory indexed under its primary type. */
+    /** scoped { }: a ScopedInstanceFactory (holding its instance per scope, as Koin's DSL makes it) indexed under its primary type. */
     public static ScopedInstanceFactory t(BeanDefinition definition, Module module) {
-        ScopedInstanceFactory factory = new ScopedInstanceFactory(definition, false);
+        ScopedInstanceFactory factory = new ScopedInstanceFactory(definition, true);
         module.indexPrimaryType(factory);
         return factory;
     }

@@ -1,0 +1,53 @@
+package onboarding.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import allevo.audihrapp.HostKeyStore;
+import app.session.SessionViewModel;
+import app.session2.AuthRepository;
+import app.session2.AuthRepositoryTest;
+import kotlin.jvm.internal.Reflection;
+import onboarding.OnboardingStep;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.scope.Scope;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 7: an onboarding step opened in the demo session continues to its destination or closes. */
+@RunWith(RobolectricTestRunner.class)
+public class OnboardingViewModelTest {
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void continueNavigatesToTheStepAndCloseCloses() throws Exception {
+        HostKeyStore.install();
+        Koin koin = GlobalContext.INSTANCE.get();
+        koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
+        AuthRepositoryTest.login(koin.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+        Scope session = null;
+        for (int i = 0; i < 200 && session == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+            session = koin.getScopeOrNull("user_session");
+        }
+        assertNotNull(session);
+        OnboardingViewModel viewModel = (OnboardingViewModel) koin.get(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null,
+                (kotlin.jvm.functions.Function0) () -> ParametersHolderKt.parametersOf(OnboardingStep.SettingsOnboarding));
+
+        viewModel.onContinue();
+        ShadowLooper.idleMainLooper();
+        assertEquals(new NavigateToOnboarding(OnboardingStep.SettingsOnboarding), viewModel.navigationEvents.getValue());
+
+        viewModel.onClose();
+        assertEquals(CloseEvent.INSTANCE, viewModel.navigationEvents.getValue());
+    }
+}
