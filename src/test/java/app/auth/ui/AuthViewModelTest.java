@@ -23,8 +23,8 @@ public class AuthViewModelTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    @Test
-    public void focusedPasswordShowsVisibilityToggle() throws Exception {
+    /** The view model as the login screen gets it, in a demo session. */
+    static AuthViewModel viewModel() throws Exception {
         HostKeyStore.install();
         org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
         SessionViewModel session = koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
@@ -33,6 +33,12 @@ public class AuthViewModelTest {
         // The login screen passes its parameters the same way (ComposableRouteFactory).
         AuthViewModel viewModel = (AuthViewModel) koin.get(Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, (kotlin.jvm.functions.Function0) new RootAndSignatureChecker(session, 0));
 
+        return viewModel;
+    }
+
+    @Test
+    public void focusedPasswordShowsVisibilityToggle() throws Exception {
+        AuthViewModel viewModel = viewModel();
         viewModel.passwordFocused.setValue(true);
         viewModel.password.setValue("secret");
         ShadowLooper.idleMainLooper();
@@ -41,5 +47,13 @@ public class AuthViewModelTest {
         viewModel.passwordVisible.setValue(true);
         ShadowLooper.idleMainLooper();
         assertEquals(AuthMode.PASSWORD_IS_VISIBLE, viewModel.authMode.getValue());
+    }
+
+    @Test
+    public void unfocusedFieldOffersBiometricWhenAvailable() throws Exception {
+        AuthViewModel viewModel = viewModel();
+        viewModel.biometricAvailable.setValue(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(AuthMode.BIOMETRIC, viewModel.authMode.getValue());
     }
 }
