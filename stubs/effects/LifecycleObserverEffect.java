@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import lifecycleui.LifecycleCallback;
 import lifecycleui.LifecycleDisposer;
 
-public final class LifecycleObserverEffect implements Function1<Object, DisposableEffectResult> {
+public final class LifecycleObserverEffect implements functions.Consumer1 {
     public final LifecycleOwner owner;
     public final Lifecycle.Event event;
     public final MutableState onEvent;

@@ -92,11 +92,11 @@ import z9.a_2;
  * Bound reference to a view model method; this.O is the receiver and kind picks the method, with
  * every unknown kind falling to the last branch.
  */
-public final class ViewModelActionAdapter extends i_2 implements a_2 {
+public final class ViewModelActionAdapter extends internal.Function0Holder implements functions.Callback {
    public final int kind;
 
    public ViewModelActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-      super(arity, flags, owner, receiver, name, signature);
+      super(arity, receiver, owner, name, signature, flags);
       this.kind = kind;
    }
 
