@@ -62,6 +62,10 @@ fun NavHost(
     }
     navController.setGraph(graph)
     val visibleEntries = navController.visibleEntries.collectAsState().value
+    // As navigation-compose: system back pops the back stack while an entry lies under the top one.
+    if (androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current != null) {
+        androidx.activity.compose.BackHandler(enabled = navController.previousBackStackEntry != null) { navController.popBackStack() }
+    }
     val screen = visibleEntries.lastOrNull { it.destination !is androidx.navigation.FloatingWindow } ?: return
     AnimatedContent(
         targetState = screen as NavBackStackEntry,
