@@ -27,6 +27,11 @@ public final class DemoSession {
         return koin.getOrCreateScope("user_session", new TypeQualifier(Reflection.getOrCreateKotlinClass(UiSupport.class)), null);
     }
 
+    /** Stops the Koin that AudiApplication.onCreate started, so that the next test's application starts its own. */
+    public static void close() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     public static <T> T get(Scope scope, Class<T> type) {
         return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.scope.Scope;
@@ -14,6 +15,11 @@ import payslip.model.PayInfo;
 /** Job 19: the yearly pay info of the demo user, loaded through the session's PayInfoRepository. */
 @RunWith(RobolectricTestRunner.class)
 public class PayInfoRepositoryTest {
+    @After
+    public void close() {
+        DemoSession.close();
+    }
+
     @Test
     public void refreshLoadsTheYearsMonths() throws Exception {
         Scope session = DemoSession.open();

@@ -1,0 +1,31 @@
+package app.documenttree.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.payslip.data.DemoSession;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.scope.Scope;
+import org.robolectric.RobolectricTestRunner;
+
+
+/** Job 23: the documents tree, loaded through the session's DocumentTreeFetcher. */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentTreeFetcherTest {
+    @After
+    public void close() {
+        DemoSession.close();
+    }
+
+    @Test
+    public void treeLoads() throws Exception {
+        Scope session = DemoSession.open();
+        DocumentTreeFetcher fetcher = DemoSession.get(session, DocumentTreeFetcher.class);
+        Object tree = DemoSession.run((scope, cont) -> fetcher.documentTree(cont));
+        assertNotNull(tree);
+        assertEquals(tree, fetcher.treeFlow.getValue());
+    }
+}

@@ -1,0 +1,31 @@
+package app.valdaren.data;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.payslip.data.DemoSession;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.scope.Scope;
+import org.robolectric.RobolectricTestRunner;
+
+
+/** Job 29: the T-ZUG status and choices of the demo user, loaded through the session's TzugApiImpl. */
+@RunWith(RobolectricTestRunner.class)
+public class TzugApiImplTest {
+    @After
+    public void close() {
+        DemoSession.close();
+    }
+
+    @Test
+    public void loadStatus() throws Exception {
+        Scope session = DemoSession.open();
+        TzugApiImpl repository = DemoSession.get(session, TzugApiImpl.class);
+        DemoSession.run((scope, cont) -> repository.load(cont));
+        String state = String.valueOf(repository.monthConfigFlow.getValue());
+        assertTrue(state, state.contains("Kein Antrag gestellt"));
+    }
+}

@@ -1,0 +1,31 @@
+package zwp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.payslip.data.DemoSession;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.scope.Scope;
+import org.robolectric.RobolectricTestRunner;
+
+
+/** Job 26: the ZWP conversions of the demo user, loaded through the session's ZwpRepository. */
+@RunWith(RobolectricTestRunner.class)
+public class ZwpRepositoryTest {
+    @After
+    public void close() {
+        DemoSession.close();
+    }
+
+    @Test
+    public void load() throws Exception {
+        Scope session = DemoSession.open();
+        ZwpRepository repository = DemoSession.get(session, ZwpRepository.class);
+        DemoSession.run((scope, cont) -> repository.load(cont));
+        String state = String.valueOf(repository.flow.getValue());
+        assertTrue(state, state.contains("Zeitwertpapier"));
+    }
+}
