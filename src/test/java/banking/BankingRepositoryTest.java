@@ -29,6 +29,6 @@ public class BankingRepositoryTest {
         Object detail = DemoSession.run((scope, cont) -> repository.getBankDetail("DE89370400440532013000", cont));
         assertTrue(String.valueOf(detail), String.valueOf(detail).contains("INGDDEFFXXX"));
         DemoSession.run((scope, cont) -> repository.postBanking("DE89370400440532013000", AccountType.HAUPT, cont));
-        assertNotNull(repository.bankingFlow.getValue());
+        assertTrue(String.valueOf(repository.bankingFlow.getValue()).contains("REISE"));
     }
 }
