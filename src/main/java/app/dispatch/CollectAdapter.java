@@ -10,7 +10,7 @@ import O9.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 
-import q9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * One Flow class for twelve mappings; the id picks which collector wraps the downstream collector

@@ -1,0 +1,43 @@
+package app.calendar5;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.payslip.data.DemoSession;
+import java.time.LocalDate;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.scope.Scope;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 19: the payment screen's view model, made by Koin for a date, selects that month and loads its year's pay info. */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentViewModelTest {
+    @After
+    public void close() {
+        DemoSession.close();
+    }
+
+    @Test
+    public void selectsTheMonthAndLoadsThePayInfo() throws Exception {
+        Scope session = DemoSession.open();
+        PaymentViewModel viewModel = session.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(LocalDate.of(2022, 11, 15)));
+        long end = System.currentTimeMillis() + 5000;
+        while (!((TopBarState) viewModel.uiState.getValue()).showDownloadIcon && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LocalDate.of(2022, 11, 1), viewModel.refreshTrigger.getValue());
+        assertNotNull(viewModel.repository.getResults().getValue());
+        // The top bar offers the download of the selected month's payslip once its pay info is there.
+        assertTrue(String.valueOf(viewModel.uiState.getValue()), ((TopBarState) viewModel.uiState.getValue()).showDownloadIcon);
+    }
+}
