@@ -1,0 +1,43 @@
+package app.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.payslip.data.DemoSession;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.scope.Scope;
+import org.robolectric.RobolectricTestRunner;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Job 29: the T-ZUG status screen's view model loads the status when made. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsViewModelTest {
+    @After
+    public void close() {
+        DemoSession.close();
+    }
+
+    /** Runs the main looper (the view model's scope) until done holds or five seconds pass. */
+    static void settle(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void loadsTheStatus() throws Exception {
+        Scope session = DemoSession.open();
+        SettingsViewModel viewModel = DemoSession.get(session, SettingsViewModel.class);
+        FlowKt.launchIn(viewModel.uiState, androidx.lifecycle.O_2.i(viewModel));
+        settle(() -> viewModel.uiState.getValue() != null);
+        String shown = String.valueOf(viewModel.uiState.getValue());
+        assertTrue(shown, shown.contains("Kein Antrag gestellt"));
+    }
+}
