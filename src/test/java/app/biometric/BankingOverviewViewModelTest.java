@@ -1,0 +1,47 @@
+package app.biometric;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.payslip.data.DemoSession;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.scope.Scope;
+import org.robolectric.RobolectricTestRunner;
+import app.banking.AccountType;
+import kotlinx.coroutines.flow.FlowKt;
+
+/** Job 24: the bank details screen's view model shows the accounts and opens an account's detail with its holder. */
+@RunWith(RobolectricTestRunner.class)
+public class BankingOverviewViewModelTest {
+    @After
+    public void close() {
+        DemoSession.close();
+    }
+
+    /** Runs the main looper (the view model's scope) until done holds or five seconds pass. */
+    static void settle(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void showsAccountsAndOpensTheDetail() throws Exception {
+        Scope session = DemoSession.open();
+        BankingOverviewViewModel viewModel = DemoSession.get(session, BankingOverviewViewModel.class);
+        FlowKt.launchIn(viewModel.uiState, androidx.lifecycle.O_2.i(viewModel));
+        settle(() -> viewModel.uiState.getValue() != null);
+        assertTrue(String.valueOf(viewModel.uiState.getValue()).contains("DE02120300000000202051"));
+        viewModel.onNavigateToDetail(AccountType.HAUPT);
+        NavigateToDetail event = (NavigateToDetail) viewModel.navigation.getValue();
+        assertNotNull(event);
+        assertTrue(event.accountType == AccountType.HAUPT && "Erika Muster".equals(event.accountHolder));
+    }
+}
