@@ -1,0 +1,48 @@
+package app.document;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.documenttree.data.DocumentTreeFetcher;
+import app.digitization2.DigitizationPatchRequest;
+import app.digitization2.PatchDigitizer;
+import app.payslip.data.DemoSession;
+import document.DocumentWriter;
+import storage.LocalDocument;
+import document.tree.CategoryNode;
+import document.tree.DocumentNode;
+import document.tree.DocumentTree;
+import java.nio.file.Files;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.scope.Scope;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 23: a document picked in the documents tree is opened: its PDF lands under files/documents. */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentViewModelTest {
+    @After
+    public void close() {
+        DemoSession.close();
+    }
+
+    @Test
+    public void pickedDocumentOpens() throws Exception {
+        Scope session = DemoSession.open();
+        PatchDigitizer digitizer = DemoSession.get(session, PatchDigitizer.class);
+        DemoSession.run((scope, cont) -> digitizer.digitizationPatch(new DigitizationPatchRequest(), cont));
+        DocumentTreeFetcher fetcher = DemoSession.get(session, DocumentTreeFetcher.class);
+        DocumentTree tree = DemoSession.run((scope, cont) -> fetcher.documentTree(cont));
+        CategoryNode category = (CategoryNode) tree.root.children.get(0);
+        DocumentNode node = (DocumentNode) category.children.get(0);
+        DocumentViewModel viewModel = DemoSession.get(session, DocumentViewModel.class);
+        viewModel.onNode(node);
+        PdfViewerItem item = (PdfViewerItem) viewModel.eventFlow.getValue();
+        assertEquals("doc-1", item.documentId);
+        DocumentWriter writer = DemoSession.get(session, DocumentWriter.class);
+        LocalDocument document = DemoSession.run((scope, cont) -> writer.materialize(item.documentId, cont));
+        assertEquals("documents", document.getFile().getParentFile().getName());
+        assertTrue(new String(Files.readAllBytes(document.getFile().toPath()), "ISO-8859-1").startsWith("%PDF"));
+    }
+}
