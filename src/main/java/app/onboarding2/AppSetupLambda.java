@@ -233,7 +233,8 @@ public final class AppSetupLambda implements Function1 {
                 jsonBuilder.setExplicitNulls(false);
                 jsonBuilder.setCoerceInputValues(true);
                 // Registers contextual serializers for LocalDate, LocalDateTime, LocalTime and
-                // Duration, then builds the serializers module from the registry.
+                // Duration under the real KClass that ContextualSerializer looks up, then builds the
+                // serializers module from the registry.
                 SerializersModuleBuilder contextualRegistry = new SerializersModuleBuilder();
                 DateTimeTypeAdapter dateTimeTypeAdapter = new DateTimeTypeAdapter(0);
                 contextualRegistry.contextual(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalDate.class), dateTimeTypeAdapter);
