@@ -41,7 +41,7 @@ public final class a0_2 {
 
     /** scoped { }: a ScopedInstanceFactory indexed under its primary type. */
     public static ScopedInstanceFactory t(BeanDefinition definition, Module module) {
-        ScopedInstanceFactory factory = new ScopedInstanceFactory(definition, false);
+        ScopedInstanceFactory factory = new ScopedInstanceFactory(definition, true);
         module.indexPrimaryType(factory);
         return factory;
     }

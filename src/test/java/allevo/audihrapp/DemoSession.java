@@ -1,0 +1,51 @@
+package allevo.audihrapp;
+
+import app.login.LoginStore;
+import app.ui.compose3.UiSupport;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.BuildersKt;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.qualifier.TypeQualifier;
+import org.koin.core.scope.Scope;
+
+/**
+ * The demo user's session as the app opens it: the Koin graph that AudiApplication.onCreate
+ * started, the demo credentials in LoginStore (as AuthRepository sets them after sign-in, so
+ * that AltaVel is the AltaVelRouter answering from R.raw) and the "user_session" scope that
+ * SessionViewModel.initSession creates.
+ */
+public final class DemoSession {
+    private DemoSession() {
+    }
+
+    public static Koin koin() {
+        HostKeyStore.install();
+        return GlobalContext.INSTANCE.get();
+    }
+
+    public static Scope open() {
+        Koin koin = koin();
+        LoginStore store = koin.get(Reflection.getOrCreateKotlinClass(LoginStore.class), null, null);
+        store.getUsernameFlow$hrapp().setValue("<demo-username>");
+        store.getPasswordFlow$hrapp().setValue("<demo-password>");
+        Scope scope = koin.getScopeOrNull("user_session");
+        if (scope == null) {
+            scope = koin.createScope("user_session", new TypeQualifier(Reflection.getOrCreateKotlinClass(UiSupport.class)), null, null);
+        }
+        return scope;
+    }
+
+    public static <T> T get(Scope scope, Class<T> type) {
+        return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
+    }
+
+    /** Runs a suspend call to its end. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> T await(Function1<Continuation, Object> call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation) continuation));
+    }
+}
