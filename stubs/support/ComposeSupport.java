@@ -94,7 +94,7 @@ public final class ComposeSupport {
 
     /** scoped { } inside scope<T> { }: a ScopedInstanceFactory indexed under its primary type. */
     public static ScopedInstanceFactory addScopedDefinition(BeanDefinition definition, Module module) {
-        ScopedInstanceFactory factory = new ScopedInstanceFactory(definition, false);
+        ScopedInstanceFactory factory = new ScopedInstanceFactory(definition, true);
         module.indexPrimaryType(factory);
         return factory;
     }

@@ -39,6 +39,11 @@ public final class DemoSession {
         return scope;
     }
 
+    /** Stops the Koin graph after a test, as the next test's Application starts its own. */
+    public static void close() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     public static <T> T get(Scope scope, Class<T> type) {
         return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import allevo.audihrapp.DemoSession;
 import app.course.CourseDetails;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.scope.Scope;
@@ -15,6 +16,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 30 (choices): the session's ChoiceRepository loads the categories and sets a choice through the demo backend. */
 @RunWith(RobolectricTestRunner.class)
 public class ChoiceRepositoryTest {
+    @After
+    public void close() {
+        DemoSession.close();
+    }
+
     @Test
     public void loadsChoicesAndPatchesOne() throws Exception {
         Scope session = DemoSession.open();

@@ -246,7 +246,7 @@ abstract class UiSupport : IndexNavigator {
                     items.add(item)
                 }
             }
-            return AuthorInfo(mail, dto.faqTitle, items)
+            return AuthorInfo(dto.faqTitle, mail, items)
         }
 
         @JvmStatic
