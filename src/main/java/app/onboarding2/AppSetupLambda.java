@@ -236,13 +236,13 @@ public final class AppSetupLambda implements Function1 {
                 // Duration, then builds the serializers module from the registry.
                 SerializersModuleBuilder contextualRegistry = new SerializersModuleBuilder();
                 DateTimeTypeAdapter dateTimeTypeAdapter = new DateTimeTypeAdapter(0);
-                contextualRegistry.contextual(Reflection.getOrCreateKotlinClass(LocalDate.class), dateTimeTypeAdapter);
+                contextualRegistry.contextual(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalDate.class), dateTimeTypeAdapter);
                 DateTimeTypeAdapter dateTimeTypeAdapter2 = new DateTimeTypeAdapter(1);
-                contextualRegistry.contextual(Reflection.getOrCreateKotlinClass(LocalDateTime.class), dateTimeTypeAdapter2);
+                contextualRegistry.contextual(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalDateTime.class), dateTimeTypeAdapter2);
                 DateTimeTypeAdapter dateTimeTypeAdapter3 = new DateTimeTypeAdapter(2);
-                contextualRegistry.contextual(Reflection.getOrCreateKotlinClass(LocalTime.class), dateTimeTypeAdapter3);
+                contextualRegistry.contextual(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(LocalTime.class), dateTimeTypeAdapter3);
                 DateTimeTypeAdapter dateTimeTypeAdapter4 = new DateTimeTypeAdapter(3);
-                contextualRegistry.contextual(Reflection.getOrCreateKotlinClass(Duration.class), dateTimeTypeAdapter4);
+                contextualRegistry.contextual(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(Duration.class), dateTimeTypeAdapter4);
                 jsonBuilder.setSerializersModule(contextualRegistry.build());
                 return unit;
             case 26:
