@@ -31,6 +31,18 @@ public class SessionViewModelTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
+    /** Runs the main looper until the session has loaded app_config (AltaVelRouter answers after its delay). */
+    static AppConfigRepository awaitSessionLoaded(org.koin.core.Koin koin) throws InterruptedException {
+        AppConfigRepository config = null;
+        for (int i = 0; i < 200 && (config == null || config.getConfig().getValue() == null); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+            org.koin.core.scope.Scope scope = koin.getScopeOrNull("user_session");
+            config = scope == null ? null : scope.get(Reflection.getOrCreateKotlinClass(AppConfigRepository.class), null, null);
+        }
+        return config;
+    }
+
     @Test
     public void foreignSignatureShowsBlockingSecurityDialog() throws Exception {
         HostKeyStore.install();
@@ -55,15 +67,26 @@ public class SessionViewModelTest {
         SessionViewModel viewModel = koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
         AuthRepositoryTest.login(koin.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
 
-        // The session loads: app_config is answered from R.raw by AltaVelRouter after its delay.
-        AppConfigRepository config = null;
-        for (int i = 0; i < 200 && (config == null || config.getConfig().getValue() == null); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-            org.koin.core.scope.Scope scope = koin.getScopeOrNull("user_session");
-            config = scope == null ? null : scope.get(Reflection.getOrCreateKotlinClass(AppConfigRepository.class), null, null);
-        }
+        AppConfigRepository config = awaitSessionLoaded(koin);
         assertEquals("Erika Muster", config.getConfig().getValue().user.fullName);
+        assertEquals(Collections.emptyList(), viewModel.getUiState().getValue());
+    }
+
+    @Test
+    public void biometricRegistrationQueuesNoticeUntilItsButton() throws Exception {
+        HostKeyStore.install();
+        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
+        SessionViewModel viewModel = koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
+        AuthRepositoryTest.login(koin.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+
+        awaitSessionLoaded(koin);
+        // The biometric dialog's success callback (RadioActionLambda gives it kind 2).
+        new RootAndSignatureChecker(viewModel, 2).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList(NoticeDialog.INSTANCE), viewModel.getUiState().getValue());
+
+        viewModel.onAction(NoticeDialog.INSTANCE);
+        ShadowLooper.idleMainLooper();
         assertEquals(Collections.emptyList(), viewModel.getUiState().getValue());
     }
 }
