@@ -1,0 +1,45 @@
+package app.pdf;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import app.payslip.data.DemoSession;
+import java.util.function.BooleanSupplier;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.scope.Scope;
+import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolderKt;
+
+/** Job 20: the PDF screen's view model, made by Koin for a remote document, fetches the file and opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class PdfPreviewViewModelTest {
+    @After
+    public void close() {
+        DemoSession.close();
+    }
+
+    /** Runs the main looper (the view model's scope) until done holds or five seconds pass. */
+    static void settle(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+    }
+
+    @Test
+    public void fetchesAndOpensTheDocument() throws Exception {
+        Scope session = DemoSession.open();
+        PdfPreviewViewModel viewModel = session.get(Reflection.getOrCreateKotlinClass(PdfPreviewViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(new Remote("Entgeltnachweis", "doc-1")));
+        settle(() -> !(viewModel.pdfFlow.getValue() instanceof PdfLoadingState));
+        Object state = viewModel.pdfFlow.getValue();
+        assertTrue(String.valueOf(state), state instanceof Available);
+        assertTrue(((Available) state).file.isFile());
+    }
+}
