@@ -1,0 +1,92 @@
+package app.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import allevo.audihrapp.HostKeyStore;
+import app.session2.AuthRepository;
+import app.session2.AuthRepositoryTest;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
+import app.state2.IntegrityIssue;
+import appconfig.AppConfigRepository;
+import java.util.Collections;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Jobs 1 and 41: the started app's Koin graph gives the SessionViewModel, and its integrity check
+ * (run on resume by the login screen) blocks a package not signed with the official certificate.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SessionViewModelTest {
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    /** Runs the main looper until the session has loaded app_config (AltaVelRouter answers after its delay). */
+    static AppConfigRepository awaitSessionLoaded(org.koin.core.Koin koin) throws InterruptedException {
+        AppConfigRepository config = null;
+        for (int i = 0; i < 200 && (config == null || config.getConfig().getValue() == null); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+            org.koin.core.scope.Scope scope = koin.getScopeOrNull("user_session");
+            config = scope == null ? null : scope.get(Reflection.getOrCreateKotlinClass(AppConfigRepository.class), null, null);
+        }
+        return config;
+    }
+
+    @Test
+    public void foreignSignatureShowsBlockingSecurityDialog() throws Exception {
+        HostKeyStore.install();
+        String name = RuntimeEnvironment.getApplication().getPackageName();
+        PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(name);
+        info.signatures = new Signature[] {new Signature("686f7374")};
+        SessionViewModel viewModel = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
+        // The demo account, so that the session's loading is answered by AltaVelRouter, not the network.
+        AuthRepositoryTest.login(GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+
+        new RootAndSignatureChecker(viewModel, 1).invoke();
+        ShadowLooper.idleMainLooper();
+
+        assertEquals(Collections.singletonList(new HighPrioritySecurityDialog(IntegrityIssue.INVALID_SIGNATURE)), viewModel.getUiState().getValue());
+        assertEquals(Boolean.FALSE, viewModel.getStatusFlow().getValue());
+    }
+
+    @Test
+    public void demoSessionLoadsAppConfigFromRawJson() throws Exception {
+        HostKeyStore.install();
+        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
+        SessionViewModel viewModel = koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
+        AuthRepositoryTest.login(koin.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+
+        AppConfigRepository config = awaitSessionLoaded(koin);
+        assertEquals("Erika Muster", config.getConfig().getValue().user.fullName);
+        assertEquals(Collections.emptyList(), viewModel.getUiState().getValue());
+    }
+
+    @Test
+    public void biometricRegistrationQueuesNoticeUntilItsButton() throws Exception {
+        HostKeyStore.install();
+        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
+        SessionViewModel viewModel = koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
+        AuthRepositoryTest.login(koin.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+
+        awaitSessionLoaded(koin);
+        // The biometric dialog's success callback (RadioActionLambda gives it kind 2).
+        new RootAndSignatureChecker(viewModel, 2).invoke();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList(NoticeDialog.INSTANCE), viewModel.getUiState().getValue());
+
+        viewModel.onAction(NoticeDialog.INSTANCE);
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.emptyList(), viewModel.getUiState().getValue());
+    }
+}
