@@ -1,0 +1,33 @@
+package badges;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import allevo.audihrapp.HomeSession;
+import android.os.Looper;
+import java.util.Map;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 9 (more menu badges): the session's BadgeLoader loads GET moremenu/badges (demo answer: no badges) into its state. */
+@RunWith(RobolectricTestRunner.class)
+public class BadgeLoaderTest {
+    @After
+    public void end() {
+        HomeSession.close();
+    }
+
+    @Test
+    public void loadsBadges() throws Exception {
+        BadgeLoader loader = HomeSession.get(HomeSession.open(), BadgeLoader.class);
+        loader.load();
+        long end = System.currentTimeMillis() + 5000;
+        while (loader.state.getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(0, ((Map<?, ?>) loader.state.getValue()).size());
+    }
+}
