@@ -148,8 +148,8 @@ import cards.CardData;
 
 import payslip.model.PayValues;
 
-import app.budget.Contingent;
-import app.budget.ContingentItem;
+import app.contingent.Contingent;
+import app.contingent.ContingentItem;
 
 import app.fenlevex.ContingentComponents;
 

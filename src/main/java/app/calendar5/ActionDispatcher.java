@@ -6,7 +6,7 @@ import androidx.lifecycle.O_2;
 
 import app.banner.BannerConfig;
 import app.banner2.BannerViewModel;
-import app.budget.Contingent;
+import app.contingent.Contingent;
 import app.canteen.CanteenQueryJob;
 import app.canteen.CanteenViewModel;
 import app.fenlevex.ContingentViewModel;

@@ -1,7 +1,7 @@
 package app.document;
 
 import app.biometric.ContentLambda;
-import app.budget.Contingent;
+import app.contingent.Contingent;
 import app.calendar.ui2.ComposableContent;
 import app.choice.config.Choice;
 import app.compose.util.ComposeHelpers;

@@ -92,7 +92,7 @@ public final class ComposableRouter implements z9.DefinitionFunction {
                 break;
             case 9:
                 numI.getClass();
-                app.fenlevex.ContingentComponents.ContingentInfo((app.budget.ContingentItem) this.owner, (J0.o_2) this.block, (x0.o_2) composer, ComposerKt.updateChangedFlags(changed | 1));
+                app.fenlevex.ContingentComponents.ContingentInfo((app.contingent.ContingentItem) this.owner, (J0.o_2) this.block, (x0.o_2) composer, ComposerKt.updateChangedFlags(changed | 1));
                 break;
             case 10:
                 numI.intValue();

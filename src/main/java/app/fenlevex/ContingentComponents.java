@@ -4,7 +4,7 @@ import A9.i_2;
 import A9.l_2;
 
 import app.animation2.ScreenState;
-import app.budget.ContingentItem;
+import app.contingent.ContingentItem;
 import app.calculator.ScreenContent;
 import app.calendar5.ActionDispatcher;
 import app.editor2.ComposableRouter;

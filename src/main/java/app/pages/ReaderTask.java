@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.budget.Contingent;
+import app.contingent.Contingent;
 import app.calendar.ui.NavigationActions;
 import app.course.CourseDetails;
 import app.agenda.EventDetails;

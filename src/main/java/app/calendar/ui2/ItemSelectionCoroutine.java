@@ -1,7 +1,7 @@
 package app.calendar.ui2;
 
 import app.banner.BannerConfig;
-import app.budget.Contingent;
+import app.contingent.Contingent;
 import kotlin.jvm.functions.Function3;
 import app.ui.compose3.UiSupport;
 import kotlin.collections.CollectionsKt;
