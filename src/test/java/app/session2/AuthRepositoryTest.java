@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNull;
 
 import allevo.audihrapp.HostKeyStore;
 import app.login.LoginStore;
+import app.onboarding.data.AuthSessionRepository;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
@@ -65,5 +67,16 @@ public class AuthRepositoryTest {
                 (scope, continuation) -> repository.logout(NoSession.INSTANCE, continuation));
         assertNull(store.getAuthenticationState().getValue());
         assertEquals(new Unauthenticated(NoSession.INSTANCE), repository.getStateView().getValue());
+    }
+
+    @Test
+    public void anotherUserDropsTheStoredBiometricKey() throws Exception {
+        AuthSessionRepository sessions = koin.get(Reflection.getOrCreateKotlinClass(AuthSessionRepository.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> sessions.updateRememberFlag(true, continuation));
+
+        // No user was signed in before, so the demo account is another user.
+        login(repository);
+        assertEquals(Boolean.FALSE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(sessions.sessionChannel, continuation)));
     }
 }
