@@ -89,4 +89,31 @@ public class SessionViewModelTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Collections.emptyList(), viewModel.getUiState().getValue());
     }
+
+    @Test
+    public void airplaneModeErrorDialogRetriesTheSession() throws Exception {
+        HostKeyStore.install();
+        android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.AIRPLANE_MODE_ON, 1);
+        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
+        SessionViewModel viewModel = koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
+        AuthRepositoryTest.login(koin.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+
+        // AltaVelRouter answers app_config with a failure after its delay; loading puts up an error.
+        for (int i = 0; i < 200 && viewModel.getUiState().getValue().isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        java.util.List<?> dialogs = viewModel.getUiState().getValue();
+        assertEquals(1, dialogs.size());
+        ErrorDialog error = (ErrorDialog) dialogs.get(0);
+
+        // Back online, the dialog's retry button (ActionRunnable 5) loads the session again.
+        android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(),
+                android.provider.Settings.Global.AIRPLANE_MODE_ON, 0);
+        new ActionRunnable(viewModel, error, 5).invoke();
+        AppConfigRepository config = awaitSessionLoaded(koin);
+        assertEquals("Erika Muster", config.getConfig().getValue().user.fullName);
+        assertEquals(Collections.emptyList(), viewModel.getUiState().getValue());
+    }
 }
