@@ -1,0 +1,67 @@
+package app.session;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import allevo.audihrapp.HostKeyStore;
+import app.login.LoginStore;
+import app.session2.Authenticated;
+import app.session2.AuthRepository;
+import app.session2.AuthRepositoryTest;
+import java.util.Collections;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.Koin;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/** Job 3: the second-factor secret (scanned or typed) is checked, then signs in with its TOTP. */
+@RunWith(RobolectricTestRunner.class)
+public class SecretHandlerTest {
+    // RFC 6238's SHA-1 key in Base32: 32 characters.
+    static final String SECRET = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ";
+
+    private Koin koin;
+    private SessionViewModel viewModel;
+    private AuthRepository repository;
+
+    private void startDemoSession() throws Exception {
+        HostKeyStore.install();
+        koin = GlobalContext.INSTANCE.get();
+        viewModel = koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
+        repository = koin.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+        AuthRepositoryTest.login(repository);
+        SessionViewModelTest.awaitSessionLoaded(koin);
+    }
+
+    @After
+    public void tearDown() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void acceptedSecretSignsInAndIsStored() throws Exception {
+        startDemoSession();
+        viewModel.logoutHandler.submit(SECRET);
+        for (int i = 0; i < 200 && viewModel.secretCheckRunning; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertFalse(viewModel.secretCheckRunning);
+        assertEquals(Authenticated.INSTANCE, repository.getStateView().getValue());
+        LoginStore store = koin.get(Reflection.getOrCreateKotlinClass(LoginStore.class), null, null);
+        assertEquals(SECRET, store.getOtpSecretState().getValue());
+    }
+
+    @Test
+    public void secretOfWrongLengthIsReportedInvalid() throws Exception {
+        startDemoSession();
+        viewModel.logoutHandler.submit(SECRET.substring(0, 20));
+        ShadowLooper.idleMainLooper();
+        assertEquals(Collections.singletonList(InvalidSecret.INSTANCE), viewModel.getUiState().getValue());
+        assertFalse(viewModel.secretCheckRunning);
+    }
+}
