@@ -8,6 +8,7 @@ import android.os.Looper;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.CompositionImpl;
 import activitycompose.ActivityContent;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,6 +28,12 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private static final String MAIN_ACTIVITY = "allevo.audihrapp.app.main.ui.MainActivity";
+
+    /** Stops the Koin graph that the Application started, as the next test's Application starts its own. */
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
 
     @Test
     public void start() throws Exception {
