@@ -1,0 +1,45 @@
+package app.calendar.ui2;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import allevo.audihrapp.HomeSession;
+import android.os.Looper;
+import calendar.model.DayContent;
+import java.time.LocalDate;
+import java.time.temporal.WeekFields;
+import java.util.Locale;
+import java.util.Map;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.parameter.ParametersHolderKt;
+import org.koin.core.scope.Scope;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 11 (personal calendar): the calendar view model, made by the app's Koin graph for a date, loads that date's year into the calendar. */
+@RunWith(RobolectricTestRunner.class)
+public class HolidayViewModelTest {
+    @After
+    public void end() {
+        HomeSession.close();
+    }
+
+    @Test
+    public void loadsYearOfDate() throws Exception {
+        Scope session = HomeSession.open();
+        LocalDate date = LocalDate.of(2026, 6, 1);
+        HolidayViewModel viewModel = (HolidayViewModel) session.get(Reflection.getOrCreateKotlinClass(HolidayViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(date, WeekFields.of(Locale.GERMANY)));
+        long end = System.currentTimeMillis() + 8000;
+        while (!viewModel.holidayRepository.getMonthsView().getValue().containsKey(date) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        @SuppressWarnings("unchecked")
+        Map<LocalDate, DayContent> days = (Map<LocalDate, DayContent>) viewModel.holidayRepository.getMonthsView().getValue();
+        assertEquals("Arbeitstag", days.get(date).description);
+        assertEquals(date, viewModel.getDateFlow().getValue());
+    }
+}
