@@ -46,4 +46,14 @@ public class CalculatorViewModelTest {
         assertEquals(Duration.ofHours(7), viewModel.overLimit.getValue());
         assertEquals(Boolean.FALSE, viewModel.isValid.getValue());
     }
+
+    /** An entry the user typed with its end before its start makes the form invalid, under the maximum too. */
+    @Test
+    public void reversedEntryIsInvalid() {
+        CalculatorViewModel viewModel = calculator(Duration.ofHours(9));
+        viewModel.mutableEntries.setValue(Arrays.asList(new CalculatorEntry("08:00", "12:00"), new CalculatorEntry("17:00", "13:00")));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(viewModel.overLimit.getValue());
+        assertEquals(Boolean.FALSE, viewModel.isValid.getValue());
+    }
 }
