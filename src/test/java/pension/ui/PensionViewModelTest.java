@@ -7,7 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import app.payslip.data.DemoSession;
+import android.provider.Settings;
+import app.animation2.FullscreenFailure;
 import app.pension.Pension;
+import org.robolectric.RuntimeEnvironment;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +39,27 @@ public class PensionViewModelTest {
         assertFalse(before.pensionSelected);
         DemoSession.run((scope, cont) -> new PensionUpdateJob(viewModel, true, null).invoke(scope, cont));
         assertTrue(((Pension) viewModel.result.getValue()).pensionSelected);
+    }
+
+    /** Offline (airplane mode) the load fails into the screen state; its retry, back online, loads the choice. */
+    @Test
+    public void failedLoadRetries() throws Exception {
+        Scope session = DemoSession.open();
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 1);
+        PensionViewModel viewModel = DemoSession.get(session, PensionViewModel.class);
+        long end = System.currentTimeMillis() + 5000;
+        while (!(viewModel.loading.getValue() instanceof FullscreenFailure) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        FullscreenFailure failure = (FullscreenFailure) viewModel.loading.getValue();
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0);
+        failure.retry.invoke();
+        end = System.currentTimeMillis() + 5000;
+        while (viewModel.result.getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertNotNull(viewModel.result.getValue());
     }
 }
