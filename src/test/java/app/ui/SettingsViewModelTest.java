@@ -40,4 +40,13 @@ public class SettingsViewModelTest {
         String shown = String.valueOf(viewModel.uiState.getValue());
         assertTrue(shown, shown.contains("Kein Antrag gestellt"));
     }
+
+    /** Revoking the application shows the revocation's success dialog. */
+    @Test
+    public void revokeShowsTheSuccessDialog() throws Exception {
+        Scope session = DemoSession.open();
+        SettingsViewModel viewModel = DemoSession.get(session, SettingsViewModel.class);
+        DemoSession.run((scope, cont) -> new SaveSettingsCoroutine(viewModel, null).invoke(scope, cont));
+        assertTrue(String.valueOf(viewModel.pendingState.getValue()), viewModel.pendingState.getValue() == app.revocation.RevocationCompleted.INSTANCE);
+    }
 }

@@ -28,4 +28,14 @@ public class TzugApiImplTest {
         String state = String.valueOf(repository.monthConfigFlow.getValue());
         assertTrue(state, state.contains("Kein Antrag gestellt"));
     }
+
+    /** Job 29: an application for a choice is submitted; the answer's status shows it. */
+    @Test
+    public void submitApplication() throws Exception {
+        Scope session = DemoSession.open();
+        TzugApiImpl repository = DemoSession.get(session, TzugApiImpl.class);
+        DemoSession.run((scope, cont) -> repository.fetch("freizeit", "Erika", "Muster", null, null, Boolean.TRUE, new java.util.ArrayList<>(), cont));
+        String state = String.valueOf(repository.monthConfigFlow.getValue());
+        assertTrue(state, state.contains("Antrag eingereicht"));
+    }
 }
