@@ -167,7 +167,7 @@ internal class StageRunner(
             }
 
             13 -> {
-                val state = value as ScreenState
+                val state = value
                 val page = state as? WizardListPage
                 val wizardPages = page?.wizardPages
                 next.emit(wizardPages)

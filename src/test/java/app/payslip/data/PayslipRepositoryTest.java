@@ -77,7 +77,11 @@ public class PayslipRepositoryTest {
         PayslipRepository repository = new PayslipRepository(RuntimeEnvironment.getApplication(),
                 answering(new PayslipGetResponse(0xF, "p.pdf", "JVBERg==", null,
                         Collections.singletonList(new WizardPage(3, "Schritt", Collections.emptyList())))));
+        // The wizard's feed (the digitization pipeline reads it) has no pages before a download.
+        assertEquals(null, DemoSession.run((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) repository.getResult(), cont)));
         Object page = DemoSession.run((scope, cont) -> repository.downloadPayslip(LocalDate.of(2026, 3, 1), cont));
         assertTrue(String.valueOf(page), page instanceof WizardListPage);
+        Object pages = DemoSession.run((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) repository.getResult(), cont));
+        assertEquals(1, ((java.util.List) pages).size());
     }
 }
