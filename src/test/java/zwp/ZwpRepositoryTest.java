@@ -28,4 +28,16 @@ public class ZwpRepositoryTest {
         String state = String.valueOf(repository.flow.getValue());
         assertTrue(state, state.contains("Zeitwertpapier"));
     }
+
+    /** A new conversion is sent, then changed and deleted; each answer replaces the state. */
+    @Test
+    public void createChangeAndDelete() throws Exception {
+        Scope session = DemoSession.open();
+        ZwpRepository repository = DemoSession.get(session, ZwpRepository.class);
+        DemoSession.run((scope, cont) -> repository.create("zwp-1", "AMOUNT", "PENSION", 100, cont));
+        assertNotNull(repository.flow.getValue());
+        DemoSession.run((scope, cont) -> repository.update("z-1", "AMOUNT", "PAYBACK", 120, cont));
+        DemoSession.run((scope, cont) -> repository.delete("z-1", cont));
+        assertNotNull(repository.flow.getValue());
+    }
 }

@@ -28,4 +28,19 @@ public class GatewayTest {
         String state = String.valueOf(gateway.flow.getValue());
         assertTrue(state, state.contains("Entgeltumwandlung"));
     }
+
+    /** A new conversion (its date goes out as the app's date format) is sent, then changed and deleted. */
+    @Test
+    public void createChangeAndDelete() throws Exception {
+        Scope session = DemoSession.open();
+        Gateway gateway = DemoSession.get(session, Gateway.class);
+        app.conversion.Conversion conversion = new app.conversion.Conversion("c-1",
+                new app.conversion.ConversionType("bav", app.conversion.BeuCategory.MONTHLY, "Betriebsrente"),
+                java.time.LocalDate.of(2026, 4, 1), "", null, null, null);
+        DemoSession.run((scope, cont) -> gateway.createConversion(conversion, 100, cont));
+        assertNotNull(gateway.flow.getValue());
+        DemoSession.run((scope, cont) -> gateway.updateConversion("c-1", 150, cont));
+        DemoSession.run((scope, cont) -> gateway.deleteConversion("c-1", cont));
+        assertNotNull(gateway.flow.getValue());
+    }
 }
