@@ -9,8 +9,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * The coroutine of PaymentViewModel's downloadCurrentPayslip (ViewModelActionAdapter 4): the
- * payslip of the month [date] is downloaded behind the download dialog (refreshingFlow); the
- * repository hands the downloaded page on through its result flow. Back cancels it (handleBack).
+ * payslip of the month [date] is downloaded behind the download dialog (refreshingFlow); a
+ * downloaded file opens in the pdf viewer, a wizard goes on through the repository's result flow. Back cancels it (handleBack).
  */
 class MonthRefreshJob(
     private val viewModel: PaymentViewModel,
@@ -20,7 +20,9 @@ class MonthRefreshJob(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         setValueAndSuspend(viewModel.refreshingFlow as MutableStateFlow<DialogState>, null) {
-            viewModel.paymentSource.downloadPayslip(date)
+            val page = viewModel.paymentSource.downloadPayslip(date)
+            // A downloaded file opens in the pdf viewer (detailsState: PaymentParts.onPaymentEvent).
+            if (page is payslip.model.WizardFilePage) (viewModel.refreshFlow as MutableStateFlow<Any?>).value = PdfViewer(page.file, page.name)
         }
     }
 }

@@ -40,4 +40,23 @@ public class PaymentViewModelTest {
         // The top bar offers the download of the selected month's payslip once its pay info is there.
         assertTrue(String.valueOf(viewModel.uiState.getValue()), ((TopBarState) viewModel.uiState.getValue()).showDownloadIcon);
     }
+
+    /** Once the payslips are digital, the download of the selected month opens its PDF. */
+    @Test
+    public void downloadOpensThePdf() throws Exception {
+        Scope session = DemoSession.open();
+        app.digitization2.PatchDigitizer digitizer = DemoSession.get(session, app.digitization2.PatchDigitizer.class);
+        DemoSession.run((scope, cont) -> digitizer.digitizationPatch(new app.digitization2.DigitizationPatchRequest(), cont));
+        PaymentViewModel viewModel = session.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(LocalDate.of(2022, 11, 15)));
+        viewModel.downloadCurrentPayslip();
+        long end = System.currentTimeMillis() + 5000;
+        while (viewModel.detailsState.getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        PdfViewer event = (PdfViewer) viewModel.detailsState.getValue();
+        assertNotNull(event);
+        assertTrue(event.file.isFile());
+    }
 }
