@@ -42,4 +42,23 @@ public class PdfPreviewViewModelTest {
         assertTrue(String.valueOf(state), state instanceof Available);
         assertTrue(((Available) state).file.isFile());
     }
+
+    /** The opened document is handed to a PDF app through the app's FileProvider (the view intent). */
+    @Test
+    public void openedDocumentGoesToAViewer() throws Exception {
+        Scope session = DemoSession.open();
+        PdfPreviewViewModel viewModel = session.get(Reflection.getOrCreateKotlinClass(PdfPreviewViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(new Remote("Entgeltnachweis", "doc-1")));
+        settle(() -> viewModel.pdfFlow.getValue() instanceof Available);
+        java.util.List<Object> started = new java.util.ArrayList<>();
+        kotlin.jvm.functions.Function1<Object, kotlin.Unit> startActivity = intent -> {
+            started.add(intent);
+            return kotlin.Unit.INSTANCE;
+        };
+        PdfView event = new PdfView(((Available) viewModel.pdfFlow.getValue()).file, viewModel.filesDirectory);
+        new app.dispatch.UiEventHandler(startActivity, 19, org.robolectric.RuntimeEnvironment.getApplication()).invoke(event);
+        android.content.Intent chooser = (android.content.Intent) started.get(0);
+        android.content.Intent view = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(view), "application/pdf".equals(view.getType()) && "content".equals(view.getData().getScheme()));
+    }
 }
