@@ -51,10 +51,10 @@ public final class AppPreferences {
         DefaultValueFactory factory = new DefaultValueFactory(5);
         // One flow with a default value feeds all four mapped flows below.
         O9.g_2 baseFlow = la.l_2.C(dataStore.f(), factory);
-        // Kinds 3 to 6 map to runner modes 5 to 8 for the four settings.
-        this.calendarModeFlow = new FlowCollectorMapper(baseFlow, 3);
-        this.canteenSelectedFlow = new FlowCollectorMapper(baseFlow, 4);
+        // Kinds 3 to 6 map to runner modes 5 to 8 (canteen, screenshots, biometric, calendar mode).
+        this.calendarModeFlow = new FlowCollectorMapper(baseFlow, 6);
+        this.canteenSelectedFlow = new FlowCollectorMapper(baseFlow, 3);
         this.biometricLoginFlow = new FlowCollectorMapper(baseFlow, 5);
-        this.screenshotsAllowedFlow = new FlowCollectorMapper(baseFlow, 6);
+        this.screenshotsAllowedFlow = new FlowCollectorMapper(baseFlow, 4);
     }
 }
