@@ -3,7 +3,7 @@ package badges;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import allevo.audihrapp.HomeSession;
+import allevo.audihrapp.DemoSession;
 import android.os.Looper;
 import java.util.Map;
 import org.junit.After;
@@ -16,12 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 public class BadgeLoaderTest {
     @After
     public void end() {
-        HomeSession.close();
+        DemoSession.close();
     }
 
     @Test
     public void loadsBadges() throws Exception {
-        BadgeLoader loader = HomeSession.get(HomeSession.open(), BadgeLoader.class);
+        BadgeLoader loader = DemoSession.get(DemoSession.open(), BadgeLoader.class);
         loader.load();
         long end = System.currentTimeMillis() + 5000;
         while (loader.state.getValue() == null && System.currentTimeMillis() < end) {

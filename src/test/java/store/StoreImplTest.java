@@ -3,7 +3,7 @@ package store;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import allevo.audihrapp.HomeSession;
+import allevo.audihrapp.DemoSession;
 import java.util.List;
 import org.junit.After;
 import org.junit.Test;
@@ -16,16 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 public class StoreImplTest {
     @After
     public void end() {
-        HomeSession.close();
+        DemoSession.close();
     }
 
     @Test
     public void loadsTimeMessagesOnce() throws Exception {
-        HomeSession.open();
+        DemoSession.open();
         org.koin.core.KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
-        List<?> first = HomeSession.await((scope, c) -> StoreImplKt.getOrLoadTimeMessages(app, c));
+        List<?> first = DemoSession.run((scope, c) -> StoreImplKt.getOrLoadTimeMessages(app, c));
         assertTrue(first.isEmpty());
-        List<?> second = HomeSession.await((scope, c) -> StoreImplKt.getOrLoadTimeMessages(app, c));
+        List<?> second = DemoSession.run((scope, c) -> StoreImplKt.getOrLoadTimeMessages(app, c));
         assertSame(first, second);
     }
 }

@@ -5,8 +5,10 @@ import app.ui.compose3.UiSupport;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import org.koin.core.Koin;
 import org.koin.core.context.GlobalContext;
 import org.koin.core.qualifier.TypeQualifier;
@@ -39,9 +41,19 @@ public final class DemoSession {
         return scope;
     }
 
-    /** Stops the Koin graph after a test, as the next test's Application starts its own. */
+    /**
+     * Stops the Koin graph after a test, as the next test's Application starts its own, and drops
+     * the FileProvider's cached roots, which name the data folder of the test that made them.
+     */
     public static void close() {
         GlobalContext.INSTANCE.stopKoin();
+        try {
+            java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+            cache.setAccessible(true);
+            ((java.util.Map<?, ?>) cache.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static <T> T get(Scope scope, Class<T> type) {
@@ -52,5 +64,11 @@ public final class DemoSession {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static <T> T await(Function1<Continuation, Object> call) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> call.invoke((Continuation) continuation));
+    }
+
+    /** Runs a suspend block to its end. */
+    @SuppressWarnings("unchecked")
+    public static <T> T run(Function2<CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 }

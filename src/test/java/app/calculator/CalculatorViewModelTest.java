@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import allevo.audihrapp.HomeSession;
+import allevo.audihrapp.DemoSession;
 import android.os.Looper;
 import java.time.Duration;
 import java.time.LocalTime;
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CalculatorViewModelTest {
     @After
     public void end() {
-        HomeSession.close();
+        DemoSession.close();
     }
 
     /** 08:00-12:00 and 13:00-17:30 with a 30 minute pause: 8 h of work. */

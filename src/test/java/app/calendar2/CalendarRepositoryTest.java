@@ -3,7 +3,7 @@ package app.calendar2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import allevo.audihrapp.HomeSession;
+import allevo.audihrapp.DemoSession;
 import calendar.model.DayContent;
 import dates.LocalDateRange;
 import java.time.LocalDate;
@@ -18,14 +18,14 @@ import org.robolectric.RobolectricTestRunner;
 public class CalendarRepositoryTest {
     @After
     public void end() {
-        HomeSession.close();
+        DemoSession.close();
     }
 
     @Test
     public void loadsMonth() throws Exception {
-        CalendarRepository repository = HomeSession.get(HomeSession.open(), CalendarRepository.class);
+        CalendarRepository repository = DemoSession.get(DemoSession.open(), CalendarRepository.class);
         LocalDateRange january = new LocalDateRange(LocalDate.of(2026, 1, 1), LocalDate.of(2026, 1, 31));
-        HomeSession.await((scope, c) -> repository.ensureMonths(january, c));
+        DemoSession.run((scope, c) -> repository.ensureMonths(january, c));
         @SuppressWarnings("unchecked")
         Map<LocalDate, DayContent> days = (Map<LocalDate, DayContent>) repository.getMonthsView().getValue();
         assertEquals(31, days.size());

@@ -3,7 +3,7 @@ package app.calendar4;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import allevo.audihrapp.HomeSession;
+import allevo.audihrapp.DemoSession;
 import app.schedule.event.CalendarDay;
 import app.schedule.event.Validation;
 import java.time.LocalDate;
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class CalendarDayRepositoryTest {
     @After
     public void end() {
-        HomeSession.close();
+        DemoSession.close();
     }
 
     @SuppressWarnings("unchecked")
@@ -29,20 +29,20 @@ public class CalendarDayRepositoryTest {
     /** Job 12: today comes from GET pt/dayinfo (historic day with clock times). */
     @Test
     public void loadsTodayAsHistoricDay() throws Exception {
-        CalendarDayRepository repository = HomeSession.get(HomeSession.open(), CalendarDayRepository.class);
+        CalendarDayRepository repository = DemoSession.get(DemoSession.open(), CalendarDayRepository.class);
         LocalDate today = LocalDate.now();
-        HomeSession.await((scope, c) -> repository.load(today, c));
+        DemoSession.run((scope, c) -> repository.load(today, c));
         assertEquals("KOMMEN_GEHEN", day(repository, today).defaultItem);
     }
 
     /** Job 13: a later day comes from GET pt/calendar_day (future day), and a leave request validates (POST pt/calendar_day/validation). */
     @Test
     public void loadsFutureDayAndValidatesRequest() throws Exception {
-        CalendarDayRepository repository = HomeSession.get(HomeSession.open(), CalendarDayRepository.class);
+        CalendarDayRepository repository = DemoSession.get(DemoSession.open(), CalendarDayRepository.class);
         LocalDate later = LocalDate.now().plusDays(5);
-        HomeSession.await((scope, c) -> repository.load(later, c));
+        DemoSession.run((scope, c) -> repository.load(later, c));
         assertEquals("UR", day(repository, later).defaultItem);
-        Validation validation = HomeSession.await((scope, c) -> repository.patchFutureEvent(null, "UR", later, later.plusDays(1), c));
+        Validation validation = DemoSession.run((scope, c) -> repository.patchFutureEvent(null, "UR", later, later.plusDays(1), c));
         assertTrue(validation.valid);
         assertEquals("Verfügbar: 18 Tage", validation.contingentInfo);
     }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import app.payslip.data.DemoSession;
+import allevo.audihrapp.DemoSession;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Reflection;
 import org.junit.After;

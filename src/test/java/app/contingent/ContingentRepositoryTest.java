@@ -2,7 +2,7 @@ package app.contingent;
 
 import static org.junit.Assert.assertEquals;
 
-import allevo.audihrapp.HomeSession;
+import allevo.audihrapp.DemoSession;
 import java.time.LocalDate;
 import java.util.List;
 import java.util.Map;
@@ -16,14 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 public class ContingentRepositoryTest {
     @After
     public void end() {
-        HomeSession.close();
+        DemoSession.close();
     }
 
     @Test
     public void fetchesContingentsForDate() throws Exception {
-        ContingentRepository repository = HomeSession.get(HomeSession.open(), ContingentRepository.class);
+        ContingentRepository repository = DemoSession.get(DemoSession.open(), ContingentRepository.class);
         LocalDate date = LocalDate.of(2026, 12, 1);
-        HomeSession.await((scope, c) -> repository.fetchFenlevex(date, c));
+        DemoSession.run((scope, c) -> repository.fetchFenlevex(date, c));
         @SuppressWarnings("unchecked")
         List<Contingent> contingents = ((Map<LocalDate, List<Contingent>>) repository.state.getValue()).get(date);
         assertEquals("Urlaub", contingents.get(0).name);

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import app.documenttree.data.DocumentTreeFetcher;
 import app.digitization2.DigitizationPatchRequest;
 import app.digitization2.PatchDigitizer;
-import app.payslip.data.DemoSession;
+import allevo.audihrapp.DemoSession;
 import document.DocumentWriter;
 import storage.LocalDocument;
 import document.tree.CategoryNode;

@@ -3,7 +3,7 @@ package app.fenlevex;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import allevo.audihrapp.HomeSession;
+import allevo.audihrapp.DemoSession;
 import android.os.Looper;
 import app.contingent.Contingent;
 import java.time.LocalDate;
@@ -22,12 +22,12 @@ import org.robolectric.RobolectricTestRunner;
 public class ContingentViewModelTest {
     @After
     public void end() {
-        HomeSession.close();
+        DemoSession.close();
     }
 
     @Test
     public void listsContingentsOfDate() throws Exception {
-        Scope session = HomeSession.open();
+        Scope session = DemoSession.open();
         LocalDate date = LocalDate.of(2026, 12, 1);
         ContingentViewModel viewModel = (ContingentViewModel) session.get(Reflection.getOrCreateKotlinClass(ContingentViewModel.class), null,
                 () -> ParametersHolderKt.parametersOf(date));

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import allevo.audihrapp.HomeSession;
+import allevo.audihrapp.DemoSession;
 import android.os.Looper;
 import app.calendar4.CalendarDayRepository;
 import java.time.LocalDate;
@@ -21,19 +21,19 @@ import org.robolectric.RobolectricTestRunner;
 public class EditViewModelTest {
     @After
     public void end() {
-        HomeSession.close();
+        DemoSession.close();
     }
 
     @Test
     public void startsNewLeaveOnDay() throws Exception {
-        Scope session = HomeSession.open();
+        Scope session = DemoSession.open();
         LocalDate date = LocalDate.now().plusDays(5);
         EditViewModel viewModel = (EditViewModel) session.get(Reflection.getOrCreateKotlinClass(EditViewModel.class), null,
                 () -> ParametersHolderKt.parametersOf(date, new Create("UR")));
         kotlinx.coroutines.CoroutineScope screen = kotlinx.coroutines.CoroutineScopeKt.MainScope();
         kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.screenState, screen);
-        CalendarDayRepository days = HomeSession.get(session, CalendarDayRepository.class);
-        HomeSession.await((scope, c) -> days.load(date, c));
+        CalendarDayRepository days = DemoSession.get(session, CalendarDayRepository.class);
+        DemoSession.run((scope, c) -> days.load(date, c));
         long end = System.currentTimeMillis() + 5000;
         while (viewModel.screenState.getValue() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

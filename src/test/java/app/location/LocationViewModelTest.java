@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import app.payslip.data.DemoSession;
+import allevo.audihrapp.DemoSession;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;

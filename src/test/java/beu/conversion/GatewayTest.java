@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import app.payslip.data.DemoSession;
+import allevo.audihrapp.DemoSession;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import app.payslip.data.DemoSession;
+import allevo.audihrapp.DemoSession;
 import android.provider.Settings;
 import app.animation2.FullscreenFailure;
 import app.pension.Pension;

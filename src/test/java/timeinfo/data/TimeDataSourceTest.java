@@ -3,7 +3,7 @@ package timeinfo.data;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import allevo.audihrapp.HomeSession;
+import allevo.audihrapp.DemoSession;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,14 +14,14 @@ import org.robolectric.RobolectricTestRunner;
 public class TimeDataSourceTest {
     @After
     public void end() {
-        HomeSession.close();
+        DemoSession.close();
     }
 
     @Test
     public void loadsTimeInfo() throws Exception {
-        TimeDataSource source = HomeSession.get(HomeSession.open(), TimeDataSource.class);
+        TimeDataSource source = DemoSession.get(DemoSession.open(), TimeDataSource.class);
         assertNull(source.messageFlow.getValue());
-        HomeSession.await((scope, c) -> source.load(c));
+        DemoSession.run((scope, c) -> source.load(c));
         TimeInfoGetResponse response = (TimeInfoGetResponse) source.messageFlow.getValue();
         assertNotNull(response);
         // every demo answer that has a time assistant also has the vacation account

@@ -3,7 +3,7 @@ package app.calendar.ui;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import allevo.audihrapp.HomeSession;
+import allevo.audihrapp.DemoSession;
 import android.os.Looper;
 import app.home.model.ProfileModel;
 import org.junit.After;
@@ -16,12 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 public class TimeViewModelTest {
     @After
     public void end() {
-        HomeSession.close();
+        DemoSession.close();
     }
 
     @Test
     public void loadsHomeProfile() throws Exception {
-        TimeViewModel viewModel = HomeSession.get(HomeSession.open(), TimeViewModel.class);
+        TimeViewModel viewModel = DemoSession.get(DemoSession.open(), TimeViewModel.class);
         long end = System.currentTimeMillis() + 5000;
         while (viewModel.dateFormat.getValue() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();

@@ -3,7 +3,7 @@ package app.calendar.ui2;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import allevo.audihrapp.HomeSession;
+import allevo.audihrapp.DemoSession;
 import android.os.Looper;
 import calendar.model.DayContent;
 import java.time.LocalDate;
@@ -23,12 +23,12 @@ import org.robolectric.RobolectricTestRunner;
 public class HolidayViewModelTest {
     @After
     public void end() {
-        HomeSession.close();
+        DemoSession.close();
     }
 
     @Test
     public void loadsYearOfDate() throws Exception {
-        Scope session = HomeSession.open();
+        Scope session = DemoSession.open();
         LocalDate date = LocalDate.of(2026, 6, 1);
         HolidayViewModel viewModel = (HolidayViewModel) session.get(Reflection.getOrCreateKotlinClass(HolidayViewModel.class), null,
                 () -> ParametersHolderKt.parametersOf(date, WeekFields.of(Locale.GERMANY)));

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import allevo.audihrapp.HomeSession;
+import allevo.audihrapp.DemoSession;
 import android.os.Looper;
 import java.time.LocalDate;
 import kotlin.jvm.internal.Reflection;
@@ -20,12 +20,12 @@ import org.robolectric.RobolectricTestRunner;
 public class EventViewModelTest {
     @After
     public void end() {
-        HomeSession.close();
+        DemoSession.close();
     }
 
     @Test
     public void loadsTodaysEvents() throws Exception {
-        Scope session = HomeSession.open();
+        Scope session = DemoSession.open();
         LocalDate today = LocalDate.now();
         EventViewModel viewModel = (EventViewModel) session.get(Reflection.getOrCreateKotlinClass(EventViewModel.class), null,
                 () -> ParametersHolderKt.parametersOf(today));

@@ -2,7 +2,7 @@ package app.home.data;
 
 import static org.junit.Assert.assertEquals;
 
-import allevo.audihrapp.HomeSession;
+import allevo.audihrapp.DemoSession;
 import app.home.model.ProfileModel;
 import java.time.LocalDate;
 import org.junit.After;
@@ -16,14 +16,14 @@ import org.robolectric.RobolectricTestRunner;
 public class ProfileLoaderTest {
     @After
     public void end() {
-        HomeSession.close();
+        DemoSession.close();
     }
 
     @Test
     public void loadsHomeIntoProfile() throws Exception {
-        Scope session = HomeSession.open();
-        ProfileLoader loader = HomeSession.get(session, ProfileLoader.class);
-        HomeSession.await((scope, c) -> loader.load(c));
+        Scope session = DemoSession.open();
+        ProfileLoader loader = DemoSession.get(session, ProfileLoader.class);
+        DemoSession.run((scope, c) -> loader.load(c));
         ProfileModel profile = (ProfileModel) loader.getStateFlow().getValue();
         assertEquals("Hallo Erika", profile.getAccount().getName());
         assertEquals("Am 24.12. ist das Werk geschlossen.", profile.getInfo());

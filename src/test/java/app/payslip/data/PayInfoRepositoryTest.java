@@ -1,5 +1,7 @@
 package app.payslip.data;
 
+import allevo.audihrapp.DemoSession;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;

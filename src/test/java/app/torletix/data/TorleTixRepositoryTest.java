@@ -2,7 +2,7 @@ package app.torletix.data;
 
 import static org.junit.Assert.assertEquals;
 
-import allevo.audihrapp.HomeSession;
+import allevo.audihrapp.DemoSession;
 import dates.LocalDateRange;
 import java.time.LocalDate;
 import java.util.List;
@@ -16,16 +16,16 @@ import org.robolectric.RobolectricTestRunner;
 public class TorleTixRepositoryTest {
     @After
     public void end() {
-        HomeSession.close();
+        DemoSession.close();
     }
 
     @Test
     public void loadsTeamAndWeek() throws Exception {
-        TorleTixRepository repository = HomeSession.get(HomeSession.open(), TorleTixRepository.class);
-        HomeSession.await((scope, c) -> repository.refreshTeams(c));
+        TorleTixRepository repository = DemoSession.get(DemoSession.open(), TorleTixRepository.class);
+        DemoSession.run((scope, c) -> repository.refreshTeams(c));
         assertEquals(3, ((List<?>) repository.teamsState.getValue()).size());
         LocalDateRange week = new LocalDateRange(LocalDate.of(2026, 12, 14), LocalDate.of(2026, 12, 20));
-        HomeSession.await((scope, c) -> repository.ensureCalendarLoaded(week, c));
+        DemoSession.run((scope, c) -> repository.ensureCalendarLoaded(week, c));
         @SuppressWarnings("unchecked")
         List<CalendarEntry> entries = (List<CalendarEntry>) repository.selectedTeamsState.getValue();
         assertEquals(2, entries.size());
