@@ -1979,7 +1979,7 @@ abstract class SheetHelper {
                 x6.d_2.c(text, rowScope.a(base, 1.0f, true), null, null, "otpAndClickAnimation", null,
                     (@androidx.compose.runtime.Composable { _: androidx.compose.animation.AnimatedContentScope, target: Any? ->
                         androidx.compose.material.Text(target as String)
-                    } as (androidx.compose.animation.AnimatedContentScope, Any?, o_2, Int) -> Unit), composer, 1597440, 44)
+                    }), composer, 1597440, 44)
                 // The ring beside the code shows how much of the code's time step is left.
                 val otp = otpState.content
                 val remaining = (otp.validUntil - System.currentTimeMillis()).coerceAtLeast(0L).toFloat() / otp.period
