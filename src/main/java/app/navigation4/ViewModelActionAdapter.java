@@ -92,7 +92,7 @@ import z9.a_2;
  * Bound reference to a view model method; this.O is the receiver and kind picks the method, with
  * every unknown kind falling to the last branch.
  */
-public final class ViewModelActionAdapter extends internal.Function0Holder implements functions.Callback {
+public final class ViewModelActionAdapter extends internal.Function0Holder implements functions.Callback, app.function.Callback {
    public final int kind;
 
    public ViewModelActionAdapter(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
