@@ -1,0 +1,38 @@
+package allevo.audihrapp;
+
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The app starts as StartApp starts it, and its first screen shows what a new user sees first on a
+ * package that is not the official build: the integrity check's security notice, with the exit
+ * button, over the main screen's menu button.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @Test
+    public void firstScreenShowsTheSecurityNotice() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
+        HostKeyStore.install();
+        StartApp.signWithHostCertificate();
+        ComponentActivity activity = Robolectric.buildActivity(type).setup().get();
+        StartApp.settle(activity);
+        String screen = StartApp.composition(activity).record.render();
+        assertTrue(screen, screen.contains(activity.getString(app.R.string.login_security_signature_text)));
+        assertTrue(screen, screen.contains("[" + activity.getString(app.R.string.login_exit_app) + "]"));
+        assertTrue(screen, screen.contains("[Menü]"));
+    }
+}
