@@ -35,7 +35,7 @@ public final class CollectCurrentValue extends r9.i_2 implements z9.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        q9.a_2 suspended = q9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m4.a_2.Y(obj);
         // Reports the selected year only while the controller is idle.
         if (!this.controller.c()) {

@@ -38,7 +38,7 @@ public final class MonthSyncJob extends r9.i_2 implements z9.e_2 {
                 this.label = 1;
                 Object scrolled = this.pagerState.scrollToPage(this.page, 0.0f, this);
                 if (scrolled == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return q9.a_2.COROUTINE_SUSPENDED;
+                    return kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 }
                 return l9.z.a;
             default:

@@ -25,7 +25,7 @@ public final class PaymentListSuspendFunction extends r9.i_2 implements z9.g_2 {
 
     @Override
     public final Object t(Object obj) {
-        q9.a_2 coroutineSingletons = q9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m4.a_2.Y(obj);
         List items = this.items;
         int selectedIndex = this.selectedIndex;

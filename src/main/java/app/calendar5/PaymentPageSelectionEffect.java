@@ -27,7 +27,7 @@ public final class PaymentPageSelectionEffect extends r9.i_2 implements z9.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        q9.a_2 coroutineSingletons = q9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m4.a_2.Y(obj);
         h0.d_2 pagerState = this.pagerState;
         int i = pagerState.j();

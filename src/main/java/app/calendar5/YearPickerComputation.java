@@ -48,7 +48,7 @@ public final class YearPickerComputation extends r9.i_2 implements z9.f {
 
     @Override
     public final Object t(Object $result) {
-        q9.a_2 coroutineSingletons = q9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.kind) {
             case 0:
                 {

@@ -49,7 +49,7 @@ public final class CacheConnectSuspendLambda extends r9.SuspendLambda implements
 
     @Override
     public final Object t(Object obj) {
-        q9.CoroutineSingletons coroutineSingletons = q9.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
          m4.a_2.Y(obj);
         if (enabled) {
             // Called on both paths, so the previous setup is always cleared before anything new is

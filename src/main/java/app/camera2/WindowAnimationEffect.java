@@ -36,7 +36,7 @@ public final class WindowAnimationEffect extends r9.i_2 implements z9.e_2 {
     @Override
     public final Object t(Object obj) {
         Window window;
-        q9.a_2 suspended = q9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in on resume before any window work is done.
         m4.a_2.Y(obj);
         A_2 dialogHost = this.dialogHost;

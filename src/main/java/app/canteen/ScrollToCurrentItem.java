@@ -42,7 +42,7 @@ public final class ScrollToCurrentItem extends r9.i_2 implements z9.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        q9.a_2 coroutineSingletons = q9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m4.a_2.Y(obj);
         // the pager starts 500 pages in; wrap its page back into the list with a non-negative modulo
         int index = Math.floorMod(this.$listState.j() - 500, this.$visibleCount);

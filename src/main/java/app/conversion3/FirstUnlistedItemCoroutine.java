@@ -4,7 +4,7 @@ import app.banner.BannerConfig;
 import java.util.List;
 import l9.Unit;
 import p9.Continuation;
-import q9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r9.SuspendLambda;
 import z9.Function3;
 

@@ -8,7 +8,7 @@ import z9.Function2;
 
 import p9.Continuation;
 
-import q9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.agenda.EventDetails;
 

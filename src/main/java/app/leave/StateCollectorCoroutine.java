@@ -31,7 +31,7 @@ public final class StateCollectorCoroutine extends r9.i_2 implements z9.e_2 {
 
     @Override
     public final Object t(Object result) {
-        q9.a_2 coroutineSingletons = q9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the resume carried a failure before the state is used.
         m4.a_2.Y(result);
         MinimalState minimalState = (MinimalState) this.state;

@@ -10,7 +10,7 @@ import l9.Unit;
 
 import p9.Continuation;
 
-import q9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r9.SuspendLambda;
 

@@ -3,7 +3,7 @@ package app.navigation3;
 import app.drasara.Application;
 import l9.Unit;
 import p9.Continuation;
-import q9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r9.SuspendLambda;
 import z9.Function2;
 

@@ -33,7 +33,7 @@ public final class NotifyCoroutine extends i_2 implements e_2 {
 
     @Override
     public final Object t(Object obj) {
-        q9.a_2 coroutineSingletons = q9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m4.a_2.Y(obj);
         Object obj2 = this.value;
         // For a null value neither callback runs, and the coroutine still completes. Callbacks run

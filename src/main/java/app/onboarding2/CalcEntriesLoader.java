@@ -13,7 +13,7 @@ import l9.Unit;
 
 import p9.Continuation;
 
-import q9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r9.SuspendLambda;
 

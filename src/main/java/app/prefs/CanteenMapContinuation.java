@@ -36,7 +36,7 @@ public final class CanteenMapContinuation extends r9.i_2 implements z9.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        q9.a_2 coroutineSingletons = q9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m4.a_2.Y(obj);
         CanteenFilterDataStoreModel canteenFilterDataStoreModel = (CanteenFilterDataStoreModel) this.input;
         // The mapper gets a list copy of the values, so the map's keys are ignored and rebuilt.

@@ -27,42 +27,42 @@ public final class FlowCollectorMapper implements O9.g_2 {
                 Object result = this.flow.a(runner, continuation);
                 // A suspended result is passed up so the caller can suspend too; otherwise
                 // collection is finished and unit is returned.
-                return result == q9.a_2.COROUTINE_SUSPENDED ? result : z.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : z.a;
             }
             case 1: {
                 StageRunner runner = new StageRunner(collector, 3);
                 Object result = this.flow.a(runner, continuation);
-                return result == q9.a_2.COROUTINE_SUSPENDED ? result : z.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : z.a;
             }
             case 2: {
                 StageRunner runner = new StageRunner(collector, 4);
                 Object result = this.flow.a(runner, continuation);
-                return result == q9.a_2.COROUTINE_SUSPENDED ? result : z.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : z.a;
             }
             case 3: {
                 StageRunner runner = new StageRunner(collector, 5);
                 Object result = this.flow.a(runner, continuation);
-                return result == q9.a_2.COROUTINE_SUSPENDED ? result : z.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : z.a;
             }
             case 4: {
                 StageRunner runner = new StageRunner(collector, 6);
                 Object result = this.flow.a(runner, continuation);
-                return result == q9.a_2.COROUTINE_SUSPENDED ? result : z.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : z.a;
             }
             case 5: {
                 StageRunner runner = new StageRunner(collector, 7);
                 Object result = this.flow.a(runner, continuation);
-                return result == q9.a_2.COROUTINE_SUSPENDED ? result : z.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : z.a;
             }
             case 6: {
                 StageRunner runner = new StageRunner(collector, 8);
                 Object result = this.flow.a(runner, continuation);
-                return result == q9.a_2.COROUTINE_SUSPENDED ? result : z.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : z.a;
             }
             default: {
                 StageRunner runner = new StageRunner(collector, 10);
                 Object result = this.flow.a(runner, continuation);
-                return result == q9.a_2.COROUTINE_SUSPENDED ? result : z.a;
+                return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : z.a;
             }
         }
     }

@@ -34,7 +34,7 @@ public final class LoginCountIncrement extends r9.i_2 implements z9.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        q9.a_2 coroutineSingletons = q9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m4.a_2.Y(obj);
         y2.b_2 preferences = (y2.b_2) this.input;
         // The key is built again for the lookup, so both must stay the same string.

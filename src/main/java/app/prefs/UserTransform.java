@@ -33,7 +33,7 @@ public final class UserTransform extends r9.i_2 implements z9.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        q9.a_2 coroutineSingletons = q9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m4.a_2.Y(obj);
         // The cast fails if the upstream emits anything other than an OnboardingModel.
         return this.transform.j((OnboardingModel) this.input);

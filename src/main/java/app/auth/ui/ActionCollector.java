@@ -76,7 +76,7 @@ import kotlin.coroutines.Continuation;
 import flow.FlowCollector;
 import flow.StateFlowImpl;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import lang.NoWhenBranchMatchedException;
 

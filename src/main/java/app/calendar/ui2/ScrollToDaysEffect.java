@@ -48,7 +48,7 @@ public final class ScrollToDaysEffect extends r9.i_2 implements z9.e_2 {
 
     @Override
     public final Object t(Object result) {
-        q9.a_2 coroutineSingletons = q9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         UiSupport.throwOnFailure(result);
         ScrollToDaysEffectState:
         {

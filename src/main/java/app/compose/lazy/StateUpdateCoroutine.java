@@ -4,7 +4,7 @@ import scope.CoroutineScope;
 import base.Unit;
 import app.ui.compose3.UiSupport;
 import continuation.Continuation;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import coroutines.SuspendLambda;
 import runtime.MutableState;
 import functions.DefinitionFunction;

@@ -14,7 +14,7 @@ import app.ui.compose3.UiSupport;
 
 import p9.Continuation;
 
-import q9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import r9.SuspendLambda;
 

@@ -17,7 +17,7 @@ import continuations.SuspendLambda;
 
 import contracts.SessionSource;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class AuthSessionRepository implements SessionCache, SessionSource, RetryDelay {
    public final FlowCollectorMapper cacheChannel;

@@ -14,7 +14,7 @@ import auth.RouteLambda;
 
 import base.Unit;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Runs a LoginCountIncrement update on the login count store and exposes flows derived

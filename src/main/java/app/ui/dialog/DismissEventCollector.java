@@ -4,7 +4,7 @@ import app.ui.compose3.UiSupport;
 
 import flow.DeferredState;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import continuation.Continuation;
 
