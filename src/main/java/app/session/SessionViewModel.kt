@@ -7,6 +7,8 @@ import app.loginflow.LoginInteractor
 import app.onboarding.data.AuthSessionRepository
 import app.onboarding.data.OnboardingSyncer
 import app.session2.AuthRepository
+import app.session2.Authenticated
+import app.session2.Unauthenticated
 import app.session2.OtpGenerator
 import app.state2.ContentFlowHolder
 import app.state2.IntegrityIssue
@@ -21,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -121,6 +124,10 @@ class SessionViewModel(
         viewModelScope.launch { if (sessionRepository.tokenFlow.value != null) settingsStore.refreshToken() }
         // Restore a previously valid session, if there is one
         viewModelScope.launch { initSession() }
+        // The login state leads the login screen: each logged-out state becomes its login event
+        // and error dialog, the signed-in state the biometric registration (LoginFlowCollector).
+        viewModelScope.launch { settingsStore.stateView.filterIsInstance<Unauthenticated>().collect(LoginFlowCollector(this@SessionViewModel, 0)) }
+        viewModelScope.launch { settingsStore.stateView.filterIsInstance<Authenticated>().collect(LoginFlowCollector(this@SessionViewModel, 1)) }
     }
 
 
