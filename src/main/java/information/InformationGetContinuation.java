@@ -5,15 +5,15 @@ import O9.j0_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State machine frame for InformationRepository.getInformation; savedState survives a suspension.
+ * State machine frame for SyncPublisher.fetchAndPublish; savedState survives a suspension.
  */
 public final class InformationGetContinuation extends ContinuationImpl {
     public j0_2 savedState;
     public Object result;
     public int label;
-    public final InformationRepository repository;
+    public final SyncPublisher repository;
 
-    public InformationGetContinuation(InformationRepository informationRepository, ContinuationImpl continuation) {
+    public InformationGetContinuation(SyncPublisher informationRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = informationRepository;
     }
@@ -23,6 +23,6 @@ public final class InformationGetContinuation extends ContinuationImpl {
         this.result = obj;
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getInformation(this);
+        return this.repository.fetchAndPublish(this);
     }
 }

@@ -1,20 +1,19 @@
 package app.payslip.data;
 
-import app.editor2.StageRunner;
 import p9.Continuation;
 import r9.ContinuationImpl;
 
 /**
- * Holds the state of a suspended downloadPayslip call on the StageRunner.
+ * Holds the state of a suspended downloadPayslip call on the PayslipRepository.
  */
 public final class FlowSuspendContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final StageRunner this$0;
+    public final PayslipRepository this$0;
 
-    public FlowSuspendContinuation(StageRunner outer, Continuation completion) {
-        this.this$0 = outer;
+    public FlowSuspendContinuation(PayslipRepository outer, Continuation completion) {
         super(completion);
+        this.this$0 = outer;
     }
 
     

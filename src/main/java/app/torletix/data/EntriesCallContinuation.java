@@ -2,7 +2,7 @@ package app.torletix.data;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import requests.RequestState;
+import dates.LocalDateRange;
 
 /**
  * Resumes ensureCalendarLoaded; api and request hold locals across suspension, and the sign bit of
@@ -12,7 +12,7 @@ public final class EntriesCallContinuation extends ContinuationImpl {
     public TorleTixRepository api;
     public int label;
     public final TorleTixRepository owner;
-    public RequestState request;
+    public LocalDateRange request;
     public Object result;
 
     public EntriesCallContinuation(TorleTixRepository torleTixRepository, ContinuationImpl continuation) {

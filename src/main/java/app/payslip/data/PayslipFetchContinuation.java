@@ -9,20 +9,20 @@ import payslip.model.PayInfo;
 import java.time.LocalDate;
 
 /**
- * Suspension frame for PayslipService.loadPayslip. Its fields hold that method's locals across
+ * Suspension frame for PayInfoRepository.refresh. Its fields hold that method's locals across
  * suspension points.
  */
 public final class PayslipFetchContinuation extends ContinuationImpl {
-    public PayslipService service;
+    public PayInfoRepository service;
     public LocalDate date;
     public DeferredState deferred;
     public Object pending;
     public PayInfo payInfo;
     public Object result;
     public int label;
-    public final PayslipService owner;
+    public final PayInfoRepository owner;
 
-    public PayslipFetchContinuation(PayslipService payslipService, ContinuationImpl continuationImpl) {
+    public PayslipFetchContinuation(PayInfoRepository payslipService, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = payslipService;
     }
@@ -30,9 +30,9 @@ public final class PayslipFetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks a resume, so loadPayslip continues with this frame instead of
+        // Setting the sign bit marks a resume, so refresh continues with this frame instead of
         // creating a new one.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.loadPayslip(null, this);
+        return this.owner.refresh(null, this);
     }
 }

@@ -5,17 +5,17 @@ import O9.j0_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * State machine frame for InformationRepository.patchInformation; keeps the repository and state
+ * State machine frame for SyncPublisher.publishPatch; keeps the repository and state
  * across suspension.
  */
 public final class InformationPatchContinuation extends ContinuationImpl {
-    public InformationRepository savedRepository;
+    public SyncPublisher savedRepository;
     public j0_2 savedState;
     public Object result;
     public int label;
-    public final InformationRepository repository;
+    public final SyncPublisher repository;
 
-    public InformationPatchContinuation(InformationRepository informationRepository, ContinuationImpl continuation) {
+    public InformationPatchContinuation(SyncPublisher informationRepository, ContinuationImpl continuation) {
         super(continuation);
         this.repository = informationRepository;
     }
@@ -25,6 +25,6 @@ public final class InformationPatchContinuation extends ContinuationImpl {
         this.result = obj;
         // flags the call as a resumption
         this.label |= Integer.MIN_VALUE;
-        return this.repository.patchInformation(null, this);
+        return this.repository.publishPatch(null, this);
     }
 }

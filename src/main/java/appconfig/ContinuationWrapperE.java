@@ -7,12 +7,12 @@ import r9.ContinuationImpl;
  * suspensions.
  */
 public final class ContinuationWrapperE extends ContinuationImpl {
-  public ConfigSource owner;
+  public AppConfigSource owner;
   public Object value;
   public int resultFlags;
-  public final ConfigSource source;
+  public final AppConfigSource source;
 
-  public ContinuationWrapperE(ConfigSource source, ContinuationImpl continuation) {
+  public ContinuationWrapperE(AppConfigSource source, ContinuationImpl continuation) {
     super(continuation);
     this.source = source;
   }

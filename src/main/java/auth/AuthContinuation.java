@@ -23,9 +23,9 @@ public final class AuthContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object data) {
         this.pending = data;
-        // Setting the sign bit marks this continuation as resumed, so continueWith reuses it
+        // Setting the sign bit marks this continuation as resumed, so execute reuses it
         // instead of treating the call as a fresh start.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.continueWith(null, null, this);
+        return this.owner.execute(null, null, this);
     }
 }

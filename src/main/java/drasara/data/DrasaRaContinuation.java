@@ -7,10 +7,10 @@ public final class DrasaRaContinuation extends r9.c_2 {
 
     public Object result;
     public int label;
-    public final DrasaRaRepository owner;
-    public DrasaRaRepository savedOwner;
+    public final LeaveRepository owner;
+    public LeaveRepository savedOwner;
 
-    public DrasaRaContinuation(DrasaRaRepository owner, r9.c_2 completion) {
+    public DrasaRaContinuation(LeaveRepository owner, r9.c_2 completion) {
         super(completion);
         this.owner = owner;
     }
