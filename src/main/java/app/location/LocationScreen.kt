@@ -12,8 +12,8 @@ import app.webview.l0_2
 object LocationScreen {
     /**
      * The page content (ButtonHelper.ButtonContent) with the session's actions: register starts the
-     * biometric dialog for the signed-in user (RadioActionLambda 5 on the refresh handler), not now leaves
-     * the login step idle (RadioActionLambda 9 on this page's holder).
+     * biometric dialog for the signed-in user (RadioActionLambda 5 on the refresh handler), not now loads
+     * the session without biometric sign-in (RadioActionLambda 6 on the refresh handler: RefreshSession).
      */
     @JvmStatic
     @Composable
@@ -22,8 +22,8 @@ object LocationScreen {
         val onRegister = remember(refreshHandler) {
             RadioActionLambda(0, refreshHandler, RefreshStateHolder::class.java, "onRegisterBiometrics", "onRegisterBiometrics()V", 0, 5)
         }
-        val onSkip = remember(holder) {
-            RadioActionLambda(0, holder, ErrorStateHolder::class.java, "onSkipBiometrics", "onSkipBiometrics()V", 0, 9)
+        val onSkip = remember(refreshHandler) {
+            RadioActionLambda(0, refreshHandler, RefreshStateHolder::class.java, "onSkipBiometrics", "onSkipBiometrics()V", 0, 6)
         }
         ButtonHelper.ButtonContent(contentPadding, onRegister, onSkip, currentComposer, 0)
     }
