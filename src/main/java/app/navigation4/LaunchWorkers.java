@@ -30,7 +30,7 @@ public final class LaunchWorkers extends r9.i_2 implements z9.e_2 {
 
     @Override
     public final Object t(Object obj) {
-        q9.a_2 coroutineSingletons = q9.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m4.a_2.Y(obj);
         B_2 coroutineScope = (B_2) this.scope;
         // Both loaders are launched without waiting, so t returns at once while they run side by
