@@ -10,7 +10,6 @@ import app.session.SessionViewModel;
 import app.session.RefreshSession;
 import app.session.BiometricDialog;
 import app.session.RootAndSignatureChecker;
-import app.session.DismissLoading;
 import app.auth.ui.AuthViewModel;
 import app.auth.ui.AuthMode;
 import app.session.ScheduleSync;
@@ -140,7 +139,8 @@ public final class RadioActionLambda extends FunctionReferenceImpl implements Fu
 
             case 8: {
                 MutableStateFlow deferredState = ((AuthViewModel) this.receiver).delegate.viewModel.loadingSignal;
-                deferredState.setValue(DismissLoading.INSTANCE);
+                // The credentials page's forgot-password link: the login event opens the FORGOT_PASSWORD sheet.
+                deferredState.setValue(app.login.ForgotPasswordAction.INSTANCE);
                 return Unit.INSTANCE;
             }
 
