@@ -4,7 +4,7 @@ import O9.j0_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumption frame for ZwpRepository.fetchSummary, holding the collector and label across
+ * Resumption frame for ZwpRepository.load, holding the state and label across
  * suspension.
  */
 public final class FlowTransformContinuation extends ContinuationImpl {
@@ -26,7 +26,7 @@ public final class FlowTransformContinuation extends ContinuationImpl {
         // Marks the call as resumed for the suspending state machine
         this.label |= Integer.MIN_VALUE;
 
-        Object transform = this.owner.fetchSummary(this);
+        Object transform = this.owner.load(this);
         return transform;
     }
 }

@@ -3,7 +3,7 @@ package zwp;
 import O9.j0_2;
 
 /**
- * Suspension state for ZwpRepository.secondStep. It holds the label and the last result between
+ * Suspension state for ZwpRepository.delete. It holds the label and the last result between
  * resumptions.
  */
 public final class ZwpSecondStepContinuation extends r9.c_2 {
@@ -20,9 +20,9 @@ public final class ZwpSecondStepContinuation extends r9.c_2 {
     @Override
     public final Object t(Object obj) {
         this.result = obj;
-        // Setting the sign bit makes secondStep resume with this frame, and the null argument is
+        // Setting the sign bit makes delete resume with this frame, and the null argument is
         // then ignored.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.secondStep(null, this);
+        return this.this$0.delete(null, this);
     }
 }

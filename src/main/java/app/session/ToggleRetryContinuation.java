@@ -3,7 +3,7 @@ package app.session;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation for toggleRetryAction; consumer and view model are locals kept across suspension.
+ * Continuation for runTracked; the action (consumer) and view model are locals kept across suspension.
  */
 public final class ToggleRetryContinuation extends ContinuationImpl {
     public z9.c_2 consumer;
@@ -20,8 +20,8 @@ public final class ToggleRetryContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumption so toggleRetryAction reuses this continuation.
+        // The sign bit marks a resumption so runTracked reuses this continuation.
         this.flags |= Integer.MIN_VALUE;
-        return this.viewModel2.toggleRetryAction(null, this);
+        return this.viewModel2.runTracked(null, this);
     }
 }
