@@ -146,7 +146,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 // One lambda class shared by several call sites; variant selects the body, first/second are its captures.
 public final class UiEventHandler
-implements Function1 {
+implements Function1, z9.Function1 {
     public final int variant;
     public final Object first;
     public final Object second;

@@ -288,7 +288,7 @@ abstract class ScreenHelpers {
         fun sheetScreen(
             builder: NavGraphBuilder,
             route: String,
-            content: @Composable ColumnScope.(NavBackStackEntry) -> Any?,
+            content: @Composable (NavBackStackEntry) -> Any?,
             defaults: Int,
         ) {
             val colors = ThemeColors.overlay
