@@ -24,7 +24,7 @@ public final class InitCacheSuspendLambda extends r9.SuspendLambda implements z9
     public Object scope;
 
     public InitCacheSuspendLambda(Context context, androidx.lifecycle.t_2 lifecycleOwner, d0_2 repository,
-            G_2 connector, p9.Continuation continuation) {
+            G_2 connector, p9.d_2 continuation) {
 
         super(2, continuation);
         this.context = context;
@@ -42,7 +42,7 @@ public final class InitCacheSuspendLambda extends r9.SuspendLambda implements z9
     }
 
     @Override
-    public final p9.Continuation q(Object obj, p9.Continuation continuation) {
+    public final p9.d_2 q(Object obj, p9.d_2 continuation) {
 
         InitCacheSuspendLambda initCacheSuspendLambda = new InitCacheSuspendLambda(context, lifecycleOwner, repository, connector, continuation);
         // The scope passed in is stored here because t needs it to launch the child coroutine.
@@ -52,7 +52,7 @@ public final class InitCacheSuspendLambda extends r9.SuspendLambda implements z9
 
     @Override
     public final Object t(Object obj) {
-        q9.CoroutineSingletons coroutineSingletons = q9.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         m4.a_2.Y(obj);
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // defaultDispatcher is read but never used; only the main dispatcher is passed to launch.
