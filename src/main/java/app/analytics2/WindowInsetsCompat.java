@@ -1,6 +1,6 @@
 package app.analytics2;
 
-import graphics.Insets;
+import androidx.core.graphics.Insets;
 import android.os.Build;
 import android.view.View;
 import android.view.WindowInsets;
