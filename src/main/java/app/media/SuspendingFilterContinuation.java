@@ -1,18 +1,18 @@
 package app.media;
 
-import app.calendar.FilterSource;
+import app.editor2.StageRunner;
 import p9.d_2;
 import r9.c_2;
 
 /**
- * Holds the suspend state for FilterSource.e between suspension and resumption.
+ * Holds the suspend state for StageRunner.e (its emit) between suspension and resumption.
  */
 public final class SuspendingFilterContinuation extends c_2 {
-    public final FilterSource owner;
+    public final StageRunner owner;
     public Object result;
     public int label;
 
-    public SuspendingFilterContinuation(FilterSource filterSource, d_2 continuation) {
+    public SuspendingFilterContinuation(StageRunner filterSource, d_2 continuation) {
         super(continuation);
         this.owner = filterSource;
     }

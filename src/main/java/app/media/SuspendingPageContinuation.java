@@ -1,18 +1,18 @@
 package app.media;
 
-import app.dispatch.StepFunction;
+import app.dispatch.ProviderConfig;
 import p9.d_2;
 import r9.c_2;
 
 /**
- * Holds the suspend state for StepFunction.e between suspension and resumption.
+ * Holds the suspend state for ProviderConfig.e (its emit) between suspension and resumption.
  */
 public final class SuspendingPageContinuation extends c_2 {
-    public final StepFunction owner;
+    public final ProviderConfig owner;
     public Object result;
     public int label;
 
-    public SuspendingPageContinuation(StepFunction stepFunction, d_2 continuation) {
+    public SuspendingPageContinuation(ProviderConfig stepFunction, d_2 continuation) {
         super(continuation);
         this.owner = stepFunction;
     }
