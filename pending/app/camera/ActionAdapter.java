@@ -27,8 +27,8 @@ import impl.SurfaceListener;
 import dialogs.DialogHost;
 import dialogs.RefreshHost;
 
-import completion.CompleterResolver;
-import completion.FutureCompleter;
+import app.future.Resolver;
+import app.future.Completer;
 
 import layouts.ParentScope;
 
@@ -85,17 +85,17 @@ import descriptors.Descriptor;
 import diagnostics.DiagnosticsCallback;
 import executors.CameraExecutors;
 import functions.Mapping;
-import futures.AsyncTransform;
+import com.google.common.util.concurrent.AsyncFunction;
 import futures.ChainFuture;
 import futures.FutureUtils;
 import futures.ListResultFuture;
-import futures.ResultCallback;
+import com.google.common.util.concurrent.FutureCallback;
 import geometry.SizePacking;
 import gl.GlExecutor;
 import gl.OutputFrame;
 import gl.PendingTask;
 import lambdas.FunctionValue;
-import listenable.ObservableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import networking.HttpConnector;
 import pairs.KeyValuePair;
 import registry.ServiceRegistry;
@@ -111,7 +111,7 @@ import units.SizeValues;
  * and is cast on every call, so a method used under the wrong type fails with a
  * ClassCastException.
  */
-public class ActionAdapter implements ImageQueue, ResultCallback, ImageSource, EntityProcessor, ConfigProvider, D_2, CompleterResolver, AsyncTransform, DiagnosticsCallback, ValueMapper, SurfaceRequestListener {
+public class ActionAdapter implements ImageQueue, FutureCallback, ImageSource, EntityProcessor, ConfigProvider, D_2, Resolver, AsyncFunction, DiagnosticsCallback, ValueMapper, SurfaceRequestListener {
 
     // Selects which role this instance plays and how target is interpreted
     public final int type;
@@ -203,7 +203,7 @@ public class ActionAdapter implements ImageQueue, ResultCallback, ImageSource, E
                 }
             case 16:
                 {
-                    FutureCompleter completer = (FutureCompleter) this.target;
+                    Completer completer = (Completer) this.target;
                     // A completer that throws while taking the value is completed exceptionally
                     // with that error instead, so the caller still sees it settle.
                     try {
@@ -352,7 +352,7 @@ public class ActionAdapter implements ImageQueue, ResultCallback, ImageSource, E
     }
 
     @Override
-    public ObservableFuture apply(Object obj) {
+    public ListenableFuture apply(Object obj) {
         return FutureUtils.immediate(((Mapping) this.target).apply(obj));
     }
 
@@ -439,7 +439,7 @@ public class ActionAdapter implements ImageQueue, ResultCallback, ImageSource, E
     }
 
     @Override
-    public Object attachCompleter(FutureCompleter completer) {
+    public Object attachCompleter(Completer completer) {
         switch (this.type) {
             case 14:
                 {
@@ -496,7 +496,7 @@ public class ActionAdapter implements ImageQueue, ResultCallback, ImageSource, E
                     break;
                 case 16:
                     {
-                        ((FutureCompleter) this.target).setException(th);
+                        ((Completer) this.target).setException(th);
                         break;
                     }
                 default:

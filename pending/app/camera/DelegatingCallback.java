@@ -13,8 +13,8 @@ import impl.FrameListener;
 import impl.ImageSource;
 import impl.ManagedSurface;
 
-import completion.CompleterResolver;
-import completion.FutureCompleter;
+import app.future.Resolver;
+import app.future.Completer;
 
 import preview.CompleterConsumer;
 import preview.TextureImplementation;
@@ -46,20 +46,20 @@ import services.QueueTask;
 import services.QueuedEntity;
 
 import executors.CameraExecutors;
-import futures.AsyncTransform;
+import com.google.common.util.concurrent.AsyncFunction;
 import futures.CallbackListener;
 import futures.ChainFuture;
 import futures.CompletedFuture;
 import futures.FutureUtils;
 import gl.GlExecutor;
-import listenable.ObservableFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 import provider.CameraProvider;
 import support.InlineExecutor;
 import support.LogUtils;
 import tracking.LifecycleSession;
 import tracking.SessionState;
 
-public final class DelegatingCallback implements CompleterResolver, FrameListener, AsyncTransform, AdobeCallback {
+public final class DelegatingCallback implements Resolver, FrameListener, AsyncFunction, AdobeCallback {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -132,7 +132,7 @@ public final class DelegatingCallback implements CompleterResolver, FrameListene
     }
 
     @Override
-    public ObservableFuture apply(Object obj) {
+    public ListenableFuture apply(Object obj) {
         List list = (List) obj;
         ((SyncCaptureSession) this.owner).toString();
         LogUtils.isLoggable("SyncCaptureSessionBase", 3);
@@ -154,7 +154,7 @@ public final class DelegatingCallback implements CompleterResolver, FrameListene
     }
 
     @Override
-    public Object attachCompleter(FutureCompleter completer) {
+    public Object attachCompleter(Completer completer) {
         switch (this.kind) {
             case 1:
                 {
