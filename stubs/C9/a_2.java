@@ -46,6 +46,11 @@ public final class a_2 {
         return MathKt.roundToInt(value);
     }
 
+    /** Compose UI's Offset.isSpecified: the packed offset is not Offset.Unspecified (NaN, NaN). */
+    public static boolean j0(long offset) {
+        return offset != P0.c_2.pack(Float.NaN, Float.NaN);
+    }
+
     /** Compose UI's Offset(x, y): the packed offset. */
     public static long q(float x, float y) {
         return P0.c_2.pack(x, y);

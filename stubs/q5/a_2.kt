@@ -9,6 +9,24 @@ import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
 import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 
 object a_2 {
+    /**
+     * Compose Foundation's alignPopupAxis (context menu placement along one axis): a popup as long as the window or
+     * longer sits at the window's start (or end, without close affinity); else at the position on the side where it
+     * fits, preferring after it (before it without close affinity); else flush with the window's other edge.
+     */
+    @JvmStatic
+    fun s(position: Int, popupLength: Int, windowLength: Int, closeAffinity: Boolean): Int {
+        fun fitsBefore(affinity: Boolean) = if (affinity) popupLength <= position else windowLength - popupLength > position
+        fun edge(affinity: Boolean) = if (affinity) 0 else windowLength - popupLength
+        fun at(affinity: Boolean) = if (affinity) position else position - popupLength
+        return when {
+            popupLength >= windowLength -> edge(closeAffinity)
+            fitsBefore(!closeAffinity) -> at(closeAffinity)
+            fitsBefore(closeAffinity) -> at(!closeAffinity)
+            else -> edge(!closeAffinity)
+        }
+    }
+
     /** LazySaveableStateHolderProvider(content): a holder over the current registry, its wrapped holder set each pass. */
     @JvmStatic
     fun l(content: Any, composer: Any, changed: Int) {

@@ -2,4 +2,6 @@
 package app.drawing;
 
 public interface FillStyle extends DrawStyle {
+    /** Fill, the one filled draw style. */
+    FillStyle INSTANCE = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
 }

@@ -35,7 +35,7 @@ public final class PaintStyleSpan extends CharacterStyle implements UpdateAppear
                 textPaint.setStyle(Paint.Style.FILL);
             } else if (drawStyle instanceof StrokeStyle) {
                 textPaint.setStyle(Paint.Style.STROKE);
-                StrokeStyle strokeStyle = (StrokeStyle) drawStyle;
+                androidx.compose.ui.graphics.drawscope.Stroke strokeStyle = (androidx.compose.ui.graphics.drawscope.Stroke) drawStyle;
                 textPaint.setStrokeWidth(strokeStyle.width);
                 textPaint.setStrokeMiter(strokeStyle.miter);
                 // Join codes 0, 1 and 2 map to MITER, ROUND and BEVEL. Any other code falls back

@@ -1,5 +1,7 @@
 package app.state4;
 
+import Z.n_2;
+
 public final class Open extends n_2 {
     public final long offset;
 
