@@ -1,7 +1,8 @@
 // Stands in for R8's merged helper class la.l_2: static steps of OkHttp (header name and value
 // checks), kotlin-stdlib (isNullOrBlank, a Java class's KClass), AndroidX core (checkSelfPermission) and Compose text
 // (TextOverflow equality), kotlinx-coroutines with DataStore (a data flow that falls back to a
-// default on IOException), each handed on to the real call.
+// default on IOException), each handed on to the real call; e and f are Compose Foundation's ContextMenu and
+// ContextMenuArea, handed on to the app's copies (PreviewListHelper.contextMenuHost / ContextMenuContent).
 package la;
 
 import android.content.Context;
@@ -14,6 +15,27 @@ import okhttp3.Headers;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    /** ContextMenu(state, onDismiss, modifier, contextMenuBuilderBlock). */
+    public static void e(Z.o_2 state, kotlin.jvm.functions.Function0 onDismiss, J0.o_2 modifier,
+            kotlin.jvm.functions.Function1 builder, x0.o_2 composer, int changed) {
+        app.util2.PreviewListHelper.contextMenuHost(state, dismissal(onDismiss), modifier, builderBlock(builder), composer, changed);
+    }
+
+    /** ContextMenuArea(state, onDismiss, contextMenuBuilderBlock, modifier, enabled, content). */
+    public static void f(Z.o_2 state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function1 builder,
+            J0.o_2 modifier, boolean enabled, F0.e_2 content, x0.o_2 composer, int changed) {
+        app.util2.PreviewListHelper.ContextMenuContent(state, dismissal(onDismiss), builderBlock(builder), modifier, enabled,
+                content, composer, changed);
+    }
+
+    private static z9.a_2 dismissal(kotlin.jvm.functions.Function0 onDismiss) {
+        return onDismiss instanceof z9.a_2 ? (z9.a_2) onDismiss : onDismiss::invoke;
+    }
+
+    private static z9.c_2 builderBlock(kotlin.jvm.functions.Function1 builder) {
+        return builder instanceof z9.c_2 ? (z9.c_2) builder : builder::invoke;
     }
 
     /** The Kotlin class of a Java class (kotlin.jvm.JvmClassMappingKt.getKotlinClass). */

@@ -2,7 +2,7 @@
 // border and checkmark, enabled and disabled (kept only: nothing is drawn).
 package t0;
 
-public final class g0_2 {
+public final class g0_2 implements c0_2 {
     public final long checkedBoxColor;
     public final long uncheckedBoxColor;
     public final long checkmarkColor;

@@ -1,5 +1,7 @@
 package app.state4;
 
+import Z.o_2;
+
 import W.E0_2;
 
 import kotlin.Unit;

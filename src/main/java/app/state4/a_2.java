@@ -1,5 +1,7 @@
 package app.state4;
 
+import Z.o_2;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
