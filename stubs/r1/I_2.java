@@ -6,6 +6,9 @@ public final class I_2 {
     /** TextRange.Zero */
     public static final long b = 0L;
 
+    /** The companion slot that R8's code reads and drops (app.state4.i_2's setSelection). */
+    public static final int c = 0;
+
     private I_2() {
     }
 
