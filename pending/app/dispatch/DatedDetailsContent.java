@@ -2,7 +2,7 @@ package app.dispatch;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.lifecycle.TextFieldColorsFactory;
+import app.ui.input.ValidationState;
 
 import app.webview.ContentPadding;
 import app.webview.Vertical;
@@ -29,11 +29,10 @@ import app.coroutine.ComposeUiNode;
 import app.coroutine.ComposeUiNodeSetters;
 import app.coroutine.ComposeUiSetter;
 import app.payslip.sync.ComposeUiHelpers;
-import app.ui.common3.TextFieldColors;
-import la.PreviewListHelper;
+import app.util2.PreviewListHelper;
 import app.location.ButtonHelper;
 import app.navigation.NavigationBlocks;
-import U8.ImageData;
+import U8.o_2;
 
 import java.time.LocalDate;
 
@@ -47,12 +46,12 @@ public final class DatedDetailsContent implements OnScrollCallback {
     public final Callback secondaryAction;
     public final String firstValue;
     public final String imageError;
-    public final ImageData imageData;
+    public final o_2 imageData;
     public final String secondValue;
     public final String thirdValue;
     public final LocalDate date;
 
-    public DatedDetailsContent(boolean z, Callback function1, Callback function12, String str, String str2, ImageData imageData, String str3, String str4, LocalDate localDate) {
+    public DatedDetailsContent(boolean z, Callback function1, Callback function12, String str, String str2, o_2 imageData, String str3, String str4, LocalDate localDate) {
         this.showActions = z;
         this.primaryAction = function1;
         this.secondaryAction = function12;
@@ -130,15 +129,15 @@ public final class DatedDetailsContent implements OnScrollCallback {
                     113271216, 0, 130600);
 
             String imageLabel = k5.g_2.c0(2131886123, composer);
-            TextFieldColorsFactory colorsFactory = TextFieldColors.Companion;
+            ValidationState.Companion colorsFactory = ValidationState.Companion;
             String error = this.imageError;
             // A null error means normal colours; any non-null message, even an empty one, switches
             // the field to error colours.
             boolean hasError = error != null;
             colorsFactory.getClass();
-            TextFieldColors colors = TextFieldColorsFactory.forError(hasError);
+            ValidationState colors = ValidationState.fromWarning(hasError);
             Modifier imageModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-            PreviewListHelper.imageField(this.imageData, imageModifier, false, false, colors, imageLabel, error, null, null, null, null, null, composer, 3504, 0);
+            PreviewListHelper.IbanInputField(this.imageData, (J0.o_2) imageModifier, false, false, colors, imageLabel, error, null, null, null, null, null, (x0.o_2) composer, 3504, 0);
 
             // The group wraps the fallback lookup so that the conditional resource read does not
             // change the slot layout.
