@@ -141,19 +141,29 @@ fun DetailContent(
         if (bankName != null) Text(bankName)
         if (bic != null) Text(bic)
         if (validFrom != null) {
-            Text(stringResource(R.string.banking_detail_valid_from, validFrom.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))))
+            Text(stringResource(R.string.banking_detail_valid_from, validFrom.format(DATE_FORMATTER)))
         }
         if (clipboardIban != null && !approvalStep) {
             Text(stringResource(R.string.banking_detail_clipboard, clipboardIban))
-            Row {
-                TextButton(onClick = onDismissClipboard) { Text(stringResource(R.string.game_close)) }
-                TextButton(onClick = onPasteClipboard) { Text(stringResource(R.string.banking_detail_paste)) }
-            }
+            ActionButtons(onDismissClipboard, onPasteClipboard, Modifier)
         }
         if (approvalStep) {
             Button(onClick = onSubmit, enabled = submitEnabled) { Text(stringResource(R.string.banking_detail_submit)) }
         } else {
             Button(onClick = onNext) { Text(stringResource(R.string.banking_detail_next)) }
         }
+    }
+}
+
+/** How the screen shows the date the new IBAN takes effect. */
+@JvmField
+val DATE_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
+
+/** The clipboard offer's buttons: close the offer, take the IBAN from the clipboard. */
+@Composable
+fun ActionButtons(onDismissClipboard: () -> Unit, onPasteClipboard: () -> Unit, modifier: Modifier) {
+    Row(modifier) {
+        TextButton(onClick = onDismissClipboard) { Text(stringResource(R.string.game_close)) }
+        TextButton(onClick = onPasteClipboard) { Text(stringResource(R.string.banking_detail_paste)) }
     }
 }

@@ -108,7 +108,7 @@ public final class DatedDetailsContent implements OnScrollCallback {
             composer.startReplaceGroup(-1805755118);
             if (this.showActions) {
                 Modifier actionsModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                DetailsScreen.ActionButtons(this.primaryAction, this.secondaryAction, actionsModifier, composer, 384);
+                BankingDetailScreenKt.ActionButtons(this.primaryAction, this.secondaryAction, actionsModifier, composer, 384);
             }
             composer.endGroup(false);
 
@@ -181,7 +181,7 @@ public final class DatedDetailsContent implements OnScrollCallback {
                     composer, 113271216, 0, 130600);
 
             // Throws if date is null, because DATE_FORMATTER.format needs a value.
-            String formattedDate = DetailsScreen.DATE_FORMATTER.format(this.date);
+            String formattedDate = BankingDetailScreenKt.DATE_FORMATTER.format(this.date);
             Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
             String dateLabel = k5.g_2.c0(2131886121, composer);
             Modifier dateModifier = SizeKt.fillMaxWidth(companion, 1.0F);
