@@ -1,17 +1,15 @@
 package app.session;
 
-import app.dispatch.DispatchCollector;
-
 /**
- * Suspension state for the dispatch collector. It stores the resumed result and re-enters the
+ * Suspension state for the login flow collector. It stores the resumed result and re-enters the
  * collector.
  */
 public final class LoginFlowCollectorContinuation extends r9.c_2 {
-    public final DispatchCollector collector;
+    public final LoginFlowCollector collector;
     public int label;
     public Object result;
 
-    public LoginFlowCollectorContinuation(DispatchCollector dispatchCollector, p9.d_2 continuation) {
+    public LoginFlowCollectorContinuation(LoginFlowCollector dispatchCollector, p9.d_2 continuation) {
         super(continuation);
         this.collector = dispatchCollector;
     }
