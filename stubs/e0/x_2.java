@@ -4,7 +4,7 @@ package e0;
 
 import androidx.compose.foundation.lazy.LazyListMeasureResult;
 
-public class x_2 extends app.scroll.capture.ScrollState implements listui.ListScrollState {
+public class x_2 extends app.scroll.capture.ScrollState {
     /** The scrollable part of the state. */
     public final class Scrolling {
         /** isScrollInProgress */

@@ -1,5 +1,5 @@
-// Stands in for Compose Foundation's LazyListState under an invented name; e0.x_2 (the one lazy list
-// state of the obfuscated spellings) implements it.
+// Stands in for the scroll state the FAQ page's content gets under an invented name:
+// scrolling.ComposeScope (a ScrollState spelling) implements it.
 package listui;
 
 public interface ListScrollState {

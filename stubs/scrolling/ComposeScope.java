@@ -6,7 +6,7 @@ package scrolling;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class ComposeScope extends ScrollState {
+public class ComposeScope extends ScrollState implements listui.ListScrollState {
     public final SnapshotMutableIntStateImpl scrollValue = a;
     public final SnapshotMutableIntStateImpl maxScrollValue = d;
 

@@ -70,6 +70,7 @@ import payslip.BannerInfo;
 import app.calendar5.DatePatternFormatters;
 import payslip.PayslipState;
 import reports.ReportState;
+import ui.model.LegendGroup;
 import reportui.ReportScreens;
 import resources.ComposeResources;
 import runtime.Composer;
@@ -1077,9 +1078,9 @@ public final class ScreenContent implements Function3 {
                     if ((flags & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ReportState report = (ReportState) first;
-                        ArrayList entries = ReportScreens.toList(report.entries);
-                        ReportScreens.content(padding, report.title, report.subtitle, entries, null, (ListScrollState) second, null, composer, flags & 0xe, 80);
+                        LegendGroup report = (LegendGroup) first;
+                        ArrayList entries = ReportScreens.toList(report.items);
+                        ReportScreens.content(padding, report.title, report.description, entries, null, (ListScrollState) second, null, composer, flags & 0xe, 80);
                     }
                     return Unit.INSTANCE;
                 }
