@@ -117,11 +117,16 @@ public final class g_2 {
 
     /**
      * The app's clickable card (onClick, modifier, enabled, interactionSource, content), merged in
-     * here: handed on to app.common.compose.UiHelpersKt.ClickableCard.
+     * here: handed on to app.common.compose.UiHelpersKt.ClickableCard. Its content is a row's
+     * content (RowScope receiver: the button texts with their icon), composed in the row scope.
      */
     public static void A(kotlin.jvm.functions.Function0 onClick, Object modifier, boolean enabled, Object interactionSource,
             Object content, Composer composer, int changed, int defaults) {
-        app.common.compose.UiHelpersKt.ClickableCard(onClick, (Modifier) modifier, enabled, interactionSource, content,
+        kotlin.jvm.functions.Function2<Composer, Integer, kotlin.Unit> rowContent = (rowComposer, rowChanged) -> {
+            androidx.compose.foundation.RenderSupport.content(content, androidx.compose.foundation.RenderSupport.ROW_SCOPE, rowComposer);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.common.compose.UiHelpersKt.ClickableCard(onClick, (Modifier) modifier, enabled, interactionSource, rowContent,
                 composer, changed, defaults);
     }
 
