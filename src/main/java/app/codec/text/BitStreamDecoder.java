@@ -1,12 +1,12 @@
 package app.codec.text;
 
-import S1.g_2;
+import com.google.zxing.common.BitSource;
 
-import app.holder.c_2;
-import app.holder.d_2;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.FormatException;
 
-import d9.b_2;
-import d9.f;
+import com.google.zxing.common.CharacterSetECI;
+import com.google.zxing.common.StringUtils;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -27,24 +27,24 @@ public abstract class BitStreamDecoder {
      * Pairs of characters take 11 bits and an odd last character takes 6. Too few bits left, or a
      * value of 45 or more, fails.
      */
-    public static void decodeAlphanumeric(g_2 bitSource, StringBuilder sb, int count, boolean convertPercent) throws d_2 {
+    public static void decodeAlphanumeric(BitSource bitSource, StringBuilder sb, int count, boolean convertPercent) throws FormatException {
         // Marks where this call's output starts, so the '%' pass never rewrites earlier text.
         int length = sb.length();
         while (count > 1) {
-            if (bitSource.f() < 11) {
-                throw d_2.a();
+            if (bitSource.available() < 11) {
+                throw FormatException.getFormatInstance();
             }
             // Example: 779 gives 779 / 45 = 17 ('H') and 779 % 45 = 14 ('E').
-            int readBits = bitSource.g(11);
+            int readBits = bitSource.readBits(11);
             sb.append(toAlphanumericChar(readBits / 45));
             sb.append(toAlphanumericChar(readBits % 45));
             count -= 2;
         }
         if (count == 1) {
-            if (bitSource.f() < 6) {
-                throw d_2.a();
+            if (bitSource.available() < 6) {
+                throw FormatException.getFormatInstance();
             }
-            sb.append(toAlphanumericChar(bitSource.g(6)));
+            sb.append(toAlphanumericChar(bitSource.readBits(6)));
         }
         if (convertPercent) {
             // "%%" becomes "%", a single "%" becomes the group separator.
@@ -68,22 +68,22 @@ public abstract class BitStreamDecoder {
      * An ECI decides the charset. Without one, a hinted charset comes first, then a byte order
      * mark, then byte statistics.
      */
-    public static void decodeByteSegment(g_2 bitSource, StringBuilder sb, int count, b_2 eci, ArrayList byteSegments, Map hints) throws d_2 {
+    public static void decodeByteSegment(BitSource bitSource, StringBuilder sb, int count, CharacterSetECI eci, ArrayList byteSegments, Map hints) throws FormatException {
         // count bytes need count << 3 bits. Example: 5 bytes need 40.
-        if ((count << 3) > bitSource.f()) {
-            throw d_2.a();
+        if ((count << 3) > bitSource.available()) {
+            throw FormatException.getFormatInstance();
         }
         byte[] bArr = new byte[count];
         int maxKatakanaRun = 0;
         for (int index = 0; index < count; index++) {
-            bArr[index] = (byte) bitSource.g(8);
+            bArr[index] = (byte) bitSource.readBits(8);
         }
         Charset charset;
         resolve: {
             if (eci == null) {
                 // No ECI given: use the hinted charset or guess one from the bytes.
-                if (hints != null && hints.containsKey(c_2.CHARACTER_SET)) {
-                    charset = Charset.forName(hints.get(c_2.CHARACTER_SET).toString());
+                if (hints != null && hints.containsKey(DecodeHintType.CHARACTER_SET)) {
+                    charset = Charset.forName(hints.get(DecodeHintType.CHARACTER_SET).toString());
                     break resolve;
                 }
                 // UTF-16 byte order mark FE FF or FF FE. Needs at least three bytes.
@@ -196,13 +196,13 @@ public abstract class BitStreamDecoder {
                 if (canBeUtf8 && (utf8Bom || utf2ByteChars + utf3ByteChars + utf4ByteChars > 0)) {
                     charset = StandardCharsets.UTF_8;
                 } else {
-                    charset = f.b;
-                    // f.b stays when canBeShiftJis held and either f.d is set or a katakana or
+                    charset = StringUtils.SHIFT_JIS_CHARSET;
+                    // Shift_JIS stays when canBeShiftJis held and either the platform charset is Japanese or a katakana or
                     // double-byte run reached 3.
-                    if (!canBeShiftJis || !f.d && maxKatakanaRun < 3 && maxDoubleByteRun < 3) {
+                    if (!canBeShiftJis || !(StringUtils.SHIFT_JIS_CHARSET.equals(Charset.defaultCharset()) || "EUC-JP".equals(Charset.defaultCharset().name())) && maxKatakanaRun < 3 && maxDoubleByteRun < 3) {
                         if (canBeIso && canBeShiftJis) {
                             // Example: 2 unlikely high bytes in 20 gives 20 < 20, which is false,
-                            // so f.b stays.
+                            // so Shift_JIS stays.
                             if ((maxKatakanaRun != 2 || katakanaChars != 2) && isoHighOther * 10 < count) {
                                 charset = StandardCharsets.ISO_8859_1;
                             }
@@ -210,8 +210,8 @@ public abstract class BitStreamDecoder {
                             charset = StandardCharsets.ISO_8859_1;
                         } else if (!canBeShiftJis) {
                             // Neither ISO-8859-1 nor the Shift_JIS candidate fits: UTF-8 if still
-                            // valid, otherwise f.a.
-                            charset = canBeUtf8 ? StandardCharsets.UTF_8 : f.a;
+                            // valid, otherwise the platform charset.
+                            charset = canBeUtf8 ? StandardCharsets.UTF_8 : Charset.defaultCharset();
                         }
                     }
                 }
@@ -225,20 +225,20 @@ public abstract class BitStreamDecoder {
     }
 
     /**
-     * Each character takes 13 bits and becomes two bytes, decoded with f.c. Fails when f.c is null
+     * Each character takes 13 bits and becomes two bytes, decoded with GB2312. Fails when that charset is missing
      * or too few bits are left.
      */
-    public static void decodeDoubleByteSegment(g_2 bitSource, StringBuilder sb, int count) throws d_2 {
-        if (f.c == null) {
-            throw d_2.a();
+    public static void decodeDoubleByteSegment(BitSource bitSource, StringBuilder sb, int count) throws FormatException {
+        if (StringUtils.GB2312_CHARSET == null) {
+            throw FormatException.getFormatInstance();
         }
-        if (count * 13 > bitSource.f()) {
-            throw d_2.a();
+        if (count * 13 > bitSource.available()) {
+            throw FormatException.getFormatInstance();
         }
         byte[] bArr = new byte[count * 2];
         int offset = 0;
         while (count > 0) {
-            int readBits = bitSource.g(13);
+            int readBits = bitSource.readBits(13);
             // Example: 200 splits into 2 and 8, giving (2 << 8) | 8 = 520. Below 2560 it adds
             // 0xA1A1, giving 0xA3A9. Otherwise it adds 0xA6A1.
             int assembled = (readBits % 96) | ((readBits / 96) << 8);
@@ -248,21 +248,21 @@ public abstract class BitStreamDecoder {
             offset += 2;
             count--;
         }
-        sb.append(new String(bArr, f.c));
+        sb.append(new String(bArr, StringUtils.GB2312_CHARSET));
     }
 
     /**
      * Three digits take 10 bits, two take 7 and one takes 4. Values of 1000, 100 or 10 and above
      * fail.
      */
-    public static void decodeNumeric(g_2 bitSource, StringBuilder sb, int count) throws d_2 {
+    public static void decodeNumeric(BitSource bitSource, StringBuilder sb, int count) throws FormatException {
         while (count >= 3) {
-            if (bitSource.f() < 10) {
-                throw d_2.a();
+            if (bitSource.available() < 10) {
+                throw FormatException.getFormatInstance();
             }
-            int readBits = bitSource.g(10);
+            int readBits = bitSource.readBits(10);
             if (readBits >= 1000) {
-                throw d_2.a();
+                throw FormatException.getFormatInstance();
             }
             // Example: 407 gives '4', '0' and '7' through the digit entries of the table.
             sb.append(toAlphanumericChar(readBits / 100));
@@ -271,35 +271,35 @@ public abstract class BitStreamDecoder {
             count -= 3;
         }
         if (count == 2) {
-            if (bitSource.f() < 7) {
-                throw d_2.a();
+            if (bitSource.available() < 7) {
+                throw FormatException.getFormatInstance();
             }
-            int readBits2 = bitSource.g(7);
+            int readBits2 = bitSource.readBits(7);
             if (readBits2 >= 100) {
-                throw d_2.a();
+                throw FormatException.getFormatInstance();
             }
             sb.append(toAlphanumericChar(readBits2 / 10));
             sb.append(toAlphanumericChar(readBits2 % 10));
             return;
         }
         if (count == 1) {
-            if (bitSource.f() < 4) {
-                throw d_2.a();
+            if (bitSource.available() < 4) {
+                throw FormatException.getFormatInstance();
             }
-            int readBits3 = bitSource.g(4);
+            int readBits3 = bitSource.readBits(4);
             if (readBits3 >= 10) {
-                throw d_2.a();
+                throw FormatException.getFormatInstance();
             }
             sb.append(toAlphanumericChar(readBits3));
         }
     }
 
-    public static char toAlphanumericChar(int i) throws d_2 {
+    public static char toAlphanumericChar(int i) throws FormatException {
         char[] cArr = ALPHANUMERIC_CHARS;
         // 6 and 11 bit reads can reach 45 or more, which names no character, so such values are
         // rejected.
         if (i >= cArr.length) {
-            throw d_2.a();
+            throw FormatException.getFormatInstance();
         }
         return cArr[i];
     }

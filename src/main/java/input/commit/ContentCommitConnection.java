@@ -5,7 +5,7 @@ import android.view.inputmethod.InputConnection;
 import android.view.inputmethod.InputConnectionWrapper;
 import android.view.inputmethod.InputContentInfo;
 
-import j2.t_2;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 public final class ContentCommitConnection extends InputConnectionWrapper {
     public final CommitContentListener listener;
@@ -21,7 +21,7 @@ public final class ContentCommitConnection extends InputConnectionWrapper {
     @Override
     public final boolean commitContent(InputContentInfo contentInfo, int flags, Bundle opts) {
         // A null content info reaches the listener as null and is passed on unchanged.
-        t_2 mapped = contentInfo == null ? null : new t_2(20, new t_2(19, contentInfo));
+        InputContentInfoCompat mapped = contentInfo == null ? null : InputContentInfoCompat.wrap(contentInfo);
         // If the listener returns true, the target never sees the content.
         if (this.listener.onCommitContent(mapped, flags, opts)) {
             return true;

@@ -2,14 +2,14 @@ package app.vacation;
 
 import parser.GradientParser;
 
-import json.JsonReader;
+import com.airbnb.lottie.parser.moshi.JsonReader;
 
 import model.GradientStops;
 
-import math.MathUtils;
+import com.airbnb.lottie.utils.MiscUtils;
 
 import animation.AnimationSpec;
-import animation.AnimationVector;
+import androidx.compose.animation.core.AnimationVector;
 
 import app.di.UiComponentsKt;
 
@@ -34,10 +34,10 @@ public final class ColorGradient implements GradientParser, AnimationSpec {
     }
 
     @Override
-    public Object parse(JsonReader reader, float density) {
+    public Object parse(JsonReader reader, float density) throws java.io.IOException {
         ArrayList<Float> floatValues = new ArrayList<>();
-        // Token 1 opens an array
-        boolean isArray = reader.peek() == 1;
+        // A BEGIN_ARRAY token opens an array
+        boolean isArray = reader.peek() == JsonReader.Token.BEGIN_ARRAY;
 
         if (isArray) {
             reader.beginArray();
@@ -210,7 +210,7 @@ public final class ColorGradient implements GradientParser, AnimationSpec {
                                 // stop, that stop's value holds.
                                 float opacity = (alphaEnd <= pos)
                                         ? alphaValues[alphaSeg]
-                                        : MathUtils.lerp(alphaValues[alphaSeg - 1], alphaValues[alphaSeg],
+                                        : MiscUtils.lerp(alphaValues[alphaSeg - 1], alphaValues[alphaSeg],
                                                 (pos - alphaStops[alphaSeg - 1])
                                                     / (alphaEnd - alphaStops[alphaSeg - 1]));
                                 finalColors[idx] = Color.argb((int) (opacity * 255.0f),

@@ -1,6 +1,6 @@
 package app.vacation;
 
-import recycler.ViewInfo;
+import androidx.recyclerview.widget.RecyclerView;
 
 import android.view.View;
 
@@ -31,10 +31,10 @@ public final class ViewPosition {
      *
      * @param viewInfo The ViewInfo containing the view to extract position from
      */
-    public void updateFrom(ViewInfo viewInfo) {
+    public void updateFrom(RecyclerView.ViewHolder viewInfo) {
         // Only left and top are kept, as View.getLeft and getTop report them relative to the
         // parent. viewInfo and its view must not be null.
-        View view = viewInfo.view;
+        View view = viewInfo.itemView;
         this.left = view.getLeft();
         this.top = view.getTop();
         // Right and bottom are read but not stored

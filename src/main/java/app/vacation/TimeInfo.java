@@ -2,7 +2,7 @@ package app.vacation;
 
 import runtime.Intrinsics;
 
-import clock.ClockTime;
+import app.schedule.event.ClockTime;
 
 import app.ui.util2.SheetHelper;
 
