@@ -80,3 +80,6 @@ object Colors {
     @JvmField val Transparent: Long = Color.Transparent.value.toLong()
     @JvmField val Unspecified: Long = Color.Unspecified.value.toLong()
 }
+
+/** A Color? as Kotlin boxes it (a nullable Color parameter), from R8's box of a colour (Q0.t_2) that Java code holds; null stays null. */
+fun boxedColor(color: Q0.t_2?): Color? = color?.let { Color(it.a.toULong()) }

@@ -74,7 +74,7 @@ public final class DateRangeContent implements OnScrollCallback {
             }
             // The pattern receives, in order: begin date, protectedBalance,
             // allowedBalanceMonthsEnd, end date.
-            ComposeHelpers.HtmlText(String.format(pattern, Arrays.copyOf(new Object[]{beginFormatter.format(this.period.begin), UiSupport.formatOrDash(this.period.protectedBalance, composer), UiSupport.formatOrDash(this.period.allowedBalanceMonthsEnd, composer), this.longFormatter.format(this.period.end)}, 4)), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, contentPadding), 0.0f, 0.0f, 0.0f, 20, 7), 0L, null, null, null, composer, 0, 60);
+            ComposeHelpers.HtmlText(String.format(pattern, Arrays.copyOf(new Object[]{beginFormatter.format(this.period.begin), UiSupport.formatOrDash(this.period.protectedBalance, (x0.o_2) composer), UiSupport.formatOrDash(this.period.allowedBalanceMonthsEnd, (x0.o_2) composer), this.longFormatter.format(this.period.end)}, 4)), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.i(ModifierCompanion.INSTANCE, contentPadding), 0.0f, 0.0f, 0.0f, 20, 7), 0L, null, null, null, composer, 0, 60);
         } else {
             composer.skipToGroupEnd();
         }

@@ -43,7 +43,7 @@ public final class CalendarDayLambda implements Function2 {
         // Bit 1 forces recomposition of the restarted cell instead of letting it skip on unchanged
         // inputs.
         int updatedFlags = x0.d_2.X(this.changedFlags | 1);
-        ComposeHelpers.DayCell(this.date, this.label, this.primaryStyle, this.secondaryStyle, this.primaryColor, this.secondaryColor, this.font, this.onClick, this.modifier, composer, updatedFlags);
+        ComposeHelpers.DayCell(this.date, this.label, androidx.compose.ui.graphics.ColorKt.boxedColor(this.primaryStyle), androidx.compose.ui.graphics.ColorKt.boxedColor(this.secondaryStyle), this.primaryColor, this.secondaryColor, this.font, this.onClick, this.modifier, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
