@@ -43,6 +43,11 @@ public class MutableVector {
         return removed;
     }
 
+    public void clear() {
+        Arrays.fill(content, 0, size, null);
+        size = 0;
+    }
+
     public boolean isEmpty() {
         return size == 0;
     }

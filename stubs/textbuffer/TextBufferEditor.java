@@ -2,7 +2,7 @@
 // text whose replacements are recorded (in the change tracker and the offset mapping).
 package textbuffer;
 
-public final class TextBufferEditor {
+public class TextBufferEditor {
     public final TextSnapshot source;
     public final textstate.EditBuffer buffer;
     private final nodes.OffsetMapping mapping;
@@ -11,7 +11,7 @@ public final class TextBufferEditor {
     /** The two nulls are the initial change tracker and the original value (not kept); mask is R8's default bits. */
     public TextBufferEditor(TextSnapshot source, Object initialChanges, Object originalValue, nodes.OffsetMapping mapping, int mask) {
         this.source = source;
-        this.buffer = new textstate.EditBuffer(source.text);
+        this.buffer = new app.input.Conversion(source.text);
         this.mapping = mapping;
     }
 
@@ -30,5 +30,10 @@ public final class TextBufferEditor {
     /** ChangeTracker: the replacements in order (start, end, new length). */
     public static final class ChangeTracker {
         public final composevectors.MutableVector changes = new composevectors.MutableVector(new Object[16]);
+
+        /** Forgets the recorded replacements (a transformation that reverted the edit leaves none). */
+        public void clear() {
+            changes.clear();
+        }
     }
 }

@@ -19,7 +19,7 @@ public final class StringIndicesKt {
     }
 
     /** startsWith */
-    public static boolean startsWithPrefix(String text, String prefix) {
+    public static boolean startsWithPrefix(CharSequence text, String prefix) {
         return StringsKt.startsWith(text, prefix, false);
     }
 

@@ -22,7 +22,7 @@ public final class KeepCountryPrefixTransformation implements TextTransformation
             int end = (int) (selection & 4294967295L);
             // Example: a selection packed as start 0 and end 5 becomes 2 to 5; neither end can
             // move into the prefix.
-            transformation.setSelection(PagerHelper.createSelection(start >= 2 ? start : 2, end >= 2 ? end : 2));
+            transformation.setSelection(PagerHelper.textRange(start >= 2 ? start : 2, end >= 2 ? end : 2));
             return;
         }
         // Without the prefix the edit is undone.
