@@ -26,10 +26,10 @@ public final class ViewPosition {
     }
 
     /**
-     * Updates the position from a ViewInfo object.
-     * Extracts the left and top coordinates from the view in the ViewInfo.
+     * Updates the position from a RecyclerView view holder.
+     * Extracts the left and top coordinates from the holder's item view.
      *
-     * @param viewInfo The ViewInfo containing the view to extract position from
+     * @param viewInfo The view holder whose item view gives the position
      */
     public void updateFrom(RecyclerView.ViewHolder viewInfo) {
         // Only left and top are kept, as View.getLeft and getTop report them relative to the
