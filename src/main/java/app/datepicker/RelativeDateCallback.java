@@ -5,10 +5,10 @@ package app.datepicker;
  * end (kind 1) moved, and the chosen month index.
  */
 public final class RelativeDateCallback implements functions.Consumer1 {
-    public final functions.DefinitionFunction onRelativeDateUpdate;
+    public final kotlin.jvm.functions.Function2 onRelativeDateUpdate;
     public final int kind;
 
-    public RelativeDateCallback(functions.DefinitionFunction onRelativeDateUpdate, int kind) {
+    public RelativeDateCallback(kotlin.jvm.functions.Function2 onRelativeDateUpdate, int kind) {
         this.onRelativeDateUpdate = onRelativeDateUpdate;
         this.kind = kind;
     }

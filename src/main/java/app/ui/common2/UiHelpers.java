@@ -74,7 +74,7 @@ import app.coroutine.NodeSetter;
 
 import app.datepicker.DialogContentLambda;
 import app.datepicker.PartTimeComposables;
-import app.datepicker.PartTimeItemRestart;
+import app.datepicker.FieldContent;
 import app.datepicker.RelativeDateCallback;
 import app.datepicker.TextFieldMeta;
 import app.datepicker.WipPartTime;
@@ -1546,8 +1546,8 @@ public abstract class UiHelpers {
     }
 
     public static final void showPartTimeItem(WipPartTime partTime, boolean isAWipSelected, Rules rules,
-            DateTimeFormatter dayMonthYearFormatter, kotlin.jvm.functions.Function0 onDelete, Consumer1 onAbsoluteDateClick,
-            DefinitionFunction onRelativeDateUpdate, Consumer1 onMinutesUpdate, Consumer1 onDescriptionUpdate,
+            DateTimeFormatter dayMonthYearFormatter, kotlin.jvm.functions.Function0 onDelete, kotlin.jvm.functions.Function1 onAbsoluteDateClick,
+            kotlin.jvm.functions.Function2 onRelativeDateUpdate, kotlin.jvm.functions.Function1 onMinutesUpdate, kotlin.jvm.functions.Function1 onDescriptionUpdate,
             Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(partTime, "partTime");
         Intrinsics.checkNotNullParameter(rules, "rules");
@@ -1859,7 +1859,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PartTimeItemRestart(partTime, isAWipSelected, rules, dayMonthYearFormatter, onDelete,
+            scope.block = new FieldContent(partTime, isAWipSelected, rules, dayMonthYearFormatter, onDelete,
                     onAbsoluteDateClick, onRelativeDateUpdate, onMinutesUpdate, onDescriptionUpdate, changed);
         }
     }

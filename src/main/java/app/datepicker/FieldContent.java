@@ -13,16 +13,16 @@ import java.time.format.DateTimeFormatter;
 public final class FieldContent implements z9.e_2 {
     public final boolean enabled;
     public final Rules label;
-    public final z9.c_2 onChange;
-    public final z9.c_2 onCommit;
-    public final z9.c_2 onDismiss;
+    public final kotlin.jvm.functions.Function1 onChange;
+    public final kotlin.jvm.functions.Function1 onCommit;
+    public final kotlin.jvm.functions.Function1 onDismiss;
     public final DateTimeFormatter formatter;
     public final int flags;
-    public final z9.a_2 onAction;
+    public final kotlin.jvm.functions.Function0 onAction;
     public final WipPartTime partTime;
-    public final z9.e_2 onSelect;
+    public final kotlin.jvm.functions.Function2 onSelect;
 
-    public FieldContent(final WipPartTime partTime, final boolean enabled, final Rules label, final DateTimeFormatter formatter, final z9.a_2 onAction, final z9.c_2 onChange, final z9.e_2 onSelect, final z9.c_2 onCommit, final z9.c_2 onDismiss, final int flags) {
+    public FieldContent(final WipPartTime partTime, final boolean enabled, final Rules label, final DateTimeFormatter formatter, final kotlin.jvm.functions.Function0 onAction, final kotlin.jvm.functions.Function1 onChange, final kotlin.jvm.functions.Function2 onSelect, final kotlin.jvm.functions.Function1 onCommit, final kotlin.jvm.functions.Function1 onDismiss, final int flags) {
         this.partTime = partTime;
         this.enabled = enabled;
         this.label = label;
