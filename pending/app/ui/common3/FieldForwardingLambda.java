@@ -21,7 +21,7 @@ public final class FieldForwardingLambda implements DefinitionFunction {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean singleLine;
-    public final FieldColors colors;
+    public final app.ui.input.ValidationState colors;
     public final String label;
     public final String placeholder;
     public final String prefix;
@@ -36,7 +36,7 @@ public final class FieldForwardingLambda implements DefinitionFunction {
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public FieldForwardingLambda(String value, Consumer1 onValueChange, Modifier modifier, boolean enabled, boolean singleLine, FieldColors fieldColors, String label, String placeholder, String prefix, DefinitionFunction trailing, TextStyle2 textStyle2, int maxLines, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Consumer1 onDone, ShapeSpec shapeSpec, int changedFlags, int changedFlags2, int defaultFlags) {
+    public FieldForwardingLambda(String value, Consumer1 onValueChange, Modifier modifier, boolean enabled, boolean singleLine, app.ui.input.ValidationState fieldColors, String label, String placeholder, String prefix, DefinitionFunction trailing, TextStyle2 textStyle2, int maxLines, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Consumer1 onDone, ShapeSpec shapeSpec, int changedFlags, int changedFlags2, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;

@@ -19,7 +19,7 @@ public final class ForwardingLambda implements DefinitionFunction {
     public final Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
-    public final FieldColors colors;
+    public final app.ui.input.ValidationState colors;
     public final String label;
     public final String supportingText;
     public final DefinitionFunction leading;
@@ -30,7 +30,7 @@ public final class ForwardingLambda implements DefinitionFunction {
     public final int minLines;
     public final int maxLines;
 
-    public ForwardingLambda(PhoneNumber phoneNumber, Modifier modifier, boolean enabled, boolean readOnly, FieldColors colors, String label, String supportingText, DefinitionFunction leading, DefinitionFunction trailing, ShapeSpec shape, ColorSpec textColor, ComposeScope fieldState, int minLines, int maxLines) {
+    public ForwardingLambda(PhoneNumber phoneNumber, Modifier modifier, boolean enabled, boolean readOnly, app.ui.input.ValidationState colors, String label, String supportingText, DefinitionFunction leading, DefinitionFunction trailing, ShapeSpec shape, ColorSpec textColor, ComposeScope fieldState, int minLines, int maxLines) {
         this.phone = phoneNumber;
         this.modifier = modifier;
         this.enabled = enabled;

@@ -20,7 +20,7 @@ public final class HintedFieldLambda implements OnScrollCallback {
     public final TextStyle2 textStyle;
     public final boolean singleLine;
     public final boolean enabled;
-    public final FieldColors colors;
+    public final app.ui.input.ValidationState colors;
     public final Object placeholder;
     public final OnScrollCallback leadingIcon;
     public final int flags;
@@ -29,7 +29,7 @@ public final class HintedFieldLambda implements OnScrollCallback {
     public final ComposableLambda content;
     public final ShapeSpec shape;
 
-    public HintedFieldLambda(String hint, TextStyle2 textStyle2, boolean singleLine, boolean enabled, FieldColors fieldColors, Object placeholder, OnScrollCallback leadingIcon, int flags, MutableState mutableState, StateFlowHolder stateFlowHolder, ComposableLambda composableLambda, ShapeSpec shapeSpec) {
+    public HintedFieldLambda(String hint, TextStyle2 textStyle2, boolean singleLine, boolean enabled, app.ui.input.ValidationState fieldColors, Object placeholder, OnScrollCallback leadingIcon, int flags, MutableState mutableState, StateFlowHolder stateFlowHolder, ComposableLambda composableLambda, ShapeSpec shapeSpec) {
         this.hint = hint;
         this.textStyle = textStyle2;
         this.singleLine = singleLine;

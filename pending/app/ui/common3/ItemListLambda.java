@@ -26,7 +26,7 @@ public final class ItemListLambda implements DefinitionFunction {
     public final boolean empty;
     public final String title;
     public final TextStyle2 titleStyle;
-    public final FieldColors colors;
+    public final app.ui.input.ValidationState colors;
     public final Object selected;
     public final int flags;
     public final MutableState enabledState;
@@ -34,7 +34,7 @@ public final class ItemListLambda implements DefinitionFunction {
     public final ComposableLambda header;
     public final ShapeSpec shape;
 
-    public ItemListLambda(List items, Consumer1 itemKey, OnScrollCallback itemContent, boolean reverse, boolean empty, String title, TextStyle2 textStyle2, FieldColors fieldColors, Object selected, int flags, MutableState mutableState, StateFlowHolder stateFlowHolder, ComposableLambda composableLambda, ShapeSpec shapeSpec) {
+    public ItemListLambda(List items, Consumer1 itemKey, OnScrollCallback itemContent, boolean reverse, boolean empty, String title, TextStyle2 textStyle2, app.ui.input.ValidationState fieldColors, Object selected, int flags, MutableState mutableState, StateFlowHolder stateFlowHolder, ComposableLambda composableLambda, ShapeSpec shapeSpec) {
         this.items = items;
         this.itemKey = itemKey;
         this.itemContent = itemContent;
