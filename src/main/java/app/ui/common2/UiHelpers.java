@@ -168,7 +168,7 @@ import interaction.MutableInteractionSource;
 import app.ui.input.ValidationState;
 import textfields.SuffixContent;
 import textfields.TextFieldContent;
-import textfields.TextFieldRestart;
+import app.ui.common3.TextFieldLayout;
 
 import fields.FieldHelpers;
 
@@ -836,7 +836,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TextFieldRestart(value, modifier, readOnly, enabled, usedState, topText, bottomText, label,
+            scope.block = new TextFieldLayout(value, modifier, readOnly, enabled, usedState, topText, bottomText, label,
                     usedStyle, usedSource, onClick, changed, changed1, defaults);
         }
     }
