@@ -25,7 +25,7 @@ public final class PagerHelper {
      * click target that opens the list; while open, each option (its text from labels) is a click target that
      * hands it to onChange and closes the list.
      */
-    public static void showDropdown(Object selected, java.util.List options, functions.Consumer1 onChange,
+    public static void showDropdown(Object selected, java.util.List options, kotlin.jvm.functions.Function1 onChange,
             z9.f labels, app.singleflight.Modifier modifier, boolean readOnly, boolean error, Object leadingIcon,
             String label, Object supportingText, String placeholder, Object textStyle, Object colors,
             runtime.Composer composer, int changed, int changed1, int defaults) {

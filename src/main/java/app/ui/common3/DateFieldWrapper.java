@@ -1,6 +1,6 @@
 package app.ui.common3;
 
-import app.pager.PagerHelper;
+import widgets.PagerHelper;
 
 import java.util.List;
 
@@ -9,7 +9,7 @@ import l9.z;
 import r1.J_2;
 
 /**
- * Restart lambda that replays showPagedList with the selected item, options, selection callback
+ * Restart lambda that replays showDropdown with the selected item, options, selection callback
  * and item content.
  */
 public final class DateFieldWrapper implements z9.e_2 {
@@ -17,7 +17,7 @@ public final class DateFieldWrapper implements z9.e_2 {
    public final List options;
    public final z9.c_2 onSelect;
    public final z9.f itemContent;
-   public final J0.o_2 modifier;
+   public final app.singleflight.Modifier modifier;
    public final boolean enabled;
    public final boolean readOnly;
    public final app.ui.input.ValidationState styleSpec;
@@ -30,7 +30,7 @@ public final class DateFieldWrapper implements z9.e_2 {
    public final int changed1;
    public final int defaults;
 
-   public DateFieldWrapper(Object selected, List options, z9.c_2 onSelect, z9.f itemContent, J0.o_2 modifier, boolean enabled, boolean readOnly, app.ui.input.ValidationState styleSpec, String label, String placeholder, String supportingText, J_2 textStyle, c0.l_2 interactionSource, int changed, int changed1, int defaults) {
+   public DateFieldWrapper(Object selected, List options, z9.c_2 onSelect, z9.f itemContent, app.singleflight.Modifier modifier, boolean enabled, boolean readOnly, app.ui.input.ValidationState styleSpec, String label, String placeholder, String supportingText, J_2 textStyle, c0.l_2 interactionSource, int changed, int changed1, int defaults) {
       this.selected = selected;
       this.options = options;
       this.onSelect = onSelect;
@@ -56,7 +56,7 @@ public final class DateFieldWrapper implements z9.e_2 {
       // parameters are filled in the same way as on the first call.
       int flags = x0.d_2.X(this.changed | 1);
       int flags1 = x0.d_2.X(this.changed1);
-      PagerHelper.showPagedList(this.selected, this.options, this.onSelect, this.itemContent, this.modifier, this.enabled, this.readOnly, this.styleSpec, this.label, this.placeholder, this.supportingText, this.textStyle, this.interactionSource, composer, flags, flags1, this.defaults);
+      PagerHelper.showDropdown(this.selected, this.options, this.onSelect, this.itemContent, this.modifier, this.enabled, this.readOnly, this.styleSpec, this.label, this.placeholder, this.supportingText, this.textStyle, this.interactionSource, composer, flags, flags1, this.defaults);
       return z.a;
    }
 }
