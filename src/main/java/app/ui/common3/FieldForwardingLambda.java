@@ -1,6 +1,5 @@
 package app.ui.common3;
 
-import actions.KeyboardActions;
 import app.singleflight.Modifier;
 import base.Unit;
 import app.licenses.ComposeHelpers;
@@ -26,17 +25,17 @@ public final class FieldForwardingLambda implements DefinitionFunction {
     public final String placeholder;
     public final String prefix;
     public final DefinitionFunction trailing;
-    public final TextStyle2 textStyle;
+    public final androidx.compose.ui.text.TextStyle textStyle;
     public final int maxLines;
-    public final KeyboardOptions keyboardOptions;
-    public final KeyboardActions keyboardActions;
+    public final androidx.compose.foundation.text.KeyboardActions keyboardOptions;
+    public final androidx.compose.ui.text.input.VisualTransformation keyboardActions;
     public final Consumer1 onDone;
-    public final ShapeSpec shape;
+    public final androidx.compose.foundation.interaction.MutableInteractionSource shape;
     public final int changedFlags;
     public final int changedFlags2;
     public final int defaultFlags;
 
-    public FieldForwardingLambda(String value, Consumer1 onValueChange, Modifier modifier, boolean enabled, boolean singleLine, app.ui.input.ValidationState fieldColors, String label, String placeholder, String prefix, DefinitionFunction trailing, TextStyle2 textStyle2, int maxLines, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Consumer1 onDone, ShapeSpec shapeSpec, int changedFlags, int changedFlags2, int defaultFlags) {
+    public FieldForwardingLambda(String value, Consumer1 onValueChange, Modifier modifier, boolean enabled, boolean singleLine, app.ui.input.ValidationState fieldColors, String label, String placeholder, String prefix, DefinitionFunction trailing, androidx.compose.ui.text.TextStyle textStyle2, int maxLines, androidx.compose.foundation.text.KeyboardActions keyboardOptions, androidx.compose.ui.text.input.VisualTransformation keyboardActions, Consumer1 onDone, androidx.compose.foundation.interaction.MutableInteractionSource shapeSpec, int changedFlags, int changedFlags2, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
