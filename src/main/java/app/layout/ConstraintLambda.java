@@ -540,7 +540,7 @@ public final class ConstraintLambda extends Lambda implements Callback {
                 nodes.OffsetMapping mapping = new nodes.OffsetMapping(1, false);
                 textbuffer.TextBufferEditor editor = new textbuffer.TextBufferEditor(source, null, null, mapping, 6);
                 textstate.EditBuffer buffer = editor.buffer;
-                switch (((formats.InputFormat) second).type) {
+                switch (((app.ui.common3.ComposerFlags) second).flags) {
                     case 0 -> {
                         if (buffer.length() > 0) {
                             // Pads the digits to at least three with leading zeros, e.g. "5"

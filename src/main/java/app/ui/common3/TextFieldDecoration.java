@@ -3,7 +3,6 @@ package app.ui.common3;
 import W.E0_2;
 
 import app.payslip.sync.ComposeUiHelpers;
-import app.inputs.ModifierSpec;
 
 import l0.o0_2;
 
@@ -16,11 +15,11 @@ import r1.J_2;
  * padding and packed ComposerFlags.
  */
 public final class TextFieldDecoration implements z9.e_2 {
-   public final ModifierSpec spec;
+   public final androidx.compose.foundation.text.input.TextFieldState spec;
    public final J0.o_2 modifier;
    public final boolean enabled;
    public final boolean readOnly;
-   public final n0.c_2 transformation;
+   public final androidx.compose.foundation.text.input.InputTransformation transformation;
    public final app.ui.input.ValidationState styleSpec;
    public final String label;
    public final String placeholder;
@@ -29,7 +28,7 @@ public final class TextFieldDecoration implements z9.e_2 {
    public final z9.e_2 leadingContent;
    public final J_2 textStyle;
    public final o0_2 keyboardOptions;
-   public final n0.h_2 lineLimits;
+   public final androidx.compose.foundation.text.input.TextFieldLineLimits lineLimits;
    public final z9.e_2 trailingContent;
    public final c0.l_2 interactionSource;
    public final Q0.o_2 shape;
@@ -38,7 +37,7 @@ public final class TextFieldDecoration implements z9.e_2 {
    public final int changed;
    public final int changed1;
 
-   public TextFieldDecoration(ModifierSpec spec, J0.o_2 modifier, boolean enabled, boolean readOnly, n0.c_2 transformation, app.ui.input.ValidationState styleSpec, String label, String placeholder, String supportingText, boolean singleLine, z9.e_2 leadingContent, J_2 textStyle, o0_2 keyboardOptions, n0.h_2 lineLimits, z9.e_2 trailingContent, c0.l_2 interactionSource, Q0.o_2 shape, ComposerFlags flags, E0_2 padding, int changed, int changed1) {
+   public TextFieldDecoration(androidx.compose.foundation.text.input.TextFieldState spec, J0.o_2 modifier, boolean enabled, boolean readOnly, androidx.compose.foundation.text.input.InputTransformation transformation, app.ui.input.ValidationState styleSpec, String label, String placeholder, String supportingText, boolean singleLine, z9.e_2 leadingContent, J_2 textStyle, o0_2 keyboardOptions, androidx.compose.foundation.text.input.TextFieldLineLimits lineLimits, z9.e_2 trailingContent, c0.l_2 interactionSource, Q0.o_2 shape, ComposerFlags flags, E0_2 padding, int changed, int changed1) {
       this.spec = spec;
       this.modifier = modifier;
       this.enabled = enabled;
