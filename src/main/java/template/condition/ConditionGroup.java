@@ -2,8 +2,6 @@ package template.condition;
 
 import app.coroutine.EvaluationContext;
 
-import common.ValueLookup;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -62,7 +60,7 @@ public final class ConditionGroup implements Condition {
                 return new ConditionResult();
             default:
                 // The lookup runs before the operator is checked, even when the operator is empty.
-                Object objE = ((ValueLookup) obj).resolve(context);
+                Object objE = ((ValueResolver) obj).resolve(context);
                 if (str.isEmpty()) {
                     String.format("Evaluating %s %s returned false", objE, str);
                     return new ConditionResult();

@@ -2,7 +2,7 @@ package template.condition;
 
 import java.util.ArrayList;
 
-import common.EnumOrdinals;
+import util.StringFormat;
 
 import markup.Delimiters;
 
@@ -23,7 +23,7 @@ public abstract class TemplateParser {
             int state = 1;
             int segmentStart = 0;
             for (; i < length; i++) {
-                int ordinal = EnumOrdinals.ordinal(state);
+                int ordinal = StringFormat.ordinal(state);
                 String open = delimiters.start;
                 int openIndex;
                 if (ordinal != 0) {
@@ -66,7 +66,7 @@ public abstract class TemplateParser {
                 // long.
                 i = openIndex + 1;
             }
-            int finalOrdinal = EnumOrdinals.ordinal(state);
+            int finalOrdinal = StringFormat.ordinal(state);
             // Text left in a literal is flushed at the end, while an unclosed expression discards
             // everything parsed.
             if (finalOrdinal != 1) {

@@ -5,18 +5,18 @@ import O9.j0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-// Suspension state for ZwpLoader.load.
+// Suspension state for AebRepository.load.
 public final class AebApiContinuation extends ContinuationImpl {
     public j0_2 deferred;
     public Object result;
     public int label;
-    public final ZwpLoader this$0;
-    public ZwpLoader zwpLoader;
+    public final AebRepository this$0;
+    public AebRepository zwpLoader;
 
     /**
-     * Keeps the outer ZwpLoader so resuming re-enters its load with this state.
+     * Keeps the outer AebRepository so resuming re-enters its load with this state.
      */
-    public AebApiContinuation(ZwpLoader loader, Continuation continuation) {
+    public AebApiContinuation(AebRepository loader, Continuation continuation) {
         super(continuation);
         this.this$0 = loader;
     }
