@@ -37,6 +37,21 @@ public final class UiComponentsKt {
         return getUserSession(koinApplication);
     }
 
+    /**
+     * One date of a period from the current application merged with the same date of the captured
+     * one: an absolute date and a relative (month) date together give BothDates; otherwise the
+     * current date stays.
+     */
+    public static final app.drasara.DateSpec mergeDateRanges(app.drasara.DateSpec current, app.drasara.DateSpec captured) {
+        if (current instanceof app.drasara.AbsoluteDate && captured instanceof app.drasara.RelativeDate) {
+            return new app.drasara.BothDates(current.getDate(), captured.getDate());
+        }
+        if (current instanceof app.drasara.RelativeDate && captured instanceof app.drasara.AbsoluteDate) {
+            return new app.drasara.BothDates(captured.getDate(), current.getDate());
+        }
+        return current;
+    }
+
     /** Kotlin's radix check (2..36), as the number parsers call it. */
     public static final int checkRadix(int radix) {
         return CharsKt.checkRadix(radix);

@@ -14,7 +14,7 @@ import l9.Unit;
 import m9.CollectionsKt__IterablesKt;
 import m9.CollectionsKt___CollectionsKt;
 import p9.Continuation;
-import q9.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r9.SuspendLambda;
 import z9.Function2;
 
