@@ -12,9 +12,9 @@ import z9.Function0;
  */
 public final class NavAction implements Function0 {
     public final int mode;
-    public final NavGraphViewModel owner;
+    public final EditNavGraph owner;
 
-    public NavAction(NavGraphViewModel owner, int mode) {
+    public NavAction(EditNavGraph owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -23,8 +23,8 @@ public final class NavAction implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0: {
-                NavGraphViewModel viewModel = owner;
-                L9.E_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new NavGraphJob(viewModel, null), 3);
+                EditNavGraph viewModel = owner;
+                L9.E_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new LaunchJobCoroutine(viewModel, null), 3);
                 return Unit.INSTANCE;
             }
             default: {
