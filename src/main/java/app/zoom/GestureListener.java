@@ -8,8 +8,8 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
     public final UiEvent view;
 
     public GestureListener(UiEvent uiEvent) {
-        this.view = uiEvent;
         super();
+        this.view = uiEvent;
     }
 
     @Override // android.view.GestureDetector.SimpleOnGestureListener, android.view.GestureDetector.OnDoubleTapListener
@@ -58,7 +58,7 @@ public final class GestureListener extends GestureDetector.SimpleOnGestureListen
         if (flingAnimation != null) {
             ZoomState zoomState = ZoomState.NONE;
             UiEvent.setState(flingAnimation.view, zoomState);
-            ((OverScroller) flingAnimation.scrollerHolder.target).forceFinished(true);
+            flingAnimation.scrollerHolder.forceFinished(true);
         }
         UiEvent uiEvent = this.view;
         FlingAnimation flingAnimation2 = new FlingAnimation(uiEvent, (int) f, (int) f2);

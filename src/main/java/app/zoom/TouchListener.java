@@ -70,7 +70,7 @@ public final class TouchListener implements View.OnTouchListener {
                     FlingAnimation flingAnimation = uiEvent.flingRunner;
                     if (flingAnimation != null) {
                         UiEvent.setState(flingAnimation.view, ZoomState.NONE);
-                        ((OverScroller) flingAnimation.scrollerHolder.target).forceFinished(true);
+                        flingAnimation.scrollerHolder.forceFinished(true);
                     }
                     UiEvent.setState(uiEvent, ZoomState.DRAG);
                     break;

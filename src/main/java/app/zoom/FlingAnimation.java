@@ -3,12 +3,10 @@ package app.zoom;
 import android.content.Context;
 import android.widget.OverScroller;
 
-import app.analytics2.EventHandlerAdapter;
-
 public final class FlingAnimation implements Runnable {
     public int lastX;
     public int lastY;
-    public final EventHandlerAdapter scrollerHolder;
+    public final OverScroller scrollerHolder;
     public final UiEvent view;
 
     /**
@@ -19,10 +17,8 @@ public final class FlingAnimation implements Runnable {
         this.view = uiEvent;
         UiEvent.setState(uiEvent, ZoomState.FLING);
         Context context = uiEvent.getContext();
-        EventHandlerAdapter eventHandlerAdapter = new EventHandlerAdapter(2, (byte) 0);
         OverScroller overScroller = new OverScroller(context);
-        eventHandlerAdapter.target = overScroller;
-        this.scrollerHolder = eventHandlerAdapter;
+        this.scrollerHolder = overScroller;
         uiEvent.matrix.getValues(uiEvent.matrixValues);
         float[] fArr = uiEvent.matrixValues;
         // Matrix values 2 and 5 are the x and y translations, the fling's start position.
@@ -64,16 +60,16 @@ public final class FlingAnimation implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         UiEvent uiEvent = this.view;
-        EventHandlerAdapter eventHandlerAdapter = this.scrollerHolder;
+        OverScroller scroller = this.scrollerHolder;
         // Once the scroller is finished, run is not reposted, which ends the loop. Forcing the
         // scroller to finish stops a fling.
-        if (((OverScroller) eventHandlerAdapter.target).isFinished()) {
+        if (scroller.isFinished()) {
             return;
         }
-        ((OverScroller) eventHandlerAdapter.target).computeScrollOffset();
-        if (((OverScroller) eventHandlerAdapter.target).computeScrollOffset()) {
-            int currX = ((OverScroller) eventHandlerAdapter.target).getCurrX();
-            int currY = ((OverScroller) eventHandlerAdapter.target).getCurrY();
+        scroller.computeScrollOffset();
+        if (scroller.computeScrollOffset()) {
+            int currX = scroller.getCurrX();
+            int currY = scroller.getCurrY();
             // The scroller reports absolute positions, so the matrix moves by the change since the
             // last frame. lastX must start at the fling's start; going from 120 to 135 moves 15
             // px.

@@ -5,14 +5,14 @@ import A9.Intrinsics;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import app.zoom.ZoomableImageView;
+import app.zoom.UiEvent;
 
 import l9.Unit;
 
 import z9.Function1;
 
 /**
- * One class for two jobs, chosen by classId. It builds a ZoomableImageView from a Context, or
+ * One class for two jobs, chosen by classId. It builds a zoomable image view (app.zoom.UiEvent) from a Context, or
  * pushes the same bitmap into an existing view.
  */
 public final class BitmapViewFactory implements Function1 {
@@ -33,13 +33,13 @@ public final class BitmapViewFactory implements Function1 {
             case 0:
                 Context context = (Context) obj;
                 Intrinsics.f(context, "it");
-                ZoomableImageView zoomableImageView = new ZoomableImageView(context);
+                UiEvent zoomableImageView = new UiEvent(context);
                 zoomableImageView.setImageBitmap(bitmap);
                 // -1 is opaque white as an ARGB int, so transparent areas of the page show white.
                 zoomableImageView.setBackgroundColor(-1);
                 return zoomableImageView;
             default:
-                ZoomableImageView zoomableImageView2 = (ZoomableImageView) obj;
+                UiEvent zoomableImageView2 = (UiEvent) obj;
                 Intrinsics.f(zoomableImageView2, "it");
                 zoomableImageView2.setImageBitmap(bitmap);
                 return Unit.a;

@@ -1,0 +1,11 @@
+// Stands in for TouchImageView's ImageActionState (com.ortiz.touchview) under the name app.zoom.ZoomState:
+// what the zoomable image view is doing.
+package app.zoom;
+
+public enum ZoomState {
+    NONE,
+    DRAG,
+    ZOOM,
+    FLING,
+    ANIMATE_ZOOM
+}
