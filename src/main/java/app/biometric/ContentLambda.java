@@ -64,7 +64,7 @@ import material.SurfaceHelper;
 import material.TextView2;
 import material.Typography;
 
-import app.pdf.BitmapCallback;
+import app.pdf.BitmapViewFactory;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -803,19 +803,19 @@ public final class ContentLambda implements OnScrollCallback {
                     // The first callback creates the view and the second updates it; both are
                     // passed to the view interop host that fills the available size.
                     if (zChanged || factoryValue == empty) {
-                        factoryValue = new BitmapCallback(bitmap, 0);
+                        factoryValue = new BitmapViewFactory(bitmap, 0);
                         $this$composer16.updateRememberedValue(factoryValue);
                     }
-                    Consumer1 viewFactory = (Consumer1) factoryValue;
+                    kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) factoryValue;
                     $this$composer16.endGroup(false);
                     $this$composer16.startReplaceableGroup(152418819);
                     boolean zChanged2 = $this$composer16.changedInstance(bitmap);
                     Object updateValue = $this$composer16.rememberedValue();
                     if (zChanged2 || updateValue == empty) {
-                        updateValue = new BitmapCallback(bitmap, 1);
+                        updateValue = new BitmapViewFactory(bitmap, 1);
                         $this$composer16.updateRememberedValue(updateValue);
                     }
-                    Consumer1 viewUpdate = (Consumer1) updateValue;
+                    kotlin.jvm.functions.Function1 viewUpdate = (kotlin.jvm.functions.Function1) updateValue;
                     $this$composer16.endGroup(false);
                     androidx.compose.ui.viewinterop.a_2.a(viewFactory, modifierFillMaxSize, viewUpdate, $this$composer16, 48);
                 } else {
