@@ -141,7 +141,7 @@ public abstract class PdfViewerScreenKt {
                 objI6 = new UiEventHandler(consumer1, 19, context);
                 composer.c0(objI6);
             }
-            kotlin.jvm.functions.Function1 consumer13 = (kotlin.jvm.functions.Function1) objI6;
+            Function1 consumer13 = (Function1) objI6;
             composer.q(false);
             PagerHelper.EventEffect(obj, consumer12, consumer13, composer, 0);
         }
