@@ -389,8 +389,10 @@ abstract class ComposeHelpers {
                 { SecondFactorImage() },
                 { SecondFactorTitle() },
                 { SecondFactorText() },
-                { Button(onClick = onApplyForSecondFactor) {} },
-                { Button(onClick = onContinueToScanPreparation) {} },
+                // The page's buttons are the first commit's ComposeContentLambda kinds 10 (the
+                // primary card with PromptLambdas' label) and 9 (the text button).
+                { app.camera2.ComposeContentLambda(z9.a_2 { onApplyForSecondFactor() }, 10).h(androidx.compose.runtime.currentComposer, 0) },
+                { app.camera2.ComposeContentLambda(z9.a_2 { onContinueToScanPreparation() }, 9).h(androidx.compose.runtime.currentComposer, 0) },
                 true,
             )
         }
