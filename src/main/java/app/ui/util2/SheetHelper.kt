@@ -1682,8 +1682,18 @@ abstract class SheetHelper {
                 val onDismiss = dismissReference as () -> Unit
                 val scanViewModel = delegate.viewModel
                 val scanning = x0.d_2.w(scanViewModel.scanner.active, composer).value as Boolean
+                // The shared flow is remembered per view model: a new one per composition would
+                // start again at false and recompose without end once manual input is on.
+                composer.S(-208787031)
+                val viewModelChanged = composer.h(scanViewModel)
+                var availableValue = composer.I()
+                if (viewModelChanged || availableValue == empty) {
+                    availableValue = stateInWhileSubscribed(K_2(scanViewModel.manualInput, 2), androidx.lifecycle.O_2.i(scanViewModel), false)
+                    composer.c0(availableValue)
+                }
+                composer.q(false)
                 val manualInputAvailable = x0.d_2.w(
-                    stateInWhileSubscribed(K_2(scanViewModel.manualInput, 2), androidx.lifecycle.O_2.i(scanViewModel), false),
+                    availableValue as flow.ReadOnlyStateFlow<Any?>,
                     composer
                 ).value as Boolean
                 composer.S(-208785799)
