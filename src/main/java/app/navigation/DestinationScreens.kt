@@ -449,7 +449,7 @@ fun SupportScreen(onBack: () -> Unit, viewModel: app.support.SupportViewModel?) 
     val otp = model.otpState.collectAsState().value
     val onOtpClick = remember(model, context) { app.dispatch.UiEventHandler(model, 12, context) }
     Column {
-        ComposeHelpers.TopBar(onNavigate = onBack, title = androidx.compose.ui.res.stringResource(R.string.ui_support_title))
+        ComposeHelpers.TopBar(onNavigate = onBack, title = androidx.compose.ui.res.stringResource(R.string.more_menu_help))
         app.ui.util2.SheetHelper.otpSection(otpLoading, otp, { onOtpClick.invoke(otp.content.code) }, currentComposer as x0.o_2, 0)
         androidx.compose.material.TextButton(onClick = {
             // The mail app is started with the support mail the sender builds.
