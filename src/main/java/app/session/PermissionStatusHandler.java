@@ -7,8 +7,9 @@ import kotlin.Unit;
 /**
  * The login screen's effect on the camera permission status (it reruns when the status changes): the
  * scan preparation page asks for the permission with CameraPermissionAction; once the permission is
- * granted (a change to granted, or granted while that request is still the login event), the login
- * event becomes ObtainSecondFactorAction, which opens the scan sheet.
+ * granted (a change to granted, granted while that request is still the login event, or the request
+ * coming while the permission is granted), the login event becomes ObtainSecondFactorAction, which
+ * opens the scan sheet.
  */
 public final class PermissionStatusHandler implements z9.e_2 {
     public final SessionViewModel viewModel;
@@ -29,6 +30,18 @@ public final class PermissionStatusHandler implements z9.e_2 {
         this.lastStatus = status;
         if (becameGranted || (granted && this.viewModel.loadingSignal.getValue() == CameraPermissionAction.INSTANCE)) {
             this.viewModel.loadingSignal.setValue(ObtainSecondFactorAction.INSTANCE);
+        }
+        if (granted) {
+            // While the permission stays granted, a later request for it (the scan preparation's
+            // continue) opens the scan at once: a new request changes no status, so this effect
+            // would not run again for it.
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.viewModel.loadingSignal,
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (event, next) -> {
+                        if (event == CameraPermissionAction.INSTANCE) {
+                            this.viewModel.loadingSignal.setValue(ObtainSecondFactorAction.INSTANCE);
+                        }
+                        return Unit.INSTANCE;
+                    }), (kotlinx.coroutines.CoroutineScope) scope);
         }
         return Unit.INSTANCE;
     }
