@@ -73,6 +73,18 @@ public class SessionViewModelTest {
     }
 
     @Test
+    public void signInLeadsTheLoginScreenToBiometricRegistration() throws Exception {
+        HostKeyStore.install();
+        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
+        SessionViewModel viewModel = koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
+        ShadowLooper.idleMainLooper();
+        AuthRepositoryTest.login(koin.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+        ShadowLooper.idleMainLooper();
+        // LoginFlowCollector turns the signed-in state into the login screen's next page.
+        assertEquals(app.login.BiometricRegistrationAction.INSTANCE, viewModel.loadingSignal.getValue());
+    }
+
+    @Test
     public void biometricRegistrationQueuesNoticeUntilItsButton() throws Exception {
         HostKeyStore.install();
         org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
