@@ -25,7 +25,7 @@ fun FailureView(state: FullscreenFailure) {
         Text(stringResource(2131886349))
         state.error.message?.let { Text(it) }
         val retry = state.retry
-        if (retry != null) TextButton(onClick = { retry.invoke() }) { Text(stringResource(2131886344)) }
+        if (retry != null) TextButton(onClick = { retry.invoke() }) { Text(stringResource(2131886350)) }
     }
 }
 

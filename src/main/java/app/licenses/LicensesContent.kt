@@ -30,7 +30,7 @@ fun LicensesContent(onNavigateBack: () -> Unit, licenses: String?) {
             Modifier,
             NavigationType.Up,
             onNavigateBack,
-            listOf(stringResource(R.string.licenses_title)),
+            listOf(stringResource(R.string.more_menu_licenses)),
             {},
             MaterialTheme.colorScheme.surface,
             null,

@@ -1350,7 +1350,7 @@ abstract class ScreenHelpers {
                     Text(stringResource(2131886349))
                     state.error.message?.let { Text(it) }
                     val retry = state.retry
-                    if (retry != null) TextButton(onClick = { retry.invoke() }) { Text(stringResource(2131886344)) }
+                    if (retry != null) TextButton(onClick = { retry.invoke() }) { Text(stringResource(2131886350)) }
                 }
                 is DialogFailure -> {
                     // A failure over the content: the content stays, with the error in a dialog.

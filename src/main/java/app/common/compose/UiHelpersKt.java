@@ -223,7 +223,7 @@ public final class UiHelpersKt {
      */
     public static final void ErrorRetryContent(kotlin.jvm.functions.Function0 onRetry, Composer composer, int changed) {
         androidx.compose.foundation.RenderSupport.text(k5.g_2.c0(2131886349, composer));
-        String label = k5.g_2.c0(2131886344, composer);
+        String label = k5.g_2.c0(2131886350, composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, ch) -> {
             androidx.compose.foundation.RenderSupport.text(label);
             return Unit.INSTANCE;
