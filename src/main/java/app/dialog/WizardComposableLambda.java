@@ -27,7 +27,7 @@ public final class WizardComposableLambda implements kotlin.jvm.functions.Functi
         }
         switch (this.kind) {
             case 0:
-                ComposeHelpers.TopBar(null, null, this.action, k5.g_2.c0(2131886107, composer), null, null, null, null, null,
+                ComposeHelpers.TopBar(null, null, this.action, k5.g_2.c0(2131886314, composer), null, null, null, null, null,
                         composer, 0, 499);
                 break;
             case 1:
