@@ -30,7 +30,7 @@ fun showChoice(state: DialogState, onDismiss: () -> Unit) {
                 TextButton(onClick = {
                     state.onAccept.invoke()
                     onDismiss()
-                }) { Text(stringResource(2131886817)) }
+                }) { Text(stringResource(android.R.string.ok)) }
             },
             dismissButton = null,
             onDismissRequest = onDismiss,

@@ -71,7 +71,7 @@ private fun FailureDialog(error: Throwable, accept: () -> Unit) {
     ScreenHelpers.AppDialog(
         title = stringResource(2131886315),
         text = error.message,
-        confirmButton = { TextButton(onClick = accept) { Text(stringResource(2131886817)) } },
+        confirmButton = { TextButton(onClick = accept) { Text(stringResource(android.R.string.ok)) } },
         dismissButton = null,
         onDismissRequest = accept,
     )

@@ -144,7 +144,7 @@ fun RevocationSuccessDialog(icon: Int, text: String, onDismiss: () -> Unit) {
         title = null,
         icon = icon.takeIf { it != 0 },
         text = text,
-        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(2131886817)) } },
+        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.ok)) } },
         dismissButton = null,
         onDismissRequest = onDismiss,
     )
