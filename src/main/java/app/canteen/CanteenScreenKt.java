@@ -118,7 +118,7 @@ public abstract class CanteenScreenKt {
         } else {
             ScaffoldKt.Scaffold(null, null, null,
                     F0.f.c(1662377583, new SectionContent(coroutineLaunch, topSectionState, onNavigateToLegend,
-                            onToggleDate, onNavigateToFilter, 0), composer),
+                            onToggleDate, onNavigateToFilter, 2), composer),
                     scopeUtils, null, content, null, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
                     F0.f.c(1949366232, new ComposeScreenLambda(topSectionState, onDismissLocationWarning,
                             viewPagerState, onCanteenSelected, 9), composer),
