@@ -35,4 +35,11 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
     static void J0(d_2 scope, long color, float radius, long center, e_2 style, int mask) {
         scope.drawCircle(color, radius, center, (mask & 16) != 0 ? Fill.INSTANCE : style);
     }
+
+    void drawLine(Q0.o_2 brush, long start, long end, float strokeWidth, int cap, float alpha);
+
+    /** drawLine$default with a brush: bit 8 of mask keeps the hairline width, 16 the butt cap, 64 alpha 1. */
+    static void b0(d_2 scope, Q0.o_2 brush, long start, long end, float strokeWidth, float alpha, int mask) {
+        scope.drawLine(brush, start, end, (mask & 8) != 0 ? Stroke.HairlineWidth : strokeWidth, 0, (mask & 64) != 0 ? 1.0f : alpha);
+    }
 }

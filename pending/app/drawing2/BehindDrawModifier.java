@@ -32,7 +32,7 @@ public final class BehindDrawModifier implements Consumer1 {
         }
 
         @Override
-        public final Object drawContent(Object scopeObject) {
+        public final Object invoke(Object scopeObject) {
             DrawScope scope = (DrawScope)scopeObject;
             Intrinsics.checkNotNullParameter(scope, "$this$onDrawBehind");
             long center = scope.getCenter();

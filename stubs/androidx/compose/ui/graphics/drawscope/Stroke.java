@@ -1,7 +1,7 @@
 // Stands in for Compose UI's Stroke: the outlined draw style with its width, miter, cap and join.
 package androidx.compose.ui.graphics.drawscope;
 
-public final class Stroke extends DrawStyle implements app.drawing.StrokeStyle {
+public class Stroke extends DrawStyle implements app.drawing.StrokeStyle {
     public static final float HairlineWidth = 0f;
     public static final float DefaultMiter = 4f;
 

@@ -6,8 +6,6 @@ import E1.e_2;
 
 import P0.f;
 
-import S0.b_2;
-
 import S0.d_2;
 
 import W.v_2;
@@ -39,13 +37,13 @@ public final class FadedContentDrawer implements c_2 {
       final float strokeFraction = this.strokeFraction;
       // A zero fraction draws nothing, so no zero-width line is ever issued.
       if (!e_2.a(strokeFraction, 0.0F)) {
-         b_2 drawScope = scope.N;
-         float strokeWidth = drawScope.e() * strokeFraction;
+         d_2 drawScope = scope;
+         float strokeWidth = drawScope.getDensity() * strokeFraction;
          // Line sits centred on the bottom edge.
-         float y = f.b(drawScope.h()) - strokeWidth / 2;
+         float y = f.b(drawScope.getSize()) - strokeWidth / 2;
          // The line runs from x 0 to the full width at height y, so with height 100 and
          // strokeWidth 4 it is drawn at y 98.
-         d_2.b0(scope, this.brush.b, a_2.q(0.0F, y), a_2.q(f.d(drawScope.h()), y), strokeWidth, 0.0F, 496);
+         d_2.b0(scope, this.brush.b, a_2.q(0.0F, y), a_2.q(f.d(drawScope.getSize()), y), strokeWidth, 0.0F, 496);
       }
 
       return z.a;

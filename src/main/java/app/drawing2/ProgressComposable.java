@@ -46,13 +46,13 @@ public final class ProgressComposable implements DefinitionFunction {
         public final int defaultFlags;
 
         @Override
-        public Object render(Object composerObject, Object changed) {
+        public Object invoke(Object composerObject, Object changed) {
             Composer composer = (Composer)composerObject;
             ((Integer)changed).intValue();
             // Bit 1 is set on changedFlags; defaultFlags is normalised without it.
             int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
             int defaults = ComposerKt.updateChangedFlags(this.defaultFlags);
-            ComposeHelpers.ProgressIndicator(this.modifier, this.trackColor, this.trackWidth, this.progressColor, this.progressWidth, this.startAngle, this.gapColor, this.gapWidth, this.progressValue, this.shadowColor, this.shadowRadius, this.style, composer, flags, 0, this.defaultFlags);
+            ComposeHelpers.ProgressIndicator(this.modifier, this.trackColor, this.trackWidth, this.progressColor, this.progressWidth, this.startAngle, this.gapColor, this.gapWidth, this.progressValue, this.shadowColor, this.shadowRadius, (androidx.compose.ui.text.TextStyle) this.style, composer, flags, 0, this.defaultFlags);
             return Unit.INSTANCE;
         }
 }

@@ -39,7 +39,7 @@ public final class SweepDrawModifier implements Consumer1 {
         public final long color;
 
         @Override
-        public final Object drawContent(Object scopeObject) {
+        public final Object invoke(Object scopeObject) {
             DrawScope scope = (DrawScope)scopeObject;
             Intrinsics.checkNotNullParameter(scope, "$this$onDrawBehind");
             float start = this.startAngle;

@@ -1,0 +1,37 @@
+// Stands in for Compose runtime's MutableVector under its R8 name: a growable array over its content
+// array N, of which the first P elements are in use (c = add, l = isEmpty, q = sortWith, h = clear).
+package z0;
+
+import java.util.Arrays;
+import java.util.Comparator;
+
+public final class d_2<T> {
+    public Object[] N;
+    public int P;
+
+    public d_2(T[] content) {
+        this.N = content;
+    }
+
+    public final boolean c(T element) {
+        if (P == N.length) {
+            N = Arrays.copyOf(N, Math.max(P * 2, 16));
+        }
+        N[P++] = element;
+        return true;
+    }
+
+    public final boolean l() {
+        return P == 0;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void q(Comparator<? super T> comparator) {
+        Arrays.sort((T[]) N, 0, P, comparator);
+    }
+
+    public final void h() {
+        Arrays.fill(N, 0, P, null);
+        P = 0;
+    }
+}
