@@ -4,7 +4,7 @@ import J0.o_2;
 
 import app.common.compose.UiHelpersKt;
 
-import app.ui.common3.ListItemStyle;
+import app.ui.input.ValidationState;
 
 import l9.z;
 
@@ -23,14 +23,14 @@ public final class ListItemContent implements e_2 {
    public final J_2 model;
    public final boolean showIcon;
    public final boolean showDivider;
-   public final ListItemStyle style;
+   public final ValidationState style;
    public final boolean expanded;
    public final o_2 modifier;
    public final F0.e_2 content;
    public final int index;
    public final int count;
 
-   public ListItemContent(String title, J_2 model, boolean showIcon, boolean showDivider, ListItemStyle style, boolean expanded, o_2 modifier, F0.e_2 content, int index, int count) {
+   public ListItemContent(String title, J_2 model, boolean showIcon, boolean showDivider, ValidationState style, boolean expanded, o_2 modifier, F0.e_2 content, int index, int count) {
       super();
       this.title = title;
       this.model = model;

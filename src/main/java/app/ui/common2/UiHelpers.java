@@ -175,7 +175,7 @@ import fields.FieldHelpers;
 import focus.FocusRequester;
 
 import app.contact.ContactDetailsContent;
-import app.contactdetails.ContactDetailsFormRestart;
+import app.contact.ContactFormContent;
 import app.contact.ContactViewModel;
 
 import coroutines.Continuation;
@@ -944,7 +944,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContactDetailsFormRestart(contentPadding, isScrollable, onOpenPrivacyStatement,
+            scope.block = new ContactFormContent(contentPadding, isScrollable, onOpenPrivacyStatement,
                     onNavigateBackward, canContinue, onNavigateForward, leaderInformed, onToggleLeaderInformed,
                     reachable, onToggleReachability, phone, phoneValid, onPhoneChanged, email, emailValid,
                     onEmailChanged, changed, changed1);

@@ -11,7 +11,7 @@ import x0.d_2;
 import z9.e_2;
 
 /**
- * Holds the arguments of one showSectionHeader call so the call can be replayed later with the
+ * Holds the arguments of one showTrailingRow call so the call can be replayed later with the
  * same values.
  */
 public final class TimedToggleContent implements e_2 {
@@ -38,7 +38,7 @@ public final class TimedToggleContent implements e_2 {
       // The low bit is forced on before the flags are passed down, so the replayed call always
       // carries it whatever flags held.
       final int flag = d_2.X(this.flags | 1);
-      UiHelpers.showSectionHeader(this.enabled, this.duration, this.onChange, this.state, this.content, composer, flag);
+      UiHelpers.showTrailingRow(this.enabled, this.duration, (functions.DefinitionFunction) this.onChange, (app.singleflight.Modifier) this.state, (composables.ComposableLambda) this.content, composer, flag);
       return z.a;
    }
 }

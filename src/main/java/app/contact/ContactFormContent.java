@@ -14,7 +14,7 @@ import functions.Consumer1;
 import functions.DefinitionFunction;
 
 /**
- * Restart lambda that calls showContactForm again with the same captured arguments when its scope
+ * Restart lambda that calls showContactDetailsForm again with the same captured arguments when its scope
  * has to recompose.
  */
 public final class ContactFormContent implements DefinitionFunction {
@@ -68,9 +68,9 @@ public final class ContactFormContent implements DefinitionFunction {
         // The defaults mask is carried through unchanged apart from the same normalization, so
         // parameters that used defaults keep using them on restart.
         int defaultFlags = ComposerKt.updateChangedFlags(this.defaults);
-        // Argument order must match showContactForm's parameter list exactly; several neighbours
+        // Argument order must match showContactDetailsForm's parameter list exactly; several neighbours
         // share a type and would compile if swapped.
-        UiHelpers.showContactForm(this.contentPadding, this.firstOptionSelected, this.onFirstOptionClick, this.onLinkClick, this.secondOptionSelected, this.onSecondOptionClick, this.actionEnabled, this.onAction, this.secondaryActionEnabled, this.onSecondaryAction, this.firstInputText, this.firstInputFlag, this.onFirstInputChange, this.secondInputText, this.secondInputFlag, this.onSecondInputChange, composer, changedFlags, defaultFlags);
+        UiHelpers.showContactDetailsForm(this.contentPadding, this.firstOptionSelected, this.onFirstOptionClick, this.onLinkClick, this.secondOptionSelected, this.onSecondOptionClick, this.actionEnabled, this.onAction, this.secondaryActionEnabled, this.onSecondaryAction, this.firstInputText, this.firstInputFlag, this.onFirstInputChange, this.secondInputText, this.secondInputFlag, this.onSecondInputChange, composer, changedFlags, defaultFlags);
         return Unit.instance;
     }
 }

@@ -9,13 +9,13 @@ import core.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import search.TextSearchKt;
+import E.TextSearchKt;
 
 import functions.Callback;
 import functions.DefinitionFunction;
 
 /**
- * Holds the arguments of one showArrayContent call, including its vararg items, so the call can be
+ * Holds the arguments of one ListItem call, including its vararg items, so the call can be
  * replayed with the same values.
  */
 public final class ArrayContentLambda implements DefinitionFunction {
@@ -58,7 +58,7 @@ public final class ArrayContentLambda implements DefinitionFunction {
         int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         Modifier modifier = this.modifier;
         int defaults = this.defaultFlags;
-        TextSearchKt.showArrayContent(this.title, this.subtitle, this.startValue, this.endValue, this.action, this.enabled, this.subtitleAction, this.selected, copy, modifier, (Composer)composer, flags, defaults);
+        TextSearchKt.ListItem(this.title, this.subtitle, this.startValue, this.endValue, this.action, this.enabled, this.subtitleAction, this.selected, copy, modifier, (Composer)composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package onboarding.ui;
 
-import components.ComposeHelpers;
+import app.compose.util.ComposeHelpers;
 
 import l9.z;
 

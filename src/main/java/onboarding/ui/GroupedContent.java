@@ -1,6 +1,6 @@
 package onboarding.ui;
 
-import common.ValidationResult;
+import app.ui.util.ValidationResult;
 
 import l9.z;
 
@@ -38,7 +38,7 @@ public final class GroupedContent implements z9.e_2 {
 		((Integer) view).intValue();
 		// Bit 0 is forced on changedFlags so the restarted call recomposes; defaultFlags pass
 		// unchanged.
-		ValidationResult.TitledContent(this.title, this.subtitle, this.content, this.enabled, this.readOnly, this.shape, this.colors, this.modifier, it, x0.d_2.X(this.changedFlags | 1), this.defaultFlags);
+		ValidationResult.OnboardingCard(this.title, this.subtitle, (ktfunctions.Function2) this.content, this.enabled, this.readOnly, (ktfunctions.Function0) this.shape, (composelambdas.ComposableLambda) this.colors, (app.singleflight.Modifier) this.modifier, (composeruntime.ComposerImpl) it, x0.d_2.X(this.changedFlags | 1), this.defaultFlags);
 		return z.a;
 	}
 }
