@@ -25,7 +25,7 @@ import app.util2.PreviewListHelper;
  */
 public final class ComposeDispatcher implements Function2 {
 
-    /** 0 = button, 1 = expandable section, 2 = preview list. */
+    /** 0 = button, 1 = action dialog, 2 = preview list. */
     public final int kind;
     /**
      * Holds a modifier for kinds 0 and 2 but a composable lambda for kind 1, so the cast in invoke
@@ -57,7 +57,7 @@ public final class ComposeDispatcher implements Function2 {
         this.flags2 = i2;
     }
 
-    /** Arguments for {@link UiComponentsKt#ExpandableSection}. */
+    /** Arguments for {@link UiComponentsKt#actionDialog}. */
     public ComposeDispatcher(String str, Function3 onScrollCallback, e_2 composableLambda, List list, Function0 callback, int i, int i2) {
         this.kind = 1;
         this.label = str;
@@ -100,7 +100,7 @@ public final class ComposeDispatcher implements Function2 {
                 List list = (List) this.extra;
                 Function0 callback = this.callback;
                 int i = this.flags2;
-                UiComponentsKt.ExpandableSection(this.label, (Function3) this.action, lambda, list, callback, composer2, changedFlags2, i);
+                UiComponentsKt.actionDialog(this.label, (Function3) this.action, lambda, list, callback, composer2, changedFlags2, i);
                 return Unit.INSTANCE;
             // Kind 2 and any other value fall through to the preview list, and the casts there
             // would fail for arguments stored by another constructor.

@@ -3,7 +3,7 @@ package app.drawing2;
 import app.location.ButtonHelper;
 import app.singleflight.Modifier;
 import core.Unit;
-import viewmodel.ProgressHelper;
+import viewmodel.TimelineBar;
 import composer.Composer;
 import composer.ComposerKt;
 import function.DefinitionFunction;
@@ -65,7 +65,7 @@ public final class ShapeComposable implements DefinitionFunction {
     public final int changedFlags;
 
     @Override
-    public Object render(Object composerObject, Object changed) {
+    public Object invoke(Object composerObject, Object changed) {
         switch (this.kind) {
             case 0 -> {
                 Composer composer = (Composer)composerObject;
@@ -73,7 +73,7 @@ public final class ShapeComposable implements DefinitionFunction {
                 // Bit 1 is set on the stored flags before they are normalised for the recomposed
                 // call.
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                ButtonHelper.drawShape(this.x, this.y, this.width, this.height, this.strokeWidth, this.segments, this.style, flags, this.color, this.shape, composer);
+                ButtonHelper.TimeMarker(this.x, this.y, this.width, this.height, this.strokeWidth, this.segments, this.style, flags, this.color, this.shape, (x0.o_2) composer);
                 return Unit.INSTANCE;
             }
             default -> {
@@ -81,7 +81,7 @@ public final class ShapeComposable implements DefinitionFunction {
                 ((Integer)changed).intValue();
                 int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 // Same arguments as the kind 0 branch, but routed to the progress drawer.
-                ProgressHelper.drawProgress(this.x, this.y, this.width, this.height, this.strokeWidth, this.segments, this.style, flags, this.color, this.shape, composer);
+                TimelineBar.Segment(this.x, this.y, this.width, this.height, this.strokeWidth, this.segments, this.style, flags, this.color, this.shape, (x0.o_2) composer);
                 return Unit.INSTANCE;
             }
         }

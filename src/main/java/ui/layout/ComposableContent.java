@@ -29,7 +29,7 @@ public final class ComposableContent implements z9.e_2 {
         } else {
             J0.o_2 modifierBottomFadingEdge = PreviewListHelper.bottomFadingEdge(l_2.N, this.$spacing);
             F0.e_2 content = F0.f.c(-1976829270, new VisibilityContentLambda(this.$slotContent, 1), composer);
-            ButtonHelper.labeledContainer(this.$fallbackSize, modifierBottomFadingEdge, content, composer, 384);
+            ButtonHelper.buttonContent(this.$fallbackSize, modifierBottomFadingEdge, content, composer, 384);
         }
         return z.a;
     }

@@ -10,7 +10,7 @@ import functions.Consumer1;
 import functions.DefinitionFunction;
 
 /**
- * Restart block for SwitchRow that keeps the captured arguments; id is passed through separately
+ * Restart block for toggleSwitch that keeps the captured arguments; id is passed through separately
  * from the forced flags.
  */
 public final class SelectableTabLambda implements DefinitionFunction {
@@ -40,7 +40,7 @@ public final class SelectableTabLambda implements DefinitionFunction {
       int flags = ComposerKt.updateChangedFlags(this.frameworkId | 1);
       Colors colors = this.colors;
       int id = this.id;
-      UiSupport.SwitchRow(this.enabled, this.content, this.modifier, this.selected, colors, composer, flags, id);
+      UiSupport.toggleSwitch(this.enabled, this.content, this.modifier, this.selected, colors, composer, flags, id);
       return Unit.INSTANCE;
    }
 }
