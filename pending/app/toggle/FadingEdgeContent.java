@@ -82,7 +82,7 @@ public final class FadingEdgeContent extends A9.Lambda implements Function2 {
             // same size.
             float fadeHeight = 20;
             A9.Intrinsics.checkNotNullParameter(constrainAs2, "$this$verticalFadingEdge");
-            J0.o_2 fadingModifier = la.l_2.r(J0.a_2.b(constrainAs2, new b8.FadingEdgeDrawer(1, fadeHeight)), fadeHeight);
+            J0.o_2 fadingModifier = la.l_2.r(J0.a_2.b(constrainAs2, new b8.b_2(1, fadeHeight)), fadeHeight);
             E0_2 state = this.animationState;
             J0.o_2 scrollModifier = k5.g_2.g0(fadingModifier, state);
             H_2 measurePolicy = d0.p_2.e(J0.b_2.N, false);
@@ -127,7 +127,7 @@ public final class FadingEdgeContent extends A9.Lambda implements Function2 {
             // The button's constraint depends on dividerRef, so it is rebuilt whenever that
             // reference changes.
             if (dividerChanged || cacheForLambda == empty) {
-                cacheForLambda = new C4.ReferenceLambda(dividerRef, 9);
+                cacheForLambda = new C4.l_2(dividerRef, 9);
                 composer.c0(cacheForLambda);
             }
             Function1 buttonConstraints = (Function1) cacheForLambda;

@@ -2,7 +2,7 @@ package app.toggle;
 
 import L9.CoroutineScope;
 
-import W.ComposeScope;
+import W.E0_2;
 
 import l9.Unit;
 
@@ -14,9 +14,9 @@ import x0.MutableState;
  */
 public final class FlagSyncJob extends r9.SuspendLambda implements z9.DefinitionFunction {
     public final MutableState state;
-    public final ComposeScope policy;
+    public final E0_2 policy;
 
-    public FlagSyncJob(MutableState state, ComposeScope policy, p9.Continuation continuation) {
+    public FlagSyncJob(MutableState state, E0_2 policy, p9.Continuation continuation) {
         super(2, continuation);
         this.state = state;
         this.policy = policy;
@@ -37,7 +37,7 @@ public final class FlagSyncJob extends r9.SuspendLambda implements z9.Definition
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        q9.CoroutineSingletons suspended = q9.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure result passed in on resume before any state is touched. There is no
         // suspension point, so the body runs straight through.
         app.ui.compose3.UiSupport.throwOnFailure(obj);
