@@ -1,6 +1,6 @@
 package app.compose.lazy;
 
-import app.compose.util.ComposeHelpers;
+import app.ui.util.ValidationResult;
 import app.session.ScreenHelpers;
 import app.ui.compose3.ComposableLambda;
 import functions.Function0;
@@ -29,7 +29,7 @@ public final class ContentWrapper implements Function2 {
     public final int flags;
     public final Object key;
     public final Function lambda1;
-    public final Function lambda2;
+    public final Object lambda2;
     public final Object modifier;
 
     public ContentWrapper(String str, Function3 function3, Integer num, String str2, Function2 function2, ComposableLambda composableLambda, Function2 function22, Function0 callback, int i, int i2) {
@@ -61,7 +61,7 @@ public final class ContentWrapper implements Function2 {
                 final int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 final Function1 function1 = (Function1) this.lambda1;
                 final Function1 function12 = (Function1) this.lambda2;
-                ComposeHelpers.showItems((Modifier) this.modifier, (List) this.extra, this.key, (Function1) this.content, this.flags, (LayoutSpec) this.arg, (LayoutSpec) this.arg2, function1, function12, composer, updateChangedFlags);
+                ValidationResult.TextPicker((Modifier) this.modifier, (List) this.extra, this.key, (ktfunctions.Function1) this.content, this.flags, (composeui.HorizontalAlignment) this.arg, (composeui.HorizontalAlignment) this.arg2, (ktfunctions.Function1) function1, (ktfunctions.Function1) function12, (composeruntime.ComposerImpl) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
                 final Composer composer2 = (Composer) obj;
@@ -78,7 +78,7 @@ public final class ContentWrapper implements Function2 {
     }
 
     public ContentWrapper(Modifier modifier, List list, Object obj, Function1 function1, int i, LayoutSpec layoutSpec, LayoutSpec layoutSpec2, Function1 function12, Function1 function13, int i2) {
-        // Variant 0 forwards to showItems; key and content hold the item key and item content
+        // Variant 0 forwards to TextPicker; key and content hold the item key and item content
         // lambda.
         this.classId = 0;
         this.modifier = modifier;

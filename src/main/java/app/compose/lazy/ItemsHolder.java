@@ -1,6 +1,6 @@
 package app.compose.lazy;
 
-import app.compose.util.ComposeHelpers;
+import app.ui.util.ValidationResult;
 import app.ui.common2.Brush;
 import app.ui.compose3.ComposableLambda;
 import functions.Function1;
@@ -13,7 +13,7 @@ import ui.LayoutSpec;
 import app.singleflight.Modifier;
 
 /**
- * Recomposition lambda for showItems: replays the call with the captured arguments and two changed
+ * Recomposition lambda for SnapPicker: replays the call with the captured arguments and two changed
  * masks.
  */
 public final class ItemsHolder implements Function2 {
@@ -60,8 +60,8 @@ public final class ItemsHolder implements Function2 {
         final Brush brush = this.shape;
         final Function1 function1 = this.header;
         final Function1 function12 = this.footer;
-        // Argument order must match the showItems overload taking a Brush and two masks.
-        ComposeHelpers.showItems(this.modifier, this.items, this.key, this.contentType, this.changed, this.arrangement, this.alignment, brush, function1, function12, composer, updateChangedFlags, updateChangedFlags2);
+        // Argument order must match SnapPicker, which takes a Brush and two masks.
+        ValidationResult.SnapPicker(this.modifier, this.items, this.key, this.contentType, this.changed, (composeui.HorizontalAlignment) this.arrangement, (composeui.HorizontalAlignment) this.alignment, (composegraphics.LinearGradient) brush, (ktfunctions.Function1) function1, (ktfunctions.Function1) function12, (composeruntime.ComposerImpl) composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }
