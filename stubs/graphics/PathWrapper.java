@@ -3,6 +3,8 @@ package graphics;
 
 public class PathWrapper extends androidx.compose.ui.graphics.AndroidPath {
     public final android.graphics.Path path;
+    /** The rectangle arcs are added through, made once. */
+    public android.graphics.RectF rect;
 
     public PathWrapper(android.graphics.Path path) {
         super(path);

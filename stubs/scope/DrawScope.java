@@ -13,4 +13,16 @@ public interface DrawScope extends S0.d_2 {
     void drawArc(long color, float startAngle, float sweepAngle, boolean useCenter, long topLeft, long size, float alpha,
             androidx.compose.ui.graphics.drawscope.DrawStyle style, androidx.compose.ui.graphics.ColorFilter colorFilter,
             int blendMode);
+
+    @Override
+    drawing.DrawContext getDrawContext();
+
+    void drawPath(androidx.compose.ui.graphics.Path path, long color, float alpha,
+            androidx.compose.ui.graphics.drawscope.DrawStyle style);
+
+    /** drawPath$default with a colour: R8 kept the path and colour, the rest take their defaults (alpha 1, Fill). */
+    static void drawPath$default(DrawScope scope, androidx.compose.ui.graphics.Path path, long color, Object unused,
+            int mask) {
+        scope.drawPath(path, color, 1.0f, androidx.compose.ui.graphics.drawscope.Fill.INSTANCE);
+    }
 }

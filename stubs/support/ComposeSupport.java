@@ -124,4 +124,10 @@ public final class ComposeSupport {
     public static boolean isEditCommand(int command) {
         return command >= selection.SelectionRunner.DELETE_PREV_CHAR;
     }
+
+    /** The end of DrawScope.withTransform: the canvas saved before the transform is restored with the size. */
+    public static void restoreDrawContext(drawing.DrawContext drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

@@ -4,7 +4,7 @@ import runtime.Intrinsics;
 
 import drawing.DrawContext;
 
-import app.camera.ActionAdapter;
+import drawing.DrawTransform;
 
 import graphics.PathWrapper;
 
@@ -43,7 +43,7 @@ public final class BehindDrawModifier implements Consumer1 {
             drawContext.getCanvas().save();
 
             try {
-                ((ActionAdapter)drawContext.transform).rotate(this.rotation, center);
+                ((DrawTransform)drawContext.transform).rotate(this.rotation, center);
                 DrawScope.drawPath$default(scope, this.pathWrapper, this.color, null, 60);
             } finally {
                 ComposeSupport.restoreDrawContext(drawContext, previousSize);

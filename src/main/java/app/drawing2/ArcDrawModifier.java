@@ -52,7 +52,7 @@ public final class ArcDrawModifier implements Consumer1 {
 
 
         @Override
-        public Object drawContent(Object scopeObject) {
+        public Object invoke(Object scopeObject) {
             switch (this.kind) {
                 case 0 -> {
                     CacheDrawScope scope = (CacheDrawScope)scopeObject;
