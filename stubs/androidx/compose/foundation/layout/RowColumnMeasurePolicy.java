@@ -14,7 +14,7 @@ import java.util.List;
 import g1.I_2;
 import g1.J_2;
 
-public final class RowColumnMeasurePolicy implements g1.H_2, d0.s0_2, d0.x_2, app.webview.s0_2, app.webview.x_2,
+public final class RowColumnMeasurePolicy implements g1.H_2, primitives.ColumnMeasurePolicy, d0.s0_2, d0.x_2, app.webview.s0_2, app.webview.x_2,
         app.webview.MeasurePolicy, app.webview.RowScope, foundationlayout.ColumnMeasurePolicy, foundationlayout.RowMeasurePolicy,
         layout.LayoutMeasurePolicy, composelayout.ColumnMeasurePolicy, composelayout.RowMeasurePolicy, arrangement.ColumnMeasurePolicy,
         app.layout.ColumnMeasurePolicy, app.webview.ColumnMeasurePolicy, layout.RowMeasurePolicy, layout.ColumnMeasurePolicy,

@@ -8,7 +8,7 @@ import app.ui.common2.Brush;
 import app.ui.compose3.ComposableLambda;
 import functions.Function2;
 import lang.Unit;
-import primitives.WebViewSurface;
+import app.webview.BoxComposables;
 import runtime.Composer;
 import app.singleflight.ModifierCompanion;
 
@@ -36,7 +36,7 @@ public final class SurfaceContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Same bar as variant 1, flipped vertically.
-                    WebViewSurface.show(BackgroundKt.background(ScreenHelpers.scale(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ComposeHelpers.rememberSpacing(this.$text, composer)), 1.0f, -1.0f), (Brush) this.shape), composer, 0);
+                    BoxComposables.Box(BackgroundKt.background(ScreenHelpers.scale(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ComposeHelpers.rememberSpacing(this.$text, composer)), 1.0f, -1.0f), (Brush) this.shape), composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -44,7 +44,7 @@ public final class SurfaceContent implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    WebViewSurface.show(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ComposeHelpers.rememberSpacing(this.$text, composer2)), (Brush) this.shape), composer2, 0);
+                    BoxComposables.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), ComposeHelpers.rememberSpacing(this.$text, composer2)), (Brush) this.shape), composer2, 0);
                 }
                 return Unit.INSTANCE;
             default:

@@ -7,7 +7,7 @@ import functions.Function2;
 import lang.Unit;
 import measure.Placeable;
 import platform.CompositionLocals;
-import primitives.WebViewComposables;
+import app.webview.SpacerHelper;
 import runtime.Composer;
 import runtime.ProvidableCompositionLocal;
 import app.singleflight.ModifierCompanion;
@@ -64,7 +64,7 @@ public final class ContentBlock implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     final Placeable placeable2 = this.$text;
-                    WebViewComposables.WebViewBox(SizeKt.height(ModifierCompanion.INSTANCE, ComposeHelpers.rememberSpacing(placeable2.height, composer2)), composer2);
+                    SpacerHelper.Spacer(SizeKt.height(ModifierCompanion.INSTANCE, ComposeHelpers.rememberSpacing(placeable2.height, composer2)), composer2);
                 }
                 return Unit.INSTANCE;
         }
