@@ -1,10 +1,10 @@
 package app.compose.lazy;
 
 import app.ui.common2.Brush;
-import app.ui.common2.ColorValue;
+import androidx.compose.ui.graphics.Color;
 import app.ui.compose3.ComposableLambda;
 import app.webview.ScrollState;
-import appbar.AppBarState;
+import app.ui.topbar.NavigationType;
 import collections.ArraysKt;
 import collections.EmptyMap;
 import functions.Function0;
@@ -24,15 +24,15 @@ import measure.SubcomposeMeasureScope;
 import runtime.Composer;
 import runtime.ComposerKt;
 import scopes.CoroutineContext;
-import screens.SettingsScreens;
+import app.licenses.ComposeHelpers;
 import ui.LayoutSpec;
 import app.singleflight.Modifier;
 import unit.Constraints;
-import unit.Padding;
+import androidx.compose.ui.unit.Dp;
 
 /**
  * Two roles under one type: classId 0 is a SubcomposeLayout measure block returning a layout, any
- * other value restores the settings screen.
+ * other value restores the top bar.
  */
 public final class SubcomposeContent implements Function2 {
     public final int classId;
@@ -48,7 +48,7 @@ public final class SubcomposeContent implements Function2 {
     public final Object state;
     public final Object appBar;
 
-    public SubcomposeContent(Modifier modifier, AppBarState appBarState, Function0 function0, String str, Function3 function3, ColorValue colorValue, ColorValue colorValue2, Padding padding, Function2 function2, int i, int i2) {
+    public SubcomposeContent(Modifier modifier, NavigationType appBarState, Function0 function0, String str, Function3 function3, Color colorValue, Color colorValue2, Dp padding, Function2 function2, int i, int i2) {
         // Fields are reused by position, so obj3..obj10 in invoke mean different things per
         // variant.
         this.classId = 1;
@@ -123,11 +123,11 @@ public final class SubcomposeContent implements Function2 {
             default:
                 final Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                // Bit 0 forces recomposition of the settings screen on replay.
+                // Bit 0 forces recomposition of the top bar on replay.
                 final int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
                 final Function2 function2 = (Function2) function;
                 final int i4 = this.padding;
-                SettingsScreens.showSettingsScreen((Modifier) obj10, (AppBarState) obj9, (Function0) obj8, (String) obj7, (Function3) obj6, (ColorValue) obj5, (ColorValue) obj4, (Padding) obj3, function2, composer, updateChangedFlags, i4);
+                ComposeHelpers.TopBar((Modifier) obj10, (NavigationType) obj9, (Function0) obj8, (String) obj7, (Function3) obj6, (Color) obj5, (Color) obj4, (Dp) obj3, function2, composer, updateChangedFlags, i4);
                 return Unit.INSTANCE;
         }
     }
