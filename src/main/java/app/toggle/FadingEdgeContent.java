@@ -78,11 +78,11 @@ public final class FadingEdgeContent extends A9.Lambda implements Function2 {
             Function1 contentConstraints = (Function1) it;
             composer.q(false);
             J0.o_2 constrainAs2 = p_2.a(companion, contentRef, contentConstraints);
-            // The same 20 is used for the FadingEdgeDrawer and for r, so fade and inset stay the
-            // same size.
+            // The same 20 is used for the top fade and the bottom one (bottomFadingEdge), so both
+            // edges fade over the same height.
             float fadeHeight = 20;
             A9.Intrinsics.checkNotNullParameter(constrainAs2, "$this$verticalFadingEdge");
-            J0.o_2 fadingModifier = la.l_2.r(J0.a_2.b(constrainAs2, new b8.b_2(1, fadeHeight)), fadeHeight);
+            J0.o_2 fadingModifier = app.util2.PreviewListHelper.bottomFadingEdge(J0.a_2.b(constrainAs2, new b8.b_2(1, fadeHeight)), fadeHeight);
             E0_2 state = this.animationState;
             J0.o_2 scrollModifier = k5.g_2.g0(fadingModifier, state);
             H_2 measurePolicy = d0.p_2.e(J0.b_2.N, false);
