@@ -48,6 +48,9 @@ interface BoxWithConstraintsScope : BoxScope {
     val maxWidth: Dp
     val minHeight: Dp
     val maxHeight: Dp
+
+    /** R8's name of maxWidth (in dp), as onboarding.ui.BoxWithConstraintsContent reads it. */
+    fun a(): Float = maxWidth.value
 }
 
 /** The receiver of a Column's content: the weights and alignments go on the child's chain. */

@@ -18,7 +18,7 @@ public final class BoxWithConstraintsContent implements z9.f {
 	 */
 	@Override
 	public final Object f(Object scope, Object item, Object view) {
-		d0.v_2 backwardCount = (d0.v_2) scope;
+		androidx.compose.foundation.layout.BoxWithConstraintsScope backwardCount = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scope;
 		x0.o_2 index = (x0.o_2) item;
 		int it = ((Number) view).intValue();
 		A9.l_2.f(backwardCount, "$this$BoxWithConstraints");
@@ -28,7 +28,7 @@ public final class BoxWithConstraintsContent implements z9.f {
 			float scale = backwardCount.a() / (float) this.maxWidthFraction;
 			J0.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(J0.l_2.N, 1.0f);
 			com.airbnb.lottie.LottieComposition rawRes = (com.airbnb.lottie.LottieComposition) this.imageState.getValue();
-			q5.a_2.n(rawRes, androidx.compose.foundation.layout.c_2.c(fullWidth, this.itemWidth * scale), false, false, 0.0f, Integer.MAX_VALUE, false, false, true, 0, false, false, null, g1.i_2.c, false, null, 0, index, 806879232, 196608);
+			app.licenses.ComposeHelpers.AnimatedLottie(rawRes, androidx.compose.foundation.layout.c_2.c(fullWidth, this.itemWidth * scale), false, false, 0.0f, Integer.MAX_VALUE, false, false, true, 0, false, false, null, g1.i_2.c, false, null, 0, index, 806879232, 196608);
 		} else {
 			index.M();
 		}
