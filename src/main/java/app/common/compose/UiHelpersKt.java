@@ -273,4 +273,16 @@ public final class UiHelpersKt {
             Composer composer, int changed) {
         alerts.AlertDialogs.AlertPrompt(onConfirm, onDismiss, composer, changed);
     }
+
+    /**
+     * The decoration of the app's text fields: the placeholder the caller shows (null while it is
+     * hidden) and the inner field (content). The underline, colours and the validation state are not
+     * drawn by the renderer; bit 64 of defaults leaves the modifier out.
+     */
+    public static final void TextFieldUnderline(String placeholder, Object textStyle, boolean enabled, boolean readOnly,
+            app.ui.input.ValidationState state, boolean focused, Object modifier, Object content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.RenderSupport.text(placeholder);
+        androidx.compose.foundation.RenderSupport.content(content, composer);
+    }
 }
