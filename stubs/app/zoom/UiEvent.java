@@ -1,10 +1,7 @@
-// Stands in for TouchImageView (com.ortiz.touchview, not served by Maven Central) under the name
+// Stands in for a zoomable image view library (not served by Maven Central) under the name
 // app.zoom.UiEvent: an ImageView that fits its image to the view and lets it be zoomed (pinch, double
-// tap) and dragged or flung, through its image matrix. Its gesture helpers are the first commit's
-// GestureListener, TouchListener, ZoomAnimation and FlingAnimation; fixScrollBounds is fixTrans,
-// fixTranslation fixScaleTrans, mapPoint transformCoordTouchToBitmap, computeFocus
-// transformCoordBitmapToTouch, scaleAround scaleImage, isScrollable orientationMismatch, scrollEnabled
-// isRotateImageToFitScreen, contentWidth/contentHeight the zoomed image size.
+// tap) and dragged or flung, through its image matrix. Its members are the ones the first commit's
+// GestureListener, TouchListener, ZoomAnimation and FlingAnimation call.
 package app.zoom;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stands in for TouchImageView's ImageActionState (com.ortiz.touchview) under the name app.zoom.ZoomState:
+// Stands in for the zoomable image view library's action state under the name app.zoom.ZoomState:
 // what the zoomable image view is doing.
 package app.zoom;
 
