@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
 /**
- * The ticker OtpGenerator builds its flow from: waits [initialDelay] ms, then emits Unit every
+ * The ticker OtpGenerator builds its flow from: waits [initialDelay] ms, then emits the time (ms) every
  * [period] ms for as long as it is collected.
  */
 class TickerConfig(
@@ -17,7 +17,7 @@ class TickerConfig(
     override suspend fun invoke(collector: FlowCollector<Any?>) {
         delay(initialDelay)
         while (true) {
-            collector.emit(Unit)
+            collector.emit(System.currentTimeMillis())
             delay(period)
         }
     }

@@ -23,6 +23,9 @@ import org.robolectric.android.controller.ActivityController;
  * field labelled LABEL, "click:LABEL" clicks the target labelled LABEL, "back" presses back. The
  * screen is printed after each step.
  *
+ * With -Dsession=demo the run begins behind the sign-in: the demo user's session is open
+ * (DemoSession) before the activity starts, as when the app comes back within a minute.
+ *
  * mvn -q test -Dtest=StartApp -Dsteps='click:LABEL;back'
  */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +44,9 @@ public class StartApp {
         Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName(MAIN_ACTIVITY);
         HostKeyStore.install();
         signWithHostCertificate();
+        if ("demo".equals(System.getProperty("session"))) {
+            DemoSession.open();
+        }
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(type).setup();
         ComponentActivity activity = controller.get();
         settle(activity);
