@@ -16,6 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavController {
+    /** The controllers made, in order: a run's "route:" step (StartApp) navigates the first of its activity. */
+    public static final List<NavController> made = new ArrayList<>();
     public final Context context;
     public final L2.NavigatorProvider navigatorProvider = new L2.NavigatorProvider();
     /** The whole back stack, nested graphs' entries included (as in the real controller's backQueue). */
@@ -29,6 +31,7 @@ public class NavController {
     public NavController(Context context) {
         this.context = context;
         navigatorProvider.addNavigator(new NavGraphNavigator());
+        made.add(this);
     }
 
     public L2.NavigatorProvider getNavigatorProvider() {

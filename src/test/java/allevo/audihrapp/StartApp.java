@@ -20,8 +20,9 @@ import org.robolectric.android.controller.ActivityController;
  * Starts the app as Android would (the Application's onCreate, then MainActivity created, started
  * and resumed), runs the main looper until the screen settles and prints what the screen shows.
  * The system property "steps" holds steps separated by ';': "type:LABEL=TEXT" types into the
- * field labelled LABEL, "click:LABEL" clicks the target labelled LABEL, "back" presses back. The
- * screen is printed after each step.
+ * field labelled LABEL, "click:LABEL" clicks the target labelled LABEL, "route:ROUTE" navigates the
+ * main NavHost to ROUTE (as a screen's navigate call does), "back" presses back. The screen is
+ * printed after each step.
  *
  * With -Dsession=demo the run begins behind the sign-in: the demo user's session is open
  * (DemoSession) before the activity starts, as when the app comes back within a minute.
@@ -47,6 +48,7 @@ public class StartApp {
         if ("demo".equals(System.getProperty("session"))) {
             DemoSession.open();
         }
+        int controllers = androidx.navigation.NavController.made.size();
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(type).setup();
         ComponentActivity activity = controller.get();
         settle(activity);
@@ -63,6 +65,9 @@ public class StartApp {
                 done = true;
             } else if (step.startsWith("click:")) {
                 done = composition(activity).record.click(step.substring("click:".length()));
+            } else if (step.startsWith("route:")) {
+                androidx.navigation.NavController.made.get(controllers).navigate(step.substring("route:".length()));
+                done = true;
             } else if (step.startsWith("type:") && step.contains("=")) {
                 String field = step.substring("type:".length(), step.indexOf('='));
                 done = composition(activity).record.input(field, step.substring(step.indexOf('=') + 1));
