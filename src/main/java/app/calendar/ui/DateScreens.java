@@ -419,7 +419,7 @@ public abstract class DateScreens {
             float dpHeight = configuration.screenHeightDp * 0.5F;
             HeaderScaffolds.HeaderScaffold(null,
                     F0.f.c(-2088333768, new HeaderAlphaContent(state, scope, density, dpHeight, coroutineLaunch),
-                            composer), state, null, 0L, 0L,
+                            composer), state, null, defaultContent, 0L, 0L,
                     F0.f.c(-1794693311, new ScreenScaffold(filterState, scope, configuration, dpHeight, set,
                             navGraphLambda, navGraphLambda2, itemHandler, optionHandler, actionHandler), composer),
                     composer, dirty << 6 & 0x380 | 0xc00030 | dirty >> 15 & 0xe000);

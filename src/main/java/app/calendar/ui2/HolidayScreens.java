@@ -111,7 +111,8 @@ public final class HolidayScreens {
         F0.e_2 content = F0.f.c(1726150380, new CalendarScreen(viewMode, rows, date, today, onDayClick, weekFields, formatters,
                 scrollTarget, onRowsScrolled, onScrollConsumed, days, onDaysScrolled, buildType, loadState, banners, onDismissBanner, 1),
                 composer);
-        F5.a_2.j(null, null, topBar, null, null, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, composer, 384, 196608,
+        // The bottom bar is the calendar tab's (ComposableLambdas 0, which CalendarContent reads).
+        F5.a_2.j(null, null, topBar, app.common.compose.ComposableLambdas.lambda0, null, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, composer, 384, 196608,
                 32763);
         x0.i0_2 restartScope = composer.s();
         if (restartScope != null) {

@@ -765,6 +765,8 @@ abstract class ComposeHelpers {
             ) {
                 EntryList(list, onNavigate)
             }
+            // The more screen's bottom bar (ComposableLambdas 3, which NavGraphLambda2 reads at the more route).
+            (app.common.compose.ComposableLambdas.lambda3 as @Composable () -> Unit)()
         }
 
         @Composable

@@ -19,7 +19,8 @@ object HeaderScaffolds {
     /**
      * The header bar over the content, which gets no extra padding; the screen state's loading
      * text or failure takes the content's place, and [loading] shows over it. A colour of 0 (as the
-     * home screen passes) is the theme's background and its content colour.
+     * home screen passes) is the theme's background and its content colour. [bottomBar] (the home
+     * screen's bottom bar) follows the content.
      */
     @Composable
     @JvmStatic
@@ -28,6 +29,7 @@ object HeaderScaffolds {
         header: @Composable () -> Any?,
         state: ScreenState,
         loading: DialogState?,
+        bottomBar: @Composable () -> Any?,
         backgroundColor: Long,
         contentColor: Long,
         content: @Composable (PaddingValues) -> Any?,
@@ -38,6 +40,7 @@ object HeaderScaffolds {
             Column {
                 header()
                 ScreenHelpers.ScreenStateContent(state, loading) { content(PaddingValues(0.dp)) }
+                bottomBar()
             }
         }
     }
