@@ -3,9 +3,12 @@ package profile;
 import app.R;
 import app.navigation5.IntPairBase;
 
-/** The Profile tab of the bottom bar; every instance equals every other, as for the other tabs. */
+/**
+ * The canteen tab of the bottom bar (synovioNavGraph: the canteen screen is the main destination whose
+ * bar is this tab's, ComposableLambdas 1); every instance equals every other, as for the other tabs.
+ */
 public final class ProfileDestination extends IntPairBase {
-    public static final ProfileDestination INSTANCE = new ProfileDestination(R.string.nav_profile, R.drawable.ic_baseline_account_circle_24);
+    public static final ProfileDestination INSTANCE = new ProfileDestination(R.string.canteen_title, R.drawable.ic_canteen);
 
     public ProfileDestination(int labelRes, int iconRes) {
         super(labelRes, iconRes);

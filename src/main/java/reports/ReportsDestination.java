@@ -3,7 +3,10 @@ package reports;
 import app.R;
 import app.navigation5.IntPairBase;
 
-/** The Reports tab of the bottom bar; every instance equals every other, as for the other tabs. */
+/**
+ * The time info tab of the bottom bar (timeInfoNavGraph: the time info screen is the main destination
+ * whose bar is this tab's, ComposableLambdas 4); every instance equals every other, as for the other tabs.
+ */
 public final class ReportsDestination extends IntPairBase {
     public static final ReportsDestination INSTANCE = new ReportsDestination(R.string.nav_reports, R.drawable.ic_view_list);
 

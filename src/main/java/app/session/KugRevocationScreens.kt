@@ -72,8 +72,9 @@ object KugRevocationScreens {
         AppScaffold(
             topBar = { HeaderBar(header) },
             state = state,
-            bottomBar = {},
-            bottomBarVisible = false,
+            // The time info tab's bottom bar (ComposableLambdas 4, which NavGraphLambda2 reads at timeInfoNavGraph).
+            bottomBar = { (app.common.compose.ComposableLambdas.lambda4 as @Composable () -> Unit)() },
+            bottomBarVisible = true,
         ) {
             KugContent(overview, selection, layout, onKugClick)
         }

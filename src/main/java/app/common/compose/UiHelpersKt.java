@@ -86,6 +86,12 @@ public final class UiHelpersKt {
         if (destination instanceof MoreDestination) {
             return "moreNavGraph";
         }
+        if (destination instanceof profile.ProfileDestination) {
+            return "synovioNavGraph";
+        }
+        if (destination instanceof reports.ReportsDestination) {
+            return "timeInfoNavGraph";
+        }
         if (destination instanceof BankingDestination) {
             return "bankingNavGraph";
         }
