@@ -228,8 +228,10 @@ public final class NavigationActions implements app.functional.Consumer1, functi
                 return Unit.INSTANCE;
             case 21:
                 LocalDate it15 = (LocalDate) p0;
-                // This is the only branch that does not null-check its argument before use.
-                SharedUiKt.navigateToCalendarDay(this.navController, it15);
+                // This is the only branch that does not null-check its argument before use. The home
+                // screen's pay dates open the payslips of that date (its graph takes DATE, as the
+                // calendar's does in 19).
+                SharedUiKt.navigateToGraph(this.navController, ComposeHelpersKt.appendNonNullQueryParams("paymentNavGraph", new ParamPair("DATE", it15)));
                 return Unit.INSTANCE;
             case 22:
                 Attachment it16 = (Attachment) p0;

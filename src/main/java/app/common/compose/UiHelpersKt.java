@@ -119,6 +119,9 @@ public final class UiHelpersKt {
         if (destination instanceof app.settings.SettingsDestination) {
             return "settingsNavGraph";
         }
+        if (destination instanceof app.help.HelpDestination) {
+            return "supportNavGraph";
+        }
         if (destination instanceof app.onboarding.OnboardingDestination) {
             return "onboardingNavGraph?onboarding=" + ((app.onboarding.OnboardingDestination) destination).onboarding.name();
         }

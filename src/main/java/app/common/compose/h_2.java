@@ -39,9 +39,9 @@ public final class h_2 {
                 return DestinationKind.AEB;
             case DRASARA:
                 return DestinationKind.DRASARA;
+            // The help entry is the support page (the drawer's "Hilfe" opens supportNavGraph); the FAQ
+            // opens per feature, from the feature's screen.
             case SUPPORT:
-                return DestinationKind.REPORT;
-            case FAQ:
                 return DestinationKind.HELP;
             default:
                 return null;
