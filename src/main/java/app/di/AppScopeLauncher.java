@@ -26,7 +26,7 @@ public final class AppScopeLauncher extends SuspendLambda implements Function2 {
   public Object invoke(Object coroutineScopeParam, Object continuationParam) {
     // Each invocation creates a fresh instance and runs it with a unit result.
     return ((AppScopeLauncher) create((CoroutineScope) coroutineScopeParam,
-        (Continuation) continuationParam)).invokeSuspend(Unit.a);
+        (Continuation) p9.d_2.of((kotlin.coroutines.Continuation) continuationParam))).invokeSuspend(Unit.a);
   }
 
   @Override

@@ -19,7 +19,7 @@ public final class StartupLauncher extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object coroutineScopeObj, Object continuationObj) {
-        return ((StartupLauncher) create((CoroutineScope) coroutineScopeObj, (Continuation) continuationObj))
+        return ((StartupLauncher) create((CoroutineScope) coroutineScopeObj, (Continuation) p9.d_2.of((kotlin.coroutines.Continuation) continuationObj)))
                 .invokeSuspend(Unit.a);
     }
 

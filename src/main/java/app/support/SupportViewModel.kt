@@ -61,8 +61,16 @@ class SupportViewModel(
             ?.let { Settings.Secure.getString(it.contentResolver, Settings.Secure.ANDROID_ID) } ?: ""
     )
 
-    /** The menu's logout: the session ends at the user's request. */
+    /**
+     * The menu's logout: the session ends at the user's request. After the sign-out the Koin closers
+     * end the user session as the background timeout does (MainActivity): the "user_session" scope
+     * closes and the main navigator goes to the login (SessionClosed).
+     */
     fun logout() {
-        viewModelScope.launch { authRepository.logout(LogoutRequest) }
+        viewModelScope.launch {
+            authRepository.logout(LogoutRequest)
+            koinInitializer.koinConfig.invoke()
+            koinInitializer.extraConfig.invoke()
+        }
     }
 }

@@ -42,11 +42,14 @@ public final class DemoSession {
     }
 
     /**
-     * The session's loading steps as SessionViewModel.loadSessionData runs them after sign-in: the
-     * app config refresh, the session's start work, the onboarding sync, then the main navigator
+     * The demo user's sign-in (AuthRepository.login, answered by the demo environment), then the
+     * session's loading steps as SessionViewModel.loadSessionData runs them after sign-in: the app
+     * config refresh, the session's start work, the onboarding sync, then the main navigator
      * goes home (or to a pending onboarding step).
      */
     public static void load(Scope scope) throws InterruptedException {
+        app.session2.AuthRepository auth = get(scope, app.session2.AuthRepository.class);
+        await(continuation -> auth.login("<demo-username>", "<demo-password>", continuation));
         appconfig.AppConfigRepository config = get(scope, appconfig.AppConfigRepository.class);
         await(config::refresh);
         app.usersession.SessionInitializer initializer = get(scope, app.usersession.SessionInitializer.class);
