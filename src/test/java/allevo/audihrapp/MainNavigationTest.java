@@ -1,0 +1,76 @@
+package allevo.audihrapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.ScreenRecord;
+import androidx.navigation.NavController;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Jobs 9 and 5, from the start of the demo user's session (signed in, config loaded): the bottom
+ * bar leads to the more menu, whose entries come from app_config and open their graphs; the
+ * drawer's sign-out ends the session and shows the login.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MainNavigationTest {
+    private ComponentActivity activity;
+    private NavController nav;
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private void start() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
+        HostKeyStore.install();
+        StartApp.signWithHostCertificate();
+        // The composition local of the Koin keeps its default from the first composition in this JVM
+        // (an earlier test's Koin, stopped since): it is this test's started Koin again.
+        java.lang.reflect.Field koinDefault = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("defaultValue$delegate");
+        koinDefault.setAccessible(true);
+        koinDefault.set(ya.b_2.a, kotlin.LazyKt.lazyOf(GlobalContext.INSTANCE.get()));
+        DemoSession.load(DemoSession.open());
+        int controllers = NavController.made.size();
+        activity = Robolectric.buildActivity(type).setup().get();
+        StartApp.settle(activity);
+        nav = NavController.made.get(controllers);
+    }
+
+    private void click(int label) throws Exception {
+        click(activity.getString(label));
+    }
+
+    private void click(String label) throws Exception {
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.click(label));
+        StartApp.settle(activity);
+    }
+
+    @Test
+    public void moreMenuEntriesOpenAndSignOutShowsTheLogin() throws Exception {
+        start();
+        click(app.R.string.nav_more);
+        assertEquals("moreNavGraph", nav.getCurrentDestination().getRoute());
+        click(app.R.string.more_menu_help);
+        assertEquals("supportNavGraph", nav.getCurrentDestination().getRoute());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        // A graph that the more menu opens sits on the start screen (UiHelpersKt.navigateToDestinationGraph).
+        assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
+        // The top bar's menu button (NavigationType.Menu's description) opens the drawer.
+        click("Menü");
+        click(app.R.string.sign_out);
+        app.session2.AuthRepository auth = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null);
+        assertEquals(new app.session2.Unauthenticated(app.auth.LogoutRequest.INSTANCE), auth.getStateView().getValue());
+        assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
+    }
+}
