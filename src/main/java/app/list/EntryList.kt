@@ -42,21 +42,16 @@ fun EntryList(list: List<MoreMenuItem>, onNavigate: (MoreMenuItem) -> Unit) {
     }
 }
 
-/** One entry: its destination's icon (max) and title (min). */
+/**
+ * One entry: the more menu's row (ScreenSwitchContent 3): its destination's icon (max) in a badged box
+ * with the entry's badge, its title (min) and a chevron.
+ */
 @Composable
 fun EntryRow(onClick: () -> Unit, entry: MoreMenuItem) {
-    Row(
-        modifier = Modifier
-            .fillMaxWidth()
-            .clickable(onClick = onClick)
-            .padding(horizontal = 16.dp, vertical = 12.dp),
-        verticalAlignment = Alignment.CenterVertically
-    ) {
-        Icon(painterResource(entry.destination.max), contentDescription = null)
-        Text(
-            text = stringResource(entry.destination.min),
-            modifier = Modifier.padding(start = 16.dp),
-            style = MaterialTheme.typography.body1
-        )
+    // The row takes its click as the z9.Function0 spelling.
+    val click = object : z9.Function0 {
+        override fun invoke(): Any? = onClick()
     }
+    (app.toggle.ScreenSwitchContent(click, 3, entry) as (androidx.compose.runtime.Composer, Int) -> Any?)(
+        androidx.compose.runtime.currentComposer, 0)
 }
