@@ -1071,12 +1071,11 @@ public final class DestinationContent implements Function4Content {
                     rememberedValue2 = new ActionDispatcher(1, navController2, ComposeUiHelpers.class, "navigateToContactDetailNavGraph", "navigateToContactDetailNavGraph(Landroidx/navigation/NavController;Ljava/lang/String;)V", 1, 26);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                // The remembered object is used both as i_2 and, below, as Consumer1. The cast
-                // throws ClassCastException unless ActionDispatcher implements both.
+                // The remembered object is used both as i_2 and, below, as the screen's (String) -> Unit.
                 i_2 navigateReference = (i_2) rememberedValue2;
                 composer.endReplaceableGroup(false);
                 // The null argument leaves the host's optional parameter unset.
-                ui.viewmodel2.ContactScreensKt.showNavigationHost(callback, (Consumer1) navigateReference, null, composer, 0);
+                ui.viewmodel2.ContactScreensKt.showNavigationHost(callback, (kotlin.jvm.functions.Function1) navigateReference, null, composer, 0);
                 return Unit.INSTANCE;
             }
             case 21: {
