@@ -9,9 +9,9 @@ import android.net.Uri;
  */
 public final class IntentForwarder implements ktfunctions.Function1 {
     public final int kind;
-    public final ktfunctions.Function1 onIntent;
+    public final kotlin.jvm.functions.Function1 onIntent;
 
-    public IntentForwarder(int kind, ktfunctions.Function1 onIntent) {
+    public IntentForwarder(int kind, kotlin.jvm.functions.Function1 onIntent) {
         this.kind = kind;
         this.onIntent = onIntent;
     }

@@ -35,7 +35,7 @@ public final class ComposableRestarter implements kotlin.jvm.functions.Function2
                         impl, flags);
                 break;
             default:
-                ValidationResult.BindViewModelScreen((ktfunctions.Function0) first, (ktfunctions.Function1) second,
+                ValidationResult.BindViewModelScreen((ktfunctions.Function0) first, (kotlin.jvm.functions.Function1) second,
                         (app.payslip.sync.LoadViewModel) third, impl, flags);
                 break;
         }

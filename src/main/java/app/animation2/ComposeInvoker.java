@@ -208,7 +208,7 @@ public final class ComposeInvoker implements DefinitionFunction {
             case 16: {
                 changed.intValue();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ValidationResult.BindViewModelScreen((ktfunctions.Function0) this.subject, (ktfunctions.Function1) this.element, (LoadViewModel) this.callback, (composeruntime.ComposerImpl) composer, updatedFlags);
+                ValidationResult.BindViewModelScreen((ktfunctions.Function0) this.subject, (kotlin.jvm.functions.Function1) this.element, (LoadViewModel) this.callback, (composeruntime.ComposerImpl) composer, updatedFlags);
                 return unit;
             }
             case 17: {

@@ -1,6 +1,6 @@
 package app.collectors
 
-import app.contacts.ContactItem
+import app.contact2.Contact
 import app.schedule.event.Event2
 import kotlinx.coroutines.flow.FlowCollector
 
@@ -15,7 +15,7 @@ class TaggedCollector(val next: FlowCollector<Any?>, val tag: String, val mode: 
     override suspend fun emit(value: Any?) {
         when (mode) {
             2 -> next.emit((value as List<Event2>?)?.find { it.id == tag })
-            else -> next.emit((value as List<ContactItem>).find { it.id == tag })
+            else -> next.emit((value as List<Contact>).find { it.localId == tag })
         }
     }
 }

@@ -6,11 +6,11 @@ package app.contacts;
  */
 public final class Contacts {
     public final String header;
-    public final ContactItem contact;
+    public final app.contact2.Contact contact;
     public final String detail;
     public final String note;
 
-    public Contacts(String header, ContactItem contact, String detail, String note) {
+    public Contacts(String header, app.contact2.Contact contact, String detail, String note) {
         this.header = header;
         this.contact = contact;
         this.detail = detail;

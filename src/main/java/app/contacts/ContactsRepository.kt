@@ -1,6 +1,8 @@
 package app.contacts
 
 import app.calendar.MultiFlow
+import app.contact2.Contact as ContactItem
+import app.contact2.Email as ContactEmail
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first

@@ -58,7 +58,7 @@ import x0.o_2;
 
 import app.ui.util.ValidationResult;
 
-import app.contacts.ContactItem;
+import app.contact2.Contact;
 import app.contacts.Contacts;
 
 import app.choice.config.Revocation;
@@ -598,7 +598,7 @@ public final class ContentLambda implements z9.f {
                     ValidationResult.showMessage(strStringResource4, contacts.header, null, composer10, 384);
                     t0.e0_2.c(null, 0L, 0.0f, 0.0f, composer10, 0, 15);
                     String strStringResource5 = k5.g_2.c0(2131886284, composer10);
-                    ContactItem contactItem = contacts.contact;
+                    Contact contactItem = contacts.contact;
                     // With no contact, the name passed is null and the row still renders with its
                     // click handler.
                     String str7 = contactItem != null ? contactItem.name : null;

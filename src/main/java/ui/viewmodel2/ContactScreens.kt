@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import app.animation2.FullscreenFailure
 import app.animation2.FullscreenLoading
 import app.animation2.ScreenState
-import app.contacts.ContactItem
+import app.contact2.Contact
 import app.di.ScreenStateView
 import app.ui.scaffold.AppScaffold
 import app.ui.scaffold.CloseButton
@@ -36,10 +36,10 @@ fun showNavigationHost(onBack: () -> Unit, onContactClick: (String) -> Unit, vie
         ScreenStateView(screenState, Modifier)
         if (screenState !is FullscreenLoading && screenState !is FullscreenFailure) {
             Column {
-                for (contact in (contacts as List<*>).filterIsInstance<ContactItem>()) {
-                    Column(Modifier.clickable { onContactClick(contact.id) }) {
-                        contact.name?.let { Text(it) }
-                        contact.role?.let { Text(it) }
+                for (contact in (contacts as List<*>).filterIsInstance<Contact>()) {
+                    Column(Modifier.clickable { onContactClick(contact.localId) }) {
+                        Text(contact.name)
+                        Text(contact.role)
                         contact.location?.let { Text(it) }
                     }
                 }

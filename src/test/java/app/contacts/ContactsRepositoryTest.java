@@ -24,10 +24,10 @@ public class ContactsRepositoryTest {
     public void loadsContactsAndFindsOneById() throws Exception {
         ContactsRepository repository = DemoSession.get(DemoSession.open(), ContactsRepository.class);
         DemoSession.await(repository::loadContacts);
-        List<ContactItem> contacts = repository.contactsState.getValue();
+        List<app.contact2.Contact> contacts = repository.contactsState.getValue();
         assertEquals(2, contacts.size());
-        ContactItem first = contacts.get(0);
-        assertEquals("0", first.id);
+        app.contact2.Contact first = contacts.get(0);
+        assertEquals("0", first.localId);
         assertEquals("Jonas Beispiel", first.name);
         assertEquals("personal@example.com", first.email.address);
         assertNull(first.mobile);

@@ -1,6 +1,6 @@
 package app.payslip.sync;
 
-import app.contacts.ContactItem;
+import app.contact2.Contact;
 import app.contacts.Contacts;
 
 import l9.Unit;
@@ -56,7 +56,7 @@ public final class ErrorCallbackInvoker implements Function0 {
                 }
                 return Unit.a;
         }
-        ContactItem entry = this.state.contact;
+        Contact entry = this.state.contact;
         if (entry != null) {
             this.callback.invoke(entry);
         }

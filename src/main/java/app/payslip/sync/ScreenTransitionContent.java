@@ -100,7 +100,7 @@ public final class ScreenTransitionContent implements Function4 {
                 }
                 Function0 popBackStack = (Function0) rememberedPopBack;
                 composer.q(false);
-                ValidationResult.BindViewModelScreen((ktfunctions.Function0) popBackStack, (ktfunctions.Function1) this.onBack, loadViewModel, composer, 0);
+                ValidationResult.BindViewModelScreen((ktfunctions.Function0) popBackStack, (kotlin.jvm.functions.Function1) this.onBack, loadViewModel, composer, 0);
                 return Unit.a;
             }
             default: {

@@ -1083,7 +1083,7 @@ public abstract class ValidationResult {
         return localDateTimeAtStartOfDay.toEpochSecond(zoneId.getRules().getOffset(localDateTimeAtStartOfDay)) * 1000;
     }
 
-    public static final void BindViewModelScreen(ktfunctions.Function0 onNavigate, ktfunctions.Function1 onIntent,
+    public static final void BindViewModelScreen(ktfunctions.Function0 onNavigate, kotlin.jvm.functions.Function1 onIntent,
             app.payslip.sync.LoadViewModel viewModel, composeruntime.ComposerImpl composer, int changed) {
         ktlang.Intrinsics.checkNotNullParameter(onNavigate, "onNavigate");
         ktlang.Intrinsics.checkNotNullParameter(onIntent, "onIntent");
@@ -1366,8 +1366,8 @@ public abstract class ValidationResult {
             if (enabled) {
                 alpha = 1.0F;
             } else {
-                long contentColor = ((composegraphics.Color) composer
-                        .consume(composematerial.ContentColorLocals.LOCAL_CONTENT_COLOR)).value;
+                long contentColor = ((Q0.t_2) composer
+                        .consume(composematerial.ContentColorLocals.LOCAL_CONTENT_COLOR)).a;
                 if (((composematerial.ColorScheme) composer.consume(composematerial.ColorSchemeLocals.LOCAL_COLOR_SCHEME))
                         .isLight()) {
                     composegraphics.Colors.luminance(contentColor);
