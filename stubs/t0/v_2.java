@@ -24,8 +24,9 @@ public final class v_2 {
     }
 
     public static void b(Object badge, Object modifier, Object content, Composer composer, int changed, int defaults) {
-        RenderSupport.content(content, null, composer);
-        RenderSupport.content(badge, null, composer);
+        // The content is composed in the box's scope (BoxScopeInstance), as BadgedBox does.
+        RenderSupport.content(content, androidx.compose.foundation.layout.b_2.a, composer);
+        RenderSupport.content(badge, androidx.compose.foundation.layout.b_2.a, composer);
     }
 
     public static void BadgedBox(Object badge, Object modifier, Object content, Composer composer, int changed,

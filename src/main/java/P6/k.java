@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Bound references to no-argument methods (R8's merged FunctionReferenceImpl): kind selects the
  * method called on the bound receiver.
  */
-public final class k extends A9.i_2 implements Function0, z9.a_2 {
+public final class k extends A9.i_2 implements Function0, z9.Function0 {
     public final int kind;
 
     public k(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

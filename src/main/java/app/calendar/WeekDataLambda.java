@@ -25,7 +25,7 @@ import collections.ListsKt;
 import collections.MapsKt;
 import collections.MutableCollectionsKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dates.LocalDateRange;
 
@@ -97,7 +97,7 @@ public final class WeekDataLambda extends SuspendLambda implements Function5 {
                 WeekDataLambda weekDataLambda = new WeekDataLambda(5, 2, (Continuation) serializable);
                 weekDataLambda.weeks = (List) obj;
                 weekDataLambda.dates = (List) obj2;
-                weekDataLambda.source = (Filter) obj3;
+                weekDataLambda.source = (MenuDate) obj3;
                 weekDataLambda.filter = (Location) obj4;
                 return weekDataLambda.invokeSuspend(Unit.INSTANCE);
             }

@@ -29,7 +29,8 @@ public final class ContentLambda implements Function3 {
                 // Nothing of the scope is read: skipped when the parent allows it.
                 if ((changed & 0x11) == 16 && composer.z()) {
                     composer.M();
-                } else {
+                } else if (this.value != null) {
+                    // The canteens arrive after the screen opens (CanteenViewModel.synovio starts out null).
                     ViewPagerState state = (ViewPagerState) this.value;
                     CanteenScreenKt.CanteenPager(state.synovio, (z9.c_2) this.callback, state.position, composer, 0);
                 }
