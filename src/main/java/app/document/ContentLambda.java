@@ -2,7 +2,7 @@ package app.document;
 
 import app.agenda.EventDetails;
 import app.agenda.EventFooter;
-import app.agenda.EventItem;
+import information.Attachment;
 
 import app.amount.check.State;
 import app.conversion.ConversionMode;
@@ -289,8 +289,8 @@ public final class ContentLambda implements z9.f {
                     ArrayList arrayList = eventDetails.items;
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        EventItem eventItem = (EventItem) it.next();
-                        String str4 = eventItem.label;
+                        Attachment eventItem = (Attachment) it.next();
+                        String str4 = eventItem.displayname;
                         composer4.S(-202214376);
                         // Each item's click handler is remembered per callback and item, so the
                         // handler for an unchanged row is not reallocated.

@@ -65,7 +65,7 @@ import functions.Consumer1;
 import params.ParametersHolder;
 import search.TextSearchKt;
 import app.agenda.EventFooter;
-import app.agenda.EventItem;
+import information.Attachment;
 import util.text.StringIndicesKt;
 
 /**
@@ -134,11 +134,11 @@ public final class DispatchAction implements Callback {
                 ((kotlin.jvm.functions.Function1) receiver).invoke((BeuCategory) argument);
                 return Unit.INSTANCE;
             case 13:
-                ((Consumer1) receiver).invoke((EventItem) argument);
+                ((kotlin.jvm.functions.Function1) receiver).invoke((Attachment) argument);
                 return Unit.INSTANCE;
             case 14:
                 // The footer opens its link: the url, not the shown text.
-                ((Consumer1) receiver).invoke(((EventFooter) argument).url);
+                ((kotlin.jvm.functions.Function1) receiver).invoke(((EventFooter) argument).url);
                 return Unit.INSTANCE;
             case 15: {
                 Object[] values = new Object[2];

@@ -34,7 +34,7 @@ public final class ResetEventCollector extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ResetEventCollector) create((EventDetails) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResetEventCollector) create((EventDetails) obj, (Continuation) p9.d_2.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -186,7 +186,7 @@ import auth.api.models.ApiToken;
  * Runs one of several single-argument lambda bodies, selected by {@code kind},
  * against the captured object.
  */
-public final class LambdaDispatcher implements z9.c_2 {
+public final class LambdaDispatcher implements z9.Function1 {
 
     public final int kind;
     public final Object captured;

@@ -3,7 +3,6 @@ package app.common.compose
 
 import app.agenda.EventDetails
 import app.agenda.EventFooter
-import app.agenda.EventItem
 import information.Attachment
 import information.InformationItem
 import information.InformationResponse
@@ -20,7 +19,7 @@ fun InformationResponse.mapToEntries(): List<EventDetails> =
             null,
             item.title,
             item.description,
-            ArrayList<EventItem>(attachments.map { EventItem(it.fileId, it.displayname) }),
+            ArrayList<Attachment>(attachments),
             item.mainLink?.let { EventFooter(it.displayname ?: it.url, it.url) },
         )
     }
