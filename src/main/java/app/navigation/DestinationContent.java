@@ -418,12 +418,12 @@ public final class DestinationContent implements Function4Content {
                 ViewModelFactoryHolder factory2 = ViewModelFactories.createFactory(resolveLifecycleOwner3, composer);
                 Scope scope2 = ScopeProvider.currentScope(composer);
                 composer.startReplaceGroup(-1614864554);
-                ViewModel resolveViewModel3 = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(LocalizationViewModel.class), resolveLifecycleOwner3.getViewModelStore(), factory2, scope2, callback);
+                ViewModel resolveViewModel3 = ViewModelResolver.resolveViewModel(Reflection.getOrCreateKotlinClass(L3.FaqViewModel.class), resolveLifecycleOwner3.getViewModelStore(), factory2, scope2, callback);
                 composer.endReplaceableGroup(false);
                 composer.endReplaceableGroup(false);
                 // The view model comes first and the pop-back callback second, the reverse of the
                 // order used by the detail screen.
-                UiSupport.authorScreen((LocalizationViewModel) resolveViewModel3, animationCallback, (x0.o_2) composer, 0);
+                UiSupport.showInfoScreen((L3.FaqViewModel) resolveViewModel3, animationCallback, (x0.o_2) composer, 0);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -1177,6 +1177,20 @@ abstract class UiSupport : IndexNavigator {
             }
         }
 
+        /**
+         * The FAQ of one feature (faqNavGraph?TYPE): its view model's FAQ in the same content as the author
+         * screen (nothing until it is loaded); the screen's restart scope is the destination's.
+         */
+        @JvmStatic
+        fun showInfoScreen(viewModel: L3.FaqViewModel, dismiss: () -> Unit, composer: o_2, changed: Int) {
+            val faq = d_2.w(viewModel.settings, composer).value as AuthorInfo?
+            authorContent(
+                k5.g_2.c0(2131886845, composer), dismiss, faq?.title, faq?.description,
+                if (faq != null) toSpannedPairs(faq.items as ArrayList<AnnouncementItem>) else emptyList<Any>(), null,
+                null, composer, changed and 0x70, 32
+            )
+        }
+
         @JvmStatic
         fun authorScreen(viewModel: AuthorViewModel, dismiss: () -> Unit, composer: o_2, changed: Int) {
             composer.U(-753294948)
