@@ -1,0 +1,100 @@
+package allevo.audihrapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import androidx.activity.ComponentActivity;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The info part's screens as the demo user opens them behind the sign-in (jobs 32-35): each route
+ * opens with the demo data, and its actions run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InfoScreensTest {
+    private ComponentActivity activity;
+
+    @After
+    public void close() throws Exception {
+        DemoSession.close();
+        forgetDefaultKoin();
+    }
+
+    /**
+     * koin-compose's LocalKoinApplication keeps the Koin its default read first (the process has one
+     * Koin in the app); each test's Application starts its own, so the default is read again.
+     */
+    private static void forgetDefaultKoin() throws Exception {
+        java.lang.reflect.Field factory = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("defaultFactory");
+        java.lang.reflect.Field value = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("defaultValue$delegate");
+        factory.setAccessible(true);
+        value.setAccessible(true);
+        value.set(ya.b_2.a, kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<?>) factory.get(ya.b_2.a)));
+    }
+
+    /** Starts the app with the demo session open, as StartApp -Dsession=demo does, and opens the route. */
+    private String open(String route) throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
+        HostKeyStore.install();
+        StartApp.signWithHostCertificate();
+        forgetDefaultKoin();
+        DemoSession.open();
+        int controllers = androidx.navigation.NavController.made.size();
+        activity = Robolectric.buildActivity(type).setup().get();
+        StartApp.settle(activity);
+        androidx.navigation.NavController.made.get(controllers).navigate(route);
+        StartApp.settle(activity);
+        return screen();
+    }
+
+    private String click(String label) throws Exception {
+        assertTrue(label + "\n" + screen(), StartApp.composition(activity).record.click(label));
+        StartApp.settle(activity);
+        return screen();
+    }
+
+    private String screen() {
+        return StartApp.composition(activity).record.render();
+    }
+
+    /** Job 32: a contact of the list opens its details, whose e-mail button writes to the contact. */
+    @Test
+    public void contactDetailWritesAnEmail() throws Exception {
+        assertTrue(open("contactsNavGraph").contains("[Lena Probe Entgeltabrechnung]"));
+        assertTrue(click("Lena Probe Entgeltabrechnung").contains("[Mobil anrufen Mobil anrufen]"));
+        click("E-Mail schreiben E-Mail schreiben");
+        Intent sent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SENDTO, sent.getAction());
+    }
+
+    /** Job 33: a canteen chip of the filter sheet toggles its filter. */
+    @Test
+    public void canteenFilterChipToggles() throws Exception {
+        assertTrue(open("synovioNavGraph").contains("Spinatknödel"));
+        assertTrue(click("Filter").contains("Ingolstadt (0)"));
+        assertTrue(click("Kantine Nord").contains("Ingolstadt (1)"));
+    }
+
+    /** Job 34: an information entry's attachment opens the PDF view of that document. */
+    @Test
+    public void informationAttachmentOpensThePdfView() throws Exception {
+        open("infoNavGraph");
+        click("15.01.2026 Lohnsteuerbescheinigung verfügbar Deine Lohnsteuerbescheinigung für das Vorjahr steht bereit.");
+        String pdf = click("Lohnsteuerbescheinigung 2025");
+        assertTrue(pdf, pdf.contains("Lohnsteuerbescheinigung 2025\n[Drucken]"));
+    }
+
+    /** Job 35: the FAQ route shows the feature's questions. */
+    @Test
+    public void faqShowsTheFeaturesQuestions() throws Exception {
+        String faq = open("faqNavGraph?TYPE=Aeb");
+        assertTrue(faq, faq.contains("[Wann werden meine Änderungen wirksam?]"));
+    }
+}
