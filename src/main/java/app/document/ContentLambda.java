@@ -2,7 +2,7 @@ package app.document;
 
 import app.agenda.EventDetails;
 import app.agenda.EventFooter;
-import app.agenda.EventItem;
+import information.Attachment;
 
 import app.amount.check.State;
 import app.conversion.ConversionMode;
@@ -58,7 +58,7 @@ import x0.o_2;
 
 import app.ui.util.ValidationResult;
 
-import app.contacts.ContactItem;
+import app.contact2.Contact;
 import app.contacts.Contacts;
 
 import app.choice.config.Revocation;
@@ -289,8 +289,8 @@ public final class ContentLambda implements z9.f {
                     ArrayList arrayList = eventDetails.items;
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        EventItem eventItem = (EventItem) it.next();
-                        String str4 = eventItem.label;
+                        Attachment eventItem = (Attachment) it.next();
+                        String str4 = eventItem.displayname;
                         composer4.S(-202214376);
                         // Each item's click handler is remembered per callback and item, so the
                         // handler for an unchanged row is not reallocated.
@@ -598,7 +598,7 @@ public final class ContentLambda implements z9.f {
                     ValidationResult.showMessage(strStringResource4, contacts.header, null, composer10, 384);
                     t0.e0_2.c(null, 0L, 0.0f, 0.0f, composer10, 0, 15);
                     String strStringResource5 = k5.g_2.c0(2131886284, composer10);
-                    ContactItem contactItem = contacts.contact;
+                    Contact contactItem = contacts.contact;
                     // With no contact, the name passed is null and the row still renders with its
                     // click handler.
                     String str7 = contactItem != null ? contactItem.name : null;
