@@ -52,7 +52,7 @@ public final class OnboardingViewModel extends U_2 {
 	}
 
 	public final void onClose() {
-		CloseEvent event = CloseEvent.INSTANCE;
+		SkipEvent event = SkipEvent.INSTANCE;
 		j0_2 navigation = this.mutableNavigation;
 		// Close is emitted synchronously, unlike continue and skip, which run as coroutines.
 		navigation.m(null, event);

@@ -1,7 +1,8 @@
 package onboarding.ui;
 
 /**
- * The user skips the onboarding: OnboardingViewModel emits it on its navigation flow.
+ * The user skips or closes the onboarding (OnboardingViewModel.onClose emits it; the first commit
+ * calls it CloseEvent there): OnboardingActions then leaves the onboarding.
  */
 public final class SkipEvent extends NavEvent {
     public static final SkipEvent INSTANCE = new SkipEvent();

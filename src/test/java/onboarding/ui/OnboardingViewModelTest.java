@@ -2,6 +2,7 @@ package onboarding.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import allevo.audihrapp.HostKeyStore;
 import app.session.SessionViewModel;
@@ -47,7 +48,11 @@ public class OnboardingViewModelTest {
         ShadowLooper.idleMainLooper();
         assertEquals(new NavigateToOnboarding(OnboardingStep.SettingsOnboarding), viewModel.navigationEvents.getValue());
 
+        // Closing leaves the onboarding as a skip does: the screen's OnboardingActions runs onSkip.
         viewModel.onClose();
-        assertEquals(CloseEvent.INSTANCE, viewModel.navigationEvents.getValue());
+        boolean[] skipped = {false};
+        new app.onboarding.OnboardingActions(() -> skipped[0] = true, null, null, null, null, null, null, 0)
+                .invoke(viewModel.navigationEvents.getValue());
+        assertTrue(skipped[0]);
     }
 }

@@ -662,9 +662,9 @@ public abstract class UiHelpers {
                 rememberedValue = new RadioActionLambda(0, viewModel, OnboardingViewModel.class, "onClose", "onClose()V", 0, 21);
                 composer.updateRememberedValue(rememberedValue);
             }
-            FunctionHandle onCloseRef = (FunctionHandle) rememberedValue;
+            kotlin.reflect.KFunction onCloseRef = (kotlin.reflect.KFunction) rememberedValue;
             composer.endGroup(false);
-            Callback onClose = (Callback) onCloseRef;
+            kotlin.jvm.functions.Function0 onClose = (kotlin.jvm.functions.Function0) onCloseRef;
             ComposableLambda toggleContent = ComposableLambdaHelper.composableLambda(-1134974789,
                     new OnboardingToggleContent(viewModel, 1), composer);
             SheetHelper.pagedInfoScreen(onClose,

@@ -1838,11 +1838,13 @@ abstract class SheetHelper {
                 val pagerState: h0.d_2 = h0.J_2.b(0, pageCount, composer, 0, 3)
                 F5.a_2.j(
                     null, null, null, F0.f.c(-1797314583, (@androidx.compose.runtime.Composable { app.ui.scaffold.CloseButton(onClose) } as (o_2, Int) -> Unit), composer), null, null, null, false, null, 0.0f,
-                    0L, 0L, 0L, 0L, 0L, F0.f.c(685742815, (@androidx.compose.runtime.Composable { _: androidx.compose.foundation.layout.PaddingValues ->
+                    // The content is the one composable lambda the plugin makes (a second wrap would cast it to a
+                    // function of one arity: a composable lambda passes as Function2 only).
+                    0L, 0L, 0L, 0L, 0L, (@androidx.compose.runtime.Composable { _: androidx.compose.foundation.layout.PaddingValues ->
                         androidx.compose.foundation.pager.HorizontalPager(state = pagerState) { page ->
                             (pages[page] as (o_2, Int) -> Any?)(androidx.compose.runtime.currentComposer as o_2, 0)
                         }
-                    } as (androidx.compose.foundation.layout.PaddingValues, o_2, Int) -> Unit), composer), composer, 3072, 196608, 32759
+                    }), composer, 3072, 196608, 32759
                 )
                 // (flags shl 3) and 0x70 moves the onClose slot (bits 1-3) to bits 4-6, onClose's
                 // position as the second argument, so 4 becomes 32.
