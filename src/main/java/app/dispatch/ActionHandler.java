@@ -14,7 +14,7 @@ import flow.DeferredState;
 import runtime.Function0Holder;
 import runtime.Intrinsics;
 
-import helpers.SheetHelper;
+import app.ui.util2.SheetHelper;
 
 import core.Unit;
 

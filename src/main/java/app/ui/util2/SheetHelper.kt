@@ -721,8 +721,9 @@ abstract class SheetHelper {
          * dismissDialog): the state is cleared when it still holds value; a newer value stays.
          */
         @JvmStatic
-        fun offer(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>, value: Any?) {
-            flow.update { current -> if (current == value) null else current }
+        fun <T> offer(flow: kotlinx.coroutines.flow.MutableStateFlow<T>, value: Any?) {
+            @Suppress("UNCHECKED_CAST")
+            flow.update { current -> if (current == value) null as T else current }
         }
 
         @JvmStatic
