@@ -2,6 +2,7 @@ package onboarding.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import allevo.audihrapp.HostKeyStore;
@@ -47,6 +48,10 @@ public class OnboardingViewModelTest {
         viewModel.onContinue();
         ShadowLooper.idleMainLooper();
         assertEquals(new NavigateToOnboarding(OnboardingStep.SettingsOnboarding), viewModel.navigationEvents.getValue());
+        // The screen marks the handled event consumed, so coming back to it does not send it again.
+        new app.dispatch.ActionHandler(1, viewModel, OnboardingViewModel.class, "onMarkEventAsConsumed", "", 0, 26)
+                .invoke(viewModel.navigationEvents.getValue());
+        assertNull(viewModel.navigationEvents.getValue());
 
         // Closing leaves the onboarding as a skip does: the screen's OnboardingActions runs onSkip.
         viewModel.onClose();
