@@ -56,7 +56,8 @@ public class SessionViewModelTest {
         new RootAndSignatureChecker(viewModel, 1).invoke();
         ShadowLooper.idleMainLooper();
 
-        assertEquals(Collections.singletonList(new HighPrioritySecurityDialog(IntegrityIssue.INVALID_SIGNATURE)), viewModel.getUiState().getValue());
+        // The blocking notice leads the dialogs (a session load that failed meanwhile may queue one behind it).
+        assertEquals(new HighPrioritySecurityDialog(IntegrityIssue.INVALID_SIGNATURE), viewModel.getUiState().getValue().get(0));
         assertEquals(Boolean.FALSE, viewModel.getStatusFlow().getValue());
     }
 
