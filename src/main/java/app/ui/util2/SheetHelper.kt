@@ -985,7 +985,7 @@ abstract class SheetHelper {
                         onLogout, null, false, G_2.c((composer.k(colorSchemeLocal) as M_2).d().value.toLong(), composer, 5), null,
                         (@androidx.compose.runtime.Composable { _: androidx.compose.foundation.layout.RowScope ->
                             androidx.compose.material.Text(androidx.compose.ui.res.stringResource(app.R.string.sign_out))
-                        } as (androidx.compose.foundation.layout.RowScope, o_2, Int) -> Unit), composer, ((flags shr 9) and 0xe) or 0x30000000, 382
+                        }), composer, ((flags shr 9) and 0xe) or 0x30000000, 382
                     )
                 }
                 composer.q(false)
