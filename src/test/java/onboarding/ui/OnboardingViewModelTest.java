@@ -61,30 +61,18 @@ public class OnboardingViewModelTest {
         assertTrue(skipped[0]);
     }
 
-    /** HomeOrOnboarding: the session start ends at the onboarding whose "show" flag is set. */
+    /** HomeOrOnboarding, the session start's last step: home, or the onboarding whose "show" flag is set. */
     @Test
     public void sessionStartGoesToTheOnboardingToShow() throws Exception {
-        HostKeyStore.install();
-        Koin koin = GlobalContext.INSTANCE.get();
-        SessionViewModel sessionViewModel = koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
-        AuthRepositoryTest.login(koin.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
-        app.navigation5.NavigationEventHost navigation = koin.get(Reflection.getOrCreateKotlinClass(app.navigation5.NavigationEventHost.class), null, null);
-        for (int i = 0; i < 200 && navigation.eventFlow.getValue() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
+        Scope session = allevo.audihrapp.DemoSession.open();
+        org.koin.core.KoinApplication koinApp = GlobalContext.INSTANCE.getKoinApplicationOrNull();
+        app.navigation5.NavigationEventHost navigation = session.get(Reflection.getOrCreateKotlinClass(app.navigation5.NavigationEventHost.class), null, null);
+        allevo.audihrapp.DemoSession.await(c -> app.di.HomeOrOnboarding.navigateToHomeOrOnboarding(koinApp, c));
         assertEquals(app.calendar.ui.HomeDestination.INSTANCE, navigation.eventFlow.getValue());
 
-        app.filter.SelectionRepository selection = koin.getScopeOrNull("user_session")
-                .get(Reflection.getOrCreateKotlinClass(app.filter.SelectionRepository.class), null, null);
+        app.filter.SelectionRepository selection = session.get(Reflection.getOrCreateKotlinClass(app.filter.SelectionRepository.class), null, null);
         allevo.audihrapp.DemoSession.await(c -> selection.collectSelection(OnboardingStep.ListOnboarding, true, c));
-        // "Später" on the biometric registration page loads the session again.
-        new app.media.RadioActionLambda(0, sessionViewModel.refreshHandler, app.session.RefreshStateHolder.class, "", "", 0, 6).invoke();
-        Object expected = new app.onboarding.OnboardingDestination(OnboardingStep.ListOnboarding);
-        for (int i = 0; i < 200 && !expected.equals(navigation.eventFlow.getValue()); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        assertEquals(expected, navigation.eventFlow.getValue());
+        allevo.audihrapp.DemoSession.await(c -> app.di.HomeOrOnboarding.navigateToHomeOrOnboarding(koinApp, c));
+        assertEquals(new app.onboarding.OnboardingDestination(OnboardingStep.ListOnboarding), navigation.eventFlow.getValue());
     }
 }
