@@ -2,6 +2,8 @@ package onboarding.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import allevo.audihrapp.HostKeyStore;
 import app.session.SessionViewModel;
@@ -46,8 +48,31 @@ public class OnboardingViewModelTest {
         viewModel.onContinue();
         ShadowLooper.idleMainLooper();
         assertEquals(new NavigateToOnboarding(OnboardingStep.SettingsOnboarding), viewModel.navigationEvents.getValue());
+        // The screen marks the handled event consumed, so coming back to it does not send it again.
+        new app.dispatch.ActionHandler(1, viewModel, OnboardingViewModel.class, "onMarkEventAsConsumed", "", 0, 26)
+                .invoke(viewModel.navigationEvents.getValue());
+        assertNull(viewModel.navigationEvents.getValue());
 
+        // Closing leaves the onboarding as a skip does: the screen's OnboardingActions runs onSkip.
         viewModel.onClose();
-        assertEquals(CloseEvent.INSTANCE, viewModel.navigationEvents.getValue());
+        boolean[] skipped = {false};
+        new app.onboarding.OnboardingActions(() -> skipped[0] = true, null, null, null, null, null, null, 0)
+                .invoke(viewModel.navigationEvents.getValue());
+        assertTrue(skipped[0]);
+    }
+
+    /** HomeOrOnboarding, the session start's last step: home, or the onboarding whose "show" flag is set. */
+    @Test
+    public void sessionStartGoesToTheOnboardingToShow() throws Exception {
+        Scope session = allevo.audihrapp.DemoSession.open();
+        org.koin.core.KoinApplication koinApp = GlobalContext.INSTANCE.getKoinApplicationOrNull();
+        app.navigation5.NavigationEventHost navigation = session.get(Reflection.getOrCreateKotlinClass(app.navigation5.NavigationEventHost.class), null, null);
+        allevo.audihrapp.DemoSession.await(c -> app.di.HomeOrOnboarding.navigateToHomeOrOnboarding(koinApp, c));
+        assertEquals(app.calendar.ui.HomeDestination.INSTANCE, navigation.eventFlow.getValue());
+
+        app.filter.SelectionRepository selection = session.get(Reflection.getOrCreateKotlinClass(app.filter.SelectionRepository.class), null, null);
+        allevo.audihrapp.DemoSession.await(c -> selection.collectSelection(OnboardingStep.ListOnboarding, true, c));
+        allevo.audihrapp.DemoSession.await(c -> app.di.HomeOrOnboarding.navigateToHomeOrOnboarding(koinApp, c));
+        assertEquals(new app.onboarding.OnboardingDestination(OnboardingStep.ListOnboarding), navigation.eventFlow.getValue());
     }
 }
