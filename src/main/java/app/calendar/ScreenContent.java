@@ -470,7 +470,7 @@ public final class ScreenContent implements Function3 {
                 remembered = new app.dispatch.UiEventHandler(list, 20, viewModel);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 listContent = (Function1) remembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             composer.end(false);
             // Shifting the flags by 6 moves the padding change bits into the slot the lazy list
             // expects for its third parameter; the added 6 marks the fill modifier as static.
@@ -508,7 +508,7 @@ public final class ScreenContent implements Function3 {
             }
             Updater.set(materialized, composer, ComposeUiNodeSetters.SET_MODIFIER);
             composer.startReplaceGroup(40464398);
-            Function1 onAction = (Function1) first;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) first;
             boolean actionChanged = composer.changed(onAction);
             Location item = (Location) second;
             boolean invalid = actionChanged | composer.changed(item);
@@ -599,7 +599,7 @@ public final class ScreenContent implements Function3 {
                             remembered = new app.dispatch.UiEventHandler(list, 1, handler);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function1 listContent = (Function1) remembered;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
                         lazydsl.ListComposables.showItemList(null, null, padding, false, null, null, null, false, listContent, composer, flags << 6 & 0x380, 251);
                     }
