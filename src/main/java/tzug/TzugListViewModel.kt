@@ -3,6 +3,7 @@ package tzug
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.valdaren.data.TzugResponse
+import app.valdaren.data.toDomain
 import app.valdaren.domain.GetTzugUseCase
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -12,7 +13,7 @@ import listscreen.ListScreenState
 
 /**
  * The T-ZUG applications list (ComposeHelpersKt.renderApplicationScreen): the choices of the last T-ZUG answer
- * under their title and description; empty until an answer is there.
+ * under their title and description (as the form takes them, toDomain); empty until an answer is there.
  */
 class TzugListViewModel(getTzug: GetTzugUseCase) : ViewModel() {
     @JvmField
@@ -20,5 +21,5 @@ class TzugListViewModel(getTzug: GetTzugUseCase) : ViewModel() {
         .stateIn(viewModelScope, SharingStarted.Eagerly, listState(getTzug().value))
 
     private fun listState(response: TzugResponse?): ListScreenState =
-        ListScreenState(response?.choicesTitle ?: "", response?.choicesDescription ?: "", response?.choices ?: emptyList<Any>())
+        ListScreenState(response?.choicesTitle ?: "", response?.choicesDescription ?: "", response?.choices?.map { (it as app.valdaren.data.Choice).toDomain() } ?: emptyList<Any>())
 }

@@ -818,7 +818,7 @@ public final class ScreenContent implements Function3 {
                         // A null list state renders nothing.
                         if (state != null) {
                             List items = state.items;
-                            Function1 onItemClick = (Function1) second;
+                            functions.Consumer1 onItemClick = (functions.Consumer1) second;
                             app.ui.common.ComposeHelpersKt.renderSelectionList((app.webview.ContentPadding) padding, state.title, state.subtitle, items, (functions.Consumer1) onItemClick, composer, flags & 0xe);
                         }
                     }

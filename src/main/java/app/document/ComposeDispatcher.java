@@ -978,7 +978,7 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 }
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 composer.startReplaceGroup(-550238594);
-                Consumer1 consumer = (Consumer1) this.primary;
+                kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) this.primary;
                 boolean changed = composer.changed(consumer);
                 Choice choice = (Choice) this.secondary;
                 boolean changed2 = changed | composer.changedInstance(choice);

@@ -126,7 +126,7 @@ public abstract class DialogsKt {
                 obj3 = new UiEventHandler(onChooseDocument, onDismiss, onSuccess, ctx);
                 $composer.c0(obj3);
             }
-            z9.c_2 onEvent = (z9.c_2) obj3;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) obj3;
             $composer.q(false);
             // Events are marked consumed through the view model after they are handled, so each
             // one is delivered once.

@@ -142,7 +142,7 @@ public final class ComposableContentLambda implements Function4Content {
                     parametersHolder = new NavArgumentSupplier((L2.h_2) entry, 2);
                     composer.updateRememberedValue(parametersHolder);
                 }
-                Callback parameters = (Callback) parametersHolder;
+                kotlin.jvm.functions.Function0 parameters = (kotlin.jvm.functions.Function0) parametersHolder;
                 ViewModelStoreOwner owner = media.capture.ComposeHelpers.resolveLifecycleOwner(composer, false, 667488325, composer);
                 // ViewModel resolution needs a store owner, so composition fails immediately when
                 // none is provided.
@@ -204,7 +204,7 @@ public final class ComposableContentLambda implements Function4Content {
                     updaterHolder = new StateUpdater(viewModel, 0);
                     composer.updateRememberedValue(updaterHolder);
                 }
-                Consumer1 onResult = (Consumer1) updaterHolder;
+                kotlin.jvm.functions.Function1 onResult = (kotlin.jvm.functions.Function1) updaterHolder;
                 composer.end(false);
                 PagerHelper.setupPager(stateHandle, "TZUG_DOC", onResult, composer, 48);
                 return unit;

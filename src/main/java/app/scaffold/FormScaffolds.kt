@@ -14,7 +14,7 @@ import app.session.ScreenHelpers
 object FormScaffolds {
 
     /**
-     * A form screen: the top bar, then the content under the screen [state] (a loading or failed
+     * A form screen: the top bar, then the content (given the padding, none here) under the screen [state] (a loading or failed
      * screen replaces it) with the blocking dialog [loading] over it, then the bottom bar when
      * [bottomBarVisible]. The drawer, snackbar and
      * colour parameters of the call are taken as given and not drawn.
@@ -40,11 +40,11 @@ object FormScaffolds {
         drawerScrimColor: Long = 0L,
         contentColor: Long = 0L,
         scrimColor: Long = 0L,
-        content: @Composable () -> Any?,
+        content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Any?,
     ) {
         Column(modifier.fillMaxSize()) {
             Box(Modifier.weight(1.0f)) {
-                ScreenHelpers.StateScreen(title = { topBar?.invoke() }, state = state, loading = loading, content = { content() })
+                ScreenHelpers.StateScreen(title = { topBar?.invoke() }, state = state, loading = loading, content = { content(androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f)) })
             }
             if (bottomBarVisible) {
                 bottomBar?.invoke()

@@ -810,7 +810,7 @@ public abstract class ComposeHelpersKt {
                 remembered = new SelectionListContent(items, selected, title, onSelect);
                 composer.updateRememberedValue(remembered);
             }
-            Consumer1 listContent = (Consumer1) remembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             composer.end(false);
             androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(listModifier, null, padding, false, (androidx.compose.foundation.layout.Arrangement.Vertical) arrangement, null, null, false, listContent, composer, 24576, 234);
         }
@@ -840,7 +840,11 @@ public abstract class ComposeHelpersKt {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onNavigateToApplicationForm) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Serialization.scaffold(null, null, null, ComposableLambdaHelper.rememberComposableLambda(1741514379, new BoundCall(onNavigateBack, baseTheme, (Object) null, 0, 0), composer), null, null, null, false, null,
+            Serialization.scaffold(null, null, null, ComposableLambdaHelper.rememberComposableLambda(1741514379, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                // The T-ZUG top bar: back, the title and the info action (baseTheme opens the T-ZUG FAQ).
+                app.revocation.RevocationContentKt.RevocationTopBar(onNavigateBack, baseTheme, (androidx.compose.runtime.Composer) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer), null, null, null, false, null,
                     0.0F, 0L, 0L, 0L, 0L, 0L, ComposableLambdaHelper.rememberComposableLambda(-416604671, new ScreenContent(query, 7, onNavigateToApplicationForm), composer), composer, 3072, 196608, 32759);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
