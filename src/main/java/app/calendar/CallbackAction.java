@@ -103,7 +103,7 @@ public final class CallbackAction implements Callback {
                 // Returns the search result for the category rather than Unit.
                 return search.TextSearchKt.paramsOf(new Object[]{(BeuCategory) this.target});
             case 2:
-                ((NavigationActions) this.target).navController.navigate("TZUG_DOC");
+                ((NavigationActions) this.target).invoke("TZUG_DOC");
                 return Unit.INSTANCE;
             case 3:
                 ChoiceFormViewModel choiceFormViewModel = (ChoiceFormViewModel) this.target;

@@ -17,7 +17,7 @@ import beu.conversion.BeuResponse;
 
 import l9.Unit;
 
-import p9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import r9.SuspendLambda;
 

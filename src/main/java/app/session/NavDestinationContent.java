@@ -154,7 +154,7 @@ public final class NavDestinationContent implements OnScrollCallback {
                     rememberedValue5 = new NavArgumentSupplier((L2.h_2) navBackStackEntry3, 16);
                     composer4.c0(rememberedValue5);
                 }
-                Callback callback3 = (Callback) rememberedValue5;
+                kotlin.jvm.functions.Function0 callback3 = (kotlin.jvm.functions.Function0) rememberedValue5;
                 ViewModelStoreOwner owner2 = ViewModelOwnerLookup.resolveLifecycleOwner(composer4, false, 667488325, composer4);
                 if (owner2 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -176,9 +176,9 @@ public final class NavDestinationContent implements OnScrollCallback {
                     rememberedValue6 = new DestinationActions((navigation.NavController) navController4, 6);
                     composer4.c0(rememberedValue6);
                 }
-                definitionFunction = (DefinitionFunction) rememberedValue6;
+                kotlin.jvm.functions.Function2 onFileResult = (kotlin.jvm.functions.Function2) rememberedValue6;
                 composer4.q(false);
-                ComposeUiHelpers.FileChooserScreen(imageCaptureViewModel, (kotlin.jvm.functions.Function2) definitionFunction, composer4, 0);
+                ComposeUiHelpers.FileChooserScreen(imageCaptureViewModel, onFileResult, composer4, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -71,8 +71,16 @@ public final class LoginScreenHost implements DefinitionFunction {
         composer.endReplaceGroup();
         // Mask 1020 leaves modifier, alignment, route, the four transitions and the size
         // transform at NavHost's defaults.
-        NavHostKt.NavHost((NavHostController) (Object) this.navigator, startDestination, null, null, null, null, null, null, null, null,
-                (Function1) graph, composer, 0, 0, 1020);
+        // The NavHost sits in the sheet layout of the bottom-sheet navigator (controllerHandle), which
+        // shows the sheet destinations (the file chooser) over it; mask 252 leaves the sheet's looks at their defaults.
+        Object navGraph = graph;
+        kotlin.jvm.functions.Function2<Object, Object, Object> navHost = (c, ch) -> {
+            NavHostKt.NavHost((NavHostController) (Object) this.navigator, startDestination, null, null, null, null, null, null, null, null,
+                    (Function1) navGraph, (Composer) c, 0, 0, 1020);
+            return Unit.INSTANCE;
+        };
+        app.payslip.sync.ComposeUiHelpers.BottomSheetHost(this.controllerHandle, false, null, null, 0.0f, 0L, 0L, 0L,
+                (kotlin.jvm.functions.Function2) navHost, composer, 0, 252);
         return Unit.INSTANCE;
     }
 }
