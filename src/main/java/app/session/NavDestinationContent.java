@@ -94,7 +94,7 @@ public final class NavDestinationContent implements OnScrollCallback {
                     rememberedValue2 = new NavigationAction(0, navController2, NavController.class, "popBackStack", "popBackStack()Z", 8, 13);
                     composer2.c0(rememberedValue2);
                 }
-                Callback callback = (Callback) rememberedValue2;
+                kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) rememberedValue2;
                 composer2.q(false);
                 ComposeUiHelpers.DismissibleMessage(callback, stringArg, composer2, 0);
                 return Unit.INSTANCE;

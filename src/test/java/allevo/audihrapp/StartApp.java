@@ -21,8 +21,9 @@ import org.robolectric.android.controller.ActivityController;
  * and resumed), runs the main looper until the screen settles and prints what the screen shows.
  * The system property "steps" holds steps separated by ';': "type:LABEL=TEXT" types into the
  * field labelled LABEL, "click:LABEL" clicks the target labelled LABEL, "route:ROUTE" navigates the
- * main NavHost to ROUTE (as a screen's navigate call does), "back" presses back. The screen is
- * printed after each step.
+ * main NavHost to ROUTE (as a screen's navigate call does), "back" presses back, "pick:NAME" answers
+ * the activity last started for a result (a file chooser) with a file NAME made in the cache. The
+ * screen is printed after each step.
  *
  * With -Dsession=demo the run begins behind the sign-in: the demo user's session is open
  * (DemoSession) before the activity starts, as when the app comes back within a minute.
@@ -68,6 +69,8 @@ public class StartApp {
             } else if (step.startsWith("route:")) {
                 androidx.navigation.NavController.made.get(controllers).navigate(step.substring("route:".length()));
                 done = true;
+            } else if (step.startsWith("pick:")) {
+                done = pick(activity, step.substring("pick:".length()));
             } else if (step.startsWith("type:") && step.contains("=")) {
                 String field = step.substring("type:".length(), step.indexOf('='));
                 done = composition(activity).record.input(field, step.substring(step.indexOf('=') + 1));
@@ -124,6 +127,29 @@ public class StartApp {
                 Thread.sleep(20);
             }
         }
+    }
+
+    /**
+     * Answers the activity last started for a result as the picked file: a small PDF (".pdf") or
+     * text file made in the cache, handed back as the content Uri of the app's FileProvider (which
+     * names its type, as a document picker's does); false when nothing waits for one.
+     */
+    static boolean pick(ComponentActivity activity, String name) throws Exception {
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        if (started == null) {
+            return false;
+        }
+        java.io.File file = new java.io.File(activity.getCacheDir(), name);
+        java.nio.file.Files.write(file.toPath(), (name.endsWith(".pdf") ? "%PDF-1.4\n%%EOF\n" : name).getBytes("ISO-8859-1"));
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(activity,
+                activity.getPackageManager().getProviderInfo(new android.content.ComponentName(activity,
+                        androidx.core.content.FileProvider.class), 0).authority, file);
+        // Its bytes are read as a picker's provider hands them (a provider's file descriptor can't be closed on this JVM).
+        byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(bytes));
+        shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(uri));
+        return true;
     }
 
     /** True while a demo API answer waits out its delay (RawResourceInterceptor on an OkHttp thread). */
