@@ -29,7 +29,7 @@ public final class f implements Function2 {
         switch (kind) {
             case 6:
                 app.ui.util2.SheetHelper.choiceScreen((Function1) onResult, (Function0) onBack,
-                        (ui.primarybutton.ChoiceViewModel) viewModel, (x0.o_2) obj, x0.d_2.X(changed | 1));
+                        (app.timer.TimerViewModel) viewModel, (x0.o_2) obj, x0.d_2.X(changed | 1));
                 break;
             default:
                 throw new IllegalStateException("no restart body for kind " + kind);

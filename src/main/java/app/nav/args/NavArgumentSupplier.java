@@ -20,9 +20,10 @@ import ui.model.FaqCategory;
 
 /**
  * Builds the navigation arguments for one destination; index selects which argument layout is read
- * from the saved state.
+ * from the saved state. It is the parameters function of a view model lookup under each Function0
+ * spelling the screens cast it to.
  */
-public final class NavArgumentSupplier implements z9.Function0 {
+public final class NavArgumentSupplier implements z9.Function0, app.functional.Callback, app.function.Callback, functions.Callback {
     public final int index;
     public final h_2 savedStateHandle;
 

@@ -1146,7 +1146,7 @@ abstract class SheetHelper {
         }
 
         @JvmStatic
-        fun choiceScreen(onChoiceSelected: (Any?) -> Unit, onNavigateBack: () -> Unit, viewModel: ChoiceViewModel?, composer: o_2, changed: Int) {
+        fun choiceScreen(onChoiceSelected: (Any?) -> Unit, onNavigateBack: () -> Unit, viewModel: app.timer.TimerViewModel?, composer: o_2, changed: Int) {
             var resolvedViewModel = viewModel
             composer.U(832089565)
             var flags = if ((changed and 6) == 0) (if (composer.h(onChoiceSelected)) 4 else 2) or changed else changed
@@ -1171,19 +1171,20 @@ abstract class SheetHelper {
                     val extras: H_2 = ua.a_2.a(owner, composer)
                     val koinScope: org.koin.core.scope.Scope = ya.b_2.a(composer)
                     composer.T(-1614864554)
-                    val resolved: ChoiceViewModel = va.a_2.c(ChoiceViewModel::class, owner.g(), extras, koinScope, null)
+                    val resolved: app.timer.TimerViewModel = va.a_2.c(app.timer.TimerViewModel::class, owner.g(), extras, koinScope, null)
                     composer.q(false)
                     composer.q(false)
-                    resolvedViewModel = resolved as ChoiceViewModel
+                    resolvedViewModel = resolved
                 }
                 // Clears the viewModel slot (0x380). The and 0x7e below then keeps only the
                 // onChoiceSelected and onNavigateBack slots, which sit at the same positions in
                 // choiceListContent's flags.
                 val contentFlags = flags and 0x380.inv()
                 composer.r()
-                val choices = (x0.d_2.w(resolvedViewModel!!.choiceFlow, composer).value as List<*>?).orEmpty()
+                // The choices overview's view model (choice.ChoiceViewModel in the first commit = TimerViewModel, the list in stateFlow, the load state in requestFlow).
+                val choices = (x0.d_2.w(resolvedViewModel!!.stateFlow, composer).value as List<*>?).orEmpty()
                 choiceListContent(
-                    contentFlags and 0x7e, x0.d_2.w(resolvedViewModel.choiceStateFlow, composer).value as LoadingState,
+                    contentFlags and 0x7e, x0.d_2.w(resolvedViewModel.requestFlow, composer).value as LoadingState,
                     choices, composer, onNavigateBack, onChoiceSelected
                 )
             }
