@@ -38,4 +38,22 @@ public class ChoiceViewModelTest {
         assertNotNull(value);
         assertEquals("versand", value.id);
     }
+
+    /** Job 30 (choices, overview): the overview's view model lists the demo user's choice categories. */
+    @Test
+    public void overviewListsCategories() throws Exception {
+        DemoSession.open();
+        app.timer.TimerViewModel viewModel = DemoSession.koin().get(Reflection.getOrCreateKotlinClass(app.timer.TimerViewModel.class), null, null);
+        kotlinx.coroutines.Job collecting = kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, cont) -> ((kotlinx.coroutines.flow.Flow<?>) viewModel.stateFlow).collect((value, c) -> kotlin.Unit.INSTANCE, cont));
+        long end = System.currentTimeMillis() + 5000;
+        while (((java.util.List<?>) viewModel.stateFlow.getValue()).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
+        collecting.cancel(null);
+        String categories = String.valueOf(viewModel.stateFlow.getValue());
+        assertEquals(categories, 1, ((java.util.List<?>) viewModel.stateFlow.getValue()).size());
+    }
 }

@@ -28,4 +28,12 @@ public class DocumentTreeFetcherTest {
         assertNotNull(tree);
         assertEquals(tree, fetcher.treeFlow.getValue());
     }
+
+    /** Job 23: a category picked in the tree opens the tree's route with that category's id. */
+    @Test
+    public void categoryRouteNamesItsId() {
+        document.tree.CategoryNode category = new document.tree.CategoryNode("0/1", "Entgeltnachweise", null, true, new java.util.ArrayList<>(), false);
+        assertEquals("documentTreeNavGraph?catId=0%2F1", app.ui.common.ComposeHelpersKt.appendNonNullQueryParams("documentTreeNavGraph",
+                new tuples.ParamPair("catId", category.localId)));
+    }
 }

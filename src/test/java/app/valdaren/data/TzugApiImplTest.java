@@ -38,4 +38,16 @@ public class TzugApiImplTest {
         String state = String.valueOf(repository.monthConfigFlow.getValue());
         assertTrue(state, state.contains("Antrag eingereicht"));
     }
+
+    /** Job 29: the choices screen lists the answer's choices as the application form takes them. */
+    @Test
+    public void choicesListTheFormsChoices() throws Exception {
+        Scope session = DemoSession.open();
+        TzugApiImpl repository = DemoSession.get(session, TzugApiImpl.class);
+        DemoSession.run((scope, cont) -> repository.load(cont));
+        tzug.TzugListViewModel viewModel = DemoSession.get(session, tzug.TzugListViewModel.class);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        java.util.List<?> items = viewModel.state.getValue().items;
+        assertEquals("freizeit", ((app.choice.config.Choice) items.get(0)).id);
+    }
 }
