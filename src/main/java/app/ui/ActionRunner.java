@@ -62,7 +62,7 @@ import input.Disposable;
  * One Function0 that runs one of many UI actions chosen by kind, using first and second as that
  * action's two captured values; each kind casts them to different types.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements Function0, functions.Callback, app.functional.Callback, app.function.Callback {
     public final int kind;
     public final Object first;
     public final Object second;

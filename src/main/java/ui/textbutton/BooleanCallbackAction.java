@@ -4,8 +4,9 @@ import l9.z;
 
 /**
  * A no-argument action that passes a fixed boolean to a callback; both kinds do the same thing.
+ * The screens hand it on under their Callback spellings.
  */
-public final class BooleanCallbackAction implements z9.a_2 {
+public final class BooleanCallbackAction implements z9.a_2, functions.Callback, app.functional.Callback, app.function.Callback {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final boolean value;

@@ -14,21 +14,21 @@ interface PaddingValues {
     fun calculateRightPadding(layoutDirection: LayoutDirection): Dp
     fun calculateBottomPadding(): Dp
 
-    /** Paddings by left and right, whatever the layout direction. */
+    /**
+     * Paddings by left and right, whatever the layout direction; a PaddingValuesImpl (start = left,
+     * end = right) so that it passes as the padding spellings too.
+     */
     class Absolute(
-        private val left: Dp = Dp(0f),
-        private val top: Dp = Dp(0f),
-        private val right: Dp = Dp(0f),
-        private val bottom: Dp = Dp(0f),
-    ) : PaddingValues {
-        override fun calculateLeftPadding(layoutDirection: LayoutDirection) = left
-        override fun calculateTopPadding() = top
-        override fun calculateRightPadding(layoutDirection: LayoutDirection) = right
-        override fun calculateBottomPadding() = bottom
-        override fun equals(other: Any?) = other is Absolute && other.left == left && other.top == top &&
-            other.right == right && other.bottom == bottom
-        override fun hashCode() = ((left.hashCode() * 31 + top.hashCode()) * 31 + right.hashCode()) * 31 + bottom.hashCode()
-        override fun toString() = "PaddingValues.Absolute(left=$left, top=$top, right=$right, bottom=$bottom)"
+        left: Dp = Dp(0f),
+        top: Dp = Dp(0f),
+        right: Dp = Dp(0f),
+        bottom: Dp = Dp(0f),
+    ) : PaddingValuesImpl(left.value, top.value, right.value, bottom.value) {
+        override fun calculateLeftPadding(layoutDirection: LayoutDirection) = Dp(start)
+        override fun calculateRightPadding(layoutDirection: LayoutDirection) = Dp(end)
+        override fun equals(other: Any?) = other is Absolute && super.equals(other)
+        override fun hashCode() = super.hashCode()
+        override fun toString() = "PaddingValues.Absolute(left=$start.dp, top=$top.dp, right=$end.dp, bottom=$bottom.dp)"
     }
 }
 

@@ -12,11 +12,12 @@ import app.navigation3.NavGraphControls as SummaryNavigator
 import app.navigation3.SummaryViewModel
 import m9.k
 
-// One class for several navigation callbacks; the selector picks the action.
+// One class for several navigation callbacks; the selector picks the action. It is also the
+// z9.Function0 spelling the screens cast it to (a is invoke).
 class NavigatorAction(
     val navigator: DetailViewModel,
     val selector: Int
-) : () -> Any? {
+) : () -> Any?, z9.Function0 {
     /**
      * Any selector outside 0 to 12 falls to the else branch, so an unknown value never throws
      * here; it acts like the last mapped flow.
