@@ -1164,7 +1164,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 14:
                 {
-                    BoxScope scope = (BoxScope) arg1;
+                    Object scope = arg1;
                     Composer composer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SwitchSection");
@@ -1180,7 +1180,7 @@ public final class ScreenContent implements Function3 {
                         PaddingValuesImpl buttonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1);
                         ComposableLambda buttonContent = SwitchSectionSingletons.BUTTON_CONTENT;
                         // The button is created with enabled set to false.
-                        Buttons.button((Function0) second, buttonModifier, false, null, buttonPadding, buttonContent, composer, 905969712, 252);
+                        Buttons.button(second, buttonModifier, false, null, buttonPadding, buttonContent, composer, 905969712, 252);
                     }
                     return Unit.INSTANCE;
                 }
