@@ -99,7 +99,8 @@ internal class StageRunner(
 
             8 -> {
                 val prefs = value as Preferences
-                next.emit(prefs.asMap()[PreferenceKeys.calendarModeKey.key])
+                // An absent flag is treated as disabled (the month grid).
+                next.emit(prefs.asMap()[PreferenceKeys.calendarModeKey.key] ?: false)
             }
 
             9 -> {

@@ -666,7 +666,7 @@ abstract class ComposeHelpers {
                 )
             } else {
                 Text(
-                    text = stringResource(2131886242, row.label),
+                    text = stringResource(2131886242, row.weekOfYear),
                     modifier = Modifier.padding(top = 12.dp),
                     style = MaterialTheme.typography.bodyLarge,
                 )

@@ -50,7 +50,7 @@ class HolidayViewModel(
     internal val yearDataState = MutableStateFlow(emptyMap<Int, ScreenState>())
     private val visibleHolidays = combine(yearDataState, dateState, DateCountContinuation(3, 0, null) as suspend (Map<Int, ScreenState>, LocalDate) -> ScreenState?)
     val eventsFlow = C9.a_2.u0(FlowAdapter(1, visibleHolidays), viewModelScope, FullscreenLoading(3, false))
-    private val yearHolidays = C9.a_2.u0(source.dataSource.calendarModeFlow, viewModelScope, null)
+    private val yearHolidays = C9.a_2.u0(source.settings, viewModelScope, null)
     val holidayGroups =
         C9.a_2.u0(
             holidayRepository.monthsView.map { days -> days.map { CalendarDay(it.key, it.value) } },

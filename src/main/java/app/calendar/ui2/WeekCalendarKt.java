@@ -323,7 +323,7 @@ public abstract class WeekCalendarKt {
                 composer.c0(lazyCalendarContent);
                 objI2 = lazyCalendarContent;
             }
-            z9.c_2 listContent = (z9.c_2) objI2;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) objI2;
             composer.q(false);
             lazydsl.ListComposables.showItemList(null, lazyListState, paddingValues, false, null, null, null, false, listContent, composer, 384, 249);
             composer.S(-925377282);
@@ -334,7 +334,7 @@ public abstract class WeekCalendarKt {
                 composer.c0(dayScrollLambda);
                 objI3 = dayScrollLambda;
             }
-            z9.c_2 scrollToDay = (z9.c_2) objI3;
+            kotlin.jvm.functions.Function1 scrollToDay = (kotlin.jvm.functions.Function1) objI3;
             composer.q(false);
             // Shifts move the events and onMarkEventAsConsumed change bits into the first two
             // slots of HandleEvents.

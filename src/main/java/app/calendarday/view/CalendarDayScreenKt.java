@@ -24,7 +24,6 @@ import functions.Callback;
 import functions.Consumer1;
 import functions.DefinitionFunction;
 import groups.GroupHelper;
-import internal.Function0Holder;
 import internal.Intrinsics;
 import lambda.ComposableLambdaHelper;
 import media.capture.ComposeHelpers;
@@ -299,7 +298,7 @@ public abstract class CalendarDayScreenKt {
                 objRememberedValue = new PayoutActionHandler(1, viewModel, EventViewModel.class, "changeDate", "changeDate(Ljava/time/LocalDate;)V", 0, 11);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Function0Holder function0Holder = (Function0Holder) objRememberedValue;
+            Object function0Holder = objRememberedValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-746126084);
             boolean zChangedInstance2 = composer.changed(viewModel);
@@ -308,7 +307,7 @@ public abstract class CalendarDayScreenKt {
                 objRememberedValue2 = new ViewModelActionReference(0, viewModel, EventViewModel.class, "navigateBack", "navigateBack()V", 0, 27);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Function0Holder function0Holder2 = (Function0Holder) objRememberedValue2;
+            Object function0Holder2 = objRememberedValue2;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-746124451);
             boolean zChangedInstance3 = composer.changed(viewModel);
@@ -317,7 +316,7 @@ public abstract class CalendarDayScreenKt {
                 objRememberedValue3 = new PayoutActionHandler(1, viewModel, EventViewModel.class, "dismissBanner", "dismissBanner(Lanfema/audihrapp/base/shared/banner/domain/BannerConfig;)V", 0, 12);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Function0Holder function0Holder3 = (Function0Holder) objRememberedValue3;
+            Object function0Holder3 = objRememberedValue3;
             composer.endReplaceableGroup(false);
             ScreenState animationState = (ScreenState) ComposerKt.collectAsState(viewModel.loading, composer).getValue();
             int iIntValue = ((Number) ComposerKt.collectAsState(viewModel.refreshCountFlow, composer).getValue()).intValue();
@@ -329,7 +328,7 @@ public abstract class CalendarDayScreenKt {
                 objRememberedValue4 = new ViewModelActionReference(0, viewModel, EventViewModel.class, "openHistoricFaq", "openHistoricFaq()V", 0, 28);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Function0Holder function0Holder4 = (Function0Holder) objRememberedValue4;
+            Object function0Holder4 = objRememberedValue4;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-746111420);
             boolean zChangedInstance5 = composer.changed(viewModel);
@@ -338,7 +337,7 @@ public abstract class CalendarDayScreenKt {
                 objRememberedValue5 = new PayoutActionHandler(1, viewModel, EventViewModel.class, "onHistoricEventClick", "onHistoricEventClick(Lanfema/audihrapp/features/calendarday/domain/Event;)V", 0, 13);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            Function0Holder function0Holder5 = (Function0Holder) objRememberedValue5;
+            Object function0Holder5 = objRememberedValue5;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-746109108);
             boolean zChangedInstance6 = composer.changed(viewModel);
@@ -347,7 +346,7 @@ public abstract class CalendarDayScreenKt {
                 objRememberedValue6 = new PayoutActionHandler(1, viewModel, EventViewModel.class, "onHistoricEventAttemptDelete", "onHistoricEventAttemptDelete(Lanfema/audihrapp/features/calendarday/domain/Event;)V", 0, 14);
                 composer.updateRememberedValue(objRememberedValue6);
             }
-            Function0Holder function0Holder6 = (Function0Holder) objRememberedValue6;
+            Object function0Holder6 = objRememberedValue6;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-746106614);
             boolean zChangedInstance7 = composer.changed(viewModel);
@@ -356,7 +355,7 @@ public abstract class CalendarDayScreenKt {
                 objRememberedValue7 = new ViewModelActionReference(0, viewModel, EventViewModel.class, "onHistoricEventStartCreate", "onHistoricEventStartCreate()V", 0, 29);
                 composer.updateRememberedValue(objRememberedValue7);
             }
-            Function0Holder function0Holder7 = (Function0Holder) objRememberedValue7;
+            Object function0Holder7 = objRememberedValue7;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-746103843);
             boolean zChangedInstance8 = composer.changed(viewModel);
@@ -365,7 +364,7 @@ public abstract class CalendarDayScreenKt {
                 objRememberedValue8 = new ActionContinuation(0, viewModel, EventViewModel.class, "openFutureFaq", "openFutureFaq()V", 0, 0);
                 composer.updateRememberedValue(objRememberedValue8);
             }
-            Function0Holder function0Holder8 = (Function0Holder) objRememberedValue8;
+            Object function0Holder8 = objRememberedValue8;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-746101946);
             boolean zChangedInstance9 = composer.changed(viewModel);
@@ -374,7 +373,7 @@ public abstract class CalendarDayScreenKt {
                 objRememberedValue9 = new PayoutActionHandler(1, viewModel, EventViewModel.class, "onFutureEventItemClick", "onFutureEventItemClick(Lanfema/audihrapp/features/calendarday/domain/FutureCalendarDay$ExistingEvent;)V", 0, 7);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            Function0Holder function0Holder9 = (Function0Holder) objRememberedValue9;
+            Object function0Holder9 = objRememberedValue9;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-746099506);
             boolean zChangedInstance10 = composer.changed(viewModel);
@@ -383,7 +382,7 @@ public abstract class CalendarDayScreenKt {
                 objRememberedValue10 = new PayoutActionHandler(1, viewModel, EventViewModel.class, "onFutureEventItemAttemptDelete", "onFutureEventItemAttemptDelete(Lanfema/audihrapp/features/calendarday/domain/FutureCalendarDay$ExistingEvent;)V", 0, 8);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            Function0Holder function0Holder10 = (Function0Holder) objRememberedValue10;
+            Object function0Holder10 = objRememberedValue10;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(-746094965);
             boolean zChangedInstance11 = composer.changed(viewModel);
@@ -392,13 +391,13 @@ public abstract class CalendarDayScreenKt {
                 objRememberedValue11 = new PayoutActionHandler(1, viewModel, EventViewModel.class, "onFutureCreatableEventClick", "onFutureCreatableEventClick(Lanfema/audihrapp/features/calendarday/domain/FutureCalendarDay$CreatableEvent;)V", 0, 9);
                 composer.updateRememberedValue(objRememberedValue11);
             }
-            Function0Holder function0Holder11 = (Function0Holder) objRememberedValue11;
+            Object function0Holder11 = objRememberedValue11;
             composer.endReplaceableGroup(false);
             // DayScreen receives navigationActions2 as futureActions and navigationActions as
             // historicActions. The shifts move their change slots from bits 15-17 and 12-14 of i2
             // to bits 21-23 and 24-26 of dirty1. Reordering these arguments would require changing
             // both shifts.
-            DayScreen(localDate, dateRangeDateRange, (Consumer1) function0Holder, (Callback) function0Holder2, (Consumer1) function0Holder3, animationState, iIntValue, calendarDay, list, (Callback) function0Holder4, (Consumer1) function0Holder5, (Consumer1) function0Holder6, (Callback) function0Holder7, (Callback) function0Holder8, (Consumer1) function0Holder9, (Consumer1) function0Holder10, (Consumer1) function0Holder11, navigationActions2, navigationActions, composer, 0, ((i2 << 6) & 29360128) | ((i2 << 12) & 234881024));
+            DayScreen(localDate, dateRangeDateRange, consumer(function0Holder), callback(function0Holder2), consumer(function0Holder3), animationState, iIntValue, calendarDay, list, callback(function0Holder4), consumer(function0Holder5), consumer(function0Holder6), callback(function0Holder7), callback(function0Holder8), consumer(function0Holder9), consumer(function0Holder10), consumer(function0Holder11), navigationActions2, navigationActions, composer, 0, ((i2 << 6) & 29360128) | ((i2 << 12) & 234881024));
             // The dialog is composed after the screen, so it draws above it. A null value means no
             // dialog.
             EventItemAction eventItemAction = (EventItemAction) ComposerKt.collectFlowAsState(viewModel.selectedEventFlow, null, null, composer, 48, 2).getValue();
@@ -409,9 +408,9 @@ public abstract class CalendarDayScreenKt {
                 objRememberedValue12 = new ViewModelActionReference(0, viewModel, EventViewModel.class, "dismissDialogs", "dismissDialogs()V", 0, 26);
                 composer.updateRememberedValue(objRememberedValue12);
             }
-            Function0Holder function0Holder12 = (Function0Holder) objRememberedValue12;
+            Object function0Holder12 = objRememberedValue12;
             composer.endReplaceableGroup(false);
-            Callback onDismissDialogs = (Callback) function0Holder12;
+            Callback onDismissDialogs = callback(function0Holder12);
             composer.startReplaceableGroup(-746085622);
             boolean zChangedInstance13 = composer.changed(viewModel);
             Object objRememberedValue13 = composer.rememberedValue();
@@ -439,9 +438,9 @@ public abstract class CalendarDayScreenKt {
                 objRememberedValue15 = new PayoutActionHandler(1, viewModel, EventViewModel.class, "onMarkEventAsConsumed", "onMarkEventAsConsumed(Lanfema/audihrapp/features/calendarday/ui/main/CalendarDayViewModel$Events;)V", 0, 10);
                 composer.updateRememberedValue(objRememberedValue15);
             }
-            Function0Holder function0Holder13 = (Function0Holder) objRememberedValue15;
+            Object function0Holder13 = objRememberedValue15;
             composer.endReplaceableGroup(false);
-            Consumer1 onEventConsumed = (Consumer1) function0Holder13;
+            Consumer1 onEventConsumed = consumer(function0Holder13);
             // Each term tests that one callback's slot is "changed". The seven slots are exactly
             // the seven callbacks passed to OnboardingActions, so a changed navigation callback is
             // never left behind in a stale handler.
@@ -467,7 +466,7 @@ public abstract class CalendarDayScreenKt {
                 objRememberedValue17 = new ViewModelActionReference(0, viewModel, EventViewModel.class, "navigateBack", "navigateBack()V", 0, 27);
                 composer.updateRememberedValue(objRememberedValue17);
             }
-            Callback onBackPressed = (Callback) objRememberedValue17;
+            Callback onBackPressed = callback(objRememberedValue17);
             composer.endReplaceableGroup(false);
             // The back press is routed to the view model instead of popping directly.
             ComposeHelpers.BackHandler(false, onBackPressed, composer, 0, 1);
@@ -519,5 +518,33 @@ public abstract class CalendarDayScreenKt {
         final Modifier modifier3 = modifier2;
         // 20 selects DateHeader within the shared restart holder.
         endRestartGroup.block = new ScopeUpdate(localDate, dateRange, consumer1, modifier3, i, 20);
+    }
+
+    /** The view model's method references are kotlin functions; the screen takes them as Consumer1. */
+    private static Consumer1 consumer(Object function) {
+        if (function instanceof Consumer1) {
+            return (Consumer1) function;
+        }
+        kotlin.jvm.functions.Function1 action = (kotlin.jvm.functions.Function1) function;
+        return new Consumer1() {
+            @Override
+            public Object invoke(Object value) {
+                return action.invoke(value);
+            }
+        };
+    }
+
+    /** The view model's method references are kotlin functions; the screen takes them as Callback. */
+    private static Callback callback(Object function) {
+        if (function instanceof Callback) {
+            return (Callback) function;
+        }
+        kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) function;
+        return new Callback() {
+            @Override
+            public Object invoke() {
+                return action.invoke();
+            }
+        };
     }
 }

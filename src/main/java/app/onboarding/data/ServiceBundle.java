@@ -5,7 +5,7 @@ import app.prefs.AppPreferences;
 import app.session.FlowAdapter;
 
 /**
- * Pairs AppPreferences with a FlowAdapter over its biometric login flow.
+ * Pairs AppPreferences with a FlowAdapter over its calendar mode flow (the calendar's view mode).
  */
 public final class ServiceBundle {
    public final AppPreferences dataSource;
@@ -13,7 +13,8 @@ public final class ServiceBundle {
 
    public ServiceBundle(AppPreferences dataSource) {
       this.dataSource = dataSource;
-      // The settings flow follows the biometric login preference and is mapped by mode 6.
-      this.settings = new FlowAdapter(6, dataSource.biometricLoginFlow);
+      // The settings flow follows the calendar mode preference (the flag SetCalendarModeFlag
+      // writes) and is mapped by mode 6 to the view mode.
+      this.settings = new FlowAdapter(6, dataSource.calendarModeFlow);
    }
 }
