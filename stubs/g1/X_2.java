@@ -44,7 +44,7 @@ public final class X_2 {
     /** SubcomposeLayout(modifier, measurePolicy): the policy runs once, composing each slot in place. */
     public static void c(Modifier modifier, Function2 measurePolicy, Composer composer, int changed, int defaults) {
         a(modifier, (Function2<Composer, Integer, Object>) (c, flags) -> {
-            measurePolicy.invoke(new SlotScope(c), 0L);
+            measurePolicy.invoke(new SlotScope(c), new E1.a_2(0L));
             return kotlin.Unit.INSTANCE;
         }, measurePolicy, composer, 0);
     }

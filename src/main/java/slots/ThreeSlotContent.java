@@ -27,7 +27,7 @@ public final class ThreeSlotContent implements z9.e_2 {
     @Override
     public Object h(Object scopeArg, Object constraintsArg) {
         b0_2 scope = (b0_2) scopeArg;
-        long constraints = ((Number) constraintsArg).longValue();
+        long constraints = ((E1.a_2) constraintsArg).a;
         F0.e_2[] slots = {first, second, third};
         List<Placeable> placeables = new ArrayList<>();
         int width = 0;

@@ -431,7 +431,7 @@ public abstract class CalendarDayScreenKt {
             composer.endReplaceableGroup(false);
             // Passing 0 makes EventRow compare every argument itself.
             EventRow(eventItemAction, onDismissDialogs, onHistoricDeleteConfirmed, onFutureDeleteConfirmed, composer, 0);
-            Object events = GroupHelper.withGroup(viewModel.eventsFlow, composer, -746078651);
+            Object events = GroupHelper.withGroup(viewModel.errorFlow, composer, -746078651);
             boolean zChangedInstance15 = composer.changed(viewModel);
             Object objRememberedValue15 = composer.rememberedValue();
             if (zChangedInstance15 || objRememberedValue15 == empty) {
