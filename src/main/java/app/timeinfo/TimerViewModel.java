@@ -29,7 +29,7 @@ public final class TimerViewModel extends U_2 {
     * timeMessageFlow must be non-null; dataSource is dereferenced directly, so null fails there
     * too.
     */
-   public TimerViewModel(TimeDataSource dataSource, Flow timeMessageFlow, PayoutActionHandler settings) {
+   public TimerViewModel(TimeDataSource dataSource, kotlinx.coroutines.flow.Flow timeMessageFlow, PayoutActionHandler settings) {
       super();
       Intrinsics.checkNotNullParameter(timeMessageFlow, "timeMessageFlow");
       this.dataSource = dataSource;

@@ -767,7 +767,7 @@ public final class ScreenContent implements z9.e_2 {
                     // not when this object is constructed.
                     O9.g_2 context = (O9.g_2) ((kotlin.jvm.functions.Function0) firstArg).invoke();
                     PayoutActionHandler navigator = (PayoutActionHandler) secondArg;
-                    return new TimerViewModel(repository, (flow.Flow) context, navigator);
+                    return new TimerViewModel(repository, (kotlinx.coroutines.flow.Flow) context, navigator);
                 }
             case 14:
                 {

@@ -37,7 +37,9 @@ public final class DismissEventCollector extends SuspendLambda implements Defini
      */
     @Override // functions.DefinitionFunction
     public final Object invoke(Object periodValue, Object continuation) {
-        DismissEventCollector collector = (DismissEventCollector)create((BalancePeriod)periodValue, (Continuation)continuation);
+        // The body never suspends, so a completion of another spelling (the real one onEach passes) is
+        // not kept.
+        DismissEventCollector collector = (DismissEventCollector)create((BalancePeriod)periodValue, continuation instanceof Continuation ? (Continuation)continuation : null);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;
