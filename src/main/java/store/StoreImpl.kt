@@ -6,19 +6,21 @@ import app.message.TimeMessage
 import app.session.FlowAdapter
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import messages.TimeMessageItem
 import org.koin.core.KoinApplication
 import timemessages.TimeMessagesApi
 
 /**
  * The signed-in user's time messages (one per user session): loaded from the time messages API the
- * first time they are asked for, then kept; [storeWrapper] (the loaded list, null left out) gives them to the time screens.
+ * first time they are asked for (or first collected), then kept; [storeWrapper] (the loaded messages as a set, null left out) gives them to the time screens.
  */
 class StoreImpl(private val api: TimeMessagesApi) {
     private val messages = MutableStateFlow<List<TimeMessage>?>(null)
 
     @JvmField
-    val storeWrapper: Flow<Any?> = FlowAdapter(1, messages)
+    val storeWrapper: Flow<Any?> = FlowAdapter(1, messages.onStart { if (messages.value == null) load() }.map { it?.toSet() })
 
     /** The loaded messages, loading them first when this session has none yet. */
     suspend fun getOrLoad(): List<TimeMessage> = messages.value ?: load()

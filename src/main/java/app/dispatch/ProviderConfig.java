@@ -46,8 +46,9 @@ public final class ProviderConfig implements O9.h_2 {
                         kug.beginDate, kug.dateLastOfMonth) : null;
             }
             case 4:
-                // The user's time messages as loaded (StateViewModel: the time messages screen).
-                return (List) value;
+                // The user's time messages as loaded (StateViewModel: the time messages screen), as
+                // a list in their order.
+                return new java.util.ArrayList((java.util.Collection) value);
             case 5: {
                 // The integrity issues found (null before the check ran) -> the security dialog of
                 // the first one, or none.
