@@ -7,12 +7,18 @@ import kotlin.jvm.functions.Function1;
  * Bound references to one-argument methods (R8's merged FunctionReferenceImpl): kind selects the
  * method called on the bound receiver with the argument.
  */
-public final class g_2 extends A9.i_2 implements Function1 {
+public final class g_2 extends A9.i_2 implements Function1, z9.c_2 {
     public final int kind;
 
     public g_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
+    }
+
+    /** invoke under the z9.c_2 spelling (the team calendar's onSetDate is passed as one). */
+    @Override
+    public final Object j(Object p1) {
+        return invoke(p1);
     }
 
     @Override

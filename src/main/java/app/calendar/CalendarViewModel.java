@@ -41,7 +41,7 @@ public final class CalendarViewModel extends ViewModel {
     public final ReadOnlyStateFlow uiState;
     public final WeekFields weekFields;
 
-    public CalendarViewModel(LocalDate localDate, WeekFields weekFields, TorleTixRepository torleTixRepository, Flow flow) {
+    public CalendarViewModel(LocalDate localDate, WeekFields weekFields, TorleTixRepository torleTixRepository, kotlinx.coroutines.flow.Flow flow) {
         Intrinsics.checkNotNullParameter(localDate, "initialDate");
         Intrinsics.checkNotNullParameter(weekFields, "weekFields");
         Intrinsics.checkNotNullParameter(flow, "user");

@@ -25,7 +25,7 @@ import collections.ListsKt;
 import collections.MapsKt;
 import collections.MutableCollectionsKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dates.LocalDateRange;
 

@@ -348,7 +348,7 @@ private final Object createWeekViewModel(Object firstParam, Object secondParam) 
         WeekFields fields = (WeekFields) paramsHolder.elementAt(1, Reflection.getOrCreateKotlinClass(WeekFields.class));
         TorleTixRepository repository = (TorleTixRepository) app.di.KoinSupport.rootScope((org.koin.core.KoinApplication) secondary).get(Reflection.getOrCreateKotlinClass(TorleTixRepository.class), null, null);
         // The execution context is fetched from primary anew each time a view model is created.
-        flow.Flow context = (flow.Flow) ((ActionContinuation) primary).invoke();
+        kotlinx.coroutines.flow.Flow context = (kotlinx.coroutines.flow.Flow) ((ActionContinuation) primary).invoke();
         return new CalendarViewModel(date, fields, repository, context);
     }
 
