@@ -24,12 +24,15 @@ public final class d_2 {
         throw new IllegalStateException(message);
     }
 
-    /** The app's expandable section: its title is a click target that toggles it; the content shows while expanded. */
+    /**
+     * The app's expandable section: its title is a click target that toggles it; the content shows
+     * while expanded, given the section's inner padding (none here: nothing is measured).
+     */
     public static void q(String title, boolean expanded, Function0 onToggle, Modifier modifier, float elevation,
             Object content, Composer composer, int changed) {
         androidx.compose.runtime.ScreenRecord.clickTarget(title, onToggle);
         if (expanded) {
-            androidx.compose.foundation.RenderSupport.content(content, composer);
+            androidx.compose.foundation.RenderSupport.content(content, androidx.compose.foundation.layout.a_2.a(0f, 0f, 3), composer);
         }
     }
 
