@@ -159,7 +159,7 @@ public final class EventLazyListBuilder implements z9.c_2 {
 
                 // two items per row
                 int calendarRows = _aggregateVal.isEmpty() ? 0 : (_aggregateVal.size() - 1) / 2 + 1;
-                Object invoke = new ComposeScreenRenderer(composeBlock2, defaultArrangement, _aggregateVal, null, (l9.e_2) rowContent, 4);
+                Object invoke = new ComposeScreenRenderer(composeBlock2, defaultArrangement, _aggregateVal, null, (kotlin.Function) rowContent, 4);
 
                 $this$LazyColumn.k0(calendarRows, new e_2(-1667261015, invoke, true));
             } else if (specialList instanceof NoEventsSection) {

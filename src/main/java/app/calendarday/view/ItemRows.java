@@ -65,7 +65,7 @@ public abstract class ItemRows {
                         (callback, 15, event);
                 composer.updateRememberedValue(it);
             }
-            Callback onClick = (Callback)it;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)it;
             composer.end(false);
             // The click handler is enabled only when event.enabled is true.
             Modifier modifier3 = androidx.compose.foundation.a_2.e(modifier2, enabled, null, onClick, 6);

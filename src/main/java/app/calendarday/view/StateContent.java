@@ -87,7 +87,7 @@ public final class StateContent implements Function2 {
                     // callback is passed into the body lambda.
                     Pair pair = ComposeHelpersKt.rememberMeasurer(holder2, (MutableState)flag, scrollState2,
                         $composer3);
-                    LayoutMeasurePolicy policy = (LayoutMeasurePolicy)pair.first;
+                    g1.H_2 policy = (g1.H_2)pair.first;
                     Callback callback = (Callback)pair.second;
                     Modifier modifier2 = ClickableModifiers.semantics(modifier,
                         false, new DesignInfoSemantics(scrollState2, 5));
@@ -112,14 +112,14 @@ public final class StateContent implements Function2 {
                 // disabled color. Each path has its own group key so the slots stay apart.
                 if (event.enabled) {
                     $composer3.startReplaceGroup(-1596811117);
-                    color = ((Color)$composer3.consume(ContentColor.local)).value;
+                    color = ((Q0.t_2)$composer3.consume(ContentColor.local)).a;
                 } else {
                     $composer3.startReplaceGroup(-1596810023);
                     ColorScheme scheme = (ColorScheme)$composer3.consume(LocalColorScheme.local);
                     color = ThemeColors.muted(scheme);
                 }
                 $composer3.end(false);
-                Color tailorColor = new Color(color);
+                Q0.t_2 tailorColor = new Q0.t_2(color);
                 ComposerKt.provideLocals(ContentColor.local.provides(tailorColor),
                         ComposableLambdaKt.rememberComposableLambda(-1059634046,
                         new StateContent(event, 0), $composer3), $composer3, 56);
