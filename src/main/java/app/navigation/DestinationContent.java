@@ -851,7 +851,7 @@ public final class DestinationContent implements Function4Content {
                     rememberedValue21 = new ActionRunner(dateFromBackStackEntry, 2, screenAction2);
                     composer.updateRememberedValue(rememberedValue21);
                 }
-                Callback callback12 = (Callback) rememberedValue21;
+                kotlin.jvm.functions.Function0 callback12 = (kotlin.jvm.functions.Function0) rememberedValue21;
                 ViewModelStoreOwner resolveLifecycleOwner9 = ViewModelOwnerLookup.resolveLifecycleOwner(composer, false, 667488325, composer);
                 if (resolveLifecycleOwner9 == null) {
                     throw new IllegalStateException("No " + "ViewModelStoreOwner" + " was provided via " + "LocalViewModelStoreOwner");

@@ -56,7 +56,7 @@ import kotlin.jvm.internal.Intrinsics;
  * the receiver held in O is cast to the type each branch expects, so classId and receiver must be
  * created together.
  */
-public final class PayoutActionHandler extends A9.i_2 implements Function1 {
+public final class PayoutActionHandler extends internal.Function0Holder implements functions.Consumer1 {
     public final int $r8$classId;
 
     /**

@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * A zero-argument method reference whose receiver type depends on kind; a receiver of the wrong
  * class throws ClassCastException when invoked.
  */
-public final class ViewModelActionReference extends FunctionReferenceImpl implements Function0 {
+public final class ViewModelActionReference extends internal.Function0Holder implements z9.Callback {
 
     public final int kind;
 
