@@ -815,7 +815,7 @@ public final class DestinationContent implements Function4Content {
                     rememberedValue20 = new UiEventHandler(navController10, 6, searchService3);
                     composer.updateRememberedValue(rememberedValue20);
                 }
-                Consumer1 consumer14 = (Consumer1) rememberedValue20;
+                kotlin.jvm.functions.Function1 consumer14 = (kotlin.jvm.functions.Function1) rememberedValue20;
                 composer.endReplaceableGroup(false);
                 // The view model comes first, then the pop-back callback, then the consumer.
                 ViewModelHelpers.CalculatorScreen(calculatorViewModel, callback11, consumer14, (x0.o_2) composer, 0);

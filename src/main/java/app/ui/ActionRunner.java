@@ -62,7 +62,7 @@ import input.Disposable;
  * One Function0 that runs one of many UI actions chosen by kind, using first and second as that
  * action's two captured values; each kind casts them to different types.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements app.functional.Callback {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -83,7 +83,8 @@ public final class ActionRunner implements Function0 {
                 SheetHelper.clearIfEquals(settingsViewModel.pendingState, dialogModel);
                 return Unit.INSTANCE;
             case 1:
-                aa.c_2 json = (aa.c_2) this.second;
+                // The real Json (Koin's) is handed on through the aa.c_2 spelling.
+                aa.c_2 json = this.second instanceof aa.c_2 ? (aa.c_2) this.second : new aa.c_2((kotlinx.serialization.json.Json) this.second);
                 androidx.navigation.NavBackStackEntry navHandle = (androidx.navigation.NavBackStackEntry) this.first;
                 BaseBundle bundle = navHandle.getArguments();
                 // The calculator entries arrive as a JSON string in the navigation arguments.
