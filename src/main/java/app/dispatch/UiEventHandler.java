@@ -276,7 +276,7 @@ implements Function1, z9.Function1 {
                 if (backStackEntry != null) {
                     SavedStateHandle saveStateHandle = backStackEntry.getSavedStateHandle();
                     if (saveStateHandle != null) {
-                        Json deserializationObj = (Json)serializable;
+                        kotlinx.serialization.json.Json deserializationObj = (kotlinx.serialization.json.Json)serializable;
                         String string = deserializationObj.encodeToString(CalculatorEntries.Companion.serializer(), entries);
                         // The entries are written as JSON into the back-stack saved state before
                         // navigateUp, so the previous screen can read "calc_entries". If there is
