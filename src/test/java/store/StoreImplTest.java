@@ -1,10 +1,11 @@
 package store;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
-import static org.junit.Assert.assertTrue;
 
 import allevo.audihrapp.DemoSession;
 import java.util.List;
+import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +25,16 @@ public class StoreImplTest {
         DemoSession.open();
         org.koin.core.KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
         List<?> first = DemoSession.run((scope, c) -> StoreImplKt.getOrLoadTimeMessages(app, c));
-        assertTrue(first.isEmpty());
+        assertEquals(2, first.size());
         List<?> second = DemoSession.run((scope, c) -> StoreImplKt.getOrLoadTimeMessages(app, c));
         assertSame(first, second);
+    }
+
+    /** The messages screen and the banners only collect the store: collecting loads the messages. */
+    @Test
+    public void collectingLoadsTimeMessages() throws Exception {
+        StoreImpl store = DemoSession.get(DemoSession.open(), StoreImpl.class);
+        Set<?> messages = (Set<?>) DemoSession.<Object>run((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(store.storeWrapper, c));
+        assertEquals(2, messages.size());
     }
 }

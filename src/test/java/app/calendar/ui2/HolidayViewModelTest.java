@@ -42,4 +42,18 @@ public class HolidayViewModelTest {
         assertEquals("Arbeitstag", days.get(date).description);
         assertEquals(date, viewModel.getDateFlow().getValue());
     }
+    /** The toolbar's view toggle shows the calendar mode of the settings: the month grid while none is stored. */
+    @Test
+    public void showsStoredViewMode() throws Exception {
+        Scope session = DemoSession.open();
+        HolidayViewModel viewModel = (HolidayViewModel) session.get(Reflection.getOrCreateKotlinClass(HolidayViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(LocalDate.of(2026, 6, 1), WeekFields.of(Locale.GERMANY)));
+        kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.getHolidayStatus(), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        long end = System.currentTimeMillis() + 8000;
+        while (viewModel.getHolidayStatus().getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(calendar.model.ViewMode.Grid, ((ToolbarState) viewModel.getHolidayStatus().getValue()).viewMode);
+    }
 }
