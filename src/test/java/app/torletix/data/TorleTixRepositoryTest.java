@@ -33,4 +33,21 @@ public class TorleTixRepositoryTest {
         assertEquals("00123458", entries.get(1).personalNumber);
         assertEquals(LocalDate.of(2026, 12, 16), entries.get(1).date);
     }
+    /** The team calendar's view model, made by the app's Koin graph for a date, lists the signed-in user's team mates of that week. */
+    @Test
+    public void viewModelListsTeam() throws Exception {
+        org.koin.core.scope.Scope session = DemoSession.open();
+        appconfig.AppConfigRepository config = DemoSession.get(session, appconfig.AppConfigRepository.class);
+        DemoSession.await(config::refresh);
+        app.calendar.CalendarViewModel viewModel = (app.calendar.CalendarViewModel) session.get(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.calendar.CalendarViewModel.class), null,
+                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(LocalDate.of(2026, 12, 15), java.time.temporal.WeekFields.of(java.util.Locale.GERMANY)));
+        kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.uiState, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        long end = System.currentTimeMillis() + 8000;
+        while (((List<?>) viewModel.uiState.getValue()).isEmpty() && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals("Jonas Beispiel", ((app.calendar.GroupedSection) ((List<?>) viewModel.uiState.getValue()).get(0)).title);
+    }
 }
