@@ -99,13 +99,13 @@ internal class StageRunner(
 
             8 -> {
                 val prefs = value as Preferences
-                // An absent flag is treated as disabled (the month grid).
-                next.emit(prefs.asMap()[PreferenceKeys.calendarModeKey.key] ?: false)
+                next.emit(prefs.asMap()[PreferenceKeys.calendarModeKey.key])
             }
 
             9 -> {
                 // The stored flag is true for the week list, false for the month grid.
-                val listView = value as Boolean
+                // An absent flag (null) is the month grid.
+                val listView = value == true
                 val view = if (listView) ViewMode.Week else ViewMode.Grid
                 next.emit(view)
             }
