@@ -33,11 +33,7 @@ public class MainNavigationTest {
         Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
         HostKeyStore.install();
         StartApp.signWithHostCertificate();
-        // The composition local of the Koin keeps its default from the first composition in this JVM
-        // (an earlier test's Koin, stopped since): it is this test's started Koin again.
-        java.lang.reflect.Field koinDefault = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("defaultValue$delegate");
-        koinDefault.setAccessible(true);
-        koinDefault.set(ya.b_2.a, kotlin.LazyKt.lazyOf(GlobalContext.INSTANCE.get()));
+        StartApp.forgetDefaultKoin();
         DemoSession.load(DemoSession.open());
         int controllers = NavController.made.size();
         activity = Robolectric.buildActivity(type).setup().get();

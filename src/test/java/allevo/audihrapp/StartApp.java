@@ -46,6 +46,7 @@ public class StartApp {
         Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName(MAIN_ACTIVITY);
         HostKeyStore.install();
         signWithHostCertificate();
+        forgetDefaultKoin();
         if ("demo".equals(System.getProperty("session"))) {
             DemoSession.load(DemoSession.open());
         }
@@ -93,6 +94,18 @@ public class StartApp {
         String name = RuntimeEnvironment.getApplication().getPackageName();
         PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(name);
         info.signatures = new Signature[] {new Signature("686f7374")};
+    }
+
+    /**
+     * koin-compose's LocalKoinApplication keeps the Koin its default read first (the process has one
+     * Koin in the app); each test's Application starts its own, so the default is read again.
+     */
+    static void forgetDefaultKoin() throws Exception {
+        java.lang.reflect.Field factory = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("defaultFactory");
+        java.lang.reflect.Field value = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("defaultValue$delegate");
+        factory.setAccessible(true);
+        value.setAccessible(true);
+        value.set(ya.b_2.a, kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<?>) factory.get(ya.b_2.a)));
     }
 
     static CompositionImpl composition(ComponentActivity activity) {
