@@ -1,6 +1,6 @@
 package app.calendar5;
 
-/** The payslip screen's PDF viewer is to be closed. */
+/** The payslip screen's third event: the download answered with a change wizard, the digitization wizard opens. */
 public final class CloseViewer extends ProviderConfig {
     public static final CloseViewer INSTANCE = new CloseViewer();
 

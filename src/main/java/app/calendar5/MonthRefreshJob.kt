@@ -21,8 +21,10 @@ class MonthRefreshJob(
     override suspend fun invoke(scope: CoroutineScope) {
         setValueAndSuspend(viewModel.refreshingFlow as MutableStateFlow<DialogState>, null) {
             val page = viewModel.paymentSource.downloadPayslip(date)
-            // A downloaded file opens in the pdf viewer (detailsState: PaymentParts.onPaymentEvent).
-            if (page is payslip.model.WizardFilePage) (viewModel.refreshFlow as MutableStateFlow<Any?>).value = PdfViewer(page.file, page.name)
+            // A downloaded file opens in the pdf viewer, a change wizard the digitization wizard
+            // (detailsState: PaymentParts.onPaymentEvent; CloseViewer is its third event).
+            (viewModel.refreshFlow as MutableStateFlow<Any?>).value =
+                if (page is payslip.model.WizardFilePage) PdfViewer(page.file, page.name) else CloseViewer.INSTANCE
         }
     }
 }

@@ -35,6 +35,32 @@ public final class ContentLambda implements Function3 {
                 }
                 return kotlin.Unit.INSTANCE;
             }
+            case 23: {
+                // The payslip pager under the banner (its pager state, the position callback):
+                // nothing before the first months arrive, the empty note for no months, else the
+                // months' pager, switching between the monthly and the accumulated view.
+                if ((changed & 0x11) == 16 && composer.z()) {
+                    composer.M();
+                } else {
+                    app.calendar5.ViewPagerState pager = (app.calendar5.ViewPagerState) this.value;
+                    if (pager != null && pager.months.isEmpty()) {
+                        app.calendar5.PaymentComposableSingletons.emptyPaymentsComposable.invoke(composer, 0);
+                    } else if (pager != null) {
+                        composer.S(-1206543233);
+                        Object formatters = composer.I();
+                        if (formatters == x0.l_2.a) {
+                            formatters = new app.calendar5.DatePatternFormatters();
+                            composer.c0(formatters);
+                        }
+                        composer.q(false);
+                        androidx.compose.animation.AnimatedContentKt.AnimatedContent(pager.isAccumulated, null, null, null, null, null,
+                                (kotlin.jvm.functions.Function4) F0.f.c(-523806154, new app.calendar5.AnimatedMonthContent(pager.currentPosition, pager.months,
+                                        (z9.c_2) this.callback, (app.calendar5.DatePatternFormatters) formatters), composer),
+                                composer, 1572864, 62);
+                    }
+                }
+                return kotlin.Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("no content body for kind " + this.kind);
         }

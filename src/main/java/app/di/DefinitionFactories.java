@@ -280,7 +280,10 @@ public final class DefinitionFactories implements Function2 {
                 ParametersHolder parametersHolder20 = (ParametersHolder) obj2;
                 Intrinsics.checkNotNullParameter(scope20, "$this$viewModel");
                 Intrinsics.checkNotNullParameter(parametersHolder20, "it");
-                return new DigitizationWizardViewModel((ProviderHolder) scope20.get(Reflection.getOrCreateKotlinClass(ProviderHolder.class), null, null), (PatchDigitizer) scope20.get(Reflection.getOrCreateKotlinClass(PatchDigitizer.class), null, null));
+                ProviderHolder holder20 = (ProviderHolder) scope20.get(Reflection.getOrCreateKotlinClass(ProviderHolder.class), null, null);
+                // The patcher is the user session's (UiSupport scope), as the holder's pipeline got it;
+                // this view model resolves from the root scope.
+                return new DigitizationWizardViewModel(holder20, holder20.provider.patcher);
             case 20:
                 Scope scope21 = (Scope) obj;
                 ParametersHolder parametersHolder21 = (ParametersHolder) obj2;

@@ -1,7 +1,7 @@
 package app.dialog;
 
 import support.ComposeOutlines;
-import kotlinsupport.Function0Holder;
+import internal.Function0Holder;
 import kotlinsupport.Intrinsics;
 import kotlinsupport.Reflection;
 
@@ -663,7 +663,7 @@ public abstract class DigitizationScreensKt {
                     Modifier iconModifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.a_2.n(modifierCompanion,
                             0.0F, smallPadding, padding, 0.0F, 9), 24);
                     Modifier iconDefaultModifier = (Modifier) IconView.defaultIconModifier;
-                    long contentColor = ((ColorValue) composer.consume(ContentColorLocal.local)).value;
+                    long contentColor = ((Q0.t_2) composer.consume(ContentColorLocal.local)).a;
                     // The tint is the current content color with the current content alpha
                     // applied.
                     long tint = ColorValue.copyWithAlpha(((Number) composer.consume(ContentAlphaLocal.local)).floatValue(), contentColor);

@@ -61,9 +61,9 @@ fun PaymentBody(
     onToggleViewMode: () -> Unit,
     scope: CoroutineScope,
     sheetState: t0.o1_2,
-    banner: BannerConfig,
+    banner: BannerConfig?,
     onDismissBanner: (BannerConfig) -> Unit,
-    selection: ViewPagerState,
+    selection: ViewPagerState?,
     onPositionChange: (Int) -> Unit
 ) {
     ScreenContent(
@@ -86,7 +86,7 @@ fun PaymentOptions(uiState: TopBarState, onDownload: () -> Unit, onToggleViewMod
             modifier = Modifier.fillMaxWidth().clickable(onClick = onToggleViewMode).padding(vertical = 8.dp),
             verticalAlignment = Alignment.CenterVertically
         ) {
-            RadioButton(selected = uiState.viewModeSwitchAccumulated, onClick = onToggleViewMode)
+            RadioButton(selected = !uiState.viewModeSwitchAccumulated, onClick = onToggleViewMode)
             Text(text = stringResource(2131886927), style = MaterialTheme.typography.body1)
         }
     }
@@ -104,13 +104,13 @@ private fun OptionRow(label: String, onClick: () -> Unit) {
 
 /**
  * An event of the payslip screen (PaymentViewModel.detailsState), handled once: back leaves the screen,
- * a downloaded payslip opens in the pdf viewer, the remaining event (CloseViewer) closes the viewer.
+ * a downloaded payslip opens in the pdf viewer, the remaining event (CloseViewer) opens the digitization wizard.
  */
-fun onPaymentEvent(event: Any?, onNavigateToMain: () -> Unit, openPdf: (File, String) -> Any?, closeViewer: () -> Any?) {
+fun onPaymentEvent(event: Any?, onNavigateToMain: () -> Unit, openPdf: (File, String) -> Any?, openWizard: () -> Any?) {
     when (event) {
         null -> Unit
         is NavigateBack -> onNavigateToMain()
         is PdfViewer -> openPdf(event.file, event.name)
-        else -> closeViewer()
+        else -> openWizard()
     }
 }

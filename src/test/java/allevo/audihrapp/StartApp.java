@@ -102,10 +102,12 @@ public class StartApp {
 
     /**
      * Runs the main looper, and recomposes, until five rounds in a row find nothing to do (work
-     * from background threads lands in between) or two seconds pass.
+     * from background threads lands in between) or two seconds pass; a demo API answer still on
+     * its way (the router's delay) keeps it waiting, up to eight seconds.
      */
     static void settle(ComponentActivity activity) throws InterruptedException {
         long end = System.currentTimeMillis() + 2000;
+        long last = System.currentTimeMillis() + 8000;
         int quiet = 0;
         while (quiet < 5 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -113,11 +115,27 @@ public class StartApp {
             if (composition != null && composition.hasInvalidations()) {
                 composition.recompose();
                 quiet = 0;
+            } else if (answering() && System.currentTimeMillis() < last) {
+                end = System.currentTimeMillis() + 2000;
+                quiet = 0;
+                Thread.sleep(20);
             } else {
                 quiet++;
                 Thread.sleep(20);
             }
         }
+    }
+
+    /** True while a demo API answer waits out its delay (RawResourceInterceptor on an OkHttp thread). */
+    private static boolean answering() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().endsWith("RawResourceInterceptor")) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static void print(String title, ComponentActivity activity) {

@@ -802,8 +802,8 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun PaymentContent(
             uiState: PaymentUiState,
-            bannerState: BannerState,
-            selection: PayslipSelection,
+            bannerState: BannerState?,
+            selection: PayslipSelection?,
             years: YearSelection,
             downloadState: DownloadState,
             loadingState: LoadingState,
@@ -842,7 +842,7 @@ abstract class ComposeHelpers {
             val downloadState by viewModel.refreshingState.collectAsState()
             val loadingState by viewModel.loadingState.collectAsState()
             PaymentContent(
-                uiState as PaymentUiState, banner as BannerState, selection as PayslipSelection, years as YearSelection,
+                uiState as PaymentUiState, banner as BannerState?, selection as PayslipSelection?, years as YearSelection,
                 downloadState as DownloadState, loadingState as LoadingState,
                 viewModel::handleBack,
                 viewModel::downloadCurrentPayslip,
@@ -870,7 +870,8 @@ abstract class ComposeHelpers {
                     androidx.compose.material.IconButton(onClick = onYearSwitch) {}
                 }
                 if (uiState.viewModeSwitchVisible) {
-                    androidx.compose.material.RadioButton(selected = uiState.viewModeSwitchAccumulated, onClick = onToggleViewMode)
+                    // viewModeSwitchAccumulated is true in the monthly view (PaymentStateSuspendFunction).
+                    androidx.compose.material.RadioButton(selected = !uiState.viewModeSwitchAccumulated, onClick = onToggleViewMode)
                     Text(text = stringResource(2131886927))
                 }
                 if (uiState.showDownloadIcon) {
