@@ -141,5 +141,10 @@ public class StartApp {
     private static void print(String title, ComponentActivity activity) {
         System.out.println("== " + title + " ==");
         System.out.println(composition(activity).record.render());
+        // The activities the step started (a share, a viewer, a dial ...), as Android would start them.
+        for (android.content.Intent started; (started = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            android.content.Intent inner = started.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            System.out.println("started: " + started + (inner != null ? " " + inner + " " + inner.getExtras() : ""));
+        }
     }
 }
