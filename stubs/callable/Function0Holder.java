@@ -2,9 +2,10 @@ package callable;
 
 /**
  * Stands in for kotlin.jvm.internal.FunctionReferenceImpl (spelled callable.Function0Holder; it is
- * A9.i_2). It takes the arguments in the real order or in R8's.
+ * A9.i_2). It takes the arguments in the real order or in R8's. It extends shared.Function0Holder,
+ * the spelling the BEU screen casts its references to.
  */
-public class Function0Holder extends A9.i_2 {
+public class Function0Holder extends shared.Function0Holder {
     public Function0Holder(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, flags, owner, receiver, name, signature);
     }

@@ -50,7 +50,7 @@ import composevectors.MutableVector;
 import java.time.LocalDate;
 
 // Runs one bound action on its receiver, selected by actionId.
-public final class ActionRunner extends Function0Holder implements Action0 {
+public final class ActionRunner extends Function0Holder implements Action0, functions.Callback {
     /**
      * Selects which branch of invoke() runs. Each id is bound to one receiver type, so a
      * mismatched id and receiver fails with a ClassCastException at the cast.

@@ -13,7 +13,6 @@ import app.media.ButtonSection;
 import app.media.ChoiceFormViewModel;
 import app.media.RadioActionLambda;
 import app.media.Section;
-import beu.conversion.BeuResponse;
 
 import l9.Unit;
 
@@ -59,7 +58,7 @@ public final class CombineSuspendFunction extends SuspendLambda implements Funct
                 combineSuspendFunction.L$1 = list;
                 return combineSuspendFunction.invokeSuspend(Unit.INSTANCE);
             case 1:
-                BeuResponse response = (BeuResponse) value;
+                app.conversion.Beu response = (app.conversion.Beu) value;
                 Integer num = (Integer) value2;
                 CombineSuspendFunction combineSuspendFunction2 = new CombineSuspendFunction((ConfirmViewModel) this.$tmp0, (Continuation) p3, 1);
                 combineSuspendFunction2.L$0 = response;
@@ -97,7 +96,7 @@ public final class CombineSuspendFunction extends SuspendLambda implements Funct
             }
             case 1: {
                 kotlin.ResultKt.throwOnFailure(result);
-                BeuResponse response = (BeuResponse) this.L$0;
+                app.conversion.Beu response = (app.conversion.Beu) this.L$0;
                 Integer amount = (Integer) this.L$1;
                 // Linear search for the first conversion whose id equals the view model's record id;
                 // none found yields null instead of a State.

@@ -25,7 +25,6 @@ import calendar.model.ViewMode
 import app.valdaren.data.TzugResponse
 import app.confirm.FormState
 import app.confirm.InitialState2
-import beu.conversion.BeuResponse
 import app.editor.EditorState
 import app.editor.InitialState
 import app.leave.Empty
@@ -77,16 +76,14 @@ class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
             )
         }
         2 -> {
-            val state = first as BeuResponse?
+            val state = first as app.conversion.Beu?
             val activeBanners = second as List<*>
-            // 31: all five serialized fields are present.
-            if (state == null) null else BeuResponse(
-                31,
-                state.serviceAvailable,
-                state.info.takeIf { it !in activeBanners },
-                state.conversionTypes,
+            if (state == null) null else app.conversion.Beu(
+                state.banner.takeIf { it !in activeBanners },
+                state.modifyingServiceAvailable,
+                state.description,
+                state.currentMonthlyAmount,
                 state.conversions,
-                state.localizations,
             )
         }
         3 -> {

@@ -22,10 +22,8 @@ public final class PayslipPages {
      */
     public static final void PaymentPage(payslip.model.ScreenState screenState, boolean accumulated, J0.o_2 modifier,
             DatePatternFormatters formatters, x0.o_2 composer, int changed) {
-        // The card's content takes its column scope; the page's lambda takes none.
-        SectionComposable page = new SectionComposable(2, screenState, formatters, accumulated);
-        ButtonHelper.ContentBox(modifier, false, 0.0f, 0.0f, F0.f.c(-1249330231,
-                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> page.invoke(c, ch), composer), composer, 0, 0);
+        ButtonHelper.ContentBox(modifier, false, 0.0f, 0.0f,
+                F0.f.c(-1249330231, new SectionComposable(2, screenState, formatters, accumulated), composer), composer, 0, 0);
     }
 
     /**

@@ -10,7 +10,7 @@ import l9.z;
  * Bound callable whose every actionId, including unknown ones, ends in the same q call on the
  * receiver.
  */
-public final class ActionFunction extends a_2 implements app.function.Callback {
+public final class ActionFunction extends a_2 implements app.function.Callback, functions.Callback {
     public final int actionId;
 
     public ActionFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {

@@ -42,6 +42,21 @@ public final class DemoSession {
     }
 
     /**
+     * The session's loading steps as SessionViewModel.loadSessionData runs them after sign-in: the
+     * app config refresh, the session's start work, the onboarding sync, then the main navigator
+     * goes home (or to a pending onboarding step).
+     */
+    public static void load(Scope scope) throws InterruptedException {
+        appconfig.AppConfigRepository config = get(scope, appconfig.AppConfigRepository.class);
+        await(config::refresh);
+        app.usersession.SessionInitializer initializer = get(scope, app.usersession.SessionInitializer.class);
+        await(initializer::initialize);
+        app.onboarding.data.OnboardingSyncer syncer = get(scope, app.onboarding.data.OnboardingSyncer.class);
+        await(syncer::runSync);
+        await(continuation -> app.di.HomeOrOnboarding.navigateToHomeOrOnboarding(GlobalContext.INSTANCE.getKoinApplicationOrNull(), continuation));
+    }
+
+    /**
      * Stops the Koin graph after a test, as the next test's Application starts its own, and drops
      * the FileProvider's cached roots, which name the data folder of the test that made them.
      */

@@ -25,7 +25,7 @@ import org.robolectric.android.controller.ActivityController;
  * printed after each step.
  *
  * With -Dsession=demo the run begins behind the sign-in: the demo user's session is open
- * (DemoSession) before the activity starts, as when the app comes back within a minute.
+ * and loaded (DemoSession) before the activity starts, as when the app comes back within a minute.
  *
  * mvn -q test -Dtest=StartApp -Dsteps='click:LABEL;back'
  */
@@ -46,7 +46,7 @@ public class StartApp {
         HostKeyStore.install();
         signWithHostCertificate();
         if ("demo".equals(System.getProperty("session"))) {
-            DemoSession.open();
+            DemoSession.load(DemoSession.open());
         }
         int controllers = androidx.navigation.NavController.made.size();
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(type).setup();

@@ -49,7 +49,8 @@ open class ComposableLambdaImpl(val key: Int, block: Any?, val tracked: Boolean)
 
     fun n(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? = invoke(p1, p2, c, changed)
 
-    override operator fun invoke(p1: Any?, c: Composer, changed: Int): Any? =
+    /** A block without the receiver (a content lambda handed to a scoped slot) is called without it. */
+    override operator fun invoke(p1: Any?, c: Composer, changed: Int): Any? = if (_block !is Function3<*, *, *, *>) invoke(c, changed) else
         restart(c, changed, { (_block as (Any?, Composer, Int) -> Any?)(p1, it, changed) }) { nc, ch -> invoke(p1, nc, ch) }
 
     override operator fun invoke(p1: Any?, p2: Any?, c: Composer, changed: Int): Any? =
