@@ -405,7 +405,7 @@ public final class RouteLambda implements Function1 {
                 }
             case 26:
                 {
-                    Pair pair = (Pair) obj;
+                    l9.Pair pair = (l9.Pair) obj;
                     Intrinsics.checkNotNullParameter(pair, "<destruct>");
                     // Builds one query pair, for example ("a", "x y") becomes "a=x%20y"; only the
                     // value is encoded, never the key.

@@ -16,7 +16,7 @@ import app.media.Section;
 
 import l9.Unit;
 
-import p9.Continuation;
+import kotlin.coroutines.Continuation;
 
 import r9.SuspendLambda;
 

@@ -73,7 +73,7 @@ import util.text.StringIndicesKt;
  * outside 0..28 falls to default, which treats receiver as SettingsViewModel. Adding a kind means
  * matching both casts.
  */
-public final class DispatchAction implements Callback {
+public final class DispatchAction implements Callback, app.functional.Callback {
     public final int kind;
     public final Object receiver;
     public final Object argument;

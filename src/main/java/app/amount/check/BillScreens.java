@@ -538,7 +538,7 @@ public abstract class BillScreens {
                 composer.c0(newCreate);
                 rememberedValue = newCreate;
             }
-            z9.c_2 consumer1 = (z9.c_2) rememberedValue;
+            kotlin.jvm.functions.Function1 consumer1 = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.q(false);
             // The date field's change handler is the no-op remembered above, so the field cannot
             // edit the date; only the formatted value is displayed.
