@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Confirm buttons of two dialogs; kind is the merged lambda's selector. Kind 0, the BEU delete
- * dialog: hands the captured conversion to the result callback, then closes the dialog. Kind 1,
+ * dialog: hands the captured conversion's id to the result callback (the list's delete), then
+ * closes the dialog. Kind 1,
  * the certificate size warning (calendar.ui.ScreenContent 16): closes the dialog, then adds the
  * warned file (its type and bytes) anyway.
  */
@@ -43,7 +44,7 @@ public final class ActionClick implements z9.a_2 {
             onAdd.invoke(warning.type, warning.certificate);
             return kotlin.Unit.INSTANCE;
         }
-        onResult.invoke(target);
+        onResult.invoke(((app.beu.DeleteConversion) target).id);
         onDone.invoke();
         return kotlin.Unit.INSTANCE;
     }
