@@ -192,7 +192,7 @@ public abstract class BankingOverviewKt {
                 rememberedValue6 = new UiEventHandler(onIntent, context, vm, onNavigateToDetail);
                 $composer.updateRememberedValue(rememberedValue6);
             }
-            Consumer1 onEvent = (Consumer1) rememberedValue6;
+            kotlin.jvm.functions.Function1 onEvent = (kotlin.jvm.functions.Function1) rememberedValue6;
             $composer.end(false);
             // Each navigation event is passed to onEvent and then reported back through
             // onEventConsumed, so it is not handled twice after recomposition.

@@ -25,7 +25,7 @@ public final class IbanLookupCoroutine extends SuspendBlock implements Definitio
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance through create, so repeated invocations never share
         // state from an earlier run.
-        IbanLookupCoroutine coroutine = (IbanLookupCoroutine) create(p1, (ContinuationHandle) p2);
+        IbanLookupCoroutine coroutine = (IbanLookupCoroutine) create(p1, (ContinuationHandle) p9.d_2.of((kotlin.coroutines.Continuation) p2));
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

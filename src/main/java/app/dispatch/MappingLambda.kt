@@ -58,8 +58,9 @@ class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
         // A null update is passed through as null rather than keeping the current state.
         0 -> {
             // A loading update keeps the previous state.
-            val current = first as ScreenState?
-            val next = second as ScreenState?
+            // The IBAN form's check state and the form's dialog state (IbanViewModel.uiState).
+            val current = first
+            val next = second
             if (next is FullscreenLoading) current else next
         }
         // A banner is hidden once it appears among the active banners, so the same banner is not
