@@ -41,6 +41,21 @@ public class PaymentViewModelTest {
         assertTrue(String.valueOf(viewModel.uiState.getValue()), ((TopBarState) viewModel.uiState.getValue()).showDownloadIcon);
     }
 
+    /** Before the payslips are digital, the download answers with the change wizard: the digitization wizard opens. */
+    @Test
+    public void downloadWithWizardOpensTheDigitization() throws Exception {
+        Scope session = DemoSession.open();
+        PaymentViewModel viewModel = session.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(LocalDate.of(2022, 11, 15)));
+        viewModel.downloadCurrentPayslip();
+        long end = System.currentTimeMillis() + 5000;
+        while (viewModel.detailsState.getValue() == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(CloseViewer.INSTANCE, viewModel.detailsState.getValue());
+    }
+
     /** Once the payslips are digital, the download of the selected month opens its PDF. */
     @Test
     public void downloadOpensThePdf() throws Exception {

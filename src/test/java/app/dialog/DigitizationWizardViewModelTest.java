@@ -19,6 +19,15 @@ public class DigitizationWizardViewModelTest {
         DemoSession.close();
     }
 
+    /** The wizard screen resolves its view model from the root scope (koinViewModel): the patcher is the session's. */
+    @Test
+    public void screenResolvesTheViewModel() throws Exception {
+        Scope session = DemoSession.open();
+        Scope root = org.koin.core.context.GlobalContext.INSTANCE.get().getScopeRegistry().getRootScope();
+        DigitizationWizardViewModel viewModel = root.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(DigitizationWizardViewModel.class), null, null);
+        assertTrue(viewModel.repository == DemoSession.get(session, app.digitization2.PatchDigitizer.class));
+    }
+
     @Test
     public void acceptSwitchesToDigital() throws Exception {
         Scope session = DemoSession.open();

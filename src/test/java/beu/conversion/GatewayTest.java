@@ -29,6 +29,23 @@ public class GatewayTest {
         assertTrue(state, state.contains("Entgeltumwandlung"));
     }
 
+    /** The answer is held as the list screen reads it: an existing conversion by its id, one to create by its type's id. */
+    @Test
+    public void answerMapsToTheScreensConversions() throws Exception {
+        Scope session = DemoSession.open();
+        Gateway gateway = DemoSession.get(session, Gateway.class);
+        DemoSession.run((scope, cont) -> gateway.loadConversions(cont));
+        app.conversion.Beu beu = gateway.flow.getValue();
+        app.conversion.Conversion existing = (app.conversion.Conversion) beu.conversions.get(0);
+        app.conversion.Conversion creatable = (app.conversion.Conversion) beu.conversions.get(1);
+        assertEquals("beu-1", existing.id);
+        assertEquals(10000, ((app.conversion.Existing) existing.crudConversion).amount);
+        assertEquals("BONUS", creatable.id);
+        assertEquals(app.conversion.BeuCategory.YEARLY, creatable.type.category);
+        assertTrue(creatable.crudConversion instanceof app.conversion.Creatable);
+        assertEquals(Integer.valueOf(10000), beu.currentMonthlyAmount);
+    }
+
     /** A new conversion (its date goes out as the app's date format) is sent, then changed and deleted. */
     @Test
     public void createChangeAndDelete() throws Exception {
