@@ -22,7 +22,7 @@ import ui.model.FaqCategory;
  * Builds the navigation arguments for one destination; index selects which argument layout is read
  * from the saved state.
  */
-public final class NavArgumentSupplier implements z9.Function0 {
+public final class NavArgumentSupplier implements app.functional.Callback {
     public final int index;
     public final h_2 savedStateHandle;
 
