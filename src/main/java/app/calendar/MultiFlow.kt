@@ -73,7 +73,12 @@ class MultiFlow : Flow<Any?>, g_2<Any?> {
             // Emits nothing until every flow in the array has emitted once; after that, each new
             // value from any of them calls second again.
             17 -> combine(*(first as Array<Flow<Any?>>)) { values ->
-                (second as suspend (Array<Any?>) -> Any?)(values)
+                // A transform of six values (combine's typed overload, the ZWP detail's state) gets them spread.
+                if (second is Function7<*, *, *, *, *, *, *, *>) {
+                    (second as suspend (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?)(values[0], values[1], values[2], values[3], values[4], values[5])
+                } else {
+                    (second as suspend (Array<Any?>) -> Any?)(values)
+                }
             }.collect(collector)
             18 -> (first as SharedFlow<Any?>).collect(ResumableCollector(collector, 20, second))
             19 -> (first as Flow<Any?>).collect(ResumableCollector(collector, 22, second))

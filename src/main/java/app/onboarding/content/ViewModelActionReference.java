@@ -54,7 +54,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * A zero-argument method reference whose receiver type depends on kind; a receiver of the wrong
  * class throws ClassCastException when invoked.
  */
-public final class ViewModelActionReference extends FunctionReferenceImpl implements Function0 {
+public final class ViewModelActionReference extends A9.i_2 implements Function0 {
 
     public final int kind;
 
@@ -67,7 +67,7 @@ public final class ViewModelActionReference extends FunctionReferenceImpl implem
             int flags,
             int kind
     ) {
-        super(arity, receiver, owner, name, signature, flags);
+        super(arity, flags, owner, receiver, name, signature);
         this.kind = kind;
     }
 
