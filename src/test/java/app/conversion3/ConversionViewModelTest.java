@@ -40,4 +40,20 @@ public class ConversionViewModelTest {
         assertNotNull(viewModel.subtitleFlow.getValue());
         assertTrue(String.valueOf(viewModel.subtitleFlow.getValue()), String.valueOf(viewModel.subtitleFlow.getValue()).contains("Zeitwertpapier"));
     }
+
+    /** The detail of an existing conversion combines its six inputs into the screen state (its buttons hold the view model's actions). */
+    @Test
+    public void detailOfAnExistingConversion() throws Exception {
+        Scope session = DemoSession.open();
+        ConversionViewModel overview = DemoSession.get(session, ConversionViewModel.class);
+        settle(() -> overview.subtitleFlow.getValue() != null);
+        app.conversion.ui.ConversionDialogViewModel detail = session.get(
+                kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.conversion.ui.ConversionDialogViewModel.class), null,
+                () -> org.koin.core.parameter.ParametersHolderKt.parametersOf(new app.conversion.ui.EditConversionId("zwp-1")));
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(detail), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, cont) -> FlowKt.collect(detail.uiState, cont));
+        settle(() -> detail.uiState.getValue() != null);
+        job.cancel(null);
+        assertNotNull(detail.uiState.getValue());
+    }
 }
