@@ -470,7 +470,7 @@ public final class ScreenContent implements Function3 {
                 remembered = new app.dispatch.UiEventHandler(list, 20, viewModel);
                 composer.updateRememberedValue(remembered);
             }
-            Function1 listContent = (Function1) remembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
             composer.end(false);
             // Shifting the flags by 6 moves the padding change bits into the slot the lazy list
             // expects for its third parameter; the added 6 marks the fill modifier as static.
@@ -508,7 +508,7 @@ public final class ScreenContent implements Function3 {
             }
             Updater.set(materialized, composer, ComposeUiNodeSetters.SET_MODIFIER);
             composer.startReplaceGroup(40464398);
-            Function1 onAction = (Function1) first;
+            kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) first;
             boolean actionChanged = composer.changed(onAction);
             Location item = (Location) second;
             boolean invalid = actionChanged | composer.changed(item);
@@ -599,7 +599,7 @@ public final class ScreenContent implements Function3 {
                             remembered = new app.dispatch.UiEventHandler(list, 1, handler);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function1 listContent = (Function1) remembered;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) remembered;
                         composer.end(false);
                         lazydsl.ListComposables.showItemList(null, null, padding, false, null, null, null, false, listContent, composer, flags << 6 & 0x380, 251);
                     }
@@ -818,7 +818,7 @@ public final class ScreenContent implements Function3 {
                         // A null list state renders nothing.
                         if (state != null) {
                             List items = state.items;
-                            Function1 onItemClick = (Function1) second;
+                            functions.Consumer1 onItemClick = (functions.Consumer1) second;
                             app.ui.common.ComposeHelpersKt.renderSelectionList((app.webview.ContentPadding) padding, state.title, state.subtitle, items, (functions.Consumer1) onItemClick, composer, flags & 0xe);
                         }
                     }
@@ -1164,7 +1164,7 @@ public final class ScreenContent implements Function3 {
                 }
             case 14:
                 {
-                    BoxScope scope = (BoxScope) arg1;
+                    Object scope = arg1;
                     Composer composer = (Composer) arg2;
                     int flags = ((Number) arg3).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$SwitchSection");
@@ -1180,7 +1180,7 @@ public final class ScreenContent implements Function3 {
                         PaddingValuesImpl buttonPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 12, 1);
                         ComposableLambda buttonContent = SwitchSectionSingletons.BUTTON_CONTENT;
                         // The button is created with enabled set to false.
-                        Buttons.button((Function0) second, buttonModifier, false, null, buttonPadding, buttonContent, composer, 905969712, 252);
+                        Buttons.button(second, buttonModifier, false, null, buttonPadding, buttonContent, composer, 905969712, 252);
                     }
                     return Unit.INSTANCE;
                 }

@@ -86,6 +86,12 @@ public final class UiHelpersKt {
         if (destination instanceof MoreDestination) {
             return "moreNavGraph";
         }
+        if (destination instanceof profile.ProfileDestination) {
+            return "synovioNavGraph";
+        }
+        if (destination instanceof reports.ReportsDestination) {
+            return "timeInfoNavGraph";
+        }
         if (destination instanceof BankingDestination) {
             return "bankingNavGraph";
         }
@@ -112,6 +118,9 @@ public final class UiHelpersKt {
         }
         if (destination instanceof app.settings.SettingsDestination) {
             return "settingsNavGraph";
+        }
+        if (destination instanceof app.help.HelpDestination) {
+            return "supportNavGraph";
         }
         if (destination instanceof app.onboarding.OnboardingDestination) {
             return "onboardingNavGraph?onboarding=" + ((app.onboarding.OnboardingDestination) destination).onboarding.name();

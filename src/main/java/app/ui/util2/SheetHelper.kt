@@ -721,8 +721,9 @@ abstract class SheetHelper {
          * dismissDialog): the state is cleared when it still holds value; a newer value stays.
          */
         @JvmStatic
-        fun offer(flow: kotlinx.coroutines.flow.MutableStateFlow<Any?>, value: Any?) {
-            flow.update { current -> if (current == value) null else current }
+        fun <T> offer(flow: kotlinx.coroutines.flow.MutableStateFlow<T>, value: Any?) {
+            @Suppress("UNCHECKED_CAST")
+            flow.update { current -> if (current == value) null as T else current }
         }
 
         @JvmStatic
@@ -984,7 +985,7 @@ abstract class SheetHelper {
                         onLogout, null, false, G_2.c((composer.k(colorSchemeLocal) as M_2).d().value.toLong(), composer, 5), null,
                         (@androidx.compose.runtime.Composable { _: androidx.compose.foundation.layout.RowScope ->
                             androidx.compose.material.Text(androidx.compose.ui.res.stringResource(app.R.string.sign_out))
-                        } as (androidx.compose.foundation.layout.RowScope, o_2, Int) -> Unit), composer, ((flags shr 9) and 0xe) or 0x30000000, 382
+                        }), composer, ((flags shr 9) and 0xe) or 0x30000000, 382
                     )
                 }
                 composer.q(false)
@@ -1146,7 +1147,7 @@ abstract class SheetHelper {
         }
 
         @JvmStatic
-        fun choiceScreen(onChoiceSelected: (Any?) -> Unit, onNavigateBack: () -> Unit, viewModel: ChoiceViewModel?, composer: o_2, changed: Int) {
+        fun choiceScreen(onChoiceSelected: (Any?) -> Unit, onNavigateBack: () -> Unit, viewModel: app.timer.TimerViewModel?, composer: o_2, changed: Int) {
             var resolvedViewModel = viewModel
             composer.U(832089565)
             var flags = if ((changed and 6) == 0) (if (composer.h(onChoiceSelected)) 4 else 2) or changed else changed
@@ -1171,19 +1172,20 @@ abstract class SheetHelper {
                     val extras: H_2 = ua.a_2.a(owner, composer)
                     val koinScope: org.koin.core.scope.Scope = ya.b_2.a(composer)
                     composer.T(-1614864554)
-                    val resolved: ChoiceViewModel = va.a_2.c(ChoiceViewModel::class, owner.g(), extras, koinScope, null)
+                    val resolved: app.timer.TimerViewModel = va.a_2.c(app.timer.TimerViewModel::class, owner.g(), extras, koinScope, null)
                     composer.q(false)
                     composer.q(false)
-                    resolvedViewModel = resolved as ChoiceViewModel
+                    resolvedViewModel = resolved
                 }
                 // Clears the viewModel slot (0x380). The and 0x7e below then keeps only the
                 // onChoiceSelected and onNavigateBack slots, which sit at the same positions in
                 // choiceListContent's flags.
                 val contentFlags = flags and 0x380.inv()
                 composer.r()
-                val choices = (x0.d_2.w(resolvedViewModel!!.choiceFlow, composer).value as List<*>?).orEmpty()
+                // The choices overview's view model (choice.ChoiceViewModel in the first commit = TimerViewModel, the list in stateFlow, the load state in requestFlow).
+                val choices = (x0.d_2.w(resolvedViewModel!!.stateFlow, composer).value as List<*>?).orEmpty()
                 choiceListContent(
-                    contentFlags and 0x7e, x0.d_2.w(resolvedViewModel.choiceStateFlow, composer).value as LoadingState,
+                    contentFlags and 0x7e, x0.d_2.w(resolvedViewModel.requestFlow, composer).value as LoadingState,
                     choices, composer, onNavigateBack, onChoiceSelected
                 )
             }
@@ -1838,11 +1840,13 @@ abstract class SheetHelper {
                 val pagerState: h0.d_2 = h0.J_2.b(0, pageCount, composer, 0, 3)
                 F5.a_2.j(
                     null, null, null, F0.f.c(-1797314583, (@androidx.compose.runtime.Composable { app.ui.scaffold.CloseButton(onClose) } as (o_2, Int) -> Unit), composer), null, null, null, false, null, 0.0f,
-                    0L, 0L, 0L, 0L, 0L, F0.f.c(685742815, (@androidx.compose.runtime.Composable { _: androidx.compose.foundation.layout.PaddingValues ->
+                    // The content is the one composable lambda the plugin makes (a second wrap would cast it to a
+                    // function of one arity: a composable lambda passes as Function2 only).
+                    0L, 0L, 0L, 0L, 0L, (@androidx.compose.runtime.Composable { _: androidx.compose.foundation.layout.PaddingValues ->
                         androidx.compose.foundation.pager.HorizontalPager(state = pagerState) { page ->
                             (pages[page] as (o_2, Int) -> Any?)(androidx.compose.runtime.currentComposer as o_2, 0)
                         }
-                    } as (androidx.compose.foundation.layout.PaddingValues, o_2, Int) -> Unit), composer), composer, 3072, 196608, 32759
+                    }), composer, 3072, 196608, 32759
                 )
                 // (flags shl 3) and 0x70 moves the onClose slot (bits 1-3) to bits 4-6, onClose's
                 // position as the second argument, so 4 becomes 32.
