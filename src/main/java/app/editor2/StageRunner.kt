@@ -104,7 +104,8 @@ internal class StageRunner(
 
             9 -> {
                 // The stored flag is true for the week list, false for the month grid.
-                val listView = value as Boolean
+                // An absent flag (null) is the month grid.
+                val listView = value == true
                 val view = if (listView) ViewMode.Week else ViewMode.Grid
                 next.emit(view)
             }

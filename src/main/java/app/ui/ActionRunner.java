@@ -83,7 +83,8 @@ public final class ActionRunner implements Function0, functions.Callback, app.fu
                 SheetHelper.clearIfEquals(settingsViewModel.pendingState, dialogModel);
                 return Unit.INSTANCE;
             case 1:
-                aa.c_2 json = (aa.c_2) this.second;
+                // The real Json (Koin's) is handed on through the aa.c_2 spelling.
+                aa.c_2 json = this.second instanceof aa.c_2 ? (aa.c_2) this.second : new aa.c_2((kotlinx.serialization.json.Json) this.second);
                 androidx.navigation.NavBackStackEntry navHandle = (androidx.navigation.NavBackStackEntry) this.first;
                 BaseBundle bundle = navHandle.getArguments();
                 // The calculator entries arrive as a JSON string in the navigation arguments.
