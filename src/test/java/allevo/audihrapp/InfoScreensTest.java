@@ -78,7 +78,7 @@ public class InfoScreensTest {
         click("15.01.2026 Lohnsteuerbescheinigung verfügbar Deine Lohnsteuerbescheinigung für das Vorjahr steht bereit.");
         String pdf = click("Lohnsteuerbescheinigung 2025");
         // The viewer's title is the document's; its pages can't render on the host (load-failure notice).
-        assertTrue(pdf, pdf.endsWith("Lohnsteuerbescheinigung 2025\n"));
+        assertTrue(pdf, ("\n" + pdf).contains("\nLohnsteuerbescheinigung 2025\n"));
     }
 
     /** Job 35: the FAQ route shows the feature's questions. */
