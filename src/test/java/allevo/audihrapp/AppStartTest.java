@@ -28,7 +28,7 @@ public class AppStartTest {
         Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
         HostKeyStore.install();
         StartApp.signWithHostCertificate();
-        StartApp.forgetDefaultKoin();
+        StartApp.forgetEarlierRuns();
         ComponentActivity activity = Robolectric.buildActivity(type).setup().get();
         StartApp.settle(activity);
         String screen = StartApp.composition(activity).record.render();

@@ -23,7 +23,7 @@ public class InfoScreensTest {
     @After
     public void close() throws Exception {
         DemoSession.close();
-        StartApp.forgetDefaultKoin();
+        StartApp.forgetEarlierRuns();
     }
 
 
@@ -33,7 +33,7 @@ public class InfoScreensTest {
         Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
         HostKeyStore.install();
         StartApp.signWithHostCertificate();
-        StartApp.forgetDefaultKoin();
+        StartApp.forgetEarlierRuns();
         DemoSession.open();
         int controllers = androidx.navigation.NavController.made.size();
         activity = Robolectric.buildActivity(type).setup().get();

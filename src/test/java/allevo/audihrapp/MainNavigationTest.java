@@ -33,7 +33,7 @@ public class MainNavigationTest {
         Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
         HostKeyStore.install();
         StartApp.signWithHostCertificate();
-        StartApp.forgetDefaultKoin();
+        StartApp.forgetEarlierRuns();
         DemoSession.load(DemoSession.open());
         int controllers = NavController.made.size();
         activity = Robolectric.buildActivity(type).setup().get();

@@ -46,7 +46,7 @@ public class StartApp {
         Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName(MAIN_ACTIVITY);
         HostKeyStore.install();
         signWithHostCertificate();
-        forgetDefaultKoin();
+        forgetEarlierRuns();
         if ("demo".equals(System.getProperty("session"))) {
             DemoSession.load(DemoSession.open());
         }
@@ -97,10 +97,15 @@ public class StartApp {
     }
 
     /**
-     * koin-compose's LocalKoinApplication keeps the Koin its default read first (the process has one
-     * Koin in the app); each test's Application starts its own, so the default is read again.
+     * What earlier runs in this JVM leave: koin-compose's LocalKoinApplication keeps the Koin its
+     * default read first (the process has one Koin in the app; each test's Application starts its
+     * own), so the default is read again; and the compositions of their activities, which every
+     * state write would still recompose, are disposed (as their activities' destruction would).
      */
-    static void forgetDefaultKoin() throws Exception {
+    static void forgetEarlierRuns() throws Exception {
+        for (CompositionImpl old : ActivityContent.compositions.values()) {
+            old.dispose();
+        }
         java.lang.reflect.Field factory = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("defaultFactory");
         java.lang.reflect.Field value = androidx.compose.runtime.CompositionLocal.class.getDeclaredField("defaultValue$delegate");
         factory.setAccessible(true);

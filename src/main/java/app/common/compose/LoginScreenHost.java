@@ -80,7 +80,7 @@ public final class LoginScreenHost implements DefinitionFunction {
             return Unit.INSTANCE;
         };
         app.payslip.sync.ComposeUiHelpers.BottomSheetHost(this.controllerHandle, false, null, null, 0.0f, 0L, 0L, 0L,
-                (kotlin.jvm.functions.Function2) navHost, composer, 0, 252);
+                (kotlin.jvm.functions.Function2) F0.f.c(-1484602418, navHost, composer), composer, 0, 252);
         return Unit.INSTANCE;
     }
 }
