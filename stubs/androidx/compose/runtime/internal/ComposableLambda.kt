@@ -96,6 +96,13 @@ fun composableLambda(composer: Composer, key: Int, tracked: Boolean, block: Any)
     return slot as ComposableLambda
 }
 
+// The slot may hold another call's value where a screen's structure changed between passes (this
+// slot table has no keyed groups around such code): the lambda is then made anew in it.
 @Composable
-fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda =
-    remember { F0.e_2(key, block, tracked) }.also { it.update(block) }
+fun rememberComposableLambda(key: Int, tracked: Boolean, block: Any): ComposableLambda {
+    val composer = androidx.compose.runtime.currentComposer
+    val held = composer.rememberedValue()
+    val lambda = held as? F0.e_2 ?: F0.e_2(key, block, tracked).also { composer.updateRememberedValue(it) }
+    lambda.update(block)
+    return lambda
+}
