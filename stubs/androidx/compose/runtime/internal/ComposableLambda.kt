@@ -5,7 +5,6 @@ package androidx.compose.runtime.internal
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.remember
 
 /** A composable lambda of up to 9 parameters, called with the composer and $changed after them. */
 interface ComposableLambda :
