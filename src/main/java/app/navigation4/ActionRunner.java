@@ -91,7 +91,7 @@ public final class ActionRunner implements a_2 {
          }
          case 5: {
             FilterViewModel viewModel = (FilterViewModel)this.target;
-            E_2.r(O_2.i(viewModel), null, null, new FilterLoader(viewModel, null), 3);
+            E_2.r(O_2.i(viewModel), null, null, new app.filter2.FilterSaver(viewModel, null), 3);
             ((a_2)this.argument).a();
             return z.a;
          }
