@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 9 (more menu badges): the session's BadgeLoader loads GET moremenu/badges (demo answer: no badges) into its state. */
+/** Job 9 (more menu badges): the session's BadgeLoader loads GET moremenu/badges (demo answer: Dokumente and Info) into its state. */
 @RunWith(RobolectricTestRunner.class)
 public class BadgeLoaderTest {
     @After
@@ -28,6 +28,8 @@ public class BadgeLoaderTest {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals(0, ((Map<?, ?>) loader.state.getValue()).size());
+        Map<?, ?> badges = (Map<?, ?>) loader.state.getValue();
+        assertEquals(2, badges.size());
+        assertEquals("1", ((Badge) badges.get(app.destination.DestinationKind.DOCUMENTS)).text);
     }
 }

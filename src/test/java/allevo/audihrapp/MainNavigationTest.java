@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Jobs 9 and 5, from the start of the demo user's session (signed in, config loaded): the bottom
- * bar leads to the more menu, whose entries come from app_config and open their graphs; the
+ * bar leads to the more menu, whose entries come from app_config (with their badges) and open their graphs; the
  * drawer's sign-out ends the session and shows the login.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +56,9 @@ public class MainNavigationTest {
         start();
         click(app.R.string.nav_more);
         assertEquals("moreNavGraph", nav.getCurrentDestination().getRoute());
+        // The menu loads its badges when it shows (raw/badge.json: one on Dokumente).
+        String menu = StartApp.composition(activity).record.render();
+        assertTrue(menu, menu.contains("[1 Dokumente]"));
         click(app.R.string.more_menu_help);
         assertEquals("supportNavGraph", nav.getCurrentDestination().getRoute());
         activity.getOnBackPressedDispatcher().onBackPressed();

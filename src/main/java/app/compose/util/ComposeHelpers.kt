@@ -787,6 +787,9 @@ abstract class ComposeHelpers {
             topBar: TopBarConfig,
             onNavigate: (ListEntry) -> Unit
         ) {
+            // The menu's refresh (confirm.ActionLambda 10: the badges load again) runs each time the screen resumes.
+            val refresh = remember(viewModel) { app.confirm.ActionLambda(0, viewModel, ListViewModel::class.java, "refresh", "refresh()V", 0, 10) }
+            app.ui.common2.UiHelpers.lifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, refresh, androidx.compose.runtime.currentComposer as runtime.Composer, 6)
             ItemList(viewModel.state.collectAsState().value as List<ListEntry>, topBar, onNavigate)
         }
 
