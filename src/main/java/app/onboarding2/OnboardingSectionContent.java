@@ -1,6 +1,6 @@
 package app.onboarding2;
 
-import app.di.UiComponentsKt;
+import app.ui.buttons.ButtonPanels;
 
 import x0.o_2;
 
@@ -36,7 +36,7 @@ public final class OnboardingSectionContent implements Function2 {
         ((Integer) obj2).intValue();
         // The low bit of layoutId is set to force this call to recompose, and the result is
         // converted by X before being passed on.
-        UiComponentsKt.DeleteSaveButtons(this.firstCallback, this.firstEnabled, this.secondCallback, this.secondEnabled, this.thirdEnabled, composer, x0.d_2.X(this.layoutId | 1));
+        ButtonPanels.ButtonPanel(this.firstCallback, this.firstEnabled, this.secondCallback, this.secondEnabled, this.thirdEnabled, composer, x0.d_2.X(this.layoutId | 1));
         return Unit.INSTANCE;
     }
 }

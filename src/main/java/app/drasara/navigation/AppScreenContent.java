@@ -88,7 +88,7 @@ public final class AppScreenContent implements Function2 {
         int flags2 = ComposerKt.X(this.flagsC);
         // Argument order must match the DetailContent signature exactly, because many of the
         // callbacks share the same function type.
-        UiSupport.DetailContent(this.lifecycleOwner, this.navController, this.settings, this.state, this.onHome, this.onSelect, this.onEdit, this.onDelete, this.onAdd, this.onOpen, this.onClose, this.onRefresh, this.onCancel, this.content, this.onTap, this.onLongTap, this.onSave, this.onShare, this.onReset, this.onDismiss, this.onConfirm, composer, flags, flags1, flags2);
+        UiSupport.drasaRaDetailContent(this.lifecycleOwner, this.navController, this.settings, this.state, this.onHome, this.onSelect, this.onEdit, this.onDelete, this.onAdd, this.onOpen, this.onClose, this.onRefresh, this.onCancel, this.content, this.onTap, this.onLongTap, this.onSave, this.onShare, this.onReset, this.onDismiss, this.onConfirm, (x0.o_2) composer, flags, flags1, flags2);
         return Unit.a;
     }
 }
