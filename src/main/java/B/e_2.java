@@ -34,4 +34,11 @@ public final class e_2 {
             Composer composer, int changed) {
         return androidx.compose.foundation.interaction.InteractionSourceKt.collectIsFocusedAsState(source, composer, changed);
     }
+
+    /** v: a dialog's message text (the failure dialogs' text slot); a null message shows nothing. */
+    public static void v(String text, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        if (text != null) {
+            androidx.compose.foundation.RenderSupport.text(text);
+        }
+    }
 }

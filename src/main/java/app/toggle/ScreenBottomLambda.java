@@ -27,7 +27,7 @@ public final class ScreenBottomLambda implements Function2 {
                 // Drawing happens unless the flags say nothing changed and the composer allows
                 // skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    B.e_2.v(this.owner.message, null, composer, 0);
+                    B.e_2.v(this.owner.error.getMessage(), null, composer, 0);
                 } else {
                     composer.M();
                 }
@@ -35,7 +35,7 @@ public final class ScreenBottomLambda implements Function2 {
             default:
                 x0.o_2 composer2 = (x0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
-                    app.ui.common2.Buttons.PrimaryButton(this.owner.onAccept, null, false, null, ButtonLambdas.secondaryButton, composer2, 24576, 14);
+                    app.ui.common2.UiHelpers.showClickableButton(this.owner.onAccept, null, false, null, ButtonLambdas.secondaryButton, composer2, 24576, 14);
                 } else {
                     composer2.M();
                 }
