@@ -39,13 +39,13 @@ fun ContactOptions(onIntent: (Intent) -> Unit, horizontalPadding: Dp) {
     }
 }
 
-/** The app's name and version. */
+/** The app's version (app_version; the app has no name string). */
 @Composable
 fun InfoText(horizontalPadding: Dp) {
     val context = LocalContext.current
     val version = context.packageManager.getPackageInfo(context.packageName, 0).versionName ?: ""
     Text(
-        text = context.applicationInfo.loadLabel(context.packageManager).toString() + " " + version,
+        text = stringResource(2131886325, version),
         modifier = Modifier.padding(horizontal = horizontalPadding, vertical = 8.dp),
         style = MaterialTheme.typography.body2
     )
