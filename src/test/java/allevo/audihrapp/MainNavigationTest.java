@@ -72,4 +72,16 @@ public class MainNavigationTest {
         assertEquals(new app.session2.Unauthenticated(app.auth.LogoutRequest.INSTANCE), auth.getStateView().getValue());
         assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
     }
+
+    /** Job 36: allowing screenshots in the settings takes the window's secure flag away. */
+    @Test
+    public void screenshotsSwitchClearsTheSecureFlag() throws Exception {
+        start();
+        int secure = android.view.WindowManager.LayoutParams.FLAG_SECURE;
+        assertEquals(secure, activity.getWindow().getAttributes().flags & secure);
+        click("Menü");
+        click(app.R.string.settings);
+        click("Bildschirmfotos erlauben");
+        assertEquals(0, activity.getWindow().getAttributes().flags & secure);
+    }
 }

@@ -30,7 +30,10 @@ public final class LoginViewModel extends ViewModel {
     public final Koin koin;
     /** SessionActive or SessionInactive. */
     public final StateFlow sessionState;
-    /** True while a session is open: the screens behind the login show personal data. */
+    /**
+     * True while a session is open and the settings don't allow screenshots (the stored flag,
+     * AppPreferences.screenshotsAllowedFlow): the screens behind the login show personal data.
+     */
     public final StateFlow secureWindow;
     /** The latest navigation request of NavigationEventHost, null when there is none. */
     public final StateFlow pendingDestination;
@@ -44,7 +47,8 @@ public final class LoginViewModel extends ViewModel {
         this.sessionState = FlowKt.stateIn(FlowKt.map(repository.eventFlow, new Mapping(this, 0)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
                 sessionStateAfter((Destination) repository.eventFlow.getValue()));
-        this.secureWindow = FlowKt.stateIn(FlowKt.map(this.sessionState, new Mapping(this, 1)),
+        this.secureWindow = FlowKt.stateIn(FlowKt.combine(this.sessionState,
+                ((app.prefs.AppPreferences) koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.prefs.AppPreferences.class), null, null)).screenshotsAllowedFlow, new Mapping(this, 1)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.getEagerly(),
                 this.sessionState.getValue() instanceof SessionActive);
     }
@@ -56,8 +60,8 @@ public final class LoginViewModel extends ViewModel {
         return SessionActive.INSTANCE;
     }
 
-    /** The map steps of the two state flows; neither suspends. */
-    static final class Mapping implements Function2 {
+    /** The map and combine steps of the two state flows; none suspends. */
+    static final class Mapping implements Function2, kotlin.jvm.functions.Function3 {
         final LoginViewModel owner;
         final int kind;
 
@@ -72,6 +76,12 @@ public final class LoginViewModel extends ViewModel {
                 return owner.sessionStateAfter((Destination) value);
             }
             return value instanceof SessionActive;
+        }
+
+        /** secureWindow: an open session whose screenshots flag is not set. */
+        @Override
+        public Object invoke(Object state, Object screenshotsAllowed, Object continuation) {
+            return state instanceof SessionActive && !Boolean.TRUE.equals(screenshotsAllowed);
         }
     }
 }
