@@ -32,7 +32,12 @@ public final class ContentLambda implements Function3 {
                 } else if (this.value != null) {
                     // The canteens arrive after the screen opens (CanteenViewModel.synovio starts out null).
                     ViewPagerState state = (ViewPagerState) this.value;
-                    CanteenScreenKt.CanteenPager(state.synovio, (z9.c_2) this.callback, state.position, composer, 0);
+                    // The pager under an AnimatedContent over the canteens, as the first commit's canteen
+                    // selector (app.calendar.ScreenContent, CanteenListContent 1) has it: another list (a
+                    // filter applied) gets a new pager, which starts on the selected canteen's page.
+                    transitions.AnimatedContentKt.AnimatedContent(state.synovio, null, new app.navigation5.NavTransitions(15), null, "Synovio", null,
+                            (kotlin.jvm.functions.Function4) F0.f.c(-114453367, new app.animation2.CanteenListContent(this.callback, state.position, 1), composer),
+                            (androidx.compose.runtime.Composer) composer, 1597824, 42);
                 }
                 return kotlin.Unit.INSTANCE;
             }
