@@ -1,5 +1,6 @@
 package appconfig
 
+import features.CalendarFeature
 import app.model.AppConfig
 import app.model.ButtonLink
 import app.model.KillSwitch
@@ -30,6 +31,21 @@ class AppConfigRepository(private val api: AppConfigSource) {
     @JvmField
     val features: Flow<List<featureid.FeatureApiKey>> = state.map { config ->
         config?.features.orEmpty().mapNotNull { (it as? Feature)?.takeIf { feature -> feature.active }?.apiKey }
+    }
+
+    /**
+     * The calendar day's features (its top bar's date actions, ScheduleContent): contingents
+     * (CONTINGENT) and the team calendar (TEAM_CALENDAR) when the config turns them on.
+     */
+    @JvmField
+    val calendarFeatures: Flow<List<CalendarFeature>> = features.map { keys ->
+        keys.mapNotNull {
+            when (it) {
+                featureid.FeatureApiKey.CONTINGENT -> CalendarFeature.Fenlevex
+                featureid.FeatureApiKey.TEAM_CALENDAR -> CalendarFeature.TorleTix
+                else -> null
+            }
+        }
     }
 
     private val moreMenu = MutableStateFlow<List<app.destination.DestinationKind>>(emptyList())

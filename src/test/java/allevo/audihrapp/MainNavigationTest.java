@@ -84,4 +84,15 @@ public class MainNavigationTest {
         click("Bildschirmfotos erlauben");
         assertEquals(0, activity.getWindow().getAttributes().flags & secure);
     }
+
+    /** Job 18: a day of the calendar opens the leave contingents (app_config turns CONTINGENT on). */
+    @Test
+    public void calendarDayOpensTheContingents() throws Exception {
+        start();
+        click("Arbeitstag");
+        click(app.R.string.contingent_open);
+        assertTrue(nav.getCurrentDestination().getRoute().startsWith("fenlevex"));
+        String sheet = StartApp.composition(activity).record.render();
+        assertTrue(sheet, sheet.contains("[Urlaub]") && sheet.contains("[Gleittage]"));
+    }
 }

@@ -76,7 +76,7 @@ public final class EventViewModel extends ViewModel {
         AppConfigRepository clock = clockHolder.clock;
         J2.a_2 scope = O_2.i(this);
         m9.t_2 holidaysInitial = m9.t_2.N;
-        this.holidaysFlow = C9.a_2.u0(clock.getSettings(), scope, holidaysInitial);
+        this.holidaysFlow = C9.a_2.u0(clock.calendarFeatures, scope, holidaysInitial);
         RefreshEventsSuspendLambda refreshLambda = new RefreshEventsSuspendLambda(this, null);
         // Every value passing through the selected-event mapping bumps the refresh count through
         // RefreshEventsSuspendLambda.
