@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -127,7 +128,19 @@ class SessionViewModel(
         // The login state leads the login screen: each logged-out state becomes its login event
         // and error dialog, the signed-in state the biometric registration (LoginFlowCollector).
         viewModelScope.launch { settingsStore.stateView.filterIsInstance<Unauthenticated>().collect(LoginFlowCollector(this@SessionViewModel, 0)) }
-        viewModelScope.launch { settingsStore.stateView.filterIsInstance<Authenticated>().collect(LoginFlowCollector(this@SessionViewModel, 1)) }
+        viewModelScope.launch { settingsStore.stateView.filterIsInstance<Authenticated>().onEach { openUserSession() }.collect(LoginFlowCollector(this@SessionViewModel, 1)) }
+    }
+
+    /**
+     * The signed-in user's session. The scope that the start made holds the AltaVel of no user
+     * (KoinDefinitions reads usesRouter(), the user's credentials, once, when it makes AltaVel),
+     * so it is closed and made anew for the user now signed in, as the start does for a previous
+     * user's session; the session load after sign-in then asks the right API (AltaVelRouter for
+     * the demo account).
+     */
+    private fun openUserSession() {
+        koinContext.koin.getScopeOrNull("user_session")?.close()
+        koinContext.koin.createScope<UiSupport>("user_session")
     }
 
 

@@ -68,5 +68,18 @@ public class MainNavigationTest {
         app.session2.AuthRepository auth = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null);
         assertEquals(new app.session2.Unauthenticated(app.auth.LogoutRequest.INSTANCE), auth.getStateView().getValue());
         assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
+
+        // The demo user signs in again (the credentials page's sign-in, DispatchAction 26, then
+        // "Später" on the biometric page, RadioActionLambda 6): the new session opens home with
+        // the demo data.
+        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) nav.getCurrentBackStackEntry()).getViewModelStore();
+        app.session.SessionViewModel session = (app.session.SessionViewModel) store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.session.SessionViewModel.class.getCanonicalName());
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(session), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) new app.session.ScheduleCopy(session, app.session2.AuthRepositoryTest.DEMO_USER, "<demo-password>", null));
+        StartApp.settle(activity);
+        new app.media.RadioActionLambda(0, session.refreshHandler, app.session.RefreshStateHolder.class, "onSkipBiometrics", "onSkipBiometrics()V", 0, 6).invoke();
+        StartApp.settle(activity);
+        assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
+        assertTrue(StartApp.composition(activity).record.render(), StartApp.composition(activity).record.render().contains("Hallo Erika"));
     }
 }

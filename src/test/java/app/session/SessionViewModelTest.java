@@ -73,6 +73,30 @@ public class SessionViewModelTest {
         assertEquals(Collections.emptyList(), viewModel.getUiState().getValue());
     }
 
+    /**
+     * Point of sign-in: the start has loaded its session (the live API, no one signed in) before
+     * the demo user signs in; the session load after sign-in ("Später" on the biometric page,
+     * RadioActionLambda 6) is answered by AltaVelRouter, in the session made for that user.
+     */
+    @Test
+    public void demoSignInAfterTheStartsLoadUsesTheRouter() throws Exception {
+        HostKeyStore.install();
+        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
+        SessionViewModel viewModel = koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
+        for (int i = 0; i < 200 && viewModel.getUiState().getValue().isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        viewModel.dismissDialog(viewModel.getUiState().getValue().get(0));
+        AuthRepositoryTest.login(koin.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+        ShadowLooper.idleMainLooper();
+
+        new app.media.RadioActionLambda(0, viewModel.refreshHandler, RefreshStateHolder.class, "onSkipBiometrics", "onSkipBiometrics()V", 0, 6).invoke();
+        AppConfigRepository config = awaitSessionLoaded(koin);
+        assertEquals("Erika Muster", config.getConfig().getValue().user.fullName);
+        assertEquals(Collections.emptyList(), viewModel.getUiState().getValue());
+    }
+
     @Test
     public void signInLeadsTheLoginScreenToBiometricRegistration() throws Exception {
         HostKeyStore.install();
