@@ -26,7 +26,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -128,7 +128,10 @@ class SessionViewModel(
         // The login state leads the login screen: each logged-out state becomes its login event
         // and error dialog, the signed-in state the biometric registration (LoginFlowCollector).
         viewModelScope.launch { settingsStore.stateView.filterIsInstance<Unauthenticated>().collect(LoginFlowCollector(this@SessionViewModel, 0)) }
-        viewModelScope.launch { settingsStore.stateView.filterIsInstance<Authenticated>().onEach { openUserSession() }.collect(LoginFlowCollector(this@SessionViewModel, 1)) }
+        viewModelScope.launch { settingsStore.stateView.filterIsInstance<Authenticated>().collect(LoginFlowCollector(this@SessionViewModel, 1)) }
+        // A sign-in from here on opens that user's session (not the state this start found: the
+        // background timeout's logout may still be on its way).
+        viewModelScope.launch { settingsStore.stateView.drop(1).filterIsInstance<Authenticated>().collect { openUserSession() } }
     }
 
     /**

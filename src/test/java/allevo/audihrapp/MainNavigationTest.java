@@ -16,10 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Jobs 9 and 5, from the start of the demo user's session (signed in, config loaded): the bottom
  * bar leads to the more menu, whose entries come from app_config and open their graphs; the
- * drawer's sign-out ends the session and shows the login.
+ * drawer's sign-out, and the 60-s background timeout, end the session and show the login, where
+ * the demo user signs in again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainNavigationTest {
+    private org.robolectric.android.controller.ActivityController<ComponentActivity> controller;
     private ComponentActivity activity;
     private NavController nav;
 
@@ -36,7 +38,8 @@ public class MainNavigationTest {
         StartApp.forgetEarlierRuns();
         DemoSession.load(DemoSession.open());
         int controllers = NavController.made.size();
-        activity = Robolectric.buildActivity(type).setup().get();
+        controller = Robolectric.buildActivity(type).setup();
+        activity = controller.get();
         StartApp.settle(activity);
         nav = NavController.made.get(controllers);
     }
@@ -69,9 +72,30 @@ public class MainNavigationTest {
         assertEquals(new app.session2.Unauthenticated(app.auth.LogoutRequest.INSTANCE), auth.getStateView().getValue());
         assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
 
-        // The demo user signs in again (the credentials page's sign-in, DispatchAction 26, then
-        // "Später" on the biometric page, RadioActionLambda 6): the new session opens home with
-        // the demo data.
+        signInAgainOpensHome();
+    }
+
+    /**
+     * Job 5: after more than 60 s in the background, MainActivity's onStart runs the Koin closers:
+     * signed out, the login shows, and the demo user can sign in again.
+     */
+    @Test
+    public void backgroundTimeoutEndsTheSession() throws Exception {
+        start();
+        controller.pause().stop();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+        controller.start().resume();
+        StartApp.settle(activity);
+        assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
+        signInAgainOpensHome();
+    }
+
+    /**
+     * The demo user signs in on the login screen (the credentials page's sign-in, DispatchAction
+     * 26, then "Später" on the biometric page, RadioActionLambda 6): a new session opens home with
+     * the demo data.
+     */
+    private void signInAgainOpensHome() throws Exception {
         androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) nav.getCurrentBackStackEntry()).getViewModelStore();
         app.session.SessionViewModel session = (app.session.SessionViewModel) store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.session.SessionViewModel.class.getCanonicalName());
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(session), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -80,6 +104,7 @@ public class MainNavigationTest {
         new app.media.RadioActionLambda(0, session.refreshHandler, app.session.RefreshStateHolder.class, "onSkipBiometrics", "onSkipBiometrics()V", 0, 6).invoke();
         StartApp.settle(activity);
         assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
-        assertTrue(StartApp.composition(activity).record.render(), StartApp.composition(activity).record.render().contains("Hallo Erika"));
+        String screen = StartApp.composition(activity).record.render();
+        assertTrue(screen, screen.contains("Hallo Erika"));
     }
 }
