@@ -122,9 +122,18 @@ public class SessionViewModelTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Collections.singletonList(NoticeDialog.INSTANCE), viewModel.getUiState().getValue());
 
-        viewModel.onAction(NoticeDialog.INSTANCE);
+        // Its button (DispatchAction 20): biometric login on, the password kept for it.
+        new app.document.DispatchAction(viewModel, 20, NoticeDialog.INSTANCE).invoke();
         ShadowLooper.idleMainLooper();
         assertEquals(Collections.emptyList(), viewModel.getUiState().getValue());
+        app.onboarding.data.EncryptedPreferencesStore vault = koin.get(Reflection.getOrCreateKotlinClass(app.onboarding.data.EncryptedPreferencesStore.class), null, null);
+        for (int i = 0; i < 200 && vault.password == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertEquals("<demo-password>", vault.password);
+        app.prefs.AppPreferences preferences = koin.get(Reflection.getOrCreateKotlinClass(app.prefs.AppPreferences.class), null, null);
+        assertEquals(Boolean.TRUE, allevo.audihrapp.DemoSession.await(continuation -> kotlinx.coroutines.flow.FlowKt.first(preferences.biometricLoginFlow, continuation)));
     }
 
     @Test
