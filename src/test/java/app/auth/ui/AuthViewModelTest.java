@@ -55,5 +55,16 @@ public class AuthViewModelTest {
         viewModel.biometricAvailable.setValue(true);
         ShadowLooper.idleMainLooper();
         assertEquals(AuthMode.BIOMETRIC, viewModel.authMode.getValue());
+
+        // Job 4, unlock: the biometric mode button (RadioActionLambda 7) signs in again with the
+        // stored credentials (ScheduleSync).
+        AuthRepository auth = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
+        allevo.audihrapp.DemoSession.await(continuation -> auth.logout(app.auth.LogoutRequest.INSTANCE, continuation));
+        new app.media.RadioActionLambda(0, viewModel, AuthViewModel.class, "onModeButtonClick", "onModeButtonClick()V", 0, 7).invoke();
+        for (int i = 0; i < 200 && auth.getStateView().getValue() != app.session2.Authenticated.INSTANCE; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertEquals(app.session2.Authenticated.INSTANCE, auth.getStateView().getValue());
     }
 }
