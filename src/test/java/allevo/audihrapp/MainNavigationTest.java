@@ -16,10 +16,12 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Jobs 9 and 5, from the start of the demo user's session (signed in, config loaded): the bottom
  * bar leads to the more menu, whose entries come from app_config (with their badges) and open their graphs; the
- * drawer's sign-out ends the session and shows the login.
+ * drawer's sign-out, and the 60-s background timeout, end the session and show the login, where
+ * the demo user signs in again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainNavigationTest {
+    private org.robolectric.android.controller.ActivityController<ComponentActivity> controller;
     private ComponentActivity activity;
     private NavController nav;
 
@@ -36,7 +38,8 @@ public class MainNavigationTest {
         StartApp.forgetEarlierRuns();
         DemoSession.load(DemoSession.open());
         int controllers = NavController.made.size();
-        activity = Robolectric.buildActivity(type).setup().get();
+        controller = Robolectric.buildActivity(type).setup();
+        activity = controller.get();
         StartApp.settle(activity);
         nav = NavController.made.get(controllers);
     }
@@ -71,6 +74,41 @@ public class MainNavigationTest {
         app.session2.AuthRepository auth = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null);
         assertEquals(new app.session2.Unauthenticated(app.auth.LogoutRequest.INSTANCE), auth.getStateView().getValue());
         assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
+
+        signInAgainOpensHome();
+    }
+
+    /**
+     * Job 5: after more than 60 s in the background, MainActivity's onStart runs the Koin closers:
+     * signed out, the login shows, and the demo user can sign in again.
+     */
+    @Test
+    public void backgroundTimeoutEndsTheSession() throws Exception {
+        start();
+        controller.pause().stop();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+        controller.start().resume();
+        StartApp.settle(activity);
+        assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
+        signInAgainOpensHome();
+    }
+
+    /**
+     * The demo user signs in on the login screen (the credentials page's sign-in, DispatchAction
+     * 26, then "Später" on the biometric page, RadioActionLambda 6): a new session opens home with
+     * the demo data.
+     */
+    private void signInAgainOpensHome() throws Exception {
+        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) nav.getCurrentBackStackEntry()).getViewModelStore();
+        app.session.SessionViewModel session = (app.session.SessionViewModel) store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.session.SessionViewModel.class.getCanonicalName());
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(session), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (kotlin.jvm.functions.Function2) new app.session.ScheduleCopy(session, app.session2.AuthRepositoryTest.DEMO_USER, "<demo-password>", null));
+        StartApp.settle(activity);
+        new app.media.RadioActionLambda(0, session.refreshHandler, app.session.RefreshStateHolder.class, "onSkipBiometrics", "onSkipBiometrics()V", 0, 6).invoke();
+        StartApp.settle(activity);
+        assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
+        String screen = StartApp.composition(activity).record.render();
+        assertTrue(screen, screen.contains("Hallo Erika"));
     }
 
     /** Job 36: allowing screenshots in the settings takes the window's secure flag away. */
