@@ -22,7 +22,8 @@ import org.robolectric.android.controller.ActivityController;
  * The system property "steps" holds steps separated by ';': "type:LABEL=TEXT" types into the
  * field labelled LABEL, "click:LABEL" clicks the target labelled LABEL, "route:ROUTE" navigates the
  * main NavHost to ROUTE (as a screen's navigate call does), "back" presses back, "pick:NAME" answers
- * the activity last started for a result (a file chooser) with a file NAME made in the cache. The
+ * the activity last started for a result (a file chooser, or the camera: it writes NAME's bytes
+ * into the file the app handed it) with a file NAME made in the cache. The
  * screen is printed after each step.
  *
  * With -Dsession=demo the run begins behind the sign-in: the demo user's session is open
@@ -46,6 +47,8 @@ public class StartApp {
         Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName(MAIN_ACTIVITY);
         HostKeyStore.install();
         signWithHostCertificate();
+        // A phone has a camera (the file chooser offers it only then); pick: answers its capture.
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
         forgetEarlierRuns();
         if ("demo".equals(System.getProperty("session"))) {
             DemoSession.load(DemoSession.open());
@@ -156,6 +159,16 @@ public class StartApp {
         org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         if (started == null) {
             return false;
+        }
+        android.net.Uri output = started.intent.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        if (android.provider.MediaStore.ACTION_IMAGE_CAPTURE.equals(started.intent.getAction()) && output != null) {
+            // The camera app writes its photo into the file the app's FileProvider shares (cache-path "images").
+            java.io.File photo = new java.io.File(activity.getCacheDir(), output.getPath());
+            java.nio.file.Files.write(photo.toPath(), name.getBytes("ISO-8859-1"));
+            byte[] bytes = java.nio.file.Files.readAllBytes(photo.toPath());
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(output, () -> new java.io.ByteArrayInputStream(bytes));
+            shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, new android.content.Intent());
+            return true;
         }
         java.io.File file = new java.io.File(activity.getCacheDir(), name);
         java.nio.file.Files.write(file.toPath(), (name.endsWith(".pdf") ? "%PDF-1.4\n%%EOF\n" : name).getBytes("ISO-8859-1"));
