@@ -1,17 +1,11 @@
 package e6
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.text.BasicTextField
-import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.TextFieldValue
 import androidx.camera.core.Preview
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
@@ -26,8 +20,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The body of the second-factor secret scan sheet (SheetHelper.secretScanContent): while the camera scans, the
- * notice to aim it at the QR code; otherwise the secret typed in, handed on like a scanned one. The manual input
- * button shows while it is offered.
+ * notice to aim it at the QR code. The manual input button shows while it is offered; the secret is then typed
+ * into the login screen's secret dialog (ValueDialog, queued by SecretHandler.onBeginManualInput).
  */
 class d_2(
     private val scanning: Boolean,
@@ -48,13 +42,6 @@ class d_2(
             QrScanner()
             if (scanning) {
                 Text(stringResource(R.string.secret_scan_scanning))
-            } else {
-                var secret by remember { mutableStateOf(TextFieldValue("")) }
-                Text(stringResource(R.string.secret_scan_manual_hint))
-                BasicTextField(value = secret, onValueChange = { secret = it }, singleLine = true)
-                Button(onClick = { onSecretScanned(secret.text.trim()) }, enabled = secret.text.isNotBlank()) {
-                    Text(stringResource(R.string.secret_scan_submit))
-                }
             }
             if (manualInputAvailable) {
                 TextButton(onClick = onBeginManualInput) {

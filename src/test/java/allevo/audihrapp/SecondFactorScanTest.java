@@ -1,0 +1,91 @@
+package allevo.audihrapp;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import androidx.activity.ComponentActivity;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.runtime.ScreenRecord;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import kotlin.jvm.internal.Reflection;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 3, behind the sign-in: a sign-in that lacks the second factor opens its setup page; "I have a
+ * QR code" leads to the scan preparation, whose continue (camera permission granted) opens the
+ * scan sheet; the camera's frame of the QR code is decoded by the app's analyzer, and the secret's
+ * TOTP code goes with the step-up (answered by the demo environment's sign-in), which signs in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SecondFactorScanTest {
+    private ComponentActivity activity;
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    private void click(int label) throws Exception {
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.click(activity.getString(label)));
+        StartApp.settle(activity);
+    }
+
+    @Test
+    public void scannedQrCodeSignsInWithItsOtp() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
+        HostKeyStore.install();
+        StartApp.signWithHostCertificate();
+        StartApp.forgetEarlierRuns();
+        activity = Robolectric.buildActivity(type).setup().get();
+        StartApp.settle(activity);
+        app.session.SessionViewModel vm = null;
+        for (androidx.navigation.NavController controller : androidx.navigation.NavController.made) {
+            for (L2.h_2 entry : controller.backQueue) {
+                for (String key : entry.getViewModelStore().keys()) {
+                    if (entry.getViewModelStore().get(key) instanceof app.session.SessionViewModel) {
+                        vm = (app.session.SessionViewModel) entry.getViewModelStore().get(key);
+                    }
+                }
+            }
+        }
+        // AuthRepository's answer to a sign-in without a stored second factor, as the session collects it.
+        new app.session.LoginFlowCollector(vm, 0).e(new app.session2.Unauthenticated(app.session2.SecondFactorMissing.INSTANCE), null);
+        StartApp.settle(activity);
+        // The credentials typed are the demo user's, so the demo environment answers the step-up.
+        app.login.LoginStore store = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.login.LoginStore.class), null, null);
+        store.getUsernameFlow$hrapp().setValue("<demo-username>");
+        store.getPasswordFlow$hrapp().setValue("<demo-password>");
+
+        click(app.R.string.second_factor_have_code);
+        shadowOf(activity).grantPermissions("android.permission.CAMERA");
+        click(app.R.string.ternary_text);
+        assertTrue(StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.secret_scan_scanning)));
+
+        String secret = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ";
+        BitMatrix code = new QRCodeWriter().encode(secret, BarcodeFormat.QR_CODE, 240, 240);
+        byte[] luminance = new byte[240 * 240];
+        for (int y = 0; y < 240; y++) {
+            for (int x = 0; x < 240; x++) {
+                luminance[y * 240 + x] = (byte) (code.get(x, y) ? 0 : 255);
+            }
+        }
+        ProcessCameraProvider.getInstance().deliverFrame(luminance, 240, 240);
+        app.session2.AuthRepository auth = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null);
+        for (long end = System.currentTimeMillis() + 10000; auth.getStateView().getValue() != app.session2.Authenticated.INSTANCE
+                && System.currentTimeMillis() < end; ) {
+            StartApp.settle(activity);
+        }
+        assertEquals(app.session2.Authenticated.INSTANCE, auth.getStateView().getValue());
+        assertEquals(secret, store.getOtpSecretState().getValue());
+    }
+}
