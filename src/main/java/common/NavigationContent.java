@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /** A screen's top bar with a back button: a click target ("Zurück") that navigates back. */
 public final class NavigationContent implements Function2 {
     /** "Zurück": a pinned string id. */
-    private static final int BACK = 2131886684;
+    private static final int BACK = 2131886815;
 
     public final Function0 onNavigate;
     public final int kind;

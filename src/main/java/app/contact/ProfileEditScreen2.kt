@@ -1,6 +1,6 @@
 package app.contact
 
-import app.drasara.Application
+import app.drasara.ContactDetails
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
@@ -17,8 +17,7 @@ class ProfileEditScreen2(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val application = contactInfo.first { it != null } as Application
-        val stored = application.contactDetails ?: return
-        viewModel.mutableContactDetails.value = stored
+        // contactInfo is the application's contact details (MappedFlow kind 10).
+        viewModel.mutableContactDetails.value = contactInfo.first { it != null } as ContactDetails
     }
 }

@@ -3,6 +3,7 @@ package app.flows
 import app.drasara.Application
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 
 /**
@@ -12,7 +13,7 @@ import kotlinx.coroutines.flow.map
  * child (the certificate upload steps), 10 the contact details, 11 the data-transmission consent
  * (the signature-required step).
  */
-class MappedFlow(val source: Flow<*>, val kind: Int) : Flow<Any?> {
+class MappedFlow(val source: Flow<*>, val kind: Int) : O9.g_2<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
         source.map { entry ->
             // 3: the sign-in password field's text, as "is it empty" (AuthViewModel's auth mode)
@@ -23,6 +24,11 @@ class MappedFlow(val source: Flow<*>, val kind: Int) : Flow<Any?> {
                 10 -> application.contactDetails
                 else -> application.agreedToDataTransmission
             }
-        }.collect(collector)
+        // A new application has no child or contact details yet: the step keeps its empty form.
+        }.filterNotNull().collect(collector)
     }
+
+    /** collect under its R8 name (O9.g_2), as the step view models that take this flow call it. */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun a(p0: O9.h_2<*>?): Any? = collect(p0 as FlowCollector<Any?>)
 }

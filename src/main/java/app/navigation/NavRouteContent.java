@@ -488,7 +488,8 @@ public final class NavRouteContent implements z9.g_2 {
                 // Null when the controller has no current entry.
                 L_2 lifecycle = currentEntry != null ? currentEntry.f() : null;
                 // Ordinals 0 to 4 each select a different view model type, all used as a
-                // DetailViewModel. Ordinals 1 and 4 are created without a parameter supplier.
+                // DetailViewModel. Ordinals 1 and 3 (the FAQ, opened without an application id) are created
+                // without a parameter supplier; the child edit (4) takes its application ID.
                 // Reordering the NavMode constants would change this mapping.
                 int ordinal = navMode.ordinal();
                 DetailViewModel detailViewModel;
@@ -568,7 +569,7 @@ public final class NavRouteContent implements z9.g_2 {
                     H_2 extras7 = ua.a_2.a(storeOwner7, composer8);
                     org.koin.core.scope.Scope koinScope7 = ya.b_2.a(composer8);
                     composer8.T(-1614864554);
-                    androidx.lifecycle.ViewModel viewModel7 = va.a_2.c(Reflection.a(FaqNavGraph.class), storeOwner7.g(), extras7, koinScope7, callback14);
+                    androidx.lifecycle.ViewModel viewModel7 = va.a_2.c(Reflection.a(FaqNavGraph.class), storeOwner7.g(), extras7, koinScope7, null);
                     composer8.q(false);
                     composer8.q(false);
                     detailViewModel = (FaqNavGraph) viewModel7;
@@ -583,7 +584,7 @@ public final class NavRouteContent implements z9.g_2 {
                     H_2 extras8 = ua.a_2.a(storeOwner8, composer8);
                     org.koin.core.scope.Scope koinScope8 = ya.b_2.a(composer8);
                     composer8.T(-1614864554);
-                    androidx.lifecycle.ViewModel viewModel8 = va.a_2.c(Reflection.a(EditNavGraph.class), storeOwner8.g(), extras8, koinScope8, null);
+                    androidx.lifecycle.ViewModel viewModel8 = va.a_2.c(Reflection.a(EditNavGraph.class), storeOwner8.g(), extras8, koinScope8, new NavArgumentSupplier(entry8, 12));
                     composer8.q(false);
                     composer8.q(false);
                     detailViewModel = (EditNavGraph) viewModel8;

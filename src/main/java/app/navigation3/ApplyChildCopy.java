@@ -22,7 +22,7 @@ public final class ApplyChildCopy extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyChildCopy) create((Application) obj, (Continuation) obj2))
+        return ((ApplyChildCopy) create((Application) obj, (Continuation) p9.d_2.of((kotlin.coroutines.Continuation) obj2)))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -21,7 +21,7 @@ public final class ApplyFlagCopy extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ApplyFlagCopy) create((Application) obj, (Continuation) obj2))
+        return ((ApplyFlagCopy) create((Application) obj, (Continuation) p9.d_2.of((kotlin.coroutines.Continuation) obj2)))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -26,7 +26,7 @@ public final class ApplyPeriodCopy
     public final Object invoke(Object p0, Object p1) {
         return ((ApplyPeriodCopy) create(
                 (Application)p0,
-                (Continuation)p1)).
+                (Continuation) p9.d_2.of((kotlin.coroutines.Continuation) p1))).
                 invokeSuspend(
                 Unit.INSTANCE);
     }

@@ -25,7 +25,7 @@ public final class ApplyTimePieceCopy extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ApplyTimePieceCopy) create((Application) p1, (Continuation) p2))
+        return ((ApplyTimePieceCopy) create((Application) p1, (Continuation) p9.d_2.of((kotlin.coroutines.Continuation) p2)))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

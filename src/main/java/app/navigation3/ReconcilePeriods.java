@@ -37,7 +37,7 @@ public final class ReconcilePeriods extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((ReconcilePeriods) create((Application) p1, (Continuation) p2))
+        return ((ReconcilePeriods) create((Application) p1, (Continuation) p9.d_2.of((kotlin.coroutines.Continuation) p2)))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -6,12 +6,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Returns a coroutine body that loads the parental-leave overview (LeaveRepository.syncLeave) behind
+ * Returns a coroutine body that loads the parental-leave overview and its FAQ behind
  * the view model's full-screen state; a failure's retry calls launchRefresh.
  */
 @Suppress("UNCHECKED_CAST")
 internal fun loadOverviewLambda(viewModel: WorkViewModel): suspend CoroutineScope.() -> Unit = {
-    collectFlow(viewModel.refreshTrigger as MutableStateFlow<Any?>, viewModel::launchRefresh) { viewModel.repository.syncLeave() }
+    collectFlow(viewModel.refreshTrigger as MutableStateFlow<Any?>, viewModel::launchRefresh) {
+        // Both loaders (the overview and the parental-leave FAQ), side by side (LaunchWorkers).
+        kotlinx.coroutines.coroutineScope { L9.E_2.r(this, null, null, LaunchWorkers(viewModel, null), 3) }
+    }
 }
 
 /** The coroutine that the Java callers launch: it runs [loadOverviewLambda]. */

@@ -248,6 +248,7 @@ abstract class ComposeUiHelpers {
             onNavigateBackward: () -> Unit,
         ) {
             val state by viewModel.state.collectAsState()
+            androidx.compose.runtime.CompositionLocalProvider(LocalChildViewModel provides viewModel) {
             ChildFormContent(
                 contentPadding,
                 state as LeaveApplicationUiState,
@@ -259,6 +260,7 @@ abstract class ComposeUiHelpers {
                 viewModel::setIsPremature,
                 viewModel::emitErrorEvent,
             )
+            }
             val event by viewModel.events.collectAsState()
             ChildEventEffect(event, viewModel::onMarkEventAsConsumed, onChooseCertificate, onNavigateForward)
             BackHandler { onNavigateBackward() }

@@ -316,6 +316,13 @@ fun InputFieldDecorator(
 
 // ---- child form ----
 
+/** The child form's view model, for the settings its form (SettingsSection kind 2) changes besides the callbacks ChildForm takes. */
+val LocalChildViewModel = androidx.compose.runtime.staticCompositionLocalOf<DateFilterViewModel?> { null }
+
+/**
+ * The child form: the first commit's form body (app.beu.SettingsSection kind 2): born or expected,
+ * first-born, own child, each with the names, the birth date and the certificates it needs.
+ */
 @Composable
 fun ChildForm(
     state: ChildState,
@@ -325,30 +332,24 @@ fun ChildForm(
     onChooseCertificate: (CertificateType) -> Unit,
     onRemoveCertificate: (CertificateType) -> Unit,
     onIsPrematureUpdate: (Boolean) -> Unit,
-) = Column(modifier = Modifier.padding(horizontal = 16.dp)) {
-    ComposeUiHelpers.ValueInputField(
-        value = state.firstName ?: "", onValueChange = onFirstNameUpdate, modifier = Modifier,
-        topText = ComposeUiHelpers.stringResource(R.string.first_name_label), bottomText = null, placeholder = null,
-    )
-    ComposeUiHelpers.ValueInputField(
-        value = state.lastName ?: "", onValueChange = onLastNameUpdate, modifier = Modifier,
-        topText = ComposeUiHelpers.stringResource(R.string.last_name_label), bottomText = null, placeholder = null,
-    )
-    val birthDate = state.birthDate?.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
-    Row(modifier = Modifier.clickable(onClick = onBirthdayClick)) {
-        Text(text = ComposeUiHelpers.stringResource(R.string.date_label_fallback))
-        Text(text = birthDate ?: "–")
+) {
+    val viewModel = requireNotNull(LocalChildViewModel.current)
+    fun consumer(block: (Any?) -> Unit) = object : functions.Consumer1 {
+        override fun invoke(p1: Any?): Any? { block(p1); return Unit }
     }
-    CertificateRow(CertificateType.BIRTH, state.birthCertificate, onChooseCertificate, onRemoveCertificate)
-    if (state.requiresNotNaturalCertificate) {
-        CertificateRow(CertificateType.ADOPTION, state.notNaturalCertificate, onChooseCertificate, onRemoveCertificate)
-    }
-    Row(modifier = Modifier.clickable(onClick = { onIsPrematureUpdate(!state.isPremature) })) {
-        Text(text = ComposeUiHelpers.stringResource(R.string.event_premature_line) + if (state.isPremature) " ✓" else "")
-    }
-    if (state.isPremature) {
-        CertificateRow(CertificateType.PREMATURE, state.prematureCertificate, onChooseCertificate, onRemoveCertificate)
-    }
+    fun setting(name: String, kind: Int) =
+        app.certificate.ActionDispatcher(1, viewModel, DateFilterViewModel::class.java, name, "$name(Ljava/lang/Boolean;)V", 0, kind)
+    app.beu.SettingsSection(
+        state,
+        consumer { viewModel.setIsBorn(it as Boolean) },
+        setting("setIsFirstBorn", 1),
+        setting("setIsOwnChild", 2),
+        consumer { onFirstNameUpdate(it as String) },
+        consumer { onLastNameUpdate(it as String) },
+        object : app.functions.Callback { override fun invoke(): Any? { onBirthdayClick(); return Unit } },
+        consumer { onChooseCertificate(it as CertificateType) },
+        consumer { onRemoveCertificate(it as CertificateType) },
+    ).invoke(PaddingValues(0.dp), androidx.compose.runtime.currentComposer, 0)
 }
 
 /** A certificate slot: the chosen file's name with a remove action, or an action to choose one. */
@@ -380,7 +381,8 @@ fun ChildEventEffect(
     onNavigateForward: (String) -> Unit,
 ) = ConsumableEventEffect(event, onConsumed) {
     when (it) {
-        is ChooseCertificate -> onChooseCertificate(it.type)
+        // The route's handler (LambdaDispatcher kind 7) takes the event itself and opens the chooser.
+        is ChooseCertificate -> @Suppress("UNCHECKED_CAST") (onChooseCertificate as (Any?) -> Unit)(it)
         is NavigateForward -> onNavigateForward(it.child.firstName)
     }
 }
@@ -408,6 +410,15 @@ fun DateFilterViewModel.chooseCertificate(type: CertificateType) {
 }
 
 fun DateFilterViewModel.removeCertificate(type: CertificateType) = updateCertificate(type, null)
+
+/** Born or expected: the choice the birth-date picker (updateDateRange) follows. */
+fun DateFilterViewModel.setIsBorn(isBorn: Boolean) {
+    while (true) {
+        val value = mutableState.value as ChildState
+        val next = ChildState.copy(value, null, null, isBorn, null, null, null, null, null, false, null, 2039)
+        if (mutableState.compareAndSet(value, next)) return
+    }
+}
 
 fun DateFilterViewModel.setIsPremature(isPremature: Boolean) {
     while (true) {
