@@ -4,13 +4,14 @@ import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
 
 /**
- * Kind of certificate a child's application can carry. The order is the one FlagCallback's kinds
- * follow; ENTRIES is the Kotlin entries list the screens iterate to register one picker each.
+ * Kind of certificate a child's application can carry, in the order of the state's slots that
+ * DateFilterViewModel.updateCertificate switches on (birth, premature, not natural); ENTRIES is the
+ * Kotlin entries list the screens iterate to register one picker each.
  */
 public enum CertificateType {
-    ADOPTION,
     BIRTH,
-    PREMATURE;
+    PREMATURE,
+    ADOPTION;
 
     public static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -234,7 +234,7 @@ public final class ComposeScreenRenderer implements Function4 {
                 // Passes the graph's current visibility as read during this composition.
                 boolean visible = ((NavPosition) this.value3).navGraph.canGoBack();
                 Function0 secondCallback2 = (Function0) this.lambda2;
-                ComposeUiHelpers.TimePiecesScreen((l0_2) this.value1, timePieceViewModel, visible, (kotlin.jvm.functions.Function2) ((Function2) this.lambda1), (kotlin.jvm.functions.Function0) secondCallback2, composer3, 0);
+                ComposeUiHelpers.TimePiecesScreen((l0_2) this.value1, timePieceViewModel, visible, (kotlin.jvm.functions.Function2) this.lambda1, (kotlin.jvm.functions.Function0) secondCallback2, composer3, 0);
                 return unit;
             case 3:
                 y_2 animatedContentScope4 = (y_2) p1;

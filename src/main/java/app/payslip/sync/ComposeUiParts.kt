@@ -383,7 +383,8 @@ fun ChildEventEffect(
     when (it) {
         // The route's handler (LambdaDispatcher kind 7) takes the event itself and opens the chooser.
         is ChooseCertificate -> @Suppress("UNCHECKED_CAST") (onChooseCertificate as (Any?) -> Unit)(it)
-        is NavigateForward -> onNavigateForward(it.child.firstName)
+        // The step's handler (NavigatorConsumer 0) adds the child itself to the application.
+        is NavigateForward -> @Suppress("UNCHECKED_CAST") (onNavigateForward as (Any?) -> Unit)(it.child)
     }
 }
 
