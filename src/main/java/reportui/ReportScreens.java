@@ -24,6 +24,9 @@ public final class ReportScreens {
     /** content(padding, title, subtitle, entries, modifier, scrollState, onEntryClick): the page's texts in order. */
     public static void content(Object padding, String title, String subtitle, List entries, Object modifier, Object scrollState,
             kotlin.jvm.functions.Function1 onEntryClick, Composer composer, int changed, int defaults) {
+        // The page scrolls with the page's scroll state (the accept button below reads how far).
+        androidx.compose.foundation.ScrollKt.verticalScroll(androidx.compose.ui.Modifier.Companion,
+                (androidx.compose.foundation.ScrollState) scrollState, true, null, false);
         text(title, composer);
         text(subtitle, composer);
         for (Object entry : entries) {

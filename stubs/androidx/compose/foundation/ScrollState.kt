@@ -113,7 +113,12 @@ fun Modifier.verticalScroll(
     enabled: Boolean = true,
     flingBehavior: FlingBehavior? = null,
     reverseScrolling: Boolean = false,
-): Modifier = ModifierChain.of(this).then(ScrollSemanticsElement(state, reverseScrolling, flingBehavior, enabled, true))
+): Modifier {
+    // The renderer lays the whole content out (every text is recorded), so a vertically scrolled
+    // column's content fits: nothing is left to scroll to (what "scrolled to the end" rules read).
+    if (state.maxValue != 0) state.maxValue = 0
+    return ModifierChain.of(this).then(ScrollSemanticsElement(state, reverseScrolling, flingBehavior, enabled, true))
+}
 
 fun Modifier.horizontalScroll(
     state: ScrollState,

@@ -95,7 +95,8 @@ public final class ScreenComposable implements Function4 {
                 // In kind 0, callback is cast to Function0; a Function1 here would fail the cast
                 // at runtime.
                 // The FAQ step: its view model is the one the Koin scope gives (no parameters); the
-                // accept button goes on (callback), the close button back (onBack).
+                // accept button goes on (onBack, the route's NavigatorAction 0), the close button
+                // back (callback, NavigatorAction 6), in the first commit's argument order.
                 ViewModelStoreOwner faqOwner = ComposeHelpers.resolveLifecycleOwner(composer, false, 667488325, composer);
                 if (faqOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -103,7 +104,7 @@ public final class ScreenComposable implements Function4 {
                 composer.T(-1614864554);
                 ViewModel faqViewModel = ViewModelResolver.c(Reflection.a(ui.fadingsection.LocalizationViewModel.class), faqOwner.getViewModelStore(), DefaultExtras.a(faqOwner, composer), KoinScopes.a(composer), null);
                 composer.q(false);
-                ui.fadingsection.FaqPager.renderPager((ContentPadding) this.navController, (ui.fadingsection.LocalizationViewModel) faqViewModel, ((NavPosition) this.state).navGraph.canGoBack(), (Function0) this.callback, this.onBack, (androidx.compose.runtime.Composer) (Object) composer, 0);
+                ui.fadingsection.FaqPager.renderPager((ContentPadding) this.navController, (ui.fadingsection.LocalizationViewModel) faqViewModel, ((NavPosition) this.state).navGraph.canGoBack(), this.onBack, (Function0) this.callback, (androidx.compose.runtime.Composer) (Object) composer, 0);
                 return Unit.a;
             }
             case 1 -> {

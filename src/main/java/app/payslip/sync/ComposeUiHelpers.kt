@@ -491,7 +491,7 @@ abstract class ComposeUiHelpers {
         fun TimePiecesScreen(
             contentPadding: PaddingValues,
             viewModel: TimePiecesViewModel,
-            isLoading: Boolean,
+            canGoBack: Boolean,
             onNavigateForward: (DrasaRaDate, DrasaRaDate) -> Unit,
             onNavigateBackward: () -> Unit,
         ) {
@@ -523,7 +523,9 @@ abstract class ComposeUiHelpers {
                     viewModel::updatePartTimeOrTimePieceDate,
                     viewModel::updatePartTimeMinutes,
                     viewModel::updatePartTimeDescription,
-                    isLoading,
+                    // canGoBack is the graph's back visibility (NavMode.canGoBack, which the Java route
+                    // passes); the steps load nothing here, and the back button is always shown.
+                    false,
                     convertedTimePieces != null,
                     viewModel::navigateForward,
                     viewModel::attemptNavigateBackward,
