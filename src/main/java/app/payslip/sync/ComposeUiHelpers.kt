@@ -533,11 +533,11 @@ abstract class ComposeUiHelpers {
             }
             val event by viewModel.validationEventsState.collectAsState()
             val onEvent = remember(onNavigateBackward, onNavigateForward) {
-                { event: TimePiecesEvent ->
+                { event: app.datepicker.NavigationTarget ->
                     handleTimePiecesEvent(event, onNavigateForward, onNavigateBackward)
                 }
             }
-            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { (it as? TimePiecesEvent)?.let(onEvent) }
+            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { (it as? app.datepicker.NavigationTarget)?.let(onEvent) }
             // Back presses go through the view model so it can ask to discard changes before
             // leaving.
             BackHandler { viewModel.attemptNavigateBackward() }

@@ -456,7 +456,6 @@ fun toDomainPartTimes(timePieces: List<WipTimePiece>): List<PartTime> = timePiec
 /** What the time pieces screen asks: leave back, or go on with the first and last date (sent as the view model's validation events). */
 sealed class TimePiecesEvent : app.datepicker.NavigationTarget {
     object NavigateBackward : TimePiecesEvent()
-    class NavigateForward(val from: DateSpec, val to: DateSpec) : TimePiecesEvent()
 }
 
 /** The dialog of the time pieces screen: discard the changes, or pick a date. */
@@ -470,13 +469,16 @@ sealed class TimePiecesDialog {
     ) : TimePiecesDialog()
 }
 
+@Suppress("UNCHECKED_CAST")
 fun handleTimePiecesEvent(
-    event: TimePiecesEvent,
+    event: app.datepicker.NavigationTarget,
     onNavigateForward: (DateSpec, DateSpec) -> Unit,
     onNavigateBackward: () -> Unit,
 ) = when (event) {
-    is TimePiecesEvent.NavigateForward -> onNavigateForward(event.from, event.to)
+    // The route's handler (the summary's ProcessEventCoroutine) takes the part-time and time-piece work items.
+    is app.datepicker.NavigateForward -> (onNavigateForward as (Any?, Any?) -> Unit)(event.partTime, event.timePiece)
     TimePiecesEvent.NavigateBackward -> onNavigateBackward()
+    else -> Unit
 }
 
 private fun TimePieceViewModel.updatePieces(update: (List<WipTimePiece>) -> List<WipTimePiece>) {
@@ -562,17 +564,9 @@ fun TimePieceViewModel.showDateSelectorForPartTime(piece: WipTimePiece, partTime
     }
 }
 
-/** Goes on with the first piece's start and the last piece's end, once every piece converts. */
+/** Goes on with the pieces as the two work items (app.confirm.ActionLambda 20), once every piece converts. */
 fun TimePieceViewModel.navigateForward() {
-    @Suppress("UNCHECKED_CAST")
-    val pieces = timePiecesFlow.value as List<WipTimePiece>
-    val domain = try {
-        toDomainTimePieces(pieces).also { toDomainPartTimes(pieces) }
-    } catch (e: IllegalArgumentException) {
-        return
-    }
-    if (domain.isEmpty()) return
-    validationEvents.value = TimePiecesEvent.NavigateForward(domain.first().from, domain.last().to)
+    app.confirm.ActionLambda(0, this, TimePieceViewModel::class.java, "navigateForward", "navigateForward()V", 0, 20).invoke()
 }
 
 /** Asks before leaving when a piece holds any input; leaves at once otherwise. */
