@@ -609,10 +609,11 @@ abstract class ScreenHelpers {
             title: String,
             titleStyle: r1.J_2? = null,
             onClick: () -> Unit,
-            trailingContent: @Composable RowScope.() -> Any?,
-        ) {
+            sectionContent: @Composable ColumnScope.() -> Any?,
+        ) = Column(modifier) {
+            // The callers' content is the option's section ("$this$SwitchSection"): a column under the row.
             ListItemRow(
-                modifier = modifier,
+                modifier = Modifier,
                 title = title,
                 isHeadline = false,
                 enabled = enabled,
@@ -621,9 +622,10 @@ abstract class ScreenHelpers {
                 verticalPadding = 10.dp,
                 horizontalPadding = 12.dp,
                 leadingContent = { RadioButton(selected = selected, onClick = null, enabled = enabled) },
-                trailingContent = trailingContent,
+                trailingContent = {},
                 titleStyle = titleStyle,
             )
+            sectionContent()
         }
 
         @Composable

@@ -1,7 +1,7 @@
 package app.state;
 
 /**
- * flow.collectAsState().value inside its own replace group (key): the flow's current value, read again when the
+ * flow.collectAsState().value, then the replace group (key) of the remember after it, which the caller ends: the flow's current value, read again when the
  * flow changes.
  */
 public final class StateCollectors {
@@ -10,9 +10,9 @@ public final class StateCollectors {
 
     public static Object collectStateValue(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer,
             int key) {
-        composer.startReplaceGroup(key);
         Object value = runtime.ComposerKt.collectAsState(flow, composer).getValue();
-        composer.endGroup(false);
+        // Opens the replace group of the remember that follows; the caller ends it.
+        composer.startReplaceGroup(key);
         return value;
     }
 }

@@ -12,11 +12,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 // One class for several navigation callbacks taking an argument; the selector picks the action.
-// It is also the z9.Function1 spelling the screens cast it to.
+// It is also the functions.Consumer1 spelling (and so z9.Function1) the screens cast it to.
 class NavigatorConsumer(
     val navigator: DetailViewModel,
     val selector: Int
-) : (Any?) -> Any?, z9.Function1 {
+) : (Any?) -> Any?, functions.Consumer1 {
     /**
      * The value's type depends on the selector: Child for 0, ContactDetails for 1 and 2, Boolean
      * for 3 and above; a mismatch throws ClassCastException.
