@@ -1,0 +1,48 @@
+package drasara.data;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+
+import allevo.audihrapp.DemoSession;
+import app.certificate.CertificateType;
+import app.certificate.DateFilterViewModel;
+import app.certificate.State;
+import app.faq.FaqRepository;
+import app.files.NamedBytes;
+import app.navigation4.WorkViewModel;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.scope.Scope;
+import org.robolectric.RobolectricTestRunner;
+
+/** Job 31 (parental leave): the overview loads its FAQ with it; a chosen certificate lands in its own slot. */
+@RunWith(RobolectricTestRunner.class)
+public class LeaveWizardTest {
+    @After
+    public void close() {
+        DemoSession.close();
+    }
+
+    /** The overview's load (LaunchWorkers) also loads the FAQ that "Mehr erfahren" and a first application open. */
+    @Test
+    public void overviewLoadsTheFaq() throws Exception {
+        Scope session = DemoSession.open();
+        FaqRepository faq = DemoSession.get(session, FaqRepository.class);
+        WorkViewModel overview = new WorkViewModel(DemoSession.get(session, LeaveRepository.class), faq);
+        DemoSession.run((scope, cont) -> new app.navigation4.LoadOverviewLambda(overview, null).invoke(scope, cont));
+        assertNotNull(faq.faqFlow.getValue());
+    }
+
+    /** The birth certificate goes to the birth certificate's slot (CertificateType in updateCertificate's order). */
+    @Test
+    public void birthCertificateFillsItsSlot() throws Exception {
+        Scope session = DemoSession.open();
+        LeaveRepository repository = DemoSession.get(session, LeaveRepository.class);
+        DateFilterViewModel child = new DateFilterViewModel(new app.flows.MappedFlow(kotlinx.coroutines.flow.FlowKt.emptyFlow(), 8), false,
+                new app.session.FlowAdapter(5, repository.stateFlow), DemoSession.get(session, app.settings.Settings.class));
+        NamedBytes file = new NamedBytes("geburt.pdf", "application/pdf", new byte[] {1});
+        child.updateCertificate(CertificateType.BIRTH, file);
+        assertSame(file, ((State) child.mutableState.getValue()).birthCertificate);
+    }
+}
