@@ -46,9 +46,10 @@ public final class ButtonContent implements f {
                 if ((changed & 17) == 16 && composer.z()) {
                     composer.M();
                 } else {
-                    // Cog icon with end padding of 12 before the settings label.
+                    // Icon with end padding of 12 before the label: the wizard bar's back button (its only use,
+                    // FadingSectionContent kind 0).
                     Q0_2.a(UiHelpersKt.painterResource(R.drawable.ic_cog, composer, 0), (String) null, androidx.compose.foundation.layout.a_2.n(J0.l_2.N, 0.0f, 0.0f, 12, 0.0f, 11), 0L, composer, 432, 8);
-                    M2_2.b(k5.g_2.c0(R.string.settings, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer.k(O2_2.b)).h, composer, 0, 0, 65534);
+                    M2_2.b(k5.g_2.c0(R.string.action_back, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer.k(O2_2.b)).h, composer, 0, 0, 65534);
                 }
                 return z.a;
             }
@@ -61,8 +62,8 @@ public final class ButtonContent implements f {
                 if ((changed & 17) == 16 && composer2.z()) {
                     composer2.M();
                 } else {
-                    // Sign-out label first, then the log-out icon with start padding of 12.
-                    M2_2.b(k5.g_2.c0(R.string.sign_out, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer2.k(O2_2.b)).h, composer2, 0, 0, 65534);
+                    // The wizard bar's forward button: label first, then the icon with start padding of 12.
+                    M2_2.b(k5.g_2.c0(R.string.action_next, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((N2_2) composer2.k(O2_2.b)).h, composer2, 0, 0, 65534);
                     Q0_2.a(UiHelpersKt.painterResource(R.drawable.ic_log_out, composer2, 0), (String) null, androidx.compose.foundation.layout.a_2.n(J0.l_2.N, 12, 0.0f, 0.0f, 0.0f, 14), 0L, composer2, 432, 8);
                 }
                 return z.a;
