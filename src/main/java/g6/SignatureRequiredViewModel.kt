@@ -10,25 +10,21 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * The signature-required step of the parental-leave flow: the texts (localizations) and whether the
- * applicant agreed to the data transmission, taken from the application's flag until changed here.
+ * The signature-required step of the parental-leave flow: the texts (localizations) and the signing
+ * URL of the submitted application, which the step's forward hands to the signing service.
  */
 class SignatureRequiredViewModel(
     @JvmField val localizations: FlowAdapter,
-    agreedToDataTransmission: Flow<*>,
+    signingUrl: Flow<*>,
 ) : ViewModel() {
-    private val agreedState = MutableStateFlow(false)
+    private val signingUrlState = MutableStateFlow<String?>(null)
 
     @JvmField
-    val agreed: StateFlow<Boolean> = agreedState.asStateFlow()
+    val url: StateFlow<String?> = signingUrlState.asStateFlow()
 
     init {
         viewModelScope.launch {
-            agreedToDataTransmission.collect { agreedState.value = it == true }
+            signingUrl.collect { signingUrlState.value = it as String? }
         }
-    }
-
-    fun onAgreedChanged(value: Boolean) {
-        agreedState.value = value
     }
 }

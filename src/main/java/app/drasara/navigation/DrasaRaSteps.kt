@@ -47,23 +47,23 @@ fun SummaryStep(
 
 /**
  * The SIGNATURE_REQUIRED step: the signing explanation of the localizations in the form frame; back
- * runs [onBack], forward hands whether the applicant agreed to the data transmission (the view
- * model's flag) to [onForward]. Nothing until the texts are loaded.
+ * runs [onBack], forward hands the submitted application's signing URL (the view model's) to
+ * [onForward], which opens the signing service. Nothing until the texts are loaded.
  */
 @Composable
 fun SignatureRequiredStep(
     contentPadding: PaddingValues,
-    viewModel: ui.textbutton.LocalizedViewModel,
+    viewModel: g6.SignatureRequiredViewModel,
     onForward: (Any?) -> Unit,
     onBack: () -> Unit,
 ) {
-    val agreed = viewModel.visibilityStateFlow.collectAsState().value as Boolean
-    val localizations = viewModel.localizedState.collectAsState().value as Localizations? ?: return
+    val url = viewModel.url.collectAsState().value
+    val localizations = (viewModel.localizations as kotlinx.coroutines.flow.Flow<*>).collectAsState(null).value as Localizations? ?: return
     DrasaRaFormScaffold(
         showBackButton = true,
         onNavigateBackward = onBack,
-        isForwardEnabled = true,
-        onNavigateForward = { onForward(agreed) },
+        isForwardEnabled = url != null,
+        onNavigateForward = { onForward(url) },
         contentPadding = contentPadding,
     ) {
         androidx.compose.material.Text(text = localizations.signingExplanation)
