@@ -16,7 +16,10 @@ import org.junit.runner.RunWith;
 import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 31 (parental leave): the overview loads its FAQ with it; a chosen certificate lands in its own slot. */
+/**
+ * Job 31 (parental leave): the overview loads its FAQ with it; a chosen certificate lands in its own slot;
+ * the signature step gets the application's signing URL.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveWizardTest {
     @After
@@ -44,5 +47,17 @@ public class LeaveWizardTest {
         NamedBytes file = new NamedBytes("geburt.pdf", "application/pdf", new byte[] {1});
         child.updateCertificate(CertificateType.BIRTH, file);
         assertSame(file, ((State) child.mutableState.getValue()).birthCertificate);
+    }
+
+    /** The signature-required step's view model holds the application's signing URL (its forward opens it). */
+    @Test
+    public void signatureStepGetsTheSigningUrl() throws Exception {
+        Scope session = DemoSession.open();
+        LeaveRepository repository = DemoSession.get(session, LeaveRepository.class);
+        app.drasara.Application preview = DemoSession.await(c -> repository.loadPreview("preview", java.time.LocalDate.of(2026, 1, 5), c));
+        g6.SignatureRequiredViewModel step = new g6.SignatureRequiredViewModel(repository.eventQueue,
+                new app.flows.MappedFlow(kotlinx.coroutines.flow.FlowKt.flowOf(preview), 11));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertEquals("https://signing.hr-portal.example/parental_leave/preview", step.url.getValue());
     }
 }
