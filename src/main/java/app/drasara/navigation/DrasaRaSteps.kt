@@ -35,7 +35,8 @@ fun SummaryStep(
     DrasaRaFormScaffold(
         showBackButton = navGraph.canGoBack(),
         onNavigateBackward = onNavigateBackward,
-        isForwardEnabled = true,
+        // Only a graph with a step after the summary goes on (the summary-only graph refuses forward).
+        isForwardEnabled = navGraph.destinations.last() != app.navigation3.Destination.SUMMARY,
         onNavigateForward = onNavigateForward,
         contentPadding = PaddingValues(),
     ) {
