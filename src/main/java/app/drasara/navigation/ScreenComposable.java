@@ -95,7 +95,8 @@ public final class ScreenComposable implements Function4 {
                 // In kind 0, callback is cast to Function0; a Function1 here would fail the cast
                 // at runtime.
                 // The FAQ step: its view model is the one the Koin scope gives (no parameters); the
-                // accept button goes on (callback), the close button back (onBack).
+                // accept button goes on (onBack, the route's NavigatorAction 0), the close button
+                // back (callback, NavigatorAction 6), in the first commit's argument order.
                 ViewModelStoreOwner faqOwner = ComposeHelpers.resolveLifecycleOwner(composer, false, 667488325, composer);
                 if (faqOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -103,7 +104,7 @@ public final class ScreenComposable implements Function4 {
                 composer.T(-1614864554);
                 ViewModel faqViewModel = ViewModelResolver.c(Reflection.a(ui.fadingsection.LocalizationViewModel.class), faqOwner.getViewModelStore(), DefaultExtras.a(faqOwner, composer), KoinScopes.a(composer), null);
                 composer.q(false);
-                ui.fadingsection.FaqPager.renderPager((ContentPadding) this.navController, (ui.fadingsection.LocalizationViewModel) faqViewModel, ((NavPosition) this.state).navGraph.canGoBack(), (Function0) this.callback, this.onBack, (androidx.compose.runtime.Composer) (Object) composer, 0);
+                ui.fadingsection.FaqPager.renderPager((ContentPadding) this.navController, (ui.fadingsection.LocalizationViewModel) faqViewModel, ((NavPosition) this.state).navGraph.canGoBack(), this.onBack, (Function0) this.callback, (androidx.compose.runtime.Composer) (Object) composer, 0);
                 return Unit.a;
             }
             case 1 -> {
@@ -133,10 +134,10 @@ public final class ScreenComposable implements Function4 {
                 // The group started here and the one at S(1524529235) are both closed by the two
                 // q(false) calls below, and the start and end calls must stay balanced.
                 composer2.T(-1614864554);
-                ViewModel viewModel = ViewModelResolver.c(Reflection.a(LocalizedViewModel.class), storeOwner.getViewModelStore(), extras, scope, callback);
+                ViewModel viewModel = ViewModelResolver.c(Reflection.a(g6.SignatureRequiredViewModel.class), storeOwner.getViewModelStore(), extras, scope, callback);
                 composer2.q(false);
                 composer2.q(false);
-                DrasaRaStepsKt.SignatureRequiredStep((ContentPadding) this.navController, (LocalizedViewModel) viewModel, (Function1) this.callback, this.onBack, (androidx.compose.runtime.Composer) (Object) composer2, 0);
+                DrasaRaStepsKt.SignatureRequiredStep((ContentPadding) this.navController, (g6.SignatureRequiredViewModel) viewModel, (Function1) this.callback, this.onBack, (androidx.compose.runtime.Composer) (Object) composer2, 0);
                 return Unit.a;
             }
             default -> {

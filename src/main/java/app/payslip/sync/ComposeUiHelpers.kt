@@ -248,6 +248,7 @@ abstract class ComposeUiHelpers {
             onNavigateBackward: () -> Unit,
         ) {
             val state by viewModel.state.collectAsState()
+            androidx.compose.runtime.CompositionLocalProvider(LocalChildViewModel provides viewModel) {
             ChildFormContent(
                 contentPadding,
                 state as LeaveApplicationUiState,
@@ -259,6 +260,7 @@ abstract class ComposeUiHelpers {
                 viewModel::setIsPremature,
                 viewModel::emitErrorEvent,
             )
+            }
             val event by viewModel.events.collectAsState()
             ChildEventEffect(event, viewModel::onMarkEventAsConsumed, onChooseCertificate, onNavigateForward)
             BackHandler { onNavigateBackward() }
@@ -489,7 +491,7 @@ abstract class ComposeUiHelpers {
         fun TimePiecesScreen(
             contentPadding: PaddingValues,
             viewModel: TimePiecesViewModel,
-            isLoading: Boolean,
+            canGoBack: Boolean,
             onNavigateForward: (DrasaRaDate, DrasaRaDate) -> Unit,
             onNavigateBackward: () -> Unit,
         ) {
@@ -521,7 +523,9 @@ abstract class ComposeUiHelpers {
                     viewModel::updatePartTimeOrTimePieceDate,
                     viewModel::updatePartTimeMinutes,
                     viewModel::updatePartTimeDescription,
-                    isLoading,
+                    // canGoBack is the graph's back visibility (NavMode.canGoBack, which the Java route
+                    // passes); the steps load nothing here, and the back button is always shown.
+                    false,
                     convertedTimePieces != null,
                     viewModel::navigateForward,
                     viewModel::attemptNavigateBackward,
@@ -529,11 +533,11 @@ abstract class ComposeUiHelpers {
             }
             val event by viewModel.validationEventsState.collectAsState()
             val onEvent = remember(onNavigateBackward, onNavigateForward) {
-                { event: TimePiecesEvent ->
+                { event: app.datepicker.NavigationTarget ->
                     handleTimePiecesEvent(event, onNavigateForward, onNavigateBackward)
                 }
             }
-            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { (it as? TimePiecesEvent)?.let(onEvent) }
+            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { (it as? app.datepicker.NavigationTarget)?.let(onEvent) }
             // Back presses go through the view model so it can ask to discard changes before
             // leaving.
             BackHandler { viewModel.attemptNavigateBackward() }

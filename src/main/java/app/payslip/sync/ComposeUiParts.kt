@@ -316,6 +316,13 @@ fun InputFieldDecorator(
 
 // ---- child form ----
 
+/** The child form's view model, for the settings its form (SettingsSection kind 2) changes besides the callbacks ChildForm takes. */
+val LocalChildViewModel = androidx.compose.runtime.staticCompositionLocalOf<DateFilterViewModel?> { null }
+
+/**
+ * The child form: the first commit's form body (app.beu.SettingsSection kind 2): born or expected,
+ * first-born, own child, each with the names, the birth date and the certificates it needs.
+ */
 @Composable
 fun ChildForm(
     state: ChildState,
@@ -325,30 +332,24 @@ fun ChildForm(
     onChooseCertificate: (CertificateType) -> Unit,
     onRemoveCertificate: (CertificateType) -> Unit,
     onIsPrematureUpdate: (Boolean) -> Unit,
-) = Column(modifier = Modifier.padding(horizontal = 16.dp)) {
-    ComposeUiHelpers.ValueInputField(
-        value = state.firstName ?: "", onValueChange = onFirstNameUpdate, modifier = Modifier,
-        topText = ComposeUiHelpers.stringResource(R.string.first_name_label), bottomText = null, placeholder = null,
-    )
-    ComposeUiHelpers.ValueInputField(
-        value = state.lastName ?: "", onValueChange = onLastNameUpdate, modifier = Modifier,
-        topText = ComposeUiHelpers.stringResource(R.string.last_name_label), bottomText = null, placeholder = null,
-    )
-    val birthDate = state.birthDate?.format(DateTimeFormatter.ofPattern("dd.MM.yyyy"))
-    Row(modifier = Modifier.clickable(onClick = onBirthdayClick)) {
-        Text(text = ComposeUiHelpers.stringResource(R.string.date_label_fallback))
-        Text(text = birthDate ?: "–")
+) {
+    val viewModel = requireNotNull(LocalChildViewModel.current)
+    fun consumer(block: (Any?) -> Unit) = object : functions.Consumer1 {
+        override fun invoke(p1: Any?): Any? { block(p1); return Unit }
     }
-    CertificateRow(CertificateType.BIRTH, state.birthCertificate, onChooseCertificate, onRemoveCertificate)
-    if (state.requiresNotNaturalCertificate) {
-        CertificateRow(CertificateType.ADOPTION, state.notNaturalCertificate, onChooseCertificate, onRemoveCertificate)
-    }
-    Row(modifier = Modifier.clickable(onClick = { onIsPrematureUpdate(!state.isPremature) })) {
-        Text(text = ComposeUiHelpers.stringResource(R.string.event_premature_line) + if (state.isPremature) " ✓" else "")
-    }
-    if (state.isPremature) {
-        CertificateRow(CertificateType.PREMATURE, state.prematureCertificate, onChooseCertificate, onRemoveCertificate)
-    }
+    fun setting(name: String, kind: Int) =
+        app.certificate.ActionDispatcher(1, viewModel, DateFilterViewModel::class.java, name, "$name(Ljava/lang/Boolean;)V", 0, kind)
+    app.beu.SettingsSection(
+        state,
+        consumer { viewModel.setIsBorn(it as Boolean) },
+        setting("setIsFirstBorn", 1),
+        setting("setIsOwnChild", 2),
+        consumer { onFirstNameUpdate(it as String) },
+        consumer { onLastNameUpdate(it as String) },
+        object : app.functions.Callback { override fun invoke(): Any? { onBirthdayClick(); return Unit } },
+        consumer { onChooseCertificate(it as CertificateType) },
+        consumer { onRemoveCertificate(it as CertificateType) },
+    ).invoke(PaddingValues(0.dp), androidx.compose.runtime.currentComposer, 0)
 }
 
 /** A certificate slot: the chosen file's name with a remove action, or an action to choose one. */
@@ -380,8 +381,10 @@ fun ChildEventEffect(
     onNavigateForward: (String) -> Unit,
 ) = ConsumableEventEffect(event, onConsumed) {
     when (it) {
-        is ChooseCertificate -> onChooseCertificate(it.type)
-        is NavigateForward -> onNavigateForward(it.child.firstName)
+        // The route's handler (LambdaDispatcher kind 7) takes the event itself and opens the chooser.
+        is ChooseCertificate -> @Suppress("UNCHECKED_CAST") (onChooseCertificate as (Any?) -> Unit)(it)
+        // The step's handler (NavigatorConsumer 0) adds the child itself to the application.
+        is NavigateForward -> @Suppress("UNCHECKED_CAST") (onNavigateForward as (Any?) -> Unit)(it.child)
     }
 }
 
@@ -408,6 +411,15 @@ fun DateFilterViewModel.chooseCertificate(type: CertificateType) {
 }
 
 fun DateFilterViewModel.removeCertificate(type: CertificateType) = updateCertificate(type, null)
+
+/** Born or expected: the choice the birth-date picker (updateDateRange) follows. */
+fun DateFilterViewModel.setIsBorn(isBorn: Boolean) {
+    while (true) {
+        val value = mutableState.value as ChildState
+        val next = ChildState.copy(value, null, null, isBorn, null, null, null, null, null, false, null, 2039)
+        if (mutableState.compareAndSet(value, next)) return
+    }
+}
 
 fun DateFilterViewModel.setIsPremature(isPremature: Boolean) {
     while (true) {
@@ -444,7 +456,6 @@ fun toDomainPartTimes(timePieces: List<WipTimePiece>): List<PartTime> = timePiec
 /** What the time pieces screen asks: leave back, or go on with the first and last date (sent as the view model's validation events). */
 sealed class TimePiecesEvent : app.datepicker.NavigationTarget {
     object NavigateBackward : TimePiecesEvent()
-    class NavigateForward(val from: DateSpec, val to: DateSpec) : TimePiecesEvent()
 }
 
 /** The dialog of the time pieces screen: discard the changes, or pick a date. */
@@ -458,13 +469,16 @@ sealed class TimePiecesDialog {
     ) : TimePiecesDialog()
 }
 
+@Suppress("UNCHECKED_CAST")
 fun handleTimePiecesEvent(
-    event: TimePiecesEvent,
+    event: app.datepicker.NavigationTarget,
     onNavigateForward: (DateSpec, DateSpec) -> Unit,
     onNavigateBackward: () -> Unit,
 ) = when (event) {
-    is TimePiecesEvent.NavigateForward -> onNavigateForward(event.from, event.to)
+    // The route's handler (the summary's ProcessEventCoroutine) takes the part-time and time-piece work items.
+    is app.datepicker.NavigateForward -> (onNavigateForward as (Any?, Any?) -> Unit)(event.partTime, event.timePiece)
     TimePiecesEvent.NavigateBackward -> onNavigateBackward()
+    else -> Unit
 }
 
 private fun TimePieceViewModel.updatePieces(update: (List<WipTimePiece>) -> List<WipTimePiece>) {
@@ -550,17 +564,9 @@ fun TimePieceViewModel.showDateSelectorForPartTime(piece: WipTimePiece, partTime
     }
 }
 
-/** Goes on with the first piece's start and the last piece's end, once every piece converts. */
+/** Goes on with the pieces as the two work items (app.confirm.ActionLambda 20), once every piece converts. */
 fun TimePieceViewModel.navigateForward() {
-    @Suppress("UNCHECKED_CAST")
-    val pieces = timePiecesFlow.value as List<WipTimePiece>
-    val domain = try {
-        toDomainTimePieces(pieces).also { toDomainPartTimes(pieces) }
-    } catch (e: IllegalArgumentException) {
-        return
-    }
-    if (domain.isEmpty()) return
-    validationEvents.value = TimePiecesEvent.NavigateForward(domain.first().from, domain.last().to)
+    app.confirm.ActionLambda(0, this, TimePieceViewModel::class.java, "navigateForward", "navigateForward()V", 0, 20).invoke()
 }
 
 /** Asks before leaving when a piece holds any input; leaves at once otherwise. */
