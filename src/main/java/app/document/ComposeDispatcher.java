@@ -441,7 +441,7 @@ private final Object showSelectableList(Object firstParam, Object secondParam) {
             composer.startReplaceGroup(-892370187);
             List list = (List) primary;
             boolean changed = composer.changedInstance(list);
-            Consumer1 consumer = (Consumer1) secondary;
+            kotlin.jvm.functions.Function1 consumer = (kotlin.jvm.functions.Function1) secondary;
             boolean changed2 = changed | composer.changed(consumer);
             Object value = composer.rememberedValue();
             // The list builder is rebuilt only when the list or the consumer changed, or when the

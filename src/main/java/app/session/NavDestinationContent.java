@@ -43,7 +43,7 @@ public final class NavDestinationContent implements OnScrollCallback {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         final Callback functionReference;
-        final Consumer1 consumer1;
+        final kotlin.jvm.functions.Function1 consumer1;
         final DefinitionFunction definitionFunction;
         switch (this.variant) {
             case 0:
@@ -135,7 +135,7 @@ public final class NavDestinationContent implements OnScrollCallback {
                     rememberedValue4 = new NavigationActions((L2.C_2) navController3, 8);
                     composer3.c0(rememberedValue4);
                 }
-                consumer1 = (Consumer1) rememberedValue4;
+                consumer1 = (kotlin.jvm.functions.Function1) rememberedValue4;
                 composer3.q(false);
                 // Navigation actions are remembered per navController and handed to the screen
                 // together with the view model.

@@ -53,7 +53,7 @@ public final class ActionContinuation extends A9.i_2 implements Function0 {
     public final Object invoke() {
         switch (this.$caseNumber) {
             case 0:
-                ((EventViewModel) this.receiver)._selectedEventState.m(null, EventResetState.INSTANCE);
+                ((EventViewModel) this.receiver)._errorState.m(null, ContinueEvent.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 org.koin.core.KoinApplication koin = (org.koin.core.KoinApplication) this.receiver;

@@ -1,8 +1,8 @@
 package app.calendarday.view;
 
 /**
- * The day view's onboarding overlay goes back one onboarding step: OnboardingActions routes it
- * (an EventItem case like the show and create taps).
+ * The day screen is to close (ViewModelActionReference 27, navigateBack): OnboardingActions
+ * routes it to the back callback.
  */
 public final class BackEvent extends EventItem {
     public static final BackEvent INSTANCE = new BackEvent();

@@ -1,8 +1,8 @@
 package app.calendarday.view;
 
 /**
- * The day view's onboarding overlay goes on to the next onboarding step: OnboardingActions routes it
- * (an EventItem case like the show and create taps).
+ * The day screen is to open the FAQ on future days (ActionContinuation 0, openFutureFaq):
+ * OnboardingActions routes it to the future calendar-day FAQ.
  */
 public final class ContinueEvent extends EventItem {
     public static final ContinueEvent INSTANCE = new ContinueEvent();

@@ -1,8 +1,8 @@
 package app.calendarday.view;
 
 /**
- * The day view's onboarding overlay skips (dismisses) the calendar day onboarding: OnboardingActions routes it
- * (an EventItem case like the show and create taps).
+ * The day screen is to open the FAQ on past days (ViewModelActionReference 28, openHistoricFaq):
+ * OnboardingActions routes it to the historic calendar-day FAQ.
  */
 public final class DismissEvent extends EventItem {
     public static final DismissEvent INSTANCE = new DismissEvent();

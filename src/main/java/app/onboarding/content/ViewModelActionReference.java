@@ -26,10 +26,9 @@ import app.leave.SubmitCoroutine;
 import app.conversion3.ConversionViewModel;
 import app.conversion3.SessionLoadTask;
 
-import app.calendarday.view.CloseEvent;
+import app.calendarday.view.BackEvent;
 import app.calendarday.view.EventViewModel;
-import app.calendarday.view.EventResetState;
-import app.calendarday.view.SelectDate;
+import app.calendarday.view.HistoricEventStartCreate;
 
 import app.ui.common3.TimeText;
 
@@ -327,12 +326,12 @@ public final class ViewModelActionReference extends internal.Function0Holder imp
 
             case 27:
                 EventViewModel vm6 = (EventViewModel) this.receiver;
-                vm6._selectedEventState.setValue(CloseEvent.INSTANCE);
+                vm6._errorState.setValue(BackEvent.INSTANCE);
 
                 return Unit.INSTANCE;
 
             case 28: {
-                ((EventViewModel) this.receiver)._selectedEventState.setValue(EventResetState.INSTANCE);
+                ((EventViewModel) this.receiver)._errorState.setValue(app.calendarday.view.DismissEvent.INSTANCE);
 
                 return Unit.INSTANCE;
             }
@@ -340,8 +339,8 @@ public final class ViewModelActionReference extends internal.Function0Holder imp
             default:
                 EventViewModel vm7 = (EventViewModel) this.receiver;
 
-                // Sends the currently held date, which may be null, to the date selection event.
-                vm7._selectedEventState.setValue(new SelectDate((LocalDate) vm7._selectedDateState.getValue()));
+                // Asks the screen to start creating an event (the template sheet) on the selected date.
+                vm7._errorState.setValue(new HistoricEventStartCreate((LocalDate) vm7._selectedDateState.getValue()));
 
                 return Unit.INSTANCE;
         }
