@@ -16,29 +16,79 @@ public final class LoadJobScreens {
     }
 
     /**
-     * The clock-time editor (LambdaInvoker kind 25): back (onBack), the load state of the event, then the
-     * loaded draft: its title, its date and its clock times (HH:mm, as the delete dialog names them).
+     * The clock-time editor (LambdaInvoker kind 25): back (ViewModelActionReference 11: a typed time that
+     * differs from the saved one asks first), the load state of the event, then the loaded draft: its
+     * title, its date and per clock time a time field (CalculatorCallbacks 1 keeps the typed time) and
+     * a tap on the time (UiEventHandler 7: the delete question); save (ActionHandler 0, enabled while
+     * the clock times pair up) and delete (ActionHandler 1: the delete question); the dialogs
+     * (showEventActions, the unsaved-changes question); the close (saveState DismissScreen) runs onBack.
      */
     public static final void showEventEditor(EventEditViewModel viewModel, Function0 onBack, Composer composer, int changed) {
-        String back = app.di.UiComponentsKt.stringResource(2131886815, composer);
-        kotlin.jvm.functions.Function2<Object, Object, Object> backLabel = (c, ch) -> {
-            RenderSupport.text(back);
-            return Unit.INSTANCE;
-        };
-        RenderSupport.button(onBack, true, backLabel, null, composer);
+        Class owner = EventEditViewModel.class;
+        Function0 back = (Function0) remember(viewModel, composer, () -> new app.onboarding.content.ViewModelActionReference(0, viewModel, owner, "onBack", "onBack()V", 0, 11));
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, back, composer, 0, 0);
+        RenderSupport.button(back, true, label(app.di.UiComponentsKt.stringResource(2131886815, composer)), null, composer);
+        // The close request is handled once: its slot is freed before onBack runs (the collects and
+        // effects come before the draft's rows, so that their slots keep their places).
+        Object close = collect(viewModel.saveState, composer);
+        pager.PagerHelper.observeEvents(close, (kotlin.jvm.functions.Function1) done -> viewModel.saveState.compareAndSet((app.editor.DialogAction) done, null),
+                new app.ui.dialog.ActionCallbackLambda(onBack, 4), composer, 0);
+        Object ask = collect(viewModel.screenState, composer);
+        InitialState draft = (InitialState) collect(viewModel.draftState, composer);
+        kotlin.Pair typed = (kotlin.Pair) collect(viewModel.draftFlow, composer);
+        boolean canSave = !Boolean.FALSE.equals(collect(viewModel.getCanSave(), composer));
         Object state = collect(viewModel.getUiState(), composer);
         if (state instanceof app.animation2.ScreenState) {
             app.di.ScreenStateViewsKt.ScreenStateView((app.animation2.ScreenState) state, androidx.compose.ui.Modifier.Companion, composer, 0);
         }
-        InitialState draft = (InitialState) collect(viewModel.draftState, composer);
+        O0.g_2 focusManager = (O0.g_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
         if (draft != null) {
             RenderSupport.text(draft.title);
             RenderSupport.text(draft.date.toString());
             DateTimeFormatter time = DateTimeFormatter.ofPattern("HH:mm");
+            kotlin.jvm.functions.Function2 onTimeChange = new app.calculator.CalculatorCallbacks(2, viewModel, owner, "onClockTimeChange", "onClockTimeChange(Lapp/schedule/event/ClockTime;Lapp/ui/common3/TimeText;)V", 0, 1);
+            kotlin.jvm.functions.Function1 onAskDelete = new app.dispatch.UiEventHandler(new notices.Toasts(), 7, viewModel);
             for (Object item : draft.clockTimes) {
-                RenderSupport.text(time.format(((ClockTime) item).timestamp));
+                ClockTime clockTime = (ClockTime) item;
+                String shown = time.format(clockTime.timestamp);
+                String value = typed != null && typed.getFirst() == clockTime ? ((app.ui.common3.TimeText) typed.getSecond()).text : shown;
+                kotlin.jvm.functions.Function1 onValueChange = text -> onTimeChange.invoke(clockTime, new app.ui.common3.TimeText(String.valueOf(text)));
+                RenderSupport.textField(value, clockTime.changeable ? onValueChange : null, label(shown), composer);
+                RenderSupport.button((Function0) () -> onAskDelete.invoke(clockTime), clockTime.changeable, label(shown), null, composer);
             }
+            RenderSupport.button(new app.editor.ActionHandler(focusManager, viewModel, 0), canSave,
+                    label(app.di.UiComponentsKt.stringResource(app.R.string.primary_button_label, composer)), null, composer);
+            RenderSupport.button(new app.editor.ActionHandler(focusManager, viewModel, 1), true,
+                    label(app.di.UiComponentsKt.stringResource(app.R.string.calendar_item_delete, composer)), null, composer);
         }
+        Function0 dismiss = new app.onboarding.content.ViewModelActionReference(0, viewModel, owner, "dismissDialog", "dismissDialog()V", 0, 13);
+        if (ask instanceof app.editor.EventAction) {
+            showEventActions((app.editor.EventAction) ask, dismiss, new app.calendar.CallbackAction(8, viewModel), dismiss,
+                    new app.main.LambdaDispatcher(5, viewModel), composer, 0);
+        } else if (ask instanceof eventedit.ValidationFailure) {
+            Function0 leave = new app.onboarding.content.ViewModelActionReference(0, viewModel, owner, "dismissScreen", "dismissScreen()V", 0, 12);
+            dialog.Dialogs.alertDialog(app.di.UiComponentsKt.stringResource(app.R.string.dialog_title_unsaved, composer), null, null,
+                    app.di.UiComponentsKt.stringResource(app.R.string.dialog_message_unsaved, composer), null,
+                    button(leave, app.di.UiComponentsKt.stringResource(app.R.string.action_yes, composer), composer),
+                    button(dismiss, app.di.UiComponentsKt.stringResource(app.R.string.action_cancel, composer), composer), dismiss,
+                    composer, 0, 0);
+        }
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
+        return (c, ch) -> {
+            RenderSupport.text(text);
+            return Unit.INSTANCE;
+        };
+    }
+
+    private static Object remember(Object key, Composer composer, Function0 make) {
+        Object value = composer.rememberedValue();
+        if (composer.changed(key) || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = make.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /**
