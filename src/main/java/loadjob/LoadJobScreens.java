@@ -37,6 +37,19 @@ public final class LoadJobScreens {
         InitialState draft = (InitialState) collect(viewModel.draftState, composer);
         kotlin.Pair typed = (kotlin.Pair) collect(viewModel.draftFlow, composer);
         boolean canSave = !Boolean.FALSE.equals(collect(viewModel.getCanSave(), composer));
+        // An open question lies over the editor (its own window): its buttons come first.
+        Function0 dismiss = new app.onboarding.content.ViewModelActionReference(0, viewModel, owner, "dismissDialog", "dismissDialog()V", 0, 13);
+        if (ask instanceof app.editor.EventAction) {
+            showEventActions((app.editor.EventAction) ask, dismiss, new app.calendar.CallbackAction(8, viewModel), dismiss,
+                    new app.main.LambdaDispatcher(5, viewModel), composer, 0);
+        } else if (ask instanceof eventedit.ValidationFailure) {
+            Function0 leave = new app.onboarding.content.ViewModelActionReference(0, viewModel, owner, "dismissScreen", "dismissScreen()V", 0, 12);
+            dialog.Dialogs.alertDialog(app.di.UiComponentsKt.stringResource(app.R.string.dialog_title_unsaved, composer), null, null,
+                    app.di.UiComponentsKt.stringResource(app.R.string.dialog_message_unsaved, composer), null,
+                    button(leave, app.di.UiComponentsKt.stringResource(app.R.string.action_yes, composer), composer),
+                    button(dismiss, app.di.UiComponentsKt.stringResource(app.R.string.action_cancel, composer), composer), dismiss,
+                    composer, 0, 0);
+        }
         Object state = collect(viewModel.getUiState(), composer);
         if (state instanceof app.animation2.ScreenState) {
             app.di.ScreenStateViewsKt.ScreenStateView((app.animation2.ScreenState) state, androidx.compose.ui.Modifier.Companion, composer, 0);
@@ -60,18 +73,6 @@ public final class LoadJobScreens {
                     label(app.di.UiComponentsKt.stringResource(app.R.string.primary_button_label, composer)), null, composer);
             RenderSupport.button(new app.editor.ActionHandler(focusManager, viewModel, 1), true,
                     label(app.di.UiComponentsKt.stringResource(app.R.string.calendar_item_delete, composer)), null, composer);
-        }
-        Function0 dismiss = new app.onboarding.content.ViewModelActionReference(0, viewModel, owner, "dismissDialog", "dismissDialog()V", 0, 13);
-        if (ask instanceof app.editor.EventAction) {
-            showEventActions((app.editor.EventAction) ask, dismiss, new app.calendar.CallbackAction(8, viewModel), dismiss,
-                    new app.main.LambdaDispatcher(5, viewModel), composer, 0);
-        } else if (ask instanceof eventedit.ValidationFailure) {
-            Function0 leave = new app.onboarding.content.ViewModelActionReference(0, viewModel, owner, "dismissScreen", "dismissScreen()V", 0, 12);
-            dialog.Dialogs.alertDialog(app.di.UiComponentsKt.stringResource(app.R.string.dialog_title_unsaved, composer), null, null,
-                    app.di.UiComponentsKt.stringResource(app.R.string.dialog_message_unsaved, composer), null,
-                    button(leave, app.di.UiComponentsKt.stringResource(app.R.string.action_yes, composer), composer),
-                    button(dismiss, app.di.UiComponentsKt.stringResource(app.R.string.action_cancel, composer), composer), dismiss,
-                    composer, 0, 0);
         }
     }
 
