@@ -19,6 +19,8 @@ class ViewModelDeleteHandler(
 ) : functions.Consumer1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
+        // The delete question closes first (the first commit's ScreenLoadCallback.2 clears the pending delete).
+        viewModel._selectedEventState.value = null
         viewModel.viewModelScope.launch {
             collectFlow(viewModel._loading as MutableStateFlow<Any?>, { invoke(p1) }) {
                 val repository = viewModel.presenterHolder2.presenter

@@ -56,13 +56,13 @@ public final class NavArgumentSupplier implements z9.Function0, app.functional.C
                 h_2 entry2 = this.savedStateHandle;
                 // Cases 5, 6 and 7 read the same date-plus-extra pair and differ only in which
                 // destination uses them.
-                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(entry2), ScreenHelpers.getOptionalStringArg(entry2, "extra_create_event_id")}));
+                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(entry2), app.extras.EntryExtras.readExtra(entry2)}));
             case 6:
                 h_2 entry3 = this.savedStateHandle;
-                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(entry3), ScreenHelpers.getOptionalStringArg(entry3, "extra_create_event_id")}));
+                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(entry3), app.extras.EntryExtras.readExtra(entry3)}));
             case 7:
                 h_2 entry4 = this.savedStateHandle;
-                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(entry4), ScreenHelpers.getOptionalStringArg(entry4, "extra_create_event_id")}));
+                return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(entry4), app.extras.EntryExtras.readExtra(entry4)}));
             case 8:
                 return new Ja.a_2(2, k.T0(new Object[]{ScreenHelpers.getDateArg(this.savedStateHandle)}));
             case 9:
