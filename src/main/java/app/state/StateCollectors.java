@@ -1,8 +1,8 @@
 package app.state;
 
 /**
- * flow.collectAsState().value inside its own replace group (key): the flow's current value, read again when the
- * flow changes.
+ * flow.collectAsState().value, then a replace group (key) opened for what follows (the callers end it, as with
+ * media.capture.ComposeHelpers.collectStateValue): the flow's current value, read again when the flow changes.
  */
 public final class StateCollectors {
     private StateCollectors() {
@@ -10,9 +10,8 @@ public final class StateCollectors {
 
     public static Object collectStateValue(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer,
             int key) {
-        composer.startReplaceGroup(key);
         Object value = runtime.ComposerKt.collectAsState(flow, composer).getValue();
-        composer.endGroup(false);
+        composer.startReplaceGroup(key);
         return value;
     }
 }

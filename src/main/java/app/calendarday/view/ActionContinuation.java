@@ -41,7 +41,7 @@ import app.schedule.event.VolumeSimpleEvent;
 import app.schedule.event.VolumeWizardEvent;
 
 /* Bound function reference; $caseNumber selects which target is invoked. */
-public final class ActionContinuation extends A9.i_2 implements Function0 {
+public final class ActionContinuation extends A9.i_2 implements Function0, functions.Callback {
     public final int $caseNumber;
 
     public ActionContinuation(int arity, Object receiver, Class owner, String name, String signature, int flags, int caseNumber) {
