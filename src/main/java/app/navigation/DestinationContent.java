@@ -608,7 +608,7 @@ public final class DestinationContent implements Function4Content {
                     rememberedValue9 = new LambdaDispatcher(3, eventFormViewModel);
                     composer.updateRememberedValue(rememberedValue9);
                 }
-                Consumer1 consumer12 = (Consumer1) rememberedValue9;
+                kotlin.jvm.functions.Function1 consumer12 = (kotlin.jvm.functions.Function1) rememberedValue9;
                 composer.endReplaceableGroup(false);
                 // Delivers navigation results from the controller into the event form view model
                 // through the consumer.
