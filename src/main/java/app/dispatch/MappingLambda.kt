@@ -185,6 +185,8 @@ class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
             val eventType = state.eventType
             FormState(
                 state.title,
+                // The typed duration is the form's input (save and the calculator read it), the saved one its hint.
+                durationText?.text,
                 original?.let {
                     // The source shows the original duration as hours and leftover minutes, e.g.
                     // 125 minutes gives "02:05".
@@ -197,7 +199,6 @@ class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
                         )
                     ).text
                 },
-                durationText?.text,
                 eventType.description,
                 if (!valid) state.eventMetaData.maxDuration else null,
                 eventType.infoTexts,

@@ -109,7 +109,9 @@ fun VolumeSimpleEventScreen(
     onBack: () -> Unit,
 ) {
     val form = viewModel.state.collectAsState().value as app.confirm.FormState
-    val screenState = viewModel.uiState.collectAsState().value as ScreenState
+    // The load state is a ScreenState; a save or delete runs behind a dialog state in the same flow.
+    val ui = viewModel.uiState.collectAsState().value
+    val screenState = ui as? ScreenState ?: app.animation2.ScreenEmpty.INSTANCE
     val request = viewModel.deleteRequestState.collectAsState().value
     val hint = viewModel.hintState.collectAsState().value
     val actions = remember(viewModel) { EventFormActions(viewModel) }
@@ -131,12 +133,14 @@ fun VolumeSimpleEventScreen(
         onCancel = { actions.leave.invoke() },
         onDelete = { actions.delete.invoke() },
         onEditTitle = { actions.calculator.invoke() },
-        state = screenState, title = form.title, input = form.input, hint = form.hint,
+        // The simple state (MappingLambda 11) holds the typed text in input and the saved duration in hint.
+        state = screenState, title = form.title, input = form.hint, hint = form.input,
         maxDuration = form.maxDurationWarning, message = form.message,
         onChange = { app.confirm.EventCallback(viewModel, 0).invoke(it) },
         infoTexts = form.infoTexts, saveEnabled = form.saveEnabled, deleteVisible = form.deleteVisible,
         editable = form.editable,
     )
+    if (ui is app.animation2.DialogState) F5.renderDialogState(ui, androidx.compose.foundation.layout.PaddingValues(0.dp), Modifier)
     when (hint) {
         is eventedit.HintChanged -> UnsavedChangesDialog(
             onLeave = { actions.dismissHint.invoke(); onBack() },
@@ -207,7 +211,7 @@ fun VolumeWizardEventScreen(
         },
         onEditTitle = { calculator.invoke() },
         // The wizard state (LoadAndFilterCoroutine 2) holds the typed text in input and the saved
-        // duration in hint, the other way round from the simple form's.
+        // duration in hint, as the simple form's does.
         state = screenState, title = form.title, input = form.hint, hint = form.input,
         maxDuration = form.maxDurationWarning, message = form.message,
         onChange = { app.confirm.EventCallback(viewModel, 1).invoke(it) },
