@@ -27,7 +27,7 @@ class FlowLambdas(val kind: Int) : suspend (Any?, Any?) -> Any? {
                 val to = row.toInput?.let { TimeText.parseTime(it) }
                 if (from != null && to != null) FromTo(from, to) else null
             }
-            CalculatorEntries(intervals, pause?.let { TimeText.parseDuration(it.value) })
+            CalculatorEntries(intervals, pause?.value?.let { TimeText.parseDuration(it) })
         }
         else -> throw IllegalArgumentException("FlowLambdas has no kind $kind")
     }

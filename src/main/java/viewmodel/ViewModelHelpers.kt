@@ -55,6 +55,7 @@ fun CalculatorScreen(viewModel: CalculatorViewModel, onBack: () -> Unit, onResul
         onRemoveEntry = { onRemoveEntry.invoke(it) },
         onEntryChange = { index, entry -> onEntryChange.invoke(index, entry) },
         onBack = onBack,
-        onPauseChange = { onPauseChange.invoke(it) },
+        // The pause field hands on its text; updatePause takes it as a TimeText.
+        onPauseChange = { onPauseChange.invoke((it as String?)?.let { text -> app.ui.common3.TimeText(text) }) },
     )
 }
