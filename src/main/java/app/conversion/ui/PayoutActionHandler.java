@@ -208,7 +208,8 @@ public final class PayoutActionHandler extends internal.Function0Holder implemen
                 viewModel4.getClass();
                 // Order matters: the old selection is cleared and the new day loaded before
                 // selectedDate is set, so observers of selectedDate see the loaded day.
-                viewModel4._selectedEventState.m(null, ResetSelection.INSTANCE);
+                // resetSelection: the open question (the dialog state) closes, as dismissDialogs does.
+                viewModel4._selectedEventState.m(null, null);
                 viewModel4.loadEventsFor(date2);
                 viewModel4._selectedDateState.m(null, date2);
                 unit = Unit.INSTANCE;
