@@ -180,7 +180,8 @@ public abstract class CalendarDayScreenKt {
             // Back presses route to the viewModel rather than straight to onClose, so the close
             // path can ask for confirmation.
             x6.d_2.d(false, onBack, composer, 0, 1);
-            Object events = ComposeHelpers.readAndStartGroup(editViewModel.events, composer, 1517646709);
+            // The one-off events (the close request) are errorState's; events holds the dialog.
+            Object events = ComposeHelpers.readAndStartGroup(editViewModel.errorState, composer, 1517646709);
             boolean consumedChanged = composer.h(editViewModel);
             Object consumedAction = composer.I();
             if (consumedChanged || consumedAction == empty) {

@@ -137,10 +137,11 @@ public final class PayoutActionHandler extends internal.Function0Holder implemen
                 break;
             case 4:
                 EditViewModel viewModel2 = (EditViewModel)this.O;
-                Event action = (Event)obj;
+                Object action = obj;
                 Intrinsics.checkNotNullParameter(action, "p0");
                 viewModel2.getClass();
-                C9.a_2.T(viewModel2.events, action);
+                // The consumed one-off event (the close request) leaves errorState.
+                C9.a_2.T(viewModel2.errorState, action);
                 unit = Unit.INSTANCE;
                 break;
             case 5:
