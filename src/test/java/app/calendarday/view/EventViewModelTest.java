@@ -2,6 +2,7 @@ package app.calendarday.view;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import allevo.audihrapp.DemoSession;
@@ -39,5 +40,39 @@ public class EventViewModelTest {
         kotlinx.coroutines.CoroutineScopeKt.cancel(screen, null);
         assertEquals("ScreenEmpty", String.valueOf(viewModel.loading.getValue()));
         assertNotNull(viewModel.eventsFlow.getValue());
+    }
+
+    /** Back, the past days' FAQ and create (the screen's kinds 27 to 29) are one-off events for the screen's router, not dialogs. */
+    @Test
+    public void backFaqAndCreateAreOneOffEvents() {
+        Scope session = DemoSession.open();
+        LocalDate today = LocalDate.now();
+        EventViewModel viewModel = (EventViewModel) session.get(Reflection.getOrCreateKotlinClass(EventViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(today));
+        String[] names = {"navigateBack", "openHistoricFaq", "onHistoricEventStartCreate"};
+        Object[] expected = {BackEvent.INSTANCE, DismissEvent.INSTANCE, new HistoricEventStartCreate(today)};
+        for (int i = 0; i < 3; i++) {
+            new app.onboarding.content.ViewModelActionReference(0, viewModel, EventViewModel.class, names[i], names[i] + "()V", 0, 27 + i).invoke();
+            assertEquals(expected[i], viewModel.errorFlow.getValue());
+        }
+        assertNull(viewModel._selectedEventState.getValue());
+    }
+    /** The template sheet (opened from a past day) lists that day's event templates. */
+    @Test
+    public void templateSheetListsTheDaysTemplates() throws Exception {
+        Scope session = DemoSession.open();
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        session.get(Reflection.getOrCreateKotlinClass(EventViewModel.class), null, () -> ParametersHolderKt.parametersOf(yesterday));
+        app.ui.calendar.DateViewModel sheet = (app.ui.calendar.DateViewModel) session.get(
+                Reflection.getOrCreateKotlinClass(app.ui.calendar.DateViewModel.class), null, () -> ParametersHolderKt.parametersOf(yesterday));
+        kotlinx.coroutines.CoroutineScope screen = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+        kotlinx.coroutines.flow.FlowKt.launchIn(sheet.state, screen);
+        long end = System.currentTimeMillis() + 5000;
+        while (((java.util.List) sheet.state.getValue()).isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        kotlinx.coroutines.CoroutineScopeKt.cancel(screen, null);
+        assertEquals(2, ((java.util.List) sheet.state.getValue()).size());
     }
 }
