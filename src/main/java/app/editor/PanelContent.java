@@ -28,7 +28,8 @@ public final class PanelContent implements Function2 {
         this.saveEnabled = saveEnabled;
     }
 
-    public PanelContent(boolean enabled, Function0 onClick, boolean visible, boolean saveEnabled, Function0 icon) {
+    // The leave form's panel (CalendarDayScreenKt): editable, save, save enabled (the entry validated), deletable, delete.
+    public PanelContent(boolean enabled, Function0 onClick, boolean saveEnabled, boolean visible, Function0 icon) {
         this.kind = 1;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -365,8 +365,8 @@ public abstract class CalendarDayScreenKt {
         if ((306783379 & dirty) == 306783378 && (74899 & dirty1) == 74898 && composer.z()) {
             composer.M();
         } else {
-            // The scaffold can be dismissed when the entry can be deleted or is read-only.
-            final boolean allowDismiss = canDelete || !editable;
+            // The bottom bar shows when it has a button: delete for a deletable entry, save for an editable one.
+            final boolean allowDismiss = canDelete || editable;
             // Shifting the mask by 9 moves the displayState change bits into the slot the scaffold
             // expects for that argument.
             FormScaffolds.formScaffold(null, null, null, F0.f.c(-99343891, new ScreenContent(onAttemptClose, 6), composer), displayState, null, 0L, F0.f.c(481345385, new PanelContent(editable, onSave, entryEnabled, canDelete, onDelete), composer), allowDismiss, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, F0.f.c(-2112652716, new LeaveScreenContent(startLabel, eventType, eventTypes, onTypeSelected, editable, startDate, onStartDateEdit, endDate, endLabel, onEndDateEdit), composer), composer, ((dirty << 9) & 57344) | 12585984, 100663296, 261735);
