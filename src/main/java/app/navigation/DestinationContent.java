@@ -697,7 +697,7 @@ public final class DestinationContent implements Function4Content {
                     rememberedValue14 = new TimeLabelUpdater(createOrEditEventViewModel, 0);
                     composer.updateRememberedValue(rememberedValue14);
                 }
-                Consumer1 consumer13 = (Consumer1) rememberedValue14;
+                kotlin.jvm.functions.Function1 consumer13 = (kotlin.jvm.functions.Function1) rememberedValue14;
                 composer.endReplaceableGroup(false);
                 // Uses the same controller field as the action above, so both observe the same
                 // back stack.

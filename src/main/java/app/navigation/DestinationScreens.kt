@@ -181,7 +181,9 @@ fun VolumeWizardEventScreen(
     onOpenCalculator: (Any?, Any?) -> Unit,
 ) {
     val form = viewModel.uiState.collectAsState().value as app.confirm.EventFormState
-    val screenState = (viewModel.state as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as ScreenState
+    // As in the simple form: a save or delete runs behind a dialog state in the same flow.
+    val ui = (viewModel.state as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
+    val screenState = ui as? ScreenState ?: app.animation2.ScreenEmpty.INSTANCE
     val message = (viewModel.message as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
     val dialog = (viewModel.dialog as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value
     val owner = app.confirm.CreateOrEditEventViewModel::class.java
@@ -218,6 +220,7 @@ fun VolumeWizardEventScreen(
         infoTexts = form.infoTexts, saveEnabled = form.saveEnabled, deleteVisible = form.deleteVisible,
         editable = form.editable,
     )
+    if (ui is app.animation2.DialogState) F5.renderDialogState(ui, androidx.compose.foundation.layout.PaddingValues(0.dp), Modifier)
     when (dialog) {
         is eventedit.DurationChangedDialog -> UnsavedChangesDialog(
             onLeave = { dismissDialog.invoke(); onBack() },

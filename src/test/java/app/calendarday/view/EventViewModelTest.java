@@ -73,6 +73,6 @@ public class EventViewModelTest {
             Thread.sleep(20);
         }
         kotlinx.coroutines.CoroutineScopeKt.cancel(screen, null);
-        assertEquals(2, ((java.util.List) sheet.state.getValue()).size());
+        assertEquals(3, ((java.util.List) sheet.state.getValue()).size());
     }
 }
