@@ -1,8 +1,8 @@
 package app.state;
 
 /**
- * flow.collectAsState().value, then the replace group (key) of the remember after it, which the caller ends: the flow's current value, read again when the
- * flow changes.
+ * flow.collectAsState().value, then a replace group (key) opened for what follows (the callers end it, as with
+ * media.capture.ComposeHelpers.collectStateValue): the flow's current value, read again when the flow changes.
  */
 public final class StateCollectors {
     private StateCollectors() {
@@ -11,7 +11,6 @@ public final class StateCollectors {
     public static Object collectStateValue(kotlinx.coroutines.flow.StateFlow flow, runtime.Composer composer,
             int key) {
         Object value = runtime.ComposerKt.collectAsState(flow, composer).getValue();
-        // Opens the replace group of the remember that follows; the caller ends it.
         composer.startReplaceGroup(key);
         return value;
     }

@@ -137,10 +137,11 @@ public final class PayoutActionHandler extends internal.Function0Holder implemen
                 break;
             case 4:
                 EditViewModel viewModel2 = (EditViewModel)this.O;
-                Event action = (Event)obj;
+                Object action = obj;
                 Intrinsics.checkNotNullParameter(action, "p0");
                 viewModel2.getClass();
-                C9.a_2.T(viewModel2.events, action);
+                // The consumed one-off event (the close request) leaves errorState.
+                C9.a_2.T(viewModel2.errorState, action);
                 unit = Unit.INSTANCE;
                 break;
             case 5:
@@ -208,7 +209,8 @@ public final class PayoutActionHandler extends internal.Function0Holder implemen
                 viewModel4.getClass();
                 // Order matters: the old selection is cleared and the new day loaded before
                 // selectedDate is set, so observers of selectedDate see the loaded day.
-                viewModel4._selectedEventState.m(null, ResetSelection.INSTANCE);
+                // resetSelection: the open question (the dialog state) closes, as dismissDialogs does.
+                viewModel4._selectedEventState.m(null, null);
                 viewModel4.loadEventsFor(date2);
                 viewModel4._selectedDateState.m(null, date2);
                 unit = Unit.INSTANCE;
