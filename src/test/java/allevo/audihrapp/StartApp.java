@@ -23,7 +23,8 @@ import org.robolectric.android.controller.ActivityController;
  * field labelled LABEL, "click:LABEL" clicks the target labelled LABEL, "route:ROUTE" navigates the
  * main NavHost to ROUTE (as a screen's navigate call does), "back" presses back, "pick:NAME" answers
  * the activity last started for a result (a file chooser, or the camera: it writes NAME's bytes
- * into the file the app handed it) with a file NAME made in the cache. The
+ * into the file the app handed it) with a file NAME made in the cache, "date:YYYY-MM-DD" picks that
+ * day in the open date picker. The
  * screen is printed after each step.
  *
  * With -Dsession=demo the run begins behind the sign-in: the demo user's session is open
@@ -75,6 +76,8 @@ public class StartApp {
                 done = true;
             } else if (step.startsWith("pick:")) {
                 done = pick(activity, step.substring("pick:".length()));
+            } else if (step.startsWith("date:")) {
+                done = date(activity, java.time.LocalDate.parse(step.substring("date:".length())));
             } else if (step.startsWith("type:") && step.contains("=")) {
                 String field = step.substring("type:".length(), step.indexOf('='));
                 done = composition(activity).record.input(field, step.substring(step.indexOf('=') + 1));
@@ -181,6 +184,22 @@ public class StartApp {
         shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(uri));
         return true;
+    }
+
+    /**
+     * Answers the open Material date picker (tag "date_picker") with day, as its OK button does;
+     * false when none is shown.
+     */
+    static boolean date(ComponentActivity activity, java.time.LocalDate day) throws Exception {
+        androidx.fragment.app.Fragment shown = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("date_picker");
+        if (!(shown instanceof com.google.android.material.datepicker.MaterialDatePicker)) {
+            return false;
+        }
+        java.lang.reflect.Field selector = com.google.android.material.datepicker.MaterialDatePicker.class.getDeclaredField("dateSelector");
+        selector.setAccessible(true);
+        ((com.google.android.material.datepicker.DateSelector<?>) selector.get(shown)).select(day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+        return ((com.google.android.material.datepicker.MaterialDatePicker<?>) shown).requireDialog()
+                .findViewById(com.google.android.material.R.id.confirm_button).performClick();
     }
 
     /** True while a demo API answer waits out its delay (RawResourceInterceptor on an OkHttp thread). */
