@@ -140,7 +140,7 @@ public final class UiComponentsKt {
      * call passes changed first): onClick when enabled.
      */
     public static final void ActionButton(int changed, Modifier modifier, Composer composer, Function0 onClick, boolean enabled) {
-        String label = stringResource(app.R.string.calculator_panel_title, composer);
+        String label = stringResource(app.R.string.calculator_top_bar_title, composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> row = (c, ch) -> {
             androidx.compose.foundation.RenderSupport.text(label);
             return kotlin.Unit.INSTANCE;

@@ -293,7 +293,7 @@ fun EventScreenContent(
                 Text(text = androidx.compose.ui.res.stringResource(R.string.calculator_maximum, hoursAndMinutes(it)))
             }
             androidx.compose.material.TextButton(onClick = onEditTitle, enabled = editable) {
-                Text(text = androidx.compose.ui.res.stringResource(R.string.calculator_panel_title))
+                Text(text = androidx.compose.ui.res.stringResource(R.string.calculator_top_bar_title))
             }
             androidx.compose.material.Button(onClick = onConfirm, enabled = saveEnabled) {
                 Text(text = androidx.compose.ui.res.stringResource(R.string.primary_button_label))

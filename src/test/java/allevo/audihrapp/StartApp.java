@@ -20,7 +20,8 @@ import org.robolectric.android.controller.ActivityController;
  * Starts the app as Android would (the Application's onCreate, then MainActivity created, started
  * and resumed), runs the main looper until the screen settles and prints what the screen shows.
  * The system property "steps" holds steps separated by ';': "type:LABEL=TEXT" types into the
- * field labelled LABEL, "click:LABEL" clicks the target labelled LABEL, "route:ROUTE" navigates the
+ * field labelled LABEL, "click:LABEL" clicks the target labelled LABEL ("click:LABEL#N" the N-th of
+ * that label), "route:ROUTE" navigates the
  * main NavHost to ROUTE (as a screen's navigate call does), "back" presses back, "pick:NAME" answers
  * the activity last started for a result (a file chooser, or the camera: it writes NAME's bytes
  * into the file the app handed it) with a file NAME made in the cache, "date:YYYY-MM-DD" picks that
@@ -69,6 +70,9 @@ public class StartApp {
             if (step.equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
                 done = true;
+            } else if (step.startsWith("click:") && step.matches(".*#\\d+")) {
+                done = clickNth(composition(activity).record, step.substring("click:".length(), step.lastIndexOf('#')),
+                        Integer.parseInt(step.substring(step.lastIndexOf('#') + 1)), new int[1]);
             } else if (step.startsWith("click:")) {
                 done = composition(activity).record.click(step.substring("click:".length()));
             } else if (step.startsWith("route:")) {
@@ -184,6 +188,29 @@ public class StartApp {
         shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK,
                 new android.content.Intent().setData(uri));
         return true;
+    }
+
+    /**
+     * Clicks the n-th (from 1) click target labelled label, in the order the screen shows them;
+     * false when there are fewer.
+     */
+    static boolean clickNth(androidx.compose.runtime.ScreenRecord record, String label, int n, int[] seen) {
+        return clickNth(record, record.entries(), label, n, seen);
+    }
+
+    private static boolean clickNth(androidx.compose.runtime.ScreenRecord record, java.util.List<androidx.compose.runtime.ScreenRecord.Entry> entries,
+            String label, int n, int[] seen) {
+        for (androidx.compose.runtime.ScreenRecord.Entry entry : entries) {
+            if ("click".equals(entry.kind) && label.equals(entry.label) && entry.onClick != null && ++seen[0] == n) {
+                entry.onClick.invoke();
+                record.composition.recompose();
+                return true;
+            }
+            if (clickNth(record, entry.children, label, n, seen)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /**
