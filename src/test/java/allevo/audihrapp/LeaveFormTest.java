@@ -13,7 +13,11 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: on a future day's new leave, the start date field opens Material's date picker (it needs the app's Material theme) and takes the picked day. */
+/**
+ * Job 13: on a future day's new leave, the start date field opens Material's date picker (it needs
+ * the app's Material theme) and takes the picked day; an existing leave's delete asks about
+ * deleting the absence (not about unsaved changes).
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveFormTest {
     @After
@@ -21,8 +25,7 @@ public class LeaveFormTest {
         GlobalContext.INSTANCE.stopKoin();
     }
 
-    @Test
-    public void startDatePickerSetsTheStart() throws Exception {
+    private ComponentActivity openDay(LocalDate day) throws Exception {
         @SuppressWarnings("unchecked")
         Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
         HostKeyStore.install();
@@ -32,9 +35,15 @@ public class LeaveFormTest {
         int controllers = NavController.made.size();
         ComponentActivity activity = Robolectric.buildActivity(type).setup().get();
         StartApp.settle(activity);
-        LocalDate day = LocalDate.now().plusDays(6);
         NavController.made.get(controllers).navigate("calendarDayNavGraph?DATE=" + day);
         StartApp.settle(activity);
+        return activity;
+    }
+
+    @Test
+    public void startDatePickerSetsTheStart() throws Exception {
+        LocalDate day = LocalDate.now().plusDays(6);
+        ComponentActivity activity = openDay(day);
         ScreenRecord record = StartApp.composition(activity).record;
         assertTrue(record.render(), record.click("Urlaub"));
         StartApp.settle(activity);
@@ -45,5 +54,18 @@ public class LeaveFormTest {
         StartApp.settle(activity);
         String form = record.render();
         assertTrue(form, form.contains("[" + app.leave.CalendarDayScreenKt.dateFormatter.format(day.plusDays(2)) + "]"));
+    }
+
+    @Test
+    public void deleteAsksAboutTheAbsence() throws Exception {
+        // Tomorrow's demo day (future_calendar_day_patch_success) holds an existing leave.
+        ComponentActivity activity = openDay(LocalDate.now().plusDays(1));
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.click("Eintrag bearbeiten"));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.click("Eintrag löschen"));
+        StartApp.settle(activity);
+        String form = record.render();
+        assertTrue(form, form.contains(activity.getString(app.R.string.confirm_delete_absence)));
     }
 }
