@@ -1,6 +1,7 @@
 // Stand-in for the permissions library's MutablePermissionState of the camera permission
 // (obfuscated name). It asks no person: the status is what the context answers, so a run decides
-// by granting or denying the permission to the application; a request reads that answer again.
+// by granting or denying the permission to the application; a request reads that answer again and
+// hands it, as the launcher's result does, to answers (a request while granted changes no status).
 package l8;
 
 import android.app.Activity;
@@ -16,6 +17,9 @@ public final class a_2 implements PermissionState {
     public final Context context;
     public final Activity activity;
     public final MutableState c;
+    /** Each request's answer (granted or not), as the request launcher's result callback gets it. */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Boolean> answers =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.SUSPEND);
 
     public a_2(Context context, Activity activity) {
         this.context = context;
@@ -48,5 +52,6 @@ public final class a_2 implements PermissionState {
     @Override
     public void launchPermissionRequest() {
         a();
+        answers.tryEmit(c.getValue() instanceof b_2);
     }
 }

@@ -7,8 +7,8 @@ import kotlin.Unit;
 /**
  * The login screen's effect on the camera permission status (it reruns when the status changes): the
  * scan preparation page asks for the permission with CameraPermissionAction; once the permission is
- * granted (a change to granted, granted while that request is still the login event, or the request
- * coming while the permission is granted), the login event becomes ObtainSecondFactorAction, which
+ * granted (a change to granted, granted while that request is still the login event, or a request
+ * answered while the permission is granted), the login event becomes ObtainSecondFactorAction, which
  * opens the scan sheet.
  */
 public final class PermissionStatusHandler implements z9.e_2 {
@@ -33,11 +33,11 @@ public final class PermissionStatusHandler implements z9.e_2 {
         }
         if (granted) {
             // While the permission stays granted, a later request for it (the scan preparation's
-            // continue) opens the scan at once: a new request changes no status, so this effect
-            // would not run again for it.
-            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.viewModel.loadingSignal,
-                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (event, next) -> {
-                        if (event == CameraPermissionAction.INSTANCE) {
+            // continue) changes no status, so this effect would not run again for it: the
+            // request's answer opens the scan (the login event has been consumed by then).
+            kotlinx.coroutines.flow.FlowKt.launchIn(kotlinx.coroutines.flow.FlowKt.onEach(this.permissionState.answers,
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (answer, next) -> {
+                        if (Boolean.TRUE.equals(answer)) {
                             this.viewModel.loadingSignal.setValue(ObtainSecondFactorAction.INSTANCE);
                         }
                         return Unit.INSTANCE;

@@ -39,15 +39,8 @@ public class SecondFactorScanTest {
         StartApp.settle(activity);
     }
 
-    @Test
-    public void scannedQrCodeSignsInWithItsOtp() throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
-        HostKeyStore.install();
-        StartApp.signWithHostCertificate();
-        StartApp.forgetEarlierRuns();
-        activity = Robolectric.buildActivity(type).setup().get();
-        StartApp.settle(activity);
+    /** The login screen's SessionViewModel, from its back-stack entry's store. */
+    private static app.session.SessionViewModel sessionViewModel() {
         app.session.SessionViewModel vm = null;
         for (androidx.navigation.NavController controller : androidx.navigation.NavController.made) {
             for (L2.h_2 entry : controller.backQueue) {
@@ -58,6 +51,19 @@ public class SecondFactorScanTest {
                 }
             }
         }
+        return vm;
+    }
+
+    @Test
+    public void scannedQrCodeSignsInWithItsOtp() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
+        HostKeyStore.install();
+        StartApp.signWithHostCertificate();
+        StartApp.forgetEarlierRuns();
+        activity = Robolectric.buildActivity(type).setup().get();
+        StartApp.settle(activity);
+        app.session.SessionViewModel vm = sessionViewModel();
         // AuthRepository's answer to a sign-in without a stored second factor, as the session collects it.
         new app.session.LoginFlowCollector(vm, 0).e(new app.session2.Unauthenticated(app.session2.SecondFactorMissing.INSTANCE), null);
         StartApp.settle(activity);
@@ -87,5 +93,29 @@ public class SecondFactorScanTest {
         }
         assertEquals(app.session2.Authenticated.INSTANCE, auth.getStateView().getValue());
         assertEquals(secret, store.getOtpSecretState().getValue());
+    }
+
+    /** Job 3: with the camera permission still granted, the scan sheet opens again after it was closed. */
+    @Test
+    public void closedScanSheetOpensAgain() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
+        HostKeyStore.install();
+        StartApp.signWithHostCertificate();
+        StartApp.forgetEarlierRuns();
+        activity = Robolectric.buildActivity(type).setup().get();
+        StartApp.settle(activity);
+        app.session.SessionViewModel vm = sessionViewModel();
+        new app.session.LoginFlowCollector(vm, 0).e(new app.session2.Unauthenticated(app.session2.SecondFactorMissing.INSTANCE), null);
+        StartApp.settle(activity);
+        click(app.R.string.second_factor_have_code);
+        shadowOf(activity).grantPermissions("android.permission.CAMERA");
+        click(app.R.string.ternary_text);
+        assertTrue(StartApp.composition(activity).record.click("Schließen"));
+        StartApp.settle(activity);
+        assertTrue(!StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.secret_scan_scanning)));
+
+        click(app.R.string.ternary_text);
+        assertTrue(StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.secret_scan_scanning)));
     }
 }
