@@ -118,4 +118,42 @@ public class SecondFactorScanTest {
         click(app.R.string.ternary_text);
         assertTrue(StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.secret_scan_scanning)));
     }
+
+    /** Job 3, typed key: the key dialog stays for a retry after "Ungültiger Code" and closes once the key signs in. */
+    @Test
+    public void typedKeyDialogClosesOnSignIn() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
+        HostKeyStore.install();
+        StartApp.signWithHostCertificate();
+        StartApp.forgetEarlierRuns();
+        activity = Robolectric.buildActivity(type).setup().get();
+        StartApp.settle(activity);
+        app.session.SessionViewModel vm = sessionViewModel();
+        new app.session.LoginFlowCollector(vm, 0).e(new app.session2.Unauthenticated(app.session2.SecondFactorMissing.INSTANCE), null);
+        StartApp.settle(activity);
+        app.login.LoginStore store = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.login.LoginStore.class), null, null);
+        store.getUsernameFlow$hrapp().setValue("<demo-username>");
+        store.getPasswordFlow$hrapp().setValue("<demo-password>");
+        click(app.R.string.second_factor_have_code);
+        shadowOf(activity).grantPermissions("android.permission.CAMERA");
+        click(app.R.string.ternary_text);
+        click(app.R.string.secret_scan_manual_input);
+        assertTrue(StartApp.composition(activity).record.input("", "xx!"));
+        StartApp.settle(activity);
+        click(app.R.string.login_secret_submit);
+        click(app.R.string.login_ok);
+        assertTrue(StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.login_secret_title)));
+        assertTrue(StartApp.composition(activity).record.input("", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"));
+        StartApp.settle(activity);
+        click(app.R.string.login_secret_submit);
+        app.session2.AuthRepository auth = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null);
+        for (long end = System.currentTimeMillis() + 10000; auth.getStateView().getValue() != app.session2.Authenticated.INSTANCE
+                && System.currentTimeMillis() < end; ) {
+            StartApp.settle(activity);
+        }
+        StartApp.settle(activity);
+        assertEquals(app.session2.Authenticated.INSTANCE, auth.getStateView().getValue());
+        assertTrue(!StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.login_secret_title)));
+    }
 }
