@@ -100,7 +100,7 @@ public final class ScreenListComposable implements Function4 {
                 composer.q(false);
                 composer.q(false);
                 DateFilterViewModel dateFilterViewModel = (DateFilterViewModel) viewModel;
-                ComposeUiHelpers.ChildScreen(this.navState, dateFilterViewModel, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function1) this.onSave, (kotlin.jvm.functions.Function0) this.onBack, composer, 0);
+                ComposeUiHelpers.ChildDetailScreen(this.navState, dateFilterViewModel, (kotlin.jvm.functions.Function1) this.content, (kotlin.jvm.functions.Function1) this.onSave, (kotlin.jvm.functions.Function0) this.onBack, composer, 0);
 
                 // One picker is registered per CertificateType entry, keyed by its name, so
                 // renaming a constant changes the key the picker uses.

@@ -238,6 +238,19 @@ abstract class ComposeUiHelpers {
             NewApplicationItemContent(item)
         }
 
+        /** The new child's step (CHILD_CREATE): ChildScreen with the create form (born, first-born, own child). */
+        @JvmStatic
+        @Composable
+        fun ChildDetailScreen(
+            contentPadding: PaddingValues,
+            viewModel: ChildViewModel,
+            onChooseCertificate: (CertificateType) -> Unit,
+            onNavigateForward: (selectedChildName: String) -> Unit,
+            onNavigateBackward: () -> Unit,
+        ) = androidx.compose.runtime.CompositionLocalProvider(LocalChildCreate provides true) {
+            ChildScreen(contentPadding, viewModel, onChooseCertificate, onNavigateForward, onNavigateBackward)
+        }
+
         @JvmStatic
         @Composable
         fun ChildScreen(

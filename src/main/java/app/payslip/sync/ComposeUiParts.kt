@@ -318,6 +318,8 @@ fun InputFieldDecorator(
 
 /** The child form's view model, for the settings its form (SettingsSection kind 2) changes besides the callbacks ChildForm takes. */
 val LocalChildViewModel = androidx.compose.runtime.staticCompositionLocalOf<DateFilterViewModel?> { null }
+/** True on the new child's step (ChildDetailScreen, CHILD_CREATE); the edit step (ChildScreen) leaves it false. */
+val LocalChildCreate = androidx.compose.runtime.staticCompositionLocalOf { false }
 
 /**
  * The child form: the first commit's form body (app.beu.SettingsSection kind 2): born or expected,
@@ -339,6 +341,19 @@ fun ChildForm(
     }
     fun setting(name: String, kind: Int) =
         app.certificate.ActionDispatcher(1, viewModel, DateFilterViewModel::class.java, name, "$name(Ljava/lang/Boolean;)V", 0, kind)
+    if (!LocalChildCreate.current) {
+        // The edit form takes ChildForm's own arguments (ScheduleContent kind 3: names, birth date, certificate, premature birth).
+        app.biometric.ScheduleContent(
+            state,
+            consumer { onFirstNameUpdate(it as String) },
+            consumer { onLastNameUpdate(it as String) },
+            object : functions.Callback { override fun invoke(): Any? { onBirthdayClick(); return Unit } },
+            consumer { onChooseCertificate(it as CertificateType) },
+            consumer { onRemoveCertificate(it as CertificateType) },
+            consumer { onIsPrematureUpdate(it as Boolean) },
+        ).invoke(PaddingValues(0.dp), androidx.compose.runtime.currentComposer, 0)
+        return
+    }
     app.beu.SettingsSection(
         state,
         consumer { viewModel.setIsBorn(it as Boolean) },
@@ -785,9 +800,10 @@ fun ExistingWorkItemContent(item: ExistingWorkItem) = Column(modifier = Modifier
 }
 
 @Composable
-fun NewApplicationItemContent(item: CreateApplicationAction) = Row(modifier = Modifier.padding(16.dp)) {
-    Icon(painterResource(R.drawable.ds_ic_16_plus_circle), null, tint = Color.Unspecified)
-    Text(text = item.type.name, style = MaterialTheme.typography.subtitle1)
+fun NewApplicationItemContent(item: CreateApplicationAction) {
+    // The first commit's row for a creatable application (ComposableContent kind 19: the type's title, active while enabled)
+    val step = application.ApplicationStepState(application.ApplicationStep.valueOf(item.type.name), item.enabled)
+    app.calendar.ui2.ComposableContent(19, step).invoke(androidx.compose.runtime.currentComposer, 0)
 }
 
 // ---- file chooser ----
