@@ -753,8 +753,9 @@ fun WorkViewModel.openModalForFirstApplication() {
     postError(NavMode.FIRST_APPLICATION_NAV_GRAPH, null)
 }
 
+// The item's status picks the graph (ActionDispatcher kind 23: signature required, child edit or summary).
 fun WorkViewModel.openModalForExistingWorkItem(item: ExistingWorkItem) =
-    postError(NavMode.SUMMARY_NAV_GRAPH, item.backingApplication.id)
+    app.certificate.ActionDispatcher(1, this, WorkViewModel::class.java, "openModalForExistingWorkItem", "openModalForExistingWorkItem(Lapp/navigation4/ExistingWorkItem;)V", 0, 23).invoke(item)
 
 @Composable
 fun OverviewTopBar(onFinish: () -> Unit, isLoading: Boolean, onOpenFaq: () -> Unit) = Row(modifier = Modifier.padding(8.dp)) {
