@@ -449,7 +449,7 @@ public final class ScheduleContent implements OnScrollCallback {
                     }
                     Callback callback7 = (Callback) rememberedValue4;
                     composer4.endReplaceableGroup(false);
-                    ScreenHelpers.renderItem(null, state.isPremature, false, strStringResource3, callback7, ComposableLambdaHelper.composableLambda(386069445, new SectionBuilderLambda(state, consumer15, consumer16, 3), composer4), composer4, 196608, 5);
+                    ScreenHelpers.SettingsItem(null, state.isPremature, false, strStringResource3, callback7, ComposableLambdaHelper.composableLambda(386069445, new SectionBuilderLambda(state, consumer15, consumer16, 3), composer4), composer4, 196608, 5);
                     composer4.endReplaceableGroup(true);
                 } else {
                     composer4.skipToGroupEnd();

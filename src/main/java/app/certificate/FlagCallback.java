@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 // Passes a fixed value, chosen by classId, to the wrapped callback.
-public final class FlagCallback implements z9.Callback {
+public final class FlagCallback implements functions.Callback {
     /**
      * Values 0 to 5 and 14 to 20 pass true on even ids and false on odd ids; 6 to 13 pass a
      * CertificateType, two ids per type.

@@ -599,6 +599,32 @@ abstract class ScreenHelpers {
             )
         }
 
+        // A checkbox row with its section under it (ScheduleContent kind 3's premature-birth box, "$this$CheckboxSection").
+        @Composable
+        @JvmStatic
+        fun SettingsItem(
+            modifier: Modifier = Modifier,
+            checked: Boolean,
+            enabled: Boolean = true,
+            title: String,
+            onClick: () -> Unit,
+            sectionContent: @Composable ColumnScope.() -> Any?,
+        ) = Column(modifier) {
+            ListItemRow(
+                modifier = Modifier,
+                title = title,
+                isHeadline = false,
+                enabled = enabled,
+                onClick = onClick,
+                showDivider = false,
+                verticalPadding = 10.dp,
+                horizontalPadding = 12.dp,
+                leadingContent = { composematerial.Checkboxes.checkbox(checked, null, enabled, Modifier, null, androidx.compose.runtime.currentComposer, 0, 0) },
+                trailingContent = {},
+            )
+            sectionContent()
+        }
+
         // A selectable row like renderItem, with the title in the given style.
         @Composable
         @JvmStatic
