@@ -35,8 +35,8 @@ fun SummaryStep(
     DrasaRaFormScaffold(
         showBackButton = navGraph.canGoBack(),
         onNavigateBackward = onNavigateBackward,
-        // Only a graph with a step after the summary goes on (the summary-only graph refuses forward).
-        isForwardEnabled = navGraph.destinations.last() != app.navigation3.Destination.SUMMARY,
+        // The summary-only graph refuses forward (SummaryNavGraph); the child-edit graph's forward submits the child.
+        isForwardEnabled = navGraph.destinations.size > 1,
         onNavigateForward = onNavigateForward,
         contentPadding = PaddingValues(),
     ) {
