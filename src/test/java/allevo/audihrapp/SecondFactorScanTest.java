@@ -54,8 +54,12 @@ public class SecondFactorScanTest {
         return vm;
     }
 
-    @Test
-    public void scannedQrCodeSignsInWithItsOtp() throws Exception {
+    /**
+     * Starts the app, answers a sign-in without a stored second factor (as the session collects
+     * AuthRepository's answer), types the demo user's credentials (so the demo environment answers
+     * the step-up) and opens the scan sheet with the camera permission granted.
+     */
+    private app.login.LoginStore openScanSheet() throws Exception {
         @SuppressWarnings("unchecked")
         Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
         HostKeyStore.install();
@@ -64,17 +68,20 @@ public class SecondFactorScanTest {
         activity = Robolectric.buildActivity(type).setup().get();
         StartApp.settle(activity);
         app.session.SessionViewModel vm = sessionViewModel();
-        // AuthRepository's answer to a sign-in without a stored second factor, as the session collects it.
         new app.session.LoginFlowCollector(vm, 0).e(new app.session2.Unauthenticated(app.session2.SecondFactorMissing.INSTANCE), null);
         StartApp.settle(activity);
-        // The credentials typed are the demo user's, so the demo environment answers the step-up.
         app.login.LoginStore store = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.login.LoginStore.class), null, null);
         store.getUsernameFlow$hrapp().setValue("<demo-username>");
         store.getPasswordFlow$hrapp().setValue("<demo-password>");
-
         click(app.R.string.second_factor_have_code);
         shadowOf(activity).grantPermissions("android.permission.CAMERA");
         click(app.R.string.ternary_text);
+        return store;
+    }
+
+    @Test
+    public void scannedQrCodeSignsInWithItsOtp() throws Exception {
+        app.login.LoginStore store = openScanSheet();
         assertTrue(StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.secret_scan_scanning)));
 
         String secret = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ";
@@ -98,19 +105,7 @@ public class SecondFactorScanTest {
     /** Job 3: with the camera permission still granted, the scan sheet opens again after it was closed. */
     @Test
     public void closedScanSheetOpensAgain() throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
-        HostKeyStore.install();
-        StartApp.signWithHostCertificate();
-        StartApp.forgetEarlierRuns();
-        activity = Robolectric.buildActivity(type).setup().get();
-        StartApp.settle(activity);
-        app.session.SessionViewModel vm = sessionViewModel();
-        new app.session.LoginFlowCollector(vm, 0).e(new app.session2.Unauthenticated(app.session2.SecondFactorMissing.INSTANCE), null);
-        StartApp.settle(activity);
-        click(app.R.string.second_factor_have_code);
-        shadowOf(activity).grantPermissions("android.permission.CAMERA");
-        click(app.R.string.ternary_text);
+        openScanSheet();
         assertTrue(StartApp.composition(activity).record.click("Schließen"));
         StartApp.settle(activity);
         assertTrue(!StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.secret_scan_scanning)));
@@ -122,22 +117,7 @@ public class SecondFactorScanTest {
     /** Job 3, typed key: the key dialog stays for a retry after "Ungültiger Code" and closes once the key signs in. */
     @Test
     public void typedKeyDialogClosesOnSignIn() throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
-        HostKeyStore.install();
-        StartApp.signWithHostCertificate();
-        StartApp.forgetEarlierRuns();
-        activity = Robolectric.buildActivity(type).setup().get();
-        StartApp.settle(activity);
-        app.session.SessionViewModel vm = sessionViewModel();
-        new app.session.LoginFlowCollector(vm, 0).e(new app.session2.Unauthenticated(app.session2.SecondFactorMissing.INSTANCE), null);
-        StartApp.settle(activity);
-        app.login.LoginStore store = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.login.LoginStore.class), null, null);
-        store.getUsernameFlow$hrapp().setValue("<demo-username>");
-        store.getPasswordFlow$hrapp().setValue("<demo-password>");
-        click(app.R.string.second_factor_have_code);
-        shadowOf(activity).grantPermissions("android.permission.CAMERA");
-        click(app.R.string.ternary_text);
+        app.login.LoginStore store = openScanSheet();
         click(app.R.string.secret_scan_manual_input);
         assertTrue(StartApp.composition(activity).record.input("", "xx!"));
         StartApp.settle(activity);
