@@ -24,6 +24,9 @@ public final class g_2 extends A9.i_2 implements Function1, z9.c_2 {
     @Override
     public final Object invoke(Object p1) {
         switch (this.kind) {
+            case 5:
+                ((app.calendar.CalendarViewModel) this.O).onSetDate((java.time.LocalDate) p1);
+                break;
             case 24:
                 ((app.session.SecretHandler) this.O).submit((String) p1);
                 break;
