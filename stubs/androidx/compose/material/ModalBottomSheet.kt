@@ -1,7 +1,7 @@
 // Stands in for Compose Material's modal bottom sheet (androidx.compose.material ModalBottomSheetLayout,
 // ModalBottomSheetState, ModalBottomSheetValue, rememberModalBottomSheetState, ModalBottomSheetDefaults):
 // the state keeps the sheet's value in snapshot state (show and hide move it at once: nothing is
-// animated); the layout composes its content, and the sheet's content while the sheet is visible.
+// animated); the layout composes its content and the sheet's content, recorded while the sheet is visible.
 // t0.o1_2 (R8's name) is the one implementation class of the state.
 @file:JvmName("ModalBottomSheetKt")
 
@@ -94,11 +94,14 @@ fun ModalBottomSheetLayout(
     content: @Composable () -> Unit
 ) {
     content()
-    if (sheetState.isVisible) {
-        CompositionLocalProvider(LocalContentColor provides sheetContentColor) {
-            androidx.compose.foundation.layout.ColumnScopeInstance.sheetContent()
-        }
+    // As in Material, the sheet's content stays composed while hidden (its state and effects live
+    // on); only a visible sheet is recorded.
+    val hidden = !sheetState.isVisible
+    if (hidden) androidx.compose.runtime.ScreenRecord.beginHidden()
+    CompositionLocalProvider(LocalContentColor provides sheetContentColor) {
+        androidx.compose.foundation.layout.ColumnScopeInstance.sheetContent()
     }
+    if (hidden) androidx.compose.runtime.ScreenRecord.endHidden()
 }
 
 object ModalBottomSheetDefaults {

@@ -70,6 +70,15 @@ public final class ScreenRecord {
         current.open.add(entry);
     }
 
+    /** Opens a part that is composed but not shown (a hidden sheet): what it emits until endHidden() is left out. */
+    public static void beginHidden() {
+        if (current != null) current.open.add(new Entry("hidden", null, null, null));
+    }
+
+    public static void endHidden() {
+        if (current != null && !current.open.isEmpty()) current.open.remove(current.open.size() - 1);
+    }
+
     public static void endTarget() {
         if (current == null || current.open.isEmpty()) return;
         Entry entry = current.open.remove(current.open.size() - 1);

@@ -137,10 +137,10 @@ public final class PaymentViewModel extends U_2 {
         this.refreshTrigger.setValue(((payslip.model.ScreenState) pager.months.get(position)).date());
     }
 
-    /** The selected date moves to the picked year; the pager goes to the month nearest to it. */
+    /** The selected month moves to the picked year and that year's pay info loads; the pager goes to the month nearest to it. */
     public final void onYearSelected(int year) {
         LocalDate current = (LocalDate) this.refreshTrigger.getValue();
-        this.refreshTrigger.setValue((current != null ? current : LocalDate.now()).withYear(year));
+        selectDate((current != null ? current : LocalDate.now()).withYear(year));
     }
 
     /** The banner is dismissed: it joins the dismissed banners that the banner state leaves out. */

@@ -74,4 +74,23 @@ public class PaymentViewModelTest {
         assertNotNull(event);
         assertTrue(event.file.isFile());
     }
+    /** A year picked in the year sheet loads that year's pay info: the pager's month is that year's, with its values. */
+    @Test
+    public void pickedYearLoadsItsMonths() throws Exception {
+        Scope session = DemoSession.open();
+        PaymentViewModel viewModel = session.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(LocalDate.of(2022, 11, 15)));
+        kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.pagerState2, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        viewModel.onYearSelected(2020);
+        Object month = null;
+        long end = System.currentTimeMillis() + 5000;
+        while (!(month instanceof payslip.model.MonthlyData) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            ViewPagerState pager = (ViewPagerState) viewModel.pagerState2.getValue();
+            month = pager == null ? null : pager.months.get(pager.currentPosition);
+        }
+        assertEquals(LocalDate.of(2020, 11, 1), ((payslip.model.ScreenState) month).date());
+        assertTrue(String.valueOf(month), month instanceof payslip.model.MonthlyData);
+    }
 }
