@@ -260,7 +260,8 @@ public final class ActionDispatcher extends Function0Holder implements Consumer1
                 loginViewModel.getClass();
                 NavigationEventHost navigationEventHost = loginViewModel.repository;
                 navigationEventHost.getClass();
-                SheetHelper.offer(navigationEventHost.eventFlow, p010);
+                // Consumed: the request leaves the flow, so asking for the same destination again is news.
+                navigationEventHost.eventFlow.compareAndSet(p010, null);
                 return unit;
             case 15:
                 Destination p011 = (Destination) it;

@@ -79,6 +79,25 @@ public class MainNavigationTest {
     }
 
     /**
+     * Jobs 31, 22, 28: the more menu's parental-leave, AEB and pfw entries (NavItemsCollector's
+     * ordinals 6, 13, 8, from app_config's DRASARA, AEB, PFW) open their graphs; after each, back
+     * on the start screen, "Mehr" opens the menu again (the main navigator's request was consumed).
+     */
+    @Test
+    public void moreMenuOpensParentalLeaveAebAndPfw() throws Exception {
+        start();
+        int[] labels = {app.leave.nav.DrasaRaDestination.instance.min, app.report.ReportDestination.INSTANCE.min, new app.links.ExternalLinkDestination(null).min};
+        String[] routes = {"drasaRaOverviewScreen", "aebNavGraph", "PFW_OVERVIEW"};
+        for (int i = 0; i < labels.length; i++) {
+            click(app.R.string.nav_more);
+            click(labels[i]);
+            assertEquals(routes[i], nav.getCurrentDestination().getRoute());
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartApp.settle(activity);
+        }
+    }
+
+    /**
      * Job 5: after more than 60 s in the background, MainActivity's onStart runs the Koin closers:
      * signed out, the login shows, and the demo user can sign in again.
      */

@@ -122,6 +122,12 @@ public final class UiHelpersKt {
         if (destination instanceof app.help.HelpDestination) {
             return "supportNavGraph";
         }
+        if (destination instanceof app.report.ReportDestination) {
+            return "aebNavGraph";
+        }
+        if (destination instanceof app.links.ExternalLinkDestination) {
+            return "pfwNavGraph";
+        }
         if (destination instanceof app.onboarding.OnboardingDestination) {
             return "onboardingNavGraph?onboarding=" + ((app.onboarding.OnboardingDestination) destination).onboarding.name();
         }

@@ -39,6 +39,8 @@ public final class h_2 {
                 return DestinationKind.AEB;
             case DRASARA:
                 return DestinationKind.DRASARA;
+            case PFW:
+                return DestinationKind.PFW;
             // The help entry is the support page (the drawer's "Hilfe" opens supportNavGraph); the FAQ
             // opens per feature, from the feature's screen.
             case SUPPORT:

@@ -24,7 +24,7 @@ import app.navigation5.IntPairHolder;
 
 import pension.ui.PensionDestination;
 
-import app.profile.ProfileDestination;
+import app.leave.nav.DrasaRaDestination;
 
 import app.report.ReportDestination;
 
@@ -177,7 +177,7 @@ public final class NavItemsCollector
                             destination = InfoDestination.INSTANCE;
                             break;
                         case 6:
-                            destination = ProfileDestination.INSTANCE;
+                            destination = DrasaRaDestination.instance;
                             break;
                         case 7:
                             destination = BankingDestination.INSTANCE;
