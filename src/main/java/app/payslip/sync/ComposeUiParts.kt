@@ -757,12 +757,14 @@ fun WorkViewModel.openModalForFirstApplication() {
 fun WorkViewModel.openModalForExistingWorkItem(item: ExistingWorkItem) =
     app.certificate.ActionDispatcher(1, this, WorkViewModel::class.java, "openModalForExistingWorkItem", "openModalForExistingWorkItem(Lapp/navigation4/ExistingWorkItem;)V", 0, 23).invoke(item)
 
+/**
+ * The first commit's overview top bar (calendar.ui.ScreenContent 19): the close button, the title
+ * (0x7f12028e, the more menu's label) and the FAQ action, off while the overview loads.
+ */
 @Composable
-fun OverviewTopBar(onFinish: () -> Unit, isLoading: Boolean, onOpenFaq: () -> Unit) = Row(modifier = Modifier.padding(8.dp)) {
-    app.ui.scaffold.CloseButton(onClose = onFinish)
-    IconButton(onClick = onOpenFaq, enabled = !isLoading) {
-        Icon(painterResource(R.drawable.ic_row_info), ComposeUiHelpers.stringResource(R.string.action_learn_more))
-    }
+fun OverviewTopBar(onFinish: () -> Unit, isLoading: Boolean, onOpenFaq: () -> Unit) {
+    val state = if (isLoading) app.animation2.FullscreenLoading(false, null) else app.animation2.ScreenEmpty.INSTANCE
+    app.calendar.ui.ScreenContent(z9.a_2 { onFinish() }, state, z9.a_2 { onOpenFaq() }, 19).h(androidx.compose.runtime.currentComposer as x0.o_2, 0)
 }
 
 /** The overview's list: the start of a new application, the work items under their status headers. */
