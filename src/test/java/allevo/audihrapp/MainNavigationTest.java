@@ -80,7 +80,7 @@ public class MainNavigationTest {
 
     /**
      * Jobs 31, 22, 28: the more menu's parental-leave, AEB and pfw entries (NavItemsCollector's
-     * ordinals 6, 13, 8, from app_config's DRASARA, AEB, PFW) open their graphs; after each, back
+     * ordinals 6, 13, 8, from app_config's DRASARA, AEB, PFW) open their graphs, under their titles; after each, back
      * on the start screen, "Mehr" opens the menu again (the main navigator's request was consumed).
      */
     @Test
@@ -92,6 +92,9 @@ public class MainNavigationTest {
             click(app.R.string.nav_more);
             click(labels[i]);
             assertEquals(routes[i], nav.getCurrentDestination().getRoute());
+            // Each entry's label is its screen's title (the parental-leave overview's top bar too).
+            String screen = StartApp.composition(activity).record.render();
+            assertTrue(screen, ("\n" + screen).contains("\n" + activity.getString(labels[i]) + "\n"));
             activity.getOnBackPressedDispatcher().onBackPressed();
             StartApp.settle(activity);
         }
