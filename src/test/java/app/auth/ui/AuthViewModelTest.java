@@ -49,6 +49,37 @@ public class AuthViewModelTest {
         assertEquals(AuthMode.PASSWORD_IS_VISIBLE, viewModel.authMode.getValue());
     }
 
+    /**
+     * Job 4: biometric sign-in is offered once a password is stored for it (the biometric
+     * registration's notice) and the device has an enrolled fingerprint; the host has none until
+     * a test gives it one.
+     */
+    @Test
+    public void storedPasswordAndEnrolledFingerprintOfferBiometric() throws Exception {
+        AuthViewModel first = viewModel();
+        SessionViewModel session = first.delegate.viewModel;
+        new app.document.DispatchAction(session, 20, app.session.NoticeDialog.INSTANCE).invoke();
+        app.onboarding.data.EncryptedPreferencesStore vault = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.onboarding.data.EncryptedPreferencesStore.class), null, null);
+        for (int i = 0; i < 200 && vault.password == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
+        kotlin.jvm.functions.Function0 parameters = new RootAndSignatureChecker(session, 0);
+        AuthViewModel noSensor = (AuthViewModel) koin.get(Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, parameters);
+        ShadowLooper.idleMainLooper();
+        assertEquals(AuthMode.BUTTON_HIDDEN, noSensor.authMode.getValue());
+
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(app.getPackageManager()).setSystemFeature("android.hardware.fingerprint", true);
+        org.robolectric.shadows.ShadowFingerprintManager sensor = org.robolectric.shadow.api.Shadow.extract(app.getSystemService(android.hardware.fingerprint.FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
+        AuthViewModel withSensor = (AuthViewModel) koin.get(Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, parameters);
+        ShadowLooper.idleMainLooper();
+        assertEquals(AuthMode.BIOMETRIC, withSensor.authMode.getValue());
+    }
+
     @Test
     public void unfocusedFieldOffersBiometricWhenAvailable() throws Exception {
         AuthViewModel viewModel = viewModel();
