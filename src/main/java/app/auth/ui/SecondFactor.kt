@@ -1,12 +1,7 @@
 package app.auth.ui
 
-import androidx.compose.foundation.Image
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.painterResource
-import androidx.compose.ui.res.stringResource
-import app.R
+import androidx.compose.runtime.currentComposer
 
 /** What the second-factor setup page asks for: apply for a second factor, or go on to scan its QR code. */
 interface SecondFactorDelegate {
@@ -15,20 +10,26 @@ interface SecondFactorDelegate {
     fun onContinueToScanPreparation()
 }
 
+// The page's picture, title and text are the first commit's PromptLambdas (LabelLambda 0-2), as the
+// biometric page's are AltPromptLambdas and the scan preparation's ThirdPromptLambdas.
+
 /** The picture of the second-factor setup page. */
 @Composable
 fun SecondFactorImage() {
-    Image(painterResource(R.drawable.img_verification), null)
+    @Suppress("UNCHECKED_CAST")
+    (PromptLambdas.primary as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }
 
 /** The title of the second-factor setup page. */
 @Composable
 fun SecondFactorTitle() {
-    Text(stringResource(R.string.second_factor_title), style = MaterialTheme.typography.titleLarge)
+    @Suppress("UNCHECKED_CAST")
+    (PromptLambdas.secondary as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }
 
 /** The explanation on the second-factor setup page. */
 @Composable
 fun SecondFactorText() {
-    Text(stringResource(R.string.second_factor_text), style = MaterialTheme.typography.bodyLarge)
+    @Suppress("UNCHECKED_CAST")
+    (PromptLambdas.tertiary as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
 }
