@@ -12,7 +12,6 @@ import app.session.BiometricDialog;
 import app.session.RootAndSignatureChecker;
 import app.auth.ui.AuthViewModel;
 import app.auth.ui.AuthMode;
-import app.session.ScheduleSync;
 import app.ui.SettingsViewModel;
 import app.ui.SettingsLoader;
 import app.ui.SaveSettingsCoroutine;
@@ -120,8 +119,8 @@ public final class RadioActionLambda extends FunctionReferenceImpl implements Fu
                 }
 
                 if (ordinal == 1) {
-                    // Biometric sign-in: the session signs in with the stored credentials.
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleSync(authViewModel.delegate.viewModel, null));
+                    // Biometric sign-in: the prompt asks first, its success signs in with the stored credentials.
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(authViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.auth.ui.SubmitCoroutine(authViewModel, null));
                 } else {
                     MutableStateFlow deferredState = authViewModel.passwordVisible;
                     // Ordinal 2 (password visible) hides the password and ordinal 3 shows it.
