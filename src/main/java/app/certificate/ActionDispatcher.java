@@ -260,7 +260,8 @@ public final class ActionDispatcher extends Function0Holder implements Consumer1
                 loginViewModel.getClass();
                 NavigationEventHost navigationEventHost = loginViewModel.repository;
                 navigationEventHost.getClass();
-                SheetHelper.offer(navigationEventHost.eventFlow, p010);
+                // Consumed: the request leaves the flow, so a later request for the same destination is a new value.
+                navigationEventHost.eventFlow.compareAndSet(p010, null);
                 return unit;
             case 15:
                 Destination p011 = (Destination) it;
