@@ -17,7 +17,7 @@ import A9.Reflection;
 /**
  * Composables of the event editor screens. handleNavigationResult takes the calculator's result: the
  * entries the calculator screen put into the saved state of this entry ("calc_entries") are read
- * once, removed and handed to onEntries; the effect runs again for each new current entry.
+ * once, removed and handed to onEntries; the effect runs again each time this entry is the current one again.
  */
 public final class EditorComponents {
     private EditorComponents() {
@@ -41,7 +41,11 @@ public final class EditorComponents {
                 return Unit.INSTANCE;
             }
         };
-        runtime.ComposerKt.launchedEffect(navController.getCurrentBackStackEntry(), composer,
-                new CalcEntriesLoader((L2.C_2) navController, consumer, (aa.c_2) json, null));
+        // The entries are read while this screen's own entry is the current one (back from the
+        // calculator), not while the calculator is on top: its route arguments hold calc_entries too.
+        Object current = navController.getCurrentBackStackEntry();
+        Object key = current == composer.consume(I2.b_2.LocalViewModelStoreOwner) ? current : null;
+        runtime.ComposerKt.launchedEffect(key, composer, key == null ? (kotlin.jvm.functions.Function2) (scope2, completion) -> Unit.INSTANCE
+                : new CalcEntriesLoader((L2.C_2) navController, consumer, (aa.c_2) json, null));
     }
 }
