@@ -9,9 +9,10 @@ class ResetCoroutine(val owner: EditViewModel, completion: Continuation<*>? = nu
 
     override suspend fun invoke(scope: CoroutineScope) {
         // loadState stays non-idle during reset(), which makes SaveCoroutine prompt instead of
-        // closing.
+        // closing. A reset that returns closes the screen (the close request of errorState).
         setValueAndSuspend(owner.loadState, null) {
             owner.entryRepository.reset(owner.date, owner.editOrCreate)
+            owner.errorState.value = UiEvent.INSTANCE
         }
     }
 }

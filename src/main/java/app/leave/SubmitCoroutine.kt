@@ -11,7 +11,10 @@ class SubmitCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Shares loadState with ResetCoroutine, so a save in progress also blocks closing without
-        // a prompt.
-        setValueAndSuspend(owner.loadState, null) { owner.entryRepository.save(owner.date, owner.editOrCreate, entry) }
+        // a prompt. A save that returns closes the screen (the close request of errorState).
+        setValueAndSuspend(owner.loadState, null) {
+            owner.entryRepository.save(owner.date, owner.editOrCreate, entry)
+            owner.errorState.value = UiEvent.INSTANCE
+        }
     }
 }

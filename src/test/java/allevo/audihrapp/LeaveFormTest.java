@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 13: on a future day's new leave, the start date field opens Material's date picker (it needs
  * the app's Material theme) and takes the picked day; an existing leave's delete asks about
- * deleting the absence (not about unsaved changes).
+ * deleting the absence (not about unsaved changes); a save and a confirmed delete close the form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveFormTest {
@@ -67,5 +67,22 @@ public class LeaveFormTest {
         StartApp.settle(activity);
         String form = record.render();
         assertTrue(form, form.contains(activity.getString(app.R.string.confirm_delete_absence)));
+    }
+
+    @Test
+    public void saveAndDeleteCloseTheForm() throws Exception {
+        ComponentActivity activity = openDay(LocalDate.now().plusDays(1));
+        ScreenRecord record = StartApp.composition(activity).record;
+        String[][] steps = {{"Speichern"}, {"Eintrag löschen", "Ja"}};
+        for (String[] clicks : steps) {
+            assertTrue(record.render(), record.click("Eintrag bearbeiten"));
+            StartApp.settle(activity);
+            for (String label : clicks) {
+                assertTrue(record.render(), record.click(label));
+                StartApp.settle(activity);
+            }
+            String day = record.render();
+            assertTrue(day, !day.contains("Art der Abwesenheit") && day.contains("[Eintrag bearbeiten]"));
+        }
     }
 }
