@@ -9,13 +9,13 @@ internal class LaunchJobCoroutine(
     completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Behind a loading dialog in the back-event slot, stores the current entry, then goes on to the
-     * next step; a failure stays in the slot.
+     * Behind a loading dialog in the back-event slot, stores the edited child (the summary is the
+     * child-edit graph's last step), then leaves the graph; a failure stays in the slot.
      */
     override suspend fun invoke(scope: CoroutineScope) {
         setValueAndSuspend(owner.backEvents, null) {
             owner.collectAndUpdate(SubmitChildCoroutine(owner))
-            owner.navigateForward3()
+            owner.emitCloseEvent()
         }
     }
 }

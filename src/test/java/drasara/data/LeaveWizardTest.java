@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 31 (parental leave): the overview loads its FAQ with it; a chosen certificate lands in its own slot;
- * the signature step gets the application's signing URL.
+ * the signature step gets the application's signing URL; the child-edit graph's summary stores the child and
+ * leaves the graph.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveWizardTest {
@@ -73,5 +74,17 @@ public class LeaveWizardTest {
                 new app.flows.MappedFlow(kotlinx.coroutines.flow.FlowKt.flowOf(preview), 11));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         org.junit.Assert.assertEquals("https://signing.hr-portal.example/parental_leave/preview", step.url.getValue());
+    }
+
+    /** The child-edit graph's summary is its last step: forward stores the child and leaves the graph (the overview reloads). */
+    @Test
+    public void childEditSummaryForwardLeavesTheGraph() throws Exception {
+        Scope session = DemoSession.open();
+        LeaveRepository repository = DemoSession.get(session, LeaveRepository.class);
+        DemoSession.await(repository::syncLeave);
+        app.navigation3.EditNavGraph graph = new app.navigation3.EditNavGraph("app-2", repository);
+        graph.navigateForward3();
+        DemoSession.run((scope, cont) -> new app.navigation3.LaunchJobCoroutine(graph, null).invoke(scope, cont));
+        assertSame(app.drasara.navigation.BackEvent.INSTANCE, graph.dismissEvents.getValue());
     }
 }
