@@ -26,8 +26,8 @@ public final class EntryComponents {
     public static final void EntryRow(CalculatorEntry entry, boolean isLast, Object modifier, Object focusRequester,
             Function1 onFromChange, Function1 onToChange, Function0 onRemove, Function0 onEntryAction, Composer composer,
             int changed) {
-        String fromLabel = UiComponentsKt.stringResource(app.R.string.leave_start_label, composer);
-        String toLabel = UiComponentsKt.stringResource(app.R.string.leave_end_label, composer);
+        String fromLabel = UiComponentsKt.stringResource(app.R.string.leave_period_label, composer);
+        String toLabel = UiComponentsKt.stringResource(app.R.string.leave_screen_second, composer);
         RenderSupport.textField(entry.fromInput == null ? "" : entry.fromInput, onFromChange, label(fromLabel), composer);
         RenderSupport.textField(entry.toInput == null ? "" : entry.toInput, onToChange, label(toLabel), composer);
         String removeLabel = UiComponentsKt.stringResource(app.R.string.calculator_entry_remove, composer);

@@ -288,6 +288,8 @@ fun EventScreenContent(
                 value = androidx.compose.ui.text.input.TextFieldValue(hint ?: input ?: ""),
                 onValueChange = { typed -> onChange(typed.text.ifEmpty { null }?.let { app.ui.common3.TimeText(it) }) },
                 enabled = editable,
+                // The duration field's label (EventFormComposable's topText, 0x7f120096).
+                decorationBox = { inner -> Text(text = androidx.compose.ui.res.stringResource(R.string.duration_message_title)); inner() },
             )
             maxDuration?.let {
                 Text(text = androidx.compose.ui.res.stringResource(R.string.calculator_maximum, hoursAndMinutes(it)))
