@@ -1,6 +1,7 @@
 // Stands in for navigation-compose's rememberNavController under an invented merged name:
 // rememberController and rememberPresenter give the composition's controller (L2.C_2), made with the
-// given navigators; offer is kotlinx-coroutines' MutableStateFlow.value = value, stateIn its stateIn.
+// given navigators; emit and post are kotlinx-coroutines' MutableStateFlow.value = value, offer marks a
+// one-off event consumed (the flow goes back to null while it still holds that event), stateIn is its stateIn.
 package helpers;
 
 import androidx.compose.runtime.Composer;
@@ -30,8 +31,18 @@ public final class SheetHelper {
     }
 
     /** Sets the state flow's value (a view model hands an action or a request to its screen). */
-    public static void offer(MutableStateFlow flow, Object value) {
+    public static void emit(MutableStateFlow flow, Object value) {
         flow.setValue(value);
+    }
+
+    /** The same as emit, under the name two callers use. */
+    public static void post(MutableStateFlow flow, Object value) {
+        emit(flow, value);
+    }
+
+    /** The screen has handled the event value (onMarkEventAsConsumed): the flow drops it, so the same event again is a new value. */
+    public static void offer(MutableStateFlow flow, Object value) {
+        flow.compareAndSet(value, null);
     }
 
     /** kotlinx-coroutines' stateIn while subscribed (5 s), as C9.SheetHelper.stateIn. */

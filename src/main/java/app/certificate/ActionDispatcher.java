@@ -260,8 +260,7 @@ public final class ActionDispatcher extends Function0Holder implements Consumer1
                 loginViewModel.getClass();
                 NavigationEventHost navigationEventHost = loginViewModel.repository;
                 navigationEventHost.getClass();
-                // Consumed: the request leaves the flow, so a later request for the same destination is a new value.
-                navigationEventHost.eventFlow.compareAndSet(p010, null);
+                SheetHelper.offer(navigationEventHost.eventFlow, p010);
                 return unit;
             case 15:
                 Destination p011 = (Destination) it;

@@ -231,7 +231,7 @@ public final class DispatchAction implements Callback, app.functional.Callback {
                 ErrorMessage errorMessage = (ErrorMessage) argument;
                 // The dialog is checked for null before it is posted to the pending state.
                 Intrinsics.checkNotNullParameter(errorMessage, "dialog");
-                SheetHelper.offer(settingsViewModel.pendingState, errorMessage);
+                SheetHelper.post(settingsViewModel.pendingState, errorMessage);
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class DocumentViewModel extends ViewModel implements DocumentEvents
     public void onEvent(DocumentItem event) {
         Intrinsics.checkNotNullParameter(event, "event");
         // Posts an item that was built elsewhere.
-        SheetHelper.offer(this.eventFlow, event);
+        SheetHelper.post(this.eventFlow, event);
     }
 
     @Override

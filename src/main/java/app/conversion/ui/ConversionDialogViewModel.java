@@ -109,7 +109,7 @@ public final class ConversionDialogViewModel extends ViewModel {
 
     public final void showDialog(ConversionDialog dialog) {
         Intrinsics.checkNotNullParameter(dialog, "dialog");
-        SheetHelper.offer(confirmConversionState, dialog);
+        SheetHelper.emit(confirmConversionState, dialog);
     }
 
     /**
