@@ -2,7 +2,11 @@ package app.destination;
 
 /**
  * The kinds of entries the "more" menu can show and the badges are keyed by, in the order
- * NavItemsCollector switches on (AEB and DRASARA carry badges but have no menu destination).
+ * NavItemsCollector switches on. At ordinals 6, 8 and 13 the first commit names menu entries that
+ * no file defines (ProfileDestination, ExternalLinkDestination, ReportDestination) and that no
+ * graph fits but the three that nothing else opens: parental leave (6, the first commit's menu
+ * entry DrasaRaDestination, which nothing else yields), pfw (8) and AEB (13). Ordinals 11 and 12
+ * have no menu destination (BEU and ZWP open from AEB's cards).
  */
 public enum DestinationKind {
     CONTACTS,
@@ -11,13 +15,13 @@ public enum DestinationKind {
     CHOICES,
     TZUG,
     INFORMATION,
-    PROFILE,
+    DRASARA,
     BANKING,
-    EXTERNAL_LINK,
+    PFW,
     PENSION,
     SETTINGS,
+    BEU,
+    ZWP,
     AEB,
-    DRASARA,
-    REPORT,
     HELP
 }
