@@ -29,8 +29,9 @@ import java.time.format.DateTimeFormatter
 /**
  * The bank details (IBAN) screen of one account type: the holder, the IBAN field with the bank the
  * check found, the date it takes effect and, when the clipboard holds an IBAN, the offer to take it.
- * "Next" routes to the approval step (or first to verification); at the approval step the approved
- * IBAN is submitted, and once it is posted the screen closes.
+ * Leaving (back, the top bar's back) is the view model's routeToNextStep: an untouched form closes
+ * at once (ApprovalEvent), a changed one asks first (VerificationEvent; confirming is ActionRunner 1,
+ * which closes as a posted account does). "Submit" posts the approved IBAN; once posted the screen closes.
  */
 @Composable
 fun BankingDetailScreen(viewModel: IbanViewModel, onNavigateUp: () -> Unit) {
@@ -44,18 +45,20 @@ fun BankingDetailScreen(viewModel: IbanViewModel, onNavigateUp: () -> Unit) {
     val next = ActionRunner(0, viewModel, IbanViewModel::class.java, "routeToNextStep", "routeToNextStep()V", 0, 3)
     val submit = ActionRunner(0, viewModel, IbanViewModel::class.java, "submitIban", "submitIban()V", 0, 4)
     val verificationShown = ActionRunner(0, viewModel, IbanViewModel::class.java, "onVerificationShown", "onVerificationShown()V", 0, 5)
+    val leave = ActionRunner(0, viewModel, IbanViewModel::class.java, "leave", "leave()V", 0, 1)
+    androidx.activity.compose.BackHandler { next.invoke() }
 
     // The clipboard is read once for the view model: an IBAN in it becomes the screen's offer.
     val context = LocalContext.current
     LaunchedEffect(viewModel) {
         L9.E_2.r(this, null, null, IbanLookupCoroutine(ClipboardAccess(context), viewModel, null), 3)
     }
-    // The posted account ends the screen.
+    // Leaving an untouched form, a confirmed leave and the posted account end the screen.
     LaunchedEffect(approval) {
-        if (approval is FutureCalendarDayValidationResponse) onNavigateUp()
+        if (approval != null) onNavigateUp()
     }
     Column(Modifier.fillMaxSize()) {
-        DetailTopBar(onNavigateUp, { next.invoke() }, Modifier)
+        DetailTopBar({ next.invoke() }, { if (form.ibanState is ApprovedState) submit.invoke() }, Modifier)
         when (screenState) {
             is FullscreenLoading -> Text(stringResource(R.string.banner_loading))
             is FullscreenFailure -> Text(stringResource(R.string.banking_detail_submit_failed))
@@ -75,17 +78,17 @@ fun BankingDetailScreen(viewModel: IbanViewModel, onNavigateUp: () -> Unit) {
             form.bic,
             form.clipboardIban,
             form.validFrom,
-            approval is ApprovalEvent,
+            false,
             { submit.invoke() },
         )
     }
-    // A foreign IBAN goes to verification first: the screen says so until the note is closed.
+    // Leaving a changed form asks first: yes leaves, no stays.
     if (verification != null) {
         ScreenHelpers.AppDialog(
             title = stringResource(R.string.nav_banking_details),
             text = stringResource(R.string.banking_detail_verification),
-            confirmButton = { TextButton(onClick = { verificationShown.invoke() }) { Text(stringResource(R.string.game_close)) } },
-            dismissButton = null,
+            confirmButton = { TextButton(onClick = { leave.invoke() }) { Text(stringResource(R.string.action_yes)) } },
+            dismissButton = { TextButton(onClick = { verificationShown.invoke() }) { Text(stringResource(R.string.action_no)) } },
             onDismissRequest = { verificationShown.invoke() },
         )
     }
@@ -98,7 +101,7 @@ fun DetailTopBar(onNavigateUp: () -> Unit, onNext: () -> Unit, modifier: Modifie
         modifier = modifier,
         onNavigate = onNavigateUp,
         title = stringResource(R.string.nav_banking_details),
-        actions = { TextButton(onClick = onNext) { Text(stringResource(R.string.banking_detail_next)) } },
+        actions = { TextButton(onClick = onNext) { Text(stringResource(R.string.banking_detail_submit)) } },
     )
 }
 
@@ -147,11 +150,7 @@ fun DetailContent(
             Text(stringResource(R.string.banking_detail_clipboard, clipboardIban))
             ActionButtons(onDismissClipboard, onPasteClipboard, Modifier)
         }
-        if (approvalStep) {
-            Button(onClick = onSubmit, enabled = submitEnabled) { Text(stringResource(R.string.banking_detail_submit)) }
-        } else {
-            Button(onClick = onNext) { Text(stringResource(R.string.banking_detail_next)) }
-        }
+        Button(onClick = onSubmit, enabled = submitEnabled) { Text(stringResource(R.string.banking_detail_submit)) }
     }
 }
 

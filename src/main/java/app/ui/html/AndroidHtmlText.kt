@@ -64,7 +64,9 @@ fun AndroidHtmlText(
         currentComposer,
         0
     )
-    RenderSupport.text(text.toString())
+    // A clickable modifier (a mail hint, a link line) makes the text a click target.
+    val onClick = androidx.compose.ui.node.LayoutNode.onClick(modifier)
+    if (onClick != null) androidx.compose.runtime.ScreenRecord.clickTarget(text.toString(), onClick) else RenderSupport.text(text.toString())
 }
 
 /** Sets what depends on the density: no extra font padding, and 4 dp between the text and its drawables. */
