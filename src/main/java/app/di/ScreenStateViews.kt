@@ -29,17 +29,13 @@ fun FailureView(state: FullscreenFailure) {
     }
 }
 
-/** A text whose accessibility services read [accessibleText] instead of what is shown. */
+/** A line of a calculation: its label, then its amount (the pension's amount_selected_calculation_* values). */
 @Composable
 fun AccessibleTextView(modifier: androidx.compose.ui.Modifier, text: String, accessibleText: String) {
-    Text(
-        text = text,
-        modifier = androidx.compose.ui.semantics.SemanticsModifierKt.clearAndSetSemantics(modifier) { config ->
-            androidx.compose.ui.semantics.SemanticsPropertiesKt.setContentDescription(
-                config as androidx.compose.ui.semantics.SemanticsConfiguration, accessibleText)
-            Unit
-        },
-    )
+    androidx.compose.foundation.layout.Row(modifier) {
+        Text(text = text)
+        Text(text = accessibleText)
+    }
 }
 
 /** The full-screen view of a screen state: its loading message or its failure; other states show nothing. */

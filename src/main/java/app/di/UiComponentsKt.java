@@ -334,7 +334,7 @@ public final class UiComponentsKt {
         ScreenStateViewsKt.TitleDescriptionView(title, description, composer, 0);
     }
 
-    /** A text read to accessibility services as accessibleText (the call passes changed first). */
+    /** A calculation line: the text and, after it, its amount (the call passes changed first). */
     public static final void AccessibleText(int changed, Modifier modifier, String text, String accessibleText, Composer composer) {
         ScreenStateViewsKt.AccessibleTextView(modifier, text, accessibleText, composer, 0);
     }
@@ -417,8 +417,8 @@ public final class UiComponentsKt {
             RadioOption(androidx.compose.ui.Modifier.Companion, !choice.pensionSelected, choice.editable, texts.T07_unselectedDescription,
                     null, () -> update(vm, false), 0L, null, null, composer, 0, 0);
         }
-        androidx.compose.foundation.RenderSupport.button(onOpenFaq, true, pension.ui.PrimaryButtonLambda.INSTANCE,
-                androidx.compose.foundation.RenderSupport.ROW_SCOPE, composer);
+        // The FAQ is the top bar's icon, as on the other feature screens (ContentLambda 0).
+        ClickableSurface(onOpenFaq, null, false, null, 2131230959, 2131886852, 0L, false, composer, 0, 206);
         if (error != null) {
             androidx.compose.foundation.RenderSupport.text(stringResource(2131886315, composer));
             androidx.compose.foundation.RenderSupport.text(error.getMessage());
@@ -458,8 +458,8 @@ public final class UiComponentsKt {
             RadioOption(androidx.compose.ui.Modifier.Companion, !choice.pensionSelected, choice.editable, texts.T07_unselectedDescription,
                     null, () -> onSelect.invoke(Boolean.FALSE), 0L, null, null, composer, 0, 0);
         }
-        androidx.compose.foundation.RenderSupport.button(onOpenFaq, true, pension.ui.PrimaryButtonLambda.INSTANCE,
-                androidx.compose.foundation.RenderSupport.ROW_SCOPE, composer);
+        // The FAQ is the top bar's icon, as on the other feature screens (ContentLambda 0).
+        ClickableSurface(onOpenFaq, null, false, null, 2131230959, 2131886852, 0L, false, composer, 0, 206);
     }
 
     /**
