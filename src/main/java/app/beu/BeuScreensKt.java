@@ -627,8 +627,9 @@ public abstract class BeuScreensKt {
             composer.endGroup(false);
             int deleteOrdinal = ComposeHelpers.getEditMode(conversion).ordinal();
             boolean deleteEnabled;
-            if (deleteOrdinal != 0 && deleteOrdinal != 1) {
-                if (deleteOrdinal != 2) {
+            // Only an existing, changeable conversion (UPDATE, ordinal 0) has an id to delete.
+            if (deleteOrdinal != 1 && deleteOrdinal != 2) {
+                if (deleteOrdinal != 0) {
                     throw new NoWhenBranchMatchedException();
                 }
                 deleteEnabled = actionsEnabled;
