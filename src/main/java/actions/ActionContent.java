@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 public final class ActionContent implements Function2 {
     /** Back ("Zurück"), cancel ("Abbrechen") and retry ("Erneut versuchen"): pinned string ids. */
     private static final int BACK = 2131886815;
-    private static final int CANCEL = 2131886149;
+    private static final int CANCEL = 2131886816;
     private static final int RETRY = 2131886350;
 
     public final Function0 action;
