@@ -514,7 +514,8 @@ public final class UiComponentsKt {
         }
         if (state.maxAmount != null) {
             androidx.compose.foundation.RenderSupport.text(
-                    String.format(stringResource(app.R.string.input_hint_max, composer), state.maxAmount));
+                    String.format(stringResource(app.R.string.input_hint_max, composer),
+                            ui.draw.CurrencyFormats.currencyFormat.format(state.maxAmount / 100.0)));
         }
         if (state.ratioResult.violation != null) {
             androidx.compose.foundation.RenderSupport.text(state.ratioResult.violation);
@@ -523,8 +524,10 @@ public final class UiComponentsKt {
         androidx.compose.foundation.RenderSupport.text(payoutState.topDescription);
         for (Object item : payoutState.payouts) {
             app.conversion2.Payout payout = (app.conversion2.Payout) item;
+            // The current payout is marked as the choice rows are (Ausgewählt).
+            String selected = payout.type == payoutState.currentPayout ? stringResource(app.R.string.document_selection_label, composer) : null;
             androidx.compose.foundation.RenderSupport.button((Function0) () -> onPayoutSelected.invoke(payout), true,
-                    label(payout.description), null, composer);
+                    selected == null ? label(payout.description) : label(payout.description + " " + selected), null, composer);
         }
         androidx.compose.foundation.RenderSupport.text(payoutState.bottomDescription);
         for (Object item : state.buttons) {
