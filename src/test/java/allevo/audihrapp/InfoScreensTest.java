@@ -13,8 +13,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The info part's screens as the demo user opens them behind the sign-in (jobs 32-35): each route
- * opens with the demo data, and its actions run.
+ * The info part's screens as the demo user opens them behind the sign-in (jobs 32-35, and the
+ * bank details and BEU actions of jobs 24 and 25): each route opens with the demo data, and its
+ * actions run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class InfoScreensTest {
@@ -39,6 +40,12 @@ public class InfoScreensTest {
         activity = Robolectric.buildActivity(type).setup().get();
         StartApp.settle(activity);
         androidx.navigation.NavController.made.get(controllers).navigate(route);
+        StartApp.settle(activity);
+        return screen();
+    }
+
+    private String type(String label, String text) throws Exception {
+        assertTrue(label + "\n" + screen(), StartApp.composition(activity).record.input(label, text));
         StartApp.settle(activity);
         return screen();
     }
@@ -86,5 +93,24 @@ public class InfoScreensTest {
     public void faqShowsTheFeaturesQuestions() throws Exception {
         String faq = open("faqNavGraph?TYPE=Aeb");
         assertTrue(faq, faq.contains("[Wann werden meine Änderungen wirksam?]"));
+    }
+
+    /** Job 24: a new account's checked IBAN is posted by Übernehmen, and the overview lists it. */
+    @Test
+    public void newIbanIsPostedAndListed() throws Exception {
+        open("bankingNavGraph");
+        click("Lastschriftkonto");
+        assertTrue(type("", "DE02500105170137075030").contains("Musterbank"));
+        String overview = click("Übernehmen");
+        assertTrue(overview, overview.contains("[Lastschriftkonto seit 01.04.2026 Musterbank"));
+    }
+
+    /** Job 25: an existing monthly conversion is deleted after the question. */
+    @Test
+    public void existingConversionIsDeleted() throws Exception {
+        open("beuNavGraph");
+        click("Monatlich");
+        assertTrue(click("Eintrag löschen").contains("Möchtest du die Umwandlung wirklich löschen?"));
+        assertTrue(click("Löschen").contains("Umwandlung möglich"));
     }
 }
