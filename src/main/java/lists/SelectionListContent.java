@@ -43,7 +43,7 @@ public final class SelectionListContent implements Function1 {
             if (title != null) {
                 TextView2.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            if (subtitle != null) {
+            if (subtitle != null && !subtitle.isEmpty()) {
                 TextView2.text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
