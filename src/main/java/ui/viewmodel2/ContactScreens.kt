@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.StateFlow
 import org.koin.androidx.compose.koinViewModel
 
 /**
- * The close button (onBack), then the contacts behind the view model's full-screen state (loading,
+ * The top bar (back with onBack, the title), then the contacts behind the view model's full-screen state (loading,
  * or the failure with its retry): each contact's name, role and location, a click opens its details
  * (onContactClick with its id).
  */
@@ -31,7 +31,8 @@ fun showNavigationHost(onBack: () -> Unit, onContactClick: (String) -> Unit, vie
     val state by (model.flow as StateFlow<Any?>).collectAsState()
     @Suppress("UNCHECKED_CAST")
     val contacts by (model.items as StateFlow<Any?>).collectAsState()
-    AppScaffold({ CloseButton(onBack) }) {
+    // The top bar is the first commit's contacts bar (calculator.ScreenContent 24: back and the Kontakte title).
+    AppScaffold({ app.calculator.ScreenContent(onBack, 24).invoke(androidx.compose.runtime.currentComposer, 0) }) {
         val screenState = state as ScreenState
         ScreenStateView(screenState, Modifier)
         if (screenState !is FullscreenLoading && screenState !is FullscreenFailure) {
