@@ -4,7 +4,7 @@ import androidx.compose.foundation.RenderSupport;
 
 /**
  * The content of a read-only clickable field (composer, changed): the value, or the label while there is none, as
- * a click target that calls onClick while the field is enabled.
+ * a click target that calls onClick.
  */
 public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
     public final String label;
@@ -43,7 +43,10 @@ public final class TextFieldContent implements kotlin.jvm.functions.Function2 {
             RenderSupport.text(shown);
             return kotlin.Unit.INSTANCE;
         };
-        RenderSupport.button(onClick, enabled, content, null, (androidx.compose.runtime.Composer) composer);
+        // The third argument is the field's enabled flag (showClickableField always passes true, as
+        // the first commit's OutlinedTextFieldContent(placeholder, style, enabled, readOnly, ...) reads
+        // it); the fourth is not whether it can be clicked.
+        RenderSupport.button(onClick, readOnly, content, null, (androidx.compose.runtime.Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The info part's screens as the demo user opens them behind the sign-in (jobs 32-35, and the
- * bank details and BEU actions of jobs 24 and 25): each route opens with the demo data, and its
+ * bank details, BEU and T-ZUG form actions of jobs 24, 25 and 29): each route opens with the demo data, and its
  * actions run.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -112,5 +112,19 @@ public class InfoScreensTest {
         click("Monatlich");
         assertTrue(click("Eintrag löschen").contains("Möchtest du die Umwandlung wirklich löschen?"));
         assertTrue(click("Löschen").contains("Umwandlung möglich"));
+    }
+
+    /** Job 29: the T-ZUG form's date field opens the date picker; with names and the date it can be sent. */
+    @Test
+    public void tzugFormTakesItsDate() throws Exception {
+        open("tzugNavGraph");
+        click("Option wählen");
+        click("Tarifliches Zusatzgeld Auswählen");
+        type("Vorname", "Erika");
+        type("Nachname", "Muster");
+        click("Datum wählen");
+        assertTrue(StartApp.date(activity, java.time.LocalDate.of(2026, 12, 20)));
+        StartApp.settle(activity);
+        assertTrue(click("Antrag stellen").contains("Antrag eingereicht"));
     }
 }
