@@ -334,7 +334,7 @@ public final class UiComponentsKt {
         ScreenStateViewsKt.TitleDescriptionView(title, description, composer, 0);
     }
 
-    /** A text read to accessibility services as accessibleText (the call passes changed first). */
+    /** A calculation line: the text and, after it, its amount (the call passes changed first). */
     public static final void AccessibleText(int changed, Modifier modifier, String text, String accessibleText, Composer composer) {
         ScreenStateViewsKt.AccessibleTextView(modifier, text, accessibleText, composer, 0);
     }
@@ -417,8 +417,8 @@ public final class UiComponentsKt {
             RadioOption(androidx.compose.ui.Modifier.Companion, !choice.pensionSelected, choice.editable, texts.T07_unselectedDescription,
                     null, () -> update(vm, false), 0L, null, null, composer, 0, 0);
         }
-        androidx.compose.foundation.RenderSupport.button(onOpenFaq, true, pension.ui.PrimaryButtonLambda.INSTANCE,
-                androidx.compose.foundation.RenderSupport.ROW_SCOPE, composer);
+        // The FAQ is the top bar's icon, as on the other feature screens (ContentLambda 0).
+        ClickableSurface(onOpenFaq, null, false, null, 2131230959, 2131886852, 0L, false, composer, 0, 206);
         if (error != null) {
             androidx.compose.foundation.RenderSupport.text(stringResource(2131886315, composer));
             androidx.compose.foundation.RenderSupport.text(error.getMessage());
@@ -458,8 +458,8 @@ public final class UiComponentsKt {
             RadioOption(androidx.compose.ui.Modifier.Companion, !choice.pensionSelected, choice.editable, texts.T07_unselectedDescription,
                     null, () -> onSelect.invoke(Boolean.FALSE), 0L, null, null, composer, 0, 0);
         }
-        androidx.compose.foundation.RenderSupport.button(onOpenFaq, true, pension.ui.PrimaryButtonLambda.INSTANCE,
-                androidx.compose.foundation.RenderSupport.ROW_SCOPE, composer);
+        // The FAQ is the top bar's icon, as on the other feature screens (ContentLambda 0).
+        ClickableSurface(onOpenFaq, null, false, null, 2131230959, 2131886852, 0L, false, composer, 0, 206);
     }
 
     /**
@@ -514,7 +514,8 @@ public final class UiComponentsKt {
         }
         if (state.maxAmount != null) {
             androidx.compose.foundation.RenderSupport.text(
-                    String.format(stringResource(app.R.string.input_hint_max, composer), state.maxAmount));
+                    String.format(stringResource(app.R.string.input_hint_max, composer),
+                            ui.draw.CurrencyFormats.currencyFormat.format(state.maxAmount / 100.0)));
         }
         if (state.ratioResult.violation != null) {
             androidx.compose.foundation.RenderSupport.text(state.ratioResult.violation);
@@ -523,8 +524,10 @@ public final class UiComponentsKt {
         androidx.compose.foundation.RenderSupport.text(payoutState.topDescription);
         for (Object item : payoutState.payouts) {
             app.conversion2.Payout payout = (app.conversion2.Payout) item;
+            // The current payout is marked as the choice rows are (Ausgewählt).
+            String selected = payout.type == payoutState.currentPayout ? stringResource(app.R.string.document_selection_label, composer) : null;
             androidx.compose.foundation.RenderSupport.button((Function0) () -> onPayoutSelected.invoke(payout), true,
-                    label(payout.description), null, composer);
+                    selected == null ? label(payout.description) : label(payout.description + " " + selected), null, composer);
         }
         androidx.compose.foundation.RenderSupport.text(payoutState.bottomDescription);
         for (Object item : state.buttons) {
