@@ -90,7 +90,7 @@ private fun ChoiceAnswerRow(answer: CourseSummary, selected: Boolean, onClick: (
             answer.subtitle?.let { Text(text = it, style = MaterialTheme.typography.body2) }
         }
         if (selected) {
-            Icon(painterResource(R.drawable.ic_switch_check), contentDescription = null)
+            Icon(painterResource(R.drawable.ic_switch_check), contentDescription = androidx.compose.ui.res.stringResource(R.string.document_selection_label))
         }
     }
 }
@@ -288,6 +288,8 @@ fun EventScreenContent(
                 value = androidx.compose.ui.text.input.TextFieldValue(hint ?: input ?: ""),
                 onValueChange = { typed -> onChange(typed.text.ifEmpty { null }?.let { app.ui.common3.TimeText(it) }) },
                 enabled = editable,
+                // The duration field's label (EventFormComposable's topText, 0x7f120096).
+                decorationBox = { inner -> Text(text = androidx.compose.ui.res.stringResource(R.string.duration_message_title)); inner() },
             )
             maxDuration?.let {
                 Text(text = androidx.compose.ui.res.stringResource(R.string.calculator_maximum, hoursAndMinutes(it)))
@@ -436,7 +438,7 @@ private fun SelectableRow(text: String, selected: Boolean, onClick: () -> Unit) 
     ) {
         Text(text = text, style = MaterialTheme.typography.body1, modifier = Modifier.weight(1f))
         if (selected) {
-            Icon(painterResource(R.drawable.ic_switch_check), contentDescription = null)
+            Icon(painterResource(R.drawable.ic_switch_check), contentDescription = androidx.compose.ui.res.stringResource(R.string.document_selection_label))
         }
     }
 }
