@@ -525,7 +525,7 @@ public final class UiComponentsKt {
         for (Object item : payoutState.payouts) {
             app.conversion2.Payout payout = (app.conversion2.Payout) item;
             // The current payout is marked as the choice rows are (Ausgewählt).
-            String selected = payout.type == payoutState.currentPayout ? stringResource(app.R.string.document_selection_label, composer) : null;
+            String selected = payout.type == payoutState.currentPayout ? stringResource(app.R.string.selected_label, composer) : null;
             androidx.compose.foundation.RenderSupport.button((Function0) () -> onPayoutSelected.invoke(payout), true,
                     selected == null ? label(payout.description) : label(payout.description + " " + selected), null, composer);
         }

@@ -90,7 +90,7 @@ private fun ChoiceAnswerRow(answer: CourseSummary, selected: Boolean, onClick: (
             answer.subtitle?.let { Text(text = it, style = MaterialTheme.typography.body2) }
         }
         if (selected) {
-            Icon(painterResource(R.drawable.ic_switch_check), contentDescription = androidx.compose.ui.res.stringResource(R.string.document_selection_label))
+            Icon(painterResource(R.drawable.ic_switch_check), contentDescription = androidx.compose.ui.res.stringResource(R.string.selected_label))
         }
     }
 }
@@ -438,7 +438,7 @@ private fun SelectableRow(text: String, selected: Boolean, onClick: () -> Unit) 
     ) {
         Text(text = text, style = MaterialTheme.typography.body1, modifier = Modifier.weight(1f))
         if (selected) {
-            Icon(painterResource(R.drawable.ic_switch_check), contentDescription = androidx.compose.ui.res.stringResource(R.string.document_selection_label))
+            Icon(painterResource(R.drawable.ic_switch_check), contentDescription = androidx.compose.ui.res.stringResource(R.string.selected_label))
         }
     }
 }
