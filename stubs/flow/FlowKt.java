@@ -24,9 +24,12 @@ public final class FlowKt {
         return O9.V_2.c(value);
     }
 
-    /** shareIn(scope, started, replay). */
-    public static kotlinx.coroutines.flow.SharedFlow shareFlow(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, SharingStarted started, long replay) {
-        return kotlinx.coroutines.flow.FlowKt.shareIn(flow, scope, O9.b0_2.unwrap(started), (int) replay);
+    /**
+     * stateIn(scope, started, initialValue): the one caller (OtpGenerator) passes its ticker, whose
+     * values are times (Long), with the initial value 0L, so that the combined code exists at once.
+     */
+    public static kotlinx.coroutines.flow.SharedFlow shareFlow(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, O9.b0_2.unwrap(started), initialValue);
     }
 
     public static ReadonlyStateFlow stateIn(kotlinx.coroutines.flow.Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {

@@ -18,7 +18,6 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -42,18 +41,24 @@ class SupportViewModel(
     val loggedIn: StateFlow<Boolean> = authRepository.stateView.map { it !is Unauthenticated }
         .stateIn(viewModelScope, SharingStarted.Eagerly, authRepository.stateView.value !is Unauthenticated)
 
-    // The current code and whether it was used, null until the generator's first value.
-    @Suppress("UNCHECKED_CAST")
-    private val currentOtp: StateFlow<MonthState?> =
-        (koinInitializer.koin.get<OtpGenerator>(OtpGenerator::class, null, null).job as Flow<MonthState?>)
-            .stateIn(viewModelScope, SharingStarted.Eagerly, null)
-
-    /** True until the generator has given a code. */
-    val otpLoading: StateFlow<Boolean> = currentOtp.map { it == null }.stateIn(viewModelScope, SharingStarted.Eagerly, true)
+    /** True until the generator has given a code (it gives none while no secret is stored). */
+    val otpLoading = MutableStateFlow(true)
 
     /** The latest code (an empty one while otpLoading holds). */
-    val otpState: StateFlow<MonthState> = currentOtp.filterNotNull()
-        .stateIn(viewModelScope, SharingStarted.Eagerly, MonthState(Otp(0L, 30000L, ""), false))
+    val otpState = MutableStateFlow(MonthState(Otp(0L, 30000L, ""), false))
+
+    init {
+        // One collector sets both, the code before the flag, so that the menu never reads a
+        // cleared flag with the empty code.
+        @Suppress("UNCHECKED_CAST")
+        val codes = koinInitializer.koin.get<OtpGenerator>(OtpGenerator::class, null, null).job as Flow<MonthState?>
+        viewModelScope.launch {
+            codes.collect { current ->
+                if (current != null) otpState.value = current
+                otpLoading.value = current == null
+            }
+        }
+    }
 
     /** The device's id as the version footer shows it (empty where the platform gives none). */
     val deviceId: StateFlow<String> = MutableStateFlow(

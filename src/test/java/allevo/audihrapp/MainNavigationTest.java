@@ -145,6 +145,22 @@ public class MainNavigationTest {
         assertEquals(0, activity.getWindow().getAttributes().flags & secure);
     }
 
+    /**
+     * Job 3: the drawer's one-time code row shows the current code of the stored secret (the demo
+     * sign-in stores one) at once, split after its third digit; a click copies the code.
+     */
+    @Test
+    public void drawerShowsTheOneTimeCodeAndCopiesIt() throws Exception {
+        start();
+        click("Menü");
+        String drawer = StartApp.composition(activity).record.render();
+        java.util.regex.Matcher code = java.util.regex.Pattern.compile("\\[" + activity.getString(app.R.string.otp_title) + " (\\d{3}) (\\d{3})\\]").matcher(drawer);
+        assertTrue(drawer, code.find());
+        click(app.R.string.otp_title);
+        android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
+        assertEquals(code.group(1) + code.group(2), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
     /** Job 18: a day of the calendar opens the leave contingents (app_config turns CONTINGENT on). */
     @Test
     public void calendarDayOpensTheContingents() throws Exception {
