@@ -113,8 +113,17 @@ class AuthRepository(
             codeVerifier
         }
 
-        // the current TOTP code of this secret
-        val authService = GlobalContext.get().get<OtpGenerator>().generate(otpSecret)
+        // the current TOTP code of this secret, registered as used (the menu's code row shows it used)
+        val generator = GlobalContext.get().get<OtpGenerator>()
+        val authService = generator.generate(otpSecret)
+        while (true) {
+            @Suppress("UNCHECKED_CAST")
+            val oldList = generator.dispatcher.value as Set<Any?>
+            val newList = oldList + authService
+            if (generator.dispatcher.compareAndSet(oldList, newList)) {
+                break
+            }
+        }
 
         return try {
             getApi().run {

@@ -146,19 +146,23 @@ public class MainNavigationTest {
     }
 
     /**
-     * Job 3: the drawer's one-time code row shows the current code of the stored secret (the demo
-     * sign-in stores one) at once, split after its third digit; a click copies the code.
+     * Job 3: the drawer's one-time code row shows the generator's current state of the stored
+     * secret (the demo sign-in stores one) at once: the code split after its third digit, or
+     * "used" while it is the code the sign-in sent; a click copies the code.
      */
     @Test
     public void drawerShowsTheOneTimeCodeAndCopiesIt() throws Exception {
         start();
         click("Menü");
+        app.session2.OtpGenerator generator = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session2.OtpGenerator.class), null, null);
+        app.session2.MonthState state = DemoSession.run((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(generator.job, continuation));
+        String code = state.content.code;
+        String row = state.isConsumed ? activity.getString(app.R.string.otp_unavailable) : code.substring(0, 3) + " " + code.substring(3);
         String drawer = StartApp.composition(activity).record.render();
-        java.util.regex.Matcher code = java.util.regex.Pattern.compile("\\[" + activity.getString(app.R.string.otp_title) + " (\\d{3}) (\\d{3})\\]").matcher(drawer);
-        assertTrue(drawer, code.find());
+        assertTrue(drawer, drawer.contains("[" + activity.getString(app.R.string.otp_title) + " " + row + "]"));
         click(app.R.string.otp_title);
         android.content.ClipboardManager clipboard = activity.getSystemService(android.content.ClipboardManager.class);
-        assertEquals(code.group(1) + code.group(2), clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** Job 18: a day of the calendar opens the leave contingents (app_config turns CONTINGENT on). */

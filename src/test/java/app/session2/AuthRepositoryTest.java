@@ -60,6 +60,18 @@ public class AuthRepositoryTest {
         assertEquals(DEMO_USER, store.getUsernameState().getValue());
     }
 
+    /** Job 3: the code the step-up sent is registered as used (the menu's code row shows it used). */
+    @Test
+    public void stepUpCodeIsRegisteredAsUsed() throws Exception {
+        long step = System.currentTimeMillis() / 30000L;
+        login(repository);
+        OtpGenerator generator = koin.get(Reflection.getOrCreateKotlinClass(OtpGenerator.class), null, null);
+        Otp now = generator.generate(store.getOtpSecretState().getValue());
+        // Sign-in and check within one 30-s step.
+        org.junit.Assume.assumeTrue(now.counter == step);
+        assertEquals(java.util.Collections.singleton(now), generator.dispatcher.getValue());
+    }
+
     @Test
     public void logoutDropsTokenAndGivesReason() throws Exception {
         login(repository);
