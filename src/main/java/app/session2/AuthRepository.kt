@@ -9,9 +9,7 @@ import api.error.ServerFailure
 import app.di.isDemoEnvironment
 import app.login.LoginStore
 import app.login.RetryDelay
-import contracts.SessionSource
 import functions.Consumer1
-import org.koin.core.context.GlobalContext
 import auth.AuthSession
 import auth.AuthenticateCookieCall
 import auth.CredentialsResponseMapper
@@ -31,7 +29,7 @@ import java.security.SecureRandom
 class AuthRepository(
     private val session: LoginStore,
     private val retryDelay: RetryDelay,
-    private val providers: SessionSource,
+    private val providers: OtpGenerator,
     private val maxAttempts: Int,
 ) {
 
@@ -114,13 +112,12 @@ class AuthRepository(
         }
 
         // the current TOTP code of this secret, registered as used (the menu's code row shows it used)
-        val generator = GlobalContext.get().get<OtpGenerator>()
-        val authService = generator.generate(otpSecret)
+        val authService = providers.generate(otpSecret)
         while (true) {
             @Suppress("UNCHECKED_CAST")
-            val oldList = generator.dispatcher.value as Set<Any?>
+            val oldList = providers.dispatcher.value as Set<Any?>
             val newList = oldList + authService
-            if (generator.dispatcher.compareAndSet(oldList, newList)) {
+            if (providers.dispatcher.compareAndSet(oldList, newList)) {
                 break
             }
         }

@@ -13,7 +13,6 @@ import app.session2.Otp
 import app.session2.OtpGenerator
 import app.session2.Unauthenticated
 import app.ui.compose3.KoinInitializer
-import contracts.SessionSource
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -30,7 +29,7 @@ import kotlinx.coroutines.launch
  */
 class SupportViewModel(
     val buildInfo: SafeBuildConfig,
-    val sessionSource: SessionSource,
+    val otpGenerator: OtpGenerator,
     val authRepository: AuthRepository,
     val loginStore: LoginStore,
     val koinInitializer: KoinInitializer,
@@ -51,7 +50,7 @@ class SupportViewModel(
         // One collector sets both, the code before the flag, so that the menu never reads a
         // cleared flag with the empty code.
         @Suppress("UNCHECKED_CAST")
-        val codes = koinInitializer.koin.get<OtpGenerator>(OtpGenerator::class, null, null).job as Flow<MonthState?>
+        val codes = otpGenerator.job as Flow<MonthState?>
         viewModelScope.launch {
             codes.collect { current ->
                 if (current != null) otpState.value = current

@@ -50,7 +50,7 @@ import app.schedule.event.ClockTime
 import app.onboarding2.AppSetupLambda
 import kotlinx.serialization.json.JsonBuilder
 import app.session2.AuthRepository
-import contracts.SessionSource
+import app.session2.OtpGenerator
 import app.ui.compose3.KoinInitializer
 import app.startup.AppContext
 import auth.AuthApi
@@ -132,7 +132,7 @@ class KoinDefinitions(
                 val scope5: Scope = (scopeOrIndex as Scope)
                 SupportViewModel(
                     scope5.get<SafeBuildConfig>(),
-                    scope5.get<SessionSource>(),
+                    scope5.get<OtpGenerator>(),
                     scope5.get<AuthRepository>(),
                     scope5.get<LoginStore>(),
                     scope5.get<KoinInitializer>(),
@@ -283,7 +283,7 @@ class KoinDefinitions(
                 AuthRepository(
                     scope19.get<LoginStore>(),
                     scope19.get<RetryDelay>(),
-                    scope19.get<SessionSource>(),
+                    scope19.get<OtpGenerator>(),
                     if (scope19.get<SafeBuildConfig>().buildType == BuildType.DEBUG) 3 else 20,
                 )
             }
