@@ -61,7 +61,7 @@ public class OnboardingViewModelTest {
         assertTrue(skipped[0]);
     }
 
-    /** HomeOrOnboarding, the session start's last step: home, or the onboarding whose "show" flag is set. */
+    /** HomeOrOnboarding, the session start's last step: home, or the onboarding SelectionRepository.store names. */
     @Test
     public void sessionStartGoesToTheOnboardingToShow() throws Exception {
         Scope session = allevo.audihrapp.DemoSession.open();
@@ -70,9 +70,13 @@ public class OnboardingViewModelTest {
         allevo.audihrapp.DemoSession.await(c -> app.di.HomeOrOnboarding.navigateToHomeOrOnboarding(koinApp, c));
         assertEquals(app.calendar.ui.HomeDestination.INSTANCE, navigation.eventFlow.getValue());
 
+        // SelectionRepository's filter names only the overlay onboarding: another step's flag leads home.
         app.filter.SelectionRepository selection = session.get(Reflection.getOrCreateKotlinClass(app.filter.SelectionRepository.class), null, null);
         allevo.audihrapp.DemoSession.await(c -> selection.collectSelection(OnboardingStep.ListOnboarding, true, c));
         allevo.audihrapp.DemoSession.await(c -> app.di.HomeOrOnboarding.navigateToHomeOrOnboarding(koinApp, c));
-        assertEquals(new app.onboarding.OnboardingDestination(OnboardingStep.ListOnboarding), navigation.eventFlow.getValue());
+        assertEquals(app.calendar.ui.HomeDestination.INSTANCE, navigation.eventFlow.getValue());
+        allevo.audihrapp.DemoSession.await(c -> selection.collectSelection(OnboardingStep.OverlayOnboarding, true, c));
+        allevo.audihrapp.DemoSession.await(c -> app.di.HomeOrOnboarding.navigateToHomeOrOnboarding(koinApp, c));
+        assertEquals(new app.onboarding.OnboardingDestination(OnboardingStep.OverlayOnboarding), navigation.eventFlow.getValue());
     }
 }
