@@ -3,6 +3,7 @@ package app.session2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import allevo.audihrapp.HostKeyStore;
 import app.login.LoginStore;
@@ -67,9 +68,11 @@ public class AuthRepositoryTest {
         login(repository);
         OtpGenerator generator = koin.get(Reflection.getOrCreateKotlinClass(OtpGenerator.class), null, null);
         Otp now = generator.generate(store.getOtpSecretState().getValue());
-        // Sign-in and check within one 30-s step.
-        org.junit.Assume.assumeTrue(now.counter == step);
-        assertEquals(java.util.Collections.singleton(now), generator.dispatcher.getValue());
+        // The one code sent, of the step the sign-in ran in.
+        java.util.Set used = (java.util.Set) generator.dispatcher.getValue();
+        assertEquals(1, used.size());
+        long sentStep = ((Otp) used.iterator().next()).counter;
+        assertTrue(sentStep >= step && sentStep <= now.counter);
     }
 
     @Test
