@@ -1,6 +1,7 @@
 package allevo.audihrapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -14,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 9 and 5, from the start of the demo user's session (signed in, config loaded): the bottom
+ * Jobs 9 and 5 (and 8, 14, 17 at the end), from the start of the demo user's session (signed in, config loaded): the bottom
  * bar leads to the more menu, whose entries come from app_config (with their badges) and open their graphs; the
  * drawer's sign-out, and the 60-s background timeout, end the session and show the login, where
  * the demo user signs in again.
@@ -27,7 +28,7 @@ public class MainNavigationTest {
 
     @After
     public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
+        DemoSession.close();
     }
 
     private void start() throws Exception {
@@ -174,5 +175,51 @@ public class MainNavigationTest {
         assertTrue(nav.getCurrentDestination().getRoute().startsWith("fenlevex"));
         String sheet = StartApp.composition(activity).record.render();
         assertTrue(sheet, sheet.contains("[Urlaub]") && sheet.contains("[Gleittage]"));
+    }
+
+    /** Job 8 (home, beside app.home.data.ProfileLoaderTest): the first back on the home screen only shows the gate's toast; a second one leaves the app. */
+    @Test
+    public void secondBackOnHomeLeaves() throws Exception {
+        start();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        assertFalse(activity.isFinishing());
+        assertEquals(activity.getString(0x7f12030f), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        assertTrue(activity.isFinishing());
+    }
+
+    /** Job 17 (team calendar, beside app.torletix.data.TorleTixRepositoryTest): a week tab (CalendarUiKt's onSetDate reference) shows that week. */
+    @Test
+    public void teamCalendarWeekTabShowsItsWeek() throws Exception {
+        start();
+        nav.navigate("TEAM_CALENDAR_GRAPH?DATE=" + java.time.LocalDate.now());
+        StartApp.settle(activity);
+        ScreenRecord record = StartApp.composition(activity).record;
+        String before = record.render();
+        // The tabs run from half a year back: the first one is another week than today's.
+        java.util.regex.Matcher tab = java.util.regex.Pattern.compile("\\[(KW \\d+)]").matcher(before);
+        assertTrue(before, tab.find() && record.click(tab.group(1)));
+        StartApp.settle(activity);
+        org.junit.Assert.assertNotEquals(before, record.render());
+    }
+
+    /** Job 14 (calculator, beside app.calculator.CalculatorViewModelTest): leaving the calculator by its back button keeps the volume form's duration. */
+    @Test
+    public void calculatorBackKeepsTheDuration() throws Exception {
+        start();
+        // Yesterday's demo day holds a Dienstreise volume event of 02:00 (its second entry).
+        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(1));
+        StartApp.settle(activity);
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), StartApp.clickNth(record, "Eintrag bearbeiten", 2, new int[1]));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.click("Arbeitszeitrechner"));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.click("Zurück"));
+        StartApp.settle(activity);
+        String form = record.render();
+        assertTrue(form, form.contains("Dienstreise") && form.contains("02:00"));
     }
 }
