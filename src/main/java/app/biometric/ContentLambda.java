@@ -751,12 +751,12 @@ public final class ContentLambda implements OnScrollCallback {
                     }
                     ComposerKt.set(modifierC2, $this$composer14, ComposeUiNodeSetters.SetModifier);
                     Contingent contingent = (Contingent) this.onWeekSelected;
-                    String str = contingent.name;
+                    String str = contingent.description;
                     $this$composer14.startReplaceableGroup(-216654177);
                     // The title is optional; items are drawn whether or not it is present.
                     if (str != null) {
                         TextStyle2 titleStyle = ((Typography) $this$composer14.consume(LocalTypography.KEY)).titleSmall;
-                        TextView2.Text(contingent.name, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $this$composer14, 48, 0, 65532);
+                        TextView2.Text(contingent.description, androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 0.0f, 0.0f, 12, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $this$composer14, 48, 0, 65532);
                     }
                     $this$composer14.endGroup(false);
                     $this$composer14.startReplaceableGroup(-216643064);

@@ -127,4 +127,12 @@ public class InfoScreensTest {
         StartApp.settle(activity);
         assertTrue(click("Antrag stellen").contains("Antrag eingereicht"));
     }
+
+    /** Job 18: an opened contingent shows its description (the optional title) above its days. */
+    @Test
+    public void contingentShowsItsDescription() throws Exception {
+        open("fenlevex?DATE=2026-12-14");
+        String sheet = click("Urlaub");
+        assertTrue(sheet, sheet.contains("Jahresurlaub 2026\nVerfügbar\n18 von 30 Tagen"));
+    }
 }
