@@ -1484,10 +1484,13 @@ abstract class ScreenHelpers {
             @Suppress("UNCHECKED_CAST")
             val state by (model.state as StateFlow<Any?>).collectAsState()
             val current = state
-            if (current is List<*>) {
-                showItemList(current.filterIsInstance<TimeMessage>(), onBack, onMessageClick)
-            } else {
-                AppScaffold({ CloseButton(onBack) }) { ScreenStateContent(current as ScreenState, null) {} }
+            // The loaded list keeps the screen's close button, as its loading state has it.
+            AppScaffold({ CloseButton(onBack) }) {
+                if (current is List<*>) {
+                    showItemList(current.filterIsInstance<TimeMessage>(), onBack, onMessageClick)
+                } else {
+                    ScreenStateContent(current as ScreenState, null) {}
+                }
             }
         }
     }

@@ -135,4 +135,11 @@ public class InfoScreensTest {
         String sheet = click("Urlaub");
         assertTrue(sheet, sheet.contains("Jahresurlaub 2026\nVerfügbar\n18 von 30 Tagen"));
     }
+
+    /** Job 16: the loaded time messages keep the screen's close button, which returns to the start. */
+    @Test
+    public void timeMessagesCloseReturns() throws Exception {
+        assertTrue(open("timeMessagesNavGraph").contains("[11.12.2026 Buchung fehlt"));
+        assertTrue(click("Schließen").contains("Hallo Erika"));
+    }
 }
