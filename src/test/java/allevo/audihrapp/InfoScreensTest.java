@@ -142,4 +142,11 @@ public class InfoScreensTest {
         assertTrue(open("timeMessagesNavGraph").contains("[11.12.2026 Buchung fehlt"));
         assertTrue(click("Schließen").contains("Hallo Erika"));
     }
+
+    /** Job 19: the payslip screen's back button (its top bar's first icon) leaves the screen. */
+    @Test
+    public void payslipBackReturns() throws Exception {
+        assertTrue(open("paymentNavGraph?DATE=2026-11-27").contains("Entgeltnachweis 01.12.2022"));
+        assertTrue(click("Zurück").contains("Hallo Erika"));
+    }
 }

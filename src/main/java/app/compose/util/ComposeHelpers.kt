@@ -870,9 +870,13 @@ abstract class ComposeHelpers {
         @JvmStatic
         fun topBar(uiState: PaymentUiState, onBack: () -> Unit, onDownload: () -> Unit, onToggleViewMode: () -> Unit, onYearSwitch: () -> Unit) {
             androidx.compose.foundation.layout.Row(verticalAlignment = Alignment.CenterVertically) {
-                androidx.compose.material.IconButton(onClick = onBack) {}
+                androidx.compose.material.IconButton(onClick = onBack) {
+                    androidx.compose.material.Icon(androidx.compose.ui.res.painterResource(0x7f080098), contentDescription = stringResource(0x7f1202df))
+                }
                 if (uiState.showYearSwitch) {
-                    androidx.compose.material.IconButton(onClick = onYearSwitch) {}
+                    androidx.compose.material.IconButton(onClick = onYearSwitch) {
+                        androidx.compose.material.Icon(androidx.compose.ui.res.painterResource(app.dh.R.drawable.ic_calendar), contentDescription = null)
+                    }
                 }
                 if (uiState.viewModeSwitchVisible) {
                     // viewModeSwitchAccumulated is true in the monthly view (PaymentStateSuspendFunction).
