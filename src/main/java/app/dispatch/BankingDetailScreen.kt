@@ -162,7 +162,7 @@ val DATE_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy"
 @Composable
 fun ActionButtons(onDismissClipboard: () -> Unit, onPasteClipboard: () -> Unit, modifier: Modifier) {
     Row(modifier) {
-        TextButton(onClick = onDismissClipboard) { Text(stringResource(R.string.game_close)) }
+        TextButton(onClick = onDismissClipboard) { Text(stringResource(R.string.action_close)) }
         TextButton(onClick = onPasteClipboard) { Text(stringResource(R.string.banking_detail_paste)) }
     }
 }

@@ -97,7 +97,7 @@ fun RevocationTopBar(onNavigateBack: () -> Unit, onInfo: () -> Unit) {
         onNavigate = onNavigateBack,
         title = stringResource(R.string.btn_tzug),
         actions = {
-            IconButton(onClick = onInfo) { Icon(painterResource(R.drawable.info), stringResource(R.string.document_open)) }
+            IconButton(onClick = onInfo) { Icon(painterResource(R.drawable.info), stringResource(R.string.info_action)) }
         },
     )
 }

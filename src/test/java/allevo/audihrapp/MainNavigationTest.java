@@ -170,7 +170,8 @@ public class MainNavigationTest {
     @Test
     public void calendarDayOpensTheContingents() throws Exception {
         start();
-        click("Arbeitstag");
+        // The day tile (home.json's dayinfo), not the next-workday tile above it.
+        click("Arbeitstag " + app.calendar.ui.DateScreens.fullDateFormatter.format(java.time.LocalDate.of(2026, 12, 14)));
         click(app.R.string.contingent_open);
         assertTrue(nav.getCurrentDestination().getRoute().startsWith("fenlevex"));
         String sheet = StartApp.composition(activity).record.render();
