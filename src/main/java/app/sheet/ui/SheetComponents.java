@@ -19,9 +19,9 @@ public final class SheetComponents {
                 null, null, composer, 0, 0, 65534);
     }
 
-    /** The sheet's message before the user clocked in. */
+    /** The sheet's message before the user clocked in (the empty sheet's text, as SheetHelper's). */
     public static final void emptyMessage(Modifier modifier, Composer composer, int changed) {
-        M2_2.b(k5.g_2.c0(R.string.day_screen_text, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        M2_2.b(k5.g_2.c0(R.string.sheet_empty_message, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 0, 0, 65534);
     }
 }
