@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.material.Button
 import androidx.compose.material.Text
@@ -13,6 +12,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -22,6 +22,8 @@ import app.animation2.FullscreenFailure
 import app.animation2.FullscreenLoading
 import app.licenses.ComposeHelpers
 import app.session.ScreenHelpers
+import app.ui.input.ValidationState
+import app.util2.PreviewListHelper
 import clipboard.ClipboardAccess
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -129,8 +131,13 @@ fun DetailContent(
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(stringResource(R.string.banking_detail_holder))
         Text(holder)
-        Text(stringResource(R.string.banking_detail_iban))
-        BasicTextField(state = iban, readOnly = approvalStep)
+        // The first commit's IBAN field: digits only after "DE", cut at 22 characters, upper case (changed bit 1: the
+        // passed enabled/readOnly hold, read-only at the approval step).
+        PreviewListHelper.IbanInputField(
+            iban as U8.o_2, Modifier.fillMaxWidth() as J0.o_2, true, approvalStep,
+            ValidationState.fromWarning(ibanState is InvalidState), stringResource(R.string.bank_iban_label), null,
+            null, null, null, null, null, currentComposer as x0.o_2, if (approvalStep) 3505 else 3504, 0,
+        )
         when (ibanState) {
             is CheckingState -> Text(stringResource(R.string.banking_detail_checking))
             is InvalidState -> Text(

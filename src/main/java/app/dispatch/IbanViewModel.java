@@ -8,7 +8,6 @@ import O9.V_2;
 import O9.Z_2;
 import O9.j0_2;
 
-import androidx.compose.foundation.text.input.TextFieldState;
 import androidx.lifecycle.ViewModel;
 
 import app.animation2.DialogEmpty;
@@ -26,7 +25,7 @@ import java.util.List;
  */
 public final class IbanViewModel extends ViewModel {
     public final BankingRepository repository;
-    public final TextFieldState localeCountry;
+    public final U8.o_2 localeCountry;
     public final j0_2 ibanState;
     public final j0_2 availableAccounts;
     public final O9.P_2 formState;
@@ -45,7 +44,7 @@ public final class IbanViewModel extends ViewModel {
         this.approvalEvents = V_2.c(null);
         this.approvalStatus = new O9.P_2(this.approvalEvents);
         this.availableAccounts = V_2.c(m9.t_2.N);
-        this.localeCountry = new TextFieldState("DE");
+        this.localeCountry = new U8.o_2("DE", 2);
         EmptyState emptyState = EmptyState.INSTANCE;
         // New forms default to taking effect tomorrow, computed from the device's current date.
         LocalDate validFrom = LocalDate.now().plusDays(1L);
@@ -87,7 +86,7 @@ public final class IbanViewModel extends ViewModel {
     public final void routeToNextStep() {
         // An untouched IBAN, or a locale country of "DE", skips verification and goes straight to
         // approval.
-        if ((((IbanFormState) this.ibanState.getValue()).ibanState instanceof EmptyState) || Intrinsics.areEqual(this.localeCountry.getText().toString(), "DE")) {
+        if ((((IbanFormState) this.ibanState.getValue()).ibanState instanceof EmptyState) || Intrinsics.areEqual(this.localeCountry.l().N.toString(), "DE")) {
             ApprovalEvent event = ApprovalEvent.INSTANCE;
             this.approvalEvents.m(null, event);
             return;

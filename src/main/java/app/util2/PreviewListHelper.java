@@ -1174,13 +1174,13 @@ public abstract class PreviewListHelper {
             }
             composer.r();
             n0.b_2 baseFilter = n0.b_2.b;
-            i4.a_2 characterFilter = i4.a_2.a;
+            app.transform.DigitsOnlyTransformation characterFilter = app.transform.DigitsOnlyTransformation.INSTANCE;
             // The n0.a_2 wrappers nest so the steps run as one chain, in this order: n0.b_2.b,
             // i4.a_2.a, h4.t_2, then i4.b_2 built with 22.
             n0.a_2 filtered = new n0.a_2(baseFilter, characterFilter);
             h4.t_2 upperCaseFilter = new h4.t_2();
             n0.a_2 filteredUpper = new n0.a_2(filtered, upperCaseFilter);
-            input.LengthLimit lengthFilter = new input.LengthLimit(22);
+            app.transform.CutToLengthTransformation lengthFilter = new app.transform.CutToLengthTransformation(22);
             n0.a_2 inputTransformation = new n0.a_2(filteredUpper, lengthFilter);
             String currentText = state.l().N.toString();
             // Text at or over 22 characters gets no padding, because the count is clamped at 0.

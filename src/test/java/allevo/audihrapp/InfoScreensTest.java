@@ -95,12 +95,14 @@ public class InfoScreensTest {
         assertTrue(faq, faq.contains("[Wann werden meine Änderungen wirksam?]"));
     }
 
-    /** Job 24: a new account's checked IBAN is posted by Übernehmen, and the overview lists it. */
+    /** Job 24: a new account's checked IBAN (digits only after DE) is posted by Übernehmen, and the overview lists it. */
     @Test
     public void newIbanIsPostedAndListed() throws Exception {
         open("bankingNavGraph");
         click("Lastschriftkonto");
-        assertTrue(type("", "DE02500105170137075030").contains("Musterbank"));
+        // The IBAN field (app.transform's digits-only and cut-to-22 filters) drops a typed letter.
+        assertTrue(type("IBAN", "DE02A500").contains("\nDE02500\n"));
+        assertTrue(type("IBAN", "DE02500105170137075030").contains("Musterbank"));
         String overview = click("Übernehmen");
         assertTrue(overview, overview.contains("[Lastschriftkonto seit 01.04.2026 Musterbank"));
     }

@@ -80,8 +80,8 @@ import g0.I_2
 import g0.K_2
 import g1.Q_2
 import headline.Headlines
-import input.InputFilter
-import input.LengthLimit
+import app.transform.DigitsOnlyTransformation as InputFilter
+import app.transform.CutToLengthTransformation as LengthLimit
 import j1.m0_2
 import j1.y0_2
 import java.text.DateFormat

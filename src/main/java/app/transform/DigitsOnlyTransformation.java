@@ -2,7 +2,7 @@ package app.transform;
 
 import app.input.TextChange;
 
-import app.holder.TaggedHolder;
+import textinput.ChangeList;
 
 import keyboard.KeyboardSettings;
 
@@ -30,7 +30,7 @@ public final class DigitsOnlyTransformation implements TextTransformation {
    @Override
    public final void apply(TextBuffer buffer) {
       try {
-         TaggedHolder holder = buffer.getChanges();
+         ChangeList holder = buffer.getChanges();
 
          // The loop walks from last to first. For changes listed in text order, shortening a later
          // range then cannot shift the offsets of earlier ranges still to be processed.

@@ -5,7 +5,7 @@ import app.input.TextChange;
 
 import format.StringFormat;
 
-import app.holder.TaggedHolder;
+import textinput.ChangeList;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,7 +45,7 @@ public final class CutToLengthTransformation implements TextTransformation {
    // For each change that grew the text past maxLength, removes the surplus from the end of the inserted range.
    @Override
    public final void apply(TextBuffer buffer) {
-      TaggedHolder holder = buffer.getChanges();
+      ChangeList holder = buffer.getChanges();
 
       for (int i = 0; i < ((ItemVector)holder.value).size; i++) {
          TextChange range = (TextChange)((ItemVector)holder.value).content[i];
