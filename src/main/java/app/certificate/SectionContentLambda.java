@@ -44,7 +44,7 @@ public final class SectionContentLambda implements Function2 {
                 // Bit 0 is forced on before the flags go back through updateChangedFlags, so the
                 // re-invoked screen receives the caller's changed flags with that bit set.
                 int i = ComposerKt.updateChangedFlags(this.changed | 1);
-                UiHelpersKt.ChildDetailScreen(this.contentPadding, this.dateFilterViewModel, this.firstHandler, this.secondHandler, this.action, composer, i);
+                ComposeUiHelpers.ChildDetailScreen(this.contentPadding, this.dateFilterViewModel, (kotlin.jvm.functions.Function1) this.firstHandler, (kotlin.jvm.functions.Function1) this.secondHandler, (kotlin.jvm.functions.Function0) this.action, composer, i);
                 return Unit.INSTANCE;
             // Every classId other than 0 lands here, so an unexpected id renders ChildScreen
             // rather than failing.

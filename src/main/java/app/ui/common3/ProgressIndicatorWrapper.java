@@ -30,7 +30,7 @@ public final class ProgressIndicatorWrapper implements z9.e_2 {
          // Fixed key keeps the cached block's identity stable across recompositions.
          F0.e_2 block = F0.f.c(-1533910391, new ComposableBlockAdapter(this.content, 0), composer);
          long color = this.color;
-         UiHelpers.showSectionHeader(this.readOnly, color, this.leading, null, block, composer, 24576);
+         UiHelpers.showTrailingRow(this.readOnly, color, (functions.DefinitionFunction) this.leading, null, (composables.ComposableLambda) block, composer, 24576);
       }
 
       return z.a;
