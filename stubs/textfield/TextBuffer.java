@@ -9,9 +9,14 @@ public class TextBuffer extends textbuffer.TextBufferEditor {
     public long selection;
 
     public TextBuffer(textbuffer.TextSnapshot source) {
+        this(source, source);
+    }
+
+    /** The edit of originalValue that gave source's text. */
+    public TextBuffer(textstate.TextFieldCharSequence originalValue, textbuffer.TextSnapshot source) {
         super(source, null, null, null, 0);
         this.text = (app.input.Conversion) buffer;
-        this.originalValue = source;
+        this.originalValue = originalValue;
         this.selection = source.selection;
     }
 

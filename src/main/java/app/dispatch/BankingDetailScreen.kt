@@ -131,7 +131,7 @@ fun DetailContent(
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
         Text(stringResource(R.string.banking_detail_holder))
         Text(holder)
-        // The first commit's IBAN field: digits only after "DE", cut at 22 characters, upper case (changed bit 1: the
+        // The first commit's IBAN field: digits only, the "DE" prefix kept, cut at 22 characters (changed bit 1: the
         // passed enabled/readOnly hold, read-only at the approval step).
         PreviewListHelper.IbanInputField(
             iban as U8.o_2, Modifier.fillMaxWidth() as J0.o_2, true, approvalStep,

@@ -1178,7 +1178,7 @@ public abstract class PreviewListHelper {
             // The n0.a_2 wrappers nest so the steps run as one chain, in this order: n0.b_2.b,
             // i4.a_2.a, h4.t_2, then i4.b_2 built with 22.
             n0.a_2 filtered = new n0.a_2(baseFilter, characterFilter);
-            h4.t_2 upperCaseFilter = new h4.t_2();
+            app.ui.common3.KeepCountryPrefixTransformation upperCaseFilter = new app.ui.common3.KeepCountryPrefixTransformation();
             n0.a_2 filteredUpper = new n0.a_2(filtered, upperCaseFilter);
             app.transform.CutToLengthTransformation lengthFilter = new app.transform.CutToLengthTransformation(22);
             n0.a_2 inputTransformation = new n0.a_2(filteredUpper, lengthFilter);

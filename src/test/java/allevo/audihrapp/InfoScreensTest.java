@@ -95,13 +95,14 @@ public class InfoScreensTest {
         assertTrue(faq, faq.contains("[Wann werden meine Änderungen wirksam?]"));
     }
 
-    /** Job 24: a new account's checked IBAN (digits only after DE) is posted by Übernehmen, and the overview lists it. */
+    /** Job 24: a new account's checked IBAN (DE and digits) is posted by Übernehmen, and the overview lists it. */
     @Test
     public void newIbanIsPostedAndListed() throws Exception {
         open("bankingNavGraph");
         click("Lastschriftkonto");
-        // The IBAN field (app.transform's digits-only and cut-to-22 filters) drops a typed letter.
+        // The IBAN field (digits only, DE kept, cut at 22) drops a typed letter and refuses to lose its DE.
         assertTrue(type("IBAN", "DE02A500").contains("\nDE02500\n"));
+        assertTrue(type("IBAN", "02500").contains("\nDE02500\n"));
         assertTrue(type("IBAN", "DE02500105170137075030").contains("Musterbank"));
         String overview = click("Übernehmen");
         assertTrue(overview, overview.contains("[Lastschriftkonto seit 01.04.2026 Musterbank"));
