@@ -1195,10 +1195,10 @@ public abstract class PreviewListHelper {
             Object rememberedFormatter = composer.I();
             // h4.c_2(1) is created once and reused.
             if (rememberedFormatter == empty) {
-                rememberedFormatter = new h4.c_2(1);
+                rememberedFormatter = new app.ui.common3.ComposerFlags(1);
                 composer.c0(rememberedFormatter);
             }
-            h4.c_2 outputTransformation = (h4.c_2) rememberedFormatter;
+            app.ui.common3.ComposerFlags outputTransformation = (app.ui.common3.ComposerFlags) rememberedFormatter;
             composer.q(false);
             int shifted6 = dirtyAll >> 6;
             int shifted3 = dirtyAll >> 3;
