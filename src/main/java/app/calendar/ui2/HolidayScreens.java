@@ -107,8 +107,7 @@ public final class HolidayScreens {
         DateFormatters formatters = (DateFormatters) remembered;
         // SectionContent 1 hands the toolbar its buttons in this order: third (the first button), then the
         // two actions (the second button, the view toggle that shows the grid or list icon). The first
-        // button has the info icon that opens the legend on the canteen and team calendar too, the second
-        // the date icon of the canteen's day toggle: legend, then today.
+        // button has the info icon and label that the canteen's legend button has, so it opens the legend.
         F0.e_2 topBar = F0.f.c(-1031962937, new SectionContent(drawer, toolbar, onLegend, onToday, onToggleView, 1), composer);
         F0.e_2 content = F0.f.c(1726150380, new CalendarScreen(viewMode, rows, date, today, onDayClick, weekFields, formatters,
                 scrollTarget, onRowsScrolled, onScrollConsumed, days, onDaysScrolled, buildType, loadState, banners, onDismissBanner, 1),
