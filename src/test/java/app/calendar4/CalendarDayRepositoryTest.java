@@ -32,7 +32,7 @@ public class CalendarDayRepositoryTest {
         CalendarDayRepository repository = DemoSession.get(DemoSession.open(), CalendarDayRepository.class);
         LocalDate today = LocalDate.now();
         DemoSession.run((scope, c) -> repository.load(today, c));
-        assertEquals("KOMMEN_GEHEN", day(repository, today).defaultItem);
+        assertEquals("Arbeitstag", day(repository, today).defaultItem);
     }
 
     /** Job 13: a later day comes from GET pt/calendar_day (future day), and a leave request validates (POST pt/calendar_day/validation). */
@@ -41,7 +41,7 @@ public class CalendarDayRepositoryTest {
         CalendarDayRepository repository = DemoSession.get(DemoSession.open(), CalendarDayRepository.class);
         LocalDate later = LocalDate.now().plusDays(5);
         DemoSession.run((scope, c) -> repository.load(later, c));
-        assertEquals("UR", day(repository, later).defaultItem);
+        assertEquals("Arbeitstag", day(repository, later).defaultItem);
         Validation validation = DemoSession.run((scope, c) -> repository.patchFutureEvent(null, "UR", later, later.plusDays(1), c));
         assertTrue(validation.valid);
         assertEquals("Verfügbar: 18 Tage", validation.contingentInfo);

@@ -26,9 +26,10 @@ import java.time.LocalDate
 /**
  * Maps the answer for a past day (or today) to the domain day. An event or template takes its
  * kind from its event type's detail type: "clocktime" (clock-in/out pairs), "volume" (a duration),
- * "volume_wizard" (a duration entered step by step); an existing event of any other detail type
- * is shown as text, a template of another detail type is left out, and so is anything whose type
- * id names no event type. Events and templates keep the response's sort order.
+ * "volume_wizard" (a duration entered step by step); an event or template of any other detail type
+ * is a text one (its screen shows the type's description), and anything whose type id names no event
+ * type is left out. A clock-time template is the bare base template, which opens no form (the
+ * navigation's rule: clock times are added in the day's existing clock-time event). Events and templates keep the response's sort order.
  */
 @Suppress("UNCHECKED_CAST")
 object HistoricDomainMapper {
@@ -69,12 +70,12 @@ object HistoricDomainMapper {
             val type = types[dto.typeId] ?: return@forEachIndexed
             val base = EventTemplateBase(index, date, dto.header, type)
             val template = when (dtoTypes.getValue(dto.typeId).detailType) {
-                "clocktime" -> EventDay(base)
+                "clocktime" -> base
                 "volume" -> VolumeSimpleEventTemplate(VolumeMetaData(minutes(dto.maxDurationInMinutes)), base)
                 "volume_wizard" -> VolumeWizardEventTemplate(VolumeMetaData(minutes(dto.maxDurationInMinutes)), base)
-                else -> null
+                else -> EventDay(base)
             }
-            if (template != null) templates += template
+            templates += template
         }
 
         val noEvents = response.noEvents?.let { NoEventsSection2(it.title, it.description) }

@@ -3,6 +3,7 @@ package app.calendarday.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import allevo.audihrapp.DemoSession;
@@ -74,5 +75,7 @@ public class EventViewModelTest {
         }
         kotlinx.coroutines.CoroutineScopeKt.cancel(screen, null);
         assertEquals(3, ((java.util.List) sheet.state.getValue()).size());
+        // A type of another detail type than clock time or volume is a text template (textEventScreen).
+        assertTrue(((java.util.List) sheet.state.getValue()).get(2) instanceof app.schedule.event.EventDay);
     }
 }
