@@ -222,4 +222,13 @@ public class MainNavigationTest {
         String form = record.render();
         assertTrue(form, form.contains("Dienstreise") && form.contains("02:00"));
     }
+
+    /** Job 11 (calendar, beside app.calendar.ui2.HolidayViewModelTest): the toolbar's first button (the info icon and label of the canteen's legend button) opens the legend. */
+    @Test
+    public void calendarInfoButtonOpensTheLegend() throws Exception {
+        start();
+        click(app.R.string.nav_calendar);
+        click(0x7f120304);
+        assertEquals("calendarLegendScreen", nav.getCurrentDestination().getRoute());
+    }
 }

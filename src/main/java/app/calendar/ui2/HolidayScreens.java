@@ -43,7 +43,7 @@ public final class HolidayScreens {
         List days = (List) x0.d_2.w(viewModel.getHolidayGroups(), composer).getValue();
         List banners = (List) x0.d_2.w(viewModel.getDayMarkers(), composer).getValue();
         SelectedDate scrollTarget = (SelectedDate) x0.d_2.w(viewModel.getSelectionStart(), composer).getValue();
-        // The toolbar: back to today (ActionRunner 23), the legend screen, grid or week list.
+        // The toolbar: the legend screen, back to today (ActionRunner 23), grid or week list.
         Callback onToday = callback(new ActionRunner(0, viewModel, HolidayViewModel.class, "onTodayClicked", "onTodayClicked()V", 0, 23));
         Callback onLegend = callback(onOpenLegend);
         Callback onToggleView = new Callback() {
@@ -106,8 +106,9 @@ public final class HolidayScreens {
         }
         DateFormatters formatters = (DateFormatters) remembered;
         // SectionContent 1 hands the toolbar its buttons in this order: third (the first button), then the
-        // two actions (the second button, the view toggle that shows the grid or list icon).
-        F0.e_2 topBar = F0.f.c(-1031962937, new SectionContent(drawer, toolbar, onToday, onLegend, onToggleView, 1), composer);
+        // two actions (the second button, the view toggle that shows the grid or list icon). The first
+        // button has the info icon and label that the canteen's legend button has, so it opens the legend.
+        F0.e_2 topBar = F0.f.c(-1031962937, new SectionContent(drawer, toolbar, onLegend, onToday, onToggleView, 1), composer);
         F0.e_2 content = F0.f.c(1726150380, new CalendarScreen(viewMode, rows, date, today, onDayClick, weekFields, formatters,
                 scrollTarget, onRowsScrolled, onScrollConsumed, days, onDaysScrolled, buildType, loadState, banners, onDismissBanner, 1),
                 composer);
