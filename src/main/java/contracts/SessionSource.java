@@ -1,8 +1,9 @@
 package contracts;
 
 /**
- * The source of the signed-in session as the storage module binds it (AuthSessionRepository);
- * callers only look it up by this type.
+ * The source of the signed-in session: AuthSessionRepository implements it, and the storage module
+ * binds that repository under it (the first commit's secondary types of its factory); no caller in
+ * the fragment looks it up.
  */
 public interface SessionSource {
 }
