@@ -57,7 +57,8 @@ public final class LoadJobScreens {
         O0.g_2 focusManager = (O0.g_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
         if (draft != null) {
             RenderSupport.text(draft.title);
-            RenderSupport.text(draft.date.toString());
+            // The date as the event forms show theirs (the leave form's date fields).
+            RenderSupport.text(app.leave.CalendarDayScreenKt.dateFormatter.format(draft.date));
             DateTimeFormatter time = DateTimeFormatter.ofPattern("HH:mm");
             kotlin.jvm.functions.Function2 onTimeChange = new app.calculator.CalculatorCallbacks(2, viewModel, owner, "onClockTimeChange", "onClockTimeChange(Lapp/schedule/event/ClockTime;Lapp/ui/common3/TimeText;)V", 0, 1);
             kotlin.jvm.functions.Function1 onAskDelete = new app.dispatch.UiEventHandler(new notices.Toasts(), 7, viewModel);
