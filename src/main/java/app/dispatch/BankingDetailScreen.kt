@@ -1,6 +1,7 @@
 package app.dispatch
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -22,8 +23,6 @@ import app.animation2.FullscreenFailure
 import app.animation2.FullscreenLoading
 import app.licenses.ComposeHelpers
 import app.session.ScreenHelpers
-import app.ui.input.ValidationState
-import app.util2.PreviewListHelper
 import clipboard.ClipboardAccess
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -108,9 +107,9 @@ fun DetailTopBar(onNavigateUp: () -> Unit, onNext: () -> Unit, modifier: Modifie
 }
 
 /**
- * The form: the holder, the IBAN field (read-only at the approval step) with its check state and
- * the bank found, the date it takes effect, the clipboard offer, then "next" or, at the approval
- * step, "submit" (enabled only for an approved, non-empty IBAN).
+ * The form: the first commit's DatedDetailsContent (the clipboard offer's buttons while an IBAN waits in the
+ * clipboard, the holder, the IBAN field with the check's error, the bank, the BIC and the date it takes
+ * effect), the check's progress, then "submit" (enabled only for an approved, non-empty IBAN).
  */
 @Composable
 fun DetailContent(
@@ -129,34 +128,17 @@ fun DetailContent(
     onSubmit: () -> Unit,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(stringResource(R.string.banking_detail_holder))
-        Text(holder)
-        // The first commit's IBAN field: digits only, the "DE" prefix kept, cut at 22 characters (changed bit 1: the
-        // passed enabled/readOnly hold, read-only at the approval step).
-        PreviewListHelper.IbanInputField(
-            iban as U8.o_2, Modifier.fillMaxWidth() as J0.o_2, true, approvalStep,
-            ValidationState.fromWarning(ibanState is InvalidState), stringResource(R.string.bank_iban_label), null,
-            null, null, null, null, null, currentComposer as x0.o_2, if (approvalStep) 3505 else 3504, 0,
-        )
-        when (ibanState) {
-            is CheckingState -> Text(stringResource(R.string.banking_detail_checking))
-            is InvalidState -> Text(
-                stringResource(
-                    if (ibanState.errorMessage == IbanError.NETWORK_ISSUE) R.string.banking_detail_network_issue
-                    else R.string.banking_detail_invalid
-                )
-            )
-            else -> Unit
-        }
-        if (bankName != null) Text(bankName)
-        if (bic != null) Text(bic)
-        if (validFrom != null) {
-            Text(stringResource(R.string.banking_detail_valid_from, validFrom.format(DATE_FORMATTER)))
-        }
-        if (clipboardIban != null && !approvalStep) {
-            Text(stringResource(R.string.banking_detail_clipboard, clipboardIban))
-            ActionButtons(onDismissClipboard, onPasteClipboard, Modifier)
-        }
+        val error = if (ibanState is InvalidState) stringResource(
+            if (ibanState.errorMessage == IbanError.NETWORK_ISSUE) R.string.banking_detail_network_issue
+            else R.string.banking_detail_invalid
+        ) else null
+        DatedDetailsContent(
+            clipboardIban != null && !approvalStep,
+            object : z9.Callback { override fun invoke() = onDismissClipboard() },
+            object : z9.Callback { override fun invoke() = onPasteClipboard() }, holder, error,
+            iban as U8.o_2, bankName, bic, validFrom,
+        ).invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), currentComposer, 0)
+        if (ibanState is CheckingState) Text(stringResource(R.string.banking_detail_checking))
         Button(onClick = onSubmit, enabled = submitEnabled) { Text(stringResource(R.string.banking_detail_submit)) }
     }
 }

@@ -123,7 +123,7 @@ public final class DatedDetailsContent implements OnScrollCallback {
                 rememberedValue = new NavigationBlocks(3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Consumer1 onFirstChange = (Consumer1) rememberedValue;
+            kotlin.jvm.functions.Function1 onFirstChange = (kotlin.jvm.functions.Function1) rememberedValue;
             composer.endGroup(false);
             ComposeUiHelpers.ValueInputField(this.firstValue, (kotlin.jvm.functions.Function1) onFirstChange, firstModifier, false, true, null, firstLabel, null, null, null, null, null, null, null, null, null, null, composer,
                     113271216, 0, 130600);
@@ -156,7 +156,7 @@ public final class DatedDetailsContent implements OnScrollCallback {
                 rememberedValue2 = new NavigationBlocks(4);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Consumer1 onSecondChange = (Consumer1) rememberedValue2;
+            kotlin.jvm.functions.Function1 onSecondChange = (kotlin.jvm.functions.Function1) rememberedValue2;
             composer.endGroup(false);
             ComposeUiHelpers.ValueInputField(secondText, (kotlin.jvm.functions.Function1) onSecondChange, secondModifier, false, true, null, secondLabel, null, null, null, null, null, null, null, null, null, null,
                     composer, 113271216, 0, 130600);
@@ -175,7 +175,7 @@ public final class DatedDetailsContent implements OnScrollCallback {
                 rememberedValue3 = new NavigationBlocks(5);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Consumer1 onThirdChange = (Consumer1) rememberedValue3;
+            kotlin.jvm.functions.Function1 onThirdChange = (kotlin.jvm.functions.Function1) rememberedValue3;
             composer.endGroup(false);
             ComposeUiHelpers.ValueInputField(thirdText, (kotlin.jvm.functions.Function1) onThirdChange, thirdModifier, false, true, null, thirdLabel, null, null, null, null, null, null, null, null, null, null,
                     composer, 113271216, 0, 130600);
@@ -191,7 +191,7 @@ public final class DatedDetailsContent implements OnScrollCallback {
                 rememberedValue4 = new NavigationBlocks(6);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Consumer1 onDateChange = (Consumer1) rememberedValue4;
+            kotlin.jvm.functions.Function1 onDateChange = (kotlin.jvm.functions.Function1) rememberedValue4;
             composer.endGroup(false);
             ComposeUiHelpers.ValueInputField(formattedDate, (kotlin.jvm.functions.Function1) onDateChange, dateModifier, false, true, null, dateLabel, null, null, null, null, null, null, null, null, null, null,
                     composer, 113271216, 0, 130600);

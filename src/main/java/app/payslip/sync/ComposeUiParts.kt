@@ -823,7 +823,7 @@ fun FileChooserOptions(
         ComposeUiHelpers.IconLabelButton(R.drawable.ic_media_record, R.string.media_title, onCamera, Modifier.padding(vertical = 8.dp))
     }
     ComposeUiHelpers.IconLabelButton(R.drawable.ic_view_grid, R.string.media_label, onGallery, Modifier.padding(vertical = 8.dp))
-    ComposeUiHelpers.IconLabelButton(R.drawable.ic_document_open, R.string.dispatch_first_label, onDocument, Modifier.padding(vertical = 8.dp))
+    ComposeUiHelpers.IconLabelButton(R.drawable.ic_document_open, R.string.document_title_fallback, onDocument, Modifier.padding(vertical = 8.dp))
 }
 
 fun ImageCaptureViewModel.openGalleryFileManager() {
