@@ -108,6 +108,16 @@ public class InfoScreensTest {
         assertTrue(overview, overview.contains("[Lastschriftkonto seit 01.04.2026 Musterbank"));
     }
 
+    /** Job 24: an IBAN in the clipboard is offered on the form (DatedDetailsContent's action row) and pasted into the field. */
+    @Test
+    public void clipboardIbanIsOfferedAndPasted() throws Exception {
+        open("bankingNavGraph");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("iban", "DE02500105170137075030"));
+        assertTrue(click("Lastschriftkonto").contains("[Einfügen]"));
+        assertTrue(click("Einfügen").contains("Musterbank"));
+    }
+
     /** Job 25: an existing monthly conversion is deleted after the question. */
     @Test
     public void existingConversionIsDeleted() throws Exception {
