@@ -153,6 +153,11 @@ public class MainNavigationTest {
      */
     @Test
     public void drawerShowsTheOneTimeCodeAndCopiesIt() throws Exception {
+        // The drawer's row and the expected one are computed seconds apart: both in one 30-s period.
+        long left = 30000L - System.currentTimeMillis() % 30000L;
+        if (left < 10000L) {
+            Thread.sleep(left + 100L);
+        }
         start();
         click("Menü");
         app.session2.OtpGenerator generator = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session2.OtpGenerator.class), null, null);
