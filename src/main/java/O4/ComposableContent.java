@@ -5,16 +5,11 @@ import java.util.List;
 import app.canteen.CanteenUtilsKt;
 
 import canteen.menu.CanteenWithDate;
-import canteen.menu.MenuLine;
-
-import t0.M2_2;
-import t0.N2_2;
-import t0.O2_2;
 
 /**
  * Surface contents of the canteen screens (an R8-merged lambda class): kind 23 is the body of a
- * canteen's menu card (CanteenUtilsKt.menuCard): each menu line's name with its meals (the date
- * header is a list item of its own); a day without a menu shows the empty-state text.
+ * canteen's menu card (CanteenUtilsKt.menuCard): the list of the date header and the meals
+ * (LambdaDispatcher 20); a day without a menu shows the empty-state text.
  */
 public final class ComposableContent implements kotlin.jvm.functions.Function2 {
     public final int kind;
@@ -39,14 +34,10 @@ public final class ComposableContent implements kotlin.jvm.functions.Function2 {
                     if (lines == null || lines.isEmpty()) {
                         CanteenUtilsKt.emptyState(J0.l_2.N, composer, 0);
                     } else {
-                        N2_2 typography = (N2_2) composer.k(O2_2.b);
-                        for (Object item : lines) {
-                            MenuLine line = (MenuLine) item;
-                            M2_2.b(line.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.d, composer, 0, 0, 65534);
-                            for (Object meal : line.meals) {
-                                CanteenUtilsKt.canteenScreen((canteen.menu.Meal) meal, J0.l_2.N, composer, 0);
-                            }
-                        }
+                        // The first commit's list body (LambdaDispatcher 20): the date header, then the meals,
+                        // each line's name shown once, on its last meal.
+                        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(null, null, null, false, null, null, null, false,
+                                new app.main.LambdaDispatcher(20, canteen), (androidx.compose.runtime.Composer) composer, 0, 255);
                     }
                 }
                 return kotlin.Unit.INSTANCE;

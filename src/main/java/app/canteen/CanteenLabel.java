@@ -38,7 +38,7 @@ public final class CanteenLabel implements z9.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                     composer.M();
                 } else {
-                    String str = this.state.label;
+                    String str = this.state.category;
                     J_2 textStyle = ((N2_2) composer.k(O2_2.b)).j;
                     x_2 fontWeight = x_2.U_3;
                     M2_2.b(str, androidx.compose.foundation.layout.a_2.k(J0.l_2.N, 6, 2), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 65500);

@@ -70,10 +70,14 @@ public class InfoScreensTest {
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
     }
 
-    /** Job 33: a canteen chip of the filter sheet toggles its filter. */
+    /**
+     * Job 33: the menu card lists the canteen and day, then each meal under its line's name (once);
+     * a canteen chip of the filter sheet toggles its filter.
+     */
     @Test
     public void canteenFilterChipToggles() throws Exception {
-        assertTrue(open("synovioNavGraph").contains("Spinatknödel"));
+        String menu = open("synovioNavGraph");
+        assertTrue(menu, menu.contains("\nKantine Süd\n") && menu.contains("\nSpinatknödel\nBeilagensalat\nvegetarisch\n"));
         assertTrue(click("Filter").contains("Ingolstadt (0)"));
         assertTrue(click("Kantine Nord").contains("Ingolstadt (1)"));
     }
