@@ -27,7 +27,7 @@ public final class ValueFunctionRef extends kotlin.jvm.internal.FunctionReferenc
                 viewModel.onEmailChanged((String) value);
                 break;
             default:
-                viewModel.onMarkEventAsConsumed((ContactViewModel.Event) value);
+                viewModel.onMarkEventAsConsumed((app.contact.ContactEvent) value);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -43,7 +43,7 @@ public final class ContactViewModel extends ViewModel {
     }
 
     /** What the contact details screen is to do next; the screen marks it consumed once it has acted. */
-    public interface Event {
+    public interface Event extends ContactEvent {
     }
 
     /** Go on to the next step with these details. */
@@ -64,12 +64,10 @@ public final class ContactViewModel extends ViewModel {
         }
     }
 
-    /** Show the privacy statement. */
-    public static final class OpenPrivacyStatement implements Event {
-    }
-
+    /** Shows the privacy statement: the first commit's AccountLoader posts it with the localized contact privacy text. */
     public final void openPrivacyStatement() {
-        mutableEvent.setValue(new OpenPrivacyStatement());
+        Coroutines.launch(O_2.i(this), null, null,
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new AccountLoader(this).load((kotlin.coroutines.Continuation) continuation), 3);
     }
 
     public final void navigateBackward() {
@@ -101,7 +99,7 @@ public final class ContactViewModel extends ViewModel {
     }
 
     /** Clears the event once the screen has acted on it (a newer event is kept). */
-    public final void onMarkEventAsConsumed(Event event) {
+    public final void onMarkEventAsConsumed(ContactEvent event) {
         mutableEvent.compareAndSet(event, null);
     }
 }

@@ -4,7 +4,7 @@ import app.contact.ContactViewModel;
 
 /**
  * Acts on a contact details event (kind 4): forward and backward hand the details to their navigation
- * callback, and the privacy statement event opens it.
+ * callback, and the privacy statement event opens it with its text.
  */
 public final class NavigationEventHandler implements functions.Consumer1 {
     public final functions.Consumer1 onNavigateBackward;
@@ -26,8 +26,8 @@ public final class NavigationEventHandler implements functions.Consumer1 {
             onNavigateForward.invoke(((ContactViewModel.NavigateForward) event).details);
         } else if (event instanceof ContactViewModel.NavigateBackward) {
             onNavigateBackward.invoke(((ContactViewModel.NavigateBackward) event).details);
-        } else if (event instanceof ContactViewModel.OpenPrivacyStatement) {
-            onNavigateToPrivacyStatement.invoke(event);
+        } else if (event instanceof app.contact.NavigateToPrivacyStatement) {
+            onNavigateToPrivacyStatement.invoke(((app.contact.NavigateToPrivacyStatement) event).text);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 31 (parental leave): the overview loads its FAQ with it; a chosen certificate lands in its own slot;
- * the signature step gets the application's signing URL; the child-edit graph's summary stores the child and
- * leaves the graph.
+ * the signature step gets the application's signing URL; the contact step opens its privacy statement; the
+ * child-edit graph's summary stores the child and leaves the graph.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveWizardTest {
@@ -74,6 +74,19 @@ public class LeaveWizardTest {
                 new app.flows.MappedFlow(kotlinx.coroutines.flow.FlowKt.flowOf(preview), 11));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         org.junit.Assert.assertEquals("https://signing.hr-portal.example/parental_leave/preview", step.url.getValue());
+    }
+
+    /** The contact step's privacy link opens the privacy statement with the answer's contact privacy text. */
+    @Test
+    public void contactStepOpensItsPrivacyStatement() throws Exception {
+        Scope session = DemoSession.open();
+        LeaveRepository repository = DemoSession.get(session, LeaveRepository.class);
+        DemoSession.await(repository::syncLeave);
+        app.contact.ContactViewModel step = new app.contact.ContactViewModel(repository.eventQueue, kotlinx.coroutines.flow.FlowKt.emptyFlow());
+        step.openPrivacyStatement();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertEquals("Deine Kontaktdaten werden nur für Rückfragen verwendet.",
+                ((app.contact.NavigateToPrivacyStatement) step.event.getValue()).text);
     }
 
     /** The child-edit graph's summary is its last step: forward stores the child and leaves the graph (the overview reloads). */
