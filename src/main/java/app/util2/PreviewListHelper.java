@@ -1174,13 +1174,13 @@ public abstract class PreviewListHelper {
             }
             composer.r();
             n0.b_2 baseFilter = n0.b_2.b;
-            i4.a_2 characterFilter = i4.a_2.a;
+            app.transform.DigitsOnlyTransformation characterFilter = app.transform.DigitsOnlyTransformation.INSTANCE;
             // The n0.a_2 wrappers nest so the steps run as one chain, in this order: n0.b_2.b,
             // i4.a_2.a, h4.t_2, then i4.b_2 built with 22.
             n0.a_2 filtered = new n0.a_2(baseFilter, characterFilter);
-            h4.t_2 upperCaseFilter = new h4.t_2();
+            app.ui.common3.KeepCountryPrefixTransformation upperCaseFilter = new app.ui.common3.KeepCountryPrefixTransformation();
             n0.a_2 filteredUpper = new n0.a_2(filtered, upperCaseFilter);
-            input.LengthLimit lengthFilter = new input.LengthLimit(22);
+            app.transform.CutToLengthTransformation lengthFilter = new app.transform.CutToLengthTransformation(22);
             n0.a_2 inputTransformation = new n0.a_2(filteredUpper, lengthFilter);
             String currentText = state.l().N.toString();
             // Text at or over 22 characters gets no padding, because the count is clamped at 0.
@@ -1195,10 +1195,10 @@ public abstract class PreviewListHelper {
             Object rememberedFormatter = composer.I();
             // h4.c_2(1) is created once and reused.
             if (rememberedFormatter == empty) {
-                rememberedFormatter = new h4.c_2(1);
+                rememberedFormatter = new app.ui.common3.ComposerFlags(1);
                 composer.c0(rememberedFormatter);
             }
-            h4.c_2 outputTransformation = (h4.c_2) rememberedFormatter;
+            app.ui.common3.ComposerFlags outputTransformation = (app.ui.common3.ComposerFlags) rememberedFormatter;
             composer.q(false);
             int shifted6 = dirtyAll >> 6;
             int shifted3 = dirtyAll >> 3;
