@@ -1,11 +1,11 @@
 package app.dispatch
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValuesImpl
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.input.TextFieldState
 import androidx.compose.material.Button
 import androidx.compose.material.Text
@@ -13,6 +13,7 @@ import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
@@ -106,9 +107,9 @@ fun DetailTopBar(onNavigateUp: () -> Unit, onNext: () -> Unit, modifier: Modifie
 }
 
 /**
- * The form: the holder, the IBAN field (read-only at the approval step) with its check state and
- * the bank found, the date it takes effect, the clipboard offer, then "next" or, at the approval
- * step, "submit" (enabled only for an approved, non-empty IBAN).
+ * The form: the first commit's DatedDetailsContent (the clipboard offer's buttons while an IBAN waits in the
+ * clipboard, the holder, the IBAN field with the check's error, the bank, the BIC and the date it takes
+ * effect), the check's progress, then "submit" (enabled only for an approved, non-empty IBAN).
  */
 @Composable
 fun DetailContent(
@@ -127,29 +128,17 @@ fun DetailContent(
     onSubmit: () -> Unit,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        Text(stringResource(R.string.banking_detail_holder))
-        Text(holder)
-        Text(stringResource(R.string.banking_detail_iban))
-        BasicTextField(state = iban, readOnly = approvalStep)
-        when (ibanState) {
-            is CheckingState -> Text(stringResource(R.string.banking_detail_checking))
-            is InvalidState -> Text(
-                stringResource(
-                    if (ibanState.errorMessage == IbanError.NETWORK_ISSUE) R.string.banking_detail_network_issue
-                    else R.string.banking_detail_invalid
-                )
-            )
-            else -> Unit
-        }
-        if (bankName != null) Text(bankName)
-        if (bic != null) Text(bic)
-        if (validFrom != null) {
-            Text(stringResource(R.string.banking_detail_valid_from, validFrom.format(DATE_FORMATTER)))
-        }
-        if (clipboardIban != null && !approvalStep) {
-            Text(stringResource(R.string.banking_detail_clipboard, clipboardIban))
-            ActionButtons(onDismissClipboard, onPasteClipboard, Modifier)
-        }
+        val error = if (ibanState is InvalidState) stringResource(
+            if (ibanState.errorMessage == IbanError.NETWORK_ISSUE) R.string.banking_detail_network_issue
+            else R.string.banking_detail_invalid
+        ) else null
+        DatedDetailsContent(
+            clipboardIban != null && !approvalStep,
+            object : z9.Callback { override fun invoke() = onDismissClipboard() },
+            object : z9.Callback { override fun invoke() = onPasteClipboard() }, holder, error,
+            iban as U8.o_2, bankName, bic, validFrom,
+        ).invoke(PaddingValuesImpl(0f, 0f, 0f, 0f), currentComposer, 0)
+        if (ibanState is CheckingState) Text(stringResource(R.string.banking_detail_checking))
         Button(onClick = onSubmit, enabled = submitEnabled) { Text(stringResource(R.string.banking_detail_submit)) }
     }
 }
@@ -162,7 +151,7 @@ val DATE_FORMATTER: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy"
 @Composable
 fun ActionButtons(onDismissClipboard: () -> Unit, onPasteClipboard: () -> Unit, modifier: Modifier) {
     Row(modifier) {
-        TextButton(onClick = onDismissClipboard) { Text(stringResource(R.string.game_close)) }
+        TextButton(onClick = onDismissClipboard) { Text(stringResource(R.string.action_close)) }
         TextButton(onClick = onPasteClipboard) { Text(stringResource(R.string.banking_detail_paste)) }
     }
 }

@@ -70,10 +70,14 @@ public class InfoScreensTest {
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
     }
 
-    /** Job 33: a canteen chip of the filter sheet toggles its filter. */
+    /**
+     * Job 33: the menu card lists the canteen and day, then each meal under its line's name (once);
+     * a canteen chip of the filter sheet toggles its filter.
+     */
     @Test
     public void canteenFilterChipToggles() throws Exception {
-        assertTrue(open("synovioNavGraph").contains("Spinatknödel"));
+        String menu = open("synovioNavGraph");
+        assertTrue(menu, menu.contains("\nKantine Süd\n") && menu.contains("\nSpinatknödel\nBeilagensalat\nvegetarisch\n"));
         assertTrue(click("Filter").contains("Ingolstadt (0)"));
         assertTrue(click("Kantine Nord").contains("Ingolstadt (1)"));
     }
@@ -95,14 +99,27 @@ public class InfoScreensTest {
         assertTrue(faq, faq.contains("[Wann werden meine Änderungen wirksam?]"));
     }
 
-    /** Job 24: a new account's checked IBAN is posted by Übernehmen, and the overview lists it. */
+    /** Job 24: a new account's checked IBAN (DE and digits) is posted by Übernehmen, and the overview lists it. */
     @Test
     public void newIbanIsPostedAndListed() throws Exception {
         open("bankingNavGraph");
         click("Lastschriftkonto");
-        assertTrue(type("", "DE02500105170137075030").contains("Musterbank"));
+        // The IBAN field (digits only, DE kept, cut at 22) drops a typed letter and refuses to lose its DE.
+        assertTrue(type("IBAN", "DE02A500").contains("\nDE02500\n"));
+        assertTrue(type("IBAN", "02500").contains("\nDE02500\n"));
+        assertTrue(type("IBAN", "DE02500105170137075030").contains("Musterbank"));
         String overview = click("Übernehmen");
         assertTrue(overview, overview.contains("[Lastschriftkonto seit 01.04.2026 Musterbank"));
+    }
+
+    /** Job 24: an IBAN in the clipboard is offered on the form (DatedDetailsContent's action row) and pasted into the field. */
+    @Test
+    public void clipboardIbanIsOfferedAndPasted() throws Exception {
+        open("bankingNavGraph");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("iban", "DE02500105170137075030"));
+        assertTrue(click("Lastschriftkonto").contains("[Einfügen]"));
+        assertTrue(click("Einfügen").contains("Musterbank"));
     }
 
     /** Job 25: an existing monthly conversion is deleted after the question. */

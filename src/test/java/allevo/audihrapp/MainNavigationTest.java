@@ -153,6 +153,11 @@ public class MainNavigationTest {
      */
     @Test
     public void drawerShowsTheOneTimeCodeAndCopiesIt() throws Exception {
+        // The drawer's row and the expected one are computed seconds apart: both in one 30-s period.
+        long left = 30000L - System.currentTimeMillis() % 30000L;
+        if (left < 10000L) {
+            Thread.sleep(left + 100L);
+        }
         start();
         click("Menü");
         app.session2.OtpGenerator generator = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session2.OtpGenerator.class), null, null);
@@ -170,7 +175,8 @@ public class MainNavigationTest {
     @Test
     public void calendarDayOpensTheContingents() throws Exception {
         start();
-        click("Arbeitstag");
+        // The day tile (home.json's dayinfo), not the next-workday tile above it.
+        click("Arbeitstag " + app.calendar.ui.DateScreens.fullDateFormatter.format(java.time.LocalDate.of(2026, 12, 14)));
         click(app.R.string.contingent_open);
         assertTrue(nav.getCurrentDestination().getRoute().startsWith("fenlevex"));
         String sheet = StartApp.composition(activity).record.render();
@@ -221,5 +227,14 @@ public class MainNavigationTest {
         StartApp.settle(activity);
         String form = record.render();
         assertTrue(form, form.contains("Dienstreise") && form.contains("02:00"));
+    }
+
+    /** Job 11 (calendar, beside app.calendar.ui2.HolidayViewModelTest): the toolbar's first button (the info icon and label of the canteen's legend button) opens the legend. */
+    @Test
+    public void calendarInfoButtonOpensTheLegend() throws Exception {
+        start();
+        click(app.R.string.nav_calendar);
+        click(0x7f120304);
+        assertEquals("calendarLegendScreen", nav.getCurrentDestination().getRoute());
     }
 }
