@@ -22,6 +22,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.events.ConsumableEventEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
@@ -34,6 +35,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import app.R
 import app.certificate.CertificateType
+import app.ui.common3.IndicatorWrapper
 import app.certificate.ChooseCertificate
 import app.certificate.DateFilterViewModel
 import app.certificate.DatePicker
@@ -252,7 +254,11 @@ fun InputFieldFrame(
     }
 }
 
-/** The inside of a field: the placeholder while empty, the field itself and its trailing content. */
+/**
+ * The inside of a field: the first commit's IndicatorWrapper (the placeholder the caller shows, null while
+ * hidden, over the field itself, its trailing content left out while read-only); the composable lambdas pass
+ * as its Function2 spellings.
+ */
 @Composable
 fun InputFieldBody(
     placeholder: String?,
@@ -260,19 +266,24 @@ fun InputFieldBody(
     enabled: Boolean,
     readOnly: Boolean,
     validationState: InputValidationState,
-    showPlaceholder: Boolean,
+    focused: Boolean,
     textColor: Color,
     trailingContent: (@Composable () -> Unit)?,
     innerTextField: @Composable () -> Unit,
-) = Row {
-    if (showPlaceholder && placeholder != null) {
-        Text(text = placeholder, color = textColor.copy(alpha = 0.6f))
+) {
+    val trailing = trailingContent?.let { content ->
+        object : functions.DefinitionFunction {
+            override fun invoke(p1: Any?, p2: Any?): Any? = (content as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        }
     }
-    innerTextField()
-    trailingContent?.invoke()
+    val inner = z9.e_2 { c, ch -> (innerTextField as Function2<Any?, Any?, Any?>).invoke(c, ch) }
+    IndicatorWrapper(
+        placeholder, textStyle as r1.J_2, enabled, readOnly, validationState, focused, textColor.value.toLong(),
+        trailing, inner,
+    ).h(currentComposer, 0)
 }
 
-/** The decoration box of a value field: its frame around the body; the placeholder shows while the value is empty. */
+/** The decoration box of a value field: its frame around the body; the placeholder shows while the value is empty (as the first commit's TextFieldInnerBox). */
 @Composable
 fun InputFieldDecoration(
     topText: String,
@@ -288,8 +299,8 @@ fun InputFieldDecoration(
     textColor: State<Color>,
     innerTextField: @Composable () -> Unit,
 ) = ComposeUiHelpers.InputFieldLayout(
-    topText, bottomText, enabled, readOnly, validationState, placeholder, textStyle,
-    value.text.isEmpty() && !isFocused.value, textColor.value, trailingContent, innerTextField,
+    topText, bottomText, enabled, readOnly, validationState, if (value.text.isEmpty()) placeholder else null, textStyle,
+    isFocused.value, textColor.value, trailingContent, innerTextField,
 )
 
 /** The decorator of a state field: as InputFieldDecoration, and with the character count below when asked. */
@@ -309,8 +320,8 @@ fun InputFieldDecorator(
 ): TextFieldDecorator = TextFieldDecorator { innerTextField ->
     val bottom = if (showCharacterCount) listOfNotNull(bottomText, state.text.length.toString()).joinToString(" ") else bottomText
     ComposeUiHelpers.InputFieldLayout(
-        topText, bottom, enabled, readOnly, validationState, placeholder, textStyle,
-        state.text.isEmpty() && !isFocused.value, textColor.value, trailingContent, innerTextField,
+        topText, bottom, enabled, readOnly, validationState, if (state.text.isEmpty()) placeholder else null, textStyle,
+        isFocused.value, textColor.value, trailingContent, innerTextField,
     )
 }
 
