@@ -283,7 +283,11 @@ fun InputFieldBody(
     ).h(currentComposer, 0)
 }
 
-/** The decoration box of a value field: its frame around the body; the placeholder shows while the value is empty (as the first commit's TextFieldInnerBox). */
+/**
+ * The decoration box of a value field: the first commit's TextFieldInnerBox (InputFieldLayout with the
+ * placeholder while the value is empty, the focus and the text colour); the colour state passes as R8's
+ * Color box (Q0.t_2) that it reads, the composable lambdas as its Function2 spelling.
+ */
 @Composable
 fun InputFieldDecoration(
     topText: String,
@@ -298,10 +302,14 @@ fun InputFieldDecoration(
     isFocused: State<Boolean>,
     textColor: State<Color>,
     innerTextField: @Composable () -> Unit,
-) = ComposeUiHelpers.InputFieldLayout(
-    topText, bottomText, enabled, readOnly, validationState, if (value.text.isEmpty()) placeholder else null, textStyle,
-    isFocused.value, textColor.value, trailingContent, innerTextField,
-)
+) {
+    val trailing = trailingContent?.let { content -> z9.e_2 { c, ch -> (content as Function2<Any?, Any?, Any?>).invoke(c, ch) } }
+    val color = androidx.compose.runtime.derivedStateOf { Q0.t_2(textColor.value.value.toLong()) }
+    app.ui.common3.TextFieldInnerBox(
+        topText, bottomText, enabled, readOnly, validationState, placeholder, textStyle as r1.J_2, trailing,
+        value as x1.y_2, isFocused as x0.U_2<*>, color as x0.L0_2<*>,
+    ).f(z9.e_2 { c, ch -> (innerTextField as Function2<Any?, Any?, Any?>).invoke(c, ch) }, currentComposer, 0)
+}
 
 /** The decorator of a state field: as InputFieldDecoration, and with the character count below when asked. */
 fun InputFieldDecorator(
