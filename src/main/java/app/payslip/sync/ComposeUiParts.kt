@@ -311,27 +311,29 @@ fun InputFieldDecoration(
     ).f(z9.e_2 { c, ch -> (innerTextField as Function2<Any?, Any?, Any?>).invoke(c, ch) }, currentComposer, 0)
 }
 
-/** The decorator of a state field: as InputFieldDecoration, and with the character count below when asked. */
+/**
+ * The decorator of a state field: the first commit's TextFieldWithLabel (InputFieldLayout with the placeholder,
+ * hidden once text is entered when hidePlaceholderWhenFilled is set, the focus and the text colour as R8's
+ * Color box Q0.t_2).
+ */
 fun InputFieldDecorator(
     topText: String,
     bottomText: String?,
     enabled: Boolean,
     readOnly: Boolean,
     validationState: InputValidationState,
-    showCharacterCount: Boolean,
+    hidePlaceholderWhenFilled: Boolean,
     placeholder: String?,
     textStyle: TextStyle,
     trailingContent: (@Composable () -> Unit)?,
     state: TextFieldState,
     isFocused: State<Boolean>,
     textColor: State<Color>,
-): TextFieldDecorator = TextFieldDecorator { innerTextField ->
-    val bottom = if (showCharacterCount) listOfNotNull(bottomText, state.text.length.toString()).joinToString(" ") else bottomText
-    ComposeUiHelpers.InputFieldLayout(
-        topText, bottom, enabled, readOnly, validationState, if (state.text.isEmpty()) placeholder else null, textStyle,
-        isFocused.value, textColor.value, trailingContent, innerTextField,
-    )
-}
+): TextFieldDecorator = app.ui.common3.TextFieldWithLabel(
+    topText, bottomText, enabled, readOnly, validationState, hidePlaceholderWhenFilled, placeholder, textStyle as r1.J_2,
+    trailingContent?.let { content -> z9.e_2 { c, ch -> (content as Function2<Any?, Any?, Any?>).invoke(c, ch) } }, state,
+    isFocused as x0.U_2<*>, androidx.compose.runtime.derivedStateOf { Q0.t_2(textColor.value.value.toLong()) } as x0.L0_2<*>,
+)
 
 // ---- child form ----
 
