@@ -2,7 +2,7 @@
 // original text and the range that replaced it in the changed text.
 package app.input;
 
-public final class PointerRange {
+public class PointerRange {
     public int originalStart;
     public int originalEnd;
     public int changedStart;

@@ -1,17 +1,14 @@
-// Stands in for Compose Foundation's ChangeTracker.Change under another invented name: the range [start, end) of
-// the changed text that replaced [originalStart, originalEnd) of the original text.
+// Stands in for Compose Foundation's ChangeTracker.Change under another invented name: a PointerRange (the family's
+// one Change) that the code reads as the range [start, end) of the changed text.
 package app.input;
 
-public final class TextChange {
+public final class TextChange extends PointerRange {
     public int start;
     public int end;
-    public int originalStart;
-    public int originalEnd;
 
     public TextChange(int start, int end, int originalStart, int originalEnd) {
+        super(originalStart, originalEnd, start, end);
         this.start = start;
         this.end = end;
-        this.originalStart = originalStart;
-        this.originalEnd = originalEnd;
     }
 }
