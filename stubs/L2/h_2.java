@@ -20,6 +20,12 @@ public class h_2 extends L2.NavBackStackEntry implements androidx.lifecycle.a0_2
         this.S = getId();
     }
 
+    public h_2(androidx.navigation.NavDestination destination, Bundle arguments, String id, ViewModelStore viewModelStore) {
+        super(destination, arguments, id, viewModelStore);
+        this.O = (v_2) destination;
+        this.S = id;
+    }
+
     public Bundle c() {
         return getArguments();
     }

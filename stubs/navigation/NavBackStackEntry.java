@@ -7,4 +7,8 @@ public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
     public NavBackStackEntry(androidx.navigation.NavDestination destination, Bundle arguments) {
         super(destination, arguments);
     }
+
+    public NavBackStackEntry(androidx.navigation.NavDestination destination, Bundle arguments, String id, androidx.lifecycle.ViewModelStore viewModelStore) {
+        super(destination, arguments, id, viewModelStore);
+    }
 }

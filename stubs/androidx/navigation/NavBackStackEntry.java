@@ -25,14 +25,20 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
     private final Bundle arguments;
     private final String id;
     private final LifecycleRegistry lifecycle;
-    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final ViewModelStore viewModelStore;
     private SavedStateHandle savedStateHandle;
     private final SavedStateRegistryController savedStateController;
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
+        this(destination, arguments, UUID.randomUUID().toString(), new ViewModelStore());
+    }
+
+    /** An entry with the given id and view model store (a restored entry, or one its controller's NavControllerViewModel keeps). */
+    public NavBackStackEntry(NavDestination destination, Bundle arguments, String id, ViewModelStore viewModelStore) {
         this.destination = destination;
         this.arguments = arguments;
-        this.id = UUID.randomUUID().toString();
+        this.id = id;
+        this.viewModelStore = viewModelStore;
         this.lifecycle = LifecycleRegistry.createUnsafe(this);
         // The registry is restored while the lifecycle is still INITIALIZED, as the real entry's is.
         this.savedStateController = SavedStateRegistryController.create(this);

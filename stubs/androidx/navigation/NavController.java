@@ -28,6 +28,8 @@ public class NavController {
     private boolean lastPop;
     /** A back stack restoreState handed in, put back when the graph is set. */
     private Bundle restoredState;
+    /** The entries' view model stores by entry id, in the nav host owner's store (setViewModelStore). */
+    private NavControllerViewModel viewModels;
     public NavController(Context context) {
         this.context = context;
         navigatorProvider.addNavigator(new NavGraphNavigator());
@@ -36,6 +38,11 @@ public class NavController {
 
     public L2.NavigatorProvider getNavigatorProvider() {
         return navigatorProvider;
+    }
+
+    /** setViewModelStore(store): the entries' view model stores are kept in store's NavControllerViewModel. */
+    public void setViewModelStore(androidx.lifecycle.ViewModelStore store) {
+        viewModels = NavControllerViewModel.getInstance(store);
     }
 
     public NavGraph getGraph() {
@@ -74,7 +81,10 @@ public class NavController {
         }
         L2.h_2 top = getCurrentBackStackEntry();
         if (options.getLaunchSingleTop() && top != null && top.getDestination() == destination) {
-            pop();
+            // The top entry is replaced by one with the new arguments that keeps its id and view models.
+            backQueue.set(backQueue.lastIndexOf(top), new L2.h_2(destination, arguments, top.getId(), top.getViewModelStore()));
+            changed(false);
+            return;
         }
         push(destination, arguments);
         changed(false);
@@ -114,7 +124,7 @@ public class NavController {
             return false;
         }
         while (backQueue.size() > i) {
-            backQueue.remove(backQueue.size() - 1).destroyEntry();
+            destroy(backQueue.remove(backQueue.size() - 1));
         }
         changed(true);
         return true;
@@ -153,7 +163,7 @@ public class NavController {
     private void push(NavDestination destination, Bundle arguments) {
         // A nested graph is entered at its start destination, which shares the graph's arguments.
         while (true) {
-            backQueue.add(new L2.h_2(destination, arguments));
+            backQueue.add(newEntry(destination, arguments, null));
             if (!(destination instanceof NavGraph)) {
                 return;
             }
@@ -167,12 +177,29 @@ public class NavController {
         }
     }
 
+    /** A new entry (id null: a new id), its view model store kept by id where the host gave a store. */
+    private L2.h_2 newEntry(NavDestination destination, Bundle arguments, String id) {
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+        }
+        return new L2.h_2(destination, arguments, id,
+                viewModels != null ? viewModels.getViewModelStore(id) : new androidx.lifecycle.ViewModelStore());
+    }
+
+    /** The entry leaves the back stack: its lifecycle ends and its view models are cleared. */
+    private void destroy(L2.h_2 entry) {
+        entry.destroyEntry();
+        if (viewModels != null) {
+            viewModels.clear(entry.getId());
+        }
+    }
+
     private void pop() {
-        backQueue.remove(backQueue.size() - 1).destroyEntry();
+        destroy(backQueue.remove(backQueue.size() - 1));
         // Graphs left on top without a destination above them leave too.
         while (!backQueue.isEmpty() && backQueue.get(backQueue.size() - 1).getDestination() instanceof NavGraph
                 && backQueue.size() > 1) {
-            backQueue.remove(backQueue.size() - 1).destroyEntry();
+            destroy(backQueue.remove(backQueue.size() - 1));
         }
     }
 
@@ -190,7 +217,7 @@ public class NavController {
         }
         int keep = inclusive ? i : i + 1;
         while (backQueue.size() > keep) {
-            backQueue.remove(backQueue.size() - 1).destroyEntry();
+            destroy(backQueue.remove(backQueue.size() - 1));
         }
         return true;
     }
@@ -223,17 +250,20 @@ public class NavController {
         currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
     }
 
-    /** saveState(): the back stack as its entries' route patterns and arguments (what the saver keeps). */
+    /** saveState(): the back stack as its entries' route patterns, arguments and ids (what the saver keeps). */
     public Bundle saveState() {
         ArrayList<String> routes = new ArrayList<>();
         ArrayList<Bundle> arguments = new ArrayList<>();
+        ArrayList<String> ids = new ArrayList<>();
         for (L2.h_2 entry : backQueue) {
             routes.add(entry.getDestination().getRoute());
             arguments.add(entry.getArguments() != null ? entry.getArguments() : new Bundle());
+            ids.add(entry.getId());
         }
         Bundle state = new Bundle();
         state.putStringArrayList("android-support-nav:controller:backStackRoutes", routes);
         state.putParcelableArrayList("android-support-nav:controller:backStackArgs", arguments);
+        state.putStringArrayList("android-support-nav:controller:backStackIds", ids);
         return state;
     }
 
@@ -245,6 +275,7 @@ public class NavController {
     private void restoreBackStack(NavGraph graph, Bundle state) {
         ArrayList<String> routes = state.getStringArrayList("android-support-nav:controller:backStackRoutes");
         ArrayList<Bundle> arguments = state.getParcelableArrayList("android-support-nav:controller:backStackArgs");
+        ArrayList<String> ids = state.getStringArrayList("android-support-nav:controller:backStackIds");
         if (routes == null || arguments == null) {
             return;
         }
@@ -255,7 +286,8 @@ public class NavController {
                 // The graph changed: the saved stack no longer fits, so the graph starts afresh.
                 return;
             }
-            entries.add(new L2.h_2(destination, arguments.get(i)));
+            // A restored entry keeps its id, and with it its view models (NavControllerViewModel).
+            entries.add(newEntry(destination, arguments.get(i), ids != null ? ids.get(i) : null));
         }
         backQueue.addAll(entries);
         if (!backQueue.isEmpty()) {

@@ -2,7 +2,8 @@
 // the controller (with the composable and dialog navigators), NavHost builds the graph once, and
 // composes the current screen entry (through AnimatedContent, with the destination's or the host's
 // transitions, push or pop) and the dialogs above it; each entry is the view model store owner of
-// its content. The stand-in renderer draws no frames, so a new entry shows at once.
+// its content, and its saveable state is kept under its id while it is away. The stand-in renderer
+// draws no frames, so a new entry shows at once.
 @file:JvmName("NavHostKt")
 
 package androidx.navigation.compose
@@ -21,9 +22,14 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.saveable.rememberSaveableStateHolder
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import android.content.Context
+import android.os.Bundle
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
@@ -34,13 +40,17 @@ import androidx.navigation.Navigator
 @Composable
 fun rememberNavController(vararg navigators: Navigator<out NavDestination>): NavHostController {
     val context = LocalContext.current
-    return remember {
-        L2.C_2(context).apply {
-            navigatorProvider.addNavigator(M2.i_2())
-            navigatorProvider.addNavigator(M2.p_2())
-            navigators.forEach { navigatorProvider.addNavigator(it) }
-        }
+    // As navigation-compose: the controller is saved (its back stack, by saveState) while its
+    // composition is away, e.g. a nested host's screen under another screen of the outer host.
+    val saver = Saver<L2.C_2, Bundle>({ it.saveState() }, { createNavController(context).apply { restoreState(it) } })
+    return rememberSaveable(*navigators, saver = saver) { createNavController(context) }.apply {
+        navigators.forEach { navigatorProvider.addNavigator(it) }
     }
+}
+
+private fun createNavController(context: Context) = L2.C_2(context).apply {
+    navigatorProvider.addNavigator(M2.i_2())
+    navigatorProvider.addNavigator(M2.p_2())
 }
 
 @Composable
@@ -60,7 +70,11 @@ fun NavHost(
     val graph = remember(route, startDestination, builder) {
         L2.NavGraphBuilder(navController.navigatorProvider, startDestination, route).apply(builder).build()
     }
+    // The entries' view model stores live in the owner's store (NavControllerViewModel), so a
+    // restored controller's entries get theirs again.
+    I2.b_2.LocalViewModelStoreOwner.current?.let { navController.setViewModelStore(it.viewModelStore) }
     navController.setGraph(graph)
+    val saveableStateHolder = rememberSaveableStateHolder()
     val visibleEntries = navController.visibleEntries.collectAsState().value
     // As navigation-compose: system back pops the back stack while an entry lies under the top one.
     if (androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current != null) {
@@ -85,14 +99,18 @@ fun NavHost(
         contentKey = { it.id },
     ) { entry ->
         CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry) {
-            (entry.destination as? ComposeNavigator.Destination)?.content?.invoke(this, entry)
+            // The entry's saveable state, kept while it is under another entry (the first commit's
+            // SaveableStateProvider of navigation-compose: keyed by the entry's EntryIdViewModel).
+            app.compose.util.ComposeHelpers.ViewModelProvider(saveableStateHolder) {
+                (entry.destination as? ComposeNavigator.Destination)?.content?.invoke(this, entry)
+            }
         }
     }
     // Dialogs above the screen, in back stack order.
     for (entry in visibleEntries.subList(visibleEntries.indexOf(screen) + 1, visibleEntries.size)) {
         val dialog = entry.destination as? DialogNavigator.Destination ?: continue
         CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry) {
-            dialog.content(entry)
+            app.compose.util.ComposeHelpers.ViewModelProvider(saveableStateHolder) { dialog.content(entry) }
         }
     }
 }

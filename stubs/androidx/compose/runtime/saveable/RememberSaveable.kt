@@ -45,11 +45,15 @@ interface SaveableStateHolder {
 @Composable
 fun rememberSaveableStateHolder(): SaveableStateHolder {
     val parent = LocalSaveableStateRegistry.current
-    return remember { SaveableStateHolderImpl() }.apply { parentRegistry = parent }
+    // Saved itself (every key's state) in the registry around it, as Compose's holder is.
+    val saver = Saver<SaveableStateHolderImpl, Map<Any, Map<String, List<Any?>>>>({ it.saveAll() }, { SaveableStateHolderImpl(it) })
+    return rememberSaveable(saver = saver) { SaveableStateHolderImpl() }.apply { parentRegistry = parent }
 }
 
-private class SaveableStateHolderImpl : SaveableStateHolder {
-    private val savedStates = mutableMapOf<Any, Map<String, List<Any?>>>()
+private class SaveableStateHolderImpl(
+    saved: Map<Any, Map<String, List<Any?>>> = emptyMap()
+) : SaveableStateHolder {
+    private val savedStates = saved.toMutableMap()
     private val registries = mutableMapOf<Any, SaveableStateRegistry>()
     var parentRegistry: SaveableStateRegistry? = null
 
@@ -72,5 +76,12 @@ private class SaveableStateHolderImpl : SaveableStateHolder {
 
     override fun removeState(key: Any) {
         if (registries.remove(key) == null) savedStates -= key
+    }
+
+    /** The saved states, and those of the keys shown now. */
+    fun saveAll(): Map<Any, Map<String, List<Any?>>>? {
+        val map = savedStates.toMutableMap()
+        registries.forEach { (key, registry) -> map[key] = registry.performSave() }
+        return map.ifEmpty { null }
     }
 }
