@@ -102,7 +102,7 @@ public class StartApp {
      * An installed package always carries its signing certificate; the host's package manager has
      * none, so the package gets one made on the host (not the app's release certificate).
      */
-    static void signWithHostCertificate() {
+    public static void signWithHostCertificate() {
         String name = RuntimeEnvironment.getApplication().getPackageName();
         PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(name);
         info.signatures = new Signature[] {new Signature("686f7374")};
@@ -114,7 +114,7 @@ public class StartApp {
      * own), so the default is read again; and the compositions of their activities, which every
      * state write would still recompose, are disposed (as their activities' destruction would).
      */
-    static void forgetEarlierRuns() throws Exception {
+    public static void forgetEarlierRuns() throws Exception {
         for (CompositionImpl old : ActivityContent.compositions.values()) {
             old.dispose();
         }
@@ -125,7 +125,7 @@ public class StartApp {
         value.set(ya.b_2.a, kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<?>) factory.get(ya.b_2.a)));
     }
 
-    static CompositionImpl composition(ComponentActivity activity) {
+    public static CompositionImpl composition(ComponentActivity activity) {
         CompositionImpl composition = ActivityContent.compositions.get(activity);
         if (composition == null) {
             throw new IllegalStateException("The activity set no content");
@@ -138,7 +138,7 @@ public class StartApp {
      * from background threads lands in between) or two seconds pass; a demo API answer still on
      * its way (the router's delay) keeps it waiting, up to eight seconds.
      */
-    static void settle(ComponentActivity activity) throws InterruptedException {
+    public static void settle(ComponentActivity activity) throws InterruptedException {
         long end = System.currentTimeMillis() + 2000;
         long last = System.currentTimeMillis() + 8000;
         int quiet = 0;

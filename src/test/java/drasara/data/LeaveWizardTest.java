@@ -18,14 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 31 (parental leave): the overview loads its FAQ with it; a chosen certificate lands in its own slot;
- * the signature step gets the application's signing URL; the contact step opens its privacy statement; the
- * child-edit graph's summary stores the child and leaves the graph.
+ * the signature step gets the application's signing URL; the contact step opens its privacy statement, and a
+ * step's choice survives that text and back; the child-edit graph's summary stores the child and leaves the graph.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveWizardTest {
     @After
-    public void close() {
+    public void close() throws Exception {
         DemoSession.close();
+        allevo.audihrapp.StartApp.forgetEarlierRuns();
     }
 
     /** The overview's load (LaunchWorkers) also loads the FAQ that "Mehr erfahren" and a first application open. */
@@ -87,6 +88,29 @@ public class LeaveWizardTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         org.junit.Assert.assertEquals("Deine Kontaktdaten werden nur für Rückfragen verwendet.",
                 ((app.contact.NavigateToPrivacyStatement) step.event.getValue()).text);
+    }
+
+    /** A choice made on a step survives the privacy text and back (the nested steps keep their view models). */
+    @Test
+    public void choiceSurvivesThePrivacyText() throws Exception {
+        allevo.audihrapp.HostKeyStore.install();
+        allevo.audihrapp.StartApp.signWithHostCertificate();
+        allevo.audihrapp.StartApp.forgetEarlierRuns();
+        DemoSession.load(DemoSession.open());
+        @SuppressWarnings("unchecked")
+        Class<androidx.activity.ComponentActivity> type = (Class<androidx.activity.ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
+        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(type).setup().get();
+        for (String label : new String[] {"Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Datenschutz", null}) {
+            allevo.audihrapp.StartApp.settle(activity);
+            if (label == null) {
+                activity.getOnBackPressedDispatcher().onBackPressed();
+            } else {
+                org.junit.Assert.assertTrue(label, allevo.audihrapp.StartApp.composition(activity).record.click(label));
+            }
+        }
+        allevo.audihrapp.StartApp.settle(activity);
+        String screen = allevo.audihrapp.StartApp.composition(activity).record.render();
+        org.junit.Assert.assertTrue(screen, screen.contains("[radio on Datenschutz]"));
     }
 
     /** The child-edit graph's summary is its last step: forward stores the child and leaves the graph (the overview reloads). */

@@ -44,6 +44,8 @@ fun SummaryStep(
         EventScreenLambda(false, application, localizations, SUMMARY_DATE_FORMAT)
             .invoke(contentPadding, currentComposer, 0)
     }
+    // Back goes through the graph's view model, as on the other steps (its position then follows).
+    androidx.activity.compose.BackHandler(enabled = navGraph.canGoBack(), onBack = onNavigateBackward)
 }
 
 /**
@@ -69,4 +71,5 @@ fun SignatureRequiredStep(
     ) {
         androidx.compose.material.Text(text = localizations.signingExplanation)
     }
+    androidx.activity.compose.BackHandler(onBack = onBack)
 }
