@@ -164,7 +164,7 @@ public class StartApp {
      * text file made in the cache, handed back as the content Uri of the app's FileProvider (which
      * names its type, as a document picker's does); false when nothing waits for one.
      */
-    static boolean pick(ComponentActivity activity, String name) throws Exception {
+    public static boolean pick(ComponentActivity activity, String name) throws Exception {
         org.robolectric.shadows.ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
         if (started == null) {
             return false;

@@ -19,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 31 (parental leave): the overview loads its FAQ with it; a chosen certificate lands in its own slot;
  * the signature step gets the application's signing URL; the contact step opens its privacy statement, and a
- * step's choice survives that text and back; the child-edit graph's summary stores the child and leaves the graph.
+ * step's choice survives that text and back; the child-edit graph's summary stores the child and leaves the graph,
+ * and back there returns to the child through the graph's view model.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveWizardTest {
@@ -93,6 +94,20 @@ public class LeaveWizardTest {
     /** A choice made on a step survives the privacy text and back (the nested steps keep their view models). */
     @Test
     public void choiceSurvivesThePrivacyText() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Datenschutz", "back");
+        org.junit.Assert.assertTrue(screen, screen.contains("[radio on Datenschutz]"));
+    }
+
+    /** Back at the child-edit graph's summary goes back through its view model: forward from the child reaches the summary again. */
+    @Test
+    public void summaryBackKeepsTheGraphsStep() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Geburtsdatum*", "type:Datum=01.03.2027", "Fertig", "Datei hinzufügen",
+                "Dokument", "pick:geburt.pdf", "Weiter", "back", "Geburtsdatum*", "type:Datum=01.03.2027", "Fertig", "Weiter");
+        org.junit.Assert.assertTrue(screen, screen.contains("Paul Muster, geboren am 01.03.2027"));
+    }
+
+    /** Starts the app behind the sign-in with the demo session and runs the steps (a label to click, "back", "type:LABEL=TEXT", "pick:NAME"); the last screen. */
+    private static String drive(String... steps) throws Exception {
         allevo.audihrapp.HostKeyStore.install();
         allevo.audihrapp.StartApp.signWithHostCertificate();
         allevo.audihrapp.StartApp.forgetEarlierRuns();
@@ -100,17 +115,21 @@ public class LeaveWizardTest {
         @SuppressWarnings("unchecked")
         Class<androidx.activity.ComponentActivity> type = (Class<androidx.activity.ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
         androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(type).setup().get();
-        for (String label : new String[] {"Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Datenschutz", null}) {
+        for (String step : steps) {
             allevo.audihrapp.StartApp.settle(activity);
-            if (label == null) {
+            androidx.compose.runtime.ScreenRecord record = allevo.audihrapp.StartApp.composition(activity).record;
+            if (step.equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.startsWith("type:")) {
+                org.junit.Assert.assertTrue(step, record.input(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1)));
+            } else if (step.startsWith("pick:")) {
+                org.junit.Assert.assertTrue(step, allevo.audihrapp.StartApp.pick(activity, step.substring(5)));
             } else {
-                org.junit.Assert.assertTrue(label, allevo.audihrapp.StartApp.composition(activity).record.click(label));
+                org.junit.Assert.assertTrue(step + "\n" + record.render(), record.click(step));
             }
         }
         allevo.audihrapp.StartApp.settle(activity);
-        String screen = allevo.audihrapp.StartApp.composition(activity).record.render();
-        org.junit.Assert.assertTrue(screen, screen.contains("[radio on Datenschutz]"));
+        return allevo.audihrapp.StartApp.composition(activity).record.render();
     }
 
     /** The child-edit graph's summary is its last step: forward stores the child and leaves the graph (the overview reloads). */
