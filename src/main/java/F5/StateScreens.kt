@@ -47,16 +47,19 @@ fun renderLoadingState(state: LoadingState) {
 fun renderEmptyState(changed: Int, composer: Composer) {
 }
 
-/** A failed dialog task: the error in a dialog whose confirm and dismiss accept it. */
+/**
+ * A failed dialog task: the error in a dialog whose dismiss accepts it; its message and its button
+ * (accepting) are the first commit's slots, app.toggle.ScreenBottomLambda 0 and 1.
+ */
 @Composable
 fun renderDialogFailureState(state: DialogFailureState) {
-    FailureDialog(state.error, { state.onAccept.invoke() })
+    FailureDialog(app.toggle.ScreenBottomLambda(state, 0), app.toggle.ScreenBottomLambda(state, 1), { state.onAccept.invoke() })
 }
 
-/** A failed screen step shown as a dialog over the screen; accepting runs onAccept (if any). */
+/** A failed screen step shown as a dialog over the screen (slots: app.toggle.ScreenContentLambda 0 and 1); dismissing runs onAccept (if any). */
 @Composable
 fun renderDialogFailure(state: DialogFailure) {
-    FailureDialog(state.error, { state.onAccept?.invoke() })
+    FailureDialog(app.toggle.ScreenContentLambda(state, 0), app.toggle.ScreenContentLambda(state, 1), { state.onAccept?.invoke() })
 }
 
 /** The loading placeholder: the app's progress indicator (80 wide, as renderLinearProgress). */
@@ -67,11 +70,12 @@ fun renderPlaceholder(modifier: Modifier?) {
 }
 
 @Composable
-private fun FailureDialog(error: Throwable, accept: () -> Unit) {
+private fun FailureDialog(message: z9.Function2, button: z9.Function2, accept: () -> Unit) {
     ScreenHelpers.AppDialog(
         title = stringResource(2131886315),
-        text = error.message,
-        confirmButton = { TextButton(onClick = accept) { Text(stringResource(android.R.string.ok)) } },
+        text = null,
+        content = { message.invoke(currentComposer, 0) },
+        confirmButton = { button.invoke(currentComposer, 0) },
         dismissButton = null,
         onDismissRequest = accept,
     )

@@ -1,0 +1,41 @@
+package app.animation2;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import activitycompose.ActivityContent;
+import allevo.audihrapp.DemoSession;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.ScreenRecord;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * A dialog task that fails (app.shared.retryCollect) leaves a DialogFailureState; the dialog state's view
+ * (DialogStateContent 0) shows the error's message and the first commit's button, which accepts it (the dialog closes).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DialogFailureTest {
+    @Test
+    public void failedTaskShowsItsMessageAndTheButtonAccepts() throws Exception {
+        MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(DialogEmpty.INSTANCE);
+        DemoSession.run((scope, cont) -> app.shared.LoadingStatesKt.retryCollect(state, null, 0L, c -> {
+            throw new IllegalStateException("Speichern fehlgeschlagen");
+        }, cont));
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ActivityContent.setContent(activity, (composer, changed) ->
+                DialogStateContent.dialogContent.invoke(state.getValue(), composer, 0));
+        ShadowLooper.idleMainLooper();
+        ScreenRecord record = ActivityContent.compositions.get(activity).record;
+        String dialog = record.render();
+        assertTrue(dialog, dialog.contains("Speichern fehlgeschlagen"));
+        assertTrue(dialog, record.click(activity.getString(app.R.string.action_primary)));
+        assertSame(DialogEmpty.INSTANCE, state.getValue());
+    }
+}
