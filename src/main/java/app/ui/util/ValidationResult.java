@@ -2255,8 +2255,8 @@ public abstract class ValidationResult {
         }
         composeruntime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new onboardingui.OnboardingRestarter(title, description, imageOrAnimation, showToggle,
-                    dontShowAgain, onToggleShowAgain, bottomContent, actualModifier, changed, defaults);
+            scope.updateScope = new onboarding.ui.GroupedContent(title, description, imageOrAnimation, showToggle,
+                    dontShowAgain, onToggleShowAgain, (F0.e_2) bottomContent, (J0.o_2) actualModifier, changed, defaults);
         }
     }
 
