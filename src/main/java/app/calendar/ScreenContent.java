@@ -61,7 +61,7 @@ import material.Typography;
 import material.TypographyLocals;
 import pager.PagerState;
 import app.drasara.DateSpec;
-import drasara.LeaveState;
+import app.drasara.Child;
 import app.drasara.Localizations;
 import app.model.Location;
 import app.drasara.TimePieceWorkItem;
@@ -233,9 +233,9 @@ public final class ScreenContent implements Function3 {
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean isPrimary = ((LeaveState) first).isPrimary;
+            boolean isPrimary = ((Child) first).isBorn;
             Localizations texts = (Localizations) second;
-            // Picks between the two localized labels by the leave state's primary flag; no third
+            // Picks between the two localized labels by whether the child is born; no third
             // label exists.
             String label = isPrimary ? texts.periodsBirthday : texts.periodsUnbornConversion;
             TextStyle labelStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium;
