@@ -10,7 +10,9 @@ import androidx.compose.runtime.ScreenRecord;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
+import org.junit.After;
 import org.junit.Test;
+import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +24,11 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class DialogFailureTest {
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
     @Test
     public void failedTaskShowsItsMessageAndTheButtonAccepts() throws Exception {
         MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(DialogEmpty.INSTANCE);
