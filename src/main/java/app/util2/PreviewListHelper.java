@@ -1526,7 +1526,7 @@ public abstract class PreviewListHelper {
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new B3.b_2(eventTemplates, onEventTemplateClick, modifier, changed, 1);
+            scope.d = new app.screens.ListComposable(eventTemplates, onEventTemplateClick, modifier, changed, 1);
         }
     }
 

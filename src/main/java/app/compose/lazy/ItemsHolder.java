@@ -3,7 +3,7 @@ package app.compose.lazy;
 import app.ui.util.ValidationResult;
 import app.ui.common2.Brush;
 import app.ui.compose3.ComposableLambda;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import java.util.List;
 import lang.Unit;

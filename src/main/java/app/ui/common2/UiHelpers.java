@@ -257,7 +257,6 @@ import app.eventrefs.EventConsumerRef;
 
 import app.backnav.BackNavigationHandler;
 
-import app.rows.TrailingRowRestart;
 
 import lazylayout.DefaultLazyKey;
 import lazylayout.Interval;
@@ -2264,7 +2263,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrailingRowRestart(hideAction, actionColor, action, usedModifier, content, changed);
+            scope.block = new app.compose.TimedToggleContent(hideAction, actionColor, action, (J0.o_2) usedModifier, (F0.e_2) content, changed);
         }
     }
 

@@ -1791,8 +1791,8 @@ public abstract class ValidationResult {
         }
         composeruntime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new pickerui.PickerRestarter(modifier, list, selectedItem, widestItem,
-                    visibleItemCount, textHorizontalAlignment, componentHorizontalAlignment, fadeBrush,
+            scope.updateScope = new app.compose.lazy.ItemsHolder(modifier, list, selectedItem, widestItem,
+                    visibleItemCount, (ui.LayoutSpec) textHorizontalAlignment, (ui.LayoutSpec) componentHorizontalAlignment, fadeBrush,
                     currentItemChanged, submitItem, changed, changed1);
         }
     }

@@ -2098,7 +2098,7 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = W3.F_2(pageCount, currentPage, modifier, selectedColor, unselectedColor, changed, defaults)
+                scope.d = app.compose.lazy.TabRowWrapper(pageCount, currentPage, modifier, selectedColor, unselectedColor, changed, defaults)
             }
         }
 
