@@ -13,10 +13,10 @@ import app.ui.util2.SheetHelper;
 public final class ErrorContentDispatch implements z9.e_2 {
     public final int variant;
     public final Throwable error;
-    public final z9.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changedFlags;
 
-    public ErrorContentDispatch(Throwable error, z9.a_2 action, int changedFlags, int variant) {
+    public ErrorContentDispatch(Throwable error, kotlin.jvm.functions.Function0 action, int changedFlags, int variant) {
         this.variant = variant;
         this.error = error;
         this.action = action;

@@ -2490,7 +2490,7 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = P5.g_2(cause, onClose, changed, 2)
+                scope.d = app.camera2.ErrorContentDispatch(cause, onClose, changed, 2)
             }
         }
     }
