@@ -24,16 +24,14 @@ import app.animation2.DialogState
 import app.animation2.LoadingState
 import app.session.ScreenHelpers
 
-/** The dialog of a dialog state inside the padding: loading, failure, or nothing. */
+/**
+ * The dialog of a dialog state inside the padding: the first commit's view of the state
+ * (app.animation2.DialogStateContent 0: loading, failure, or nothing).
+ */
 @Composable
 fun renderDialogState(state: DialogState, padding: PaddingValues, modifier: Modifier) {
     Box(modifier = modifier.padding(padding)) {
-        when (state) {
-            is LoadingState -> renderLoadingState(state)
-            is DialogFailureState -> renderDialogFailureState(state)
-            is DialogEmpty -> Unit
-            else -> throw IllegalStateException("No view for dialog state $state")
-        }
+        app.animation2.DialogStateContent.dialogContent.invoke(state, currentComposer, 0)
     }
 }
 

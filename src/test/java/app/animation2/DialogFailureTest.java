@@ -20,7 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A dialog task that fails (app.shared.retryCollect) leaves a DialogFailureState; the dialog state's view
- * (DialogStateContent 0) shows the error's message and the first commit's button, which accepts it (the dialog closes).
+ * (F5.StateScreens.renderDialogState: the first commit's DialogStateContent 0) shows the error's message
+ * and the first commit's button, which accepts it (the dialog closes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DialogFailureTest {
@@ -36,8 +37,11 @@ public class DialogFailureTest {
             throw new IllegalStateException("Speichern fehlgeschlagen");
         }, cont));
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ActivityContent.setContent(activity, (composer, changed) ->
-                DialogStateContent.dialogContent.invoke(state.getValue(), composer, 0));
+        ActivityContent.setContent(activity, (composer, changed) -> {
+            F5.StateScreens.renderDialogState((DialogState) state.getValue(), androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3),
+                    androidx.compose.ui.Modifier.Companion, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         ShadowLooper.idleMainLooper();
         ScreenRecord record = ActivityContent.compositions.get(activity).record;
         String dialog = record.render();
