@@ -27,7 +27,6 @@ import app.model.Location;
 import app.pages.ContentSlots;
 
 
-import app.restart.GroupRestartLambda;
 
 import app.toggle.ScreenSwitchContent;
 
@@ -203,7 +202,7 @@ public abstract class FilterComponents {
         // The restart scope re-invokes this function with the same arguments when it recomposes.
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new FilterSectionRestart(mode, filters, onClick, resultModifier, i);
+            scope.d = new ui.button.text.ComposableWrapper(mode, filters, onClick, resultModifier, i, 6);
         }
     }
 
@@ -366,7 +365,7 @@ public abstract class FilterComponents {
 
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new GroupRestartLambda(dismiss, filterViewModel, i, 13);
+            scope.d = new app.editor2.ComposableRouter(i, 13, filterViewModel, dismiss);
         }
     }
 

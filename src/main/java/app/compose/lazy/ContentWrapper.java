@@ -4,7 +4,7 @@ import app.ui.util.ValidationResult;
 import app.session.ScreenHelpers;
 import app.ui.compose3.ComposableLambda;
 import functions.Function0;
-import functions.Function1;
+import z9.Function1;
 import functions.Function2;
 import functions.Function3;
 import java.util.List;

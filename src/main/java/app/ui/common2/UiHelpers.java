@@ -138,7 +138,6 @@ import composables.ComposableLambda;
 import composables.ComposableLambdaHelper;
 import composables.ComposableLambdaHolderPlaceholder;
 
-import app.onboarding.content.ConfirmDialogRestart;
 import app.onboarding.content.DispatchedComposable;
 import app.onboarding.content.OnboardingToggleContent;
 import app.onboarding.content.PreviewLambdaSetB;
@@ -1894,7 +1893,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmDialogRestart(isEnabled, onConfirm, onDismiss, changed, 1);
+            scope.block = new app.onboarding.content.DispatchedComposableWithFlag(isEnabled, onConfirm, onDismiss, changed, 1);
         }
     }
 

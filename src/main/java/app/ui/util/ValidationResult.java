@@ -954,7 +954,7 @@ public abstract class ValidationResult {
         }
         composeruntime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new screenstate.ComposableRestarter(contact, onEmailClick, onPhoneClick, changed, 14);
+            scope.updateScope = new app.animation2.ComposeInvoker(contact, onEmailClick, onPhoneClick, changed, 14);
         }
     }
 
@@ -1141,7 +1141,7 @@ public abstract class ValidationResult {
         }
         composeruntime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new screenstate.ComposableRestarter(onNavigate, onIntent, viewModel, changed, 16);
+            scope.updateScope = new app.animation2.ComposeInvoker(onNavigate, onIntent, viewModel, changed, 16);
         }
     }
 
@@ -1192,7 +1192,7 @@ public abstract class ValidationResult {
         }
         composeruntime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new screenstate.ComposableRestarter(text, subtitle, onClick, changed, 15);
+            scope.updateScope = new app.animation2.ComposeInvoker(text, subtitle, onClick, changed, 15);
         }
     }
 
@@ -1924,8 +1924,8 @@ public abstract class ValidationResult {
         }
         composeruntime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new pickerui.TextPickerRestarter(resolvedModifier, items, selectedItem, getText,
-                    visibleItemCount, resolvedTextAlignment, resolvedComponentAlignment, currentItemChanged,
+            scope.updateScope = new app.compose.lazy.ContentWrapper(resolvedModifier, items, selectedItem, getText,
+                    visibleItemCount, (ui.LayoutSpec) resolvedTextAlignment, (ui.LayoutSpec) resolvedComponentAlignment, currentItemChanged,
                     submitItem, changed);
         }
     }
@@ -2483,7 +2483,7 @@ public abstract class ValidationResult {
         app.singleflight.Modifier resolvedModifier = modifier;
         composeruntime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new errorlambdas.ErrorButtonRestarter(changed, 1, cause, resolvedModifier);
+            scope.updateScope = new app.editor2.ComposableRouter(changed, 1, cause, resolvedModifier);
         }
     }
 

@@ -1736,7 +1736,7 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = D5.e_2(delegate, changed, 4)
+                scope.d = app.calendar.ui.ComposeFunction(delegate, changed, 4)
             }
         }
 
