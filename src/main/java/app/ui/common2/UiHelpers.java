@@ -191,7 +191,6 @@ import app.base.ViewModelHelper;
 
 import app.state.StateCollectors;
 
-import app.routes.ContactDetailsRestart;
 import app.beu.ListLambda;
 
 import app.certificate.FlagCallback;
@@ -1144,7 +1143,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContactDetailsRestart(contentPadding, viewModel, isScrollable, onNavigateForward,
+            scope.block = new app.beu.DateRangeLambda(contentPadding, viewModel, isScrollable, onNavigateForward,
                     onNavigateBackward, onNavigateToPrivacyStatement, changed);
         }
     }

@@ -2243,7 +2243,7 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = B3.c_2(label, value, total, modifier, changed, 1)
+                scope.d = app.screens.ContentComposable(label, value, total, modifier, changed, 1)
             }
         }
 
