@@ -21,7 +21,6 @@ import app.animation2.ScreenState;
 
 import app.banner.BannerConfig;
 
-import app.calendar.RowContentLambda;
 
 import app.calendar.ui.NavigationActions;
 
@@ -411,7 +410,7 @@ public abstract class BannerComposeFunctions {
         }
         i0_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new RowContentLambda(label, value, bold, modifier2, i);
+            restartScope.d = new app.calendar.ContentLambda(label, value, bold, (J0.o_2) modifier2, i);
         }
     }
 }

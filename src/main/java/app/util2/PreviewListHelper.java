@@ -715,7 +715,7 @@ public abstract class PreviewListHelper {
         }
         i0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new X3.f(topText, certificate, onChooseCertificate, onRemoveCertificate, resolvedModifier, changed,
+            scope.d = new ui.compose.ComposeDispatcher(topText, certificate, onChooseCertificate, onRemoveCertificate, resolvedModifier, changed,
                     defaults);
         }
     }

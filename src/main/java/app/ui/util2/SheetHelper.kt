@@ -2287,7 +2287,7 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = f4.c_2(message, onPrimary as Any, onSecondary as Any, onDismiss as Any, changed, 0)
+                scope.d = ui.button.text.ComposableWrapper(message, onPrimary as Any, onSecondary as Any, onDismiss as Any, changed, 0)
             }
         }
 
