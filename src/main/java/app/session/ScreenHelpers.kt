@@ -1381,27 +1381,15 @@ abstract class ScreenHelpers {
                     if (retry != null) TextButton(onClick = { retry.invoke() }) { Text(stringResource(2131886350)) }
                 }
                 is DialogFailure -> {
-                    // A failure over the content: the content stays, with the error in a dialog.
+                    // A failure over the content: the content stays, with the error in the failure dialog.
                     content()
-                    AppDialog(
-                        title = stringResource(2131886315),
-                        text = state.error.message,
-                        confirmButton = { ConfirmButton(onClick = { state.onAccept?.invoke() }) },
-                        dismissButton = null,
-                        onDismissRequest = { state.onAccept?.invoke() },
-                    )
+                    F5.renderDialogFailure(state)
                 }
                 else -> content()
             }
             when (loading) {
                 is LoadingState -> loading.message?.let { Text(stringResource(it)) }
-                is DialogFailureState -> AppDialog(
-                    title = stringResource(2131886315),
-                    text = loading.error.message,
-                    confirmButton = { ConfirmButton(onClick = { loading.onAccept.invoke() }) },
-                    dismissButton = null,
-                    onDismissRequest = { loading.onAccept.invoke() },
-                )
+                is DialogFailureState -> F5.renderDialogFailureState(loading)
                 else -> Unit
             }
         }
