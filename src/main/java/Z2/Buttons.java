@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The app's buttons (R8 merged them here) as their previews show them: the primary button
- * (app.location.ButtonHelper.show), the secondary (outlined) and the tertiary (text) button, each
+ * (app.location.ButtonHelper.showButton), the secondary (outlined) and the tertiary (text) button, each
  * with a label the app's own buttons use.
  */
 public final class Buttons {
@@ -16,7 +16,7 @@ public final class Buttons {
 
     /** The primary button with the calculator's primary button label. */
     public static final void PrimaryPreview(int changed, Composer composer) {
-        app.location.ButtonHelper.show(null, NO_ACTION, k5.g_2.c0(2131886683, composer), null, null, composer, 0, 25);
+        app.location.ButtonHelper.showButton(null, NO_ACTION, k5.g_2.c0(2131886683, composer), null, null, composer, 0, 25);
     }
 
     /** The secondary button with the biometric page's skip label. */

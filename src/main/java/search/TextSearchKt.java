@@ -26,7 +26,7 @@ public final class TextSearchKt {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> secondaryButton = (buttonComposer, buttonChanged) -> {
-            app.location.ButtonHelper.show(null, onBack, k5.g_2.c0(2131886786, buttonComposer), null, null, buttonComposer, 0, 25);
+            app.location.ButtonHelper.showButton(null, onBack, k5.g_2.c0(2131886786, buttonComposer), null, null, buttonComposer, 0, 25);
             return kotlin.Unit.INSTANCE;
         };
         app.ui.common.CommonUiKt.InfoScreen(contentPadding, (kotlin.jvm.functions.Function2) app.auth.ui.ThirdPromptLambdas.primary, (kotlin.jvm.functions.Function2) app.auth.ui.ThirdPromptLambdas.secondary,

@@ -76,7 +76,7 @@ public final class ScreenContent implements Function2 {
                     final String stringResource = k5.g_2.c0(2131886198, composer2);
                     // The trailing 25 is a bitmask of defaulted parameters, and it must match the
                     // nulls passed in the first, fourth and fifth positions.
-                    ButtonHelper.show(null, this.callback, stringResource, null, null, composer2, 0, 25);
+                    ButtonHelper.showButton(null, this.callback, stringResource, null, null, composer2, 0, 25);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -211,7 +211,7 @@ public final class ScreenContent implements Function2 {
                     composer8.M();
                 } else {
                     final String stringResource3 = k5.g_2.c0(2131886215, composer8);
-                    ButtonHelper.show(null, this.callback, stringResource3, null, null, composer8, 0, 25);
+                    ButtonHelper.showButton(null, this.callback, stringResource3, null, null, composer8, 0, 25);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -301,7 +301,7 @@ public final class ScreenContent implements Function2 {
                     composer19.M();
                 } else {
                     final String stringResource4 = k5.g_2.c0(2131886683, composer19);
-                    ButtonHelper.show(null, this.callback, stringResource4, null, null, composer19, 0, 25);
+                    ButtonHelper.showButton(null, this.callback, stringResource4, null, null, composer19, 0, 25);
                 }
                 return Unit.INSTANCE;
             case 18:
@@ -373,7 +373,7 @@ public final class ScreenContent implements Function2 {
                     composer27.M();
                 } else {
                     final String stringResource5 = k5.g_2.c0(2131886294, composer27);
-                    ButtonHelper.show(null, this.callback, stringResource5, null, null, composer27, 0, 25);
+                    ButtonHelper.showButton(null, this.callback, stringResource5, null, null, composer27, 0, 25);
                 }
                 return Unit.INSTANCE;
             case 26:
@@ -409,7 +409,7 @@ public final class ScreenContent implements Function2 {
                     composer31.M();
                 } else {
                     final String stringResource6 = k5.g_2.c0(2131886853, composer31);
-                    ButtonHelper.show(null, this.callback, stringResource6, null, null, composer31, 0, 25);
+                    ButtonHelper.showButton(null, this.callback, stringResource6, null, null, composer31, 0, 25);
                 }
                 return Unit.INSTANCE;
         }

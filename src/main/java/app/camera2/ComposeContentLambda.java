@@ -142,7 +142,7 @@ public final class ComposeContentLambda implements z9.e_2 {
 
                     // ButtonHelper takes the callback second, so state moves to that slot; mask 25
                     // leaves the first, fourth and fifth arguments defaulted.
-                    ButtonHelper.show(null, state, stringResource9, null, null, composer09, 0, 25);
+                    ButtonHelper.showButton(null, state, stringResource9, null, null, composer09, 0, 25);
                 }
                 break;
             }
@@ -203,7 +203,7 @@ public final class ComposeContentLambda implements z9.e_2 {
                 } else {
                     String stringResource12 = k5.g_2.c0(2131886425, composer014);
 
-                    ButtonHelper.show(null, state, stringResource12, null, null, composer014, 0, 25);
+                    ButtonHelper.showButton(null, state, stringResource12, null, null, composer014, 0, 25);
                 }
                 break;
             }
@@ -236,7 +236,7 @@ public final class ComposeContentLambda implements z9.e_2 {
                         z9.a_2 custom_callback = (z9.a_2) composer0Var2;
 
                         composer015.q(false);
-                        ButtonHelper.show(null, custom_callback, stringResource13, null, null, composer015, 0, 25);
+                        ButtonHelper.showButton(null, custom_callback, stringResource13, null, null, composer015, 0, 25);
                     }
                 break;
                 }

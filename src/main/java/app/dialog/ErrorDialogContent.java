@@ -81,7 +81,7 @@ public final class ErrorDialogContent implements DefinitionFunction {
                 Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String stringResource = StringResources.stringResource(2131886315, composer);
-                    ButtonHelper.show(null, this.onDismiss, stringResource, null, null, composer, 0, 25);
+                    ButtonHelper.showButton(null, this.onDismiss, stringResource, null, null, composer, 0, 25);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -54,7 +54,7 @@ public final class SectionContent implements DefinitionFunction {
                     // The trailing 25 is the default mask telling the callee which parameters were
                     // left at their defaults. It must be changed whenever a null argument is
                     // replaced by a real value.
-                    ButtonHelper.show(null, function1, k5.g_2.c0(2131886127, composer), null, null, composer, 0, 25);
+                    ButtonHelper.showButton(null, function1, k5.g_2.c0(2131886127, composer), null, null, composer, 0, 25);
                     break;
                 } else {
                     // The group must still be closed when skipping, or the composer's slot table

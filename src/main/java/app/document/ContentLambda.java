@@ -489,7 +489,7 @@ public final class ContentLambda implements z9.f {
                     if ((tzugStatus != null ? tzugStatus.buttonTitle : null) != null) {
                         // The status button (its title) is shown only when the status has one. With no
                         // revocation it uses the second callback, otherwise the third (revoke).
-                        app.location.ButtonHelper.show(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 12, 0.0f, 0.0f, 13), (z9.a_2) (revocation == null ? this.second : this.third), tzugStatus.buttonTitle, null, null, composer7, 0, 24);
+                        app.location.ButtonHelper.showButton(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 12, 0.0f, 0.0f, 13), (z9.a_2) (revocation == null ? this.second : this.third), tzugStatus.buttonTitle, null, null, composer7, 0, 24);
                     }
                 } else {
                     composer7.M();

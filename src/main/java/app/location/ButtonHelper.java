@@ -89,10 +89,23 @@ public final class ButtonHelper {
     }
 
     /**
+     * The app's top bar with the back navigation (the first commit's top-bar slots call it: the info
+     * detail, the T-ZUG form, the bill screen): ComposeHelpers.TopBar with its default navigation,
+     * the title, the row-scope actions and the content below the bar. Defaults bits 0, 3 and 4 leave
+     * the modifier, the actions and the bottom content out.
+     */
+    public static final void show(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onNavigate, String title,
+            Object actions, Object bottomContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int topBarDefaults = 2 | 32 | 64 | 128 | (defaults & 1) | ((defaults & 8) != 0 ? 16 : 0) | ((defaults & 16) != 0 ? 256 : 0);
+        app.licenses.ComposeHelpers.TopBar(modifier, null, onNavigate, title, (kotlin.jvm.functions.Function3) actions, null, null, null,
+                (kotlin.jvm.functions.Function2) bottomContent, composer, 0, topBarDefaults);
+    }
+
+    /**
      * The app's primary button: the text between an optional leading part (a row-scope content) and
      * an optional trailing content, a click target that calls onClick. Defaults are null.
      */
-    public static final void show(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, String text,
+    public static final void showButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, String text,
             Object leading, Object trailing, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
             androidx.compose.runtime.Composer inner = (androidx.compose.runtime.Composer) c;

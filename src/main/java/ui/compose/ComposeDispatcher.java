@@ -90,7 +90,7 @@ public final class ComposeDispatcher implements Function2 {
                 x0.o_2 composer = (x0.o_2) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = x0.d_2.X(this.changed | 1);
-                ButtonHelper.show((o_2) this.target, this.callback, this.label, (Function3) this.action, (Function2) this.extra, composer, changedFlags, this.flags2);
+                ButtonHelper.showButton((o_2) this.target, this.callback, this.label, (Function3) this.action, (Function2) this.extra, composer, changedFlags, this.flags2);
                 return Unit.INSTANCE;
             case 1:
                 x0.o_2 composer2 = (x0.o_2) obj;

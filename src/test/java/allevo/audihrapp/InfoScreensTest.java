@@ -92,6 +92,15 @@ public class InfoScreensTest {
         assertTrue(pdf, ("\n" + pdf).contains("\nLohnsteuerbescheinigung 2025\n"));
     }
 
+    /** Job 34: an entry's detail has a top bar titled with its category, whose back returns to the list. */
+    @Test
+    public void informationDetailBackReturns() throws Exception {
+        open("infoNavGraph");
+        String detail = click("02.03.2026 · Allgemein Neue Gleitzeitregelung Ab April gilt eine neue Betriebsvereinbarung zur Gleitzeit.");
+        assertTrue(detail, detail.contains("[Zurück]\nAllgemein"));
+        assertTrue(click("Zurück").contains("[15.01.2026 Lohnsteuerbescheinigung verfügbar"));
+    }
+
     /** Job 35: the FAQ route shows the feature's questions. */
     @Test
     public void faqShowsTheFeaturesQuestions() throws Exception {
