@@ -1,6 +1,7 @@
 package allevo.audihrapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -152,6 +153,17 @@ public class InfoScreensTest {
         assertTrue(StartApp.date(activity, java.time.LocalDate.of(2026, 12, 20)));
         StartApp.settle(activity);
         assertTrue(click("Antrag stellen").contains("Antrag eingereicht"));
+    }
+
+    /** Job 29: the form's dropdown shows its options once its field is clicked, and a picked one becomes its value. */
+    @Test
+    public void tzugDropdownOpensAndPicks() throws Exception {
+        open("tzugNavGraph");
+        click("Option wählen");
+        assertFalse(click("Freie Tage statt Zusatzgeld Auswählen").contains("[Pflege eines Angehörigen]"));
+        assertTrue(click("Bitte auswählen").contains("[Pflege eines Angehörigen]"));
+        String picked = click("Betreuung eines Kindes");
+        assertTrue(picked, picked.contains("Grund\n[Betreuung eines Kindes]\nNachweis hochladen"));
     }
 
     /** Job 18: an opened contingent shows its description (the optional title) above its days. */
