@@ -24,16 +24,14 @@ import app.animation2.DialogState
 import app.animation2.LoadingState
 import app.session.ScreenHelpers
 
-/** The dialog of a dialog state inside the padding: loading, failure, or nothing. */
+/**
+ * The dialog of a dialog state inside the padding: the first commit's view of the state
+ * (app.animation2.DialogStateContent 0: loading, failure, or nothing).
+ */
 @Composable
 fun renderDialogState(state: DialogState, padding: PaddingValues, modifier: Modifier) {
     Box(modifier = modifier.padding(padding)) {
-        when (state) {
-            is LoadingState -> renderLoadingState(state)
-            is DialogFailureState -> renderDialogFailureState(state)
-            is DialogEmpty -> Unit
-            else -> throw IllegalStateException("No view for dialog state $state")
-        }
+        app.animation2.DialogStateContent.dialogContent.invoke(state, currentComposer, 0)
     }
 }
 
@@ -47,16 +45,19 @@ fun renderLoadingState(state: LoadingState) {
 fun renderEmptyState(changed: Int, composer: Composer) {
 }
 
-/** A failed dialog task: the error in a dialog whose confirm and dismiss accept it. */
+/**
+ * A failed dialog task: the error in a dialog whose dismiss accepts it; its message and its button
+ * (accepting) are the first commit's slots, app.toggle.ScreenBottomLambda 0 and 1.
+ */
 @Composable
 fun renderDialogFailureState(state: DialogFailureState) {
-    FailureDialog(state.error, { state.onAccept.invoke() })
+    FailureDialog(app.toggle.ScreenBottomLambda(state, 0), app.toggle.ScreenBottomLambda(state, 1), { state.onAccept.invoke() })
 }
 
-/** A failed screen step shown as a dialog over the screen; accepting runs onAccept (if any). */
+/** A failed screen step shown as a dialog over the screen (slots: app.toggle.ScreenContentLambda 0 and 1); dismissing runs onAccept (if any). */
 @Composable
 fun renderDialogFailure(state: DialogFailure) {
-    FailureDialog(state.error, { state.onAccept?.invoke() })
+    FailureDialog(app.toggle.ScreenContentLambda(state, 0), app.toggle.ScreenContentLambda(state, 1), { state.onAccept?.invoke() })
 }
 
 /** The loading placeholder: the app's progress indicator (80 wide, as renderLinearProgress). */
@@ -67,11 +68,12 @@ fun renderPlaceholder(modifier: Modifier?) {
 }
 
 @Composable
-private fun FailureDialog(error: Throwable, accept: () -> Unit) {
+private fun FailureDialog(message: z9.Function2, button: z9.Function2, accept: () -> Unit) {
     ScreenHelpers.AppDialog(
         title = stringResource(2131886315),
-        text = error.message,
-        confirmButton = { TextButton(onClick = accept) { Text(stringResource(android.R.string.ok)) } },
+        text = null,
+        content = { message.invoke(currentComposer, 0) },
+        confirmButton = { button.invoke(currentComposer, 0) },
         dismissButton = null,
         onDismissRequest = accept,
     )

@@ -1,6 +1,7 @@
 package allevo.audihrapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,6 +93,15 @@ public class InfoScreensTest {
         assertTrue(pdf, ("\n" + pdf).contains("\nLohnsteuerbescheinigung 2025\n"));
     }
 
+    /** Job 34: an entry's detail has a top bar titled with its category, whose back returns to the list. */
+    @Test
+    public void informationDetailBackReturns() throws Exception {
+        open("infoNavGraph");
+        String detail = click("02.03.2026 · Allgemein Neue Gleitzeitregelung Ab April gilt eine neue Betriebsvereinbarung zur Gleitzeit.");
+        assertTrue(detail, detail.contains("[Zurück]\nAllgemein"));
+        assertTrue(click("Zurück").contains("[15.01.2026 Lohnsteuerbescheinigung verfügbar"));
+    }
+
     /** Job 35: the FAQ route shows the feature's questions. */
     @Test
     public void faqShowsTheFeaturesQuestions() throws Exception {
@@ -143,6 +153,17 @@ public class InfoScreensTest {
         assertTrue(StartApp.date(activity, java.time.LocalDate.of(2026, 12, 20)));
         StartApp.settle(activity);
         assertTrue(click("Antrag stellen").contains("Antrag eingereicht"));
+    }
+
+    /** Job 29: the form's dropdown shows its options once its field is clicked, and a picked one becomes its value. */
+    @Test
+    public void tzugDropdownOpensAndPicks() throws Exception {
+        open("tzugNavGraph");
+        click("Option wählen");
+        assertFalse(click("Freie Tage statt Zusatzgeld Auswählen").contains("[Pflege eines Angehörigen]"));
+        assertTrue(click("Bitte auswählen").contains("[Pflege eines Angehörigen]"));
+        String picked = click("Betreuung eines Kindes");
+        assertTrue(picked, picked.contains("Grund\n[Betreuung eines Kindes]\nNachweis hochladen"));
     }
 
     /** Job 18: an opened contingent shows its description (the optional title) above its days. */

@@ -138,7 +138,6 @@ import composables.ComposableLambda;
 import composables.ComposableLambdaHelper;
 import composables.ComposableLambdaHolderPlaceholder;
 
-import app.onboarding.content.ConfirmDialogRestart;
 import app.onboarding.content.DispatchedComposable;
 import app.onboarding.content.OnboardingToggleContent;
 import app.onboarding.content.PreviewLambdaSetB;
@@ -192,7 +191,6 @@ import app.base.ViewModelHelper;
 
 import app.state.StateCollectors;
 
-import app.routes.ContactDetailsRestart;
 import app.beu.ListLambda;
 
 import app.certificate.FlagCallback;
@@ -257,7 +255,6 @@ import app.eventrefs.EventConsumerRef;
 
 import app.backnav.BackNavigationHandler;
 
-import app.rows.TrailingRowRestart;
 
 import lazylayout.DefaultLazyKey;
 import lazylayout.Interval;
@@ -1146,7 +1143,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContactDetailsRestart(contentPadding, viewModel, isScrollable, onNavigateForward,
+            scope.block = new app.beu.DateRangeLambda(contentPadding, viewModel, isScrollable, onNavigateForward,
                     onNavigateBackward, onNavigateToPrivacyStatement, changed);
         }
     }
@@ -1895,7 +1892,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ConfirmDialogRestart(isEnabled, onConfirm, onDismiss, changed, 1);
+            scope.block = new app.onboarding.content.DispatchedComposableWithFlag(isEnabled, onConfirm, onDismiss, changed, 1);
         }
     }
 
@@ -2264,7 +2261,7 @@ public abstract class UiHelpers {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TrailingRowRestart(hideAction, actionColor, action, usedModifier, content, changed);
+            scope.block = new app.compose.TimedToggleContent(hideAction, actionColor, action, (J0.o_2) usedModifier, (F0.e_2) content, changed);
         }
     }
 

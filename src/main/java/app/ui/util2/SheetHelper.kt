@@ -1736,7 +1736,7 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = D5.e_2(delegate, changed, 4)
+                scope.d = app.calendar.ui.ComposeFunction(delegate, changed, 4)
             }
         }
 
@@ -2098,7 +2098,7 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = W3.F_2(pageCount, currentPage, modifier, selectedColor, unselectedColor, changed, defaults)
+                scope.d = app.compose.lazy.TabRowWrapper(pageCount, currentPage, modifier, selectedColor, unselectedColor, changed, defaults)
             }
         }
 
@@ -2243,7 +2243,7 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = B3.c_2(label, value, total, modifier, changed, 1)
+                scope.d = app.screens.ContentComposable(label, value, total, modifier, changed, 1)
             }
         }
 
@@ -2287,7 +2287,7 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = f4.c_2(message, onPrimary as Any, onSecondary as Any, onDismiss as Any, changed, 0)
+                scope.d = ui.button.text.ComposableWrapper(message, onPrimary as Any, onSecondary as Any, onDismiss as Any, changed, 0)
             }
         }
 
@@ -2490,7 +2490,7 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = P5.g_2(cause, onClose, changed, 2)
+                scope.d = app.camera2.ErrorContentDispatch(cause, onClose, changed, 2)
             }
         }
     }
