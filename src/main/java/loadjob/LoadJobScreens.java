@@ -96,8 +96,8 @@ public final class LoadJobScreens {
     /**
      * The editor's confirmation dialogs (ComposableInvoker kind 11): for ConfirmDeleteEvent the
      * delete-event dialog (confirm runs onConfirmDeleteEvent, cancel and outside taps run onDismiss);
-     * for ConfirmDeleteClockTime the delete-booking dialog (confirm hands its clock time to
-     * onConfirmDeleteClockTime, cancel runs onCancelClockTime, an outside tap onDismiss); nothing
+     * for ConfirmDeleteClockTime the delete-booking dialog with the booking's time (confirm hands its
+     * clock time to onConfirmDeleteClockTime, cancel and outside taps run onCancelClockTime); nothing
      * while no confirmation is asked for.
      */
     public static final void showEventActions(app.editor.EventAction action, Function0 onDismiss,
@@ -106,21 +106,14 @@ public final class LoadJobScreens {
         if (action == null) {
             return;
         }
-        String delete = app.di.UiComponentsKt.stringResource(app.R.string.calendar_item_delete, composer);
-        String cancel = app.di.UiComponentsKt.stringResource(app.R.string.action_cancel, composer);
         if (action instanceof app.editor.ConfirmDeleteEvent) {
-            String text = app.di.UiComponentsKt.stringResource(app.R.string.confirm_delete_event, composer);
-            dialog.Dialogs.alertDialog(delete, null, null, text, null,
-                    button(onConfirmDeleteEvent, delete, composer), button(onDismiss, cancel, composer), onDismiss,
-                    composer, 0, 0);
+            // The first commit's delete-event question (ScreenHelpers.DeleteEventDialog).
+            app.session.ScreenHelpers.showCancelDialog(onConfirmDeleteEvent, onDismiss, composer, 0);
         } else if (action instanceof app.editor.ConfirmDeleteClockTime) {
             ClockTime clockTime = ((app.editor.ConfirmDeleteClockTime) action).clockTime;
-            String text = app.di.UiComponentsKt.stringResource(app.R.string.confirm_delete_clocktime, composer)
-                    + " " + DateTimeFormatter.ofPattern("HH:mm").format(clockTime.timestamp);
             Function0 confirm = () -> onConfirmDeleteClockTime.invoke(clockTime);
-            dialog.Dialogs.alertDialog(delete, null, null, text, null,
-                    button(confirm, delete, composer), button(onCancelClockTime, cancel, composer), onDismiss,
-                    composer, 0, 0);
+            // The first commit's question naming the booking's time (ScreenHelpers.DeleteClockTimeDialog).
+            app.session.ScreenHelpers.showDeleteTimeDialog(clockTime.timestamp, confirm, onCancelClockTime, composer, 0);
         }
     }
 

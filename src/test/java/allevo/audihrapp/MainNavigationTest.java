@@ -229,6 +229,20 @@ public class MainNavigationTest {
         assertTrue(form, form.contains("Dienstreise") && form.contains("02:00"));
     }
 
+    /** Job 12 (calendar day, beside app.calendarday.view.EventViewModelTest): the clock-time editor asks about deleting a booking by its time (ScreenHelpers.DeleteClockTimeDialog). */
+    @Test
+    public void clockTimeDeleteNamesTheBookingsTime() throws Exception {
+        start();
+        // Yesterday's demo day holds Kommen/Gehen 07:15 – 15:45 (its first entry).
+        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(1));
+        StartApp.settle(activity);
+        click("Eintrag bearbeiten");
+        // The booking's delete button carries its time.
+        click("15:45");
+        String dialog = StartApp.composition(activity).record.render();
+        assertTrue(dialog, dialog.contains(activity.getString(app.R.string.confirm_delete_clock_time_at, "15:45")));
+    }
+
     /** Job 11 (calendar, beside app.calendar.ui2.HolidayViewModelTest): the toolbar's first button (the info icon and label of the canteen's legend button) opens the legend. */
     @Test
     public void calendarInfoButtonOpensTheLegend() throws Exception {
