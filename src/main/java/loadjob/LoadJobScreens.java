@@ -107,8 +107,9 @@ public final class LoadJobScreens {
             return;
         }
         if (action instanceof app.editor.ConfirmDeleteEvent) {
-            // The first commit's delete-event question (ScreenHelpers.DeleteEventDialog).
-            app.session.ScreenHelpers.showCancelDialog(onConfirmDeleteEvent, onDismiss, composer, 0);
+            // The first commit's question for a clock-time event, as the day's list asks it
+            // (CalendarDayScreenKt: ScreenHelpers.DeleteEntryDialog).
+            app.session.ScreenHelpers.showDeleteDialog(onConfirmDeleteEvent, onDismiss, composer, 0);
         } else if (action instanceof app.editor.ConfirmDeleteClockTime) {
             ClockTime clockTime = ((app.editor.ConfirmDeleteClockTime) action).clockTime;
             Function0 confirm = () -> onConfirmDeleteClockTime.invoke(clockTime);
