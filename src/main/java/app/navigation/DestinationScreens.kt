@@ -146,13 +146,15 @@ fun VolumeSimpleEventScreen(
             onLeave = { actions.dismissHint.invoke(); onBack() },
             onStay = { actions.dismissHint.invoke() },
         )
-        is app.confirm.ConfirmDelete -> ConfirmDeleteDialog(
+        // The first commit's question for a simple volume event, as the day's list asks it
+        // (CalendarDayScreenKt: ScreenHelpers.DeleteItemDialog).
+        is app.confirm.ConfirmDelete -> ScreenHelpers.DeleteItemDialog(
             // The delete (CallbackAction 13) closes the form and deletes the event behind the load state.
-            onConfirm = {
+            deleteEvent = {
                 actions.dismissHint.invoke()
                 app.calendar.CallbackAction(13, viewModel).invoke()
             },
-            onCancel = { actions.dismissHint.invoke() },
+            cancel = { actions.dismissHint.invoke() },
         )
         else -> Unit
     }
@@ -227,9 +229,10 @@ fun VolumeWizardEventScreen(
             onStay = { dismissDialog.invoke() },
         )
         // The delete (CallbackAction 14) closes the form and deletes the event behind the load state.
-        is app.confirm.ConfirmDelete2 -> ConfirmDeleteDialog(
-            onConfirm = { dismissDialog.invoke(); app.calendar.CallbackAction(14, viewModel).invoke() },
-            onCancel = { dismissDialog.invoke() },
+        // Another event than a simple volume or a clock time: the day's list asks as ScreenHelpers.DeleteRecordDialog.
+        is app.confirm.ConfirmDelete2 -> ScreenHelpers.DeleteRecordDialog(
+            deleteEvent = { dismissDialog.invoke(); app.calendar.CallbackAction(14, viewModel).invoke() },
+            cancel = { dismissDialog.invoke() },
         )
         else -> Unit
     }
@@ -322,18 +325,6 @@ private fun UnsavedChangesDialog(onLeave: () -> Unit, onStay: () -> Unit) {
         dialogButton(androidx.compose.ui.res.stringResource(R.string.action_yes), onLeave),
         dialogButton(androidx.compose.ui.res.stringResource(R.string.action_cancel), onStay),
         onStay, currentComposer, 0, 0,
-    )
-}
-
-/** The delete question of an event: delete or cancel. */
-@Composable
-private fun ConfirmDeleteDialog(onConfirm: () -> Unit, onCancel: () -> Unit) {
-    val delete = androidx.compose.ui.res.stringResource(R.string.calendar_item_delete)
-    dialog.Dialogs.alertDialog(
-        delete, null, null, androidx.compose.ui.res.stringResource(R.string.confirm_delete_event), null,
-        dialogButton(delete, onConfirm),
-        dialogButton(androidx.compose.ui.res.stringResource(R.string.action_cancel), onCancel),
-        onCancel, currentComposer, 0, 0,
     )
 }
 
