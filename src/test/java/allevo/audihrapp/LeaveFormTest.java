@@ -16,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 13: on a future day's new leave, the start date field opens Material's date picker (it needs
  * the app's Material theme) and takes the picked day; an existing leave's delete asks about
- * deleting the absence (not about unsaved changes); a save and a confirmed delete close the form.
+ * deleting the absence (not about unsaved changes); a save and a confirmed delete close the form;
+ * the backend's warning shows under a day's absences.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveFormTest {
@@ -84,5 +85,13 @@ public class LeaveFormTest {
             String day = record.render();
             assertTrue(day, !day.contains("Art der Abwesenheit") && day.contains("[Eintrag bearbeiten]"));
         }
+    }
+
+    @Test
+    public void overlapWarningShowsUnderTheAbsences() throws Exception {
+        // The day after tomorrow (future_calendar_day_patch_failure) holds a leave with the backend's overlap warning.
+        ComponentActivity activity = openDay(LocalDate.now().plusDays(2));
+        String day = StartApp.composition(activity).record.render();
+        assertTrue(day, day.contains("Nicht gespeichert\nDer Eintrag überschneidet sich mit einem bestehenden Eintrag."));
     }
 }
