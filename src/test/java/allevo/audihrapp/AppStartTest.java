@@ -36,4 +36,21 @@ public class AppStartTest {
         assertTrue(screen, screen.contains("[" + activity.getString(app.R.string.login_exit_app) + "]"));
         assertTrue(screen, screen.contains("[Menü]"));
     }
+
+    /** Job 2: the login's user info (Benutzerinfo) lists its sign-in steps as bullets, one a line. */
+    @Test
+    public void loginInfoListsTheStepsOneALine() throws Exception {
+        @SuppressWarnings("unchecked")
+        Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
+        HostKeyStore.install();
+        StartApp.signWithHostCertificate();
+        StartApp.forgetEarlierRuns();
+        ComponentActivity activity = Robolectric.buildActivity(type).setup().get();
+        StartApp.settle(activity);
+        androidx.compose.runtime.ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.click("Benutzerinfo"));
+        StartApp.settle(activity);
+        String info = record.render();
+        assertTrue(info, info.contains(activity.getString(app.R.string.guide_step_1) + "\n" + activity.getString(app.R.string.guide_step_2) + "\n"));
+    }
 }
