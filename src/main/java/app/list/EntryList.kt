@@ -2,32 +2,31 @@
 // title, from its destination) that navigates to the entry.
 package app.list
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
-import androidx.compose.material.MaterialTheme
-import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import functions.Callback
 import ui.navigation.more.MoreMenuItem
 
-/** The title of the screen (nav_more); a click on it runs onClick. */
+/**
+ * The screen's top bar as the other main screens have it (home, calendar, canteen: the first
+ * commit's TopBar with NavigationType.Menu): the menu button runs onClick (opens the drawer), then
+ * the title (nav_more).
+ */
 @Composable
 fun TopBarTitle(onClick: Callback) {
-    Text(
-        text = stringResource(2131886537),
-        modifier = Modifier.clickable { onClick.invoke() }.padding(16.dp),
-        style = MaterialTheme.typography.h6
+    app.licenses.ComposeHelpers.TopBar(
+        navigation = app.ui.topbar.NavigationType.Menu,
+        onNavigate = { onClick.invoke() },
+        title = stringResource(2131886537),
     )
 }
 

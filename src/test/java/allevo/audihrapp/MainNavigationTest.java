@@ -63,6 +63,8 @@ public class MainNavigationTest {
         // The menu loads its badges when it shows (raw/badge.json: one on Dokumente).
         String menu = StartApp.composition(activity).record.render();
         assertTrue(menu, menu.contains("[1 Dokumente]"));
+        // Its top bar is a main screen's: the drawer's menu button, then the title.
+        assertTrue(menu, menu.startsWith("[Menü]\n" + activity.getString(app.R.string.nav_more) + "\n"));
         click(app.R.string.more_menu_help);
         assertEquals("supportNavGraph", nav.getCurrentDestination().getRoute());
         activity.getOnBackPressedDispatcher().onBackPressed();
