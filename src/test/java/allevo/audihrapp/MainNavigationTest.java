@@ -63,6 +63,8 @@ public class MainNavigationTest {
         // The menu loads its badges when it shows (raw/badge.json: one on Dokumente).
         String menu = StartApp.composition(activity).record.render();
         assertTrue(menu, menu.contains("[1 Dokumente]"));
+        // Its top bar is a main screen's: the drawer's menu button, then the title.
+        assertTrue(menu, menu.startsWith("[Menü]\n" + activity.getString(app.R.string.nav_more) + "\n"));
         click(app.R.string.more_menu_help);
         assertEquals("supportNavGraph", nav.getCurrentDestination().getRoute());
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -227,6 +229,20 @@ public class MainNavigationTest {
         StartApp.settle(activity);
         String form = record.render();
         assertTrue(form, form.contains("Dienstreise") && form.contains("02:00"));
+    }
+
+    /** Job 12 (calendar day, beside app.calendarday.view.EventViewModelTest): the clock-time editor asks about deleting a booking by its time (ScreenHelpers.DeleteClockTimeDialog). */
+    @Test
+    public void clockTimeDeleteNamesTheBookingsTime() throws Exception {
+        start();
+        // Yesterday's demo day holds Kommen/Gehen 07:15 – 15:45 (its first entry).
+        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(1));
+        StartApp.settle(activity);
+        click("Eintrag bearbeiten");
+        // The booking's delete button carries its time.
+        click("15:45");
+        String dialog = StartApp.composition(activity).record.render();
+        assertTrue(dialog, dialog.contains(activity.getString(app.R.string.confirm_delete_clock_time_at, "15:45")));
     }
 
     /** Job 11 (calendar, beside app.calendar.ui2.HolidayViewModelTest): the toolbar's first button (the info icon and label of the canteen's legend button) opens the legend. */
