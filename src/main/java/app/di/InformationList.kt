@@ -1,6 +1,5 @@
-// The information overview (infoOverviewScreen, UiComponentsKt.NavigationList): the information
-// entries, newest as the server lists them, behind the loading or failure of their load. A tap marks
-// the entry read on the server (in the view model's scope, so it outlives the screen) and opens it.
+// The information overview (infoOverviewScreen, UiComponentsKt.NavigationList): its title and the
+// loading or failure of the entries' load around the first commit's list (app.pages.ContentSlots 0).
 @file:JvmName("InformationListKt")
 
 package app.di
@@ -9,33 +8,28 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import app.agenda.EventDetails
 import app.animation2.ScreenState
 import app.main.InfoDestination
-import app.pages.LoadPagesJob
 import app.pages.PagesViewModel
 import app.session.ScreenHelpers
 import java.time.format.DateTimeFormatter
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
-
-private val DATE_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
 
 @Composable
 fun InformationList(
@@ -55,15 +49,10 @@ fun InformationList(
             Text(text = stringResource(InfoDestination.INSTANCE.min), style = MaterialTheme.typography.h6)
         }
     }, state = state) {
-        LazyColumn(modifier = Modifier.fillMaxWidth()) {
-            items(entries) { entry ->
-                InformationRow(entry, {
-                    model.viewModelScope.launch { LoadPagesJob(model, entry, null).invoke(this) }
-                    onOpen(entry)
-                }, DATE_FORMAT)
-                Divider()
-            }
-        }
+        // The first commit's list: ContentSlots 0 (a LazyColumn of ItemContent 0 rows, UiComponentsKt.ListItem each);
+        // a tap is UiEventHandler 2 (marks the entry read in the view model's scope, then opens it).
+        val onClick = remember(model, onOpen) { app.dispatch.UiEventHandler(model, 2, onOpen) }
+        app.pages.ContentSlots(entries, onClick, 0).f(PaddingValues(0.dp), currentComposer, 0)
     }
 }
 
