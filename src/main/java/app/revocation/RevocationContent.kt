@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
-import androidx.compose.material.Button
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
@@ -24,6 +23,8 @@ import app.R
 import app.animation2.ScreenState
 import app.banner.BannerConfig
 import app.banner.toLabeledStatus
+import app.choice.config.ChoiceState
+import app.choice.config.TzugStatus
 import app.di.AppBanner
 import app.dispatch.ActionHandler
 import app.licenses.ComposeHelpers
@@ -103,25 +104,25 @@ fun RevocationTopBar(onNavigateBack: () -> Unit, onInfo: () -> Unit) {
 }
 
 /**
- * The revocation notice (title and text) when the application can be revoked, then the status
- * button: it revokes when there is a revocation, else it opens the choices.
+ * The first commit's bottom bar (app.calendar.ui.ScreenContent 8 -> app.document.ContentLambda 5) over the
+ * T-ZUG status it reads (TzugStatus): the revocation notice, then the status button, which opens the
+ * choices when there is no revocation and else asks to revoke.
  */
 @Composable
 fun RevocationBottomBar(details: RevocationDetails?, onNavigateToChoices: () -> Unit, onAttemptRevocation: () -> Unit) {
-    val revocation = details?.revocationNotice
-    Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        if (revocation != null) {
-            Text(revocation.title, style = MaterialTheme.typography.subtitle1)
-            Text(revocation.description, Modifier.padding(top = 3.dp), style = MaterialTheme.typography.body2)
-        }
-        val action = details?.revocationAction
-        if (action != null) {
-            Button(
-                onClick = if (revocation == null) onNavigateToChoices else onAttemptRevocation,
-                modifier = Modifier.fillMaxWidth().padding(top = 12.dp),
-            ) { Text(action) }
-        }
-    }
+    app.calendar.ui.ScreenContent(details?.toTzugStatus(), z9.a_2 { onNavigateToChoices() }, z9.a_2 { onAttemptRevocation() }, 8)
+        .h(androidx.compose.runtime.currentComposer as x0.o_2, 0)
+}
+
+/** The answer as the status screen's model (TzugStatus): its fields as they come, the button's title only while shown. */
+fun RevocationDetails.toTzugStatus(): TzugStatus? {
+    val status = status ?: return null
+    return TzugStatus(
+        choicesTitle, choicesDescription, choices ?: emptyList<Any>(), info?.toLabeledStatus(),
+        status.title, status.description, status.reasonHeader, status.reasonDescription, revocationAction,
+        serviceAvailable, ChoiceState(status.icon),
+        status.revocation?.let { app.choice.config.Revocation(it.title, it.description, it.confirmationMessage) },
+    )
 }
 
 /** The info banner (closable), then the status: title, text, the reason's header and text. */
