@@ -929,7 +929,7 @@ abstract class ComposeHelpers {
         @JvmStatic
         @Composable
         fun LicensesRoute(onNavigateBack: () -> Unit, viewModel: LicensesViewModel = koinViewModel()) {
-            LicensesContent(onNavigateBack, viewModel.uiState.collectAsState().value as String?)
+            LicensesContent(onNavigateBack, viewModel)
         }
 
         @JvmStatic

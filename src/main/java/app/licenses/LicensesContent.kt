@@ -3,13 +3,11 @@
 package app.licenses
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
@@ -20,11 +18,11 @@ import app.ui.theme.Dimens
 import app.ui.topbar.NavigationType
 
 /**
- * The open-source licences screen: a top bar that goes back, then the licence text, which scrolls.
- * Nothing is shown below the bar until the text has been loaded.
+ * The open-source licences screen: a top bar that goes back, then the licence page (HTML) as text, which scrolls.
+ * Nothing is shown below the bar until the page has been loaded.
  */
 @Composable
-fun LicensesContent(onNavigateBack: () -> Unit, licenses: String?) {
+fun LicensesContent(onNavigateBack: () -> Unit, viewModel: LicensesViewModel) {
     Column(Modifier.fillMaxSize()) {
         AppTopBar(
             Modifier,
@@ -37,10 +35,7 @@ fun LicensesContent(onNavigateBack: () -> Unit, licenses: String?) {
             null,
             Dp(Dimens.small),
         )
-        if (licenses != null) {
-            Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
-                Text(licenses, style = MaterialTheme.typography.bodyLarge)
-            }
-        }
+        // The first commit's content (app.biometric.ContentLambda 20): the view model's licence page as HTML text, scrolling.
+        app.biometric.ContentLambda(20, viewModel).invoke(PaddingValues(0.dp), currentComposer, 0)
     }
 }
