@@ -53,7 +53,7 @@ public final class TextContent implements z9.e_2 {
             case 1:
                 x0.o_2 composer2 = (x0.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.z()) {
-                    // Kind 1 puts a filter icon and pattern label before the value.
+                    // Kind 1 puts the hint icon (described by R.string.pattern) before the value.
                     ScreenHelpers.IconWithLabel(R.drawable.filter, R.string.pattern, null, 0L, composer2, 0, 12);
                     J_2 typographyTitleMedium2 = ((N2_2) composer2.k(O2_2.b)).i;
                     M2_2.b(this.value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyTitleMedium2, composer2, 0, 0, 65534);
@@ -67,13 +67,13 @@ public final class TextContent implements z9.e_2 {
                     M0_2 localTypography = O2_2.b;
                     J_2 typographyLabelMedium = ((N2_2) composer3.k(localTypography)).c;
                     g1.l_2 firstBaseline = g1.c_2.a;
-                    // Kind 2 aligns both texts on the first baseline so the small value and the
-                    // larger total-payout title share a line despite different styles.
+                    // Kind 2 aligns both texts on the first baseline so the large value and its
+                    // smaller unit (R.string.total_payout) share a line despite different styles.
                     WithAlignmentLineElement baselineElement = new WithAlignmentLineElement(firstBaseline);
                     M2_2.b(this.value, baselineElement, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyLabelMedium, composer3, 0, 0, 65532);
                     String total_payout = k5.g_2.c0(R.string.total_payout, composer3);
                     J_2 typographyTitleMedium3 = ((N2_2) composer3.k(localTypography)).i;
-                    // The payout title gets 2 start padding to separate it from the value.
+                    // The unit gets 2 start padding to separate it from the value.
                     M2_2.b(total_payout, androidx.compose.foundation.layout.a_2.n(new WithAlignmentLineElement(firstBaseline), 2, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typographyTitleMedium3, composer3, 0, 0, 65532);
                 } else {
                     composer3.M();
