@@ -128,7 +128,9 @@ fun DetailContent(
     onSubmit: () -> Unit,
 ) {
     Column(Modifier.fillMaxWidth().padding(16.dp)) {
-        val error = if (ibanState is InvalidState) stringResource(
+        // An IBAN of the wrong length is invalid without a message (RefreshEntryJob: InvalidState(null));
+        // only a checked one names its error.
+        val error = if (ibanState is InvalidState && ibanState.errorMessage != null) stringResource(
             if (ibanState.errorMessage == IbanError.NETWORK_ISSUE) R.string.banking_detail_network_issue
             else R.string.banking_detail_invalid
         ) else null

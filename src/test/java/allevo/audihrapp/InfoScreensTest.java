@@ -1,6 +1,7 @@
 package allevo.audihrapp;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,6 +121,14 @@ public class InfoScreensTest {
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("iban", "DE02500105170137075030"));
         assertTrue(click("Lastschriftkonto").contains("[Einfügen]"));
         assertTrue(click("Einfügen").contains("Musterbank"));
+    }
+
+    /** Job 24: an IBAN not yet of full length is not called invalid (RefreshEntryJob's InvalidState without a message). */
+    @Test
+    public void unfinishedIbanShowsNoError() throws Exception {
+        open("bankingNavGraph");
+        click("Lastschriftkonto");
+        assertFalse(type("IBAN", "DE8937").contains("Die IBAN ist ungültig."));
     }
 
     /** Job 25: an existing monthly conversion is deleted after the question. */
