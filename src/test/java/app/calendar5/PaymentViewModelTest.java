@@ -92,5 +92,8 @@ public class PaymentViewModelTest {
         }
         assertEquals(LocalDate.of(2020, 11, 1), ((payslip.model.ScreenState) month).date());
         assertTrue(String.valueOf(month), month instanceof payslip.model.MonthlyData);
+        // Its accumulated view is the year's sum up to it (PayInfoRepository pairs sum and month by index).
+        String accumulated = ((payslip.model.MonthlyData) month).accumulated.netValue;
+        assertTrue(accumulated, accumulated.startsWith("27.874,00"));
     }
 }
