@@ -27,6 +27,15 @@ public final class TorleTixScreens {
     public static final void showTorleTix(TorleTixViewModel viewModel, Function0 onBack, Function1 onCategory,
             TitleIdHandler onDocument, NavGraphRegistrar onWizard, Composer composer, int changed) {
         x0.o_2 o = (x0.o_2) composer;
+        // The tree loads again each time the screen resumes (the view model's reload), so a tree the
+        // digitization wizard changed shows once the wizard closes.
+        app.ui.common2.UiHelpers.lifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, new functions.Callback() {
+            @Override
+            public Object invoke() {
+                viewModel.reload();
+                return Unit.INSTANCE;
+            }
+        }, (runtime.Composer) composer, 6);
         // The document tree destination's title (DocumentTreeDestination).
         app.licenses.ComposeHelpers.TopBar(null, null, onBack, app.di.UiComponentsKt.stringResource(2131886317, composer), null,
                 null, null, null, null, composer, 0, 499);
