@@ -90,7 +90,7 @@ fun PaymentOptions(uiState: TopBarState, onDownload: () -> Unit, onToggleViewMod
             Text(text = stringResource(2131886927), style = MaterialTheme.typography.body1)
         }
     }
-    OptionRow(stringResource(2131886868), onShare)
+    OptionRow(stringResource(2131886826), onShare)
 }
 
 @Composable
