@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Box-scope contents of the screen scaffolds in timeinfo.ComposeScreenLambda: kind 29 is the
- * canteen pager under the location banner (its canteens, the selection callback, the start page).
+ * canteen pager under the location banner (its canteens, the selection callback, the start page);
+ * kind 23 the payslip pager, kind 24 the payslip top bar's year switch.
  */
 public final class ContentLambda implements Function3 {
     public final Object value;
@@ -65,6 +66,13 @@ public final class ContentLambda implements Function3 {
                                 composer, 1572864, 62);
                     }
                 }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 24: {
+                // The payslip top bar's year switch (timeinfo.ComposeScreenLambda 7 shows it while
+                // TopBarState.showYearSwitch): the calendar icon, a click opens the year sheet.
+                app.di.UiComponentsKt.ClickableSurface((kotlin.jvm.functions.Function0) this.callback, null, false, null,
+                        app.dh.R.drawable.ic_calendar, null, 0L, false, composer, 0, 206);
                 return kotlin.Unit.INSTANCE;
             }
             default:

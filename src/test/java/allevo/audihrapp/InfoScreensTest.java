@@ -198,10 +198,13 @@ public class InfoScreensTest {
         assertTrue(click("Schließen").contains("Hallo Erika"));
     }
 
-    /** Job 19: the payslip screen's back button (its top bar's first icon) leaves the screen. */
+    /** Job 19: the payslip screen's view-mode switch shows the accumulated view; its back button (its top bar's first icon) leaves the screen. */
     @Test
     public void payslipBackReturns() throws Exception {
         assertTrue(open("paymentNavGraph?DATE=2026-11-27").contains("Entgeltnachweis 01.12.2022"));
+        // The top bar's view-mode switch (the first commit's calendar.ItemContent 18) shows the accumulated months.
+        String viewMode = org.robolectric.RuntimeEnvironment.getApplication().getString(2131886750);
+        assertTrue(click(viewMode).contains("Januar – Dezember 2022"));
         assertTrue(click("Zurück").contains("Hallo Erika"));
     }
 }

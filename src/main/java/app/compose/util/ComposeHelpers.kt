@@ -863,8 +863,8 @@ abstract class ComposeHelpers {
         }
 
         /**
-         * The payslip screen's top bar: back, the year switch (opens the year sheet), then the
-         * actions its state allows: the accumulated-view switch and the download.
+         * The payslip screen's top bar: back, then the actions its state allows: the download,
+         * the year switch (opens the year sheet) and the accumulated-view switch.
          */
         @Composable
         @JvmStatic
@@ -873,19 +873,14 @@ abstract class ComposeHelpers {
                 androidx.compose.material.IconButton(onClick = onBack) {
                     androidx.compose.material.Icon(androidx.compose.ui.res.painterResource(0x7f080098), contentDescription = stringResource(0x7f1202df))
                 }
-                if (uiState.showYearSwitch) {
-                    androidx.compose.material.IconButton(onClick = onYearSwitch) {
-                        androidx.compose.material.Icon(androidx.compose.ui.res.painterResource(app.dh.R.drawable.ic_calendar), contentDescription = null)
-                    }
-                }
-                if (uiState.viewModeSwitchVisible) {
-                    // viewModeSwitchAccumulated is true in the monthly view (PaymentStateSuspendFunction).
-                    androidx.compose.material.RadioButton(selected = !uiState.viewModeSwitchAccumulated, onClick = onToggleViewMode)
-                    Text(text = stringResource(2131886927))
-                }
-                if (uiState.showDownloadIcon) {
-                    androidx.compose.material.TextButton(onClick = onDownload) { Text(text = stringResource(2131886832)) }
-                }
+                // The actions are the first commit's app.timeinfo.ComposeScreenLambda 7: download
+                // (calendar.ItemContent 17), the year switch (content.ContentLambda 24) and the
+                // view-mode switch (calendar.ItemContent 18), each shown as the state allows.
+                app.timeinfo.ComposeScreenLambda(
+                    uiState, object : functions.Callback { override fun invoke(): Any? = onDownload() },
+                    object : functions.Callback { override fun invoke(): Any? = onYearSwitch() },
+                    object : functions.Callback { override fun invoke(): Any? = onToggleViewMode() }, 7
+                ).invoke(this, androidx.compose.runtime.currentComposer, 0)
             }
         }
 
