@@ -7,7 +7,6 @@ import app.animation2.FullscreenLoading
 import app.animation2.FullscreenState
 import app.banking.Banking
 import app.banner.BannerConfig
-import app.banner.toLabeledStatus
 import app.calculator.CalculatorEntries
 import app.calculator.CalculatorEntry
 import app.calculator.FromTo
@@ -23,6 +22,7 @@ import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.stringSetPreferencesKey
 import calendar.model.ViewMode
 import app.valdaren.data.TzugResponse
+import app.revocation.toTzugStatus
 import app.confirm.FormState
 import app.confirm.InitialState2
 import app.editor.EditorState
@@ -108,19 +108,10 @@ class MappingLambda(val kind: Int) : suspend (Any?, Any?) -> Any? {
             (if (dialog != null) listOf(dialog) else emptyList()) + list
         }
         6 -> {
+            // The answer as the status screen's model (TzugStatus), its banner hidden once dismissed.
             val state = first as TzugResponse
             val activeBanners = second as Set<*>
-            // 63: all six serialized fields are present.
-            TzugResponse(
-                63,
-                state.status,
-                state.choicesTitle,
-                state.choicesDescription,
-                state.choices,
-                // The dismissed banners are the info's BannerConfigs (RevocationContent shows it as one).
-                state.info.takeIf { it?.toLabeledStatus() !in activeBanners },
-                state.serviceAvailable,
-            )
+            state.toTzugStatus(activeBanners)
         }
         7 -> {
             val entries = first as List<*>

@@ -1,8 +1,9 @@
 package app.revocation
 
 // The T-ZUG status screen (route "status" of the T-ZUG graph, KugRevocationScreens.RevocationRoute):
-// its view model is app.ui.SettingsViewModel, its details the T-ZUG answer (TzugResponse, whose info
-// banner the dismissed banners filter out), its dialogs the view model's pending UiMessage.
+// its view model is app.ui.SettingsViewModel, its details the T-ZUG answer as the status model the first
+// commit's MappingLambda 6 reads (TzugStatus, whose banner the dismissed banners filter out), its dialogs
+// the view model's pending UiMessage.
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -35,26 +36,26 @@ import app.ui.ErrorMessage
 import app.ui.SettingsViewModel
 import app.ui.UiMessage
 import app.ui.topbar.NavigationType
-import app.valdaren.data.Revocation
+import app.choice.config.Revocation
 import app.valdaren.data.TzugResponse
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 typealias RevocationViewModel = SettingsViewModel
 
-/** The screen's details: the T-ZUG answer (status, revocation, info banner). */
-typealias RevocationDetails = TzugResponse
+/** The screen's details: the T-ZUG status (status texts, button, revocation, info banner). */
+typealias RevocationDetails = TzugStatus
 
 /** The "really revoke?" dialog: its message is the revocation's confirmation message. */
 typealias RevocationRequested = ErrorMessage
 
 /** The revocation block of the status (title, description, confirmation message), if it can be revoked. */
 val RevocationDetails.revocationNotice: Revocation?
-    get() = status?.revocation
+    get() = revocation
 
 /** The label of the status button, unless the answer hides it. */
 val RevocationDetails.revocationAction: String?
-    get() = status?.takeIf { it.buttonVisible != false }?.buttonTitle
+    get() = buttonTitle
 
 @Suppress("UNCHECKED_CAST")
 val SettingsViewModel.details: StateFlow<RevocationDetails?>
@@ -110,18 +111,22 @@ fun RevocationTopBar(onNavigateBack: () -> Unit, onInfo: () -> Unit) {
  */
 @Composable
 fun RevocationBottomBar(details: RevocationDetails?, onNavigateToChoices: () -> Unit, onAttemptRevocation: () -> Unit) {
-    app.calendar.ui.ScreenContent(details?.toTzugStatus(), z9.a_2 { onNavigateToChoices() }, z9.a_2 { onAttemptRevocation() }, 8)
+    app.calendar.ui.ScreenContent(details, z9.a_2 { onNavigateToChoices() }, z9.a_2 { onAttemptRevocation() }, 8)
         .h(androidx.compose.runtime.currentComposer as x0.o_2, 0)
 }
 
-/** The answer as the status screen's model (TzugStatus): its fields as they come, the button's title only while shown. */
-fun RevocationDetails.toTzugStatus(): TzugStatus? {
+/**
+ * The answer as the status screen's model (TzugStatus): its fields as they come, the banner unless
+ * dismissed, the button's title only while shown (MappingLambda 6, over the dismissed banners).
+ */
+fun TzugResponse.toTzugStatus(dismissed: Set<*>): TzugStatus? {
     val status = status ?: return null
     return TzugStatus(
-        choicesTitle, choicesDescription, choices ?: emptyList<Any>(), info?.toLabeledStatus(),
-        status.title, status.description, status.reasonHeader, status.reasonDescription, revocationAction,
+        choicesTitle, choicesDescription, choices ?: emptyList<Any>(), info?.toLabeledStatus()?.takeIf { it !in dismissed },
+        status.title, status.description, status.reasonHeader, status.reasonDescription,
+        status.takeIf { it.buttonVisible != false }?.buttonTitle,
         serviceAvailable, ChoiceState(status.icon),
-        status.revocation?.let { app.choice.config.Revocation(it.title, it.description, it.confirmationMessage) },
+        status.revocation?.let { Revocation(it.title, it.description, it.confirmationMessage) },
     )
 }
 
@@ -129,9 +134,9 @@ fun RevocationDetails.toTzugStatus(): TzugStatus? {
 @Composable
 fun RevocationContent(details: RevocationDetails?, dismissBanner: (BannerConfig) -> Unit) {
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        AppBanner(details?.info?.toLabeledStatus(), dismissBanner, null)
-        val status = details?.status ?: return@Column
-        status.title?.let { Text(it, style = MaterialTheme.typography.h6) }
+        AppBanner(details?.banner, dismissBanner, null)
+        val status = details ?: return@Column
+        status.title.let { Text(it, style = MaterialTheme.typography.h6) }
         status.description?.let { Text(it, style = MaterialTheme.typography.body1) }
         status.reasonHeader?.let { Text(it, Modifier.padding(top = 16.dp), style = MaterialTheme.typography.subtitle1) }
         status.reasonDescription?.let { Text(it, style = MaterialTheme.typography.body2) }

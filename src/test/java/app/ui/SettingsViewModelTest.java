@@ -39,6 +39,8 @@ public class SettingsViewModelTest {
         settle(() -> viewModel.uiState.getValue() != null);
         String shown = String.valueOf(viewModel.uiState.getValue());
         assertTrue(shown, shown.contains("Kein Antrag gestellt"));
+        // The state is the status model the first commit's MappingLambda 6 reads, not the raw answer.
+        assertTrue(shown, viewModel.uiState.getValue() instanceof app.choice.config.TzugStatus);
     }
 
     /** Revoking the application shows the revocation's success dialog. */
