@@ -24,13 +24,7 @@ public class AppStartTest {
 
     @Test
     public void firstScreenShowsTheSecurityNotice() throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
-        HostKeyStore.install();
-        StartApp.signWithHostCertificate();
-        StartApp.forgetEarlierRuns();
-        ComponentActivity activity = Robolectric.buildActivity(type).setup().get();
-        StartApp.settle(activity);
+        ComponentActivity activity = startSignedApp();
         String screen = StartApp.composition(activity).record.render();
         assertTrue(screen, screen.contains(activity.getString(app.R.string.login_security_signature_text)));
         assertTrue(screen, screen.contains("[" + activity.getString(app.R.string.login_exit_app) + "]"));
@@ -40,6 +34,16 @@ public class AppStartTest {
     /** Job 2: the login's user info (Benutzerinfo) lists its sign-in steps as bullets, one a line. */
     @Test
     public void loginInfoListsTheStepsOneALine() throws Exception {
+        ComponentActivity activity = startSignedApp();
+        androidx.compose.runtime.ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.click("Benutzerinfo"));
+        StartApp.settle(activity);
+        String info = record.render();
+        assertTrue(info, info.contains(activity.getString(app.R.string.guide_step_1) + "\n" + activity.getString(app.R.string.guide_step_2) + "\n"));
+    }
+
+    /** The app started as a package signed with the host's certificate, settled on its first screen. */
+    private static ComponentActivity startSignedApp() throws Exception {
         @SuppressWarnings("unchecked")
         Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
         HostKeyStore.install();
@@ -47,10 +51,6 @@ public class AppStartTest {
         StartApp.forgetEarlierRuns();
         ComponentActivity activity = Robolectric.buildActivity(type).setup().get();
         StartApp.settle(activity);
-        androidx.compose.runtime.ScreenRecord record = StartApp.composition(activity).record;
-        assertTrue(record.render(), record.click("Benutzerinfo"));
-        StartApp.settle(activity);
-        String info = record.render();
-        assertTrue(info, info.contains(activity.getString(app.R.string.guide_step_1) + "\n" + activity.getString(app.R.string.guide_step_2) + "\n"));
+        return activity;
     }
 }
