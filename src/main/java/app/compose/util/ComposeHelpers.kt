@@ -822,7 +822,14 @@ abstract class ComposeHelpers {
             val sheetState = rememberModalBottomSheetState(ModalBottomSheetValue.Hidden)
             val scope = rememberCoroutineScope()
             ModalBottomSheetLayout(
-                sheetContent = { SearchResults(years.years as List<Int>, years.initiallySelectedYear, onYearSelected, sheetState, Modifier) },
+                // The first commit's year sheet (app.timeinfo.ComposeScreenLambda 5): the years, and back
+                // hides the sheet while it shows (HideSheetAction 0).
+                sheetContent = {
+                    app.timeinfo.ComposeScreenLambda(
+                        years, object : functions.Consumer1 { override fun invoke(p1: Any?): Any? = onYearSelected(p1 as Int) },
+                        sheetState, R9.d_2(scope.coroutineContext), 5
+                    ).invoke(this, androidx.compose.runtime.currentComposer, 0)
+                },
                 sheetState = sheetState
             ) {
                 PaymentBody(
