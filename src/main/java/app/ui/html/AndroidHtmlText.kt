@@ -37,7 +37,8 @@ fun AndroidHtmlText(
     onUpdate: (TextView) -> Unit,
     selectable: Boolean
 ) {
-    val text = HtmlCompat.fromHtml(html, HtmlCompat.FROM_HTML_MODE_COMPACT)
+    // A page's style element (the licence page's stylesheet) styles the page and is not text: Html prints its text, so it is left out.
+    val text = HtmlCompat.fromHtml(html.replace(Regex("(?is)<style[^>]*>.*?</style>"), ""), HtmlCompat.FROM_HTML_MODE_COMPACT)
     val textColor = if (color != Color.Unspecified) color else style.color
     val size = if (fontSize != 0L) java.lang.Float.intBitsToFloat(fontSize.toInt()) else style.fontSize.value
     androidx.compose.ui.viewinterop.a_2.a(
