@@ -79,4 +79,26 @@ public class OnboardingViewModelTest {
         allevo.audihrapp.DemoSession.await(c -> app.di.HomeOrOnboarding.navigateToHomeOrOnboarding(koinApp, c));
         assertEquals(new app.onboarding.OnboardingDestination(OnboardingStep.OverlayOnboarding), navigation.eventFlow.getValue());
     }
+    /** The overlay step (ordinal 7) the session start opens shows its page: the close button and the step's dialog. */
+    @Test
+    public void overlayStepShowsItsDialog() throws Exception {
+        Scope session = allevo.audihrapp.DemoSession.open();
+        app.filter.SelectionRepository selection = session.get(Reflection.getOrCreateKotlinClass(app.filter.SelectionRepository.class), null, null);
+        allevo.audihrapp.DemoSession.await(c -> selection.collectSelection(OnboardingStep.OverlayOnboarding, true, c));
+        OnboardingViewModel viewModel = (OnboardingViewModel) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null,
+                (kotlin.jvm.functions.Function0) () -> ParametersHolderKt.parametersOf(OnboardingStep.OverlayOnboarding));
+        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        activitycompose.ActivityContent.setContent(activity, (composer, changed) -> {
+            app.payslip.sync.ComposeUiHelpers.Companion.OverlayScreen(viewModel, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        for (int i = 0; i < 40 && !Boolean.TRUE.equals(viewModel.completed.getValue()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        ShadowLooper.idleMainLooper();
+        String screen = activitycompose.ActivityContent.compositions.get(activity).record.render();
+        assertTrue(screen, screen.contains(activity.getString(app.R.string.onboarding_leave_title)));
+        assertTrue(screen, screen.contains("[Schließen]"));
+    }
 }

@@ -193,12 +193,15 @@ fun FullScreenOverlay(onClose: () -> Unit, content: @Composable () -> Unit) = Co
     content()
 }
 
-/** The onboarding step shown as an overlay (closed by the overlay's close button): its continue action. */
+/**
+ * The onboarding step shown as an overlay (closed by the overlay's close button), from the first commit's parts: its
+ * illustration (PreviewLambdaSetD's picture with its overlay picture, paired there with the ConfirmDialog preview),
+ * then OnboardingToggleContent 3 (ConfirmDialog of the step's completed flag, toggleShowAgain and the destination).
+ */
 @Composable
 fun OverlayContent(viewModel: onboarding.ui.OnboardingViewModel) = Column(modifier = Modifier.padding(16.dp)) {
-    TextButton(onClick = viewModel::onContinue) {
-        Text(text = ComposeUiHelpers.stringResource(R.string.action_continue))
-    }
+    app.onboarding.content.PreviewLambdaSetD.previewLambdaI.invoke(currentComposer, 0)
+    app.onboarding.content.OnboardingToggleContent(viewModel, 3).invoke(currentComposer, 0)
 }
 
 /** The parental-leave form frame: the form, then back (optional) and forward, forward only when enabled. */
