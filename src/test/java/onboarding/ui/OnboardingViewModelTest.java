@@ -100,5 +100,9 @@ public class OnboardingViewModelTest {
         String screen = activitycompose.ActivityContent.compositions.get(activity).record.render();
         assertTrue(screen, screen.contains(activity.getString(app.R.string.onboarding_leave_title)));
         assertTrue(screen, screen.contains("[Schließen]"));
+        // The dialog's buttons run the view model's actions: Abbrechen continues to the step's destination.
+        assertTrue(activitycompose.ActivityContent.compositions.get(activity).record.click(activity.getString(app.R.string.action_cancel)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(new NavigateToOnboarding(OnboardingStep.OverlayOnboarding), viewModel.navigationEvents.getValue());
     }
 }
