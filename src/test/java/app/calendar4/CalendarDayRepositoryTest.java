@@ -1,10 +1,14 @@
 package app.calendar4;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import allevo.audihrapp.DemoSession;
 import app.schedule.event.CalendarDay;
+import app.schedule.event.Event2;
+import app.schedule.event.HistoricCalendarDay;
 import app.schedule.event.Validation;
 import java.time.LocalDate;
 import java.util.Map;
@@ -33,6 +37,20 @@ public class CalendarDayRepositoryTest {
         LocalDate today = LocalDate.now();
         DemoSession.run((scope, c) -> repository.load(today, c));
         assertEquals("Arbeitstag", day(repository, today).defaultItem);
+    }
+
+    /** Job 12: a day whose answer has no creation_mode (the demo answer after a delete) offers no templates, so its no-events section shows. */
+    @Test
+    public void dayWithoutCreationModeShowsItsNoEventsSection() throws Exception {
+        CalendarDayRepository repository = DemoSession.get(DemoSession.open(), CalendarDayRepository.class);
+        LocalDate today = LocalDate.now();
+        DemoSession.run((scope, c) -> repository.load(today, c));
+        HistoricCalendarDay before = (HistoricCalendarDay) day(repository, today).content;
+        assertNotNull(before.eventTemplates);
+        DemoSession.run((scope, c) -> repository.deleteEvent((Event2) before.existingEvents.get(0), c));
+        HistoricCalendarDay after = (HistoricCalendarDay) day(repository, today).content;
+        assertNull(after.eventTemplates);
+        assertEquals("Keine Buchungen", after.noEventSection.title);
     }
 
     /** Job 13: a later day comes from GET pt/calendar_day (future day), and a leave request validates (POST pt/calendar_day/validation). */

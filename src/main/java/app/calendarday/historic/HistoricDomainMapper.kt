@@ -30,6 +30,7 @@ import java.time.LocalDate
  * is a text one (its screen shows the type's description), and anything whose type id names no event
  * type is left out. A clock-time template is the bare base template, which opens no form (the
  * navigation's rule: clock times are added in the day's existing clock-time event). Events and templates keep the response's sort order.
+ * A day without a creation mode offers no templates (null: the screen shows its no-events section instead of the create bar).
  */
 @Suppress("UNCHECKED_CAST")
 object HistoricDomainMapper {
@@ -80,7 +81,7 @@ object HistoricDomainMapper {
 
         val noEvents = response.noEvents?.let { NoEventsSection2(it.title, it.description) }
         val banners = (response.messages as List<Info>).map { it.toLabeledStatus() }
-        return CalendarDay(date, banners, response.defaultItem, HistoricCalendarDay(events, templates, noEvents))
+        return CalendarDay(date, banners, response.defaultItem, HistoricCalendarDay(events, templates.takeIf { response.creationMode != null }, noEvents))
     }
 
     private fun minutes(value: Int): Duration = Duration.ofMinutes(value.toLong())
