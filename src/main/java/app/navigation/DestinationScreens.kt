@@ -450,7 +450,11 @@ fun SupportScreen(onBack: () -> Unit, viewModel: app.support.SupportViewModel?) 
     val onOtpClick = remember(model, context) { app.dispatch.UiEventHandler(model, 12, context) }
     Column {
         ComposeHelpers.TopBar(onNavigate = onBack, title = androidx.compose.ui.res.stringResource(R.string.more_menu_help))
-        app.ui.util2.SheetHelper.otpSection(otpLoading, otp, { onOtpClick.invoke(otp.content.code) }, currentComposer as x0.o_2, 0)
+        // The code row only while signed in, as the menu shows it (SheetHelper.menuContent): signed out
+        // no secret is stored and the generator gives no code.
+        if (model.loggedIn.collectAsState().value) {
+            app.ui.util2.SheetHelper.otpSection(otpLoading, otp, { onOtpClick.invoke(otp.content.code) }, currentComposer as x0.o_2, 0)
+        }
         androidx.compose.material.TextButton(onClick = {
             // The mail app is started with the support mail the sender builds.
             val sender = object : functions.Consumer1 {
