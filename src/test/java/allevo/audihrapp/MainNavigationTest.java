@@ -77,6 +77,13 @@ public class MainNavigationTest {
         app.session2.AuthRepository auth = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null);
         assertEquals(new app.session2.Unauthenticated(app.auth.LogoutRequest.INSTANCE), auth.getStateView().getValue());
         assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
+        // Signed out, help shows no one-time code row (no secret: it stayed loading).
+        nav.navigate("supportNavGraph");
+        StartApp.settle(activity);
+        String help = StartApp.composition(activity).record.render();
+        assertTrue(help, help.contains("Hilfe") && !help.contains(activity.getString(app.R.string.otp_title)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
 
         signInAgainOpensHome();
     }
