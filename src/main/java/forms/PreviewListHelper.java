@@ -51,7 +51,7 @@ public final class PreviewListHelper {
         RenderSupport.text(label);
         if (file != null) {
             RenderSupport.text(file.name);
-            button(onRemove, UiComponentsKt.stringResource(app.R.string.calendar_item_delete, composer), composer);
+            button(onRemove, UiComponentsKt.stringResource(app.R.string.document_secondary_button, composer), composer);
         } else {
             button(onAdd, UiComponentsKt.stringResource(app.R.string.upload_add_file, composer), composer);
         }

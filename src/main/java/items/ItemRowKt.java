@@ -24,7 +24,7 @@ public final class ItemRowKt {
             return kotlin.Unit.INSTANCE;
         };
         RenderSupport.button(onEdit, editEnabled, row, null, composer);
-        String deleteText = app.di.UiComponentsKt.stringResource(app.R.string.calendar_item_delete, composer);
+        String deleteText = app.di.UiComponentsKt.stringResource(app.R.string.document_secondary_button, composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> deleteLabel = (c, ch) -> {
             RenderSupport.text(deleteText);
             return kotlin.Unit.INSTANCE;

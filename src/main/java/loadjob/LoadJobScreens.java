@@ -73,7 +73,7 @@ public final class LoadJobScreens {
             RenderSupport.button(new app.editor.ActionHandler(focusManager, viewModel, 0), canSave,
                     label(app.di.UiComponentsKt.stringResource(app.R.string.primary_button_label, composer)), null, composer);
             RenderSupport.button(new app.editor.ActionHandler(focusManager, viewModel, 1), true,
-                    label(app.di.UiComponentsKt.stringResource(app.R.string.calendar_item_delete, composer)), null, composer);
+                    label(app.di.UiComponentsKt.stringResource(app.R.string.document_secondary_button, composer)), null, composer);
         }
     }
 

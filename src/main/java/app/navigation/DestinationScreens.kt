@@ -305,7 +305,7 @@ fun EventScreenContent(
             }
             if (deleteVisible) {
                 androidx.compose.material.TextButton(onClick = onDelete) {
-                    Text(text = androidx.compose.ui.res.stringResource(R.string.calendar_item_delete))
+                    Text(text = androidx.compose.ui.res.stringResource(R.string.document_secondary_button))
                 }
             }
         }
@@ -398,7 +398,7 @@ fun ZwpConversionScreen(viewModel: app.conversion.ui.ConversionDialogViewModel, 
             dismissConfirmation, currentComposer, 0, 0,
         )
         is app.conversion.ui.ConfirmDeleteConversion -> {
-            val delete = androidx.compose.ui.res.stringResource(R.string.calendar_item_delete)
+            val delete = androidx.compose.ui.res.stringResource(R.string.document_secondary_button)
             dialog.Dialogs.alertDialog(
                 delete, null, null, androidx.compose.ui.res.stringResource(R.string.confirm_delete_entry), null,
                 dialogButton(delete) { app.conversion.ui.DialogAction(viewModel, confirmation, 0).invoke() },

@@ -154,8 +154,11 @@ public class InfoScreensTest {
     public void existingConversionIsDeleted() throws Exception {
         open("beuNavGraph");
         click("Monatlich");
-        assertTrue(click("Eintrag löschen").contains("Möchtest du die Umwandlung wirklich löschen?"));
-        assertTrue(click("Löschen").contains("Umwandlung möglich"));
+        assertTrue(click("Löschen").contains("Möchtest du die Umwandlung wirklich löschen?"));
+        // The screen's delete button and the question's confirm read the same; the question's is the second.
+        assertTrue(StartApp.clickNth(StartApp.composition(activity).record, "Löschen", 2, new int[1]));
+        StartApp.settle(activity);
+        assertTrue(screen().contains("Umwandlung möglich"));
     }
 
     /** Job 29: the T-ZUG form's date field opens the date picker; with names and the date it can be sent. */

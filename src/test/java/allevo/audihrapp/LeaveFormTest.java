@@ -64,7 +64,7 @@ public class LeaveFormTest {
         ScreenRecord record = StartApp.composition(activity).record;
         assertTrue(record.render(), record.click("Eintrag bearbeiten"));
         StartApp.settle(activity);
-        assertTrue(record.render(), record.click("Eintrag löschen"));
+        assertTrue(record.render(), record.click("Löschen"));
         StartApp.settle(activity);
         String form = record.render();
         assertTrue(form, form.contains(activity.getString(app.R.string.confirm_delete_absence)));
@@ -74,7 +74,7 @@ public class LeaveFormTest {
     public void saveAndDeleteCloseTheForm() throws Exception {
         ComponentActivity activity = openDay(LocalDate.now().plusDays(1));
         ScreenRecord record = StartApp.composition(activity).record;
-        String[][] steps = {{"Speichern"}, {"Eintrag löschen", "Ja"}};
+        String[][] steps = {{"Speichern"}, {"Löschen", "Ja"}};
         for (String[] clicks : steps) {
             assertTrue(record.render(), record.click("Eintrag bearbeiten"));
             StartApp.settle(activity);

@@ -21,7 +21,7 @@ fun ActionRow(onEdit: (() -> Any?)?, onDelete: (() -> Any?)?, modifier: Modifier
             TextButton(onClick = { onEdit() }) { Text(stringResource(R.string.calendar_item_edit)) }
         }
         if (onDelete != null) {
-            TextButton(onClick = { onDelete() }) { Text(stringResource(R.string.calendar_item_delete)) }
+            TextButton(onClick = { onDelete() }) { Text(stringResource(R.string.document_secondary_button)) }
         }
     }
 }

@@ -24,7 +24,7 @@ fun ButtonPanel(
 ) {
     Row {
         if (deletable) {
-            TextButton(onClick = { onDelete() }) { Text(stringResource(R.string.calendar_item_delete)) }
+            TextButton(onClick = { onDelete() }) { Text(stringResource(R.string.document_secondary_button)) }
         }
         if (editable) {
             Button(onClick = { onSave() }, enabled = saveEnabled) { Text(stringResource(R.string.primary_button_label)) }
