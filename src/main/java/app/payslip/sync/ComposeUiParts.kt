@@ -403,7 +403,7 @@ fun CertificateRow(
     } else {
         Text(text = certificate.name)
         IconButton(onClick = { onRemoveCertificate(type) }) {
-            Icon(painterResource(R.drawable.ic_item_delete), ComposeUiHelpers.stringResource(R.string.action_cancel))
+            Icon(painterResource(R.drawable.ic_item_delete), ComposeUiHelpers.stringResource(R.string.document_secondary_button))
         }
     }
 }
@@ -652,7 +652,7 @@ fun TimePiecesList(
             Text(text = format(piece.to))
             if (piece.meta?.enableDelete != false) {
                 IconButton(onClick = { onDeleteTimePiece(piece) }) {
-                    Icon(painterResource(R.drawable.ic_item_delete), ComposeUiHelpers.stringResource(R.string.action_cancel))
+                    Icon(painterResource(R.drawable.ic_item_delete), ComposeUiHelpers.stringResource(R.string.document_secondary_button))
                 }
             }
         }
@@ -670,7 +670,7 @@ fun TimePiecesList(
                 Text(text = ComposeUiHelpers.stringResource(R.string.date_range_end), modifier = Modifier.clickable { onShowDateSelectorForPartTime(piece, partTime, false) })
                 Text(text = format(partTime.to))
                 IconButton(onClick = { onDeletePartTime(piece, partTime) }) {
-                    Icon(painterResource(R.drawable.ic_item_delete), ComposeUiHelpers.stringResource(R.string.action_cancel))
+                    Icon(painterResource(R.drawable.ic_item_delete), ComposeUiHelpers.stringResource(R.string.document_secondary_button))
                 }
             }
             ComposeUiHelpers.ValueInputField(
