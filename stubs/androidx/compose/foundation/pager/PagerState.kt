@@ -21,6 +21,7 @@ import androidx.compose.runtime.SnapshotMutableFloatStateImpl
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.key
 import androidx.compose.runtime.saveable.Saver
+import androidx.compose.runtime.saveable.SaverScope
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -93,10 +94,10 @@ open class PagerState(
 /** rememberPagerState(...): a PagerState kept across recompositions and saved state. */
 @Composable
 fun rememberPagerState(initialPage: Int = 0, initialPageOffsetFraction: Float = 0f, pageCount: () -> Int): PagerState =
-    rememberSaveable(saver = Saver<h0.d_2, List<Any>>(
-        save = { listOf(it.currentPage, it.currentPageOffsetFraction) },
-        restore = { h0.d_2(it[0] as Int, it[1] as Float, pageCount) },
-    )) { h0.d_2(initialPage, initialPageOffsetFraction, pageCount) }.also { it.pageCountSource = pageCount }
+    rememberSaveable(saver = object : Saver<h0.d_2, List<Any>> {
+        override fun SaverScope.save(value: h0.d_2) = listOf(value.currentPage, value.currentPageOffsetFraction)
+        override fun restore(value: List<Any>) = h0.d_2(value[0] as Int, value[1] as Float, pageCount)
+    }) { h0.d_2(initialPage, initialPageOffsetFraction, pageCount) }.also { it.pageCountSource = pageCount }
 
 /** The receiver of a page's content. */
 interface PagerScope
