@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.currentCompositeKeyHash
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 
@@ -59,7 +60,9 @@ private class SaveableStateHolderImpl(
 
     @Composable
     override fun SaveableStateProvider(key: Any, content: @Composable () -> Unit) {
-        key(key) {
+        // A movable group keyed by the entry, as Compose's key(): another key here gets its own slots.
+        currentComposer.startMovableGroup(-1075243513, key)
+        run {
             val registry = remember {
                 SaveableStateRegistry(savedStates[key]) { parentRegistry?.canBeSaved(it) ?: true }
             }
@@ -72,6 +75,7 @@ private class SaveableStateHolderImpl(
                 }
             }
         }
+        currentComposer.endMovableGroup()
     }
 
     override fun removeState(key: Any) {
