@@ -1,30 +1,18 @@
 package dialogs;
 
-import androidx.compose.foundation.RenderSupport;
-
 /**
- * The app's message dialog: its icon, title and text, an optional dismiss button and the confirm button (the
- * app's OK label) that calls onConfirm. A confirmation dialog enables its confirm button only while
- * confirmEnabled holds; a plain message dialog's button is always enabled.
+ * The app's hint page, under this spelling: its parameters are those of confirmation.ConfirmationDialogs
+ * (illustration, title, text, whether a checkbox shows, its state and toggle, then the button), which draws it.
  */
 public final class ValidationResult {
     private ValidationResult() {
     }
 
-    public static void show(String title, String text, composables.ComposableLambda icon, boolean confirmation,
-            boolean confirmEnabled, kotlin.jvm.functions.Function0 onConfirm, composables.ComposableLambda dismissButton,
+    public static void show(String title, String text, composables.ComposableLambda icon, boolean showCheckbox,
+            boolean checked, kotlin.jvm.functions.Function0 onCheckedChange, composables.ComposableLambda button,
             app.singleflight.Modifier modifier, runtime.Composer composer, int changed, int defaults) {
-        androidx.compose.runtime.Composer renderer = (androidx.compose.runtime.Composer) composer;
-        RenderSupport.content(icon, renderer);
-        RenderSupport.text(title);
-        RenderSupport.text(text);
-        RenderSupport.content(dismissButton, renderer);
-        String confirmLabel = resources.Strings.stringResource(2131886817, composer);
-        kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
-            RenderSupport.text(confirmLabel);
-            return kotlin.Unit.INSTANCE;
-        };
-        RenderSupport.button(onConfirm, !confirmation || confirmEnabled, label, null, renderer);
+        confirmation.ConfirmationDialogs.confirmationDialog(title, text, icon, showCheckbox, checked, onCheckedChange,
+                button, null, (androidx.compose.runtime.Composer) composer, changed, defaults);
     }
 
     /** Whether the source is pressed, as state (collectIsPressedAsState). */

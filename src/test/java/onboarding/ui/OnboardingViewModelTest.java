@@ -79,7 +79,7 @@ public class OnboardingViewModelTest {
         allevo.audihrapp.DemoSession.await(c -> app.di.HomeOrOnboarding.navigateToHomeOrOnboarding(koinApp, c));
         assertEquals(new app.onboarding.OnboardingDestination(OnboardingStep.OverlayOnboarding), navigation.eventFlow.getValue());
     }
-    /** The overlay step (ordinal 7) the session start opens shows its page: the close button and the step's dialog. */
+    /** The overlay step (ordinal 7) the session start opens shows its page: the close button, the step's dialog and its show-again checkbox. */
     @Test
     public void overlayStepShowsItsDialog() throws Exception {
         Scope session = allevo.audihrapp.DemoSession.open();
@@ -100,6 +100,13 @@ public class OnboardingViewModelTest {
         String screen = activitycompose.ActivityContent.compositions.get(activity).record.render();
         assertTrue(screen, screen.contains(activity.getString(app.R.string.onboarding_leave_title)));
         assertTrue(screen, screen.contains("[Schließen]"));
+        // The page's checkbox shows the stored flag (on) and toggles it (toggleShowAgain).
+        assertTrue(screen, activitycompose.ActivityContent.compositions.get(activity).record.click("on"));
+        for (int i = 0; i < 40 && Boolean.TRUE.equals(viewModel.completed.getValue()); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
+        assertEquals(Boolean.FALSE, viewModel.completed.getValue());
         // The dialog's buttons run the view model's actions: Abbrechen continues to the step's destination.
         assertTrue(activitycompose.ActivityContent.compositions.get(activity).record.click(activity.getString(app.R.string.action_cancel)));
         ShadowLooper.idleMainLooper();

@@ -93,32 +93,23 @@ fun AppAlertDialog(
     }
 }
 
-/** A dialog shown only while visible: title, text, an icon, the confirm button and an optional dismiss button. */
+/**
+ * The app's hint page (ConfirmationDialogs draws it): title, text, an icon, a checkbox while showCheckbox
+ * (checked, toggled by onCheckedChange), then the button and an optional dismiss button.
+ */
 @Composable
 fun AppDialog(
     title: String,
     text: String,
     icon: @Composable () -> Unit,
-    dismissible: Boolean,
-    visible: Boolean,
-    onConfirm: () -> Unit,
+    showCheckbox: Boolean,
+    checked: Boolean,
+    onCheckedChange: () -> Unit,
+    button: (@Composable () -> Unit)?,
     dismissButton: (@Composable () -> Unit)?,
-    onDismissRequest: (() -> Unit)?,
-) {
-    if (!visible) return
-    if (dismissible && onDismissRequest != null) {
-        BackHandler { onDismissRequest() }
-    }
-    Column(modifier = Modifier.padding(24.dp)) {
-        icon()
-        Text(text = title, style = MaterialTheme.typography.h6)
-        Text(text = text, style = MaterialTheme.typography.body1)
-        Row {
-            dismissButton?.invoke()
-            DialogConfirmButton(onClick = onConfirm)
-        }
-    }
-}
+) = confirmation.ConfirmationDialogs.confirmationDialog(
+    title, text, icon, showCheckbox, checked, onCheckedChange, button, dismissButton, currentComposer, 0, 0,
+)
 
 @Composable
 fun ConfirmDialogIcon() = Icon(painterResource(R.drawable.info), null, tint = Color.Unspecified)
