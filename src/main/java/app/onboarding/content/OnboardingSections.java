@@ -138,7 +138,7 @@ public final class OnboardingSections {
         SheetHelper.pagedInfoScreen((kotlin.jvm.functions.Function0) remembered, ListFactory.listOf(section), (x0.o_2) composer, 48);
     }
 
-    /** A step's section: illustration, show-again question (yes toggles, enabled once completed), no goes on. */
+    /** A step's section: illustration, the show-again checkbox (the stored flag, toggled), the button goes on. */
     private static void section(boolean completed, kotlin.jvm.functions.Function0 onToggle, kotlin.jvm.functions.Function0 onNavigate, int step, Composer composer, int changed) {
         composer.startRestartGroup(-1605299100 + step);
         int dirty = changed;

@@ -2282,7 +2282,7 @@ abstract class UiSupport : IndexNavigator {
                 val icon = ConfirmDialogSingletons.previewLambdaC
                 val confirmButton = F0.f.c(-1358529828, DialogButton(onConfirm, 29), composer)
                 val shifted = dirty shl 12
-                // visible is passed through, so the dialog decides whether anything is shown.
+                // visible is passed through as the page's checkbox state (ConfirmationDialogs reads it so).
                 ConfirmationDialogs.confirmationDialog(
                     title, message, icon, true, visible, onDismiss, confirmButton, null, composer,
                     (0xe000 and shifted) or 0xd80d80 or (shifted and 0x70000), 256
