@@ -450,22 +450,22 @@ fun SupportScreen(onBack: () -> Unit, viewModel: app.support.SupportViewModel?) 
     val onOtpClick = remember(model, context) { app.dispatch.UiEventHandler(model, 12, context) }
     Column {
         ComposeHelpers.TopBar(onNavigate = onBack, title = androidx.compose.ui.res.stringResource(R.string.more_menu_help))
-        // The code row only while signed in, as the menu shows it (SheetHelper.menuContent): signed out
-        // no secret is stored and the generator gives no code.
+        // The code row and the support mail only while signed in, as the menu shows them (SheetHelper.menuContent):
+        // signed out no secret is stored and the generator gives no code, and the mail needs the user session.
         if (model.loggedIn.collectAsState().value) {
             app.ui.util2.SheetHelper.otpSection(otpLoading, otp, { onOtpClick.invoke(otp.content.code) }, currentComposer as x0.o_2, 0)
-        }
-        androidx.compose.material.TextButton(onClick = {
-            // The mail app is started with the support mail the sender builds.
-            val sender = object : functions.Consumer1 {
-                override fun invoke(p1: Any?): Any? {
-                    context.startActivity(p1 as android.content.Intent)
-                    return Unit
+            androidx.compose.material.TextButton(onClick = {
+                // The mail app is started with the support mail the sender builds.
+                val sender = object : functions.Consumer1 {
+                    override fun invoke(p1: Any?): Any? {
+                        context.startActivity(p1 as android.content.Intent)
+                        return Unit
+                    }
                 }
+                scope.launch { app.support.SupportEmailSender(koin, sender, context, model).sendSupportEmail() }
+            }) {
+                Text(text = androidx.compose.ui.res.stringResource(R.string.more_menu_support_mail))
             }
-            scope.launch { app.support.SupportEmailSender(koin, sender, context, model).sendSupportEmail() }
-        }) {
-            Text(text = androidx.compose.ui.res.stringResource(R.string.more_menu_support_mail))
         }
     }
 }

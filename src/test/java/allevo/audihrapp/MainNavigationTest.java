@@ -77,11 +77,12 @@ public class MainNavigationTest {
         app.session2.AuthRepository auth = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null);
         assertEquals(new app.session2.Unauthenticated(app.auth.LogoutRequest.INSTANCE), auth.getStateView().getValue());
         assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
-        // Signed out, help shows no one-time code row (no secret: it stayed loading).
+        // Signed out, help shows no one-time code row (no secret: it stayed loading) and no support mail (it needs the user session).
         nav.navigate("supportNavGraph");
         StartApp.settle(activity);
         String help = StartApp.composition(activity).record.render();
-        assertTrue(help, help.contains("Hilfe") && !help.contains(activity.getString(app.R.string.otp_title)));
+        assertTrue(help, help.contains("Hilfe") && !help.contains(activity.getString(app.R.string.otp_title))
+                && !help.contains(activity.getString(app.R.string.more_menu_support_mail)));
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle(activity);
 

@@ -1596,7 +1596,10 @@ abstract class SheetHelper {
                                 val chevron = 2131230953
                                 ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_recommend), onIntentAction, true, chevron, null)
                                 ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_settings), onSettings, true, chevron, null)
-                                ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_support_mail), onShare, true, chevron, null)
+                                // The support mail carries the signed-in user (SupportEmailSender needs the user session).
+                                if (loggedIn) {
+                                    ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_support_mail), onShare, true, chevron, null)
+                                }
                                 ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_help), onSupport, true, chevron, null)
                                 ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_feedback), onFeedback, true, chevron, null)
                                 ScreenHelpers.ActionRow(androidx.compose.ui.res.stringResource(app.R.string.more_menu_imprint), onImprint, true, chevron, null)
