@@ -55,17 +55,18 @@ public final class ButtonHelper {
 
     /**
      * The login flow's biometric registration page (ScreenLambda 1 restarts it): the first commit's second
-     * InfoScreen variant (AltPromptLambdas: icon, title, text; its primary button content), the primary
-     * button registers, the secondary (ComposeContentLambda 11's text) skips.
+     * InfoScreen variant (AltPromptLambdas: icon, title, text), and its buttons, the first commit's
+     * ComposeContentLambda kinds 12 (the primary card with AltPromptLambdas' label: registers) and 11
+     * (the text button: skips).
      */
     public static final void ButtonContent(app.webview.l0_2 contentPadding, kotlin.jvm.functions.Function0 onRegister,
             kotlin.jvm.functions.Function0 onSkip, androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> primaryButton = (buttonComposer, buttonChanged) -> {
-            k5.g_2.A(onRegister, null, true, null, app.auth.ui.AltPromptLambdas.quaternary, buttonComposer, 24576, 14);
+            new app.camera2.ComposeContentLambda(onRegister::invoke, 12).h(buttonComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> secondaryButton = (buttonComposer, buttonChanged) -> {
-            show(null, onSkip, k5.g_2.c0(2131886177, buttonComposer), null, null, buttonComposer, 0, 25);
+            new app.camera2.ComposeContentLambda(onSkip::invoke, 11).h(buttonComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
         app.ui.common.CommonUiKt.InfoScreen(contentPadding, (kotlin.jvm.functions.Function2) app.auth.ui.AltPromptLambdas.primary,

@@ -128,8 +128,8 @@ public class MainNavigationTest {
 
     /**
      * The demo user signs in on the login screen (the credentials page's sign-in, DispatchAction
-     * 26, then "Später" on the biometric page, RadioActionLambda 6): a new session opens home with
-     * the demo data.
+     * 26, then the biometric page's "Später" button, ComposeContentLambda 11 over RadioActionLambda 6):
+     * a new session opens home with the demo data.
      */
     private void signInAgainOpensHome() throws Exception {
         androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) nav.getCurrentBackStackEntry()).getViewModelStore();
@@ -137,8 +137,7 @@ public class MainNavigationTest {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(session), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) new app.session.ScheduleCopy(session, app.session2.AuthRepositoryTest.DEMO_USER, "<demo-password>", null));
         StartApp.settle(activity);
-        new app.media.RadioActionLambda(0, session.refreshHandler, app.session.RefreshStateHolder.class, "onSkipBiometrics", "onSkipBiometrics()V", 0, 6).invoke();
-        StartApp.settle(activity);
+        click(app.R.string.action_later);
         assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
         String screen = StartApp.composition(activity).record.render();
         assertTrue(screen, screen.contains("Hallo Erika"));
