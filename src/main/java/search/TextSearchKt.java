@@ -16,17 +16,18 @@ public final class TextSearchKt {
 
     /**
      * The login flow's second-factor scan preparation page (ScreenLambda 2 restarts it): the first commit's
-     * third InfoScreen variant (ThirdPromptLambdas: picture, title, text; its primary button content), the
-     * primary button goes on to the scan, the secondary (ComposeContentLambda 17's text) goes back.
+     * third InfoScreen variant (ThirdPromptLambdas: picture, title, text), and its buttons, the first commit's
+     * ComposeContentLambda kinds 18 (the primary card with ThirdPromptLambdas' label: on to the scan) and 17
+     * (the text button: back).
      */
     public static void SearchContent(app.webview.l0_2 contentPadding, z9.a_2 onContinue, z9.a_2 onBack,
             androidx.compose.runtime.Composer composer, int changed) {
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> primaryButton = (buttonComposer, buttonChanged) -> {
-            k5.g_2.A(onContinue, null, true, null, app.auth.ui.ThirdPromptLambdas.quaternary, buttonComposer, 24576, 14);
+            new app.camera2.ComposeContentLambda(onContinue, 18).h(buttonComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit> secondaryButton = (buttonComposer, buttonChanged) -> {
-            app.location.ButtonHelper.showButton(null, onBack, k5.g_2.c0(2131886786, buttonComposer), null, null, buttonComposer, 0, 25);
+            new app.camera2.ComposeContentLambda(onBack, 17).h(buttonComposer, 0);
             return kotlin.Unit.INSTANCE;
         };
         app.ui.common.CommonUiKt.InfoScreen(contentPadding, (kotlin.jvm.functions.Function2) app.auth.ui.ThirdPromptLambdas.primary, (kotlin.jvm.functions.Function2) app.auth.ui.ThirdPromptLambdas.secondary,
