@@ -49,4 +49,20 @@ public class SupportEmailSenderTest {
         assertEquals("Support-Anfrage", intent.getStringExtra(Intent.EXTRA_SUBJECT));
         assertTrue(intent.getStringExtra(Intent.EXTRA_TEXT).contains("Name: Muster, Erika"));
     }
+
+    /** The drawer's feedback mail (the first commit's ClickAction 8) carries the app's build, the OS release and the device. */
+    @Test
+    public void feedbackMailCarriesBuildAndDevice() {
+        List<Intent> sent = new ArrayList<>();
+        functions.Consumer1 sender = new functions.Consumer1() {
+            @Override
+            public Object invoke(Object intent) {
+                sent.add((Intent) intent);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        new app.beu.ClickAction(sender, RuntimeEnvironment.getApplication(), null, 8).invoke();
+        String body = sent.get(0).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(body, body.contains("4.8.3_google") && body.contains(android.os.Build.DEVICE));
+    }
 }
