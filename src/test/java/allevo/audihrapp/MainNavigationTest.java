@@ -77,11 +77,12 @@ public class MainNavigationTest {
         app.session2.AuthRepository auth = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null);
         assertEquals(new app.session2.Unauthenticated(app.auth.LogoutRequest.INSTANCE), auth.getStateView().getValue());
         assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
-        // Signed out, help shows no one-time code row (no secret: it stayed loading).
+        // Signed out, help shows no one-time code row (no secret: it stayed loading) and no support mail (it needs the user session).
         nav.navigate("supportNavGraph");
         StartApp.settle(activity);
         String help = StartApp.composition(activity).record.render();
-        assertTrue(help, help.contains("Hilfe") && !help.contains(activity.getString(app.R.string.otp_title)));
+        assertTrue(help, help.contains("Hilfe") && !help.contains(activity.getString(app.R.string.otp_title))
+                && !help.contains(activity.getString(app.R.string.more_menu_support_mail)));
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle(activity);
 
@@ -127,8 +128,8 @@ public class MainNavigationTest {
 
     /**
      * The demo user signs in on the login screen (the credentials page's sign-in, DispatchAction
-     * 26, then "Später" on the biometric page, RadioActionLambda 6): a new session opens home with
-     * the demo data.
+     * 26, then the biometric page's "Später" button, ComposeContentLambda 11 over RadioActionLambda 6):
+     * a new session opens home with the demo data.
      */
     private void signInAgainOpensHome() throws Exception {
         androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) nav.getCurrentBackStackEntry()).getViewModelStore();
@@ -136,8 +137,7 @@ public class MainNavigationTest {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(session), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) new app.session.ScheduleCopy(session, app.session2.AuthRepositoryTest.DEMO_USER, "<demo-password>", null));
         StartApp.settle(activity);
-        new app.media.RadioActionLambda(0, session.refreshHandler, app.session.RefreshStateHolder.class, "onSkipBiometrics", "onSkipBiometrics()V", 0, 6).invoke();
-        StartApp.settle(activity);
+        click(app.R.string.action_later);
         assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
         String screen = StartApp.composition(activity).record.render();
         assertTrue(screen, screen.contains("Hallo Erika"));
