@@ -43,7 +43,7 @@ import app.input.r0_2;
  * bound receiver O gets the argument. Any id above 15 falls to the default branch,
  * TorleTixViewModel.onEvent, so O must match the id or the cast fails.
  */
-public final class ActionDispatcher extends internal.Function0Holder implements z9.Function1, functions.Consumer1 {
+public final class ActionDispatcher extends internal.Function0Holder implements z9.Function1, functions.Function1, functions.Consumer1 {
     public final int switchId;
 
     public ActionDispatcher(int i, Object receiver, Class ownerClass, String str, String str2, int i2, int i3) {

@@ -375,10 +375,9 @@ public final class UiComponentsKt {
 
     /**
      * The pension screen (Koin's view model when none is given): back, the title, the screen state
-     * of the load or update (its message, or the failure with retry), then the choice: the
-     * description and the two options, the selected one with its calculation; while editable a click
-     * on the other option sends it (PensionUpdateJob). A failed update shows its error until
-     * accepted; the FAQ button opens the pension FAQ.
+     * of the load or update (its message, or the failure with retry), then the choice (ScreenContent);
+     * while editable a click on an option sends it (PensionUpdateJob). A failed update shows its error
+     * until accepted; the FAQ button opens the pension FAQ.
      */
     public static final void ViewModelScreen(pension.ui.PensionViewModel viewModel, Function0 onBack, Function0 onOpenFaq,
             Composer composer, int changed) {
@@ -395,30 +394,9 @@ public final class UiComponentsKt {
         Object state = collect(vm.loading, composer);
         Throwable error = (Throwable) collect(vm.error, composer);
         app.pension.Pension choice = (app.pension.Pension) collect(vm.result, composer);
-        androidx.compose.foundation.RenderSupport.button(onBack, true, label(stringResource(2131886815, composer)), null, composer);
-        androidx.compose.foundation.RenderSupport.text(stringResource(2131886759, composer));
-        if (state instanceof app.animation2.ScreenState) {
-            ScreenStateViewsKt.ScreenStateView((app.animation2.ScreenState) state, androidx.compose.ui.Modifier.Companion, composer, 0);
-        }
-        if (choice != null) {
-            app.pension.Localizations texts = choice.localizations;
-            androidx.compose.foundation.RenderSupport.text(texts.T01_description);
-            kotlin.jvm.functions.Function2<Object, Object, Object> calculation = (c, ch) -> {
-                androidx.compose.foundation.RenderSupport.text(texts.T03_selectedCalculationTitle);
-                AccessibleText(6, androidx.compose.ui.Modifier.Companion, texts.T04_selectedCalculationVaw, texts.A01_selectedCalculationVaw,
-                        (Composer) c);
-                AccessibleText(6, androidx.compose.ui.Modifier.Companion, texts.T05_selectedCalculationSubsidy,
-                        texts.A02_selectedCalculationSubsidy, (Composer) c);
-                androidx.compose.foundation.RenderSupport.text(texts.T06_selectedCalculationResult);
-                return kotlin.Unit.INSTANCE;
-            };
-            RadioOption(androidx.compose.ui.Modifier.Companion, choice.pensionSelected, choice.editable, texts.T02_selectedDescription,
-                    null, () -> update(vm, true), 0L, null, choice.pensionSelected ? calculation : null, composer, 0, 0);
-            RadioOption(androidx.compose.ui.Modifier.Companion, !choice.pensionSelected, choice.editable, texts.T07_unselectedDescription,
-                    null, () -> update(vm, false), 0L, null, null, composer, 0, 0);
-        }
-        // The FAQ is the top bar's icon, as on the other feature screens (ContentLambda 0).
-        ClickableSurface(onOpenFaq, null, false, null, 2131230959, 2131886852, 0L, false, composer, 0, 206);
+        // A click on an option sends it (ActionDispatcher 4: PensionUpdateJob on the view model's scope).
+        ScreenContent(state instanceof app.animation2.ScreenState ? (app.animation2.ScreenState) state : null, choice, onBack, onOpenFaq,
+                new app.calendar5.ActionDispatcher(1, vm, pension.ui.PensionViewModel.class, "update", "update(Z)V", 0, 4), composer, 0);
         if (error != null) {
             androidx.compose.foundation.RenderSupport.text(stringResource(2131886315, composer));
             androidx.compose.foundation.RenderSupport.text(error.getMessage());
@@ -431,8 +409,8 @@ public final class UiComponentsKt {
 
     /**
      * The pension screen's content for a given state and choice (ComposableInvoker kind 19 restarts it): back,
-     * the title, the screen state, the description and the two options (the selected one with its
-     * calculation; while editable a click hands the option, selected or not, to onSelect), the FAQ button.
+     * the title, the screen state, the choice (app.calendar.ScreenContent 25; while editable a click hands
+     * the option, selected or not, to onSelect), the FAQ button.
      */
     public static final void ScreenContent(app.animation2.ScreenState state, app.pension.Pension choice, Function0 onBack,
             Function0 onOpenFaq, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
@@ -441,23 +419,10 @@ public final class UiComponentsKt {
         if (state != null) {
             ScreenStateViewsKt.ScreenStateView(state, androidx.compose.ui.Modifier.Companion, composer, 0);
         }
-        if (choice != null) {
-            app.pension.Localizations texts = choice.localizations;
-            androidx.compose.foundation.RenderSupport.text(texts.T01_description);
-            kotlin.jvm.functions.Function2<Object, Object, Object> calculation = (c, ch) -> {
-                androidx.compose.foundation.RenderSupport.text(texts.T03_selectedCalculationTitle);
-                AccessibleText(6, androidx.compose.ui.Modifier.Companion, texts.T04_selectedCalculationVaw, texts.A01_selectedCalculationVaw,
-                        (Composer) c);
-                AccessibleText(6, androidx.compose.ui.Modifier.Companion, texts.T05_selectedCalculationSubsidy,
-                        texts.A02_selectedCalculationSubsidy, (Composer) c);
-                androidx.compose.foundation.RenderSupport.text(texts.T06_selectedCalculationResult);
-                return kotlin.Unit.INSTANCE;
-            };
-            RadioOption(androidx.compose.ui.Modifier.Companion, choice.pensionSelected, choice.editable, texts.T02_selectedDescription,
-                    null, () -> onSelect.invoke(Boolean.TRUE), 0L, null, choice.pensionSelected ? calculation : null, composer, 0, 0);
-            RadioOption(androidx.compose.ui.Modifier.Companion, !choice.pensionSelected, choice.editable, texts.T07_unselectedDescription,
-                    null, () -> onSelect.invoke(Boolean.FALSE), 0L, null, null, composer, 0, 0);
-        }
+        // The choice (app.calendar.ScreenContent 25): the title by the choice, the description, the heading
+        // and the two options, each with its section (RadioSectionLambda).
+        androidx.compose.foundation.RenderSupport.content(new app.calendar.ScreenContent(choice, 25, onSelect),
+                new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
         // The FAQ is the top bar's icon, as on the other feature screens (ContentLambda 0).
         ClickableSurface(onOpenFaq, null, false, null, 2131230959, 2131886852, 0L, false, composer, 0, 206);
     }
@@ -478,12 +443,6 @@ public final class UiComponentsKt {
     private static Object collect(O9.P_2 flow, Composer composer) {
         return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow.N, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0)
                 .getValue();
-    }
-
-    private static kotlin.Unit update(pension.ui.PensionViewModel viewModel, boolean selected) {
-        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                kotlinx.coroutines.CoroutineStart.DEFAULT, new pension.ui.PensionUpdateJob(viewModel, selected, null));
-        return kotlin.Unit.INSTANCE;
     }
 
     /**

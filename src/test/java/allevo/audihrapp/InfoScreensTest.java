@@ -177,6 +177,14 @@ public class InfoScreensTest {
         assertTrue(picked, picked.contains("Grund\n[Betreuung eines Kindes]\nNachweis hochladen"));
     }
 
+    /** Job 27: the pension choice (the first commit's ScreenContent 25) opts in through its Teilnehmen option. */
+    @Test
+    public void pensionOptsInThroughItsOption() throws Exception {
+        assertTrue(open("pensionNavGraph").contains("Du nimmst nicht an der Plusrente teil"));
+        String opted = click("Teilnehmen");
+        assertTrue(opted, opted.contains("Du nimmst an der Plusrente teil\n") && opted.contains("[radio on Teilnehmen]"));
+    }
+
     /** Job 18: an opened contingent shows its description (the optional title) above its days. */
     @Test
     public void contingentShowsItsDescription() throws Exception {
