@@ -1,24 +1,21 @@
 package teamscreens;
 
-import java.util.List;
-
 import androidx.compose.runtime.Composer;
 import app.common.compose.TitleIdHandler;
 import app.navigation.NavGraphRegistrar;
 import app.torletix.ui.TorleTixViewModel;
 import app.ui.util2.SheetHelper;
-import document.tree.CategoryNode;
-import document.tree.DocumentNode;
+import document.tree.DocumentTree;
 import document.tree.TreeNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import wizard.WizardButton;
 
 /**
- * The document tree screen (TorleTix) over its view model: the top bar with the document tree title and back,
- * the load state, the tree's root entries (a category opens through onCategory, a document through onDocument with its
- * title, id and expected generation time) and, while the tree offers the digitization wizard, its button.
+ * The document tree screen (TorleTix) over its view model: the first commit's tree screen over the tree's root
+ * (SheetHelper.treeScreen), whose header holds the tree's banner and, while the tree offers the digitization
+ * wizard, its item; a tapped node goes to the view model's events, which open a category (onCategory), a
+ * document (onDocument with its title, id and expected generation time) or the wizard (onWizard).
  */
 public final class TorleTixScreens {
     private TorleTixScreens() {
@@ -36,31 +33,28 @@ public final class TorleTixScreens {
                 return Unit.INSTANCE;
             }
         }, (runtime.Composer) composer, 6);
-        // The document tree destination's title (DocumentTreeDestination).
-        app.licenses.ComposeHelpers.TopBar(null, null, onBack, app.di.UiComponentsKt.stringResource(2131886317, composer), null,
-                null, null, null, null, composer, 0, 499);
-        // The load state of the tree (ListLoader loads it behind bannerState; a failure offers the retry).
+        // The view model's document events (a tapped category or document, the wizard item's click): each
+        // opens its page once (app.document.ActionDispatcher's event kind), then frees the slot.
+        O9.j0_2 events = (O9.j0_2) viewModel.getEvents();
+        Object event = x0.d_2.w(events, o).getValue();
+        Function1 onEventConsumed = consumed -> {
+            events.compareAndSet(consumed, null);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function3 openDocument = (id, title, duration) -> onDocument.invoke(title, id, duration);
+        pagers.PagerHelper.consumeEvent(event, onEventConsumed, new app.document.ActionDispatcher(onCategory, openDocument, onWizard, 7),
+                composer, 0);
+        // The first commit's tree screen over the tree's root (title Dokumente, back, the load state with its
+        // retry, the root's children as rows), its header the tree's banner and the wizard item
+        // (LambdaDispatcher's DocumentTreeScreen content: TorleTixContent 0 and 2).
         Object state = x0.d_2.w(viewModel.bannerFlow, o).getValue();
-        if (state instanceof app.animation2.ScreenState) {
-            app.di.ScreenStateViewsKt.ScreenStateView((app.animation2.ScreenState) state, androidx.compose.ui.Modifier.Companion, composer, 0);
-        }
-        Object children = x0.d_2.w(viewModel.uiState, o).getValue();
-        if (children != null) {
-            Function1 onClick = node -> {
-                if (node instanceof CategoryNode) {
-                    onCategory.invoke(node);
-                } else if (node instanceof DocumentNode) {
-                    DocumentNode document = (DocumentNode) node;
-                    onDocument.invoke(document.title, document.documentId, document.expectedGenerationDurationMs);
-                }
-                return Unit.INSTANCE;
-            };
-            for (Object node : (List) children) {
-                SheetHelper.treeNodeRow((TreeNode) node, onClick, o, 0);
-            }
-        }
-        if (x0.d_2.w(viewModel.bannerStateSource, o).getValue() != null) {
-            WizardButton.show(onWizard, composer, 0);
-        }
+        DocumentTree tree = (DocumentTree) x0.d_2.w(viewModel.repository.treeFlow, o).getValue();
+        Function1 onNode = node -> {
+            viewModel.onNode((TreeNode) node);
+            return Unit.INSTANCE;
+        };
+        SheetHelper.treeScreen(onBack, tree != null ? tree.root : null,
+                state instanceof app.animation2.ScreenState ? (app.animation2.ScreenState) state : app.animation2.ScreenEmpty.INSTANCE,
+                onNode, new app.main.LambdaDispatcher(21, viewModel), o, 0);
     }
 }

@@ -246,7 +246,9 @@ internal class StageRunner(
 
             23 -> {
                 val tree = value as DocumentTree?
-                val children = tree?.root?.children
+                // The wizard offer (TorleTixViewModel.uiState): its item shows while the list is not
+                // empty, and the wizard's click hides it (TorleTixContent 2, ViewModelActionAdapter 24).
+                val children = tree?.digitizationWizard
                 next.emit(children)
             }
 

@@ -185,6 +185,16 @@ public class InfoScreensTest {
         assertTrue(opted, opted.contains("Du nimmst an der Plusrente teil\n") && opted.contains("[radio on Teilnehmen]"));
     }
 
+    /** Job 23: the digitized tree (the demo router's answer after the wizard) offers no wizard; a category opens its page. */
+    @Test
+    public void digitizedTreeOpensACategory() throws Exception {
+        ((app.altavel.routing.AltaVelRouter) DemoSession.get(DemoSession.open(),
+                allevo.audihrapp.infrastructure.network.altavel.AltaVel.class)).setUseMockApi(false);
+        String tree = open("documentTreeNavGraph");
+        assertTrue(tree, tree.contains("[Entgeltnachweise]") && !tree.contains("[Digitale Dokumente]"));
+        assertTrue(click("Entgeltnachweise").contains("[Entgeltnachweis März 2026]"));
+    }
+
     /** Job 18: an opened contingent shows its description (the optional title) above its days. */
     @Test
     public void contingentShowsItsDescription() throws Exception {
