@@ -22,6 +22,16 @@ import org.robolectric.RuntimeEnvironment;
 /** Job 37 (support e-mail): the mail intent goes to the support address with the signed-in user's data in its body. */
 @RunWith(RobolectricTestRunner.class)
 public class SupportEmailSenderTest {
+    /** The mails handed to the mail app. */
+    private final List<Intent> sent = new ArrayList<>();
+    private final functions.Consumer1 sender = new functions.Consumer1() {
+        @Override
+        public Object invoke(Object intent) {
+            sent.add((Intent) intent);
+            return kotlin.Unit.INSTANCE;
+        }
+    };
+
     @After
     public void close() {
         DemoSession.close();
@@ -34,14 +44,6 @@ public class SupportEmailSenderTest {
         DemoSession.await(DemoSession.get(session, AppConfigRepository.class)::refresh);
         SupportViewModel model = koin.get(Reflection.getOrCreateKotlinClass(SupportViewModel.class), null, null);
         Context context = RuntimeEnvironment.getApplication();
-        List<Intent> sent = new ArrayList<>();
-        functions.Consumer1 sender = new functions.Consumer1() {
-            @Override
-            public Object invoke(Object intent) {
-                sent.add((Intent) intent);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
         DemoSession.await(c -> new SupportEmailSender(koin, sender, context, model).sendSupportEmail(c));
         assertEquals(1, sent.size());
         Intent intent = sent.get(0);
@@ -53,14 +55,6 @@ public class SupportEmailSenderTest {
     /** The drawer's feedback mail (the first commit's ClickAction 8) carries the app's build, the OS release and the device. */
     @Test
     public void feedbackMailCarriesBuildAndDevice() {
-        List<Intent> sent = new ArrayList<>();
-        functions.Consumer1 sender = new functions.Consumer1() {
-            @Override
-            public Object invoke(Object intent) {
-                sent.add((Intent) intent);
-                return kotlin.Unit.INSTANCE;
-            }
-        };
         new app.beu.ClickAction(sender, RuntimeEnvironment.getApplication(), null, 8).invoke();
         String body = sent.get(0).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(body, body.contains("4.8.3_google") && body.contains(android.os.Build.DEVICE));
