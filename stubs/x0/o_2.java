@@ -187,11 +187,15 @@ public class o_2 extends ComposerImpl {
         return index < slots.size() ? slots.get(index) : androidx.compose.runtime.EmptyMarker.INSTANCE;
     }
 
-    /** Stores value in the slot that nextSlot() last read. */
+    /**
+     * Stores value in the slot that nextSlot() last read; in a new group, a value set with no read
+     * before it (a node's key hash while inserting) is added after the group's slots, as Compose's
+     * slot writer inserts it.
+     */
     public void updateValue(Object value) {
         Frame frame = top();
         ArrayList<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
+        int index = frame.inserting && frame.slot == slots.size() ? frame.slot++ : frame.slot - 1;
         while (slots.size() <= index) slots.add(androidx.compose.runtime.EmptyMarker.INSTANCE);
         Object old = slots.set(index, value);
         if (old != value) {
