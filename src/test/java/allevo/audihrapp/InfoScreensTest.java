@@ -140,6 +140,15 @@ public class InfoScreensTest {
         assertFalse(type("IBAN", "DE8937").contains("Die IBAN ist ungültig."));
     }
 
+    /** Jobs 21, 23: once the digitization wizard is accepted, the document tree it returns to shows the documents. */
+    @Test
+    public void acceptedDigitizationShowsTheDocuments() throws Exception {
+        open("documentTreeNavGraph");
+        click("Digitale Dokumente");
+        click("Digital erhalten");
+        assertTrue(click("Ja").contains("[Entgeltnachweise]"));
+    }
+
     /** Job 25: an existing monthly conversion is deleted after the question. */
     @Test
     public void existingConversionIsDeleted() throws Exception {
