@@ -29,6 +29,11 @@ public class SnapshotMutableStateImpl<T> implements MutableState<T>, x0.U_2<T>, 
         androidx.compose.runtime.snapshots.Snapshot.notifyWrite(this);
     }
 
+    /** Sets the value with no recomposition (rememberUpdatedState: only effects and callbacks read it). */
+    public void setWithoutRecomposing(T value) {
+        this.value = value;
+    }
+
     @Override
     public T component1() {
         return value;

@@ -84,11 +84,14 @@ fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(ca
 fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> =
     DerivedSnapshotState(calculation)
 
-/** A state that always holds the latest value passed at this point of the composition. */
+/**
+ * A state that always holds the latest value passed at this point of the composition. Its readers are
+ * effects and callbacks, so a new value recomposes nothing (the stand-in doesn't track reads).
+ */
 @Composable
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember {
-    mutableStateOf(newValue)
-}.apply { value = newValue }
+    mutableStateOf(newValue) as SnapshotMutableStateImpl<T>
+}.apply { setWithoutRecomposing(newValue) }
 
 /** A state kept up to date by producer, which runs in the composition's scope while it is there. */
 @Composable

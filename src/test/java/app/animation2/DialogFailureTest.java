@@ -28,6 +28,8 @@ public class DialogFailureTest {
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
+        // The screen's composition goes with the test, as its activity's destruction would end it.
+        activitycompose.ActivityContent.compositions.values().forEach(androidx.compose.runtime.CompositionImpl::dispose);
     }
 
     @Test

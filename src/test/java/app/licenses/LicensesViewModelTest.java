@@ -22,6 +22,8 @@ public class LicensesViewModelTest {
     @After
     public void close() {
         DemoSession.close();
+        // The screen's composition goes with the test, as its activity's destruction would end it.
+        activitycompose.ActivityContent.compositions.values().forEach(androidx.compose.runtime.CompositionImpl::dispose);
     }
 
     @Test

@@ -27,6 +27,8 @@ public class OnboardingViewModelTest {
     @After
     public void tearDown() {
         GlobalContext.INSTANCE.stopKoin();
+        // The screen's composition goes with the test, as its activity's destruction would end it.
+        activitycompose.ActivityContent.compositions.values().forEach(androidx.compose.runtime.CompositionImpl::dispose);
     }
 
     @Test

@@ -1261,9 +1261,12 @@ public abstract class ComposeHelpersKt {
             PresenterState currentEntry = (PresenterState) ComposerKt.collectState(navigator.currentEntry, null, null, composer, 48, 2).getValue();
             Chain drawerState = ModifierList.rememberDrawerState(composer);
             Object rememberedScope = composer.rememberedValue();
-            // The coroutine scope holder is created when the slot is empty, but it is not written
-            // back with updateRememberedValue here.
-            CoroutineConfig coroutineScope = new R9.d_2(((CoroutineScopeHolder) (rememberedScope == empty ? new CoroutineScopeHolder(ComposerKt.emptyContext(composer)) : rememberedScope)).scope.getCoroutineContext());
+            // The coroutine scope holder is created and remembered when the slot is empty (rememberCoroutineScope).
+            if (rememberedScope == empty) {
+                rememberedScope = new CoroutineScopeHolder(ComposerKt.emptyContext(composer));
+                composer.updateRememberedValue(rememberedScope);
+            }
+            CoroutineConfig coroutineScope = new R9.d_2(((CoroutineScopeHolder) rememberedScope).scope.getCoroutineContext());
             composer.startReplaceGroup(-1484540822);
             Object rememberedInitial = composer.rememberedValue();
             // Records the session state seen on first composition. Later changes to sessionActive
