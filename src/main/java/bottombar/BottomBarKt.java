@@ -63,21 +63,15 @@ public final class BottomBarKt {
     }
 
     /**
-     * The time-piece application's signing bar: its status, then while a signature is required the signing
-     * explanation as a click target that starts signing (onSign); once signed the signed title and
-     * explanation.
+     * The time-piece application's signing screen: the first commit's app.calendar.ScreenContent 15 (its
+     * status, the summary text, the signed title and explanation), then while a signature is required the
+     * signing explanation as a click target that starts signing (onSign).
      */
     public static void TimePieceBottomBar(app.webview.l0_2 contentPadding, Function0 onSign, TimePieceWorkItem item,
             Localizations texts, Composer composer, int changed) {
-        WorkStatus status = item.status;
-        if (status != null) {
-            RenderSupport.text(UiComponentsKt.stringResource(app.session.ScreenHelpers.Companion.getStatusLabelRes(status), composer));
-        }
-        if (status == WorkStatus.SIGNATURE_REQUIRED) {
+        new app.calendar.ScreenContent(item, 15, texts).invoke(contentPadding, composer, 0);
+        if (item.status == WorkStatus.SIGNATURE_REQUIRED) {
             RenderSupport.button(onSign, true, label(texts.signingExplanation), null, composer);
-        } else if (status == WorkStatus.SIGNED) {
-            RenderSupport.text(texts.signingSignedTitle);
-            RenderSupport.text(texts.signingSignedExplanation);
         }
     }
 

@@ -347,7 +347,7 @@ public final class ServiceModule implements Function1 {
                 FactoryInstanceFactory instanceFactory26 = new FactoryInstanceFactory(beanDef34);
                 ((Module) object).indexPrimaryType(instanceFactory26);
                 final ViewModelDefinitions def34 = new ViewModelDefinitions(scope9, 10);
-                A9.f kClass27 = A9.x_2.a(g6.SignatureRequiredViewModel.class);
+                A9.f kClass27 = A9.x_2.a(app.ui.button.TimePieceViewModel.class);
                 BeanDefinition beanDef35 = new BeanDefinition(rootQualifier9, kClass27, null, def34, factoryKind9, kotlin.collections.CollectionsKt.emptyList());
                 FactoryInstanceFactory instanceFactory27 = new FactoryInstanceFactory(beanDef35);
                 ((Module) object).indexPrimaryType(instanceFactory27);

@@ -59,7 +59,6 @@ import ui.navigation.more.NavigationViewModel;
 
 import ui.textbutton.LocalizedViewModel;
 
-import g6.SignatureRequiredViewModel;
 
 
 import app.datepicker.TimePieceViewModel;
@@ -243,7 +242,7 @@ public final class ViewModelDefinitions implements Function2 {
                 O9.g_2 reviewArgs = (O9.g_2)parametersHolder10.elementAt(0,
                         ComposeSupport.requireParameter(scope10, "$this$viewModel",
                                 parametersHolder10, "<destruct>", O9.g_2.class));
-                return new SignatureRequiredViewModel(
+                return new app.ui.button.TimePieceViewModel(
                         ((LeaveRepository)KoinSupport.rootScope(this.koin)
                                 .get(Reflection.getOrCreateKotlinClass(LeaveRepository.class), null, null))
                                 .eventQueue,

@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.map
  * The detail screens' entry flow (DetailViewModel.currentEntryState) narrowed to the part one step's
  * view model takes as its Koin parameter (NavigatorAction); [kind] picks the part (3 maps the
  * sign-in password text to whether it is empty instead): 8 and 9 the
- * child (the certificate upload steps), 10 the contact details, 11 the signing URL of the submitted
- * application (the signature-required step, whose forward opens it).
+ * child (the certificate upload steps), 10 the contact details, 11 the time-piece work item (the
+ * signature-required step's app.ui.button.TimePieceViewModel takes it, with its status and signing URL).
  */
 class MappedFlow(val source: Flow<*>, val kind: Int) : O9.g_2<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -22,8 +22,8 @@ class MappedFlow(val source: Flow<*>, val kind: Int) : O9.g_2<Any?> {
             when (kind) {
                 8, 9 -> application.child
                 10 -> application.contactDetails
-                // 11: where the submitted application is signed (its work items' signing URL).
-                else -> application.timePieceWorkItem?.signingUrl ?: application.partTimeWorkItem?.signingUrl
+                // 11: the time-piece work item, which the signature step shows and signs.
+                else -> application.timePieceWorkItem
             }
         // A new application has no child or contact details yet: the step keeps its empty form.
         }.filterNotNull().collect(collector)

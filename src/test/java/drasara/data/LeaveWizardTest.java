@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Job 31 (parental leave): the overview loads its FAQ with it; a chosen certificate lands in its own slot;
- * the signature step gets the application's signing URL; the contact step opens its privacy statement, and a
+ * the signature step shows the time-piece work item to sign; the contact step opens its privacy statement, and a
  * step's choice survives that text and back; the child-edit graph's summary stores the child and leaves the graph,
  * and back there returns to the child through the graph's view model.
  */
@@ -66,16 +66,11 @@ public class LeaveWizardTest {
                 ((app.navigation4.ModalKey) overview.errorState.getValue()).navGraph);
     }
 
-    /** The signature-required step's view model holds the application's signing URL (its forward opens it). */
+    /** The signature step shows the time-piece work item's status (the one that opened it) and signing texts (ScreenContent 15). */
     @Test
-    public void signatureStepGetsTheSigningUrl() throws Exception {
-        Scope session = DemoSession.open();
-        LeaveRepository repository = DemoSession.get(session, LeaveRepository.class);
-        app.drasara.Application preview = DemoSession.await(c -> repository.loadPreview("preview", java.time.LocalDate.of(2026, 1, 5), c));
-        g6.SignatureRequiredViewModel step = new g6.SignatureRequiredViewModel(repository.eventQueue,
-                new app.flows.MappedFlow(kotlinx.coroutines.flow.FlowKt.flowOf(preview), 11));
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        org.junit.Assert.assertEquals("https://signing.hr-portal.example/parental_leave/preview", step.url.getValue());
+    public void signatureStepShowsTheTimePieceWorkItem() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Mia Muster");
+        org.junit.Assert.assertTrue(screen, screen.contains("Status: Unterschrift erforderlich\nPrüfe deine Angaben vor dem Absenden.\nNach der Unterschrift"));
     }
 
     /** The contact step's privacy link opens the privacy statement with the answer's contact privacy text. */

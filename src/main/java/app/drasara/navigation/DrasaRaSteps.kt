@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import app.calendarday.view.EventScreenLambda
 import app.drasara.Application
 import app.drasara.Localizations
+import app.drasara.TimePieceWorkItem
 import app.navigation3.NavMode
 import app.payslip.sync.DrasaRaFormScaffold
 import java.time.format.DateTimeFormatter
@@ -49,27 +50,24 @@ fun SummaryStep(
 }
 
 /**
- * The SIGNATURE_REQUIRED step: the signing explanation of the localizations in the form frame; back
- * runs [onBack], forward hands the submitted application's signing URL (the view model's) to
- * [onForward], which opens the signing service. Nothing until the texts are loaded.
+ * The SIGNATURE_REQUIRED step: the time-piece work item's signing screen (bottombar.BottomBarKt's
+ * TimePieceBottomBar, which ComposableWrapper 3 restarts) over the view model's pair of work item and
+ * texts; signing is ClickAction 10 (the work item's signing URL to [onForward], which opens the signing
+ * service, or a notice without one); back runs [onBack]. Nothing until both are loaded.
  */
 @Composable
 fun SignatureRequiredStep(
     contentPadding: PaddingValues,
-    viewModel: g6.SignatureRequiredViewModel,
+    viewModel: app.ui.button.TimePieceViewModel,
     onForward: (Any?) -> Unit,
     onBack: () -> Unit,
 ) {
-    val url = viewModel.url.collectAsState().value
-    val localizations = (viewModel.localizations as kotlinx.coroutines.flow.Flow<*>).collectAsState(null).value as Localizations? ?: return
-    DrasaRaFormScaffold(
-        showBackButton = true,
-        onNavigateBackward = onBack,
-        isForwardEnabled = url != null,
-        onNavigateForward = { onForward(url) },
-        contentPadding = contentPadding,
-    ) {
-        androidx.compose.material.Text(text = localizations.signingExplanation)
+    val state = (viewModel.state as kotlinx.coroutines.flow.StateFlow<*>).collectAsState().value as Pair<*, *>? ?: return
+    val item = state.first as TimePieceWorkItem
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val onSign = androidx.compose.runtime.remember(item) {
+        app.beu.ClickAction(item, context, object : app.functions.Consumer1 { override fun invoke(p1: Any?): Any? = onForward(p1) })
     }
+    bottombar.BottomBarKt.TimePieceBottomBar(contentPadding as app.webview.l0_2, onSign, item, state.second as Localizations, currentComposer, 0)
     androidx.activity.compose.BackHandler(onBack = onBack)
 }

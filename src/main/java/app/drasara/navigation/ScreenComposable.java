@@ -134,10 +134,10 @@ public final class ScreenComposable implements Function4 {
                 // The group started here and the one at S(1524529235) are both closed by the two
                 // q(false) calls below, and the start and end calls must stay balanced.
                 composer2.T(-1614864554);
-                ViewModel viewModel = ViewModelResolver.c(Reflection.a(g6.SignatureRequiredViewModel.class), storeOwner.getViewModelStore(), extras, scope, callback);
+                ViewModel viewModel = ViewModelResolver.c(Reflection.a(app.ui.button.TimePieceViewModel.class), storeOwner.getViewModelStore(), extras, scope, callback);
                 composer2.q(false);
                 composer2.q(false);
-                DrasaRaStepsKt.SignatureRequiredStep((ContentPadding) this.navController, (g6.SignatureRequiredViewModel) viewModel, (Function1) this.callback, this.onBack, (androidx.compose.runtime.Composer) (Object) composer2, 0);
+                DrasaRaStepsKt.SignatureRequiredStep((ContentPadding) this.navController, (app.ui.button.TimePieceViewModel) viewModel, (Function1) this.callback, this.onBack, (androidx.compose.runtime.Composer) (Object) composer2, 0);
                 return Unit.a;
             }
             default -> {
