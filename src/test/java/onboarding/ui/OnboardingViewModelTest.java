@@ -112,4 +112,22 @@ public class OnboardingViewModelTest {
         ShadowLooper.idleMainLooper();
         assertEquals(new NavigateToOnboarding(OnboardingStep.OverlayOnboarding), viewModel.navigationEvents.getValue());
     }
+
+    /** A hint page's go-on button (ComposeContentLambda 24, labelled with the first commit's 0x7f12020c) continues to the step's destination. */
+    @Test
+    public void hintPageButtonGoesOn() throws Exception {
+        allevo.audihrapp.DemoSession.open();
+        OnboardingViewModel viewModel = (OnboardingViewModel) GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(OnboardingViewModel.class), null,
+                (kotlin.jvm.functions.Function0) () -> ParametersHolderKt.parametersOf(OnboardingStep.CreateOnboarding));
+        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        activitycompose.ActivityContent.setContent(activity, (composer, changed) -> {
+            app.onboarding.content.OnboardingSections.closeDialogScreen(viewModel, (androidx.compose.runtime.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertTrue(activitycompose.ActivityContent.compositions.get(activity).record.render(),
+                activitycompose.ActivityContent.compositions.get(activity).record.click(activity.getString(app.R.string.onboarding_hint_next)));
+        ShadowLooper.idleMainLooper();
+        assertEquals(new NavigateToOnboarding(OnboardingStep.CreateOnboarding), viewModel.navigationEvents.getValue());
+    }
 }

@@ -1,6 +1,6 @@
 package app.onboarding.content;
 
-import app.camera2.DismissButtonContent;
+import app.camera2.ComposeContentLambda;
 import app.media.RadioActionLambda;
 import app.ui.util2.SheetHelper;
 
@@ -27,7 +27,7 @@ import runtime.ScopeUpdateScope;
  * sections, built like kind 1 (UiHelpers.showCloseableScreen / showConfirmationDialog): a paged
  * info screen closed by the view model's onClose, whose last page is the step's section: its
  * illustration, the question whether the hint shows again (yes = toggleShowAgain, enabled once
- * the step is completed) and the no button that goes on to the step's destination. The restart
+ * the step is completed) and the button that goes on to the step's destination (ComposeContentLambda 24). The restart
  * blocks are DispatchedComposable (screens) and DispatchedComposableWithFlag (sections), by step.
  */
 public final class OnboardingSections {
@@ -169,9 +169,9 @@ public final class OnboardingSections {
                         : step == 2 ? PreviewLambdaSetC.previewLambdaG : PreviewLambdaSetE.previewLambdaK;
             }
             ComposableLambda icon = ComposableLambdaHelper.composableLambda(-314158700 + step, illustration, composer);
-            ComposableLambda noButton = ComposableLambdaHelper.composableLambda(-1975466000 + step,
-                    new DismissButtonContent(onNavigate, 24), composer);
-            ValidationResult.show(title, text, icon, true, completed, onToggle, noButton, null, composer,
+            ComposableLambda nextButton = ComposableLambdaHelper.composableLambda(-1975466000 + step,
+                    new ComposeContentLambda(onNavigate::invoke, 24), composer);
+            ValidationResult.show(title, text, icon, true, completed, onToggle, nextButton, null, composer,
                     0xe000 & (dirty << 12) | 0xd80d80 | (dirty << 12) & 0x70000, 256);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();

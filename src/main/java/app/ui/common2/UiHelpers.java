@@ -9,7 +9,7 @@ import app.calendar.ui.HeaderRestartLambda;
 
 import app.ui.common.ComposeHelpersKt;
 
-import app.camera2.DismissButtonContent;
+import app.camera2.ComposeContentLambda;
 import app.camera2.SectionComposable;
 
 import app.media.DismissActionLambda;
@@ -1883,7 +1883,7 @@ public abstract class UiHelpers {
             String text = Strings.stringResource(2131886612, composer);
             ComposableLambda icon = PreviewLambdaSetB.previewLambdaD;
             ComposableLambda dismissButton = ComposableLambdaHelper.composableLambda(-1975466022,
-                    new DismissButtonContent(onDismiss, 24), composer);
+                    new ComposeContentLambda(onDismiss::invoke, 24), composer);
             int shifted = dirty << 12;
             // isEnabled, onConfirm and the fixed flags are moved into the callee's slots by the
             // shift; the constant fills the static slots.
