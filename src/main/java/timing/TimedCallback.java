@@ -1,6 +1,16 @@
 package timing;
 
+import api.error.BaseNetworkException;
+import api.error.IoWrapperException;
+import api.error.NetworkIoException;
+import api.error.SslException;
+
+import app.payslip.sync.ComposeUiHelpers;
+
+import java.io.IOException;
 import java.time.Instant;
+
+import javax.net.ssl.SSLHandshakeException;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,10 +22,11 @@ import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
- * The callback TimedCall puts around the caller's: the result goes on to the caller unchanged,
- * and a call that failed (no response, or an error status) is first reported with its request to
- * the request error reporter. start (when the call was enqueued) and json are kept as TimedCall
- * gives them.
+ * The callback TimedCall puts around the caller's: a response goes on to the caller unchanged
+ * (an error status is first reported with its request to the request error reporter); a call that
+ * failed hands on a NetworkIoException, its failure with the request's metadata (start: when the
+ * call was enqueued; json reads the error body), as AuthSession wraps the sign-in's failures in
+ * ApiIoException, and reports it.
  */
 public final class TimedCallback implements Callback {
     public final Callback delegate;
@@ -40,6 +51,12 @@ public final class TimedCallback implements Callback {
 
     @Override
     public final void onFailure(Call call, Throwable throwable) {
+        if (throwable instanceof IOException) {
+            BaseNetworkException failure = throwable instanceof BaseNetworkException ? (BaseNetworkException) throwable
+                    : throwable instanceof SSLHandshakeException ? new SslException((SSLHandshakeException) throwable)
+                    : new IoWrapperException((IOException) throwable);
+            throwable = new NetworkIoException(failure, ComposeUiHelpers.createNetworkError(call, null, this.start, this.json));
+        }
         this.reporter.invoke(call.request(), throwable);
         this.delegate.onFailure(call, throwable);
     }

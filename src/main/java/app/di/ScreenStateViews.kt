@@ -1,5 +1,6 @@
 // Views that UiComponentsKt hands on to: the full-screen loading message of a
-// FullscreenLoading (nothing while it has none), a FullscreenFailure's error with its retry, and a
+// FullscreenLoading (nothing while it has none), a FullscreenFailure's error (ComposeHelpers'
+// title and message of it) with its retry, and a
 // text with its own accessible wording, and a lazy list item of a title over its description.
 @file:JvmName("ScreenStateViewsKt")
 
@@ -21,9 +22,10 @@ fun LoadingView(state: FullscreenLoading) {
 
 @Composable
 fun FailureView(state: FullscreenFailure) {
+    val context = androidx.compose.ui.platform.LocalContext.current
     Column {
-        Text(stringResource(2131886349))
-        state.error.message?.let { Text(it) }
+        Text(with(app.licenses.ComposeHelpers) { state.error.errorTitle(context) })
+        Text(with(app.licenses.ComposeHelpers) { state.error.errorMessage(context) })
         val retry = state.retry
         if (retry != null) TextButton(onClick = { retry.invoke() }) { Text(stringResource(2131886350)) }
     }

@@ -1375,8 +1375,9 @@ abstract class ScreenHelpers {
             when (state) {
                 is FullscreenLoading -> state.message?.let { Text(stringResource(it)) }
                 is FullscreenFailure -> Column {
-                    Text(stringResource(2131886349))
-                    state.error.message?.let { Text(it) }
+                    val context = LocalContext.current
+                    Text(with(app.licenses.ComposeHelpers) { state.error.errorTitle(context) })
+                    Text(with(app.licenses.ComposeHelpers) { state.error.errorMessage(context) })
                     val retry = state.retry
                     if (retry != null) TextButton(onClick = { retry.invoke() }) { Text(stringResource(2131886350)) }
                 }

@@ -1,6 +1,7 @@
 package app.session;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import allevo.audihrapp.HostKeyStore;
@@ -153,11 +154,13 @@ public class SessionViewModelTest {
         java.util.List<?> dialogs = viewModel.getUiState().getValue();
         assertEquals(1, dialogs.size());
         ErrorDialog error = (ErrorDialog) dialogs.get(0);
+        // The HR API's failure comes wrapped, as the login screen's network error dialog takes it.
+        assertTrue(String.valueOf(error.error), error.error instanceof api.error.NetworkIoException);
 
-        // Back online, the dialog's retry button (ActionRunnable 5) loads the session again.
+        // Back online, that dialog's retry button (ActionRunnable 13) loads the session again.
         android.provider.Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(),
                 android.provider.Settings.Global.AIRPLANE_MODE_ON, 0);
-        new ActionRunnable(viewModel, error, 5).invoke();
+        new ActionRunnable(viewModel, error, 13).invoke();
         AppConfigRepository config = awaitSessionLoaded(koin);
         assertEquals("Erika Muster", config.getConfig().getValue().user.fullName);
         assertEquals(Collections.emptyList(), viewModel.getUiState().getValue());
