@@ -201,4 +201,18 @@ public class InfoScreensTest {
         assertTrue(click(viewMode).contains("Januar – Dezember 2022"));
         assertTrue(click("Zurück").contains("Hallo Erika"));
     }
+
+    /** Job 19: back while the year sheet shows hides the sheet (its own back handler), the next back leaves the screen. */
+    @Test
+    public void payslipYearSheetClosesOnBack() throws Exception {
+        open("paymentNavGraph?DATE=2026-11-27");
+        String sheet = click("");
+        assertTrue(sheet, sheet.contains("[2022]"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        assertTrue(screen(), screen().contains("Entgeltnachweis 01.12.2022") && !screen().contains("[2022]"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        assertTrue(screen(), screen().contains("Hallo Erika"));
+    }
 }

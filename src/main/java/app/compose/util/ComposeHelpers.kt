@@ -853,6 +853,8 @@ abstract class ComposeHelpers {
             val years by viewModel.pagerState3.collectAsState()
             val downloadState by viewModel.refreshingState.collectAsState()
             val loadingState by viewModel.loadingState.collectAsState()
+            // Before the content: the year sheet's own back handler (added later) goes first while it shows.
+            androidx.activity.compose.BackHandler(onBack = { viewModel.handleBack() })
             PaymentContent(
                 uiState as PaymentUiState, banner as BannerState?, selection as PayslipSelection?, years as YearSelection,
                 downloadState as DownloadState, loadingState as LoadingState,
@@ -863,7 +865,6 @@ abstract class ComposeHelpers {
                 viewModel::onYearSelected,
                 viewModel::dismissBanner
             )
-            androidx.activity.compose.BackHandler(onBack = { viewModel.handleBack() })
             ObserveEvents(viewModel.detailsState.collectAsState().value, { viewModel.onMarkEventAsConsumed() }) { event ->
                 onPaymentEvent(event, onNavigateToMain, errorHandler, messageHandler)
             }
