@@ -252,6 +252,19 @@ public class MainNavigationTest {
         assertTrue(dialog, dialog.contains(activity.getString(app.R.string.confirm_delete_clock_time_at, "15:45")));
     }
 
+    /** Job 12: saving a retimed booking closes the clock-time editor and returns to the day (the close ran twice and left the day too). */
+    @Test
+    public void clockTimeSaveReturnsToTheDay() throws Exception {
+        start();
+        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(1));
+        StartApp.settle(activity);
+        click("Eintrag bearbeiten");
+        assertTrue(StartApp.composition(activity).record.input("15:45", "16:00"));
+        StartApp.settle(activity);
+        click(app.R.string.primary_button_label);
+        assertTrue(nav.getCurrentDestination().getRoute(), nav.getCurrentDestination().getRoute().startsWith("calendarDayMainScreen"));
+    }
+
     /** Job 11 (calendar, beside app.calendar.ui2.HolidayViewModelTest): the toolbar's first button (the info icon and label of the canteen's legend button) opens the legend. */
     @Test
     public void calendarInfoButtonOpensTheLegend() throws Exception {

@@ -14,7 +14,10 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.mutableStateOf
 import androidx.navigation.FloatingWindow
 import androidx.navigation.NavBackStackEntry
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 @L2.H_2("bottomSheet")
 open class BottomSheetNavigator(val sheetState: ModalBottomSheetState) : L2.I_2<BottomSheetNavigator.Destination>() {
@@ -26,7 +29,11 @@ open class BottomSheetNavigator(val sheetState: ModalBottomSheetState) : L2.I_2<
     override fun onBackStackChanged(visibleEntries: List<NavBackStackEntry>, pop: Boolean) {
         val top = visibleEntries.lastOrNull()?.takeIf { it.destination is Destination }
         sheetEntry.value = top
-        runBlocking { sheetState.snapTo(if (top != null) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.Hidden) }
+        // Started in place (snapTo does not suspend): a blocking event loop here would run other
+        // pending work, a recomposition say, in the middle of the navigation that changed the stack.
+        CoroutineScope(Dispatchers.Unconfined).launch(start = CoroutineStart.UNDISPATCHED) {
+            sheetState.snapTo(if (top != null) ModalBottomSheetValue.Expanded else ModalBottomSheetValue.Hidden)
+        }
     }
 
     /** The sheet's content: the top sheet entry's destination content, its entry the view model store owner. */
