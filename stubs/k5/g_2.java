@@ -89,7 +89,8 @@ public final class g_2 {
 
     /**
      * The app's labelled text field on a String value: label and top text name the input target, an edit is
-     * handed to onValueChange, and the hint shows while the value is empty. Defaults mask: bit 3 enabled (true),
+     * handed to onValueChange, its keyboard action is the one its ImeAction names, and the hint shows while the
+     * value is empty. Defaults mask: bit 3 enabled (true),
      * bit 4 readOnly (false).
      */
     public static void k(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
@@ -108,7 +109,8 @@ public final class g_2 {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.foundation.RenderSupport.content(leadingIcon, composer);
-        androidx.compose.foundation.RenderSupport.textField(value, enabled && !readOnly ? onValueChange : null, labels, composer);
+        androidx.compose.foundation.RenderSupport.textField(value, enabled && !readOnly ? onValueChange : null, labels, null,
+                keyboardOptions, keyboardActions, composer);
         if (value == null || value.isEmpty()) {
             androidx.compose.foundation.RenderSupport.text(hint);
         }

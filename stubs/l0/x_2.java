@@ -2,7 +2,7 @@
 // onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine,
 // maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush, decorationBox) in its
 // $default form. The value shows as text; an enabled, editable field is an input target whose label is the
-// texts its decoration box emits.
+// texts its decoration box emits, with the keyboard action its ImeAction names.
 package l0;
 
 import androidx.compose.foundation.RenderSupport;
@@ -27,6 +27,6 @@ public final class x_2 {
         }
         boolean editable = enabled && !readOnly;
         RenderSupport.textField(value, editable ? onValueChange : null, decorationBox,
-                decorationBox != null ? RenderSupport.INNER_TEXT_FIELD : null, composer);
+                decorationBox != null ? RenderSupport.INNER_TEXT_FIELD : null, keyboardOptions, keyboardActions, composer);
     }
 }

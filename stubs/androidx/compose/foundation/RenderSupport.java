@@ -3,6 +3,9 @@
 // ScreenRecord, and content lambdas are composed in place. Nothing is measured or drawn.
 package androidx.compose.foundation;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScreenRecord;
 import androidx.compose.ui.Modifier;
@@ -119,6 +122,15 @@ public final class RenderSupport {
 
     /** A text field whose label comes from a decoration box (scope: its inner text field, which shows nothing). */
     public static void textField(Object value, Object onValueChange, Object label, Object scope, Composer composer) {
+        textField(value, onValueChange, label, scope, null, null, composer);
+    }
+
+    /**
+     * A text field with its keyboard options and actions: its input target's keyboard action is the one
+     * of keyboardActions that the options' ImeAction names (none when it names none).
+     */
+    public static void textField(Object value, Object onValueChange, Object label, Object scope, Object keyboardOptions,
+            Object keyboardActions, Composer composer) {
         StringBuilder outer = RenderSupport.label;
         RenderSupport.label = new StringBuilder();
         if (scope != null) {
@@ -129,9 +141,21 @@ public final class RenderSupport {
         String name = RenderSupport.label.toString();
         RenderSupport.label = outer;
         if (onValueChange instanceof Function1) {
-            ScreenRecord.inputTarget(name, (Function1<?, ?>) onValueChange);
+            ScreenRecord.inputTarget(name, (Function1<?, ?>) onValueChange, imeAction(keyboardOptions, keyboardActions));
         }
         text(value);
+    }
+
+    /** The receiver of a keyboard action: no field takes focus here, so a default action changes nothing. */
+    private static final l0.m0_2 KEYBOARD_ACTION_SCOPE = imeAction -> {
+    };
+
+    private static Function0<?> imeAction(Object keyboardOptions, Object keyboardActions) {
+        if (!(keyboardOptions instanceof KeyboardOptions) || !(keyboardActions instanceof KeyboardActions)) {
+            return null;
+        }
+        Function1<KeyboardActionScope, ?> action = ((KeyboardActions) keyboardActions).actionFor(((KeyboardOptions) keyboardOptions).imeAction);
+        return action == null ? null : () -> action.invoke(KEYBOARD_ACTION_SCOPE);
     }
 
     /** The inner text field that a decoration box places: the stand-in shows nothing for it. */

@@ -1,7 +1,7 @@
 // Stands in for what a Compose screen shows: the stand-in renderer draws nothing, so the texts and
 // the click and input targets that a composition emits are recorded in order. The UI parts call the
 // static text/clickTarget/inputTarget (or beginTarget/endTarget around a target's content, whose texts
-// become its label); a run reads render() and acts with click(label) or input(label, value).
+// become its label); a run reads render() and acts with click(label), input(label, value) or ime(label).
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -17,6 +17,8 @@ public final class ScreenRecord {
         public String label;
         public final Function0<?> onClick;
         public final Function1<Object, ?> onValueChange;
+        /** An input target's keyboard action (the one its ImeAction names), or null. */
+        public Function0<?> onIme;
         public final List<Entry> children = new ArrayList<>();
 
         Entry(String kind, String label, Function0<?> onClick, Function1<Object, ?> onValueChange) {
@@ -57,9 +59,17 @@ public final class ScreenRecord {
         if (current != null) current.add(new Entry("click", label, onClick, null));
     }
 
-    @SuppressWarnings("unchecked")
     public static void inputTarget(String label, Function1<?, ?> onValueChange) {
-        if (current != null) current.add(new Entry("input", label, null, (Function1<Object, ?>) onValueChange));
+        inputTarget(label, onValueChange, null);
+    }
+
+    /** An input target whose keyboard action (the IME's action key) runs onIme. */
+    @SuppressWarnings("unchecked")
+    public static void inputTarget(String label, Function1<?, ?> onValueChange, Function0<?> onIme) {
+        if (current == null) return;
+        Entry entry = new Entry("input", label, null, (Function1<Object, ?>) onValueChange);
+        entry.onIme = onIme;
+        current.add(entry);
     }
 
     /** Opens a click target whose label is made of the texts emitted until endTarget(). */
@@ -158,6 +168,15 @@ public final class ScreenRecord {
         Entry entry = find("input", label);
         if (entry == null || entry.onValueChange == null) return false;
         entry.onValueChange.invoke(value);
+        composition.recompose();
+        return true;
+    }
+
+    /** Presses the keyboard's action key in the input target with this label, then recomposes; false if it has no action. */
+    public boolean ime(String label) {
+        Entry entry = find("input", label);
+        if (entry == null || entry.onIme == null) return false;
+        entry.onIme.invoke();
         composition.recompose();
         return true;
     }

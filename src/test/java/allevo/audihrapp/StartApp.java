@@ -20,8 +20,9 @@ import org.robolectric.android.controller.ActivityController;
  * Starts the app as Android would (the Application's onCreate, then MainActivity created, started
  * and resumed), runs the main looper until the screen settles and prints what the screen shows.
  * The system property "steps" holds steps separated by ';': "type:LABEL=TEXT" types into the
- * field labelled LABEL, "click:LABEL" clicks the target labelled LABEL ("click:LABEL#N" the N-th of
- * that label), "route:ROUTE" navigates the
+ * field labelled LABEL, "ime:LABEL" presses the keyboard's action key in that field (runs the
+ * keyboard action its ImeAction names: done, next, go...), "click:LABEL" clicks the target labelled
+ * LABEL ("click:LABEL#N" the N-th of that label), "route:ROUTE" navigates the
  * main NavHost to ROUTE (as a screen's navigate call does), "back" presses back, "pick:NAME" answers
  * the activity last started for a result (a file chooser, or the camera: it writes NAME's bytes
  * into the file the app handed it) with a file NAME made in the cache, "date:YYYY-MM-DD" picks that
@@ -87,6 +88,8 @@ public class StartApp {
             } else if (step.startsWith("type:") && step.contains("=")) {
                 String field = step.substring("type:".length(), step.indexOf('='));
                 done = composition(activity).record.input(field, step.substring(step.indexOf('=') + 1));
+            } else if (step.startsWith("ime:")) {
+                done = composition(activity).record.ime(step.substring("ime:".length()));
             } else {
                 throw new IllegalArgumentException("Unknown step: " + step);
             }

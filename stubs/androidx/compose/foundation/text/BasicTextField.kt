@@ -1,7 +1,8 @@
 // Stands in for Compose Foundation's BasicTextField (androidx.compose.foundation.text), in its value and
 // its TextFieldState forms. The stand-in renderer draws no field: the value shows as text and an input
 // target, labelled with the texts its decoration emits, that hands typed text on as the new value
-// (an enabled, writable field only). Styles, keyboard options and transformations are not read.
+// (an enabled, writable field only), with the keyboard action that its ImeAction names (value form). Styles
+// and transformations are not read.
 @file:JvmName("BasicTextFieldKt")
 
 package androidx.compose.foundation.text
@@ -47,7 +48,7 @@ fun BasicTextField(
 ) {
     val change: ((Any?) -> Unit)? =
         if (enabled && !readOnly) { typed -> onValueChange(value.copy(text = typed.toString())) } else null
-    RenderSupport.textField(value.text, change, decorationBox, RenderSupport.INNER_TEXT_FIELD, currentComposer)
+    RenderSupport.textField(value.text, change, decorationBox, RenderSupport.INNER_TEXT_FIELD, keyboardOptions, keyboardActions, currentComposer)
 }
 
 @Composable
