@@ -1,9 +1,11 @@
 package ui;
 
 import androidx.compose.foundation.RenderSupport;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 
 import app.calculator.CalculatorEntry;
+import app.calculator.KeyboardActionsHandler;
 import app.di.UiComponentsKt;
 
 import kotlin.Unit;
@@ -20,16 +22,23 @@ public final class EntryComponents {
 
     /**
      * One from-to row: the two time inputs (Von, Bis) hand their text to onFromChange/onToChange,
-     * and a remove target runs onRemove. onEntryAction is the keyboard action of the last row's
-     * input, which the stand-in renderer has no keyboard for; focusRequester only moves focus.
+     * and a remove target runs onRemove. Their keyboard action (Next) moves the focus on
+     * (KeyboardActionsHandler: kind 0 from Von to Bis, kind 2 from Bis to the next row's Von); the
+     * last row's Bis adds an entry (onEntryAction). focusRequester only moves focus.
      */
     public static final void EntryRow(CalculatorEntry entry, boolean isLast, Object modifier, Object focusRequester,
             Function1 onFromChange, Function1 onToChange, Function0 onRemove, Function0 onEntryAction, Composer composer,
             int changed) {
         String fromLabel = UiComponentsKt.stringResource(app.R.string.leave_period_label, composer);
         String toLabel = UiComponentsKt.stringResource(app.R.string.leave_screen_second, composer);
-        RenderSupport.textField(entry.fromInput == null ? "" : entry.fromInput, onFromChange, label(fromLabel), composer);
-        RenderSupport.textField(entry.toInput == null ? "" : entry.toInput, onToChange, label(toLabel), composer);
+        O0.g_2 focusManager = (O0.g_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
+        // ImeAction.Next (6) for both fields.
+        l0.o0_2 next = new l0.o0_2(KeyboardOptions.UNSPECIFIED_CAPITALIZATION, null, KeyboardOptions.UNSPECIFIED_KEYBOARD, 6, null);
+        Function1 toAction = isLast ? scope -> onEntryAction.invoke() : new KeyboardActionsHandler(focusManager, 2);
+        RenderSupport.textField(entry.fromInput == null ? "" : entry.fromInput, onFromChange, label(fromLabel), null, next,
+                new l0.n0_2(null, null, new KeyboardActionsHandler(focusManager, 0), null, null, null), composer);
+        RenderSupport.textField(entry.toInput == null ? "" : entry.toInput, onToChange, label(toLabel), null, next,
+                new l0.n0_2(null, null, toAction, null, null, null), composer);
         String removeLabel = UiComponentsKt.stringResource(app.R.string.calculator_entry_remove, composer);
         RenderSupport.button(onRemove, true, label(removeLabel), null, composer);
     }

@@ -238,6 +238,21 @@ public class MainNavigationTest {
         assertTrue(form, form.contains("Dienstreise") && form.contains("02:00"));
     }
 
+    /** Job 14: the last row's keyboard action (EntryComponents.EntryRow's Bis field) adds a row (CalculatorViewModel.addEntry). */
+    @Test
+    public void calculatorLastRowKeyboardActionAddsARow() throws Exception {
+        start();
+        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(1));
+        StartApp.settle(activity);
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), StartApp.clickNth(record, "Eintrag bearbeiten", 2, new int[1]));
+        StartApp.settle(activity);
+        click("Arbeitszeitrechner");
+        assertTrue(record.render(), record.ime("Bis"));
+        StartApp.settle(activity);
+        assertEquals(record.render(), 2, record.render().split("\\{Bis}").length - 1);
+    }
+
     /** Job 12 (calendar day, beside app.calendarday.view.EventViewModelTest): the clock-time editor asks about deleting a booking by its time (ScreenHelpers.DeleteClockTimeDialog). */
     @Test
     public void clockTimeDeleteNamesTheBookingsTime() throws Exception {
