@@ -192,10 +192,12 @@ public class MainNavigationTest {
         assertTrue(sheet, sheet.contains("[Urlaub]") && sheet.contains("[Gleittage]"));
     }
 
-    /** Job 8 (home, beside app.home.data.ProfileLoaderTest): the first back on the home screen only shows the gate's toast; a second one leaves the app. */
+    /** Job 8 (home, beside app.home.data.ProfileLoaderTest): the payslip tile shows the pay date, then its period; the first back on the home screen only shows the gate's toast; a second one leaves the app. */
     @Test
     public void secondBackOnHomeLeaves() throws Exception {
         start();
+        String home = StartApp.composition(activity).record.render();
+        assertTrue(home, home.contains("[Aktueller Entgeltnachweis 28.11.22 November 2022]"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle(activity);
         assertFalse(activity.isFinishing());

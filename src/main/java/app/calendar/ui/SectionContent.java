@@ -76,7 +76,7 @@ public final class SectionContent implements z9.Function2 {
                         // the group structure stays the same whether or not an entry is present.
                         if (dateEntry != null) {
                             String title = k5.g_2.c0(2131886389, composer);
-                            String formattedDate = DateScreens.fullDateFormatter.format(dateEntry.date);
+                            String formattedDate = DateScreens.shortDateFormatter.format(dateEntry.date);
                             A9.Intrinsics.checkNotNullExpressionValue(formattedDate, "format(...)");
                             composer.S(677840234);
                             functions.Consumer1 callback = (functions.Consumer1) primaryAction;
