@@ -129,7 +129,6 @@ import kotlinx.coroutines.flow.update
 import app.message.TimeMessage
 import app.modal.StateViewModel
 import app.ui.scaffold.AppScaffold
-import app.ui.scaffold.CloseButton
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.androidx.compose.koinViewModel
 import java.time.LocalDate
@@ -1473,8 +1472,8 @@ abstract class ScreenHelpers {
             @Suppress("UNCHECKED_CAST")
             val state by (model.state as StateFlow<Any?>).collectAsState()
             val current = state
-            // The loaded list keeps the screen's close button, as its loading state has it.
-            AppScaffold({ CloseButton(onBack) }) {
+            // The screen's top bar is the first commit's app.dispatch.SectionContent 11: back and the title 0x7f1201c8.
+            AppScaffold({ (remember(onBack) { app.dispatch.SectionContent(onBack, 11) } as @Composable () -> Unit)() }) {
                 if (current is List<*>) {
                     showItemList(current.filterIsInstance<TimeMessage>(), onBack, onMessageClick)
                 } else {

@@ -212,11 +212,11 @@ public class InfoScreensTest {
         assertTrue(sheet, sheet.contains("Jahresurlaub 2026\nVerfügbar\n18 von 30 Tagen"));
     }
 
-    /** Job 16: the loaded time messages keep the screen's close button, which returns to the start. */
+    /** Job 16: the time messages show under their top bar (title Zeitmeldungen), whose back returns to the start. */
     @Test
-    public void timeMessagesCloseReturns() throws Exception {
-        assertTrue(open("timeMessagesNavGraph").contains("[11.12.2026 Buchung fehlt"));
-        assertTrue(click("Schließen").contains("Hallo Erika"));
+    public void timeMessagesBackReturns() throws Exception {
+        assertTrue(open("timeMessagesNavGraph").contains("Zeitmeldungen\n[11.12.2026 Buchung fehlt"));
+        assertTrue(click("Zurück").contains("Hallo Erika"));
     }
 
     /** Job 19: the payslip screen's view-mode switch shows the accumulated view; its back button (its top bar's first icon) leaves the screen. */
