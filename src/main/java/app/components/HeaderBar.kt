@@ -1,11 +1,13 @@
 package app.components
 
 import androidx.compose.runtime.Composable
-import app.licenses.ComposeHelpers
-import app.ui.topbar.NavigationType
+import androidx.compose.runtime.remember
 
-/** A main screen's top bar: the menu button (it opens the drawer) and no title. */
+/**
+ * The time info screen's top bar (the first commit's KugScreen calls HeaderBar with its drawer launch):
+ * the first commit's main-screen bar app.calendar.ui.CloseButtonContent 2, the menu button and the title 0x7f120352.
+ */
 @Composable
 fun HeaderBar(onMenu: () -> Unit) {
-    ComposeHelpers.TopBar(navigation = NavigationType.Menu, onNavigate = onMenu, title = "")
+    (remember(onMenu) { app.calendar.ui.CloseButtonContent(onMenu as app.common.compose.CoroutineLaunch, 2) } as @Composable () -> Unit)()
 }

@@ -212,6 +212,12 @@ public class InfoScreensTest {
         assertTrue(sheet, sheet.contains("Jahresurlaub 2026\nVerfügbar\n18 von 30 Tagen"));
     }
 
+    /** Job 15: the time info screen's top bar is a main screen's (CloseButtonContent 2): the drawer's menu button, then the title. */
+    @Test
+    public void timeInfoShowsItsTitle() throws Exception {
+        assertTrue(open("timeInfoNavGraph").startsWith("[Menü]\nZeitinfo\n[Zeitmeldungen 2 Meldungen]"));
+    }
+
     /** Job 16: the time messages show under their top bar (title Zeitmeldungen), whose back returns to the start. */
     @Test
     public void timeMessagesBackReturns() throws Exception {
