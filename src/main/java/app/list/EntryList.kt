@@ -9,6 +9,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
@@ -17,17 +18,12 @@ import functions.Callback
 import ui.navigation.more.MoreMenuItem
 
 /**
- * The screen's top bar as the other main screens have it (home, calendar, canteen: the first
- * commit's TopBar with NavigationType.Menu): the menu button runs onClick (opens the drawer), then
- * the title (nav_more).
+ * The screen's top bar: the first commit's main-screen bar app.calendar.ui.CloseButtonContent 3 (the
+ * menu button, which runs onClick and opens the drawer, then the title nav_more).
  */
 @Composable
 fun TopBarTitle(onClick: Callback) {
-    app.licenses.ComposeHelpers.TopBar(
-        navigation = app.ui.topbar.NavigationType.Menu,
-        onNavigate = { onClick.invoke() },
-        title = stringResource(2131886537),
-    )
+    (remember(onClick) { app.calendar.ui.CloseButtonContent(onClick as app.common.compose.CoroutineLaunch, 3) } as @Composable () -> Unit)()
 }
 
 /** The entries, each with a divider below it. */
