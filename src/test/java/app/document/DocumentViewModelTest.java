@@ -45,4 +45,14 @@ public class DocumentViewModelTest {
         assertEquals("documents", document.getFile().getParentFile().getName());
         assertTrue(new String(Files.readAllBytes(document.getFile().toPath()), "ISO-8859-1").startsWith("%PDF"));
     }
+
+    /** The documents screen's banner entry: TorleTixViewModel combines the tree's banner with the listed ones (FirstUnlistedItemCoroutine 1). */
+    @Test
+    public void bannerNotListedIsShown() throws Exception {
+        app.banner.BannerConfig banner = new app.banner.BannerConfig("Banner");
+        Object shown = DemoSession.run((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(kotlinx.coroutines.flow.FlowKt.combine(
+                kotlinx.coroutines.flow.FlowKt.flowOf(banner), kotlinx.coroutines.flow.FlowKt.flowOf(java.util.Collections.emptyList()),
+                new app.conversion3.FirstUnlistedItemCoroutine(3, 1, null)), cont));
+        assertEquals(banner, shown);
+    }
 }
