@@ -3,7 +3,7 @@ package app.conversion3;
 import app.banner.BannerConfig;
 import java.util.List;
 import l9.Unit;
-import p9.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r9.SuspendLambda;
 import z9.Function3;
