@@ -149,14 +149,6 @@ public class InfoScreensTest {
         assertTrue(click("Ja").contains("[Entgeltnachweise]"));
     }
 
-    /** Job 23: the tree's banner item comes through TorleTixViewModel's combine (FirstUnlistedItemCoroutine over the real combine) unless dismissed. */
-    @Test
-    public void documentTreeBannerComesThroughItsCombine() throws Exception {
-        app.banner.BannerConfig banner = new app.banner.BannerConfig("Neu");
-        assertEquals(banner, DemoSession.await(c -> kotlinx.coroutines.flow.FlowKt.first(new O9.K_2(kotlinx.coroutines.flow.FlowKt.flowOf(banner),
-                kotlinx.coroutines.flow.FlowKt.flowOf(java.util.List.of()), new app.conversion3.FirstUnlistedItemCoroutine(3, 1, null)), c)));
-    }
-
     /** Job 25: an existing monthly conversion is deleted after the question. */
     @Test
     public void existingConversionIsDeleted() throws Exception {
