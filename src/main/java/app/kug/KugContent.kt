@@ -1,8 +1,8 @@
 package app.kug
 
 // The time-info screen's content (route timeInfoScreen: KugRevocationScreens.KugScreen over TimerViewModel):
-// the time messages (a click opens them), the time assistant's day and the KUG card (a click opens the
-// KUG info screen).
+// the time messages (a click opens them), the time assistant's day, the day counts and the KUG card (a
+// click opens the KUG info screen).
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -16,6 +16,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.res.stringResource
+import app.R
+import app.timeinfo.ProgressRow
 import app.timeline.TimelineKt
 import app.ui.common.ComposeHelpersKt
 import timeinfo.data.TimeInfoGetResponse
@@ -36,6 +39,13 @@ fun KugContent(overview: KugOverview?, timeMessages: Set<*>, onTimeMessages: () 
             TimelineKt.EventItem(assistant, J0.l_2.N, composer, 0)
             TimelineKt.FooterContent(J0.l_2.N, composer, 0)
         }
+        // The day counts, each a ProgressRow (label, ring of its percent, count): planned vacation (with its
+        // share), vacation left, planned free days and open T-ZUG days.
+        val composer = currentComposer as x0.o_2
+        overview?.vacation?.let { ProgressRow(J0.l_2.N, stringResource(R.string.timeinfo_vacation_planned), it.vacationPlannedPercent, it.vacationPlanned).h(composer, 0) }
+        overview?.vacationOpen?.let { ProgressRow(J0.l_2.N, stringResource(R.string.timeinfo_vacation_open), null, it.vacationOpen).h(composer, 0) }
+        overview?.ft?.let { ProgressRow(J0.l_2.N, stringResource(R.string.timeinfo_free_days_planned), null, it.ftPlaned).h(composer, 0) }
+        overview?.tZugOpen?.let { ProgressRow(J0.l_2.N, stringResource(R.string.timeinfo_tzug_open), null, it.tZugOpen).h(composer, 0) }
         val kug = overview?.kug
         if (kug != null) {
             Column(Modifier.fillMaxWidth().clickable(onClick = onKugClick).padding(16.dp)) {

@@ -218,6 +218,17 @@ public class InfoScreensTest {
         assertTrue(open("timeInfoNavGraph").startsWith("[Menü]\nZeitinfo\n[Zeitmeldungen 2 Meldungen]"));
     }
 
+    /** Job 15: the time info shows its day counts (ProgressRow), planned vacation and vacation left among them. */
+    @Test
+    public void timeInfoShowsItsCounts() throws Exception {
+        // The demo answers pt/timeinfo by the minute (AltaVelRouter): at minutes 2, 5, ... with the anonymous answer, which has none.
+        while (java.time.LocalTime.now().getMinute() % 3 == 2 || java.time.LocalTime.now().plusSeconds(20).getMinute() % 3 == 2) {
+            Thread.sleep(1000);
+        }
+        String info = open("timeInfoNavGraph");
+        assertTrue(info, info.contains("Urlaub geplant\n12\nResturlaub\n18"));
+    }
+
     /** Job 16: the time messages show under their top bar (title Zeitmeldungen), whose back returns to the start. */
     @Test
     public void timeMessagesBackReturns() throws Exception {
