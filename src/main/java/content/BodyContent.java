@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Lambdas of UiSupport's screens, chosen by kind. Kind 10 is the composed-modifier factory of
  * topAppBar: the bar's background in its highlight colour. Kind 20 is the body of the licences screen
  * (backNavigationScreen): the licence text once it has been loaded. Kind 2 is the body of the KUG info
- * screen (kugInfoContent): the protected balance, the balance allowed at the months' end and the
- * period from begin to end, once the time info has been loaded.
+ * screen (kugInfoContent): DateRangeContent's text of the KUG period, once the time info has been loaded.
  */
 public final class BodyContent implements Function3 {
     public final int kind;
@@ -31,15 +30,12 @@ public final class BodyContent implements Function3 {
             case 2: {
                 app.vacation.BalancePeriod period = (app.vacation.BalancePeriod) this.value;
                 if (period != null) {
-                    java.time.format.DateTimeFormatter date = java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM);
-                    RenderSupport.text(period.protectedBalance);
-                    RenderSupport.text(period.allowedBalanceMonthsEnd);
-                    if (period.begin != null) {
-                        RenderSupport.text(date.format(period.begin));
-                    }
-                    if (period.end != null) {
-                        RenderSupport.text(date.format(period.end));
-                    }
+                    // The first commit's KUG text, DateRangeContent: the HTML pattern with the period and the
+                    // two balances; the begin date leaves out its year while the period ends in the same year.
+                    String pattern = k5.g_2.c0(app.R.string.kug_info_text, (x0.o_2) composer);
+                    new app.ui.dialog.DateRangeContent(pattern, period.end.getYear() - period.begin.getYear(),
+                            java.time.format.DateTimeFormatter.ofPattern("dd.MM."), java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy"), period)
+                            .invoke(first, composer, changed);
                 }
                 return Unit.INSTANCE;
             }
