@@ -11,6 +11,9 @@ import app.auth.ui.AuthViewModel
 import app.auth.ui.PromptContent
 import app.document.DispatchAction
 import app.media.RadioActionLambda
+import app.R
+import app.ui.common2.UiHelpers
+import androidx.compose.ui.res.stringResource
 
 /** The login flow's credentials page (route CREDENTIALS). */
 object ViewModelHost {
@@ -43,5 +46,9 @@ object ViewModelHost {
             onPasswordChange,
             z9.a_2 { modeAction.invoke(); Unit },
         ).f(contentPadding, currentComposer, 0)
+        val forgotPassword = remember(viewModel) {
+            RadioActionLambda(0, viewModel, AuthViewModel::class.java, "onForgotPasswordClick", "onForgotPasswordClick()V", 0, 8)
+        }
+        UiHelpers.showTextButton(forgotPassword, null, false, null, stringResource(R.string.login_forgot_password), currentComposer as runtime.Composer, 0, 14)
     }
 }

@@ -42,6 +42,16 @@ public class AppStartTest {
         assertTrue(info, info.contains(activity.getString(app.R.string.guide_step_1) + "\n" + activity.getString(app.R.string.guide_step_2) + "\n"));
     }
 
+    /** Job 2: the credentials page's forgot-password button opens the FORGOT_PASSWORD sheet (the support contacts). */
+    @Test
+    public void forgotPasswordOpensTheSupportSheet() throws Exception {
+        ComponentActivity activity = startSignedApp();
+        androidx.compose.runtime.ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.click(activity.getString(app.R.string.login_forgot_password)));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains(activity.getString(app.R.string.info_text)));
+    }
+
     /** The app started as a package signed with the host's certificate, settled on its first screen. */
     private static ComponentActivity startSignedApp() throws Exception {
         @SuppressWarnings("unchecked")
