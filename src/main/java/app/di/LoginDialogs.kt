@@ -50,17 +50,20 @@ private fun LoginDialog(
     )
 }
 
-/** The camera may not be asked for any more: the app settings open, where it can be allowed. */
+/**
+ * The second factor is applied for outside the app (the setup page's "Zweiten Faktor beantragen"):
+ * the help web page opens (settings_link_target, as the contact sheet's "Zur Hilfe" link opens it).
+ */
 @Composable
-fun PermissionSettingsDialog(onDismiss: () -> Unit, onIntent: (Intent) -> Unit) {
-    val context = LocalContext.current
+fun ApplySecondFactorDialog(onDismiss: () -> Unit, onIntent: (Intent) -> Unit) {
+    val target = stringResource(R.string.settings_link_target)
     LoginDialog(
-        stringResource(R.string.login_permission_title),
-        stringResource(R.string.login_permission_text),
-        stringResource(R.string.login_open_settings),
+        stringResource(R.string.second_factor_apply),
+        stringResource(R.string.login_apply_second_factor_text),
+        stringResource(R.string.settings_link_label_second),
         {
             onDismiss()
-            onIntent(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", context.packageName, null)))
+            onIntent(Intent(Intent.ACTION_VIEW, Uri.parse(target)))
         },
         stringResource(R.string.login_cancel),
         onDismiss,

@@ -193,9 +193,9 @@ public final class UiComponentsKt {
 
     // The login screen's dialogs (LoginScreenKt); the bodies are in LoginDialogs.kt.
 
-    /** The camera permission is denied for good: onIntent opens the app settings. */
+    /** The second-factor apply dialog (IntentDialog): onIntent opens the help page. */
     public static final void ShowIntentDialog(Function0 onDismiss, Function1 onIntent, Composer composer, int changed) {
-        LoginDialogsKt.PermissionSettingsDialog(onDismiss, onIntent, composer, 0);
+        LoginDialogsKt.ApplySecondFactorDialog(onDismiss, onIntent, composer, 0);
     }
 
     /** The second-factor secret input; onSubmit gets the typed secret. */

@@ -60,6 +60,18 @@ public class SecondFactorScanTest {
      * the step-up) and opens the scan sheet with the camera permission granted.
      */
     private app.login.LoginStore openScanSheet() throws Exception {
+        openSetupPage();
+        app.login.LoginStore store = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.login.LoginStore.class), null, null);
+        store.getUsernameFlow$hrapp().setValue("<demo-username>");
+        store.getPasswordFlow$hrapp().setValue("<demo-password>");
+        click(app.R.string.second_factor_have_code);
+        shadowOf(activity).grantPermissions("android.permission.CAMERA");
+        click(app.R.string.ternary_text);
+        return store;
+    }
+
+    /** Starts the app and answers a sign-in without a stored second factor: the setup page opens. */
+    private void openSetupPage() throws Exception {
         @SuppressWarnings("unchecked")
         Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
         HostKeyStore.install();
@@ -70,13 +82,16 @@ public class SecondFactorScanTest {
         app.session.SessionViewModel vm = sessionViewModel();
         new app.session.LoginFlowCollector(vm, 0).e(new app.session2.Unauthenticated(app.session2.SecondFactorMissing.INSTANCE), null);
         StartApp.settle(activity);
-        app.login.LoginStore store = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.login.LoginStore.class), null, null);
-        store.getUsernameFlow$hrapp().setValue("<demo-username>");
-        store.getPasswordFlow$hrapp().setValue("<demo-password>");
-        click(app.R.string.second_factor_have_code);
-        shadowOf(activity).grantPermissions("android.permission.CAMERA");
-        click(app.R.string.ternary_text);
-        return store;
+    }
+
+    /** Job 3: "Zweiten Faktor beantragen" asks to apply on the help page, and its button opens that page. */
+    @Test
+    public void applyForSecondFactorOpensTheHelpPage() throws Exception {
+        openSetupPage();
+        click(app.R.string.second_factor_apply);
+        assertTrue(StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.login_apply_second_factor_text)));
+        click(app.R.string.settings_link_label_second);
+        assertEquals(activity.getString(app.R.string.settings_link_target), shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     @Test
