@@ -225,8 +225,16 @@ public class MainNavigationTest {
     /** Job 14 (calculator, beside app.calculator.CalculatorViewModelTest): leaving the calculator by its back button keeps the volume form's duration. */
     @Test
     public void calculatorBackKeepsTheDuration() throws Exception {
+        ScreenRecord record = openCalculator();
+        assertTrue(record.render(), record.click("Zurück"));
+        StartApp.settle(activity);
+        String form = record.render();
+        assertTrue(form, form.contains("Dienstreise") && form.contains("02:00"));
+    }
+
+    /** Opens the calculator from yesterday's demo day, whose second entry is a Dienstreise volume event of 02:00. */
+    private ScreenRecord openCalculator() throws Exception {
         start();
-        // Yesterday's demo day holds a Dienstreise volume event of 02:00 (its second entry).
         nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(1));
         StartApp.settle(activity);
         ScreenRecord record = StartApp.composition(activity).record;
@@ -234,22 +242,13 @@ public class MainNavigationTest {
         StartApp.settle(activity);
         assertTrue(record.render(), record.click("Arbeitszeitrechner"));
         StartApp.settle(activity);
-        assertTrue(record.render(), record.click("Zurück"));
-        StartApp.settle(activity);
-        String form = record.render();
-        assertTrue(form, form.contains("Dienstreise") && form.contains("02:00"));
+        return record;
     }
 
     /** Job 14: the last row's keyboard action (EntryComponents.EntryRow's Bis field) adds a row (CalculatorViewModel.addEntry). */
     @Test
     public void calculatorLastRowKeyboardActionAddsARow() throws Exception {
-        start();
-        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(1));
-        StartApp.settle(activity);
-        ScreenRecord record = StartApp.composition(activity).record;
-        assertTrue(record.render(), StartApp.clickNth(record, "Eintrag bearbeiten", 2, new int[1]));
-        StartApp.settle(activity);
-        click("Arbeitszeitrechner");
+        ScreenRecord record = openCalculator();
         assertTrue(record.render(), record.ime("Bis"));
         StartApp.settle(activity);
         assertEquals(record.render(), 2, record.render().split("\\{Bis}").length - 1);
