@@ -1,9 +1,13 @@
 // Stands in for static helpers of several libraries that R8 merged into one class; T is Kotlin io's
-// readText, F is Compose UI's Modifier.alpha, O constraintlayout's top/bottom linkTo, the other members here are Compose Material's: j is Scaffold(modifier, scaffoldState, topBar, bottomBar, snackbarHost,
-// floatingActionButton, ..., backgroundColor, contentColor, content) with R8's shortened parameter list and
-// the $default mask. The stand-in renderer composes the top bar, the content (with no inner padding, as
-// nothing is measured), the bottom bar, the snackbar host and the floating action button, with the
-// content colour provided; nothing is drawn.
+// readText, F is Compose UI's Modifier.alpha, O constraintlayout's top/bottom linkTo, l the app's
+// scaffold form with a bottom bar; j is the app's screen scaffold over Material's Scaffold: (modifier, two slots no caller fills,
+// topBar, screenState, dialogState, the Scaffold's drawer and fab slots no caller fills,
+// backgroundColor, contentColor, content) with R8's shortened parameter list and the $default mask.
+// The callers pass the top bar 4th, an app.animation2.ScreenState 5th and a DialogState 6th. The
+// stand-in composes the top bar, the content (with no inner padding, as nothing is measured), then
+// the screen state's view (loading, failure with its retry) and the dialog state's over it, as the
+// first commit's restart lambdas of those views (app.animation2.ComposeInvoker 1 and 0) take them,
+// with the content colour provided; nothing is drawn.
 // N makes the app logo's gradient brush over fractions of the painted size (l4.c_2).
 package F5;
 
@@ -15,39 +19,50 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void j(Object modifier, Object scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
-            Object floatingActionButton, Object drawerShape, boolean isFloatingActionButtonDocked, Object drawerContent,
-            float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
-            long backgroundColor, long contentColor, Object content, Composer composer, int changed, int changed1,
-            int defaults) {
+    public static void j(Object modifier, Object slot1, Object slot2, Object topBar, Object screenState,
+            Object dialogState, Object slot6, boolean slot7, Object slot8, float slot9, long slot10, long slot11,
+            long slot12, long backgroundColor, long contentColor, Object content, Composer composer, int changed,
+            int changed1, int defaults) {
         if ((defaults & (1 << 13)) != 0) {
             backgroundColor = ((t0.M_2) composer.consume(t0.O_2.a)).e();
         }
         if ((defaults & (1 << 14)) != 0) {
             contentColor = t0.O_2.b(backgroundColor, composer);
         }
+        PaddingValuesImpl padding = new PaddingValuesImpl(0f, 0f, 0f, 0f);
         composer.startProvider(t0.W_2.a.provides(new Q0.t_2(contentColor)));
-        RenderSupport.content(topBar, composer);
-        RenderSupport.content(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
-        RenderSupport.content(bottomBar, composer);
-        RenderSupport.content(snackbarHost, composer);
-        RenderSupport.content(floatingActionButton, composer);
+        if ((defaults & (1 << 3)) == 0) {
+            RenderSupport.content(topBar, composer);
+        }
+        RenderSupport.content(content, padding, composer);
+        if ((defaults & (1 << 4)) == 0) {
+            app.di.UiComponentsKt.ScrollableContent((app.animation2.ScreenState) screenState, padding,
+                    androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
+        if ((defaults & (1 << 5)) == 0) {
+            StateScreens.renderDialogState((app.animation2.DialogState) dialogState, padding,
+                    androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
         composer.endProvider();
     }
 
     /**
-     * The other Scaffold form R8 kept here (the filter sheet's): of its slots only the top bar, the
-     * bottom bar (slot 7) and the content are given; the stand-in composes them in that order, as j
-     * does, with no inner padding.
+     * The other Scaffold form R8 kept here (the filter sheet's and the amount check's): of its slots
+     * only the top bar, the screen state (slot 4), the bottom bar (slot 7) and the content are given;
+     * the stand-in composes them as j does, with no inner padding, the bottom bar last.
      */
     public static void l(Object modifier, Object scaffoldState, Object snackbarHostState, Object topBar,
-            Object snackbarHost, Object floatingActionButton, long floatingActionButtonPosition, Object bottomBar,
+            Object screenState, Object floatingActionButton, long floatingActionButtonPosition, Object bottomBar,
             boolean isFloatingActionButtonDocked, Object drawerContent, boolean drawerGesturesEnabled,
             Object drawerShape, float drawerElevation, long drawerBackgroundColor, long drawerContentColor,
             long drawerScrimColor, long backgroundColor, long contentColor, Object content, Composer composer,
             int changed, int changed1, int defaults) {
         RenderSupport.content(topBar, composer);
         RenderSupport.content(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
+        if ((defaults & (1 << 4)) == 0) {
+            app.di.UiComponentsKt.ScrollableContent((app.animation2.ScreenState) screenState,
+                    new PaddingValuesImpl(0f, 0f, 0f, 0f), androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
         RenderSupport.content(bottomBar, composer);
     }
 

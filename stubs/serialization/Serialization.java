@@ -41,19 +41,12 @@ public final class Serialization {
         throw new IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument " + type + " has type " + type.getClass());
     }
 
-    /**
-     * Material's Scaffold under this merged name, with the top bar fourth (the third slot before it is
-     * the bottom bar): handed on to F5.a_2.j, the one Scaffold, with those two slots and their
-     * default bits swapped back. The changed bits are not handed on, so the scaffold never skips.
-     */
-    public static void scaffold(Object modifier, Object scaffoldState, Object bottomBar, Object topBar, Object snackbarHost,
-            Object floatingActionButton, Object drawerShape, boolean isFloatingActionButtonDocked, Object drawerContent,
-            float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
-            long backgroundColor, long contentColor, Object content, androidx.compose.runtime.Composer composer,
+    /** The app's screen scaffold F5.a_2.j under this merged name (top bar fourth), handed on to it. */
+    public static void scaffold(Object modifier, Object slot1, Object slot2, Object topBar, Object screenState,
+            Object dialogState, Object slot6, boolean slot7, Object slot8, float slot9, long slot10, long slot11,
+            long slot12, long backgroundColor, long contentColor, Object content, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
-        int swapped = (defaults & ~0xc) | ((defaults & 4) << 1) | ((defaults & 8) >> 1);
-        F5.a_2.j(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, drawerShape,
-                isFloatingActionButtonDocked, drawerContent, drawerElevation, drawerBackgroundColor, drawerContentColor,
-                drawerScrimColor, backgroundColor, contentColor, content, composer, 0, 0, swapped);
+        F5.a_2.j(modifier, slot1, slot2, topBar, screenState, dialogState, slot6, slot7, slot8, slot9, slot10, slot11,
+                slot12, backgroundColor, contentColor, content, composer, changed, changed1, defaults);
     }
 }

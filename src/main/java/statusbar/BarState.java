@@ -1,8 +1,7 @@
 package statusbar;
 
 /**
- * How a screen wants the system status bar while it shows (the stand-in renderer draws no bar, so
- * the scaffold only carries it).
+ * The screen state (app.animation2.ScreenState's spelling here) that a screen hands its scaffold.
  */
-public interface BarState {
+public interface BarState extends app.animation2.ScreenState {
 }

@@ -19,8 +19,8 @@ import t0.o1_2;
  * scaffold and snackbar states.
  */
 public final class ScreenContent implements z9.e_2 {
-    public final DialogState scaffoldState;
-    public final ScreenState snackbarState;
+    public final ScreenState scaffoldState;
+    public final DialogState snackbarState;
     public final TopBarState topBarState;
     public final z9.a_2 onBack;
     public final z9.a_2 onClose;
@@ -32,7 +32,7 @@ public final class ScreenContent implements z9.e_2 {
     public final ViewPagerState viewPagerState;
     public final z9.c_2 onYearSelected;
 
-    public ScreenContent(DialogState scaffold, ScreenState snackbarHostState, TopBarState topBarState, z9.a_2 callback0, z9.a_2 callback02, z9.a_2 callback03, R9.d_2 coroutineScope, o1_2 pagerState, BannerConfig bannerConfig, z9.c_2 consumer1, ViewPagerState viewPagerState, z9.c_2 consumer12) {
+    public ScreenContent(ScreenState scaffold, DialogState snackbarHostState, TopBarState topBarState, z9.a_2 callback0, z9.a_2 callback02, z9.a_2 callback03, R9.d_2 coroutineScope, o1_2 pagerState, BannerConfig bannerConfig, z9.c_2 consumer1, ViewPagerState viewPagerState, z9.c_2 consumer12) {
         this.scaffoldState = scaffold;
         this.snackbarState = snackbarHostState;
         this.topBarState = topBarState;

@@ -67,7 +67,7 @@ fun PaymentBody(
     onPositionChange: (Int) -> Unit
 ) {
     ScreenContent(
-        downloadState, loadingState, uiState,
+        loadingState, downloadState, uiState,
         z9.a_2 { onBack() }, z9.a_2 { onDownload() }, z9.a_2 { onToggleViewMode() },
         R9.d_2(scope.coroutineContext), sheetState, banner,
         z9.c_2 { onDismissBanner(it as BannerConfig) }, selection,

@@ -112,9 +112,11 @@ public final class HolidayScreens {
         F0.e_2 content = F0.f.c(1726150380, new CalendarScreen(viewMode, rows, date, today, onDayClick, weekFields, formatters,
                 scrollTarget, onRowsScrolled, onScrollConsumed, days, onDaysScrolled, buildType, loadState, banners, onDismissBanner, 1),
                 composer);
+        // The scaffold shows the year's load state (a failure with its retry) over the content.
+        F5.a_2.j(null, null, null, topBar, loadState, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, composer, 3072, 196608,
+                32743);
         // The bottom bar is the calendar tab's (ComposableLambdas 0, which CalendarContent reads).
-        F5.a_2.j(null, null, topBar, app.common.compose.ComposableLambdas.lambda0, null, null, null, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, content, composer, 384, 196608,
-                32763);
+        app.common.compose.ComposableLambdas.lambda0.h(composer, 0);
         x0.i0_2 restartScope = composer.s();
         if (restartScope != null) {
             restartScope.d = new CalendarContent(buildType, drawer, toolbar, viewMode, loadState, onToday, onLegend, onToggleView, date,
