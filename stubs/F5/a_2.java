@@ -1,8 +1,9 @@
 // Stands in for static helpers of several libraries that R8 merged into one class; T is Kotlin io's
 // readText, F is Compose UI's Modifier.alpha, O constraintlayout's top/bottom linkTo, l the app's
-// scaffold form with a bottom bar; j is the app's screen scaffold over Material's Scaffold: (modifier, two slots no caller fills,
-// topBar, screenState, dialogState, the Scaffold's drawer and fab slots no caller fills,
-// backgroundColor, contentColor, content) with R8's shortened parameter list and the $default mask.
+// scaffold form with a bottom bar; j is the app's screen scaffold over Material's Scaffold:
+// (modifier, two slots no caller fills, topBar, screenState, dialogState, the Scaffold's drawer and
+// fab slots no caller fills, backgroundColor, contentColor, content) with R8's shortened parameter
+// list and the $default mask.
 // The callers pass the top bar 4th, an app.animation2.ScreenState 5th and a DialogState 6th. The
 // stand-in composes the top bar, the content (with no inner padding, as nothing is measured), then
 // the screen state's view (loading, failure with its retry) and the dialog state's over it, as the
@@ -36,14 +37,26 @@ public final class a_2 {
         }
         RenderSupport.content(content, padding, composer);
         if ((defaults & (1 << 4)) == 0) {
-            app.di.UiComponentsKt.ScrollableContent((app.animation2.ScreenState) screenState, padding,
-                    androidx.compose.ui.Modifier.Companion, composer, 0);
+            state(screenState, padding, composer);
         }
         if ((defaults & (1 << 5)) == 0) {
-            StateScreens.renderDialogState((app.animation2.DialogState) dialogState, padding,
-                    androidx.compose.ui.Modifier.Companion, composer, 0);
+            state(dialogState, padding, composer);
         }
         composer.endProvider();
+    }
+
+    /**
+     * The view of a state handed to the scaffold: a DialogState's (StateScreens.renderDialogState) or a
+     * ScreenState's (UiComponentsKt.ScrollableContent); the parental-leave step's slot holds both kinds.
+     */
+    private static void state(Object state, PaddingValuesImpl padding, Composer composer) {
+        if (state instanceof app.animation2.DialogState) {
+            StateScreens.renderDialogState((app.animation2.DialogState) state, padding,
+                    androidx.compose.ui.Modifier.Companion, composer, 0);
+        } else {
+            app.di.UiComponentsKt.ScrollableContent((app.animation2.ScreenState) state, padding,
+                    androidx.compose.ui.Modifier.Companion, composer, 0);
+        }
     }
 
     /**
@@ -60,8 +73,7 @@ public final class a_2 {
         RenderSupport.content(topBar, composer);
         RenderSupport.content(content, new PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
         if ((defaults & (1 << 4)) == 0) {
-            app.di.UiComponentsKt.ScrollableContent((app.animation2.ScreenState) screenState,
-                    new PaddingValuesImpl(0f, 0f, 0f, 0f), androidx.compose.ui.Modifier.Companion, composer, 0);
+            state(screenState, new PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
         }
         RenderSupport.content(bottomBar, composer);
     }

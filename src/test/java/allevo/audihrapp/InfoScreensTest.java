@@ -204,6 +204,17 @@ public class InfoScreensTest {
         assertTrue(click("Entgeltnachweise").contains("[Entgeltnachweis März 2026]"));
     }
 
+    /** Job 22: offline (airplane mode) the AEB scaffold shows the failed load; its retry, back online, loads the calculation. */
+    @Test
+    public void aebFailureRetriesOnline() throws Exception {
+        android.content.ContentResolver settings = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
+        android.provider.Settings.Global.putInt(settings, android.provider.Settings.Global.AIRPLANE_MODE_ON, 1);
+        String failed = open("aebNavGraph");
+        assertTrue(failed, failed.contains("[Info]\nFehler\nBeim Lesen der Daten ist ein Fehler aufgetreten.\n[Erneut versuchen]"));
+        android.provider.Settings.Global.putInt(settings, android.provider.Settings.Global.AIRPLANE_MODE_ON, 0);
+        assertTrue(click("Erneut versuchen").contains("Voraussichtliche Auszahlung"));
+    }
+
     /** Job 18: an opened contingent shows its description (the optional title) above its days. */
     @Test
     public void contingentShowsItsDescription() throws Exception {

@@ -234,11 +234,14 @@ public class StartApp {
                 .findViewById(com.google.android.material.R.id.confirm_button).performClick();
     }
 
-    /** True while a demo API answer waits out its delay (RawResourceInterceptor on an OkHttp thread). */
+    /**
+     * True while a demo API answer waits out its delay (RawResourceInterceptor on an OkHttp thread),
+     * or, in airplane mode, its failure (DelayedFailureInterceptor).
+     */
     private static boolean answering() {
         for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
             for (StackTraceElement frame : stack) {
-                if (frame.getClassName().endsWith("RawResourceInterceptor")) {
+                if (frame.getClassName().endsWith("RawResourceInterceptor") || frame.getClassName().endsWith("DelayedFailureInterceptor")) {
                     return true;
                 }
             }
