@@ -1,4 +1,4 @@
-// Stands in for Compose Material's Scaffold under an invented name (Surface here), handed on to F5.a_2.j.
+// Stands in for the app's screen scaffold (F5.a_2.j) under an invented name (Surface here), handed on to it.
 package F5;
 
 import androidx.compose.runtime.Composer;
@@ -7,13 +7,11 @@ public final class SurfaceHelper {
     private SurfaceHelper() {
     }
 
-    public static void Surface(Object modifier, Object scaffoldState, Object topBar, Object bottomBar, Object snackbarHost,
-            Object floatingActionButton, Object drawerShape, boolean isFloatingActionButtonDocked, Object drawerContent,
-            float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
-            long backgroundColor, long contentColor, Object content, Composer composer, int changed, int changed1,
-            int defaults) {
-        a_2.j(modifier, scaffoldState, topBar, bottomBar, snackbarHost, floatingActionButton, drawerShape,
-                isFloatingActionButtonDocked, drawerContent, drawerElevation, drawerBackgroundColor, drawerContentColor,
-                drawerScrimColor, backgroundColor, contentColor, content, composer, changed, changed1, defaults);
+    public static void Surface(Object modifier, Object slot1, Object slot2, Object topBar, Object screenState,
+            Object dialogState, Object slot6, boolean slot7, Object slot8, float slot9, long slot10, long slot11,
+            long slot12, long backgroundColor, long contentColor, Object content, Composer composer, int changed,
+            int changed1, int defaults) {
+        a_2.j(modifier, slot1, slot2, topBar, screenState, dialogState, slot6, slot7, slot8, slot9, slot10, slot11,
+                slot12, backgroundColor, contentColor, content, composer, changed, changed1, defaults);
     }
 }

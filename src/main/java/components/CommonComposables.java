@@ -15,14 +15,12 @@ public final class CommonComposables {
     }
 
     /** The screen scaffold: the top bar, the screen state (loading, failure) over the content. */
-    public static void screenScaffold(Object modifier, Object scaffoldState, Object topBar, Object bottomBar, Object screenState,
-            Object floatingActionButton, Object drawerShape, boolean isFloatingActionButtonDocked, Object drawerContent,
-            float drawerElevation, long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor,
-            long backgroundColor, long contentColor, Object content, Composer composer, int changed, int changed1,
-            int defaults) {
-        scaffold.ScaffoldHelper.ScreenScaffold(modifier, scaffoldState, topBar, bottomBar, screenState, floatingActionButton,
-                drawerShape, isFloatingActionButtonDocked, drawerContent, drawerElevation, drawerBackgroundColor,
-                drawerContentColor, drawerScrimColor, backgroundColor, contentColor, content, composer, changed, changed1,
+    public static void screenScaffold(Object modifier, Object slot1, Object slot2, Object topBar, Object screenState,
+            Object dialogState, Object slot6, boolean slot7, Object slot8, float slot9, long slot10, long slot11,
+            long slot12, long backgroundColor, long contentColor, Object content, Composer composer, int changed,
+            int changed1, int defaults) {
+        scaffold.ScaffoldHelper.ScreenScaffold(modifier, slot1, slot2, topBar, screenState, dialogState, slot6, slot7,
+                slot8, slot9, slot10, slot11, slot12, backgroundColor, contentColor, content, composer, changed, changed1,
                 defaults);
     }
 
