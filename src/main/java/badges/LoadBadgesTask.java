@@ -42,7 +42,11 @@ public final class LoadBadgesTask extends SuspendLambda implements Function2<Obj
                 }
                 break;
             case 1:
-                kotlin.ResultKt.throwOnFailure(result);
+                // A failed load (offline, say) leaves the badges as they were: nothing in the
+                // session's scope would catch it.
+                if (result instanceof kotlin.Result.Failure) {
+                    return Unit.INSTANCE;
+                }
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -1,6 +1,7 @@
 package badges;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import allevo.audihrapp.DemoSession;
@@ -31,5 +32,23 @@ public class BadgeLoaderTest {
         Map<?, ?> badges = (Map<?, ?>) loader.state.getValue();
         assertEquals(2, badges.size());
         assertEquals("1", ((Badge) badges.get(app.destination.DestinationKind.DOCUMENTS)).text);
+    }
+
+    /** Offline the load fails: the badges stay as they were and nothing is thrown out of the session's scope. */
+    @Test
+    public void failedLoadKeepsNoBadges() throws Exception {
+        BadgeLoader loader = DemoSession.get(DemoSession.open(), BadgeLoader.class);
+        android.provider.Settings.Global.putInt(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON, 1);
+        Throwable[] uncaught = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> uncaught[0] = e);
+        try {
+            loader.load();
+            Thread.sleep(1500);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertNull(String.valueOf(uncaught[0]), uncaught[0]);
+        assertNull(loader.state.getValue());
     }
 }
