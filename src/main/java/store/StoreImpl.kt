@@ -4,7 +4,11 @@ import app.di.KoinSupport
 import app.message.MessageType
 import app.message.TimeMessage
 import app.session.FlowAdapter
+import app.animation2.FullscreenFailure
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
@@ -14,13 +18,24 @@ import timemessages.TimeMessagesApi
 
 /**
  * The signed-in user's time messages (one per user session): loaded from the time messages API the
- * first time they are asked for (or first collected), then kept; [storeWrapper] (the loaded messages as a set, null left out) gives them to the time screens.
+ * first time they are asked for (or first collected), then kept; [storeWrapper] (the loaded messages as a set, null left out) gives them to the time screens' banners, [source] to the time messages screen.
  */
 class StoreImpl(private val api: TimeMessagesApi) {
     private val messages = MutableStateFlow<List<TimeMessage>?>(null)
 
+    private val loaded: Flow<Any?> = messages.onStart { if (messages.value == null) load() }.map { it?.toSet() }
+
+    /** The messages as a set for the home and time info banners: none while they fail to load. */
     @JvmField
-    val storeWrapper: Flow<Any?> = FlowAdapter(1, messages.onStart { if (messages.value == null) load() }.map { it?.toSet() })
+    val storeWrapper: Flow<Any?> = FlowAdapter(1, loaded.catch { })
+
+    // Each retry of the time messages screen collects (so loads) again.
+    private val retries = MutableStateFlow(0)
+
+    /** The time messages screen's (StateViewModel): the messages, or their failed load with its retry. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
+    val source = FlowAdapter(1, retries.flatMapLatest { loaded.catch { emit(FullscreenFailure(it) { retries.value++ }) } })
 
     /** The loaded messages, loading them first when this session has none yet. */
     suspend fun getOrLoad(): List<TimeMessage> = messages.value ?: load()

@@ -2,6 +2,7 @@ package store;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import allevo.audihrapp.DemoSession;
 import java.util.List;
@@ -36,5 +37,15 @@ public class StoreImplTest {
         StoreImpl store = DemoSession.get(DemoSession.open(), StoreImpl.class);
         Set<?> messages = (Set<?>) DemoSession.<Object>run((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(store.storeWrapper, c));
         assertEquals(2, messages.size());
+    }
+
+    /** Offline the banners get no messages and the time messages screen its failure view, instead of an exception. */
+    @Test
+    public void failedLoadIsTheScreensFailure() throws Exception {
+        StoreImpl store = DemoSession.get(DemoSession.open(), StoreImpl.class);
+        android.provider.Settings.Global.putInt(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON, 1);
+        assertEquals(0, (int) DemoSession.<Integer>run((scope, c) -> kotlinx.coroutines.flow.FlowKt.count(store.storeWrapper, c)));
+        Object state = DemoSession.<Object>run((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(store.source, c));
+        assertTrue(state instanceof app.animation2.FullscreenFailure);
     }
 }

@@ -47,8 +47,8 @@ public final class ProviderConfig implements O9.h_2 {
             }
             case 4:
                 // The user's time messages as loaded (StateViewModel: the time messages screen), as
-                // a list in their order.
-                return new java.util.ArrayList((java.util.Collection) value);
+                // a list in their order; a failed load's screen state passes as it is.
+                return value instanceof java.util.Collection ? new java.util.ArrayList((java.util.Collection) value) : value;
             case 5: {
                 // The integrity issues found (null before the check ran) -> the security dialog of
                 // the first one, or none.

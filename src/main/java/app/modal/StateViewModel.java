@@ -12,14 +12,13 @@ import androidx.lifecycle.ViewModelKt;
 import store.StoreImpl;
 
 import app.animation2.FullscreenLoading;
-import app.session.FlowAdapter;
 
 public final class StateViewModel extends ViewModel {
     public final ReadOnlyStateFlow state;
 
     public StateViewModel(StoreImpl stateDependencies) {
-        // Loading until the time messages are there. The state is collected only while subscribers exist; with a stop timeout of 0,
+        // Loading until the time messages (or their failed load) are there. The state is collected only while subscribers exist; with a stop timeout of 0,
         // collection ends as soon as the last one leaves.
-        this.state = FlowKt.stateIn(new CollectAdapter((FlowAdapter) stateDependencies.storeWrapper, 2), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(0L, 3), new FullscreenLoading(1, false));
+        this.state = FlowKt.stateIn(new CollectAdapter(stateDependencies.source, 2), ViewModelKt.getViewModelScope(this), SharingPolicies.whileSubscribed(0L, 3), new FullscreenLoading(1, false));
     }
 }
