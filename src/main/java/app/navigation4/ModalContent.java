@@ -68,9 +68,9 @@ public final class ModalContent implements e_2 {
    }
 
    /**
-    * DrasaRa overview content form (loading flag, banner, work items and their callbacks): sets kind 0, so h casts the fields back to the types taken here.
+    * DrasaRa overview content form (screen state, banner, work items and their callbacks): sets kind 0, so h casts the fields back to the types taken here.
     */
-   public ModalContent(Boolean config, BannerConfig viewModel, List data, a_2 onSave, a_2 onClose, c_2 onNavigate, a_2 onRetry, c_2 onDismiss, int changed) {
+   public ModalContent(app.animation2.ScreenState config, BannerConfig viewModel, List data, a_2 onSave, a_2 onClose, c_2 onNavigate, a_2 onRetry, c_2 onDismiss, int changed) {
       super();
       this.kind = 0;
       this.config = config;
@@ -92,7 +92,7 @@ public final class ModalContent implements e_2 {
             // Both branches force the low bit of changed before calling, so the replayed call
             // always has it set.
             final int flag = d_2.X(this.changed | 1);
-            ComposeUiHelpers.DrasaRaOverviewContent((Boolean)this.config, this.viewModel, (List)this.data, (a_2)this.onSave, (a_2)this.onClose, this.onNavigate, (a_2)this.onRetry, this.onDismiss, composer, flag);
+            ComposeUiHelpers.DrasaRaOverviewContent((app.animation2.ScreenState)this.config, this.viewModel, (List)this.data, (a_2)this.onSave, (a_2)this.onClose, this.onNavigate, (a_2)this.onRetry, this.onDismiss, composer, flag);
             return z.a;
          }
          default: {

@@ -61,6 +61,20 @@ public class InfoScreensTest {
         return StartApp.composition(activity).record.render();
     }
 
+    /** Switches airplane mode, in which the demo's HR API calls fail (DelayedFailureInterceptor). */
+    private static void airplaneMode(int on) {
+        android.provider.Settings.Global.putInt(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON, on);
+    }
+
+    /** Job 31: offline the parental-leave overview shows its failed load under its top bar; its retry, back online, lists the applications. */
+    @Test
+    public void parentalLeaveFailureRetries() throws Exception {
+        airplaneMode(1);
+        assertTrue(open("drasaRaOverviewScreen").contains("Elternzeit\n[Mehr erfahren]\nFehler\n"));
+        airplaneMode(0);
+        assertTrue(click("Erneut versuchen").contains("[Mia Muster]"));
+    }
+
     /** Job 32: a contact of the list opens its details, whose e-mail button writes to the contact. */
     @Test
     public void contactDetailWritesAnEmail() throws Exception {

@@ -139,7 +139,7 @@ public class StartApp {
     /**
      * Runs the main looper, and recomposes, until five rounds in a row find nothing to do (work
      * from background threads lands in between) or two seconds pass; a demo API answer still on
-     * its way (the router's delay) keeps it waiting, up to eight seconds.
+     * its way (the router's delay, or airplane mode's delayed failure) keeps it waiting, up to eight seconds.
      */
     public static void settle(ComponentActivity activity) throws InterruptedException {
         long end = System.currentTimeMillis() + 2000;
@@ -238,7 +238,7 @@ public class StartApp {
     private static boolean answering() {
         for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
             for (StackTraceElement frame : stack) {
-                if (frame.getClassName().endsWith("RawResourceInterceptor")) {
+                if (frame.getClassName().endsWith("RawResourceInterceptor") || frame.getClassName().endsWith("DelayedFailureInterceptor")) {
                     return true;
                 }
             }

@@ -882,11 +882,11 @@ abstract class ComposeUiHelpers {
             onFinish: () -> Unit,
             onOpenModal: (OverviewModal, String?) -> Unit,
         ) {
-            val screenState by viewModel.loading.collectAsState()
+            val screenState by viewModel.refreshFlow.collectAsState()
             val banner by viewModel.titles.collectAsState()
             val items by viewModel.workItems.collectAsState()
             DrasaRaOverviewContent(
-                screenState as Boolean,
+                screenState as app.animation2.ScreenState,
                 banner as BannerConfig?,
                 items as List<Any>,
                 onFinish,
@@ -909,7 +909,7 @@ abstract class ComposeUiHelpers {
         @JvmStatic
         @Composable
         fun DrasaRaOverviewContent(
-            screenState: Boolean,
+            screenState: app.animation2.ScreenState,
             banner: BannerConfig?,
             items: List<Any>,
             onFinish: () -> Unit,
@@ -919,7 +919,7 @@ abstract class ComposeUiHelpers {
             onOpenExistingWorkItem: (ExistingWorkItem) -> Unit,
         ) = AppScaffold(
             navigationIcon = { OverviewTopBar(onFinish, screenState, onOpenFaq) },
-            content = { OverviewList(banner, onDismissBanner, items, onStartApplication, onOpenExistingWorkItem) },
+            content = { app.session.ScreenHelpers.ScreenStateContent(screenState, null) { OverviewList(banner, onDismissBanner, items, onStartApplication, onOpenExistingWorkItem) } },
         )
 
         @JvmStatic

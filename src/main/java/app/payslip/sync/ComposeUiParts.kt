@@ -777,8 +777,7 @@ fun WorkViewModel.openModalForExistingWorkItem(item: ExistingWorkItem) =
  * (0x7f12028e, the more menu's label) and the FAQ action, off while the overview loads.
  */
 @Composable
-fun OverviewTopBar(onFinish: () -> Unit, isLoading: Boolean, onOpenFaq: () -> Unit) {
-    val state = if (isLoading) app.animation2.FullscreenLoading(false, null) else app.animation2.ScreenEmpty.INSTANCE
+fun OverviewTopBar(onFinish: () -> Unit, state: app.animation2.ScreenState, onOpenFaq: () -> Unit) {
     app.calendar.ui.ScreenContent(z9.a_2 { onFinish() }, state, z9.a_2 { onOpenFaq() }, 19).h(androidx.compose.runtime.currentComposer as x0.o_2, 0)
 }
 
