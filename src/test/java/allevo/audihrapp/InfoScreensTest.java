@@ -66,6 +66,15 @@ public class InfoScreensTest {
         android.provider.Settings.Global.putInt(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON, on);
     }
 
+    /** Job 35: offline the FAQ shows its failed load under its top bar; its retry, back online, shows the questions. */
+    @Test
+    public void faqFailureRetries() throws Exception {
+        airplaneMode(1);
+        assertTrue(open("faqNavGraph?TYPE=Aeb").contains("[Schließen]\nFehler\n"));
+        airplaneMode(0);
+        assertTrue(click("Erneut versuchen").contains("[Wann werden meine Änderungen wirksam?]"));
+    }
+
     /** Job 31: offline the parental-leave overview shows its failed load under its top bar; its retry, back online, lists the applications. */
     @Test
     public void parentalLeaveFailureRetries() throws Exception {

@@ -1179,7 +1179,7 @@ abstract class UiSupport : IndexNavigator {
 
         /**
          * The FAQ of one feature (faqNavGraph?TYPE): its view model's FAQ in the same content as the author
-         * screen (nothing until it is loaded); the screen's restart scope is the destination's.
+         * screen (nothing until it is loaded), then its failed load; the screen's restart scope is the destination's.
          */
         @JvmStatic
         fun showInfoScreen(viewModel: L3.FaqViewModel, dismiss: () -> Unit, composer: o_2, changed: Int) {
@@ -1189,6 +1189,8 @@ abstract class UiSupport : IndexNavigator {
                 if (faq != null) toSpannedPairs(faq.items as ArrayList<AnnouncementItem>) else emptyList<Any>(), null,
                 null, composer, changed and 0x70, 32
             )
+            // The load's state under it: a failed load shows with its retry.
+            app.di.UiComponentsKt.ScrollableContent(d_2.w(viewModel.screenState, composer).value as app.animation2.ScreenState, null, androidx.compose.ui.Modifier.Companion, composer, 0)
         }
 
         @JvmStatic
