@@ -16,9 +16,12 @@ public final class SharedUiKt {
     private SharedUiKt() {
     }
 
-    /** builder pops the back stack up to the start destination of navController's graph. */
+    /**
+     * builder pops the back stack up to the start screen, home (the graph's start destination is
+     * the login when the app started signed out; nothing pops while home is not on the back stack).
+     */
     public static final void popUpToStartDestination(G_2 builder, C_2 navController, Function1 popUpTo) {
-        builder.a(navController.getGraph().getStartDestinationRoute(), popUpTo);
+        builder.a("homeScreen", popUpTo);
     }
 
     /** Opens a top-level graph above the start screen, once (single top). */

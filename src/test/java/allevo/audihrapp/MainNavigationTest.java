@@ -32,12 +32,19 @@ public class MainNavigationTest {
     }
 
     private void start() throws Exception {
+        start(true);
+    }
+
+    /** Starts the app, in the demo user's session or (session false) signed out, on the login. */
+    private void start(boolean session) throws Exception {
         @SuppressWarnings("unchecked")
         Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
         HostKeyStore.install();
         StartApp.signWithHostCertificate();
         StartApp.forgetEarlierRuns();
-        DemoSession.load(DemoSession.open());
+        if (session) {
+            DemoSession.load(DemoSession.open());
+        }
         int controllers = NavController.made.size();
         controller = Robolectric.buildActivity(type).setup();
         activity = controller.get();
@@ -141,6 +148,18 @@ public class MainNavigationTest {
         assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
         String screen = StartApp.composition(activity).record.render();
         assertTrue(screen, screen.contains("Hallo Erika"));
+    }
+
+    /** Job 9 from a signed-out start (the login is the start screen): after the sign-in, back from a drawer page leads home, not to the login. */
+    @Test
+    public void afterSignInBackLeadsHome() throws Exception {
+        start(false);
+        signInAgainOpensHome();
+        click("Menü");
+        click(app.R.string.settings);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
     }
 
     /** Job 36: allowing screenshots in the settings takes the window's secure flag away. */

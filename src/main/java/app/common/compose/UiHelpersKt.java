@@ -63,13 +63,15 @@ public final class UiHelpersKt {
 
     /**
      * Sends the main navigator to the graph of destination (NavigationEventHost's requests and
-     * the more menu): a tab's graph goes on top of the start screen, once (single top); the end of
-     * the session replaces the whole back stack with the login.
+     * the more menu): a tab's graph goes on top of the home screen, once (single top), as the
+     * signed-in app starts there (the graph's start is the login when the app started signed out);
+     * the end of the session replaces the whole back stack, from its first screen on, with the login.
      */
     public static final void navigateToDestinationGraph(NavController navController, Destination destination) {
         boolean sessionClosed = destination instanceof SessionClosed;
         String route = sessionClosed ? "loginMainScreen" : graphRoute(destination);
-        navController.navigate(route, new GraphNavigationOptions(navController.getGraph().getStartDestinationRoute(), sessionClosed));
+        String popUpTo = sessionClosed ? navController.backQueue.get(1).getDestination().getRoute() : "homeScreen";
+        navController.navigate(route, new GraphNavigationOptions(popUpTo, sessionClosed));
     }
 
     /** The route of the nav graph (NavGraphLambda2) that shows destination. */
