@@ -5,11 +5,13 @@ import java.time.LocalDate
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 
 /**
  * The coroutine PaymentViewModel.selectDate launches: the month [date] becomes the selected date
- * and its pay info is loaded behind the screen state (loadingFlow); a failure stays in that state,
- * and its retry selects the [requested] date again.
+ * and its pay info is loaded behind the screen state (loadingFlow); then the month the pager shows
+ * (the one nearest [date]) becomes the selected date, which the year sheet and the download read.
+ * A failure stays in that state, and its retry selects the [requested] date again.
  */
 class MonthSelectJob(
     private val viewModel: PaymentViewModel,
@@ -22,6 +24,7 @@ class MonthSelectJob(
         viewModel.refreshTrigger.value = date
         collectFlow(viewModel.loadingFlow as MutableStateFlow<Any?>, { viewModel.selectDate(requested) }) {
             viewModel.repository.refresh(date)
+            NearestPaymentFinder.findNearest(date, viewModel.dateFilter.first() as List<*>)?.let { viewModel.refreshTrigger.value = it.date() }
         }
     }
 }

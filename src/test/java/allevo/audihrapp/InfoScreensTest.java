@@ -280,6 +280,14 @@ public class InfoScreensTest {
         assertTrue(click("Zurück").contains("Hallo Erika"));
     }
 
+    /** Job 19: opened for a month past the last payslip, the pager shows the latest month, whose year the year sheet marks; a picked year opens that month of it. */
+    @Test
+    public void payslipYearFollowsTheShownMonth() throws Exception {
+        open("paymentNavGraph?DATE=2026-11-27");
+        assertTrue(screen(), click("").contains("[2022]\n  [radio on]"));
+        assertTrue(screen(), click("2020").contains("Entgeltnachweis 01.12.2020"));
+    }
+
     /** Job 19: back while the year sheet shows hides the sheet (its own back handler), the next back leaves the screen. */
     @Test
     public void payslipYearSheetClosesOnBack() throws Exception {
