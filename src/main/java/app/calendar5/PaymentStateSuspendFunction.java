@@ -47,9 +47,9 @@ public final class PaymentStateSuspendFunction extends r9.i_2 implements z9.h_2 
             int initMarker = NearestPaymentFinder.INIT_MARKER;
             if (selected instanceof MonthlyData) {
                 MonthlyData month = (MonthlyData) selected;
-                // A month counts as having data only when both its accumulated and per-month parts
-                // are non-empty.
-                if (!month.accumulated.amounts.isEmpty() && !month.perMonth.amounts.isEmpty()) {
+                // A month counts as having data only when neither its accumulated nor its per-month
+                // part is incomplete (is_lastmonth).
+                if (!month.accumulated.incompleteMonth && !month.perMonth.incompleteMonth) {
                     has = true;
                 }
             }

@@ -273,10 +273,10 @@ public class InfoScreensTest {
     /** Job 19: the payslip screen's view-mode switch shows the accumulated view; its back button (its top bar's first icon) leaves the screen. */
     @Test
     public void payslipBackReturns() throws Exception {
-        assertTrue(open("paymentNavGraph?DATE=2026-11-27").contains("Entgeltnachweis 01.12.2022"));
+        assertTrue(open("paymentNavGraph?DATE=2022-11-27").contains("Entgeltnachweis 01.11.2022"));
         // The top bar's view-mode switch (the first commit's calendar.ItemContent 18) shows the accumulated months.
         String viewMode = org.robolectric.RuntimeEnvironment.getApplication().getString(2131886750);
-        assertTrue(click(viewMode).contains("Januar – Dezember 2022"));
+        assertTrue(click(viewMode).contains("Januar – November 2022"));
         assertTrue(click("Zurück").contains("Hallo Erika"));
     }
 
@@ -286,6 +286,13 @@ public class InfoScreensTest {
         open("paymentNavGraph?DATE=2026-11-27");
         assertTrue(screen(), click("").contains("[2022]\n  [radio on]"));
         assertTrue(screen(), click("2020").contains("Entgeltnachweis 01.12.2020"));
+    }
+
+    /** Job 19: a month with an incomplete part (is_lastmonth: the demo's December 2022) offers neither the download nor the view-mode switch. */
+    @Test
+    public void payslipIncompleteMonthOffersNoDownload() throws Exception {
+        String month = open("paymentNavGraph?DATE=2022-12-01");
+        assertTrue(month, month.contains("[Zurück]\n[]\nDezember 2022"));
     }
 
     /** Job 19: back while the year sheet shows hides the sheet (its own back handler), the next back leaves the screen. */
