@@ -131,10 +131,10 @@ public final class PaymentViewModel extends U_2 {
         this.refreshFlow.setValue(null);
     }
 
-    /** The pager shows the month at position: its date becomes the selected date. */
+    /** The pager shows the month at position: it becomes the selected date and its year's pay info loads (if not yet there). */
     public final void setCurrentPosition(int position) {
         ViewPagerState pager = (ViewPagerState) this.pagerState2.getValue();
-        this.refreshTrigger.setValue(((payslip.model.ScreenState) pager.months.get(position)).date());
+        selectDate(((payslip.model.ScreenState) pager.months.get(position)).date());
     }
 
     /** The selected month moves to the picked year and that year's pay info loads; the pager goes to the month nearest to it. */

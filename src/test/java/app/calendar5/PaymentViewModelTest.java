@@ -74,6 +74,28 @@ public class PaymentViewModelTest {
         assertNotNull(event);
         assertTrue(event.file.isFile());
     }
+    /** A page swiped to in a year not loaded yet (December 2021, beside January 2022) loads that year: the page shows its values. */
+    @Test
+    public void swipedMonthLoadsItsYear() throws Exception {
+        Scope session = DemoSession.open();
+        PaymentViewModel viewModel = session.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(LocalDate.of(2022, 11, 15)));
+        kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.pagerState2, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        payslip.model.ScreenState december = new payslip.model.LoadingState(LocalDate.of(2021, 12, 1));
+        int position = -1;
+        long end = System.currentTimeMillis() + 8000;
+        while (december instanceof payslip.model.LoadingState && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+            ViewPagerState pager = (ViewPagerState) viewModel.pagerState2.getValue();
+            if (pager != null && position < 0 && (position = pager.months.indexOf(december)) >= 0) {
+                viewModel.setCurrentPosition(position);
+            }
+            december = pager == null || position < 0 ? december : (payslip.model.ScreenState) pager.months.get(position);
+        }
+        assertTrue(String.valueOf(december), december instanceof payslip.model.MonthlyData);
+    }
+
     /** A year picked in the year sheet loads that year's pay info: the pager's month is that year's, with its values. */
     @Test
     public void pickedYearLoadsItsMonths() throws Exception {
