@@ -3,7 +3,7 @@ package app.contact
 import app.drasara.ContactDetails
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.firstOrNull
 import kotlin.coroutines.Continuation
 
 /**
@@ -18,6 +18,6 @@ class ProfileEditScreen2(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // contactInfo is the application's contact details (MappedFlow kind 10).
-        viewModel.mutableContactDetails.value = contactInfo.first { it != null } as ContactDetails
+        (contactInfo.firstOrNull { it != null } as ContactDetails?)?.let { viewModel.mutableContactDetails.value = it }
     }
 }
