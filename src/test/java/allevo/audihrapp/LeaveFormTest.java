@@ -46,6 +46,8 @@ public class LeaveFormTest {
         LocalDate day = LocalDate.now().plusDays(6);
         ComponentActivity activity = openDay(day);
         ScreenRecord record = StartApp.composition(activity).record;
+        // The leaves a future day offers come under their title (ItemContent 2, 0x7f12007e).
+        assertTrue(record.render(), record.render().contains("Abwesenheit beantragen\n[Urlaub 18 Tage offen]"));
         assertTrue(record.render(), record.click("Urlaub"));
         StartApp.settle(activity);
         String start = app.leave.CalendarDayScreenKt.dateFormatter.format(day);
