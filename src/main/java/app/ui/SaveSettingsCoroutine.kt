@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
 /**
  * The T-ZUG screen's revoke (SettingsViewModel.preferences, the DeleteTzugUseCase) behind the view model's
  * full-screen state (stateSource), as SettingsLoader runs the load: a failure stays in that state, and its
- * retry revokes again. After the revoke the success dialog (RevocationCompleted) is the pending dialog.
+ * retry revokes again. The confirmed question closes first; after the revoke the success dialog
+ * (RevocationCompleted) is the pending dialog.
  */
 class SaveSettingsCoroutine(
     private val viewModel: SettingsViewModel,
@@ -19,6 +20,8 @@ class SaveSettingsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        // The question closes once confirmed, so that it shows neither over the revoke's loading nor its failure.
+        (viewModel.pendingState as MutableStateFlow<Any?>).value = null
         collectFlow(
             viewModel.stateSource as MutableStateFlow<Any?>,
             { viewModel.viewModelScope.launch { SaveSettingsCoroutine(viewModel, null).invoke(this) } },

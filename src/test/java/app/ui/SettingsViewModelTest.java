@@ -1,10 +1,12 @@
 package app.ui;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.provider.Settings;
 import allevo.audihrapp.DemoSession;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
@@ -12,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import kotlinx.coroutines.flow.FlowKt;
 
 /** Job 29: the T-ZUG status screen's view model loads the status when made. */
@@ -50,5 +53,18 @@ public class SettingsViewModelTest {
         SettingsViewModel viewModel = DemoSession.get(session, SettingsViewModel.class);
         DemoSession.run((scope, cont) -> new SaveSettingsCoroutine(viewModel, null).invoke(scope, cont));
         assertTrue(String.valueOf(viewModel.pendingState.getValue()), viewModel.pendingState.getValue() == app.revocation.RevocationCompleted.INSTANCE);
+    }
+
+    /** The revoke question's confirm (revokeApplicationForm) closes it: offline only the failure shows. */
+    @Test
+    public void confirmedRevokeClosesItsQuestion() throws Exception {
+        SettingsViewModel viewModel = DemoSession.get(DemoSession.open(), SettingsViewModel.class);
+        settle(() -> viewModel.stateSource.getValue() instanceof app.animation2.ScreenEmpty);
+        viewModel.pendingState.setValue(new ErrorMessage("Möchtest du deinen Antrag wirklich zurückziehen?"));
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 1);
+        app.revocation.RevocationContentKt.revokeApplicationForm(viewModel);
+        settle(() -> viewModel.stateSource.getValue() instanceof app.animation2.FullscreenFailure);
+        assertTrue(viewModel.stateSource.getValue() instanceof app.animation2.FullscreenFailure);
+        assertNull(viewModel.pendingState.getValue());
     }
 }
