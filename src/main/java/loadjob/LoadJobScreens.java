@@ -19,8 +19,9 @@ public final class LoadJobScreens {
      * The clock-time editor (LambdaInvoker kind 25): back (ViewModelActionReference 11: a typed time that
      * differs from the saved one asks first), the load state of the event, then the loaded draft: its
      * title, its date and per clock time a time field (CalculatorCallbacks 1 keeps the typed time) and
-     * a tap on the time (UiEventHandler 7: the delete question); save (ActionHandler 0, enabled while
-     * the clock times pair up) and delete (ActionHandler 1: the delete question); the dialogs
+     * a tap on the time (UiEventHandler 7: the delete question); where the event allows a new clock time,
+     * a field for it (its time kept with no clock time); save (ActionHandler 0, enabled while
+     * the clock times pair up or a new time is typed) and delete (ActionHandler 1: the delete question); the dialogs
      * (showEventActions, the unsaved-changes question); the close (saveState DismissScreen) runs onBack.
      */
     public static final void showEventEditor(EventEditViewModel viewModel, Function0 onBack, Composer composer, int changed) {
@@ -70,7 +71,15 @@ public final class LoadJobScreens {
                 RenderSupport.textField(value, clockTime.changeable ? onValueChange : null, label(shown), composer);
                 RenderSupport.button((Function0) () -> onAskDelete.invoke(clockTime), clockTime.changeable, label(shown), null, composer);
             }
-            RenderSupport.button(new app.editor.ActionHandler(focusManager, viewModel, 0), canSave,
+            // The new-entry chip (ListItemContent): a time typed for no clock time is saved as a new one.
+            boolean typedNew = typed != null && typed.getFirst() == null;
+            if (draft.eventMetaData.newClockTimeCreatable) {
+                kotlin.jvm.functions.Function1 onNewChange = text -> onTimeChange.invoke(null, new app.ui.common3.TimeText(String.valueOf(text)));
+                RenderSupport.textField(typedNew ? ((app.ui.common3.TimeText) typed.getSecond()).text : "", onNewChange,
+                        label(app.di.UiComponentsKt.stringResource(app.R.string.clock_time_new, composer)), composer);
+            }
+            // A new booking may complete a day whose clock times don't pair up yet.
+            RenderSupport.button(new app.editor.ActionHandler(focusManager, viewModel, 0), canSave || typedNew,
                     label(app.di.UiComponentsKt.stringResource(app.R.string.primary_button_label, composer)), null, composer);
             RenderSupport.button(new app.editor.ActionHandler(focusManager, viewModel, 1), true,
                     label(app.di.UiComponentsKt.stringResource(app.R.string.document_secondary_button, composer)), null, composer);

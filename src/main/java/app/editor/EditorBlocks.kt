@@ -2,6 +2,7 @@ package app.editor
 
 import app.schedule.event.ClockTime
 import app.schedule.event.ClockTimeEvent
+import app.schedule.event.CreateRequest
 import java.time.LocalDateTime
 import java.time.LocalTime
 import kotlin.coroutines.Continuation
@@ -31,15 +32,22 @@ fun errorSnackbarBlock(
     viewModel.dismissScreen()
 }
 
-/** Moves [source] to [time] on the draft's date; the event is then loaded again. */
+/**
+ * Moves [source] to [time] on the draft's date, or with no source (the new-entry chip) adds a clock
+ * time of the event's type there; then [ScheduleChecker] loads the event again.
+ */
 fun timeSlotBlock(
-    source: ClockTime,
+    source: ClockTime?,
     viewModel: EventEditViewModel,
     draft: InitialState,
     time: LocalTime,
     completion: Continuation<*>?,
 ): suspend () -> Unit = {
-    val moved = ClockTime(source.id, LocalDateTime.of(draft.date, time), source.isClockIn, source.changeable)
-    viewModel.clock.repository.patchClockTime(moved, draft.date)
-    viewModel.loadEvent(viewModel.eventId, viewModel.date)
+    if (source == null) {
+        viewModel.clock.repository.addClockTime(CreateRequest(draft.eventType, LocalDateTime.of(draft.date, time)), draft.date)
+    } else {
+        val moved = ClockTime(source.id, LocalDateTime.of(draft.date, time), source.isClockIn, source.changeable)
+        viewModel.clock.repository.patchClockTime(moved, draft.date)
+    }
+    ScheduleChecker(viewModel, draft)
 }

@@ -6,7 +6,7 @@ import java.time.LocalTime
 
 suspend fun TimeSlotSnackbar(
     viewModel: EventEditViewModel,
-    source: ClockTime,
+    source: ClockTime?,
     draft: InitialState,
     time: LocalTime,
 ) {
@@ -20,10 +20,10 @@ suspend fun TimeSlotSnackbar(
     )
 }
 
-/** The coroutine that the Java callers launch (ActionHandler 0, the save of a retimed clock time): it runs [TimeSlotSnackbar]. */
+/** The coroutine that the Java callers launch (ActionHandler 0, the save of a retimed or, with no source, a new clock time): it runs [TimeSlotSnackbar]. */
 class TimeSlotSnackbar(
     val viewModel: EventEditViewModel,
-    val source: ClockTime,
+    val source: ClockTime?,
     val draft: InitialState,
     val time: LocalTime,
     completion: kotlin.coroutines.Continuation<*>?,

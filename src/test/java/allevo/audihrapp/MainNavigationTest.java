@@ -300,6 +300,20 @@ public class MainNavigationTest {
         assertTrue(nav.getCurrentDestination().getRoute(), nav.getCurrentDestination().getRoute().startsWith("calendarDayMainScreen"));
     }
 
+    /** Job 12: today's demo day (clock-in 07:00, new_clocktime_allowed) takes a new booking, which is POSTed (CalendarDayRepository.addClockTime) and shows on the day. */
+    @Test
+    public void clockTimeAddCompletesTheDay() throws Exception {
+        start();
+        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now());
+        StartApp.settle(activity);
+        click("Eintrag bearbeiten");
+        assertTrue(StartApp.composition(activity).record.input(activity.getString(app.R.string.clock_time_new), "15:30"));
+        StartApp.settle(activity);
+        click(app.R.string.primary_button_label);
+        String day = StartApp.composition(activity).record.render();
+        assertTrue(day, day.contains("07:00 – 15:30"));
+    }
+
     /** Job 11 (calendar, beside app.calendar.ui2.HolidayViewModelTest): the toolbar's first button (the info icon and label of the canteen's legend button) opens the legend. */
     @Test
     public void calendarInfoButtonOpensTheLegend() throws Exception {
