@@ -63,6 +63,8 @@ fun BankingDetailScreen(viewModel: IbanViewModel, onNavigateUp: () -> Unit) {
         when (screenState) {
             is FullscreenLoading -> Text(stringResource(R.string.banner_loading))
             is FullscreenFailure -> Text(stringResource(R.string.banking_detail_submit_failed))
+            // The post's dialog task (SessionLoader): its loading, or its failure until accepted.
+            is app.animation2.DialogState -> F5.renderDialogState(screenState, androidx.compose.foundation.layout.PaddingValues(0.dp), Modifier)
             else -> Unit
         }
         val ibanState = form.ibanState

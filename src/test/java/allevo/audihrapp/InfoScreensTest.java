@@ -145,6 +145,19 @@ public class InfoScreensTest {
         assertTrue(overview, overview.contains("[Lastschriftkonto seit 01.04.2026 Musterbank"));
     }
 
+    /** Job 24: offline the post of a checked IBAN fails into its dialog (the post's dialog task), whose button closes it. */
+    @Test
+    public void failedIbanPostShowsItsDialog() throws Exception {
+        open("bankingNavGraph");
+        click("Lastschriftkonto");
+        type("IBAN", "DE02500105170137075030");
+        airplaneMode(1);
+        String failed = click("Übernehmen");
+        assertTrue(failed, failed.contains("[Übernehmen]\nFehler\n") && failed.contains("[Weiter]"));
+        airplaneMode(0);
+        assertFalse(click("Weiter").contains("Fehler"));
+    }
+
     /** Job 24: an IBAN in the clipboard is offered on the form (DatedDetailsContent's action row) and pasted into the field. */
     @Test
     public void clipboardIbanIsOfferedAndPasted() throws Exception {
