@@ -197,6 +197,20 @@ public class InfoScreensTest {
         assertTrue(screen().contains("Umwandlung möglich"));
     }
 
+    /** Job 25: offline the confirmed delete on a conversion's amount screen fails into its dialog, whose button closes it. */
+    @Test
+    public void failedConversionDeleteShowsItsDialog() throws Exception {
+        open("beuNavGraph");
+        click("Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern");
+        click("Löschen");
+        airplaneMode(1);
+        // The question's confirm is the second Löschen.
+        assertTrue(StartApp.clickNth(StartApp.composition(activity).record, "Löschen", 2, new int[1]));
+        StartApp.settle(activity);
+        assertTrue(screen(), screen().contains("Fehler\n") && screen().contains("[Weiter]"));
+        assertFalse(click("Weiter").contains("Fehler"));
+    }
+
     /** Job 29: the T-ZUG form's date field opens the date picker; with names and the date it can be sent. */
     @Test
     public void tzugFormTakesItsDate() throws Exception {

@@ -70,9 +70,9 @@ public abstract class BillScreens {
             composer.S(739023279);
             O_2 empty = x0.l_2.a;
             if (state != null) {
-                // ConfirmViewModel keeps no screen state: the scaffold is built only once state has
-                // loaded, so it shows its content (ScreenEmpty).
-                ScreenState screenState = app.animation2.ScreenEmpty.INSTANCE;
+                // The state of the confirmed delete or save (HostStarter, StateValueObserver: their
+                // dialog task's loading, or its failure until accepted), which the scaffold shows.
+                Object screenState = x0.d_2.w(viewModel.loadingFlow, composer).getValue();
                 composer.S(-825392013);
                 boolean changed1 = composer.h(viewModel);
                 Object rememberedValue = composer.I();
@@ -226,7 +226,7 @@ public abstract class BillScreens {
         }
     }
 
-    public static final void confirmScaffold(final ScreenState screenState, final State state, final U8.o_2 amountInfo, final z9.a_2 onAbort, final z9.a_2 onSave, final z9.a_2 onDelete, x0.o_2 composer, int changed) {
+    public static final void confirmScaffold(final Object screenState, final State state, final U8.o_2 amountInfo, final z9.a_2 onAbort, final z9.a_2 onSave, final z9.a_2 onDelete, x0.o_2 composer, int changed) {
         int i;
         composer.U(-40185118);
         if ((changed & 6) == 0) {

@@ -129,7 +129,7 @@ public final class ScreenContentLambda implements z9.e_2 {
                 int updatedFlags = x0.d_2.X(flags2);
                 // Field roles differ per kind: here footer is an action handler and onSelect and
                 // onBack are callbacks.
-                BillScreens.confirmScaffold((ScreenState) this.content, (State) this.extra, (U8.o_2) this.footer, (z9.a_2) this.onDismiss, (z9.a_2) this.onSelect, (z9.a_2) this.onBack, composer, updatedFlags);
+                BillScreens.confirmScaffold(this.content, (State) this.extra, (U8.o_2) this.footer, (z9.a_2) this.onDismiss, (z9.a_2) this.onSelect, (z9.a_2) this.onBack, composer, updatedFlags);
                 return unit;
             }
             case 1: {
