@@ -53,6 +53,10 @@ public final class LoadJobScreens {
         Object state = collect(viewModel.getUiState(), composer);
         if (state instanceof app.animation2.ScreenState) {
             app.di.ScreenStateViewsKt.ScreenStateView((app.animation2.ScreenState) state, androidx.compose.ui.Modifier.Companion, composer, 0);
+        } else if (state instanceof app.animation2.DialogState) {
+            // A save's dialog task (TimeSlotSnackbar, SnackbarShower): its loading, or its failure until accepted.
+            F5.StateScreens.renderDialogState((app.animation2.DialogState) state, androidx.compose.foundation.layout.a_2.a(0.0F, 0.0F, 3),
+                    androidx.compose.ui.Modifier.Companion, composer, 0);
         }
         O0.g_2 focusManager = (O0.g_2) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager);
         if (draft != null) {

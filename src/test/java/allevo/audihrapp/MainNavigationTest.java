@@ -281,6 +281,23 @@ public class MainNavigationTest {
         assertTrue(nav.getCurrentDestination().getRoute(), nav.getCurrentDestination().getRoute().startsWith("calendarDayMainScreen"));
     }
 
+    /** Job 12: offline a retimed booking's save fails into its dialog (TimeSlotSnackbar's dialog task), whose button closes it. */
+    @Test
+    public void clockTimeFailedSaveShowsItsDialog() throws Exception {
+        start();
+        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(1));
+        StartApp.settle(activity);
+        click("Eintrag bearbeiten");
+        assertTrue(StartApp.composition(activity).record.input("15:45", "16:00"));
+        StartApp.settle(activity);
+        android.provider.Settings.Global.putInt(activity.getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON, 1);
+        click(app.R.string.primary_button_label);
+        assertTrue(StartApp.composition(activity).record.render().contains("Fehler\n"));
+        android.provider.Settings.Global.putInt(activity.getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON, 0);
+        click("Weiter");
+        assertFalse(StartApp.composition(activity).record.render().contains("Fehler\n"));
+    }
+
     /** Job 11 (calendar, beside app.calendar.ui2.HolidayViewModelTest): the toolbar's first button (the info icon and label of the canteen's legend button) opens the legend. */
     @Test
     public void calendarInfoButtonOpensTheLegend() throws Exception {
