@@ -145,6 +145,19 @@ public class InfoScreensTest {
         assertTrue(overview, overview.contains("[Lastschriftkonto seit 01.04.2026 Musterbank"));
     }
 
+    /** Job 24: offline the post of a checked IBAN fails into its dialog (the post's dialog task), whose button closes it. */
+    @Test
+    public void failedIbanPostShowsItsDialog() throws Exception {
+        open("bankingNavGraph");
+        click("Lastschriftkonto");
+        type("IBAN", "DE02500105170137075030");
+        airplaneMode(1);
+        String failed = click("Übernehmen");
+        assertTrue(failed, failed.contains("[Übernehmen]\nFehler\n") && failed.contains("[Weiter]"));
+        airplaneMode(0);
+        assertFalse(click("Weiter").contains("Fehler"));
+    }
+
     /** Job 24: an IBAN in the clipboard is offered on the form (DatedDetailsContent's action row) and pasted into the field. */
     @Test
     public void clipboardIbanIsOfferedAndPasted() throws Exception {
@@ -182,6 +195,20 @@ public class InfoScreensTest {
         assertTrue(StartApp.clickNth(StartApp.composition(activity).record, "Löschen", 2, new int[1]));
         StartApp.settle(activity);
         assertTrue(screen().contains("Umwandlung möglich"));
+    }
+
+    /** Job 25: offline the confirmed delete on a conversion's amount screen fails into its dialog, whose button closes it. */
+    @Test
+    public void failedConversionDeleteShowsItsDialog() throws Exception {
+        open("beuNavGraph");
+        click("Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern");
+        click("Löschen");
+        airplaneMode(1);
+        // The question's confirm is the second Löschen.
+        assertTrue(StartApp.clickNth(StartApp.composition(activity).record, "Löschen", 2, new int[1]));
+        StartApp.settle(activity);
+        assertTrue(screen(), screen().contains("Fehler\n") && screen().contains("[Weiter]"));
+        assertFalse(click("Weiter").contains("Fehler"));
     }
 
     /** Job 29: the T-ZUG form's date field opens the date picker; with names and the date it can be sent. */
