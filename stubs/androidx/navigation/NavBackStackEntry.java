@@ -1,6 +1,6 @@
 // Stands in for Jetpack Navigation's NavBackStackEntry: one entry of a controller's back stack, with
 // its destination, the arguments its route gave, a unique id, and the lifecycle, view model store
-// and SavedStateHandle scoped to it (cleared when it leaves the back stack). L2.h_2 is the one
+// and SavedStateHandle scoped to it (cleared once its screen has left). L2.h_2 is the one
 // entry class that every spelling extends.
 package androidx.navigation;
 
@@ -87,7 +87,7 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
         return savedStateHandle;
     }
 
-    /** Leaves the back stack: the lifecycle is destroyed and the view models are cleared. */
+    /** Its screen has left (NavController.onTransitionComplete): the lifecycle is destroyed and the view models are cleared. */
     public void destroyEntry() {
         lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
         viewModelStore.clear();

@@ -30,6 +30,8 @@ public class NavController {
     private Bundle restoredState;
     /** The entries' view model stores by entry id, in the nav host owner's store (setViewModelStore). */
     private NavControllerViewModel viewModels;
+    /** Popped entries whose screen may still be leaving: their view models live until onTransitionComplete. */
+    private final List<L2.h_2> leaving = new ArrayList<>();
     public NavController(Context context) {
         this.context = context;
         navigatorProvider.addNavigator(new NavGraphNavigator());
@@ -186,11 +188,22 @@ public class NavController {
                 viewModels != null ? viewModels.getViewModelStore(id) : new androidx.lifecycle.ViewModelStore());
     }
 
-    /** The entry leaves the back stack: its lifecycle ends and its view models are cleared. */
+    /** The entry left the back stack: it ends when its host's transition completes (onTransitionComplete). */
     private void destroy(L2.h_2 entry) {
-        entry.destroyEntry();
-        if (viewModels != null) {
-            viewModels.clear(entry.getId());
+        leaving.add(entry);
+    }
+
+    /**
+     * onTransitionComplete: the host has composed without the popped entries (as the real controller's
+     * markTransitionComplete), so their lifecycles end and their view models are cleared.
+     */
+    public void onTransitionComplete() {
+        while (!leaving.isEmpty()) {
+            L2.h_2 entry = leaving.remove(0);
+            entry.destroyEntry();
+            if (viewModels != null) {
+                viewModels.clear(entry.getId());
+            }
         }
     }
 

@@ -80,6 +80,12 @@ fun NavHost(
     if (androidx.activity.compose.LocalOnBackPressedDispatcherOwner.current != null) {
         androidx.activity.compose.BackHandler(enabled = navController.previousBackStackEntry != null) { navController.popBackStack() }
     }
+    // As navigation-compose: popped entries end once the host has composed without them and the
+    // exit transition (the host's default fade: 700 ms on the main looper's clock) has completed.
+    androidx.compose.runtime.LaunchedEffect(visibleEntries) {
+        kotlinx.coroutines.delay(700)
+        navController.onTransitionComplete()
+    }
     val screen = visibleEntries.lastOrNull { it.destination !is androidx.navigation.FloatingWindow } ?: return
     AnimatedContent(
         targetState = screen as NavBackStackEntry,

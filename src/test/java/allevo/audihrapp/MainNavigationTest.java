@@ -300,6 +300,20 @@ public class MainNavigationTest {
         assertTrue(nav.getCurrentDestination().getRoute(), nav.getCurrentDestination().getRoute().startsWith("calendarDayMainScreen"));
     }
 
+    /** Job 12: deleting yesterday's Dienstreise from its form deletes it (the closed form's view model lived too short to send the DELETE). */
+    @Test
+    public void volumeEventDeleteRemovesTheTrip() throws Exception {
+        start();
+        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(1));
+        StartApp.settle(activity);
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), StartApp.clickNth(record, "Eintrag bearbeiten", 2, new int[1]));
+        StartApp.settle(activity);
+        click("Löschen");
+        click("Ja");
+        assertFalse(record.render(), record.render().contains("Dienstreise"));
+    }
+
     /** Job 11 (calendar, beside app.calendar.ui2.HolidayViewModelTest): the toolbar's first button (the info icon and label of the canteen's legend button) opens the legend. */
     @Test
     public void calendarInfoButtonOpensTheLegend() throws Exception {
