@@ -13,7 +13,7 @@ internal suspend fun loginWithStoredCredentials(owner: SessionViewModel) {
     val p = owner.sessionRepository
     val username = p.usernameState.value
         ?: throw IllegalStateException("No persistent username is stored")
-    val password = p.passwordState.value
+    val password = p.prefs.password
         ?: throw IllegalStateException("No persistent password is stored")
     loginService.login(username, password)
 }

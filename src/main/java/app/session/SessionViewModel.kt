@@ -120,7 +120,10 @@ class SessionViewModel(
         koinContext.koin.getScopeOrNull("user_session")?.let { oldSession ->
             oldSession.close()
         }
-        viewModelScope.launch { sessionRepository.clearCredentials() }
+        // A new login drops the password kept in memory from an earlier sign-in (the demo's router
+        // is chosen by it), not the stored credentials: biometric sign-in reads the password stored
+        // for it, the form the stored user name, the OTP step the stored secret.
+        sessionRepository.passwordFlow.value = null
         // refreshToken throws when no token is set, so a start with no session refreshes nothing.
         viewModelScope.launch { if (sessionRepository.tokenFlow.value != null) settingsStore.refreshToken() }
         // Restore a previously valid session, if there is one

@@ -139,15 +139,51 @@ public class MainNavigationTest {
      * a new session opens home with the demo data.
      */
     private void signInAgainOpensHome() throws Exception {
+        signIn();
+        click(app.R.string.action_later);
+        assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
+        String screen = StartApp.composition(activity).record.render();
+        assertTrue(screen, screen.contains("Hallo Erika"));
+    }
+
+    /** The demo user's password sign-in on the login screen: the biometric registration page follows. */
+    private void signIn() throws Exception {
         androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) nav.getCurrentBackStackEntry()).getViewModelStore();
         app.session.SessionViewModel session = (app.session.SessionViewModel) store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.session.SessionViewModel.class.getCanonicalName());
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(session), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) new app.session.ScheduleCopy(session, app.session2.AuthRepositoryTest.DEMO_USER, "<demo-password>", null));
         StartApp.settle(activity);
-        click(app.R.string.action_later);
+    }
+
+    /**
+     * Job 4: a sign-in with biometric registration (the prompt, then the notice's OK) keeps the
+     * credentials; the next login (here the 60-s timeout's) offers the biometric sign-in, whose
+     * prompt signs in without typing.
+     */
+    @Test
+    public void biometricSignInAfterRegistration() throws Exception {
+        start(false);
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(application.getPackageManager()).setSystemFeature("android.hardware.fingerprint", true);
+        org.robolectric.shadows.ShadowFingerprintManager sensor = org.robolectric.shadow.api.Shadow.extract(application.getSystemService(android.hardware.fingerprint.FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
+        signIn();
+        click(app.R.string.ternary_button_title);
+        androidx.biometric.BiometricPrompt.showing.succeed();
+        StartApp.settle(activity);
+        click(app.R.string.login_ok);
         assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
-        String screen = StartApp.composition(activity).record.render();
-        assertTrue(screen, screen.contains("Hallo Erika"));
+        controller.pause().stop();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+        controller.start().resume();
+        StartApp.settle(activity);
+        assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
+        click(app.R.string.biometric_prompt_title);
+        androidx.biometric.BiometricPrompt.showing.succeed();
+        StartApp.settle(activity);
+        app.session2.AuthRepository auth = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null);
+        assertEquals(app.session2.Authenticated.INSTANCE, auth.getStateView().getValue());
     }
 
     /** Job 9 from a signed-out start (the login is the start screen): after the sign-in, back from a drawer page leads home, not to the login. */

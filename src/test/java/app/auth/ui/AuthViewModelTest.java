@@ -89,7 +89,13 @@ public class AuthViewModelTest {
 
         // Job 4, unlock: the biometric mode button (RadioActionLambda 7) asks for the biometric
         // (the login event BiometricDialog); the prompt's success signs in again with the stored
-        // credentials (ScheduleSync).
+        // credentials (ScheduleSync): the password stored by the registration's notice button (DispatchAction 20).
+        new app.document.DispatchAction(viewModel.delegate.viewModel, 20, app.session.NoticeDialog.INSTANCE).invoke();
+        app.onboarding.data.EncryptedPreferencesStore vault = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.onboarding.data.EncryptedPreferencesStore.class), null, null);
+        for (int i = 0; i < 200 && vault.password == null; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+        }
         AuthRepository auth = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
         allevo.audihrapp.DemoSession.await(continuation -> auth.logout(app.auth.LogoutRequest.INSTANCE, continuation));
         new app.media.RadioActionLambda(0, viewModel, AuthViewModel.class, "onModeButtonClick", "onModeButtonClick()V", 0, 7).invoke();
