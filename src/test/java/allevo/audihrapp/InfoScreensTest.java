@@ -211,6 +211,17 @@ public class InfoScreensTest {
         assertFalse(click("Weiter").contains("Fehler"));
     }
 
+    /** Job 26: offline a confirmed ZWP delete shows its failure with its question closed. */
+    @Test
+    public void failedZwpDeleteClosesItsQuestion() throws Exception {
+        open("ZWP_NAV_GRAPH");
+        click("Zeitwertpapier aus Sonderzahlung 10 % der Sonderzahlung");
+        click("Umwandlung löschen");
+        airplaneMode(1);
+        String failed = click("Löschen");
+        assertTrue(failed, failed.contains("[Weiter]") && !failed.contains("wirklich löschen"));
+    }
+
     /** Job 29: the T-ZUG form's date field opens the date picker; with names and the date it can be sent. */
     @Test
     public void tzugFormTakesItsDate() throws Exception {

@@ -1,6 +1,6 @@
 // What the ZWP dialog's save (SyncStarter, after ConfirmConversionAction) and delete
-// (ConversionFetcher, after DialogAction) run behind its pending state: the confirmed conversion is
-// saved, or the existing one deleted; then the confirmation and the dialog close (dismissState).
+// (ConversionFetcher, after DialogAction) run behind its pending state: the confirmation closes, the
+// confirmed conversion is saved, or the existing one deleted; then the dialog closes (dismissState).
 package app.conversion.ui
 
 import app.conversion2.AmountValue
@@ -28,18 +28,19 @@ suspend fun ConversionDialogViewModel.syncSettings() {
         is FullValue -> "FULL" to null
         else -> throw IllegalStateException("Unknown ratio $ratio")
     }
+    // The question closes once confirmed, so that it shows neither over the save's loading nor its failure.
+    confirmConversionState.value = null
     when (conversion) {
         is CreatableConversion -> repository(conversion.conversionType.id, inputType, payout.name, value)
         is ExistingConversion -> ratioRepository.repository.update(conversion.id, inputType, payout.name, value)
         else -> throw IllegalStateException("Unknown conversion $conversion")
     }
-    confirmConversionState.value = null
     dismissState.value = Unit
 }
 
-/** Deletes [conversion] (after ConfirmDeleteConversion), then closes the dialog. */
+/** Closes the question (ConfirmDeleteConversion), deletes [conversion], then closes the dialog. */
 suspend fun ConversionDialogViewModel.applyConversion(conversion: ExistingConversion) {
-    dataSource(conversion.id)
     confirmConversionState.value = null
+    dataSource(conversion.id)
     dismissState.value = Unit
 }
