@@ -309,14 +309,19 @@ public class MainNavigationTest {
         assertEquals(record.render(), 2, record.render().split("\\{Bis}").length - 1);
     }
 
+    /** Opens the clock-time editor of the demo day daysAgo days back (its first entry). */
+    private void openClockTimes(int daysAgo) throws Exception {
+        start();
+        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(daysAgo));
+        StartApp.settle(activity);
+        click("Eintrag bearbeiten");
+    }
+
     /** Job 12 (calendar day, beside app.calendarday.view.EventViewModelTest): the clock-time editor asks about deleting a booking by its time (ScreenHelpers.DeleteClockTimeDialog). */
     @Test
     public void clockTimeDeleteNamesTheBookingsTime() throws Exception {
-        start();
         // Yesterday's demo day holds Kommen/Gehen 07:15 – 15:45 (its first entry).
-        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(1));
-        StartApp.settle(activity);
-        click("Eintrag bearbeiten");
+        openClockTimes(1);
         // The booking's delete button carries its time.
         click("15:45");
         String dialog = StartApp.composition(activity).record.render();
@@ -326,10 +331,7 @@ public class MainNavigationTest {
     /** Job 12: saving a retimed booking closes the clock-time editor and returns to the day (the close ran twice and left the day too). */
     @Test
     public void clockTimeSaveReturnsToTheDay() throws Exception {
-        start();
-        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(1));
-        StartApp.settle(activity);
-        click("Eintrag bearbeiten");
+        openClockTimes(1);
         assertTrue(StartApp.composition(activity).record.input("15:45", "16:00"));
         StartApp.settle(activity);
         click(app.R.string.primary_button_label);
@@ -339,10 +341,7 @@ public class MainNavigationTest {
     /** Job 12: today's demo day (clock-in 07:00, new_clocktime_allowed) takes a new booking, which is POSTed (CalendarDayRepository.addClockTime) and shows on the day. */
     @Test
     public void clockTimeAddCompletesTheDay() throws Exception {
-        start();
-        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now());
-        StartApp.settle(activity);
-        click("Eintrag bearbeiten");
+        openClockTimes(0);
         assertTrue(StartApp.composition(activity).record.input(activity.getString(app.R.string.clock_time_new), "15:30"));
         StartApp.settle(activity);
         click(app.R.string.primary_button_label);
@@ -353,10 +352,7 @@ public class MainNavigationTest {
     /** Job 12: offline a retimed booking's save fails into its dialog (TimeSlotSnackbar's dialog task), whose button closes it. */
     @Test
     public void clockTimeFailedSaveShowsItsDialog() throws Exception {
-        start();
-        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(1));
-        StartApp.settle(activity);
-        click("Eintrag bearbeiten");
+        openClockTimes(1);
         assertTrue(StartApp.composition(activity).record.input("15:45", "16:00"));
         StartApp.settle(activity);
         android.provider.Settings.Global.putInt(activity.getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON, 1);
