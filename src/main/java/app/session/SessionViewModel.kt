@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -129,12 +130,14 @@ class SessionViewModel(
         // Restore a previously valid session, if there is one
         viewModelScope.launch { initSession() }
         // The login state leads the login screen: each logged-out state becomes its login event
-        // and error dialog, the signed-in state the biometric registration (LoginFlowCollector).
+        // and error dialog, the signed-in state the biometric registration (LoginFlowCollector)
+        // while biometric login is off (its flag reads false when unset).
         viewModelScope.launch { settingsStore.stateView.filterIsInstance<Unauthenticated>().collect(LoginFlowCollector(this@SessionViewModel, 0)) }
-        viewModelScope.launch { settingsStore.stateView.filterIsInstance<Authenticated>().collect(LoginFlowCollector(this@SessionViewModel, 1)) }
+        viewModelScope.launch { settingsStore.stateView.filterIsInstance<Authenticated>().filter { sessionProvider.sessionChannel.first() != true }.collect(LoginFlowCollector(this@SessionViewModel, 1)) }
         // A sign-in from here on opens that user's session (not the state this start found: the
-        // background timeout's logout may still be on its way).
-        viewModelScope.launch { settingsStore.stateView.drop(1).filterIsInstance<Authenticated>().collect { openUserSession() } }
+        // background timeout's logout may still be on its way); with biometric login on, it loads
+        // it (home) at once.
+        viewModelScope.launch { settingsStore.stateView.drop(1).filterIsInstance<Authenticated>().collect { openUserSession(); if (sessionProvider.sessionChannel.first() == true) loadSessionData() } }
     }
 
     /**

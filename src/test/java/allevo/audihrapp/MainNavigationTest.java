@@ -158,7 +158,7 @@ public class MainNavigationTest {
     /**
      * Job 4: a sign-in with biometric registration (the prompt, then the notice's OK) keeps the
      * credentials; the next login (here the 60-s timeout's) offers the biometric sign-in, whose
-     * prompt signs in without typing.
+     * prompt signs in without typing and goes home.
      */
     @Test
     public void biometricSignInAfterRegistration() throws Exception {
@@ -184,6 +184,8 @@ public class MainNavigationTest {
         StartApp.settle(activity);
         app.session2.AuthRepository auth = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null);
         assertEquals(app.session2.Authenticated.INSTANCE, auth.getStateView().getValue());
+        // Biometric login is on: the sign-in goes home, not to the registration page again.
+        assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
     }
 
     /** Job 9 from a signed-out start (the login is the start screen): after the sign-in, back from a drawer page leads home, not to the login. */
