@@ -98,8 +98,10 @@ public final class LoadJobScreens {
     }
 
     private static Object remember(Object key, Composer composer, Function0 make) {
+        // The key's slot comes first, as Compose's remember(key) reads it, then the value's.
+        boolean invalid = composer.changed(key);
         Object value = composer.rememberedValue();
-        if (composer.changed(key) || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+        if (invalid || value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = make.invoke();
             composer.updateRememberedValue(value);
         }
