@@ -289,14 +289,20 @@ public class MainNavigationTest {
         assertTrue(form, form.contains("Dienstreise") && form.contains("02:00"));
     }
 
-    /** Opens the calculator from yesterday's demo day, whose second entry is a Dienstreise volume event of 02:00. */
-    private ScreenRecord openCalculator() throws Exception {
+    /** Opens the form of yesterday's demo day's second entry, a Dienstreise volume event of 02:00. */
+    private ScreenRecord openVolumeForm() throws Exception {
         start();
         nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(1));
         StartApp.settle(activity);
         ScreenRecord record = StartApp.composition(activity).record;
         assertTrue(record.render(), StartApp.clickNth(record, "Eintrag bearbeiten", 2, new int[1]));
         StartApp.settle(activity);
+        return record;
+    }
+
+    /** Opens the calculator from the Dienstreise's form (openVolumeForm). */
+    private ScreenRecord openCalculator() throws Exception {
+        ScreenRecord record = openVolumeForm();
         assertTrue(record.render(), record.click("Arbeitszeitrechner"));
         StartApp.settle(activity);
         return record;
@@ -368,12 +374,7 @@ public class MainNavigationTest {
     /** Job 12: deleting yesterday's Dienstreise from its form deletes it (the closed form's view model lived too short to send the DELETE). */
     @Test
     public void volumeEventDeleteRemovesTheTrip() throws Exception {
-        start();
-        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(1));
-        StartApp.settle(activity);
-        ScreenRecord record = StartApp.composition(activity).record;
-        assertTrue(record.render(), StartApp.clickNth(record, "Eintrag bearbeiten", 2, new int[1]));
-        StartApp.settle(activity);
+        ScreenRecord record = openVolumeForm();
         click("Löschen");
         click("Ja");
         assertFalse(record.render(), record.render().contains("Dienstreise"));

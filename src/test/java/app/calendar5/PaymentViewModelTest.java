@@ -24,11 +24,16 @@ public class PaymentViewModelTest {
         DemoSession.close();
     }
 
+    /** The session's payslip view model, opened on 15 November 2022. */
+    private static PaymentViewModel viewModel(Scope session) {
+        return session.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(LocalDate.of(2022, 11, 15)));
+    }
+
     @Test
     public void selectsTheMonthAndLoadsThePayInfo() throws Exception {
         Scope session = DemoSession.open();
-        PaymentViewModel viewModel = session.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null,
-                () -> ParametersHolderKt.parametersOf(LocalDate.of(2022, 11, 15)));
+        PaymentViewModel viewModel = viewModel(session);
         long end = System.currentTimeMillis() + 5000;
         while (!((TopBarState) viewModel.uiState.getValue()).showDownloadIcon && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -45,8 +50,7 @@ public class PaymentViewModelTest {
     @Test
     public void downloadWithWizardOpensTheDigitization() throws Exception {
         Scope session = DemoSession.open();
-        PaymentViewModel viewModel = session.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null,
-                () -> ParametersHolderKt.parametersOf(LocalDate.of(2022, 11, 15)));
+        PaymentViewModel viewModel = viewModel(session);
         viewModel.downloadCurrentPayslip();
         long end = System.currentTimeMillis() + 5000;
         while (viewModel.detailsState.getValue() == null && System.currentTimeMillis() < end) {
@@ -62,8 +66,7 @@ public class PaymentViewModelTest {
         Scope session = DemoSession.open();
         app.digitization2.PatchDigitizer digitizer = DemoSession.get(session, app.digitization2.PatchDigitizer.class);
         DemoSession.run((scope, cont) -> digitizer.digitizationPatch(new app.digitization2.DigitizationPatchRequest(), cont));
-        PaymentViewModel viewModel = session.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null,
-                () -> ParametersHolderKt.parametersOf(LocalDate.of(2022, 11, 15)));
+        PaymentViewModel viewModel = viewModel(session);
         viewModel.downloadCurrentPayslip();
         long end = System.currentTimeMillis() + 5000;
         while (viewModel.detailsState.getValue() == null && System.currentTimeMillis() < end) {
@@ -78,8 +81,7 @@ public class PaymentViewModelTest {
     @Test
     public void swipedMonthLoadsItsYear() throws Exception {
         Scope session = DemoSession.open();
-        PaymentViewModel viewModel = session.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null,
-                () -> ParametersHolderKt.parametersOf(LocalDate.of(2022, 11, 15)));
+        PaymentViewModel viewModel = viewModel(session);
         kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.pagerState2, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
         payslip.model.ScreenState december = new payslip.model.LoadingState(LocalDate.of(2021, 12, 1));
         int position = -1;
@@ -100,8 +102,7 @@ public class PaymentViewModelTest {
     @Test
     public void pickedYearLoadsItsMonths() throws Exception {
         Scope session = DemoSession.open();
-        PaymentViewModel viewModel = session.get(Reflection.getOrCreateKotlinClass(PaymentViewModel.class), null,
-                () -> ParametersHolderKt.parametersOf(LocalDate.of(2022, 11, 15)));
+        PaymentViewModel viewModel = viewModel(session);
         kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.pagerState2, androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
         viewModel.onYearSelected(2020);
         Object month = null;
