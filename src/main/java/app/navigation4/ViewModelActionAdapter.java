@@ -175,9 +175,9 @@ public final class ViewModelActionAdapter extends internal.Function0Holder imple
             if (document != null) {
                String filesDirectory = viewModel.filesDirectory;
                File file = document.file;
-               PdfView pdfOpenEvent = new PdfView(file, filesDirectory);
+               PdfShare pdfShareEvent = new PdfShare(file, filesDirectory);
                j0_2 fileFlow = viewModel.fileFlow;
-               fileFlow.m(null, pdfOpenEvent);
+               fileFlow.m(null, pdfShareEvent);
             }
             return z.a;
          }
@@ -193,9 +193,9 @@ public final class ViewModelActionAdapter extends internal.Function0Holder imple
             if (document != null) {
                String filesDirectory = viewModel.filesDirectory;
                File file = document.file;
-               PdfShare pdfShareEvent = new PdfShare(file, filesDirectory);
+               PdfView pdfOpenEvent = new PdfView(file, filesDirectory);
                j0_2 fileFlow = viewModel.fileFlow;
-               fileFlow.m(null, pdfShareEvent);
+               fileFlow.m(null, pdfOpenEvent);
             }
             return z.a;
          }

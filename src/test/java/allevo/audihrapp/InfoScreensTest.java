@@ -116,6 +116,18 @@ public class InfoScreensTest {
         assertTrue(pdf, ("\n" + pdf).contains("\nLohnsteuerbescheinigung 2025\n"));
     }
 
+    /** Job 20: the PDF view's Teilen (onShare) hands the file to the share sheet (a chooser over ACTION_SEND). */
+    @Test
+    public void pdfShareSendsTheFile() throws Exception {
+        java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "payslips/entgeltnachweis.pdf");
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), new byte[] {'%', 'P', 'D', 'F'});
+        open("pdfNavGraph?title=Entgeltnachweis&shareable=true&isSigned=false&file=" + file.getPath());
+        click("Teilen");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+    }
+
     /** Job 34: an entry's detail has a top bar titled with its category, whose back returns to the list. */
     @Test
     public void informationDetailBackReturns() throws Exception {
