@@ -8,6 +8,7 @@ import app.animation2.FullscreenFailure
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -25,9 +26,12 @@ class StoreImpl(private val api: TimeMessagesApi) {
 
     private val loaded: Flow<Any?> = messages.onStart { if (messages.value == null) load() }.map { it?.toSet() }
 
-    /** The messages as a set for the home and time info banners: none while they fail to load. */
+    /**
+     * The messages as a set for the home and time info banners: none while they fail to load, and
+     * those of a later load (their screens' retries load them again) once it succeeds.
+     */
     @JvmField
-    val storeWrapper: Flow<Any?> = FlowAdapter(1, loaded.catch { })
+    val storeWrapper: Flow<Any?> = FlowAdapter(1, messages.onStart { if (messages.value == null) runCatching { load() } }.filterNotNull().map { it.toSet() })
 
     // Each retry of the time messages screen collects (so loads) again.
     private val retries = MutableStateFlow(0)

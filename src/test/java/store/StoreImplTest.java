@@ -1,6 +1,7 @@
 package store;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -39,12 +40,12 @@ public class StoreImplTest {
         assertEquals(2, messages.size());
     }
 
-    /** Offline the banners get no messages and the time messages screen its failure view, instead of an exception. */
+    /** Offline the banners get no messages (they wait for a later load) and the time messages screen its failure view, instead of an exception. */
     @Test
     public void failedLoadIsTheScreensFailure() throws Exception {
         StoreImpl store = DemoSession.get(DemoSession.open(), StoreImpl.class);
         android.provider.Settings.Global.putInt(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON, 1);
-        assertEquals(0, (int) DemoSession.<Integer>run((scope, c) -> kotlinx.coroutines.flow.FlowKt.count(store.storeWrapper, c)));
+        assertNull(DemoSession.<Object>run((scope, c) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(3000L, (s, c2) -> kotlinx.coroutines.flow.FlowKt.first(store.storeWrapper, c2), c)));
         Object state = DemoSession.<Object>run((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(store.source, c));
         assertTrue(state instanceof app.animation2.FullscreenFailure);
     }

@@ -5,11 +5,12 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun loadTimeInfo(host: TimerViewModel) {
-    // The load runs behind mutableTime's loading state; a failure's retry calls host.load.
+    // The load (the time messages too, with the loader the view model was given) runs behind
+    // mutableTime's loading state; a failure's retry calls host.load.
     collectFlow(
         host.mutableTime,
         host::load,
-    ) { host.dataSource.load() }
+    ) { (host.settings as suspend () -> Any?)(); host.dataSource.load() }
 }
 
 /** The coroutine that the Java callers launch: it runs [loadTimeInfo]. */

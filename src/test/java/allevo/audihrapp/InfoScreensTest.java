@@ -301,6 +301,16 @@ public class InfoScreensTest {
         assertTrue(info, info.contains("Urlaub geplant\n12\nResturlaub\n18"));
     }
 
+    /** Jobs 15 and 16: offline the time info fails, and its time messages with it; its retry, back online, shows them again (the messages' row too). */
+    @Test
+    public void timeInfoRetryShowsTimeMessages() throws Exception {
+        airplaneMode(1);
+        assertTrue(open("timeInfoNavGraph").contains("[Erneut versuchen]"));
+        airplaneMode(0);
+        String info = click("Erneut versuchen");
+        assertTrue(info, info.startsWith("[Menü]\nZeitinfo\n[Zeitmeldungen 2 Meldungen]"));
+    }
+
     /** Job 16: the time messages show under their top bar (title Zeitmeldungen), whose back returns to the start. */
     @Test
     public void timeMessagesBackReturns() throws Exception {
