@@ -197,8 +197,9 @@ public final class LoadAndFilterCoroutine extends SuspendLambda implements Funct
                     duration = null;
                 }
                 VolumeWizardEvent volumeWizardEvent = initialState.originalEvent;
-                // With no original event the form counts as locked.
-                boolean unlocked = volumeWizardEvent != null && volumeWizardEvent.base.changeable;
+                // True for an original event that may not be changed: the form is then not editable
+                // and its answer is yes (editable, as the simple form's: no original, or a changeable one).
+                boolean unlocked = volumeWizardEvent != null && !volumeWizardEvent.base.changeable;
                 Duration duration3 = initialState.eventMetaData.maxDuration;
                 // Entered durations above the maximum or equal to the original fall back to the maximum
                 boolean useMaxDuration = duration != null
@@ -217,14 +218,15 @@ public final class LoadAndFilterCoroutine extends SuspendLambda implements Funct
                 } else {
                     strCurrentTimeString = null;
                 }
-                // An unlocked event always forces TRUE; otherwise the incoming flag is kept, which
-                // may be null.
+                // Such an event always forces TRUE; otherwise the incoming flag is kept, which may
+                // be null.
                 Boolean boolA = !unlocked ? bool : Boolean.TRUE;
                 Duration maxDuration = useMaxDuration ? duration3 : null;
                 ArrayList infoTexts = eventType2.infoTexts;
                 // The input is shown only when text exists and the maximum was not substituted.
                 boolean showInput = !useMaxDuration && text != null;
-                boolean readOnly = volumeWizardEvent != null && !volumeWizardEvent.base.changeable;
+                // Delete shows for a deletable original event (deleteVisible, as the simple form's).
+                boolean readOnly = volumeWizardEvent != null && volumeWizardEvent.base.deletable;
                 String str4 = initialState.title;
                 return new EventFormState(str4, text, strCurrentTimeString, description, maxDuration, infoTexts, showInput, readOnly, !unlocked, boolA);
             }

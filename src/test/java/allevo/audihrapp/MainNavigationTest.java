@@ -380,6 +380,21 @@ public class MainNavigationTest {
         assertFalse(record.render(), record.render().contains("Dienstreise"));
     }
 
+    /** Job 12: an existing wizard volume event (the demo's Weiterbildung two days back) opens editable, with delete (LoadAndFilterCoroutine 2), and its delete removes it. */
+    @Test
+    public void wizardVolumeEventDeleteRemovesIt() throws Exception {
+        start();
+        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(2));
+        StartApp.settle(activity);
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), StartApp.clickNth(record, "Eintrag bearbeiten", 3, new int[1]));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains("{Dauer}"));
+        click("Löschen");
+        click("Ja");
+        assertFalse(record.render(), record.render().contains("Weiterbildung"));
+    }
+
     /** Job 11 (calendar, beside app.calendar.ui2.HolidayViewModelTest): the toolbar's first button (the info icon and label of the canteen's legend button) opens the legend. */
     @Test
     public void calendarInfoButtonOpensTheLegend() throws Exception {
