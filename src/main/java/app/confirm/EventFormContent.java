@@ -83,7 +83,7 @@ public final class EventFormContent implements DefinitionFunction {
         List infoTexts = this.infoTexts;
         app.navigation.DestinationScreensKt.EventScreenContent(confirm, cancel, delete, editTitle, anim, title, input,
                 hint, maxDuration, message, onChange, infoTexts, this.saveEnabled, this.deleteVisible,
-                this.editable, composer, iUpdateChangedFlags, iUpdateChangedFlags2);
+                this.editable, null, composer, iUpdateChangedFlags, iUpdateChangedFlags2, 0);
         return Unit.INSTANCE;
     }
 }

@@ -221,6 +221,15 @@ fun VolumeWizardEventScreen(
         onChange = { app.confirm.EventCallback(viewModel, 1).invoke(it) },
         infoTexts = form.infoTexts, saveEnabled = form.saveEnabled, deleteVisible = form.deleteVisible,
         editable = form.editable,
+        // The first commit's wizard body (LeaveScreenContent 1): its question, yes (the duration
+        // field with the saved duration as placeholder, the calculator) or no (the answer goes to
+        // the view model's wizard flow, TimeLabelUpdater 1), then the type's info texts.
+        body = app.leave.LeaveScreenContent(
+            form.wizardStatus, form.editable, consumer { app.onboarding2.TimeLabelUpdater(viewModel, 1).invoke(it) },
+            form.infoTexts, form.hint, form.maxDurationWarning, form.message, form.input,
+            consumer { typed -> app.confirm.EventCallback(viewModel, 1).invoke((typed as String).ifEmpty { null }?.let { app.ui.common3.TimeText(it) }) },
+            object : z9.a_2 { override fun a(): Any? = calculator.invoke() },
+        ),
     )
     if (ui is app.animation2.DialogState) F5.renderDialogState(ui, androidx.compose.foundation.layout.PaddingValues(0.dp), Modifier)
     when (dialog) {
@@ -235,6 +244,13 @@ fun VolumeWizardEventScreen(
             cancel = { dismissDialog.invoke() },
         )
         else -> Unit
+    }
+}
+
+private fun consumer(block: (Any?) -> Unit) = object : z9.c_2 {
+    override fun j(p1: Any?): Any? {
+        block(p1)
+        return Unit
     }
 }
 
@@ -258,7 +274,8 @@ private fun backCallback(onBack: () -> Unit) = object : z9.Callback {
  * ([onCancel]) and delete ([onDelete]) while [deleteVisible], the event type's description
  * ([message]) and info texts, the duration (hh:mm) field showing the typed [hint] or else the saved
  * [input] (a change goes to [onChange] as TimeText), the maximum warning, the calculator
- * ([onEditTitle]) and save ([onConfirm], enabled by [saveEnabled]), behind [state].
+ * ([onEditTitle]) and save ([onConfirm], enabled by [saveEnabled]), behind [state]. A [body]
+ * (a content-padding lambda, the wizard's) takes the place of the fields above save.
  */
 @Composable
 fun EventScreenContent(
@@ -277,28 +294,33 @@ fun EventScreenContent(
     saveEnabled: Boolean,
     deleteVisible: Boolean,
     editable: Boolean,
+    body: z9.f? = null,
 ) {
     androidx.activity.compose.BackHandler(onBack = onCancel)
     ScreenHelpers.StateScreen(title = {
         ComposeHelpers.TopBar(onNavigate = onCancel, title = title)
     }, state = state) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
-            message?.let { Text(text = it, style = MaterialTheme.typography.body1) }
-            for (info in infoTexts) {
-                Text(text = info.toString(), style = MaterialTheme.typography.body2)
-            }
-            androidx.compose.foundation.text.BasicTextField(
-                value = androidx.compose.ui.text.input.TextFieldValue(hint ?: input ?: ""),
-                onValueChange = { typed -> onChange(typed.text.ifEmpty { null }?.let { app.ui.common3.TimeText(it) }) },
-                enabled = editable,
-                // The duration field's label (EventFormComposable's topText, 0x7f120096).
-                decorationBox = { inner -> Text(text = androidx.compose.ui.res.stringResource(R.string.duration_message_title)); inner() },
-            )
-            maxDuration?.let {
-                Text(text = androidx.compose.ui.res.stringResource(R.string.calculator_maximum, hoursAndMinutes(it)))
-            }
-            androidx.compose.material.TextButton(onClick = onEditTitle, enabled = editable) {
-                Text(text = androidx.compose.ui.res.stringResource(R.string.calculator_top_bar_title))
+            if (body != null) {
+                body.invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), currentComposer, 0)
+            } else {
+                message?.let { Text(text = it, style = MaterialTheme.typography.body1) }
+                for (info in infoTexts) {
+                    Text(text = info.toString(), style = MaterialTheme.typography.body2)
+                }
+                androidx.compose.foundation.text.BasicTextField(
+                    value = androidx.compose.ui.text.input.TextFieldValue(hint ?: input ?: ""),
+                    onValueChange = { typed -> onChange(typed.text.ifEmpty { null }?.let { app.ui.common3.TimeText(it) }) },
+                    enabled = editable,
+                    // The duration field's label (EventFormComposable's topText, 0x7f120096).
+                    decorationBox = { inner -> Text(text = androidx.compose.ui.res.stringResource(R.string.duration_message_title)); inner() },
+                )
+                maxDuration?.let {
+                    Text(text = androidx.compose.ui.res.stringResource(R.string.calculator_maximum, hoursAndMinutes(it)))
+                }
+                androidx.compose.material.TextButton(onClick = onEditTitle, enabled = editable) {
+                    Text(text = androidx.compose.ui.res.stringResource(R.string.calculator_top_bar_title))
+                }
             }
             androidx.compose.material.Button(onClick = onConfirm, enabled = saveEnabled) {
                 Text(text = androidx.compose.ui.res.stringResource(R.string.primary_button_label))

@@ -380,7 +380,11 @@ public class MainNavigationTest {
         assertFalse(record.render(), record.render().contains("Dienstreise"));
     }
 
-    /** Job 12: an existing wizard volume event (the demo's Weiterbildung two days back) opens editable, with delete (LoadAndFilterCoroutine 2), and its delete removes it. */
+    /**
+     * Job 12: an existing wizard volume event (the demo's Weiterbildung two days back) opens on the
+     * wizard's question (LeaveScreenContent 1), editable and with delete (LoadAndFilterCoroutine 2);
+     * yes shows its duration field, and its delete removes it.
+     */
     @Test
     public void wizardVolumeEventDeleteRemovesIt() throws Exception {
         start();
@@ -389,7 +393,10 @@ public class MainNavigationTest {
         ScreenRecord record = StartApp.composition(activity).record;
         assertTrue(record.render(), StartApp.clickNth(record, "Eintrag bearbeiten", 3, new int[1]));
         StartApp.settle(activity);
-        assertTrue(record.render(), record.render().contains("{Dauer}"));
+        String form = record.render();
+        assertTrue(form, form.contains(activity.getString(0x7f120098) + "\n[radio off Ja]") && !form.contains("{Dauer"));
+        click("radio off Ja");
+        assertTrue(record.render(), record.render().contains("{Dauer"));
         click("Löschen");
         click("Ja");
         assertFalse(record.render(), record.render().contains("Weiterbildung"));
