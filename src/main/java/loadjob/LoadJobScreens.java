@@ -87,6 +87,8 @@ public final class LoadJobScreens {
                     label(app.di.UiComponentsKt.stringResource(app.R.string.primary_button_label, composer)), null, composer);
             RenderSupport.button(new app.editor.ActionHandler(focusManager, viewModel, 1), true,
                     label(app.di.UiComponentsKt.stringResource(app.R.string.document_secondary_button, composer)), null, composer);
+            // The event type's info texts, as the first commit's volume forms list theirs (InfoTextList).
+            app.di.UiComponentsKt.InfoTextList(draft.eventType.infoTexts, androidx.compose.ui.Modifier.Companion, composer, 0);
         }
     }
 

@@ -174,10 +174,12 @@ public final class UiComponentsKt {
         androidx.compose.foundation.RenderSupport.button(onClick, enabled, row, null, composer);
     }
 
-    /** The info texts under an event form, one line each. */
+    /** The info texts under an event form (the event type's InfoTexts): each one's title, then its description. */
     public static final void InfoTextList(java.util.List texts, Modifier modifier, Composer composer, int changed) {
         for (Object text : texts) {
-            androidx.compose.foundation.RenderSupport.text(text);
+            app.schedule.event.InfoText info = (app.schedule.event.InfoText) text;
+            androidx.compose.foundation.RenderSupport.text(info.title);
+            androidx.compose.foundation.RenderSupport.text(info.description);
         }
     }
 

@@ -305,9 +305,7 @@ fun EventScreenContent(
                 body.invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), currentComposer, 0)
             } else {
                 message?.let { Text(text = it, style = MaterialTheme.typography.body1) }
-                for (info in infoTexts) {
-                    Text(text = info.toString(), style = MaterialTheme.typography.body2)
-                }
+                app.di.UiComponentsKt.InfoTextList(infoTexts, Modifier, currentComposer, 0)
                 androidx.compose.foundation.text.BasicTextField(
                     value = androidx.compose.ui.text.input.TextFieldValue(hint ?: input ?: ""),
                     onValueChange = { typed -> onChange(typed.text.ifEmpty { null }?.let { app.ui.common3.TimeText(it) }) },

@@ -325,11 +325,13 @@ public class MainNavigationTest {
         click("Eintrag bearbeiten");
     }
 
-    /** Job 12 (calendar day, beside app.calendarday.view.EventViewModelTest): the clock-time editor asks about deleting a booking by its time (ScreenHelpers.DeleteClockTimeDialog). */
+    /** Job 12 (calendar day, beside app.calendarday.view.EventViewModelTest): the clock-time editor lists its type's info texts and asks about deleting a booking by its time (ScreenHelpers.DeleteClockTimeDialog). */
     @Test
     public void clockTimeDeleteNamesTheBookingsTime() throws Exception {
         // Yesterday's demo day holds Kommen/Gehen 07:15 – 15:45 (its first entry).
         openClockTimes(1);
+        String editor = StartApp.composition(activity).record.render();
+        assertTrue(editor, editor.contains("Buchungen\nBuchungen können bis zum Monatsende korrigiert werden."));
         // The booking's delete button carries its time.
         click("15:45");
         String dialog = StartApp.composition(activity).record.render();
