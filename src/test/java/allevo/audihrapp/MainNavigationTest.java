@@ -325,11 +325,13 @@ public class MainNavigationTest {
         click("Eintrag bearbeiten");
     }
 
-    /** Job 12 (calendar day, beside app.calendarday.view.EventViewModelTest): the clock-time editor asks about deleting a booking by its time (ScreenHelpers.DeleteClockTimeDialog). */
+    /** Job 12 (calendar day, beside app.calendarday.view.EventViewModelTest): the clock-time editor lists its type's info texts and asks about deleting a booking by its time (ScreenHelpers.DeleteClockTimeDialog). */
     @Test
     public void clockTimeDeleteNamesTheBookingsTime() throws Exception {
         // Yesterday's demo day holds Kommen/Gehen 07:15 – 15:45 (its first entry).
         openClockTimes(1);
+        String editor = StartApp.composition(activity).record.render();
+        assertTrue(editor, editor.contains("Buchungen\nBuchungen können bis zum Monatsende korrigiert werden."));
         // The booking's delete button carries its time.
         click("15:45");
         String dialog = StartApp.composition(activity).record.render();
@@ -378,6 +380,28 @@ public class MainNavigationTest {
         click("Löschen");
         click("Ja");
         assertFalse(record.render(), record.render().contains("Dienstreise"));
+    }
+
+    /**
+     * Job 12: an existing wizard volume event (the demo's Weiterbildung two days back) opens on the
+     * wizard's question (LeaveScreenContent 1), editable and with delete (LoadAndFilterCoroutine 2);
+     * yes shows its duration field, and its delete removes it.
+     */
+    @Test
+    public void wizardVolumeEventDeleteRemovesIt() throws Exception {
+        start();
+        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(2));
+        StartApp.settle(activity);
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), StartApp.clickNth(record, "Eintrag bearbeiten", 3, new int[1]));
+        StartApp.settle(activity);
+        String form = record.render();
+        assertTrue(form, form.contains(activity.getString(0x7f120098) + "\n[radio off Ja]") && !form.contains("{Dauer"));
+        click("radio off Ja");
+        assertTrue(record.render(), record.render().contains("{Dauer"));
+        click("Löschen");
+        click("Ja");
+        assertFalse(record.render(), record.render().contains("Weiterbildung"));
     }
 
     /** Job 11 (calendar, beside app.calendar.ui2.HolidayViewModelTest): the toolbar's first button (the info icon and label of the canteen's legend button) opens the legend. */
