@@ -14,6 +14,10 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.TextFieldValue
+import api.error.ApiIoException
+import api.error.ClientFailure
+import api.error.IoFailure
+import api.error.ServerFailure
 import app.R
 import app.licenses.ComposeHelpers
 import app.model.ButtonLink
@@ -118,12 +122,25 @@ fun WaitDialog() {
     )
 }
 
+/**
+ * A failed request's message. errorMessage names the HR API's failures; a sign-in step's failure
+ * (AuthSession's ApiIoException) reads as the one of its kind: no answer as an I/O failure, refused
+ * credentials (a 401 with a password message) as such, a server failure as the server's.
+ */
+@Composable
+private fun errorText(error: Throwable): String = when ((error as? ApiIoException)?.cause) {
+    is IoFailure -> stringResource(R.string.error_io)
+    is ClientFailure -> stringResource(R.string.login_wrong_credentials)
+    is ServerFailure -> stringResource(R.string.error_server)
+    else -> with(ComposeHelpers) { error.errorMessage(LocalContext.current) }
+}
+
 /** A failed request: its title and message, OK, and a retry button where a retry is given. */
 @Composable
 fun RequestErrorDialog(error: Throwable, onDismiss: () -> Unit, onRetry: (() -> Unit)?) {
     val context = LocalContext.current
     val title = with(ComposeHelpers) { error.errorTitle(context) }
-    val message = with(ComposeHelpers) { error.errorMessage(context) }
+    val message = errorText(error)
     LoginDialog(
         title,
         message,
@@ -140,7 +157,7 @@ fun ServerFailureDialog(error: Throwable, onDismiss: () -> Unit, onRetry: () -> 
     val context = LocalContext.current
     ScreenHelpers.AppDialog(
         title = with(ComposeHelpers) { error.errorTitle(context) },
-        text = with(ComposeHelpers) { error.errorMessage(context) },
+        text = errorText(error),
         confirmButton = { DialogButton(stringResource(R.string.error_dialog_second), onRetry) },
         dismissButton = {
             DialogButton(stringResource(R.string.login_cancel), onDismiss)

@@ -52,6 +52,26 @@ public class AppStartTest {
         assertTrue(record.render(), record.render().contains(activity.getString(app.R.string.info_text)));
     }
 
+    /**
+     * Job 2: a sign-in that the auth server does not answer (the host reaches no live server) ends in
+     * the I/O failure's dialog, not in the one of an answer that could not be read.
+     */
+    @Test
+    public void unansweredSignInShowsTheIoFailure() throws Exception {
+        ComponentActivity activity = startSignedApp();
+        androidx.compose.runtime.ScreenRecord record = StartApp.composition(activity).record;
+        // The start's live app_config load has failed: its dialog is closed first.
+        assertTrue(record.render(), record.click(activity.getString(app.R.string.login_cancel)));
+        record.input(activity.getString(app.R.string.login_username), "maxm");
+        record.input(activity.getString(app.R.string.login_password), "geheim");
+        assertTrue(record.render(), record.ime(activity.getString(app.R.string.login_password)));
+        for (long end = System.currentTimeMillis() + 10000; !record.render().contains(activity.getString(app.R.string.error_dialog_second))
+                && System.currentTimeMillis() < end; ) {
+            StartApp.settle(activity);
+        }
+        assertTrue(record.render(), record.render().contains(activity.getString(app.R.string.error_io)));
+    }
+
     /** The app started as a package signed with the host's certificate, settled on its first screen. */
     private static ComponentActivity startSignedApp() throws Exception {
         @SuppressWarnings("unchecked")
