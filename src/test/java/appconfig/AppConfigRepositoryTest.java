@@ -64,7 +64,7 @@ public class AppConfigRepositoryTest {
         // The start's session load (no one signed in yet) ends in its error dialog, closed here.
         org.koin.core.Koin koin = allevo.audihrapp.DemoSession.koin();
         app.session.SessionViewModel viewModel = koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session.SessionViewModel.class), null, null);
-        for (int i = 0; i < 200 && viewModel.getUiState().getValue().isEmpty(); i++) {
+        for (int i = 0; i < 200 && viewModel.getUiState().getValue().stream().noneMatch(d -> d instanceof app.session.ErrorDialog); i++) {
             org.robolectric.shadows.ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }

@@ -92,7 +92,8 @@ class SessionViewModel(
             dialogQueue,
             runningAction,
         ) { blocking, dialogs, action ->
-            if (action == null) blocking + dialogs else blocking
+            // While a tracked action runs, its wait dialog (LoginScreenKt's SimpleDialog) stands in for the queued ones.
+            if (action == null) blocking + dialogs else blocking + SimpleDialog.INSTANCE
         }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
         loadingSignal = O9.j0_2(null)
         // This starts as null before the first combined value, then becomes true only when no

@@ -62,6 +62,22 @@ public class SessionViewModelTest {
         assertEquals(Boolean.FALSE, viewModel.getStatusFlow().getValue());
     }
 
+    /** Job 1: while the session's config loads (runTracked), the login shows its wait dialog (LoginScreenKt's SimpleDialog). */
+    @Test
+    public void sessionLoadShowsTheWaitDialog() throws Exception {
+        HostKeyStore.install();
+        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
+        SessionViewModel viewModel = koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
+        AuthRepositoryTest.login(koin.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
+        for (int i = 0; i < 200 && !viewModel.getUiState().getValue().contains(SimpleDialog.INSTANCE); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(5);
+        }
+        assertEquals(Collections.singletonList(SimpleDialog.INSTANCE), viewModel.getUiState().getValue());
+        awaitSessionLoaded(koin);
+        assertEquals(Collections.emptyList(), viewModel.getUiState().getValue());
+    }
+
     @Test
     public void demoSessionLoadsAppConfigFromRawJson() throws Exception {
         HostKeyStore.install();
@@ -84,7 +100,7 @@ public class SessionViewModelTest {
         HostKeyStore.install();
         org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
         SessionViewModel viewModel = koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
-        for (int i = 0; i < 200 && viewModel.getUiState().getValue().isEmpty(); i++) {
+        for (int i = 0; i < 200 && viewModel.getUiState().getValue().stream().noneMatch(d -> d instanceof ErrorDialog); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
@@ -126,7 +142,7 @@ public class SessionViewModelTest {
         // Its button (DispatchAction 20): biometric login on, the password kept for it.
         new app.document.DispatchAction(viewModel, 20, NoticeDialog.INSTANCE).invoke();
         ShadowLooper.idleMainLooper();
-        assertEquals(Collections.emptyList(), viewModel.getUiState().getValue());
+        assertEquals(Collections.emptyList(), viewModel.dialogQueue.getValue());
         app.onboarding.data.EncryptedPreferencesStore vault = koin.get(Reflection.getOrCreateKotlinClass(app.onboarding.data.EncryptedPreferencesStore.class), null, null);
         for (int i = 0; i < 200 && vault.password == null; i++) {
             ShadowLooper.idleMainLooper();
@@ -147,7 +163,7 @@ public class SessionViewModelTest {
         AuthRepositoryTest.login(koin.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
 
         // AltaVelRouter answers app_config with a failure after its delay; loading puts up an error.
-        for (int i = 0; i < 200 && viewModel.getUiState().getValue().isEmpty(); i++) {
+        for (int i = 0; i < 200 && viewModel.getUiState().getValue().stream().noneMatch(d -> d instanceof ErrorDialog); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(25);
         }
