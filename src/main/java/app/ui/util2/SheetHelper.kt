@@ -1088,7 +1088,7 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = P5.p_2(content, modifier, changed)
+                scope.d = app.camera2.ModifiedContentLambda(content, modifier, changed)
             }
         }
 
@@ -1335,7 +1335,7 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = O6.a_2(text, onClick, changed, 2)
+                scope.d = app.navigation2.ComposableLambda(text, onClick, changed, 2)
             }
         }
 
