@@ -20,6 +20,15 @@ public final class PagerHelper {
     }
 
     /**
+     * The pager button that the first commit's DelegatingComposable restarts as its variant 2. The first
+     * commit holds no body for it and constructs no variant 2, so nothing composes it.
+     */
+    public static void PagerButton(app.singleflight.Modifier modifier, boolean enabled, boolean active,
+            functions.Function0 onClick, vector.ImageVector icon, Composer composer, int changed) {
+        throw new IllegalStateException("no body for the pager button");
+    }
+
+    /**
      * The child that the form's state describes, or null while a name is blank or the birth date is
      * missing; the flags that are still unset count as false.
      */

@@ -1774,7 +1774,12 @@ abstract class SheetHelper {
             }
             val scope: i0_2? = composer.s()
             if (scope != null) {
-                scope.d = Q5.t_2(onDismiss, scanning, manualInputAvailable, onBeginManualInput, onSecretScanned, changed)
+                // The first commit's restart takes its lambdas under the invented spelling functions.Function0/1.
+                scope.d = app.auth.ui.DelegatingComposable(
+                    object : functions.Function0 { override fun invoke(): Any? = onDismiss() }, scanning, manualInputAvailable,
+                    object : functions.Function0 { override fun invoke(): Any? = onBeginManualInput() },
+                    object : functions.Function1 { override fun invoke(p1: Any?): Any? = onSecretScanned(p1) }, changed
+                )
             }
         }
 
