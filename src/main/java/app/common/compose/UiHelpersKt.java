@@ -292,6 +292,17 @@ public final class UiHelpersKt {
     }
 
     /**
+     * The date input field that the first commit's SwitchedTextFieldContent restarts as its variant 0.
+     * The first commit holds no body for it and constructs no variant 0, so nothing composes it.
+     */
+    public static final void DateInputField(androidx.compose.foundation.text.input.TextFieldState state, J0.o_2 modifier,
+            boolean enabled, boolean readOnly, app.ui.input.ValidationState validation, String label, String placeholder,
+            String supportingText, z9.e_2 leading, z9.e_2 trailing, c0.l_2 interactionSource, Q0.o_2 brush,
+            W.E0_2 scrollState, x0.o_2 composer, int changed, int changed1) {
+        throw new IllegalStateException("no body for the date input field");
+    }
+
+    /**
      * The decoration of the app's text fields: the placeholder the caller shows (null while it is
      * hidden) and the inner field (content). The underline, colours and the validation state are not
      * drawn by the renderer; bit 64 of defaults leaves the modifier out.

@@ -122,7 +122,7 @@ import t0.O_2
 import t0.V_2
 import t0.W_2
 import app.ui.input.ValidationState as FieldDecoration
-import textfield.TextFieldRestart
+import app.ui.common3.SwitchedTextFieldContent
 import app.font.FontFamily as AppFonts
 import app.ui.topbar.NavigationType as NavigationIcon
 import topbar.TopBarContent
@@ -1857,8 +1857,8 @@ abstract class UiSupport : IndexNavigator {
             }
             val scope = composer.s()
             if (scope != null) {
-                scope.d = TextFieldRestart(
-                    state, modifier, isEnabled, isReadOnly, decoration, topText, label, placeholder, leading, trailing,
+                scope.d = SwitchedTextFieldContent(
+                    state, modifier, isEnabled, isReadOnly, decoration, topText, label, placeholder, leading as z9.e_2?, trailing as z9.e_2?,
                     source, resolvedBrush, scroll, changed, changed1, 1
                 )
             }
