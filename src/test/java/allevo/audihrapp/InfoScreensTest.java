@@ -116,6 +116,23 @@ public class InfoScreensTest {
         assertTrue(pdf, ("\n" + pdf).contains("\nLohnsteuerbescheinigung 2025\n"));
     }
 
+    /** Job 34: offline a tapped entry opens, and its failed read mark (UiEventHandler 2's launch) leaves nothing uncaught (a crash on a device). */
+    @Test
+    public void offlineEntryOpensWithoutACrash() throws Exception {
+        Throwable[] uncaught = new Throwable[1];
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, error) -> uncaught[0] = error);
+        try {
+            open("infoNavGraph");
+            airplaneMode(1);
+            assertTrue(click("15.01.2026 Lohnsteuerbescheinigung verfügbar Deine Lohnsteuerbescheinigung für das Vorjahr steht bereit.").contains("[Lohnsteuerbescheinigung 2025]"));
+        } finally {
+            airplaneMode(0);
+            Thread.currentThread().setUncaughtExceptionHandler(before);
+        }
+        assertEquals(null, uncaught[0]);
+    }
+
     /** Job 34: an entry's detail has a top bar titled with its category, whose back returns to the list. */
     @Test
     public void informationDetailBackReturns() throws Exception {
