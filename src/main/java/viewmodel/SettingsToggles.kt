@@ -6,17 +6,27 @@ import app.ui2.DialogHelpers
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
 // The settings switches of CalculationViewModel (ViewModelActionAdapter 20 and 21): each stores the
 // flipped flag in the app preferences, whose flows the switches follow.
 
-/** toggleBiometricLogin: biometric login on when it was off, and off when it was on. */
+/**
+ * toggleBiometricLogin: biometric login on when it was off, and off when it was on; while the
+ * sensor can't be used (no finger enrolled: the switch shows off) it shows the screen's
+ * BiometricLoginUnusable dialog instead.
+ */
 class CalculationLoader(
     private val viewModel: CalculationViewModel,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
+        if (!viewModel.tracker.isReady()) {
+            (viewModel.resultState as MutableStateFlow<Any?>).value = SecurityDialogState.BiometricLoginUnusable
+            return
+        }
         val preferences = viewModel.repository.session
         val enabled = preferences.biometricLoginFlow.first() == true
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->

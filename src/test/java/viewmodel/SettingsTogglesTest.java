@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Job 36 (settings): a stored screenshots flag reads back through its own flow (not the calendar
  * mode's), and the settings switches of the app's CalculationViewModel flip the stored
- * screenshots-allowed and biometric-login flags.
+ * screenshots-allowed and biometric-login flags (the latter while a finger is enrolled).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTogglesTest {
@@ -40,8 +40,29 @@ public class SettingsTogglesTest {
         DemoSession.await(c -> new AmountLoader(viewModel, null).invoke(GlobalScope.INSTANCE, c));
         assertEquals(Boolean.FALSE, value(preferences.screenshotsAllowedFlow));
         Object biometric = value(preferences.biometricLoginFlow);
+        sensor(1);
         DemoSession.await(c -> new CalculationLoader(viewModel, null).invoke(GlobalScope.INSTANCE, c));
         assertEquals(!Boolean.TRUE.equals(biometric), value(preferences.biometricLoginFlow));
+    }
+
+    /** With a sensor but no finger enrolled, the biometric switch shows its "can't be used" dialog and stores nothing. */
+    @Test
+    public void unusableSensorShowsTheDialog() throws Exception {
+        CalculationViewModel viewModel = DemoSession.koin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(CalculationViewModel.class), null, null);
+        sensor(0);
+        Object biometric = value(viewModel.repository.session.biometricLoginFlow);
+        DemoSession.await(c -> new CalculationLoader(viewModel, null).invoke(GlobalScope.INSTANCE, c));
+        assertEquals(SecurityDialogState.BiometricLoginUnusable, viewModel.resultFlow.getValue());
+        assertEquals(biometric, value(viewModel.repository.session.biometricLoginFlow));
+    }
+
+    /** The device's fingerprint sensor, with that many fingers enrolled. */
+    private static void sensor(int fingers) {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(application.getPackageManager()).setSystemFeature("android.hardware.fingerprint", true);
+        org.robolectric.shadows.ShadowFingerprintManager sensor = org.robolectric.shadow.api.Shadow.extract(application.getSystemService(android.hardware.fingerprint.FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(fingers);
     }
 
     private static Object value(Flow<?> flow) throws InterruptedException {
