@@ -32,6 +32,9 @@ class CalculationLoader(
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             DialogHelpers.runWithBlock(preferences.preferencesStore, SetBiometricLogin(!enabled, null), continuation)
         }
+        // The view model's credential store keeps the signed-in password for the biometric
+        // sign-in while it is on, and drops it when it is off (as the registration page's saves).
+        viewModel.config.savePassword()
     }
 }
 

@@ -188,6 +188,33 @@ public class MainNavigationTest {
         assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
     }
 
+    /**
+     * Job 36: biometric login turned on in the settings (after "Später" on the registration page)
+     * keeps the signed-in password for it, so the next login's biometric sign-in goes home.
+     */
+    @Test
+    public void biometricSwitchInTheSettingsSignsInNextTime() throws Exception {
+        start(false);
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(application.getPackageManager()).setSystemFeature("android.hardware.fingerprint", true);
+        org.robolectric.shadows.ShadowFingerprintManager sensor = org.robolectric.shadow.api.Shadow.extract(application.getSystemService(android.hardware.fingerprint.FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
+        signIn();
+        click(app.R.string.action_later);
+        click("Menü");
+        click(app.R.string.settings);
+        click("Biometrische Anmeldung");
+        controller.pause().stop();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+        controller.start().resume();
+        StartApp.settle(activity);
+        click(app.R.string.biometric_prompt_title);
+        androidx.biometric.BiometricPrompt.showing.succeed();
+        StartApp.settle(activity);
+        assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
+    }
+
     /** Job 9 from a signed-out start (the login is the start screen): after the sign-in, back from a drawer page leads home, not to the login. */
     @Test
     public void afterSignInBackLeadsHome() throws Exception {
