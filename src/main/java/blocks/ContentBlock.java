@@ -1,14 +1,14 @@
 package blocks;
 
 import androidx.compose.foundation.RenderSupport;
-import cards.CardData;
+import app.drasara.Localizations;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import radio.RadioOption;
 
 /**
  * Card contents (R8-merged column-scope lambdas, picked by kind): kind 16 shows a radio option's
- * label, kind 18 a card's title and text.
+ * label, kind 18 the parental leave's binding-application note (the time pieces' card, app.biometric.ContentLambda 16).
  */
 public final class ContentBlock implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -27,9 +27,7 @@ public final class ContentBlock implements Function3<Object, Object, Object, Obj
                 break;
             case 18:
             default: {
-                CardData card = (CardData) value;
-                RenderSupport.text(card.title);
-                RenderSupport.text(card.text);
+                RenderSupport.text(((Localizations) value).applicationObligatory);
                 break;
             }
         }

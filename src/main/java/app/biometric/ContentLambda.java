@@ -670,7 +670,7 @@ public final class ContentLambda implements OnScrollCallback {
                 int i5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((i5 & 17) != 16 || !$this$composer12.isSkipping()) {
-                    ButtonHelper.Button(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), 16, 0.0f, 2), false, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1155142472, new ContentBlock(18, (CardData) this.onWeekSelected), $this$composer12), $this$composer12, 24582, 14);
+                    ButtonHelper.Button(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(ModifierCompanion.INSTANCE, 0.0f, 4, 0.0f, 0.0f, 13), 16, 0.0f, 2), false, 0.0f, 0.0f, ComposableLambdas.rememberLambda(-1155142472, new ContentBlock(18, (app.drasara.Localizations) this.onWeekSelected), $this$composer12), $this$composer12, 24582, 14);
                 } else {
                     $this$composer12.skipToGroupEnd();
                 }

@@ -284,7 +284,7 @@ public final class ScreenContent implements Function3 {
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(F5.a_2.F(ModifierCompanion.INSTANCE,
                     limitReached ? 0.0F : 1.0F), 8, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12, 7);
             ComposableLambda buttonContent = DatePickerSingletons.ADD_BUTTON_CONTENT;
-            Buttons.button((Function0) second, buttonModifier, enabled, null, null, buttonContent, composer, 805306368, 504);
+            Buttons.button(second, buttonModifier, enabled, null, null, buttonContent, composer, 805306368, 504);
         }
         return Unit.INSTANCE;
     }

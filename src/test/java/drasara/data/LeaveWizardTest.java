@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
  * Job 31 (parental leave): the overview loads its FAQ with it; a chosen certificate lands in its own slot;
  * the signature step shows the time-piece work item to sign; the contact step opens its privacy statement, and a
  * step's choice survives that text and back; the child-edit graph's summary stores the child and leaves the graph,
- * and back there returns to the child through the graph's view model.
+ * and back there returns to the child through the graph's view model; the time-pieces step shows the first commit's list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveWizardTest {
@@ -91,6 +91,15 @@ public class LeaveWizardTest {
     public void choiceSurvivesThePrivacyText() throws Exception {
         String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Datenschutz", "back");
         org.junit.Assert.assertTrue(screen, screen.contains("[radio on Datenschutz]"));
+    }
+
+    /** The time-pieces step is the first commit's list (LazyListBuilder): its note, the born child's period text, a new piece's dates. */
+    @Test
+    public void timePiecesStepShowsTheBirthPeriods() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen");
+        org.junit.Assert.assertTrue(screen, screen.contains("Hinweis\nPflichtangaben sind mit * markiert.\nZeiträume\nZeiträume ab Geburt des Kindes\n[Von]"));
     }
 
     /** Back at the child-edit graph's summary goes back through its view model: forward from the child reaches the summary again. */

@@ -259,6 +259,19 @@ public final class UiHelpersKt {
         androidx.compose.foundation.RenderSupport.text(title);
         androidx.compose.foundation.RenderSupport.text(subtitle);
     }
+    /** One row of the time pieces' list (app.datepicker.ItemListContent): the time piece composable of ComposeUiParts. */
+    public static final void TimePieceItem(app.datepicker.WipTimePiece timePiece, app.drasara.Rules rules,
+            java.time.format.DateTimeFormatter shortFormatter, java.time.format.DateTimeFormatter longFormatter,
+            androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onDelete, Function1 onShowDateSelector,
+            kotlin.jvm.functions.Function2 onUpdateDate, Function1 onPartTimeEnabled, kotlin.jvm.functions.Function0 onAddPartTime,
+            Function1 onDeletePartTime, kotlin.jvm.functions.Function2 onShowDateSelectorForPartTime,
+            kotlin.jvm.functions.Function3 onUpdatePartTimeDate, kotlin.jvm.functions.Function2 onUpdatePartTimeMinutes,
+            kotlin.jvm.functions.Function2 onUpdatePartTimeDescription, Composer composer, int changed, int changed1) {
+        app.payslip.sync.ComposeUiPartsKt.TimePieceItem(timePiece, rules, shortFormatter, longFormatter, modifier, onDelete,
+                onShowDateSelector, onUpdateDate, onPartTimeEnabled, onAddPartTime, onDeletePartTime, onShowDateSelectorForPartTime,
+                onUpdatePartTimeDate, onUpdatePartTimeMinutes, onUpdatePartTimeDescription, composer, changed, changed1);
+    }
+
     /**
      * The warning under a period whose dates the rules don't allow: its text, then the suggested
      * range (closest allowed start and end) in the screen's date format.

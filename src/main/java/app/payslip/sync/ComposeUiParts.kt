@@ -615,7 +615,7 @@ fun TimePieceViewModel.navigateBackward() {
     validationEvents.value = TimePiecesEvent.NavigateBackward
 }
 
-/** The time pieces: per piece its dates, its part times with dates, minutes and description, and the actions. */
+/** The time pieces: the first commit's list (app.datepicker.LazyListBuilder) in a lazy column. */
 @Composable
 fun TimePiecesList(
     child: Child,
@@ -623,7 +623,7 @@ fun TimePiecesList(
     period: Rules,
     shortFormatter: DateTimeFormatter,
     longFormatter: DateTimeFormatter,
-    timePieces: List<WipTimePiece>,
+    timePieces: ArrayList<WipTimePiece>,
     onAddTimePiece: () -> Unit,
     onDeleteTimePiece: (WipTimePiece) -> Unit,
     onAddEmptyPartTime: (WipTimePiece) -> Unit,
@@ -635,64 +635,91 @@ fun TimePiecesList(
     onUpdatePartTimeMinutes: (WipTimePiece, WipPartTime, Int) -> Unit,
     onUpdatePartTimeDescription: (WipTimePiece, WipPartTime, String) -> Unit,
     onUpdatePartTimeDate: (WipTimePiece, WipPartTime, Boolean, DateSpec) -> Unit,
-) = Column(modifier = Modifier.padding(horizontal = 16.dp)) {
-    Text(text = child.firstName + " " + child.lastName, style = MaterialTheme.typography.subtitle1)
+) = app.compose.util.ComposeHelpers.ConfigurableCard(
+    content = app.datepicker.LazyListBuilder(
+        child, entitlement, period, shortFormatter, longFormatter, timePieces, onAddTimePiece, onDeleteTimePiece,
+        onAddEmptyPartTime, onShowDateSelectorForTimePiece, onUpdateTimePiecePartTimeEnabled, onDeletePartTime,
+        onUpdateTimePieceDate, onShowDateSelectorForPartTime, onUpdatePartTimeMinutes, onUpdatePartTimeDescription,
+        onUpdatePartTimeDate,
+    ) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
+)
+
+/**
+ * One time piece (UiHelpersKt.TimePieceItem, the rows of LazyListBuilder, its callbacks bound to the piece): its
+ * dates (month dropdowns in relative mode, date fields otherwise) with the delete button, the date warning, the
+ * part-time switch, its part times (the first commit's UiHelpers.showPartTimeItem) and their add button or hint.
+ */
+@Composable
+fun TimePieceItem(
+    timePiece: WipTimePiece,
+    rules: Rules,
+    shortFormatter: DateTimeFormatter,
+    longFormatter: DateTimeFormatter,
+    modifier: Modifier,
+    onDelete: () -> Unit,
+    onShowDateSelector: (Boolean) -> Unit,
+    onUpdateDate: (Boolean, DateSpec) -> Unit,
+    onPartTimeEnabled: (Boolean) -> Unit,
+    onAddPartTime: () -> Unit,
+    onDeletePartTime: (WipPartTime) -> Unit,
+    onShowDateSelectorForPartTime: (WipPartTime, Boolean) -> Unit,
+    onUpdatePartTimeDate: (WipPartTime, Boolean, DateSpec) -> Unit,
+    onUpdatePartTimeMinutes: (WipPartTime, Int) -> Unit,
+    onUpdatePartTimeDescription: (WipPartTime, String) -> Unit,
+) = Column(modifier = modifier.padding(horizontal = 16.dp)) {
+    val meta = timePiece.meta
+    val relativeMode = meta?.relativeMode == true
     val format = { date: DateSpec? -> date?.date?.format(longFormatter) ?: "–" }
-    for (piece in timePieces) {
-        Row {
-            Text(text = ComposeUiHelpers.stringResource(R.string.date_range_start), modifier = Modifier.clickable { onShowDateSelectorForTimePiece(piece, true) })
-            Text(text = format(piece.from))
-            Text(text = ComposeUiHelpers.stringResource(R.string.date_range_end), modifier = Modifier.clickable { onShowDateSelectorForTimePiece(piece, false) })
-            Text(text = format(piece.to))
-            if (piece.meta?.enableDelete != false) {
-                IconButton(onClick = { onDeleteTimePiece(piece) }) {
-                    Icon(painterResource(R.drawable.ic_item_delete), ComposeUiHelpers.stringResource(R.string.document_secondary_button))
-                }
+    // A relative month picked in a dropdown, as the first commit's DateCallback makes it (1 is January 1970)
+    val monthDate = { month: Int -> app.drasara.RelativeDate(LocalDate.ofEpochDay(0).plusMonths(month - 1L)) }
+    Row {
+        if (relativeMode) {
+            val months = (rules.minDate.monthsSinceEpoch..rules.maxDate.monthsSinceEpoch).toList()
+            for (start in listOf(true, false)) {
+                widgets.PagerHelper.showDropdown(
+                    (if (start) timePiece.from else timePiece.to)?.monthsSinceEpoch, months,
+                    { month: Any? -> onUpdateDate(start, monthDate(month as Int)) },
+                    app.datepicker.DialogContentLambda.intCountLabel, Modifier,
+                    false, false, null, ComposeUiHelpers.stringResource(if (start) R.string.date_range_start else R.string.date_range_end),
+                    null, null, null, null, currentComposer as runtime.Composer, 0, 0, 0,
+                )
             }
+        } else {
+            Text(text = ComposeUiHelpers.stringResource(R.string.date_range_start), modifier = Modifier.clickable { onShowDateSelector(true) })
+            Text(text = format(timePiece.from))
+            Text(text = ComposeUiHelpers.stringResource(R.string.date_range_end), modifier = Modifier.clickable { onShowDateSelector(false) })
+            Text(text = format(timePiece.to))
         }
-        if (piece.meta?.showPartTimeCheckBox != false) {
-            val enabled = piece.partTimes.isNotEmpty()
-            Text(
-                text = ComposeUiHelpers.stringResource(R.string.week_working_time_label) + if (enabled) " ✓" else "",
-                modifier = Modifier.clickable { onUpdateTimePiecePartTimeEnabled(piece, !enabled) },
-            )
-        }
-        for (partTime in piece.partTimes.map { it as WipPartTime }) {
-            Row {
-                Text(text = ComposeUiHelpers.stringResource(R.string.date_range_start), modifier = Modifier.clickable { onShowDateSelectorForPartTime(piece, partTime, true) })
-                Text(text = format(partTime.from))
-                Text(text = ComposeUiHelpers.stringResource(R.string.date_range_end), modifier = Modifier.clickable { onShowDateSelectorForPartTime(piece, partTime, false) })
-                Text(text = format(partTime.to))
-                IconButton(onClick = { onDeletePartTime(piece, partTime) }) {
-                    Icon(painterResource(R.drawable.ic_item_delete), ComposeUiHelpers.stringResource(R.string.document_secondary_button))
-                }
-            }
-            ComposeUiHelpers.ValueInputField(
-                value = partTime.minutes?.toString() ?: "",
-                onValueChange = { text -> text.toIntOrNull()?.let { onUpdatePartTimeMinutes(piece, partTime, it) } },
-                modifier = Modifier,
-                validationState = if (partTime.meta?.textFieldError == true) InputValidationState.ERROR else InputValidationState.OK,
-                topText = ComposeUiHelpers.stringResource(R.string.unit_minutes),
-                bottomText = null,
-                placeholder = "${period.partTimeMinMinutes}–${period.partTimeMaxMinutes}",
-            )
-            ComposeUiHelpers.ValueInputField(
-                value = partTime.description ?: "",
-                onValueChange = { onUpdatePartTimeDescription(piece, partTime, it) },
-                modifier = Modifier,
-                topText = ComposeUiHelpers.stringResource(R.string.interval_description_title),
-                bottomText = null,
-                placeholder = null,
-            )
-        }
-        if (piece.meta?.showPartTimesAdd == true) {
-            TextButton(onClick = { onAddEmptyPartTime(piece) }) {
-                Text(text = ComposeUiHelpers.stringResource(R.string.calendar_add_entry))
+        if (meta?.enableDelete != false) {
+            IconButton(onClick = onDelete) {
+                Icon(painterResource(R.drawable.ic_item_delete), ComposeUiHelpers.stringResource(R.string.document_secondary_button))
             }
         }
     }
-    TextButton(onClick = onAddTimePiece) {
-        Text(text = ComposeUiHelpers.stringResource(R.string.calendar_add_entry))
+    meta?.dateWarning?.let { app.common.compose.UiHelpersKt.DateRangeText(it, longFormatter, Modifier, currentComposer, 0) }
+    if (meta?.showPartTimeCheckBox != false) {
+        val enabled = timePiece.partTimes.isNotEmpty()
+        Text(
+            text = ComposeUiHelpers.stringResource(R.string.week_working_time_label) + if (enabled) " ✓" else "",
+            modifier = Modifier.clickable { onPartTimeEnabled(!enabled) },
+        )
+    }
+    for (partTime in timePiece.partTimes.map { it as WipPartTime }) {
+        app.ui.common2.UiHelpers.showPartTimeItem(
+            partTime, relativeMode, rules, longFormatter,
+            { onDeletePartTime(partTime) },
+            { start: Boolean -> onShowDateSelectorForPartTime(partTime, start) },
+            { start: Boolean, month: Int -> onUpdatePartTimeDate(partTime, start, monthDate(month)) },
+            { minutes: Int -> onUpdatePartTimeMinutes(partTime, minutes) },
+            { description: String -> onUpdatePartTimeDescription(partTime, description) },
+            currentComposer as runtime.Composer, 0,
+        )
+    }
+    if (meta?.showPartTimesAdd == true) {
+        TextButton(onClick = onAddPartTime) { app.datepicker.TimePieceComposableHolder.iconTextComposable.invoke(currentComposer, 0) }
+    }
+    if (meta?.showNoFurtherPartTimesHint == true) {
+        app.datepicker.TimePieceComposableHolder.textComposable.invoke(currentComposer, 0)
     }
 }
 

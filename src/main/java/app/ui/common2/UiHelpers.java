@@ -1832,7 +1832,7 @@ public abstract class UiHelpers {
                 rememberedMinutes = new ActionHandler(7, onMinutesUpdate);
                 composer.updateRememberedValue(rememberedMinutes);
             }
-            Consumer1 onMinutesChange = (Consumer1) rememberedMinutes;
+            kotlin.jvm.functions.Function1 onMinutesChange = (kotlin.jvm.functions.Function1) rememberedMinutes;
             composer.endGroup(false);
             DialogContentLambda minutesLabel = DialogContentLambda.hoursLabel;
             PagerHelper.showDropdown(partTime.minutes, halfHours, onMinutesChange, minutesLabel, hoursModifier, false,

@@ -2,10 +2,10 @@ package app.datepicker;
 
 import A9.Intrinsics;
 import F0.e_2;
-import I1.g_2;
 import app.biometric.ContentLambda;
-import app.calendar.SectionContent;
+import app.calendar.ScreenContent;
 import app.di.definitions.KoinDefinitions;
+import app.document.ListIndexLookup;
 import app.drasara.Child;
 import app.drasara.Localizations;
 import app.drasara.Rules;
@@ -21,24 +21,24 @@ import java.util.ArrayList;
  */
 public final class LazyListBuilder implements z9.c_2 {
     public final Rules range;
-    public final z9.c_2 onBack;
-    public final z9.e_2 onSave;
+    public final kotlin.jvm.functions.Function1 onBack;
+    public final kotlin.jvm.functions.Function2 onSave;
     public final Localizations settings;
-    public final z9.e_2 onChange;
-    public final z9.f onPick;
-    public final z9.f footer;
+    public final kotlin.jvm.functions.Function2 onChange;
+    public final kotlin.jvm.functions.Function3 onPick;
+    public final kotlin.jvm.functions.Function3 footer;
     public final DateTimeFormatter dateFormat;
     public final DateTimeFormatter timeFormat;
-    public final z9.a_2 label;
-    public final z9.c_2 onStart;
-    public final z9.e_2 onEnd;
-    public final z9.f onShare;
-    public final z9.f header;
-    public final z9.g_2 onSelectAll;
+    public final kotlin.jvm.functions.Function0 label;
+    public final kotlin.jvm.functions.Function1 onStart;
+    public final kotlin.jvm.functions.Function2 onEnd;
+    public final kotlin.jvm.functions.Function3 onShare;
+    public final kotlin.jvm.functions.Function3 header;
+    public final kotlin.jvm.functions.Function4 onSelectAll;
     public final Child calendar;
     public final ArrayList items;
 
-    public LazyListBuilder(final Child calendar, final Localizations settings, final Rules range, final DateTimeFormatter dateFormat, final DateTimeFormatter timeFormat, final ArrayList items, final z9.a_2 label, final z9.c_2 onStart, final z9.c_2 onBack, final z9.e_2 onEnd, final z9.e_2 onChange, final z9.e_2 onSave, final z9.f onPick, final z9.f onShare, final z9.f header, final z9.f footer, final z9.g_2 onSelectAll) {
+    public LazyListBuilder(final Child calendar, final Localizations settings, final Rules range, final DateTimeFormatter dateFormat, final DateTimeFormatter timeFormat, final ArrayList items, final kotlin.jvm.functions.Function0 label, final kotlin.jvm.functions.Function1 onStart, final kotlin.jvm.functions.Function1 onBack, final kotlin.jvm.functions.Function2 onEnd, final kotlin.jvm.functions.Function2 onChange, final kotlin.jvm.functions.Function2 onSave, final kotlin.jvm.functions.Function3 onPick, final kotlin.jvm.functions.Function3 onShare, final kotlin.jvm.functions.Function3 header, final kotlin.jvm.functions.Function3 footer, final kotlin.jvm.functions.Function4 onSelectAll) {
         this.items = items;
         this.settings = settings;
         this.calendar = calendar;
@@ -68,12 +68,12 @@ public final class LazyListBuilder implements z9.c_2 {
         // True marks the lambda as tracking changes, since it captures settings that can change.
         h_2.i0(listScope, new e_2(-1406243927, new ContentLambda(16, this.settings), true));
         h_2.i0(listScope, LabelLambdas.labelTwoLambda);
-        h_2.i0(listScope, new e_2(2005757611, new SectionContent(this.calendar, 18, this.settings), true));
+        h_2.i0(listScope, new e_2(2005757611, new ScreenContent(this.calendar, 18, this.settings), true));
         // One row per entry in items, with per-row keys and content types derived from the list;
         // an empty list adds no rows.
-        listScope.j0(this.items.size(), new C0_2(new KoinDefinitions(29), 3, this.items), new g_2(6, this.items), new e_2(-1091073711, new ItemListContent(this.items, this.dateFormat, this.timeFormat, this.items, this.range, this.onStart, this.onEnd, this.onPick, this.onChange, this.onBack, this.onSave, this.onShare, this.onSelectAll, this.header, this.footer), true));
+        listScope.j0(this.items.size(), new C0_2(new KoinDefinitions(29), 3, this.items), new ListIndexLookup(6, this.items), new e_2(-1091073711, new ItemListContent(this.items, this.dateFormat, this.timeFormat, this.items, this.range, this.onStart, this.onEnd, this.onPick, this.onChange, this.onBack, this.onSave, this.onShare, this.onSelectAll, this.header, this.footer), true));
         // Added after the rows so it always ends the list.
-        h_2.i0(listScope, new e_2(1564274732, new SectionContent(this.items, 20, this.label), true));
+        h_2.i0(listScope, new e_2(1564274732, new ScreenContent(this.items, 20, this.label), true));
         return Unit.INSTANCE;
     }
 }
