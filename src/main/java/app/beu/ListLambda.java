@@ -19,7 +19,7 @@ import functions.DefinitionFunction;
 
 import composables.ComposableLambda;
 
-import helpers.PreviewListHelper;
+import app.util2.PreviewListHelper;
 
 import app.ui.common2.UiHelpers;
 
@@ -135,7 +135,7 @@ public final class ListLambda implements DefinitionFunction {
                 Consumer1 secondHandler = (Consumer1)this.captured3;
                 LocalDate date = (LocalDate)this.captured4;
                 Callback onConfirm = (Callback) this.captured5;
-                PreviewListHelper.askDate(conversionId, conversionType, secondText, secondHandler, date, onConfirm, flag, currentComposer, currentState);
+                PreviewListHelper.PersonalDataFields(conversionId, conversionType, secondText, secondHandler, date, onConfirm, flag, (x0.o_2) currentComposer, currentState);
             }
         }
         // Always returns Unit; the second invoke argument is never read.

@@ -44,7 +44,7 @@ import composables.ComposableLambdaHelper;
 import features.CalendarFeature;
 import fonts.FontFamily;
 import forms.PagerHelper;
-import forms.PreviewListHelper;
+import app.util2.PreviewListHelper;
 import functions.Callback;
 import functions.Consumer1;
 import functions.OnScrollCallback;
@@ -409,7 +409,7 @@ public final class ScheduleContent implements OnScrollCallback {
                     Consumer1 consumer14 = (Consumer1) this.third;
                     // The birth date is opened via a plain Callback while the names report changes
                     // through consumers; the constant flags argument is fixed to true here.
-                    PreviewListHelper.showPreviewList(state.firstName, consumer13, state.lastName, consumer14, state.birthDate, (Callback) this.fifth, true, composer4, 12582918);
+                    PreviewListHelper.PersonalDataFields(state.firstName, consumer13, state.lastName, consumer14, state.birthDate, (Callback) this.fifth, true, (x0.o_2) composer4, 12582918);
                     String strStringResource2 = k5.g_2.c0(2131886632, composer4);
                     composer4.startReplaceableGroup(1161533331);
                     Consumer1 consumer15 = (Consumer1) this.fourth;
@@ -435,7 +435,7 @@ public final class ScheduleContent implements OnScrollCallback {
                     }
                     Callback callback6 = (Callback) rememberedValue3;
                     composer4.endReplaceableGroup(false);
-                    PreviewListHelper.showPreviewField(strStringResource2, state.birthCertificate, callback5, callback6, androidx.compose.foundation.layout.a_2.n(companion2, 0.0f, 24, 0.0f, 0.0f, 13), composer4, 24640, 0);
+                    PreviewListHelper.CertificateDialogContent(strStringResource2, state.birthCertificate, callback5, callback6, androidx.compose.foundation.layout.a_2.n(companion2, 0.0f, 24, 0.0f, 0.0f, 13), (x0.o_2) composer4, 24640, 0);
                     String strStringResource3 = k5.g_2.c0(2131886647, composer4);
                     composer4.startReplaceableGroup(1161545840);
                     Consumer1 consumer17 = (Consumer1) this.seventh;

@@ -86,7 +86,7 @@ public final class SectionBuilderLambda implements Function3 {
                 }
                 Function0 function02 = (Function0) secondRemembered;
                 composer.end(false);
-                forms.PreviewListHelper.showPreviewField(title, namedBytes, function0, function02, null, composer, 64, 16);
+                app.util2.PreviewListHelper.CertificateDialogContent(title, namedBytes, function0, function02, null, (x0.o_2) composer, 64, 16);
                 return Unit.INSTANCE;
             case 1:
                 ColumnScope RadioSection = (ColumnScope) obj;
@@ -163,7 +163,7 @@ public final class SectionBuilderLambda implements Function3 {
                 Function0 function04 = (Function0) fourthRemembered;
                 composer3.end(false);
                 // Top padding of 16 separates the file row from the title text above it.
-                forms.PreviewListHelper.showPreviewField(fileTitle, namedBytes2, function03, function04, PaddingKt.padding(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13), composer3, 24640, 0);
+                app.util2.PreviewListHelper.CertificateDialogContent(fileTitle, namedBytes2, function03, function04, PaddingKt.padding(modifierCompanion, 0.0f, 16, 0.0f, 0.0f, 13), (x0.o_2) composer3, 24640, 0);
                 // Closes the reusable column node opened above; dropping it would unbalance the
                 // composer's groups.
                 composer3.end(true);

@@ -105,8 +105,8 @@ public class LeaveWizardTest {
     /** Back at the child-edit graph's summary goes back through its view model: forward from the child reaches the summary again. */
     @Test
     public void summaryBackKeepsTheGraphsStep() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Geburtsdatum*", "type:Datum=01.03.2027", "Fertig", "Datei hinzufügen",
-                "Dokument", "pick:geburt.pdf", "Weiter", "back", "Geburtsdatum*", "type:Datum=01.03.2027", "Fertig", "Weiter");
+        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.03.2027", "Fertig", "Datei hinzufügen",
+                "Dokument", "pick:geburt.pdf", "Weiter", "back", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.03.2027", "Fertig", "Weiter");
         org.junit.Assert.assertTrue(screen, screen.contains("Paul Muster, geboren am 01.03.2027"));
     }
 
