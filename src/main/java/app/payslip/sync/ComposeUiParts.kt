@@ -615,7 +615,7 @@ fun TimePieceViewModel.navigateBackward() {
     validationEvents.value = TimePiecesEvent.NavigateBackward
 }
 
-/** The time pieces: the first commit's list (app.datepicker.LazyListBuilder) in a lazy column. */
+/** The time pieces: the first commit's form body (PickerBodyContent: LazyListBuilder's list in a lazy column); the frame has applied the padding. */
 @Composable
 fun TimePiecesList(
     child: Child,
@@ -635,14 +635,12 @@ fun TimePiecesList(
     onUpdatePartTimeMinutes: (WipTimePiece, WipPartTime, Int) -> Unit,
     onUpdatePartTimeDescription: (WipTimePiece, WipPartTime, String) -> Unit,
     onUpdatePartTimeDate: (WipTimePiece, WipPartTime, Boolean, DateSpec) -> Unit,
-) = app.compose.util.ComposeHelpers.ConfigurableCard(
-    content = app.datepicker.LazyListBuilder(
-        child, entitlement, period, shortFormatter, longFormatter, timePieces, onAddTimePiece, onDeleteTimePiece,
-        onAddEmptyPartTime, onShowDateSelectorForTimePiece, onUpdateTimePiecePartTimeEnabled, onDeletePartTime,
-        onUpdateTimePieceDate, onShowDateSelectorForPartTime, onUpdatePartTimeMinutes, onUpdatePartTimeDescription,
-        onUpdatePartTimeDate,
-    ) as androidx.compose.foundation.lazy.LazyListScope.() -> Unit,
-)
+) = app.datepicker.PickerBodyContent(
+    entitlement, child, period, shortFormatter, longFormatter, timePieces, onAddTimePiece, onDeleteTimePiece,
+    onAddEmptyPartTime, onShowDateSelectorForTimePiece, onUpdateTimePiecePartTimeEnabled, onDeletePartTime,
+    onUpdateTimePieceDate, onShowDateSelectorForPartTime, onUpdatePartTimeMinutes, onUpdatePartTimeDescription,
+    onUpdatePartTimeDate,
+).invoke(PaddingValues(0.dp) as app.webview.ContentPadding, currentComposer, 0)
 
 /**
  * One time piece (UiHelpersKt.TimePieceItem, the rows of LazyListBuilder, its callbacks bound to the piece): its

@@ -77,7 +77,7 @@ public final class PickerBodyContent implements Function3 {
          boolean inputsChanged = composer.changed(this.pickerCallbacks) | composer.changedInstance(this.pickerState) | composer.changedInstance(this.pickerItems) | composer.changedInstance(this.dateFormatter) | composer.changedInstance(this.titleFormatter) | composer.changedInstance(this.resultHandler) | composer.changed(this.onDateSelected) | composer.changed(this.isDateEnabled) | composer.changed(this.dayLabelProvider) | composer.changed(this.onMonthChanged) | composer.changed(this.onYearChanged) | composer.changed(this.isYearEnabled) | composer.changed(this.yearLabelProvider) | composer.changed(this.footerContent) | composer.changed(this.headerContent) | composer.changed(this.emptyContent) | composer.changed(this.dialogConfig);
          Object content = composer.rememberedValue();
          if (inputsChanged || content == ComposerEmpty.EMPTY) {
-            content = new LazyListBuilderScope2(this.pickerState, this.pickerCallbacks, this.resultHandler, this.dateFormatter, this.titleFormatter, this.pickerItems, this.dialogConfig, this.onDateSelected, this.onYearChanged, this.isDateEnabled, this.onMonthChanged, this.isYearEnabled, this.dayLabelProvider, this.yearLabelProvider, this.headerContent, this.emptyContent, this.footerContent);
+            content = new LazyListBuilder(this.pickerCallbacks, this.pickerState, this.resultHandler, this.dateFormatter, this.titleFormatter, this.pickerItems, this.dialogConfig, this.onDateSelected, this.onYearChanged, this.isDateEnabled, this.onMonthChanged, this.isYearEnabled, this.dayLabelProvider, this.yearLabelProvider, this.headerContent, this.emptyContent, this.footerContent);
             composer.updateRememberedValue(content);
          }
 
