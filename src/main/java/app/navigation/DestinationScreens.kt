@@ -271,10 +271,10 @@ private fun backCallback(onBack: () -> Unit) = object : z9.Callback {
 /**
  * The duration form of the volume screens (UiComponentsKt.EventScreenContent; app.confirm.
  * EventFormContent restarts it), the form state's fields in their order: the title with back
- * ([onCancel]) and delete ([onDelete]) while [deleteVisible], the event type's description
- * ([message]) and info texts, the duration (hh:mm) field showing the typed [hint] or else the saved
- * [input] (a change goes to [onChange] as TimeText), the maximum warning, the calculator
- * ([onEditTitle]) and save ([onConfirm], enabled by [saveEnabled]), behind [state]. A [body]
+ * ([onCancel]) and delete ([onDelete]) while [deleteVisible], the duration (hh:mm) field (a
+ * change goes to [onChange] as TimeText), the maximum warning or else the event type's description
+ * ([message]), the calculator ([onEditTitle]), the info texts and save ([onConfirm], enabled by
+ * [saveEnabled]), behind [state]. A [body]
  * (a content-padding lambda, the wizard's) takes the place of the fields above save.
  */
 @Composable
@@ -304,21 +304,14 @@ fun EventScreenContent(
             if (body != null) {
                 body.invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), currentComposer, 0)
             } else {
-                message?.let { Text(text = it, style = MaterialTheme.typography.body1) }
-                app.di.UiComponentsKt.InfoTextList(infoTexts, Modifier, currentComposer, 0)
-                androidx.compose.foundation.text.BasicTextField(
-                    value = androidx.compose.ui.text.input.TextFieldValue(hint ?: input ?: ""),
-                    onValueChange = { typed -> onChange(typed.text.ifEmpty { null }?.let { app.ui.common3.TimeText(it) }) },
-                    enabled = editable,
-                    // The duration field's label (EventFormComposable's topText, 0x7f120096).
-                    decorationBox = { inner -> Text(text = androidx.compose.ui.res.stringResource(R.string.duration_message_title)); inner() },
-                )
-                maxDuration?.let {
-                    Text(text = androidx.compose.ui.res.stringResource(R.string.calculator_maximum, hoursAndMinutes(it)))
-                }
-                androidx.compose.material.TextButton(onClick = onEditTitle, enabled = editable) {
-                    Text(text = androidx.compose.ui.res.stringResource(R.string.calculator_top_bar_title))
-                }
+                // The first commit's body (EventFormComposable 0): the duration field (the typed
+                // [hint], the saved [input] as placeholder), the maximum warning or else [message],
+                // the calculator and the info texts.
+                app.confirm.EventFormComposable(
+                    input, maxDuration, message, hint,
+                    { typed: Any? -> onChange((typed as String).ifEmpty { null }?.let { app.ui.common3.TimeText(it) }) },
+                    editable, onEditTitle, infoTexts,
+                ).invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), currentComposer, 0)
             }
             androidx.compose.material.Button(onClick = onConfirm, enabled = saveEnabled) {
                 Text(text = androidx.compose.ui.res.stringResource(R.string.primary_button_label))
@@ -331,10 +324,6 @@ fun EventScreenContent(
         }
     }
 }
-
-/** A duration as hh:mm, as the form writes durations. */
-private fun hoursAndMinutes(duration: java.time.Duration): String =
-    String.format("%1\$02d:%2\$02d", duration.toHours(), duration.toMinutes() - duration.toHours() * 60)
 
 /** The changed-duration question: leave (the changes are lost) or stay. */
 @Composable
