@@ -155,6 +155,15 @@ public class MainNavigationTest {
         StartApp.settle(activity);
     }
 
+    /** A fingerprint sensor with one finger enrolled, so biometric login can be used. */
+    private static void enrolFinger() {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(application.getPackageManager()).setSystemFeature("android.hardware.fingerprint", true);
+        org.robolectric.shadows.ShadowFingerprintManager sensor = org.robolectric.shadow.api.Shadow.extract(application.getSystemService(android.hardware.fingerprint.FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
+    }
+
     /**
      * Job 4: a sign-in with biometric registration (the prompt, then the notice's OK) keeps the
      * credentials; the next login (here the 60-s timeout's) offers the biometric sign-in, whose
@@ -163,11 +172,7 @@ public class MainNavigationTest {
     @Test
     public void biometricSignInAfterRegistration() throws Exception {
         start(false);
-        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.Shadows.shadowOf(application.getPackageManager()).setSystemFeature("android.hardware.fingerprint", true);
-        org.robolectric.shadows.ShadowFingerprintManager sensor = org.robolectric.shadow.api.Shadow.extract(application.getSystemService(android.hardware.fingerprint.FingerprintManager.class));
-        sensor.setIsHardwareDetected(true);
-        sensor.setDefaultFingerprints(1);
+        enrolFinger();
         signIn();
         click(app.R.string.ternary_button_title);
         androidx.biometric.BiometricPrompt.showing.succeed();
@@ -195,11 +200,7 @@ public class MainNavigationTest {
     @Test
     public void biometricSwitchInTheSettingsSignsInNextTime() throws Exception {
         start(false);
-        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.Shadows.shadowOf(application.getPackageManager()).setSystemFeature("android.hardware.fingerprint", true);
-        org.robolectric.shadows.ShadowFingerprintManager sensor = org.robolectric.shadow.api.Shadow.extract(application.getSystemService(android.hardware.fingerprint.FingerprintManager.class));
-        sensor.setIsHardwareDetected(true);
-        sensor.setDefaultFingerprints(1);
+        enrolFinger();
         signIn();
         click(app.R.string.action_later);
         click("Menü");
