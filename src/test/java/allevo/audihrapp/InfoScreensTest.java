@@ -84,6 +84,25 @@ public class InfoScreensTest {
         assertTrue(click("Erneut versuchen").contains("[Mia Muster]"));
     }
 
+    /** Job 39: without the camera permission the chooser's camera asks for it; refused, no camera opens; granted, the camera opens. */
+    @Test
+    public void chooserCameraAsksForItsPermission() throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        open("drasaRaOverviewScreen");
+        click("Paul Muster");
+        click("Datei hinzufügen");
+        for (int answer : new int[] {android.content.pm.PackageManager.PERMISSION_DENIED, android.content.pm.PackageManager.PERMISSION_GRANTED}) {
+            click("Kamera");
+            Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
+            assertEquals("android.content.pm.action.REQUEST_PERMISSIONS", request.getAction());
+            shadowOf(activity).receiveResult(request, android.app.Activity.RESULT_OK, new Intent()
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", new String[] {"android.permission.CAMERA"})
+                    .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {answer}));
+            StartApp.settle(activity);
+        }
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+    }
+
     /** Job 32: a contact of the list opens its details, whose e-mail button writes to the contact. */
     @Test
     public void contactDetailWritesAnEmail() throws Exception {

@@ -50,8 +50,9 @@ public class StartApp {
         Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName(MAIN_ACTIVITY);
         HostKeyStore.install();
         signWithHostCertificate();
-        // A phone has a camera (the file chooser offers it only then); pick: answers its capture.
+        // A phone has a camera (the file chooser offers it only then), which the user let the app use; pick: answers its capture.
         shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
         // A phone has an ANDROID_ID (64 bits in hex; the host's Settings have none): the drawer's version line shows it.
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "3f2a9c1b7e6d4a05");
         forgetEarlierRuns();

@@ -332,9 +332,14 @@ abstract class ComposeUiHelpers {
             val documentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { result ->
                 viewModel.postFileResult(result)
             }
+            // Asked for when the camera permission is missing; a grant opens the camera.
+            val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+                media.capture.UriCallbackAdapter(viewModel, 2).invoke(granted)
+            }
             FileChooserSheet(
                 isCameraAvailable,
-                { viewModel.launchCamera() },
+                // Opens the camera once its permission is granted, else asks for it (PermissionDenied).
+                { app.navigation4.ActionRunner(viewModel, 3, context).invoke() },
                 viewModel::openGalleryFileManager,
                 viewModel::openDocumentFileManager,
                 Modifier.navigationBarsPadding(),
@@ -344,7 +349,7 @@ abstract class ComposeUiHelpers {
             // sees the current ones.
             val onEvent = remember(documentLauncher, cameraLauncher, onResult, galleryLauncher) {
                 { event: CaptureEvent ->
-                    handleFileChooserEvent(event, documentLauncher, cameraLauncher, onResult, galleryLauncher)
+                    handleFileChooserEvent(event, documentLauncher, cameraLauncher, onResult, galleryLauncher, permissionLauncher)
                 }
             }
             ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { onEvent(it as CaptureEvent) }

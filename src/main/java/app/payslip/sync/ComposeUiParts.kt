@@ -63,6 +63,7 @@ import app.ui.input.ValidationState as InputValidationState
 import media.capture.CaptureEvent
 import media.capture.FileManagerRequest
 import media.capture.ImageCaptureViewModel
+import media.capture.PermissionDenied
 import media.capture.ResultReceived
 import media.capture.StartCamera
 import java.time.LocalDate
@@ -852,15 +853,17 @@ fun ImageCaptureViewModel.onMarkEventAsConsumed(event: Any?) {
     mutableEvents.compareAndSet(event, null)
 }
 
-/** Runs a capture event: starts the camera or the file picker, or hands a result on with its tag. */
+/** Runs a capture event: asks for the camera permission, starts the camera or the file picker, or hands a result on with its tag. */
 fun handleFileChooserEvent(
     event: CaptureEvent,
     documentLauncher: ManagedActivityResultLauncher<String, Uri?>,
     cameraLauncher: ManagedActivityResultLauncher<Uri, Boolean>,
     onResult: (Uri?, String) -> Unit,
     galleryLauncher: ManagedActivityResultLauncher<String, Uri?>,
+    permissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
 ) {
     when (event) {
+        is PermissionDenied -> permissionLauncher.launch("android.permission.CAMERA")
         is StartCamera -> cameraLauncher.launch(event.uri)
         is FileManagerRequest ->
             (if (event.mimeTypeFilter.startsWith("image/")) galleryLauncher else documentLauncher).launch(event.mimeTypeFilter)
