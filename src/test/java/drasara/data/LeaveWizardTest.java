@@ -105,9 +105,16 @@ public class LeaveWizardTest {
     /** Back at the child-edit graph's summary goes back through its view model: forward from the child reaches the summary again. */
     @Test
     public void summaryBackKeepsTheGraphsStep() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.03.2027", "Fertig", "Datei hinzufügen",
-                "Dokument", "pick:geburt.pdf", "Weiter", "back", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.03.2027", "Fertig", "Weiter");
-        org.junit.Assert.assertTrue(screen, screen.contains("Paul Muster, geboren am 01.03.2027"));
+        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.12.2026", "Fertig", "Datei hinzufügen",
+                "Dokument", "pick:geburt.pdf", "Weiter", "back", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.12.2026", "Fertig", "Weiter");
+        org.junit.Assert.assertTrue(screen, screen.contains("Paul Muster, geboren am 01.12.2026"));
+    }
+
+    /** The child-edit form asks for the born child's birth date (StateCollector's flag): its picker ends at today. */
+    @Test
+    public void editedChildsBirthDateEndsToday() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.01.2099");
+        org.junit.Assert.assertTrue(screen, screen.contains("01.01.2099\n[Abbrechen]\nFertig"));
     }
 
     /** Starts the app behind the sign-in with the demo session and runs the steps (a label to click, "back", "type:LABEL=TEXT", "pick:NAME"); the last screen. */

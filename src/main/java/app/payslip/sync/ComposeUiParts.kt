@@ -124,7 +124,7 @@ fun DialogDismissButton(onClick: () -> Unit) = TextButton(onClick = onClick) {
     Text(text = ComposeUiHelpers.stringResource(R.string.action_cancel))
 }
 
-/** Picks a date: the date field (dd.MM.yyyy) and a confirm button that reports a valid date not before minDate. */
+/** Picks a date: the date field (dd.MM.yyyy) and a confirm button that reports a valid date not before minDate (nor after maxDate). */
 @Composable
 fun AppDatePickerDialog(
     initialDate: LocalDate?,
@@ -133,6 +133,7 @@ fun AppDatePickerDialog(
     minDate: LocalDate?,
     onDateSelected: (LocalDate) -> Unit,
     onDismiss: () -> Unit,
+    maxDate: LocalDate? = null,
 ) {
     val format = remember { DateTimeFormatter.ofPattern("dd.MM.yyyy") }
     val text = remember(initialDate) { mutableStateOf(initialDate?.format(format) ?: "") }
@@ -141,7 +142,7 @@ fun AppDatePickerDialog(
     } catch (e: DateTimeParseException) {
         null
     }
-    val valid = date != null && (minDate == null || !date.isBefore(minDate))
+    val valid = date != null && (minDate == null || !date.isBefore(minDate)) && (maxDate == null || !date.isAfter(maxDate))
     if (isDismissible) {
         BackHandler { onDismiss() }
     }
@@ -432,6 +433,8 @@ fun ChildDialogs(dialog: DatePicker?, onDismiss: () -> Unit) {
             onDismiss()
         },
         onDismiss = onDismiss,
+        // A born child's date (updateDateRange) ends at today.
+        maxDate = dialog.max,
     )
 }
 
