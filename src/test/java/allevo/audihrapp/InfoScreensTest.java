@@ -404,4 +404,26 @@ public class InfoScreensTest {
         StartApp.settle(activity);
         assertTrue(screen(), screen().contains("Hallo Erika"));
     }
+
+    /** Job 30: a choice category's answer, picked, is sent (PATCH pa/choices/{id}) and its answer marks it chosen. */
+    @Test
+    public void choicePickedIsSetAsTheCurrentOne() throws Exception {
+        assertTrue(open("choicesNavGraph").contains("[Versand der Entgeltnachweise]"));
+        assertTrue(click("Versand der Entgeltnachweise").contains("[Per Post Zustellung an deine Wohnadresse Ausgewählt]"));
+        assertTrue(screen(), click("Digital in der App").contains("[Digital in der App Ausgewählt]"));
+    }
+
+    /** Job 26: a new monthly ZWP conversion with an amount and the pension payout is created after the question, back on the overview. */
+    @Test
+    public void zwpConversionIsCreatedWithItsPayout() throws Exception {
+        open("ZWP_NAV_GRAPH");
+        click("Zeitwertpapier aus Entgelt Monatlich umwandeln");
+        click("Betrag");
+        click("In die Altersvorsorge einbringen");
+        // The amount field (no label) takes the cents, as the answer's limits count them: 500,00 €.
+        type("", "50000");
+        assertTrue(click("Umwandlung anlegen").contains("Das Guthaben fließt in deine Altersvorsorge.\n[Ja]"));
+        String overview = click("Ja");
+        assertTrue(overview, overview.contains("[Zeitwertpapier aus Entgelt Monatlich umwandeln]") && !overview.contains("Umwandlung anlegen"));
+    }
 }

@@ -440,4 +440,17 @@ public class MainNavigationTest {
         click(0x7f120304);
         assertEquals("calendarLegendScreen", nav.getCurrentDestination().getRoute());
     }
+
+    /** Job 37: help's "Support kontaktieren" (SupportEmailSender) hands a mail to the support address with the signed-in user's name. */
+    @Test
+    public void helpSendsTheSupportMail() throws Exception {
+        start();
+        click(app.R.string.nav_more);
+        click(app.R.string.more_menu_help);
+        click(app.R.string.more_menu_support_mail);
+        android.content.Intent mail = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("support@example.com", mail.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL)[0]);
+        assertTrue(mail.getStringExtra(android.content.Intent.EXTRA_TEXT), mail.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("Name: Muster, Erika"));
+    }
 }
