@@ -426,4 +426,14 @@ public class InfoScreensTest {
         String overview = click("Ja");
         assertTrue(overview, overview.contains("[Zeitwertpapier aus Entgelt Monatlich umwandeln]") && !overview.contains("Umwandlung anlegen"));
     }
+
+    /** Job 20: a digitized user's payslip download (py/payslip's file) opens the PDF view under the payslip's name, with Teilen. */
+    @Test
+    public void payslipDownloadOpensThePdfView() throws Exception {
+        ((app.altavel.routing.AltaVelRouter) DemoSession.get(DemoSession.open(),
+                allevo.audihrapp.infrastructure.network.altavel.AltaVel.class)).setUseMockApi(false);
+        open("paymentNavGraph?DATE=2022-11-27");
+        String pdf = click("Herunterladen");
+        assertTrue(pdf, pdf.startsWith("[Schließen]\nEntgeltnachweis März 2026\n[Teilen]"));
+    }
 }
