@@ -19,6 +19,8 @@ public final class ScreenRecord {
         public final Function1<Object, ?> onValueChange;
         /** An input target's keyboard action (the one its ImeAction names), or null. */
         public Function0<?> onIme;
+        /** A click target's word for the first icon drawn inside it: its label if its content shows no text. */
+        String icon;
         public final List<Entry> children = new ArrayList<>();
 
         Entry(String kind, String label, Function0<?> onClick, Function1<Object, ?> onValueChange) {
@@ -93,6 +95,17 @@ public final class ScreenRecord {
         if (current == null || current.open.isEmpty()) return;
         Entry entry = current.open.remove(current.open.size() - 1);
         if (entry.label == null) entry.label = String.join(" ", texts(entry, new ArrayList<>()));
+        if (entry.label.isEmpty() && entry.icon != null) entry.label = entry.icon;
+    }
+
+    /** An icon is drawn (painterResource): the innermost open click target keeps its word. */
+    public static void icon(String word) {
+        for (int i = current == null ? -1 : current.open.size() - 1; i >= 0; i--) {
+            Entry entry = current.open.get(i);
+            if (!entry.kind.equals("click")) continue;
+            if (entry.icon == null) entry.icon = word;
+            return;
+        }
     }
 
     private static List<String> texts(Entry entry, List<String> out) {

@@ -380,7 +380,7 @@ public class InfoScreensTest {
     @Test
     public void payslipYearFollowsTheShownMonth() throws Exception {
         open("paymentNavGraph?DATE=2026-11-27");
-        assertTrue(screen(), click("").contains("[2022]\n  [radio on]"));
+        assertTrue(screen(), click("Jahr").contains("[2022]\n  [radio on]"));
         assertTrue(screen(), click("2020").contains("Entgeltnachweis 01.12.2020"));
     }
 
@@ -388,14 +388,14 @@ public class InfoScreensTest {
     @Test
     public void payslipIncompleteMonthOffersNoDownload() throws Exception {
         String month = open("paymentNavGraph?DATE=2022-12-01");
-        assertTrue(month, month.contains("[Zurück]\n[]\nDezember 2022"));
+        assertTrue(month, month.contains("[Zurück]\n[Jahr]\nDezember 2022"));
     }
 
     /** Job 19: back while the year sheet shows hides the sheet (its own back handler), the next back leaves the screen. */
     @Test
     public void payslipYearSheetClosesOnBack() throws Exception {
         open("paymentNavGraph?DATE=2026-11-27");
-        String sheet = click("");
+        String sheet = click("Jahr");
         assertTrue(sheet, sheet.contains("[2022]"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle(activity);
