@@ -154,4 +154,11 @@ public class LeaveWizardTest {
         DemoSession.run((scope, cont) -> new app.navigation3.LaunchJobCoroutine(graph, null).invoke(scope, cont));
         assertSame(app.drasara.navigation.BackEvent.INSTANCE, graph.dismissEvents.getValue());
     }
+
+    /** A chosen birth certificate shows in its row (name and type) above the row's standing hint, not a request to choose. */
+    @Test
+    public void chosenCertificateShowsInItsRow() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument", "pick:geburt.pdf");
+        org.junit.Assert.assertTrue(screen, screen.contains("[geburt.pdf application/pdf]\nAls Foto oder PDF-Dokument\n"));
+    }
 }
