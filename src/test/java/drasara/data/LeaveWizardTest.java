@@ -161,4 +161,28 @@ public class LeaveWizardTest {
         String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument", "pick:geburt.pdf");
         org.junit.Assert.assertTrue(screen, screen.contains("[geburt.pdf application/pdf]\nAls Foto oder PDF-Dokument\n"));
     }
+
+    /** A certificate past the answer's warning size asks first (ChildDialogs took every dialog for a date picker): its button takes the file. */
+    @Test
+    public void largeCertificateAsksFirst() throws Exception {
+        allevo.audihrapp.HostKeyStore.install();
+        allevo.audihrapp.StartApp.signWithHostCertificate();
+        DemoSession.load(DemoSession.open());
+        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(
+                Class.forName("allevo.audihrapp.app.main.ui.MainActivity").asSubclass(androidx.activity.ComponentActivity.class)).setup().get();
+        for (String step : new String[] {"Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument"}) {
+            allevo.audihrapp.StartApp.settle(activity);
+            allevo.audihrapp.StartApp.composition(activity).record.click(step);
+        }
+        android.net.Uri uri = android.net.Uri.parse("content://picker/gross.pdf");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(new byte[6 << 20]));
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        allevo.audihrapp.StartApp.settle(activity);
+        androidx.compose.runtime.ScreenRecord record = allevo.audihrapp.StartApp.composition(activity).record;
+        org.junit.Assert.assertTrue(record.render(), record.render().contains("Die Datei ist größer als 5 MB"));
+        record.click("Aufnehmen");
+        allevo.audihrapp.StartApp.settle(activity);
+        org.junit.Assert.assertTrue(allevo.audihrapp.StartApp.composition(activity).record.render().contains("[gross.pdf"));
+    }
 }

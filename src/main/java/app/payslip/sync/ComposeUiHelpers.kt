@@ -278,7 +278,7 @@ abstract class ComposeUiHelpers {
             ChildEventEffect(event, viewModel::onMarkEventAsConsumed, onChooseCertificate, onNavigateForward)
             BackHandler { onNavigateBackward() }
             val dialog by viewModel.datePicker.collectAsState()
-            ChildDialogs(dialog as DatePicker?, viewModel::dismissCurrentDialog)
+            ChildDialogs(dialog as app.certificate.CertificateEvent?, viewModel::dismissCurrentDialog, viewModel::updateCertificate)
         }
 
         @JvmStatic

@@ -420,10 +420,13 @@ fun ChildEventEffect(
     }
 }
 
-/** The child form's date picker while one is open. */
+/** The child form's dialog while one is open: its date picker, or the first commit's size warning and refusal. */
 @Composable
-fun ChildDialogs(dialog: DatePicker?, onDismiss: () -> Unit) {
-    if (dialog == null) return
+fun ChildDialogs(dialog: app.certificate.CertificateEvent?, onDismiss: () -> Unit, onAddCertificate: (CertificateType, app.files.NamedBytes?) -> Unit) {
+    if (dialog !is DatePicker) {
+        return app.util2.PreviewListHelper.ImportErrorContent(dialog, z9.a_2 { onDismiss() },
+            z9.e_2 { type, file -> onAddCertificate(type as CertificateType, file as app.files.NamedBytes) }, currentComposer as x0.o_2, 0)
+    }
     AppDatePickerDialog(
         initialDate = dialog.openAt,
         isDismissible = true,
