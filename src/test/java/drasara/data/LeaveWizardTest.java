@@ -181,7 +181,7 @@ public class LeaveWizardTest {
         allevo.audihrapp.StartApp.settle(activity);
         androidx.compose.runtime.ScreenRecord record = allevo.audihrapp.StartApp.composition(activity).record;
         org.junit.Assert.assertTrue(record.render(), record.render().contains("Die Datei ist größer als 5 MB"));
-        record.click("Aufnehmen");
+        record.click("Fortfahren");
         allevo.audihrapp.StartApp.settle(activity);
         org.junit.Assert.assertTrue(allevo.audihrapp.StartApp.composition(activity).record.render().contains("[gross.pdf"));
     }
