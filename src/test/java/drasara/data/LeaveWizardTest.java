@@ -154,4 +154,35 @@ public class LeaveWizardTest {
         DemoSession.run((scope, cont) -> new app.navigation3.LaunchJobCoroutine(graph, null).invoke(scope, cont));
         assertSame(app.drasara.navigation.BackEvent.INSTANCE, graph.dismissEvents.getValue());
     }
+
+    /** A chosen birth certificate shows in its row (name and type) above the row's standing hint, not a request to choose. */
+    @Test
+    public void chosenCertificateShowsInItsRow() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument", "pick:geburt.pdf");
+        org.junit.Assert.assertTrue(screen, screen.contains("[geburt.pdf application/pdf]\nAls Foto oder PDF-Dokument\n"));
+    }
+
+    /** A certificate past the answer's warning size asks first (ChildDialogs took every dialog for a date picker): its button takes the file. */
+    @Test
+    public void largeCertificateAsksFirst() throws Exception {
+        allevo.audihrapp.HostKeyStore.install();
+        allevo.audihrapp.StartApp.signWithHostCertificate();
+        DemoSession.load(DemoSession.open());
+        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(
+                Class.forName("allevo.audihrapp.app.main.ui.MainActivity").asSubclass(androidx.activity.ComponentActivity.class)).setup().get();
+        for (String step : new String[] {"Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument"}) {
+            allevo.audihrapp.StartApp.settle(activity);
+            allevo.audihrapp.StartApp.composition(activity).record.click(step);
+        }
+        android.net.Uri uri = android.net.Uri.parse("content://picker/gross.pdf");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(new byte[6 << 20]));
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        allevo.audihrapp.StartApp.settle(activity);
+        androidx.compose.runtime.ScreenRecord record = allevo.audihrapp.StartApp.composition(activity).record;
+        org.junit.Assert.assertTrue(record.render(), record.render().contains("Die Datei ist größer als 5 MB"));
+        record.click("Fortfahren");
+        allevo.audihrapp.StartApp.settle(activity);
+        org.junit.Assert.assertTrue(allevo.audihrapp.StartApp.composition(activity).record.render().contains("[gross.pdf"));
+    }
 }
