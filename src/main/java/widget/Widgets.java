@@ -7,8 +7,8 @@ import app.files.NamedBytes;
 
 /**
  * The file row widgets of the certificate upload (R8 merged them here): without a file, the
- * add-file button; with one, its preview: the image (drawn by nothing here) is a click target for
- * onImageClick, the file's name and description one for onOpen.
+ * add-file button; with one, its preview (image drawn by nothing here, the file's name and description) is
+ * a click target for onImageClick, and onRemove has its own delete button, as T-ZUG's file row draws it.
  */
 public final class Widgets {
     private Widgets() {
@@ -25,9 +25,7 @@ public final class Widgets {
     }
 
     public static final void ContentPreview(NamedBytes file, kotlin.jvm.functions.Function0 onImageClick,
-            kotlin.jvm.functions.Function0 onOpen, Object modifier, Composer composer, int changed) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> image = (c, ch) -> kotlin.Unit.INSTANCE;
-        RenderSupport.button(onImageClick, true, image, null, composer);
+            kotlin.jvm.functions.Function0 onRemove, Object modifier, Composer composer, int changed) {
         kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, ch) -> {
             RenderSupport.text(file.name);
             if (file.description != null) {
@@ -35,6 +33,7 @@ public final class Widgets {
             }
             return kotlin.Unit.INSTANCE;
         };
-        RenderSupport.button(onOpen, true, label, null, composer);
+        RenderSupport.button(onImageClick, true, label, null, composer);
+        app.di.ResourceIconButtonKt.ResourceIconButton(onRemove, null, true, 2131230942, 2131886837, composer, 0);
     }
 }

@@ -1,6 +1,6 @@
 package wrapper;
 
-/** A click that hands on to the captured action (the attachment preview's open action). */
+/** A click that hands on to the captured action (the certificate preview's remove action). */
 public final class ActionProxy implements z9.a_2 {
     public final kotlin.jvm.functions.Function0 action;
     public final int kind;

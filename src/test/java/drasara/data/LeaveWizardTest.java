@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 31 (parental leave): the overview loads its FAQ with it; a chosen certificate lands in its own slot;
+ * Job 31 (parental leave): the overview loads its FAQ with it; a chosen certificate lands in its own slot, and its row's delete empties it;
  * the signature step shows the time-piece work item to sign; the contact step opens its privacy statement, and a
  * step's choice survives that text and back; the child-edit graph's summary stores the child and leaves the graph,
  * and back there returns to the child through the graph's view model; the time-pieces step shows the first commit's list.
@@ -159,7 +159,14 @@ public class LeaveWizardTest {
     @Test
     public void chosenCertificateShowsInItsRow() throws Exception {
         String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument", "pick:geburt.pdf");
-        org.junit.Assert.assertTrue(screen, screen.contains("[geburt.pdf application/pdf]\nAls Foto oder PDF-Dokument\n"));
+        org.junit.Assert.assertTrue(screen, screen.contains("[geburt.pdf application/pdf]\n[Schließen]\nAls Foto oder PDF-Dokument\n"));
+    }
+
+    /** The row's delete button (the preview's remove lambda, not its click) empties the slot: the add-file button is back. */
+    @Test
+    public void removedCertificateEmptiesItsRow() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument", "pick:geburt.pdf", "Schließen");
+        org.junit.Assert.assertTrue(screen, screen.contains("Geburtsurkunde\n[Datei hinzufügen]\nAls Foto oder PDF-Dokument\n"));
     }
 
     /** A certificate past the answer's warning size asks first (ChildDialogs took every dialog for a date picker): its button takes the file. */
