@@ -162,6 +162,13 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("[geburt.pdf application/pdf]\nAls Foto oder PDF-Dokument\n"));
     }
 
+    /** System back over the open file chooser sheet closes the sheet first, not the form (no leave question). */
+    @Test
+    public void backClosesTheFileChooserFirst() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "back");
+        org.junit.Assert.assertTrue(screen, screen.contains("[Datei hinzufügen]") && !screen.contains("[Dokument]") && !screen.contains("[Abbrechen]"));
+    }
+
     /** A certificate past the answer's warning size asks first (ChildDialogs took every dialog for a date picker): its button takes the file. */
     @Test
     public void largeCertificateAsksFirst() throws Exception {

@@ -1,6 +1,6 @@
 // Stands in for material-navigation's BottomSheetNavigator: destinations shown in a modal bottom
 // sheet. When the back stack's top entry is a sheet destination the sheet state is shown and
-// sheetContent composes that entry's content; otherwise the sheet is hidden. app.navigation.SheetNavigator,
+// sheetContent composes that entry's content, and system back pops it; otherwise the sheet is hidden. app.navigation.SheetNavigator,
 // app.payslip.sync.BottomSheetNavigator and v0.h_2 are the app's spellings of this one navigator.
 @file:JvmName("BottomSheetNavigatorKt")
 
@@ -41,6 +41,8 @@ open class BottomSheetNavigator(val sheetState: ModalBottomSheetState) : L2.I_2<
         val entry = sheetEntry.value
         val destination = entry?.destination as? Destination
         if (entry != null && destination != null) {
+            // As material-navigation: the shown sheet takes system back first (its callback is the newest) and pops its entry.
+            androidx.activity.compose.BackHandler { popBackStack(entry as navigation.BackStackEntry, false) }
             CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry) {
                 destination.content(this, entry)
             }
