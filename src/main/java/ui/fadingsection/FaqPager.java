@@ -3,7 +3,6 @@ package ui.fadingsection;
 import androidx.compose.runtime.Composer;
 
 import app.drasara.Localizations;
-import app.ui.scaffold.ScaffoldsKt;
 import app.webview.ContentPadding;
 
 import kotlin.jvm.functions.Function0;
@@ -24,17 +23,17 @@ public final class FaqPager {
     }
 
     /**
-     * The FAQ screen: the close button (onClose), then, once the FAQ and the texts are loaded, its
-     * page whose accept button runs onAccept.
+     * The FAQ screen: once the FAQ and the texts are loaded, its page whose accept button runs onAccept;
+     * back runs onClose (the detail screen's top bar is the page's visible way back).
      */
     public static void renderPager(ContentPadding padding, LocalizationViewModel viewModel, boolean visible, Function0 onAccept,
             Function0 onClose, Composer composer, int changed) {
         Object group = x0.d_2.w(viewModel.settings, composer).getValue();
         Object localizations = x0.d_2.w(viewModel.localizedState, composer).getValue();
-        ScaffoldsKt.CloseButton(onClose, composer, 0);
         if (group instanceof LegendGroup) {
             renderPagerLegend(padding, (LegendGroup) group, (Localizations) localizations, visible, onAccept, composer, 0);
         }
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, onClose, composer, 0, 0);
     }
 
     /**

@@ -17,7 +17,7 @@ import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 31 (parental leave): the overview loads its FAQ with it; a chosen certificate lands in its own slot, and its row's delete empties it;
+ * Job 31 (parental leave): the overview loads its FAQ with it, with one way back; a chosen certificate lands in its own slot, and its row's delete empties it;
  * the signature step shows the time-piece work item to sign; the contact step opens its privacy statement, and a
  * step's choice survives that text and back; the child-edit graph's summary stores the child and leaves the graph,
  * and back there returns to the child through the graph's view model; the time-pieces step shows the first commit's list.
@@ -38,6 +38,13 @@ public class LeaveWizardTest {
         WorkViewModel overview = new WorkViewModel(DemoSession.get(session, LeaveRepository.class), faq);
         DemoSession.run((scope, cont) -> new app.navigation4.LoadOverviewLambda(overview, null).invoke(scope, cont));
         assertNotNull(faq.faqFlow.getValue());
+    }
+
+    /** The FAQ ("Mehr erfahren") has one way back: the detail screen's top bar, no close of its own. */
+    @Test
+    public void faqHasOneWayBack() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Mehr erfahren");
+        org.junit.Assert.assertTrue(screen, screen.contains("[Zurück]\nHäufige Fragen\n") && !screen.contains("[Schließen]"));
     }
 
     /** The birth certificate goes to the birth certificate's slot (CertificateType in updateCertificate's order). */

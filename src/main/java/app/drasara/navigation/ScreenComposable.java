@@ -95,7 +95,7 @@ public final class ScreenComposable implements Function4 {
                 // In kind 0, callback is cast to Function0; a Function1 here would fail the cast
                 // at runtime.
                 // The FAQ step: its view model is the one the Koin scope gives (no parameters); the
-                // accept button goes on (onBack, the route's NavigatorAction 0), the close button
+                // accept button goes on (onBack, the route's NavigatorAction 0), system back goes
                 // back (callback, NavigatorAction 6), in the first commit's argument order.
                 ViewModelStoreOwner faqOwner = ComposeHelpers.resolveLifecycleOwner(composer, false, 667488325, composer);
                 if (faqOwner == null) {
