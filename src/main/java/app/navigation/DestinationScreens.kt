@@ -274,8 +274,8 @@ private fun backCallback(onBack: () -> Unit) = object : z9.Callback {
  * ([onCancel]) and delete ([onDelete]) while [deleteVisible], the duration (hh:mm) field (a
  * change goes to [onChange] as TimeText), the maximum warning or else the event type's description
  * ([message]), the calculator ([onEditTitle]), the info texts and save ([onConfirm], enabled by
- * [saveEnabled]), behind [state]. A [body]
- * (a content-padding lambda, the wizard's) takes the place of the fields above save.
+ * [saveEnabled]), behind [state]. A [body] (a content-padding lambda, the wizard's) takes the
+ * place of the fields above save.
  */
 @Composable
 fun EventScreenContent(

@@ -17,6 +17,7 @@ import androidx.compose.foundation.interaction.collectIsFocusedAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -793,9 +794,10 @@ abstract class ComposeUiHelpers {
                 onNavigateForward = onNavigateForward,
                 contentPadding = contentPadding,
             ) {
-                TimePiecesList(
-                    child,
+                // The first commit's form body: LazyListBuilder's list in a lazy column; the frame has applied the padding.
+                app.datepicker.PickerBodyContent(
                     entitlement,
+                    child,
                     period,
                     outputDateFormatterShort,
                     outputDateFormatterLong,
@@ -811,7 +813,7 @@ abstract class ComposeUiHelpers {
                     onUpdatePartTimeMinutes,
                     onUpdatePartTimeDescription,
                     onUpdatePartTimeDate,
-                )
+                ).invoke(PaddingValues(0.dp) as app.webview.ContentPadding, currentComposer, 0)
             }
         }
 

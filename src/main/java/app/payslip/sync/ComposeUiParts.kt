@@ -45,9 +45,7 @@ import app.datepicker.TimePieceViewModel
 import app.datepicker.WipPartTime
 import app.datepicker.WipTimePiece
 import app.drasara.AbsoluteDate
-import app.drasara.Child
 import app.drasara.DateSpec
-import app.drasara.Localizations
 import app.drasara.PartTime
 import app.drasara.Rules
 import app.drasara.TimePiece
@@ -621,33 +619,6 @@ fun TimePieceViewModel.navigateBackward() {
     dialog.value = null
     validationEvents.value = TimePiecesEvent.NavigateBackward
 }
-
-/** The time pieces: the first commit's form body (PickerBodyContent: LazyListBuilder's list in a lazy column); the frame has applied the padding. */
-@Composable
-fun TimePiecesList(
-    child: Child,
-    entitlement: Localizations,
-    period: Rules,
-    shortFormatter: DateTimeFormatter,
-    longFormatter: DateTimeFormatter,
-    timePieces: ArrayList<WipTimePiece>,
-    onAddTimePiece: () -> Unit,
-    onDeleteTimePiece: (WipTimePiece) -> Unit,
-    onAddEmptyPartTime: (WipTimePiece) -> Unit,
-    onShowDateSelectorForTimePiece: (WipTimePiece, Boolean) -> Unit,
-    onUpdateTimePiecePartTimeEnabled: (WipTimePiece, Boolean) -> Unit,
-    onDeletePartTime: (WipTimePiece, WipPartTime) -> Unit,
-    onUpdateTimePieceDate: (WipTimePiece, Boolean, DateSpec) -> Unit,
-    onShowDateSelectorForPartTime: (WipTimePiece, WipPartTime, Boolean) -> Unit,
-    onUpdatePartTimeMinutes: (WipTimePiece, WipPartTime, Int) -> Unit,
-    onUpdatePartTimeDescription: (WipTimePiece, WipPartTime, String) -> Unit,
-    onUpdatePartTimeDate: (WipTimePiece, WipPartTime, Boolean, DateSpec) -> Unit,
-) = app.datepicker.PickerBodyContent(
-    entitlement, child, period, shortFormatter, longFormatter, timePieces, onAddTimePiece, onDeleteTimePiece,
-    onAddEmptyPartTime, onShowDateSelectorForTimePiece, onUpdateTimePiecePartTimeEnabled, onDeletePartTime,
-    onUpdateTimePieceDate, onShowDateSelectorForPartTime, onUpdatePartTimeMinutes, onUpdatePartTimeDescription,
-    onUpdatePartTimeDate,
-).invoke(PaddingValues(0.dp) as app.webview.ContentPadding, currentComposer, 0)
 
 /**
  * One time piece (UiHelpersKt.TimePieceItem, the rows of LazyListBuilder, its callbacks bound to the piece): its
