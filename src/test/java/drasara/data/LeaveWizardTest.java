@@ -109,6 +109,15 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("Hinweis\nPflichtangaben sind mit * markiert.\nZeiträume\nZeiträume ab Geburt des Kindes\n[Von]"));
     }
 
+    /** A part time's hours list (DialogContentLambda 6: minutes / 60 as a float) reads in German, with a decimal comma. */
+    @Test
+    public void partTimeHoursReadInGerman() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen", "Arbeitszeit", "0");
+        org.junit.Assert.assertTrue(screen, screen.contains("[15,0 Std.]\n[15,5 Std.]"));
+    }
+
     /** Back at the child-edit graph's summary goes back through its view model: forward from the child reaches the summary again. */
     @Test
     public void summaryBackKeepsTheGraphsStep() throws Exception {
