@@ -734,7 +734,8 @@ abstract class ScreenHelpers {
 
         @JvmStatic
         fun toDocumentDto(document: NamedBytes) = DocumentData(
-            document.name,
+            // mime_type: the picked file's type (its name is what the row shows).
+            document.description,
             Base64.encodeToString(document.data, Base64.NO_WRAP),
         )
 

@@ -74,6 +74,27 @@ public final class DemoSession {
         }
     }
 
+    /**
+     * Records what reaches the demo router (AltaVelRouter answers whatever it gets): each request as
+     * "METHOD path?query body", in the order sent.
+     */
+    public static java.util.List<String> recordRequests(Scope scope) throws ReflectiveOperationException {
+        Object router = get(scope, allevo.audihrapp.infrastructure.network.altavel.AltaVel.class);
+        java.lang.reflect.Field client = router.getClass().getDeclaredField("clientFactory");
+        client.setAccessible(true);
+        java.util.List<String> sent = java.util.Collections.synchronizedList(new java.util.ArrayList<>());
+        client.set(router, ((okhttp3.OkHttpClient) client.get(router)).newBuilder().addInterceptor(chain -> {
+            okio.Buffer body = new okio.Buffer();
+            if (chain.request().body() != null) {
+                chain.request().body().writeTo(body);
+            }
+            okhttp3.HttpUrl url = chain.request().url();
+            sent.add(chain.request().method() + " " + url.encodedPath() + (url.query() == null ? "" : "?" + url.query()) + " " + body.readUtf8());
+            return chain.proceed(chain.request());
+        }).build());
+        return sent;
+    }
+
     public static <T> T get(Scope scope, Class<T> type) {
         return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }

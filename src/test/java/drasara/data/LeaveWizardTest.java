@@ -162,6 +162,16 @@ public class LeaveWizardTest {
         assertSame(app.drasara.navigation.BackEvent.INSTANCE, graph.dismissEvents.getValue());
     }
 
+    /** The edited child goes out with its certificate's file type in mime_type (the file's name went there). */
+    @Test
+    public void childCertificateSendsItsFileType() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        drive("Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument", "pick:geburt.pdf",
+                "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.12.2026", "Fertig", "Weiter", "Weiter");
+        String patch = sent.stream().filter(request -> request.startsWith("PATCH ")).findFirst().orElse(String.valueOf(sent));
+        org.junit.Assert.assertTrue(patch, patch.contains("\"birth_certificate\":{\"mime_type\":\"application/pdf\""));
+    }
+
     /** A chosen birth certificate shows in its row (name and type) above the row's standing hint, not a request to choose. */
     @Test
     public void chosenCertificateShowsInItsRow() throws Exception {
