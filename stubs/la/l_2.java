@@ -71,7 +71,9 @@ public final class l_2 {
         kotlinx.coroutines.flow.Flow caught = O9.V_2.catchError(flow,
                 (kotlin.jvm.functions.Function3<kotlinx.coroutines.flow.FlowCollector, Throwable, kotlin.coroutines.Continuation, Object>) (collector, error, continuation) -> {
                     if (error instanceof java.io.IOException) {
-                        return collector.emit(defaultValue.invoke(), continuation);
+                        Object value = defaultValue.invoke();
+                        // A preferences default (y2.b_2, emptyPreferences()) goes out as the real preferences the store's readers take.
+                        return collector.emit(value instanceof y2.b_2 ? ((y2.b_2) value).preferences : value, continuation);
                     }
                     throw l_2.<RuntimeException>rethrow(error);
                 });

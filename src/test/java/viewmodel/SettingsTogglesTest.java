@@ -56,6 +56,16 @@ public class SettingsTogglesTest {
         assertEquals(biometric, value(viewModel.repository.session.biometricLoginFlow));
     }
 
+    /** An unreadable settings file reads as the defaults (AppPreferences' fallback on an IOException): screenshots not allowed. */
+    @Test
+    public void unreadableSettingsReadAsDefaults() throws Exception {
+        java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "datastore/ui.preferences_pb");
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), new byte[] {(byte) 0xff, 1, 2, 3});
+        AppPreferences preferences = DemoSession.koin().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
+        assertEquals(Boolean.FALSE, value(preferences.screenshotsAllowedFlow));
+    }
+
     /** The device's fingerprint sensor, with that many fingers enrolled. */
     private static void sensor(int fingers) {
         android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
