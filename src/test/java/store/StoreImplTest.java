@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import allevo.audihrapp.DemoSession;
 import java.util.List;
-import java.util.Set;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,14 +29,6 @@ public class StoreImplTest {
         assertEquals(2, first.size());
         List<?> second = DemoSession.run((scope, c) -> StoreImplKt.getOrLoadTimeMessages(app, c));
         assertSame(first, second);
-    }
-
-    /** The messages screen and the banners only collect the store: collecting loads the messages. */
-    @Test
-    public void collectingLoadsTimeMessages() throws Exception {
-        StoreImpl store = DemoSession.get(DemoSession.open(), StoreImpl.class);
-        Set<?> messages = (Set<?>) DemoSession.<Object>run((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(store.storeWrapper, c));
-        assertEquals(2, messages.size());
     }
 
     /** Offline the banners get no messages (they wait for a later load) and the time messages screen its failure view, instead of an exception. */

@@ -2,7 +2,6 @@ package zwp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import allevo.audihrapp.DemoSession;
 import org.junit.After;
@@ -12,21 +11,12 @@ import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Job 26: the ZWP conversions of the demo user, loaded through the session's ZwpRepository. */
+/** Job 26: the ZWP conversions of the demo user, sent through the session's ZwpRepository (the load: InfoScreensTest's ZWP tests). */
 @RunWith(RobolectricTestRunner.class)
 public class ZwpRepositoryTest {
     @After
     public void close() {
         DemoSession.close();
-    }
-
-    @Test
-    public void load() throws Exception {
-        Scope session = DemoSession.open();
-        ZwpRepository repository = DemoSession.get(session, ZwpRepository.class);
-        DemoSession.run((scope, cont) -> repository.load(cont));
-        String state = String.valueOf(repository.flow.getValue());
-        assertTrue(state, state.contains("Zeitwertpapier"));
     }
 
     /** A new conversion is sent, then changed and deleted; each answer replaces the state. */

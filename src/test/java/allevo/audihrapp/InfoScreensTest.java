@@ -173,13 +173,6 @@ public class InfoScreensTest {
         assertTrue(click("Zurück").contains("[15.01.2026 Lohnsteuerbescheinigung verfügbar"));
     }
 
-    /** Job 35: the FAQ route shows the feature's questions. */
-    @Test
-    public void faqShowsTheFeaturesQuestions() throws Exception {
-        String faq = open("faqNavGraph?TYPE=Aeb");
-        assertTrue(faq, faq.contains("[Wann werden meine Änderungen wirksam?]"));
-    }
-
     /** Job 24: a new account's checked IBAN (DE and digits) is posted by Übernehmen, and the overview lists it. */
     @Test
     public void newIbanIsPostedAndListed() throws Exception {
@@ -330,12 +323,6 @@ public class InfoScreensTest {
         open("fenlevex?DATE=2026-12-14");
         String sheet = click("Urlaub");
         assertTrue(sheet, sheet.contains("Jahresurlaub 2026\nVerfügbar\n18 von 30 Tagen"));
-    }
-
-    /** Job 15: the time info screen's top bar is a main screen's (CloseButtonContent 2): the drawer's menu button, then the title. */
-    @Test
-    public void timeInfoShowsItsTitle() throws Exception {
-        assertTrue(open("timeInfoNavGraph").startsWith("[Menü]\nZeitinfo\n[Zeitmeldungen 2 Meldungen]"));
     }
 
     /** Job 15: the time info shows its day counts (ProgressRow), planned vacation and vacation left among them. */

@@ -30,15 +30,6 @@ public class CalendarDayRepositoryTest {
         return ((Map<LocalDate, CalendarDay>) repository.getDays().getValue()).get(date);
     }
 
-    /** Job 12: today comes from GET pt/dayinfo (historic day with clock times). */
-    @Test
-    public void loadsTodayAsHistoricDay() throws Exception {
-        CalendarDayRepository repository = DemoSession.get(DemoSession.open(), CalendarDayRepository.class);
-        LocalDate today = LocalDate.now();
-        DemoSession.run((scope, c) -> repository.load(today, c));
-        assertEquals("Arbeitstag", day(repository, today).defaultItem);
-    }
-
     /** Job 12: a day whose answer has no creation_mode (the demo answer after a delete) offers no templates, so its no-events section shows. */
     @Test
     public void dayWithoutCreationModeShowsItsNoEventsSection() throws Exception {

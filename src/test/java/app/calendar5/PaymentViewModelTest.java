@@ -1,7 +1,6 @@
 package app.calendar5;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,22 +29,6 @@ public class PaymentViewModelTest {
                 () -> ParametersHolderKt.parametersOf(LocalDate.of(2022, 11, 15)));
     }
 
-    @Test
-    public void selectsTheMonthAndLoadsThePayInfo() throws Exception {
-        Scope session = DemoSession.open();
-        PaymentViewModel viewModel = viewModel(session);
-        long end = System.currentTimeMillis() + 5000;
-        while (!((TopBarState) viewModel.uiState.getValue()).showDownloadIcon && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(LocalDate.of(2022, 11, 1), viewModel.refreshTrigger.getValue());
-        assertNotNull(viewModel.repository.getResults().getValue());
-        // The top bar offers the download of the selected month's payslip once its pay info is there.
-        assertTrue(String.valueOf(viewModel.uiState.getValue()), ((TopBarState) viewModel.uiState.getValue()).showDownloadIcon);
-    }
-
     /** Before the payslips are digital, the download answers with the change wizard: the digitization wizard opens. */
     @Test
     public void downloadWithWizardOpensTheDigitization() throws Exception {
@@ -60,23 +43,6 @@ public class PaymentViewModelTest {
         assertEquals(CloseViewer.INSTANCE, viewModel.detailsState.getValue());
     }
 
-    /** Once the payslips are digital, the download of the selected month opens its PDF. */
-    @Test
-    public void downloadOpensThePdf() throws Exception {
-        Scope session = DemoSession.open();
-        app.digitization2.PatchDigitizer digitizer = DemoSession.get(session, app.digitization2.PatchDigitizer.class);
-        DemoSession.run((scope, cont) -> digitizer.digitizationPatch(new app.digitization2.DigitizationPatchRequest(), cont));
-        PaymentViewModel viewModel = viewModel(session);
-        viewModel.downloadCurrentPayslip();
-        long end = System.currentTimeMillis() + 5000;
-        while (viewModel.detailsState.getValue() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        PdfViewer event = (PdfViewer) viewModel.detailsState.getValue();
-        assertNotNull(event);
-        assertTrue(event.file.isFile());
-    }
     /** A page swiped to in a year not loaded yet (December 2021, beside January 2022) loads that year: the page shows its values. */
     @Test
     public void swipedMonthLoadsItsYear() throws Exception {

@@ -16,7 +16,7 @@ import app.banking.AccountType;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolderKt;
 
-/** Job 24: the new IBAN form's check: the bank of a well-formed IBAN is looked up, a short one is refused. */
+/** Job 24: the new IBAN form's check refuses a short IBAN (a well-formed one's bank: InfoScreensTest.newIbanIsPostedAndListed). */
 @RunWith(RobolectricTestRunner.class)
 public class IbanViewModelTest {
     @After
@@ -28,15 +28,6 @@ public class IbanViewModelTest {
         Scope session = DemoSession.open();
         return session.get(Reflection.getOrCreateKotlinClass(IbanViewModel.class), null,
                 () -> ParametersHolderKt.parametersOf(AccountType.HAUPT, "Erika Muster"));
-    }
-
-    @Test
-    public void wellFormedIbanGetsItsBank() throws Exception {
-        IbanViewModel viewModel = form();
-        DemoSession.run((scope, cont) -> new RefreshEntryJob(viewModel, "DE89370400440532013000").invoke(cont));
-        IbanFormState state = (IbanFormState) viewModel.ibanState.getValue();
-        assertTrue(String.valueOf(state), state.ibanState instanceof ApprovedState);
-        assertTrue("Musterbank".equals(state.bankName) && "INGDDEFFXXX".equals(state.bic));
     }
 
     @Test

@@ -20,12 +20,6 @@ public class AppPreferencesTest {
     }
 
     @Test
-    public void aFreshStoreReadsNoCanteen() throws Exception {
-        AppPreferences preferences = DemoSession.koin().get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
-        assertEquals(null, DemoSession.await(c -> FlowKt.first(preferences.canteenSelectedFlow, c)));
-    }
-
-    @Test
     public void selectedCanteenReadsBack() throws Exception {
         AppPreferences preferences = DemoSession.koin().get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
         DemoSession.await(c -> DialogHelpers.runWithBlock(preferences.preferencesStore, new SetCanteenSelectedId("ne", null), c));

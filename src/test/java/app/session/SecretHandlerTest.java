@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import allevo.audihrapp.HostKeyStore;
-import app.login.LoginStore;
-import app.session2.Authenticated;
 import app.session2.AuthRepository;
 import app.session2.AuthRepositoryTest;
 import java.util.Collections;
@@ -18,7 +16,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 3: the second-factor secret (scanned or typed) is checked, then signs in with its TOTP. */
+/** Job 3: a second-factor secret of the wrong length is refused (an accepted one signs in: SecondFactorScanTest). */
 @RunWith(RobolectricTestRunner.class)
 public class SecretHandlerTest {
     // RFC 6238's SHA-1 key in Base32: 32 characters.
@@ -40,20 +38,6 @@ public class SecretHandlerTest {
     @After
     public void tearDown() {
         GlobalContext.INSTANCE.stopKoin();
-    }
-
-    @Test
-    public void acceptedSecretSignsInAndIsStored() throws Exception {
-        startDemoSession();
-        viewModel.logoutHandler.submit(SECRET);
-        for (int i = 0; i < 200 && viewModel.secretCheckRunning; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        assertFalse(viewModel.secretCheckRunning);
-        assertEquals(Authenticated.INSTANCE, repository.getStateView().getValue());
-        LoginStore store = koin.get(Reflection.getOrCreateKotlinClass(LoginStore.class), null, null);
-        assertEquals(SECRET, store.getOtpSecretState().getValue());
     }
 
     @Test

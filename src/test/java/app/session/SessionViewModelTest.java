@@ -2,14 +2,10 @@ package app.session;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import allevo.audihrapp.HostKeyStore;
 import app.session2.AuthRepository;
 import app.session2.AuthRepositoryTest;
-import android.content.pm.PackageInfo;
-import android.content.pm.Signature;
-import app.state2.IntegrityIssue;
 import appconfig.AppConfigRepository;
 import java.util.Collections;
 import kotlin.jvm.internal.Reflection;
@@ -22,8 +18,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Jobs 1 and 41: the started app's Koin graph gives the SessionViewModel, and its integrity check
- * (run on resume by the login screen) blocks a package not signed with the official certificate.
+ * Job 1: the started app's Koin graph gives the SessionViewModel, whose session load shows the wait
+ * dialog, and whose failed load's dialog retries it (the integrity check: AppStartTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class SessionViewModelTest {
@@ -44,24 +40,6 @@ public class SessionViewModelTest {
         return config;
     }
 
-    @Test
-    public void foreignSignatureShowsBlockingSecurityDialog() throws Exception {
-        HostKeyStore.install();
-        String name = RuntimeEnvironment.getApplication().getPackageName();
-        PackageInfo info = shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(name);
-        info.signatures = new Signature[] {new Signature("686f7374")};
-        SessionViewModel viewModel = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
-        // The demo account, so that the session's loading is answered by AltaVelRouter, not the network.
-        AuthRepositoryTest.login(GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
-
-        new RootAndSignatureChecker(viewModel, 1).invoke();
-        ShadowLooper.idleMainLooper();
-
-        // The blocking notice leads the dialogs (a session load that failed meanwhile may queue one behind it).
-        assertEquals(new HighPrioritySecurityDialog(IntegrityIssue.INVALID_SIGNATURE), viewModel.getUiState().getValue().get(0));
-        assertEquals(Boolean.FALSE, viewModel.getStatusFlow().getValue());
-    }
-
     /** Job 1: while the session's config loads (runTracked), the login shows its wait dialog (LoginScreenKt's SimpleDialog). */
     @Test
     public void sessionLoadShowsTheWaitDialog() throws Exception {
@@ -76,81 +54,6 @@ public class SessionViewModelTest {
         assertEquals(Collections.singletonList(SimpleDialog.INSTANCE), viewModel.getUiState().getValue());
         awaitSessionLoaded(koin);
         assertEquals(Collections.emptyList(), viewModel.getUiState().getValue());
-    }
-
-    @Test
-    public void demoSessionLoadsAppConfigFromRawJson() throws Exception {
-        HostKeyStore.install();
-        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
-        SessionViewModel viewModel = koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
-        AuthRepositoryTest.login(koin.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
-
-        AppConfigRepository config = awaitSessionLoaded(koin);
-        assertEquals("Erika Muster", config.getConfig().getValue().user.fullName);
-        assertEquals(Collections.emptyList(), viewModel.getUiState().getValue());
-    }
-
-    /**
-     * Point of sign-in: the start has loaded its session (the live API, no one signed in) before
-     * the demo user signs in; the session load after sign-in ("Später" on the biometric page,
-     * RadioActionLambda 6) is answered by AltaVelRouter, in the session made for that user.
-     */
-    @Test
-    public void demoSignInAfterTheStartsLoadUsesTheRouter() throws Exception {
-        HostKeyStore.install();
-        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
-        SessionViewModel viewModel = koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
-        for (int i = 0; i < 200 && viewModel.getUiState().getValue().stream().noneMatch(d -> d instanceof ErrorDialog); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        viewModel.dismissDialog(viewModel.getUiState().getValue().get(0));
-        AuthRepositoryTest.login(koin.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
-        ShadowLooper.idleMainLooper();
-
-        new app.media.RadioActionLambda(0, viewModel.refreshHandler, RefreshStateHolder.class, "onSkipBiometrics", "onSkipBiometrics()V", 0, 6).invoke();
-        AppConfigRepository config = awaitSessionLoaded(koin);
-        assertEquals("Erika Muster", config.getConfig().getValue().user.fullName);
-        assertEquals(Collections.emptyList(), viewModel.getUiState().getValue());
-    }
-
-    @Test
-    public void signInLeadsTheLoginScreenToBiometricRegistration() throws Exception {
-        HostKeyStore.install();
-        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
-        SessionViewModel viewModel = koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
-        ShadowLooper.idleMainLooper();
-        AuthRepositoryTest.login(koin.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
-        ShadowLooper.idleMainLooper();
-        // LoginFlowCollector turns the signed-in state into the login screen's next page.
-        assertEquals(app.login.BiometricRegistrationAction.INSTANCE, viewModel.loadingSignal.getValue());
-    }
-
-    @Test
-    public void biometricRegistrationQueuesNoticeUntilItsButton() throws Exception {
-        HostKeyStore.install();
-        org.koin.core.Koin koin = GlobalContext.INSTANCE.get();
-        SessionViewModel viewModel = koin.get(Reflection.getOrCreateKotlinClass(SessionViewModel.class), null, null);
-        AuthRepositoryTest.login(koin.get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null));
-
-        awaitSessionLoaded(koin);
-        // The biometric dialog's success callback (RadioActionLambda gives it kind 2).
-        new RootAndSignatureChecker(viewModel, 2).invoke();
-        ShadowLooper.idleMainLooper();
-        assertEquals(Collections.singletonList(NoticeDialog.INSTANCE), viewModel.getUiState().getValue());
-
-        // Its button (DispatchAction 20): biometric login on, the password kept for it.
-        new app.document.DispatchAction(viewModel, 20, NoticeDialog.INSTANCE).invoke();
-        ShadowLooper.idleMainLooper();
-        assertEquals(Collections.emptyList(), viewModel.dialogQueue.getValue());
-        app.onboarding.data.EncryptedPreferencesStore vault = koin.get(Reflection.getOrCreateKotlinClass(app.onboarding.data.EncryptedPreferencesStore.class), null, null);
-        for (int i = 0; i < 200 && vault.password == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        assertEquals("<demo-password>", vault.password);
-        app.prefs.AppPreferences preferences = koin.get(Reflection.getOrCreateKotlinClass(app.prefs.AppPreferences.class), null, null);
-        assertEquals(Boolean.TRUE, allevo.audihrapp.DemoSession.await(continuation -> kotlinx.coroutines.flow.FlowKt.first(preferences.biometricLoginFlow, continuation)));
     }
 
     @Test

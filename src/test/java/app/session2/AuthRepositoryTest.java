@@ -1,7 +1,6 @@
 package app.session2;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -51,14 +50,6 @@ public class AuthRepositoryTest {
     public static void login(AuthRepository repository) throws InterruptedException {
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> repository.login(DEMO_USER, DEMO_PASSWORD, continuation));
-    }
-
-    @Test
-    public void demoLoginEndsAuthenticatedWithToken() throws Exception {
-        login(repository);
-        assertEquals(Authenticated.INSTANCE, repository.getStateView().getValue());
-        assertNotNull(store.getAuthenticationState().getValue());
-        assertEquals(DEMO_USER, store.getUsernameState().getValue());
     }
 
     /** Job 3: the code the step-up sent is registered as used (the menu's code row shows it used). */

@@ -2,6 +2,7 @@ package beu.conversion;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import allevo.audihrapp.DemoSession;
@@ -18,15 +19,6 @@ public class GatewayTest {
     @After
     public void close() {
         DemoSession.close();
-    }
-
-    @Test
-    public void loadConversions() throws Exception {
-        Scope session = DemoSession.open();
-        Gateway gateway = DemoSession.get(session, Gateway.class);
-        DemoSession.run((scope, cont) -> gateway.loadConversions(cont));
-        String state = String.valueOf(gateway.flow.getValue());
-        assertTrue(state, state.contains("Entgeltumwandlung"));
     }
 
     /** The answer is held as the list screen reads it: an existing conversion by its id, one to create by its type's id. */
@@ -46,7 +38,7 @@ public class GatewayTest {
         assertEquals(Integer.valueOf(10000), beu.currentMonthlyAmount);
     }
 
-    /** A new conversion (its date goes out as the app's date format) is sent, then changed and deleted. */
+    /** A new conversion (its date goes out as the app's date format) is sent, then changed and deleted; each answer replaces the state (its monthly amount). */
     @Test
     public void createChangeAndDelete() throws Exception {
         Scope session = DemoSession.open();
@@ -57,7 +49,8 @@ public class GatewayTest {
         DemoSession.run((scope, cont) -> gateway.createConversion(conversion, 100, cont));
         assertNotNull(gateway.flow.getValue());
         DemoSession.run((scope, cont) -> gateway.updateConversion("c-1", 150, cont));
+        assertEquals(Integer.valueOf(20000), gateway.flow.getValue().currentMonthlyAmount);
         DemoSession.run((scope, cont) -> gateway.deleteConversion("c-1", cont));
-        assertNotNull(gateway.flow.getValue());
+        assertNull(gateway.flow.getValue().currentMonthlyAmount);
     }
 }

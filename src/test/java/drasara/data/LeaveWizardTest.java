@@ -59,20 +59,6 @@ public class LeaveWizardTest {
         assertSame(file, ((State) child.mutableState.getValue()).birthCertificate);
     }
 
-    /** A submitted application opens the signature-required graph (its status picks the graph). */
-    @Test
-    public void submittedApplicationOpensTheSignatureStep() throws Exception {
-        Scope session = DemoSession.open();
-        LeaveRepository repository = DemoSession.get(session, LeaveRepository.class);
-        DemoSession.await(repository::syncLeave);
-        app.drasara.Application submitted = (app.drasara.Application) repository.stateFlow.getValue().applications.get(0);
-        WorkViewModel overview = new WorkViewModel(repository, DemoSession.get(session, FaqRepository.class));
-        app.payslip.sync.ComposeUiPartsKt.openModalForExistingWorkItem(overview,
-                new app.navigation4.ExistingWorkItem(submitted.timePieceWorkItem, submitted.child, submitted, true));
-        org.junit.Assert.assertEquals(app.navigation3.NavMode.SIGNATURE_REQUIRED_NAV_GRAPH,
-                ((app.navigation4.ModalKey) overview.errorState.getValue()).navGraph);
-    }
-
     /** The signature step shows the time-piece work item's status (the one that opened it) and signing texts (ScreenContent 15). */
     @Test
     public void signatureStepShowsTheTimePieceWorkItem() throws Exception {

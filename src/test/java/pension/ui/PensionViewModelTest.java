@@ -1,15 +1,12 @@
 package pension.ui;
 
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import allevo.audihrapp.DemoSession;
 import android.provider.Settings;
 import app.animation2.FullscreenFailure;
-import app.pension.Pension;
 import org.robolectric.RuntimeEnvironment;
 import org.junit.After;
 import org.junit.Test;
@@ -17,28 +14,12 @@ import org.junit.runner.RunWith;
 import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 27: the pension screen's view model loads the choice when made, and the switch opts in. */
+/** Job 27: the pension screen's view model after a failed load (the load and opt-in: InfoScreensTest.pensionOptsInThroughItsOption). */
 @RunWith(RobolectricTestRunner.class)
 public class PensionViewModelTest {
     @After
     public void close() {
         DemoSession.close();
-    }
-
-    @Test
-    public void loadsThenOptsIn() throws Exception {
-        Scope session = DemoSession.open();
-        PensionViewModel viewModel = DemoSession.get(session, PensionViewModel.class);
-        long end = System.currentTimeMillis() + 5000;
-        while (viewModel.result.getValue() == null && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
-        Pension before = (Pension) viewModel.result.getValue();
-        assertNotNull(before);
-        assertFalse(before.pensionSelected);
-        DemoSession.run((scope, cont) -> new PensionUpdateJob(viewModel, true, null).invoke(scope, cont));
-        assertTrue(((Pension) viewModel.result.getValue()).pensionSelected);
     }
 
     /** Offline (airplane mode) the load fails into the screen state; its retry, back online, loads the choice. */

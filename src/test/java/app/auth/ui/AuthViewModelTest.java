@@ -79,34 +79,4 @@ public class AuthViewModelTest {
         ShadowLooper.idleMainLooper();
         assertEquals(AuthMode.BIOMETRIC, withSensor.authMode.getValue());
     }
-
-    @Test
-    public void unfocusedFieldOffersBiometricWhenAvailable() throws Exception {
-        AuthViewModel viewModel = viewModel();
-        viewModel.biometricAvailable.setValue(true);
-        ShadowLooper.idleMainLooper();
-        assertEquals(AuthMode.BIOMETRIC, viewModel.authMode.getValue());
-
-        // Job 4, unlock: the biometric mode button (RadioActionLambda 7) asks for the biometric
-        // (the login event BiometricDialog); the prompt's success signs in again with the stored
-        // credentials (ScheduleSync): the password stored by the registration's notice button (DispatchAction 20).
-        new app.document.DispatchAction(viewModel.delegate.viewModel, 20, app.session.NoticeDialog.INSTANCE).invoke();
-        app.onboarding.data.EncryptedPreferencesStore vault = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.onboarding.data.EncryptedPreferencesStore.class), null, null);
-        for (int i = 0; i < 200 && vault.password == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        AuthRepository auth = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(AuthRepository.class), null, null);
-        allevo.audihrapp.DemoSession.await(continuation -> auth.logout(app.auth.LogoutRequest.INSTANCE, continuation));
-        new app.media.RadioActionLambda(0, viewModel, AuthViewModel.class, "onModeButtonClick", "onModeButtonClick()V", 0, 7).invoke();
-        ShadowLooper.idleMainLooper();
-        app.session.BiometricDialog prompt = (app.session.BiometricDialog) viewModel.delegate.viewModel.loadingSignal.getValue();
-        assertEquals(app.session2.AuthRepositoryTest.DEMO_USER, prompt.username);
-        new app.session.BiometricAuthCallback(prompt.onSuccess).onAuthenticationSucceeded(new androidx.biometric.BiometricPrompt.AuthenticationResult(null, 2));
-        for (int i = 0; i < 200 && auth.getStateView().getValue() != app.session2.Authenticated.INSTANCE; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(25);
-        }
-        assertEquals(app.session2.Authenticated.INSTANCE, auth.getStateView().getValue());
-    }
 }

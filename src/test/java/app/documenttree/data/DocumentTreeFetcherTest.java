@@ -1,32 +1,21 @@
 package app.documenttree.data;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import allevo.audihrapp.DemoSession;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
 
 
-/** Job 23: the documents tree, loaded through the session's DocumentTreeFetcher. */
+/** Job 23: the documents tree's category routes (the tree's load: DocumentViewModelTest, InfoScreensTest). */
 @RunWith(RobolectricTestRunner.class)
 public class DocumentTreeFetcherTest {
     @After
     public void close() {
         DemoSession.close();
-    }
-
-    @Test
-    public void treeLoads() throws Exception {
-        Scope session = DemoSession.open();
-        DocumentTreeFetcher fetcher = DemoSession.get(session, DocumentTreeFetcher.class);
-        Object tree = DemoSession.run((scope, cont) -> fetcher.documentTree(cont));
-        assertNotNull(tree);
-        assertEquals(tree, fetcher.treeFlow.getValue());
     }
 
     /** Job 23: a category picked in the tree opens the tree's route with that category's id. */

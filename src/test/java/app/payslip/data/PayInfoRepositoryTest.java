@@ -3,7 +3,6 @@ package app.payslip.data;
 import allevo.audihrapp.DemoSession;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.time.LocalDate;
@@ -22,18 +21,6 @@ public class PayInfoRepositoryTest {
     @After
     public void close() {
         DemoSession.close();
-    }
-
-    @Test
-    public void refreshLoadsTheYearsMonths() throws Exception {
-        Scope session = DemoSession.open();
-        PayInfoRepository repository = DemoSession.get(session, PayInfoRepository.class);
-        LocalDate date = LocalDate.of(2022, 5, 17);
-        DemoSession.run((scope, cont) -> repository.refresh(date, cont));
-        PayInfo info = repository.getResults().getValue();
-        assertNotNull(info);
-        assertTrue(info.months.containsKey(LocalDate.of(2022, 11, 1)));
-        assertTrue(info.months.size() > 0);
     }
 
     /** The session's backend, counting the pay info requests. */
