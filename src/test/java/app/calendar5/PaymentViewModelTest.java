@@ -84,5 +84,7 @@ public class PaymentViewModelTest {
         // Its accumulated view is the year's sum up to it (PayInfoRepository pairs sum and month by index).
         String accumulated = ((payslip.model.MonthlyData) month).accumulated.netValue;
         assertTrue(accumulated, accumulated.startsWith("27.874,00"));
+        // December, the year's second month, pairs with the second sum.
+        assertTrue(((payslip.model.MonthlyData) viewModel.repository.getResults().getValue().months.get(LocalDate.of(2020, 12, 1))).accumulated.netValue.startsWith("30.408,00"));
     }
 }
