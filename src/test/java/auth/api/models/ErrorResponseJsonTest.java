@@ -2,7 +2,10 @@ package auth.api.models;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
+import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 
 import org.junit.Test;
@@ -24,5 +27,15 @@ public class ErrorResponseJsonTest {
         ErrorResponse withDescription = (ErrorResponse) json.decodeFromString(ErrorResponseSerializer.instance, described);
         assertEquals("d", withDescription.description);
         assertEquals(described, json.encodeToString(ErrorResponseSerializer.instance, withDescription));
+    }
+
+    @Test
+    public void missingRequiredFieldFails() {
+        try {
+            json.decodeFromString(ErrorResponse.Companion.serializer(), "{\"code\":\"E42\",\"description\":null}");
+            fail("message is required");
+        } catch (MissingFieldException e) {
+            assertTrue(e.getMissingFields().contains("message"));
+        }
     }
 }
