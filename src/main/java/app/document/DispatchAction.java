@@ -185,6 +185,8 @@ public final class DispatchAction implements Callback, app.functional.Callback {
                 ((UploadSection) receiver).onDelete.invoke((NamedBytes) argument);
                 return Unit.INSTANCE;
             case 25:
+                // Fortfahren closes the size warning and takes the file (as the child form's ActionClick does).
+                ((ChoiceFormViewModel) receiver).selectedState.setValue(null);
                 ((ChoiceFormViewModel) receiver).updateFilter(((UploadWarn) argument).fileState.file);
                 return Unit.INSTANCE;
             case 26:

@@ -30,7 +30,7 @@ import kotlin.Unit;
 import java.util.List;
 
 // Bound function references to view model actions, dispatched by kind.
-public final class RadioActionLambda extends FunctionReferenceImpl implements Function0 {
+public final class RadioActionLambda extends FunctionReferenceImpl implements Function0, z9.Function0 {
 
     public final int kind;
 

@@ -295,6 +295,23 @@ public class InfoScreensTest {
         assertTrue(picked, picked.contains("Grund\n[Betreuung eines Kindes]\nNachweis hochladen"));
     }
 
+    /** Job 29: a proof past the choice's warning size asks first (its dialog's actions were cast to z9.a_2); Fortfahren closes it and takes the file. */
+    @Test
+    public void tzugLargeUploadAsksFirst() throws Exception {
+        open("tzugNavGraph");
+        click("Option wählen");
+        click("Freie Tage statt Zusatzgeld Auswählen");
+        click("Datei hinzufügen");
+        click("Dokument");
+        android.net.Uri uri = android.net.Uri.parse("content://picker/gross.pdf");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(new byte[6 << 20]));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+        StartApp.settle(activity);
+        assertTrue(screen(), screen().contains("Die Datei ist größer als 5 MB"));
+        String taken = click("Fortfahren");
+        assertTrue(taken, taken.contains("[gross.pdf") && !taken.contains("Die Datei ist größer als 5 MB"));
+    }
+
     /** Job 27: the pension choice (the first commit's ScreenContent 25) opts in through its Teilnehmen option. */
     @Test
     public void pensionOptsInThroughItsOption() throws Exception {
