@@ -124,6 +124,13 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("01.01.2099\n[Abbrechen]\nFertig"));
     }
 
+    /** A typed day the month doesn't have is no date (it was taken as the month's last day): Fertig stays disabled. */
+    @Test
+    public void impossibleBirthDateIsNoDate() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=31.02.2026");
+        org.junit.Assert.assertTrue(screen, screen.contains("31.02.2026\n[Abbrechen]\nFertig"));
+    }
+
     /** Starts the app behind the sign-in with the demo session and runs the steps (a label to click, "back", "type:LABEL=TEXT", "pick:NAME"); the last screen. */
     private static String drive(String... steps) throws Exception {
         allevo.audihrapp.HostKeyStore.install();

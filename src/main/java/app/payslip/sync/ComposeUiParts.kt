@@ -123,7 +123,7 @@ fun DialogDismissButton(onClick: () -> Unit) = TextButton(onClick = onClick) {
     Text(text = ComposeUiHelpers.stringResource(R.string.action_cancel))
 }
 
-/** Picks a date: the date field (dd.MM.yyyy) and a confirm button that reports a valid date not before minDate (nor after maxDate). */
+/** Picks a date: the date field (dd.MM.yyyy; a day the month doesn't have, as 31.02., is no date) and a confirm button that reports a valid date not before minDate (nor after maxDate). */
 @Composable
 fun AppDatePickerDialog(
     initialDate: LocalDate?,
@@ -134,7 +134,7 @@ fun AppDatePickerDialog(
     onDismiss: () -> Unit,
     maxDate: LocalDate? = null,
 ) {
-    val format = remember { DateTimeFormatter.ofPattern("dd.MM.yyyy") }
+    val format = remember { DateTimeFormatter.ofPattern("dd.MM.uuuu").withResolverStyle(java.time.format.ResolverStyle.STRICT) }
     val text = remember(initialDate) { mutableStateOf(initialDate?.format(format) ?: "") }
     val date = try {
         LocalDate.parse(text.value, format)
