@@ -29,12 +29,13 @@ public final class PagerHelper {
     }
 
     /**
-     * The child that the form's state describes, or null while a name is blank or the birth date is
-     * missing; the flags that are still unset count as false.
+     * The child that the form's state describes, or null while the birth date is missing or a born
+     * child's name is blank (an unborn child's names are optional, VisibilityLambda); the flags that
+     * are still unset count as false.
      */
     public static app.drasara.Child findActiveChild(app.certificate.State state) {
-        if (state.firstName == null || state.firstName.trim().isEmpty()
-                || state.lastName == null || state.lastName.trim().isEmpty() || state.birthDate == null) {
+        if (Boolean.TRUE.equals(state.isBorn) && (state.firstName == null || state.firstName.trim().isEmpty()
+                || state.lastName == null || state.lastName.trim().isEmpty()) || state.birthDate == null) {
             return null;
         }
         return new app.drasara.Child(state.id, state.firstName, state.lastName, Boolean.TRUE.equals(state.isBorn),

@@ -124,6 +124,14 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("01.01.2099\n[Abbrechen]\nFertig"));
     }
 
+    /** A first application's unborn child goes on with its expected birth date alone: its names are optional (no *). */
+    @Test
+    public void unbornChildNeedsNoNames() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter",
+                "radio off Nein", "Geburtsdatum TT.MM.JJJJ", "type:Datum=" + java.time.LocalDate.now().plusDays(60).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Fertig");
+        org.junit.Assert.assertTrue(screen, screen.contains("Vorname\n{Vorname}\n") && screen.endsWith("[Weiter]\n"));
+    }
+
     /** A typed day the month doesn't have is no date (it was taken as the month's last day): Fertig stays disabled. */
     @Test
     public void impossibleBirthDateIsNoDate() throws Exception {
