@@ -95,6 +95,21 @@ public final class DemoSession {
         return sent;
     }
 
+    /**
+     * Has the demo router answer every request whose path ends with "/" + path with json instead
+     * of its raw file (an answer the demo never gives).
+     */
+    public static void answer(Scope scope, String path, String json) throws ReflectiveOperationException {
+        Object router = get(scope, allevo.audihrapp.infrastructure.network.altavel.AltaVel.class);
+        java.lang.reflect.Field client = router.getClass().getDeclaredField("clientFactory");
+        client.setAccessible(true);
+        client.set(router, ((okhttp3.OkHttpClient) client.get(router)).newBuilder().addInterceptor(chain -> {
+            okhttp3.Response response = chain.proceed(chain.request());
+            return chain.request().url().encodedPath().endsWith("/" + path)
+                    ? response.newBuilder().body(okhttp3.ResponseBody.create(json, response.body().contentType())).build() : response;
+        }).build());
+    }
+
     public static <T> T get(Scope scope, Class<T> type) {
         return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }

@@ -292,6 +292,16 @@ public class MainNavigationTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** Job 8: a home answer without the user's name (an empty header title) greets with the home fallback (DateScreens.IconLabel). */
+    @Test
+    public void homeWithoutNameGreets() throws Exception {
+        DemoSession.answer(DemoSession.open(), "home", "{\"info\":null,\"header\":{\"title\":\"\"},\"time\":null,\"next_workday\":null,"
+                + "\"calendar_preview\":null,\"dayinfo\":null,\"payment\":null}");
+        start();
+        String home = StartApp.composition(activity).record.render();
+        assertTrue(home, home.startsWith("[Menü]\nStart\nHallo\n"));
+    }
+
     /** Job 17 (team calendar, beside app.torletix.data.TorleTixRepositoryTest): a week tab (CalendarUiKt's onSetDate reference) shows that week. */
     @Test
     public void teamCalendarWeekTabShowsItsWeek() throws Exception {
