@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Turns a page index into a click action. Variant 0 selects the page itself, variant 1 selects the
  * previous page and any other variant selects the next page.
  */
-public final class PageStepAction implements Function0 {
+public final class PageStepAction implements Function0, z9.Function0 {
     public final int variant;
     public final int page;
     public final Function1 onPageSelected;

@@ -147,6 +147,23 @@ public class InfoScreensTest {
         assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
     }
 
+    /** Job 20: a rendered page (the host can't render, so the test hands the renderer's result) shows its page bar. */
+    @Test
+    public void renderedPdfPageShowsItsPageBar() throws Exception {
+        java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "payslips/entgeltnachweis.pdf");
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), new byte[] {'%', 'P', 'D', 'F'});
+        open("pdfNavGraph?title=Entgeltnachweis&shareable=true&isSigned=false&file=" + file.getPath());
+        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) androidx.navigation.NavController.made.get(androidx.navigation.NavController.made.size() - 1).getCurrentBackStackEntry()).getViewModelStore();
+        app.pdf.PdfRendererManager renderer = null;
+        for (String key : store.keys()) {
+            if (store.get(key) instanceof app.pdf.PdfPreviewViewModel) renderer = ((app.pdf.PdfPreviewViewModel) store.get(key)).pdfRepository;
+        }
+        renderer.getPageState().setValue(new app.pdf.Success(0, 2, android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888)));
+        StartApp.settle(activity);
+        assertTrue(screen(), screen().contains("\nZurück\nSeite 1 von 2\n[Weiter]"));
+    }
+
     /** Job 34: offline a tapped entry opens, and its failed read mark (UiEventHandler 2's launch) leaves nothing uncaught (a crash on a device). */
     @Test
     public void offlineEntryOpensWithoutACrash() throws Exception {
