@@ -25,11 +25,14 @@ public final class TorleTixScreens {
             TitleIdHandler onDocument, NavGraphRegistrar onWizard, Composer composer, int changed) {
         x0.o_2 o = (x0.o_2) composer;
         // The tree loads again each time the screen resumes (the view model's reload), so a tree the
-        // digitization wizard changed shows once the wizard closes.
+        // digitization wizard changed shows once the wizard closes; not while a load runs (the view model's
+        // first, as the screen opens), whose state update would then load it a third time.
         app.ui.common2.UiHelpers.lifecycleEventEffect(androidx.lifecycle.Lifecycle.Event.ON_RESUME, null, new functions.Callback() {
             @Override
             public Object invoke() {
-                viewModel.reload();
+                if (!(viewModel.bannerState.getValue() instanceof app.animation2.FullscreenLoading)) {
+                    viewModel.reload();
+                }
                 return Unit.INSTANCE;
             }
         }, (runtime.Composer) composer, 6);
