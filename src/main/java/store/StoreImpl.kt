@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import messages.TimeMessageItem
 import org.koin.core.KoinApplication
 import timemessages.TimeMessagesApi
@@ -24,14 +26,17 @@ import timemessages.TimeMessagesApi
 class StoreImpl(private val api: TimeMessagesApi) {
     private val messages = MutableStateFlow<List<TimeMessage>?>(null)
 
-    private val loaded: Flow<Any?> = messages.onStart { if (messages.value == null) load() }.map { it?.toSet() }
+    // One load for those who ask together (the home's load and its banner's collector): the later ones take its messages.
+    private val lock = Mutex()
+
+    private val loaded: Flow<Any?> = messages.onStart { getOrLoad() }.map { it?.toSet() }
 
     /**
      * The messages as a set for the home and time info banners: none while they fail to load, and
      * those of a later load (their screens' retries load them again) once it succeeds.
      */
     @JvmField
-    val storeWrapper: Flow<Any?> = FlowAdapter(1, messages.onStart { if (messages.value == null) runCatching { load() } }.filterNotNull().map { it.toSet() })
+    val storeWrapper: Flow<Any?> = FlowAdapter(1, messages.onStart { runCatching { getOrLoad() } }.filterNotNull().map { it.toSet() })
 
     // Each retry of the time messages screen collects (so loads) again.
     private val retries = MutableStateFlow(0)
@@ -42,7 +47,7 @@ class StoreImpl(private val api: TimeMessagesApi) {
     val source = FlowAdapter(1, retries.flatMapLatest { loaded.catch { emit(FullscreenFailure(it) { retries.value++ }) } })
 
     /** The loaded messages, loading them first when this session has none yet. */
-    suspend fun getOrLoad(): List<TimeMessage> = messages.value ?: load()
+    suspend fun getOrLoad(): List<TimeMessage> = lock.withLock { messages.value ?: load() }
 
     suspend fun load(): List<TimeMessage> {
         val response = api.timeMessagesGet()

@@ -62,6 +62,14 @@ public class MainNavigationTest {
         StartApp.settle(activity);
     }
 
+    /** Job 8: the start screen asks once for the time messages (its load and its banner's collector each sent GET pt/time_messages). */
+    @Test
+    public void startLoadsTimeMessagesOnce() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        start();
+        assertEquals(String.valueOf(sent), 1, sent.stream().filter(request -> request.contains("pt/time_messages")).count());
+    }
+
     @Test
     public void moreMenuEntriesOpenAndSignOutShowsTheLogin() throws Exception {
         start();
