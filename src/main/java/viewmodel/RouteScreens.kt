@@ -29,7 +29,7 @@ import zwp.ZwpResponse
 
 /**
  * The ZWP conversions behind their load (the view model's load state, retry loads again): the
- * description, then each conversion of the answer, a creatable one ([onCreate]) as its type and
+ * info banner until dismissed, the description, then each conversion of the answer, a creatable one ([onCreate]) as its type and
  * subtitle (ViewModelScreens.CreatableConversionScreen), an existing one ([onOpenExisting]) as its
  * type and subtitle; the FAQ ([onOpenFaq]) from the top bar. [onOpenYearly] (the yearly BEU graph,
  * NavGraphRegistrar 23) is taken but shown by no element: no text of the app names that link.
@@ -48,12 +48,18 @@ fun RouteScreen(
     val description = model.subtitleFlow.collectAsState().value as String?
     val repositoryFlow = model.conversion.repository.flow
     val response = repositoryFlow.collectAsState().value as ZwpResponse?
+    // The answer's info banner until dismissed (selectedItems), closed by dismissBanner (PayoutActionHandler 5).
+    val banner = model.selectedItems.collectAsState().value as app.banner.BannerConfig?
+    val onDismissBanner = remember(model) {
+        app.conversion.ui.PayoutActionHandler(1, model, ConversionViewModel::class.java, "dismissBanner", "dismissBanner(Lanfema/audihrapp/base/shared/banner/domain/BannerConfig;)V", 0, 5)
+    }
     ScreenHelpers.StateScreen(title = {
         ComposeHelpers.TopBar(onNavigate = onBack, title = stringResource(R.string.zwp_title), actions = {
             TextButton(onClick = onOpenFaq) { Text(text = stringResource(R.string.action_learn_more)) }
         })
     }, state = state) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
+            app.di.AppBanner(banner, { onDismissBanner.invoke(it) }, null)
             description?.let { Text(text = it, style = MaterialTheme.typography.body1) }
             for (dto in response?.conversions.orEmpty()) {
                 // The conversion as the dialog reads it (ConversionLookupFlow: 0 creatable, 1 existing).

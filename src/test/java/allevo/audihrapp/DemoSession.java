@@ -95,6 +95,17 @@ public final class DemoSession {
         return sent;
     }
 
+    /** Has the demo router answer calls to path (as "py/banking") with json in place of its raw file. */
+    public static void answer(Scope scope, String path, String json) throws ReflectiveOperationException {
+        Object router = get(scope, allevo.audihrapp.infrastructure.network.altavel.AltaVel.class);
+        java.lang.reflect.Field client = router.getClass().getDeclaredField("clientFactory");
+        client.setAccessible(true);
+        client.set(router, ((okhttp3.OkHttpClient) client.get(router)).newBuilder().addInterceptor(chain -> chain.request().url().encodedPath().endsWith("/" + path)
+                ? new okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(200).message("OK")
+                        .body(okhttp3.ResponseBody.create(json, okhttp3.MediaType.get("application/json"))).build()
+                : chain.proceed(chain.request())).build());
+    }
+
     public static <T> T get(Scope scope, Class<T> type) {
         return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }

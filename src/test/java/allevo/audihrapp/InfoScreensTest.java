@@ -263,6 +263,15 @@ public class InfoScreensTest {
         assertTrue(failed, failed.contains("[Weiter]") && !failed.contains("wirklich löschen"));
     }
 
+    /** Job 26: an answer with an info banner shows it above the ZWP conversions until it is closed. */
+    @Test
+    public void zwpBannerShowsUntilClosed() throws Exception {
+        DemoSession.answer(DemoSession.open(), "py/zwp", "{\"service_available\":true,\"info\":{\"text\":\"Bis 30.11. möglich\",\"type\":\"info\"},"
+                + "\"conversion_types\":[],\"conversions\":[],\"localizations\":{\"text_description\":\"ZWP\",\"text_choice\":\"\",\"text_choice_warning\":\"\",\"text_choice_pension\":\"\",\"text_choice_payback\":\"\"}}");
+        assertTrue(open("ZWP_NAV_GRAPH").contains("Bis 30.11. möglich\n[Schließen]"));
+        assertFalse(click("Schließen").contains("Bis 30.11. möglich"));
+    }
+
     /** Job 29: the T-ZUG form's date field opens the date picker; with names and the date it can be sent. */
     @Test
     public void tzugFormTakesItsDate() throws Exception {
