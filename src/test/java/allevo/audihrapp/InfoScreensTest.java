@@ -226,6 +226,15 @@ public class InfoScreensTest {
         assertTrue(click("Ja").contains("[Entgeltnachweise]"));
     }
 
+    /** Job 25: an answer without conversions shows the yearly tab's empty text. */
+    @Test
+    public void beuWithoutConversionsShowsEmptyYearlyTab() throws Exception {
+        DemoSession.answer(DemoSession.open(), "py/beu", "{\"service_available\":true,\"info\":null,\"conversion_types\":[],\"conversions\":[],"
+                + "\"localizations\":{\"text_description\":\"BEU\"}}");
+        open("beuNavGraph");
+        assertTrue(click("Jährlich").contains("[Jährlich]\nKeine jährlichen Umwandlungen verfügbar."));
+    }
+
     /** Job 25: an existing monthly conversion is deleted after the question. */
     @Test
     public void existingConversionIsDeleted() throws Exception {
