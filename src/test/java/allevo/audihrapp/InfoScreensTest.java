@@ -288,6 +288,17 @@ public class InfoScreensTest {
         assertFalse(click("Schließen").contains("Bis 30.11. möglich"));
     }
 
+    /** Job 29: a choice whose date field has no hint (the answer allows none) still lists and opens. */
+    @Test
+    public void tzugChoiceWithoutHintOpens() throws Exception {
+        android.content.res.Resources res = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+        String demo = new String(res.openRawResource(res.getIdentifier("tzug", "raw", org.robolectric.RuntimeEnvironment.getApplication().getPackageName())).readAllBytes(), "UTF-8");
+        DemoSession.answer(DemoSession.open(), "pa/t_zug", demo.replace("\"Datum wählen\"", "null"));
+        open("tzugNavGraph");
+        click("Option wählen");
+        assertTrue(click("Tarifliches Zusatzgeld").contains("Datum"));
+    }
+
     /** Job 29: the T-ZUG form's date field opens the date picker; with names and the date it can be sent. */
     @Test
     public void tzugFormTakesItsDate() throws Exception {

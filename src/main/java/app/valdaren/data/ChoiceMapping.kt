@@ -13,7 +13,8 @@ import app.choice.config.UploadConfig as DomainUploadConfig
 
 /**
  * A choice of the T-ZUG answer as the application form takes it: each input the choice asks for
- * becomes its field config (null where the choice has no such input), the button its title.
+ * becomes its field config (null where the choice has no such input; a hint the answer leaves
+ * out becomes empty, as the form's configs require one), the button its title.
  */
 fun Choice.toDomain(): DomainChoice {
     val inputs = inputs
@@ -21,13 +22,13 @@ fun Choice.toDomain(): DomainChoice {
         id,
         title,
         description,
-        inputs?.firstName?.let { DomainNameConfig(it.label, it.hint) },
-        inputs?.lastName?.let { DomainNameConfig(it.label, it.hint) },
-        inputs?.date?.let { DomainDateConfig(it.label, it.hint, it.minValue, it.maxValue) },
+        inputs?.firstName?.let { DomainNameConfig(it.label, it.hint.orEmpty()) },
+        inputs?.lastName?.let { DomainNameConfig(it.label, it.hint.orEmpty()) },
+        inputs?.date?.let { DomainDateConfig(it.label, it.hint.orEmpty(), it.minValue, it.maxValue) },
         inputs?.dropdown?.let { dropdown ->
             DomainDropdownConfig(
                 dropdown.label,
-                dropdown.hint,
+                dropdown.hint.orEmpty(),
                 ArrayList(dropdown.values.orEmpty().map { IdDescription(it.valueId, it.valueText) }),
             )
         },
