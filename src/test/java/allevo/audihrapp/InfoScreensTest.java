@@ -61,6 +61,12 @@ public class InfoScreensTest {
         return StartApp.composition(activity).record.render();
     }
 
+    /** The demo's answer in raw resource name, for a test to change. */
+    private static String demoAnswer(String name) throws Exception {
+        android.content.res.Resources res = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+        return new String(res.openRawResource(res.getIdentifier(name, "raw", org.robolectric.RuntimeEnvironment.getApplication().getPackageName())).readAllBytes(), "UTF-8");
+    }
+
     /** Switches airplane mode, in which the demo's HR API calls fail (DelayedFailureInterceptor). */
     private static void airplaneMode(int on) {
         android.provider.Settings.Global.putInt(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON, on);
@@ -82,6 +88,14 @@ public class InfoScreensTest {
         assertTrue(open("drasaRaOverviewScreen").contains("Elternzeit\n[Mehr erfahren]\nFehler\n"));
         airplaneMode(0);
         assertTrue(click("Erneut versuchen").contains("[Mia Muster]"));
+    }
+
+    /** Job 31: an application for a child without names yet lists the child with the summary's placeholders, not "null". */
+    @Test
+    public void parentalLeaveUnnamedChildShowsNoNull() throws Exception {
+        DemoSession.answer(DemoSession.open(), "parental_leave", demoAnswer("parental_leave").replaceFirst("\"Paul\",\\s*\"last_name\": \"Muster\"", "null, \"last_name\": null"));
+        String overview = open("drasaRaOverviewScreen");
+        assertTrue(overview, overview.contains("Status: In Bearbeitung") && !overview.contains("null"));
     }
 
     /** Job 39: without the camera permission the chooser's camera asks for it; refused, no camera opens; granted, the camera opens. */
@@ -291,9 +305,7 @@ public class InfoScreensTest {
     /** Job 29: a choice whose date field has no hint (the answer allows none) still lists and opens. */
     @Test
     public void tzugChoiceWithoutHintOpens() throws Exception {
-        android.content.res.Resources res = org.robolectric.RuntimeEnvironment.getApplication().getResources();
-        String demo = new String(res.openRawResource(res.getIdentifier("tzug", "raw", org.robolectric.RuntimeEnvironment.getApplication().getPackageName())).readAllBytes(), "UTF-8");
-        DemoSession.answer(DemoSession.open(), "pa/t_zug", demo.replace("\"Datum wählen\"", "null"));
+        DemoSession.answer(DemoSession.open(), "pa/t_zug", demoAnswer("tzug").replace("\"Datum wählen\"", "null"));
         open("tzugNavGraph");
         click("Option wählen");
         assertTrue(click("Tarifliches Zusatzgeld").contains("Datum"));

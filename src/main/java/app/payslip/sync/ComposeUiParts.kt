@@ -816,7 +816,9 @@ fun OverviewList(
 
 @Composable
 fun ExistingWorkItemContent(item: ExistingWorkItem) = Column(modifier = Modifier.padding(16.dp)) {
-    Text(text = item.child.firstName + " " + item.child.lastName, style = MaterialTheme.typography.subtitle1)
+    // A name the child has not yet (an unborn child) shows the summary's placeholder (EventScreenLambda), not "null".
+    Text(text = (item.child.firstName ?: ComposeUiHelpers.stringResource(2131886638)) + " " + (item.child.lastName ?: ComposeUiHelpers.stringResource(2131886649)),
+        style = MaterialTheme.typography.subtitle1)
 }
 
 @Composable
