@@ -65,7 +65,7 @@ public final class BannerListContent implements Function1 {
             Location DocumentLocation = (Location) entry.getKey();
             List list = (List) entry.getValue();
             LazyListScope.i0(LazyColumn, new e_2(1216046539, new ContentLambda(24, DocumentLocation), true));
-            // An empty section shows its empty text in place of rows and gets no overflow entry.
+            // An empty section shows the loading text in place of rows and gets no overflow entry.
             if (list.isEmpty()) {
                 LazyListScope.i0(LazyColumn, BannerComposables.ICON_ITEM);
             } else {

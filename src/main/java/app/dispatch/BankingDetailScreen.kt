@@ -61,7 +61,7 @@ fun BankingDetailScreen(viewModel: IbanViewModel, onNavigateUp: () -> Unit) {
     Column(Modifier.fillMaxSize()) {
         DetailTopBar({ next.invoke() }, { if (form.ibanState is ApprovedState) submit.invoke() }, Modifier)
         when (screenState) {
-            is FullscreenLoading -> Text(stringResource(R.string.banking_detail_loading))
+            is FullscreenLoading -> Text(stringResource(R.string.banner_loading))
             is FullscreenFailure -> Text(stringResource(R.string.banking_detail_submit_failed))
             // The post's dialog task (SessionLoader): its loading, or its failure until accepted.
             is app.animation2.DialogState -> F5.renderDialogState(screenState, androidx.compose.foundation.layout.PaddingValues(0.dp), Modifier)

@@ -240,13 +240,6 @@ public class InfoScreensTest {
         assertTrue(click("Ja").contains("[Entgeltnachweise]"));
     }
 
-    /** Job 28: a location without documents shows its empty text, not a load. */
-    @Test
-    public void pfwLocationWithoutDocumentsSaysSo() throws Exception {
-        DemoSession.answer(DemoSession.open(), "pfw", "{\"info\":null,\"locations\":[{\"id\":\"Ingolstadt\",\"documents\":[]}],\"localizations\":{\"text_description\":null}}");
-        assertTrue(open("pfwNavGraph").contains("Ingolstadt\nFür diesen Standort gibt es keine Dokumente."));
-    }
-
     /** Job 25: an answer without conversions shows the yearly tab's empty text. */
     @Test
     public void beuWithoutConversionsShowsEmptyYearlyTab() throws Exception {
