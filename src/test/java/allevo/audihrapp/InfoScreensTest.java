@@ -61,6 +61,12 @@ public class InfoScreensTest {
         return StartApp.composition(activity).record.render();
     }
 
+    /** The demo's answer in raw resource name, for a test to change. */
+    private static String demoAnswer(String name) throws Exception {
+        android.content.res.Resources res = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+        return new String(res.openRawResource(res.getIdentifier(name, "raw", org.robolectric.RuntimeEnvironment.getApplication().getPackageName())).readAllBytes(), "UTF-8");
+    }
+
     /** Switches airplane mode, in which the demo's HR API calls fail (DelayedFailureInterceptor). */
     private static void airplaneMode(int on) {
         android.provider.Settings.Global.putInt(org.robolectric.RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON, on);
@@ -82,6 +88,14 @@ public class InfoScreensTest {
         assertTrue(open("drasaRaOverviewScreen").contains("Elternzeit\n[Mehr erfahren]\nFehler\n"));
         airplaneMode(0);
         assertTrue(click("Erneut versuchen").contains("[Mia Muster]"));
+    }
+
+    /** Job 31: an application for a child without names yet lists the child with the summary's placeholders, not "null". */
+    @Test
+    public void parentalLeaveUnnamedChildShowsNoNull() throws Exception {
+        DemoSession.answer(DemoSession.open(), "parental_leave", demoAnswer("parental_leave").replaceFirst("\"Paul\",\\s*\"last_name\": \"Muster\"", "null, \"last_name\": null"));
+        String overview = open("drasaRaOverviewScreen");
+        assertTrue(overview, overview.contains("Status: In Bearbeitung") && !overview.contains("null"));
     }
 
     /** Job 39: without the camera permission the chooser's camera asks for it; refused, no camera opens; granted, the camera opens. */
@@ -251,6 +265,15 @@ public class InfoScreensTest {
         assertTrue(click("Ja").contains("[Entgeltnachweise]"));
     }
 
+    /** Job 25: an answer without conversions shows the yearly tab's empty text. */
+    @Test
+    public void beuWithoutConversionsShowsEmptyYearlyTab() throws Exception {
+        DemoSession.answer(DemoSession.open(), "py/beu", "{\"service_available\":true,\"info\":null,\"conversion_types\":[],\"conversions\":[],"
+                + "\"localizations\":{\"text_description\":\"BEU\"}}");
+        open("beuNavGraph");
+        assertTrue(click("Jährlich").contains("[Jährlich]\nKeine jährlichen Umwandlungen verfügbar."));
+    }
+
     /** Job 25: an existing monthly conversion is deleted after the question. */
     @Test
     public void existingConversionIsDeleted() throws Exception {
@@ -286,6 +309,24 @@ public class InfoScreensTest {
         airplaneMode(1);
         String failed = click("Löschen");
         assertTrue(failed, failed.contains("[Weiter]") && !failed.contains("wirklich löschen"));
+    }
+
+    /** Job 26: an answer with an info banner shows it above the ZWP conversions until it is closed. */
+    @Test
+    public void zwpBannerShowsUntilClosed() throws Exception {
+        DemoSession.answer(DemoSession.open(), "py/zwp", "{\"service_available\":true,\"info\":{\"text\":\"Bis 30.11. möglich\",\"type\":\"info\"},"
+                + "\"conversion_types\":[],\"conversions\":[],\"localizations\":{\"text_description\":\"ZWP\",\"text_choice\":\"\",\"text_choice_warning\":\"\",\"text_choice_pension\":\"\",\"text_choice_payback\":\"\"}}");
+        assertTrue(open("ZWP_NAV_GRAPH").contains("Bis 30.11. möglich\n[Schließen]"));
+        assertFalse(click("Schließen").contains("Bis 30.11. möglich"));
+    }
+
+    /** Job 29: a choice whose date field has no hint (the answer allows none) still lists and opens. */
+    @Test
+    public void tzugChoiceWithoutHintOpens() throws Exception {
+        DemoSession.answer(DemoSession.open(), "pa/t_zug", demoAnswer("tzug").replace("\"Datum wählen\"", "null"));
+        open("tzugNavGraph");
+        click("Option wählen");
+        assertTrue(click("Tarifliches Zusatzgeld").contains("Datum"));
     }
 
     /** Job 29: the T-ZUG form's date field opens the date picker; with names and the date it can be sent. */
