@@ -1,5 +1,0 @@
-// Stands in for Compose UI's MeasurePolicy under an invented name.
-package app.layoutpolicy;
-
-public interface LayoutMeasurePolicy extends g1.H_2 {
-}

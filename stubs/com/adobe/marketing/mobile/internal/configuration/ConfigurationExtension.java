@@ -1,5 +1,0 @@
-// Stand-in for one of the mobile analytics SDK's extensions: registered by class at start-up.
-package com.adobe.marketing.mobile.internal.configuration;
-
-public class ConfigurationExtension {
-}
