@@ -1,5 +1,5 @@
 // Stands in for Compose UI's DrawScope under its R8 name: what a draw block draws into (drawLine,
-// drawCircle, drawRect with a brush), with R8's default-argument helpers K (drawLine), J0 (drawCircle) and
+// drawCircle, drawRect with a brush), with R8's default-argument helper
 // T (drawRect). The stand-in renderer
 // never runs draw blocks (nothing is drawn), so no scope is made here. It is an androidx.compose.ui.graphics.drawscope.DrawScope.
 package S0;
@@ -25,16 +25,6 @@ public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
 
     /** The size of the area drawn into (packed). */
     long getSize();
-
-    /** drawLine$default: bit 3 of mask keeps the hairline width, bit 4 the butt cap. */
-    static void K(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int mask) {
-        scope.drawLine(color, start, end, (mask & 8) != 0 ? Stroke.HairlineWidth : strokeWidth, (mask & 16) != 0 ? 0 : cap);
-    }
-
-    /** drawCircle$default: bit 4 of mask keeps the Fill style. */
-    static void J0(d_2 scope, long color, float radius, long center, e_2 style, int mask) {
-        scope.drawCircle(color, radius, center, (mask & 16) != 0 ? Fill.INSTANCE : style);
-    }
 
     void drawLine(Q0.o_2 brush, long start, long end, float strokeWidth, int cap, float alpha);
 

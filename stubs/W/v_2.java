@@ -15,10 +15,6 @@ public final class v_2 {
         return a;
     }
 
-    public Q0.o_2 getBrush() {
-        return b;
-    }
-
     @Override
     public boolean equals(Object o) {
         return o instanceof v_2 && ((v_2) o).a == a && java.util.Objects.equals(((v_2) o).b, b);

@@ -9,8 +9,6 @@ import android.content.Context;
 
 import androidx.core.content.ContextCompat;
 
-import kotlin.text.StringsKt;
-
 import okhttp3.Headers;
 
 public final class l_2 {
@@ -53,11 +51,6 @@ public final class l_2 {
         Headers.Companion.of(name, value);
     }
 
-    /** CharSequence?.isNullOrBlank(). */
-    public static boolean F(String text) {
-        return text == null || StringsKt.isBlank(text);
-    }
-
     /** ContextCompat.checkSelfPermission: 0 when granted. */
     public static int u(Context context, String permission) {
         return ContextCompat.checkSelfPermission(context, permission);
@@ -82,10 +75,5 @@ public final class l_2 {
     @SuppressWarnings("unchecked")
     private static <E extends Throwable> E rethrow(Throwable e) throws E {
         throw (E) e;
-    }
-
-    /** TextOverflow equality: the value class compares its packed int. */
-    public static boolean z(int overflow, int other) {
-        return overflow == other;
     }
 }

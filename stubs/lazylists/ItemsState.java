@@ -9,13 +9,6 @@ public final class ItemsState {
     private final List<lazylayout.Interval> intervals = new ArrayList<>();
     private int size;
 
-    public void addInterval(int count, lazylayout.Interval.IntervalContent value) {
-        if (count > 0) {
-            intervals.add(new lazylayout.Interval(size, count, value));
-            size += count;
-        }
-    }
-
     public int getSize() {
         return size;
     }

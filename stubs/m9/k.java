@@ -25,11 +25,6 @@ public final class k {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
 
-    /** toList */
-    public static List S0(Object[] array) {
-        return ArraysKt.toList(array);
-    }
-
     /** arrayListOf */
     public static ArrayList T0(Object[] elements) {
         return CollectionsKt.arrayListOf(elements);

@@ -1,7 +1,6 @@
 package m9;
 
 import java.util.Collection;
-import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -20,10 +19,5 @@ public final class r_2 {
     /** addAll an array */
     public static boolean x0(Collection collection, Object[] elements) {
         return CollectionsKt.addAll(collection, elements);
-    }
-
-    /** removeLast */
-    public static Object y0(List list) {
-        return CollectionsKt.removeLast(list);
     }
 }

@@ -38,12 +38,4 @@ public final class TextView2 {
         t0.M2_2.show(text, (defaults & 2) == 0 && modifier instanceof Modifier ? (Modifier) modifier : null);
     }
 
-    /** Text(annotatedString, ..., inlineContent, onTextLayout, style): the string's text is recorded. */
-    public static void AnnotatedText(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
-            Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style,
-            Composer composer, int changed, int changed1) {
-        t0.M2_2.show(text == null ? null : text.toString(), modifier instanceof Modifier ? (Modifier) modifier : null);
-    }
-
 }

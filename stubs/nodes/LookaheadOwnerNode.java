@@ -12,9 +12,5 @@ public class LookaheadOwnerNode {
         public functions.Consumer1 getOnPlaced() {
             return onPlaced;
         }
-
-        public void setOnPlaced(functions.Consumer1 onPlaced) {
-            this.onPlaced = onPlaced;
-        }
     }
 }

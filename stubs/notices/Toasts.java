@@ -7,10 +7,6 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class Toasts {
     public final MutableStateFlow<String> message = StateFlowKt.MutableStateFlow(null);
 
-    public final void show(String text) {
-        message.setValue(text);
-    }
-
     /** Hides the message that toasts shows. */
     public static void dismiss(Toasts toasts) {
         toasts.message.setValue(null);

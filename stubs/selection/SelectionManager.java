@@ -22,16 +22,8 @@ public class SelectionManager {
         return currentDragPosition;
     }
 
-    public void setCurrentDragPosition(geometry.Position position) {
-        this.currentDragPosition = position;
-    }
-
     public textbuffer.TextSnapshot getFieldValue() {
         return fieldValue;
-    }
-
-    public void setFieldValue(textbuffer.TextSnapshot fieldValue) {
-        this.fieldValue = fieldValue;
     }
 
     /** enterSelectionMode(showFloatingToolbar): the selection handles show. */

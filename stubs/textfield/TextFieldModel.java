@@ -16,10 +16,6 @@ public class TextFieldModel {
         return layoutState;
     }
 
-    public void setLayoutState(TextLayoutHolder layoutState) {
-        this.layoutState = layoutState;
-    }
-
     /** TextDelegate: the text the field shows. */
     public static final class TextDelegate {
         public final richtext.StyledText text;

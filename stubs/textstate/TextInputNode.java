@@ -13,8 +13,4 @@ public class TextInputNode extends composeui.ModifierNode {
     public channels.EventChannel getEventChannel() {
         return eventChannel;
     }
-
-    public void setEventChannel(channels.EventChannel eventChannel) {
-        this.eventChannel = eventChannel;
-    }
 }

@@ -1,9 +1,8 @@
 // Stands in for Compose runtime's MutableVector under its R8 name: a growable array over its content
-// array N, of which the first P elements are in use (c = add, l = isEmpty, q = sortWith, h = clear).
+// array N, of which the first P elements are in use (c = add, h = clear).
 package z0;
 
 import java.util.Arrays;
-import java.util.Comparator;
 
 public final class d_2<T> {
     public Object[] N;
@@ -19,15 +18,6 @@ public final class d_2<T> {
         }
         N[P++] = element;
         return true;
-    }
-
-    public final boolean l() {
-        return P == 0;
-    }
-
-    @SuppressWarnings("unchecked")
-    public final void q(Comparator<? super T> comparator) {
-        Arrays.sort((T[]) N, 0, P, comparator);
     }
 
     public final void h() {

@@ -1,6 +1,6 @@
 // Stands in for androidx.biometric.BiometricPrompt: the prompt asks a person, so this plain stand-in
 // shows nothing. authenticate makes it the prompt showing now (BiometricPrompt.showing), and a run
-// answers it with succeed, fail or cancel; the answer reaches the callback on the prompt's executor,
+// answers it with succeed or cancel; the answer reaches the callback on the prompt's executor,
 // as the real prompt's does.
 package androidx.biometric;
 
@@ -43,11 +43,6 @@ public class BiometricPrompt {
         executor.execute(() -> callback.onAuthenticationSucceeded(new AuthenticationResult(null, AUTHENTICATION_RESULT_TYPE_BIOMETRIC)));
     }
 
-    /** The biometric was not recognised: the prompt stays open. */
-    public void fail() {
-        executor.execute(callback::onAuthenticationFailed);
-    }
-
     /** The person pressed the negative button: the prompt closes with that error. */
     public void cancel() {
         cancelAuthentication();
@@ -77,14 +72,6 @@ public class BiometricPrompt {
             this.cryptoObject = cryptoObject;
             this.authenticationType = authenticationType;
         }
-
-        public CryptoObject getCryptoObject() {
-            return cryptoObject;
-        }
-
-        public int getAuthenticationType() {
-            return authenticationType;
-        }
     }
 
     public static class PromptInfo {
@@ -106,10 +93,6 @@ public class BiometricPrompt {
 
         public CharSequence getSubtitle() {
             return subtitle;
-        }
-
-        public CharSequence getDescription() {
-            return description;
         }
 
         public CharSequence getNegativeButtonText() {

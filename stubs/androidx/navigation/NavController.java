@@ -38,20 +38,9 @@ public class NavController {
         made.add(this);
     }
 
-    public L2.NavigatorProvider getNavigatorProvider() {
-        return navigatorProvider;
-    }
-
     /** setViewModelStore(store): the entries' view model stores are kept in store's NavControllerViewModel. */
     public void setViewModelStore(androidx.lifecycle.ViewModelStore store) {
         viewModels = NavControllerViewModel.getInstance(store);
-    }
-
-    public NavGraph getGraph() {
-        if (graph == null) {
-            throw new IllegalStateException("You must call setGraph() before calling getGraph()");
-        }
-        return graph;
     }
 
     /** Sets the graph; an empty back stack starts at the graph's start destination. */
@@ -149,17 +138,6 @@ public class NavController {
     public NavDestination getCurrentDestination() {
         L2.h_2 entry = getCurrentBackStackEntry();
         return entry == null ? null : entry.getDestination();
-    }
-
-    /** The topmost entry of route; throws when it is not on the back stack. */
-    public L2.h_2 getBackStackEntry(String route) {
-        for (int i = backQueue.size() - 1; i >= 0; i--) {
-            L2.h_2 entry = backQueue.get(i);
-            if (entry.getDestination().hasRoute(route, entry.getArguments())) {
-                return entry;
-            }
-        }
-        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack. The current destination is " + getCurrentDestination());
     }
 
     private void push(NavDestination destination, Bundle arguments) {

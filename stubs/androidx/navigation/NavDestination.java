@@ -20,10 +20,6 @@ public class NavDestination {
         this.navigatorName = navigatorName;
     }
 
-    public String getNavigatorName() {
-        return navigatorName;
-    }
-
     public String getRoute() {
         return route;
     }
@@ -42,10 +38,6 @@ public class NavDestination {
 
     void setParent(NavGraph parent) {
         this.parent = parent;
-    }
-
-    public Map<String, NavArgument> getArguments() {
-        return arguments;
     }
 
     public void addArgument(String name, NavArgument argument) {

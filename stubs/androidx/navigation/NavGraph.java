@@ -2,8 +2,6 @@
 // start destination.
 package androidx.navigation;
 
-import android.os.Bundle;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -63,9 +61,5 @@ public class NavGraph extends L2.v_2 {
             throw new IllegalStateException("navigation destination " + startDestinationRoute + " is not a direct child of this NavGraph");
         }
         return start;
-    }
-
-    public Bundle startArguments(Bundle graphArguments) {
-        return graphArguments;
     }
 }

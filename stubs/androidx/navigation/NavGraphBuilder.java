@@ -17,10 +17,6 @@ public class NavGraphBuilder extends NavDestinationBuilder<NavGraph> {
         this.startDestination = startDestination;
     }
 
-    public L2.NavigatorProvider getProvider() {
-        return provider;
-    }
-
     public void addDestination(NavDestination destination) {
         destinations.add(destination);
     }

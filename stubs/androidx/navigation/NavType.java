@@ -11,10 +11,6 @@ public abstract class NavType<T> {
         this.nullableAllowed = nullableAllowed;
     }
 
-    public boolean isNullableAllowed() {
-        return nullableAllowed;
-    }
-
     public abstract void put(Bundle bundle, String key, T value);
 
     public abstract T get(Bundle bundle, String key);

@@ -38,45 +38,6 @@ public class DeferrableSurface {
         this.terminationFuture.addListener(new SurfaceTerminationTask(this, toString()), Runnable::run);
     }
 
-    public Surface getSurface() {
-        synchronized (lock) {
-            if (closed) {
-                throw new IllegalStateException(new SurfaceException(this, "DeferrableSurface already closed."));
-            }
-            return surface;
-        }
-    }
-
-    public void incrementUseCount() throws SurfaceException {
-        synchronized (lock) {
-            if (useCount == 0 && closed) {
-                throw new SurfaceException(this, "Cannot begin use on a closed surface.");
-            }
-            if (++useCount == 1) {
-                TRACKED_COUNT.incrementAndGet();
-            }
-        }
-    }
-
-    public void decrementUseCount() {
-        Completer completer = null;
-        synchronized (lock) {
-            if (useCount == 0) {
-                throw new IllegalStateException("Decrementing use count occurs more times than incrementing");
-            }
-            if (--useCount == 0) {
-                TRACKED_COUNT.decrementAndGet();
-                if (closed) {
-                    completer = terminationCompleter;
-                    terminationCompleter = null;
-                }
-            }
-        }
-        if (completer != null) {
-            completer.set(null);
-        }
-    }
-
     /** close(): no new use may begin; the surface terminates once its use count is zero. */
     public void release() {
         Completer termination = null;

@@ -1,8 +1,5 @@
 package format;
 
-import java.time.LocalDate;
-import java.time.LocalDateTime;
-import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.time.temporal.TemporalAccessor;
 import java.util.Locale;
@@ -22,14 +19,6 @@ public final class TimeFormat {
         this.formatter = formatter;
     }
 
-    public static TimeFormat ofPattern(String pattern) {
-        return new TimeFormat(DateTimeFormatter.ofPattern(pattern, Locale.GERMANY));
-    }
-
-    public DateTimeFormatter getFormatter() {
-        return formatter;
-    }
-
     /** The value as this formatter writes it when it is a date or time, else its text ("" for null). */
     public String format(Object value) {
         if (value == null) {
@@ -44,17 +33,5 @@ public final class TimeFormat {
             }
         }
         return value.toString();
-    }
-
-    public LocalDate parseDate(CharSequence text) {
-        return LocalDate.parse(text, formatter);
-    }
-
-    public LocalTime parseTime(CharSequence text) {
-        return LocalTime.parse(text, formatter);
-    }
-
-    public LocalDateTime parseDateTime(CharSequence text) {
-        return LocalDateTime.parse(text, formatter);
     }
 }

@@ -75,15 +75,6 @@ public final class RenderSupport {
         }
     }
 
-    /** Composes a lambda with a scope and one argument: content(scope, argument, composer, 0). */
-    public static void contentWith(Object content, Object scope, Object argument, Composer composer) {
-        if (content instanceof Function4) {
-            ((Function4<Object, Object, Object, Object, ?>) content).invoke(scope, argument, composer, 0);
-        } else {
-            content(content, scope, composer);
-        }
-    }
-
     /** A button: its content's texts label a click target that calls onClick (a disabled one shows only). */
     public static void button(Object onClick, boolean enabled, Object content, Object scope, Composer composer) {
         if (enabled && onClick instanceof Function0) {

@@ -24,11 +24,6 @@ public class RecomposeScopeImpl implements RecomposeScope, ScopeUpdateScope {
         this.block = block;
     }
 
-    /** The block that calls the group's function again, under whichever name it was set. */
-    public Function2 restartBlock() {
-        return block != null ? block : updateBlock != null ? updateBlock : updateScope != null ? updateScope : d;
-    }
-
     @Override
     public void invalidate() {
         if (!released && composition != null) composition.invalidate();

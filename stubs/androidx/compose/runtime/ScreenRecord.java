@@ -61,10 +61,6 @@ public final class ScreenRecord {
         if (current != null) current.add(new Entry("click", label, onClick, null));
     }
 
-    public static void inputTarget(String label, Function1<?, ?> onValueChange) {
-        inputTarget(label, onValueChange, null);
-    }
-
     /** An input target whose keyboard action (the IME's action key) runs onIme. */
     @SuppressWarnings("unchecked")
     public static void inputTarget(String label, Function1<?, ?> onValueChange, Function0<?> onIme) {

@@ -53,17 +53,6 @@ public class ModifierChain implements Modifier, J0.o_2, J0.Modifier, app.singlef
         return then(other);
     }
 
-    /** The elements of a given class, in order (what a layout or click target reads). */
-    public <T> List<T> elementsOf(Class<T> type) {
-        List<T> out = new ArrayList<>();
-        for (Modifier.Element e : elements) {
-            if (type.isInstance(e)) {
-                out.add(type.cast(e));
-            }
-        }
-        return out;
-    }
-
     /** Chains are equal when their elements are; an element keeps its own equality. */
     @Override
     public boolean equals(Object o) {

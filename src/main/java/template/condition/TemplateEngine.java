@@ -8,10 +8,6 @@ import java.util.HashMap;
 public final class TemplateEngine {
     public HashMap<String, ValueTransformer> functions = new HashMap<>();
 
-    public final void register(String name, ValueTransformer transformer) {
-        this.functions.put(name, transformer);
-    }
-
     // An unknown function name hands the value back unchanged.
     public final Object transform(String name, Object value) {
         ValueTransformer transformer = this.functions.get(name);

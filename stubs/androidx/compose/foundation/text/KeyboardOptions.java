@@ -27,19 +27,6 @@ public class KeyboardOptions {
         this.showKeyboardOnFocus = showKeyboardOnFocus;
     }
 
-    /** copy(...) keeping what the other options leave unspecified. */
-    public KeyboardOptions merge(KeyboardOptions other) {
-        if (other == null) {
-            return this;
-        }
-        return new l0.o0_2(
-                other.capitalization != UNSPECIFIED_CAPITALIZATION ? other.capitalization : capitalization,
-                other.autoCorrectEnabled != null ? other.autoCorrectEnabled : autoCorrectEnabled,
-                other.keyboardType != UNSPECIFIED_KEYBOARD ? other.keyboardType : keyboardType,
-                other.imeAction != UNSPECIFIED_IME_ACTION ? other.imeAction : imeAction,
-                other.showKeyboardOnFocus != null ? other.showKeyboardOnFocus : showKeyboardOnFocus);
-    }
-
     @Override
     public boolean equals(Object o) {
         if (!(o instanceof KeyboardOptions)) {

@@ -28,8 +28,4 @@ public class Snapshot {
         OBSERVERS.add(observer);
         return () -> OBSERVERS.remove(observer);
     }
-
-    /** Writes are seen at once here: nothing waits to be sent. */
-    public static void sendApplyNotifications() {
-    }
 }

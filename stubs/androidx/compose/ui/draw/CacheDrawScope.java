@@ -1,5 +1,5 @@
 // Stands in for Compose UI's CacheDrawScope: the scope of drawWithCache's cache block, which builds
-// objects for the current size once and hands back the draw block (onDrawBehind / onDrawWithContent)
+// objects for the current size once and hands back the draw block (onDrawWithContent)
 // that is kept as its drawResult.
 package androidx.compose.ui.draw;
 
@@ -15,11 +15,6 @@ public class CacheDrawScope {
     }
 
     public final DrawResult onDrawWithContent(Function1 block) {
-        drawResult = new DrawResult(block);
-        return drawResult;
-    }
-
-    public final DrawResult onDrawBehind(Function1 block) {
         drawResult = new DrawResult(block);
         return drawResult;
     }

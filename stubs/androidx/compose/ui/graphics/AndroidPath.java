@@ -12,10 +12,6 @@ public class AndroidPath implements Path {
         this.internalPath = internalPath;
     }
 
-    public final android.graphics.Path getInternalPath() {
-        return internalPath;
-    }
-
     @Override
     public void reset() {
         internalPath.reset();

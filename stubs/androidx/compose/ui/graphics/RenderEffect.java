@@ -6,11 +6,4 @@ public abstract class RenderEffect {
     private android.graphics.RenderEffect internalRenderEffect;
 
     protected abstract android.graphics.RenderEffect createRenderEffect();
-
-    public final android.graphics.RenderEffect asAndroidRenderEffect() {
-        if (internalRenderEffect == null) {
-            internalRenderEffect = createRenderEffect();
-        }
-        return internalRenderEffect;
-    }
 }

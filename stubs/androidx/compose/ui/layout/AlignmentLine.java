@@ -1,5 +1,5 @@
 // Stands in for Compose UI's AlignmentLine (HorizontalAlignmentLine / VerticalAlignmentLine): a named line a
-// layout can report (FirstBaseline, LastBaseline); merge picks the value when children report it twice.
+// layout can report (FirstBaseline, LastBaseline).
 package androidx.compose.ui.layout;
 
 public class AlignmentLine implements layout.AlignmentLine, app.measure.AlignmentLine, app.alignment.AlignmentLine, g1.l_2 {
@@ -15,10 +15,6 @@ public class AlignmentLine implements layout.AlignmentLine, app.measure.Alignmen
         this.name = name;
         this.horizontal = horizontal;
         this.keepMin = keepMin;
-    }
-
-    public int merge(int first, int second) {
-        return keepMin ? Math.min(first, second) : Math.max(first, second);
     }
 
     @Override

@@ -13,14 +13,6 @@ public abstract class Placeable {
     public int placedX;
     public int placedY;
 
-    /** The measured size, under every name. */
-    protected void setMeasuredSize(int width, int height) {
-        this.N = width;
-        this.width = width;
-        this.O = height;
-        this.height = height;
-    }
-
     public int getWidth() {
         return width;
     }

@@ -29,25 +29,5 @@ public interface ComposeUiNode {
 
         Companion() {
         }
-
-        public ComposeUiNodeFactory getConstructor() {
-            return Constructor;
-        }
-
-        public ComposeUiNodeSetter getSetMeasurePolicy() {
-            return SetMeasurePolicy;
-        }
-
-        public ComposeUiNodeSetter getSetResolvedCompositionLocals() {
-            return SetResolvedCompositionLocals;
-        }
-
-        public ComposeUiNodeSetter getSetCompositeKeyHash() {
-            return SetCompositeKeyHash;
-        }
-
-        public ComposeUiNodeSetter getSetModifier() {
-            return SetModifier;
-        }
     }
 }

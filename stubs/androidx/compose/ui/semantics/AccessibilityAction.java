@@ -15,8 +15,4 @@ public class AccessibilityAction<T extends Function<?>> {
     public String getLabel() {
         return label;
     }
-
-    public T getAction() {
-        return action;
-    }
 }

@@ -10,8 +10,4 @@ public final class SemanticsActions {
 
     private SemanticsActions() {
     }
-
-    public SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> getOnClick() {
-        return OnClick;
-    }
 }

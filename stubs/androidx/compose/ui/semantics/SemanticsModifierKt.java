@@ -32,12 +32,4 @@ public final class SemanticsModifierKt {
     public static ModifierChain semantics(Modifier modifier, boolean mergeDescendants, Function1 properties) {
         return ModifierChain.of(modifier).then(new AppendedSemanticsElement(mergeDescendants, properties));
     }
-
-    public static ModifierChain clearAndSetSemantics(Modifier modifier, Function1 properties) {
-        AppendedSemanticsElement element = new AppendedSemanticsElement(false, configuration -> {
-            ((SemanticsConfiguration) configuration).isClearingSemantics = true;
-            return properties.invoke(configuration);
-        });
-        return ModifierChain.of(modifier).then(element);
-    }
 }

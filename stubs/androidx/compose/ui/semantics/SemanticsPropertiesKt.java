@@ -2,7 +2,6 @@
 // (click targets) and contentDescription.
 package androidx.compose.ui.semantics;
 
-import java.util.Collections;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -24,9 +23,5 @@ public final class SemanticsPropertiesKt {
     /** Marks the node as a heading. */
     public static void heading(SemanticsConfiguration receiver) {
         receiver.set(Heading, kotlin.Unit.INSTANCE);
-    }
-
-    public static void setContentDescription(SemanticsConfiguration receiver, String value) {
-        receiver.set(ContentDescription, Collections.singletonList(value));
     }
 }
