@@ -11,10 +11,6 @@ public final class ColorValue {
     public static final long DEFAULT = Colors.Unspecified;
     public static final long BACKGROUND = Colors.White;
     public static final long Surface = Colors.White;
-    /** BlendMode.SrcIn, the default tint mode. */
-    public static final int defaultMode = 5;
-    /** The debug colour of layout bounds (magenta), as an ARGB int. */
-    public static final int boundsColor = 0xFFFF00FF;
 
     public final long value;
 

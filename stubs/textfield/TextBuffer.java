@@ -8,10 +8,6 @@ public class TextBuffer extends textbuffer.TextBufferEditor {
     /** The packed TextRange of the selection (start high, end low). */
     public long selection;
 
-    public TextBuffer(textbuffer.TextSnapshot source) {
-        this(source, source);
-    }
-
     /** The edit of originalValue that gave source's text. */
     public TextBuffer(textstate.TextFieldCharSequence originalValue, textbuffer.TextSnapshot source) {
         super(source, null, null, null, 0);

@@ -6,10 +6,6 @@ public class TextBuffer extends textbuffer.TextBufferEditor {
     public final app.input.Conversion text;
     public final CharSequence original;
 
-    public TextBuffer(textbuffer.TextSnapshot source) {
-        this(source.text, source);
-    }
-
     /** The edit of original that gave source's text. */
     public TextBuffer(CharSequence original, textbuffer.TextSnapshot source) {
         super(source, null, null, null, 0);

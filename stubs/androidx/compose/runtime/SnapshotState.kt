@@ -27,22 +27,8 @@ private object StructuralEqualityPolicy : SnapshotMutationPolicy<Any?> {
     override fun equivalent(a: Any?, b: Any?) = a == b
 }
 
-private object ReferentialEqualityPolicy : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = a === b
-}
-
-private object NeverEqualPolicy : SnapshotMutationPolicy<Any?> {
-    override fun equivalent(a: Any?, b: Any?) = false
-}
-
 @Suppress("UNCHECKED_CAST")
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = StructuralEqualityPolicy as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = ReferentialEqualityPolicy as SnapshotMutationPolicy<T>
-
-@Suppress("UNCHECKED_CAST")
-fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = NeverEqualPolicy as SnapshotMutationPolicy<T>
 
 fun <T> mutableStateOf(
     value: T,
@@ -74,15 +60,8 @@ interface MutableLongState : MutableState<Long> {
 
 fun mutableIntStateOf(value: Int): MutableIntState = SnapshotMutableIntStateImpl(value)
 
-fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotMutableFloatStateImpl(value)
-
-fun mutableLongStateOf(value: Long): MutableLongState = x0.Z_2(value)
-
 /** A state whose value is calculation's, worked out again at each read (the stand-in keeps no cache). */
 fun <T> derivedStateOf(calculation: () -> T): State<T> = DerivedSnapshotState(calculation)
-
-fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> =
-    DerivedSnapshotState(calculation)
 
 /**
  * A state that always holds the latest value passed at this point of the composition. Its readers are
@@ -92,25 +71,6 @@ fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T):
 fun <T> rememberUpdatedState(newValue: T): State<T> = remember {
     mutableStateOf(newValue) as SnapshotMutableStateImpl<T>
 }.apply { setWithoutRecomposing(newValue) }
-
-/** A state kept up to date by producer, which runs in the composition's scope while it is there. */
-@Composable
-fun <T> produceState(initialValue: T, key1: Any?, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(key1) {
-        ProduceStateScopeImpl(result, coroutineContext).producer()
-    }
-    return result
-}
-
-@Composable
-fun <T> produceState(initialValue: T, producer: suspend ProduceStateScope<T>.() -> Unit): State<T> {
-    val result = remember { mutableStateOf(initialValue) }
-    LaunchedEffect(Unit) {
-        ProduceStateScopeImpl(result, coroutineContext).producer()
-    }
-    return result
-}
 
 interface ProduceStateScope<T> : MutableState<T>, kotlinx.coroutines.CoroutineScope
 
@@ -137,6 +97,7 @@ fun <T : R, R> kotlinx.coroutines.flow.Flow<T>.collectAsState(
     }
 }
 
+/** A state kept up to date by producer, which runs in the composition's scope while it is there. */
 @Composable
 private fun <T> produceState(
     initialValue: T,

@@ -14,15 +14,7 @@ value class Offset(val packedValue: Long) {
 
     fun copy(x: Float = this.x, y: Float = this.y): Offset = Offset(x, y)
 
-    fun getDistance(): Float = kotlin.math.sqrt(x * x + y * y)
-    fun isValid(): Boolean = !x.isNaN() && !y.isNaN()
 
-    operator fun unaryMinus(): Offset = Offset(-x, -y)
-    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
-    operator fun plus(other: Offset): Offset = Offset(x + other.x, y + other.y)
-    operator fun times(operand: Float): Offset = Offset(x * operand, y * operand)
-    operator fun div(operand: Float): Offset = Offset(x / operand, y / operand)
-    operator fun rem(operand: Float): Offset = Offset(x % operand, y % operand)
 
     override fun toString(): String = if (isSpecified) "Offset($x, $y)" else "Offset.Unspecified"
 
@@ -38,9 +30,5 @@ fun Offset(x: Float, y: Float): Offset =
 
 val Offset.isSpecified: Boolean get() = packedValue != Offset.Unspecified.packedValue
 val Offset.isUnspecified: Boolean get() = packedValue == Offset.Unspecified.packedValue
-val Offset.isFinite: Boolean get() = x.isFinite() && y.isFinite()
 
 inline fun Offset.takeOrElse(block: () -> Offset): Offset = if (isSpecified) this else block()
-
-fun lerp(start: Offset, stop: Offset, fraction: Float): Offset =
-    Offset(start.x + (stop.x - start.x) * fraction, start.y + (stop.y - start.y) * fraction)

@@ -9,16 +9,12 @@ value class Size(val packedValue: Long) {
     val width: Float get() = Float.fromBits((packedValue ushr 32).toInt())
     val height: Float get() = Float.fromBits(packedValue.toInt())
     val minDimension: Float get() = kotlin.math.min(kotlin.math.abs(width), kotlin.math.abs(height))
-    val maxDimension: Float get() = kotlin.math.max(kotlin.math.abs(width), kotlin.math.abs(height))
 
     operator fun component1(): Float = width
     operator fun component2(): Float = height
 
     fun copy(width: Float = this.width, height: Float = this.height): Size = Size(width, height)
-    fun isEmpty(): Boolean = width <= 0f || height <= 0f
 
-    operator fun times(operand: Float): Size = Size(width * operand, height * operand)
-    operator fun div(operand: Float): Size = Size(width / operand, height / operand)
 
     override fun toString(): String = if (isSpecified) "Size($width, $height)" else "Size.Unspecified"
 
@@ -32,9 +28,6 @@ fun Size(width: Float, height: Float): Size =
     Size((width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xFFFFFFFFL))
 
 val Size.isSpecified: Boolean get() = packedValue != Size.Unspecified.packedValue
-val Size.isUnspecified: Boolean get() = packedValue == Size.Unspecified.packedValue
 val Size.center: Offset get() = Offset(width / 2f, height / 2f)
 
 inline fun Size.takeOrElse(block: () -> Size): Size = if (isSpecified) this else block()
-
-fun Size.toRect(): Rect = Rect(Offset.Zero, this)

@@ -10,12 +10,9 @@ value class TextRange(val packedValue: Long) {
     val end: Int get() = packedValue.toInt()
     val min: Int get() = kotlin.math.min(start, end)
     val max: Int get() = kotlin.math.max(start, end)
-    val reversed: Boolean get() = start > end
-    val collapsed: Boolean get() = start == end
     val length: Int get() = max - min
 
     operator fun contains(other: TextRange): Boolean = (min <= other.min) and (other.max <= max)
-    operator fun contains(offset: Int): Boolean = offset in min until max
 
     override fun toString(): String = "TextRange($start, $end)"
 
@@ -30,12 +27,3 @@ fun TextRange(start: Int, end: Int): TextRange {
 }
 
 fun TextRange(index: Int): TextRange = TextRange(index, index)
-
-fun CharSequence.substring(range: TextRange): String = subSequence(range.min, range.max).toString()
-
-/** The range with start and end held within minimumValue..maximumValue. */
-fun TextRange.constrain(minimumValue: Int, maximumValue: Int): TextRange {
-    val newStart = start.coerceIn(minimumValue, maximumValue)
-    val newEnd = end.coerceIn(minimumValue, maximumValue)
-    return if (newStart != start || newEnd != end) TextRange(newStart, newEnd) else this
-}

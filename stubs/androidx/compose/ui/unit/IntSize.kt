@@ -14,8 +14,6 @@ value class IntSize(val packedValue: Long) {
     operator fun component1(): Int = width
     operator fun component2(): Int = height
 
-    operator fun times(other: Int): IntSize = IntSize(width * other, height * other)
-    operator fun div(other: Int): IntSize = IntSize(width / other, height / other)
 
     override fun toString(): String = "$width x $height"
 
@@ -26,6 +24,5 @@ value class IntSize(val packedValue: Long) {
 
 fun IntSize(width: Int, height: Int): IntSize = IntSize((width.toLong() shl 32) or (height.toLong() and 0xFFFFFFFFL))
 
-val IntSize.center: IntOffset get() = IntOffset(width / 2, height / 2)
 
 fun IntSize.toSize(): Size = Size(width.toFloat(), height.toFloat())

@@ -36,11 +36,6 @@ public final class Event {
             this.event = new Event(name, type, source, new HashMap<>());
         }
 
-        public Builder(String name, String type, String source, String[] mask) {
-            this(name, type, source);
-            event.i = mask;
-        }
-
         /** setEventData */
         public Builder d(Map<String, ?> data) {
             event.e.clear();
