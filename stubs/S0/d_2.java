@@ -1,6 +1,5 @@
-// Stands in for Compose UI's DrawScope under its R8 name: what a draw block draws into (drawLine,
-// drawCircle, drawRect with a brush), with R8's default-argument helper
-// T (drawRect). The stand-in renderer
+// Stands in for Compose UI's DrawScope under its R8 name: what a draw block draws into (drawLine and
+// drawRect with a brush), with R8's default-argument helper T (drawRect). The stand-in renderer
 // never runs draw blocks (nothing is drawn), so no scope is made here. It is an androidx.compose.ui.graphics.drawscope.DrawScope.
 package S0;
 
@@ -8,10 +7,6 @@ import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 
 public interface d_2 extends androidx.compose.ui.graphics.drawscope.DrawScope {
-    void drawLine(long color, long start, long end, float strokeWidth, int cap);
-
-    void drawCircle(long color, float radius, long center, e_2 style);
-
     void drawRect(Q0.o_2 brush, long topLeft, long size, float alpha, e_2 style, int blendMode);
 
     /** drawRect$default with a brush: bit 2 keeps Offset.Zero, bit 4 the rest of the size, bit 8 alpha 1,

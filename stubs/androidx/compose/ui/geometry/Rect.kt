@@ -14,10 +14,6 @@ open class Rect(val left: Float, val top: Float, val right: Float, val bottom: F
     fun copy(left: Float = this.left, top: Float = this.top, right: Float = this.right, bottom: Float = this.bottom): Rect =
         Rect(left, top, right, bottom)
 
-    fun intersect(otherLeft: Float, otherTop: Float, otherRight: Float, otherBottom: Float): Rect =
-        Rect(kotlin.math.max(left, otherLeft), kotlin.math.max(top, otherTop),
-            kotlin.math.min(right, otherRight), kotlin.math.min(bottom, otherBottom))
-
     override fun equals(other: Any?): Boolean = other is Rect && other.left == left && other.top == top &&
         other.right == right && other.bottom == bottom
 

@@ -1,9 +1,5 @@
-// Stands in for Compose UI's RenderEffect: a graphics-layer effect that makes its Android RenderEffect
-// once and keeps it.
+// Stands in for Compose UI's RenderEffect: a graphics-layer effect (the stand-in renderer draws none).
 package androidx.compose.ui.graphics;
 
 public abstract class RenderEffect {
-    private android.graphics.RenderEffect internalRenderEffect;
-
-    protected abstract android.graphics.RenderEffect createRenderEffect();
 }
