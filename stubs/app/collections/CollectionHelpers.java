@@ -1,16 +1,10 @@
 package app.collections;
 
-import java.util.List;
-
 /**
- * Stands in for kotlin.collections.CollectionsKt (an invented name); each member hands on to the
- * real one.
+ * Stands in for kotlin.collections.CollectionsKt (an invented name); a first-commit file imports it
+ * and calls nothing on it.
  */
 public final class CollectionHelpers {
     private CollectionHelpers() {
-    }
-
-    public static List toList(Iterable iterable) {
-        return kotlin.collections.CollectionsKt.toList(iterable);
     }
 }

@@ -2,14 +2,10 @@ package app.reference;
 
 /**
  * Stands in for kotlin.jvm.internal.FunctionReferenceImpl (spelled app.reference.Function0Holder; it is
- * A9.i_2). It takes the arguments in the real order or in R8's.
+ * A9.i_2), taking the arguments in the real order.
  */
 public class Function0Holder extends A9.i_2 {
     public Function0Holder(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, flags, owner, receiver, name, signature);
-    }
-
-    public Function0Holder(int arity, int flags, Class owner, Object receiver, String name, String signature) {
         super(arity, flags, owner, receiver, name, signature);
     }
 }
