@@ -41,8 +41,6 @@ fun SizeTransform(clip: Boolean = true, sizeAnimationSpec: (initialSize: Any?, t
 /** The enter of the new content together with the exit of the old one. */
 infix fun EnterTransition.togetherWith(exit: ExitTransition): ContentTransform = U.C_2(this, exit, 0f, SizeTransform())
 
-infix fun ContentTransform.using(sizeTransform: SizeTransform?): ContentTransform = apply { this.sizeTransform = sizeTransform }
-
 /** The scope of transitionSpec: the states the content goes from and to. */
 interface AnimatedContentTransitionScope<S> : Transition.Segment<S> {
     /** Where a slide goes (Left, Right, Up, Down, Start, End). */

@@ -49,9 +49,7 @@ fun <T, V : AnimationVector> TwoWayConverter(convertToVector: (T) -> V, convertF
     TwoWayConverterImpl(convertToVector, convertFromVector)
 
 private val FloatToVector: TwoWayConverter<Float, AnimationVector1D> = TwoWayConverter({ AnimationVector1D(it) }, { it.value })
-private val IntToVector: TwoWayConverter<Int, AnimationVector1D> = TwoWayConverter({ AnimationVector1D(it.toFloat()) }, { it.value.toInt() })
 private val DpToVector: TwoWayConverter<Dp, AnimationVector1D> = TwoWayConverter({ AnimationVector1D(it.value) }, { Dp(it.value) })
 
 val Float.Companion.VectorConverter: TwoWayConverter<Float, AnimationVector1D> get() = FloatToVector
-val Int.Companion.VectorConverter: TwoWayConverter<Int, AnimationVector1D> get() = IntToVector
 val Dp.Companion.VectorConverter: TwoWayConverter<Dp, AnimationVector1D> get() = DpToVector

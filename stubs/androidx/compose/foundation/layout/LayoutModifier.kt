@@ -31,8 +31,6 @@ fun Modifier.size(width: Dp, height: Dp): Modifier = c_2.j(this, width.value, he
 
 fun Modifier.width(width: Dp): Modifier = c_2.m(this, width.value)
 
-fun Modifier.height(height: Dp): Modifier = c_2.c(this, height.value)
-
 /** The content's own size, whatever the incoming constraints: the chain keeps the request. */
 fun Modifier.wrapContentSize(align: androidx.compose.ui.Alignment = androidx.compose.ui.Alignment.Center, unbounded: Boolean = false): Modifier =
     with(WrapContentElement(WrapContentElement.BOTH, align, unbounded))

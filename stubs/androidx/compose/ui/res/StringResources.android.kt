@@ -1,5 +1,5 @@
-// Stands in for Compose UI's string resources (StringResources.android.kt): strings and plurals read from the
-// host's resources through LocalContext.
+// Stands in for Compose UI's string resources (StringResources.android.kt): strings read from the host's
+// resources through LocalContext.
 @file:JvmName("StringResources_androidKt")
 
 package androidx.compose.ui.res
@@ -12,10 +12,3 @@ fun stringResource(id: Int): String = LocalContext.current.resources.getString(i
 
 @Composable
 fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.resources.getString(id, *formatArgs)
-
-@Composable
-fun pluralStringResource(id: Int, count: Int): String = LocalContext.current.resources.getQuantityString(id, count)
-
-@Composable
-fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
-    LocalContext.current.resources.getQuantityString(id, count, *formatArgs)

@@ -1,5 +1,5 @@
 // Stands in for Compose UI's AnnotatedString (androidx.compose.ui.text.AnnotatedString): a text with styled
-// ranges (SpanStyle, ParagraphStyle) and annotations (string tags, links), its Builder and buildAnnotatedString.
+// ranges (SpanStyle, ParagraphStyle) and annotations (links), its Builder and buildAnnotatedString.
 // r1.f (its R8 name) is the one implementation, so AnnotatedString(...) and the builder make r1.f objects.
 @file:JvmName("AnnotatedStringKt")
 
@@ -26,24 +26,6 @@ abstract class AnnotatedString protected constructor() : CharSequence {
     }
 
     fun subSequence(range: TextRange): AnnotatedString = subSequence(range.min, range.max)
-
-    operator fun plus(other: AnnotatedString): AnnotatedString = with(Builder(this)) {
-        append(other)
-        toAnnotatedString()
-    }
-
-    /** The string annotations with tag that overlap start..end. */
-    fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> =
-        annotations.filter { it.item is StringAnnotation && it.tag == tag && intersect(start, end, it.start, it.end) }
-            .map { Range((it.item as StringAnnotation).value, it.start, it.end, it.tag) }
-
-    fun getStringAnnotations(start: Int, end: Int): List<Range<String>> =
-        annotations.filter { it.item is StringAnnotation && intersect(start, end, it.start, it.end) }
-            .map { Range((it.item as StringAnnotation).value, it.start, it.end, it.tag) }
-
-    @Suppress("UNCHECKED_CAST")
-    fun getLinkAnnotations(start: Int, end: Int): List<Range<LinkAnnotation>> =
-        annotations.filter { it.item is LinkAnnotation && intersect(start, end, it.start, it.end) } as List<Range<LinkAnnotation>>
 
     override fun equals(other: Any?): Boolean = other is AnnotatedString && other.text == text &&
         other.spanStyles == spanStyles && other.paragraphStyles == paragraphStyles && other.annotations == annotations
@@ -117,36 +99,23 @@ abstract class AnnotatedString protected constructor() : CharSequence {
             paragraphStyles.add(MutableRange(style, start, end))
         }
 
-        fun addLink(url: LinkAnnotation.Url, start: Int, end: Int) {
-            annotations.add(MutableRange(url, start, end))
-        }
-
-        fun addLink(clickable: LinkAnnotation.Clickable, start: Int, end: Int) {
-            annotations.add(MutableRange(clickable, start, end))
-        }
-
         /** Applies style to the text appended until the matching pop; returns the index to pop to. */
         fun pushStyle(style: SpanStyle): Int = push(MutableRange(style, text.length).also { spanStyles.add(it) })
 
         fun pushStyle(style: ParagraphStyle): Int = push(MutableRange(style, text.length).also { paragraphStyles.add(it) })
-
-        fun pushStringAnnotation(tag: String, annotation: String): Int =
-            push(MutableRange(StringAnnotation(annotation), text.length, tag = tag).also { annotations.add(it) })
-
-        fun pushLink(link: LinkAnnotation): Int = push(MutableRange(link, text.length).also { annotations.add(it) })
 
         private fun push(range: MutableRange<out Any>): Int {
             styleStack.add(range)
             return styleStack.size - 1
         }
 
-        /** Ends the style or annotation pushed last. */
+        /** Ends the style pushed last. */
         fun pop() {
             check(styleStack.isNotEmpty()) { "Nothing to pop." }
             styleStack.removeAt(styleStack.size - 1).end = text.length
         }
 
-        /** Ends the pushed styles and annotations down to (and including) index. */
+        /** Ends the pushed styles down to (and including) index. */
         fun pop(index: Int) {
             check(index < styleStack.size) { "$index should be less than ${styleStack.size}" }
             while (styleStack.size - 1 >= index) pop()
@@ -164,9 +133,6 @@ abstract class AnnotatedString protected constructor() : CharSequence {
         }
     }
 }
-
-/** A string annotation's value (kept apart from links and styles in the annotation list). */
-internal data class StringAnnotation(val value: String)
 
 fun AnnotatedString(
     text: String,

@@ -18,8 +18,6 @@ class ParagraphStyle(
         )
     }
 
-    operator fun plus(other: ParagraphStyle): ParagraphStyle = merge(other)
-
     fun copy(textAlign: TextAlign = this.textAlign, lineHeight: TextUnit = this.lineHeight): ParagraphStyle =
         ParagraphStyle(textAlign, lineHeight)
 

@@ -63,8 +63,6 @@ abstract class SpanStyle protected constructor() {
         )
     }
 
-    operator fun plus(other: SpanStyle): SpanStyle = merge(other)
-
     override fun toString(): String = "SpanStyle(color=$color, fontSize=$fontSize, fontWeight=$fontWeight, " +
         "fontStyle=$fontStyle, fontFamily=$fontFamily, letterSpacing=$letterSpacing, background=$background, " +
         "textDecoration=$textDecoration)"

@@ -61,10 +61,6 @@ abstract class TextStyle protected constructor() {
         return styleOf(toSpanStyle(), paragraph.textAlign, paragraph.lineHeight)
     }
 
-    operator fun plus(other: TextStyle): TextStyle = merge(other)
-    operator fun plus(other: SpanStyle): TextStyle = merge(other)
-    operator fun plus(other: ParagraphStyle): TextStyle = merge(other)
-
     override fun toString(): String = "TextStyle(${toSpanStyle()}, textAlign=$textAlign, lineHeight=$lineHeight)"
 
     companion object {

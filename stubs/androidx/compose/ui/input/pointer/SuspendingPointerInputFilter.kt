@@ -1,11 +1,10 @@
-// Stands in for Compose UI's suspending pointer input (SuspendingPointerInputFilter.kt): Modifier.pointerInput and
-// the scopes its handler runs in. The stand-in renderer delivers no pointer events, so the handler is kept
+// Stands in for Compose UI's suspending pointer input (SuspendingPointerInputFilter.kt): the scopes
+// a pointerInput handler runs in. The stand-in renderer delivers no pointer events, so the handler is kept
 // (SuspendingPointerInputElement), not run, and no scope is made here.
 @file:JvmName("SuspendingPointerInputFilterKt")
 
 package androidx.compose.ui.input.pointer
 
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
@@ -78,15 +77,3 @@ class PointerInputChange(
 
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
 fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
-
-fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    SuspendingPointerInputElement.pointerInput(this, key1, handler(block))
-
-fun Modifier.pointerInput(key1: Any?, key2: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    this.then(SuspendingPointerInputElement(key1, key2, null, handler(block)))
-
-fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier =
-    this.then(SuspendingPointerInputElement(null, null, keys, handler(block)))
-
-/** The handler as the element keeps it: a suspend lambda with a receiver is a Function2 of (scope, continuation). */
-private fun handler(block: suspend PointerInputScope.() -> Unit): Function2<*, *, *> = (block as Any) as Function2<*, *, *>

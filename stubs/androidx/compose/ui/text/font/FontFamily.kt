@@ -13,8 +13,3 @@ abstract class FontFamily protected constructor() {
         @JvmStatic val Cursive: FontFamily = w1.m_2("cursive")
     }
 }
-
-/** A family of the given fonts (at least one). */
-fun FontFamily(fonts: List<Any>): FontFamily = w1.p_2(fonts)
-
-fun FontFamily(vararg fonts: Any): FontFamily = w1.p_2(fonts.toList())

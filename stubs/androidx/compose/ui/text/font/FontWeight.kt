@@ -35,6 +35,3 @@ abstract class FontWeight protected constructor() : Comparable<FontWeight> {
 fun FontWeight(weight: Int): FontWeight = w1.x_2(weight)
 
 val FontWeight.weight: Int get() = getWeight()
-
-fun lerp(start: FontWeight, stop: FontWeight, fraction: Float): FontWeight =
-    FontWeight((start.weight + (stop.weight - start.weight) * fraction).toInt().coerceIn(1, 1000))

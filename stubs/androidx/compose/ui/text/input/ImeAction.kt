@@ -11,14 +11,7 @@ value class ImeAction(val value: Int) {
 
     companion object {
         val Unspecified = ImeAction(-1)
-        val None = ImeAction(0)
-        val Default = ImeAction(1)
-        val Go = ImeAction(2)
-        val Search = ImeAction(3)
-        val Send = ImeAction(4)
-        val Previous = ImeAction(5)
         val Next = ImeAction(6)
-        val Done = ImeAction(7)
     }
 }
 
@@ -27,9 +20,5 @@ value class ImeAction(val value: Int) {
 value class KeyboardCapitalization(val value: Int) {
     companion object {
         val Unspecified = KeyboardCapitalization(-1)
-        val None = KeyboardCapitalization(0)
-        val Characters = KeyboardCapitalization(1)
-        val Words = KeyboardCapitalization(2)
-        val Sentences = KeyboardCapitalization(3)
     }
 }

@@ -31,5 +31,3 @@ fun TextFieldValue(text: String = "", selection: TextRange = TextRange.Zero, com
 
 fun TextFieldValue(annotatedString: AnnotatedString, selection: TextRange = TextRange.Zero,
     composition: TextRange? = null): TextFieldValue = x1.y_2(annotatedString as r1.f, selection.packedValue, composition)
-
-fun TextFieldValue.getSelectedText(): AnnotatedString = annotatedString.subSequence(selection)

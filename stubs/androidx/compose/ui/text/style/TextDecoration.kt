@@ -5,8 +5,6 @@ package androidx.compose.ui.text.style
 abstract class TextDecoration protected constructor() {
     abstract fun getMask(): Int
 
-    operator fun plus(decoration: TextDecoration): TextDecoration = C1.j(getMask() or decoration.getMask())
-
     operator fun contains(other: TextDecoration): Boolean = (getMask() or other.getMask()) == getMask()
 
     override fun toString(): String = when (getMask()) {

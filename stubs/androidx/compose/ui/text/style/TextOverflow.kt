@@ -9,10 +9,7 @@ value class TextOverflow(val value: Int) {
     }
 
     companion object {
-        val Clip = TextOverflow(1)
         val Ellipsis = TextOverflow(2)
         val Visible = TextOverflow(3)
-        val StartEllipsis = TextOverflow(4)
-        val MiddleEllipsis = TextOverflow(5)
     }
 }
