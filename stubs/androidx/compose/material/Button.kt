@@ -11,8 +11,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ScreenRecord
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.Dp
-import androidx.compose.ui.unit.dp
 
 @Composable
 fun Button(
@@ -85,11 +83,6 @@ class ButtonColors(
 }
 
 object ButtonDefaults {
-    val MinWidth: Dp = 64.dp
-    val MinHeight: Dp = 36.dp
-    val IconSize: Dp = 18.dp
-    val IconSpacing: Dp = 8.dp
-
     @Composable
     fun buttonColors(
         backgroundColor: Color = MaterialTheme.colors.primary,

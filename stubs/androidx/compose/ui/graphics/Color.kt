@@ -19,16 +19,8 @@ value class Color(val value: ULong) {
 
     companion object {
         val Black = Color(0xFF000000)
-        val DarkGray = Color(0xFF444444)
-        val Gray = Color(0xFF888888)
         val LightGray = Color(0xFFCCCCCC)
         val White = Color(0xFFFFFFFF)
-        val Red = Color(0xFFFF0000)
-        val Green = Color(0xFF00FF00)
-        val Blue = Color(0xFF0000FF)
-        val Yellow = Color(0xFFFFFF00)
-        val Cyan = Color(0xFF00FFFF)
-        val Magenta = Color(0xFFFF00FF)
         val Transparent = Color(0x00000000)
         val Unspecified = Color(0x10UL)
     }
@@ -51,20 +43,12 @@ fun Color(red: Int, green: Int, blue: Int, alpha: Int = 0xFF): Color =
 fun Color.toArgb(): Int = (value.toLong() ushr 32).toInt()
 
 val Color.isSpecified: Boolean get() = value != 0x10UL
-val Color.isUnspecified: Boolean get() = value == 0x10UL
 
 /** Relative luminance (WCAG), from the sRGB channels. */
 fun Color.luminance(): Float {
     fun lin(c: Float) = if (c <= 0.03928f) c / 12.92f else Math.pow(((c + 0.055f) / 1.055f).toDouble(), 2.4).toFloat()
     return 0.2126f * lin(red) + 0.7152f * lin(green) + 0.0722f * lin(blue)
 }
-
-fun lerp(start: Color, stop: Color, fraction: Float): Color = Color(
-    start.red + (stop.red - start.red) * fraction,
-    start.green + (stop.green - start.green) * fraction,
-    start.blue + (stop.blue - start.blue) * fraction,
-    start.alpha + (stop.alpha - start.alpha) * fraction,
-)
 
 /** Packed-long helpers for the Java spellings (which hold colours as longs). */
 object Colors {
