@@ -190,6 +190,17 @@ public class InfoScreensTest {
         assertTrue(click("Zurück").contains("[15.01.2026 Lohnsteuerbescheinigung verfügbar"));
     }
 
+    /** Job 34: an entry without category and title shows the info fallback (string 0x7f120141) in its top bar and as its title. */
+    @Test
+    public void informationWithoutTitleShowsTheFallback() throws Exception {
+        String entry = "{\"id\":\"info-9\",\"unread\":%b,\"category\":null,\"created_at\":\"20260302000000\",\"title\":null,\"main_link\":null,\"description\":null,\"attachments\":[]}";
+        DemoSession.answer(DemoSession.open(), "info", "{\"info_list\":[" + String.format(entry, true) + "]}");
+        DemoSession.answer(DemoSession.open(), "info-9", "{\"info_list\":[" + String.format(entry, false) + "]}");
+        open("infoNavGraph");
+        String detail = click("02.03.2026");
+        assertTrue(detail, detail.startsWith("[Zurück]\nInfo\n02.03.2026\nInfo"));
+    }
+
     /** Job 24: a new account's checked IBAN (DE and digits) is posted by Übernehmen, and the overview lists it. */
     @Test
     public void newIbanIsPostedAndListed() throws Exception {
