@@ -384,6 +384,17 @@ public class MainNavigationTest {
         assertTrue(dialog, dialog.contains(activity.getString(app.R.string.confirm_delete_clock_time_at, "15:45")));
     }
 
+    /** Job 12: a clock-time event the answer marks neither changeable nor deletable opens without save and delete (ButtonPanels.ButtonPanel). */
+    @Test
+    public void lockedClockTimeEventOffersNoSaveOrDelete() throws Exception {
+        android.content.res.Resources res = org.robolectric.RuntimeEnvironment.getApplication().getResources();
+        String day = new String(res.openRawResource(app.R.raw.historic_calendar_day_yesterday).readAllBytes(), "UTF-8");
+        DemoSession.answer(DemoSession.open(), "dayinfo", day.replaceFirst("\"changeable\": true,\\s*\"deleteable\": true", "\"changeable\": false, \"deleteable\": false"));
+        openClockTimes(1);
+        String editor = StartApp.composition(activity).record.render();
+        assertFalse(editor, editor.contains(activity.getString(app.R.string.primary_button_label)) || editor.contains(activity.getString(app.R.string.document_secondary_button)));
+    }
+
     /** Job 12: saving a retimed booking closes the clock-time editor and returns to the day (the close ran twice and left the day too). */
     @Test
     public void clockTimeSaveReturnsToTheDay() throws Exception {
