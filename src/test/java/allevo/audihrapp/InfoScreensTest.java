@@ -139,6 +139,15 @@ public class InfoScreensTest {
         assertTrue(click("Kantine Nord").contains("Ingolstadt (1)"));
     }
 
+    /** Job 33: the date button names the day it switches to, as the calendar's today button does. */
+    @Test
+    public void canteenDateButtonNamesTheOtherDay() throws Exception {
+        String today = open("synovioNavGraph");
+        assertTrue(today, today.contains("[Morgen]") && !today.contains("[Heute]"));
+        String tomorrow = click("Morgen");
+        assertTrue(tomorrow, tomorrow.contains("[Heute]") && !tomorrow.contains("[Morgen]"));
+    }
+
     /** Job 34: an information entry's attachment opens the PDF view of that document. */
     @Test
     public void informationAttachmentOpensThePdfView() throws Exception {
