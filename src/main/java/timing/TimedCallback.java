@@ -1,6 +1,7 @@
 package timing;
 
 import api.error.BaseNetworkException;
+import api.error.HttpFailure;
 import api.error.IoWrapperException;
 import api.error.NetworkIoException;
 import api.error.SslException;
@@ -12,19 +13,20 @@ import java.time.Instant;
 
 import javax.net.ssl.SSLHandshakeException;
 
+import http.RequestFailure;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.json.Json;
 
 import retrofit2.Call;
 import retrofit2.Callback;
-import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
- * The callback TimedCall puts around the caller's: a response goes on to the caller unchanged
- * (an error status is first reported with its request to the request error reporter); a call that
- * failed hands on a NetworkIoException, its failure with the request's metadata (start: when the
+ * The callback TimedCall puts around the caller's: a successful response goes on to the caller
+ * unchanged; an error status (HttpFailure, with the response's metadata and error body) and a call that
+ * failed hand on a NetworkIoException, the failure with the request's metadata (start: when the
  * call was enqueued; json reads the error body), as AuthSession wraps the sign-in's failures in
  * ApiIoException, and reports it.
  */
@@ -44,7 +46,12 @@ public final class TimedCallback implements Callback {
     @Override
     public final void onResponse(Call call, Response response) {
         if (!response.isSuccessful()) {
-            this.reporter.invoke(call.request(), new HttpException(response));
+            // An error status fails the call as HttpFailure, its status and error body in the metadata.
+            NetworkIoException failure = new NetworkIoException(new HttpFailure(new RequestFailure(response)),
+                    ComposeUiHelpers.createNetworkError(call, response, this.start, this.json));
+            this.reporter.invoke(call.request(), failure);
+            this.delegate.onFailure(call, failure);
+            return;
         }
         this.delegate.onResponse(call, response);
     }

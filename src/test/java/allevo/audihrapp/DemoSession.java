@@ -110,6 +110,18 @@ public final class DemoSession {
         }).build());
     }
 
+    /** As answer, with the HTTP status code (an error answer: its body, or none when json is null). */
+    public static void answer(Scope scope, String path, int code, String json) throws ReflectiveOperationException {
+        Object router = get(scope, allevo.audihrapp.infrastructure.network.altavel.AltaVel.class);
+        java.lang.reflect.Field client = router.getClass().getDeclaredField("clientFactory");
+        client.setAccessible(true);
+        client.set(router, ((okhttp3.OkHttpClient) client.get(router)).newBuilder().addInterceptor(chain -> {
+            okhttp3.Response response = chain.proceed(chain.request());
+            return chain.request().url().encodedPath().endsWith("/" + path) ? response.newBuilder().code(code).message("Status " + code)
+                    .body(okhttp3.ResponseBody.create(json == null ? "" : json, response.body().contentType())).build() : response;
+        }).build());
+    }
+
     public static <T> T get(Scope scope, Class<T> type) {
         return scope.get(Reflection.getOrCreateKotlinClass(type), null, null);
     }

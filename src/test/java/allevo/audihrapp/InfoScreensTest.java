@@ -117,6 +117,19 @@ public class InfoScreensTest {
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
     }
 
+    /** Job 32: an error status (503 with the server's error body) fails the load as the request's failure (HttpFailure), reported with its status. */
+    @Test
+    public void errorStatusFailsAsTheRequestsFailure() throws Exception {
+        DemoSession.answer(DemoSession.open(), "contacts", 503, "{\"message\":\"Wartungsarbeiten\"}");
+        com.adobe.marketing.mobile.MobileCore.dispatchedEvents.clear();
+        String failed = open("contactsNavGraph");
+        assertTrue(failed, failed.contains("Fehler\nDie Anfrage ist fehlgeschlagen.\n[Erneut versuchen]"));
+        java.util.Map<?, ?> report = (java.util.Map<?, ?>) com.adobe.marketing.mobile.MobileCore.dispatchedEvents.stream()
+                .filter(event -> "error".equals(event.e.get("action"))).findFirst().get().e.get("contextdata");
+        assertEquals("503", report.get("error_codeExternal"));
+        assertTrue(String.valueOf(report), String.valueOf(report.get("error_message")).contains("Wartungsarbeiten"));
+    }
+
     /** Job 32: a contact of the list opens its details, whose e-mail button writes to the contact. */
     @Test
     public void contactDetailWritesAnEmail() throws Exception {
