@@ -367,6 +367,22 @@ public class InfoScreensTest {
         assertTrue(click("Antrag stellen").contains("Antrag eingereicht"));
     }
 
+    /** Job 29: a refused send (422) shows its failure over the form, which keeps the entered names once it is closed. */
+    @Test
+    public void tzugRefusedSendKeepsTheForm() throws Exception {
+        open("tzugNavGraph");
+        click("Option wählen");
+        click("Tarifliches Zusatzgeld Auswählen");
+        type("Vorname", "Erika");
+        type("Nachname", "Muster");
+        click("Datum wählen");
+        assertTrue(StartApp.date(activity, java.time.LocalDate.of(2026, 12, 20)));
+        StartApp.settle(activity);
+        DemoSession.answer(DemoSession.open(), "pa/t_zug", 422, null);
+        assertTrue(screen(), click("Antrag stellen").contains("[Weiter]"));
+        assertTrue(screen(), click("Weiter").contains("{Vorname}\nErika\n"));
+    }
+
     /** Job 29: the form's dropdown shows its options once its field is clicked, and a picked one becomes its value. */
     @Test
     public void tzugDropdownOpensAndPicks() throws Exception {
