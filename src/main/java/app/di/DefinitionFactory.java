@@ -40,7 +40,6 @@ import ui.viewmodel2.ReportViewModel;
 import app.choice.ChoiceRepository;
 import ui.primarybutton.ChoiceViewModel;
 import app.timer.TimerViewModel;
-import app.clock.DateDefaults;
 import app.flow.PresenterHolder2;
 import app.flow.PresenterHolder5;
 import app.flow.PresenterHolder3;
@@ -269,7 +268,7 @@ public final class DefinitionFactory implements Function2 {
                     // services come from the calling scope.
                     CalendarRepository calendarRepository = (CalendarRepository) KoinSupport.rootScope(component).get(Reflection.getOrCreateKotlinClass(CalendarRepository.class), null, null);
                     ServiceBundle dateFormatter = (ServiceBundle) scope.get(Reflection.getOrCreateKotlinClass(ServiceBundle.class), null, null);
-                    DateDefaults platformServices = (DateDefaults) scope.get(Reflection.getOrCreateKotlinClass(DateDefaults.class), null, null);
+                    app.date.DateChangeTracker platformServices = (app.date.DateChangeTracker) scope.get(Reflection.getOrCreateKotlinClass(app.date.DateChangeTracker.class), null, null);
                     return new HolidayViewModel(calendarState.buildType, date, fields, calendarRepository, dateFormatter, platformServices);
                 }
             case 16:

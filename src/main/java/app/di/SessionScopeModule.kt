@@ -1,14 +1,12 @@
-// The Koin definitions of the user session's start work and of the default screen date: the user
+// The Koin definitions of the user session's start work: the user
 // session scope (created at login under the UiSupport type) keeps one SessionInitializer, whose
 // initialize() SessionViewModel.loadSessionData and CacheCleanupAction run, one StoreImpl (the
-// user's time messages) and one AppConfigRepository (the user's app config); DateDefaults (today, for
-// screens opened without a date, e.g. HolidayViewModel), the upload file reader (app.settings.Settings)
+// user's time messages) and one AppConfigRepository (the user's app config); the upload file reader (app.settings.Settings)
 // and the imprint screen's view model (scaffoldui.NavigateBackViewModel) resolve from any scope.
 @file:JvmName("SessionScopeModuleKt")
 
 package app.di
 
-import app.clock.DateDefaults
 import app.startup.AppContext
 import app.ui.compose3.UiSupport
 import app.usersession.SessionInitializer
@@ -17,7 +15,6 @@ import org.koin.dsl.module
 
 @JvmField
 val sessionScopeModule: Module = module {
-    factory { DateDefaults() }
     // The picked-file reader of the upload forms (ChoiceFormViewModel, DateFilterViewModel).
     single { app.settings.Settings(get<android.content.Context>()) }
     // The view model of ValidationResult.NavigateBackScreen (the imprint screen's title).

@@ -685,7 +685,7 @@ public final class LambdaDispatcher implements z9.Function1 {
                     modules[42] = loginHolderModule;
                     modules[43] = navFactoryModule;
                     modules[44] = serviceModule14Holder;
-                    // The user session's start work and the default screen date (DateDefaults).
+                    // The user session's start work.
                     modules[45] = app.di.SessionScopeModuleKt.sessionScopeModule;
                     // All 46 modules are appended to the included modules of the module being
                     // built, in array order, which is the order they are later loaded.

@@ -7,7 +7,7 @@ import app.animation2.ScreenEmpty
 import app.animation2.ScreenState
 import app.banner.BannerConfig
 import app.calendar2.CalendarRepository
-import app.clock.DateDefaults
+import app.date.DateChangeTracker
 import app.config.BuildType
 import dates.LocalDateRange as DateRange
 import app.session.FlowAdapter
@@ -39,9 +39,10 @@ class HolidayViewModel(
     @JvmField val weekFields: WeekFields,
     @JvmField val holidayRepository: CalendarRepository,
     @JvmField val source: ServiceBundle,
-    defaults: DateDefaults,
+    defaults: DateChangeTracker,
 ) : ViewModel() {
-    @JvmField internal val defaultDate = defaults.currentDate
+    @Suppress("UNCHECKED_CAST")
+    @JvmField internal val defaultDate = defaults.date as StateFlow<LocalDate>
     @JvmField internal val dateState: O9.j0_2<LocalDate> = O9.j0_2(defaultDate.value)
     val dateFlow: StateFlow<LocalDate> = dateState.asStateFlow()
     /**

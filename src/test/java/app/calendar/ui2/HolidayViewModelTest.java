@@ -56,4 +56,15 @@ public class HolidayViewModelTest {
         }
         assertEquals(calendar.model.ViewMode.Grid, ((ToolbarState) viewModel.getHolidayStatus().getValue()).viewMode);
     }
+
+    /** The calendar's today (its marker and "Heute") is the app's date, which a DATE_CHANGED after midnight moves on (DateChangeTracker). */
+    @Test
+    public void todayFollowsTheDateChange() throws Exception {
+        Scope session = DemoSession.open();
+        HolidayViewModel viewModel = (HolidayViewModel) session.get(Reflection.getOrCreateKotlinClass(HolidayViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(LocalDate.of(2026, 6, 1), WeekFields.of(Locale.GERMANY)));
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        DemoSession.get(session, app.date.DateChangeTracker.class).dateState.j(tomorrow);
+        assertEquals(tomorrow, viewModel.defaultDate.getValue());
+    }
 }
