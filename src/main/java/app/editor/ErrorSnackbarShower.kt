@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun ErrorSnackbarShower(viewModel: EventEditViewModel, error: ClockTimeEvent) {
     val uiState = viewModel._uiState
-    // Shares the multiple-manual message with the plain snackbar; only the block differs.
+    // Shares SnackbarShower's loading message (a booking is deleted); only the block differs.
     setValueAndSuspend(
         uiState,
         R.string.message_schedule_multiple_manual,

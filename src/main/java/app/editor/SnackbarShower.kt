@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun SnackbarShower(viewModel: EventEditViewModel, message: ClockTime) {
     val uiState = viewModel._uiState
     val messageRes = R.string.message_schedule_multiple_manual
-    // The message is set and the call suspends until the snackbar block finishes with the given
-    // time.
+    // The clock time is deleted behind the loading dialog, which shows this message meanwhile.
     setValueAndSuspend(uiState, messageRes, snackbarMessageBlock(viewModel, message, null))
 }
 
