@@ -124,13 +124,14 @@ fun WaitDialog() {
 
 /**
  * A failed request's message. errorMessage names the HR API's failures; a sign-in step's failure
- * (AuthSession's ApiIoException) reads as the one of its kind: no answer as an I/O failure, refused
- * credentials (a 401 with a password message) as such, a server failure as the server's.
+ * (AuthSession's ApiIoException) reads as the one of its kind: no answer as an I/O failure, a 401
+ * with a password-state message (LoginErrorMessages) as a password to change, a server failure as
+ * the server's.
  */
 @Composable
 private fun errorText(error: Throwable): String = when ((error as? ApiIoException)?.cause) {
     is IoFailure -> stringResource(R.string.error_io)
-    is ClientFailure -> stringResource(R.string.login_wrong_credentials)
+    is ClientFailure -> stringResource(R.string.login_password_change)
     is ServerFailure -> stringResource(R.string.error_server)
     else -> with(ComposeHelpers) { error.errorMessage(LocalContext.current) }
 }
@@ -149,6 +150,12 @@ fun RequestErrorDialog(error: Throwable, onDismiss: () -> Unit, onRetry: (() -> 
         if (onRetry != null) stringResource(R.string.login_cancel) else null,
         onDismiss,
     )
+}
+
+/** The auth server refused the sign-in (AuthenticateCookieCall): its reason, then close. */
+@Composable
+fun RefusedSignInDialog(text: Int, onDismiss: () -> Unit) {
+    LoginDialog(stringResource(R.string.error_title_generic), stringResource(text), stringResource(R.string.login_ok), onDismiss)
 }
 
 /** A server failure: retry, back to the login start (the third button), or close. */

@@ -237,14 +237,14 @@ public final class UiComponentsKt {
         LoginDialogsKt.ServerFailureDialog(error, onDismiss, onRetry, onRestart, composer, 0);
     }
 
-    /** The answer could not be parsed: the app is out of date. */
+    /** The sign-in's 401 without a password-state message (AuthenticateCookieCall's ParseFailure): wrong credentials. */
     public static final void ParseErrorDialog(Function0 onDismiss, Function1 onIntent, Composer composer, int changed) {
-        LoginDialogsKt.UpdateRequiredDialog(onDismiss, onIntent, composer, 0);
+        LoginDialogsKt.RefusedSignInDialog(app.R.string.login_wrong_credentials, onDismiss, composer, 0);
     }
 
-    /** The answer could not be decoded: the app is out of date. */
+    /** The sign-in's 403 "access was blocked" (AuthenticateCookieCall's DecodeFailure). */
     public static final void DecodeErrorDialog(Function0 onDismiss, Function1 onIntent, Composer composer, int changed) {
-        LoginDialogsKt.UpdateRequiredDialog(onDismiss, onIntent, composer, 0);
+        LoginDialogsKt.RefusedSignInDialog(app.R.string.login_access_blocked, onDismiss, composer, 0);
     }
 
     public static final void GenericErrorDialog(Throwable error, Function0 onDismiss, Function0 onRetry, Composer composer, int changed) {
