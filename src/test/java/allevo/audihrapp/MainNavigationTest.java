@@ -224,7 +224,10 @@ public class MainNavigationTest {
         assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
     }
 
-    /** Job 9 from a signed-out start (the login is the start screen): after the sign-in, back from a drawer page leads home, not to the login. */
+    /**
+     * Job 9 from a signed-out start (the login is the start screen): after the sign-in, back from a drawer page leads home,
+     * not to the login, and home's second back leaves the app.
+     */
     @Test
     public void afterSignInBackLeadsHome() throws Exception {
         start(false);
@@ -234,6 +237,11 @@ public class MainNavigationTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle(activity);
         assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
+        for (int i = 0; i < 2; i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartApp.settle(activity);
+        }
+        assertTrue(nav.getCurrentDestination().getRoute(), activity.isFinishing());
     }
 
     /** Job 36: allowing screenshots in the settings takes the window's secure flag away. */

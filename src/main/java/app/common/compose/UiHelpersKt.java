@@ -65,13 +65,15 @@ public final class UiHelpersKt {
      * Sends the main navigator to the graph of destination (NavigationEventHost's requests and
      * the more menu): a tab's graph goes on top of the home screen, once (single top), as the
      * signed-in app starts there (the graph's start is the login when the app started signed out);
-     * the end of the session replaces the whole back stack, from its first screen on, with the login.
+     * the end of the session replaces the whole back stack, from its first screen on, with the login,
+     * and its start (home, while it is not the first screen) replaces the login the same way.
      */
     public static final void navigateToDestinationGraph(NavController navController, Destination destination) {
         boolean sessionClosed = destination instanceof SessionClosed;
         String route = sessionClosed ? "loginMainScreen" : graphRoute(destination);
-        String popUpTo = sessionClosed ? navController.backQueue.get(1).getDestination().getRoute() : "homeScreen";
-        navController.navigate(route, new GraphNavigationOptions(popUpTo, sessionClosed));
+        String first = navController.backQueue.get(1).getDestination().getRoute();
+        boolean replaceAll = sessionClosed || destination instanceof HomeDestination && !"homeScreen".equals(first);
+        navController.navigate(route, new GraphNavigationOptions(replaceAll ? first : "homeScreen", replaceAll));
     }
 
     /** The route of the nav graph (NavGraphLambda2) that shows destination. */
