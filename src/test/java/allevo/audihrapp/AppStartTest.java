@@ -72,7 +72,7 @@ public class AppStartTest {
         assertTrue(record.render(), record.render().contains(activity.getString(app.R.string.error_io)));
     }
 
-    /** Job 2: a password the auth server refuses (a 401 whose message names no password state) reads as wrong credentials. */
+    /** Job 2: a password the auth server refuses (a 401 whose message names no password state) reads as wrong credentials, and is cleared. */
     @Test
     public void refusedPasswordSaysTheCredentialsAreWrong() throws Exception {
         ComponentActivity activity = startSignedApp();
@@ -89,6 +89,7 @@ public class AppStartTest {
         assertTrue(record.render(), record.ime(activity.getString(app.R.string.login_password)));
         StartApp.settle(activity);
         assertTrue(record.render(), record.render().contains(activity.getString(app.R.string.login_wrong_credentials)));
+        assertTrue(record.render(), !record.render().contains("falsch\n"));
     }
 
     /** The app started as a package signed with the host's certificate, settled on its first screen. */

@@ -129,10 +129,10 @@ public final class ActionCollector implements FlowCollector {
                         }
                         if (exception instanceof ApiIoException) {
                             NetworkException apiError = ((ApiIoException) exception).cause;
-                            // Only refused credentials (a 401 with a password message: expired or to
-                            // be changed) clear the password; other API errors leave both fields as
-                            // typed so the user can retry.
-                            if (apiError instanceof ClientFailure) {
+                            // Only rejected credentials (a 401: ParseFailure) or a password to change
+                            // (a 401 with a password message: ClientFailure) clear the password; other
+                            // API errors leave both fields as typed so the user can retry.
+                            if (apiError instanceof ClientFailure || apiError instanceof api.error.ParseFailure) {
                                 StateFlowImpl password = viewModel.password;
                                 password.updateState(null, "");
                             }
