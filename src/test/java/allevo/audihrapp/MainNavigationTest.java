@@ -126,6 +126,27 @@ public class MainNavigationTest {
         }
     }
 
+    /** A configuration change (rotation, dark mode, font scale) recreates the activity: the new one shows the screen it showed, without loading it again. */
+    @Test
+    public void recreationKeepsTheOpenScreen() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        start();
+        click(app.R.string.nav_more);
+        click("Kontakte");
+        recreate();
+        assertEquals("contactOverviewScreen", nav.getCurrentDestination().getRoute());
+        assertEquals(String.valueOf(sent), 1, sent.stream().filter(request -> request.contains("/contacts")).count());
+    }
+
+    /** Recreates the activity as a configuration change does; nav is the new activity's controller (restored by its saver). */
+    private void recreate() throws Exception {
+        int controllers = NavController.made.size();
+        controller.recreate();
+        activity = controller.get();
+        StartApp.settle(activity);
+        nav = NavController.made.get(controllers);
+    }
+
     /**
      * Job 5: after more than 60 s in the background, MainActivity's onStart runs the Koin closers:
      * signed out, the login shows, and the demo user can sign in again.

@@ -55,6 +55,25 @@ fun providedFor(context: Context): Array<ProvidedValue<*>> {
         LocalDensity provides androidx.compose.ui.unit.DensityImpl.of(context),
         LocalLayoutDirection provides layoutDirectionOf(context.resources.configuration),
     )
-    if (context is androidx.savedstate.SavedStateRegistryOwner) values.add(LocalSavedStateRegistryOwner provides context)
+    if (context is androidx.savedstate.SavedStateRegistryOwner) {
+        values.add(LocalSavedStateRegistryOwner provides context)
+        values.add(androidx.compose.runtime.saveable.LocalSaveableStateRegistry provides saveableStateRegistryOf(context))
+    }
     return values.toTypedArray()
+}
+
+/**
+ * As ComposeView's DisposableSaveableStateRegistry: the root registry of rememberSaveable, restored from
+ * and saved with the owner's saved state, so that a recreated activity gets its values (the nav back stack) back.
+ */
+private fun saveableStateRegistryOf(owner: androidx.savedstate.SavedStateRegistryOwner): androidx.compose.runtime.saveable.SaveableStateRegistry {
+    val key = "SaveableStateRegistry:${android.R.id.content}"
+    val restored = owner.savedStateRegistry.consumeRestoredStateForKey(key)
+    @Suppress("UNCHECKED_CAST", "DEPRECATION")
+    val registry = androidx.compose.runtime.saveable.SaveableStateRegistry(restored?.keySet()?.associateWith { restored.getSerializable(it) as List<Any?> }) { true }
+    owner.savedStateRegistry.unregisterSavedStateProvider(key)
+    owner.savedStateRegistry.registerSavedStateProvider(key) {
+        android.os.Bundle().apply { registry.performSave().forEach { (name, list) -> putSerializable(name, ArrayList(list)) } }
+    }
+    return registry
 }
