@@ -80,6 +80,7 @@ import androidx.compose.ui.text.intersect
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.datepicker.CalendarConstraints
@@ -1423,8 +1424,12 @@ abstract class ScreenHelpers {
                 }
                 picker.addOnNegativeButtonClickListener { if (clearable) onDatePicked(null) }
                 picker.addOnDismissListener { onDismiss() }
+                // A picker the fragment manager brought back with a recreated activity has lost these listeners: this one takes its place.
+                (fragmentManager.findFragmentByTag("date_picker") as? DialogFragment)?.dismissAllowingStateLoss()
                 picker.show(fragmentManager, "date_picker")
-                onDispose { if (picker.isAdded) picker.dismissAllowingStateLoss() }
+                // Once the activity's state is saved (a configuration change), the picker closes with the activity
+                // and is shown anew by the next composition: that closing is no dismissal.
+                onDispose { if (fragmentManager.isStateSaved) picker.clearOnDismissListeners() else if (picker.isAdded) picker.dismissAllowingStateLoss() }
             }
         }
 

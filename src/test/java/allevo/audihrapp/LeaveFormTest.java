@@ -21,6 +21,8 @@ import org.robolectric.RobolectricTestRunner;
  */
 @RunWith(RobolectricTestRunner.class)
 public class LeaveFormTest {
+    private org.robolectric.android.controller.ActivityController<ComponentActivity> controller;
+
     @After
     public void stopKoin() {
         GlobalContext.INSTANCE.stopKoin();
@@ -34,7 +36,8 @@ public class LeaveFormTest {
         StartApp.forgetEarlierRuns();
         DemoSession.load(DemoSession.open());
         int controllers = NavController.made.size();
-        ComponentActivity activity = Robolectric.buildActivity(type).setup().get();
+        controller = Robolectric.buildActivity(type).setup();
+        ComponentActivity activity = controller.get();
         StartApp.settle(activity);
         NavController.made.get(controllers).navigate("calendarDayNavGraph?DATE=" + day);
         StartApp.settle(activity);
@@ -56,6 +59,23 @@ public class LeaveFormTest {
         assertTrue(StartApp.date(activity, day.plusDays(2)));
         StartApp.settle(activity);
         String form = record.render();
+        assertTrue(form, form.contains("[" + app.leave.CalendarDayScreenKt.dateFormatter.format(day.plusDays(2)) + "]"));
+    }
+
+    /** A configuration change while the date picker is open: the recreated form's picker still takes the picked day. */
+    @Test
+    public void datePickerTakesTheDayAfterRecreation() throws Exception {
+        LocalDate day = LocalDate.now().plusDays(6);
+        ScreenRecord record = StartApp.composition(openDay(day)).record;
+        assertTrue(record.render(), record.click("Urlaub"));
+        StartApp.settle(controller.get());
+        assertTrue(record.render(), record.click(app.leave.CalendarDayScreenKt.dateFormatter.format(day)));
+        StartApp.settle(controller.get());
+        ComponentActivity activity = controller.recreate().get();
+        StartApp.settle(activity);
+        assertTrue(StartApp.date(activity, day.plusDays(2)));
+        StartApp.settle(activity);
+        String form = StartApp.composition(activity).record.render();
         assertTrue(form, form.contains("[" + app.leave.CalendarDayScreenKt.dateFormatter.format(day.plusDays(2)) + "]"));
     }
 
