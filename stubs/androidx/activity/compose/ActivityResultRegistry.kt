@@ -55,7 +55,8 @@ fun <I, O> rememberLauncherForActivityResult(
 ): ManagedActivityResultLauncher<I, O> {
     val currentContract = remember { mutableStateOf(contract) }.apply { value = contract }
     val currentOnResult = remember { mutableStateOf(onResult) }.apply { value = onResult }
-    val key = remember { UUID.randomUUID().toString() }
+    // Saved, as activity-compose's: a result that comes back to a recreated activity finds its launcher again.
+    val key = androidx.compose.runtime.saveable.rememberSaveable { UUID.randomUUID().toString() }
     val activityResultRegistry = checkNotNull(LocalActivityResultRegistryOwner.current) {
         "No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner"
     }.activityResultRegistry

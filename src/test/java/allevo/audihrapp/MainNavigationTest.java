@@ -138,6 +138,28 @@ public class MainNavigationTest {
         assertEquals(String.valueOf(sent), 1, sent.stream().filter(request -> request.contains("/contacts")).count());
     }
 
+    /** Job 29: a file picked while the activity was recreated (a rotation in the chooser's app) still reaches the T-ZUG form's launcher. */
+    @Test
+    public void pickedFileReachesTheRecreatedForm() throws Exception {
+        start();
+        click(app.R.string.nav_more);
+        for (String label : new String[] {"T-ZUG", "Option wählen", "Freie Tage statt", "Datei hinzufügen", "Dokument"}) {
+            click(label);
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        recreate();
+        java.io.File file = new java.io.File(activity.getCacheDir(), "nachweis.pdf");
+        java.nio.file.Files.write(file.toPath(), "%PDF-1.4\n%%EOF\n".getBytes("ISO-8859-1"));
+        android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(activity, activity.getPackageManager()
+                .getProviderInfo(new android.content.ComponentName(activity, androidx.core.content.FileProvider.class), 0).authority, file);
+        byte[] bytes = java.nio.file.Files.readAllBytes(file.toPath());
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(bytes));
+        org.robolectric.Shadows.shadowOf(activity).callOnActivityResult(chooser.requestCode, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        StartApp.settle(activity);
+        String form = StartApp.composition(activity).record.render();
+        assertTrue(form, form.contains("[nachweis.pdf Schließen]"));
+    }
+
     /** Recreates the activity as a configuration change does; nav is the new activity's controller (restored by its saver). */
     private void recreate() throws Exception {
         int controllers = NavController.made.size();
