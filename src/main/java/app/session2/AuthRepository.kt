@@ -83,7 +83,7 @@ class AuthRepository(
             }
             startOtpFlow(otpSecret ?: "Dummy OTP Secret")
         } catch (ex: ApiIoException) {
-            handleFailure(ex) { login(username, password) }
+            handleFailure(ex, AuthStep.FIRST) { login(username, password) }
         }
     }
 
@@ -178,12 +178,13 @@ class AuthRepository(
             session.attemptsFlow.value = 0
             Authenticated
         } catch (ex: ApiIoException) {
-            handleFailure(ex) { loginWithOtp(otpSecret) }
+            handleFailure(ex, AuthStep.SECOND) { loginWithOtp(otpSecret) }
         }
     }
 
     private suspend fun handleFailure(
         cause: ApiIoException,
+        step: AuthStep,
         retry: suspend () -> Unit,
     ): ZwpRepository {
         var error: Exception = cause
@@ -209,9 +210,11 @@ class AuthRepository(
         val retryAction = object : Consumer1 {
             override fun invoke(p1: Any?): Any? = (retry as (Any?) -> Any?).invoke(p1)
         }
-        return when (cause.cause) {
-            is ClientFailure, is ServerFailure -> Unauthenticated(ServerError(error, retryAction))
-            else -> Unauthenticated(NetworkError(error, retryAction))
+        // The password step's failure (ServerError) sends the login to its credentials page; the
+        // one-time code step's (NetworkError) keeps the page it is on.
+        return when (step) {
+            AuthStep.FIRST -> Unauthenticated(ServerError(error, retryAction))
+            AuthStep.SECOND -> Unauthenticated(NetworkError(error, retryAction))
         }
     }
 

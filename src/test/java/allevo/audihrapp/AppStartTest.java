@@ -54,7 +54,7 @@ public class AppStartTest {
 
     /**
      * Job 2: a sign-in that the auth server does not answer (the host reaches no live server) ends in
-     * the I/O failure's dialog, not in the one of an answer that could not be read.
+     * the I/O failure's dialog, not in the one of an answer that could not be read, as the password step's failure.
      */
     @Test
     public void unansweredSignInShowsTheIoFailure() throws Exception {
@@ -70,6 +70,9 @@ public class AppStartTest {
             StartApp.settle(activity);
         }
         assertTrue(record.render(), record.render().contains(activity.getString(app.R.string.error_io)));
+        // A failed password step, whatever its cause, sends the login to its credentials page (ServerError).
+        app.session2.AuthRepository auth = (app.session2.AuthRepository) GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null);
+        assertTrue(((app.session2.Unauthenticated) auth.getStateView().getValue()).reason instanceof app.session2.ServerError);
     }
 
     /** Job 2: a password the auth server refuses (a 401 whose message names no password state) reads as wrong credentials, and is cleared. */
