@@ -470,6 +470,17 @@ public class MainNavigationTest {
         assertEquals("calendarLegendScreen", nav.getCurrentDestination().getRoute());
     }
 
+    /** Job 11: a day of the month grid without content (the demo answer has none for 5 January) shows a toast instead of opening the day (UiEventHandler 3). */
+    @Test
+    public void calendarDayWithoutContentShowsAToast() throws Exception {
+        start();
+        click(app.R.string.nav_calendar);
+        String route = nav.getCurrentDestination().getRoute();
+        click("5 ");
+        assertEquals(route, nav.getCurrentDestination().getRoute());
+        assertEquals(activity.getString(app.R.string.toast_day_without_content), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** Job 37: help's "Support kontaktieren" (SupportEmailSender) hands a mail to the support address with the signed-in user's name. */
     @Test
     public void helpSendsTheSupportMail() throws Exception {

@@ -11,7 +11,6 @@ import app.common.compose.CoroutineLaunch;
 import app.config.BuildType;
 import app.dispatch.ActionHandler;
 import app.dispatch.ActionRunner;
-import calendar.model.CalendarDay;
 import calendar.model.ViewMode;
 import z9.Callback;
 import z9.Consumer1;
@@ -53,10 +52,13 @@ public final class HolidayScreens {
                 return kotlin.Unit.INSTANCE;
             }
         };
+        // A picked day opens its day screen; one without content shows a toast (UiEventHandler 3).
+        app.dispatch.UiEventHandler dayClick = new app.dispatch.UiEventHandler(
+                composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), 3, navigation);
         Consumer1 onDayClick = new Consumer1() {
             @Override
             public Object invoke(Object day) {
-                return navigation.invoke(((CalendarDay) day).date);
+                return dayClick.invoke(day);
             }
         };
         // The week list and the month grid report the days / rows they scrolled to (CalendarFunctionRef
