@@ -104,6 +104,15 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("[15,0 Std.]\n[15,5 Std.]"));
     }
 
+    /** A part time's description keeps its first 250 characters (CalendarFunctionRef 3, LambdaDispatcher 18). */
+    @Test
+    public void partTimeDescriptionKeeps250Characters() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen", "Arbeitszeit", "type:Beschreibung=" + "a".repeat(260));
+        org.junit.Assert.assertTrue(screen, screen.contains("{Beschreibung}\n" + "a".repeat(250) + "\n"));
+    }
+
     /** Back at the child-edit graph's summary goes back through its view model: forward from the child reaches the summary again. */
     @Test
     public void summaryBackKeepsTheGraphsStep() throws Exception {

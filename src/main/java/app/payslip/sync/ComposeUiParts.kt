@@ -581,8 +581,12 @@ fun TimePieceViewModel.updateTimePiecePartTimeEnabled(piece: WipTimePiece, enabl
 fun TimePieceViewModel.updatePartTimeMinutes(piece: WipTimePiece, partTime: WipPartTime, minutes: Int) =
     updatePartTime(piece, partTime) { WipPartTime(it.id, it.from, it.to, minutes, it.description, it.meta) }
 
-fun TimePieceViewModel.updatePartTimeDescription(piece: WipTimePiece, partTime: WipPartTime, description: String) =
-    updatePartTime(piece, partTime) { WipPartTime(it.id, it.from, it.to, it.minutes, description, it.meta) }
+// The first commit's reference (CalendarFunctionRef 3) keeps the description's first 250 characters.
+fun TimePieceViewModel.updatePartTimeDescription(piece: WipTimePiece, partTime: WipPartTime, description: String) {
+    app.calendar.ui2.CalendarFunctionRef(3, this, TimePieceViewModel::class.java, "updatePartTimeDescription",
+        "updatePartTimeDescription(Lapp/datepicker/WipTimePiece;Lapp/datepicker/WipPartTime;Ljava/lang/String;)V", 0, 3)
+        .invoke(piece, partTime, description)
+}
 
 /** Opens the date picker for a piece's first (isFrom) or last date, within the rules' bounds. */
 fun TimePieceViewModel.showDateSelectorForTimePiece(piece: WipTimePiece, isFrom: Boolean) {
