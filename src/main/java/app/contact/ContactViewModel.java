@@ -42,40 +42,10 @@ public final class ContactViewModel extends ViewModel {
         Coroutines.launch(O_2.i(this), null, null, new ProfileEditScreen2(contactInfo, this, null), 3);
     }
 
-    /** What the contact details screen is to do next; the screen marks it consumed once it has acted. */
-    public interface Event extends ContactEvent {
-    }
-
-    /** Go on to the next step with these details. */
-    public static final class NavigateForward implements Event {
-        public final ContactDetails details;
-
-        public NavigateForward(ContactDetails details) {
-            this.details = details;
-        }
-    }
-
-    /** Go back to the previous step, keeping these details. */
-    public static final class NavigateBackward implements Event {
-        public final ContactDetails details;
-
-        public NavigateBackward(ContactDetails details) {
-            this.details = details;
-        }
-    }
-
     /** Shows the privacy statement: the first commit's AccountLoader posts it with the localized contact privacy text. */
     public final void openPrivacyStatement() {
         Coroutines.launch(O_2.i(this), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new AccountLoader(this).load((kotlin.coroutines.Continuation) continuation), 3);
-    }
-
-    public final void navigateBackward() {
-        mutableEvent.setValue(new NavigateBackward((ContactDetails) mutableContactDetails.getValue()));
-    }
-
-    public final void navigateForward() {
-        mutableEvent.setValue(new NavigateForward((ContactDetails) mutableContactDetails.getValue()));
     }
 
     public final void onToggleLeaderInformed() {

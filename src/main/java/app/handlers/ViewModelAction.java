@@ -1,7 +1,5 @@
 package app.handlers;
 
-import app.contact.ContactViewModel;
-
 /** A view model action as a callback: kind 15 is the contact details screen's back (navigateBackward). */
 public final class ViewModelAction implements functions.Callback {
     public final int kind;
@@ -14,7 +12,7 @@ public final class ViewModelAction implements functions.Callback {
 
     @Override
     public Object invoke() {
-        ((ContactViewModel) viewModel).navigateBackward();
-        return kotlin.Unit.INSTANCE;
+        // The first commit's body (CallbackAction 15): back with the details as they are now.
+        return new app.calendar.CallbackAction(kind, viewModel).invoke();
     }
 }

@@ -1,7 +1,5 @@
 package app.navigation;
 
-import app.contact.ContactViewModel;
-
 /**
  * Acts on a contact details event (kind 4): forward and backward hand the details to their navigation
  * callback, and the privacy statement event opens it with its text.
@@ -22,10 +20,10 @@ public final class NavigationEventHandler implements functions.Consumer1 {
 
     @Override
     public Object invoke(Object event) {
-        if (event instanceof ContactViewModel.NavigateForward) {
-            onNavigateForward.invoke(((ContactViewModel.NavigateForward) event).details);
-        } else if (event instanceof ContactViewModel.NavigateBackward) {
-            onNavigateBackward.invoke(((ContactViewModel.NavigateBackward) event).details);
+        if (event instanceof app.contact.NavigateForward) {
+            onNavigateForward.invoke(((app.contact.NavigateForward) event).contactDetails);
+        } else if (event instanceof app.contact.NavigateBackward) {
+            onNavigateBackward.invoke(((app.contact.NavigateBackward) event).contactDetails);
         } else if (event instanceof app.contact.NavigateToPrivacyStatement) {
             onNavigateToPrivacyStatement.invoke(((app.contact.NavigateToPrivacyStatement) event).text);
         }

@@ -4,7 +4,8 @@ import app.contact.ContactViewModel;
 
 /**
  * A bound reference to one of the contact details view model's actions (kind 4 openPrivacyStatement, 5
- * navigateBackward, 6 navigateForward, 7 onToggleLeaderInformed, 8 onToggleReachability).
+ * navigateBackward, 6 navigateForward: complete details only, the texts dropped while not reachable, 7
+ * onToggleLeaderInformed, 8 onToggleReachability).
  */
 public final class ContactDetailsActionRef extends kotlin.jvm.internal.FunctionReferenceImpl
         implements support.FunctionHandle, functions.Callback {
@@ -18,24 +19,7 @@ public final class ContactDetailsActionRef extends kotlin.jvm.internal.FunctionR
 
     @Override
     public Object invoke() {
-        ContactViewModel viewModel = (ContactViewModel) getBoundReceiver();
-        switch (kind) {
-            case 4:
-                viewModel.openPrivacyStatement();
-                break;
-            case 5:
-                viewModel.navigateBackward();
-                break;
-            case 6:
-                viewModel.navigateForward();
-                break;
-            case 7:
-                viewModel.onToggleLeaderInformed();
-                break;
-            default:
-                viewModel.onToggleReachability();
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        // The first commit's bodies of these references (ActionLambda, same kinds).
+        return new app.confirm.ActionLambda(0, getBoundReceiver(), ContactViewModel.class, getName(), getSignature(), 0, kind).invoke();
     }
 }

@@ -79,6 +79,20 @@ public class LeaveWizardTest {
                 ((app.contact.NavigateToPrivacyStatement) step.event.getValue()).text);
     }
 
+    /** The contact step's forward (ContactDetailsActionRef 6: ActionLambda 6) drops the texts typed while not reachable. */
+    @Test
+    public void contactStepForwardDropsTextsWhenNotReachable() throws Exception {
+        Scope session = DemoSession.open();
+        LeaveRepository repository = DemoSession.get(session, LeaveRepository.class);
+        app.contact.ContactViewModel step = new app.contact.ContactViewModel(repository.eventQueue, kotlinx.coroutines.flow.FlowKt.emptyFlow());
+        step.onToggleLeaderInformed();
+        step.onToggleReachability();
+        step.onPhoneChanged("0841 123");
+        step.onToggleReachability();
+        new app.references.ContactDetailsActionRef(0, step, app.contact.ContactViewModel.class, "navigateForward", "navigateForward()V", 0, 6).invoke();
+        org.junit.Assert.assertNull(((app.contact.NavigateForward) step.event.getValue()).contactDetails.telephone);
+    }
+
     /** A choice made on a step survives the privacy text and back (the nested steps keep their view models). */
     @Test
     public void choiceSurvivesThePrivacyText() throws Exception {
