@@ -118,6 +118,14 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("[15,0 Std.]\n[15,5 Std.]"));
     }
 
+    /** Turning a born child into an expected one drops the birth date picked for it (PayoutActionHandler 25). */
+    @Test
+    public void changedBornChoiceDropsTheDate() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.10.2026", "Fertig", "radio off Nein");
+        org.junit.Assert.assertTrue(screen, screen.contains("[radio on Nein]") && screen.contains("[Geburtsdatum TT.MM.JJJJ]"));
+    }
+
     /** A part time's description keeps its first 250 characters (CalendarFunctionRef 3, LambdaDispatcher 18). */
     @Test
     public void partTimeDescriptionKeeps250Characters() throws Exception {

@@ -447,13 +447,9 @@ fun DateFilterViewModel.chooseCertificate(type: CertificateType) {
 
 fun DateFilterViewModel.removeCertificate(type: CertificateType) = updateCertificate(type, null)
 
-/** Born or expected: the choice the birth-date picker (updateDateRange) follows. */
+/** Born or expected: the choice the birth-date picker (updateDateRange) follows; a changed choice drops the date (PayoutActionHandler 25). */
 fun DateFilterViewModel.setIsBorn(isBorn: Boolean) {
-    while (true) {
-        val value = mutableState.value as ChildState
-        val next = ChildState.copy(value, null, null, isBorn, null, null, null, null, null, false, null, 2039)
-        if (mutableState.compareAndSet(value, next)) return
-    }
+    app.conversion.ui.PayoutActionHandler(1, this, DateFilterViewModel::class.java, "setIsBorn", "setIsBorn(Ljava/lang/Boolean;)V", 0, 25).invoke(isBorn)
 }
 
 fun DateFilterViewModel.setIsPremature(isPremature: Boolean) {
