@@ -79,6 +79,20 @@ public class LeaveWizardTest {
                 ((app.contact.NavigateToPrivacyStatement) step.event.getValue()).text);
     }
 
+    /** The contact step's forward (ContactDetailsActionRef 6: ActionLambda 6) drops the texts typed while not reachable. */
+    @Test
+    public void contactStepForwardDropsTextsWhenNotReachable() throws Exception {
+        Scope session = DemoSession.open();
+        LeaveRepository repository = DemoSession.get(session, LeaveRepository.class);
+        app.contact.ContactViewModel step = new app.contact.ContactViewModel(repository.eventQueue, kotlinx.coroutines.flow.FlowKt.emptyFlow());
+        step.onToggleLeaderInformed();
+        step.onToggleReachability();
+        step.onPhoneChanged("0841 123");
+        step.onToggleReachability();
+        new app.references.ContactDetailsActionRef(0, step, app.contact.ContactViewModel.class, "navigateForward", "navigateForward()V", 0, 6).invoke();
+        org.junit.Assert.assertNull(((app.contact.NavigateForward) step.event.getValue()).contactDetails.telephone);
+    }
+
     /** A choice made on a step survives the privacy text and back (the nested steps keep their view models). */
     @Test
     public void choiceSurvivesThePrivacyText() throws Exception {
@@ -102,6 +116,23 @@ public class LeaveWizardTest {
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
                 "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen", "Arbeitszeit", "0");
         org.junit.Assert.assertTrue(screen, screen.contains("[15,0 Std.]\n[15,5 Std.]"));
+    }
+
+    /** Turning a born child into an expected one drops the birth date picked for it (PayoutActionHandler 25). */
+    @Test
+    public void changedBornChoiceDropsTheDate() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.10.2026", "Fertig", "radio off Nein");
+        org.junit.Assert.assertTrue(screen, screen.contains("[radio on Nein]") && screen.contains("[Geburtsdatum TT.MM.JJJJ]"));
+    }
+
+    /** A part time's description keeps its first 250 characters (CalendarFunctionRef 3, LambdaDispatcher 18). */
+    @Test
+    public void partTimeDescriptionKeeps250Characters() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen", "Arbeitszeit", "type:Beschreibung=" + "a".repeat(260));
+        org.junit.Assert.assertTrue(screen, screen.contains("{Beschreibung}\n" + "a".repeat(250) + "\n"));
     }
 
     /** Back at the child-edit graph's summary goes back through its view model: forward from the child reaches the summary again. */

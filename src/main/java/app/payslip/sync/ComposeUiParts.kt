@@ -447,13 +447,9 @@ fun DateFilterViewModel.chooseCertificate(type: CertificateType) {
 
 fun DateFilterViewModel.removeCertificate(type: CertificateType) = updateCertificate(type, null)
 
-/** Born or expected: the choice the birth-date picker (updateDateRange) follows. */
+/** Born or expected: the choice the birth-date picker (updateDateRange) follows; a changed choice drops the date (PayoutActionHandler 25). */
 fun DateFilterViewModel.setIsBorn(isBorn: Boolean) {
-    while (true) {
-        val value = mutableState.value as ChildState
-        val next = ChildState.copy(value, null, null, isBorn, null, null, null, null, null, false, null, 2039)
-        if (mutableState.compareAndSet(value, next)) return
-    }
+    app.conversion.ui.PayoutActionHandler(1, this, DateFilterViewModel::class.java, "setIsBorn", "setIsBorn(Ljava/lang/Boolean;)V", 0, 25).invoke(isBorn)
 }
 
 fun DateFilterViewModel.setIsPremature(isPremature: Boolean) {
@@ -581,8 +577,12 @@ fun TimePieceViewModel.updateTimePiecePartTimeEnabled(piece: WipTimePiece, enabl
 fun TimePieceViewModel.updatePartTimeMinutes(piece: WipTimePiece, partTime: WipPartTime, minutes: Int) =
     updatePartTime(piece, partTime) { WipPartTime(it.id, it.from, it.to, minutes, it.description, it.meta) }
 
-fun TimePieceViewModel.updatePartTimeDescription(piece: WipTimePiece, partTime: WipPartTime, description: String) =
-    updatePartTime(piece, partTime) { WipPartTime(it.id, it.from, it.to, it.minutes, description, it.meta) }
+// The first commit's reference (CalendarFunctionRef 3) keeps the description's first 250 characters.
+fun TimePieceViewModel.updatePartTimeDescription(piece: WipTimePiece, partTime: WipPartTime, description: String) {
+    app.calendar.ui2.CalendarFunctionRef(3, this, TimePieceViewModel::class.java, "updatePartTimeDescription",
+        "updatePartTimeDescription(Lapp/datepicker/WipTimePiece;Lapp/datepicker/WipPartTime;Ljava/lang/String;)V", 0, 3)
+        .invoke(piece, partTime, description)
+}
 
 /** Opens the date picker for a piece's first (isFrom) or last date, within the rules' bounds. */
 fun TimePieceViewModel.showDateSelectorForTimePiece(piece: WipTimePiece, isFrom: Boolean) {
