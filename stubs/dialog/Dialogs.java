@@ -1,5 +1,6 @@
 // Stands in for Compose Material's AlertDialog under an invented name (the title and text given as strings,
-// with optional slots): the stand-in renderer records the title, the text and the two buttons' targets.
+// with optional slots): the stand-in renderer records the title, the text and the two buttons' targets;
+// as the dialog's window, it takes system back, which asks to dismiss it (onDismissRequest).
 package dialog;
 
 import androidx.compose.foundation.RenderSupport;
@@ -12,6 +13,12 @@ public final class Dialogs {
     public static void alertDialog(String title, Object titleContent, Object icon, String text, Object textContent,
             Object confirmButton, Object dismissButton, Object onDismissRequest, Composer composer, int changed,
             int defaults) {
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+            if (onDismissRequest != null) {
+                ((kotlin.jvm.functions.Function0<?>) onDismissRequest).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         RenderSupport.content(icon, composer);
         RenderSupport.text(title);
         RenderSupport.content(titleContent, composer);

@@ -344,6 +344,19 @@ public class InfoScreensTest {
         assertTrue(failed, failed.contains("[Weiter]") && !failed.contains("wirklich löschen"));
     }
 
+    /** Job 26: back on the ZWP delete question closes the question (its dialog's onDismissRequest), deletes nothing and stays on the conversion. */
+    @Test
+    public void zwpDeleteQuestionClosesOnBack() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        open("ZWP_NAV_GRAPH");
+        click("Zeitwertpapier aus Sonderzahlung 10 % der Sonderzahlung");
+        click("Umwandlung löschen");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        assertTrue(screen(), screen().contains("[Umwandlung löschen]") && !screen().contains("wirklich löschen"));
+        assertFalse(String.valueOf(sent), String.valueOf(sent).contains("DELETE"));
+    }
+
     /** Job 26: an answer with an info banner shows it above the ZWP conversions until it is closed. */
     @Test
     public void zwpBannerShowsUntilClosed() throws Exception {
