@@ -1254,8 +1254,9 @@ abstract class ScreenHelpers {
             }
         }
 
-        // The app's dialog: title, message, optional content and its buttons; back dismisses it. The
-        // stand-in renderer opens no window, so the dialog shows its texts and buttons where it is
+        // The app's dialog: title, message, optional content and its buttons; as its window it takes
+        // back, which dismisses it when it can be (a null onDismissRequest: the killswitch, the wait).
+        // The stand-in renderer opens no window, so the dialog shows its texts and buttons where it is
         // composed.
         @Composable
         @JvmStatic
@@ -1270,7 +1271,7 @@ abstract class ScreenHelpers {
             dismissButton: (@Composable () -> Any?)?,
             onDismissRequest: (() -> Unit)?,
         ) {
-            if (onDismissRequest != null) BackHandler { onDismissRequest() }
+            BackHandler { onDismissRequest?.invoke() }
             Surface(modifier = modifier) {
                 Column {
                     if (icon != null) Icon(painterResource(icon), null)
