@@ -59,6 +59,22 @@ public class LeaveFormTest {
         assertTrue(form, form.contains("[" + app.leave.CalendarDayScreenKt.dateFormatter.format(day.plusDays(2)) + "]"));
     }
 
+    /** Job 13: back on the open date picker closes it (its window takes back) for good; the form and its start stay. */
+    @Test
+    public void datePickerClosesOnBack() throws Exception {
+        LocalDate day = LocalDate.now().plusDays(6);
+        ComponentActivity activity = openDay(day);
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.click("Urlaub"));
+        StartApp.settle(activity);
+        String start = app.leave.CalendarDayScreenKt.dateFormatter.format(day);
+        assertTrue(record.render(), record.click(start));
+        StartApp.settle(activity);
+        StartApp.back(activity);
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains("[" + start + "]") && !StartApp.date(activity, day.plusDays(2)));
+    }
+
     @Test
     public void deleteAsksAboutTheAbsence() throws Exception {
         // Tomorrow's demo day (future_calendar_day_patch_success) holds an existing leave.

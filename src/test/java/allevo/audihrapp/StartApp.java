@@ -72,7 +72,7 @@ public class StartApp {
             }
             boolean done;
             if (step.equals("back")) {
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                back(activity);
                 done = true;
             } else if (step.startsWith("click:") && step.matches(".*#\\d+")) {
                 done = clickNth(composition(activity).record, step.substring("click:".length(), step.lastIndexOf('#')),
@@ -99,6 +99,16 @@ public class StartApp {
             }
             settle(activity);
             print(step, activity);
+        }
+    }
+
+    /** Presses back: a shown dialog window (the date picker) takes it first, as on a device; else the activity. */
+    public static void back(ComponentActivity activity) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.onBackPressed();
+        } else {
+            activity.getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
