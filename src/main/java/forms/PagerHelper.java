@@ -38,6 +38,13 @@ public final class PagerHelper {
         }, null, composer);
         // The open menu's options sit in their own group, so that what follows keeps its slots.
         composer.startReplaceGroup(-1);
+        if (expanded.getValue()) {
+            // As the menu's popup, the open menu takes back, which closes it.
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
         for (Object item : expanded.getValue() ? values : java.util.List.of()) {
             IdDescription option = (IdDescription) item;
             kotlin.jvm.functions.Function0<Object> pick = () -> {

@@ -51,6 +51,13 @@ public final class PagerHelper {
         };
         androidx.compose.foundation.RenderSupport.button(toggle, !readOnly, field, null, renderer);
         if ((Boolean) expanded.getValue()) {
+            // As the menu's popup, the open list takes back, which closes it.
+            composer.startReplaceGroup(-1467204124);
+            androidx.activity.compose.BackHandlerKt.BackHandler(true, () -> {
+                expanded.setValue(Boolean.FALSE);
+                return kotlin.Unit.INSTANCE;
+            }, renderer, 0, 0);
+            composer.endGroup(false);
             for (Object option : options) {
                 String text = (String) labels.f(option, composer, 0);
                 kotlin.jvm.functions.Function0<Object> choose = () -> {

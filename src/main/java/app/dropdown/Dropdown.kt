@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 /**
  * The app's dropdown field (Material's exposed dropdown menu): its [label] over the text of the
  * [selected] option and the [supportingText]; a click opens the menu of [options], and a picked
- * option closes it and goes to [onSelect].
+ * option closes it and goes to [onSelect]; as the menu's popup, an open menu takes back, which closes it.
  */
 @Composable
 fun DropdownField(
@@ -34,6 +34,7 @@ fun DropdownField(
     colors: Any? = null,
 ) {
     var expanded by remember { mutableStateOf(false) }
+    if (expanded) androidx.activity.compose.BackHandler { expanded = false }
     Column(modifier) {
         if (label != null) Text(label)
         TextButton(onClick = { expanded = !expanded }, enabled = enabled && !readOnly) {

@@ -416,6 +416,18 @@ public class InfoScreensTest {
         assertTrue(picked, picked.contains("Grund\n[Betreuung eines Kindes]\nNachweis hochladen"));
     }
 
+    /** Job 29: back with the reason's dropdown open closes the menu (its popup takes back) and stays on the form. */
+    @Test
+    public void tzugDropdownClosesOnBack() throws Exception {
+        open("tzugNavGraph");
+        click("Option wählen");
+        click("Freie Tage statt Zusatzgeld Auswählen");
+        click("Bitte auswählen");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        assertTrue(screen(), screen().contains("Grund\n[Bitte auswählen]\nNachweis hochladen"));
+    }
+
     /** Job 29: a proof past the choice's warning size asks first (its dialog's actions were cast to z9.a_2); Fortfahren closes it and takes the file. */
     @Test
     public void tzugLargeUploadAsksFirst() throws Exception {
