@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
  * field labelled LABEL, "ime:LABEL" presses the keyboard's action key in that field (runs the
  * keyboard action its ImeAction names: done, next, go...), "click:LABEL" clicks the target labelled
  * LABEL ("click:LABEL#N" the N-th of that label), "route:ROUTE" navigates the
- * main NavHost to ROUTE (as a screen's navigate call does), "back" presses back, "pick:NAME" answers
+ * main NavHost to ROUTE (as a screen's navigate call does), "back" presses back (a shown dialog window, the date picker, takes it first), "pick:NAME" answers
  * the activity last started for a result (a file chooser, or the camera: it writes NAME's bytes
  * into the file the app handed it) with a file NAME made in the cache, "date:YYYY-MM-DD" picks that
  * day in the open date picker. The
