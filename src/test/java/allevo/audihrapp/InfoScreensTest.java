@@ -344,6 +344,19 @@ public class InfoScreensTest {
         assertTrue(failed, failed.contains("[Weiter]") && !failed.contains("wirklich löschen"));
     }
 
+    /** Job 26: back on the ZWP delete question closes the question (its dialog's onDismissRequest), deletes nothing and stays on the conversion. */
+    @Test
+    public void zwpDeleteQuestionClosesOnBack() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        open("ZWP_NAV_GRAPH");
+        click("Zeitwertpapier aus Sonderzahlung 10 % der Sonderzahlung");
+        click("Umwandlung löschen");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        assertTrue(screen(), screen().contains("[Umwandlung löschen]") && !screen().contains("wirklich löschen"));
+        assertFalse(String.valueOf(sent), String.valueOf(sent).contains("DELETE"));
+    }
+
     /** Job 26: an answer with an info banner shows it above the ZWP conversions until it is closed. */
     @Test
     public void zwpBannerShowsUntilClosed() throws Exception {
@@ -401,6 +414,18 @@ public class InfoScreensTest {
         assertTrue(click("Bitte auswählen").contains("[Pflege eines Angehörigen]"));
         String picked = click("Betreuung eines Kindes");
         assertTrue(picked, picked.contains("Grund\n[Betreuung eines Kindes]\nNachweis hochladen"));
+    }
+
+    /** Job 29: back with the reason's dropdown open closes the menu (its popup takes back) and stays on the form. */
+    @Test
+    public void tzugDropdownClosesOnBack() throws Exception {
+        open("tzugNavGraph");
+        click("Option wählen");
+        click("Freie Tage statt Zusatzgeld Auswählen");
+        click("Bitte auswählen");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        assertTrue(screen(), screen().contains("Grund\n[Bitte auswählen]\nNachweis hochladen"));
     }
 
     /** Job 29: a proof past the choice's warning size asks first (its dialog's actions were cast to z9.a_2); Fortfahren closes it and takes the file. */

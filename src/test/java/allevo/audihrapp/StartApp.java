@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
  * field labelled LABEL, "ime:LABEL" presses the keyboard's action key in that field (runs the
  * keyboard action its ImeAction names: done, next, go...), "click:LABEL" clicks the target labelled
  * LABEL ("click:LABEL#N" the N-th of that label), "route:ROUTE" navigates the
- * main NavHost to ROUTE (as a screen's navigate call does), "back" presses back, "pick:NAME" answers
+ * main NavHost to ROUTE (as a screen's navigate call does), "back" presses back (a shown dialog window, the date picker, takes it first), "pick:NAME" answers
  * the activity last started for a result (a file chooser, or the camera: it writes NAME's bytes
  * into the file the app handed it) with a file NAME made in the cache, "date:YYYY-MM-DD" picks that
  * day in the open date picker. The
@@ -72,7 +72,7 @@ public class StartApp {
             }
             boolean done;
             if (step.equals("back")) {
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                back(activity);
                 done = true;
             } else if (step.startsWith("click:") && step.matches(".*#\\d+")) {
                 done = clickNth(composition(activity).record, step.substring("click:".length(), step.lastIndexOf('#')),
@@ -99,6 +99,16 @@ public class StartApp {
             }
             settle(activity);
             print(step, activity);
+        }
+    }
+
+    /** Presses back: a shown dialog window (the date picker) takes it first, as on a device; else the activity. */
+    public static void back(ComponentActivity activity) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            dialog.onBackPressed();
+        } else {
+            activity.getOnBackPressedDispatcher().onBackPressed();
         }
     }
 
