@@ -464,10 +464,15 @@ fun SupportScreen(onBack: () -> Unit, viewModel: app.support.SupportViewModel?) 
         if (model.loggedIn.collectAsState().value) {
             app.ui.util2.SheetHelper.otpSection(otpLoading, otp, { onOtpClick.invoke(otp.content.code) }, currentComposer as x0.o_2, 0)
             androidx.compose.material.TextButton(onClick = {
-                // The mail app is started with the support mail the sender builds.
+                // The mail app is started with the support mail the sender builds; without one, the
+                // app's notice shows (StackTraceActions 3), as the activity's onIntent does.
                 val sender = object : functions.Consumer1 {
                     override fun invoke(p1: Any?): Any? {
-                        context.startActivity(p1 as android.content.Intent)
+                        try {
+                            context.startActivity(p1 as android.content.Intent)
+                        } catch (e: android.content.ActivityNotFoundException) {
+                            app.calendar.ui2.StackTraceActions(context, 3).invoke(e)
+                        }
                         return Unit
                     }
                 }

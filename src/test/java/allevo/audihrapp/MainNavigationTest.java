@@ -482,4 +482,15 @@ public class MainNavigationTest {
         assertEquals("support@example.com", mail.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL)[0]);
         assertTrue(mail.getStringExtra(android.content.Intent.EXTRA_TEXT), mail.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("Name: Muster, Erika"));
     }
+
+    /** Job 37: without a mail app, help's support mail shows the app's notice (as the drawer's does) instead of crashing. */
+    @Test
+    public void helpSupportMailWithoutMailAppShowsNotice() throws Exception {
+        start();
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true);
+        click(app.R.string.nav_more);
+        click(app.R.string.more_menu_help);
+        click(app.R.string.more_menu_support_mail);
+        assertEquals(activity.getString(app.R.string.error_no_app_for_intent), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
 }
