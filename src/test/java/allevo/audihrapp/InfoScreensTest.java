@@ -117,6 +117,26 @@ public class InfoScreensTest {
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
     }
 
+    /** Job 39: a camera app that can't be started is passed over (UiEventHandler 4), not thrown on the main thread (a crash). */
+    @Test
+    public void chooserWithoutCameraAppDoesNotCrash() throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        open("drasaRaOverviewScreen");
+        click("Paul Muster");
+        click("Datei hinzufügen");
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true);
+        try {
+            click("Kamera");
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(java.util.Collections.emptyList(), crashes);
+    }
+
     /** Job 32: a contact of the list opens its details, whose e-mail button writes to the contact. */
     @Test
     public void contactDetailWritesAnEmail() throws Exception {

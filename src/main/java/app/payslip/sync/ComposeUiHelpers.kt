@@ -330,9 +330,6 @@ abstract class ComposeUiHelpers {
             val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { result ->
                 viewModel.postFileResult(result)
             }
-            val documentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { result ->
-                viewModel.postFileResult(result)
-            }
             // Asked for when the camera permission is missing; a grant opens the camera.
             val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
                 media.capture.UriCallbackAdapter(viewModel, 2).invoke(granted)
@@ -348,10 +345,10 @@ abstract class ComposeUiHelpers {
             val event by viewModel.events.collectAsState()
             // The handler is remembered against the launchers and onResult so the event effect
             // sees the current ones.
-            val onEvent = remember(documentLauncher, cameraLauncher, onResult, galleryLauncher) {
-                { event: CaptureEvent ->
-                    handleFileChooserEvent(event, documentLauncher, cameraLauncher, onResult, galleryLauncher, permissionLauncher)
-                }
+            // The first commit's capture-event handler (UiEventHandler kind 4): the picker takes both
+            // filters; a camera app that can't be started is passed over.
+            val onEvent = remember(permissionLauncher, cameraLauncher, onResult, galleryLauncher) {
+                app.biometric.UiEventHandler(permissionLauncher, galleryLauncher, onResult, cameraLauncher)
             }
             ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { onEvent(it as CaptureEvent) }
         }

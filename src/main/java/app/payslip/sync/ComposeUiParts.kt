@@ -4,8 +4,6 @@
 // the app's classes; the stand-in renderer records their texts and click and input targets.
 package app.payslip.sync
 
-import android.net.Uri
-import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -58,12 +56,8 @@ import app.navigation4.ModalKey
 import app.navigation4.WorkViewModel
 import app.ui.theme.ThemeColors
 import app.ui.input.ValidationState as InputValidationState
-import media.capture.CaptureEvent
 import media.capture.FileManagerRequest
 import media.capture.ImageCaptureViewModel
-import media.capture.PermissionDenied
-import media.capture.ResultReceived
-import media.capture.StartCamera
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
@@ -855,22 +849,4 @@ fun ImageCaptureViewModel.openDocumentFileManager() {
 
 fun ImageCaptureViewModel.onMarkEventAsConsumed(event: Any?) {
     mutableEvents.compareAndSet(event, null)
-}
-
-/** Runs a capture event: asks for the camera permission, starts the camera or the file picker, or hands a result on with its tag. */
-fun handleFileChooserEvent(
-    event: CaptureEvent,
-    documentLauncher: ManagedActivityResultLauncher<String, Uri?>,
-    cameraLauncher: ManagedActivityResultLauncher<Uri, Boolean>,
-    onResult: (Uri?, String) -> Unit,
-    galleryLauncher: ManagedActivityResultLauncher<String, Uri?>,
-    permissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
-) {
-    when (event) {
-        is PermissionDenied -> permissionLauncher.launch("android.permission.CAMERA")
-        is StartCamera -> cameraLauncher.launch(event.uri)
-        is FileManagerRequest ->
-            (if (event.mimeTypeFilter.startsWith("image/")) galleryLauncher else documentLauncher).launch(event.mimeTypeFilter)
-        is ResultReceived -> onResult(event.uri, event.resultTag)
-    }
 }
