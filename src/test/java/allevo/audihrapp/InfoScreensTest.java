@@ -137,6 +137,19 @@ public class InfoScreensTest {
         assertEquals(java.util.Collections.emptyList(), crashes);
     }
 
+    /** Job 39: a picked file that can't be read adds no certificate and shows the first commit's notice. */
+    @Test
+    public void unreadablePickedFileShowsNotice() throws Exception {
+        open("drasaRaOverviewScreen");
+        click("Paul Muster");
+        click("Datei hinzufügen");
+        click("Dokument");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("content://nowhere/urkunde.pdf")));
+        StartApp.settle(activity);
+        assertEquals(activity.getString(0x7f1200fa), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** Job 32: a contact of the list opens its details, whose e-mail button writes to the contact. */
     @Test
     public void contactDetailWritesAnEmail() throws Exception {

@@ -27,6 +27,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
@@ -396,19 +397,22 @@ fun CertificateRow(
     }
 }
 
-/** Runs the child form's one-shot events: choosing a certificate, or going on with the named child. */
+/** Runs the child form's one-shot events: choosing a certificate, going on with the named child, or a picked file that can't be read. */
 @Composable
 fun ChildEventEffect(
     event: Any?,
     onConsumed: (Any?) -> Unit,
     onChooseCertificate: (CertificateType) -> Unit,
     onNavigateForward: (String) -> Unit,
+    context: android.content.Context = LocalContext.current,
 ) = ConsumableEventEffect(event, onConsumed) {
     when (it) {
         // The route's handler (LambdaDispatcher kind 7) takes the event itself and opens the chooser.
         is ChooseCertificate -> @Suppress("UNCHECKED_CAST") (onChooseCertificate as (Any?) -> Unit)(it)
         // The step's handler (NavigatorConsumer 0) adds the child itself to the application.
         is NavigateForward -> @Suppress("UNCHECKED_CAST") (onNavigateForward as (Any?) -> Unit)(it.child)
+        // UploadUriTask's failed read: the notice the first commit's handler shows (ActionDispatcher 3).
+        is app.certificate.ShowToast -> with(app.licenses.ComposeHelpers) { context.showToast(2131886330) }
     }
 }
 
