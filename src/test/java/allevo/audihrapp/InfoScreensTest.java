@@ -130,6 +130,39 @@ public class InfoScreensTest {
         assertTrue(String.valueOf(report), String.valueOf(report.get("error_message")).contains("Wartungsarbeiten"));
     }
 
+    /** Job 39: a camera app that can't be started is passed over (UiEventHandler 4), not thrown on the main thread (a crash). */
+    @Test
+    public void chooserWithoutCameraAppDoesNotCrash() throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        open("drasaRaOverviewScreen");
+        click("Paul Muster");
+        click("Datei hinzufügen");
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).checkActivities(true);
+        try {
+            click("Kamera");
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(java.util.Collections.emptyList(), crashes);
+    }
+
+    /** Job 39: a picked file that can't be read adds no certificate and shows the first commit's notice. */
+    @Test
+    public void unreadablePickedFileShowsNotice() throws Exception {
+        open("drasaRaOverviewScreen");
+        click("Paul Muster");
+        click("Datei hinzufügen");
+        click("Dokument");
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new Intent().setData(android.net.Uri.parse("content://nowhere/urkunde.pdf")));
+        StartApp.settle(activity);
+        assertEquals(activity.getString(0x7f1200fa), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+    }
+
     /** Job 32: a contact of the list opens its details, whose e-mail button writes to the contact. */
     @Test
     public void contactDetailWritesAnEmail() throws Exception {

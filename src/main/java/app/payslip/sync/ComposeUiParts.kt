@@ -4,8 +4,6 @@
 // the app's classes; the stand-in renderer records their texts and click and input targets.
 package app.payslip.sync
 
-import android.net.Uri
-import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -29,6 +27,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.TextFieldValue
@@ -58,12 +57,8 @@ import app.navigation4.ModalKey
 import app.navigation4.WorkViewModel
 import app.ui.theme.ThemeColors
 import app.ui.input.ValidationState as InputValidationState
-import media.capture.CaptureEvent
 import media.capture.FileManagerRequest
 import media.capture.ImageCaptureViewModel
-import media.capture.PermissionDenied
-import media.capture.ResultReceived
-import media.capture.StartCamera
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
@@ -402,19 +397,22 @@ fun CertificateRow(
     }
 }
 
-/** Runs the child form's one-shot events: choosing a certificate, or going on with the named child. */
+/** Runs the child form's one-shot events: choosing a certificate, going on with the named child, or a picked file that can't be read. */
 @Composable
 fun ChildEventEffect(
     event: Any?,
     onConsumed: (Any?) -> Unit,
     onChooseCertificate: (CertificateType) -> Unit,
     onNavigateForward: (String) -> Unit,
+    context: android.content.Context = LocalContext.current,
 ) = ConsumableEventEffect(event, onConsumed) {
     when (it) {
         // The route's handler (LambdaDispatcher kind 7) takes the event itself and opens the chooser.
         is ChooseCertificate -> @Suppress("UNCHECKED_CAST") (onChooseCertificate as (Any?) -> Unit)(it)
         // The step's handler (NavigatorConsumer 0) adds the child itself to the application.
         is NavigateForward -> @Suppress("UNCHECKED_CAST") (onNavigateForward as (Any?) -> Unit)(it.child)
+        // UploadUriTask's failed read: the notice the first commit's handler shows (ActionDispatcher 3).
+        is app.certificate.ShowToast -> with(app.licenses.ComposeHelpers) { context.showToast(2131886330) }
     }
 }
 
@@ -855,22 +853,4 @@ fun ImageCaptureViewModel.openDocumentFileManager() {
 
 fun ImageCaptureViewModel.onMarkEventAsConsumed(event: Any?) {
     mutableEvents.compareAndSet(event, null)
-}
-
-/** Runs a capture event: asks for the camera permission, starts the camera or the file picker, or hands a result on with its tag. */
-fun handleFileChooserEvent(
-    event: CaptureEvent,
-    documentLauncher: ManagedActivityResultLauncher<String, Uri?>,
-    cameraLauncher: ManagedActivityResultLauncher<Uri, Boolean>,
-    onResult: (Uri?, String) -> Unit,
-    galleryLauncher: ManagedActivityResultLauncher<String, Uri?>,
-    permissionLauncher: ManagedActivityResultLauncher<String, Boolean>,
-) {
-    when (event) {
-        is PermissionDenied -> permissionLauncher.launch("android.permission.CAMERA")
-        is StartCamera -> cameraLauncher.launch(event.uri)
-        is FileManagerRequest ->
-            (if (event.mimeTypeFilter.startsWith("image/")) galleryLauncher else documentLauncher).launch(event.mimeTypeFilter)
-        is ResultReceived -> onResult(event.uri, event.resultTag)
-    }
 }
