@@ -411,6 +411,12 @@ public class InfoScreensTest {
     /** Job 29: the T-ZUG form's date field opens the date picker; with names and the date it can be sent. */
     @Test
     public void tzugFormTakesItsDate() throws Exception {
+        fillTzugForm();
+        assertTrue(click("Antrag stellen").contains("Antrag eingereicht"));
+    }
+
+    /** Opens the T-ZUG form of "Tarifliches Zusatzgeld" and fills in its names and date. */
+    private void fillTzugForm() throws Exception {
         open("tzugNavGraph");
         click("Option wählen");
         click("Tarifliches Zusatzgeld Auswählen");
@@ -419,20 +425,12 @@ public class InfoScreensTest {
         click("Datum wählen");
         assertTrue(StartApp.date(activity, java.time.LocalDate.of(2026, 12, 20)));
         StartApp.settle(activity);
-        assertTrue(click("Antrag stellen").contains("Antrag eingereicht"));
     }
 
     /** Job 29: a refused send (422) shows its failure over the form, which keeps the entered names once it is closed. */
     @Test
     public void tzugRefusedSendKeepsTheForm() throws Exception {
-        open("tzugNavGraph");
-        click("Option wählen");
-        click("Tarifliches Zusatzgeld Auswählen");
-        type("Vorname", "Erika");
-        type("Nachname", "Muster");
-        click("Datum wählen");
-        assertTrue(StartApp.date(activity, java.time.LocalDate.of(2026, 12, 20)));
-        StartApp.settle(activity);
+        fillTzugForm();
         DemoSession.answer(DemoSession.open(), "pa/t_zug", 422, null);
         assertTrue(screen(), click("Antrag stellen").contains("[Weiter]"));
         assertTrue(screen(), click("Weiter").contains("{Vorname}\nErika\n"));
