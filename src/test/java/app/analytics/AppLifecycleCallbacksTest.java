@@ -47,6 +47,7 @@ public class AppLifecycleCallbacksTest {
         assertEquals("start", resume.e.get("action"));
         Map<?, ?> page = (Map<?, ?>) resume.e.get("additionalcontextdata");
         assertEquals("demo app", page.get("page_site"));
-        assertTrue(page.get("page_sysEnv").equals("development") || page.get("page_sysEnv").equals("live"));
+        // The build's server flavor is LIVE.
+        assertEquals("live", page.get("page_sysEnv"));
     }
 }
