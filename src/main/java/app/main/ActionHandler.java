@@ -23,7 +23,6 @@ import app.location.ButtonHelper;
 import app.drasara.AbsoluteDate;
 import app.drasara.RelativeDate;
 
-import i5.EmailMessage;
 import i5.ItemResult;
 
 import l9.Unit;
@@ -36,7 +35,7 @@ import java.time.ZoneOffset;
  * Dispatches on variant to adapt the incoming value before passing it to the wrapped action; any
  * unlisted variant handles an ItemResult.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements ktfunctions.Function1 {
 
   public final int variant;
   public final kotlin.jvm.functions.Function1 action;
@@ -116,13 +115,13 @@ public final class ActionHandler implements Function1 {
         }
         return Unit.INSTANCE;
       case 9:
-        EmailMessage emailMessage = (EmailMessage) obj;
+        app.contact2.Email emailMessage = (app.contact2.Email) obj;
         Intrinsics.checkNotNullParameter(emailMessage, "email");
         this.action.invoke(
             ButtonHelper.createEmailIntent(
                 emailMessage.subject,
                 emailMessage.body,
-                app.support.SupportAddressesKt.parseAddresses(emailMessage.recipients)));
+                app.support.SupportAddressesKt.parseAddresses(emailMessage.address)));
         return Unit.INSTANCE;
       case 10:
         String it4 = (String) obj;

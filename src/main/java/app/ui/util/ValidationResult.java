@@ -1120,7 +1120,7 @@ public abstract class ValidationResult {
                 Object emailHandler = composer.rememberedValue();
                 composeruntime.ComposeMarker empty = composeruntime.ComposerConstants.EMPTY;
                 if (emailInvalid != 0 || emailHandler == empty) {
-                    emailHandler = new intentlambdas.IntentForwarder(9, onIntent);
+                    emailHandler = new app.main.ActionHandler(9, onIntent);
                     composer.updateRememberedValue(emailHandler);
                 }
                 ktfunctions.Function1 onEmailClick = (ktfunctions.Function1) emailHandler;
@@ -1129,7 +1129,7 @@ public abstract class ValidationResult {
                 int phoneInvalid = intentFlags != 32 ? 0 : one;
                 Object phoneHandler = composer.rememberedValue();
                 if (phoneInvalid != 0 || phoneHandler == empty) {
-                    phoneHandler = new intentlambdas.IntentForwarder(10, onIntent);
+                    phoneHandler = new app.main.ActionHandler(10, onIntent);
                     composer.updateRememberedValue(phoneHandler);
                 }
                 ktfunctions.Function1 onPhoneClick = (ktfunctions.Function1) phoneHandler;
