@@ -534,11 +534,12 @@ fun TimePieceViewModel.onMarkEventAsConsumed(event: Any?) {
 }
 
 fun TimePieceViewModel.dismissDialogs() {
-    dialog.value = null
+    app.confirm.ActionLambda(0, this, TimePieceViewModel::class.java, "dismissDialogs", "dismissDialogs()V", 0, 22).invoke()
 }
 
-fun TimePieceViewModel.addEmptyTimePiece() = updatePieces { pieces ->
-    pieces + WipTimePiece((timePieceIdGenerator.next() as Number).toInt(), null, null, emptyList<WipPartTime>(), null)
+/** Adds an empty piece while there are fewer than three (app.confirm.ActionLambda 19). */
+fun TimePieceViewModel.addEmptyTimePiece() {
+    app.confirm.ActionLambda(0, this, TimePieceViewModel::class.java, "addEmptyTimePiece", "addEmptyTimePiece()V", 0, 19).invoke()
 }
 
 /** Removes the piece; the last remaining piece stays. */
@@ -602,15 +603,9 @@ fun TimePieceViewModel.navigateForward() {
     app.confirm.ActionLambda(0, this, TimePieceViewModel::class.java, "navigateForward", "navigateForward()V", 0, 20).invoke()
 }
 
-/** Asks before leaving when a piece holds any input; leaves at once otherwise. */
+/** Asks before leaving when a piece holds any input; leaves at once otherwise (app.confirm.ActionLambda 21: ValidateTimePiecesJob). */
 fun TimePieceViewModel.attemptNavigateBackward() {
-    @Suppress("UNCHECKED_CAST")
-    val pieces = timePiecesFlow.value as List<WipTimePiece>
-    if (pieces.any { it.from != null || it.to != null || it.partTimes.isNotEmpty() }) {
-        dialog.value = TimePiecesDialog.DiscardChanges
-    } else {
-        navigateBackward()
-    }
+    app.confirm.ActionLambda(0, this, TimePieceViewModel::class.java, "attemptNavigateBackward", "attemptNavigateBackward()V", 0, 21).invoke()
 }
 
 fun TimePieceViewModel.navigateBackward() {
