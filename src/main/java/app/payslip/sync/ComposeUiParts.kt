@@ -438,12 +438,14 @@ fun ChildDialogs(dialog: app.certificate.CertificateEvent?, onDismiss: () -> Uni
     )
 }
 
-/** The child view model's missing actions, on its state and events. */
+/** The child view model's missing actions, on its state and events (app.certificate.ActionDispatcher 5: post ChooseCertificate). */
 fun DateFilterViewModel.chooseCertificate(type: CertificateType) {
-    mutableEvents.value = ChooseCertificate(type)
+    app.certificate.ActionDispatcher(1, this, DateFilterViewModel::class.java, "chooseCertificate", "chooseCertificate(Lapp/certificate/CertificateType;)V", 0, 5).invoke(type)
 }
 
-fun DateFilterViewModel.removeCertificate(type: CertificateType) = updateCertificate(type, null)
+fun DateFilterViewModel.removeCertificate(type: CertificateType) {
+    app.certificate.ActionDispatcher(1, this, DateFilterViewModel::class.java, "removeCertificate", "removeCertificate(Lapp/certificate/CertificateType;)V", 0, 6).invoke(type)
+}
 
 /** Born or expected: the choice the birth-date picker (updateDateRange) follows; a changed choice drops the date (PayoutActionHandler 25). */
 fun DateFilterViewModel.setIsBorn(isBorn: Boolean) {
@@ -451,11 +453,7 @@ fun DateFilterViewModel.setIsBorn(isBorn: Boolean) {
 }
 
 fun DateFilterViewModel.setIsPremature(isPremature: Boolean) {
-    while (true) {
-        val value = mutableState.value as ChildState
-        val next = ChildState.copy(value, null, null, null, null, null, null, null, null, isPremature, null, 1535)
-        if (mutableState.compareAndSet(value, next)) return
-    }
+    app.certificate.ActionDispatcher(1, this, DateFilterViewModel::class.java, "setIsPremature", "setIsPremature(Z)V", 0, 7).invoke(isPremature)
 }
 
 /** Clears the event once the screen has handled it (a newer event stays). */
