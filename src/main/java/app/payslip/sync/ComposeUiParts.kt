@@ -730,21 +730,14 @@ fun handleOverviewEvent(event: ModalKey, onOpenModal: (NavMode, String?) -> Unit
     onOpenModal(event.navGraph, event.applicationId)
 
 
-/** Adds the banner to the dismissed ones, which the view model's titles (the shown banner) leave out. */
+/** Adds the banner to the dismissed ones, which the view model's titles (the shown banner) leave out (app.certificate.ActionDispatcher 22). */
 fun WorkViewModel.dismissBanner(banner: app.banner.BannerConfig) {
-    while (true) {
-        val dismissed = titleState.value as Set<*>
-        if (titleState.compareAndSet(dismissed, dismissed + banner)) return
-    }
+    app.certificate.ActionDispatcher(1, this, WorkViewModel::class.java, "dismissBanner", "dismissBanner(Lapp/banner/BannerConfig;)V", 0, 22).invoke(banner)
 }
 
-/** Starting a first application asks first while applications exist already; it opens at once otherwise. */
+/** Starting a first application asks first while applications exist already; it opens at once otherwise (app.confirm.ActionLambda 28). */
 fun WorkViewModel.attemptToOpenModalForFirstApplication() {
-    if ((workItems.value as? List<*>)?.any { it is ExistingWorkItem } == true) {
-        showFirstApplicationDialog.value = true
-    } else {
-        openModalForFirstApplication()
-    }
+    app.confirm.ActionLambda(0, this, WorkViewModel::class.java, "attemptToOpenModalForFirstApplication", "attemptToOpenModalForFirstApplication()V", 0, 28).invoke()
 }
 
 fun WorkViewModel.closeDialog() {
@@ -755,7 +748,9 @@ fun WorkViewModel.onMarkEventAsConsumed(event: Any?) {
     errorState.compareAndSet(event, null)
 }
 
-fun WorkViewModel.openModalForFaq() = postError(NavMode.FAQ_NAV_GRAPH, null)
+fun WorkViewModel.openModalForFaq() {
+    app.confirm.ActionLambda(0, this, WorkViewModel::class.java, "openModalForFaq", "openModalForFaq()V", 0, 27).invoke()
+}
 
 fun WorkViewModel.openModalForFirstApplication() {
     showFirstApplicationDialog.value = false
