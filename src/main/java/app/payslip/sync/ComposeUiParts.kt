@@ -438,12 +438,14 @@ fun ChildDialogs(dialog: app.certificate.CertificateEvent?, onDismiss: () -> Uni
     )
 }
 
-/** The child view model's missing actions, on its state and events. */
+/** The child view model's missing actions, on its state and events (app.certificate.ActionDispatcher 5: post ChooseCertificate). */
 fun DateFilterViewModel.chooseCertificate(type: CertificateType) {
-    mutableEvents.value = ChooseCertificate(type)
+    app.certificate.ActionDispatcher(1, this, DateFilterViewModel::class.java, "chooseCertificate", "chooseCertificate(Lapp/certificate/CertificateType;)V", 0, 5).invoke(type)
 }
 
-fun DateFilterViewModel.removeCertificate(type: CertificateType) = updateCertificate(type, null)
+fun DateFilterViewModel.removeCertificate(type: CertificateType) {
+    app.certificate.ActionDispatcher(1, this, DateFilterViewModel::class.java, "removeCertificate", "removeCertificate(Lapp/certificate/CertificateType;)V", 0, 6).invoke(type)
+}
 
 /** Born or expected: the choice the birth-date picker (updateDateRange) follows; a changed choice drops the date (PayoutActionHandler 25). */
 fun DateFilterViewModel.setIsBorn(isBorn: Boolean) {
@@ -451,11 +453,7 @@ fun DateFilterViewModel.setIsBorn(isBorn: Boolean) {
 }
 
 fun DateFilterViewModel.setIsPremature(isPremature: Boolean) {
-    while (true) {
-        val value = mutableState.value as ChildState
-        val next = ChildState.copy(value, null, null, null, null, null, null, null, null, isPremature, null, 1535)
-        if (mutableState.compareAndSet(value, next)) return
-    }
+    app.certificate.ActionDispatcher(1, this, DateFilterViewModel::class.java, "setIsPremature", "setIsPremature(Z)V", 0, 7).invoke(isPremature)
 }
 
 /** Clears the event once the screen has handled it (a newer event stays). */
@@ -534,11 +532,12 @@ fun TimePieceViewModel.onMarkEventAsConsumed(event: Any?) {
 }
 
 fun TimePieceViewModel.dismissDialogs() {
-    dialog.value = null
+    app.confirm.ActionLambda(0, this, TimePieceViewModel::class.java, "dismissDialogs", "dismissDialogs()V", 0, 22).invoke()
 }
 
-fun TimePieceViewModel.addEmptyTimePiece() = updatePieces { pieces ->
-    pieces + WipTimePiece((timePieceIdGenerator.next() as Number).toInt(), null, null, emptyList<WipPartTime>(), null)
+/** Adds an empty piece while there are fewer than three (app.confirm.ActionLambda 19). */
+fun TimePieceViewModel.addEmptyTimePiece() {
+    app.confirm.ActionLambda(0, this, TimePieceViewModel::class.java, "addEmptyTimePiece", "addEmptyTimePiece()V", 0, 19).invoke()
 }
 
 /** Removes the piece; the last remaining piece stays. */
@@ -602,15 +601,9 @@ fun TimePieceViewModel.navigateForward() {
     app.confirm.ActionLambda(0, this, TimePieceViewModel::class.java, "navigateForward", "navigateForward()V", 0, 20).invoke()
 }
 
-/** Asks before leaving when a piece holds any input; leaves at once otherwise. */
+/** Asks before leaving when a piece holds any input; leaves at once otherwise (app.confirm.ActionLambda 21: ValidateTimePiecesJob). */
 fun TimePieceViewModel.attemptNavigateBackward() {
-    @Suppress("UNCHECKED_CAST")
-    val pieces = timePiecesFlow.value as List<WipTimePiece>
-    if (pieces.any { it.from != null || it.to != null || it.partTimes.isNotEmpty() }) {
-        dialog.value = TimePiecesDialog.DiscardChanges
-    } else {
-        navigateBackward()
-    }
+    app.confirm.ActionLambda(0, this, TimePieceViewModel::class.java, "attemptNavigateBackward", "attemptNavigateBackward()V", 0, 21).invoke()
 }
 
 fun TimePieceViewModel.navigateBackward() {
@@ -737,21 +730,14 @@ fun handleOverviewEvent(event: ModalKey, onOpenModal: (NavMode, String?) -> Unit
     onOpenModal(event.navGraph, event.applicationId)
 
 
-/** Adds the banner to the dismissed ones, which the view model's titles (the shown banner) leave out. */
+/** Adds the banner to the dismissed ones, which the view model's titles (the shown banner) leave out (app.certificate.ActionDispatcher 22). */
 fun WorkViewModel.dismissBanner(banner: app.banner.BannerConfig) {
-    while (true) {
-        val dismissed = titleState.value as Set<*>
-        if (titleState.compareAndSet(dismissed, dismissed + banner)) return
-    }
+    app.certificate.ActionDispatcher(1, this, WorkViewModel::class.java, "dismissBanner", "dismissBanner(Lapp/banner/BannerConfig;)V", 0, 22).invoke(banner)
 }
 
-/** Starting a first application asks first while applications exist already; it opens at once otherwise. */
+/** Starting a first application asks first while applications exist already; it opens at once otherwise (app.confirm.ActionLambda 28). */
 fun WorkViewModel.attemptToOpenModalForFirstApplication() {
-    if ((workItems.value as? List<*>)?.any { it is ExistingWorkItem } == true) {
-        showFirstApplicationDialog.value = true
-    } else {
-        openModalForFirstApplication()
-    }
+    app.confirm.ActionLambda(0, this, WorkViewModel::class.java, "attemptToOpenModalForFirstApplication", "attemptToOpenModalForFirstApplication()V", 0, 28).invoke()
 }
 
 fun WorkViewModel.closeDialog() {
@@ -762,7 +748,9 @@ fun WorkViewModel.onMarkEventAsConsumed(event: Any?) {
     errorState.compareAndSet(event, null)
 }
 
-fun WorkViewModel.openModalForFaq() = postError(NavMode.FAQ_NAV_GRAPH, null)
+fun WorkViewModel.openModalForFaq() {
+    app.confirm.ActionLambda(0, this, WorkViewModel::class.java, "openModalForFaq", "openModalForFaq()V", 0, 27).invoke()
+}
 
 fun WorkViewModel.openModalForFirstApplication() {
     showFirstApplicationDialog.value = false
