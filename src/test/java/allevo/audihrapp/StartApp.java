@@ -250,8 +250,12 @@ public class StartApp {
      * or, in airplane mode, its failure (DelayedFailureInterceptor).
      */
     private static boolean answering() {
-        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
-            for (StackTraceElement frame : stack) {
+        for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+            // A background coroutine at work, e.g. a picked file's check (Settings.checkFile on Dispatchers.IO) before the form shows it.
+            if (thread.getKey().getName().startsWith("DefaultDispatcher-worker") && thread.getKey().getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+            for (StackTraceElement frame : thread.getValue()) {
                 if (frame.getClassName().endsWith("RawResourceInterceptor") || frame.getClassName().endsWith("DelayedFailureInterceptor")) {
                     return true;
                 }
