@@ -84,6 +84,9 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.google.android.material.datepicker.CalendarConstraints
+import com.google.android.material.datepicker.CompositeDateValidator
+import com.google.android.material.datepicker.DateValidatorPointBackward
+import com.google.android.material.datepicker.DateValidatorPointForward
 import com.google.android.material.datepicker.MaterialDatePicker
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
@@ -1415,6 +1418,11 @@ abstract class ScreenHelpers {
                 val constraints = CalendarConstraints.Builder()
                 if (minDate != null) constraints.setStart(utcMillis(minDate))
                 if (maxDate != null) constraints.setEnd(utcMillis(maxDate))
+                // Start and end bound only the months shown; the days outside min and max are refused by the validator.
+                constraints.setValidator(CompositeDateValidator.allOf(listOfNotNull(
+                    minDate?.let { DateValidatorPointForward.from(utcMillis(it)) },
+                    maxDate?.let { DateValidatorPointBackward.before(utcMillis(it)) },
+                )))
                 val builder = MaterialDatePicker.Builder.datePicker()
                     .setSelection(utcMillis(openAtDate))
                     .setCalendarConstraints(constraints.build())

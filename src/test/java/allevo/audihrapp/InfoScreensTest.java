@@ -611,4 +611,18 @@ public class InfoScreensTest {
         String pdf = click("Herunterladen");
         assertTrue(pdf, pdf.startsWith("[Schließen]\nEntgeltnachweis März 2026\n[Teilen]"));
     }
+
+    /** Job 29: the form's date picker refuses the days before the answer's min_value (its days, not only its months). */
+    @Test
+    public void tzugDatePickerKeepsToTheMinimum() throws Exception {
+        DemoSession.answer(DemoSession.open(), "pa/t_zug", demoAnswer("tzug").replace("\"min_value\": null", "\"min_value\": \"20261210000000\""));
+        open("tzugNavGraph");
+        click("Option wählen");
+        click("Tarifliches Zusatzgeld Auswählen");
+        click("Datum wählen");
+        com.google.android.material.datepicker.CalendarConstraints bounds = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentByTag("date_picker").requireArguments().getParcelable("CALENDAR_CONSTRAINTS_KEY");
+        long day = java.time.LocalDate.of(2026, 12, 10).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        assertTrue(bounds.getDateValidator().isValid(day) && !bounds.getDateValidator().isValid(day - 86400000L));
+    }
 }
