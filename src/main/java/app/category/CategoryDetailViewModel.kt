@@ -14,7 +14,7 @@ import flow.ReadableFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -28,11 +28,14 @@ class CategoryDetailViewModel(
     private val repository: DocumentTreeFetcher,
     private val delegate: DocumentEvents,
 ) : ViewModel(), DocumentEvents {
-    /** The category, null until the tree is loaded or when the tree has no such category. */
+    /**
+     * The category, null until the tree is loaded or when the tree has no such category: the first
+     * commit's lookup of [categoryId] in each loaded tree (MultiFlow past kind 20, ResumableCollector's last branch).
+     */
     @JvmField
-    val category: StateFlow<CategoryNode?> = repository.treeFlow
-        .map { tree -> tree?.root?.withLocalId(categoryId) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, repository.treeFlow.value?.root?.withLocalId(categoryId))
+    @Suppress("UNCHECKED_CAST")
+    val category: StateFlow<CategoryNode?> = (app.calendar.MultiFlow(repository.treeFlow, 21, this) as Flow<CategoryNode?>)
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
     /** Loading and failure of the tree load; a failure's retry loads again. */
     @JvmField
