@@ -11,9 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import app.category.CategoryDetailViewModel
 import app.common.compose.TitleIdHandler
-import app.document.CategoryItem
 import app.document.DocumentItem
-import app.document.PdfViewerItem
 import document.tree.CategoryNode
 import document.tree.TreeNode
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,14 +26,11 @@ fun CategoryScreen(
     val category = viewModel.category.collectAsState().value
     val events = viewModel.events
     val event = events.collectAsState().value as DocumentItem?
-    // Each event is handled once; the slot is then freed for the next tap.
+    // Each event is handled once, as the first commit handles a tapped node (app.dispatch.UiEventHandler's
+    // document-item kinds: a category opens its page, a document its PDF); the slot is then freed for the next tap.
     LaunchedEffect(event) {
-        when (event) {
-            is CategoryItem -> onOpenCategory(event.categoryNode)
-            is PdfViewerItem -> onOpenDocument.invoke(event.title, event.documentId, event.expectedGenerationDurationMs)
-            else -> Unit
-        }
         if (event != null) {
+            app.dispatch.UiEventHandler(onOpenCategory, 21, onOpenDocument).invoke(event)
             @Suppress("UNCHECKED_CAST")
             (events as MutableStateFlow<Any?>).compareAndSet(event, null)
         }
