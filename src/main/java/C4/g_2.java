@@ -28,8 +28,10 @@ public final class g_2 extends A9.i_2 implements Function1, z9.c_2 {
                 ((app.calendar.CalendarViewModel) this.O).onSetDate((java.time.LocalDate) p1);
                 break;
             case 24:
-                ((app.session.SecretHandler) this.O).submit((String) p1);
-                break;
+                // The scanned QR code's text: the first commit's body of this reference
+                // (app.dispatch.ActionHandler 24) submits its "secret" parameter.
+                return new app.dispatch.ActionHandler(1, this.O, app.session.SecretHandler.class, "onSecretScanned",
+                        "onSecretScanned(Ljava/lang/String;)V", 0, 24).invoke(p1);
             default:
                 throw new IllegalStateException("no reference body for kind " + this.kind);
         }

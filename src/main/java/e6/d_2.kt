@@ -53,8 +53,8 @@ class d_2(
 
     /**
      * The camera's preview and QR analysis (the first commit's app.camera2 parts): both use cases are bound to
-     * the sheet's lifecycle once (InitCacheSuspendLambda; its receiver in the code's L9 spelling); the analyzer, which hands each decoded text on like a
-     * typed secret, is installed while the sheet scans and cleared otherwise (CacheConnectSuspendLambda).
+     * the sheet's lifecycle once (InitCacheSuspendLambda; its receiver in the code's L9 spelling); the analyzer, which hands each decoded text to
+     * onSecretScanned (its secret parameter is submitted), is installed while the sheet scans and cleared otherwise (CacheConnectSuspendLambda).
      */
     @Composable
     private fun QrScanner() {

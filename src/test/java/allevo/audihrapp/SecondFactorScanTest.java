@@ -99,8 +99,9 @@ public class SecondFactorScanTest {
         app.login.LoginStore store = openScanSheet();
         assertTrue(StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.secret_scan_scanning)));
 
+        // The QR code holds the key URI; the scan signs in with its secret parameter.
         String secret = "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ";
-        BitMatrix code = new QRCodeWriter().encode(secret, BarcodeFormat.QR_CODE, 240, 240);
+        BitMatrix code = new QRCodeWriter().encode("otpauth://totp/HR:erika?secret=" + secret + "&issuer=HR", BarcodeFormat.QR_CODE, 240, 240);
         byte[] luminance = new byte[240 * 240];
         for (int y = 0; y < 240; y++) {
             for (int x = 0; x < 240; x++) {

@@ -1717,7 +1717,7 @@ abstract class SheetHelper {
                 var scannedValue = composer.I()
                 if (scannedChanged != 0 || scannedValue == empty) {
                     val reference = C4.g_2(
-                        1, delegate, ScanDelegate::class.java, "submit", "submit(Ljava/lang/String;)V", 0, 24
+                        1, delegate, ScanDelegate::class.java, "onSecretScanned", "onSecretScanned(Ljava/lang/String;)V", 0, 24
                     )
                     composer.c0(reference)
                     scannedValue = reference
