@@ -1,11 +1,13 @@
 package format;
 
-import java.util.Arrays;
 import java.util.List;
 
-/** The file formats an upload accepts, as the input helper text names them (PDF, JPG and PNG). */
+/**
+ * The lengths a second-factor secret may have (app.state2.DefaultSizes: 16 or 32 characters), as the
+ * secret input's length counter (app.calendar.ui.ScreenContent 6) names them.
+ */
 public final class Formats {
-    public static final List<String> supported = Arrays.asList("PDF", "JPG", "PNG");
+    public static final List<Integer> supported = app.state2.DefaultSizes.sizes;
 
     private Formats() {
     }

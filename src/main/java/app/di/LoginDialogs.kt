@@ -3,17 +3,14 @@ package app.di
 import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
-import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.TextFieldValue
 import api.error.ApiIoException
 import api.error.ClientFailure
 import api.error.IoFailure
@@ -74,15 +71,23 @@ fun ApplySecondFactorDialog(onDismiss: () -> Unit, onIntent: (Intent) -> Unit) {
     )
 }
 
-/** The user types the second-factor secret; confirming hands it to onSubmit. */
+/**
+ * The user types the second-factor secret into the first commit's input section (app.calendar.ui.ScreenContent 6:
+ * the key field, masked until its toggle shows it, with its length counter; the keyboard's action submits it);
+ * confirming hands it to onSubmit.
+ */
 @Composable
 fun SecretInputDialog(onDismiss: () -> Unit, onSubmit: (String) -> Unit) {
-    var value by remember { mutableStateOf(TextFieldValue()) }
+    val value = remember { mutableStateOf("") }
+    val masked = remember { mutableStateOf(true) }
     ScreenHelpers.AppDialog(
         title = stringResource(R.string.login_secret_title),
         text = stringResource(R.string.login_secret_text),
-        content = { BasicTextField(value, { value = it }, singleLine = true) },
-        confirmButton = { DialogButton(stringResource(R.string.login_secret_submit)) { onSubmit(value.text.trim()) } },
+        content = {
+            val section = app.calendar.ui.ScreenContent(value, z9.c_2 { onSubmit(it as String); Unit }, masked, 6)
+            (section as (Any?, Any?) -> Any?).invoke(currentComposer, 0)
+        },
+        confirmButton = { DialogButton(stringResource(R.string.login_secret_submit)) { onSubmit(value.value.trim()) } },
         dismissButton = { DialogButton(stringResource(R.string.login_cancel), onDismiss) },
         onDismissRequest = onDismiss,
     )

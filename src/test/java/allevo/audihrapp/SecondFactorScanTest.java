@@ -135,6 +135,8 @@ public class SecondFactorScanTest {
     public void typedKeyDialogClosesOnSignIn() throws Exception {
         app.login.LoginStore store = openScanSheet();
         click(app.R.string.secret_scan_manual_input);
+        // The dialog holds the first commit's key input section (its field, labelled, with the length counter).
+        assertTrue(StartApp.composition(activity).record.render().contains("{" + activity.getString(app.R.string.input_label) + "}"));
         assertTrue(StartApp.composition(activity).record.input("", "xx!"));
         StartApp.settle(activity);
         click(app.R.string.login_secret_submit);

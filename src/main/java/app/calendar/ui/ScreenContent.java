@@ -498,7 +498,7 @@ public final class ScreenContent implements z9.e_2 {
                         String value = (String) text.getValue();
                         String label = k5.g_2.c0(2131886630, composer);
                         composer.S(-1789667737);
-                        // Length counter with the supported formats, only once something is typed
+                        // Length counter with the secret's allowed lengths, only once something is typed
                         String countText = ((CharSequence) text.getValue()).length() == 0 ? ""
                                 : k5.g_2.d0(2131886626,
                                 new Object[]{String.valueOf(((CharSequence) text.getValue()).length()),
