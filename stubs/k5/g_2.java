@@ -89,9 +89,9 @@ public final class g_2 {
 
     /**
      * The app's labelled text field on a String value: label and top text name the input target, an edit is
-     * handed to onValueChange, its keyboard action is the one its ImeAction names, and the hint shows while the
-     * value is empty. Defaults mask: bit 3 enabled (true),
-     * bit 4 readOnly (false).
+     * handed to onValueChange, its keyboard action is the one its ImeAction names, the value shows as its visual
+     * transformation makes it (a password's characters masked), and the hint shows while the value is empty.
+     * Defaults mask: bit 3 enabled (true), bit 4 readOnly (false).
      */
     public static void k(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object error, String label, String topText, String hint, Object leadingIcon, Object trailingIcon,
@@ -109,7 +109,9 @@ public final class g_2 {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.foundation.RenderSupport.content(leadingIcon, composer);
-        androidx.compose.foundation.RenderSupport.textField(value, enabled && !readOnly ? onValueChange : null, labels, null,
+        String shown = value != null && visualTransformation instanceof x1.G_2
+                ? ((x1.G_2) visualTransformation).filter((CharSequence) value).toString() : value;
+        androidx.compose.foundation.RenderSupport.textField(shown, enabled && !readOnly ? onValueChange : null, labels, null,
                 keyboardOptions, keyboardActions, composer);
         if (value == null || value.isEmpty()) {
             androidx.compose.foundation.RenderSupport.text(hint);

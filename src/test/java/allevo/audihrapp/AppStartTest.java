@@ -92,7 +92,18 @@ public class AppStartTest {
         assertTrue(record.render(), record.ime(activity.getString(app.R.string.login_password)));
         StartApp.settle(activity);
         assertTrue(record.render(), record.render().contains(activity.getString(app.R.string.login_wrong_credentials)));
-        assertTrue(record.render(), !record.render().contains("falsch\n"));
+        assertTrue(record.render(), !record.render().contains("\u2022\u2022\u2022\u2022\u2022\u2022\n"));
+    }
+
+    /** Job 2: the typed password shows masked, as the credentials page's password transformation makes it. */
+    @Test
+    public void typedPasswordShowsMasked() throws Exception {
+        ComponentActivity activity = startSignedApp();
+        androidx.compose.runtime.ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.click(activity.getString(app.R.string.login_cancel)));
+        record.input(activity.getString(app.R.string.login_password), "geheim");
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains("\u2022\u2022\u2022\u2022\u2022\u2022\n") && !record.render().contains("geheim"));
     }
 
     /** The app started as a package signed with the host's certificate, settled on its first screen. */
