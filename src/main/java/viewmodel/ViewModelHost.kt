@@ -9,6 +9,7 @@ import androidx.compose.runtime.remember
 import app.auth.ui.AuthMode
 import app.auth.ui.AuthViewModel
 import app.auth.ui.PromptContent
+import app.dispatch.ActionHandler
 import app.document.DispatchAction
 import app.media.RadioActionLambda
 import app.R
@@ -19,7 +20,8 @@ import androidx.compose.ui.res.stringResource
 object ViewModelHost {
     /**
      * The first commit's form body (PromptContent) over the sign-in view model: the user name and the
-     * password go to their states, the password field's focus to passwordFocused, any keyboard action
+     * password go to their states (app.dispatch.ActionHandler 20, 21), the password field's focus to
+     * passwordFocused, its loss hiding the password again (ActionHandler 22), any keyboard action
      * signs in (DispatchAction 26), and the field's mode button is RadioActionLambda 7 (biometric
      * sign-in, or show/hide the password).
      */
@@ -29,9 +31,15 @@ object ViewModelHost {
         val username by viewModel.usernameState.collectAsState()
         val password by viewModel.passwordState.collectAsState()
         val mode by viewModel.authMode.collectAsState()
-        val onUsernameChange = remember(viewModel) { z9.c_2 { viewModel.username.value = it; Unit } }
-        val onPasswordChange = remember(viewModel) { z9.c_2 { viewModel.password.value = it; Unit } }
-        val onPasswordFocus = remember(viewModel) { z9.c_2 { viewModel.passwordFocused.value = it; Unit } }
+        val onUsernameChange = remember(viewModel) {
+            ActionHandler(1, viewModel, AuthViewModel::class.java, "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0, 20)
+        }
+        val onPasswordChange = remember(viewModel) {
+            ActionHandler(1, viewModel, AuthViewModel::class.java, "onPasswordChange", "onPasswordChange(Ljava/lang/String;)V", 0, 21)
+        }
+        val onPasswordFocus = remember(viewModel) {
+            ActionHandler(1, viewModel, AuthViewModel::class.java, "onPasswordFocusChange", "onPasswordFocusChange(Z)V", 0, 22)
+        }
         val signIn = remember(viewModel) { DispatchAction(null, 26, viewModel) }
         val modeAction = remember(viewModel) {
             RadioActionLambda(0, viewModel, AuthViewModel::class.java, "onModeButtonClick", "onModeButtonClick()V", 0, 7)

@@ -332,14 +332,14 @@ public final class ActionHandler extends Function0Holder implements Consumer1 {
                 Boolean loading = (Boolean) p0;
                 boolean isLoading = loading.booleanValue();
                 AuthViewModel authViewModel3 = (AuthViewModel) this.receiver;
-                DeferredState ensureWired4 = authViewModel3.loadingState;
+                // The password field's focus: losing it also hides the password again (visible
+                // false); gaining it leaves the visibility as it was.
+                DeferredState ensureWired4 = (DeferredState) authViewModel3.passwordFocused;
                 ensureWired4.getClass();
                 ensureWired4.set(null, loading);
-                // Clearing loading also resets submitted to false. Setting loading to true leaves
-                // submitted as it was.
                 if (!isLoading) {
                     Boolean bool = Boolean.FALSE;
-                    DeferredState ensureWired5 = authViewModel3.submitted;
+                    DeferredState ensureWired5 = (DeferredState) authViewModel3.passwordVisible;
                     ensureWired5.getClass();
                     ensureWired5.set(null, bool);
                 }

@@ -27,9 +27,6 @@ public final class AuthViewModel extends ViewModel {
     public final StateFlowImpl passwordFocused;
     public final StateFlowImpl passwordVisible;
     public final ReadonlyStateFlow authMode;
-    // Whether a sign-in runs, and whether the form was sent (cleared when loading ends).
-    public final flow.DeferredState loadingState;
-    public final flow.DeferredState submitted;
 
     public AuthViewModel(ViewModelNameReader delegate, ReadonlyStateFlow authState) {
         this.delegate = delegate;
@@ -43,8 +40,6 @@ public final class AuthViewModel extends ViewModel {
         this.biometricAvailable = FlowKt.MutableStateFlow(bool);
         this.passwordFocused = FlowKt.MutableStateFlow(bool);
         this.passwordVisible = FlowKt.MutableStateFlow(bool);
-        this.loadingState = FlowKt.MutableStateFlow(bool);
-        this.submitted = FlowKt.MutableStateFlow(bool);
         // The order of these flows must match the parameter order of AuthModeSelector: biometric,
         // focused, visible, then the mapped password state.
         kotlinx.coroutines.flow.Flow[] flowArr = {this.biometricAvailable, this.passwordFocused, this.passwordVisible, new MappedFlow(this.passwordState, 3)};

@@ -50,6 +50,24 @@ public class AuthViewModelTest {
     }
 
     /**
+     * The password field's focus as the credentials page hands it on (app.dispatch.ActionHandler 22):
+     * focused, it offers the visibility toggle; losing the focus hides a shown password again.
+     */
+    @Test
+    public void passwordFieldLosingFocusHidesThePassword() throws Exception {
+        AuthViewModel viewModel = viewModel();
+        viewModel.password.setValue("secret");
+        kotlin.jvm.functions.Function1 onFocus = new app.dispatch.ActionHandler(1, viewModel, AuthViewModel.class,
+                "onPasswordFocusChange", "onPasswordFocusChange(Z)V", 0, 22);
+        onFocus.invoke(true);
+        viewModel.passwordVisible.setValue(true);
+        onFocus.invoke(false);
+        onFocus.invoke(true);
+        ShadowLooper.idleMainLooper();
+        assertEquals(AuthMode.PASSWORD_IS_HIDDEN, viewModel.authMode.getValue());
+    }
+
+    /**
      * Job 4: biometric sign-in is offered once a password is stored for it (the biometric
      * registration's notice) and the device has an enrolled fingerprint; the host has none until
      * a test gives it one.
