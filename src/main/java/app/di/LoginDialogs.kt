@@ -225,16 +225,24 @@ fun SecurityDialog(textRes: Int, onExitApp: () -> Unit) {
     )
 }
 
-/** The app is switched off by its configuration: title, message and a button per link. */
+/**
+ * The app is switched off by its configuration: title, message and a button per link, the first commit's link
+ * button (app.document.ComposeDispatcher 13: the link's text; its click hands the link's url intent to onIntent,
+ * DispatchAction 22).
+ */
 @Composable
 fun KillSwitchDialog(killSwitch: KillSwitch, onIntent: (Intent) -> Unit) {
+    val intents = remember(onIntent) {
+        object : functions.Consumer1, app.function.Consumer1 {
+            override fun invoke(p1: Any?): Any? = onIntent(p1 as Intent)
+        }
+    }
     ScreenHelpers.AppDialog(
         title = killSwitch.title,
         text = killSwitch.message,
         confirmButton = {
             for (link in killSwitch.links.orEmpty()) {
-                val buttonLink = link as ButtonLink
-                DialogButton(buttonLink.buttonText) { onIntent(Intent(Intent.ACTION_VIEW, Uri.parse(buttonLink.url))) }
+                (app.document.ComposeDispatcher(link as ButtonLink, 13, intents) as (Any?, Any?) -> Any?).invoke(currentComposer, 0)
             }
         },
         dismissButton = null,
