@@ -2,7 +2,6 @@ package app.media;
 
 import app.session.DialogStateHolder;
 import app.session.RefreshStateHolder;
-import app.session.ErrorStateHolder;
 import app.session.LogoutStateHolder;
 import app.session.SecretHandler;
 import app.session.StateHolder;
@@ -144,7 +143,7 @@ public final class RadioActionLambda extends FunctionReferenceImpl implements Fu
             }
 
             case 9: {
-                MutableStateFlow deferredState = ((ErrorStateHolder) this.receiver).viewModel.loadingSignal;
+                MutableStateFlow deferredState = ((RefreshStateHolder) this.receiver).viewModel.loadingSignal;
                 deferredState.setValue(app.login.LogoutAction.INSTANCE);
                 return Unit.INSTANCE;
             }

@@ -15,15 +15,12 @@ public final class DialogStateHolder implements app.auth.ui.SecondFactorDelegate
     /** Apply for a second factor: the session queues the dialog step (RadioActionLambda 3). */
     @Override
     public final void onApplyForSecondFactor() {
-        kotlinx.coroutines.flow.MutableStateFlow queue = this.viewModel.dialogQueue;
-        Object value;
-        while (!queue.compareAndSet(value = queue.getValue(), kotlin.collections.CollectionsKt.plus((java.util.List) value, IntentDialog.INSTANCE))) {
-        }
+        new app.media.RadioActionLambda(0, this, DialogStateHolder.class, "onApplyForSecondFactor", "onApplyForSecondFactor()V", 0, 3).invoke();
     }
 
     /** Continue to the scan preparation: the login event opens the PREPARE_SECOND_FACTOR page (RadioActionLambda 4). */
     @Override
     public final void onContinueToScanPreparation() {
-        this.viewModel.loadingSignal.setValue(app.login.PrepareSecondFactorAction.INSTANCE);
+        new app.media.RadioActionLambda(0, this, DialogStateHolder.class, "onContinueToScanPreparation", "onContinueToScanPreparation()V", 0, 4).invoke();
     }
 }

@@ -13,10 +13,10 @@ public final class RefreshStateHolder implements app.contact.ScreenDelegate {
         this.viewModel = sessionViewModel;
     }
 
-    /** Closes the sheet: the login event LogoutAction goes back. */
+    /** Closes the sheet: the login event LogoutAction goes back (RadioActionLambda 9). */
     @Override
     public final void onClose() {
-        this.viewModel.loadingSignal.setValue(app.login.LogoutAction.INSTANCE);
+        new app.media.RadioActionLambda(0, this, RefreshStateHolder.class, "onClose", "onClose()V", 0, 9).invoke();
     }
 
     @Override
