@@ -1,6 +1,6 @@
 package title;
 
-/** An item shown under its title (the BEU section heading of calendar.ui.ScreenContent 11). */
+/** A heading with what shows under it: calendar.ui.ScreenContent 11, the ZWP overview's description over its BEU hint. */
 public final class Titled {
     public final String title;
 

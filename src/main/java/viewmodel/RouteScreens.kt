@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Divider
-import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -29,10 +28,11 @@ import zwp.ZwpResponse
 
 /**
  * The ZWP conversions behind their load (the view model's load state, retry loads again): the
- * info banner until dismissed, the description, then each conversion of the answer, a creatable one ([onCreate]) as its type and
+ * info banner until dismissed, the description with the BEU hint (the first commit's calendar.ui.ScreenContent 11:
+ * while the app config has BEU on, its banner opens [onOpenYearly], the yearly BEU graph, NavGraphRegistrar 23),
+ * then each conversion of the answer, a creatable one ([onCreate]) as its type and
  * subtitle (ViewModelScreens.CreatableConversionScreen), an existing one ([onOpenExisting]) as its
- * type and subtitle; the FAQ ([onOpenFaq]) from the top bar. [onOpenYearly] (the yearly BEU graph,
- * NavGraphRegistrar 23) is taken but shown by no element: no text of the app names that link.
+ * type and subtitle; the FAQ ([onOpenFaq]) from the top bar.
  */
 @Composable
 fun RouteScreen(
@@ -60,7 +60,10 @@ fun RouteScreen(
     }, state = state) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             app.di.AppBanner(banner, { onDismissBanner.invoke(it) }, null)
-            description?.let { Text(text = it, style = MaterialTheme.typography.body1) }
+            val features = model.conversionFlow.collectAsState().value as List<*>
+            description?.let {
+                app.calendar.ui.ScreenContent(title.Titled(it), features, onOpenYearly, 11).h(currentComposer as x0.o_2, 0)
+            }
             for (dto in response?.conversions.orEmpty()) {
                 // The conversion as the dialog reads it (ConversionLookupFlow: 0 creatable, 1 existing).
                 val (id, kind) = when (dto) {

@@ -611,4 +611,13 @@ public class InfoScreensTest {
         String pdf = click("Herunterladen");
         assertTrue(pdf, pdf.startsWith("[Schließen]\nEntgeltnachweis März 2026\n[Teilen]"));
     }
+
+    /** Job 26: with BEU on, the ZWP overview's description carries the BEU hint (calendar.ui.ScreenContent 11), which opens the yearly BEU conversions. */
+    @Test
+    public void zwpOverviewHintOpensYearlyBeu() throws Exception {
+        // The session's loading steps load the app config, which turns BEU on.
+        DemoSession.load(DemoSession.open());
+        assertTrue(open("ZWP_NAV_GRAPH").contains("Zeitguthaben um.\n[Hinweis Du kannst dein Entgelt auch in Bausteine der Entgeltumwandlung umwandeln.]"));
+        assertTrue(screen(), click("Hinweis").contains("[Umwandlung der Sonderzahlung Umwandlung bis 31.10. möglich Umwandeln]"));
+    }
 }
