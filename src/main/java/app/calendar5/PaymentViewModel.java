@@ -108,27 +108,24 @@ public final class PaymentViewModel extends U_2 {
 
     /**
      * Downloads the payslip of the selected month (MonthRefreshJob, behind the download dialog); a
-     * download still running is cancelled first. With no selected date nothing happens.
+     * download still running is cancelled first. With no selected date nothing happens: the first
+     * commit's app.navigation4.ViewModelActionAdapter 4.
      */
     public final void downloadCurrentPayslip() {
-        LocalDate date = (LocalDate) this.refreshTrigger.getValue();
-        if (date != null) {
-            o0_2 job = this.refreshJob;
-            if (job != null) {
-                job.f(null);
-            }
-            this.refreshJob = L9.E_2.r(O_2.i(this), null, null, new MonthRefreshJob(this, date, null), 3);
-        }
+        new app.navigation4.ViewModelActionAdapter(0, this, PaymentViewModel.class, "downloadCurrentPayslip", "downloadCurrentPayslip()V", 0, 4).a();
     }
 
-    /** Switches the pager between the monthly and the accumulated values. */
+    /** Switches the pager between the monthly and the accumulated values (ViewModelActionAdapter 5). */
     public final void toggleViewMode() {
-        this.isRefreshing.setValue(!((Boolean) this.isRefreshing.getValue()));
+        new app.navigation4.ViewModelActionAdapter(0, this, PaymentViewModel.class, "toggleViewMode", "toggleViewMode()V", 0, 5).a();
     }
 
-    /** The UI has handled the event in detailsState: the slot is free for the next one. */
-    public final void onMarkEventAsConsumed() {
-        this.refreshFlow.setValue(null);
+    /**
+     * The UI has handled the event in detailsState: the slot is free for the next one, unless a newer
+     * event took it meanwhile (calendar5.ActionDispatcher 0).
+     */
+    public final void onMarkEventAsConsumed(ProviderConfig event) {
+        new ActionDispatcher(1, this, PaymentViewModel.class, "onMarkEventAsConsumed", "onMarkEventAsConsumed(Lapp/calendar5/ProviderConfig;)V", 0, 0).j(event);
     }
 
     /** The pager shows the month at position: it becomes the selected date and its year's pay info loads (if not yet there). */
@@ -143,9 +140,9 @@ public final class PaymentViewModel extends U_2 {
         selectDate((current != null ? current : LocalDate.now()).withYear(year));
     }
 
-    /** The banner is dismissed: it joins the dismissed banners that the banner state leaves out. */
+    /** The banner is dismissed: it joins the dismissed banners that the banner state leaves out (certificate.ActionDispatcher's default kind). */
     public final void dismissBanner(app.banner.BannerConfig banner) {
-        this.loadingStateFlow.setValue(kotlin.collections.CollectionsKt.plus((java.util.Collection) this.loadingStateFlow.getValue(), banner));
+        new app.certificate.ActionDispatcher(1, this, PaymentViewModel.class, "dismissBanner", "dismissBanner(Lapp/banner/BannerConfig;)V", 0, 29).invoke(banner);
     }
 
     public final void handleBack() {

@@ -865,7 +865,7 @@ abstract class ComposeHelpers {
                 viewModel::onYearSelected,
                 viewModel::dismissBanner
             )
-            ObserveEvents(viewModel.detailsState.collectAsState().value, { viewModel.onMarkEventAsConsumed() }) { event ->
+            ObserveEvents(viewModel.detailsState.collectAsState().value, { viewModel.onMarkEventAsConsumed(it as app.calendar5.ProviderConfig) }) { event ->
                 onPaymentEvent(event, onNavigateToMain, errorHandler, messageHandler)
             }
         }
