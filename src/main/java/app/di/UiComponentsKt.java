@@ -402,10 +402,9 @@ public final class UiComponentsKt {
         if (error != null) {
             androidx.compose.foundation.RenderSupport.text(stringResource(2131886315, composer));
             androidx.compose.foundation.RenderSupport.text(error.getMessage());
-            androidx.compose.foundation.RenderSupport.button((Function0) () -> {
-                vm._error.j(null);
-                return kotlin.Unit.INSTANCE;
-            }, true, label(stringResource(2131886817, composer)), null, composer);
+            // Accepting the error clears it (the first commit's app.navigation4.ViewModelActionAdapter 8).
+            androidx.compose.foundation.RenderSupport.button(new app.navigation4.ViewModelActionAdapter(0, vm, pension.ui.PensionViewModel.class,
+                    "dismissError", "dismissError()V", 0, 8), true, label(stringResource(2131886817, composer)), null, composer);
         }
     }
 

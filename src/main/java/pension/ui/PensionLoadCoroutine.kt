@@ -1,6 +1,5 @@
 package pension.ui
 
-import androidx.lifecycle.viewModelScope
 import app.pension.Localizations
 import app.pension.Pension
 import app.pension.data.PensionResponse
@@ -8,12 +7,11 @@ import app.shared.collectFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /**
  * The coroutine PensionViewModel launches when it is built: it loads the pension choice into
  * _result behind the view model's screen state (_loading); a failure stays in that state, and its
- * retry loads again.
+ * retry loads again (the first commit's app.navigation4.ViewModelActionAdapter 9).
  */
 class PensionLoadCoroutine(
     private val viewModel: PensionViewModel,
@@ -23,7 +21,7 @@ class PensionLoadCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         collectFlow(
             viewModel._loading as MutableStateFlow<Any?>,
-            { viewModel.viewModelScope.launch { PensionLoadCoroutine(viewModel, null).invoke(this) } },
+            { app.navigation4.ViewModelActionAdapter(0, viewModel, PensionViewModel::class.java, "load", "load()V", 0, 9).a() },
         ) { viewModel._result.value = viewModel.repository.pensionGet().toPension() }
     }
 }

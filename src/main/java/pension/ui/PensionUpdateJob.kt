@@ -1,16 +1,14 @@
 package pension.ui
 
-import androidx.lifecycle.viewModelScope
 import app.shared.collectFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /**
  * The coroutine the pension switch launches: it sends the new choice ([selected]) to the server
  * behind the view model's screen state (_loading) and shows the answer in _result; a failure stays
- * in that state, and its retry sends the choice again.
+ * in that state, and its retry sends the choice again (the first commit's app.calendar5.ActionDispatcher 4).
  */
 class PensionUpdateJob(
     private val viewModel: PensionViewModel,
@@ -21,7 +19,7 @@ class PensionUpdateJob(
     override suspend fun invoke(scope: CoroutineScope) {
         collectFlow(
             viewModel._loading as MutableStateFlow<Any?>,
-            { viewModel.viewModelScope.launch { PensionUpdateJob(viewModel, selected, null).invoke(this) } },
+            { app.calendar5.ActionDispatcher(1, viewModel, PensionViewModel::class.java, "update", "update(Z)V", 0, 4).j(selected) },
         ) { viewModel._result.value = viewModel.repository.pensionPatch(selected).toPension() }
     }
 }
