@@ -1,16 +1,15 @@
 package app.beu
 
-import androidx.lifecycle.viewModelScope
 import app.shared.collectFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /**
  * The coroutine ConversionListViewModel launches when it is built: it loads the conversions
  * (repository.run: the conversions, then the badges) behind the view model's screen state
- * (isLoadingState); a failure stays in that state, and its retry loads again.
+ * (isLoadingState); a failure stays in that state, and its retry loads again (the first commit's
+ * app.dispatch.ActionRunner 18).
  */
 class ConversionsLoader(
     private val viewModel: ConversionListViewModel,
@@ -20,7 +19,7 @@ class ConversionsLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         collectFlow(
             viewModel.isLoadingState as MutableStateFlow<Any?>,
-            { viewModel.viewModelScope.launch { ConversionsLoader(viewModel, null).invoke(this) } },
+            { app.dispatch.ActionRunner(0, viewModel, ConversionListViewModel::class.java, "load", "load()V", 0, 18).invoke() },
         ) { viewModel.repository.run() }
     }
 }
