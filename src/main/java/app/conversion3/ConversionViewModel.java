@@ -62,8 +62,8 @@ public final class ConversionViewModel extends ViewModel {
         CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionLoadTask(this, null), 3);
     }
 
-    /** Loads the conversions again: the retry of a failed load. */
+    /** Loads the conversions again: the retry of a failed load (the first commit's ViewModelActionReference 25). */
     public final void load() {
-        CoroutineBuilders.launch(ViewModelKt.getViewModelScope(this), null, null, new SessionLoadTask(this, null), 3);
+        new app.onboarding.content.ViewModelActionReference(0, this, ConversionViewModel.class, "load", "load()V", 0, 25).invoke();
     }
 }
