@@ -625,4 +625,13 @@ public class InfoScreensTest {
         long day = java.time.LocalDate.of(2026, 12, 10).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
         assertTrue(bounds.getDateValidator().isValid(day) && !bounds.getDateValidator().isValid(day - 86400000L));
     }
+
+    /** Job 26: with BEU on, the ZWP overview's description carries the BEU hint (calendar.ui.ScreenContent 11), which opens the yearly BEU conversions. */
+    @Test
+    public void zwpOverviewHintOpensYearlyBeu() throws Exception {
+        // The session's loading steps load the app config, which turns BEU on.
+        DemoSession.load(DemoSession.open());
+        assertTrue(open("ZWP_NAV_GRAPH").contains("Zeitguthaben um.\n[Hinweis Du kannst dein Entgelt auch in Bausteine der Entgeltumwandlung umwandeln.]"));
+        assertTrue(screen(), click("Hinweis").contains("[Umwandlung der Sonderzahlung Umwandlung bis 31.10. möglich Umwandeln]"));
+    }
 }
