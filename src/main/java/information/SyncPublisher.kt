@@ -20,11 +20,13 @@ class SyncPublisher(
     }
 
     /**
-     * Marks the entry [id] as read; the answer is the updated list, mapped and published before
-     * the badge loader reloads.
+     * Marks the entry [update] as read; an entry already read returns before any request, so the
+     * published list and the badge loader stay unchanged. The answer is the updated list, mapped
+     * and published before the badge loader reloads.
      */
-    suspend fun publishPatch(id: String) {
-        val feature = source.informationPatch(id, InformationPatchRequest())
+    suspend fun publishPatch(update: EventDetails) {
+        if (!update.unread) return
+        val feature = source.informationPatch(update.id, InformationPatchRequest())
 
         val next = feature.mapToEntries()
         scope.value = next

@@ -32,7 +32,7 @@ public class SyncPublisherTest {
         assertTrue(first.unread);
         assertEquals("Neue Gleitzeitregelung", first.title);
         assertEquals(LocalDate.of(2026, 3, 2), first.date);
-        DemoSession.await(c -> publisher.publishPatch("info-1", c));
+        DemoSession.await(c -> publisher.publishPatch(first, c));
         assertFalse(publisher.flow.getValue().get(0).unread);
     }
 }

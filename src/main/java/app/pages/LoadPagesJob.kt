@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The coroutine UiEventHandler (kind 2) launches when an information entry is tapped: it marks the
- * entry read on the server, which publishes the answered list and reloads the badges. A failed mark
+ * entry read on the server (an unread one), which publishes the answered list and reloads the badges. A failed mark
  * (offline, say) leaves the entry as it was, as a failed badge load does: nothing in the view
  * model's scope would catch it.
  */
@@ -16,6 +16,6 @@ class LoadPagesJob(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        runCatching { viewModel.repository.publishPatch(page.id) }
+        runCatching { viewModel.repository.publishPatch(page) }
     }
 }

@@ -270,6 +270,15 @@ public class InfoScreensTest {
         assertTrue(detail, detail.startsWith("[Zurück]\nInfo\n02.03.2026\nInfo"));
     }
 
+    /** Job 34: an entry already read opens without being marked read again (no PATCH info/{id}, no badge reload). */
+    @Test
+    public void informationReadEntryIsNotMarkedAgain() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        open("infoNavGraph");
+        click("15.01.2026 Lohnsteuerbescheinigung verfügbar");
+        assertFalse(String.valueOf(sent), String.valueOf(sent).contains("PATCH"));
+    }
+
     /** Job 24: a new account's checked IBAN (DE and digits) is posted by Übernehmen, and the overview lists it. */
     @Test
     public void newIbanIsPostedAndListed() throws Exception {
