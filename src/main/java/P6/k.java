@@ -15,7 +15,7 @@ public final class k extends A9.i_2 implements Function0, z9.Function0 {
         this.kind = kind;
     }
 
-    // The z9.a_2 spelling (the canteen screen's callbacks take it) hands on to invoke.
+    // The z9.a_2 spelling hands on to invoke.
     @Override
     public final Object a() {
         return invoke();
@@ -32,12 +32,6 @@ public final class k extends A9.i_2 implements Function0, z9.Function0 {
                 break;
             case 12:
                 ((app.session.SecretHandler) this.O).onBeginManualInput();
-                break;
-            case 17:
-                ((app.canteen.CanteenViewModel) this.O).toggleDate();
-                break;
-            case 18:
-                ((app.canteen.CanteenViewModel) this.O).dismissLocationWarning();
                 break;
             default:
                 throw new IllegalStateException("no reference body for kind " + this.kind);

@@ -210,7 +210,7 @@ public abstract class CanteenScreenKt {
             Object rememberedValue = composer.I();
             O_2 empty = x0.l_2.a;
             if (toggleChanged || rememberedValue == empty) {
-                P6.k toggleDate = new P6.k(0, canteenViewModel, CanteenViewModel.class,
+                app.navigation4.ViewModelActionAdapter toggleDate = new app.navigation4.ViewModelActionAdapter(0, canteenViewModel, CanteenViewModel.class,
                         "toggleDate", "toggleDate()V", 0, 17);
                 composer.c0(toggleDate);
                 rememberedValue = toggleDate;
@@ -221,7 +221,7 @@ public abstract class CanteenScreenKt {
             boolean dismissChanged = composer.h(canteenViewModel);
             Object rememberedValue2 = composer.I();
             if (dismissChanged || rememberedValue2 == empty) {
-                P6.k dismissWarning = new P6.k(0, canteenViewModel, CanteenViewModel.class,
+                app.navigation4.ViewModelActionAdapter dismissWarning = new app.navigation4.ViewModelActionAdapter(0, canteenViewModel, CanteenViewModel.class,
                         "dismissLocationWarning", "dismissLocationWarning()V", 0, 18);
                 composer.c0(dismissWarning);
                 rememberedValue2 = dismissWarning;

@@ -73,20 +73,4 @@ public final class CanteenViewModel extends ViewModel {
         // model is cleared.
         E_2.r(O_2.i(this), null, null, new CanteenLoader(this, null), 3);
     }
-
-    /** The date button: switches the menu day between today and tomorrow. */
-    public final void toggleDate() {
-        this.dateFilter.setValue(this.dateFilter.getValue() == MenuDate.TODAY ? MenuDate.TOMORROW : MenuDate.TODAY);
-    }
-
-    /**
-     * The location warning's dismiss: takes the suggested location as the current one, so the
-     * top section no longer suggests it.
-     */
-    public final void dismissLocationWarning() {
-        TopSectionState state = (TopSectionState) this.topSectionState.getValue();
-        if (state.emptyLocation != null) {
-            this.location.setValue(state.emptyLocation);
-        }
-    }
 }

@@ -185,13 +185,15 @@ public class InfoScreensTest {
         assertTrue(click("Kantine Nord").contains("Ingolstadt (1)"));
     }
 
-    /** Job 33: the date button names the day it switches to, as the calendar's today button does. */
+    /** Job 33: the date button names the day it switches to, as the calendar's today button does; the location hint closes. */
     @Test
     public void canteenDateButtonNamesTheOtherDay() throws Exception {
         String today = open("synovioNavGraph");
         assertTrue(today, today.contains("[Morgen]") && !today.contains("[Heute]"));
         String tomorrow = click("Morgen");
         assertTrue(tomorrow, tomorrow.contains("[Heute]") && !tomorrow.contains("[Morgen]"));
+        // The location hint's Schließen takes the suggested location, which then is no longer suggested.
+        assertFalse(click("Schließen").contains("Es gibt Speisepläne"));
     }
 
     /** Job 34: an information entry's attachment opens the PDF view of that document. */
