@@ -1,13 +1,11 @@
 package app.canteen
 
-import androidx.lifecycle.viewModelScope
 import app.animation2.FullscreenLoading
 import app.animation2.ScreenEmpty
 import app.shared.collectFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /**
  * The coroutine CanteenViewModel starts when it is built: loads every site's canteen menus
@@ -22,7 +20,7 @@ class CanteenLoader(
     override suspend fun invoke(scope: CoroutineScope) {
         collectFlow(
             viewModel.currentPage as MutableStateFlow<Any?>,
-            { viewModel.viewModelScope.launch { CanteenLoader(viewModel, null).invoke(this) } },
+            app.navigation4.ViewModelActionAdapter(0, viewModel, CanteenViewModel::class.java, "load", "load()V", 0, 19) as () -> Any?,
         ) { viewModel.contextProvider.service.loadFilters() }
     }
 }

@@ -196,6 +196,15 @@ public class InfoScreensTest {
         assertFalse(click("Schließen").contains("Es gibt Speisepläne"));
     }
 
+    /** Job 33: offline the canteen shows its failed load; its retry, back online, shows the menu. */
+    @Test
+    public void canteenFailureRetries() throws Exception {
+        airplaneMode(1);
+        assertTrue(open("synovioNavGraph").contains("Fehler\n"));
+        airplaneMode(0);
+        assertTrue(click("Erneut versuchen").contains("\nSpinatknödel\n"));
+    }
+
     /** Job 34: an information entry's attachment opens the PDF view of that document. */
     @Test
     public void informationAttachmentOpensThePdfView() throws Exception {
