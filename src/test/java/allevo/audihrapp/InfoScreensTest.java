@@ -174,13 +174,13 @@ public class InfoScreensTest {
     }
 
     /**
-     * Job 33: the menu card lists the canteen and day, then each meal under its line's name (once);
-     * a canteen chip of the filter sheet toggles its filter.
+     * Job 33: the menu card lists the canteen and day, then each meal under its line's name (once),
+     * with its legend entries' labels; a canteen chip of the filter sheet toggles its filter.
      */
     @Test
     public void canteenFilterChipToggles() throws Exception {
         String menu = open("synovioNavGraph");
-        assertTrue(menu, menu.contains("\nKantine Süd\n") && menu.contains("\nSpinatknödel\nBeilagensalat\nvegetarisch\n"));
+        assertTrue(menu, menu.contains("\nKantine Süd\n") && menu.contains("\nSpinatknödel\nBeilagensalat\nVegetarisch\n"));
         assertTrue(click("Filter").contains("Ingolstadt (0)"));
         assertTrue(click("Kantine Nord").contains("Ingolstadt (1)"));
     }
