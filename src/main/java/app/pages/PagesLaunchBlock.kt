@@ -1,11 +1,9 @@
 package app.pages
 
-import androidx.lifecycle.viewModelScope
 import app.shared.collectFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /**
  * The coroutine PagesViewModel launches when it is built: it loads the information list behind the
@@ -18,7 +16,7 @@ class PagesLaunchBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         collectFlow(
             viewModel.queue as MutableStateFlow<Any?>,
-            { viewModel.viewModelScope.launch { PagesLaunchBlock(viewModel, null).invoke(this) } },
+            app.dispatch.ActionRunner(0, viewModel, PagesViewModel::class.java, "load", "load()V", 0, 19) as () -> Any?,
         ) { viewModel.repository.fetchAndPublish() }
     }
 }

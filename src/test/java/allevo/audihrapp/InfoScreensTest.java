@@ -281,6 +281,15 @@ public class InfoScreensTest {
         assertTrue(detail, detail.startsWith("[Zurück]\nInfo\n02.03.2026\nInfo"));
     }
 
+    /** Job 34: offline the information list shows its failed load; its retry, back online, lists the entries. */
+    @Test
+    public void informationFailureRetries() throws Exception {
+        airplaneMode(1);
+        assertTrue(open("infoNavGraph").contains("Fehler\n"));
+        airplaneMode(0);
+        assertTrue(click("Erneut versuchen").contains("[15.01.2026 Lohnsteuerbescheinigung verfügbar"));
+    }
+
     /** Job 34: an entry already read opens without being marked read again (no PATCH info/{id}, no badge reload). */
     @Test
     public void informationReadEntryIsNotMarkedAgain() throws Exception {
