@@ -180,7 +180,7 @@ public final class BoundCall implements z9.e_2 {
                 ((Integer)o2).intValue();
                 final z9.a_2 callback5 = (z9.a_2) firstArg;
                 final BalancePeriod kugInfoState = (BalancePeriod) secondArg;
-                final BarState animationConfig = (BarState) thirdArg;
+                final app.animation2.ScreenState animationConfig = (app.animation2.ScreenState) thirdArg;
                 final int x7 = x0.d_2.X(1 | flags);
                 UiSupport.kugInfoContent(callback5, kugInfoState, animationConfig, (x0.o_2) o, x7);
                 break;

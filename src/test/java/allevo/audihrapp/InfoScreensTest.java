@@ -563,6 +563,16 @@ public class InfoScreensTest {
         assertTrue(info, info.startsWith("[Menü]\nZeitinfo\n[Zeitmeldungen 2 Meldungen]"));
     }
 
+    /** Job 15: offline the KUG info shows its failed load (the app crashed); its retry, back online, shows the KUG period. */
+    @Test
+    public void kugInfoFailureRetries() throws Exception {
+        DemoSession.answer(DemoSession.open(), "pt/timeinfo", demoAnswer("time_info_regular"));
+        airplaneMode(1);
+        assertTrue(open("kugInfoScreen").contains("Fehler\n"));
+        airplaneMode(0);
+        assertTrue(click("Erneut versuchen").contains("gilt Kurzarbeit"));
+    }
+
     /** Job 16: the time messages show under their top bar (title Zeitmeldungen), whose back returns to the start. */
     @Test
     public void timeMessagesBackReturns() throws Exception {

@@ -1460,7 +1460,7 @@ abstract class UiSupport : IndexNavigator {
         }
 
         @JvmStatic
-        fun kugInfoContent(onNavigate: () -> Unit, state: KugInfoState?, barState: BarState?, composer: o_2, changed: Int) {
+        fun kugInfoContent(onNavigate: () -> Unit, state: KugInfoState?, barState: app.animation2.ScreenState?, composer: o_2, changed: Int) {
             composer.U(-1883104167)
             var dirty = if ((changed and 6) == 0) (if (composer.h(onNavigate)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
@@ -1522,8 +1522,7 @@ abstract class UiSupport : IndexNavigator {
                 resolvedViewModel = created
                 composer.r()
                 val state = d_2.v(created.stateFlow, null, null, composer, 48, 2).value as KugInfoState?
-                // The KUG view model names no bar state: the app's usual one.
-                val barState: BarState? = BarStates.DEFAULT
+                val barState = d_2.w(created.eventFlow, composer).value as app.animation2.ScreenState?
                 val navigateBits = dirtyResolved and 0xe
                 // Only onNavigate's slot is forwarded. The state arguments are compared by the
                 // callee.
