@@ -174,24 +174,35 @@ public class InfoScreensTest {
     }
 
     /**
-     * Job 33: the menu card lists the canteen and day, then each meal under its line's name (once);
-     * a canteen chip of the filter sheet toggles its filter.
+     * Job 33: the menu card lists the canteen and day, then each meal under its line's name (once),
+     * with its legend entries' labels; a canteen chip of the filter sheet toggles its filter.
      */
     @Test
     public void canteenFilterChipToggles() throws Exception {
         String menu = open("synovioNavGraph");
-        assertTrue(menu, menu.contains("\nKantine Süd\n") && menu.contains("\nSpinatknödel\nBeilagensalat\nvegetarisch\n"));
+        assertTrue(menu, menu.contains("\nKantine Süd\n") && menu.contains("\nSpinatknödel\nBeilagensalat\nVegetarisch\n"));
         assertTrue(click("Filter").contains("Ingolstadt (0)"));
         assertTrue(click("Kantine Nord").contains("Ingolstadt (1)"));
     }
 
-    /** Job 33: the date button names the day it switches to, as the calendar's today button does. */
+    /** Job 33: the date button names the day it switches to, as the calendar's today button does; the location hint closes. */
     @Test
     public void canteenDateButtonNamesTheOtherDay() throws Exception {
         String today = open("synovioNavGraph");
         assertTrue(today, today.contains("[Morgen]") && !today.contains("[Heute]"));
         String tomorrow = click("Morgen");
         assertTrue(tomorrow, tomorrow.contains("[Heute]") && !tomorrow.contains("[Morgen]"));
+        // The location hint's Schließen takes the suggested location, which then is no longer suggested.
+        assertFalse(click("Schließen").contains("Es gibt Speisepläne"));
+    }
+
+    /** Job 33: offline the canteen shows its failed load; its retry, back online, shows the menu. */
+    @Test
+    public void canteenFailureRetries() throws Exception {
+        airplaneMode(1);
+        assertTrue(open("synovioNavGraph").contains("Fehler\n"));
+        airplaneMode(0);
+        assertTrue(click("Erneut versuchen").contains("\nSpinatknödel\n"));
     }
 
     /** Job 34: an information entry's attachment opens the PDF view of that document. */
@@ -268,6 +279,24 @@ public class InfoScreensTest {
         open("infoNavGraph");
         String detail = click("02.03.2026");
         assertTrue(detail, detail.startsWith("[Zurück]\nInfo\n02.03.2026\nInfo"));
+    }
+
+    /** Job 34: offline the information list shows its failed load; its retry, back online, lists the entries. */
+    @Test
+    public void informationFailureRetries() throws Exception {
+        airplaneMode(1);
+        assertTrue(open("infoNavGraph").contains("Fehler\n"));
+        airplaneMode(0);
+        assertTrue(click("Erneut versuchen").contains("[15.01.2026 Lohnsteuerbescheinigung verfügbar"));
+    }
+
+    /** Job 34: an entry already read opens without being marked read again (no PATCH info/{id}, no badge reload). */
+    @Test
+    public void informationReadEntryIsNotMarkedAgain() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        open("infoNavGraph");
+        click("15.01.2026 Lohnsteuerbescheinigung verfügbar");
+        assertFalse(String.valueOf(sent), String.valueOf(sent).contains("PATCH"));
     }
 
     /** Job 24: a new account's checked IBAN (DE and digits) is posted by Übernehmen, and the overview lists it. */
@@ -532,6 +561,16 @@ public class InfoScreensTest {
         airplaneMode(0);
         String info = click("Erneut versuchen");
         assertTrue(info, info.startsWith("[Menü]\nZeitinfo\n[Zeitmeldungen 2 Meldungen]"));
+    }
+
+    /** Job 15: offline the KUG info shows its failed load (the app crashed); its retry, back online, shows the KUG period. */
+    @Test
+    public void kugInfoFailureRetries() throws Exception {
+        DemoSession.answer(DemoSession.open(), "pt/timeinfo", demoAnswer("time_info_regular"));
+        airplaneMode(1);
+        assertTrue(open("kugInfoScreen").contains("Fehler\n"));
+        airplaneMode(0);
+        assertTrue(click("Erneut versuchen").contains("gilt Kurzarbeit"));
     }
 
     /** Job 16: the time messages show under their top bar (title Zeitmeldungen), whose back returns to the start. */
