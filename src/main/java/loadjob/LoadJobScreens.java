@@ -45,11 +45,8 @@ public final class LoadJobScreens {
                     new app.main.LambdaDispatcher(5, viewModel), composer, 0);
         } else if (ask instanceof eventedit.ValidationFailure) {
             Function0 leave = new app.onboarding.content.ViewModelActionReference(0, viewModel, owner, "dismissScreen", "dismissScreen()V", 0, 12);
-            dialog.Dialogs.alertDialog(app.di.UiComponentsKt.stringResource(app.R.string.dialog_title_unsaved, composer), null, null,
-                    app.di.UiComponentsKt.stringResource(app.R.string.dialog_message_unsaved, composer), null,
-                    button(leave, app.di.UiComponentsKt.stringResource(app.R.string.action_yes, composer), composer),
-                    button(dismiss, app.di.UiComponentsKt.stringResource(app.R.string.action_cancel, composer), composer), dismiss,
-                    composer, 0, 0);
+            // The first commit's leave-the-form question (ScreenHelpers.LeaveScreenDialog, as the leave form asks it).
+            app.session.ScreenHelpers.cancelDialog(leave, dismiss, composer, 0);
         }
         Object state = collect(viewModel.getUiState(), composer);
         if (state instanceof app.animation2.ScreenState) {
@@ -132,19 +129,6 @@ public final class LoadJobScreens {
             // The first commit's question naming the booking's time (ScreenHelpers.DeleteClockTimeDialog).
             app.session.ScreenHelpers.showDeleteTimeDialog(clockTime.timestamp, confirm, onCancelClockTime, composer, 0);
         }
-    }
-
-    /** A text button (the dialog's confirm or dismiss) running onClick. */
-    private static kotlin.jvm.functions.Function2<Object, Object, Object> button(Function0 onClick, String label,
-            Composer composer) {
-        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ch) -> {
-            RenderSupport.text(label);
-            return Unit.INSTANCE;
-        };
-        return (c, ch) -> {
-            RenderSupport.button(onClick, true, text, null, (Composer) c);
-            return Unit.INSTANCE;
-        };
     }
 
     private static Object collect(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {

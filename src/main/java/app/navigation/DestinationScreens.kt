@@ -142,9 +142,9 @@ fun VolumeSimpleEventScreen(
     )
     if (ui is app.animation2.DialogState) F5.renderDialogState(ui, androidx.compose.foundation.layout.PaddingValues(0.dp), Modifier)
     when (hint) {
-        is eventedit.HintChanged -> UnsavedChangesDialog(
-            onLeave = { actions.dismissHint.invoke(); onBack() },
-            onStay = { actions.dismissHint.invoke() },
+        is eventedit.HintChanged -> ScreenHelpers.LeaveScreenDialog(
+            dismissScreen = { actions.dismissHint.invoke(); onBack() },
+            cancel = { actions.dismissHint.invoke() },
         )
         // The first commit's question for a simple volume event, as the day's list asks it
         // (CalendarDayScreenKt: ScreenHelpers.DeleteItemDialog).
@@ -233,9 +233,9 @@ fun VolumeWizardEventScreen(
     )
     if (ui is app.animation2.DialogState) F5.renderDialogState(ui, androidx.compose.foundation.layout.PaddingValues(0.dp), Modifier)
     when (dialog) {
-        is eventedit.DurationChangedDialog -> UnsavedChangesDialog(
-            onLeave = { dismissDialog.invoke(); onBack() },
-            onStay = { dismissDialog.invoke() },
+        is eventedit.DurationChangedDialog -> ScreenHelpers.LeaveScreenDialog(
+            dismissScreen = { dismissDialog.invoke(); onBack() },
+            cancel = { dismissDialog.invoke() },
         )
         // The delete (CallbackAction 14) closes the form and deletes the event behind the load state.
         // Another event than a simple volume or a clock time: the day's list asks as ScreenHelpers.DeleteRecordDialog.
@@ -323,18 +323,6 @@ fun EventScreenContent(
             }
         }
     }
-}
-
-/** The changed-duration question: leave (the changes are lost) or stay. */
-@Composable
-private fun UnsavedChangesDialog(onLeave: () -> Unit, onStay: () -> Unit) {
-    dialog.Dialogs.alertDialog(
-        androidx.compose.ui.res.stringResource(R.string.dialog_title_unsaved), null, null,
-        androidx.compose.ui.res.stringResource(R.string.dialog_message_unsaved), null,
-        dialogButton(androidx.compose.ui.res.stringResource(R.string.action_yes), onLeave),
-        dialogButton(androidx.compose.ui.res.stringResource(R.string.action_cancel), onStay),
-        onStay, currentComposer, 0, 0,
-    )
 }
 
 private fun dialogButton(label: String, onClick: () -> Unit): @Composable () -> Unit = {

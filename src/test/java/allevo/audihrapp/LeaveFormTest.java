@@ -132,4 +132,25 @@ public class LeaveFormTest {
         String day = StartApp.composition(activity).record.render();
         assertTrue(day, day.contains("Nicht gespeichert\nDer Eintrag überschneidet sich mit einem bestehenden Eintrag."));
     }
+
+    /** Job 12: the day's clock-time and volume editors ask before dropping a change as the leave form does (ScreenHelpers.LeaveScreenDialog: Ja/Nein). */
+    @Test
+    public void dayEditorsAskBeforeDroppingAChange() throws Exception {
+        // Yesterday's demo day: Kommen/Gehen 07:15 – 15:45, then a Dienstreise of 02:00.
+        ComponentActivity activity = openDay(LocalDate.now().minusDays(1));
+        ScreenRecord record = StartApp.composition(activity).record;
+        String[][] edits = {{"1", "15:45", "16:00"}, {"2", "Dauer", "03:00"}};
+        for (String[] edit : edits) {
+            assertTrue(record.render(), StartApp.clickNth(record, "Eintrag bearbeiten", Integer.parseInt(edit[0]), new int[1]));
+            StartApp.settle(activity);
+            assertTrue(record.render(), record.input(edit[1], edit[2]));
+            StartApp.settle(activity);
+            StartApp.back(activity);
+            StartApp.settle(activity);
+            String asked = record.render();
+            assertTrue(asked, asked.contains("Deine Änderungen gehen verloren.") && asked.contains("[Nein]") && !asked.contains("[Abbrechen]"));
+            assertTrue(asked, record.click("Ja"));
+            StartApp.settle(activity);
+        }
+    }
 }
