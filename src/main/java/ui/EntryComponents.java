@@ -21,8 +21,9 @@ public final class EntryComponents {
     }
 
     /**
-     * One from-to row: the two time inputs (Von, Bis) hand their text to onFromChange/onToChange,
-     * and a remove target runs onRemove. Their keyboard action (Next) moves the focus on
+     * One from-to row: the two time inputs (Von, Bis) hand their text to onFromChange/onToChange as
+     * a TimeText (none while empty: the first commit's ItemSelectHandler reads it), and a remove
+     * target runs onRemove. Their keyboard action (Next) moves the focus on
      * (KeyboardActionsHandler: kind 0 from Von to Bis, kind 2 from Bis to the next row's Von); the
      * last row's Bis adds an entry (onEntryAction). focusRequester only moves focus.
      */
@@ -35,12 +36,16 @@ public final class EntryComponents {
         // ImeAction.Next (6) for both fields.
         l0.o0_2 next = new l0.o0_2(KeyboardOptions.UNSPECIFIED_CAPITALIZATION, null, KeyboardOptions.UNSPECIFIED_KEYBOARD, 6, null);
         Function1 toAction = isLast ? scope -> onEntryAction.invoke() : new KeyboardActionsHandler(focusManager, 2);
-        RenderSupport.textField(entry.fromInput == null ? "" : entry.fromInput, onFromChange, label(fromLabel), null, next,
+        RenderSupport.textField(entry.fromInput == null ? "" : entry.fromInput, timeText(onFromChange), label(fromLabel), null, next,
                 new l0.n0_2(null, null, new KeyboardActionsHandler(focusManager, 0), null, null, null), composer);
-        RenderSupport.textField(entry.toInput == null ? "" : entry.toInput, onToChange, label(toLabel), null, next,
+        RenderSupport.textField(entry.toInput == null ? "" : entry.toInput, timeText(onToChange), label(toLabel), null, next,
                 new l0.n0_2(null, null, toAction, null, null, null), composer);
         String removeLabel = UiComponentsKt.stringResource(app.R.string.calculator_entry_remove, composer);
         RenderSupport.button(onRemove, true, label(removeLabel), null, composer);
+    }
+
+    private static Function1<Object, Object> timeText(Function1 onChange) {
+        return typed -> onChange.invoke(String.valueOf(typed).isEmpty() ? null : new app.ui.common3.TimeText(String.valueOf(typed)));
     }
 
     private static Function2<Object, Object, Object> label(String text) {

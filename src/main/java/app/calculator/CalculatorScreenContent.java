@@ -172,7 +172,7 @@ public final class CalculatorScreenContent implements Function3 {
                     O_2 empty = x0.l_2.a;
                     if (fromChanged || fromCallback == empty) {
                         // Selector 0 marks the start-time field; 1 below marks the end-time field.
-                        fromCallback = new EntryInputCallback(this.onEntryChange, index, entry, 0);
+                        fromCallback = new ItemSelectHandler(this.onEntryChange, index, entry, 0);
                         composer.c0(fromCallback);
                     }
                     Function1 onFromChange = (Function1) fromCallback;
@@ -181,7 +181,7 @@ public final class CalculatorScreenContent implements Function3 {
                     boolean toChanged = composer.f(this.onEntryChange) | composer.d(index) | composer.f(entry);
                     Object toCallback = composer.I();
                     if (toChanged || toCallback == empty) {
-                        toCallback = new EntryInputCallback(this.onEntryChange, index, entry, 1);
+                        toCallback = new ItemSelectHandler(this.onEntryChange, index, entry, 1);
                         composer.c0(toCallback);
                     }
                     Function1 onToChange = (Function1) toCallback;
@@ -191,7 +191,7 @@ public final class CalculatorScreenContent implements Function3 {
                     boolean removeChanged = composer.f(this.onRemoveEntry) | composer.d(index);
                     Object removeCallback = composer.I();
                     if (removeChanged || removeCallback == empty) {
-                        removeCallback = new EntryIndexCallback(this.onRemoveEntry, index, 0);
+                        removeCallback = new PageStepAction(this.onRemoveEntry, index, 0);
                         composer.c0(removeCallback);
                     }
                     Function0 onRemove = (Function0) removeCallback;

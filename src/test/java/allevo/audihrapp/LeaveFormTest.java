@@ -153,4 +153,20 @@ public class LeaveFormTest {
             StartApp.settle(activity);
         }
     }
+
+    /** Job 14: the times typed into a calculator row (ItemSelectHandler) give the volume form's duration. */
+    @Test
+    public void calculatorRowGivesTheDuration() throws Exception {
+        ComponentActivity activity = openDay(LocalDate.now().minusDays(1));
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), StartApp.clickNth(record, "Eintrag bearbeiten", 2, new int[1]));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.click("Arbeitszeitrechner"));
+        StartApp.settle(activity);
+        assertTrue(record.input("Von", "08:00") && record.input("Bis", "12:30"));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.click("Übernehmen"));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains("{Dauer}\n04:30"));
+    }
 }
