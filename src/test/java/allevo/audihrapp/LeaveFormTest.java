@@ -169,4 +169,17 @@ public class LeaveFormTest {
         StartApp.settle(activity);
         assertTrue(record.render(), record.render().contains("{Dauer}\n04:30"));
     }
+
+    /** Job 13: a future day's absence deleted from the day's list (its question's Ja, EventCallbackInvoker 1) is sent as a DELETE. */
+    @Test
+    public void dayListDeletesTheAbsence() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        ComponentActivity activity = openDay(LocalDate.now().plusDays(1));
+        ScreenRecord record = StartApp.composition(activity).record;
+        for (String label : new String[] {"Löschen", "Ja"}) {
+            assertTrue(record.render(), record.click(label));
+            StartApp.settle(activity);
+        }
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("DELETE ") && request.contains("/ev-1")));
+    }
 }

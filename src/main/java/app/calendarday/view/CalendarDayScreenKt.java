@@ -180,10 +180,10 @@ public abstract class CalendarDayScreenKt {
                 int changed = ((i2 & 896) == 256 ? 1 : 0) | ((i2 & 14) == 4 ? 1 : 0);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (changed != 0 || objRememberedValue2 == empty) {
-                    objRememberedValue2 = new EventDeleteConfirmation(consumer1, eventItemAction, 0);
+                    objRememberedValue2 = new EventCallbackInvoker((z9.c_2) consumer1, eventItemAction, 0);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Callback callback2 = (Callback) objRememberedValue2;
+                z9.a_2 callback2 = (z9.a_2) objRememberedValue2;
                 composer.endReplaceableGroup(false);
                 // The dialog wording follows the event subtype. Any subtype other than the two
                 // checked falls through to the discard dialog.
@@ -216,10 +216,10 @@ public abstract class CalendarDayScreenKt {
                 int changed2 = ((i2 & 7168) == 2048 ? 1 : 0) | ((i2 & 14) == 4 ? 1 : 0);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (changed2 != 0 || objRememberedValue3 == empty) {
-                    objRememberedValue3 = new EventDeleteConfirmation(consumer12, eventItemAction, 1);
+                    objRememberedValue3 = new EventCallbackInvoker((z9.c_2) consumer12, eventItemAction, 1);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Callback callback3 = (Callback) objRememberedValue3;
+                z9.a_2 callback3 = (z9.a_2) objRememberedValue3;
                 composer.endReplaceableGroup(false);
                 ScreenHelpers.showCancelDialog(callback3, callback, composer, i2 & 112);
                 composer.endReplaceableGroup(false);

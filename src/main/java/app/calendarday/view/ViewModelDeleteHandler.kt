@@ -16,7 +16,10 @@ import kotlinx.coroutines.launch
 class ViewModelDeleteHandler(
     private val viewModel: EventViewModel,
     private val kind: Int,
-) : functions.Consumer1 {
+) : functions.Consumer1, z9.c_2 {
+    // The first commit's EventCallbackInvoker hands the confirmed event on through j.
+    override fun j(p1: Any?): Any? = invoke(p1)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         // The delete question closes first (the first commit's ScreenLoadCallback.2 clears the pending delete).
