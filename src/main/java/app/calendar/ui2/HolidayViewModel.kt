@@ -13,7 +13,6 @@ import dates.LocalDateRange as DateRange
 import app.session.FlowAdapter
 import app.calendar.MultiFlow
 import calendar.model.CalendarDay
-import calendar.model.ViewMode
 import app.onboarding.data.ServiceBundle
 import app.state2.TransformingFlow
 import java.time.LocalDate
@@ -67,10 +66,8 @@ class HolidayViewModel(
         emptyList<BannerConfig>(),
     )
     val holidayStatus = C9.a_2.u0(
-        combine(yearDataState, FlowAdapter(1, yearHolidays)) { years, mode ->
-            // The toolbar's icons show once no year is loading.
-            ToolbarState(years.values.none { it is FullscreenLoading }, mode as ViewMode)
-        },
+        // The toolbar's icons show once no year is loading (MappingLambda 3).
+        combine(yearDataState, FlowAdapter(1, yearHolidays), app.dispatch.MappingLambda(3, 3, null)),
         viewModelScope,
         null,
     )
