@@ -5,7 +5,7 @@ private suspend fun HolidayViewModel.forEachKey() {
     yearDataState.value.keys.forEach { loadYear(it) }
 }
 
-/** The coroutine LaunchLambda 1 and a failed year's retry start: loads the requested years again. */
+/** The coroutine LaunchLambda 1 (a failed year's retry) starts: loads the requested years again. */
 class RefreshJob(
     val viewModel: HolidayViewModel,
     completion: kotlin.coroutines.Continuation<*>?,

@@ -109,7 +109,7 @@ class HolidayViewModel(
         } catch (e: Throwable) {
             // The failure is stored together with a retry action, so the year stays failed until
             // it is retried.
-            yearDataState.update { it + (year to FullscreenFailure(e, RetryLoad(this))) }
+            yearDataState.update { it + (year to FullscreenFailure(e, LaunchLambda(this, 1))) }
         }
     }
 
@@ -132,16 +132,5 @@ class HolidayViewModel(
             LocalDate.of(2019, 1, 1),
             LocalDate.of(LocalDate.now().year + 1, 12, 31),
         )
-    }
-}
-
-/**
- * The retry of a year that failed to load: RefreshJob loads every failed year again (loadYear
- * skips the others), as the view model's load job.
- */
-class RetryLoad(private val viewModel: HolidayViewModel) : z9.Callback {
-    override fun invoke(): Any? {
-        viewModel.loadJob = viewModel.viewModelScope.launch { RefreshJob(viewModel, null).invoke(this) }
-        return Unit
     }
 }

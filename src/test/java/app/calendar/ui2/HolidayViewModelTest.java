@@ -67,4 +67,28 @@ public class HolidayViewModelTest {
         DemoSession.get(session, app.date.DateChangeTracker.class).dateState.j(tomorrow);
         assertEquals(tomorrow, viewModel.defaultDate.getValue());
     }
+
+    /** A year that failed to load (offline) loads on its failure's retry (LaunchLambda 1) once back online. */
+    @Test
+    public void failedYearLoadsOnRetry() throws Exception {
+        android.content.ContentResolver resolver = org.robolectric.RuntimeEnvironment.getApplication().getContentResolver();
+        android.provider.Settings.Global.putInt(resolver, android.provider.Settings.Global.AIRPLANE_MODE_ON, 1);
+        Scope session = DemoSession.open();
+        LocalDate date = LocalDate.of(2026, 6, 1);
+        HolidayViewModel viewModel = (HolidayViewModel) session.get(Reflection.getOrCreateKotlinClass(HolidayViewModel.class), null,
+                () -> ParametersHolderKt.parametersOf(date, WeekFields.of(Locale.GERMANY)));
+        kotlinx.coroutines.flow.FlowKt.launchIn(viewModel.getEventsFlow(), androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
+        long end = System.currentTimeMillis() + 8000;
+        while (!(viewModel.getEventsFlow().getValue() instanceof app.animation2.FullscreenFailure) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        android.provider.Settings.Global.putInt(resolver, android.provider.Settings.Global.AIRPLANE_MODE_ON, 0);
+        ((app.animation2.FullscreenFailure) viewModel.getEventsFlow().getValue()).retry.invoke();
+        while (!viewModel.holidayRepository.getMonthsView().getValue().containsKey(date) && System.currentTimeMillis() < end + 8000) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertEquals(app.animation2.ScreenEmpty.INSTANCE, viewModel.getEventsFlow().getValue());
+    }
 }
