@@ -13,7 +13,6 @@ import dates.LocalDateRange as DateRange
 import app.session.FlowAdapter
 import app.calendar.MultiFlow
 import calendar.model.CalendarDay
-import calendar.model.ViewMode
 import app.onboarding.data.ServiceBundle
 import app.state2.TransformingFlow
 import java.time.LocalDate
@@ -67,10 +66,8 @@ class HolidayViewModel(
         emptyList<BannerConfig>(),
     )
     val holidayStatus = C9.a_2.u0(
-        combine(yearDataState, FlowAdapter(1, yearHolidays)) { years, mode ->
-            // The toolbar's icons show once no year is loading.
-            ToolbarState(years.values.none { it is FullscreenLoading }, mode as ViewMode)
-        },
+        // The toolbar's icons show once no year is loading (MappingLambda 3).
+        combine(yearDataState, FlowAdapter(1, yearHolidays), app.dispatch.MappingLambda(3, 3, null)),
         viewModelScope,
         null,
     )
@@ -112,7 +109,7 @@ class HolidayViewModel(
         } catch (e: Throwable) {
             // The failure is stored together with a retry action, so the year stays failed until
             // it is retried.
-            yearDataState.update { it + (year to FullscreenFailure(e, RetryLoad(this))) }
+            yearDataState.update { it + (year to FullscreenFailure(e, LaunchLambda(this, 1))) }
         }
     }
 
@@ -135,16 +132,5 @@ class HolidayViewModel(
             LocalDate.of(2019, 1, 1),
             LocalDate.of(LocalDate.now().year + 1, 12, 31),
         )
-    }
-}
-
-/**
- * The retry of a year that failed to load: RefreshJob loads every failed year again (loadYear
- * skips the others), as the view model's load job.
- */
-class RetryLoad(private val viewModel: HolidayViewModel) : z9.Callback {
-    override fun invoke(): Any? {
-        viewModel.loadJob = viewModel.viewModelScope.launch { RefreshJob(viewModel, null).invoke(this) }
-        return Unit
     }
 }
