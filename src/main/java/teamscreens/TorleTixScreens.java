@@ -6,7 +6,6 @@ import app.navigation.NavGraphRegistrar;
 import app.torletix.ui.TorleTixViewModel;
 import app.ui.util2.SheetHelper;
 import document.tree.DocumentTree;
-import document.tree.TreeNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -52,10 +51,7 @@ public final class TorleTixScreens {
         // (LambdaDispatcher's DocumentTreeScreen content: TorleTixContent 0 and 2).
         Object state = x0.d_2.w(viewModel.bannerFlow, o).getValue();
         DocumentTree tree = (DocumentTree) x0.d_2.w(viewModel.repository.treeFlow, o).getValue();
-        Function1 onNode = node -> {
-            viewModel.onNode((TreeNode) node);
-            return Unit.INSTANCE;
-        };
+        Function1 onNode = new app.calendar5.ActionDispatcher(1, viewModel, TorleTixViewModel.class, "onNode", "onNode(Ldocument/tree/TreeNode;)V", 0, 14);
         SheetHelper.treeScreen(onBack, tree != null ? tree.root : null,
                 state instanceof app.animation2.ScreenState ? (app.animation2.ScreenState) state : app.animation2.ScreenEmpty.INSTANCE,
                 onNode, new app.main.LambdaDispatcher(21, viewModel), o, 0);

@@ -13,7 +13,6 @@ import app.category.CategoryDetailViewModel
 import app.common.compose.TitleIdHandler
 import app.document.DocumentItem
 import document.tree.CategoryNode
-import document.tree.TreeNode
 import kotlinx.coroutines.flow.MutableStateFlow
 
 @Composable
@@ -40,7 +39,8 @@ fun CategoryScreen(
     // Dokumente) with back, the tree's loading or failure (with its retry), its children as rows (a tap
     // goes to the view model's onNode); a category page has no header items (NavTransitions 19).
     app.ui.util2.SheetHelper.treeScreen(
-        onBack, category, state, { node -> viewModel.onNode(node as TreeNode) },
+        onBack, category, state,
+        app.calendar5.ActionDispatcher(1, viewModel, app.document.DocumentEvents::class.java, "onNode", "onNode(Ldocument/tree/TreeNode;)V", 0, 12) as (Any?) -> Unit,
         app.navigation5.NavTransitions(19) as (Any?) -> Unit, currentComposer as x0.o_2, 0,
     )
 }

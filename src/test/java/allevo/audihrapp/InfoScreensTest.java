@@ -484,7 +484,7 @@ public class InfoScreensTest {
         assertTrue(opted, opted.contains("Du nimmst an der Plusrente teil\n") && opted.contains("[radio on Teilnehmen]"));
     }
 
-    /** Job 23: the digitized tree (the demo router's answer after the wizard) offers no wizard; a category opens its page. */
+    /** Job 23: the digitized tree (the demo router's answer after the wizard) offers no wizard; a category opens its page, whose document opens its PDF view. */
     @Test
     public void digitizedTreeOpensACategory() throws Exception {
         ((app.altavel.routing.AltaVelRouter) DemoSession.get(DemoSession.open(),
@@ -492,6 +492,7 @@ public class InfoScreensTest {
         String tree = open("documentTreeNavGraph");
         assertTrue(tree, tree.contains("[Entgeltnachweise]") && !tree.contains("[Digitale Dokumente]"));
         assertTrue(click("Entgeltnachweise").contains("[Entgeltnachweis März 2026]"));
+        assertTrue(click("Entgeltnachweis März 2026").startsWith("[Schließen]\nEntgeltnachweis März 2026\n"));
     }
 
     /** Job 22: offline (airplane mode) the AEB scaffold shows the failed load; its retry, back online, loads the calculation. */
