@@ -322,6 +322,19 @@ public class InfoScreensTest {
         assertEquals(String.valueOf(sent), 1, sent.stream().filter(request -> request.contains("pa/doctree")).count());
     }
 
+    /** Jobs 23, 28: offline the document tree and the production documents show their failed loads; each retry, back online, loads. */
+    @Test
+    public void documentListsFailureRetries() throws Exception {
+        airplaneMode(1);
+        assertTrue(open("documentTreeNavGraph").contains("Fehler\n"));
+        airplaneMode(0);
+        assertTrue(click("Erneut versuchen").contains("[Digitale Dokumente]"));
+        airplaneMode(1);
+        assertTrue(open("pfwNavGraph").contains("Fehler\n"));
+        airplaneMode(0);
+        assertTrue(click("Erneut versuchen").contains("[Produktionsplan Ingolstadt]"));
+    }
+
     /** Jobs 21, 23: once the digitization wizard is accepted, the document tree it returns to shows the documents. */
     @Test
     public void acceptedDigitizationShowsTheDocuments() throws Exception {

@@ -16,7 +16,10 @@ class ListLoader(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        collectFlow(viewModel.bannerState as MutableStateFlow<Any?>, { viewModel.loadList() }) {
+        collectFlow(
+            viewModel.bannerState as MutableStateFlow<Any?>,
+            app.navigation4.ViewModelActionAdapter(0, viewModel, TorleTixViewModel::class.java, "loadList", "loadList()V", 0, 25) as () -> Any?,
+        ) {
             viewModel.repository.documentTree()
         }
     }

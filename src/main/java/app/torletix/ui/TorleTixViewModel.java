@@ -73,9 +73,9 @@ public final class TorleTixViewModel extends ViewModel implements DocumentEvents
         E_2.r(ViewModelKt.getViewModelScope(this), null, null, new ListLoader(this, null), 3);
     }
 
-    /** Loads the document tree again behind the loading state (the retry of a failed load). */
+    /** Loads the document tree again behind the loading state (the retry of a failed load): ViewModelActionAdapter 25. */
     public final void loadList() {
-        E_2.r(ViewModelKt.getViewModelScope(this), null, null, new ListLoader(this, null), 3);
+        new app.navigation4.ViewModelActionAdapter(0, this, TorleTixViewModel.class, "loadList", "loadList()V", 0, 25).a();
     }
 
     @Override
