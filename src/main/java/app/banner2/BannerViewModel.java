@@ -42,8 +42,8 @@ public final class BannerViewModel extends ViewModel {
         E_2.r(O_2.i(this), null, null, new LoadCoroutine(this, null), 3);
     }
 
-    /** Loads the production documents again: the retry of a failed load. */
+    /** Loads the production documents again: the retry of a failed load (ViewModelActionAdapter 16). */
     public final void load() {
-        E_2.r(O_2.i(this), null, null, new LoadCoroutine(this, null), 3);
+        new app.navigation4.ViewModelActionAdapter(0, this, BannerViewModel.class, "load", "load()V", 0, 16).a();
     }
 }

@@ -16,7 +16,10 @@ class LoadCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        collectFlow(viewModel.refreshRequests as MutableStateFlow<Any?>, { viewModel.load() }) {
+        collectFlow(
+            viewModel.refreshRequests as MutableStateFlow<Any?>,
+            app.navigation4.ViewModelActionAdapter(0, viewModel, BannerViewModel::class.java, "load", "load()V", 0, 16) as () -> Any?,
+        ) {
             viewModel.repository.load()
         }
     }
