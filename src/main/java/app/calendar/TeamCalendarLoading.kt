@@ -2,9 +2,6 @@ package app.calendar
 
 import app.calendar.util.weekRange
 import java.time.LocalDate
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.launch
-import androidx.lifecycle.viewModelScope
 
 // The team calendar's loading steps (PrefetchCoroutine and LoadDateCoroutine run them behind the
 // view model's loading state): the team, then the entries of the shown week.
@@ -18,8 +15,8 @@ suspend fun CalendarViewModel.fetch(date: LocalDate) {
     dependencies.ensureCalendarLoaded(weekRange(date, weekFields))
 }
 
-/** The retry of a failed prefetch: runs it again. */
-fun CalendarViewModel.load(): Job = viewModelScope.launch { PrefetchCoroutine(this@load, null).invoke(this) }
+/** The retry of a failed prefetch: runs it again (CallbackAction 0). */
+fun CalendarViewModel.load() { CallbackAction(0, this).invoke() }
 
-/** The retry of a failed load of [date]'s week: runs it again. */
-fun CalendarViewModel.load(date: LocalDate): Job = viewModelScope.launch { LoadDateCoroutine(this@load, date, null).invoke(this) }
+/** The retry of a failed load of [date]'s week: runs it again (app.document.DispatchAction 10). */
+fun CalendarViewModel.load(date: LocalDate) { app.document.DispatchAction(this, 10, date).invoke() }

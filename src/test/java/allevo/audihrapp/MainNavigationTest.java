@@ -376,6 +376,26 @@ public class MainNavigationTest {
         org.junit.Assert.assertNotEquals(before, record.render());
     }
 
+    /** Job 17: offline the team calendar's load and a week tab's load fail; each retry, back online, loads (CallbackAction 0, DispatchAction 10). */
+    @Test
+    public void teamCalendarFailuresRetry() throws Exception {
+        start();
+        android.content.ContentResolver settings = activity.getContentResolver();
+        android.provider.Settings.Global.putInt(settings, android.provider.Settings.Global.AIRPLANE_MODE_ON, 1);
+        nav.navigate("TEAM_CALENDAR_GRAPH?DATE=" + java.time.LocalDate.now());
+        StartApp.settle(activity);
+        ScreenRecord record = StartApp.composition(activity).record;
+        for (String tab : new String[] {null, "KW 10"}) {
+            android.provider.Settings.Global.putInt(settings, android.provider.Settings.Global.AIRPLANE_MODE_ON, 1);
+            assertTrue(record.render(), tab == null || record.click(tab));
+            StartApp.settle(activity);
+            android.provider.Settings.Global.putInt(settings, android.provider.Settings.Global.AIRPLANE_MODE_ON, 0);
+            assertTrue(record.render(), record.click("Erneut versuchen"));
+            StartApp.settle(activity);
+            assertTrue(record.render(), record.render().contains("[Legende]") && !record.render().contains("Fehler"));
+        }
+    }
+
     /** Job 14 (calculator, beside app.calculator.CalculatorViewModelTest): leaving the calculator by its back button keeps the volume form's duration. */
     @Test
     public void calculatorBackKeepsTheDuration() throws Exception {
