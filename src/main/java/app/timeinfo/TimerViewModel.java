@@ -45,8 +45,8 @@ public final class TimerViewModel extends U_2 {
       CoroutineLauncher.launch(O_2.i(this), null, null, new TimeInfoLoader(this, null), 3);
    }
 
-   /** Loads the time info again (the retry of a failed load): the same loader the constructor starts. */
+   /** Loads the time info again (the retry of a failed load): the same loader the constructor starts (app.dispatch.ActionRunner 16). */
    public final void load() {
-      CoroutineLauncher.launch(O_2.i(this), null, null, new TimeInfoLoader(this, null), 3);
+      new app.dispatch.ActionRunner(0, this, TimerViewModel.class, "load", "load()V", 0, 16).invoke();
    }
 }
