@@ -22,8 +22,6 @@ import androidx.compose.ui.unit.dp
 import app.animation2.DialogState
 import app.animation2.ScreenState
 import app.banner.BannerConfig
-import app.calendar5.NavigateBack
-import app.calendar5.PdfViewer
 import app.calendar5.ScreenContent
 import app.calendar5.TopBarState
 import app.calendar5.ViewPagerState
@@ -107,10 +105,9 @@ private fun OptionRow(label: String, onClick: () -> Unit) {
  * a downloaded payslip opens in the pdf viewer, the remaining event (CloseViewer) opens the digitization wizard.
  */
 fun onPaymentEvent(event: Any?, onNavigateToMain: () -> Unit, openPdf: (File, String) -> Any?, openWizard: () -> Any?) {
-    when (event) {
-        null -> Unit
-        is NavigateBack -> onNavigateToMain()
-        is PdfViewer -> openPdf(event.file, event.name)
-        else -> openWizard()
+    // The first commit's handler of these events: app.document.ActionDispatcher 6.
+    if (event != null) {
+        val onBack = object : functions.Callback { override fun invoke(): Any? = onNavigateToMain() }
+        app.document.ActionDispatcher(onBack, openPdf, openWizard, 6).invoke(event)
     }
 }
