@@ -149,23 +149,18 @@ abstract class ScreenHelpers {
     companion object {
 
         /**
-         * The camera preview: a PreviewView (through AndroidView) fed by the preview use case. The use case gets
-         * the view's surface provider once, and again only when another use case comes (as the first commit's
-         * update lambda app.dispatch.UiEventHandler 5 does).
+         * The camera preview: a PreviewView (through AndroidView: the first commit's factory app.navigation.NavigationBlocks 27)
+         * fed by the preview use case. The use case gets the view's surface provider once, and again only when another
+         * use case comes (the first commit's update lambda app.dispatch.UiEventHandler 5).
          */
         @JvmStatic
         @Composable
         fun showAndroidViewHost(modifier: Modifier, preview: androidx.camera.core.Preview) {
             val boundUseCase = remember { androidx.compose.runtime.mutableStateOf<androidx.camera.core.Preview?>(null) }
             androidx.compose.ui.viewinterop.a_2.a(
-                { context: Any? -> androidx.camera.view.PreviewView(context as Context) },
+                app.navigation.NavigationBlocks(27),
                 modifier,
-                { view: Any? ->
-                    if (preview != boundUseCase.value) {
-                        boundUseCase.value = preview
-                        preview.setSurfaceProvider((view as androidx.camera.view.PreviewView).surfaceProvider)
-                    }
-                },
+                app.dispatch.UiEventHandler(preview, 5, boundUseCase),
                 androidx.compose.runtime.currentComposer,
                 0,
             )
