@@ -351,6 +351,19 @@ public class InfoScreensTest {
         assertEquals(String.valueOf(sent), 1, sent.stream().filter(request -> request.contains("pa/doctree")).count());
     }
 
+    /** Jobs 23, 28: offline the document tree and the production documents show their failed loads; each retry, back online, loads. */
+    @Test
+    public void documentListsFailureRetries() throws Exception {
+        airplaneMode(1);
+        assertTrue(open("documentTreeNavGraph").contains("Fehler\n"));
+        airplaneMode(0);
+        assertTrue(click("Erneut versuchen").contains("[Digitale Dokumente]"));
+        airplaneMode(1);
+        assertTrue(open("pfwNavGraph").contains("Fehler\n"));
+        airplaneMode(0);
+        assertTrue(click("Erneut versuchen").contains("[Produktionsplan Ingolstadt]"));
+    }
+
     /** Jobs 21, 23: once the digitization wizard is accepted, the document tree it returns to shows the documents. */
     @Test
     public void acceptedDigitizationShowsTheDocuments() throws Exception {
@@ -513,7 +526,7 @@ public class InfoScreensTest {
         assertTrue(opted, opted.contains("Du nimmst an der Plusrente teil\n") && opted.contains("[radio on Teilnehmen]"));
     }
 
-    /** Job 23: the digitized tree (the demo router's answer after the wizard) offers no wizard; a category opens its page. */
+    /** Job 23: the digitized tree (the demo router's answer after the wizard) offers no wizard; a category opens its page, whose document opens its PDF view. */
     @Test
     public void digitizedTreeOpensACategory() throws Exception {
         ((app.altavel.routing.AltaVelRouter) DemoSession.get(DemoSession.open(),
@@ -521,6 +534,7 @@ public class InfoScreensTest {
         String tree = open("documentTreeNavGraph");
         assertTrue(tree, tree.contains("[Entgeltnachweise]") && !tree.contains("[Digitale Dokumente]"));
         assertTrue(click("Entgeltnachweise").contains("[Entgeltnachweis März 2026]"));
+        assertTrue(click("Entgeltnachweis März 2026").startsWith("[Schließen]\nEntgeltnachweis März 2026\n"));
     }
 
     /** Job 22: offline (airplane mode) the AEB scaffold shows the failed load; its retry, back online, loads the calculation. */
