@@ -2,13 +2,11 @@ package app.dispatch
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.map
 suspend fun EventSubscriber(viewModel: IbanViewModel) {
-    // Each clipboard IBAN the form offers is looked up once, so its bank details are ready.
-    viewModel.formState.map { (it as IbanFormState).clipboardIban }.filterNotNull().distinctUntilChanged()
-        .collect { ClearEntryJob(viewModel, it)() }
+    // The first commit collects the form state through StepCollector modes 1 and 0 into EventCollector
+    // mode 0, which the fragment doesn't define. The clipboard IBAN's lookup is not this: it is
+    // IbanLookupCoroutine's ValidateIbanCoroutine (ClearEntryJob).
+    viewModel.formState.collect { }
 }
 
 /** The coroutine that the Java callers launch: it runs [EventSubscriber]. */

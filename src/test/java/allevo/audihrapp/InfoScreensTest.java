@@ -634,4 +634,16 @@ public class InfoScreensTest {
         assertTrue(open("ZWP_NAV_GRAPH").contains("Zeitguthaben um.\n[Hinweis Du kannst dein Entgelt auch in Bausteine der Entgeltumwandlung umwandeln.]"));
         assertTrue(screen(), click("Hinweis").contains("[Umwandlung der Sonderzahlung Umwandlung bis 31.10. möglich Umwandeln]"));
     }
+
+    /** Job 24: the clipboard's IBAN is looked up once (IbanLookupCoroutine's ValidateIbanCoroutine), also once pasted. */
+    @Test
+    public void clipboardIbanIsLookedUpOnce() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        open("bankingNavGraph");
+        ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("iban", "DE02500105170137075030"));
+        click("Lastschriftkonto");
+        click("Einfügen");
+        assertEquals(String.valueOf(sent), 1, sent.stream().filter(request -> request.contains("py/iban")).count());
+    }
 }
