@@ -490,10 +490,8 @@ public final class UiComponentsKt {
                     selected == null ? label(payout.description) : label(payout.description + " " + selected), null, composer);
         }
         androidx.compose.foundation.RenderSupport.text(payoutState.bottomDescription);
-        for (Object item : state.buttons) {
-            app.conversion.ui.ButtonConfig button = (app.conversion.ui.ButtonConfig) item;
-            ActionButton(button.type, button.enabled, (Function0) (Object) button.onClick, composer, 0);
-        }
+        // The buttons' bottom section (ContentLambda 9: an ActionButton per button).
+        new app.calendar.ui2.ComposableContent(4, state).invoke(composer, 0);
     }
 
     /** A text behind the row info icon (ModifiedTextLambda's other kind): the icon, then the text. */
