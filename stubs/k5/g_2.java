@@ -58,11 +58,13 @@ public final class g_2 {
     }
 
     /**
-     * The app's labelled text field on a TextFieldState: its top text and label name the input target, an
-     * edit goes through the input transformation into the state, and the hint shows while it is empty.
+     * The app's labelled text field on a TextFieldState (the first commit's ComposeUiHelpers.InputFieldWithTopText,
+     * which its restart app.ui.common3.TextFieldDecoration replays): its top text and label name the input target, an
+     * edit goes through the input transformation into the state, the text shows as the output transformation makes
+     * it, and the hint (TextFieldWithLabel's placeholder) shows while it is empty, or always unless hidePlaceholderWhenFilled.
      */
     public static void j(Object state, Object modifier, boolean enabled, boolean readOnly, Object inputTransformation,
-            Object validation, String topText, String label, String hint, boolean singleLine, Object leadingIcon,
+            Object validation, String topText, String label, String hint, boolean hidePlaceholderWhenFilled, Object leadingIcon,
             Object textStyle, Object keyboardOptions, Object lineLimits, Object trailingIcon, Object interactionSource,
             Object cursorBrush, Object outputTransformation, Object scrollState, Composer composer, int changed,
             int changed1) {
@@ -80,8 +82,13 @@ public final class g_2 {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.foundation.RenderSupport.content(leadingIcon, composer);
-        androidx.compose.foundation.RenderSupport.textField(fieldState.getText(), change, labels, composer);
-        if (fieldState.getText().length() == 0) {
+        androidx.compose.foundation.text.input.TextFieldBuffer shown =
+                new androidx.compose.foundation.text.input.TextFieldBuffer(fieldState.getText(), fieldState.getText().toString());
+        if (outputTransformation instanceof androidx.compose.foundation.text.input.OutputTransformation) {
+            ((androidx.compose.foundation.text.input.OutputTransformation) outputTransformation).transformOutput(shown);
+        }
+        androidx.compose.foundation.RenderSupport.textField(shown.toString(), change, labels, composer);
+        if (!hidePlaceholderWhenFilled || fieldState.getText().length() == 0) {
             androidx.compose.foundation.RenderSupport.text(hint);
         }
         androidx.compose.foundation.RenderSupport.content(trailingIcon, composer);

@@ -276,8 +276,8 @@ public class InfoScreensTest {
         open("bankingNavGraph");
         click("Lastschriftkonto");
         // The IBAN field (digits only, DE kept, cut at 22) drops a typed letter and refuses to lose its DE.
-        assertTrue(type("IBAN", "DE02A500").contains("\nDE02500\n"));
-        assertTrue(type("IBAN", "02500").contains("\nDE02500\n"));
+        assertTrue(type("IBAN", "DE02A500").contains("\nDE02 500\n"));
+        assertTrue(type("IBAN", "02500").contains("\nDE02 500\n"));
         assertTrue(type("IBAN", "DE02500105170137075030").contains("Musterbank"));
         String overview = click("Übernehmen");
         assertTrue(overview, overview.contains("[Lastschriftkonto seit 01.04.2026 Musterbank"));

@@ -555,4 +555,17 @@ public class MainNavigationTest {
         click(app.R.string.more_menu_support_mail);
         assertEquals(activity.getString(app.R.string.error_no_app_for_intent), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
+
+    /** Job 24: the IBAN field (k5.g_2.j) shows the typed IBAN as its output transformation groups it, and keeps its mask while filled. */
+    @Test
+    public void ibanFieldShowsTheIbanGroupedAboveItsMask() throws Exception {
+        start();
+        click(app.R.string.nav_more);
+        click("Bankverbindung");
+        click("Gehaltskonto");
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.input("IBAN", "DE8937040044"));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains("{IBAN}\nDE89 3704 0044\nDE89 3704 0044 ____ ____ __\n"));
+    }
 }
