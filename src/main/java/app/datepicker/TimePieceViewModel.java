@@ -119,8 +119,8 @@ public final class TimePieceViewModel extends ViewModel {
             }
             Intrinsics.checkNotNull(date);
             ActionHandler actionHandler = new ActionHandler(8, callback);
-            app.certificate.DatePicker datePickerParams = new app.certificate.DatePicker(between, between2, date, actionHandler);
-            this.dateCheckRequests.setValue(datePickerParams);
+            app.payslip.sync.TimePiecesDialog.DateSelector datePickerParams = new app.payslip.sync.TimePiecesDialog.DateSelector(date, null, between, actionHandler, between2);
+            this.dialog.setValue(datePickerParams);
         }
     }
 

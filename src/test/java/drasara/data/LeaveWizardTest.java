@@ -257,4 +257,13 @@ public class LeaveWizardTest {
         allevo.audihrapp.StartApp.settle(activity);
         org.junit.Assert.assertTrue(allevo.audihrapp.StartApp.composition(activity).record.render().contains("[gross.pdf"));
     }
+
+    /** A time piece's date picker (CalculatorCallbacks 5: checkDateWarnings) ends at the rules' last day (04.01.2029). */
+    @Test
+    public void timePieceDateEndsAtTheRulesMaximum() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen", "Bis", "type:Datum=05.01.2029");
+        org.junit.Assert.assertTrue(screen, screen.contains("05.01.2029\n[Abbrechen]\nFertig"));
+    }
 }

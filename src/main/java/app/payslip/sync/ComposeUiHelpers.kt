@@ -592,6 +592,7 @@ abstract class ComposeUiHelpers {
                         minDate = dialog.minDate,
                         onDateSelected = onDateSelected,
                         onDismiss = onDismiss,
+                        maxDate = dialog.maxDate,
                     )
                 }
             }

@@ -485,7 +485,7 @@ sealed class TimePiecesEvent : app.datepicker.NavigationTarget {
     object NavigateBackward : TimePiecesEvent()
 }
 
-/** The dialog of the time pieces screen: discard the changes, or pick a date. */
+/** The dialog of the time pieces screen: discard the changes, or pick a date (checkDateWarnings: the rules' first and last day, today at first). */
 sealed class TimePiecesDialog {
     object DiscardChanges : TimePiecesDialog()
     class DateSelector(
@@ -493,6 +493,7 @@ sealed class TimePiecesDialog {
         val title: String?,
         val minDate: LocalDate?,
         val onDateSelected: (LocalDate) -> Unit,
+        val maxDate: LocalDate? = null,
     ) : TimePiecesDialog()
 }
 
@@ -581,19 +582,16 @@ fun TimePieceViewModel.updatePartTimeDescription(piece: WipTimePiece, partTime: 
         .invoke(piece, partTime, description)
 }
 
-/** Opens the date picker for a piece's first (isFrom) or last date, within the rules' bounds. */
+/** Opens the date picker for a piece's first (isFrom) or last date, within the rules' bounds (app.calculator.CalculatorCallbacks 5: checkDateWarnings). */
 fun TimePieceViewModel.showDateSelectorForTimePiece(piece: WipTimePiece, isFrom: Boolean) {
-    val current = if (isFrom) piece.from else piece.to
-    dialog.value = TimePiecesDialog.DateSelector(current?.date, null, (uiState.value as? app.datepicker.State)?.rules?.minDate?.date) { date ->
-        updateTimePieceDate(piece, isFrom, AbsoluteDate(date))
-    }
+    app.calculator.CalculatorCallbacks(2, this, TimePieceViewModel::class.java, "showDateSelectorForTimePiece",
+        "showDateSelectorForTimePiece(Lapp/datepicker/WipTimePiece;Z)V", 0, 5).invoke(piece, isFrom)
 }
 
+/** The same for a part time's dates (app.calendar.ui2.CalendarFunctionRef 5). */
 fun TimePieceViewModel.showDateSelectorForPartTime(piece: WipTimePiece, partTime: WipPartTime, isFrom: Boolean) {
-    val current = if (isFrom) partTime.from else partTime.to
-    dialog.value = TimePiecesDialog.DateSelector(current?.date, null, piece.from?.date) { date ->
-        updatePartTimeOrTimePieceDate(piece, partTime, isFrom, AbsoluteDate(date))
-    }
+    app.calendar.ui2.CalendarFunctionRef(3, this, TimePieceViewModel::class.java, "showDateSelectorForPartTime",
+        "showDateSelectorForPartTime(Lapp/datepicker/WipTimePiece;Lapp/datepicker/WipPartTime;Z)V", 0, 5).invoke(piece, partTime, isFrom)
 }
 
 /** Goes on with the pieces as the two work items (app.confirm.ActionLambda 20), once every piece converts. */
