@@ -26,7 +26,6 @@ import app.drasara.TimePieceWorkItem;
 import platform.HostView;
 import app.reset.ResetHandler;
 import app.schedule.event.LinkedEvent;
-import app.navigation4.ExistingWorkItem;
 import app.navigation4.WorkViewModel;
 import app.storage.CacheStore;
 import app.navigation3.LaunchSubmitCoroutine;
@@ -310,11 +309,11 @@ public final class ActionLambda extends Function0Holder implements Callback {
             }
             case 28: {
                 WorkViewModel viewModel = (WorkViewModel) receiver;
-                List value = (List) viewModel.workItems.getValue();
+                app.drasara.DrasaRa value = (app.drasara.DrasaRa) viewModel.repository.stateFlow.getValue();
                 if (value != null) {
-                    // Existing applications show the dialog instead of navigating; no list yet does
-                    // nothing.
-                    if (CollectionsKt.any(value, item -> item instanceof ExistingWorkItem)) {
+                    // A draft in the HR system (draft_exists_in_pan) shows the dialog instead of
+                    // navigating; nothing loaded yet does nothing.
+                    if (value.draftExistsInPan) {
                         Boolean show = Boolean.TRUE;
                         MutableStateFlow showDialog = viewModel.showFirstApplicationDialog;
                         showDialog.setValue(show);

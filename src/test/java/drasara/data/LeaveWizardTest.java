@@ -96,14 +96,14 @@ public class LeaveWizardTest {
     /** A choice made on a step survives the privacy text and back (the nested steps keep their view models). */
     @Test
     public void choiceSurvivesThePrivacyText() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Datenschutz", "back");
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Datenschutz", "back");
         org.junit.Assert.assertTrue(screen, screen.contains("[radio on Datenschutz]"));
     }
 
     /** The time-pieces step is the first commit's list (LazyListBuilder): its note, the born child's period text, a new piece's dates. */
     @Test
     public void timePiecesStepShowsTheBirthPeriods() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
                 "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen");
         org.junit.Assert.assertTrue(screen, screen.contains("Hinweis\nPflichtangaben sind mit * markiert.\nZeiträume\nZeiträume ab Geburt des Kindes\n[Von]"));
@@ -112,7 +112,7 @@ public class LeaveWizardTest {
     /** A part time's hours list (DialogContentLambda 6: minutes / 60 as a float) reads in German, with a decimal comma. */
     @Test
     public void partTimeHoursReadInGerman() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
                 "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen", "Arbeitszeit", "0");
         org.junit.Assert.assertTrue(screen, screen.contains("[15,0 Std.]\n[15,5 Std.]"));
@@ -121,7 +121,7 @@ public class LeaveWizardTest {
     /** Turning a born child into an expected one drops the birth date picked for it (PayoutActionHandler 25). */
     @Test
     public void changedBornChoiceDropsTheDate() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
                 "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.10.2026", "Fertig", "radio off Nein");
         org.junit.Assert.assertTrue(screen, screen.contains("[radio on Nein]") && screen.contains("[Geburtsdatum TT.MM.JJJJ]"));
     }
@@ -129,7 +129,7 @@ public class LeaveWizardTest {
     /** A part time's description keeps its first 250 characters (CalendarFunctionRef 3, LambdaDispatcher 18). */
     @Test
     public void partTimeDescriptionKeeps250Characters() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
                 "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen", "Arbeitszeit", "type:Beschreibung=" + "a".repeat(260));
         org.junit.Assert.assertTrue(screen, screen.contains("{Beschreibung}\n" + "a".repeat(250) + "\n"));
@@ -153,7 +153,7 @@ public class LeaveWizardTest {
     /** A first application's unborn child goes on with its expected birth date alone: its names are optional (no *). */
     @Test
     public void unbornChildNeedsNoNames() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter",
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter",
                 "radio off Nein", "Geburtsdatum TT.MM.JJJJ", "type:Datum=" + java.time.LocalDate.now().plusDays(60).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Fertig");
         org.junit.Assert.assertTrue(screen, screen.contains("Vorname\n{Vorname}\n") && screen.endsWith("[Weiter]\n"));
     }
@@ -261,9 +261,16 @@ public class LeaveWizardTest {
     /** A time piece's date picker (CalculatorCallbacks 5: checkDateWarnings) ends at the rules' last day (04.01.2029). */
     @Test
     public void timePieceDateEndsAtTheRulesMaximum() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
                 "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen", "Bis", "type:Datum=05.01.2029");
         org.junit.Assert.assertTrue(screen, screen.contains("05.01.2029\n[Abbrechen]\nFertig"));
+    }
+
+    /** A first application asks first only while a draft exists in the HR system (draft_exists_in_pan, false in the demo): it opens at once. */
+    @Test
+    public void firstApplicationAsksOnlyOverADraft() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag");
+        org.junit.Assert.assertTrue(screen, screen.contains("Häufige Fragen") && !screen.contains("Möchtest du jetzt deinen ersten Antrag stellen?"));
     }
 }

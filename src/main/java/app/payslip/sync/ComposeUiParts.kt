@@ -733,7 +733,7 @@ fun WorkViewModel.dismissBanner(banner: app.banner.BannerConfig) {
     app.certificate.ActionDispatcher(1, this, WorkViewModel::class.java, "dismissBanner", "dismissBanner(Lapp/banner/BannerConfig;)V", 0, 22).invoke(banner)
 }
 
-/** Starting a first application asks first while applications exist already; it opens at once otherwise (app.confirm.ActionLambda 28). */
+/** Starting a first application asks first while a draft exists in the HR system (draft_exists_in_pan); it opens at once otherwise (app.confirm.ActionLambda 28). */
 fun WorkViewModel.attemptToOpenModalForFirstApplication() {
     app.confirm.ActionLambda(0, this, WorkViewModel::class.java, "attemptToOpenModalForFirstApplication", "attemptToOpenModalForFirstApplication()V", 0, 28).invoke()
 }
