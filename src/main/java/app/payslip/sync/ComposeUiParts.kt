@@ -509,27 +509,11 @@ fun handleTimePiecesEvent(
     else -> Unit
 }
 
-private fun TimePieceViewModel.updatePieces(update: (List<WipTimePiece>) -> List<WipTimePiece>) {
-    while (true) {
-        @Suppress("UNCHECKED_CAST")
-        val value = timePiecesFlow.value as List<WipTimePiece>
-        if (timePiecesFlow.compareAndSet(value, update(value))) return
-    }
-}
-
-private fun TimePieceViewModel.updatePartTime(piece: WipTimePiece, partTime: WipPartTime, update: (WipPartTime) -> WipPartTime) =
-    updatePieces { pieces ->
-        pieces.map { p ->
-            if (p.localId != piece.localId) p
-            else WipTimePiece(p.localId, p.from, p.to, p.partTimes.map { pt ->
-                pt as WipPartTime
-                if (pt.id == partTime.id) update(pt) else pt
-            }, p.meta)
-        }
-    }
-
+// The time-pieces screen's references below hand on to the first commit's bodies (ActionDispatcher,
+// CalculatorCallbacks and CalendarFunctionRef kinds), which nothing else builds.
 fun TimePieceViewModel.onMarkEventAsConsumed(event: Any?) {
-    validationEvents.compareAndSet(event, null)
+    app.certificate.ActionDispatcher(1, this, TimePieceViewModel::class.java, "onMarkEventAsConsumed",
+        "onMarkEventAsConsumed(Lapp/datepicker/NavigationTarget;)V", 0, 17).invoke(event)
 }
 
 fun TimePieceViewModel.dismissDialogs() {
@@ -541,39 +525,31 @@ fun TimePieceViewModel.addEmptyTimePiece() {
     app.confirm.ActionLambda(0, this, TimePieceViewModel::class.java, "addEmptyTimePiece", "addEmptyTimePiece()V", 0, 19).invoke()
 }
 
-/** Removes the piece; the last remaining piece stays. */
-fun TimePieceViewModel.deleteTimePiece(piece: WipTimePiece) = updatePieces { pieces ->
-    if (pieces.size > 1) pieces.filter { it.localId != piece.localId } else pieces
+/** Removes the piece; the last remaining piece stays (ActionDispatcher 18). */
+fun TimePieceViewModel.deleteTimePiece(piece: WipTimePiece) {
+    app.certificate.ActionDispatcher(1, this, TimePieceViewModel::class.java, "deleteTimePiece", "deleteTimePiece(Lapp/datepicker/WipTimePiece;)V", 0, 18).invoke(piece)
 }
 
-fun TimePieceViewModel.deletePartTime(piece: WipTimePiece, partTime: WipPartTime) = updatePieces { pieces ->
-    pieces.map { p ->
-        if (p.localId != piece.localId) p
-        else WipTimePiece(p.localId, p.from, p.to, p.partTimes.filter { (it as WipPartTime).id != partTime.id }, p.meta)
-    }
+fun TimePieceViewModel.deletePartTime(piece: WipTimePiece, partTime: WipPartTime) {
+    app.calculator.CalculatorCallbacks(2, this, TimePieceViewModel::class.java, "deletePartTime",
+        "deletePartTime(Lapp/datepicker/WipTimePiece;Lapp/datepicker/WipPartTime;)V", 0, 7).invoke(piece, partTime)
 }
 
-fun TimePieceViewModel.updateTimePieceDate(piece: WipTimePiece, isFrom: Boolean, date: DateSpec) = updatePieces { pieces ->
-    pieces.map { p ->
-        if (p.localId != piece.localId) p
-        else if (isFrom) WipTimePiece(p.localId, date, p.to, p.partTimes, p.meta)
-        else WipTimePiece(p.localId, p.from, date, p.partTimes, p.meta)
-    }
+fun TimePieceViewModel.updateTimePieceDate(piece: WipTimePiece, isFrom: Boolean, date: DateSpec) {
+    app.calendar.ui2.CalendarFunctionRef(3, this, TimePieceViewModel::class.java, "updateTimePieceDate",
+        "updateTimePieceDate(Lapp/datepicker/WipTimePiece;ZLapp/drasara/DateSpec;)V", 0, 4).invoke(piece, isFrom, date)
 }
 
-/** Turning part time off drops the piece's part times; turning it on adds an empty one. */
+/** Turning part time off drops the piece's part times; turning it on adds an empty one (CalculatorCallbacks 6). */
 fun TimePieceViewModel.updateTimePiecePartTimeEnabled(piece: WipTimePiece, enabled: Boolean) {
-    if (enabled) {
-        addPartTime(piece)
-    } else {
-        updatePieces { pieces ->
-            pieces.map { p -> if (p.localId != piece.localId) p else WipTimePiece(p.localId, p.from, p.to, emptyList<WipPartTime>(), p.meta) }
-        }
-    }
+    app.calculator.CalculatorCallbacks(2, this, TimePieceViewModel::class.java, "updateTimePiecePartTimeEnabled",
+        "updateTimePiecePartTimeEnabled(Lapp/datepicker/WipTimePiece;Z)V", 0, 6).invoke(piece, enabled)
 }
 
-fun TimePieceViewModel.updatePartTimeMinutes(piece: WipTimePiece, partTime: WipPartTime, minutes: Int) =
-    updatePartTime(piece, partTime) { WipPartTime(it.id, it.from, it.to, minutes, it.description, it.meta) }
+fun TimePieceViewModel.updatePartTimeMinutes(piece: WipTimePiece, partTime: WipPartTime, minutes: Int) {
+    app.calendar.ui2.CalendarFunctionRef(3, this, TimePieceViewModel::class.java, "updatePartTimeMinutes",
+        "updatePartTimeMinutes(Lapp/datepicker/WipTimePiece;Lapp/datepicker/WipPartTime;I)V", 0, 2).invoke(piece, partTime, minutes)
+}
 
 // The first commit's reference (CalendarFunctionRef 3) keeps the description's first 250 characters.
 fun TimePieceViewModel.updatePartTimeDescription(piece: WipTimePiece, partTime: WipPartTime, description: String) {
