@@ -273,4 +273,13 @@ public class LeaveWizardTest {
         String screen = drive("Mehr", "Elternzeit", "Erstantrag");
         org.junit.Assert.assertTrue(screen, screen.contains("Häufige Fragen") && !screen.contains("Möchtest du jetzt deinen ersten Antrag stellen?"));
     }
+
+    /** With a part time in one piece, another piece offers none and says so (showNoFurtherPartTimesHint: one part time in all). */
+    @Test
+    public void secondPieceSaysThePartTimeIsTaken() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen", "Arbeitszeit", "Eintrag hinzufügen");
+        org.junit.Assert.assertTrue(screen, screen.contains("[Löschen]\nEine Teilzeit ist nur in einem Zeitraum möglich.\n"));
+    }
 }
