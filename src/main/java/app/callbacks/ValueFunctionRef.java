@@ -18,18 +18,7 @@ public final class ValueFunctionRef extends kotlin.jvm.internal.FunctionReferenc
 
     @Override
     public Object invoke(Object value) {
-        ContactViewModel viewModel = (ContactViewModel) getBoundReceiver();
-        switch (kind) {
-            case 11:
-                viewModel.onPhoneChanged((String) value);
-                break;
-            case 12:
-                viewModel.onEmailChanged((String) value);
-                break;
-            default:
-                viewModel.onMarkEventAsConsumed((app.contact.ContactEvent) value);
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        // The first commit's bodies of these references (ActionDispatcher, same kinds).
+        return new app.certificate.ActionDispatcher(1, getBoundReceiver(), ContactViewModel.class, getName(), getSignature(), 0, kind).invoke(value);
     }
 }

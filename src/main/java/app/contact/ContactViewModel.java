@@ -47,29 +47,4 @@ public final class ContactViewModel extends ViewModel {
         Coroutines.launch(O_2.i(this), null, null,
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new AccountLoader(this).load((kotlin.coroutines.Continuation) continuation), 3);
     }
-
-    public final void onToggleLeaderInformed() {
-        ContactDetails details = (ContactDetails) mutableContactDetails.getValue();
-        mutableContactDetails.setValue(ContactDetails.copy(details, null, null, false, !details.leaderInformed, 7));
-    }
-
-    public final void onToggleReachability() {
-        ContactDetails details = (ContactDetails) mutableContactDetails.getValue();
-        mutableContactDetails.setValue(ContactDetails.copy(details, null, null, !details.isReachable, false, 11));
-    }
-
-    public final void onPhoneChanged(String phone) {
-        ContactDetails details = (ContactDetails) mutableContactDetails.getValue();
-        mutableContactDetails.setValue(ContactDetails.copy(details, phone, null, false, false, 14));
-    }
-
-    public final void onEmailChanged(String email) {
-        ContactDetails details = (ContactDetails) mutableContactDetails.getValue();
-        mutableContactDetails.setValue(ContactDetails.copy(details, null, email, false, false, 13));
-    }
-
-    /** Clears the event once the screen has acted on it (a newer event is kept). */
-    public final void onMarkEventAsConsumed(ContactEvent event) {
-        mutableEvent.compareAndSet(event, null);
-    }
 }

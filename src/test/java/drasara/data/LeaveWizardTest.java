@@ -85,10 +85,11 @@ public class LeaveWizardTest {
         Scope session = DemoSession.open();
         LeaveRepository repository = DemoSession.get(session, LeaveRepository.class);
         app.contact.ContactViewModel step = new app.contact.ContactViewModel(repository.eventQueue, kotlinx.coroutines.flow.FlowKt.emptyFlow());
-        step.onToggleLeaderInformed();
-        step.onToggleReachability();
-        step.onPhoneChanged("0841 123");
-        step.onToggleReachability();
+        Class<?> owner = app.contact.ContactViewModel.class;
+        new app.references.ContactDetailsActionRef(0, step, owner, "onToggleLeaderInformed", "onToggleLeaderInformed()V", 0, 7).invoke();
+        new app.references.ContactDetailsActionRef(0, step, owner, "onToggleReachability", "onToggleReachability()V", 0, 8).invoke();
+        new app.callbacks.ValueFunctionRef(1, step, owner, "onPhoneChanged", "onPhoneChanged(Ljava/lang/String;)V", 0, 11).invoke("0841 123");
+        new app.references.ContactDetailsActionRef(0, step, owner, "onToggleReachability", "onToggleReachability()V", 0, 8).invoke();
         new app.references.ContactDetailsActionRef(0, step, app.contact.ContactViewModel.class, "navigateForward", "navigateForward()V", 0, 6).invoke();
         org.junit.Assert.assertNull(((app.contact.NavigateForward) step.event.getValue()).contactDetails.telephone);
     }
