@@ -714,8 +714,9 @@ fun WorkViewModel.attemptToOpenModalForFirstApplication() {
     app.confirm.ActionLambda(0, this, WorkViewModel::class.java, "attemptToOpenModalForFirstApplication", "attemptToOpenModalForFirstApplication()V", 0, 28).invoke()
 }
 
+// Closes the first-application question (app.navigation4.ViewModelActionAdapter 0).
 fun WorkViewModel.closeDialog() {
-    showFirstApplicationDialog.value = false
+    app.navigation4.ViewModelActionAdapter(0, this, WorkViewModel::class.java, "closeDialog", "closeDialog()V", 0, 0).a()
 }
 
 fun WorkViewModel.onMarkEventAsConsumed(event: Any?) {
@@ -726,9 +727,9 @@ fun WorkViewModel.openModalForFaq() {
     app.confirm.ActionLambda(0, this, WorkViewModel::class.java, "openModalForFaq", "openModalForFaq()V", 0, 27).invoke()
 }
 
+// Opens the first-application graph (app.confirm.ActionLambda's default kind); the question's confirm closes it first.
 fun WorkViewModel.openModalForFirstApplication() {
-    showFirstApplicationDialog.value = false
-    postError(NavMode.FIRST_APPLICATION_NAV_GRAPH, null)
+    app.confirm.ActionLambda(0, this, WorkViewModel::class.java, "openModalForFirstApplication", "openModalForFirstApplication()V", 0, 29).invoke()
 }
 
 // The item's status picks the graph (ActionDispatcher kind 23: signature required, child edit or summary).
