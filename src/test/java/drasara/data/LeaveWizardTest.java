@@ -115,7 +115,7 @@ public class LeaveWizardTest {
     public void partTimeHoursReadInGerman() throws Exception {
         String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
-                "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen", "Arbeitszeit", "0");
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Arbeitszeit", "0");
         org.junit.Assert.assertTrue(screen, screen.contains("[15,0 Std.]\n[15,5 Std.]"));
     }
 
@@ -132,7 +132,7 @@ public class LeaveWizardTest {
     public void partTimeDescriptionKeeps250Characters() throws Exception {
         String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
-                "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen", "Arbeitszeit", "type:Beschreibung=" + "a".repeat(260));
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Arbeitszeit", "type:Beschreibung=" + "a".repeat(260));
         org.junit.Assert.assertTrue(screen, screen.contains("{Beschreibung}\n" + "a".repeat(250) + "\n"));
     }
 
@@ -264,7 +264,7 @@ public class LeaveWizardTest {
     public void timePieceDateEndsAtTheRulesMaximum() throws Exception {
         String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
-                "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen", "Bis", "type:Datum=05.01.2029");
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Bis", "type:Datum=05.01.2029");
         org.junit.Assert.assertTrue(screen, screen.contains("05.01.2029\n[Abbrechen]\nFertig"));
     }
 
@@ -282,5 +282,14 @@ public class LeaveWizardTest {
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
                 "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen", "Arbeitszeit", "Eintrag hinzufügen");
         org.junit.Assert.assertTrue(screen, screen.contains("[Löschen]\nEine Teilzeit ist nur in einem Zeitraum möglich.\n"));
+    }
+
+    /** The time-pieces step opens on the application's pieces, or one empty piece (ActionCollector 5): Weiter waits for its dates. */
+    @Test
+    public void timePiecesStepOpensOnAnEmptyPiece() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
+                "type:Datum=01.10.2026", "Fertig", "Weiter");
+        org.junit.Assert.assertTrue(screen, screen.contains("[Von]\n–\n[Bis]\n–\n") && screen.endsWith("[Zurück]\nWeiter\n"));
     }
 }
