@@ -85,10 +85,11 @@ public class LeaveWizardTest {
         Scope session = DemoSession.open();
         LeaveRepository repository = DemoSession.get(session, LeaveRepository.class);
         app.contact.ContactViewModel step = new app.contact.ContactViewModel(repository.eventQueue, kotlinx.coroutines.flow.FlowKt.emptyFlow());
-        step.onToggleLeaderInformed();
-        step.onToggleReachability();
-        step.onPhoneChanged("0841 123");
-        step.onToggleReachability();
+        Class<?> owner = app.contact.ContactViewModel.class;
+        new app.references.ContactDetailsActionRef(0, step, owner, "onToggleLeaderInformed", "onToggleLeaderInformed()V", 0, 7).invoke();
+        new app.references.ContactDetailsActionRef(0, step, owner, "onToggleReachability", "onToggleReachability()V", 0, 8).invoke();
+        new app.callbacks.ValueFunctionRef(1, step, owner, "onPhoneChanged", "onPhoneChanged(Ljava/lang/String;)V", 0, 11).invoke("0841 123");
+        new app.references.ContactDetailsActionRef(0, step, owner, "onToggleReachability", "onToggleReachability()V", 0, 8).invoke();
         new app.references.ContactDetailsActionRef(0, step, app.contact.ContactViewModel.class, "navigateForward", "navigateForward()V", 0, 6).invoke();
         org.junit.Assert.assertNull(((app.contact.NavigateForward) step.event.getValue()).contactDetails.telephone);
     }
@@ -96,14 +97,14 @@ public class LeaveWizardTest {
     /** A choice made on a step survives the privacy text and back (the nested steps keep their view models). */
     @Test
     public void choiceSurvivesThePrivacyText() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Datenschutz", "back");
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Datenschutz", "back");
         org.junit.Assert.assertTrue(screen, screen.contains("[radio on Datenschutz]"));
     }
 
     /** The time-pieces step is the first commit's list (LazyListBuilder): its note, the born child's period text, a new piece's dates. */
     @Test
     public void timePiecesStepShowsTheBirthPeriods() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
                 "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen");
         org.junit.Assert.assertTrue(screen, screen.contains("Hinweis\nPflichtangaben sind mit * markiert.\nZeiträume\nZeiträume ab Geburt des Kindes\n[Von]"));
@@ -112,16 +113,16 @@ public class LeaveWizardTest {
     /** A part time's hours list (DialogContentLambda 6: minutes / 60 as a float) reads in German, with a decimal comma. */
     @Test
     public void partTimeHoursReadInGerman() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
-                "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen", "Arbeitszeit", "0");
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Arbeitszeit", "0");
         org.junit.Assert.assertTrue(screen, screen.contains("[15,0 Std.]\n[15,5 Std.]"));
     }
 
     /** Turning a born child into an expected one drops the birth date picked for it (PayoutActionHandler 25). */
     @Test
     public void changedBornChoiceDropsTheDate() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
                 "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.10.2026", "Fertig", "radio off Nein");
         org.junit.Assert.assertTrue(screen, screen.contains("[radio on Nein]") && screen.contains("[Geburtsdatum TT.MM.JJJJ]"));
     }
@@ -129,9 +130,9 @@ public class LeaveWizardTest {
     /** A part time's description keeps its first 250 characters (CalendarFunctionRef 3, LambdaDispatcher 18). */
     @Test
     public void partTimeDescriptionKeeps250Characters() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
-                "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen", "Arbeitszeit", "type:Beschreibung=" + "a".repeat(260));
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Arbeitszeit", "type:Beschreibung=" + "a".repeat(260));
         org.junit.Assert.assertTrue(screen, screen.contains("{Beschreibung}\n" + "a".repeat(250) + "\n"));
     }
 
@@ -153,7 +154,7 @@ public class LeaveWizardTest {
     /** A first application's unborn child goes on with its expected birth date alone: its names are optional (no *). */
     @Test
     public void unbornChildNeedsNoNames() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Ja", "Verstanden", "radio off Datenschutz", "Weiter",
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter",
                 "radio off Nein", "Geburtsdatum TT.MM.JJJJ", "type:Datum=" + java.time.LocalDate.now().plusDays(60).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Fertig");
         org.junit.Assert.assertTrue(screen, screen.contains("Vorname\n{Vorname}\n") && screen.endsWith("[Weiter]\n"));
     }
@@ -256,5 +257,39 @@ public class LeaveWizardTest {
         record.click("Fortfahren");
         allevo.audihrapp.StartApp.settle(activity);
         org.junit.Assert.assertTrue(allevo.audihrapp.StartApp.composition(activity).record.render().contains("[gross.pdf"));
+    }
+
+    /** A time piece's date picker (CalculatorCallbacks 5: checkDateWarnings) ends at the rules' last day (04.01.2029). */
+    @Test
+    public void timePieceDateEndsAtTheRulesMaximum() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Bis", "type:Datum=05.01.2029");
+        org.junit.Assert.assertTrue(screen, screen.contains("05.01.2029\n[Abbrechen]\nFertig"));
+    }
+
+    /** A first application asks first only while a draft exists in the HR system (draft_exists_in_pan, false in the demo): it opens at once. */
+    @Test
+    public void firstApplicationAsksOnlyOverADraft() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag");
+        org.junit.Assert.assertTrue(screen, screen.contains("Häufige Fragen") && !screen.contains("Möchtest du jetzt deinen ersten Antrag stellen?"));
+    }
+
+    /** With a part time in one piece, another piece offers none and says so (showNoFurtherPartTimesHint: one part time in all). */
+    @Test
+    public void secondPieceSaysThePartTimeIsTaken() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen", "Arbeitszeit", "Eintrag hinzufügen");
+        org.junit.Assert.assertTrue(screen, screen.contains("[Löschen]\nEine Teilzeit ist nur in einem Zeitraum möglich.\n"));
+    }
+
+    /** The time-pieces step opens on the application's pieces, or one empty piece (ActionCollector 5): Weiter waits for its dates. */
+    @Test
+    public void timePiecesStepOpensOnAnEmptyPiece() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
+                "type:Datum=01.10.2026", "Fertig", "Weiter");
+        org.junit.Assert.assertTrue(screen, screen.contains("[Von]\n–\n[Bis]\n–\n") && screen.endsWith("[Zurück]\nWeiter\n"));
     }
 }

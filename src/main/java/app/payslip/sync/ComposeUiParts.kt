@@ -485,7 +485,7 @@ sealed class TimePiecesEvent : app.datepicker.NavigationTarget {
     object NavigateBackward : TimePiecesEvent()
 }
 
-/** The dialog of the time pieces screen: discard the changes, or pick a date. */
+/** The dialog of the time pieces screen: discard the changes, or pick a date (checkDateWarnings: the rules' first and last day, today at first). */
 sealed class TimePiecesDialog {
     object DiscardChanges : TimePiecesDialog()
     class DateSelector(
@@ -493,6 +493,7 @@ sealed class TimePiecesDialog {
         val title: String?,
         val minDate: LocalDate?,
         val onDateSelected: (LocalDate) -> Unit,
+        val maxDate: LocalDate? = null,
     ) : TimePiecesDialog()
 }
 
@@ -508,27 +509,11 @@ fun handleTimePiecesEvent(
     else -> Unit
 }
 
-private fun TimePieceViewModel.updatePieces(update: (List<WipTimePiece>) -> List<WipTimePiece>) {
-    while (true) {
-        @Suppress("UNCHECKED_CAST")
-        val value = timePiecesFlow.value as List<WipTimePiece>
-        if (timePiecesFlow.compareAndSet(value, update(value))) return
-    }
-}
-
-private fun TimePieceViewModel.updatePartTime(piece: WipTimePiece, partTime: WipPartTime, update: (WipPartTime) -> WipPartTime) =
-    updatePieces { pieces ->
-        pieces.map { p ->
-            if (p.localId != piece.localId) p
-            else WipTimePiece(p.localId, p.from, p.to, p.partTimes.map { pt ->
-                pt as WipPartTime
-                if (pt.id == partTime.id) update(pt) else pt
-            }, p.meta)
-        }
-    }
-
+// The time-pieces screen's references below hand on to the first commit's bodies (ActionDispatcher,
+// CalculatorCallbacks and CalendarFunctionRef kinds), which nothing else builds.
 fun TimePieceViewModel.onMarkEventAsConsumed(event: Any?) {
-    validationEvents.compareAndSet(event, null)
+    app.certificate.ActionDispatcher(1, this, TimePieceViewModel::class.java, "onMarkEventAsConsumed",
+        "onMarkEventAsConsumed(Lapp/datepicker/NavigationTarget;)V", 0, 17).invoke(event)
 }
 
 fun TimePieceViewModel.dismissDialogs() {
@@ -540,39 +525,31 @@ fun TimePieceViewModel.addEmptyTimePiece() {
     app.confirm.ActionLambda(0, this, TimePieceViewModel::class.java, "addEmptyTimePiece", "addEmptyTimePiece()V", 0, 19).invoke()
 }
 
-/** Removes the piece; the last remaining piece stays. */
-fun TimePieceViewModel.deleteTimePiece(piece: WipTimePiece) = updatePieces { pieces ->
-    if (pieces.size > 1) pieces.filter { it.localId != piece.localId } else pieces
+/** Removes the piece; the last remaining piece stays (ActionDispatcher 18). */
+fun TimePieceViewModel.deleteTimePiece(piece: WipTimePiece) {
+    app.certificate.ActionDispatcher(1, this, TimePieceViewModel::class.java, "deleteTimePiece", "deleteTimePiece(Lapp/datepicker/WipTimePiece;)V", 0, 18).invoke(piece)
 }
 
-fun TimePieceViewModel.deletePartTime(piece: WipTimePiece, partTime: WipPartTime) = updatePieces { pieces ->
-    pieces.map { p ->
-        if (p.localId != piece.localId) p
-        else WipTimePiece(p.localId, p.from, p.to, p.partTimes.filter { (it as WipPartTime).id != partTime.id }, p.meta)
-    }
+fun TimePieceViewModel.deletePartTime(piece: WipTimePiece, partTime: WipPartTime) {
+    app.calculator.CalculatorCallbacks(2, this, TimePieceViewModel::class.java, "deletePartTime",
+        "deletePartTime(Lapp/datepicker/WipTimePiece;Lapp/datepicker/WipPartTime;)V", 0, 7).invoke(piece, partTime)
 }
 
-fun TimePieceViewModel.updateTimePieceDate(piece: WipTimePiece, isFrom: Boolean, date: DateSpec) = updatePieces { pieces ->
-    pieces.map { p ->
-        if (p.localId != piece.localId) p
-        else if (isFrom) WipTimePiece(p.localId, date, p.to, p.partTimes, p.meta)
-        else WipTimePiece(p.localId, p.from, date, p.partTimes, p.meta)
-    }
+fun TimePieceViewModel.updateTimePieceDate(piece: WipTimePiece, isFrom: Boolean, date: DateSpec) {
+    app.calendar.ui2.CalendarFunctionRef(3, this, TimePieceViewModel::class.java, "updateTimePieceDate",
+        "updateTimePieceDate(Lapp/datepicker/WipTimePiece;ZLapp/drasara/DateSpec;)V", 0, 4).invoke(piece, isFrom, date)
 }
 
-/** Turning part time off drops the piece's part times; turning it on adds an empty one. */
+/** Turning part time off drops the piece's part times; turning it on adds an empty one (CalculatorCallbacks 6). */
 fun TimePieceViewModel.updateTimePiecePartTimeEnabled(piece: WipTimePiece, enabled: Boolean) {
-    if (enabled) {
-        addPartTime(piece)
-    } else {
-        updatePieces { pieces ->
-            pieces.map { p -> if (p.localId != piece.localId) p else WipTimePiece(p.localId, p.from, p.to, emptyList<WipPartTime>(), p.meta) }
-        }
-    }
+    app.calculator.CalculatorCallbacks(2, this, TimePieceViewModel::class.java, "updateTimePiecePartTimeEnabled",
+        "updateTimePiecePartTimeEnabled(Lapp/datepicker/WipTimePiece;Z)V", 0, 6).invoke(piece, enabled)
 }
 
-fun TimePieceViewModel.updatePartTimeMinutes(piece: WipTimePiece, partTime: WipPartTime, minutes: Int) =
-    updatePartTime(piece, partTime) { WipPartTime(it.id, it.from, it.to, minutes, it.description, it.meta) }
+fun TimePieceViewModel.updatePartTimeMinutes(piece: WipTimePiece, partTime: WipPartTime, minutes: Int) {
+    app.calendar.ui2.CalendarFunctionRef(3, this, TimePieceViewModel::class.java, "updatePartTimeMinutes",
+        "updatePartTimeMinutes(Lapp/datepicker/WipTimePiece;Lapp/datepicker/WipPartTime;I)V", 0, 2).invoke(piece, partTime, minutes)
+}
 
 // The first commit's reference (CalendarFunctionRef 3) keeps the description's first 250 characters.
 fun TimePieceViewModel.updatePartTimeDescription(piece: WipTimePiece, partTime: WipPartTime, description: String) {
@@ -581,19 +558,16 @@ fun TimePieceViewModel.updatePartTimeDescription(piece: WipTimePiece, partTime: 
         .invoke(piece, partTime, description)
 }
 
-/** Opens the date picker for a piece's first (isFrom) or last date, within the rules' bounds. */
+/** Opens the date picker for a piece's first (isFrom) or last date, within the rules' bounds (app.calculator.CalculatorCallbacks 5: checkDateWarnings). */
 fun TimePieceViewModel.showDateSelectorForTimePiece(piece: WipTimePiece, isFrom: Boolean) {
-    val current = if (isFrom) piece.from else piece.to
-    dialog.value = TimePiecesDialog.DateSelector(current?.date, null, (uiState.value as? app.datepicker.State)?.rules?.minDate?.date) { date ->
-        updateTimePieceDate(piece, isFrom, AbsoluteDate(date))
-    }
+    app.calculator.CalculatorCallbacks(2, this, TimePieceViewModel::class.java, "showDateSelectorForTimePiece",
+        "showDateSelectorForTimePiece(Lapp/datepicker/WipTimePiece;Z)V", 0, 5).invoke(piece, isFrom)
 }
 
+/** The same for a part time's dates (app.calendar.ui2.CalendarFunctionRef 5). */
 fun TimePieceViewModel.showDateSelectorForPartTime(piece: WipTimePiece, partTime: WipPartTime, isFrom: Boolean) {
-    val current = if (isFrom) partTime.from else partTime.to
-    dialog.value = TimePiecesDialog.DateSelector(current?.date, null, piece.from?.date) { date ->
-        updatePartTimeOrTimePieceDate(piece, partTime, isFrom, AbsoluteDate(date))
-    }
+    app.calendar.ui2.CalendarFunctionRef(3, this, TimePieceViewModel::class.java, "showDateSelectorForPartTime",
+        "showDateSelectorForPartTime(Lapp/datepicker/WipTimePiece;Lapp/datepicker/WipPartTime;Z)V", 0, 5).invoke(piece, partTime, isFrom)
 }
 
 /** Goes on with the pieces as the two work items (app.confirm.ActionLambda 20), once every piece converts. */
@@ -735,13 +709,14 @@ fun WorkViewModel.dismissBanner(banner: app.banner.BannerConfig) {
     app.certificate.ActionDispatcher(1, this, WorkViewModel::class.java, "dismissBanner", "dismissBanner(Lapp/banner/BannerConfig;)V", 0, 22).invoke(banner)
 }
 
-/** Starting a first application asks first while applications exist already; it opens at once otherwise (app.confirm.ActionLambda 28). */
+/** Starting a first application asks first while a draft exists in the HR system (draft_exists_in_pan); it opens at once otherwise (app.confirm.ActionLambda 28). */
 fun WorkViewModel.attemptToOpenModalForFirstApplication() {
     app.confirm.ActionLambda(0, this, WorkViewModel::class.java, "attemptToOpenModalForFirstApplication", "attemptToOpenModalForFirstApplication()V", 0, 28).invoke()
 }
 
+// Closes the first-application question (app.navigation4.ViewModelActionAdapter 0).
 fun WorkViewModel.closeDialog() {
-    showFirstApplicationDialog.value = false
+    app.navigation4.ViewModelActionAdapter(0, this, WorkViewModel::class.java, "closeDialog", "closeDialog()V", 0, 0).a()
 }
 
 fun WorkViewModel.onMarkEventAsConsumed(event: Any?) {
@@ -752,9 +727,9 @@ fun WorkViewModel.openModalForFaq() {
     app.confirm.ActionLambda(0, this, WorkViewModel::class.java, "openModalForFaq", "openModalForFaq()V", 0, 27).invoke()
 }
 
+// Opens the first-application graph (app.confirm.ActionLambda's default kind); the question's confirm closes it first.
 fun WorkViewModel.openModalForFirstApplication() {
-    showFirstApplicationDialog.value = false
-    postError(NavMode.FIRST_APPLICATION_NAV_GRAPH, null)
+    app.confirm.ActionLambda(0, this, WorkViewModel::class.java, "openModalForFirstApplication", "openModalForFirstApplication()V", 0, 29).invoke()
 }
 
 // The item's status picks the graph (ActionDispatcher kind 23: signature required, child edit or summary).
