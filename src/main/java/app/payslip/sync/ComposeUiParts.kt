@@ -57,7 +57,6 @@ import app.navigation4.ModalKey
 import app.navigation4.WorkViewModel
 import app.ui.theme.ThemeColors
 import app.ui.input.ValidationState as InputValidationState
-import media.capture.FileManagerRequest
 import media.capture.ImageCaptureViewModel
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -806,12 +805,15 @@ fun FileChooserOptions(
     ComposeUiHelpers.IconLabelButton(R.drawable.ic_document_open, R.string.document_title_fallback, onDocument, Modifier.padding(vertical = 8.dp))
 }
 
+// The chooser's gallery and document requests hand on to the first commit's ViewModelActionAdapter kinds 6 and 7.
 fun ImageCaptureViewModel.openGalleryFileManager() {
-    mutableEvents.value = FileManagerRequest("image/*")
+    app.navigation4.ViewModelActionAdapter(0, this, ImageCaptureViewModel::class.java, "openGalleryFileManager",
+        "openGalleryFileManager()V", 0, 6).a()
 }
 
 fun ImageCaptureViewModel.openDocumentFileManager() {
-    mutableEvents.value = FileManagerRequest("application/pdf")
+    app.navigation4.ViewModelActionAdapter(0, this, ImageCaptureViewModel::class.java, "openDocumentFileManager",
+        "openDocumentFileManager()V", 0, 7).a()
 }
 
 fun ImageCaptureViewModel.onMarkEventAsConsumed(event: Any?) {
