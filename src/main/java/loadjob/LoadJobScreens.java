@@ -32,8 +32,9 @@ public final class LoadJobScreens {
         // The close request is handled once: its slot is freed before onBack runs (the collects and
         // effects come before the draft's rows, so that their slots keep their places).
         Object close = collect(viewModel.saveState, composer);
-        pager.PagerHelper.observeEvents(close, (kotlin.jvm.functions.Function1) done -> viewModel.saveState.compareAndSet((app.editor.DialogAction) done, null),
-                new app.ui.dialog.ActionCallbackLambda(onBack, 4), composer, 0);
+        // The first commit's consume step for it is ActionHandler's last kind.
+        pager.PagerHelper.observeEvents(close, new app.dispatch.ActionHandler(1, viewModel, owner, "onMarkEventAsConsumed",
+                "onMarkEventAsConsumed(Lapp/editor/DialogAction;)V", 0, 29), new app.ui.dialog.ActionCallbackLambda(onBack, 4), composer, 0);
         Object ask = collect(viewModel.screenState, composer);
         InitialState draft = (InitialState) collect(viewModel.draftState, composer);
         kotlin.Pair typed = (kotlin.Pair) collect(viewModel.draftFlow, composer);

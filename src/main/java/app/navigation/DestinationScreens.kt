@@ -67,7 +67,7 @@ fun ChoiceDetailScreen(viewModel: ChoiceViewModel, onBack: () -> Unit) {
                 // The mapping keeps the current answer's id where the image URL would be.
                 val current = choice.imageUrl
                 for (answer in (choice.lessons ?: arrayListOf<Any?>()).filterIsInstance<CourseSummary>()) {
-                    ChoiceAnswerRow(answer, answer.id == current) { onSelect.invoke(answer) }
+                    ChoiceAnswerRow(answer, answer.id == current) { app.ui.ActionRunner(onSelect, 24, answer).invoke() }
                     Divider()
                 }
             }
