@@ -1,6 +1,5 @@
 package C4;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -25,8 +24,9 @@ public final class g_2 extends A9.i_2 implements Function1, z9.c_2 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
             case 5:
-                ((app.calendar.CalendarViewModel) this.O).onSetDate((java.time.LocalDate) p1);
-                break;
+                // The week tab's date: the first commit's body (app.dispatch.ActionHandler 5) loads its week.
+                return new app.dispatch.ActionHandler(1, this.O, app.calendar.CalendarViewModel.class, "onSetDate",
+                        "onSetDate(Ljava/time/LocalDate;)V", 0, 5).invoke(p1);
             case 24:
                 // The scanned QR code's text: the first commit's body of this reference
                 // (app.dispatch.ActionHandler 24) submits its "secret" parameter.
@@ -35,6 +35,5 @@ public final class g_2 extends A9.i_2 implements Function1, z9.c_2 {
             default:
                 throw new IllegalStateException("no reference body for kind " + this.kind);
         }
-        return Unit.INSTANCE;
     }
 }

@@ -66,12 +66,6 @@ public final class CalendarViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new PrefetchCoroutine(this, null), 3);
     }
 
-    /** A week tab was picked: its date becomes the selected date and that week is loaded. */
-    public final void onSetDate(LocalDate date) {
-        this.selectedDate.setValue(date);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), null, null, new LoadDateCoroutine(this, date, null), 3);
-    }
-
     @Override
     public final void onCleared() {
         TorleTixRepository dependencies = this.dependencies;

@@ -1,6 +1,5 @@
 package app.calendar
 
-import app.calendar.util.weekRange
 import java.time.LocalDate
 
 // The team calendar's loading steps (PrefetchCoroutine and LoadDateCoroutine run them behind the
@@ -9,10 +8,10 @@ import java.time.LocalDate
 /** Loads the team and the entries of the selected date's week. */
 suspend fun CalendarViewModel.fetch() = fetch(selectedDate.value as LocalDate)
 
-/** Loads the team and the entries of [date]'s week. */
+/** Loads the team, then selects [date] and loads the entries of its week (the first commit's SuspendTask 1). */
 suspend fun CalendarViewModel.fetch(date: LocalDate) {
     dependencies.refreshTeams()
-    dependencies.ensureCalendarLoaded(weekRange(date, weekFields))
+    app.dispatch.SuspendTask(1, null, this, date).invoke()
 }
 
 /** The retry of a failed prefetch: runs it again (CallbackAction 0). */
