@@ -1,15 +1,13 @@
 package app.contact
 
-import app.drasara.ContactDetails
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.firstOrNull
 import kotlin.coroutines.Continuation
 
 /**
- * The coroutine ContactViewModel launches at construction: the contact details step starts from
- * the details the wizard's application already holds (its first value); with none stored, the
- * empty form stays.
+ * The coroutine ContactViewModel launches at construction: the contact details step takes the
+ * details the wizard's application holds, each time they change (the first commit's SessionStarter:
+ * ActionCollector 3); with none stored, the empty form stays.
  */
 class ProfileEditScreen2(
     private val contactInfo: Flow<*>,
@@ -17,7 +15,7 @@ class ProfileEditScreen2(
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        // contactInfo is the application's contact details (MappedFlow kind 10).
-        (contactInfo.firstOrNull { it != null } as ContactDetails?)?.let { viewModel.mutableContactDetails.value = it }
+        // contactInfo is the application's contact details (MappedFlow kind 10, without nulls).
+        SessionStarter(contactInfo, viewModel).start()
     }
 }

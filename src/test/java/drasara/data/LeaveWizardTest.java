@@ -292,4 +292,15 @@ public class LeaveWizardTest {
                 "type:Datum=01.10.2026", "Fertig", "Weiter");
         org.junit.Assert.assertTrue(screen, screen.contains("[Von]\n–\n[Bis]\n–\n") && screen.endsWith("[Zurück]\nWeiter\n"));
     }
+
+    /** The contact step takes the application's contact details each time they change (SessionStarter: ActionCollector 3). */
+    @Test
+    public void contactStepFollowsTheApplicationsDetails() throws Exception {
+        LeaveRepository repository = DemoSession.get(DemoSession.open(), LeaveRepository.class);
+        app.drasara.ContactDetails saved = new app.drasara.ContactDetails("0841 123", "max@muster.de", true, true);
+        app.contact.ContactViewModel step = new app.contact.ContactViewModel(repository.eventQueue,
+                kotlinx.coroutines.flow.FlowKt.flowOf(new app.drasara.ContactDetails(null, null, false, false), saved));
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertSame(saved, step.contactDetails.getValue());
+    }
 }

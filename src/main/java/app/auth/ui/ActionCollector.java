@@ -226,8 +226,8 @@ public final class ActionCollector implements FlowCollector {
                 }
             case 3:
                 {
-                    Rules rules = (Rules) value;
-                    ((TimePieceViewModel) target).rulesFlow.setValue(rules);
+                    ContactDetails details = (ContactDetails) value;
+                    ((app.contact.ContactViewModel) target).mutableContactDetails.setValue(details);
                     return Unit.INSTANCE;
                 }
             case 4:
