@@ -699,4 +699,11 @@ public class InfoScreensTest {
         click("Einfügen");
         assertEquals(String.valueOf(sent), 1, sent.stream().filter(request -> request.contains("py/iban")).count());
     }
+
+    /** Job 19: a month the year's answer doesn't hold is not offered (available_years lists the months served): an October date opens November. */
+    @Test
+    public void payslipOpensOnAServedMonth() throws Exception {
+        String month = open("paymentNavGraph?DATE=2022-10-15");
+        assertTrue(month, month.contains("November 2022\nEntgeltnachweis 01.11.2022"));
+    }
 }

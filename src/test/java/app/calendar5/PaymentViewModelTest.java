@@ -43,7 +43,7 @@ public class PaymentViewModelTest {
         assertEquals(CloseViewer.INSTANCE, viewModel.detailsState.getValue());
     }
 
-    /** A page swiped to in a year not loaded yet (December 2021, beside January 2022) loads that year: the page shows its values. */
+    /** A page swiped to in a year not loaded yet (December 2021, beside November 2022) loads that year: the page shows its values. */
     @Test
     public void swipedMonthLoadsItsYear() throws Exception {
         Scope session = DemoSession.open();
