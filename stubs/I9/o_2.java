@@ -25,9 +25,9 @@ public final class o_2 {
         return StringsKt.startsWith(text, prefix, false);
     }
 
-    /** trim */
-    public static String F0(String text) {
-        return StringsKt.trim((CharSequence) text).toString();
+    /** toIntOrNull */
+    public static Integer F0(String text) {
+        return StringsKt.toIntOrNull(text);
     }
 
     /** endsWith */

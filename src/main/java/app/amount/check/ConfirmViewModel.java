@@ -74,7 +74,7 @@ public final class ConfirmViewModel extends ViewModel {
         new FlowAdapter(1, data.flow);
     kotlinx.coroutines.flow.Flow upstream2 =
         x0.d_2.U(
-            new ActionAdapter6(this, 4));
+            new ViewModelActions(this, 4));
     CombineSuspendFunction combine = new CombineSuspendFunction(this, null, 1);
     // stateFlow starts null until both upstreams emit, so readers must handle a missing State.
     this.stateFlow = SheetHelper.stateIn(
