@@ -1,6 +1,6 @@
 // Stands in for navigation-compose's rememberNavController under an invented merged name:
 // rememberController and rememberPresenter give the composition's controller (L2.C_2), made with the
-// given navigators; emit and post are kotlinx-coroutines' MutableStateFlow.value = value, offer marks a
+// given navigators; post is kotlinx-coroutines' MutableStateFlow.value = value, offer and emit mark a
 // one-off event consumed (the flow goes back to null while it still holds that event), stateIn is its stateIn.
 package helpers;
 
@@ -30,14 +30,17 @@ public final class SheetHelper {
         return (navigator.Navigator) NavHostKt.rememberNavController(navigators(navigators), composer, 0);
     }
 
-    /** Sets the state flow's value (a view model hands an action or a request to its screen). */
+    /**
+     * offer under the first commit's other spelling (its ActionHandler's consumed events, now spelled
+     * offer, and the ZWP dialog's closed question, ConversionDialogViewModel.showDialog).
+     */
     public static void emit(MutableStateFlow flow, Object value) {
-        flow.setValue(value);
+        offer(flow, value);
     }
 
-    /** The same as emit, under the name two callers use. */
+    /** Sets the state flow's value (a view model hands an action or a request to its screen). */
     public static void post(MutableStateFlow flow, Object value) {
-        emit(flow, value);
+        flow.setValue(value);
     }
 
     /** The screen has handled the event value (onMarkEventAsConsumed): the flow drops it, so the same event again is a new value. */

@@ -384,18 +384,22 @@ fun ZwpConversionScreen(viewModel: app.conversion.ui.ConversionDialogViewModel, 
             }
         }
     }
-    val dismissConfirmation = { viewModel.confirmConversionState.value = null }
+    // The first commit's question actions: kind 0 closes the question and saves or deletes, kind 1 only closes it.
     when (confirmation) {
-        is app.conversion.ui.ConfirmConversion -> dialog.Dialogs.alertDialog(
-            state?.title ?: "", null, null, confirmation.disclaimer, null,
-            dialogButton(androidx.compose.ui.res.stringResource(R.string.action_yes)) {
-                app.conversion.ui.ConfirmConversionAction(viewModel, confirmation, 0).invoke()
-            },
-            dialogButton(androidx.compose.ui.res.stringResource(R.string.action_cancel), dismissConfirmation),
-            dismissConfirmation, currentComposer, 0, 0,
-        )
+        is app.conversion.ui.ConfirmConversion -> {
+            val dismissConfirmation = { app.conversion.ui.ConfirmConversionAction(viewModel, confirmation, 1).invoke(); Unit }
+            dialog.Dialogs.alertDialog(
+                state?.title ?: "", null, null, confirmation.disclaimer, null,
+                dialogButton(androidx.compose.ui.res.stringResource(R.string.action_yes)) {
+                    app.conversion.ui.ConfirmConversionAction(viewModel, confirmation, 0).invoke()
+                },
+                dialogButton(androidx.compose.ui.res.stringResource(R.string.action_cancel), dismissConfirmation),
+                dismissConfirmation, currentComposer, 0, 0,
+            )
+        }
         is app.conversion.ui.ConfirmDeleteConversion -> {
             val delete = androidx.compose.ui.res.stringResource(R.string.document_secondary_button)
+            val dismissConfirmation = { app.conversion.ui.DialogAction(viewModel, confirmation, 1).invoke(); Unit }
             dialog.Dialogs.alertDialog(
                 delete, null, null, androidx.compose.ui.res.stringResource(R.string.confirm_delete_entry), null,
                 dialogButton(delete) { app.conversion.ui.DialogAction(viewModel, confirmation, 0).invoke() },
