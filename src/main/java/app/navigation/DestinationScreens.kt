@@ -374,7 +374,9 @@ fun ZwpConversionScreen(viewModel: app.conversion.ui.ConversionDialogViewModel, 
                         is app.conversion2.AmountRatio -> app.conversion2.RatioType.AmountRatioType
                         else -> app.conversion2.RatioType.FullRatioType
                     }
-                    SelectableRow(ratioLabel(type), type == current) { onRatio.invoke(ratio) }
+                    // The ratio's unit as the first commit names it (RatioTypeLabel).
+                    val label = app.conversion.ui.RatioTypeLabel.INSTANCE.invoke(ratio, currentComposer as x0.o_2, 0)
+                    SelectableRow(label, type == current) { onRatio.invoke(ratio) }
                 }
                 // The dialog's content (PayoutDropdownContent 0 = UiComponentsKt.PayoutContent): name,
                 // description, the field, the maximum and the violated bound, the payouts, the buttons.
@@ -410,16 +412,6 @@ fun ZwpConversionScreen(viewModel: app.conversion.ui.ConversionDialogViewModel, 
         else -> Unit
     }
 }
-
-/** A ratio kind's unit, as the ZWP dialog names it (RatioTypeLabel's units). */
-@Composable
-private fun ratioLabel(type: app.conversion2.RatioType): String = androidx.compose.ui.res.stringResource(
-    when (type) {
-        app.conversion2.RatioType.PercentRatioType -> R.string.unitPercent
-        app.conversion2.RatioType.AmountRatioType -> R.string.unitLabel
-        app.conversion2.RatioType.FullRatioType -> R.string.unitCurrency
-    }
-)
 
 /** One option of a choice: its text, marked while picked, a tap picks it. */
 @Composable
