@@ -344,7 +344,8 @@ fun ZwpConversionScreen(viewModel: app.conversion.ui.ConversionDialogViewModel, 
     val confirmation = viewModel.confirmConversion.collectAsState().value
     val dismiss = viewModel.dismiss.collectAsState().value
     androidx.compose.runtime.LaunchedEffect(dismiss) {
-        if (dismiss != null) onBack()
+        // The first commit's handler of the close event (ActionCallbackLambda 5: Dismiss runs onBack).
+        if (dismiss != null) app.ui.dialog.ActionCallbackLambda(onBack, 5).invoke(dismiss)
     }
     val owner = app.conversion.ui.ConversionDialogViewModel::class.java
     val onRatio = remember(viewModel) {

@@ -34,11 +34,11 @@ suspend fun ConversionDialogViewModel.syncSettings() {
         is ExistingConversion -> ratioRepository.repository.update(conversion.id, inputType, payout.name, value)
         else -> throw IllegalStateException("Unknown conversion $conversion")
     }
-    dismissState.value = Unit
+    dismissState.value = DialogMode.Dismiss
 }
 
 /** Deletes [conversion], then closes the dialog. */
 suspend fun ConversionDialogViewModel.applyConversion(conversion: ExistingConversion) {
     dataSource(conversion.id)
-    dismissState.value = Unit
+    dismissState.value = DialogMode.Dismiss
 }
