@@ -699,4 +699,14 @@ public class InfoScreensTest {
         click("Einfügen");
         assertEquals(String.valueOf(sent), 1, sent.stream().filter(request -> request.contains("py/iban")).count());
     }
+
+    /** Job 27: a refused opt-in (an error status with its body) shows its error until accepted (dismissError), the choice unchanged. */
+    @Test
+    public void pensionRefusedOptInShowsItsError() throws Exception {
+        open("pensionNavGraph");
+        DemoSession.answer(DemoSession.open(), "py/audi_plusrente", 400, "{\"message\":\"Nicht mehr änderbar\"}");
+        String refused = click("Teilnehmen");
+        assertTrue(refused, refused.contains("[radio off Teilnehmen]") && refused.contains("Fehler\n") && refused.endsWith("[Ja]\n"));
+        assertFalse(click("Ja").contains("Fehler"));
+    }
 }
