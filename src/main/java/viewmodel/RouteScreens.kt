@@ -75,13 +75,16 @@ fun RouteScreen(
                     val conversion = remember(id, kind) { ConversionLookupFlow(repositoryFlow, id, kind) }
                         .collectAsState(null).value
                     when (conversion) {
+                        // A row's tap hands its conversion on: the first commit's app.ui.ActionRunner 10 (a
+                        // creatable one) and app.conversion3.ConversionInvoker (an existing one).
                         is app.conversion2.CreatableConversion -> ViewModelScreens.CreatableConversionScreen(
-                            conversion, { onCreate(conversion) }, currentComposer, 0,
+                            conversion, app.ui.ActionRunner(onCreate, 10, conversion), currentComposer, 0,
                         )
                         is app.conversion2.ExistingConversion -> {
                             val name = conversion.conversionType.name
                             val label = if (conversion.subtitle != null) name + " " + conversion.subtitle else name
-                            TextButton(onClick = { onOpenExisting(conversion) }, enabled = conversion.enabled) {
+                            TextButton(onClick = { app.conversion3.ConversionInvoker(onOpenExisting as z9.Function1, conversion, 0).invoke() },
+                                enabled = conversion.enabled) {
                                 Text(text = label)
                             }
                         }
