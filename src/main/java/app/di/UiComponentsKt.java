@@ -424,8 +424,9 @@ public final class UiComponentsKt {
         // and the two options, each with its section (RadioSectionLambda).
         androidx.compose.foundation.RenderSupport.content(new app.calendar.ScreenContent(choice, 25, onSelect),
                 new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
-        // The FAQ is the top bar's icon, as on the other feature screens (ContentLambda 0).
-        ClickableSurface(onOpenFaq, null, false, null, 2131230959, 2131886852, 0L, false, composer, 0, 206);
+        // The FAQ is the top bar's icon, as on the other feature screens (the first commit's
+        // app.biometric.ContentLambda 0 over the FAQ's NavGraphRegistrar).
+        new app.biometric.ContentLambda(0, onOpenFaq).invoke(d0.u0_2.a, composer, 0);
     }
 
     /**
