@@ -344,7 +344,8 @@ fun ZwpConversionScreen(viewModel: app.conversion.ui.ConversionDialogViewModel, 
     val confirmation = viewModel.confirmConversion.collectAsState().value
     val dismiss = viewModel.dismiss.collectAsState().value
     androidx.compose.runtime.LaunchedEffect(dismiss) {
-        if (dismiss != null) onBack()
+        // The first commit's handler of the close event (ActionCallbackLambda 5: Dismiss runs onBack).
+        if (dismiss != null) app.ui.dialog.ActionCallbackLambda(onBack, 5).invoke(dismiss)
     }
     val owner = app.conversion.ui.ConversionDialogViewModel::class.java
     val onRatio = remember(viewModel) {
@@ -374,7 +375,9 @@ fun ZwpConversionScreen(viewModel: app.conversion.ui.ConversionDialogViewModel, 
                         is app.conversion2.AmountRatio -> app.conversion2.RatioType.AmountRatioType
                         else -> app.conversion2.RatioType.FullRatioType
                     }
-                    SelectableRow(ratioLabel(type), type == current) { onRatio.invoke(ratio) }
+                    // The ratio's unit as the first commit names it (RatioTypeLabel).
+                    val label = app.conversion.ui.RatioTypeLabel.INSTANCE.invoke(ratio, currentComposer as x0.o_2, 0)
+                    SelectableRow(label, type == current) { onRatio.invoke(ratio) }
                 }
                 // The dialog's content (PayoutDropdownContent 0 = UiComponentsKt.PayoutContent): name,
                 // description, the field, the maximum and the violated bound, the payouts, the buttons.
@@ -384,18 +387,22 @@ fun ZwpConversionScreen(viewModel: app.conversion.ui.ConversionDialogViewModel, 
             }
         }
     }
-    val dismissConfirmation = { viewModel.confirmConversionState.value = null }
+    // The first commit's question actions: kind 0 closes the question and saves or deletes, kind 1 only closes it.
     when (confirmation) {
-        is app.conversion.ui.ConfirmConversion -> dialog.Dialogs.alertDialog(
-            state?.title ?: "", null, null, confirmation.disclaimer, null,
-            dialogButton(androidx.compose.ui.res.stringResource(R.string.action_yes)) {
-                app.conversion.ui.ConfirmConversionAction(viewModel, confirmation, 0).invoke()
-            },
-            dialogButton(androidx.compose.ui.res.stringResource(R.string.action_cancel), dismissConfirmation),
-            dismissConfirmation, currentComposer, 0, 0,
-        )
+        is app.conversion.ui.ConfirmConversion -> {
+            val dismissConfirmation = { app.conversion.ui.ConfirmConversionAction(viewModel, confirmation, 1).invoke(); Unit }
+            dialog.Dialogs.alertDialog(
+                state?.title ?: "", null, null, confirmation.disclaimer, null,
+                dialogButton(androidx.compose.ui.res.stringResource(R.string.action_yes)) {
+                    app.conversion.ui.ConfirmConversionAction(viewModel, confirmation, 0).invoke()
+                },
+                dialogButton(androidx.compose.ui.res.stringResource(R.string.action_cancel), dismissConfirmation),
+                dismissConfirmation, currentComposer, 0, 0,
+            )
+        }
         is app.conversion.ui.ConfirmDeleteConversion -> {
             val delete = androidx.compose.ui.res.stringResource(R.string.document_secondary_button)
+            val dismissConfirmation = { app.conversion.ui.DialogAction(viewModel, confirmation, 1).invoke(); Unit }
             dialog.Dialogs.alertDialog(
                 delete, null, null, androidx.compose.ui.res.stringResource(R.string.confirm_delete_entry), null,
                 dialogButton(delete) { app.conversion.ui.DialogAction(viewModel, confirmation, 0).invoke() },
@@ -406,16 +413,6 @@ fun ZwpConversionScreen(viewModel: app.conversion.ui.ConversionDialogViewModel, 
         else -> Unit
     }
 }
-
-/** A ratio kind's unit, as the ZWP dialog names it (RatioTypeLabel's units). */
-@Composable
-private fun ratioLabel(type: app.conversion2.RatioType): String = androidx.compose.ui.res.stringResource(
-    when (type) {
-        app.conversion2.RatioType.PercentRatioType -> R.string.unitPercent
-        app.conversion2.RatioType.AmountRatioType -> R.string.unitLabel
-        app.conversion2.RatioType.FullRatioType -> R.string.unitCurrency
-    }
-)
 
 /** One option of a choice: its text, marked while picked, a tap picks it. */
 @Composable

@@ -706,4 +706,14 @@ public class InfoScreensTest {
         String month = open("paymentNavGraph?DATE=2022-10-15");
         assertTrue(month, month.contains("November 2022\nEntgeltnachweis 01.11.2022"));
     }
+
+    /** Job 27: a refused opt-in (an error status with its body) shows its error until accepted (dismissError), the choice unchanged. */
+    @Test
+    public void pensionRefusedOptInShowsItsError() throws Exception {
+        open("pensionNavGraph");
+        DemoSession.answer(DemoSession.open(), "py/audi_plusrente", 400, "{\"message\":\"Nicht mehr änderbar\"}");
+        String refused = click("Teilnehmen");
+        assertTrue(refused, refused.contains("[radio off Teilnehmen]") && refused.contains("Fehler\n") && refused.endsWith("[Ja]\n"));
+        assertFalse(click("Ja").contains("Fehler"));
+    }
 }
