@@ -2,6 +2,8 @@ package app.leave
 
 import app.animation2.DialogEmpty
 import app.animation2.DialogState
+import app.calendar.MultiFlow
+import app.calendar4.ContingentSource
 import app.flow.PresenterHolder
 import app.flow.PresenterHolder4
 import app.schedule.event.EventCategory
@@ -19,8 +21,6 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -38,10 +38,13 @@ class EditViewModel(
 
     // ── StateFlow delegates ───────────────────────────────────────────────
 
-    /** The stored entry of [date], as it was before editing. */
-    val initialEntry: Flow<MinimalState> = presenterApi.presenter.days.map { it[date] }
-        .filterNotNull()
-        .mapNotNull { day -> minimalStateOf(day, editOrCreate) }
+    /**
+     * The stored entry of [date], as it was before editing: the future day (DayLookup 0) as this
+     * editor's entry (MultiFlow 13: the Edit's event, or the Create's event type on [date]).
+     */
+    @Suppress("UNCHECKED_CAST")
+    val initialEntry: Flow<MinimalState> = (MultiFlow(ContingentSource(presenterApi.presenter.days, date, 0).filterNotNull(), 13, this)
+        .filterNotNull() as Flow<MinimalState>)
 
     /** Validation state per entry. */
     val uiState = MutableStateFlow<Map<MinimalState, Outcome>>(emptyMap())
