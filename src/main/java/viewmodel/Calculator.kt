@@ -16,7 +16,7 @@ import app.R
 import app.calculator.CalculatorEntry
 import app.calculator.CalculatorScreenContent
 import app.calculator.PauseState
-import app.licenses.ComposeHelpers
+import app.calculator.ScreenContent
 import java.time.Duration
 
 /**
@@ -41,7 +41,8 @@ fun CalculatorContent(
 ) {
     val focusRequester = remember { O0.o_2() }
     Column {
-        ComposeHelpers.TopBar(onNavigate = onBack, title = stringResource(R.string.calculator_top_bar_title))
+        // The first commit's calculator top bar (ScreenContent 27): back and the title.
+        ScreenContent(onBack, 27).invoke(currentComposer, 0)
         // No row takes the focus on its own (-1); the keyboard moves it.
         CalculatorScreenContent(
             maximumWarning, entries, pauseState, onTogglePause, total, focusRequester,
