@@ -69,14 +69,14 @@ public final class LoadJobScreens {
                 ClockTime clockTime = (ClockTime) item;
                 String shown = time.format(clockTime.timestamp);
                 String value = typed != null && typed.getFirst() == clockTime ? ((app.ui.common3.TimeText) typed.getSecond()).text : shown;
-                kotlin.jvm.functions.Function1 onValueChange = text -> onTimeChange.invoke(clockTime, new app.ui.common3.TimeText(String.valueOf(text)));
+                kotlin.jvm.functions.Function1 onValueChange = text -> onTimeChange.invoke(clockTime, timeText(text));
                 RenderSupport.textField(value, clockTime.changeable ? onValueChange : null, label(shown), composer);
                 RenderSupport.button((Function0) () -> onAskDelete.invoke(clockTime), clockTime.changeable, label(shown), null, composer);
             }
             // The new-entry chip (ListItemContent): a time typed for no clock time is saved as a new one.
             boolean typedNew = typed != null && typed.getFirst() == null;
             if (draft.eventMetaData.newClockTimeCreatable) {
-                kotlin.jvm.functions.Function1 onNewChange = text -> onTimeChange.invoke(null, new app.ui.common3.TimeText(String.valueOf(text)));
+                kotlin.jvm.functions.Function1 onNewChange = text -> onTimeChange.invoke(null, timeText(text));
                 RenderSupport.textField(typedNew ? ((app.ui.common3.TimeText) typed.getSecond()).text : "", onNewChange,
                         label(app.di.UiComponentsKt.stringResource(app.R.string.clock_time_new, composer)), composer);
             }
@@ -87,6 +87,12 @@ public final class LoadJobScreens {
             // The event type's info texts, as the first commit's volume forms list theirs (InfoTextList).
             app.di.UiComponentsKt.InfoTextList(draft.eventType.infoTexts, androidx.compose.ui.Modifier.Companion, composer, 0);
         }
+    }
+
+    /** A typed time as CalculatorCallbacks 1 takes it: none for an emptied field (which drops the typed time). */
+    private static app.ui.common3.TimeText timeText(Object text) {
+        String typed = String.valueOf(text);
+        return typed.isEmpty() ? null : new app.ui.common3.TimeText(typed);
     }
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {

@@ -182,4 +182,19 @@ public class LeaveFormTest {
         }
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("DELETE ") && request.contains("/ev-1")));
     }
+
+    /** Job 12: an emptied booking field drops its typed time (CalculatorCallbacks 1 takes no time): the booking shows its saved time and back leaves without asking. */
+    @Test
+    public void emptiedBookingFieldDropsItsTypedTime() throws Exception {
+        ComponentActivity activity = openDay(LocalDate.now().minusDays(1));
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.click("Eintrag bearbeiten"));
+        StartApp.settle(activity);
+        assertTrue(record.input("15:45", "16:00") && record.input("15:45", ""));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains("{15:45}\n15:45"));
+        StartApp.back(activity);
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains("Kalendertag") && !record.render().contains("Deine Änderungen gehen verloren."));
+    }
 }
