@@ -4,6 +4,7 @@ import app.animation2.DialogEmpty
 import app.animation2.DialogState
 import app.calendar.MultiFlow
 import app.calendar4.ContingentSource
+import app.dispatch.MappingLambda
 import app.flow.PresenterHolder
 import app.flow.PresenterHolder4
 import app.schedule.event.EventCategory
@@ -21,6 +22,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -72,12 +74,13 @@ class EditViewModel(
     val editable = j0_2<Boolean?>(null)
 
     /**
-     * The pending entry with its validation outcome (Empty while none is known yet), as the edit
-     * screen shows it; null until the first entry is loaded.
+     * The pending entry with its validation outcome (Empty while none is known yet; MappingLambda
+     * 9), as the edit screen shows it (its pair spelling l9.j); null until the first entry is loaded.
      */
     @JvmField
     val screenState: StateFlow<l9.j?> =
-        combine(pendingEntry.filterNotNull(), uiState) { entry, states -> l9.j(entry, states[entry] ?: Empty()) }
+        combine(pendingEntry.filterNotNull(), uiState, MappingLambda(3, 9, null))
+            .map { (it as Pair<*, *>).let { pair -> l9.j(pair.first, pair.second) } }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(), null)
     val errorFlow = errorState.asStateFlow()
 
