@@ -20,8 +20,8 @@ public final class LoadJobScreens {
      * differs from the saved one asks first), the load state of the event, then the loaded draft: its
      * title, its date and per clock time a time field (CalculatorCallbacks 1 keeps the typed time) and
      * a tap on the time (UiEventHandler 7: the delete question); where the event allows a new clock time,
-     * a field for it (its time kept with no clock time); save (ActionHandler 0, for a changeable event, enabled while
-     * the clock times pair up or a new time is typed) and delete (ActionHandler 1: the delete question, for a deletable event); the dialogs
+     * a field for it (its time kept with no clock time); save (ActionHandler 0, for a changeable event, enabled once
+     * a typed time reads as a time: the view model's validation) and delete (ActionHandler 1: the delete question, for a deletable event); the dialogs
      * (showEventActions, the unsaved-changes question); the close (saveState DismissScreen) runs onBack.
      */
     public static final void showEventEditor(EventEditViewModel viewModel, Function0 onBack, Composer composer, int changed) {
@@ -38,7 +38,7 @@ public final class LoadJobScreens {
         Object ask = collect(viewModel.screenState, composer);
         InitialState draft = (InitialState) collect(viewModel.draftState, composer);
         kotlin.Pair typed = (kotlin.Pair) collect(viewModel.draftFlow, composer);
-        boolean canSave = !Boolean.FALSE.equals(collect(viewModel.getCanSave(), composer));
+        app.editor.EditorState panel = (app.editor.EditorState) collect(viewModel.getValidation(), composer);
         // An open question lies over the editor (its own window): its buttons come first.
         Function0 dismiss = new app.onboarding.content.ViewModelActionReference(0, viewModel, owner, "dismissDialog", "dismissDialog()V", 0, 13);
         if (ask instanceof app.editor.EventAction) {
@@ -80,10 +80,11 @@ public final class LoadJobScreens {
                 RenderSupport.textField(typedNew ? ((app.ui.common3.TimeText) typed.getSecond()).text : "", onNewChange,
                         label(app.di.UiComponentsKt.stringResource(app.R.string.clock_time_new, composer)), composer);
             }
-            // The first commit's editor bar (PanelContent 0: ButtonPanel): save while the event is changeable
-            // (a new booking may complete a day whose clock times don't pair up yet), delete while it is deletable.
-            app.ui.buttons.ButtonPanels.ButtonPanel(new app.editor.ActionHandler(focusManager, viewModel, 0), draft.originalEvent.base.changeable,
-                    new app.editor.ActionHandler(focusManager, viewModel, 1), draft.originalEvent.base.deletable, canSave || typedNew, composer, 0);
+            // The first commit's editor bar (PanelContent 0: ButtonPanel) over the view model's panel state
+            // (validation, MappingLambda 8): save while the event is changeable, enabled once a typed time
+            // reads as a time (as ActionHandler 0 saves only then), delete while it is deletable.
+            app.ui.buttons.ButtonPanels.ButtonPanel(new app.editor.ActionHandler(focusManager, viewModel, 0), panel.editable,
+                    new app.editor.ActionHandler(focusManager, viewModel, 1), panel.deleteVisible, panel.saveEnabled, composer, 0);
             // The event type's info texts, as the first commit's volume forms list theirs (InfoTextList).
             app.di.UiComponentsKt.InfoTextList(draft.eventType.infoTexts, androidx.compose.ui.Modifier.Companion, composer, 0);
         }

@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
@@ -80,12 +81,12 @@ class EventEditViewModel(
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     /**
-     * Recomputed whenever either draft flow emits; the values themselves are ignored.
+     * The editor's panel state for the loaded draft and the typed time (MappingLambda 8): save shown
+     * for a changeable event and enabled once a typed time reads as a time, delete for a deletable one.
      */
+    @Suppress("UNCHECKED_CAST")
     val validation: StateFlow<EditorState> =
-        combine(_draftState, draftFlow) { _, _ ->
-            EditorState("", "", false, false, false)
-        }
+        (combine(_draftState.filterNotNull(), draftFlow, app.dispatch.MappingLambda(3, 8, null)) as kotlinx.coroutines.flow.Flow<EditorState>)
         .stateIn(viewModelScope, SharingStarted.Eagerly, EditorState("", "", false, false, false))
 
     /**

@@ -197,4 +197,19 @@ public class LeaveFormTest {
         StartApp.settle(activity);
         assertTrue(record.render(), record.render().contains("Kalendertag") && !record.render().contains("Deine Änderungen gehen verloren."));
     }
+
+    /** Job 12: today's one booking (its clock times don't pair up) retimed is saved: save follows the editor's panel state (MappingLambda 8: a typed time), as ActionHandler 0 saves. */
+    @Test
+    public void unpairedBookingRetimeIsSaved() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        ComponentActivity activity = openDay(LocalDate.now());
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.click("Eintrag bearbeiten"));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.input("07:00", "07:30"));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.click("Speichern"));
+        StartApp.settle(activity);
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("PATCH ") && request.contains("073000")));
+    }
 }
