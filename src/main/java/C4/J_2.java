@@ -1,11 +1,7 @@
 package C4;
 
-import java.util.Collection;
-import java.util.List;
+import app.dispatch.MappingLambda;
 
-import app.schedule.event.CalendarDay;
-
-import payslip.model.PayInfo;
 
 /**
  * R8-merged suspend lambda with two parameters and a continuation, the transform of a combine.
@@ -33,19 +29,8 @@ public final class J_2 extends r9.i_2 implements z9.f {
     @Override
     public final Object t(Object result) {
         m4.a_2.Y(result);
-        if (this.kind == 10) {
-            // The calendar day without the banners the user dismissed.
-            CalendarDay day = (CalendarDay) this.first;
-            Collection dismissed = (Collection) this.second;
-            List banners = day.bannerConfigs == null ? null
-                    : kotlin.collections.CollectionsKt.minus((Iterable) day.bannerConfigs, (Iterable) dismissed);
-            return new CalendarDay(day.date, banners, day.defaultItem, day.content);
-        }
-        PayInfo payInfo = (PayInfo) this.first;
-        Collection dismissed = (Collection) this.second;
-        if (payInfo.banner == null || dismissed.contains(payInfo.banner)) {
-            return null;
-        }
-        return payInfo.banner;
+        // The bodies are the first commit's app.dispatch.MappingLambda kinds (R8 merged the combine
+        // transforms); they never suspend, so this lambda is their continuation.
+        return ((kotlin.jvm.functions.Function3) new MappingLambda(3, this.kind, null)).invoke(this.first, this.second, this);
     }
 }
