@@ -71,7 +71,7 @@ public final class LoadJobScreens {
                 String value = typed != null && typed.getFirst() == clockTime ? ((app.ui.common3.TimeText) typed.getSecond()).text : shown;
                 kotlin.jvm.functions.Function1 onValueChange = text -> onTimeChange.invoke(clockTime, timeText(text));
                 RenderSupport.textField(value, clockTime.changeable ? onValueChange : null, label(shown), composer);
-                RenderSupport.button((Function0) () -> onAskDelete.invoke(clockTime), clockTime.changeable, label(shown), null, composer);
+                RenderSupport.button(new app.ui.ActionRunner(onAskDelete, 5, clockTime), clockTime.changeable, label(shown), null, composer);
             }
             // The new-entry chip (ListItemContent): a time typed for no clock time is saved as a new one.
             boolean typedNew = typed != null && typed.getFirst() == null;
@@ -133,7 +133,8 @@ public final class LoadJobScreens {
             app.session.ScreenHelpers.showDeleteDialog(onConfirmDeleteEvent, onDismiss, composer, 0);
         } else if (action instanceof app.editor.ConfirmDeleteClockTime) {
             ClockTime clockTime = ((app.editor.ConfirmDeleteClockTime) action).clockTime;
-            Function0 confirm = () -> onConfirmDeleteClockTime.invoke(clockTime);
+            // The confirm hands the question's clock time on (the first commit's ActionRunner 4).
+            Function0 confirm = new app.ui.ActionRunner(onConfirmDeleteClockTime, 4, action);
             // The first commit's question naming the booking's time (ScreenHelpers.DeleteClockTimeDialog).
             app.session.ScreenHelpers.showDeleteTimeDialog(clockTime.timestamp, confirm, onCancelClockTime, composer, 0);
         }
