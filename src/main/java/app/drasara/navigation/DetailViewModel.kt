@@ -10,6 +10,7 @@ import m9.l_2
 import O9.P_2
 import O9.V_2
 import drasara.data.LeaveRepository
+import app.calendarday.view.ActionContinuation
 
 abstract class DetailViewModel(
     id: String?,
@@ -124,42 +125,34 @@ abstract class DetailViewModel(
     val dialog get() = closeEventState
     val events get() = dismissEventState
 
+    // The screen's references below hand on to the first commit's bodies for them
+    // (app.calendarday.view.ActionContinuation 9 to 12, app.conversion.ui.PayoutActionHandler 22).
+
     /**
      * Back from the top bar: on the steps that can go back (ordinals 2 to 5, and 6 while the graph
      * can go back) the screen is asked to go back; on the others the screen closes.
      */
     fun attemptToDismissScreen() {
-        val position = backStackState.value
-        val navigateBack = when (position.destination.ordinal) {
-            0, 1, 7 -> false
-            2, 3, 4, 5 -> true
-            6 -> navGraph.canGoBack()
-            else -> throw NoWhenBranchMatchedException()
-        }
-        if (navigateBack) {
-            closeEvents.value = detail.NavigateBackEvent.INSTANCE
-        } else {
-            emitCloseEvent()
-        }
+        ActionContinuation(0, this, DetailViewModel::class.java, "attemptToDismissScreen", "attemptToDismissScreen()V", 0, 9).invoke()
     }
 
     fun dismissCurrentDialog() {
-        closeEvents.value = null
+        ActionContinuation(0, this, DetailViewModel::class.java, "dismissCurrentDialog", "dismissCurrentDialog()V", 0, 10).invoke()
     }
 
     /** Closes the screen; its event handler reloads the overview. */
     fun dismissAndReload() {
-        emitCloseEvent()
+        ActionContinuation(0, this, DetailViewModel::class.java, "dismissAndReload", "dismissAndReload()V", 0, 11).invoke()
     }
 
     /** Goes on to the next step and shows the step's success state. */
     fun forwardAndIdle() {
-        navigateForward3()
-        backEvents.value = app.animation2.FullscreenSuccess
+        ActionContinuation(0, this, DetailViewModel::class.java, "forwardAndIdle", "forwardAndIdle()V", 0, 12).invoke()
     }
 
     /** Clears the one-off event once the screen has handled it (a newer event stays). */
     fun onMarkEventAsConsumed(event: Any?) {
-        dismissEvents.compareAndSet(event, null)
+        app.conversion.ui.PayoutActionHandler(1, this, DetailViewModel::class.java, "onMarkEventAsConsumed",
+            "onMarkEventAsConsumed(Ljava/lang/Object;)V", 0, 22).invoke(event)
     }
 }

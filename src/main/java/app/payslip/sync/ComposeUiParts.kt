@@ -455,13 +455,15 @@ fun DateFilterViewModel.setIsPremature(isPremature: Boolean) {
     app.certificate.ActionDispatcher(1, this, DateFilterViewModel::class.java, "setIsPremature", "setIsPremature(Z)V", 0, 7).invoke(isPremature)
 }
 
-/** Clears the event once the screen has handled it (a newer event stays). */
+/** Clears the event once the screen has handled it, a newer event stays (app.certificate.ActionDispatcher 8). */
 fun DateFilterViewModel.onMarkEventAsConsumed(event: Any?) {
-    mutableEvents.compareAndSet(event, null)
+    app.certificate.ActionDispatcher(1, this, DateFilterViewModel::class.java, "onMarkEventAsConsumed",
+        "onMarkEventAsConsumed(Lapp/certificate/Action;)V", 0, 8).invoke(event)
 }
 
+/** Closes the open dialog (app.calendarday.view.ActionContinuation 14). */
 fun DateFilterViewModel.dismissCurrentDialog() {
-    mutableDatePicker.value = null
+    app.calendarday.view.ActionContinuation(0, this, DateFilterViewModel::class.java, "dismissCurrentDialog", "dismissCurrentDialog()V", 0, 14).invoke()
 }
 
 // ---- time pieces ----
