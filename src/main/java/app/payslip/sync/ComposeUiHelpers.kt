@@ -548,12 +548,16 @@ abstract class ComposeUiHelpers {
                 )
             }
             val event by viewModel.validationEventsState.collectAsState()
+            // The first commit's handler of the step's events (app.confirm.ActionDispatcher 2): forward
+            // with the time-piece and part-time work items, or back.
             val onEvent = remember(onNavigateBackward, onNavigateForward) {
-                { event: app.datepicker.NavigationTarget ->
-                    handleTimePiecesEvent(event, onNavigateForward, onNavigateBackward)
-                }
+                app.confirm.ActionDispatcher(object : z9.DefinitionFunction {
+                    override fun invoke(p1: Any?, p2: Any?): Any? = (onNavigateForward as (Any?, Any?) -> Unit)(p1, p2)
+                }, object : z9.Callback {
+                    override fun invoke(): Any? = onNavigateBackward()
+                }, 2)
             }
-            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { (it as? app.datepicker.NavigationTarget)?.let(onEvent) }
+            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { (it as? app.datepicker.NavigationTarget)?.let { target -> onEvent.invoke(target) } }
             // Back presses go through the view model so it can ask to discard changes before
             // leaving.
             BackHandler { viewModel.attemptNavigateBackward() }

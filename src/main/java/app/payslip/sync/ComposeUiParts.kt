@@ -498,18 +498,6 @@ sealed class TimePiecesDialog {
     ) : TimePiecesDialog()
 }
 
-@Suppress("UNCHECKED_CAST")
-fun handleTimePiecesEvent(
-    event: app.datepicker.NavigationTarget,
-    onNavigateForward: (DateSpec, DateSpec) -> Unit,
-    onNavigateBackward: () -> Unit,
-) = when (event) {
-    // The route's handler (the summary's ProcessEventCoroutine) takes the part-time and time-piece work items.
-    is app.datepicker.NavigateForward -> (onNavigateForward as (Any?, Any?) -> Unit)(event.partTime, event.timePiece)
-    TimePiecesEvent.NavigateBackward -> onNavigateBackward()
-    else -> Unit
-}
-
 // The time-pieces screen's references below hand on to the first commit's bodies (ActionDispatcher,
 // CalculatorCallbacks and CalendarFunctionRef kinds), which nothing else builds.
 fun TimePieceViewModel.onMarkEventAsConsumed(event: Any?) {

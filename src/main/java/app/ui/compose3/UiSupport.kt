@@ -109,8 +109,6 @@ import app.conversion2.RatioType
 import scaffold.ScaffoldComposables
 import screenrestart.ScreenRestart
 import androidx.compose.runtime.ScreenRecord
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import sections.SectionText
 import statusbar.BarState
 import statusbar.BarStates
@@ -1015,17 +1013,9 @@ abstract class UiSupport : IndexNavigator {
                 val changeChanged = composer.h(detailViewModel)
                 var changeAction = composer.I()
                 if (changeChanged || changeAction === empty) {
-                    // The time pieces step's result: the summary view model stores and checks the two
-                    // work items, then goes on (or shows the check's alert).
-                    changeAction = { partTimeItem: Any?, timePieceItem: Any? ->
-                        val summary = detailViewModel as app.navigation3.SummaryViewModel
-                        summary.viewModelScope.launch(
-                            block = app.navigation3.ProcessEventCoroutine(
-                                summary, partTimeItem as app.drasara.PartTimeWorkItem, timePieceItem as app.drasara.TimePieceWorkItem
-                            )
-                        )
-                        Unit
-                    }
+                    // The time pieces step's result (time-piece and part-time work items): the summary
+                    // view model stores and checks them, then goes on or shows the check's alert.
+                    changeAction = features.ModuleFactory(1, detailViewModel)
                     composer.c0(changeAction)
                 }
                 val onChangeEntry = changeAction as Function2<*, *, *>
