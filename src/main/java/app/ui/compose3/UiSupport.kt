@@ -1073,10 +1073,7 @@ abstract class UiSupport : IndexNavigator {
                 val signatureChanged = (if ((dirty and 0x380000) == 1048576) 1 else 0) or (if (dismissBits == 256) 1 else 0)
                 var signatureAction = composer.I()
                 if (signatureChanged != 0 || signatureAction === empty) {
-                    signatureAction = { url: Any? ->
-                        (onNavigateToSignatureService as Function1<Any?, Any?>).invoke(url)
-                        onDismissScreen()
-                    }
+                    signatureAction = app.dispatch.UiEventHandler(onNavigateToSignatureService, onDismissScreen, 9)
                     composer.c0(signatureAction)
                 }
                 val onOpenSignatureService = signatureAction as Function1<*, *>
