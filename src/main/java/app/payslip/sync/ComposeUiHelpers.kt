@@ -97,7 +97,6 @@ import app.navigation4.CreateApplicationAction
 import app.navigation4.CreateApplicationTitleAction
 import app.navigation4.ExistingWorkItem
 import app.navigation4.ExistingWorkItemTitle
-import app.navigation4.ModalKey
 import app.navigation4.WorkViewModel as DrasaRaOverviewViewModel
 import l8.a_2 as MutablePermissionState
 import media.capture.CaptureEvent
@@ -905,10 +904,14 @@ abstract class ComposeUiHelpers {
                 viewModel::openModalForExistingWorkItem,
             )
             val event by viewModel.error.collectAsState()
+            // The first commit's handler of the overview's modal requests (app.datepicker.DateCallback's
+            // ModalKey kind): the request's graph and application id open that graph.
             val onEvent = remember(onOpenModal) {
-                { event: ModalKey -> handleOverviewEvent(event, onOpenModal) }
+                app.datepicker.DateCallback(object : z9.e_2 {
+                    override fun h(p1: Any?, p2: Any?): Any? = onOpenModal(p1 as OverviewModal, p2 as String?)
+                }, 4)
             }
-            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { onEvent(it as ModalKey) }
+            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { onEvent.j(it) }
             val showFirstApplicationDialog by viewModel.showFirstApplicationDialog.collectAsState()
             if (showFirstApplicationDialog as Boolean) {
                 DismissConfirmDialog(viewModel::openModalForFirstApplication, viewModel::closeDialog)

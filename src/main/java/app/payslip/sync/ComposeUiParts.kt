@@ -48,12 +48,10 @@ import app.drasara.DateSpec
 import app.drasara.PartTime
 import app.drasara.Rules
 import app.drasara.TimePiece
-import app.navigation3.NavMode
 import app.navigation4.CreateApplicationAction
 import app.navigation4.CreateApplicationTitleAction
 import app.navigation4.ExistingWorkItem
 import app.navigation4.ExistingWorkItemTitle
-import app.navigation4.ModalKey
 import app.navigation4.WorkViewModel
 import app.ui.theme.ThemeColors
 import app.ui.input.ValidationState as InputValidationState
@@ -688,11 +686,6 @@ class ContentLink(val label: String, val url: String, val iconUrl: String?)
 
 // ---- overview ----
 
-/** The overview's modal requests: the view model's ModalKey (graph and application id) opens that graph. */
-fun handleOverviewEvent(event: ModalKey, onOpenModal: (NavMode, String?) -> Unit) =
-    onOpenModal(event.navGraph, event.applicationId)
-
-
 /** Adds the banner to the dismissed ones, which the view model's titles (the shown banner) leave out (app.certificate.ActionDispatcher 22). */
 fun WorkViewModel.dismissBanner(banner: app.banner.BannerConfig) {
     app.certificate.ActionDispatcher(1, this, WorkViewModel::class.java, "dismissBanner", "dismissBanner(Lapp/banner/BannerConfig;)V", 0, 22).invoke(banner)
@@ -708,8 +701,9 @@ fun WorkViewModel.closeDialog() {
     app.navigation4.ViewModelActionAdapter(0, this, WorkViewModel::class.java, "closeDialog", "closeDialog()V", 0, 0).a()
 }
 
+/** The overview's modal request has been handled: it leaves errorState, a newer one stays (app.certificate.ActionDispatcher 24). */
 fun WorkViewModel.onMarkEventAsConsumed(event: Any?) {
-    errorState.compareAndSet(event, null)
+    app.certificate.ActionDispatcher(1, this, WorkViewModel::class.java, "onMarkEventAsConsumed", "onMarkEventAsConsumed(Lapp/navigation4/ModalKey;)V", 0, 24).invoke(event)
 }
 
 fun WorkViewModel.openModalForFaq() {
