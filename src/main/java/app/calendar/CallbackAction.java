@@ -155,8 +155,9 @@ public final class CallbackAction implements Callback {
                 if (drasaRaViewModel == null) {
                     throw new IllegalStateException("DrasaRa Modal screen had no parent viewModel");
                 }
-                // The modal shows while the overview's modal request is set; dismissing clears it.
-                drasaRaViewModel.errorState.setValue(null);
+                // The detail screen's onReloadOverview: the overview's dismiss(), whose one method
+                // without arguments is launchRefresh (the overview loads again).
+                drasaRaViewModel.launchRefresh();
                 return Unit.INSTANCE;
             case 12:
                 ((ComponentActivity) this.target).reportFullyDrawn();

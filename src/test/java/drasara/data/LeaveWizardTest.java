@@ -303,4 +303,13 @@ public class LeaveWizardTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         org.junit.Assert.assertSame(saved, step.contactDetails.getValue());
     }
+
+    /** Leaving the child-edit graph after its save reloads the overview (onReloadOverview: CallbackAction 11 calls the overview's launchRefresh). */
+    @Test
+    public void savedChildReloadsTheOverview() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        drive("Mehr", "Elternzeit", "Paul Muster", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.12.2026", "Fertig", "Weiter", "Weiter");
+        java.util.List<String> after = sent.subList(sent.indexOf(sent.stream().filter(r -> r.startsWith("PATCH ")).findFirst().get()), sent.size());
+        org.junit.Assert.assertTrue(String.valueOf(after), after.stream().anyMatch(r -> r.startsWith("GET ") && r.endsWith("/parental_leave ")));
+    }
 }
