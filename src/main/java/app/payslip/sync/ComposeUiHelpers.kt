@@ -97,7 +97,6 @@ import app.navigation4.CreateApplicationAction
 import app.navigation4.CreateApplicationTitleAction
 import app.navigation4.ExistingWorkItem
 import app.navigation4.ExistingWorkItemTitle
-import app.navigation4.ModalKey
 import app.navigation4.WorkViewModel as DrasaRaOverviewViewModel
 import l8.a_2 as MutablePermissionState
 import media.capture.CaptureEvent
@@ -548,12 +547,16 @@ abstract class ComposeUiHelpers {
                 )
             }
             val event by viewModel.validationEventsState.collectAsState()
+            // The first commit's handler of the step's events (app.confirm.ActionDispatcher 2): forward
+            // with the time-piece and part-time work items, or back.
             val onEvent = remember(onNavigateBackward, onNavigateForward) {
-                { event: app.datepicker.NavigationTarget ->
-                    handleTimePiecesEvent(event, onNavigateForward, onNavigateBackward)
-                }
+                app.confirm.ActionDispatcher(object : z9.DefinitionFunction {
+                    override fun invoke(p1: Any?, p2: Any?): Any? = (onNavigateForward as (Any?, Any?) -> Unit)(p1, p2)
+                }, object : z9.Callback {
+                    override fun invoke(): Any? = onNavigateBackward()
+                }, 2)
             }
-            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { (it as? app.datepicker.NavigationTarget)?.let(onEvent) }
+            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { (it as? app.datepicker.NavigationTarget)?.let { target -> onEvent.invoke(target) } }
             // Back presses go through the view model so it can ask to discard changes before
             // leaving.
             BackHandler { viewModel.attemptNavigateBackward() }
@@ -901,10 +904,14 @@ abstract class ComposeUiHelpers {
                 viewModel::openModalForExistingWorkItem,
             )
             val event by viewModel.error.collectAsState()
+            // The first commit's handler of the overview's modal requests (app.datepicker.DateCallback's
+            // ModalKey kind): the request's graph and application id open that graph.
             val onEvent = remember(onOpenModal) {
-                { event: ModalKey -> handleOverviewEvent(event, onOpenModal) }
+                app.datepicker.DateCallback(object : z9.e_2 {
+                    override fun h(p1: Any?, p2: Any?): Any? = onOpenModal(p1 as OverviewModal, p2 as String?)
+                }, 4)
             }
-            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { onEvent(it as ModalKey) }
+            ConsumableEventEffect(event, viewModel::onMarkEventAsConsumed) { onEvent.j(it) }
             val showFirstApplicationDialog by viewModel.showFirstApplicationDialog.collectAsState()
             if (showFirstApplicationDialog as Boolean) {
                 DismissConfirmDialog(viewModel::openModalForFirstApplication, viewModel::closeDialog)

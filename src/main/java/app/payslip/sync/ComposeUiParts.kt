@@ -48,12 +48,10 @@ import app.drasara.DateSpec
 import app.drasara.PartTime
 import app.drasara.Rules
 import app.drasara.TimePiece
-import app.navigation3.NavMode
 import app.navigation4.CreateApplicationAction
 import app.navigation4.CreateApplicationTitleAction
 import app.navigation4.ExistingWorkItem
 import app.navigation4.ExistingWorkItemTitle
-import app.navigation4.ModalKey
 import app.navigation4.WorkViewModel
 import app.ui.theme.ThemeColors
 import app.ui.input.ValidationState as InputValidationState
@@ -455,13 +453,15 @@ fun DateFilterViewModel.setIsPremature(isPremature: Boolean) {
     app.certificate.ActionDispatcher(1, this, DateFilterViewModel::class.java, "setIsPremature", "setIsPremature(Z)V", 0, 7).invoke(isPremature)
 }
 
-/** Clears the event once the screen has handled it (a newer event stays). */
+/** Clears the event once the screen has handled it, a newer event stays (app.certificate.ActionDispatcher 8). */
 fun DateFilterViewModel.onMarkEventAsConsumed(event: Any?) {
-    mutableEvents.compareAndSet(event, null)
+    app.certificate.ActionDispatcher(1, this, DateFilterViewModel::class.java, "onMarkEventAsConsumed",
+        "onMarkEventAsConsumed(Lapp/certificate/Action;)V", 0, 8).invoke(event)
 }
 
+/** Closes the open dialog (app.calendarday.view.ActionContinuation 14). */
 fun DateFilterViewModel.dismissCurrentDialog() {
-    mutableDatePicker.value = null
+    app.calendarday.view.ActionContinuation(0, this, DateFilterViewModel::class.java, "dismissCurrentDialog", "dismissCurrentDialog()V", 0, 14).invoke()
 }
 
 // ---- time pieces ----
@@ -494,18 +494,6 @@ sealed class TimePiecesDialog {
         val onDateSelected: (LocalDate) -> Unit,
         val maxDate: LocalDate? = null,
     ) : TimePiecesDialog()
-}
-
-@Suppress("UNCHECKED_CAST")
-fun handleTimePiecesEvent(
-    event: app.datepicker.NavigationTarget,
-    onNavigateForward: (DateSpec, DateSpec) -> Unit,
-    onNavigateBackward: () -> Unit,
-) = when (event) {
-    // The route's handler (the summary's ProcessEventCoroutine) takes the part-time and time-piece work items.
-    is app.datepicker.NavigateForward -> (onNavigateForward as (Any?, Any?) -> Unit)(event.partTime, event.timePiece)
-    TimePiecesEvent.NavigateBackward -> onNavigateBackward()
-    else -> Unit
 }
 
 // The time-pieces screen's references below hand on to the first commit's bodies (ActionDispatcher,
@@ -698,11 +686,6 @@ class ContentLink(val label: String, val url: String, val iconUrl: String?)
 
 // ---- overview ----
 
-/** The overview's modal requests: the view model's ModalKey (graph and application id) opens that graph. */
-fun handleOverviewEvent(event: ModalKey, onOpenModal: (NavMode, String?) -> Unit) =
-    onOpenModal(event.navGraph, event.applicationId)
-
-
 /** Adds the banner to the dismissed ones, which the view model's titles (the shown banner) leave out (app.certificate.ActionDispatcher 22). */
 fun WorkViewModel.dismissBanner(banner: app.banner.BannerConfig) {
     app.certificate.ActionDispatcher(1, this, WorkViewModel::class.java, "dismissBanner", "dismissBanner(Lapp/banner/BannerConfig;)V", 0, 22).invoke(banner)
@@ -718,8 +701,9 @@ fun WorkViewModel.closeDialog() {
     app.navigation4.ViewModelActionAdapter(0, this, WorkViewModel::class.java, "closeDialog", "closeDialog()V", 0, 0).a()
 }
 
+/** The overview's modal request has been handled: it leaves errorState, a newer one stays (app.certificate.ActionDispatcher 24). */
 fun WorkViewModel.onMarkEventAsConsumed(event: Any?) {
-    errorState.compareAndSet(event, null)
+    app.certificate.ActionDispatcher(1, this, WorkViewModel::class.java, "onMarkEventAsConsumed", "onMarkEventAsConsumed(Lapp/navigation4/ModalKey;)V", 0, 24).invoke(event)
 }
 
 fun WorkViewModel.openModalForFaq() {
