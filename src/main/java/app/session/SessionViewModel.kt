@@ -11,7 +11,6 @@ import app.session2.Authenticated
 import app.session2.Unauthenticated
 import app.session2.OtpGenerator
 import app.state2.ContentFlowHolder
-import app.state2.IntegrityIssue
 import app.state3.EventFlowHolder
 import app.ui.compose3.KoinInitializer
 import app.ui.compose3.UiSupport
@@ -81,7 +80,8 @@ class SessionViewModel(
         // Eager sharing keeps the blocking list current even with no collectors, so uiState and
         // statusFlow read it without delay.
         val blockingDialogs = combine(
-            (appConfig.flow as StateFlow<List<IntegrityIssue>?>).map { issues -> issues?.firstOrNull()?.let { HighPrioritySecurityDialog(it) } },
+            // The integrity check's issues as the security dialog of the first one (ContentFlowHolder.flowCollector).
+            appConfig.flowCollector as kotlinx.coroutines.flow.Flow<HighPrioritySecurityDialog?>,
             effectFlow,
         ) { securityDialog, killswitchDialog ->
             listOfNotNull(securityDialog, killswitchDialog)
