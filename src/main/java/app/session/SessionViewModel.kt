@@ -222,8 +222,13 @@ class SessionViewModel(
         dialogQueue.update { it - dialog }
     }
 
-    /** A dialog's button was pressed: the dialog is done and leaves the queue. */
+    /**
+     * A dialog's button was pressed: the dialog is done and leaves the queue. A closed key dialog
+     * (ValueDialog, only queued from the scan sheet) ends the typed input: the sheet scans again
+     * and offers its key button (SecretHandler.onStart).
+     */
     fun onAction(dialog: DialogState) {
         dismissDialog(dialog)
+        if (dialog == ValueDialog.INSTANCE) { manualInput.value = false; logoutHandler.onStart() }
     }
 }

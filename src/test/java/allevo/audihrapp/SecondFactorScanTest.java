@@ -154,4 +154,17 @@ public class SecondFactorScanTest {
         assertEquals(app.session2.Authenticated.INSTANCE, auth.getStateView().getValue());
         assertTrue(!StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.login_secret_title)));
     }
+
+    /** Job 3, typed key cancelled: the key dialog's Abbrechen hands the scan sheet back its camera scan and its key button. */
+    @Test
+    public void cancelledKeyDialogResumesTheScan() throws Exception {
+        openScanSheet();
+        // The start's live app_config load has failed: its dialog is closed first.
+        click(app.R.string.login_cancel);
+        click(app.R.string.secret_scan_manual_input);
+        click(app.R.string.login_cancel);
+        String sheet = StartApp.composition(activity).record.render();
+        assertTrue(sheet, sheet.contains(activity.getString(app.R.string.secret_scan_scanning)));
+        assertTrue(sheet, sheet.contains("[" + activity.getString(app.R.string.secret_scan_manual_input) + "]"));
+    }
 }
