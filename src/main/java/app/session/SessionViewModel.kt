@@ -11,7 +11,6 @@ import app.session2.Authenticated
 import app.session2.Unauthenticated
 import app.session2.OtpGenerator
 import app.state2.ContentFlowHolder
-import app.state2.IntegrityIssue
 import app.state3.EventFlowHolder
 import app.ui.compose3.KoinInitializer
 import app.ui.compose3.UiSupport
@@ -81,7 +80,8 @@ class SessionViewModel(
         // Eager sharing keeps the blocking list current even with no collectors, so uiState and
         // statusFlow read it without delay.
         val blockingDialogs = combine(
-            (appConfig.flow as StateFlow<List<IntegrityIssue>?>).map { issues -> issues?.firstOrNull()?.let { HighPrioritySecurityDialog(it) } },
+            // The integrity check's issues as the security dialog of the first one (ContentFlowHolder.flowCollector).
+            appConfig.flowCollector as kotlinx.coroutines.flow.Flow<HighPrioritySecurityDialog?>,
             effectFlow,
         ) { securityDialog, killswitchDialog ->
             listOfNotNull(securityDialog, killswitchDialog)
@@ -222,8 +222,13 @@ class SessionViewModel(
         dialogQueue.update { it - dialog }
     }
 
-    /** A dialog's button was pressed: the dialog is done and leaves the queue. */
+    /**
+     * A dialog's button was pressed: the dialog is done and leaves the queue. A closed key dialog
+     * (ValueDialog, only queued from the scan sheet) ends the typed input: the sheet scans again
+     * and offers its key button (SecretHandler.onStart).
+     */
     fun onAction(dialog: DialogState) {
         dismissDialog(dialog)
+        if (dialog == ValueDialog.INSTANCE) { manualInput.value = false; logoutHandler.onStart() }
     }
 }
