@@ -588,4 +588,14 @@ public class MainNavigationTest {
         StartApp.settle(activity);
         assertTrue(record.render(), record.render().contains("{IBAN}\nDE89 3704 0044\nDE89 3704 0044 ____ ____ __\n"));
     }
+
+    /** Job 8: the home's time messages row is the first commit's renderTimeMessages card (its title and count), as the time info's. */
+    @Test
+    public void homeShowsTheTimeMessagesCard() throws Exception {
+        start();
+        String home = StartApp.composition(activity).record.render();
+        assertTrue(home, home.contains("Hallo Erika\n[Zeitmeldungen 2 Meldungen]\n"));
+        click("Zeitmeldungen");
+        assertEquals("timeMessagesNavGraph", nav.getCurrentDestination().getRoute());
+    }
 }
