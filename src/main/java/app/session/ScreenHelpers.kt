@@ -1176,19 +1176,15 @@ abstract class ScreenHelpers {
         }
 
         /**
-         * The time messages list: each message as a date chip that opens it; back leaves the list.
-         * Dates read day.month.year, as the other lists of the app show them.
+         * The time messages list: the first commit's app.calendar.ScreenContent 2 (each message as a
+         * date chip with its day in full, a click opens it through onOpen, the route's
+         * NavigationActions 15); back leaves the list.
          */
         @Composable
         @JvmStatic
         fun showItemList(messages: List<app.message.TimeMessage>, onBack: () -> Unit, onOpen: (app.message.TimeMessage) -> Unit) {
             BackHandler(onBack = onBack)
-            val formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
-            Column {
-                for (message in messages) {
-                    showDateChip(message, formatter) { onOpen(message) }
-                }
-            }
+            (app.calendar.ScreenContent(onOpen, 2, messages) as (Any?, Any?, Any?) -> Any?)(PaddingValues(0.dp), androidx.compose.runtime.currentComposer, 0)
         }
 
         /** A section header: its title, then the row content it is given. */
