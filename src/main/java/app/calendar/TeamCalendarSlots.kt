@@ -3,7 +3,6 @@ package app.calendar
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.item
-import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
@@ -57,8 +56,7 @@ fun TeamCalendarBody(contentPadding: PaddingValues, week: LocalDateRange, rows: 
         item {
             CalendarUiKt.weekHeader(LocalDate.now(), week, J0.l_2.N, currentComposer as x0.o_2, 0)
         }
-        items(rows) { row ->
-            CalendarUiKt.eventRow(row.title, row.subtitle, row.entries, J0.l_2.N, currentComposer as x0.o_2, 0)
-        }
+        // One row per member: the first commit's ItemContent2 0 (its eventRow, padded by largeSpacing).
+        items(rows.size, null, app.document.ListIndexLookup(1, rows), composable.ComposableLambda(-632812321, ItemContent2(0, rows), true))
     }
 }
