@@ -1159,13 +1159,13 @@ abstract class ScreenHelpers {
             (content as (Composer, Int) -> Unit)(composer, 0)
         }
 
-        // A time message row: its date in the screen's format and its text; clicking it runs onClick.
+        // A time message row: the first commit's app.document.ComposeDispatcher 9 (its date in the
+        // screen's format with its week, "- KW 50", over its text); clicking it runs onClick.
         @Composable
         @JvmStatic
         fun showDateChip(message: app.message.TimeMessage, formatter: DateTimeFormatter, onClick: () -> Unit) {
             Row(Modifier.clickable { onClick() }, verticalAlignment = Alignment.CenterVertically) {
-                Text(formatter.format(message.date))
-                Text(message.text)
+                (app.document.ComposeDispatcher(message, 9, formatter) as (Any?, Any?) -> Any?)(androidx.compose.runtime.currentComposer, 0)
             }
         }
 

@@ -587,10 +587,10 @@ public class InfoScreensTest {
         assertTrue(click("Erneut versuchen").contains("gilt Kurzarbeit"));
     }
 
-    /** Job 16: the time messages show under their top bar (title Zeitmeldungen), each with its day in full (app.calendar.ScreenContent 2), and back returns to the start. */
+    /** Job 16: the time messages show under their top bar (title Zeitmeldungen), each with its day in full and its week (app.calendar.ScreenContent 2, ComposeDispatcher 9), and back returns to the start. */
     @Test
     public void timeMessagesBackReturns() throws Exception {
-        assertTrue(open("timeMessagesNavGraph").contains("Zeitmeldungen\n[11. Dezember 2026 Buchung fehlt"));
+        assertTrue(open("timeMessagesNavGraph").contains("Zeitmeldungen\n[11. Dezember 2026 - KW 50 Buchung fehlt"));
         assertTrue(click("Zurück").contains("Hallo Erika"));
     }
 
