@@ -5,8 +5,6 @@ package app.list
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -26,15 +24,16 @@ fun TopBarTitle(onClick: Callback) {
     (remember(onClick) { app.calendar.ui.CloseButtonContent(onClick as app.common.compose.CoroutineLaunch, 3) } as @Composable () -> Unit)()
 }
 
-/** The entries, each with a divider below it. */
+/**
+ * The entries: the first commit's app.ui.calendar.DateListBuilder 1 (each entry's
+ * ComposeHelpers.ActionButtonRow: its EntryRow with a divider below it; a click hands the entry to
+ * onNavigate through ReaderTask 4).
+ */
 @Composable
 fun EntryList(list: List<MoreMenuItem>, onNavigate: (MoreMenuItem) -> Unit) {
-    LazyColumn(modifier = Modifier.fillMaxWidth()) {
-        items(list) { entry ->
-            EntryRow({ onNavigate(entry) }, entry)
-            Divider()
-        }
-    }
+    val content = remember(list, onNavigate) { app.ui.calendar.DateListBuilder(list, z9.c_2 { onNavigate(it as MoreMenuItem) }, 1) }
+    @Suppress("UNCHECKED_CAST")
+    LazyColumn(modifier = Modifier.fillMaxWidth(), content = content as androidx.compose.foundation.lazy.LazyListScope.() -> Unit)
 }
 
 /**
