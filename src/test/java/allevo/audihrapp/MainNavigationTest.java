@@ -598,4 +598,17 @@ public class MainNavigationTest {
         click("Zeitmeldungen");
         assertEquals("timeMessagesNavGraph", nav.getCurrentDestination().getRoute());
     }
+
+    /** Job 17: the legend's bar is the first commit's sheet title (P5.n_2 8, ComposeContentLambda 8: Legende), whose click closes the legend. */
+    @Test
+    public void teamCalendarLegendClosesByItsTitle() throws Exception {
+        start();
+        nav.navigate("TEAM_CALENDAR_GRAPH?DATE=2026-12-14");
+        StartApp.settle(activity);
+        click("Legende");
+        String legend = StartApp.composition(activity).record.render();
+        assertTrue(legend, legend.startsWith("[Legende]\nU\nUrlaub"));
+        click("Legende");
+        assertTrue(nav.getCurrentDestination().getRoute(), nav.getCurrentDestination().getRoute().startsWith("TEAM_CALENDAR_OVERVIEW"));
+    }
 }
