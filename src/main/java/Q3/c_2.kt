@@ -3,11 +3,8 @@ package Q3
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import palette.Palette
 
 /** Scaffold content with the inner padding: kind 0 is PreviewListHelper.LegendScreen's list, a row per legend entry. */
 class c_2(@JvmField val kind: Int, @JvmField val items: List<*>) : Function3<Any?, Any?, Any?, Any?> {
@@ -16,9 +13,8 @@ class c_2(@JvmField val kind: Int, @JvmField val items: List<*>) : Function3<Any
             0 -> {
                 {
                     LazyColumn(Modifier.padding(padding as PaddingValues)) {
-                        items(items) { entry ->
-                            app.util2.PreviewListHelper.LegendEntryRow(entry as Palette, J0.l_2.N, currentComposer as x0.o_2, 0)
-                        }
+                        // A row per entry: the first commit's app.calendar.ItemContent2 1 (its LegendEntryRow, then a divider).
+                        items(items.size, null, app.document.ListIndexLookup(1, items), composable.ComposableLambda(-632812321, app.calendar.ItemContent2(1, items), true))
                     }
                 }
             }
