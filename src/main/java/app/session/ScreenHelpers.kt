@@ -1159,13 +1159,13 @@ abstract class ScreenHelpers {
             (content as (Composer, Int) -> Unit)(composer, 0)
         }
 
-        // A time message row: its date in the screen's format and its text; clicking it runs onClick.
+        // A time message row: the first commit's app.document.ComposeDispatcher 9 (its date in the
+        // screen's format with its week, "- KW 50", over its text); clicking it runs onClick.
         @Composable
         @JvmStatic
         fun showDateChip(message: app.message.TimeMessage, formatter: DateTimeFormatter, onClick: () -> Unit) {
             Row(Modifier.clickable { onClick() }, verticalAlignment = Alignment.CenterVertically) {
-                Text(formatter.format(message.date))
-                Text(message.text)
+                (app.document.ComposeDispatcher(message, 9, formatter) as (Any?, Any?) -> Any?)(androidx.compose.runtime.currentComposer, 0)
             }
         }
 
@@ -1176,19 +1176,15 @@ abstract class ScreenHelpers {
         }
 
         /**
-         * The time messages list: each message as a date chip that opens it; back leaves the list.
-         * Dates read day.month.year, as the other lists of the app show them.
+         * The time messages list: the first commit's app.calendar.ScreenContent 2 (each message as a
+         * date chip with its day in full, a click opens it through onOpen, the route's
+         * NavigationActions 15); back leaves the list.
          */
         @Composable
         @JvmStatic
         fun showItemList(messages: List<app.message.TimeMessage>, onBack: () -> Unit, onOpen: (app.message.TimeMessage) -> Unit) {
             BackHandler(onBack = onBack)
-            val formatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
-            Column {
-                for (message in messages) {
-                    showDateChip(message, formatter) { onOpen(message) }
-                }
-            }
+            (app.calendar.ScreenContent(onOpen, 2, messages) as (Any?, Any?, Any?) -> Any?)(PaddingValues(0.dp), androidx.compose.runtime.currentComposer, 0)
         }
 
         /** A section header: its title, then the row content it is given. */

@@ -588,4 +588,27 @@ public class MainNavigationTest {
         StartApp.settle(activity);
         assertTrue(record.render(), record.render().contains("{IBAN}\nDE89 3704 0044\nDE89 3704 0044 ____ ____ __\n"));
     }
+
+    /** Job 8: the home's time messages row is the first commit's renderTimeMessages card (its title and count), as the time info's. */
+    @Test
+    public void homeShowsTheTimeMessagesCard() throws Exception {
+        start();
+        String home = StartApp.composition(activity).record.render();
+        assertTrue(home, home.contains("Hallo Erika\n[Zeitmeldungen 2 Meldungen]\n"));
+        click("Zeitmeldungen");
+        assertEquals("timeMessagesNavGraph", nav.getCurrentDestination().getRoute());
+    }
+
+    /** Job 17: the legend's bar is the first commit's sheet title (P5.n_2 8, ComposeContentLambda 8: Legende), whose click closes the legend. */
+    @Test
+    public void teamCalendarLegendClosesByItsTitle() throws Exception {
+        start();
+        nav.navigate("TEAM_CALENDAR_GRAPH?DATE=2026-12-14");
+        StartApp.settle(activity);
+        click("Legende");
+        String legend = StartApp.composition(activity).record.render();
+        assertTrue(legend, legend.startsWith("[Legende]\nU\nUrlaub"));
+        click("Legende");
+        assertTrue(nav.getCurrentDestination().getRoute(), nav.getCurrentDestination().getRoute().startsWith("TEAM_CALENDAR_OVERVIEW"));
+    }
 }
