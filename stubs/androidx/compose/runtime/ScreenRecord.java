@@ -78,6 +78,15 @@ public final class ScreenRecord {
         current.open.add(entry);
     }
 
+    /** Takes back the innermost open click target while nothing has gone into it yet. */
+    public static void dropTarget() {
+        if (current == null || current.open.isEmpty()) return;
+        Entry entry = current.open.get(current.open.size() - 1);
+        if (!entry.kind.equals("click") || !entry.children.isEmpty()) return;
+        current.open.remove(current.open.size() - 1);
+        (current.open.isEmpty() ? current.entries : current.open.get(current.open.size() - 1).children).remove(entry);
+    }
+
     /** Opens a part that is composed but not shown (a hidden sheet): what it emits until endHidden() is left out. */
     public static void beginHidden() {
         if (current != null) current.open.add(new Entry("hidden", null, null, null));

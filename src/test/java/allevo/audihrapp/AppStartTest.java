@@ -106,6 +106,45 @@ public class AppStartTest {
         assertTrue(record.render(), record.render().contains("\u2022\u2022\u2022\u2022\u2022\u2022\n") && !record.render().contains("geheim"));
     }
 
+    /**
+     * Job 36 settings: the biometric row is checked again on resume; once the sensor is gone it says it cannot be used
+     * and is no longer a click target (a reused layout node's click target follows its new modifier).
+     */
+    @Test
+    public void settingsBiometricRowWithoutSensorIsNoTarget() throws Exception {
+        android.app.Application application = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.Shadows.shadowOf(application.getPackageManager()).setSystemFeature("android.hardware.fingerprint", true);
+        org.robolectric.shadows.ShadowFingerprintManager sensor = org.robolectric.shadow.api.Shadow.extract(
+                application.getSystemService(android.hardware.fingerprint.FingerprintManager.class));
+        sensor.setIsHardwareDetected(true);
+        sensor.setDefaultFingerprints(1);
+        HostKeyStore.install();
+        StartApp.signWithHostCertificate();
+        StartApp.forgetEarlierRuns();
+        DemoSession.load(DemoSession.open());
+        try {
+            @SuppressWarnings("unchecked")
+            Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
+            org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(type).setup();
+            ComponentActivity activity = controller.get();
+            StartApp.settle(activity);
+            androidx.compose.runtime.ScreenRecord record = StartApp.composition(activity).record;
+            for (String label : new String[] {"Mehr", "Einstellungen"}) {
+                assertTrue(record.render(), record.click(label));
+                StartApp.settle(activity);
+            }
+            assertTrue(record.render(), record.find("click", "Biometrische Anmeldung") != null);
+            sensor.setIsHardwareDetected(false);
+            controller.pause().resume();
+            StartApp.settle(activity);
+            String screen = record.render();
+            assertTrue(screen, screen.contains(activity.getString(app.R.string.settings_biometric_unavailable))
+                    && record.find("click", "Biometrische Anmeldung") == null);
+        } finally {
+            DemoSession.close();
+        }
+    }
+
     /** The app started as a package signed with the host's certificate, settled on its first screen. */
     private static ComponentActivity startSignedApp() throws Exception {
         @SuppressWarnings("unchecked")

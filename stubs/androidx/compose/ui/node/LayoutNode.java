@@ -29,6 +29,11 @@ public class LayoutNode implements ComposeUiNode {
     @Override
     public void setModifier(Modifier modifier) {
         this.modifier = modifier;
+        if (target) {
+            // useNode opened the target with the modifier set before: it follows this one (a click disabled now, a new handler).
+            target = false;
+            ScreenRecord.dropTarget();
+        }
         onReuse();
     }
 
