@@ -11,7 +11,8 @@ import kotlinx.coroutines.flow.first
  * The coroutine PaymentViewModel.selectDate launches: the month [date] becomes the selected date
  * and its pay info is loaded behind the screen state (loadingFlow); then the month the pager shows
  * (the one nearest [date]) becomes the selected date, which the year sheet and the download read.
- * A failure stays in that state, and its retry selects the [requested] date again.
+ * A failure stays in that state, and its retry selects the [requested] date again (the first commit's
+ * app.navigation4.ActionRunner 2).
  */
 class MonthSelectJob(
     private val viewModel: PaymentViewModel,
@@ -22,7 +23,7 @@ class MonthSelectJob(
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.refreshTrigger.value = date
-        collectFlow(viewModel.loadingFlow as MutableStateFlow<Any?>, { viewModel.selectDate(requested) }) {
+        collectFlow(viewModel.loadingFlow as MutableStateFlow<Any?>, app.navigation4.ActionRunner(viewModel, 2, requested) as () -> Any?) {
             viewModel.repository.refresh(date)
             NearestPaymentFinder.findNearest(date, viewModel.dateFilter.first() as List<*>)?.let { viewModel.refreshTrigger.value = it.date() }
         }
