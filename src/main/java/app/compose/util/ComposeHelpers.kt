@@ -161,7 +161,6 @@ import java.time.Duration
 import java.util.Arrays
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 import org.koin.androidx.compose.koinViewModel
 
 abstract class ComposeHelpers {
@@ -853,16 +852,24 @@ abstract class ComposeHelpers {
             val years by viewModel.pagerState3.collectAsState()
             val downloadState by viewModel.refreshingState.collectAsState()
             val loadingState by viewModel.loadingState.collectAsState()
+            // The first commit's references: back (navigation4.ViewModelActionAdapter 3) and the year
+            // sheet's pick (certificate.ActionDispatcher 28).
+            val onBack = remember(viewModel) {
+                app.navigation4.ViewModelActionAdapter(0, viewModel, PaymentViewModel::class.java, "handleBack", "handleBack()V", 0, 3) as () -> Unit
+            }
+            val onYearSelected = remember(viewModel) {
+                app.certificate.ActionDispatcher(1, viewModel, PaymentViewModel::class.java, "onYearSelected", "onYearSelected(I)V", 0, 28) as (Int) -> Unit
+            }
             // Before the content: the year sheet's own back handler (added later) goes first while it shows.
-            androidx.activity.compose.BackHandler(onBack = { viewModel.handleBack() })
+            androidx.activity.compose.BackHandler(onBack = onBack)
             PaymentContent(
                 uiState as PaymentUiState, banner as BannerState?, selection as PayslipSelection?, years as YearSelection,
                 downloadState as DownloadState, loadingState as LoadingState,
-                viewModel::handleBack,
+                onBack,
                 viewModel::downloadCurrentPayslip,
                 viewModel::toggleViewMode,
                 viewModel::setCurrentPosition,
-                viewModel::onYearSelected,
+                onYearSelected,
                 viewModel::dismissBanner
             )
             ObserveEvents(viewModel.detailsState.collectAsState().value, { viewModel.onMarkEventAsConsumed(it as app.calendar5.ProviderConfig) }) { event ->
@@ -1008,7 +1015,8 @@ abstract class ComposeHelpers {
                         selected = integer,
                         label = { it.toString() },
                         onSelectionChange = { value: Int -> selected.value = value },
-                        onConfirm = { scope.launch { sheetState.hide() } }
+                        // The sheet hides (the first commit's app.calendar5.LaunchTask 0: MonthPrefetchJob).
+                        onConfirm = app.calendar5.LaunchTask(0, R9.d_2(scope.coroutineContext), sheetState as t0.o1_2) as () -> Unit
                     )
                 }
             }
