@@ -42,9 +42,11 @@ public final class ContactViewModel extends ViewModel {
         Coroutines.launch(O_2.i(this), null, null, new ProfileEditScreen2(contactInfo, this, null), 3);
     }
 
-    /** Shows the privacy statement: the first commit's AccountLoader posts it with the localized contact privacy text. */
+    /**
+     * Shows the privacy statement: the first commit's ViewModelActionAdapter 23 launches FormLoader, whose
+     * AccountLoader posts it with the localized contact privacy text.
+     */
     public final void openPrivacyStatement() {
-        Coroutines.launch(O_2.i(this), null, null,
-                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> new AccountLoader(this).load((kotlin.coroutines.Continuation) continuation), 3);
+        new app.navigation4.ViewModelActionAdapter(0, this, ContactViewModel.class, "openPrivacyStatement", "openPrivacyStatement()V", 0, 23).a();
     }
 }
