@@ -1,17 +1,15 @@
 package app.ui
 
-import androidx.lifecycle.viewModelScope
 import app.revocation.RevocationCompleted
 import app.shared.collectFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.launch
 
 /**
  * The T-ZUG screen's revoke (SettingsViewModel.preferences, the DeleteTzugUseCase) behind the view model's
  * full-screen state (stateSource), as SettingsLoader runs the load: a failure stays in that state, and its
- * retry revokes again. The confirmed question closes first; after the revoke the success dialog
+ * retry revokes again (the first commit's app.media.RadioActionLambda 16). The confirmed question closes first; after the revoke the success dialog
  * (RevocationCompleted) is the pending dialog.
  */
 class SaveSettingsCoroutine(
@@ -24,7 +22,7 @@ class SaveSettingsCoroutine(
         (viewModel.pendingState as MutableStateFlow<Any?>).value = null
         collectFlow(
             viewModel.stateSource as MutableStateFlow<Any?>,
-            { viewModel.viewModelScope.launch { SaveSettingsCoroutine(viewModel, null).invoke(this) } },
+            { app.media.RadioActionLambda(0, viewModel, SettingsViewModel::class.java, "revokeApplicationForm", "revokeApplicationForm()V", 0, 16).invoke() },
         ) {
             viewModel.preferences()
             // The revoke went through: the success dialog shows until it is dismissed.

@@ -55,7 +55,7 @@ public class SettingsViewModelTest {
         assertTrue(String.valueOf(viewModel.pendingState.getValue()), viewModel.pendingState.getValue() == app.revocation.RevocationCompleted.INSTANCE);
     }
 
-    /** The revoke question's confirm (revokeApplicationForm) closes it: offline only the failure shows. */
+    /** The revoke question's confirm (revokeApplicationForm) closes it: offline only the failure shows; its retry, back online, revokes. */
     @Test
     public void confirmedRevokeClosesItsQuestion() throws Exception {
         SettingsViewModel viewModel = DemoSession.get(DemoSession.open(), SettingsViewModel.class);
@@ -66,5 +66,9 @@ public class SettingsViewModelTest {
         settle(() -> viewModel.stateSource.getValue() instanceof app.animation2.FullscreenFailure);
         assertTrue(viewModel.stateSource.getValue() instanceof app.animation2.FullscreenFailure);
         assertNull(viewModel.pendingState.getValue());
+        Settings.Global.putInt(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Global.AIRPLANE_MODE_ON, 0);
+        ((app.animation2.FullscreenFailure) viewModel.stateSource.getValue()).retry.invoke();
+        settle(() -> viewModel.pendingState.getValue() == app.revocation.RevocationCompleted.INSTANCE);
+        assertTrue(viewModel.pendingState.getValue() == app.revocation.RevocationCompleted.INSTANCE);
     }
 }
