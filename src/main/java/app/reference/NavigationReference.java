@@ -1,13 +1,8 @@
 package app.reference;
 
-import app.copyright.CopyrightNavigation;
-import app.imprint.ImprintNavigation;
-import app.settings.SettingsNavigation;
-import app.support.SupportNavigation;
-
 /**
  * Bound references to the side menu's navigation functions (R8's merged FunctionReferenceImpl):
- * the receiver is the NavController, kind picks the graph.
+ * the receiver is the NavController, kind picks the graph (11 settings, 12 support, 13 imprint, 14 licences).
  */
 public final class NavigationReference extends internal.MethodReference implements functions.Callback {
     public final int kind;
@@ -19,23 +14,7 @@ public final class NavigationReference extends internal.MethodReference implemen
 
     @Override
     public final Object invoke() {
-        navigation.NavController navController = (navigation.NavController) this.O;
-        switch (this.kind) {
-            case 11:
-                SettingsNavigation.navigateToSettingsNavGraph(navController);
-                break;
-            case 12:
-                SupportNavigation.navigateToSupportNavGraph(navController);
-                break;
-            case 13:
-                ImprintNavigation.navigateToImprintNavGraph(navController);
-                break;
-            case 14:
-                CopyrightNavigation.navigateToCopyrightNavGraph(navController);
-                break;
-            default:
-                throw new IllegalStateException("no reference body for kind " + this.kind);
-        }
-        return kotlin.Unit.INSTANCE;
+        // The first commit's bodies of these references (app.confirm.ActionLambda, same kinds).
+        return new app.confirm.ActionLambda(0, this.O, null, getName(), getSignature(), 1, this.kind).invoke();
     }
 }
