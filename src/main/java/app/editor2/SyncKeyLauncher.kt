@@ -1,19 +1,18 @@
 package app.editor2
 
-import androidx.lifecycle.O_2
+import app.beu.ClickAction
 import app.dispatch.SuspendTask
 import app.shared.collectFlow
 import java.time.LocalDate
-import kotlinx.coroutines.launch
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun SyncKeyLauncher(repository: EventEditorViewModel, date: LocalDate, key: String) {
     // Both handlers receive the same repository, date and key that were passed in here; a retry
-    // launches this load again in the view model's scope.
+    // (ClickAction 7) launches this load again in the view model's scope.
     collectFlow(
         repository.mutableItems,
-        { O_2.i(repository).launch(block = SyncKeyLauncher(repository, date, key, null)) },
+        ClickAction(repository, date, key, 7),
         SuspendTask(repository, key, date, null, 6),
     )
 }
