@@ -96,7 +96,8 @@ class EventEditViewModel(
         viewModelScope.launch {
             collectFlow(
                 _uiState,
-                ::startEditEvent,
+                // The retry: ViewModelActionReference 14 (startEditEvent, through EditEventStarter).
+                startEditEventReference(),
                 { loadEvent(eventId, date) },
             )
         }
@@ -105,9 +106,12 @@ class EventEditViewModel(
     /** Loads the event again behind the full-screen state (the retry of a failed load). */
     fun startEditEvent() {
         viewModelScope.launch {
-            collectFlow(_uiState, ::startEditEvent) { loadEvent(eventId, date) }
+            collectFlow(_uiState, startEditEventReference()) { loadEvent(eventId, date) }
         }
     }
+
+    private fun startEditEventReference() = app.onboarding.content.ViewModelActionReference(
+        0, this, EventEditViewModel::class.java, "startEditEvent", "startEditEvent()V", 0, 14)
 
     /**
      * Takes only the first emission from the repository; a result that is not a clock time event
