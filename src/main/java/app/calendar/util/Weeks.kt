@@ -7,8 +7,8 @@ import java.time.format.TextStyle
 import java.time.temporal.WeekFields
 import java.util.Locale
 
-/** The week number of this date, counted as weekFields counts weeks of the week-based year. */
-fun LocalDate.weekOfYear(weekFields: WeekFields): Int = get(weekFields.weekOfWeekBasedYear())
+/** The week number of this date, counted as weekFields counts weeks of the week-based year (the first commit's ValidationResult.weekOfWeekBasedYear). */
+fun LocalDate.weekOfYear(weekFields: WeekFields): Int = app.ui.util.ValidationResult.weekOfWeekBasedYear(this, weekFields)
 
 /** The short names of the seven weekdays, starting with the first day of the week of weekFields. */
 fun WeekFields.weekdayNames(): ArrayList<String> {
@@ -19,8 +19,8 @@ fun WeekFields.weekdayNames(): ArrayList<String> {
     return names
 }
 
-/** The first day of the week of [date], as [weekFields] starts weeks. */
-fun startOfWeek(date: LocalDate, weekFields: WeekFields): LocalDate = date.with(weekFields.dayOfWeek(), 1)
+/** The first day of the week of [date], as [weekFields] starts weeks (the first commit's ValidationResult.firstDayOfWeekBefore). */
+fun startOfWeek(date: LocalDate, weekFields: WeekFields): LocalDate = app.ui.util.ValidationResult.firstDayOfWeekBefore(date, weekFields)
 
 /** The seven days of the week, starting with the first day of the week of [weekFields]. */
 fun daysOfWeek(weekFields: WeekFields): List<DayOfWeek> = (0L until 7L).map { weekFields.firstDayOfWeek.plus(it) }
