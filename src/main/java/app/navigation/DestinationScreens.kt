@@ -370,11 +370,7 @@ fun ZwpConversionScreen(viewModel: app.conversion.ui.ConversionDialogViewModel, 
                 }.orEmpty().filterIsInstance<app.conversion2.Ratio>()
                 val current = state.ratioResult.ratioType
                 for (ratio in ratios) {
-                    val type = when (ratio) {
-                        is app.conversion2.PercentRatio -> app.conversion2.RatioType.PercentRatioType
-                        is app.conversion2.AmountRatio -> app.conversion2.RatioType.AmountRatioType
-                        else -> app.conversion2.RatioType.FullRatioType
-                    }
+                    val type = app.ui.compose3.UiSupport.toRatioType(ratio)
                     // The ratio's unit as the first commit names it (RatioTypeLabel).
                     val label = app.conversion.ui.RatioTypeLabel.INSTANCE.invoke(ratio, currentComposer as x0.o_2, 0)
                     SelectableRow(label, type == current) { onRatio.invoke(ratio) }

@@ -32,16 +32,6 @@ public final class ConversionRules {
         return RatioType.FullRatioType;
     }
 
-    private static RatioType typeOf(Ratio ratio) {
-        if (ratio instanceof PercentRatio) {
-            return RatioType.PercentRatioType;
-        }
-        if (ratio instanceof AmountRatio) {
-            return RatioType.AmountRatioType;
-        }
-        return RatioType.FullRatioType;
-    }
-
     /** The violation text of the bound the value breaks; none for a missing value. */
     private static String violation(Boundary min, Boundary max, Integer value) {
         if (value == null) {
@@ -63,7 +53,7 @@ public final class ConversionRules {
     public static ProviderRegistry buildRuleResult(Conversion conversion, RatioType type, Integer amount, Integer percent) {
         Ratio ratio = null;
         for (Object offered : conversion.getAvailableRatios()) {
-            if (type != null && typeOf((Ratio) offered) == type) {
+            if (type != null && app.ui.compose3.UiSupport.toRatioType((Ratio) offered) == type) {
                 ratio = (Ratio) offered;
                 break;
             }
