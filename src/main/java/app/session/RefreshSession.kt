@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun refreshSession(owner: SessionViewModel) {
     owner.sessionProvider.updateRememberFlag(false)
-    owner.loadSessionData()
+    fetchSessionDataStep(owner)
 }
 
 /** The coroutine that the Java callers launch: it runs [refreshSession]. */

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
  * Hands the credentials to a SuspendTask that runs through the owner's task runner.
  */
 internal suspend fun scheduleCopy(owner: SessionViewModel, username: String, password: String) {
-    owner.runTracked(SuspendTask(owner, username, password, null, 3))
+    runTask(owner, SuspendTask(owner, username, password, null, 3))
 }
 
 /** The coroutine that the Java callers launch: it runs [scheduleCopy]. */

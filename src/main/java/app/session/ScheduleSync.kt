@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  * (loginWithStoredCredentials, CredentialsLoader.kt).
  */
 internal suspend fun scheduleSync(owner: SessionViewModel) {
-    owner.runTracked { loginWithStoredCredentials(owner) }
+    runTask(owner) { loginWithStoredCredentials(owner) }
 }
 
 /** The coroutine that the Java callers launch: it runs [scheduleSync]. */

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 internal suspend fun syncAndRefresh(owner: SessionViewModel) {
     owner.sessionProvider.updateRememberFlag(true)
     owner.sessionRepository.savePassword()
-    owner.loadSessionData()
+    fetchSessionDataStep(owner)
 }
 
 /** The coroutine that the Java callers launch: it runs [syncAndRefresh]. */
