@@ -324,10 +324,10 @@ abstract class ComposeUiHelpers {
             // Each launcher uses its own contract mode. The results are routed back to the view
             // model, which emits events that are handled below.
             val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { result ->
-                viewModel.postFileResult(viewModel.outputUri)
+                media.capture.UriCallbackAdapter(viewModel, 1).invoke(result)
             }
             val galleryLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { result ->
-                viewModel.postFileResult(result)
+                media.capture.UriCallbackAdapter(viewModel, 0).invoke(result)
             }
             // Asked for when the camera permission is missing; a grant opens the camera.
             val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
