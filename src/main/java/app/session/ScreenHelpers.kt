@@ -136,7 +136,6 @@ import app.ui.scaffold.AppScaffold
 import kotlinx.coroutines.flow.StateFlow
 import org.koin.androidx.compose.koinViewModel
 import java.time.LocalDate
-import java.time.Instant
 import java.time.LocalDateTime
 import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
@@ -1419,9 +1418,8 @@ abstract class ScreenHelpers {
                     .setCalendarConstraints(constraints.build())
                 if (title != null) builder.setTitleText(title)
                 val picker = builder.build()
-                picker.addOnPositiveButtonClickListener { millis ->
-                    onDatePicked(Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate())
-                }
+                // The first commit's millis-to-day handler (ActionHandler kind 6): the day of the millis in UTC.
+                picker.addOnPositiveButtonClickListener { millis -> app.main.ActionHandler(6, onDatePicked).invoke(millis) }
                 picker.addOnNegativeButtonClickListener { if (clearable) onDatePicked(null) }
                 picker.addOnDismissListener { onDismiss() }
                 // A picker the fragment manager brought back with a recreated activity has lost these listeners: this one takes its place.
