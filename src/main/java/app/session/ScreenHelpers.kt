@@ -97,7 +97,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.files.NamedBytes
 import app.navigation.SheetDestination
 import app.navigation.SheetNavigator
-import app.animation2.DialogFailureState
 import app.animation2.DialogState
 import app.animation2.LoadingState
 import app.animation2.ScreenState
@@ -1364,18 +1363,13 @@ abstract class ScreenHelpers {
         }
 
         // The screen's state over its content: a loading or failed screen replaces the content, and a
-        // loading or failed dialog task shows over it.
+        // loading or failed dialog task shows over it. Both are the first commit's views of the states
+        // (app.animation2.DialogStateContent 1 for the screen, 0 for the dialog task).
         @Composable
         internal fun ScreenStateContent(state: ScreenState, loading: DialogState?, content: @Composable () -> Unit) {
             when (state) {
-                is FullscreenLoading -> state.message?.let { Text(stringResource(it)) }
-                is FullscreenFailure -> Column {
-                    val context = LocalContext.current
-                    Text(with(app.licenses.ComposeHelpers) { state.error.errorTitle(context) })
-                    Text(with(app.licenses.ComposeHelpers) { state.error.errorMessage(context) })
-                    val retry = state.retry
-                    if (retry != null) TextButton(onClick = { retry.invoke() }) { Text(stringResource(2131886350)) }
-                }
+                is FullscreenLoading, is FullscreenFailure ->
+                    app.animation2.DialogStateContent.fullscreenContent.invoke(state, androidx.compose.runtime.currentComposer, 0)
                 is DialogFailure -> {
                     // A failure over the content: the content stays, with the error in the failure dialog.
                     content()
@@ -1383,11 +1377,7 @@ abstract class ScreenHelpers {
                 }
                 else -> content()
             }
-            when (loading) {
-                is LoadingState -> loading.message?.let { Text(stringResource(it)) }
-                is DialogFailureState -> F5.renderDialogFailureState(loading)
-                else -> Unit
-            }
+            if (loading != null) app.animation2.DialogStateContent.dialogContent.invoke(loading, androidx.compose.runtime.currentComposer, 0)
         }
 
         // Shows Material's date picker from the activity's fragment manager while composed: a picked
