@@ -364,6 +364,20 @@ public class InfoScreensTest {
         assertTrue(click("Erneut versuchen").contains("[Produktionsplan Ingolstadt]"));
     }
 
+    /** Jobs 19, 29, 32: offline the payslips, the T-ZUG status and the contacts show their failed loads; each retry, back online, loads. */
+    @Test
+    public void offlineLoadsRetryOnline() throws Exception {
+        String[][] loads = {{"paymentNavGraph?DATE=2022-11-27", "Entgeltnachweis 01.11.2022"}, {"tzugNavGraph", "Kein Antrag gestellt"},
+                {"contactsNavGraph", "[Lena Probe Entgeltabrechnung]"}};
+        for (String[] load : loads) {
+            airplaneMode(1);
+            String failed = open(load[0]);
+            assertTrue(failed, failed.contains("Fehler\n") && !failed.contains(load[1]));
+            airplaneMode(0);
+            assertTrue(click("Erneut versuchen").contains(load[1]));
+        }
+    }
+
     /** Jobs 21, 23: once the digitization wizard is accepted, the document tree it returns to shows the documents. */
     @Test
     public void acceptedDigitizationShowsTheDocuments() throws Exception {

@@ -167,36 +167,4 @@ public class SecondFactorScanTest {
         assertTrue(sheet, sheet.contains(activity.getString(app.R.string.secret_scan_scanning)));
         assertTrue(sheet, sheet.contains("[" + activity.getString(app.R.string.secret_scan_manual_input) + "]"));
     }
-
-    /** Jobs 19, 29, 32: offline the payslips, the T-ZUG status and the contacts show their failed loads; each retry, back online, loads. */
-    @Test
-    public void offlineLoadsRetryOnline() throws Exception {
-        @SuppressWarnings("unchecked")
-        Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
-        HostKeyStore.install();
-        StartApp.signWithHostCertificate();
-        StartApp.forgetEarlierRuns();
-        DemoSession.open();
-        int controllers = androidx.navigation.NavController.made.size();
-        activity = Robolectric.buildActivity(type).setup().get();
-        StartApp.settle(activity);
-        String[][] loads = {{"paymentNavGraph?DATE=2022-11-27", "Entgeltnachweis 01.11.2022"}, {"tzugNavGraph", "Kein Antrag gestellt"},
-                {"contactsNavGraph", "[Lena Probe Entgeltabrechnung]"}};
-        try {
-            for (String[] load : loads) {
-                android.provider.Settings.Global.putInt(activity.getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON, 1);
-                androidx.navigation.NavController.made.get(controllers).navigate(load[0]);
-                StartApp.settle(activity);
-                ScreenRecord record = StartApp.composition(activity).record;
-                assertTrue(record.render(), record.render().contains("Fehler\n") && !record.render().contains(load[1]));
-                android.provider.Settings.Global.putInt(activity.getContentResolver(), android.provider.Settings.Global.AIRPLANE_MODE_ON, 0);
-                assertTrue(record.click("Erneut versuchen"));
-                StartApp.settle(activity);
-                assertTrue(record.render(), StartApp.composition(activity).record.render().contains(load[1]));
-            }
-        } finally {
-            DemoSession.close();
-            StartApp.forgetEarlierRuns();
-        }
-    }
 }

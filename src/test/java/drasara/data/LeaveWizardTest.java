@@ -204,7 +204,8 @@ public class LeaveWizardTest {
         assertSame(app.drasara.navigation.BackEvent.INSTANCE, graph.dismissEvents.getValue());
     }
 
-    /** The edited child goes out with its certificate's file type in mime_type (the file's name went there). */
+    /** The edited child goes out with its certificate's file type in mime_type (the file's name went there); leaving the saved
+     *  child edit loads the overview again (CallbackAction 11, the detail screen's onReloadOverview). */
     @Test
     public void childCertificateSendsItsFileType() throws Exception {
         java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
@@ -212,6 +213,8 @@ public class LeaveWizardTest {
                 "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.12.2026", "Fertig", "Weiter", "Weiter");
         String patch = sent.stream().filter(request -> request.startsWith("PATCH ")).findFirst().orElse(String.valueOf(sent));
         org.junit.Assert.assertTrue(patch, patch.contains("\"birth_certificate\":{\"mime_type\":\"application/pdf\""));
+        java.util.List<String> after = sent.subList(sent.indexOf(patch), sent.size());
+        org.junit.Assert.assertTrue(String.valueOf(after), after.stream().anyMatch(r -> r.startsWith("GET ") && r.endsWith("/parental_leave ")));
     }
 
     /** A chosen birth certificate shows in its row (name and type) above the row's standing hint, not a request to choose. */
@@ -302,14 +305,5 @@ public class LeaveWizardTest {
                 kotlinx.coroutines.flow.FlowKt.flowOf(new app.drasara.ContactDetails(null, null, false, false), saved));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         org.junit.Assert.assertSame(saved, step.contactDetails.getValue());
-    }
-
-    /** Leaving the child-edit graph after its save reloads the overview (onReloadOverview: CallbackAction 11 calls the overview's launchRefresh). */
-    @Test
-    public void savedChildReloadsTheOverview() throws Exception {
-        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
-        drive("Mehr", "Elternzeit", "Paul Muster", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.12.2026", "Fertig", "Weiter", "Weiter");
-        java.util.List<String> after = sent.subList(sent.indexOf(sent.stream().filter(r -> r.startsWith("PATCH ")).findFirst().get()), sent.size());
-        org.junit.Assert.assertTrue(String.valueOf(after), after.stream().anyMatch(r -> r.startsWith("GET ") && r.endsWith("/parental_leave ")));
     }
 }
