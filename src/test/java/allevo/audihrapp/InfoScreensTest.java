@@ -730,4 +730,12 @@ public class InfoScreensTest {
         assertTrue(refused, refused.contains("[radio off Teilnehmen]") && refused.contains("Fehler\n") && refused.endsWith("[Ja]\n"));
         assertFalse(click("Ja").contains("Fehler"));
     }
+
+    /** Job 33: the canteen legend lists its entries as the meal cards name them (icon and label: Vegan, Vegetarisch), not by their codes. */
+    @Test
+    public void canteenLegendShowsTheLabels() throws Exception {
+        open("synovioNavGraph");
+        String legend = click("Info");
+        assertTrue(legend, legend.contains("\nVegan\n") && legend.contains("\nVegetarisch\n") && !legend.contains("vegan"));
+    }
 }
