@@ -19,6 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.res.stringResource
 import app.R
 import app.timeinfo.ProgressRow
+import app.ui.compose3.UiSupport
 import app.timeline.TimelineKt
 import app.ui.common.ComposeHelpersKt
 import timeinfo.data.TimeInfoGetResponse
@@ -49,8 +50,9 @@ fun KugContent(overview: KugOverview?, timeMessages: Set<*>, onTimeMessages: () 
         val kug = overview?.kug
         if (kug != null) {
             Column(Modifier.fillMaxWidth().clickable(onClick = onKugClick).padding(16.dp)) {
-                kug.protectedBalance?.let { Text(it) }
-                kug.maxAllowedBalanceMonthsEnd?.let { Text(it) }
+                // The balances in hours, as the first commit's formatter of them (UiSupport.formatOrDash) writes them.
+                kug.protectedBalance?.let { Text(UiSupport.formatOrDash(it, currentComposer as x0.o_2)) }
+                kug.maxAllowedBalanceMonthsEnd?.let { Text(UiSupport.formatOrDash(it, currentComposer as x0.o_2)) }
             }
         }
     }

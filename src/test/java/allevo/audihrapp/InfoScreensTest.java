@@ -730,4 +730,12 @@ public class InfoScreensTest {
         assertTrue(refused, refused.contains("[radio off Teilnehmen]") && refused.contains("Fehler\n") && refused.endsWith("[Ja]\n"));
         assertFalse(click("Ja").contains("Fehler"));
     }
+
+    /** Job 15: the time info's KUG card shows its balances in hours, as the first commit's formatter of them (UiSupport.formatOrDash) and the KUG info say. */
+    @Test
+    public void kugCardShowsItsBalancesInHours() throws Exception {
+        DemoSession.answer(DemoSession.open(), "pt/timeinfo", demoAnswer("time_info_regular"));
+        String info = open("timeInfoNavGraph");
+        assertTrue(info, info.contains("[40:00 Std. 60:00 Std.]"));
+    }
 }
