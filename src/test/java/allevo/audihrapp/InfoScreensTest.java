@@ -738,4 +738,12 @@ public class InfoScreensTest {
         String legend = click("Info");
         assertTrue(legend, legend.contains("\nVegan\n") && legend.contains("\nVegetarisch\n") && !legend.contains("vegan"));
     }
+
+    /** Job 15: the time info's KUG card shows its balances in hours, as the first commit's formatter of them (UiSupport.formatOrDash) and the KUG info say. */
+    @Test
+    public void kugCardShowsItsBalancesInHours() throws Exception {
+        DemoSession.answer(DemoSession.open(), "pt/timeinfo", demoAnswer("time_info_regular"));
+        String info = open("timeInfoNavGraph");
+        assertTrue(info, info.contains("[40:00 Std. 60:00 Std.]"));
+    }
 }
