@@ -117,7 +117,7 @@ public class InfoScreensTest {
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
     }
 
-    /** Job 32: an error status (503 with the server's error body) fails the load as the request's failure (HttpFailure), reported with its status. */
+    /** Job 32: an error status (503 with the server's error body) fails the load as the request's failure (HttpFailure), reported with its status and the body's message (job 40). */
     @Test
     public void errorStatusFailsAsTheRequestsFailure() throws Exception {
         DemoSession.answer(DemoSession.open(), "contacts", 503, "{\"message\":\"Wartungsarbeiten\"}");
@@ -127,7 +127,7 @@ public class InfoScreensTest {
         java.util.Map<?, ?> report = (java.util.Map<?, ?>) com.adobe.marketing.mobile.MobileCore.dispatchedEvents.stream()
                 .filter(event -> "error".equals(event.e.get("action"))).findFirst().get().e.get("contextdata");
         assertEquals("503", report.get("error_codeExternal"));
-        assertTrue(String.valueOf(report), String.valueOf(report.get("error_message")).contains("Wartungsarbeiten"));
+        assertEquals(String.valueOf(report), "Wartungsarbeiten", report.get("error_message"));
     }
 
     /** Job 39: a camera app that can't be started is passed over (UiEventHandler 4), not thrown on the main thread (a crash). */

@@ -125,6 +125,8 @@ import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.Call
 import okhttp3.internal.UTC
 import org.koin.androidx.compose.koinViewModel
@@ -1533,11 +1535,12 @@ abstract class ComposeUiHelpers {
                         // If the body is not valid JSON or not an object, this cast throws. The
                         // outer catch then leaves errorBody null.
                         val jsonObject = element as JsonObject
+                        // Each field's text (a string's content, not its quoted JSON form).
                         errorBody = NetworkErrorBody(
-                            jsonObject["message"]?.toString(),
-                            jsonObject["description"]?.toString(),
-                            jsonObject["error_message"]?.toString(),
-                            jsonObject["error_key"]?.toString(),
+                            jsonObject["message"]?.jsonPrimitive?.contentOrNull,
+                            jsonObject["description"]?.jsonPrimitive?.contentOrNull,
+                            jsonObject["error_message"]?.jsonPrimitive?.contentOrNull,
+                            jsonObject["error_key"]?.jsonPrimitive?.contentOrNull,
                         )
                     } catch (e: Throwable) {
                     }
