@@ -542,7 +542,14 @@ public abstract class CalendarUiKt {
         if ((0x2492493 & dirty) == 38347922 && composer.z()) {
             composer.M();
         } else {
-            ScreenScaffold.screenScaffold(null, null, null, F0.f.c(1796709025, new g_2(onClose, items, onOpenLegend, selectedDate, weekStarts, onSelectWeek), composer), state, null, null,
+            // The top bar is ComposeContent 0, which takes the week tab's callback as a functions.Consumer1.
+            functions.Consumer1 onSelect = new functions.Consumer1() {
+                @Override
+                public Object invoke(Object weekStart) {
+                    return onSelectWeek.j(weekStart);
+                }
+            };
+            ScreenScaffold.screenScaffold(null, null, null, F0.f.c(1796709025, new ComposeContent(onClose, items, onOpenLegend, selectedDate, weekStarts, onSelect), composer), state, null, null,
                     false, null, 0.0F, 0L, 0L, 0L, 0L, 0L, F0.f.c(1850475927, new i_2(week, 0, rows), composer), composer,
                     dirty >> 3 & 0xe000 | 0xc00, 196608, 32743);
         }

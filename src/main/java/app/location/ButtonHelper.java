@@ -139,15 +139,14 @@ public final class ButtonHelper {
     }
 
     /**
-     * A modal screen: the top bar (a close target that calls onNavigateUp, the title and the
-     * row-scope actions), then the content. Defaults bit 0 leaves the modifier out.
+     * The modal top bar (the team calendar's, ComposeContent 0): ComposeHelpers.TopBar with the
+     * close navigation, the title, the row-scope actions and the content below the bar. Defaults
+     * bit 0 leaves the modifier out.
      */
     public static final void scaffold(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onNavigateUp, String title,
             Object actions, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        RenderSupport.button(onNavigateUp, true, null, null, composer);
-        RenderSupport.text(title);
-        RenderSupport.content(actions, RenderSupport.ROW_SCOPE, composer);
-        RenderSupport.content(content, composer);
+        app.licenses.ComposeHelpers.TopBar(modifier, app.ui.topbar.NavigationType.Close, onNavigateUp, title, (kotlin.jvm.functions.Function3) actions,
+                null, null, null, (kotlin.jvm.functions.Function2) content, composer, 0, 32 | 64 | 128 | (defaults & 1));
     }
 
     /** A list item's sides: the list screens' horizontal padding. */

@@ -392,7 +392,7 @@ public class MainNavigationTest {
             android.provider.Settings.Global.putInt(settings, android.provider.Settings.Global.AIRPLANE_MODE_ON, 0);
             assertTrue(record.render(), record.click("Erneut versuchen"));
             StartApp.settle(activity);
-            assertTrue(record.render(), record.render().contains("[Legende]") && !record.render().contains("Fehler"));
+            assertTrue(record.render(), record.render().contains("[Info]") && !record.render().contains("Fehler"));
         }
     }
 
@@ -599,13 +599,13 @@ public class MainNavigationTest {
         assertEquals("timeMessagesNavGraph", nav.getCurrentDestination().getRoute());
     }
 
-    /** Job 17: the legend's bar is the first commit's sheet title (P5.n_2 8, ComposeContentLambda 8: Legende), whose click closes the legend. */
+    /** Job 17: the bar's Info (ComposeContent 0's legend action) opens the legend, whose bar is the first commit's sheet title (P5.n_2 8, ComposeContentLambda 8: Legende), whose click closes the legend. */
     @Test
     public void teamCalendarLegendClosesByItsTitle() throws Exception {
         start();
         nav.navigate("TEAM_CALENDAR_GRAPH?DATE=2026-12-14");
         StartApp.settle(activity);
-        click("Legende");
+        click("Info");
         String legend = StartApp.composition(activity).record.render();
         assertTrue(legend, legend.startsWith("[Legende]\nU\nUrlaub"));
         click("Legende");
