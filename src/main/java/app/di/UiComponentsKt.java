@@ -409,14 +409,14 @@ public final class UiComponentsKt {
     }
 
     /**
-     * The pension screen's content for a given state and choice (ComposableInvoker kind 19 restarts it): back,
-     * the title, the screen state, the choice (app.calendar.ScreenContent 25; while editable a click hands
-     * the option, selected or not, to onSelect), the FAQ button.
+     * The pension screen's content for a given state and choice (ComposableInvoker kind 19 restarts it): the
+     * top bar (back, the title, the FAQ action), the screen state, the choice (app.calendar.ScreenContent 25;
+     * while editable a click hands the option, selected or not, to onSelect).
      */
     public static final void ScreenContent(app.animation2.ScreenState state, app.pension.Pension choice, Function0 onBack,
             Function0 onOpenFaq, kotlin.jvm.functions.Function1 onSelect, Composer composer, int changed) {
-        androidx.compose.foundation.RenderSupport.button(onBack, true, label(stringResource(2131886815, composer)), null, composer);
-        androidx.compose.foundation.RenderSupport.text(stringResource(2131886759, composer));
+        // The top bar: the first commit's app.toggle.ScreenSwitchContent 6 (back, the title, the FAQ action).
+        new app.toggle.ScreenSwitchContent(onBack, 6, onOpenFaq).invoke(composer, 0);
         if (state != null) {
             ScreenStateViewsKt.ScreenStateView(state, androidx.compose.ui.Modifier.Companion, composer, 0);
         }
@@ -424,9 +424,6 @@ public final class UiComponentsKt {
         // and the two options, each with its section (RadioSectionLambda).
         androidx.compose.foundation.RenderSupport.content(new app.calendar.ScreenContent(choice, 25, onSelect),
                 new androidx.compose.foundation.layout.PaddingValuesImpl(0f, 0f, 0f, 0f), composer);
-        // The FAQ is the top bar's icon, as on the other feature screens (the first commit's
-        // app.biometric.ContentLambda 0 over the FAQ's NavGraphRegistrar).
-        new app.biometric.ContentLambda(0, onOpenFaq).invoke(d0.u0_2.a, composer, 0);
     }
 
     /**
