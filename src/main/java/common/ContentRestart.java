@@ -29,7 +29,8 @@ public final class ContentRestart implements Function2 {
         // The restarted call is marked changed (bit 1) so it does not skip.
         switch (this.kind) {
             case 6:
-                app.ui.compose3.UiSupport.kugInfoContent((kotlin.jvm.functions.Function0) this.onNavigate, (app.vacation.BalancePeriod) this.state, (app.animation2.ScreenState) this.barState, composer, x0.d_2.X(this.changed | 1));
+                // The first commit's restart of the KUG info content: app.dispatch.BoundCall kind 6.
+                new app.dispatch.BoundCall(this.onNavigate, this.state, this.barState, this.changed, 6).invoke(obj, obj2);
                 break;
             default:
                 throw new IllegalStateException("no restart body for kind " + this.kind);
