@@ -32,10 +32,12 @@ public final class a_2 implements Function2 {
                 app.calendar.CalendarUiKt.weekHeader((java.time.LocalDate) this.first, (dates.LocalDateRange) this.second, (J0.o_2) this.third, composer, x0.d_2.X(this.changed | 1));
                 break;
             case 7:
-                app.ui.util2.SheetHelper.statsRow((stats.CountStat) this.first, (stats.RankStat) this.second, (J0.o_2) this.third, composer, x0.d_2.X(this.changed | 1));
+                // Kinds 7 and 27 are the first commit's app.dispatch.BoundCall 7 and 27 (its kind 27 keeps
+                // the dialog's dismiss listener in the first slot, the error in the second).
+                new app.dispatch.BoundCall(this.first, this.second, this.third, this.changed, 7).invoke(obj, obj2);
                 break;
             case 27:
-                app.util2.PreviewListHelper.ImportErrorContent((app.certificate.CertificateEvent) this.first, (z9.a_2) this.second, (z9.e_2) this.third, composer, x0.d_2.X(this.changed | 1));
+                new app.dispatch.BoundCall(this.second, this.first, this.third, this.changed, 27).invoke(obj, obj2);
                 break;
             default:
                 throw new IllegalStateException("no restart body for kind " + this.kind);
