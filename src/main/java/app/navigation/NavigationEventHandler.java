@@ -2,7 +2,8 @@ package app.navigation;
 
 /**
  * Acts on a contact details event (kind 4): forward and backward hand the details to their navigation
- * callback, and the privacy statement event opens it with its text.
+ * callback, and the privacy statement event opens it with its text, as the first commit's
+ * app.document.ActionDispatcher 4 does.
  */
 public final class NavigationEventHandler implements functions.Consumer1 {
     public final functions.Consumer1 onNavigateBackward;
@@ -20,13 +21,7 @@ public final class NavigationEventHandler implements functions.Consumer1 {
 
     @Override
     public Object invoke(Object event) {
-        if (event instanceof app.contact.NavigateForward) {
-            onNavigateForward.invoke(((app.contact.NavigateForward) event).contactDetails);
-        } else if (event instanceof app.contact.NavigateBackward) {
-            onNavigateBackward.invoke(((app.contact.NavigateBackward) event).contactDetails);
-        } else if (event instanceof app.contact.NavigateToPrivacyStatement) {
-            onNavigateToPrivacyStatement.invoke(((app.contact.NavigateToPrivacyStatement) event).text);
-        }
-        return kotlin.Unit.INSTANCE;
+        // The first commit's handler of these events: app.document.ActionDispatcher 4 (forward in its first slot).
+        return new app.document.ActionDispatcher(onNavigateForward, onNavigateBackward, onNavigateToPrivacyStatement, kind).invoke(event);
     }
 }
