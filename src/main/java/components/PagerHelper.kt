@@ -14,7 +14,7 @@ object PagerHelper {
         selected: Boolean,
         enabled: Boolean,
         onClick: () -> Unit,
-        label: @Composable () -> Any?,
+        label: @Composable androidx.compose.foundation.layout.RowScope.() -> Any?,
     ) {
         FilterChip(
             selected = selected,

@@ -1,6 +1,6 @@
 package app.pages;
 
-import app.biometric.LabelLambda;
+import app.biometric.ContentLambda;
 import app.document.ActionDispatcher;
 import app.navigation4.ActionRunner;
 
@@ -319,7 +319,7 @@ public final class ContentSlots implements z9.f {
                         }
                         z9.a_2 action = (z9.a_2) cachedAction;
                         composer9.q(false);
-                        PagerHelper.SelectableChip(null, isActive, enabled, action, F0.f.c(945342655, new LabelLambda(22, filter), composer9), composer9, 24576);
+                        PagerHelper.SelectableChip(null, isActive, enabled, action, F0.f.c(945342655, new ContentLambda(22, filter), composer9), composer9, 24576);
                     }
                 }
                 return z.a;
