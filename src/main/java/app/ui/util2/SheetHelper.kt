@@ -1840,7 +1840,7 @@ abstract class SheetHelper {
                 if (pagesChanged || value == x0.l_2.a) {
                     // The page-count lambda is rebuilt only when pages changes. The pager starts
                     // at page 0.
-                    value = V5.h_2(0, pages)
+                    value = onboarding.ui.PageCountProvider(0, pages)
                     composer.c0(value)
                 }
                 val pageCount = value as () -> Any?
