@@ -568,8 +568,7 @@ fun TimePieceViewModel.attemptNavigateBackward() {
 }
 
 fun TimePieceViewModel.navigateBackward() {
-    dialog.value = null
-    validationEvents.value = TimePiecesEvent.NavigateBackward
+    app.confirm.ActionLambda(0, this, TimePieceViewModel::class.java, "navigateBackward", "navigateBackward()V", 0, 23).invoke()
 }
 
 /**
