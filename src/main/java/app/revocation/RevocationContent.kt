@@ -38,7 +38,6 @@ import app.ui.UiMessage
 import app.ui.topbar.NavigationType
 import app.choice.config.Revocation
 import app.valdaren.data.TzugResponse
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 typealias RevocationViewModel = SettingsViewModel
@@ -69,11 +68,10 @@ val SettingsViewModel.screenState: StateFlow<ScreenState>
 val SettingsViewModel.dialog: StateFlow<UiMessage?>
     get() = pendingView as StateFlow<UiMessage?>
 
-/** Asks for confirmation: the revocation's confirmation message becomes the pending dialog. */
-@Suppress("UNCHECKED_CAST")
+/** Asks for confirmation: the revocation's confirmation message becomes the pending dialog (DispatchAction's default kind). */
 fun SettingsViewModel.onAttemptRevocation() {
     val revocation = details.value?.revocationNotice ?: return
-    (pendingState as MutableStateFlow<Any?>).value = RevocationRequested(revocation.confirmationMessage)
+    app.document.DispatchAction(this, 29, RevocationRequested(revocation.confirmationMessage)).invoke()
 }
 
 /** Revokes the application (RadioActionLambda 16: SaveSettingsCoroutine). */
