@@ -650,14 +650,17 @@ public class InfoScreensTest {
     /** Job 30: a choice category's answer, picked, is sent (PATCH pa/choices/{id}) and its answer marks it chosen. */
     @Test
     public void choicePickedIsSetAsTheCurrentOne() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         assertTrue(open("choicesNavGraph").contains("[Versand der Entgeltnachweise]"));
         assertTrue(click("Versand der Entgeltnachweise").contains("[Per Post Zustellung an deine Wohnadresse Ausgewählt]"));
         assertTrue(screen(), click("Digital in der App").contains("[Digital in der App Ausgewählt]"));
+        assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/pa/choices/versand {\"current_choice\":\"digital\"}"));
     }
 
     /** Job 26: a new monthly ZWP conversion with an amount and the pension payout is created after the question, back on the overview. */
     @Test
     public void zwpConversionIsCreatedWithItsPayout() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         open("ZWP_NAV_GRAPH");
         click("Zeitwertpapier aus Entgelt Monatlich umwandeln");
         click("Betrag");
@@ -667,6 +670,7 @@ public class InfoScreensTest {
         assertTrue(click("Umwandlung anlegen").contains("Das Guthaben fließt in deine Altersvorsorge.\n[Ja]"));
         String overview = click("Ja");
         assertTrue(overview, overview.contains("[Zeitwertpapier aus Entgelt Monatlich umwandeln]") && !overview.contains("Umwandlung anlegen"));
+        assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/py/zwp {\"conversion_type_id\":\"ZWP_SALARY\",\"input_type\":\"AMOUNT\",\"payout_type\":\"PENSION\",\"value\":50000}"));
     }
 
     /** Job 20: a digitized user's payslip download (py/payslip's file) opens the PDF view under the payslip's name, with Teilen. */
@@ -745,5 +749,52 @@ public class InfoScreensTest {
         DemoSession.answer(DemoSession.open(), "pt/timeinfo", demoAnswer("time_info_regular"));
         String info = open("timeInfoNavGraph");
         assertTrue(info, info.contains("[40:00 Std. 60:00 Std.]"));
+    }
+
+    /** Job 25: an amount is checked against the conversion's minimum, maximum and warning; confirmed, a change is sent (PATCH py/beu/{id}) and a new yearly one (POST py/beu). */
+    @Test
+    public void conversionAmountIsCheckedAndSent() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        open("beuNavGraph");
+        click("Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern");
+        assertTrue(screen(), type("Betrag", "2000").contains("Mindestens 25,00") && !screen().contains("[Bestätigen]"));
+        assertTrue(screen(), type("Betrag", "60000").contains("Höchstens 500,00") && !screen().contains("[Bestätigen]"));
+        assertTrue(type("Betrag", "45000").contains("Bitte prüfe den Betrag: 450,00"));
+        assertTrue(click("Bestätigen").contains("Die Umwandlung mindert dein Bruttoentgelt.\n[Bestätigen]"));
+        // The question's confirm is the second Bestätigen; the save goes back to the list.
+        assertTrue(StartApp.clickNth(StartApp.composition(activity).record, "Bestätigen", 2, new int[1]));
+        StartApp.settle(activity);
+        click("Jährlich");
+        click("Umwandlung der Sonderzahlung");
+        type("Betrag", "100000");
+        click("Bestätigen");
+        assertTrue(StartApp.clickNth(StartApp.composition(activity).record, "Bestätigen", 2, new int[1]));
+        StartApp.settle(activity);
+        assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/py/beu/beu-1 {\"amount\":45000}")
+                && String.valueOf(sent).contains("/py/beu {\"date\":\"20261101000000\",\"amount\":100000,\"conversion_type_id\":\"BONUS\"}"));
+    }
+
+    /** Job 26: an existing ZWP conversion's percent (refused below its minimum) and the later payout are sent (PATCH py/zwp/{id}). */
+    @Test
+    public void zwpConversionIsChangedWithItsPayout() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        open("ZWP_NAV_GRAPH");
+        click("Zeitwertpapier aus Sonderzahlung 10 % der Sonderzahlung");
+        assertTrue(screen(), type("", "2").contains("Mindestens 5 %") && !screen().contains("[Speichern]"));
+        type("", "20");
+        click("Später auszahlen lassen");
+        assertTrue(click("Speichern").contains("Das Guthaben wird dir später ausgezahlt.\n[Ja]"));
+        click("Ja");
+        assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/py/zwp/zwp-1 {\"input_type\":\"PERCENT\",\"payout_type\":\"PAYBACK\",\"value\":20}"));
+    }
+
+    /** Job 35: the ZWP overview's Mehr erfahren opens the ZWP FAQ (GET py/zwp_info); a question shows its answer. */
+    @Test
+    public void zwpFaqShowsItsAnswers() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        open("ZWP_NAV_GRAPH");
+        click("Mehr erfahren");
+        assertTrue(screen(), click("Wann werden").contains("[Wann werden meine Änderungen wirksam?]\nÄnderungen werden mit der nächsten Abrechnung berücksichtigt.\n"));
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("GET ") && request.contains("/py/zwp_info ")));
     }
 }
