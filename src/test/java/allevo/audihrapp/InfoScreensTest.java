@@ -751,7 +751,7 @@ public class InfoScreensTest {
         assertTrue(info, info.contains("[40:00 Std. 60:00 Std.]"));
     }
 
-    /** Job 25: an amount is checked against the conversion's minimum, maximum and warning; confirmed, a change is sent (PATCH py/beu/{id}) and a new yearly one (POST py/beu). */
+    /** Job 25: an amount is checked against the conversion's minimum, maximum and warning, and leaving with it asks first; confirmed, a change is sent (PATCH py/beu/{id}) and a new yearly one (POST py/beu). */
     @Test
     public void conversionAmountIsCheckedAndSent() throws Exception {
         java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
@@ -760,6 +760,9 @@ public class InfoScreensTest {
         assertTrue(screen(), type("Betrag", "2000").contains("Mindestens 25,00") && !screen().contains("[Bestätigen]"));
         assertTrue(screen(), type("Betrag", "60000").contains("Höchstens 500,00") && !screen().contains("[Bestätigen]"));
         assertTrue(type("Betrag", "45000").contains("Bitte prüfe den Betrag: 450,00"));
+        // Leaving with the changed amount asks first; Nein stays.
+        assertTrue(click("Zurück").contains("Ungespeicherte Änderungen\n"));
+        click("Nein");
         assertTrue(click("Bestätigen").contains("Die Umwandlung mindert dein Bruttoentgelt.\n[Bestätigen]"));
         // The question's confirm is the second Bestätigen; the save goes back to the list.
         assertTrue(StartApp.clickNth(StartApp.composition(activity).record, "Bestätigen", 2, new int[1]));
