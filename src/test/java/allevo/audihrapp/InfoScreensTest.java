@@ -777,12 +777,13 @@ public class InfoScreensTest {
                 && String.valueOf(sent).contains("/py/beu {\"date\":\"20261101000000\",\"amount\":100000,\"conversion_type_id\":\"BONUS\"}"));
     }
 
-    /** Job 26: an existing ZWP conversion's percent (refused below its minimum) and the later payout are sent (PATCH py/zwp/{id}). */
+    /** Job 26: an existing ZWP conversion offers its save once changed: its percent (refused below its minimum) and the later payout are sent (PATCH py/zwp/{id}). */
     @Test
     public void zwpConversionIsChangedWithItsPayout() throws Exception {
         java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         open("ZWP_NAV_GRAPH");
-        click("Zeitwertpapier aus Sonderzahlung 10 % der Sonderzahlung");
+        // Unchanged, the conversion offers no save.
+        assertTrue(screen(), click("Zeitwertpapier aus Sonderzahlung 10 % der Sonderzahlung").contains("\nSpeichern\n[Umwandlung löschen]"));
         assertTrue(screen(), type("", "2").contains("Mindestens 5 %") && !screen().contains("[Speichern]"));
         type("", "20");
         click("Später auszahlen lassen");
