@@ -1,5 +1,6 @@
 package allevo.audihrapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -155,5 +156,45 @@ public class AppStartTest {
         ComponentActivity activity = Robolectric.buildActivity(type).setup().get();
         StartApp.settle(activity);
         return activity;
+    }
+    /**
+     * Job 2: the demo user's sign-in on the credentials page sends the typed user name and password, the step-up with the
+     * session cookie and the one-time code it registered as used, the authorize request with the S256 challenge of the
+     * verifier that the token request sends with the authorize answer's code.
+     */
+    @Test
+    public void signInSendsItsFields() throws Exception {
+        ComponentActivity activity = startSignedApp();
+        app.session2.AuthRepository repository = (app.session2.AuthRepository) GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null);
+        auth.AuthApiClient client = repository.getApi().getAlternateClient();
+        java.util.List<String> sent = new java.util.ArrayList<>();
+        java.lang.reflect.Field base = auth.AuthApiClient.class.getField("retrofit");
+        base.setAccessible(true);
+        base.set(client, client.retrofit.newBuilder().addInterceptor(chain -> {
+            okio.Buffer body = new okio.Buffer();
+            if (chain.request().body() != null) {
+                chain.request().body().writeTo(body);
+            }
+            sent.add(chain.request().method() + " " + chain.request().url().encodedPath() + " " + chain.request().url().query() + " " + chain.request().header("Cookie") + " " + body.readUtf8());
+            return chain.proceed(chain.request());
+        }).build());
+        androidx.compose.runtime.ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.click(activity.getString(app.R.string.login_cancel)));
+        record.input(activity.getString(app.R.string.login_username), "<demo-username>");
+        record.input(activity.getString(app.R.string.login_password), "<demo-password>");
+        assertTrue(record.render(), record.ime(activity.getString(app.R.string.login_password)));
+        for (long end = System.currentTimeMillis() + 10000; repository.getStateView().getValue() != app.session2.Authenticated.INSTANCE
+                && System.currentTimeMillis() < end; ) {
+            StartApp.settle(activity);
+        }
+        app.session2.OtpGenerator generator = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session2.OtpGenerator.class), null, null);
+        app.session2.Otp otp = (app.session2.Otp) ((java.util.Set<?>) generator.dispatcher.getValue()).iterator().next();
+        String verifier = sent.get(sent.size() - 1).replaceFirst(".*code_verifier=", "");
+        String challenge = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(java.security.MessageDigest.getInstance("SHA-256").digest(verifier.getBytes("US-ASCII")));
+        assertEquals(java.util.Arrays.asList(
+                "POST /pkmslogin.form null null username=%3Cdemo-username%3E&password=%3Cdemo-password%3E&login-form-type=pwd",
+                "PUT /mga/sps/apiauthsvc PolicyId=urn:ibm:security:authentication:asf:totp mock-cookie {\"otp\":\"" + otp.code + "\"}",
+                "POST /mga/sps/oauth/oauth20/authorize code_challenge=" + challenge + "&client_id=<client-id>&code_challenge_method=S256&response_type=code&scope=read mock-cookie ",
+                "POST /mga/sps/oauth/oauth20/token null null grant_type=authorization_code&client_id=%3Cclient-id%3E&client_secret=%3Cclient-secret%3E&code=mock-auth-code&code_verifier=" + verifier), sent);
     }
 }
