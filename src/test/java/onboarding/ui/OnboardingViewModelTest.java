@@ -50,6 +50,14 @@ public class OnboardingViewModelTest {
         viewModel.onContinue();
         ShadowLooper.idleMainLooper();
         assertEquals(new NavigateToOnboarding(OnboardingStep.SettingsOnboarding), viewModel.navigationEvents.getValue());
+        // Shown once, the step keeps a stored "show" flag, off, so the login-count rule no longer picks it (InitTask).
+        java.util.Map<?, ?> stored = null;
+        for (int i = 0; i < 40 && (stored == null || !stored.containsKey(OnboardingStep.SettingsOnboarding)); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(25);
+            stored = allevo.audihrapp.DemoSession.await(c -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow) viewModel.dependencies.context.settings, c));
+        }
+        assertEquals(Boolean.FALSE, stored.get(OnboardingStep.SettingsOnboarding));
         // The screen marks the handled event consumed, so coming back to it does not send it again.
         new app.dispatch.ActionHandler(1, viewModel, OnboardingViewModel.class, "onMarkEventAsConsumed", "", 0, 26)
                 .invoke(viewModel.navigationEvents.getValue());
