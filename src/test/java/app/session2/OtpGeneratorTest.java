@@ -1,6 +1,7 @@
 package app.session2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import allevo.audihrapp.HostKeyStore;
 import java.nio.ByteBuffer;
@@ -29,9 +30,11 @@ public class OtpGeneratorTest {
         HostKeyStore.install();
         OtpGenerator generator = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(OtpGenerator.class), null, null);
         // RFC 6238's SHA-1 key "12345678901234567890" in Base32, written as a user may type it.
+        long step = System.currentTimeMillis() / 30000L;
         Otp otp = generator.generate("gezd gnbv gy3t qojq gezd gnbv gy3t qojq");
 
-        assertEquals(System.currentTimeMillis() / 30000L, otp.counter, 1);
+        // The code is the current 30-s step's (the step may have ended meanwhile).
+        assertTrue(otp.counter >= step && otp.counter <= System.currentTimeMillis() / 30000L);
         Mac mac = Mac.getInstance("HmacSHA1");
         mac.init(new SecretKeySpec("12345678901234567890".getBytes("US-ASCII"), "HmacSHA1"));
         byte[] hash = mac.doFinal(ByteBuffer.allocate(8).putLong(otp.counter).array());
