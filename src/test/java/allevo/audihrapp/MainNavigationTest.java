@@ -176,6 +176,12 @@ public class MainNavigationTest {
     @Test
     public void backgroundTimeoutEndsTheSession() throws Exception {
         start();
+        // Back within the minute, the session stays.
+        controller.pause().stop();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(59));
+        controller.start().resume();
+        StartApp.settle(activity);
+        assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
         controller.pause().stop();
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
         controller.start().resume();
