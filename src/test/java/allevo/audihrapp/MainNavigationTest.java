@@ -617,4 +617,24 @@ public class MainNavigationTest {
         click("Legende");
         assertTrue(nav.getCurrentDestination().getRoute(), nav.getCurrentDestination().getRoute().startsWith("TEAM_CALENDAR_OVERVIEW"));
     }
+
+    /** Job 41: app_config's killswitch stops the session's start with its title and message, and a button per link that opens the link. */
+    @Test
+    public void killswitchShowsItsTextAndLinks() throws Exception {
+        start(false);
+        signIn();
+        // The signed-in user's session (its demo router) loads app_config after the biometric page's "Später".
+        String config = new String(activity.getResources().openRawResource(app.R.raw.app_config).readAllBytes(), "UTF-8");
+        DemoSession.answer(GlobalContext.INSTANCE.get().getScope("user_session"), "app_config", config.replace("\"killswitch\": null", "\"killswitch\": "
+                + "{\"title\": \"Wartung\", \"message\": \"Bitte aktualisiere die App.\", \"links\": [{\"url\": \"https://store.example\", \"button_text\": \"Aktualisieren\"}]}"));
+        click(app.R.string.action_later);
+        for (long end = System.currentTimeMillis() + 10000; StartApp.composition(activity).record.render().contains("Bitte warten")
+                && System.currentTimeMillis() < end; ) {
+            StartApp.settle(activity);
+        }
+        String screen = StartApp.composition(activity).record.render();
+        assertTrue(screen, screen.contains("Wartung\nBitte aktualisiere die App.\n[Aktualisieren]"));
+        click("Aktualisieren");
+        assertEquals("https://store.example", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
+    }
 }
