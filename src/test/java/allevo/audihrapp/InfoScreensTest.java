@@ -223,8 +223,10 @@ public class InfoScreensTest {
         java.nio.file.Files.write(file.toPath(), new byte[] {'%', 'P', 'D', 'F'});
         open("pdfNavGraph?title=Entgeltnachweis&shareable=true&isSigned=false&file=" + file.getPath());
         click("Teilen");
-        Intent chooser = shadowOf(activity).getNextStartedActivity();
-        assertEquals(Intent.ACTION_SEND, ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getAction());
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        assertTrue(String.valueOf(send.getExtras()), String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)).endsWith("/entgeltnachweis.pdf"));
     }
 
     /** Job 20: a rendered page (the host can't render, so the test hands the renderer's result) shows its page bar. */
@@ -302,6 +304,7 @@ public class InfoScreensTest {
     /** Job 24: a new account's checked IBAN (DE and digits) is posted by Übernehmen, and the overview lists it. */
     @Test
     public void newIbanIsPostedAndListed() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         open("bankingNavGraph");
         click("Lastschriftkonto");
         // The IBAN field (digits only, DE kept, cut at 22) drops a typed letter and refuses to lose its DE.
@@ -310,6 +313,9 @@ public class InfoScreensTest {
         assertTrue(type("IBAN", "DE02500105170137075030").contains("Musterbank"));
         String overview = click("Übernehmen");
         assertTrue(overview, overview.contains("[Lastschriftkonto seit 01.04.2026 Musterbank"));
+        // The lookup and the post carry the typed IBAN, the post also the account's type.
+        assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/py/iban {\"iban\":\"DE02500105170137075030\"}")
+                && String.valueOf(sent).contains("/py/banking {\"iban\":\"DE02500105170137075030\",\"type\":\"REISE\"}"));
     }
 
     /** Job 24: offline the post of a checked IBAN fails into its dialog (the post's dialog task), whose button closes it. */
@@ -381,10 +387,12 @@ public class InfoScreensTest {
     /** Jobs 21, 23: once the digitization wizard is accepted, the document tree it returns to shows the documents. */
     @Test
     public void acceptedDigitizationShowsTheDocuments() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         open("documentTreeNavGraph");
         click("Digitale Dokumente");
         click("Digital erhalten");
         assertTrue(click("Ja").contains("[Entgeltnachweise]"));
+        assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/py/setessstatus {\"enabled\":true}"));
     }
 
     /** Job 25: an answer without conversions shows the yearly tab's empty text. */
@@ -535,9 +543,12 @@ public class InfoScreensTest {
     /** Job 27: the pension choice (the first commit's ScreenContent 25) opts in through its Teilnehmen option. */
     @Test
     public void pensionOptsInThroughItsOption() throws Exception {
-        assertTrue(open("pensionNavGraph").contains("Du nimmst nicht an der Plusrente teil"));
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        String choice = open("pensionNavGraph");
+        assertTrue(choice, choice.contains("Du nimmst nicht an der Plusrente teil\nMit der Zusatzrente wandelst du") && choice.contains("Dein Eigenbeitrag\n50,00 €\nZuschuss des Arbeitgebers\n25,00 €\n"));
         String opted = click("Teilnehmen");
         assertTrue(opted, opted.contains("Du nimmst an der Plusrente teil\n") && opted.contains("[radio on Teilnehmen]"));
+        assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/py/audi_plusrente {\"selected\":true}"));
     }
 
     /** Job 23: the digitized tree (the demo router's answer after the wizard) offers no wizard; a category opens its page, whose document opens its PDF view. */
@@ -559,7 +570,8 @@ public class InfoScreensTest {
         String failed = open("aebNavGraph");
         assertTrue(failed, failed.contains("[Info]\nFehler\nBeim Lesen der Daten ist ein Fehler aufgetreten.\n[Erneut versuchen]"));
         android.provider.Settings.Global.putInt(settings, android.provider.Settings.Global.AIRPLANE_MODE_ON, 0);
-        assertTrue(click("Erneut versuchen").contains("Voraussichtliche Auszahlung"));
+        String aeb = click("Erneut versuchen");
+        assertTrue(aeb, aeb.contains("\nBemessungsgrundlage\n4.200,00 €\nFaktor\n1,5\nVoraussichtliche Auszahlung\n6.300,00 €\n"));
     }
 
     /** Job 18: an opened contingent shows its description (the optional title) above its days. */
@@ -611,10 +623,13 @@ public class InfoScreensTest {
     /** Job 19: the payslip screen's view-mode switch shows the accumulated view; its back button (its top bar's first icon) leaves the screen. */
     @Test
     public void payslipBackReturns() throws Exception {
-        assertTrue(open("paymentNavGraph?DATE=2022-11-27").contains("Entgeltnachweis 01.11.2022"));
+        String month = open("paymentNavGraph?DATE=2022-11-27");
+        assertTrue(month, month.contains("Entgeltnachweis 01.11.2022\nBrutto\n4.080,00 €\nNetto\n2.611,00 €\n")
+                && month.contains("Auszahlung am 28.11.2022\n2.611,00 €\n"));
         // The top bar's view-mode switch (the first commit's calendar.ItemContent 18) shows the accumulated months.
         String viewMode = org.robolectric.RuntimeEnvironment.getApplication().getString(2131886750);
-        assertTrue(click(viewMode).contains("Januar – November 2022"));
+        String sum = click(viewMode);
+        assertTrue(sum, sum.contains("Januar – November 2022\nEntgeltnachweis 01.11.2022\nBrutto\n44.880,00 €\nNetto\n28.721,00 €\n"));
         assertTrue(click("Zurück").contains("Hallo Erika"));
     }
 
@@ -674,8 +689,11 @@ public class InfoScreensTest {
     public void payslipDownloadOpensThePdfView() throws Exception {
         ((app.altavel.routing.AltaVelRouter) DemoSession.get(DemoSession.open(),
                 allevo.audihrapp.infrastructure.network.altavel.AltaVel.class)).setUseMockApi(false);
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         open("paymentNavGraph?DATE=2022-11-27");
         String pdf = click("Herunterladen");
+        // The shown month is asked for, and its year's pay info (py/payinfo/{year}).
+        assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/py/payinfo/2022 ") && String.valueOf(sent).contains("/py/payslip?date=20221101000000 "));
         assertTrue(pdf, pdf.startsWith("[Schließen]\nEntgeltnachweis März 2026\n[Teilen]"));
     }
 
@@ -745,5 +763,19 @@ public class InfoScreensTest {
         DemoSession.answer(DemoSession.open(), "pt/timeinfo", demoAnswer("time_info_regular"));
         String info = open("timeInfoNavGraph");
         assertTrue(info, info.contains("[40:00 Std. 60:00 Std.]"));
+    }
+
+    /** Job 20: a signed document's Herunterladen (onDownload) hands the file to a PDF viewer (a chooser over ACTION_VIEW); an unsigned one offers none. */
+    @Test
+    public void signedPdfDownloadOpensAViewer() throws Exception {
+        java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "payslips/entgeltnachweis.pdf");
+        file.getParentFile().mkdirs();
+        java.nio.file.Files.write(file.toPath(), new byte[] {'%', 'P', 'D', 'F'});
+        assertFalse(open("pdfNavGraph?title=Entgeltnachweis&shareable=true&isSigned=false&file=" + file.getPath()).contains("[Herunterladen]"));
+        open("pdfNavGraph?title=Entgeltnachweis&shareable=true&isSigned=true&file=" + file.getPath());
+        click("Herunterladen");
+        Intent view = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertTrue(String.valueOf(view.getData()), String.valueOf(view.getData()).endsWith("/entgeltnachweis.pdf"));
     }
 }
