@@ -778,4 +778,16 @@ public class InfoScreensTest {
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertTrue(String.valueOf(view.getData()), String.valueOf(view.getData()).endsWith("/entgeltnachweis.pdf"));
     }
+
+    /** Job 22: the AEB cards open the BEU and the ZWP overviews; back returns to the calculation. */
+    @Test
+    public void aebCardsOpenBeuAndZwp() throws Exception {
+        // The session's loading steps load the app config, which offers BEU and ZWP.
+        DemoSession.load(DemoSession.open());
+        open("aebNavGraph");
+        assertTrue(screen(), click("Entgeltumwandlung Nutze einen Teil des Betrags für die Entgeltumwandlung.").startsWith("[Zurück]\nEntgeltumwandlung\n"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        assertTrue(screen(), click("ZWP Nutze einen Teil des Betrags für ZWP.").startsWith("[Zurück]\nZWP\n"));
+    }
 }
