@@ -562,12 +562,12 @@ public class InfoScreensTest {
         assertTrue(click("Erneut versuchen").contains("Voraussichtliche Auszahlung"));
     }
 
-    /** Job 18: an opened contingent shows its description (the optional title) above its days. */
+    /** Job 18: an opened contingent shows its description (the optional title) above its days and its end date. */
     @Test
     public void contingentShowsItsDescription() throws Exception {
         open("fenlevex?DATE=2026-12-14");
         String sheet = click("Urlaub");
-        assertTrue(sheet, sheet.contains("Jahresurlaub 2026\nVerfügbar\n18 von 30 Tagen"));
+        assertTrue(sheet, sheet.contains("Jahresurlaub 2026\nVerfügbar\n18 von 30 Tagen\nGültig bis 31.12.2026\n"));
     }
 
     /** Job 15: the time info shows its day counts (ProgressRow), planned vacation and vacation left among them. */
@@ -739,11 +739,14 @@ public class InfoScreensTest {
         assertTrue(legend, legend.contains("\nVegan\n") && legend.contains("\nVegetarisch\n") && !legend.contains("vegan"));
     }
 
-    /** Job 15: the time info's KUG card shows its balances in hours, as the first commit's formatter of them (UiSupport.formatOrDash) and the KUG info say. */
+    /** Job 15: the time info shows the overtime and break, the day counts and the KUG card, its balances in hours as the first commit's formatter of them (UiSupport.formatOrDash) and the KUG info say; the card opens the KUG info. */
     @Test
     public void kugCardShowsItsBalancesInHours() throws Exception {
         DemoSession.answer(DemoSession.open(), "pt/timeinfo", demoAnswer("time_info_regular"));
         String info = open("timeInfoNavGraph");
-        assertTrue(info, info.contains("[40:00 Std. 60:00 Std.]"));
+        assertTrue(info, info.contains("Überstunden\n+12:30\nStd.\nPause\nBeginn\n12:00\nEnde\n12:30\n")
+                && info.contains("\nFreie Tage geplant\n2\nT-ZUG-Tage offen\n1\n[40:00 Std. 60:00 Std.]"));
+        // The card opens the KUG period's text.
+        assertTrue(screen(), click("40:00").contains("Vom 01.01. bis 31.12.2026 gilt Kurzarbeit. Geschützt ist dein Zeitguthaben von 40:00 Std.;"));
     }
 }

@@ -73,11 +73,14 @@ public class MainNavigationTest {
     @Test
     public void moreMenuEntriesOpenAndSignOutShowsTheLogin() throws Exception {
         start();
+        // The bottom bar's Zeitinfo opens the time info.
+        click("Zeitinfo");
+        assertEquals("timeInfoScreen", nav.getCurrentDestination().getRoute());
         click(app.R.string.nav_more);
         assertEquals("moreNavGraph", nav.getCurrentDestination().getRoute());
-        // The menu loads its badges when it shows (raw/badge.json: one on Dokumente).
+        // The menu loads its badges when it shows (raw/badge.json: one on Dokumente, one on Info).
         String menu = StartApp.composition(activity).record.render();
-        assertTrue(menu, menu.contains("[1 Dokumente]"));
+        assertTrue(menu, menu.contains("[1 Dokumente]") && menu.contains("[1 Info]"));
         // Its top bar is a main screen's: the drawer's menu button, then the title.
         assertTrue(menu, menu.startsWith("[Menü]\n" + activity.getString(app.R.string.nav_more) + "\n"));
         click(app.R.string.more_menu_help);
@@ -324,7 +327,7 @@ public class MainNavigationTest {
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** Job 18: a day of the calendar opens the leave contingents (app_config turns CONTINGENT on). */
+    /** Job 18: a day of the calendar opens the leave contingents of that day (app_config turns CONTINGENT on). */
     @Test
     public void calendarDayOpensTheContingents() throws Exception {
         start();
@@ -332,6 +335,7 @@ public class MainNavigationTest {
         click("Arbeitstag " + app.calendar.ui.DateScreens.fullDateFormatter.format(java.time.LocalDate.of(2026, 12, 14)));
         click(app.R.string.contingent_open);
         assertTrue(nav.getCurrentDestination().getRoute().startsWith("fenlevex"));
+        assertEquals("2026-12-14", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("DATE")));
         String sheet = StartApp.composition(activity).record.render();
         assertTrue(sheet, sheet.contains("[Urlaub]") && sheet.contains("[Gleittage]"));
     }
@@ -589,14 +593,17 @@ public class MainNavigationTest {
         assertTrue(record.render(), record.render().contains("{IBAN}\nDE89 3704 0044\nDE89 3704 0044 ____ ____ __\n"));
     }
 
-    /** Job 8: the home's time messages row is the first commit's renderTimeMessages card (its title and count), as the time info's. */
+    /** Job 8: the home's time messages row is the first commit's renderTimeMessages card (its title and count), as the time info's, above the banner and the next workday; job 16: a message opens its day (NavigationActions 15). */
     @Test
     public void homeShowsTheTimeMessagesCard() throws Exception {
         start();
         String home = StartApp.composition(activity).record.render();
-        assertTrue(home, home.contains("Hallo Erika\n[Zeitmeldungen 2 Meldungen]\n"));
+        assertTrue(home, home.contains("Hallo Erika\n[Zeitmeldungen 2 Meldungen]\nAm 24.12. ist das Werk geschlossen.\n[Nächster Arbeitstag Dienstag, 15. Dezember]\n"));
         click("Zeitmeldungen");
         assertEquals("timeMessagesNavGraph", nav.getCurrentDestination().getRoute());
+        // Job 16: a message opens its day.
+        click("10. Dezember 2026");
+        assertEquals("2026-12-10", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("DATE")));
     }
 
     /** Job 17: the bar's Info (ComposeContent 0's legend action) opens the legend, whose bar is the first commit's sheet title (P5.n_2 8, ComposeContentLambda 8: Legende), whose click closes the legend. */
@@ -610,5 +617,18 @@ public class MainNavigationTest {
         assertTrue(legend, legend.startsWith("[Legende]\nU\nUrlaub"));
         click("Legende");
         assertTrue(nav.getCurrentDestination().getRoute(), nav.getCurrentDestination().getRoute().startsWith("TEAM_CALENDAR_OVERVIEW"));
+    }
+
+    /** Job 8: the next workday tile opens the calendar on that day (NavigationActions 19), the next payslip tile that month's payslip (21). */
+    @Test
+    public void homeTilesOpenTheirDates() throws Exception {
+        start();
+        click("Nächster Arbeitstag");
+        assertEquals("2026-12-15", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("DATE")));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        click("Nächster Entgeltnachweis");
+        String payslip = StartApp.composition(activity).record.render();
+        assertTrue(payslip, payslip.contains("Dezember 2022\nEntgeltnachweis 01.12.2022"));
     }
 }

@@ -48,6 +48,9 @@ public class TorleTixRepositoryTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
             Thread.sleep(20);
         }
-        assertEquals("Jonas Beispiel", ((app.calendar.GroupedSection) ((List<?>) viewModel.uiState.getValue()).get(0)).title);
+        app.calendar.GroupedSection jonas = (app.calendar.GroupedSection) ((List<?>) viewModel.uiState.getValue()).get(0);
+        assertEquals("Jonas Beispiel", jonas.title);
+        // His entry of the week's Monday (14 December) shows in his row's Monday.
+        assertEquals(1, ((List<?>) jonas.entries.get(java.time.DayOfWeek.MONDAY)).size());
     }
 }
