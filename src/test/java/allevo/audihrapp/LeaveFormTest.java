@@ -46,6 +46,7 @@ public class LeaveFormTest {
 
     @Test
     public void startDatePickerSetsTheStart() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         LocalDate day = LocalDate.now().plusDays(6);
         ComponentActivity activity = openDay(day);
         ScreenRecord record = StartApp.composition(activity).record;
@@ -60,6 +61,11 @@ public class LeaveFormTest {
         StartApp.settle(activity);
         String form = record.render();
         assertTrue(form, form.contains("[" + app.leave.CalendarDayScreenKt.dateFormatter.format(day.plusDays(2)) + "]"));
+        // The validation's contingent shows; Speichern POSTs the leave from the picked start.
+        assertTrue(form, form.contains("Verfügbar: 18 Tage") && record.click("Speichern"));
+        StartApp.settle(activity);
+        String picked = day.plusDays(2).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("POST ") && request.contains("\"start_date\":\"" + picked)));
     }
 
     /** A configuration change while the date picker is open: the recreated form's picker still takes the picked day. */
@@ -110,6 +116,7 @@ public class LeaveFormTest {
 
     @Test
     public void saveAndDeleteCloseTheForm() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         ComponentActivity activity = openDay(LocalDate.now().plusDays(1));
         ScreenRecord record = StartApp.composition(activity).record;
         String[][] steps = {{"Speichern"}, {"Löschen", "Ja"}};
@@ -123,6 +130,10 @@ public class LeaveFormTest {
             String day = record.render();
             assertTrue(day, !day.contains("Art der Abwesenheit") && day.contains("[Eintrag bearbeiten]"));
         }
+        // The leave ev-1 (16 to 17 December in the answer) is sent with its dates, then deleted.
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("PATCH ") && request.contains("/ev-1")
+                && request.contains("20261216000000") && request.contains("20261217000000")));
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("DELETE ") && request.contains("/ev-1")));
     }
 
     @Test
@@ -157,6 +168,7 @@ public class LeaveFormTest {
     /** Job 14: the times typed into a calculator row (ItemSelectHandler) give the volume form's duration. */
     @Test
     public void calculatorRowGivesTheDuration() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         ComponentActivity activity = openDay(LocalDate.now().minusDays(1));
         ScreenRecord record = StartApp.composition(activity).record;
         assertTrue(record.render(), StartApp.clickNth(record, "Eintrag bearbeiten", 2, new int[1]));
@@ -168,6 +180,10 @@ public class LeaveFormTest {
         assertTrue(record.render(), record.click("Übernehmen"));
         StartApp.settle(activity);
         assertTrue(record.render(), record.render().contains("{Dauer}\n04:30"));
+        // Speichern sends it in minutes (PATCH pt/volumes/{id}).
+        assertTrue(record.render(), record.click("Speichern"));
+        StartApp.settle(activity);
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("PATCH ") && request.contains("/ev-20261213-dr") && request.contains(":270")));
     }
 
     /** Job 13: a future day's absence deleted from the day's list (its question's Ja, EventCallbackInvoker 1) is sent as a DELETE. */
@@ -210,6 +226,23 @@ public class LeaveFormTest {
         StartApp.settle(activity);
         assertTrue(record.render(), record.click("Speichern"));
         StartApp.settle(activity);
-        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("PATCH ") && request.contains("073000")));
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("PATCH ") && request.contains("/ct-20261214-1") && request.contains("073000")));
+    }
+
+    /** Job 12: a new entry from the day's templates (Dienstreise) is POSTed with its type and typed duration (CalendarDayRepository.addVolume). */
+    @Test
+    public void templateEntryIsPostedWithItsDuration() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        ComponentActivity activity = openDay(LocalDate.now().minusDays(1));
+        ScreenRecord record = StartApp.composition(activity).record;
+        for (String label : new String[] {"Eintrag hinzufügen", "Dienstreise"}) {
+            assertTrue(record.render(), record.click(label));
+            StartApp.settle(activity);
+        }
+        assertTrue(record.render(), record.input("Dauer", "01:30"));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.click("Speichern"));
+        StartApp.settle(activity);
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("POST ") && request.contains("DIENSTREISE") && request.contains(":90")));
     }
 }

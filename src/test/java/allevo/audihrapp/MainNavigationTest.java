@@ -445,6 +445,7 @@ public class MainNavigationTest {
     /** Job 12 (calendar day, beside app.calendarday.view.EventViewModelTest): the clock-time editor lists its type's info texts and asks about deleting a booking by its time (ScreenHelpers.DeleteClockTimeDialog). */
     @Test
     public void clockTimeDeleteNamesTheBookingsTime() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         // Yesterday's demo day holds Kommen/Gehen 07:15 – 15:45 (its first entry).
         openClockTimes(1);
         String editor = StartApp.composition(activity).record.render();
@@ -453,6 +454,9 @@ public class MainNavigationTest {
         click("15:45");
         String dialog = StartApp.composition(activity).record.render();
         assertTrue(dialog, dialog.contains(activity.getString(app.R.string.confirm_delete_clock_time_at, "15:45")));
+        // Its Ja deletes that booking (DELETE pt/clocktimes/{id}).
+        click("Ja");
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("DELETE ") && request.contains("/ct-20261213-2")));
     }
 
     /** Job 12: a clock-time event the answer marks neither changeable nor deletable opens without save and delete (ButtonPanels.ButtonPanel). */
@@ -479,12 +483,14 @@ public class MainNavigationTest {
     /** Job 12: today's demo day (clock-in 07:00, new_clocktime_allowed) takes a new booking, which is POSTed (CalendarDayRepository.addClockTime) and shows on the day. */
     @Test
     public void clockTimeAddCompletesTheDay() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         openClockTimes(0);
         assertTrue(StartApp.composition(activity).record.input(activity.getString(app.R.string.clock_time_new), "15:30"));
         StartApp.settle(activity);
         click(app.R.string.primary_button_label);
         String day = StartApp.composition(activity).record.render();
         assertTrue(day, day.contains("07:00 – 15:30"));
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("POST ") && request.contains("153000")));
     }
 
     /** Job 12: offline a retimed booking's save fails into its dialog (TimeSlotSnackbar's dialog task), whose button closes it. */
@@ -504,10 +510,12 @@ public class MainNavigationTest {
     /** Job 12: deleting yesterday's Dienstreise from its form deletes it (the closed form's view model lived too short to send the DELETE). */
     @Test
     public void volumeEventDeleteRemovesTheTrip() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         ScreenRecord record = openVolumeForm();
         click("Löschen");
         click("Ja");
         assertFalse(record.render(), record.render().contains("Dienstreise"));
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("DELETE ") && request.contains("/ev-20261213-dr")));
     }
 
     /**
@@ -532,13 +540,20 @@ public class MainNavigationTest {
         assertFalse(record.render(), record.render().contains("Weiterbildung"));
     }
 
-    /** Job 11 (calendar, beside app.calendar.ui2.HolidayViewModelTest): the toolbar's first button (the info icon and label of the canteen's legend button) opens the legend. */
+    /** Job 11 (calendar, beside app.calendar.ui2.HolidayViewModelTest): the toolbar's first button (the info icon and label of the canteen's legend button) opens the legend, with the answer's entries; the list view shows each day's times. */
     @Test
     public void calendarInfoButtonOpensTheLegend() throws Exception {
         start();
         click(app.R.string.nav_calendar);
         click(0x7f120304);
         assertEquals("calendarLegendScreen", nav.getCurrentDestination().getRoute());
+        String legend = StartApp.composition(activity).record.render();
+        assertTrue(legend, legend.contains("Arbeitstag\nU\nUrlaub"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        click("Listenansicht");
+        String list = StartApp.composition(activity).record.render();
+        assertTrue(list, list.contains(" Arbeitstag Arbeitszeit 7:30 Reisezeit Auszahlung 7:30 Saldo +0:15]"));
     }
 
     /** Job 11: a day of the month grid without content (the demo answer has none for 5 January) shows a toast instead of opening the day (UiEventHandler 3). */
@@ -550,6 +565,9 @@ public class MainNavigationTest {
         click("5 ");
         assertEquals(route, nav.getCurrentDestination().getRoute());
         assertEquals(activity.getString(app.R.string.toast_day_without_content), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        // A day with content (the answer's Urlaub, labelled with its short name) opens that day.
+        click("10 U");
+        assertTrue(nav.getCurrentDestination().getRoute(), nav.getCurrentDestination().getRoute().startsWith("calendarDayMainScreen"));
     }
 
     /** Job 37: help's "Support kontaktieren" (SupportEmailSender) hands a mail to the support address with the signed-in user's name. */
@@ -610,5 +628,18 @@ public class MainNavigationTest {
         assertTrue(legend, legend.startsWith("[Legende]\nU\nUrlaub"));
         click("Legende");
         assertTrue(nav.getCurrentDestination().getRoute(), nav.getCurrentDestination().getRoute().startsWith("TEAM_CALENDAR_OVERVIEW"));
+    }
+
+    /** Job 14: the calculator's total is its rows' time less the typed pause (the pause field's updatePause), against the form's maximum (the Dienstreise's 10 hours). */
+    @Test
+    public void calculatorTotalTakesThePauseAndTheMaximum() throws Exception {
+        ScreenRecord record = openCalculator();
+        assertTrue(record.input("Von", "07:00") && record.input("Bis", "18:00"));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains("Gesamt\n11:00\nMaximal 10:00 Std.\n"));
+        click("Pause");
+        assertTrue(record.render(), record.input("Pause Eingeben", "01:30"));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains("Gesamt\n09:30\nVon") && record.render().contains("[Übernehmen]"));
     }
 }
