@@ -65,7 +65,7 @@ public class LeaveFormTest {
         assertTrue(form, form.contains("Verfügbar: 18 Tage") && record.click("Speichern"));
         StartApp.settle(activity);
         String picked = day.plusDays(2).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
-        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("POST ") && request.contains("\"start_date\":\"" + picked)));
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("POST ") && !request.contains("/validation") && request.contains("\"start_date\":\"" + picked)));
     }
 
     /** A configuration change while the date picker is open: the recreated form's picker still takes the picked day. */
@@ -130,9 +130,10 @@ public class LeaveFormTest {
             String day = record.render();
             assertTrue(day, !day.contains("Art der Abwesenheit") && day.contains("[Eintrag bearbeiten]"));
         }
-        // The leave ev-1 (16 to 17 December in the answer) is sent with its dates, then deleted.
+        // The leave ev-1 (16 to 17 December in the answer) is validated as itself, sent with its dates, then deleted.
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.contains("/validation") && request.contains("\"event_id\":\"ev-1\"")));
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("PATCH ") && request.contains("/ev-1")
-                && request.contains("20261216000000") && request.contains("20261217000000")));
+                && request.contains("\"start_date\":\"20261216000000\"") && request.contains("\"end_date\":\"20261217000000\"")));
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("DELETE ") && request.contains("/ev-1")));
     }
 
