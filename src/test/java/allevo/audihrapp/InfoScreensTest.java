@@ -163,7 +163,7 @@ public class InfoScreensTest {
         assertEquals(activity.getString(0x7f1200fa), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 32: a contact of the list opens its details, whose e-mail button writes to the contact. */
+    /** Job 32: a contact of the list opens its details, whose e-mail button writes to the contact and whose mobile button dials its number. */
     @Test
     public void contactDetailWritesAnEmail() throws Exception {
         assertTrue(open("contactsNavGraph").contains("[Lena Probe Entgeltabrechnung]"));
@@ -171,27 +171,32 @@ public class InfoScreensTest {
         click("E-Mail schreiben E-Mail schreiben");
         Intent sent = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
+        assertEquals("abrechnung@example.com", sent.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
+        click("Mobil anrufen Mobil anrufen");
+        assertEquals("tel:+49 151 2345678", shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
     /**
      * Job 33: the menu card lists the canteen and day, then each meal under its line's name (once),
-     * with its legend entries' labels; a canteen chip of the filter sheet toggles its filter.
+     * with its legend entries' labels and its price; a canteen chip of the filter sheet toggles its filter, which, applied, shows only that canteen.
      */
     @Test
     public void canteenFilterChipToggles() throws Exception {
         String menu = open("synovioNavGraph");
-        assertTrue(menu, menu.contains("\nKantine Süd\n") && menu.contains("\nSpinatknödel\nBeilagensalat\nVegetarisch\n"));
+        assertTrue(menu, menu.contains("\nKantine Süd\n") && menu.contains("\nSpinatknödel\nBeilagensalat\nVegetarisch\n4,00 €\n"));
         assertTrue(click("Filter").contains("Ingolstadt (0)"));
         assertTrue(click("Kantine Nord").contains("Ingolstadt (1)"));
+        String filtered = click("Übernehmen");
+        assertTrue(filtered, filtered.contains("\nKantine Nord\n") && !filtered.contains("Kantine Süd"));
     }
 
-    /** Job 33: the date button names the day it switches to, as the calendar's today button does; the location hint closes. */
+    /** Job 33: the date button names the day it switches to, as the calendar's today button does, and shows that day's menu; the location hint closes. */
     @Test
     public void canteenDateButtonNamesTheOtherDay() throws Exception {
         String today = open("synovioNavGraph");
         assertTrue(today, today.contains("[Morgen]") && !today.contains("[Heute]"));
         String tomorrow = click("Morgen");
-        assertTrue(tomorrow, tomorrow.contains("[Heute]") && !tomorrow.contains("[Morgen]"));
+        assertTrue(tomorrow, tomorrow.contains("[Heute]") && !tomorrow.contains("[Morgen]") && tomorrow.contains("\nFischfilet mit Kartoffeln\n"));
         // The location hint's Schließen takes the suggested location, which then is no longer suggested.
         assertFalse(click("Schließen").contains("Es gibt Speisepläne"));
     }
@@ -205,14 +210,16 @@ public class InfoScreensTest {
         assertTrue(click("Erneut versuchen").contains("\nSpinatknödel\n"));
     }
 
-    /** Job 34: an information entry's attachment opens the PDF view of that document. */
+    /** Job 34: an information entry's attachment opens the PDF view of that document (GET pa/doc/{file_id}). */
     @Test
     public void informationAttachmentOpensThePdfView() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         open("infoNavGraph");
         click("15.01.2026 Lohnsteuerbescheinigung verfügbar Deine Lohnsteuerbescheinigung für das Vorjahr steht bereit.");
         String pdf = click("Lohnsteuerbescheinigung 2025");
         // The viewer's title is the document's; its pages can't render on the host (load-failure notice).
         assertTrue(pdf, ("\n" + pdf).contains("\nLohnsteuerbescheinigung 2025\n"));
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("GET ") && request.contains("pa/doc/doc-lstb-2025")));
     }
 
     /** Job 20: the PDF view's Teilen (onShare) hands the file to the share sheet (a chooser over ACTION_SEND). */
@@ -261,12 +268,20 @@ public class InfoScreensTest {
         assertEquals(null, uncaught[0]);
     }
 
-    /** Job 34: an entry's detail has a top bar titled with its category, whose back returns to the list. */
+    /**
+     * Job 34: an unread entry's detail (marked read: PATCH info/{id}, then the badges reload) has a top bar titled with its
+     * category above its date, title, text and link, which opens in the browser; its back returns to the list.
+     */
     @Test
     public void informationDetailBackReturns() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         open("infoNavGraph");
         String detail = click("02.03.2026 · Allgemein Neue Gleitzeitregelung Ab April gilt eine neue Betriebsvereinbarung zur Gleitzeit.");
-        assertTrue(detail, detail.contains("[Zurück]\nAllgemein"));
+        assertTrue(detail, detail.contains("[Zurück]\nAllgemein\n02.03.2026\nNeue Gleitzeitregelung\nAb April gilt eine neue Betriebsvereinbarung zur Gleitzeit.\n[Zur Regelung]"));
+        String requests = String.join("\n", sent);
+        assertTrue(requests, requests.matches("(?s).*PATCH [^\n]*info/info-1 .*moremenu/badges.*"));
+        click("Zur Regelung");
+        assertEquals("https://example.com/gleitzeit", shadowOf(activity).getNextStartedActivity().getDataString());
         assertTrue(click("Zurück").contains("[15.01.2026 Lohnsteuerbescheinigung verfügbar"));
     }
 
@@ -540,15 +555,17 @@ public class InfoScreensTest {
         assertTrue(opted, opted.contains("Du nimmst an der Plusrente teil\n") && opted.contains("[radio on Teilnehmen]"));
     }
 
-    /** Job 23: the digitized tree (the demo router's answer after the wizard) offers no wizard; a category opens its page, whose document opens its PDF view. */
+    /** Job 23: the digitized tree (the demo router's answer after the wizard) offers no wizard; a category opens its page, whose document opens its PDF view (GET pa/doc/{file_id}). */
     @Test
     public void digitizedTreeOpensACategory() throws Exception {
         ((app.altavel.routing.AltaVelRouter) DemoSession.get(DemoSession.open(),
                 allevo.audihrapp.infrastructure.network.altavel.AltaVel.class)).setUseMockApi(false);
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         String tree = open("documentTreeNavGraph");
         assertTrue(tree, tree.contains("[Entgeltnachweise]") && !tree.contains("[Digitale Dokumente]"));
         assertTrue(click("Entgeltnachweise").contains("[Entgeltnachweis März 2026]"));
         assertTrue(click("Entgeltnachweis März 2026").startsWith("[Schließen]\nEntgeltnachweis März 2026\n"));
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("GET ") && request.contains("pa/doc/doc-1")));
     }
 
     /** Job 22: offline (airplane mode) the AEB scaffold shows the failed load; its retry, back online, loads the calculation. */
@@ -745,5 +762,17 @@ public class InfoScreensTest {
         DemoSession.answer(DemoSession.open(), "pt/timeinfo", demoAnswer("time_info_regular"));
         String info = open("timeInfoNavGraph");
         assertTrue(info, info.contains("[40:00 Std. 60:00 Std.]"));
+    }
+
+    /** Job 28: the overview's banner closes; a location's Alle anzeigen lists all its documents, each opening its PDF view (GET pa/doc/{file_id}). */
+    @Test
+    public void pfwLocationListOpensItsDocument() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        assertTrue(open("pfwNavGraph").contains("Die Pläne für Januar folgen in der nächsten Woche."));
+        assertFalse(click("Schließen").contains("Die Pläne für Januar"));
+        String list = click("Alle anzeigen");
+        assertTrue(list, list.startsWith("[Zurück]\nIngolstadt\n") && list.contains("[Betriebsruhe Ingolstadt]") && !list.contains("Neckarsulm"));
+        click("Betriebsruhe Ingolstadt");
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("GET ") && request.contains("pa/doc/pfw-ingolstadt-3")));
     }
 }
