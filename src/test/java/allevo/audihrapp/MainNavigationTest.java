@@ -287,7 +287,7 @@ public class MainNavigationTest {
         assertTrue(nav.getCurrentDestination().getRoute(), activity.isFinishing());
     }
 
-    /** Job 36: allowing screenshots in the settings takes the window's secure flag away. */
+    /** Job 36: allowing screenshots in the settings takes the window's secure flag away; its switch shows on (An). */
     @Test
     public void screenshotsSwitchClearsTheSecureFlag() throws Exception {
         start();
@@ -297,6 +297,8 @@ public class MainNavigationTest {
         click(app.R.string.settings);
         click("Bildschirmfotos erlauben");
         assertEquals(0, activity.getWindow().getAttributes().flags & secure);
+        String settings = StartApp.composition(activity).record.render();
+        assertTrue(settings, settings.contains("[Bildschirmfotos erlauben]\n  [switch on]\nAn\n"));
     }
 
     /**
@@ -552,7 +554,7 @@ public class MainNavigationTest {
         assertEquals(activity.getString(app.R.string.toast_day_without_content), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 37: help's "Support kontaktieren" (SupportEmailSender) hands a mail to the support address with the signed-in user's name. */
+    /** Job 37: help's "Support kontaktieren" (SupportEmailSender) hands a mail to the support address: its subject, and a body with the signed-in user's number and name, the app's version and the device. */
     @Test
     public void helpSendsTheSupportMail() throws Exception {
         start();
@@ -562,7 +564,9 @@ public class MainNavigationTest {
         android.content.Intent mail = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(android.content.Intent.ACTION_SENDTO, mail.getAction());
         assertEquals("support@example.com", mail.getStringArrayExtra(android.content.Intent.EXTRA_EMAIL)[0]);
-        assertTrue(mail.getStringExtra(android.content.Intent.EXTRA_TEXT), mail.getStringExtra(android.content.Intent.EXTRA_TEXT).contains("Name: Muster, Erika"));
+        assertEquals("Support-Anfrage", mail.getStringExtra(android.content.Intent.EXTRA_SUBJECT));
+        assertEquals("Hallo Support-Team,\n\n\n\n---\nPersonalnummer: 00123456\nName: Muster, Erika\nApp-Version: 4.8.3_google (200)\nAndroid: " + android.os.Build.VERSION.RELEASE
+                + " (API " + android.os.Build.VERSION.SDK_INT + ")\nGerät: " + android.os.Build.DEVICE, mail.getStringExtra(android.content.Intent.EXTRA_TEXT));
     }
 
     /** Job 37: without a mail app, help's support mail shows the app's notice (as the drawer's does) instead of crashing. */
@@ -610,5 +614,21 @@ public class MainNavigationTest {
         assertTrue(legend, legend.startsWith("[Legende]\nU\nUrlaub"));
         click("Legende");
         assertTrue(nav.getCurrentDestination().getRoute(), nav.getCurrentDestination().getRoute().startsWith("TEAM_CALENDAR_OVERVIEW"));
+    }
+
+    /** Job 38: the drawer's imprint, licences and privacy rows open their pages: the imprint's name, the bundled licences, the privacy statement's PDF view. */
+    @Test
+    public void drawerOpensImprintLicencesAndPrivacy() throws Exception {
+        start();
+        String[] starts = {"[Zurück]\nImpressum\n", "[Zurück]\nOpen-Source-Lizenzen\norg.jetbrains.kotlin:kotlin-stdlib", "[Schließen]\nDatenschutzerklärung\n"};
+        int[] rows = {app.R.string.more_menu_imprint, app.R.string.more_menu_licenses, app.R.string.more_menu_privacy};
+        for (int i = 0; i < rows.length; i++) {
+            click("Menü");
+            click(rows[i]);
+            String page = StartApp.composition(activity).record.render();
+            assertTrue(page, page.startsWith(starts[i]));
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartApp.settle(activity);
+        }
     }
 }
