@@ -278,11 +278,11 @@ public class InfoScreensTest {
         open("infoNavGraph");
         String detail = click("02.03.2026 · Allgemein Neue Gleitzeitregelung Ab April gilt eine neue Betriebsvereinbarung zur Gleitzeit.");
         assertTrue(detail, detail.contains("[Zurück]\nAllgemein\n02.03.2026\nNeue Gleitzeitregelung\nAb April gilt eine neue Betriebsvereinbarung zur Gleitzeit.\n[Zur Regelung]"));
-        String requests = String.join("\n", sent);
-        assertTrue(requests, requests.matches("(?s).*PATCH [^\n]*info/info-1 .*moremenu/badges.*"));
         click("Zur Regelung");
         assertEquals("https://example.com/gleitzeit", shadowOf(activity).getNextStartedActivity().getDataString());
         assertTrue(click("Zurück").contains("[15.01.2026 Lohnsteuerbescheinigung verfügbar"));
+        String requests = String.join("\n", sent);
+        assertTrue(requests, requests.matches("(?s).*PATCH [^\n]*info/info-1 .*moremenu/badges.*"));
     }
 
     /** Job 34: an entry without category and title shows the info fallback (string 0x7f120141) in its top bar and as its title. */
