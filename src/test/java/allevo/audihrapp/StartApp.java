@@ -251,8 +251,10 @@ public class StartApp {
      */
     private static boolean answering() {
         for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
-            // A background coroutine at work, e.g. a picked file's check (Settings.checkFile on Dispatchers.IO) before the form shows it.
-            if (thread.getKey().getName().startsWith("DefaultDispatcher-worker") && thread.getKey().getState() == Thread.State.RUNNABLE) {
+            // A background coroutine at work, e.g. a picked file's check (Settings.checkFile on Dispatchers.IO) before the form shows it,
+            // or a call that OkHttp runs on its own thread before it reaches the interceptors.
+            String name = thread.getKey().getName();
+            if ((name.startsWith("DefaultDispatcher-worker") || name.startsWith("OkHttp ")) && thread.getKey().getState() == Thread.State.RUNNABLE) {
                 return true;
             }
             for (StackTraceElement frame : thread.getValue()) {
