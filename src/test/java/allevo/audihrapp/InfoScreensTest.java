@@ -98,7 +98,7 @@ public class InfoScreensTest {
         assertTrue(overview, overview.contains("Status: In Bearbeitung") && !overview.contains("null"));
     }
 
-    /** Job 39: without the camera permission the chooser's camera asks for it; refused, no camera opens; granted, the camera opens. */
+    /** Job 39: without the camera permission the chooser's camera asks for it; refused, no camera opens; granted, the camera opens, and its photo fills the row. */
     @Test
     public void chooserCameraAsksForItsPermission() throws Exception {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
@@ -114,7 +114,10 @@ public class InfoScreensTest {
                     .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {answer}));
             StartApp.settle(activity);
         }
-        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).getNextStartedActivityForResult().intent.getAction());
+        assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(activity).peekNextStartedActivityForResult().intent.getAction());
+        assertTrue(StartApp.pick(activity, "foto"));
+        StartApp.settle(activity);
+        assertTrue(screen(), screen().contains(".jpg image/jpeg]\n[Schließen]\nAls Foto oder PDF-Dokument"));
     }
 
     /** Job 32: an error status (503 with the server's error body) fails the load as the request's failure (HttpFailure), reported with its status and the body's message (job 40). */
@@ -464,11 +467,18 @@ public class InfoScreensTest {
         assertTrue(click("Tarifliches Zusatzgeld").contains("Datum"));
     }
 
-    /** Job 29: the T-ZUG form's date field opens the date picker; with names and the date it can be sent. */
+    /** Job 29: the T-ZUG form's date field opens the date picker; with names and the date it is sent (its choice, names and date), and the revoke's Ja deletes it. */
     @Test
     public void tzugFormTakesItsDate() throws Exception {
         fillTzugForm();
-        assertTrue(click("Antrag stellen").contains("Antrag eingereicht"));
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        String done = click("Antrag stellen");
+        assertTrue(done, done.contains("Antrag eingereicht") && done.contains("[Schließen]\nDein Antrag wurde eingereicht."));
+        assertTrue(String.valueOf(sent), sent.get(0).endsWith("/pa/t_zug {\"choice_id\":\"geld\",\"input_values\":{\"first_name\":\"Erika\",\"last_name\":\"Muster\",\"date\":\"20261220000000\",\"uploads\":[]}}"));
+        click("Schließen");
+        click("Antrag zurückziehen");
+        assertTrue(click("Ja").contains("Dein Antrag wurde zurückgezogen."));
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("DELETE ") && request.endsWith("/pa/t_zug ")));
     }
 
     /** Opens the T-ZUG form of "Tarifliches Zusatzgeld" and fills in its names and date. */
@@ -492,7 +502,7 @@ public class InfoScreensTest {
         assertTrue(screen(), click("Weiter").contains("{Vorname}\nErika\n"));
     }
 
-    /** Job 29: the form's dropdown shows its options once its field is clicked, and a picked one becomes its value. */
+    /** Job 29: the form's dropdown shows its options once its field is clicked, and a picked one becomes its value; the send carries it, the yes and the proof (jobs 29, 39). */
     @Test
     public void tzugDropdownOpensAndPicks() throws Exception {
         open("tzugNavGraph");
@@ -501,6 +511,16 @@ public class InfoScreensTest {
         assertTrue(click("Bitte auswählen").contains("[Pflege eines Angehörigen]"));
         String picked = click("Betreuung eines Kindes");
         assertTrue(picked, picked.contains("Grund\n[Betreuung eines Kindes]\nNachweis hochladen"));
+        click("Datei hinzufügen");
+        click("Dokument");
+        assertTrue(StartApp.pick(activity, "nachweis.pdf"));
+        StartApp.settle(activity);
+        click("radio off Ja");
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        click("Antrag stellen");
+        // The proof goes out as its file type and base64 content.
+        assertTrue(String.valueOf(sent), sent.get(0).endsWith(
+                "\"dropdown_value_id\":\"kind\",\"decision\":true,\"uploads\":[{\"mime_type\":\"application/pdf\",\"data\":\"JVBERi0xLjQKJSVFT0YK\"}]}}"));
     }
 
     /** Job 29: back with the reason's dropdown open closes the menu (its popup takes back) and stays on the form. */
@@ -515,7 +535,7 @@ public class InfoScreensTest {
         assertTrue(screen(), screen().contains("Grund\n[Bitte auswählen]\nNachweis hochladen"));
     }
 
-    /** Job 29: a proof past the choice's warning size asks first (its dialog's actions were cast to z9.a_2); Fortfahren closes it and takes the file. */
+    /** Job 29: a proof past the choice's warning size asks first (its dialog's actions were cast to z9.a_2); Fortfahren closes it and takes the file; one past its maximum is refused. */
     @Test
     public void tzugLargeUploadAsksFirst() throws Exception {
         open("tzugNavGraph");
@@ -530,6 +550,16 @@ public class InfoScreensTest {
         assertTrue(screen(), screen().contains("Die Datei ist größer als 5 MB"));
         String taken = click("Fortfahren");
         assertTrue(taken, taken.contains("[gross.pdf") && !taken.contains("Die Datei ist größer als 5 MB"));
+        // One past the choice's maximum is refused: its notice shows, and the file is not taken.
+        click("Weitere Datei hinzufügen");
+        click("Dokument");
+        android.net.Uri huge = android.net.Uri.parse("content://picker/riesig.pdf");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(huge, () -> new java.io.ByteArrayInputStream(new byte[11 << 20]));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(huge));
+        for (int i = 0; i < 20 && !screen().contains("Die Datei ist größer als 10 MB."); i++) {
+            StartApp.settle(activity); // the file is read off the main thread
+        }
+        assertTrue(screen(), screen().contains("Die Datei ist größer als 10 MB.") && !screen().contains("riesig.pdf"));
     }
 
     /** Job 27: the pension choice (the first commit's ScreenContent 25) opts in through its Teilnehmen option. */

@@ -166,7 +166,10 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("31.02.2026\n[Abbrechen]\nFertig"));
     }
 
-    /** Starts the app behind the sign-in with the demo session and runs the steps (a label to click, "back", "type:LABEL=TEXT", "pick:NAME"); the last screen. */
+    /** The screens that drive's "screen" steps kept. */
+    private static final java.util.List<String> shown = new java.util.ArrayList<>();
+
+    /** Starts the app behind the sign-in with the demo session and runs the steps (a label to click, "back", "type:LABEL=TEXT", "pick:NAME", "screen" to keep the screen); the last screen. */
     private static String drive(String... steps) throws Exception {
         allevo.audihrapp.HostKeyStore.install();
         allevo.audihrapp.StartApp.signWithHostCertificate();
@@ -180,6 +183,8 @@ public class LeaveWizardTest {
             androidx.compose.runtime.ScreenRecord record = allevo.audihrapp.StartApp.composition(activity).record;
             if (step.equals("back")) {
                 activity.getOnBackPressedDispatcher().onBackPressed();
+            } else if (step.equals("screen")) {
+                shown.add(record.render());
             } else if (step.startsWith("type:")) {
                 org.junit.Assert.assertTrue(step, record.input(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1)));
             } else if (step.startsWith("pick:")) {
@@ -305,5 +310,27 @@ public class LeaveWizardTest {
                 kotlinx.coroutines.flow.FlowKt.flowOf(new app.drasara.ContactDetails(null, null, false, false), saved));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         org.junit.Assert.assertSame(saved, step.contactDetails.getValue());
+    }
+
+    /** A first application sends the entered child, asks the rules for it, shows its piece, part time and contact data in the summary and sends them with the child's id. */
+    @Test
+    public void firstApplicationSendsItsPiecesAndContact() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Von", "type:Datum=01.01.2027", "Fertig", "Bis", "type:Datum=30.06.2027", "Fertig",
+                "Arbeitszeit", "TT.MM.JJJJ", "type:Datum=01.02.2027", "Fertig", "TT.MM.JJJJ", "type:Datum=31.05.2027", "Fertig", "0", "15,0 Std.",
+                "type:Beschreibung=Vormittags", "Weiter", "OK", "radio off Ich habe meine Führungskraft", "radio off Ich bin während",
+                "type:Telefon=0841 123", "type:E-Mail=max@muster.de", "Weiter", "screen", "Weiter", "OK");
+        org.junit.Assert.assertTrue(screen, screen.contains("Status: Unterschrift erforderlich"));
+        org.junit.Assert.assertTrue(shown.get(0), shown.get(0).contains("Zeiträume\n1. Zeitraum: 01.01.2027 – 30.06.2027 01.02.2027 bis 31.05.2027 · 15 Std. · Vormittags\n"
+                + "Kontakt\n0841 123\nmax@muster.de\n"));
+        String all = String.join("\n", sent);
+        org.junit.Assert.assertTrue(all, all.contains("/parental_leave/children {\"first_name\":\"Max\",\"last_name\":\"Muster\",\"date_of_birth\":\"20261001000000\",\"is_born\":true,"
+                + "\"is_firstborn\":true,\"is_natural_child\":true}\n") && all.contains("/applications/rules?child_id=child-1&type=FIRST \n"));
+        org.junit.Assert.assertTrue(all, all.contains("/parental_leave/applications {\"type\":\"FIRST\",\"child_id\":\"child-1\",\"phone\":\"0841 123\",\"email\":\"max@muster.de\","
+                + "\"work_item\":{\"status\":\"DRAFT\",\"periods\":[{\"date_from\":\"20270101000000\",\"date_to\":\"20270630000000\"}]},\"part_time_work_item\":{\"status\":\"DRAFT\","
+                + "\"periods\":[{\"date_from\":\"20270201000000\",\"date_to\":\"20270531000000\",\"comment\":\"Vormittags\",\"minutes\":900,"
+                + "\"work_item_period_date_from\":\"20270101000000\",\"work_item_period_date_to\":\"20270630000000\"}]}}"));
     }
 }
