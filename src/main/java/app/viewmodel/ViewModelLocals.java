@@ -20,7 +20,9 @@ public abstract class ViewModelLocals {
 
     public static a0_2 getViewModelStoreOwner(o_2 composer) {
         composer.T(-584162872);
-        a0_2 viewModelStoreOwner = (a0_2) composer.k(LocalViewModelStoreOwner);
+        // The owner that the composition provides (the activity, or the navigation entry the screen
+        // belongs to) sits in lifecycle-viewmodel-compose's one LocalViewModelStoreOwner, I2.b_2's.
+        a0_2 viewModelStoreOwner = I2.b_2.a(composer);
         if (viewModelStoreOwner == null) {
             // No owner provided through the composition: fall back to the one attached to the current view
             composer.T(1382572291);

@@ -907,4 +907,25 @@ public class InfoScreensTest {
         click("Betriebsruhe Ingolstadt");
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("GET ") && request.contains("pa/doc/pfw-ingolstadt-3")));
     }
+
+    /** Jobs 22, 24: AEB and the bank details, opened again, load again (each opening's navigation entry owns their view models): a failed AEB load doesn't stay once back online. */
+    @Test
+    public void aebAndBankDetailsLoadAgainWhenReopened() throws Exception {
+        // The session's loading steps load the app config, which lists the menu's entries.
+        DemoSession.load(DemoSession.open());
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        airplaneMode(1);
+        assertTrue(open("aebNavGraph").contains("Fehler\n"));
+        airplaneMode(0);
+        click("Zurück");
+        click("Mehr");
+        String aeb = click("AEB");
+        assertTrue(aeb, aeb.contains("Voraussichtliche Auszahlung\n6.300,00 €\n"));
+        for (int i = 0; i < 2; i++) {
+            click("Zurück");
+            click("Mehr");
+            click("Bankverbindung");
+        }
+        assertEquals(String.valueOf(sent), 2, sent.stream().filter(request -> request.contains("py/banking ")).count());
+    }
 }
