@@ -71,7 +71,9 @@ public class NavController {
             popTo(options.getPopUpToRoute(), options.getPopUpToInclusive());
         }
         L2.h_2 top = getCurrentBackStackEntry();
-        if (options.getLaunchSingleTop() && top != null && top.getDestination() == destination) {
+        // The top entry is the destination when their ids (here routes) match, as the real controller compares them: a
+        // recomposed NavHost builds its graph anew, whose destinations are other instances.
+        if (options.getLaunchSingleTop() && top != null && java.util.Objects.equals(top.getDestination().getRoute(), destination.getRoute())) {
             // The top entry is replaced by one with the new arguments that keeps its id and view models.
             backQueue.set(backQueue.lastIndexOf(top), new L2.h_2(destination, arguments, top.getId(), top.getViewModelStore()));
             changed(false);

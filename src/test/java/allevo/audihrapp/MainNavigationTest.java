@@ -708,4 +708,17 @@ public class MainNavigationTest {
             StartApp.settle(activity);
         }
     }
+
+    /** Job 9: the bar's Start back from another tab shows the home screen that was there (single top), so its second back leaves the app. */
+    @Test
+    public void startTabReturnsToTheOneHome() throws Exception {
+        start();
+        click("Zeitinfo");
+        click("Start");
+        for (int i = 0; i < 2; i++) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartApp.settle(activity);
+        }
+        assertTrue(activity.isFinishing());
+    }
 }
