@@ -708,4 +708,26 @@ public class MainNavigationTest {
             StartApp.settle(activity);
         }
     }
+
+    /**
+     * Job 5: after a sign-out, a password sign-in with biometric login on loads the new session once (the onboarding
+     * sync counts the login once): the earlier login screen's view model ended with its back-stack entry.
+     */
+    @Test
+    public void signInAfterSignOutLoadsTheSessionOnce() throws Exception {
+        start(false);
+        enrolFinger();
+        signIn();
+        click(app.R.string.ternary_button_title);
+        androidx.biometric.BiometricPrompt.showing.succeed();
+        StartApp.settle(activity);
+        click(app.R.string.login_ok);
+        click("Menü");
+        click(app.R.string.sign_out);
+        app.onboarding.data.OnboardingSyncer syncer = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.onboarding.data.OnboardingSyncer.class), null, null);
+        int logins = DemoSession.<Integer>run((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(syncer.channel, continuation));
+        signIn();
+        assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
+        assertEquals(logins + 1, (int) DemoSession.<Integer>run((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(syncer.channel, continuation)));
+    }
 }
