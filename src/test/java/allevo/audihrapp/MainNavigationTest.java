@@ -182,7 +182,7 @@ public class MainNavigationTest {
         // Back within the minute, the session stays.
         controller.pause().stop();
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(59));
-        controller.start().resume();
+        controller.restart().resume();
         StartApp.settle(activity);
         assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
         controller.pause().stop();
