@@ -83,12 +83,14 @@ fun NavHost(
     // As navigation-compose: popped entries end once the host has composed without them and the
     // exit transition (the host's default fade: 700 ms on the main looper's clock) has completed.
     // That clock stands still between a host run's steps, where a device's runs on: an entry that
-    // left at one change of the back stack has ended by the next change at the latest.
+    // left at one change of the back stack has ended by the next change, before the next screen composes.
     val shown = remember { arrayOf<List<NavBackStackEntry>>(emptyList(), emptyList()) }
-    androidx.compose.runtime.LaunchedEffect(visibleEntries) {
+    if (shown[0] != visibleEntries) {
         shown[1].forEach { it.destroyEntry() }
         shown[1] = shown[0].filter { left -> navController.backQueue.none { it.id == left.id } }
         shown[0] = visibleEntries
+    }
+    androidx.compose.runtime.LaunchedEffect(visibleEntries) {
         kotlinx.coroutines.delay(700)
         navController.onTransitionComplete()
     }

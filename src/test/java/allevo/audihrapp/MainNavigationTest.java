@@ -743,4 +743,20 @@ public class MainNavigationTest {
         assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
         assertEquals(logins + 1, (int) DemoSession.<Integer>run((scope, continuation) -> kotlinx.coroutines.flow.FlowKt.first(syncer.channel, continuation)));
     }
+
+    /**
+     * Job 17: the team calendar opened again after back shows its team again: the left calendar's view model, whose
+     * onCleared empties the session's team repository, ended only after the new one had loaded its team.
+     */
+    @Test
+    public void teamCalendarOpenedAgainShowsItsTeam() throws Exception {
+        start();
+        click("Arbeitstag " + app.calendar.ui.DateScreens.fullDateFormatter.format(java.time.LocalDate.of(2026, 12, 14)));
+        click("Teamkalender");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        click("Teamkalender");
+        String team = StartApp.composition(activity).record.render();
+        assertTrue(team, team.contains("\nJonas Beispiel\nU\nLena Probe\nG"));
+    }
 }
