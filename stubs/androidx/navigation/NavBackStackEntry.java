@@ -28,6 +28,8 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
     private final ViewModelStore viewModelStore;
     private SavedStateHandle savedStateHandle;
     private final SavedStateRegistryController savedStateController;
+    private Lifecycle.State hostState = Lifecycle.State.RESUMED;
+    private Lifecycle.State maxState = Lifecycle.State.RESUMED;
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this(destination, arguments, UUID.randomUUID().toString(), new ViewModelStore());
@@ -85,6 +87,24 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
             savedStateHandle = new SavedStateHandle(values);
         }
         return savedStateHandle;
+    }
+
+    /** Its host's lifecycle (the nav host's lifecycle owner) moved: the entry's follows, up to its most (as the real entry's handleLifecycleEvent). */
+    public void handleLifecycleEvent(Lifecycle.Event event) {
+        hostState = event.getTargetState();
+        updateState();
+    }
+
+    /** The most its lifecycle reaches: CREATED once it has left the back stack while its screen is still leaving. */
+    public void setMaxLifecycle(Lifecycle.State state) {
+        maxState = state;
+        updateState();
+    }
+
+    private void updateState() {
+        if (lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
+            lifecycle.setCurrentState(hostState.compareTo(maxState) < 0 ? hostState : maxState);
+        }
     }
 
     /** Its screen has left (NavController.onTransitionComplete): the lifecycle is destroyed and the view models are cleared. */

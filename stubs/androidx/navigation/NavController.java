@@ -32,6 +32,16 @@ public class NavController {
     private NavControllerViewModel viewModels;
     /** Popped entries whose screen may still be leaving: their view models live until onTransitionComplete. */
     private final List<L2.h_2> leaving = new ArrayList<>();
+    /** The nav host's lifecycle owner, whose lifecycle the entries follow (setLifecycleOwner), and its last event. */
+    private androidx.lifecycle.LifecycleOwner lifecycleOwner;
+    private androidx.lifecycle.Lifecycle.Event hostEvent;
+    private final androidx.lifecycle.LifecycleEventObserver hostObserver = (owner, event) -> {
+        hostEvent = event;
+        for (L2.h_2 entry : backQueue) {
+            entry.handleLifecycleEvent(event);
+        }
+    };
+
     public NavController(Context context) {
         this.context = context;
         navigatorProvider.addNavigator(new NavGraphNavigator());
@@ -41,6 +51,18 @@ public class NavController {
     /** setViewModelStore(store): the entries' view model stores are kept in store's NavControllerViewModel. */
     public void setViewModelStore(androidx.lifecycle.ViewModelStore store) {
         viewModels = NavControllerViewModel.getInstance(store);
+    }
+
+    /** As the real controller's: the back stack's entries follow owner's lifecycle (NavHost hands it its LocalLifecycleOwner). */
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+        if (owner == lifecycleOwner) {
+            return;
+        }
+        if (lifecycleOwner != null) {
+            lifecycleOwner.getLifecycle().removeObserver(hostObserver);
+        }
+        lifecycleOwner = owner;
+        owner.getLifecycle().addObserver(hostObserver);
     }
 
     /** Sets the graph; an empty back stack starts at the graph's start destination. */
@@ -164,12 +186,20 @@ public class NavController {
         if (id == null) {
             id = java.util.UUID.randomUUID().toString();
         }
-        return new L2.h_2(destination, arguments, id,
+        L2.h_2 entry = new L2.h_2(destination, arguments, id,
                 viewModels != null ? viewModels.getViewModelStore(id) : new androidx.lifecycle.ViewModelStore());
+        if (hostEvent != null) {
+            entry.handleLifecycleEvent(hostEvent);
+        }
+        return entry;
     }
 
-    /** The entry left the back stack: it ends when its host's transition completes (onTransitionComplete). */
+    /**
+     * The entry left the back stack: stopped at once (CREATED, as the real controller caps an entry whose
+     * screen is leaving), it ends when its host's transition completes (onTransitionComplete).
+     */
     private void destroy(L2.h_2 entry) {
+        entry.setMaxLifecycle(androidx.lifecycle.Lifecycle.State.CREATED);
         leaving.add(entry);
     }
 

@@ -74,6 +74,8 @@ fun NavHost(
     // restored controller's entries get theirs again.
     I2.b_2.LocalViewModelStoreOwner.current?.let { navController.setViewModelStore(it.viewModelStore) }
     navController.setGraph(graph)
+    // As navigation-compose: the entries' lifecycles follow the host's.
+    navController.setLifecycleOwner(androidx.compose.ui.platform.LocalLifecycleOwner.current)
     val saveableStateHolder = rememberSaveableStateHolder()
     val visibleEntries = navController.visibleEntries.collectAsState().value
     // As navigation-compose: system back pops the back stack while an entry lies under the top one.

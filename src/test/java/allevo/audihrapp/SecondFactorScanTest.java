@@ -167,4 +167,29 @@ public class SecondFactorScanTest {
         assertTrue(sheet, sheet.contains(activity.getString(app.R.string.secret_scan_scanning)));
         assertTrue(sheet, sheet.contains("[" + activity.getString(app.R.string.secret_scan_manual_input) + "]"));
     }
+
+    /**
+     * Job 3: the scan sheet closed with back scans no more: its camera is bound to the sheet's entry (its lifecycle owner),
+     * stopped once the entry is popped, so a QR code the camera sees afterwards signs nobody in.
+     */
+    @Test
+    public void scanSheetClosedByBackScansNoMore() throws Exception {
+        openScanSheet();
+        click(app.R.string.login_cancel);
+        StartApp.back(activity);
+        StartApp.settle(activity);
+        assertTrue(!StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.secret_scan_scanning)));
+        BitMatrix code = new QRCodeWriter().encode("otpauth://totp/HR:erika?secret=GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", BarcodeFormat.QR_CODE, 240, 240);
+        byte[] luminance = new byte[240 * 240];
+        for (int i = 0; i < luminance.length; i++) {
+            luminance[i] = (byte) (code.get(i % 240, i / 240) ? 0 : 255);
+        }
+        ProcessCameraProvider.getInstance().deliverFrame(luminance, 240, 240);
+        app.session2.AuthRepository auth = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null);
+        for (long end = System.currentTimeMillis() + 5000; auth.getStateView().getValue() != app.session2.Authenticated.INSTANCE
+                && System.currentTimeMillis() < end; ) {
+            StartApp.settle(activity);
+        }
+        assertTrue(String.valueOf(auth.getStateView().getValue()), auth.getStateView().getValue() instanceof app.session2.Unauthenticated);
+    }
 }

@@ -36,14 +36,16 @@ open class BottomSheetNavigator(val sheetState: ModalBottomSheetState) : L2.I_2<
         }
     }
 
-    /** The sheet's content: the top sheet entry's destination content, its entry the view model store owner. */
+    /** The sheet's content: the top sheet entry's destination content, its entry the view model store and lifecycle owner. */
     val sheetContent: @Composable ColumnScope.() -> Unit = {
         val entry = sheetEntry.value
         val destination = entry?.destination as? Destination
         if (entry != null && destination != null) {
             // As material-navigation: the shown sheet takes system back first (its callback is the newest) and pops its entry.
             androidx.activity.compose.BackHandler { popBackStack(entry as navigation.BackStackEntry, false) }
-            CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry) {
+            // Its entry is also the content's lifecycle owner (material-navigation's LocalOwnersProvider): what the
+            // content binds to it (the camera of the second factor's scan) stops once the sheet is popped.
+            CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry, androidx.compose.ui.platform.LocalLifecycleOwner provides entry) {
                 destination.content(this, entry)
             }
         }
