@@ -112,7 +112,9 @@ fun NavHost(
         label = "NavHost",
         contentKey = { it.id },
     ) { entry ->
-        CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry) {
+        // The entry is its content's view model store and lifecycle owner (the first commit's
+        // ProvideViewModelContent, navigation-compose's LocalOwnersProvider): a nested host's entries follow it.
+        CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry, androidx.compose.ui.platform.LocalLifecycleOwner provides entry) {
             // The entry's saveable state, kept while it is under another entry (the first commit's
             // SaveableStateProvider of navigation-compose: keyed by the entry's EntryIdViewModel).
             app.compose.util.ComposeHelpers.ViewModelProvider(saveableStateHolder) {
@@ -123,7 +125,7 @@ fun NavHost(
     // Dialogs above the screen, in back stack order.
     for (entry in visibleEntries.subList(visibleEntries.indexOf(screen) + 1, visibleEntries.size)) {
         val dialog = entry.destination as? DialogNavigator.Destination ?: continue
-        CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry) {
+        CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry, androidx.compose.ui.platform.LocalLifecycleOwner provides entry) {
             app.compose.util.ComposeHelpers.ViewModelProvider(saveableStateHolder) { dialog.content(entry) }
         }
     }

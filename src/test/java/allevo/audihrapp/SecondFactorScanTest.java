@@ -77,7 +77,7 @@ public class SecondFactorScanTest {
         HostKeyStore.install();
         StartApp.signWithHostCertificate();
         StartApp.forgetEarlierRuns();
-        activity = Robolectric.buildActivity(type).setup().get();
+        activity = (controller = Robolectric.buildActivity(type).setup()).get();
         StartApp.settle(activity);
         app.session.SessionViewModel vm = sessionViewModel();
         new app.session.LoginFlowCollector(vm, 0).e(new app.session2.Unauthenticated(app.session2.SecondFactorMissing.INSTANCE), null);
@@ -179,17 +179,38 @@ public class SecondFactorScanTest {
         StartApp.back(activity);
         StartApp.settle(activity);
         assertTrue(!StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.secret_scan_scanning)));
+        assertEquals(new app.session2.Unauthenticated(app.session2.NoSession.INSTANCE), stateAfterAQrCode());
+    }
+
+    private org.robolectric.android.controller.ActivityController<ComponentActivity> controller;
+
+    /** The sign-in state after the camera has seen a QR code with a key URI (and the app had up to 5 s to sign in with it). */
+    private Object stateAfterAQrCode() throws Exception {
         BitMatrix code = new QRCodeWriter().encode("otpauth://totp/HR:erika?secret=GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", BarcodeFormat.QR_CODE, 240, 240);
         byte[] luminance = new byte[240 * 240];
         for (int i = 0; i < luminance.length; i++) {
             luminance[i] = (byte) (code.get(i % 240, i / 240) ? 0 : 255);
         }
-        ProcessCameraProvider.getInstance().deliverFrame(luminance, 240, 240);
         app.session2.AuthRepository auth = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null);
-        for (long end = System.currentTimeMillis() + 5000; auth.getStateView().getValue() != app.session2.Authenticated.INSTANCE
-                && System.currentTimeMillis() < end; ) {
+        Object before = auth.getStateView().getValue();
+        ProcessCameraProvider.getInstance().deliverFrame(luminance, 240, 240);
+        for (long end = System.currentTimeMillis() + 5000; auth.getStateView().getValue() == before && System.currentTimeMillis() < end; ) {
             StartApp.settle(activity);
         }
-        assertTrue(String.valueOf(auth.getStateView().getValue()), auth.getStateView().getValue() instanceof app.session2.Unauthenticated);
+        return auth.getStateView().getValue();
+    }
+
+    /**
+     * Jobs 3 and 5: the 60-s background timeout ends the login that showed the scan sheet, and with it the sheet's camera
+     * (bound to the sheet's entry, which follows the login's entry): a QR code seen afterwards leaves the new login signed out.
+     */
+    @Test
+    public void scanSheetLeftByTheTimeoutScansNoMore() throws Exception {
+        openScanSheet();
+        controller.pause().stop();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+        controller.start().resume();
+        StartApp.settle(activity);
+        assertEquals(new app.session2.Unauthenticated(app.auth.LogoutRequest.INSTANCE), stateAfterAQrCode());
     }
 }
