@@ -74,6 +74,8 @@ fun NavHost(
     // restored controller's entries get theirs again.
     I2.b_2.LocalViewModelStoreOwner.current?.let { navController.setViewModelStore(it.viewModelStore) }
     navController.setGraph(graph)
+    // As navigation-compose: the entries' lifecycles follow the host's.
+    navController.setLifecycleOwner(androidx.compose.ui.platform.LocalLifecycleOwner.current)
     val saveableStateHolder = rememberSaveableStateHolder()
     val visibleEntries = navController.visibleEntries.collectAsState().value
     // As navigation-compose: system back pops the back stack while an entry lies under the top one.
@@ -112,7 +114,9 @@ fun NavHost(
         label = "NavHost",
         contentKey = { it.id },
     ) { entry ->
-        CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry) {
+        // The entry is its content's view model store and lifecycle owner (the first commit's
+        // ProvideViewModelContent, navigation-compose's LocalOwnersProvider): a nested host's entries follow it.
+        CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry, androidx.compose.ui.platform.LocalLifecycleOwner provides entry) {
             // The entry's saveable state, kept while it is under another entry (the first commit's
             // SaveableStateProvider of navigation-compose: keyed by the entry's EntryIdViewModel).
             app.compose.util.ComposeHelpers.ViewModelProvider(saveableStateHolder) {
@@ -123,7 +127,7 @@ fun NavHost(
     // Dialogs above the screen, in back stack order.
     for (entry in visibleEntries.subList(visibleEntries.indexOf(screen) + 1, visibleEntries.size)) {
         val dialog = entry.destination as? DialogNavigator.Destination ?: continue
-        CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry) {
+        CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry, androidx.compose.ui.platform.LocalLifecycleOwner provides entry) {
             app.compose.util.ComposeHelpers.ViewModelProvider(saveableStateHolder) { dialog.content(entry) }
         }
     }
