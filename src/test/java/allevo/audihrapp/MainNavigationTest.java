@@ -206,6 +206,16 @@ public class MainNavigationTest {
         assertTrue(screen, screen.contains("Hallo Erika"));
     }
 
+    /** A password sign-in that registers the enrolled finger (the prompt, then the notice's OK): home shows. */
+    private void signInRegisteringTheFinger() throws Exception {
+        enrolFinger();
+        signIn();
+        click(app.R.string.ternary_button_title);
+        androidx.biometric.BiometricPrompt.showing.succeed();
+        StartApp.settle(activity);
+        click(app.R.string.login_ok);
+    }
+
     /** The demo user's password sign-in on the login screen: the biometric registration page follows. */
     private void signIn() throws Exception {
         androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) nav.getCurrentBackStackEntry()).getViewModelStore();
@@ -232,12 +242,7 @@ public class MainNavigationTest {
     @Test
     public void biometricSignInAfterRegistration() throws Exception {
         start(false);
-        enrolFinger();
-        signIn();
-        click(app.R.string.ternary_button_title);
-        androidx.biometric.BiometricPrompt.showing.succeed();
-        StartApp.settle(activity);
-        click(app.R.string.login_ok);
+        signInRegisteringTheFinger();
         assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
         controller.pause().stop();
         org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
@@ -729,12 +734,7 @@ public class MainNavigationTest {
     @Test
     public void signInAfterSignOutLoadsTheSessionOnce() throws Exception {
         start(false);
-        enrolFinger();
-        signIn();
-        click(app.R.string.ternary_button_title);
-        androidx.biometric.BiometricPrompt.showing.succeed();
-        StartApp.settle(activity);
-        click(app.R.string.login_ok);
+        signInRegisteringTheFinger();
         click("Menü");
         click(app.R.string.sign_out);
         app.onboarding.data.OnboardingSyncer syncer = GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.onboarding.data.OnboardingSyncer.class), null, null);
