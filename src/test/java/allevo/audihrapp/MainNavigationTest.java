@@ -759,4 +759,16 @@ public class MainNavigationTest {
         String team = StartApp.composition(activity).record.render();
         assertTrue(team, team.contains("\nJonas Beispiel\nU\nLena Probe\nG"));
     }
+
+    /** Job 12: a past day without entries whose no_events has no description (the answer allows null) shows the day without its no-events section (it crashed the screen). */
+    @Test
+    public void dayNoEventsWithoutDescriptionShowsTheDay() throws Exception {
+        DemoSession.answer(DemoSession.open(), "dayinfo", "{\"messages\":[],\"default_item\":\"Arbeitstag\",\"existing_events\":[],\"allowed_events\":[],"
+                + "\"no_events\":{\"title\":\"Keine Buchungen\",\"description\":null},\"event_types\":[],\"creation_mode\":null}");
+        start();
+        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(1));
+        StartApp.settle(activity);
+        String day = StartApp.composition(activity).record.render();
+        assertTrue(day, day.contains("\nArbeitstag\n") && !day.contains("Keine Buchungen"));
+    }
 }

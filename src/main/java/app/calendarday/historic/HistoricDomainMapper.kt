@@ -79,7 +79,8 @@ object HistoricDomainMapper {
             templates += template
         }
 
-        val noEvents = response.noEvents?.let { NoEventsSection2(it.title, it.description) }
+        // A no-events section needs its title and text (the screen shows both), as the future day's note does.
+        val noEvents = response.noEvents?.takeIf { it.title != null && it.description != null }?.let { NoEventsSection2(it.title, it.description) }
         val banners = (response.messages as List<Info>).map { it.toLabeledStatus() }
         return CalendarDay(date, banners, response.defaultItem, HistoricCalendarDay(events, templates.takeIf { response.creationMode != null }, noEvents))
     }
