@@ -10,7 +10,8 @@ import kotlinx.coroutines.flow.first
 /**
  * The coroutine PaymentViewModel.selectDate launches: the month [date] becomes the selected date
  * and its pay info is loaded behind the screen state (loadingFlow); then the month the pager shows
- * (the one nearest [date]) becomes the selected date, which the year sheet and the download read.
+ * (the one nearest [date]) becomes the selected date, which the year sheet and the download read,
+ * and its year's pay info is loaded too when [date]'s year brought none of its months.
  * A failure stays in that state, and its retry selects the [requested] date again (the first commit's
  * app.navigation4.ActionRunner 2).
  */
@@ -25,7 +26,12 @@ class MonthSelectJob(
         viewModel.refreshTrigger.value = date
         collectFlow(viewModel.loadingFlow as MutableStateFlow<Any?>, app.navigation4.ActionRunner(viewModel, 2, requested) as () -> Any?) {
             viewModel.repository.refresh(date)
-            NearestPaymentFinder.findNearest(date, viewModel.dateFilter.first() as List<*>)?.let { viewModel.refreshTrigger.value = it.date() }
+            NearestPaymentFinder.findNearest(date, viewModel.dateFilter.first() as List<*>)?.let {
+                // A month of another year is still a loading page until its year is loaded (refresh
+                // asks nothing for a month already there).
+                viewModel.repository.refresh(it.date())
+                viewModel.refreshTrigger.value = it.date()
+            }
         }
     }
 }

@@ -928,4 +928,12 @@ public class InfoScreensTest {
         }
         assertEquals(String.valueOf(sent), 2, sent.stream().filter(request -> request.contains("py/banking ")).count());
     }
+
+    /** Job 19: opened in a year without payslips (its pay info holds no months, only the other years' available ones), the nearest month's year loads and shows, not an endless loading page. */
+    @Test
+    public void payslipYearWithoutPayslipsShowsTheNearestMonth() throws Exception {
+        DemoSession.answer(DemoSession.open(), "py/payinfo/2026", demoAnswer("payinfo2022").replaceFirst("(?s)\"years\": \\[.*?\n    \\],(\\s*\"available_years\")", "\"years\": [],$1"));
+        String month = open("paymentNavGraph?DATE=2026-11-27");
+        assertTrue(month, month.contains("Dezember 2022\nEntgeltnachweis 01.12.2022"));
+    }
 }
