@@ -759,4 +759,19 @@ public class MainNavigationTest {
         String team = StartApp.composition(activity).record.render();
         assertTrue(team, team.contains("\nJonas Beispiel\nU\nLena Probe\nG"));
     }
+
+    /** Jobs 8 and 15: a failed time messages answer (HTTP 500) leaves the home and the time info shown, only without the messages' row (it failed both screens). */
+    @Test
+    public void failedTimeMessagesKeepHomeAndTimeInfo() throws Exception {
+        org.koin.core.scope.Scope scope = DemoSession.open();
+        DemoSession.answer(scope, "time_messages", 500, null);
+        DemoSession.answer(scope, "timeinfo", new String(org.robolectric.RuntimeEnvironment.getApplication().getResources()
+                .openRawResource(app.R.raw.time_info_regular).readAllBytes(), "UTF-8"));
+        start();
+        String home = StartApp.composition(activity).record.render();
+        assertTrue(home, home.startsWith("[Menü]\nStart\nHallo Erika\nAm 24.12. ist das Werk geschlossen.\n"));
+        click("Zeitinfo");
+        String info = StartApp.composition(activity).record.render();
+        assertTrue(info, info.startsWith("[Menü]\nZeitinfo\n0:00") && info.contains("Urlaub geplant\n12\nResturlaub\n18"));
+    }
 }
