@@ -56,7 +56,7 @@ fun InformationList(
     }
 }
 
-/** One entry (UiComponentsKt.ListItem): its date and category, its title (stronger while unread) and its description. */
+/** One entry (UiComponentsKt.ListItem): its date and category, its title (stronger while unread) and its description (HTML). */
 @Composable
 fun InformationRow(entry: EventDetails, onClick: () -> Unit, dateFormat: DateTimeFormatter) {
     Column(
@@ -73,6 +73,7 @@ fun InformationRow(entry: EventDetails, onClick: () -> Unit, dateFormat: DateTim
             text = entry.title ?: "",
             style = if (entry.unread) MaterialTheme.typography.subtitle1 else MaterialTheme.typography.body1
         )
-        entry.description?.let { Text(text = it, style = MaterialTheme.typography.body2) }
+        // The description is HTML, as the detail shows it (ComposeHelpers.HtmlText).
+        entry.description?.let { app.compose.util.ComposeHelpers.HtmlText(it, style = MaterialTheme.typography.body2) }
     }
 }

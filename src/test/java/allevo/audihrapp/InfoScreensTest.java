@@ -928,4 +928,13 @@ public class InfoScreensTest {
         }
         assertEquals(String.valueOf(sent), 2, sent.stream().filter(request -> request.contains("py/banking ")).count());
     }
+
+    /** Job 34: the list shows an entry's description as its detail does, as HTML (its text, not its markup). */
+    @Test
+    public void informationListShowsTheDescriptionsText() throws Exception {
+        DemoSession.answer(DemoSession.open(), "info", demoAnswer("information").replace("Ab April gilt", "Ab <b>April</b> gilt &amp; z\u00e4hlt"));
+        String list = open("infoNavGraph");
+        assertTrue(list, list.contains("Ab April gilt & z\u00e4hlt eine neue Betriebsvereinbarung"));
+    }
+
 }
