@@ -27,7 +27,8 @@ class CanteenRepository(private val api: CanteenApi) {
 
     /**
      * Loads the menus of every site; the menu id of a site is the first two letters of its name
-     * ("in", "ne"). Responses without an id are dropped.
+     * ("in", "ne"). Responses without an id are dropped; the canteens follow their sort ids
+     * (Canteen.order, CanteenMapper's reading of Name10).
      */
     suspend fun loadFilters() {
         val loaded = mutableListOf<Canteen>()
@@ -35,6 +36,6 @@ class CanteenRepository(private val api: CanteenApi) {
             val responses = api.synovioGet(location.name.take(2).lowercase())
             responses.mapNotNullTo(loaded) { CanteenMapper.toCanteen(it, location) }
         }
-        canteens.value = loaded
+        canteens.value = loaded.sortedBy { it.order }
     }
 }

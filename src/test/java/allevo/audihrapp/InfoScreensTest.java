@@ -937,4 +937,16 @@ public class InfoScreensTest {
         assertTrue(list, list.contains("Ab April gilt & z\u00e4hlt eine neue Betriebsvereinbarung"));
     }
 
+    /** Job 33: a site's canteens follow their sort ids (Name10, as CanteenMapper reads them), not the answer's order. */
+    @Test
+    public void canteensFollowTheirSortIds() throws Exception {
+        String nord = demoAnswer("kantinen1").trim();
+        String west = nord.replace("\"in\"", "\"in2\"").replace("Kantine Nord", "Kantine West").replace("\"Name10\": \"1\"", "\"Name10\": \"0\"");
+        DemoSession.answer(DemoSession.open(), "in", nord.substring(0, nord.length() - 1) + "," + west.substring(1));
+        DemoSession.answer(DemoSession.open(), "ne", "[]");
+        String menu = open("synovioNavGraph");
+        assertTrue(menu, menu.contains("\nKantine West\n"));
+        String filter = click("Filter");
+        assertTrue(filter, filter.indexOf("[Kantine West]") < filter.indexOf("[Kantine Nord]"));
+    }
 }
