@@ -43,17 +43,18 @@ class Gateway(private val api: BeuApi) {
 }
 
 /**
- * The answer as the screens hold it: each conversion with its type (category by name); a
+ * The answer as the screens hold it: each conversion with its type (category by name; a type of
+ * another category than the tabs', and its conversions, are left out); a
  * conversion still to create goes by its type's id (the list's edit hands the id to the detail
  * screen); the monthly amount is the sum of the existing monthly conversions, null without any.
  */
 @Suppress("UNCHECKED_CAST")
 private fun BeuResponse.toBeu(): Beu {
-    val types = (conversionTypes as List<ConversionType>).associate {
-        it.id to app.conversion.ConversionType(it.id, BeuCategory.valueOf(it.category), it.name)
-    }
-    val all = (conversions as List<beu.conversion.Conversion>).map { item ->
-        val type = types.getValue(item.conversionTypeId)
+    val types = (conversionTypes as List<ConversionType>).mapNotNull { type ->
+        BeuCategory.values().firstOrNull { it.name == type.category }?.let { type.id to app.conversion.ConversionType(type.id, it, type.name) }
+    }.toMap()
+    val all = (conversions as List<beu.conversion.Conversion>).mapNotNull { item ->
+        val type = types[item.conversionTypeId] ?: return@mapNotNull null
         when (item) {
             is ExistingConversion -> Conversion(item.id, type, item.date, item.disclaimer, item.amount.toRules(), item.description,
                 Existing(item.amount.current, item.changeableDeletable))

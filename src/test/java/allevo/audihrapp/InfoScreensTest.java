@@ -928,4 +928,13 @@ public class InfoScreensTest {
         }
         assertEquals(String.valueOf(sent), 2, sent.stream().filter(request -> request.contains("py/banking ")).count());
     }
+
+    /** Job 25: a conversion type of a category the tabs don't list (and its conversion) is left out; the other conversions show. */
+    @Test
+    public void beuTypeOfAnotherCategoryIsLeftOut() throws Exception {
+        DemoSession.answer(DemoSession.open(), "py/beu", demoAnswer("conversion").replaceFirst("\"conversion_types\": \\[", "\"conversion_types\": [{\"id\": \"Q\", \"name\": \"Quartal\", \"category\": \"QUARTERLY\"},")
+                .replaceFirst("\"conversions\": \\[", "\"conversions\": [{\"conversion_type_id\": \"Q\", \"enabled\": true, \"date\": \"20260401000000\", \"subtitle\": null, \"description\": null, \"disclaimer\": \"D\", \"amount\": {\"minimum\": 1, \"maximum\": 2, \"warning\": null}},"));
+        String list = open("beuNavGraph");
+        assertTrue(list, list.contains("[Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern]") && !list.contains("Quartal"));
+    }
 }
