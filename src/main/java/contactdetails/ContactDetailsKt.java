@@ -4,8 +4,8 @@ import app.drasara.ContactDetails;
 
 /**
  * The contact details step's checks: an e-mail is valid when it is absent, blank or an address (something@host);
- * the step is complete when the leader is informed, a given phone number fits (at most 14 characters) and a
- * given e-mail is valid, and a reachable employee gives a phone number or an e-mail.
+ * the step is complete when the leader is informed and, while reachable, a phone number or an e-mail is given, a
+ * given phone number fits (at most 14 characters) and a given e-mail is valid (the forward drops the texts otherwise).
  */
 public final class ContactDetailsKt {
     private ContactDetailsKt() {
@@ -21,7 +21,7 @@ public final class ContactDetailsKt {
         boolean hasPhone = phone != null && !phone.isBlank();
         boolean hasEmail = details.email != null && !details.email.isBlank();
         boolean phoneValid = !hasPhone || phone.length() <= 14;
-        return details.leaderInformed && phoneValid && isEmailValid(details) && (!details.isReachable || hasPhone
-                || hasEmail);
+        return details.leaderInformed && (!details.isReachable || phoneValid && isEmailValid(details) && (hasPhone
+                || hasEmail));
     }
 }

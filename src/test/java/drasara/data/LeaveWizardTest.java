@@ -333,4 +333,14 @@ public class LeaveWizardTest {
                 + "\"periods\":[{\"date_from\":\"20270201000000\",\"date_to\":\"20270531000000\",\"comment\":\"Vormittags\",\"minutes\":900,"
                 + "\"work_item_period_date_from\":\"20270101000000\",\"work_item_period_date_to\":\"20270630000000\"}]}}"));
     }
+
+    /** Typed texts that go unsent while not reachable (hidden, dropped by the forward) don't hold Weiter back: an e-mail begun ("m"), then not reachable. */
+    @Test
+    public void unreachableContactGoesOnOverAHiddenEmail() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Von", "type:Datum=01.01.2027", "Fertig", "Bis", "type:Datum=30.06.2027", "Fertig",
+                "Weiter", "OK", "radio off Ich habe meine Führungskraft", "radio off Ich bin während", "type:E-Mail=m", "radio on Ich bin während");
+        org.junit.Assert.assertTrue(screen, screen.endsWith("[Zurück]\n[Weiter]\n"));
+    }
 }
