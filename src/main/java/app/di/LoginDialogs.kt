@@ -87,7 +87,7 @@ fun SecretInputDialog(onDismiss: () -> Unit, onSubmit: (String) -> Unit) {
             val section = app.calendar.ui.ScreenContent(value, z9.c_2 { onSubmit(it as String); Unit }, masked, 6)
             (section as (Any?, Any?) -> Any?).invoke(currentComposer, 0)
         },
-        confirmButton = { DialogButton(stringResource(R.string.login_secret_submit)) { onSubmit(value.value.trim()) } },
+        confirmButton = { DialogButton(stringResource(R.string.login_secret_submit)) { onSubmit(value.value) } },
         dismissButton = { DialogButton(stringResource(R.string.login_cancel), onDismiss) },
         onDismissRequest = onDismiss,
     )

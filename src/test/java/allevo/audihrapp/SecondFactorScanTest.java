@@ -213,4 +213,21 @@ public class SecondFactorScanTest {
         StartApp.settle(activity);
         assertEquals(new app.session2.Unauthenticated(app.auth.LogoutRequest.INSTANCE), stateAfterAQrCode());
     }
+
+    /**
+     * Job 3, typed key: Bestätigen hands on the key as typed, as the keyboard's action does (InputSubmit), so a key typed
+     * with a trailing blank (17 characters) reads as invalid either way, as SecretHandler counts its length.
+     */
+    @Test
+    public void confirmedKeySubmitsTheTypedText() throws Exception {
+        openScanSheet();
+        click(app.R.string.login_cancel);
+        click(app.R.string.secret_scan_manual_input);
+        String key = "GEZDGNBVGY3TQOJQ ";
+        for (int i = 1; i <= key.length(); i++) {
+            assertTrue(StartApp.composition(activity).record.input("", key.substring(0, i)));
+        }
+        click(app.R.string.login_secret_submit);
+        assertTrue(StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.login_secret_invalid_title)));
+    }
 }
