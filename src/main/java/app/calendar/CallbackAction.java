@@ -165,7 +165,8 @@ public final class CallbackAction implements Callback {
                 return null;
             case 13:
                 app.confirm.EventEditViewModel eventEditViewModel2 = (app.confirm.EventEditViewModel) this.target;
-                eventEditViewModel2.emitUiEvent();
+                // The first commit's reset closes the question; the form closes once the delete is done (SuspendLambda 14).
+                eventEditViewModel2.hintFlow.setValue(null);
                 InitialState2 initialState2 = (InitialState2) eventEditViewModel2.inputFlow.getValue();
                 // Both the state and its event may be null; the alert coroutine starts only when
                 // both exist.
@@ -178,7 +179,8 @@ public final class CallbackAction implements Callback {
                 return Unit.INSTANCE;
             case 14:
                 CreateOrEditEventViewModel createOrEditEventViewModel = (CreateOrEditEventViewModel) this.target;
-                createOrEditEventViewModel.clearMessage();
+                // As case 13: the question closes; the form closes once the delete is done (SuspendLambda 15).
+                createOrEditEventViewModel.dialogFlow.setValue(null);
                 app.confirm.InitialState initialState3 = (app.confirm.InitialState) createOrEditEventViewModel.inputFlow.getValue();
                 if (initialState3 != null) {
                     VolumeWizardEvent volumeWizardEvent = initialState3.originalEvent;

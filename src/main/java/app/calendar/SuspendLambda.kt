@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
  * R8-merged suspend blocks; kind picks the work. Kinds 14 and 15 are the confirmed deletion of an
  * event form's original event (14: the event editor's, 15: the volume wizard's), through the form's
  * event deleter (the settings presenter's calendar-day repository), run behind the form's loading
- * dialog (AlertOnceTabCoroutine, AlertOnceCoroutine).
+ * dialog (AlertOnceTabCoroutine, AlertOnceCoroutine); once done, the form closes (a failure stays on it).
  */
 class SuspendLambda(
     private val owner: Any?,
@@ -19,8 +19,8 @@ class SuspendLambda(
 ) : suspend () -> Unit {
     override suspend fun invoke() {
         when (kind) {
-            14 -> (owner as EventEditViewModel).reminderRepository.repository.deleteEvent(argument as Event2)
-            else -> (owner as CreateOrEditEventViewModel).eventDeleter.repository.deleteEvent(argument as Event2)
+            14 -> (owner as EventEditViewModel).run { reminderRepository.repository.deleteEvent(argument as Event2); emitUiEvent() }
+            else -> (owner as CreateOrEditEventViewModel).run { eventDeleter.repository.deleteEvent(argument as Event2); clearMessage() }
         }
     }
 }

@@ -149,7 +149,7 @@ fun VolumeSimpleEventScreen(
         // The first commit's question for a simple volume event, as the day's list asks it
         // (CalendarDayScreenKt: ScreenHelpers.DeleteItemDialog).
         is app.confirm.ConfirmDelete -> ScreenHelpers.DeleteItemDialog(
-            // The delete (CallbackAction 13) closes the form and deletes the event behind the load state.
+            // The delete (CallbackAction 13) deletes the event behind the load state, then closes the form.
             deleteEvent = {
                 actions.dismissHint.invoke()
                 app.calendar.CallbackAction(13, viewModel).invoke()
@@ -237,7 +237,7 @@ fun VolumeWizardEventScreen(
             dismissScreen = { dismissDialog.invoke(); onBack() },
             cancel = { dismissDialog.invoke() },
         )
-        // The delete (CallbackAction 14) closes the form and deletes the event behind the load state.
+        // The delete (CallbackAction 14) deletes the event behind the load state, then closes the form.
         // Another event than a simple volume or a clock time: the day's list asks as ScreenHelpers.DeleteRecordDialog.
         is app.confirm.ConfirmDelete2 -> ScreenHelpers.DeleteRecordDialog(
             deleteEvent = { dismissDialog.invoke(); app.calendar.CallbackAction(14, viewModel).invoke() },

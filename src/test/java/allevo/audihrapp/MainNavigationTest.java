@@ -786,4 +786,14 @@ public class MainNavigationTest {
         String info = StartApp.composition(activity).record.render();
         assertTrue(info, info.startsWith("[Menü]\nZeitinfo\n0:00") && info.contains("Urlaub geplant\n12\nResturlaub\n18"));
     }
+
+    /** Job 12: a failed delete from the Dienstreise's form shows its error on the form, which stays (it closed first and the error went unseen). */
+    @Test
+    public void failedVolumeDeleteShowsItsError() throws Exception {
+        DemoSession.answer(DemoSession.open(), "ev-20261213-dr", 500, null);
+        ScreenRecord record = openVolumeForm();
+        click("Löschen");
+        click("Ja");
+        assertTrue(record.render(), record.render().contains("Fehler\n") && record.render().contains("Dienstreise"));
+    }
 }
