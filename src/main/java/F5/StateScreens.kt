@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.material.Text
 import androidx.compose.material.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -35,10 +34,16 @@ fun renderDialogState(state: DialogState, padding: PaddingValues, modifier: Modi
     }
 }
 
-/** A running dialog task: its message, if it has one. */
+/** A running dialog task: a blocking wait (it takes back and has no buttons) with its message, if it has one. */
 @Composable
 fun renderLoadingState(state: LoadingState) {
-    state.message?.let { Text(stringResource(it)) }
+    ScreenHelpers.AppDialog(
+        title = null,
+        text = state.message?.let { stringResource(it) },
+        confirmButton = {},
+        dismissButton = null,
+        onDismissRequest = null,
+    )
 }
 
 /** DialogEmpty: no dialog is shown (the composable takes its changed mask first). */

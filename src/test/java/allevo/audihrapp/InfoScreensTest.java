@@ -966,4 +966,33 @@ public class InfoScreensTest {
         String list = open("beuNavGraph");
         assertTrue(list, list.contains("[Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern]") && !list.contains("Quartal"));
     }
+
+    /** Job 25: while a changed amount is saved, the blocking wait takes back (no question, no leaving); the answer then goes back to the list. */
+    @Test
+    public void savingConversionTakesBack() throws Exception {
+        Object router = DemoSession.get(DemoSession.open(), allevo.audihrapp.infrastructure.network.altavel.AltaVel.class);
+        java.lang.reflect.Field client = router.getClass().getDeclaredField("clientFactory");
+        client.setAccessible(true);
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1);
+        client.set(router, ((okhttp3.OkHttpClient) client.get(router)).newBuilder().addInterceptor(chain -> {
+            try {
+                release.await(chain.request().method().equals("PATCH") ? 20 : 0, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            }
+            return chain.proceed(chain.request());
+        }).build());
+        open("beuNavGraph");
+        click("Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern");
+        type("Betrag", "45000");
+        click("Bestätigen");
+        assertTrue(StartApp.clickNth(StartApp.composition(activity).record, "Bestätigen", 2, new int[1]));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        assertTrue(screen(), screen().contains("Betrag") && !screen().contains("Ungespeicherte"));
+        release.countDown();
+        StartApp.settle(activity);
+        assertTrue(screen(), screen().contains("Deine Umwandlungen\n"));
+    }
 }
