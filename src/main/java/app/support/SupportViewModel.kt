@@ -66,15 +66,14 @@ class SupportViewModel(
     )
 
     /**
-     * The menu's logout: the session ends at the user's request. After the sign-out the Koin closers
-     * end the user session as the background timeout does (MainActivity): the "user_session" scope
-     * closes and the main navigator goes to the login (SessionClosed).
+     * The menu's logout: the session ends at the user's request. The Koin closers end the user
+     * session at once, as the background timeout does (MainActivity), without waiting for the logout
+     * request's answer: the "user_session" scope closes and the main navigator goes to the login
+     * (SessionClosed).
      */
     fun logout() {
-        viewModelScope.launch {
-            authRepository.logout(LogoutRequest)
-            koinInitializer.koinConfig.invoke()
-            koinInitializer.extraConfig.invoke()
-        }
+        viewModelScope.launch { authRepository.logout(LogoutRequest) }
+        koinInitializer.koinConfig.invoke()
+        koinInitializer.extraConfig.invoke()
     }
 }

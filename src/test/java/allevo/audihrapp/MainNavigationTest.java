@@ -796,4 +796,42 @@ public class MainNavigationTest {
         click("Ja");
         assertTrue(record.render(), record.render().contains("Fehler\n") && record.render().contains("Dienstreise"));
     }
+
+    /**
+     * Job 5: the drawer's sign-out shows the login while its logout request is still on its way, and that request's late
+     * answer leaves the next sign-in's session open (the sign-out waited for it, then ended whichever session was open).
+     */
+    @Test
+    public void lateLogoutAnswerKeepsTheNextSession() throws Exception {
+        start();
+        auth.AuthApiClient client = ((app.session2.AuthRepository) GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(
+                app.session2.AuthRepository.class), null, null)).getApi().getAlternateClient();
+        java.util.concurrent.CountDownLatch release = new java.util.concurrent.CountDownLatch(1), answered = new java.util.concurrent.CountDownLatch(1);
+        java.lang.reflect.Field base = auth.AuthApiClient.class.getField("retrofit");
+        base.setAccessible(true);
+        base.set(client, client.retrofit.newBuilder().addInterceptor(chain -> {
+            if (!chain.request().url().encodedPath().endsWith("/pkmslogout")) {
+                return chain.proceed(chain.request());
+            }
+            try {
+                release.await();
+                return chain.proceed(chain.request());
+            } catch (InterruptedException e) {
+                throw new java.io.IOException(e);
+            } finally {
+                answered.countDown();
+            }
+        }).build());
+        try {
+            click("Menü");
+            click(app.R.string.sign_out);
+            assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
+            signInAgainOpensHome();
+        } finally {
+            release.countDown();
+        }
+        assertTrue(answered.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        StartApp.settle(activity);
+        assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
+    }
 }
