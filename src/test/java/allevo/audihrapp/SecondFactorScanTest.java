@@ -230,4 +230,29 @@ public class SecondFactorScanTest {
         click(app.R.string.login_secret_submit);
         assertTrue(StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.login_secret_invalid_title)));
     }
+
+    /**
+     * Job 3: the camera permission granted in the system settings while nothing asked for it opens no scan sheet when the
+     * app comes back; asked for on the scan preparation page (denied), the same grant opens it on the way back.
+     */
+    @Test
+    public void cameraGrantedInTheSettingsOpensTheScanOnlyWhenAsked() throws Exception {
+        openSetupPage();
+        shadowOf(activity).grantPermissions("android.permission.CAMERA");
+        controller.pause().stop();
+        controller.restart().start().resume();
+        StartApp.settle(activity);
+        assertTrue(!StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.secret_scan_scanning)));
+
+        shadowOf(activity).denyPermissions("android.permission.CAMERA");
+        controller.pause().resume();
+        StartApp.settle(activity);
+        click(app.R.string.second_factor_have_code);
+        click(app.R.string.ternary_text);
+        shadowOf(activity).grantPermissions("android.permission.CAMERA");
+        controller.pause().stop();
+        controller.restart().start().resume();
+        StartApp.settle(activity);
+        assertTrue(StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.secret_scan_scanning)));
+    }
 }
