@@ -1415,9 +1415,9 @@ abstract class ScreenHelpers {
                 // A picker the fragment manager brought back with a recreated activity has lost these listeners: this one takes its place.
                 (fragmentManager.findFragmentByTag("date_picker") as? DialogFragment)?.dismissAllowingStateLoss()
                 picker.show(fragmentManager, "date_picker")
-                // Once the activity's state is saved (a configuration change), the picker closes with the activity
-                // and is shown anew by the next composition: that closing is no dismissal.
-                onDispose { if (fragmentManager.isStateSaved) picker.clearOnDismissListeners() else if (picker.isAdded) picker.dismissAllowingStateLoss() }
+                // In a configuration change the picker closes with the activity and is shown anew by the next
+                // composition: that closing is no dismissal. Otherwise (also while stopped) it closes with its screen.
+                onDispose { if (picker.activity?.isChangingConfigurations == true) picker.clearOnDismissListeners() else if (picker.isAdded) picker.dismissAllowingStateLoss() }
             }
         }
 

@@ -966,4 +966,28 @@ public class InfoScreensTest {
         String list = open("beuNavGraph");
         assertTrue(list, list.contains("[Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern]") && !list.contains("Quartal"));
     }
+
+    /** Job 29: the form's date picker closes with the session: after the 60-s background timeout the login shows without it. */
+    @Test
+    public void tzugDatePickerClosesWithTheSession() throws Exception {
+        HostKeyStore.install();
+        StartApp.signWithHostCertificate();
+        StartApp.forgetEarlierRuns();
+        DemoSession.open();
+        int controllers = androidx.navigation.NavController.made.size();
+        org.robolectric.android.controller.ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(
+                Class.forName("allevo.audihrapp.app.main.ui.MainActivity").asSubclass(ComponentActivity.class)).setup();
+        activity = controller.get();
+        StartApp.settle(activity);
+        androidx.navigation.NavController.made.get(controllers).navigate("tzugNavGraph");
+        StartApp.settle(activity);
+        click("Option wählen");
+        click("Tarifliches Zusatzgeld Auswählen");
+        click("Datum wählen");
+        controller.pause().stop();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+        controller.restart().resume();
+        StartApp.settle(activity);
+        assertTrue(screen(), screen().contains("Anmeldung") && !StartApp.date(activity, java.time.LocalDate.of(2026, 12, 20)));
+    }
 }
