@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelStore;
 
 public class h_2 extends L2.NavBackStackEntry implements androidx.lifecycle.a0_2, nav.BackStackEntry, navhost.BackStackEntry,
         navigation.BackStackEntry, navigator.PresenterState {
-    public final v_2 O;
+    public v_2 O;
     public final String S;
     private L_2 handle;
 
@@ -24,6 +24,12 @@ public class h_2 extends L2.NavBackStackEntry implements androidx.lifecycle.a0_2
         super(destination, arguments, id, viewModelStore);
         this.O = (v_2) destination;
         this.S = id;
+    }
+
+    @Override
+    public void setDestination(androidx.navigation.NavDestination destination) {
+        super.setDestination(destination);
+        this.O = (v_2) destination;
     }
 
     public Bundle c() {

@@ -21,7 +21,7 @@ import java.util.Map;
 import java.util.UUID;
 
 public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
-    private final NavDestination destination;
+    private NavDestination destination;
     private final Bundle arguments;
     private final String id;
     private final LifecycleRegistry lifecycle;
@@ -50,6 +50,11 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
 
     public NavDestination getDestination() {
         return destination;
+    }
+
+    /** The same destination of a graph built anew (NavController.setGraph), whose content the entry now shows. */
+    public void setDestination(NavDestination destination) {
+        this.destination = destination;
     }
 
     public Bundle getArguments() {

@@ -67,6 +67,16 @@ public class NavController {
 
     /** Sets the graph; an empty back stack starts at the graph's start destination. */
     public void setGraph(NavGraph graph) {
+        // As the real controller: a graph built anew (a recomposed NavHost's builder) hands its destinations,
+        // with their new content, to the entries on the back stack.
+        if (this.graph != null && graph != this.graph) {
+            for (L2.h_2 entry : backQueue) {
+                NavDestination updated = findByPattern(graph, entry.getDestination().getRoute());
+                if (updated != null) {
+                    entry.setDestination(updated);
+                }
+            }
+        }
         this.graph = graph;
         if (backQueue.isEmpty() && restoredState != null) {
             restoreBackStack(graph, restoredState);

@@ -796,4 +796,22 @@ public class MainNavigationTest {
         click("Ja");
         assertTrue(record.render(), record.render().contains("Fehler\n") && record.render().contains("Dienstreise"));
     }
+
+    /** Job 31 (39): a certificate picked while the activity was recreated (a rotation in the picker's app) still reaches the child form in the parental-leave graph. */
+    @Test
+    public void certificatePickedWhileRecreatedReachesTheChildForm() throws Exception {
+        start();
+        click(app.R.string.nav_more);
+        for (String label : new String[] {"Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument"}) {
+            click(label);
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        recreate();
+        android.net.Uri uri = android.net.Uri.parse("content://picker/urkunde.pdf");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream("%PDF".getBytes()));
+        org.robolectric.Shadows.shadowOf(activity).callOnActivityResult(chooser.requestCode, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        StartApp.settle(activity);
+        String form = StartApp.composition(activity).record.render();
+        assertTrue(form, form.contains("Geburtsurkunde\n[urkunde.pdf]\n[Schließen]"));
+    }
 }
