@@ -275,11 +275,13 @@ public class NavController {
     private void changed(boolean pop) {
         lastPop = pop;
         List<L2.h_2> visible = visible();
+        // The entries first: a navigator's state recomposes at once here (no frames), and what composes
+        // then reads them next to the back stack, as after the real controller's change.
+        visibleEntries.setValue(visible());
         for (Navigator navigator : navigatorProvider.getNavigators().values()) {
             navigator.controller = this;
             navigator.onBackStackChanged(visible, pop);
         }
-        visibleEntries.setValue(visible());
         currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
     }
 

@@ -814,4 +814,27 @@ public class MainNavigationTest {
         String form = StartApp.composition(activity).record.render();
         assertTrue(form, form.contains("Geburtsurkunde\n[urkunde.pdf]\n[Schließen]"));
     }
+
+    /** Job 31 (39, 5): more than a minute in the picker's app, away from the child form's file chooser, ends the session: the login shows, nothing is thrown. */
+    @Test
+    public void timeoutInThePickerShowsTheLogin() throws Exception {
+        start();
+        click(app.R.string.nav_more);
+        for (String label : new String[] {"Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument"}) {
+            click(label);
+        }
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            controller.pause().stop();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+            controller.restart().start().resume();
+            StartApp.settle(activity);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(java.util.Collections.emptyList(), crashes);
+        assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
+    }
 }
