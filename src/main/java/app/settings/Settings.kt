@@ -13,14 +13,17 @@ import app.filecheck.FileCheck
 import app.files.NamedBytes
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import okio.buffer
+import okio.source
 
 class Settings(private val context: Context) {
 
-    /** A null limit is no limit. The file is read in full (uploads go as Base64 in the request body). */
+    /** A null limit is no limit. The file is read in full, a file past the limit only to one byte past it (uploads go as Base64 in the request body). */
     suspend fun checkFile(route: Uri, warnSize: Long?, maxSize: Long?): FileCheck = withContext(Dispatchers.IO) {
         val resolver = context.contentResolver
         val data = try {
-            resolver.openInputStream(route)?.use { it.readBytes() }
+            // One byte past the limit at most: a larger file is refused, not held whole in memory.
+            resolver.openInputStream(route)?.source()?.buffer()?.use { if (maxSize != null && it.request(maxSize + 1)) it.readByteArray(maxSize + 1) else it.readByteArray() }
         } catch (e: Exception) {
             null
         } ?: return@withContext CheckFailed

@@ -343,4 +343,46 @@ public class LeaveWizardTest {
                 "Weiter", "OK", "radio off Ich habe meine Führungskraft", "radio off Ich bin während", "type:E-Mail=m", "radio on Ich bin während");
         org.junit.Assert.assertTrue(screen, screen.endsWith("[Zurück]\n[Weiter]\n"));
     }
+
+    /** A certificate far past the answer's maximum (a 3-GB scan) is refused as one just past it, not read whole (an OutOfMemoryError). */
+    @Test
+    public void hugeCertificateIsRefused() throws Exception {
+        allevo.audihrapp.HostKeyStore.install();
+        allevo.audihrapp.StartApp.signWithHostCertificate();
+        DemoSession.load(DemoSession.open());
+        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(
+                Class.forName("allevo.audihrapp.app.main.ui.MainActivity").asSubclass(androidx.activity.ComponentActivity.class)).setup().get();
+        for (String step : new String[] {"Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument"}) {
+            allevo.audihrapp.StartApp.settle(activity);
+            allevo.audihrapp.StartApp.composition(activity).record.click(step);
+        }
+        android.net.Uri uri = android.net.Uri.parse("content://picker/scan.pdf");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.InputStream() {
+            private long left = 3L << 30;
+
+            @Override
+            public int read() {
+                return left-- > 0 ? 0 : -1;
+            }
+
+            @Override
+            public int read(byte[] buffer, int offset, int length) {
+                int read = (int) Math.min(length, left);
+                left -= read;
+                return read > 0 ? read : -1;
+            }
+        });
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            allevo.audihrapp.StartApp.settle(activity);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        String screen = allevo.audihrapp.StartApp.composition(activity).record.render();
+        org.junit.Assert.assertTrue(crashes + "\n" + screen, crashes.isEmpty() && screen.contains("Datei zu groß\nDie Datei ist größer als 10 MB."));
+    }
 }
