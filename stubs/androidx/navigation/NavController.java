@@ -67,6 +67,16 @@ public class NavController {
 
     /** Sets the graph; an empty back stack starts at the graph's start destination. */
     public void setGraph(NavGraph graph) {
+        // As the real controller: a graph built anew (a recomposed NavHost's builder) hands its destinations,
+        // with their new content, to the entries on the back stack.
+        if (this.graph != null && graph != this.graph) {
+            for (L2.h_2 entry : backQueue) {
+                NavDestination updated = findByPattern(graph, entry.getDestination().getRoute());
+                if (updated != null) {
+                    entry.setDestination(updated);
+                }
+            }
+        }
         this.graph = graph;
         if (backQueue.isEmpty() && restoredState != null) {
             restoreBackStack(graph, restoredState);
@@ -265,11 +275,13 @@ public class NavController {
     private void changed(boolean pop) {
         lastPop = pop;
         List<L2.h_2> visible = visible();
+        // The entries first: a navigator's state recomposes at once here (no frames), and what composes
+        // then reads them next to the back stack, as after the real controller's change.
+        visibleEntries.setValue(visible());
         for (Navigator navigator : navigatorProvider.getNavigators().values()) {
             navigator.controller = this;
             navigator.onBackStackChanged(visible, pop);
         }
-        visibleEntries.setValue(visible());
         currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
     }
 

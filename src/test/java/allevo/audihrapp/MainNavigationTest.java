@@ -834,4 +834,45 @@ public class MainNavigationTest {
         StartApp.settle(activity);
         assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
     }
+
+    /** Job 31 (39): a certificate picked while the activity was recreated (a rotation in the picker's app) still reaches the child form in the parental-leave graph. */
+    @Test
+    public void certificatePickedWhileRecreatedReachesTheChildForm() throws Exception {
+        start();
+        click(app.R.string.nav_more);
+        for (String label : new String[] {"Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument"}) {
+            click(label);
+        }
+        org.robolectric.shadows.ShadowActivity.IntentForResult chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        recreate();
+        android.net.Uri uri = android.net.Uri.parse("content://picker/urkunde.pdf");
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream("%PDF".getBytes()));
+        org.robolectric.Shadows.shadowOf(activity).callOnActivityResult(chooser.requestCode, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        StartApp.settle(activity);
+        String form = StartApp.composition(activity).record.render();
+        assertTrue(form, form.contains("Geburtsurkunde\n[urkunde.pdf]\n[Schließen]"));
+    }
+
+    /** Job 31 (39, 5): more than a minute in the picker's app, away from the child form's file chooser, ends the session: the login shows, nothing is thrown. */
+    @Test
+    public void timeoutInThePickerShowsTheLogin() throws Exception {
+        start();
+        click(app.R.string.nav_more);
+        for (String label : new String[] {"Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument"}) {
+            click(label);
+        }
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            controller.pause().stop();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+            controller.restart().start().resume();
+            StartApp.settle(activity);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals(java.util.Collections.emptyList(), crashes);
+        assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
+    }
 }
