@@ -246,19 +246,7 @@ public class LeaveWizardTest {
     /** A certificate past the answer's warning size asks first (ChildDialogs took every dialog for a date picker): its button takes the file. */
     @Test
     public void largeCertificateAsksFirst() throws Exception {
-        allevo.audihrapp.HostKeyStore.install();
-        allevo.audihrapp.StartApp.signWithHostCertificate();
-        DemoSession.load(DemoSession.open());
-        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(
-                Class.forName("allevo.audihrapp.app.main.ui.MainActivity").asSubclass(androidx.activity.ComponentActivity.class)).setup().get();
-        for (String step : new String[] {"Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument"}) {
-            allevo.audihrapp.StartApp.settle(activity);
-            allevo.audihrapp.StartApp.composition(activity).record.click(step);
-        }
-        android.net.Uri uri = android.net.Uri.parse("content://picker/gross.pdf");
-        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(new byte[6 << 20]));
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent,
-                android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        androidx.activity.ComponentActivity activity = pickCertificate("gross.pdf", () -> new java.io.ByteArrayInputStream(new byte[6 << 20]));
         allevo.audihrapp.StartApp.settle(activity);
         androidx.compose.runtime.ScreenRecord record = allevo.audihrapp.StartApp.composition(activity).record;
         org.junit.Assert.assertTrue(record.render(), record.render().contains("Die Datei ist größer als 5 MB"));
@@ -347,17 +335,7 @@ public class LeaveWizardTest {
     /** A certificate far past the answer's maximum (a 3-GB scan) is refused as one just past it, not read whole (an OutOfMemoryError). */
     @Test
     public void hugeCertificateIsRefused() throws Exception {
-        allevo.audihrapp.HostKeyStore.install();
-        allevo.audihrapp.StartApp.signWithHostCertificate();
-        DemoSession.load(DemoSession.open());
-        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(
-                Class.forName("allevo.audihrapp.app.main.ui.MainActivity").asSubclass(androidx.activity.ComponentActivity.class)).setup().get();
-        for (String step : new String[] {"Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument"}) {
-            allevo.audihrapp.StartApp.settle(activity);
-            allevo.audihrapp.StartApp.composition(activity).record.click(step);
-        }
-        android.net.Uri uri = android.net.Uri.parse("content://picker/scan.pdf");
-        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.InputStream() {
+        androidx.activity.ComponentActivity activity = pickCertificate("scan.pdf", () -> new java.io.InputStream() {
             private long left = 3L << 30;
 
             @Override
@@ -372,8 +350,6 @@ public class LeaveWizardTest {
                 return read > 0 ? read : -1;
             }
         });
-        org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent,
-                android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         java.util.List<Throwable> crashes = new java.util.ArrayList<>();
         Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
@@ -384,5 +360,23 @@ public class LeaveWizardTest {
         }
         String screen = allevo.audihrapp.StartApp.composition(activity).record.render();
         org.junit.Assert.assertTrue(crashes + "\n" + screen, crashes.isEmpty() && screen.contains("Datei zu groß\nDie Datei ist größer als 10 MB."));
+    }
+
+    /** Opens the born child's edit as a signed-in user does, adds a document and answers the chooser with the named file's content. */
+    private static androidx.activity.ComponentActivity pickCertificate(String name, java.util.function.Supplier<java.io.InputStream> content) throws Exception {
+        allevo.audihrapp.HostKeyStore.install();
+        allevo.audihrapp.StartApp.signWithHostCertificate();
+        DemoSession.load(DemoSession.open());
+        androidx.activity.ComponentActivity activity = org.robolectric.Robolectric.buildActivity(
+                Class.forName("allevo.audihrapp.app.main.ui.MainActivity").asSubclass(androidx.activity.ComponentActivity.class)).setup().get();
+        for (String step : new String[] {"Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument"}) {
+            allevo.audihrapp.StartApp.settle(activity);
+            allevo.audihrapp.StartApp.composition(activity).record.click(step);
+        }
+        android.net.Uri uri = android.net.Uri.parse("content://picker/" + name);
+        org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, content);
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent,
+                android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        return activity;
     }
 }
