@@ -48,8 +48,13 @@ public final class DemoSession {
      * goes home (or to a pending onboarding step).
      */
     public static void load(Scope scope) throws InterruptedException {
+        load(scope, "<demo-username>", "<demo-password>");
+    }
+
+    /** The same steps after a sign-in with these credentials (LiveServer's for live mode). */
+    public static void load(Scope scope, String username, String password) throws InterruptedException {
         app.session2.AuthRepository auth = get(scope, app.session2.AuthRepository.class);
-        await(continuation -> auth.login("<demo-username>", "<demo-password>", continuation));
+        await(continuation -> auth.login(username, password, continuation));
         appconfig.AppConfigRepository config = get(scope, appconfig.AppConfigRepository.class);
         await(config::refresh);
         app.usersession.SessionInitializer initializer = get(scope, app.usersession.SessionInitializer.class);
