@@ -137,8 +137,9 @@ class SessionViewModel(
         viewModelScope.launch { settingsStore.stateView.filterIsInstance<Authenticated>().filter { sessionProvider.sessionChannel.first() != true }.collect(LoginFlowCollector(this@SessionViewModel, 1)) }
         // A sign-in from here on opens that user's session (not the state this start found: the
         // background timeout's logout may still be on its way); with biometric login on, it loads
-        // it (home) at once.
-        viewModelScope.launch { settingsStore.stateView.drop(1).filterIsInstance<Authenticated>().collect { openUserSession(); if (sessionProvider.sessionChannel.first() == true) loadSessionData() } }
+        // it (home) at once. It ends a typed key's input (ValueDialog), also when an error
+        // dialog's retry signed in with it.
+        viewModelScope.launch { settingsStore.stateView.drop(1).filterIsInstance<Authenticated>().collect { manualInput.value = false; dismissDialog(ValueDialog.INSTANCE); openUserSession(); if (sessionProvider.sessionChannel.first() == true) loadSessionData() } }
     }
 
     /**

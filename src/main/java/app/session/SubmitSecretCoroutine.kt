@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Signs in with an accepted OTP secret (SecretHandler.submit launches it); the view model's
- * secretCheckRunning flag is cleared when the attempt ends, so a new secret can be submitted. A signed-in
- * answer ends the typed input: the secret dialog (ValueDialog) leaves the queue and manualInput is reset.
+ * secretCheckRunning flag is cleared when the attempt ends, so a new secret can be submitted. The signed-in
+ * state ends the typed input (SessionViewModel).
  */
 class SubmitSecretCoroutine(
     val viewModel: SessionViewModel,
@@ -17,10 +17,6 @@ class SubmitSecretCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             viewModel.settingsStore.loginWithOtp(secret)
-            if (viewModel.settingsStore.stateView.value == app.session2.Authenticated) {
-                viewModel.manualInput.value = false
-                viewModel.dismissDialog(ValueDialog.INSTANCE)
-            }
         } finally {
             viewModel.secretCheckRunning = false
         }

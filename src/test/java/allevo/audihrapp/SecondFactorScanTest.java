@@ -255,4 +255,57 @@ public class SecondFactorScanTest {
         StartApp.settle(activity);
         assertTrue(StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.secret_scan_scanning)));
     }
+
+    /**
+     * Job 3 live: a typed key whose step-up the auth server refuses once is signed in by the error dialog's retry, and the
+     * signed-in state ends the typed input there too: the key dialog closes as after a first step-up accepted.
+     */
+    @Test
+    public void typedKeyRetriedAfterARefusedStepUpClosesTheDialog() throws Exception {
+        java.util.concurrent.atomic.AtomicInteger stepUps = new java.util.concurrent.atomic.AtomicInteger();
+        HostKeyStore.install();
+        LiveServer live = LiveServer.install(request -> request.getRequestUrl().encodedPath().equals("/mga/sps/apiauthsvc")
+                && stepUps.getAndIncrement() == 0 ? LiveServer.json(401, "{\"message\":\"OTP invalid\"}") : null);
+        try {
+            @SuppressWarnings("unchecked")
+            Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
+            StartApp.signWithHostCertificate();
+            StartApp.forgetEarlierRuns();
+            activity = (controller = Robolectric.buildActivity(type).setup()).get();
+            StartApp.settle(activity);
+            ScreenRecord record = StartApp.composition(activity).record;
+            // The start's app_config load has failed: its dialog is closed first.
+            click(app.R.string.login_cancel);
+            record.input(activity.getString(app.R.string.login_username), LiveServer.USER);
+            record.input(activity.getString(app.R.string.login_password), LiveServer.PASSWORD);
+            assertTrue(record.render(), record.ime(activity.getString(app.R.string.login_password)));
+            app.session2.AuthRepository auth = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null);
+            for (long end = System.currentTimeMillis() + 10000; !(auth.getStateView().getValue() instanceof app.session2.Unauthenticated
+                    && ((app.session2.Unauthenticated) auth.getStateView().getValue()).reason == app.session2.SecondFactorMissing.INSTANCE)
+                    && System.currentTimeMillis() < end; ) {
+                StartApp.settle(activity);
+            }
+            click(app.R.string.second_factor_have_code);
+            shadowOf(activity).grantPermissions("android.permission.CAMERA");
+            click(app.R.string.ternary_text);
+            click(app.R.string.secret_scan_manual_input);
+            assertTrue(record.input("", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"));
+            StartApp.settle(activity);
+            click(app.R.string.login_secret_submit);
+            for (long end = System.currentTimeMillis() + 10000; !record.render().contains(activity.getString(app.R.string.error_dialog_second))
+                    && System.currentTimeMillis() < end; ) {
+                StartApp.settle(activity);
+            }
+            click(app.R.string.error_dialog_second);
+            for (long end = System.currentTimeMillis() + 10000; auth.getStateView().getValue() != app.session2.Authenticated.INSTANCE
+                    && System.currentTimeMillis() < end; ) {
+                StartApp.settle(activity);
+            }
+            StartApp.settle(activity);
+            assertEquals(app.session2.Authenticated.INSTANCE, auth.getStateView().getValue());
+            assertTrue(record.render(), !record.render().contains(activity.getString(app.R.string.login_secret_title)));
+        } finally {
+            live.close();
+        }
+    }
 }
