@@ -1019,4 +1019,34 @@ public class InfoScreensTest {
         StartApp.settle(activity);
         assertTrue(screen(), screen().contains("Anmeldung") && !StartApp.date(activity, java.time.LocalDate.of(2026, 12, 20)));
     }
+
+    /** Job 20 (live): back during a slow payslip download cancels it (the first commit's PaymentViewModel.handleBack), so no PDF view opens afterwards. */
+    @Test
+    public void backCancelsASlowPayslipDownload() throws Exception {
+        java.util.Map<String, String> answers = java.util.Map.of("home", "home", "app_config", "app_config", "pt/time_messages", "time_messages",
+                "moremenu/badges", "badge", "py/payinfo/2022", "payinfo2022");
+        LiveServer live = LiveServer.install(request -> {
+            String api = LiveServer.api(request);
+            return api == null ? null : api.equals("py/payslip") ? LiveServer.raw("payslip2").setBodyDelay(2, java.util.concurrent.TimeUnit.SECONDS)
+                    : answers.containsKey(api) ? LiveServer.raw(answers.get(api)) : LiveServer.json(404, "{}");
+        });
+        try {
+            HostKeyStore.install();
+            StartApp.signWithHostCertificate();
+            StartApp.forgetEarlierRuns();
+            live.load();
+            int controllers = androidx.navigation.NavController.made.size();
+            activity = Robolectric.buildActivity(Class.forName("allevo.audihrapp.app.main.ui.MainActivity").asSubclass(ComponentActivity.class)).setup().get();
+            StartApp.settle(activity);
+            androidx.navigation.NavController.made.get(controllers).navigate("paymentNavGraph?DATE=2022-11-27");
+            StartApp.settle(activity);
+            assertTrue(screen(), StartApp.composition(activity).record.click("Herunterladen"));
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            StartApp.settle(activity);
+            assertTrue(screen(), screen().contains("[Herunterladen]") && !screen().contains("[Teilen]"));
+        } finally {
+            live.close();
+        }
+    }
 }

@@ -872,6 +872,8 @@ abstract class ComposeHelpers {
                 onYearSelected,
                 viewModel::dismissBanner
             )
+            // Over a running download's blocking wait (which takes back) back still reaches handleBack, which cancels the download.
+            if (downloadState is app.animation2.LoadingState) androidx.activity.compose.BackHandler(onBack = onBack)
             ObserveEvents(viewModel.detailsState.collectAsState().value, { viewModel.onMarkEventAsConsumed(it as app.calendar5.ProviderConfig) }) { event ->
                 onPaymentEvent(event, onNavigateToMain, errorHandler, messageHandler)
             }
