@@ -38,7 +38,9 @@ import org.robolectric.RuntimeEnvironment;
  * The test's answers come first; what they leave (null) the auth server answers as a sign-in
  * succeeds: the password form sets a session cookie, the one-time code's step-up is accepted (204),
  * authorize redirects with a code, the token endpoint hands out a new access token each time
- * ("access-1", "access-2", ...), the logout is accepted (204); anything else is a 404.
+ * ("access-1", "access-2", ...), the logout is accepted (204); anything else is a 404. An answer's
+ * SocketPolicy acts from DISCONNECT_AFTER_REQUEST on (MockWebServer reads the earlier ones before it
+ * dispatches); an answer function that throws leaves the call waiting for its read timeout.
  */
 public final class LiveServer {
     public static final String USER = "max.muster";
