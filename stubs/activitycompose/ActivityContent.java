@@ -23,7 +23,10 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import java.util.WeakHashMap;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
 
 public final class ActivityContent {
     /** The composition of each activity that has content: a run reads its screen record here. */
@@ -39,7 +42,7 @@ public final class ActivityContent {
             ViewTreeLifecycleOwner.set(decorView, activity);
             ViewTreeViewModelStoreOwner.set(decorView, activity);
             ViewTreeSavedStateRegistryOwner.set(decorView, activity);
-            CompositionImpl created = new CompositionImpl(LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext());
+            CompositionImpl created = new CompositionImpl(LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext().plus(new FrameDispatcher(activity)));
             activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     created.dispose();
@@ -54,5 +57,28 @@ public final class ActivityContent {
         }
         composition.setContent(content);
         return composition;
+    }
+
+    /**
+     * The main thread's dispatcher, which runs a resumed effect or a recomposition at once; while the activity is not
+     * started (its onStart's own work, e.g. the 60-s timeout's closers) they are posted, as the real Recomposer waits
+     * for a started window's frame, so that work posted before them (the closers' launched logout) runs first.
+     */
+    private static final class FrameDispatcher extends CoroutineDispatcher {
+        private final ComponentActivity activity;
+
+        FrameDispatcher(ComponentActivity activity) {
+            this.activity = activity;
+        }
+
+        @Override
+        public boolean isDispatchNeeded(CoroutineContext context) {
+            return Dispatchers.getMain().getImmediate().isDispatchNeeded(context) || !activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+        }
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            Dispatchers.getMain().dispatch(context, block);
+        }
     }
 }

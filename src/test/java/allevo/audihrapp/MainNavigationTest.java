@@ -875,4 +875,25 @@ public class MainNavigationTest {
         assertEquals(java.util.Collections.emptyList(), crashes);
         assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
     }
+
+    /**
+     * Job 5 live: after the 60-s timeout the login shows: the timeout's logout runs before the login is composed, so
+     * the login's start neither refreshes the ended session's token nor loads that session with it.
+     */
+    @Test
+    public void liveTimeoutShowsTheLogin() throws Exception {
+        LiveServer live = LiveServer.install(request -> LiveServer.api(request) == null ? null : LiveServer.raw(LiveServer.api(request).replace("pt/", "")));
+        try {
+            live.load();
+            start(false);
+            assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
+            controller.pause().stop();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+            controller.start().resume();
+            StartApp.settle(activity);
+            assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
+        } finally {
+            live.close();
+        }
+    }
 }
