@@ -221,9 +221,9 @@ public final class CallbackAction implements Callback {
                 return Unit.INSTANCE;
             case 18:
                 KClass kClass = Reflection.getOrCreateKotlinClass(KoinInitializer.class);
-                // Resolves the initializer from the DI scope; the core config runs before the
-                // extra config.
-                KoinInitializer koinInitializer = (KoinInitializer) ((Scope) this.target).get(kClass, null, null);
+                // Resolves the initializer (a root single) from the root scope, as a 401 may come after the
+                // session scope was closed; the core config runs before the extra config.
+                KoinInitializer koinInitializer = (KoinInitializer) ((Scope) this.target).getKoin().get(kClass, null, null);
                 koinInitializer.koinConfig.invoke();
                 koinInitializer.extraConfig.invoke();
                 return Unit.INSTANCE;

@@ -896,4 +896,44 @@ public class MainNavigationTest {
             live.close();
         }
     }
+
+    /**
+     * Job 5 live: the "Mehr" badges' 401 that comes only after the 60-s timeout ended the session (its logout sent, its
+     * scope closed) is no crash: AuthRetryInterceptor finds no token and ends the session again, as after any refused retry.
+     */
+    @Test
+    public void live401AfterTheTimeoutIsNoCrash() throws Exception {
+        java.util.concurrent.CountDownLatch asked = new java.util.concurrent.CountDownLatch(1), release = new java.util.concurrent.CountDownLatch(1);
+        LiveServer live = LiveServer.install(request -> {
+            String api = LiveServer.api(request);
+            if (!"moremenu/badges".equals(api)) {
+                return api == null ? null : LiveServer.raw(api.replace("pt/", ""));
+            }
+            asked.countDown();
+            try {
+                release.await(10, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return LiveServer.json(401, "{}");
+        });
+        java.util.List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            live.load();
+            start(false);
+            assertTrue(StartApp.composition(activity).record.click(activity.getString(app.R.string.nav_more)));
+            assertTrue(asked.await(10, java.util.concurrent.TimeUnit.SECONDS));
+            controller.pause().stop();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+            controller.start().resume();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            release.countDown();
+            StartApp.settle(activity);
+            assertEquals(java.util.Collections.emptyList(), crashes);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null);
+            live.close();
+        }
+    }
 }
