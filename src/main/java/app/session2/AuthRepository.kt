@@ -258,7 +258,8 @@ class AuthRepository(
                         "application/json",
                     )
                 ) { CredentialsResponseMapper().map(it) }
-                session.tokenFlow.value = newToken
+                // A sign-out (or another sign-in) while the refresh was on its way keeps its own token.
+                session.tokenFlow.compareAndSet(authToken, newToken)
             }
         } catch (throwable: Throwable) {
             Log.e(AuthTag.NAME, "refreshToken() ${throwable.message}", throwable)

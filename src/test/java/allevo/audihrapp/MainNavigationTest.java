@@ -936,4 +936,43 @@ public class MainNavigationTest {
             live.close();
         }
     }
+
+    /**
+     * Job 5 live: a token refresh (after the "Mehr" badges' 401) answered only after the 60-s timeout's logout leaves the
+     * ended session without a token, so the login's retry of the session load opens no session: home follows only a sign-in.
+     */
+    @Test
+    public void liveRefreshAfterTheTimeoutOpensNoSession() throws Exception {
+        java.util.concurrent.CountDownLatch asked = new java.util.concurrent.CountDownLatch(1), release = new java.util.concurrent.CountDownLatch(1);
+        LiveServer live = LiveServer.install(request -> {
+            String api = LiveServer.api(request);
+            if (request.getBody().clone().readUtf8().startsWith("grant_type=refresh_token")) {
+                asked.countDown();
+                try {
+                    release.await(10, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                return null;
+            }
+            return "moremenu/badges".equals(api) && "Bearer access-1".equals(request.getHeader("Authorization")) ? LiveServer.json(401, "{}")
+                    : api == null ? null : LiveServer.raw(api.replace("pt/", ""));
+        });
+        try {
+            live.load();
+            start(false);
+            assertTrue(StartApp.composition(activity).record.click(activity.getString(app.R.string.nav_more)));
+            assertTrue(asked.await(10, java.util.concurrent.TimeUnit.SECONDS));
+            controller.pause().stop();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+            controller.start().resume();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            release.countDown();
+            StartApp.settle(activity);
+            click("Erneut versuchen");
+            assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
+        } finally {
+            live.close();
+        }
+    }
 }
