@@ -10,6 +10,7 @@ import org.koin.core.scope.Scope
 class TokenRefresher(private val scope: Scope) {
 
     suspend fun awaitAuthentication() {
-        scope.get<AuthRepository>().refreshToken()
+        // From the root scope: a 401 may come after the session scope that made the API was closed.
+        scope.getKoin().get<AuthRepository>().refreshToken()
     }
 }

@@ -975,4 +975,52 @@ public class MainNavigationTest {
             live.close();
         }
     }
+
+    /**
+     * Job 5 live: the ended session's 401 (its "Mehr" badges, on their way at the 60-s timeout) that comes after the
+     * next sign-in is no crash: AuthRetryInterceptor's token refresh runs for the session now open.
+     */
+    @Test
+    public void live401AfterTheNextSignInIsNoCrash() throws Exception {
+        java.util.concurrent.CountDownLatch asked = new java.util.concurrent.CountDownLatch(1), signedIn = new java.util.concurrent.CountDownLatch(1);
+        LiveServer live = LiveServer.install(request -> {
+            String api = LiveServer.api(request);
+            if ("Bearer access-2".equals(request.getHeader("Authorization"))) {
+                signedIn.countDown();
+            }
+            if (!"moremenu/badges".equals(api) || !"Bearer access-1".equals(request.getHeader("Authorization"))) {
+                return api == null ? null : LiveServer.raw(api.replace("pt/", ""));
+            }
+            asked.countDown();
+            try {
+                signedIn.await(20, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return LiveServer.json(401, "{}");
+        });
+        java.util.List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            live.load();
+            start(false);
+            assertTrue(StartApp.composition(activity).record.click(activity.getString(app.R.string.nav_more)));
+            assertTrue(asked.await(10, java.util.concurrent.TimeUnit.SECONDS));
+            controller.pause().stop();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+            controller.start().resume();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) nav.getCurrentBackStackEntry()).getViewModelStore();
+            app.session.SessionViewModel session = (app.session.SessionViewModel) store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.session.SessionViewModel.class.getCanonicalName());
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(session), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) new app.session.ScheduleCopy(session, LiveServer.USER, LiveServer.PASSWORD, null));
+            StartApp.settle(activity);
+            click(app.R.string.action_later);
+            assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
+            assertEquals(java.util.Collections.emptyList(), crashes);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null);
+            live.close();
+        }
+    }
 }
