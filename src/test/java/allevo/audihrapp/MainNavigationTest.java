@@ -875,4 +875,152 @@ public class MainNavigationTest {
         assertEquals(java.util.Collections.emptyList(), crashes);
         assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
     }
+
+    /**
+     * Job 5 live: after the 60-s timeout the login shows: the timeout's logout runs before the login is composed, so
+     * the login's start neither refreshes the ended session's token nor loads that session with it.
+     */
+    @Test
+    public void liveTimeoutShowsTheLogin() throws Exception {
+        LiveServer live = LiveServer.install(request -> LiveServer.api(request) == null ? null : LiveServer.raw(LiveServer.api(request).replace("pt/", "")));
+        try {
+            live.load();
+            start(false);
+            assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
+            controller.pause().stop();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+            controller.start().resume();
+            StartApp.settle(activity);
+            assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
+        } finally {
+            live.close();
+        }
+    }
+
+    /**
+     * Job 5 live: the "Mehr" badges' 401 that comes only after the 60-s timeout ended the session (its logout sent, its
+     * scope closed) is no crash: AuthRetryInterceptor finds no token and ends the session again, as after any refused retry.
+     */
+    @Test
+    public void live401AfterTheTimeoutIsNoCrash() throws Exception {
+        java.util.concurrent.CountDownLatch asked = new java.util.concurrent.CountDownLatch(1), release = new java.util.concurrent.CountDownLatch(1);
+        LiveServer live = LiveServer.install(request -> {
+            String api = LiveServer.api(request);
+            if (!"moremenu/badges".equals(api)) {
+                return api == null ? null : LiveServer.raw(api.replace("pt/", ""));
+            }
+            asked.countDown();
+            try {
+                release.await(10, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return LiveServer.json(401, "{}");
+        });
+        java.util.List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            live.load();
+            start(false);
+            assertTrue(StartApp.composition(activity).record.click(activity.getString(app.R.string.nav_more)));
+            assertTrue(asked.await(10, java.util.concurrent.TimeUnit.SECONDS));
+            controller.pause().stop();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+            controller.start().resume();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            release.countDown();
+            StartApp.settle(activity);
+            assertEquals(java.util.Collections.emptyList(), crashes);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null);
+            live.close();
+        }
+    }
+
+    /**
+     * Job 5 live: a token refresh (after the "Mehr" badges' 401) answered only after the 60-s timeout's logout leaves the
+     * ended session without a token, so the login's retry of the session load opens no session: home follows only a sign-in.
+     */
+    @Test
+    public void liveRefreshAfterTheTimeoutOpensNoSession() throws Exception {
+        java.util.concurrent.CountDownLatch asked = new java.util.concurrent.CountDownLatch(1), release = new java.util.concurrent.CountDownLatch(1);
+        LiveServer live = LiveServer.install(request -> {
+            String api = LiveServer.api(request);
+            if (request.getBody().clone().readUtf8().startsWith("grant_type=refresh_token")) {
+                asked.countDown();
+                try {
+                    release.await(10, java.util.concurrent.TimeUnit.SECONDS);
+                } catch (InterruptedException e) {
+                    throw new IllegalStateException(e);
+                }
+                return null;
+            }
+            return "moremenu/badges".equals(api) && "Bearer access-1".equals(request.getHeader("Authorization")) ? LiveServer.json(401, "{}")
+                    : api == null ? null : LiveServer.raw(api.replace("pt/", ""));
+        });
+        try {
+            live.load();
+            start(false);
+            assertTrue(StartApp.composition(activity).record.click(activity.getString(app.R.string.nav_more)));
+            assertTrue(asked.await(10, java.util.concurrent.TimeUnit.SECONDS));
+            controller.pause().stop();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+            controller.start().resume();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            release.countDown();
+            StartApp.settle(activity);
+            click("Erneut versuchen");
+            assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
+        } finally {
+            live.close();
+        }
+    }
+
+    /**
+     * Job 5 live: the ended session's 401 (its "Mehr" badges, on their way at the 60-s timeout) that comes after the
+     * next sign-in is no crash: AuthRetryInterceptor's token refresh runs for the session now open.
+     */
+    @Test
+    public void live401AfterTheNextSignInIsNoCrash() throws Exception {
+        java.util.concurrent.CountDownLatch asked = new java.util.concurrent.CountDownLatch(1), signedIn = new java.util.concurrent.CountDownLatch(1);
+        LiveServer live = LiveServer.install(request -> {
+            String api = LiveServer.api(request);
+            if ("Bearer access-2".equals(request.getHeader("Authorization"))) {
+                signedIn.countDown();
+            }
+            if (!"moremenu/badges".equals(api) || !"Bearer access-1".equals(request.getHeader("Authorization"))) {
+                return api == null ? null : LiveServer.raw(api.replace("pt/", ""));
+            }
+            asked.countDown();
+            try {
+                signedIn.await(20, java.util.concurrent.TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return LiveServer.json(401, "{}");
+        });
+        java.util.List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            live.load();
+            start(false);
+            assertTrue(StartApp.composition(activity).record.click(activity.getString(app.R.string.nav_more)));
+            assertTrue(asked.await(10, java.util.concurrent.TimeUnit.SECONDS));
+            controller.pause().stop();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+            controller.start().resume();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) nav.getCurrentBackStackEntry()).getViewModelStore();
+            app.session.SessionViewModel session = (app.session.SessionViewModel) store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.session.SessionViewModel.class.getCanonicalName());
+            kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(session), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) new app.session.ScheduleCopy(session, LiveServer.USER, LiveServer.PASSWORD, null));
+            StartApp.settle(activity);
+            click(app.R.string.action_later);
+            assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
+            assertEquals(java.util.Collections.emptyList(), crashes);
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(null);
+            live.close();
+        }
+    }
 }
