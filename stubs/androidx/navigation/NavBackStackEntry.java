@@ -28,7 +28,8 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
     private final ViewModelStore viewModelStore;
     private SavedStateHandle savedStateHandle;
     private final SavedStateRegistryController savedStateController;
-    private Lifecycle.State hostState = Lifecycle.State.RESUMED;
+    /** CREATED until its controller hands it its host's state, as the real entry's (so a restored entry isn't RESUMED in its new host's onCreate). */
+    private Lifecycle.State hostState = Lifecycle.State.CREATED;
     private Lifecycle.State maxState = Lifecycle.State.RESUMED;
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
@@ -45,7 +46,7 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
         // The registry is restored while the lifecycle is still INITIALIZED, as the real entry's is.
         this.savedStateController = SavedStateRegistryController.create(this);
         this.savedStateController.performRestore(null);
-        this.lifecycle.setCurrentState(Lifecycle.State.RESUMED);
+        updateState();
     }
 
     public NavDestination getDestination() {

@@ -1023,4 +1023,14 @@ public class MainNavigationTest {
             live.close();
         }
     }
+
+    /** Job 9: the "Mehr" menu loads its badges again each time it resumes (its ON_RESUME effect): once after a recreation, as after a stop and start. */
+    @Test
+    public void recreatedMoreMenuLoadsItsBadgesOnce() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        start();
+        click(app.R.string.nav_more);
+        recreate();
+        assertEquals(String.valueOf(sent), 2, sent.stream().filter(request -> request.contains("moremenu/badges")).count());
+    }
 }
