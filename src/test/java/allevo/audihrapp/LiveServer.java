@@ -4,7 +4,6 @@ import app.login.LoginStore;
 import app.ui.compose3.UiSupport;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -50,11 +49,7 @@ public final class LiveServer {
     /** The HR API's path below the live host (KoinDefinitions 15's base URL). */
     public static final String API = "/hrapp/hr.portal.in~hr~hrwp~jee~proxy~web/ProxyServlet/";
 
-    public final MockWebServer server = new MockWebServer();
-    /** What reached the server, "METHOD path?query body", in the order sent. */
-    public final List<String> requests = Collections.synchronizedList(new ArrayList<>());
-    /** The requests themselves (headers too), in the order sent. */
-    public final List<RecordedRequest> recorded = Collections.synchronizedList(new ArrayList<>());
+    private final MockWebServer server = new MockWebServer();
     private final AtomicInteger tokens = new AtomicInteger();
 
     private LiveServer() {
@@ -65,8 +60,6 @@ public final class LiveServer {
         live.server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                live.recorded.add(request);
-                live.requests.add(request.getMethod() + " " + request.getPath() + " " + request.getBody().clone().readUtf8());
                 MockResponse answer = answers.apply(request);
                 return answer != null ? answer : live.auth(request);
             }

@@ -882,14 +882,12 @@ public class MainNavigationTest {
      */
     @Test
     public void liveTimeoutShowsTheLogin() throws Exception {
-        LiveServer live = LiveServer.install(request -> LiveServer.api(request) == null ? null : LiveServer.raw(LiveServer.api(request).replace("pt/", "")));
+        LiveServer live = LiveServer.install(MainNavigationTest::demoAnswer);
         try {
             live.load();
             start(false);
             assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
-            controller.pause().stop();
-            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
-            controller.start().resume();
+            timeOut();
             StartApp.settle(activity);
             assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
         } finally {
@@ -905,29 +903,17 @@ public class MainNavigationTest {
     public void live401AfterTheTimeoutIsNoCrash() throws Exception {
         java.util.concurrent.CountDownLatch asked = new java.util.concurrent.CountDownLatch(1), release = new java.util.concurrent.CountDownLatch(1);
         LiveServer live = LiveServer.install(request -> {
-            String api = LiveServer.api(request);
-            if (!"moremenu/badges".equals(api)) {
-                return api == null ? null : LiveServer.raw(api.replace("pt/", ""));
+            if (!"moremenu/badges".equals(LiveServer.api(request))) {
+                return demoAnswer(request);
             }
             asked.countDown();
-            try {
-                release.await(10, java.util.concurrent.TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            hold(release);
             return LiveServer.json(401, "{}");
         });
         java.util.List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         try {
-            live.load();
-            start(false);
-            assertTrue(StartApp.composition(activity).record.click(activity.getString(app.R.string.nav_more)));
-            assertTrue(asked.await(10, java.util.concurrent.TimeUnit.SECONDS));
-            controller.pause().stop();
-            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
-            controller.start().resume();
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            openMoreAndTimeOut(live, asked);
             release.countDown();
             StartApp.settle(activity);
             assertEquals(java.util.Collections.emptyList(), crashes);
@@ -945,28 +931,16 @@ public class MainNavigationTest {
     public void liveRefreshAfterTheTimeoutOpensNoSession() throws Exception {
         java.util.concurrent.CountDownLatch asked = new java.util.concurrent.CountDownLatch(1), release = new java.util.concurrent.CountDownLatch(1);
         LiveServer live = LiveServer.install(request -> {
-            String api = LiveServer.api(request);
             if (request.getBody().clone().readUtf8().startsWith("grant_type=refresh_token")) {
                 asked.countDown();
-                try {
-                    release.await(10, java.util.concurrent.TimeUnit.SECONDS);
-                } catch (InterruptedException e) {
-                    throw new IllegalStateException(e);
-                }
+                hold(release);
                 return null;
             }
-            return "moremenu/badges".equals(api) && "Bearer access-1".equals(request.getHeader("Authorization")) ? LiveServer.json(401, "{}")
-                    : api == null ? null : LiveServer.raw(api.replace("pt/", ""));
+            return "moremenu/badges".equals(LiveServer.api(request)) && "Bearer access-1".equals(request.getHeader("Authorization"))
+                    ? LiveServer.json(401, "{}") : demoAnswer(request);
         });
         try {
-            live.load();
-            start(false);
-            assertTrue(StartApp.composition(activity).record.click(activity.getString(app.R.string.nav_more)));
-            assertTrue(asked.await(10, java.util.concurrent.TimeUnit.SECONDS));
-            controller.pause().stop();
-            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
-            controller.start().resume();
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            openMoreAndTimeOut(live, asked);
             release.countDown();
             StartApp.settle(activity);
             click("Erneut versuchen");
@@ -984,32 +958,20 @@ public class MainNavigationTest {
     public void live401AfterTheNextSignInIsNoCrash() throws Exception {
         java.util.concurrent.CountDownLatch asked = new java.util.concurrent.CountDownLatch(1), signedIn = new java.util.concurrent.CountDownLatch(1);
         LiveServer live = LiveServer.install(request -> {
-            String api = LiveServer.api(request);
             if ("Bearer access-2".equals(request.getHeader("Authorization"))) {
                 signedIn.countDown();
             }
-            if (!"moremenu/badges".equals(api) || !"Bearer access-1".equals(request.getHeader("Authorization"))) {
-                return api == null ? null : LiveServer.raw(api.replace("pt/", ""));
+            if (!"moremenu/badges".equals(LiveServer.api(request)) || !"Bearer access-1".equals(request.getHeader("Authorization"))) {
+                return demoAnswer(request);
             }
             asked.countDown();
-            try {
-                signedIn.await(20, java.util.concurrent.TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
+            hold(signedIn);
             return LiveServer.json(401, "{}");
         });
         java.util.List<Throwable> crashes = new java.util.concurrent.CopyOnWriteArrayList<>();
         Thread.setDefaultUncaughtExceptionHandler((thread, e) -> crashes.add(e));
         try {
-            live.load();
-            start(false);
-            assertTrue(StartApp.composition(activity).record.click(activity.getString(app.R.string.nav_more)));
-            assertTrue(asked.await(10, java.util.concurrent.TimeUnit.SECONDS));
-            controller.pause().stop();
-            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
-            controller.start().resume();
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            openMoreAndTimeOut(live, asked);
             androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) nav.getCurrentBackStackEntry()).getViewModelStore();
             app.session.SessionViewModel session = (app.session.SessionViewModel) store.get("androidx.lifecycle.ViewModelProvider.DefaultKey:" + app.session.SessionViewModel.class.getCanonicalName());
             kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(session), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -1022,6 +984,38 @@ public class MainNavigationTest {
             Thread.setDefaultUncaughtExceptionHandler(null);
             live.close();
         }
+    }
+
+    /** The live HR API's demo answer to a request (the JSON in res/raw); null for the auth server's, which LiveServer answers. */
+    private static okhttp3.mockwebserver.MockResponse demoAnswer(okhttp3.mockwebserver.RecordedRequest request) {
+        String api = LiveServer.api(request);
+        return api == null ? null : LiveServer.raw(api.replace("pt/", ""));
+    }
+
+    /** Holds the live server's answer (its thread) until release counts down, at most 20 s. */
+    private static void hold(java.util.concurrent.CountDownLatch release) {
+        try {
+            release.await(20, java.util.concurrent.TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The home button, over a minute away, and back into the app: the 60-s background timeout ends the session. */
+    private void timeOut() {
+        controller.pause().stop();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+        controller.start().resume();
+    }
+
+    /** A live session's home, then "Mehr", until the live server holds the request that asked counts; then the 60-s timeout, the main looper run. */
+    private void openMoreAndTimeOut(LiveServer live, java.util.concurrent.CountDownLatch asked) throws Exception {
+        live.load();
+        start(false);
+        assertTrue(StartApp.composition(activity).record.click(activity.getString(app.R.string.nav_more)));
+        assertTrue(asked.await(10, java.util.concurrent.TimeUnit.SECONDS));
+        timeOut();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Job 9: the "Mehr" menu loads its badges again each time it resumes (its ON_RESUME effect): once after a recreation, as after a stop and start. */
