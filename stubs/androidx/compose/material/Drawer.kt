@@ -46,9 +46,10 @@ open class DrawerState(initialValue: DrawerValue, val confirmStateChange: (Drawe
     }
 
     companion object {
-        fun Saver(confirmStateChange: (DrawerValue) -> Boolean) = Saver<t0.B0_2, DrawerValue>(
-            save = { it.currentValue },
-            restore = { t0.B0_2(it, confirmStateChange) }
+        /** Saves the value's name, which a Bundle can hold. */
+        fun Saver(confirmStateChange: (DrawerValue) -> Boolean) = Saver<t0.B0_2, String>(
+            save = { it.currentValue.name },
+            restore = { t0.B0_2(if (it == DrawerValue.Open.name) DrawerValue.Open else DrawerValue.Closed, confirmStateChange) }
         )
     }
 }

@@ -1027,4 +1027,18 @@ public class MainNavigationTest {
         recreate();
         assertEquals(String.valueOf(sent), 2, sent.stream().filter(request -> request.contains("moremenu/badges")).count());
     }
+
+    /** The system ends the process in the background: back in a new process, the login shows (the session went with it), and a sign-in goes home. */
+    @Test
+    public void newProcessShowsTheLoginThenHome() throws Exception {
+        start();
+        click(app.R.string.nav_more);
+        click("Kontakte");
+        int controllers = NavController.made.size();
+        controller = StartApp.newProcess(controller);
+        activity = controller.get();
+        nav = NavController.made.get(controllers);
+        assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
+        signInAgainOpensHome();
+    }
 }

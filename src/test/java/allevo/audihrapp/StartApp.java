@@ -139,6 +139,43 @@ public class StartApp {
         value.set(ya.b_2.a, kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<?>) factory.get(ya.b_2.a)));
     }
 
+    /**
+     * The system ends the app's process in the background and the user comes back: the activity's
+     * saved state goes through a Parcel (as Android keeps it for the new process), the Koin graph
+     * and DataStore's open files go with the process, the Application starts anew and a new
+     * activity is created from the saved state. The old activity is destroyed here (a device runs
+     * no onDestroy); Kotlin objects and other statics of this JVM stay (a new process has its own),
+     * as do the files, preferences and HostKeyStore's keys (the device keeps them).
+     */
+    public static ActivityController<ComponentActivity> newProcess(ActivityController<ComponentActivity> controller) throws Exception {
+        androidx.lifecycle.Lifecycle.State state = controller.get().getLifecycle().getCurrentState();
+        if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
+            controller.pause();
+        }
+        if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.STARTED)) {
+            controller.stop();
+        }
+        android.os.Bundle saved = new android.os.Bundle();
+        controller.saveInstanceState(saved);
+        controller.destroy();
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeBundle(saved);
+        parcel.setDataPosition(0);
+        android.os.Bundle restored = parcel.readBundle(StartApp.class.getClassLoader());
+        parcel.recycle();
+        DemoSession.close();
+        java.lang.reflect.Field files = androidx.datastore.core.SingleProcessDataStore.class.getDeclaredField("activeFiles");
+        files.setAccessible(true);
+        ((java.util.Set<?>) files.get(null)).clear();
+        forgetEarlierRuns();
+        RuntimeEnvironment.getApplication().onCreate();
+        @SuppressWarnings("unchecked")
+        Class<ComponentActivity> type = (Class<ComponentActivity>) controller.get().getClass();
+        ActivityController<ComponentActivity> next = Robolectric.buildActivity(type, controller.getIntent()).setup(restored);
+        settle(next.get());
+        return next;
+    }
+
     public static CompositionImpl composition(ComponentActivity activity) {
         CompositionImpl composition = ActivityContent.compositions.get(activity);
         if (composition == null) {
