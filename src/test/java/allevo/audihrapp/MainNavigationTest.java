@@ -989,7 +989,7 @@ public class MainNavigationTest {
     /** The live HR API's demo answer to a request (the JSON in res/raw); null for the auth server's, which LiveServer answers. */
     private static okhttp3.mockwebserver.MockResponse demoAnswer(okhttp3.mockwebserver.RecordedRequest request) {
         String api = LiveServer.api(request);
-        return api == null ? null : LiveServer.raw(api.replace("pt/", ""));
+        return api == null ? null : LiveServer.raw(api.equals("moremenu/badges") ? "badge" : api.replace("pt/", ""));
     }
 
     /** Holds the live server's answer (its thread) until release counts down, at most 20 s. */
