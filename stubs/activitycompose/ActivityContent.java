@@ -1,7 +1,7 @@
 // Stands in for androidx.activity.compose's ComponentActivity.setContent under an invented name. The
 // content composes into the stand-in renderer's composition (androidx.compose.runtime.CompositionImpl)
 // in place of a ComposeView: it runs in the activity's lifecycle scope (the main thread), is disposed
-// when the activity is destroyed, and a second setContent replaces the content of the first. As the
+// and let go when the activity is destroyed, and a second setContent replaces the content of the first. As the
 // real setOwners does, the activity's view tree gets its lifecycle, view-model and saved-state owners,
 // and the composition its LocalLifecycleOwner (lifecycleui.LifecycleLocals) and LocalViewModelStoreOwner
 // (I2.b_2), LocalOnBackPressedDispatcherOwner, LocalActivityResultRegistryOwner and the platform locals.
@@ -29,7 +29,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ActivityContent {
-    /** The composition of each activity that has content: a run reads its screen record here. */
+    /** The composition of each activity that has content, until it is destroyed (the composition holds its activity): a run reads its screen record here. */
     public static final WeakHashMap<ComponentActivity, CompositionImpl> compositions = new WeakHashMap<>();
 
     private ActivityContent() {
@@ -46,6 +46,7 @@ public final class ActivityContent {
             activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     created.dispose();
+                    compositions.remove(activity);
                 }
             });
             created.provide(lifecycleui.LifecycleLocals.LOCAL_OWNER.provides(activity), I2.b_2.LocalViewModelStoreOwner.provides(activity),

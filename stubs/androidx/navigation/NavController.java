@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class NavController {
-    /** The controllers made, in order: a run's "route:" step (StartApp) navigates the first of its activity. */
-    public static final List<NavController> made = new ArrayList<>();
+    /** Told of each controller made (a run's hook: StartApp keeps them); unset in the app, which keeps no controller its activity has left. */
+    public static java.util.function.Consumer<NavController> onMade;
     public final Context context;
     public final L2.NavigatorProvider navigatorProvider = new L2.NavigatorProvider();
     /** The whole back stack, nested graphs' entries included (as in the real controller's backQueue). */
@@ -45,7 +45,9 @@ public class NavController {
     public NavController(Context context) {
         this.context = context;
         navigatorProvider.addNavigator(new NavGraphNavigator());
-        made.add(this);
+        if (onMade != null) {
+            onMade.accept(this);
+        }
     }
 
     /** setViewModelStore(store): the entries' view model stores are kept in store's NavControllerViewModel. */

@@ -37,10 +37,10 @@ public class InfoScreensTest {
         StartApp.signWithHostCertificate();
         StartApp.forgetEarlierRuns();
         DemoSession.open();
-        int controllers = androidx.navigation.NavController.made.size();
+        int controllers = StartApp.made.size();
         activity = Robolectric.buildActivity(type).setup().get();
         StartApp.settle(activity);
-        androidx.navigation.NavController.made.get(controllers).navigate(route);
+        StartApp.made.get(controllers).navigate(route);
         StartApp.settle(activity);
         return screen();
     }
@@ -246,7 +246,7 @@ public class InfoScreensTest {
         file.getParentFile().mkdirs();
         java.nio.file.Files.write(file.toPath(), new byte[] {'%', 'P', 'D', 'F'});
         open("pdfNavGraph?title=Entgeltnachweis&shareable=true&isSigned=false&file=" + file.getPath());
-        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) androidx.navigation.NavController.made.get(androidx.navigation.NavController.made.size() - 1).getCurrentBackStackEntry()).getViewModelStore();
+        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) StartApp.made.get(StartApp.made.size() - 1).getCurrentBackStackEntry()).getViewModelStore();
         app.pdf.PdfRendererManager renderer = null;
         for (String key : store.keys()) {
             if (store.get(key) instanceof app.pdf.PdfPreviewViewModel) renderer = ((app.pdf.PdfPreviewViewModel) store.get(key)).pdfRepository;
@@ -1003,12 +1003,12 @@ public class InfoScreensTest {
         StartApp.signWithHostCertificate();
         StartApp.forgetEarlierRuns();
         DemoSession.open();
-        int controllers = androidx.navigation.NavController.made.size();
+        int controllers = StartApp.made.size();
         org.robolectric.android.controller.ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(
                 Class.forName("allevo.audihrapp.app.main.ui.MainActivity").asSubclass(ComponentActivity.class)).setup();
         activity = controller.get();
         StartApp.settle(activity);
-        androidx.navigation.NavController.made.get(controllers).navigate("tzugNavGraph");
+        StartApp.made.get(controllers).navigate("tzugNavGraph");
         StartApp.settle(activity);
         click("Option wählen");
         click("Tarifliches Zusatzgeld Auswählen");
@@ -1035,10 +1035,10 @@ public class InfoScreensTest {
             StartApp.signWithHostCertificate();
             StartApp.forgetEarlierRuns();
             live.load();
-            int controllers = androidx.navigation.NavController.made.size();
+            int controllers = StartApp.made.size();
             activity = Robolectric.buildActivity(Class.forName("allevo.audihrapp.app.main.ui.MainActivity").asSubclass(ComponentActivity.class)).setup().get();
             StartApp.settle(activity);
-            androidx.navigation.NavController.made.get(controllers).navigate("paymentNavGraph?DATE=2022-11-27");
+            StartApp.made.get(controllers).navigate("paymentNavGraph?DATE=2022-11-27");
             StartApp.settle(activity);
             assertTrue(screen(), StartApp.composition(activity).record.click("Herunterladen"));
             shadowOf(android.os.Looper.getMainLooper()).idle();

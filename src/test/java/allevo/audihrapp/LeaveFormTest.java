@@ -35,11 +35,11 @@ public class LeaveFormTest {
         StartApp.signWithHostCertificate();
         StartApp.forgetEarlierRuns();
         DemoSession.load(DemoSession.open());
-        int controllers = NavController.made.size();
+        int controllers = StartApp.made.size();
         controller = Robolectric.buildActivity(type).setup();
         ComponentActivity activity = controller.get();
         StartApp.settle(activity);
-        NavController.made.get(controllers).navigate("calendarDayNavGraph?DATE=" + day);
+        StartApp.made.get(controllers).navigate("calendarDayNavGraph?DATE=" + day);
         StartApp.settle(activity);
         return activity;
     }

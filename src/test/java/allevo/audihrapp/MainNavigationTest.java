@@ -2,6 +2,7 @@ package allevo.audihrapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -45,11 +46,11 @@ public class MainNavigationTest {
         if (session) {
             DemoSession.load(DemoSession.open());
         }
-        int controllers = NavController.made.size();
+        int controllers = StartApp.made.size();
         controller = Robolectric.buildActivity(type).setup();
         activity = controller.get();
         StartApp.settle(activity);
-        nav = NavController.made.get(controllers);
+        nav = StartApp.made.get(controllers);
     }
 
     private void click(int label) throws Exception {
@@ -165,11 +166,11 @@ public class MainNavigationTest {
 
     /** Recreates the activity as a configuration change does; nav is the new activity's controller (restored by its saver). */
     private void recreate() throws Exception {
-        int controllers = NavController.made.size();
+        int controllers = StartApp.made.size();
         controller.recreate();
         activity = controller.get();
         StartApp.settle(activity);
-        nav = NavController.made.get(controllers);
+        nav = StartApp.made.get(controllers);
     }
 
     /**
@@ -1018,6 +1019,21 @@ public class MainNavigationTest {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
+    /** Job 9: an activity left by a recreation (a rotation) is let go with its screen and controller, as on a device; none stays in memory. */
+    @Test
+    public void recreatedActivityIsLetGo() throws Exception {
+        start();
+        java.lang.ref.WeakReference<ComponentActivity> old = new java.lang.ref.WeakReference<>(activity);
+        recreate();
+        // The run's own list of controllers lets go of the old one too.
+        StartApp.made.clear();
+        for (int i = 0; i < 10 && old.get() != null; i++) {
+            System.gc();
+            Thread.sleep(100);
+        }
+        assertNull(old.get());
+    }
+
     /** Job 9: the "Mehr" menu loads its badges again each time it resumes (its ON_RESUME effect): once after a recreation, as after a stop and start. */
     @Test
     public void recreatedMoreMenuLoadsItsBadgesOnce() throws Exception {
@@ -1034,10 +1050,10 @@ public class MainNavigationTest {
         start();
         click(app.R.string.nav_more);
         click("Kontakte");
-        int controllers = NavController.made.size();
+        int controllers = StartApp.made.size();
         controller = StartApp.newProcess(controller);
         activity = controller.get();
-        nav = NavController.made.get(controllers);
+        nav = StartApp.made.get(controllers);
         assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
         signInAgainOpensHome();
     }

@@ -42,7 +42,7 @@ public class SecondFactorScanTest {
     /** The login screen's SessionViewModel, from its back-stack entry's store. */
     private static app.session.SessionViewModel sessionViewModel() {
         app.session.SessionViewModel vm = null;
-        for (androidx.navigation.NavController controller : androidx.navigation.NavController.made) {
+        for (androidx.navigation.NavController controller : StartApp.made) {
             for (L2.h_2 entry : controller.backQueue) {
                 for (String key : entry.getViewModelStore().keys()) {
                     if (entry.getViewModelStore().get(key) instanceof app.session.SessionViewModel) {

@@ -37,6 +37,12 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
     private static final String MAIN_ACTIVITY = "allevo.audihrapp.app.main.ui.MainActivity";
+    /** The NavControllers made in this run, in order: a "route:" step navigates the first of its activity. */
+    public static final java.util.List<androidx.navigation.NavController> made = new java.util.ArrayList<>();
+
+    static {
+        androidx.navigation.NavController.onMade = made::add;
+    }
 
     /** Stops the Koin graph that the Application started, as the next test's Application starts its own. */
     @After
@@ -59,7 +65,7 @@ public class StartApp {
         if ("demo".equals(System.getProperty("session"))) {
             DemoSession.load(DemoSession.open());
         }
-        int controllers = androidx.navigation.NavController.made.size();
+        int controllers = made.size();
         ActivityController<ComponentActivity> controller = Robolectric.buildActivity(type).setup();
         ComponentActivity activity = controller.get();
         settle(activity);
@@ -80,7 +86,7 @@ public class StartApp {
             } else if (step.startsWith("click:")) {
                 done = composition(activity).record.click(step.substring("click:".length()));
             } else if (step.startsWith("route:")) {
-                androidx.navigation.NavController.made.get(controllers).navigate(step.substring("route:".length()));
+                made.get(controllers).navigate(step.substring("route:".length()));
                 done = true;
             } else if (step.startsWith("pick:")) {
                 done = pick(activity, step.substring("pick:".length()));
