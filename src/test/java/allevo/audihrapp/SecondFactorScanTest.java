@@ -308,4 +308,22 @@ public class SecondFactorScanTest {
             live.close();
         }
     }
+
+    /**
+     * Job 3: a login recreated (a rotation) lets its old activity go: the camera permission's answers (the permission
+     * state holds the activity) are collected only while the login that asked stays composed, not by its view model for good.
+     */
+    @Test
+    public void recreatedLoginLetsItsActivityGo() throws Exception {
+        openSetupPage();
+        java.lang.ref.WeakReference<ComponentActivity> old = new java.lang.ref.WeakReference<>(activity);
+        activity = controller.recreate().get();
+        StartApp.settle(activity);
+        StartApp.made.clear();
+        for (int i = 0; i < 10 && old.get() != null; i++) {
+            System.gc();
+            Thread.sleep(100);
+        }
+        org.junit.Assert.assertNull(old.get());
+    }
 }
