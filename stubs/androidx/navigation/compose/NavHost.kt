@@ -96,6 +96,8 @@ fun NavHost(
         kotlinx.coroutines.delay(700)
         navController.onTransitionComplete()
     }
+    // As navigation-compose: a host that leaves the composition (its activity recreated during the fade) completes them at once.
+    androidx.compose.runtime.DisposableEffect(navController) { onDispose { navController.onTransitionComplete() } }
     val screen = visibleEntries.lastOrNull { it.destination !is androidx.navigation.FloatingWindow } ?: return
     AnimatedContent(
         targetState = screen as NavBackStackEntry,

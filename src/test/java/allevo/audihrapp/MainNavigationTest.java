@@ -1057,4 +1057,16 @@ public class MainNavigationTest {
         assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
         signInAgainOpensHome();
     }
+
+    /** A rotation while a left screen still fades out (the bar's Start from the calendar): the recreated activity's NavHost ends that screen's view models, which stayed for the activity's whole life. */
+    @Test
+    public void recreationDuringTheExitEndsTheLeftScreen() throws Exception {
+        start();
+        click("Kalender");
+        androidx.lifecycle.ViewModelStore left = nav.getCurrentBackStackEntry().getViewModelStore();
+        assertFalse(left.keys().isEmpty());
+        assertTrue(StartApp.composition(activity).record.click("Start"));
+        recreate();
+        assertTrue(String.valueOf(left.keys()), left.keys().isEmpty());
+    }
 }
