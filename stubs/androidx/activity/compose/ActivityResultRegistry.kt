@@ -76,7 +76,9 @@ private fun <I, O> register(
 ): DisposableEffectScope.() -> DisposableEffectResult = {
     realLauncher.launcher = registry.register(key, contract, object : ActivityResultCallback<O> {
         override fun onActivityResult(result: O) {
-            currentOnResult.value(result)
+            // Handed on after the registry's dispatch, as the real Recomposer applies what it changes (a launcher
+            // that leaves) only at the next frame: unregistered during the dispatch, the key would keep its request code.
+            android.os.Handler(android.os.Looper.getMainLooper()).post { currentOnResult.value(result) }
         }
     })
     onDispose { realLauncher.unregister() }
