@@ -2,7 +2,6 @@ package allevo.audihrapp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -1025,13 +1024,7 @@ public class MainNavigationTest {
         start();
         java.lang.ref.WeakReference<ComponentActivity> old = new java.lang.ref.WeakReference<>(activity);
         recreate();
-        // The run's own list of controllers lets go of the old one too.
-        StartApp.made.clear();
-        for (int i = 0; i < 10 && old.get() != null; i++) {
-            System.gc();
-            Thread.sleep(100);
-        }
-        assertNull(old.get());
+        assertTrue(StartApp.collected(old));
     }
 
     /** Job 9: the "Mehr" menu loads its badges again each time it resumes (its ON_RESUME effect): once after a recreation, as after a stop and start. */

@@ -319,11 +319,6 @@ public class SecondFactorScanTest {
         java.lang.ref.WeakReference<ComponentActivity> old = new java.lang.ref.WeakReference<>(activity);
         activity = controller.recreate().get();
         StartApp.settle(activity);
-        StartApp.made.clear();
-        for (int i = 0; i < 10 && old.get() != null; i++) {
-            System.gc();
-            Thread.sleep(100);
-        }
-        org.junit.Assert.assertNull(old.get());
+        assertTrue(StartApp.collected(old));
     }
 }

@@ -182,6 +182,16 @@ public class StartApp {
         return next;
     }
 
+    /** Whether the garbage collector took what ref names, once this run's own controller list has let go of its controllers. */
+    public static boolean collected(java.lang.ref.WeakReference<?> ref) throws InterruptedException {
+        made.clear();
+        for (int i = 0; i < 10 && ref.get() != null; i++) {
+            System.gc();
+            Thread.sleep(100);
+        }
+        return ref.get() == null;
+    }
+
     public static CompositionImpl composition(ComponentActivity activity) {
         CompositionImpl composition = ActivityContent.compositions.get(activity);
         if (composition == null) {
