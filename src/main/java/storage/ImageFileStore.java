@@ -4,7 +4,6 @@ import android.content.Context;
 
 import java.io.File;
 import java.io.IOException;
-import java.io.UncheckedIOException;
 
 /**
  * Where the camera writes a captured image (ImageCaptureViewModel): each createFile makes a new,
@@ -19,18 +18,18 @@ public final class ImageFileStore {
     }
 
     /**
-     * A new empty file under cache/images; a retry never overwrites an earlier capture. A failure
-     * is unchecked, as the Kotlin callers (the view model's constructor) declare nothing.
+     * A new empty file under cache/images; a retry never overwrites an earlier capture. Where the
+     * cache takes no new file (storage full, the folder unwritable) the file is only named: the
+     * view model's constructor (the file chooser's opening) goes on, and the camera app, which
+     * writes the file through the FileProvider, meets the same full storage.
      */
     public final File createFile() {
         File directory = new File(this.context.getCacheDir(), "images");
+        directory.mkdirs();
         try {
-            if (!directory.isDirectory() && !directory.mkdirs()) {
-                throw new IOException("Cannot create " + directory);
-            }
             return File.createTempFile("capture_", ".jpg", directory);
         } catch (IOException e) {
-            throw new UncheckedIOException(e);
+            return new File(directory, "capture_" + System.nanoTime() + ".jpg");
         }
     }
 }

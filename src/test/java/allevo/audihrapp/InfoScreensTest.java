@@ -153,6 +153,22 @@ public class InfoScreensTest {
         assertEquals(java.util.Collections.emptyList(), crashes);
     }
 
+    /**
+     * Job 39: with no room in the cache for the camera's file (a full storage; here a file where its folder goes), the file
+     * chooser still opens, and a picked document fills the row.
+     */
+    @Test
+    public void chooserOpensWhenTheCacheTakesNoFile() throws Exception {
+        open("drasaRaOverviewScreen");
+        click("Paul Muster");
+        java.nio.file.Files.write(new java.io.File(activity.getCacheDir(), "images").toPath(), new byte[] {0});
+        click("Datei hinzufügen");
+        click("Dokument");
+        assertTrue(StartApp.pick(activity, "urkunde.pdf"));
+        StartApp.settle(activity);
+        assertTrue(screen(), screen().contains("[urkunde.pdf"));
+    }
+
     /** Job 39: a picked file that can't be read adds no certificate and shows the first commit's notice. */
     @Test
     public void unreadablePickedFileShowsNotice() throws Exception {
