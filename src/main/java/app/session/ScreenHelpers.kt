@@ -1,6 +1,9 @@
 package app.session
 
+import android.app.Activity
+import android.app.Application
 import android.content.Context
+import android.os.Bundle
 import android.text.InputFilter
 import android.util.Base64
 import android.util.Range
@@ -689,6 +692,7 @@ abstract class ScreenHelpers {
             // picker needs its fragment manager.
             val activity = LocalContext.current as FragmentActivity
             val fragmentManager = activity.supportFragmentManager
+            dropRestoredPickers(activity.application)
             DatePickerLauncher(
                 fragmentManager,
                 openAtDate,
@@ -1378,6 +1382,29 @@ abstract class ScreenHelpers {
                 else -> content()
             }
             if (loading != null) app.animation2.DialogStateContent.dialogContent.invoke(loading, androidx.compose.runtime.currentComposer, 0)
+        }
+
+        // The application whose activities drop a date picker brought back with them (set by the first picker shown).
+        private var pickersDroppedIn: Application? = null
+
+        // An activity the system ended while stopped ("Don't keep activities": another app in front) comes back with its
+        // fragments, but its screens' view models are new and ask for no picker: a picker brought back then takes no day,
+        // so it is dropped as the activity is created. A screen that still asks for it (a configuration change keeps its
+        // view models) shows it anew.
+        private fun dropRestoredPickers(application: Application) {
+            if (pickersDroppedIn === application) return
+            pickersDroppedIn = application
+            application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+                override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
+                    ((activity as? FragmentActivity)?.supportFragmentManager?.findFragmentByTag("date_picker") as? DialogFragment)?.dismissAllowingStateLoss()
+                }
+                override fun onActivityStarted(activity: Activity) {}
+                override fun onActivityResumed(activity: Activity) {}
+                override fun onActivityPaused(activity: Activity) {}
+                override fun onActivityStopped(activity: Activity) {}
+                override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+                override fun onActivityDestroyed(activity: Activity) {}
+            })
         }
 
         // Shows Material's date picker from the activity's fragment manager while composed: a picked

@@ -1020,6 +1020,31 @@ public class InfoScreensTest {
         assertTrue(screen(), screen().contains("Anmeldung") && !StartApp.date(activity, java.time.LocalDate.of(2026, 12, 20)));
     }
 
+    /**
+     * Job 29 under "Don't keep activities": the T-ZUG form's open date picker, with another app in front, ends with the
+     * activity; back in the app, the form (new view models) shows no picker brought back that would take no day.
+     */
+    @Test
+    public void tzugDatePickerEndsWithTheActivityInTheBackground() throws Exception {
+        HostKeyStore.install();
+        StartApp.signWithHostCertificate();
+        StartApp.forgetEarlierRuns();
+        DemoSession.open();
+        int controllers = StartApp.made.size();
+        @SuppressWarnings("unchecked")
+        org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(
+                (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity")).setup();
+        activity = controller.get();
+        StartApp.settle(activity);
+        StartApp.made.get(controllers).navigate("tzugNavGraph");
+        StartApp.settle(activity);
+        click("Option wählen");
+        click("Tarifliches Zusatzgeld Auswählen");
+        click("Datum wählen");
+        activity = StartApp.destroyedInTheBackground(controller).get();
+        assertTrue(screen(), screen().contains("[Datum wählen]") && !StartApp.date(activity, java.time.LocalDate.now().plusDays(3)));
+    }
+
     /** Job 20 (live): back during a slow payslip download cancels it (the first commit's PaymentViewModel.handleBack), so no PDF view opens afterwards. */
     @Test
     public void backCancelsASlowPayslipDownload() throws Exception {

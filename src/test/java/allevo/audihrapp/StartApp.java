@@ -182,6 +182,28 @@ public class StartApp {
         return next;
     }
 
+    /**
+     * Another app comes in front under "Don't keep activities" (or the system ends the stopped activity alone): the
+     * activity is stopped and destroyed (not a configuration change: its view models go), its saved state goes through a
+     * Parcel, and a new activity is created from it in the same process, whose Koin graph and session live on.
+     */
+    public static ActivityController<ComponentActivity> destroyedInTheBackground(ActivityController<ComponentActivity> controller) throws Exception {
+        controller.pause().stop();
+        android.os.Bundle saved = new android.os.Bundle();
+        controller.saveInstanceState(saved);
+        controller.destroy();
+        android.os.Parcel parcel = android.os.Parcel.obtain();
+        parcel.writeBundle(saved);
+        parcel.setDataPosition(0);
+        android.os.Bundle restored = parcel.readBundle(StartApp.class.getClassLoader());
+        parcel.recycle();
+        @SuppressWarnings("unchecked")
+        Class<ComponentActivity> type = (Class<ComponentActivity>) controller.get().getClass();
+        ActivityController<ComponentActivity> next = Robolectric.buildActivity(type, controller.getIntent()).setup(restored);
+        settle(next.get());
+        return next;
+    }
+
     /** Whether the garbage collector took what ref names, once this run's own controller list has let go of its controllers. */
     public static boolean collected(java.lang.ref.WeakReference<?> ref) throws InterruptedException {
         made.clear();
