@@ -1,6 +1,7 @@
 // Stands in for Compose Material's FilterChip (androidx.compose.material, ExperimentalMaterialApi): a
-// selectable chip is a click target labelled by its content's texts while enabled; a disabled one only
-// shows its content. The selected state, shape, border and colours are not read, as nothing is drawn.
+// selectable chip is a click target labelled by its content's texts and its state (on or off: its semantics'
+// selected state, which a screen reader reads) while enabled; a disabled one only shows them. The shape,
+// border and colours are not read, as nothing is drawn.
 @file:JvmName("ChipKt")
 
 package androidx.compose.material
@@ -30,5 +31,6 @@ fun FilterChip(
     if (selected) selectedIcon?.invoke()
     RenderSupport.ROW_SCOPE.content()
     trailingIcon?.invoke()
+    ScreenRecord.text(if (selected) "on" else "off")
     if (enabled) ScreenRecord.endTarget()
 }
