@@ -1,6 +1,7 @@
 // Stands in for Compose Material's TabKt under its R8 name: a is Tab(selected, onClick, modifier, enabled,
 // text, icon, interactionSource, selectedContentColor, unselectedContentColor): a click target labelled by
-// its text's and icon's texts that calls onClick. Nothing is drawn, so the colours are not read.
+// its text's and icon's texts and its state (on or off: its semantics' selected state, which a screen reader
+// reads) that calls onClick. Nothing is drawn, so the colours are not read.
 package t0;
 
 import androidx.compose.foundation.RenderSupport;
@@ -22,6 +23,7 @@ public final class t2_2 {
         }
         RenderSupport.content(icon, composer);
         RenderSupport.content(text, composer);
+        ScreenRecord.text(selected ? "on" : "off");
         if (target) {
             ScreenRecord.endTarget();
         }

@@ -353,6 +353,15 @@ public class MainNavigationTest {
         assertTrue(sheet, sheet.contains("[Urlaub]") && sheet.contains("[Gleittage]"));
     }
 
+    /** Job 12: the calendar day's date tabs say which day is shown, as a screen reader reads a tab's selected state. */
+    @Test
+    public void calendarDayTabsSayWhichDayIsShown() throws Exception {
+        start();
+        click("Arbeitstag " + app.calendar.ui.DateScreens.fullDateFormatter.format(java.time.LocalDate.of(2026, 12, 14)));
+        String day = StartApp.composition(activity).record.render();
+        assertTrue(day, day.contains("[Mo., 14. Dez. on]\n[Di., 15. Dez. off]\n"));
+    }
+
     /** Job 8 (home, beside app.home.data.ProfileLoaderTest): the payslip tile shows the pay date, then its period; the first back on the home screen only shows the gate's toast; a second one leaves the app. */
     @Test
     public void secondBackOnHomeLeaves() throws Exception {
