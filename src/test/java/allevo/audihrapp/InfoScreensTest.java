@@ -427,7 +427,7 @@ public class InfoScreensTest {
         DemoSession.answer(DemoSession.open(), "py/beu", "{\"service_available\":true,\"info\":null,\"conversion_types\":[],\"conversions\":[],"
                 + "\"localizations\":{\"text_description\":\"BEU\"}}");
         open("beuNavGraph");
-        assertTrue(click("Jährlich").contains("[Jährlich]\nKeine jährlichen Umwandlungen verfügbar."));
+        assertTrue(click("Jährlich").contains("[Jährlich on]\nKeine jährlichen Umwandlungen verfügbar."));
     }
 
     /** Job 25: an existing monthly conversion is deleted after the question. */
