@@ -113,10 +113,11 @@ public final class ScreenRecord {
         }
     }
 
+    /** The texts a target merges: a nested target (a button in a clickable card) is a node of its own, as in Compose's merged semantics. */
     private static List<String> texts(Entry entry, List<String> out) {
         for (Entry child : entry.children) {
             if (child.kind.equals("text")) out.add(child.label);
-            else texts(child, out);
+            else if (!child.kind.equals("click")) texts(child, out);
         }
         return out;
     }

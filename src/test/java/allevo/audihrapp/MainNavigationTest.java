@@ -362,6 +362,15 @@ public class MainNavigationTest {
         assertTrue(day, day.contains("[Mo., 14. Dez. on]\n[Di., 15. Dez. off]\n"));
     }
 
+    /** Drawer: the version footer (a click target of its own) is labelled by its version line, not by the sign-out button inside it, which a screen reader reads apart. */
+    @Test
+    public void drawerFooterIsLabelledByItsVersionLine() throws Exception {
+        start();
+        click("Menü");
+        String drawer = StartApp.composition(activity).record.render();
+        assertTrue(drawer, drawer.contains("\n[Version 4.8.3 ") && drawer.contains("]\n  [" + activity.getString(app.R.string.sign_out) + "]\n"));
+    }
+
     /** Job 8 (home, beside app.home.data.ProfileLoaderTest): the payslip tile shows the pay date, then its period; the first back on the home screen only shows the gate's toast; a second one leaves the app. */
     @Test
     public void secondBackOnHomeLeaves() throws Exception {
@@ -396,7 +405,7 @@ public class MainNavigationTest {
         ScreenRecord record = StartApp.composition(activity).record;
         String before = record.render();
         // The tabs run from half a year back: the first one is another week than today's.
-        java.util.regex.Matcher tab = java.util.regex.Pattern.compile("\\[(KW \\d+)]").matcher(before);
+        java.util.regex.Matcher tab = java.util.regex.Pattern.compile("\\[(KW \\d+) off]").matcher(before);
         assertTrue(before, tab.find() && record.click(tab.group(1)));
         StartApp.settle(activity);
         org.junit.Assert.assertNotEquals(before, record.render());
