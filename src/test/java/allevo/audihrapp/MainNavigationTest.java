@@ -160,7 +160,7 @@ public class MainNavigationTest {
         org.robolectric.Shadows.shadowOf(activity).callOnActivityResult(chooser.requestCode, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         StartApp.settle(activity);
         String form = StartApp.composition(activity).record.render();
-        assertTrue(form, form.contains("[nachweis.pdf Schließen]"));
+        assertTrue(form, form.contains("[nachweis.pdf]\n  [Schließen]"));
     }
 
     /** Recreates the activity as a configuration change does; nav is the new activity's controller (restored by its saver). */
