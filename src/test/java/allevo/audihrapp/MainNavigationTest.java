@@ -160,7 +160,7 @@ public class MainNavigationTest {
         org.robolectric.Shadows.shadowOf(activity).callOnActivityResult(chooser.requestCode, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         StartApp.settle(activity);
         String form = StartApp.composition(activity).record.render();
-        assertTrue(form, form.contains("[nachweis.pdf Schließen]"));
+        assertTrue(form, form.contains("[nachweis.pdf]\n  [Schließen]"));
     }
 
     /** Recreates the activity as a configuration change does; nav is the new activity's controller (restored by its saver). */
@@ -353,6 +353,24 @@ public class MainNavigationTest {
         assertTrue(sheet, sheet.contains("[Urlaub]") && sheet.contains("[Gleittage]"));
     }
 
+    /** Job 12: the calendar day's date tabs say which day is shown, as a screen reader reads a tab's selected state. */
+    @Test
+    public void calendarDayTabsSayWhichDayIsShown() throws Exception {
+        start();
+        click("Arbeitstag " + app.calendar.ui.DateScreens.fullDateFormatter.format(java.time.LocalDate.of(2026, 12, 14)));
+        String day = StartApp.composition(activity).record.render();
+        assertTrue(day, day.contains("[Mo., 14. Dez. on]\n[Di., 15. Dez. off]\n"));
+    }
+
+    /** Drawer: the version footer (a click target of its own) is labelled by its version line, not by the sign-out button inside it, which a screen reader reads apart. */
+    @Test
+    public void drawerFooterIsLabelledByItsVersionLine() throws Exception {
+        start();
+        click("Menü");
+        String drawer = StartApp.composition(activity).record.render();
+        assertTrue(drawer, drawer.contains("\n[Version 4.8.3 ") && drawer.contains("]\n  [" + activity.getString(app.R.string.sign_out) + "]\n"));
+    }
+
     /** Job 8 (home, beside app.home.data.ProfileLoaderTest): the payslip tile shows the pay date, then its period; the first back on the home screen only shows the gate's toast; a second one leaves the app. */
     @Test
     public void secondBackOnHomeLeaves() throws Exception {
@@ -387,7 +405,7 @@ public class MainNavigationTest {
         ScreenRecord record = StartApp.composition(activity).record;
         String before = record.render();
         // The tabs run from half a year back: the first one is another week than today's.
-        java.util.regex.Matcher tab = java.util.regex.Pattern.compile("\\[(KW \\d+)]").matcher(before);
+        java.util.regex.Matcher tab = java.util.regex.Pattern.compile("\\[(KW \\d+) off]").matcher(before);
         assertTrue(before, tab.find() && record.click(tab.group(1)));
         StartApp.settle(activity);
         org.junit.Assert.assertNotEquals(before, record.render());
