@@ -90,10 +90,13 @@ public final class LoadJobScreens {
         }
     }
 
-    /** A typed time as CalculatorCallbacks 1 takes it: none for an emptied field (which drops the typed time). */
+    /**
+     * A typed time as CalculatorCallbacks 1 takes it: none for a field without digits, emptied or left with its
+     * colon (which drops the typed time), as the first commit's time field (DigitsTextInputHandler) hands on none.
+     */
     private static app.ui.common3.TimeText timeText(Object text) {
         String typed = String.valueOf(text);
-        return typed.isEmpty() ? null : new app.ui.common3.TimeText(typed);
+        return typed.chars().noneMatch(Character::isDigit) ? null : new app.ui.common3.TimeText(typed);
     }
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {

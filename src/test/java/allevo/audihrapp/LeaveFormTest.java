@@ -215,6 +215,21 @@ public class LeaveFormTest {
         assertTrue(record.render(), record.render().contains("Kalendertag") && !record.render().contains("Deine Änderungen gehen verloren."));
     }
 
+    /** Job 12: a booking whose digits are deleted around its colon (":" left) drops its typed time, as an emptied field does (the first commit's time field hands on no time without digits). */
+    @Test
+    public void bookingFieldLeftWithItsColonDropsItsTypedTime() throws Exception {
+        ComponentActivity activity = openDay(LocalDate.now().minusDays(1));
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.click("Eintrag bearbeiten"));
+        StartApp.settle(activity);
+        assertTrue(record.input("15:45", ":45") && record.input("15:45", ":"));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains("{15:45}\n15:45"));
+        StartApp.back(activity);
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains("Kalendertag") && !record.render().contains("Deine Änderungen gehen verloren."));
+    }
+
     /** Job 12: today's one booking (its clock times don't pair up) retimed is saved: save follows the editor's panel state (MappingLambda 8: a typed time), as ActionHandler 0 saves. */
     @Test
     public void unpairedBookingRetimeIsSaved() throws Exception {
