@@ -861,6 +861,26 @@ public class InfoScreensTest {
                 && String.valueOf(sent).contains("/py/beu {\"date\":\"20261101000000\",\"amount\":100000,\"conversion_type_id\":\"BONUS\"}"));
     }
 
+    /** Job 25: the amount field takes the amount as it shows it: "450,00" typed (or pasted) is 450,00 € (digits only, in cents), checked and shown so. */
+    @Test
+    public void conversionAmountTakesTheAmountAsShown() throws Exception {
+        open("beuNavGraph");
+        click("Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern");
+        String form = type("Betrag", "450,00");
+        assertTrue(form, form.contains("{Betrag Betrag}\n450,00\nBitte prüfe den Betrag: 450,00") && form.contains("[Bestätigen]"));
+    }
+
+    /** Job 26: the new ZWP conversion's amount field takes the amount as it shows it: "500,00" typed is 500,00 €, which can be created. */
+    @Test
+    public void zwpAmountTakesTheAmountAsShown() throws Exception {
+        open("ZWP_NAV_GRAPH");
+        click("Zeitwertpapier aus Entgelt Monatlich umwandeln");
+        click("Betrag");
+        click("In die Altersvorsorge einbringen");
+        String dialog = type("", "500,00");
+        assertTrue(dialog, dialog.contains("{}\n500,00\nUmwandlungsbetrag") && dialog.contains("[Umwandlung anlegen]"));
+    }
+
     /** Job 26: an existing ZWP conversion offers its save once changed: its percent (refused below its minimum) and the later payout are sent (PATCH py/zwp/{id}). */
     @Test
     public void zwpConversionIsChangedWithItsPayout() throws Exception {
