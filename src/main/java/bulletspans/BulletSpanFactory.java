@@ -1,5 +1,6 @@
 package bulletspans;
 
+import android.os.Build;
 import android.text.SpannableString;
 import android.text.Spanned;
 import android.text.style.BulletSpan;
@@ -20,8 +21,9 @@ public final class BulletSpanFactory implements ktfunctions.Function1 {
     @Override
     public Object invoke(Object step) {
         SpannableString line = new SpannableString(step.toString());
-        line.setSpan(new BulletSpan((int) bulletGap, 0, (int) bulletRadius), 0, line.length(),
-                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        // The bullet radius can be given from API 28 on; below that the platform's own bullet is drawn.
+        line.setSpan(Build.VERSION.SDK_INT >= 28 ? new BulletSpan((int) bulletGap, 0, (int) bulletRadius)
+                : new BulletSpan((int) bulletGap), 0, line.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return line;
     }
 }

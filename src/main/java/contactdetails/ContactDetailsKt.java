@@ -13,13 +13,13 @@ public final class ContactDetailsKt {
 
     public static boolean isEmailValid(ContactDetails details) {
         String email = details.email;
-        return email == null || email.isBlank() || android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches();
+        return email == null || kotlin.text.StringsKt.isBlank(email) || android.util.Patterns.EMAIL_ADDRESS.matcher(email).matches();
     }
 
     public static boolean isComplete(ContactDetails details) {
         String phone = details.telephone;
-        boolean hasPhone = phone != null && !phone.isBlank();
-        boolean hasEmail = details.email != null && !details.email.isBlank();
+        boolean hasPhone = phone != null && !kotlin.text.StringsKt.isBlank(phone);
+        boolean hasEmail = details.email != null && !kotlin.text.StringsKt.isBlank(details.email);
         boolean phoneValid = !hasPhone || phone.length() <= 14;
         return details.leaderInformed && (!details.isReachable || phoneValid && isEmailValid(details) && (hasPhone
                 || hasEmail));

@@ -45,7 +45,7 @@ public final class PagerHelper {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         }
-        for (Object item : expanded.getValue() ? values : java.util.List.of()) {
+        for (Object item : expanded.getValue() ? values : java.util.Collections.emptyList()) {
             IdDescription option = (IdDescription) item;
             kotlin.jvm.functions.Function0<Object> pick = () -> {
                 expanded.setValue(Boolean.FALSE);
