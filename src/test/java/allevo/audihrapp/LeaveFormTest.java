@@ -200,7 +200,7 @@ public class LeaveFormTest {
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("DELETE ") && request.contains("/ev-1")));
     }
 
-    /** Job 12: an emptied booking field drops its typed time (CalculatorCallbacks 1 takes no time): the booking shows its saved time and back leaves without asking. */
+    /** Job 12: an emptied booking field, or one left with its colon, drops its typed time (CalculatorCallbacks 1 takes no time): the booking shows its saved time and back leaves without asking. */
     @Test
     public void emptiedBookingFieldDropsItsTypedTime() throws Exception {
         ComponentActivity activity = openDay(LocalDate.now().minusDays(1));
@@ -210,18 +210,6 @@ public class LeaveFormTest {
         assertTrue(record.input("15:45", "16:00") && record.input("15:45", ""));
         StartApp.settle(activity);
         assertTrue(record.render(), record.render().contains("{15:45}\n15:45"));
-        StartApp.back(activity);
-        StartApp.settle(activity);
-        assertTrue(record.render(), record.render().contains("Kalendertag") && !record.render().contains("Deine Änderungen gehen verloren."));
-    }
-
-    /** Job 12: a booking whose digits are deleted around its colon (":" left) drops its typed time, as an emptied field does (the first commit's time field hands on no time without digits). */
-    @Test
-    public void bookingFieldLeftWithItsColonDropsItsTypedTime() throws Exception {
-        ComponentActivity activity = openDay(LocalDate.now().minusDays(1));
-        ScreenRecord record = StartApp.composition(activity).record;
-        assertTrue(record.render(), record.click("Eintrag bearbeiten"));
-        StartApp.settle(activity);
         assertTrue(record.input("15:45", ":45") && record.input("15:45", ":"));
         StartApp.settle(activity);
         assertTrue(record.render(), record.render().contains("{15:45}\n15:45"));

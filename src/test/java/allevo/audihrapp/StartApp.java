@@ -154,6 +154,27 @@ public class StartApp {
      * as do the files, preferences and HostKeyStore's keys (the device keeps them).
      */
     public static ActivityController<ComponentActivity> newProcess(ActivityController<ComponentActivity> controller) throws Exception {
+        android.os.Bundle restored = endedWithItsState(controller);
+        DemoSession.close();
+        java.lang.reflect.Field files = androidx.datastore.core.SingleProcessDataStore.class.getDeclaredField("activeFiles");
+        files.setAccessible(true);
+        ((java.util.Set<?>) files.get(null)).clear();
+        forgetEarlierRuns();
+        RuntimeEnvironment.getApplication().onCreate();
+        return createdFrom(controller, restored);
+    }
+
+    /**
+     * Another app comes in front under "Don't keep activities" (or the system ends the stopped activity alone): the
+     * activity is stopped and destroyed (not a configuration change: its view models go), its saved state goes through a
+     * Parcel, and a new activity is created from it in the same process, whose Koin graph and session live on.
+     */
+    public static ActivityController<ComponentActivity> destroyedInTheBackground(ActivityController<ComponentActivity> controller) throws Exception {
+        return createdFrom(controller, endedWithItsState(controller));
+    }
+
+    /** Stops and destroys the activity as the system does, and gives its saved state back through a Parcel. */
+    private static android.os.Bundle endedWithItsState(ActivityController<ComponentActivity> controller) {
         androidx.lifecycle.Lifecycle.State state = controller.get().getLifecycle().getCurrentState();
         if (state.isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
             controller.pause();
@@ -169,34 +190,11 @@ public class StartApp {
         parcel.setDataPosition(0);
         android.os.Bundle restored = parcel.readBundle(StartApp.class.getClassLoader());
         parcel.recycle();
-        DemoSession.close();
-        java.lang.reflect.Field files = androidx.datastore.core.SingleProcessDataStore.class.getDeclaredField("activeFiles");
-        files.setAccessible(true);
-        ((java.util.Set<?>) files.get(null)).clear();
-        forgetEarlierRuns();
-        RuntimeEnvironment.getApplication().onCreate();
-        @SuppressWarnings("unchecked")
-        Class<ComponentActivity> type = (Class<ComponentActivity>) controller.get().getClass();
-        ActivityController<ComponentActivity> next = Robolectric.buildActivity(type, controller.getIntent()).setup(restored);
-        settle(next.get());
-        return next;
+        return restored;
     }
 
-    /**
-     * Another app comes in front under "Don't keep activities" (or the system ends the stopped activity alone): the
-     * activity is stopped and destroyed (not a configuration change: its view models go), its saved state goes through a
-     * Parcel, and a new activity is created from it in the same process, whose Koin graph and session live on.
-     */
-    public static ActivityController<ComponentActivity> destroyedInTheBackground(ActivityController<ComponentActivity> controller) throws Exception {
-        controller.pause().stop();
-        android.os.Bundle saved = new android.os.Bundle();
-        controller.saveInstanceState(saved);
-        controller.destroy();
-        android.os.Parcel parcel = android.os.Parcel.obtain();
-        parcel.writeBundle(saved);
-        parcel.setDataPosition(0);
-        android.os.Bundle restored = parcel.readBundle(StartApp.class.getClassLoader());
-        parcel.recycle();
+    /** A new activity of the controller's class, created from the restored state and settled. */
+    private static ActivityController<ComponentActivity> createdFrom(ActivityController<ComponentActivity> controller, android.os.Bundle restored) throws InterruptedException {
         @SuppressWarnings("unchecked")
         Class<ComponentActivity> type = (Class<ComponentActivity>) controller.get().getClass();
         ActivityController<ComponentActivity> next = Robolectric.buildActivity(type, controller.getIntent()).setup(restored);
