@@ -39,7 +39,8 @@ fun CalculatorContent(
     onBack: () -> Unit,
     onPauseChange: (Any?) -> Unit,
 ) {
-    val focusRequester = remember { O0.o_2() }
+    // The first commit's focus modifier (app.biometric.ContentLambda 7) takes the requester as focus.FocusTarget.
+    val focusRequester = remember { focus.FocusTarget() }
     Column {
         // The first commit's calculator top bar (ScreenContent 27): back and the title.
         ScreenContent(onBack, 27).invoke(currentComposer, 0)
