@@ -53,6 +53,7 @@ public final class ActivityContent {
                     LocalOnBackPressedDispatcherOwner.INSTANCE.provides(activity), LocalActivityResultRegistryOwner.INSTANCE.provides(activity));
             // The platform locals (context, configuration, view, density) are the activity's own.
             created.provide(AndroidCompositionLocals_androidKt.providedFor(activity));
+            created.record.keyboard = new androidx.compose.ui.platform.SoftwareKeyboardController.ForView(decorView);
             compositions.put(activity, created);
             composition = created;
         }

@@ -96,8 +96,9 @@ public final class g_2 {
 
     /**
      * The app's labelled text field on a String value: label and top text name the input target, an edit is
-     * handed to onValueChange, its keyboard action is the one its ImeAction names, the value shows as its visual
-     * transformation makes it (a password's characters masked), and the hint shows while the value is empty.
+     * handed to onValueChange, its keyboard action is the one its ImeAction names, its modifier hears of its focus
+     * (onFocusChanged), the value shows as its visual transformation makes it (a password's characters masked), and
+     * the hint shows while the value is empty.
      * Defaults mask: bit 3 enabled (true), bit 4 readOnly (false).
      */
     public static void k(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
@@ -119,7 +120,7 @@ public final class g_2 {
         String shown = value != null && visualTransformation instanceof x1.G_2
                 ? ((x1.G_2) visualTransformation).filter((CharSequence) value).toString() : value;
         androidx.compose.foundation.RenderSupport.textField(shown, enabled && !readOnly ? onValueChange : null, labels, null,
-                keyboardOptions, keyboardActions, composer);
+                keyboardOptions, keyboardActions, modifier, composer);
         if (value == null || value.isEmpty()) {
             androidx.compose.foundation.RenderSupport.text(hint);
         }

@@ -27,6 +27,6 @@ public final class x_2 {
         }
         boolean editable = enabled && !readOnly;
         RenderSupport.textField(value, editable ? onValueChange : null, decorationBox,
-                decorationBox != null ? RenderSupport.INNER_TEXT_FIELD : null, keyboardOptions, keyboardActions, composer);
+                decorationBox != null ? RenderSupport.INNER_TEXT_FIELD : null, keyboardOptions, keyboardActions, modifier, composer);
     }
 }

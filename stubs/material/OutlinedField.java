@@ -16,6 +16,6 @@ public final class OutlinedField {
             Object keyboardOptions, Object keyboardActions, Object visualTransformation, Object interactionSource,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, Object supportingText,
             Composer composer, int changed, int changed1) {
-        RenderSupport.textField(value, onValueChange, label != null ? label : placeholder, null, keyboardOptions, keyboardActions, composer);
+        RenderSupport.textField(value, onValueChange, label != null ? label : placeholder, null, keyboardOptions, keyboardActions, modifier, composer);
     }
 }

@@ -14,6 +14,7 @@ import app.document.DispatchAction
 import app.media.RadioActionLambda
 import app.R
 import app.ui.common2.UiHelpers
+import androidx.compose.ui.platform.LocalSoftwareKeyboardController
 import androidx.compose.ui.res.stringResource
 
 /** The login flow's credentials page (route CREDENTIALS). */
@@ -22,8 +23,8 @@ object ViewModelHost {
      * The first commit's form body (PromptContent) over the sign-in view model: the user name and the
      * password go to their states (app.dispatch.ActionHandler 20, 21), the password field's focus to
      * passwordFocused, its loss hiding the password again (ActionHandler 22), any keyboard action
-     * signs in (DispatchAction 26), and the field's mode button is RadioActionLambda 7 (biometric
-     * sign-in, or show/hide the password).
+     * hides the keyboard and signs in (DispatchAction 26, with the screen's keyboard controller), and
+     * the field's mode button is RadioActionLambda 7 (biometric sign-in, or show/hide the password).
      */
     @JvmStatic
     @Composable
@@ -40,7 +41,8 @@ object ViewModelHost {
         val onPasswordFocus = remember(viewModel) {
             ActionHandler(1, viewModel, AuthViewModel::class.java, "onPasswordFocusChange", "onPasswordFocusChange(Z)V", 0, 22)
         }
-        val signIn = remember(viewModel) { DispatchAction(null, 26, viewModel) }
+        val keyboard = LocalSoftwareKeyboardController.current
+        val signIn = remember(viewModel, keyboard) { DispatchAction(keyboard, 26, viewModel) }
         val modeAction = remember(viewModel) {
             RadioActionLambda(0, viewModel, AuthViewModel::class.java, "onModeButtonClick", "onModeButtonClick()V", 0, 7)
         }

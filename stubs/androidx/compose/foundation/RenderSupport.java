@@ -122,6 +122,12 @@ public final class RenderSupport {
      */
     public static void textField(Object value, Object onValueChange, Object label, Object scope, Object keyboardOptions,
             Object keyboardActions, Composer composer) {
+        textField(value, onValueChange, label, scope, keyboardOptions, keyboardActions, null, composer);
+    }
+
+    /** A text field whose modifier may observe its focus (onFocusChanged): the input target tells it when focus comes and goes. */
+    public static void textField(Object value, Object onValueChange, Object label, Object scope, Object keyboardOptions,
+            Object keyboardActions, Object modifier, Composer composer) {
         StringBuilder outer = RenderSupport.label;
         RenderSupport.label = new StringBuilder();
         if (scope != null) {
@@ -132,9 +138,27 @@ public final class RenderSupport {
         String name = RenderSupport.label.toString();
         RenderSupport.label = outer;
         if (onValueChange instanceof Function1) {
-            ScreenRecord.inputTarget(name, (Function1<?, ?>) onValueChange, imeAction(keyboardOptions, keyboardActions));
+            ScreenRecord.inputTarget(name, (Function1<?, ?>) onValueChange, imeAction(keyboardOptions, keyboardActions),
+                    keyboardOptions instanceof KeyboardOptions ? ((KeyboardOptions) keyboardOptions).imeAction : -1, onFocusChanged(modifier));
         }
         text(value);
+    }
+
+    /** The modifier's onFocusChanged callbacks as one, or null when it has none. */
+    private static Function1<Object, ?> onFocusChanged(Object modifier) {
+        if (!(modifier instanceof Modifier)) {
+            return null;
+        }
+        java.util.List<Function1<Object, ?>> callbacks = new java.util.ArrayList<>();
+        for (Modifier.Element element : androidx.compose.ui.ModifierChain.of((Modifier) modifier).elements) {
+            if (element instanceof androidx.compose.ui.focus.a_2.FocusChangedElement) {
+                callbacks.add(((androidx.compose.ui.focus.a_2.FocusChangedElement) element).onFocusChanged);
+            }
+        }
+        return callbacks.isEmpty() ? null : state -> {
+            callbacks.forEach(callback -> callback.invoke(state));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /** The receiver of a keyboard action: no field takes focus here, so a default action changes nothing. */

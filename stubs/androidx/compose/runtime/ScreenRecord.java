@@ -19,6 +19,10 @@ public final class ScreenRecord {
         public final Function1<Object, ?> onValueChange;
         /** An input target's keyboard action (the one its ImeAction names), or null. */
         public Function0<?> onIme;
+        /** An input target's ImeAction value (Next 6 moves focus on when it has no action of its own). */
+        int imeAction = -1;
+        /** An input target's onFocusChanged callbacks (from its modifier), told of its FocusState. */
+        Function1<Object, ?> onFocusChanged;
         /** A click target's word for the first icon drawn inside it: its label if its content shows no text. */
         String icon;
         public final List<Entry> children = new ArrayList<>();
@@ -37,12 +41,25 @@ public final class ScreenRecord {
     public final CompositionImpl composition;
     private final List<Entry> entries = new ArrayList<>();
     private final List<Entry> open = new ArrayList<>();
+    /** The input target that has focus (a field typed into, or moved to): its label and its onValueChange, or null. */
+    private String focused;
+    private Function1<?, ?> focusedChange;
+    /** Whether the last composition still emitted the focused field: one that leaves the screen loses focus. */
+    private boolean focusedSeen;
+    /** The host's software keyboard: a field that gains focus shows it; it hides when the focused field leaves the screen. */
+    public androidx.compose.ui.platform.SoftwareKeyboardController keyboard;
 
     ScreenRecord(CompositionImpl composition) {
         this.composition = composition;
     }
 
     void clear() {
+        if (!focusedSeen && focused != null) {
+            focused = null;
+            focusedChange = null;
+            if (keyboard != null) keyboard.hide();
+        }
+        focusedSeen = false;
         entries.clear();
         open.clear();
     }
@@ -64,9 +81,22 @@ public final class ScreenRecord {
     /** An input target whose keyboard action (the IME's action key) runs onIme. */
     @SuppressWarnings("unchecked")
     public static void inputTarget(String label, Function1<?, ?> onValueChange, Function0<?> onIme) {
+        inputTarget(label, onValueChange, onIme, -1, null);
+    }
+
+    /** An input target with its ImeAction value and its onFocusChanged callback (null: none). */
+    @SuppressWarnings("unchecked")
+    public static void inputTarget(String label, Function1<?, ?> onValueChange, Function0<?> onIme, int imeAction,
+            Function1<?, ?> onFocusChanged) {
         if (current == null) return;
         Entry entry = new Entry("input", label, null, (Function1<Object, ?>) onValueChange);
         entry.onIme = onIme;
+        entry.imeAction = imeAction;
+        entry.onFocusChanged = (Function1<Object, ?>) onFocusChanged;
+        if (current.isFocused(entry)) {
+            current.focusedSeen = true;
+            current.focused = label;
+        }
         current.add(entry);
     }
 
@@ -182,20 +212,77 @@ public final class ScreenRecord {
         return true;
     }
 
-    /** Types value into the input target with this label, then recomposes; false if there is none. */
+    /** Types value into the input target with this label (a tap gives it focus first), then recomposes; false if there is none. */
     public boolean input(String label, Object value) {
         Entry entry = find("input", label);
         if (entry == null || entry.onValueChange == null) return false;
+        focus(entry);
         entry.onValueChange.invoke(value);
         composition.recompose();
         return true;
     }
 
-    /** Presses the keyboard's action key in the input target with this label, then recomposes; false if it has no action. */
+    /** Focus goes to this input target: the field that had it hears it lost it, then this one that it has it. */
+    private void focus(Entry entry) {
+        if (isFocused(entry)) return;
+        Entry before = null;
+        for (Entry input : inputs(entries, new ArrayList<>())) {
+            if (isFocused(input)) before = input;
+        }
+        focused = entry.label;
+        focusedChange = entry.onValueChange;
+        focusedSeen = true;
+        if (before != null && before.onFocusChanged != null) before.onFocusChanged.invoke(focusState(false));
+        if (entry.onFocusChanged != null) entry.onFocusChanged.invoke(focusState(true));
+        if (keyboard != null) keyboard.show();
+    }
+
+    /** The focused field, known by its label or by its change callback (a label may change with the text, e.g. a counter). */
+    private boolean isFocused(Entry entry) {
+        return focused != null && (entry.label.equals(focused) || entry.onValueChange != null && entry.onValueChange == focusedChange);
+    }
+
+    private static O0.r_2 focusState(boolean focused) {
+        return new O0.r_2() {
+            @Override
+            public boolean isFocused() {
+                return focused;
+            }
+
+            @Override
+            public boolean getHasFocus() {
+                return focused;
+            }
+        };
+    }
+
+    /** The input targets in the screen's order (the order a focus move follows). */
+    private static List<Entry> inputs(List<Entry> list, List<Entry> out) {
+        for (Entry entry : list) {
+            if (entry.kind.equals("input")) out.add(entry);
+            inputs(entry.children, out);
+        }
+        return out;
+    }
+
+    /**
+     * Presses the keyboard's action key in the input target with this label (it has focus), then recomposes; false if
+     * it has no action (Next with none moves focus to the next field, as Compose's default action does).
+     */
     public boolean ime(String label) {
         Entry entry = find("input", label);
-        if (entry == null || entry.onIme == null) return false;
-        entry.onIme.invoke();
+        if (entry == null) return false;
+        if (entry.onIme == null) {
+            // No action of its own: Next's default moves focus to the next field (false if there is none).
+            List<Entry> inputs = inputs(entries, new ArrayList<>());
+            int next = inputs.indexOf(entry) + 1;
+            if (entry.imeAction != 6 || next >= inputs.size()) return false;
+            focus(entry);
+            focus(inputs.get(next));
+        } else {
+            focus(entry);
+            entry.onIme.invoke();
+        }
         composition.recompose();
         return true;
     }

@@ -96,6 +96,32 @@ public class AppStartTest {
         assertTrue(record.render(), !record.render().contains("\u2022\u2022\u2022\u2022\u2022\u2022\n"));
     }
 
+    /**
+     * Job 2: the login's fields bring up the keyboard as they take focus, and its keyboard action (Fertig in the password)
+     * hides it as it signs in (DispatchAction 26 with the screen's keyboard controller), also when the sign-in is refused.
+     */
+    @Test
+    public void signInByTheKeyboardHidesIt() throws Exception {
+        ComponentActivity activity = startSignedApp();
+        auth.AuthSession api = ((app.session2.AuthRepository) GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null)).getApi();
+        java.lang.reflect.Field live = auth.AuthSession.class.getDeclaredField("defaultClient");
+        live.setAccessible(true);
+        live.set(api, api.getAlternateClient().createApi(request -> new okhttp3.Response.Builder().request((okhttp3.Request) request)
+                .protocol(okhttp3.Protocol.HTTP_1_1).code(401).message("Unauthorized")
+                .body(okhttp3.ResponseBody.create("{\"code\":\"E1\",\"message\":\"Login failed\",\"description\":null}", okhttp3.MediaType.get("application/json"))).build()));
+        org.robolectric.shadows.ShadowInputMethodManager keyboard = org.robolectric.Shadows.shadowOf(
+                activity.getSystemService(android.view.inputmethod.InputMethodManager.class));
+        androidx.compose.runtime.ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.click(activity.getString(app.R.string.login_cancel)));
+        record.input(activity.getString(app.R.string.login_username), "maxm");
+        record.input(activity.getString(app.R.string.login_password), "falsch");
+        assertTrue(keyboard.isSoftInputVisible());
+        assertTrue(record.render(), record.ime(activity.getString(app.R.string.login_password)));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains(activity.getString(app.R.string.login_wrong_credentials)));
+        assertTrue(!keyboard.isSoftInputVisible());
+    }
+
     /** Job 2: the typed password shows masked, as the credentials page's password transformation makes it. */
     @Test
     public void typedPasswordShowsMasked() throws Exception {
@@ -105,6 +131,28 @@ public class AppStartTest {
         record.input(activity.getString(app.R.string.login_password), "geheim");
         StartApp.settle(activity);
         assertTrue(record.render(), record.render().contains("\u2022\u2022\u2022\u2022\u2022\u2022\n") && !record.render().contains("geheim"));
+    }
+
+    /**
+     * Job 2: the password field, once it has focus and text, offers its show/hide button (its onFocusChanged); leaving
+     * it for the user name hides the password and the button again, and the user name's Next brings focus back.
+     */
+    @Test
+    public void focusedPasswordOffersItsShowButton() throws Exception {
+        ComponentActivity activity = startSignedApp();
+        androidx.compose.runtime.ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.click(activity.getString(app.R.string.login_cancel)));
+        record.input(activity.getString(app.R.string.login_password), "geheim");
+        StartApp.settle(activity);
+        assertTrue(record.render(), StartApp.clickNth(record, "", 1, new int[1]));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains("geheim\n"));
+        record.input(activity.getString(app.R.string.login_username), "maxm");
+        StartApp.settle(activity);
+        assertTrue(record.render(), !record.render().contains("geheim") && !record.render().contains("\n[]\n"));
+        assertTrue(record.render(), record.ime(activity.getString(app.R.string.login_username)));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains("\u2022\u2022\u2022\u2022\u2022\u2022\n[]\n"));
     }
 
     /**

@@ -48,7 +48,7 @@ fun BasicTextField(
 ) {
     val change: ((Any?) -> Unit)? =
         if (enabled && !readOnly) { typed -> onValueChange(value.copy(text = typed.toString())) } else null
-    RenderSupport.textField(value.text, change, decorationBox, RenderSupport.INNER_TEXT_FIELD, keyboardOptions, keyboardActions, currentComposer)
+    RenderSupport.textField(value.text, change, decorationBox, RenderSupport.INNER_TEXT_FIELD, keyboardOptions, keyboardActions, modifier, currentComposer)
 }
 
 @Composable

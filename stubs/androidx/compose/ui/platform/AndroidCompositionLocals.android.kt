@@ -45,7 +45,7 @@ fun applicationContext(): Context =
 /** LocalView under its R8 name. */
 @JvmField val f_2 = LocalView
 
-/** What a host (an activity's setContent) provides: its context, configuration, view, density and layout direction. */
+/** What a host (an activity's setContent) provides: its context, configuration, view, density, layout direction and keyboard. */
 fun providedFor(context: Context): Array<ProvidedValue<*>> {
     val view = if (context is Activity) context.window.decorView else View(context)
     val values = arrayListOf<ProvidedValue<*>>(
@@ -54,6 +54,7 @@ fun providedFor(context: Context): Array<ProvidedValue<*>> {
         LocalView provides view,
         LocalDensity provides androidx.compose.ui.unit.DensityImpl.of(context),
         LocalLayoutDirection provides layoutDirectionOf(context.resources.configuration),
+        LocalSoftwareKeyboardController provides SoftwareKeyboardController.ForView(view),
     )
     if (context is androidx.savedstate.SavedStateRegistryOwner) {
         values.add(LocalSavedStateRegistryOwner provides context)

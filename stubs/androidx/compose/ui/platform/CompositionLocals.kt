@@ -1,5 +1,5 @@
 // Stands in for Compose UI's platform composition locals (CompositionLocals.kt): density, layout direction,
-// focus manager. Their defaults come from the running application's resources.
+// focus manager, software keyboard controller (none outside a host). Their defaults come from the running application's resources.
 @file:JvmName("CompositionLocalsKt")
 
 package androidx.compose.ui.platform
@@ -18,3 +18,5 @@ fun layoutDirectionOf(configuration: Configuration): LayoutDirection =
 @JvmField val LocalLayoutDirection = staticCompositionLocalOf { layoutDirectionOf(applicationContext().resources.configuration) }
 
 @JvmField val LocalFocusManager = staticCompositionLocalOf<FocusManager> { FocusManager.INSTANCE }
+
+@JvmField val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { null }
