@@ -1,6 +1,6 @@
 // Stands in for Compose Material's AlertDialog under an invented name (the title and text given as strings,
 // with optional slots): the stand-in renderer records the title, the text and the two buttons' targets;
-// as the dialog's window, it takes system back, which asks to dismiss it (onDismissRequest).
+// as the dialog's window, it takes system back and a tap outside it, which ask to dismiss it (onDismissRequest).
 package dialog;
 
 import androidx.compose.foundation.RenderSupport;
@@ -19,6 +19,7 @@ public final class Dialogs {
             }
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
+        androidx.compose.runtime.ScreenRecord.layer((kotlin.jvm.functions.Function0<?>) onDismissRequest, null);
         RenderSupport.content(icon, composer);
         RenderSupport.text(title);
         RenderSupport.content(titleContent, composer);

@@ -35,13 +35,20 @@ public final class g_2 {
     /**
      * ModalBottomSheetLayout(bottomSheetNavigator, sheetGesturesEnabled, modifier, sheetShape, sheetElevation,
      * sheetBackgroundColor, sheetContentColor, scrimColor, content): composes the content, then the navigator's
-     * sheet content (the top sheet entry) while its sheet state is visible. Shapes and colours are not drawn.
+     * sheet content (the top sheet entry) while its sheet state is visible, over its scrim (as ModalBottomSheetLayout's).
+     * Shapes and colours are not drawn.
      */
     public static void v(androidx.compose.material.navigation.BottomSheetNavigator navigator, boolean sheetGesturesEnabled,
             Object modifier, Object sheetShape, float sheetElevation, long sheetBackgroundColor, long sheetContentColor,
             long scrimColor, Object content, Composer composer, int changed, int defaults) {
         androidx.compose.foundation.RenderSupport.content(content, composer);
         if (navigator.getSheetState().isVisible()) {
+            androidx.compose.material.ModalBottomSheetState sheetState = navigator.getSheetState();
+            kotlin.jvm.functions.Function0<kotlin.Unit> dismiss = () -> {
+                sheetState.dismissByUser();
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.runtime.ScreenRecord.layer(dismiss, sheetGesturesEnabled ? dismiss : null);
             androidx.compose.foundation.RenderSupport.content(navigator.getSheetContent(),
                     androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
         }

@@ -1,7 +1,8 @@
 // Stands in for Compose Material's drawer functions under an invented name: rememberDrawerState (closed at
 // first) and modalDrawer, ModalDrawer(drawerContent, modifier, drawerState, gesturesEnabled, drawerShape,
 // drawerElevation, drawerBackgroundColor, drawerContentColor, scrimColor, content) with the $default
-// mask: it composes its content, and the drawer's (column) content while the drawer is open.
+// mask: it composes its content, and the drawer's (column) content while the drawer is open, over its scrim (the
+// drawer's gestures as DrawerState.recordGestures records them).
 package material;
 
 import androidx.compose.foundation.RenderSupport;
@@ -21,8 +22,15 @@ public final class ModifierList {
     public static void modalDrawer(Object drawerContent, Object modifier, DrawerState drawerState,
             boolean gesturesEnabled, Object drawerShape, float drawerElevation, long drawerBackgroundColor,
             long drawerContentColor, long scrimColor, Object content, Composer composer, int changed, int defaults) {
+        if ((defaults & 8) != 0) {
+            gesturesEnabled = true;
+        }
+        if (drawerState != null && drawerState.isClosed()) {
+            drawerState.recordGestures(gesturesEnabled);
+        }
         RenderSupport.content(content, composer);
         if (drawerState != null && drawerState.isOpen()) {
+            drawerState.recordGestures(gesturesEnabled);
             RenderSupport.content(drawerContent, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
         }
     }

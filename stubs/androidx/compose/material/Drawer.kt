@@ -41,8 +41,24 @@ open class DrawerState(initialValue: DrawerValue, val confirmStateChange: (Drawe
 
     suspend fun close() = snapTo(DrawerValue.Closed)
 
-    suspend fun snapTo(targetValue: DrawerValue) {
+    suspend fun snapTo(targetValue: DrawerValue) = moveByUser(targetValue)
+
+    /** The user swiped the drawer or tapped its scrim: it moves to targetValue if confirmStateChange allows. */
+    fun moveByUser(targetValue: DrawerValue) {
         if (targetValue != currentValue && confirmStateChange(targetValue)) swipeState.currentValue.value = targetValue
+    }
+
+    /**
+     * ModalDrawer's gestures (recorded for a run): while open, a tap on its scrim or a swipe closes it; while closed,
+     * a swipe from the screen's edge opens it. Each only while gesturesEnabled.
+     */
+    fun recordGestures(gesturesEnabled: Boolean) {
+        if (isOpen) {
+            val close = if (gesturesEnabled) ({ moveByUser(DrawerValue.Closed) }) else null
+            androidx.compose.runtime.ScreenRecord.layer(close, close)
+        } else if (gesturesEnabled) {
+            androidx.compose.runtime.ScreenRecord.layer(null, { moveByUser(DrawerValue.Open) })
+        }
     }
 
     companion object {
@@ -58,7 +74,7 @@ open class DrawerState(initialValue: DrawerValue, val confirmStateChange: (Drawe
 fun rememberDrawerState(initialValue: DrawerValue, confirmStateChange: (DrawerValue) -> Boolean = { true }): t0.B0_2 =
     rememberSaveable(saver = DrawerState.Saver(confirmStateChange)) { t0.B0_2(initialValue, confirmStateChange) }
 
-/** ModalDrawer: composes its content, and the drawer's content (the drawer's items) while the drawer is open. */
+/** ModalDrawer: composes its content, and the drawer's content (the drawer's items) while the drawer is open, over its scrim. */
 @Composable
 fun ModalDrawer(
     drawerContent: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
@@ -72,6 +88,10 @@ fun ModalDrawer(
     scrimColor: androidx.compose.ui.graphics.Color = MaterialTheme.colors.onSurface.copy(alpha = 0.32f),
     content: @Composable () -> Unit
 ) {
+    if (drawerState.isClosed) drawerState.recordGestures(gesturesEnabled)
     content()
-    if (drawerState.isOpen) androidx.compose.foundation.layout.ColumnScopeInstance.drawerContent()
+    if (drawerState.isOpen) {
+        drawerState.recordGestures(gesturesEnabled)
+        androidx.compose.foundation.layout.ColumnScopeInstance.drawerContent()
+    }
 }

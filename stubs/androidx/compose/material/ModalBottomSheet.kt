@@ -1,7 +1,8 @@
 // Stands in for Compose Material's modal bottom sheet (androidx.compose.material ModalBottomSheetLayout,
 // ModalBottomSheetState, ModalBottomSheetValue, rememberModalBottomSheetState, ModalBottomSheetDefaults):
 // the state keeps the sheet's value in snapshot state (show and hide move it at once: nothing is
-// animated); the layout composes its content and the sheet's content, recorded while the sheet is visible.
+// animated); the layout composes its content and the sheet's content, recorded while the sheet is visible;
+// a visible sheet's scrim and (with sheetGesturesEnabled) a swipe down hide it once confirmValueChange allows.
 // t0.o1_2 (R8's name) is the one implementation class of the state.
 @file:JvmName("ModalBottomSheetKt")
 
@@ -54,6 +55,9 @@ open class ModalBottomSheetState(
         moveTo(targetValue)
     }
 
+    /** The user tapped the scrim or swiped the sheet down: it hides if confirmValueChange allows (else it stays). */
+    fun dismissByUser() = moveTo(ModalBottomSheetValue.Hidden)
+
     private fun moveTo(value: ModalBottomSheetValue) {
         if (value != currentValue && confirmValueChange(value)) currentValue = value
     }
@@ -95,8 +99,9 @@ fun ModalBottomSheetLayout(
 ) {
     content()
     // As in Material, the sheet's content stays composed while hidden (its state and effects live
-    // on); only a visible sheet is recorded.
+    // on); only a visible sheet is recorded, over its scrim.
     val hidden = !sheetState.isVisible
+    if (!hidden) androidx.compose.runtime.ScreenRecord.layer({ sheetState.dismissByUser() }, if (sheetGesturesEnabled) ({ sheetState.dismissByUser() }) else null)
     if (hidden) androidx.compose.runtime.ScreenRecord.beginHidden()
     CompositionLocalProvider(LocalContentColor provides sheetContentColor) {
         androidx.compose.foundation.layout.ColumnScopeInstance.sheetContent()

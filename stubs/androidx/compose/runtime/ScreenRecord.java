@@ -70,6 +70,17 @@ public final class ScreenRecord {
         current.add(entry);
     }
 
+    /**
+     * A floating layer's gestures, not shown: a tap on its scrim (outside a dialog, sheet or open drawer) runs onOutside,
+     * a swipe on it (a sheet down, a drawer closed, or a closed drawer open from the screen's edge) runs onSwipe; a
+     * null one is still taken by the layer (a dialog window's outside, a sheet whose gestures are off) and does nothing.
+     */
+    public static void layer(Function0<?> onOutside, Function0<?> onSwipe) {
+        if (current == null) return;
+        current.add(new Entry("outside", null, onOutside, null));
+        current.add(new Entry("swipe", null, onSwipe, null));
+    }
+
     /** Opens a click target whose label is made of the texts emitted until endTarget(). */
     public static void beginTarget(Function0<?> onClick) {
         if (current == null) return;
@@ -145,6 +156,9 @@ public final class ScreenRecord {
                     out.append(indent).append('[').append(entry.label).append("]\n");
                     renderTargets(entry.children, indent + "  ", out);
                     break;
+                case "outside":
+                case "swipe":
+                    break;
                 default:
                     out.append(indent).append('{').append(entry.label).append("}\n");
             }
@@ -196,6 +210,20 @@ public final class ScreenRecord {
         Entry entry = find("input", label);
         if (entry == null || entry.onIme == null) return false;
         entry.onIme.invoke();
+        composition.recompose();
+        return true;
+    }
+
+    /** A tap outside (kind "outside") or a swipe ("swipe") on the topmost layer that takes it, then recomposes; false if none does. */
+    public boolean gesture(String kind) {
+        Entry last = null;
+        List<Entry> queue = new ArrayList<>(entries);
+        for (int i = 0; i < queue.size(); i++) {
+            queue.addAll(i + 1, queue.get(i).children);
+            if (queue.get(i).kind.equals(kind)) last = queue.get(i);
+        }
+        if (last == null) return false;
+        if (last.onClick != null) last.onClick.invoke();
         composition.recompose();
         return true;
     }

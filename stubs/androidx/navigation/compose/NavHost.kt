@@ -126,11 +126,15 @@ fun NavHost(
             }
         }
     }
-    // Dialogs above the screen, in back stack order.
+    // Dialogs above the screen, in back stack order: as navigation-compose's DialogHost, each in a Dialog with its
+    // destination's properties, whose dismissal (back, a tap outside, as the properties allow) pops its entry.
     for (entry in visibleEntries.subList(visibleEntries.indexOf(screen) + 1, visibleEntries.size)) {
         val dialog = entry.destination as? DialogNavigator.Destination ?: continue
-        CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry, androidx.compose.ui.platform.LocalLifecycleOwner provides entry) {
-            app.compose.util.ComposeHelpers.ViewModelProvider(saveableStateHolder) { dialog.content(entry) }
+        val properties = dialog.dialogProperties as? androidx.compose.ui.window.DialogProperties ?: androidx.compose.ui.window.DialogProperties()
+        androidx.compose.ui.window.Dialog({ (navController as NavController).popEntry(entry) }, properties) {
+            CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry, androidx.compose.ui.platform.LocalLifecycleOwner provides entry) {
+                app.compose.util.ComposeHelpers.ViewModelProvider(saveableStateHolder) { dialog.content(entry) }
+            }
         }
     }
 }

@@ -1269,6 +1269,8 @@ abstract class ScreenHelpers {
             onDismissRequest: (() -> Unit)?,
         ) {
             BackHandler { onDismissRequest?.invoke() }
+            // As an AlertDialog's window, it also takes a tap outside it, which asks to dismiss it.
+            androidx.compose.runtime.ScreenRecord.layer(onDismissRequest, null)
             Surface(modifier = modifier) {
                 Column {
                     if (icon != null) Icon(painterResource(icon), null)

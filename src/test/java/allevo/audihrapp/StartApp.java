@@ -23,7 +23,9 @@ import org.robolectric.android.controller.ActivityController;
  * field labelled LABEL, "ime:LABEL" presses the keyboard's action key in that field (runs the
  * keyboard action its ImeAction names: done, next, go...), "click:LABEL" clicks the target labelled
  * LABEL ("click:LABEL#N" the N-th of that label), "route:ROUTE" navigates the
- * main NavHost to ROUTE (as a screen's navigate call does), "back" presses back (a shown dialog window, the date picker, takes it first), "pick:NAME" answers
+ * main NavHost to ROUTE (as a screen's navigate call does), "back" presses back (a shown dialog window, the date picker, takes it first),
+ * "outside" taps outside the topmost dialog, sheet or open drawer (its scrim), "swipe" swipes the topmost sheet down or the drawer
+ * (closed when open, open from the screen's edge when closed), "pick:NAME" answers
  * the activity last started for a result (a file chooser, or the camera: it writes NAME's bytes
  * into the file the app handed it) with a file NAME made in the cache, "date:YYYY-MM-DD" picks that
  * day in the open date picker. The
@@ -80,6 +82,8 @@ public class StartApp {
             if (step.equals("back")) {
                 back(activity);
                 done = true;
+            } else if (step.equals("outside") || step.equals("swipe")) {
+                done = composition(activity).record.gesture(step);
             } else if (step.startsWith("click:") && step.matches(".*#\\d+")) {
                 done = clickNth(composition(activity).record, step.substring("click:".length(), step.lastIndexOf('#')),
                         Integer.parseInt(step.substring(step.lastIndexOf('#') + 1)), new int[1]);

@@ -1,6 +1,7 @@
 // Stands in for material-navigation's BottomSheetNavigator: destinations shown in a modal bottom
 // sheet. When the back stack's top entry is a sheet destination the sheet state is shown and
-// sheetContent composes that entry's content, and system back pops it; otherwise the sheet is hidden. app.navigation.SheetNavigator,
+// sheetContent composes that entry's content, and system back pops it, as does the sheet's hiding by the user
+// (its scrim tapped, a swipe); otherwise the sheet is hidden. app.navigation.SheetNavigator,
 // app.payslip.sync.BottomSheetNavigator and v0.h_2 are the app's spellings of this one navigator.
 @file:JvmName("BottomSheetNavigatorKt")
 
@@ -17,6 +18,8 @@ import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.launch
 
 @L2.H_2("bottomSheet")
@@ -43,6 +46,12 @@ open class BottomSheetNavigator(val sheetState: ModalBottomSheetState) : L2.I_2<
         if (entry != null && destination != null) {
             // As material-navigation: the shown sheet takes system back first (its callback is the newest) and pops its entry.
             androidx.activity.compose.BackHandler { popBackStack(entry as navigation.BackStackEntry, false) }
+            // As material-navigation's SheetContentHost: the sheet hidden while its entry shows pops the entry.
+            androidx.compose.runtime.LaunchedEffect(sheetState, entry) {
+                androidx.compose.runtime.snapshotFlow { sheetState.isVisible }.distinctUntilChanged().drop(1).collect { visible ->
+                    if (!visible) popBackStack(entry as navigation.BackStackEntry, false)
+                }
+            }
             // Its entry is also the content's lifecycle owner (material-navigation's LocalOwnersProvider): what the
             // content binds to it (the camera of the second factor's scan) stops once the sheet is popped.
             CompositionLocalProvider(I2.b_2.LocalViewModelStoreOwner provides entry, androidx.compose.ui.platform.LocalLifecycleOwner provides entry) {

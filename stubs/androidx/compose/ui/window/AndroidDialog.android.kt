@@ -1,6 +1,6 @@
 // Stands in for Compose UI's Dialog (androidx.compose.ui.window, AndroidDialog.android.kt). The
-// stand-in renderer opens no window: the dialog's content is composed where the dialog is called,
-// and back dismisses it when its properties say so.
+// stand-in renderer opens no window: the dialog's content is composed where the dialog is called.
+// As its window, it takes back and a tap outside it, which ask to dismiss it when its properties say so.
 @file:JvmName("AndroidDialog_androidKt")
 
 package androidx.compose.ui.window
@@ -14,6 +14,7 @@ fun Dialog(
     properties: DialogProperties,
     content: @Composable () -> Any?,
 ) {
-    BackHandler(enabled = properties.dismissOnBackPress) { onDismissRequest() }
+    BackHandler { if (properties.dismissOnBackPress) onDismissRequest() }
+    androidx.compose.runtime.ScreenRecord.layer(if (properties.dismissOnClickOutside) onDismissRequest else null, null)
     content()
 }
