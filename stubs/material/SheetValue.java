@@ -5,8 +5,9 @@ package material;
 import androidx.compose.material.DrawerValue;
 
 public final class SheetValue extends DrawerValue {
-    public static final DrawerValue Closed = DrawerValue.Closed;
-    public static final DrawerValue Open = DrawerValue.Open;
+    /** Set by DrawerValue's initialisation, which makes the values (an initialiser here would read them before they exist). */
+    public static DrawerValue Closed;
+    public static DrawerValue Open;
 
     public SheetValue(String name) {
         super(name);

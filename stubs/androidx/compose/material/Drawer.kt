@@ -23,6 +23,11 @@ open class DrawerValue protected constructor(val name: String) {
 
         @JvmField
         val Open: DrawerValue = material.SheetValue("Open")
+
+        init {
+            material.SheetValue.Closed = Closed
+            material.SheetValue.Open = Open
+        }
     }
 }
 

@@ -371,6 +371,18 @@ public class MainNavigationTest {
         assertTrue(drawer, drawer.contains("\n[Version 4.8.3 ") && drawer.contains("]\n  [" + activity.getString(app.R.string.sign_out) + "]\n"));
     }
 
+    /** Job 9: a tap beside the open drawer (on its scrim) closes it, as the drawer's gestures are on while it is open. */
+    @Test
+    public void drawerClosesOnATapBesideIt() throws Exception {
+        start();
+        click("Menü");
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.gesture("outside"));
+        StartApp.settle(activity);
+        String home = StartApp.composition(activity).record.render();
+        assertTrue(home, home.contains("[Mehr]\n") && !home.contains("[" + activity.getString(app.R.string.sign_out) + "]"));
+    }
+
     /** Job 8 (home, beside app.home.data.ProfileLoaderTest): the payslip tile shows the pay date, then its period; the first back on the home screen only shows the gate's toast; a second one leaves the app. */
     @Test
     public void secondBackOnHomeLeaves() throws Exception {
