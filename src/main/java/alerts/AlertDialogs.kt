@@ -12,13 +12,14 @@ import androidx.compose.ui.res.stringResource
 /** The app's two-button prompts whose texts come from the screen around them. */
 object AlertDialogs {
     /**
-     * A prompt with a yes button (onConfirm) and a no button (onDismiss); back dismisses it too.
+     * A prompt with a yes button (onConfirm) and a no button (onDismiss); back and a tap outside it dismiss it too.
      * The stand-in renderer opens no window, so it shows where it is composed.
      */
     @JvmStatic
     @Composable
     fun AlertPrompt(onConfirm: () -> Unit, onDismiss: () -> Unit) {
         BackHandler { onDismiss() }
+        androidx.compose.runtime.ScreenRecord.layer(onDismiss, null)
         Surface {
             Column {
                 Row {

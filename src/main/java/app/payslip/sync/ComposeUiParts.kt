@@ -62,7 +62,7 @@ import java.time.format.DateTimeParseException
 
 // ---- dialogs ----
 
-/** A dialog with a title, a text and its buttons; back dismisses it. */
+/** A dialog with a title, a text and its buttons; back and a tap outside it dismiss it. */
 @Composable
 fun AppAlertDialog(
     title: String?,
@@ -72,6 +72,7 @@ fun AppAlertDialog(
     onDismissRequest: () -> Unit,
 ) {
     BackHandler { onDismissRequest() }
+    androidx.compose.runtime.ScreenRecord.layer(onDismissRequest, null)
     Column(modifier = Modifier.padding(24.dp)) {
         if (title != null) {
             Text(text = title, style = MaterialTheme.typography.h6)
@@ -137,6 +138,8 @@ fun AppDatePickerDialog(
     if (isDismissible) {
         BackHandler { onDismiss() }
     }
+    // As a dialog's window, it takes a tap outside it, which dismisses it if it may be dismissed.
+    androidx.compose.runtime.ScreenRecord.layer(if (isDismissible) onDismiss else null, null)
     Column(modifier = Modifier.padding(24.dp)) {
         Text(text = title ?: ComposeUiHelpers.stringResource(R.string.datepicker_label), style = MaterialTheme.typography.h6)
         ComposeUiHelpers.ValueInputField(
