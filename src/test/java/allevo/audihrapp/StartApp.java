@@ -82,6 +82,8 @@ public class StartApp {
             if (step.equals("back")) {
                 back(activity);
                 done = true;
+            } else if (step.equals("outside") && outsideDialog()) {
+                done = true;
             } else if (step.equals("outside") || step.equals("swipe")) {
                 done = composition(activity).record.gesture(step);
             } else if (step.startsWith("click:") && step.matches(".*#\\d+")) {
@@ -120,6 +122,18 @@ public class StartApp {
         } else {
             activity.getOnBackPressedDispatcher().onBackPressed();
         }
+    }
+
+    /** Taps outside a shown dialog window (the date picker): it is cancelled if it cancels on such a tap; false when none shows. */
+    public static boolean outsideDialog() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (dialog == null || !dialog.isShowing()) {
+            return false;
+        }
+        if (shadowOf(dialog).isCancelableOnTouchOutside()) {
+            dialog.cancel();
+        }
+        return true;
     }
 
     /**

@@ -46,10 +46,11 @@ open class BottomSheetNavigator(val sheetState: ModalBottomSheetState) : L2.I_2<
         if (entry != null && destination != null) {
             // As material-navigation: the shown sheet takes system back first (its callback is the newest) and pops its entry.
             androidx.activity.compose.BackHandler { popBackStack(entry as navigation.BackStackEntry, false) }
-            // As material-navigation's SheetContentHost: the sheet hidden while its entry shows pops the entry.
+            // As material-navigation's SheetContentHost: the sheet hidden while its entry shows pops the entry (not when
+            // the navigator hid it for another entry on top).
             androidx.compose.runtime.LaunchedEffect(sheetState, entry) {
                 androidx.compose.runtime.snapshotFlow { sheetState.isVisible }.distinctUntilChanged().drop(1).collect { visible ->
-                    if (!visible) popBackStack(entry as navigation.BackStackEntry, false)
+                    if (!visible && sheetEntry.value === entry) popBackStack(entry as navigation.BackStackEntry, false)
                 }
             }
             // Its entry is also the content's lifecycle owner (material-navigation's LocalOwnersProvider): what the
