@@ -21,7 +21,11 @@ public class h_2 extends L2.NavBackStackEntry implements androidx.lifecycle.a0_2
     }
 
     public h_2(androidx.navigation.NavDestination destination, Bundle arguments, String id, ViewModelStore viewModelStore) {
-        super(destination, arguments, id, viewModelStore);
+        this(destination, arguments, id, viewModelStore, null);
+    }
+
+    public h_2(androidx.navigation.NavDestination destination, Bundle arguments, String id, ViewModelStore viewModelStore, Bundle savedState) {
+        super(destination, arguments, id, viewModelStore, savedState);
         this.O = (v_2) destination;
         this.S = id;
     }

@@ -8,7 +8,8 @@ public class NavBackStackEntry extends androidx.navigation.NavBackStackEntry {
         super(destination, arguments);
     }
 
-    public NavBackStackEntry(androidx.navigation.NavDestination destination, Bundle arguments, String id, androidx.lifecycle.ViewModelStore viewModelStore) {
-        super(destination, arguments, id, viewModelStore);
+    public NavBackStackEntry(androidx.navigation.NavDestination destination, Bundle arguments, String id, androidx.lifecycle.ViewModelStore viewModelStore,
+            Bundle savedState) {
+        super(destination, arguments, id, viewModelStore, savedState);
     }
 }

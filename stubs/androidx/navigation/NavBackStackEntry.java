@@ -1,6 +1,8 @@
 // Stands in for Jetpack Navigation's NavBackStackEntry: one entry of a controller's back stack, with
 // its destination, the arguments its route gave, a unique id, and the lifecycle, view model store
-// and SavedStateHandle scoped to it (cleared once its screen has left). L2.h_2 is the one
+// and SavedStateHandle scoped to it (cleared once its screen has left); its saved state registry (the
+// SavedStateHandles of its view models, which its default factory makes) is saved with the back stack
+// and restored into the entry made from it. L2.h_2 is the one
 // entry class that every spelling extends.
 package androidx.navigation;
 
@@ -20,7 +22,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.UUID;
 
-public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner,
+        androidx.lifecycle.HasDefaultViewModelProviderFactory {
     private NavDestination destination;
     private final Bundle arguments;
     private final String id;
@@ -38,6 +41,11 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
 
     /** An entry with the given id and view model store (a restored entry, or one its controller's NavControllerViewModel keeps). */
     public NavBackStackEntry(NavDestination destination, Bundle arguments, String id, ViewModelStore viewModelStore) {
+        this(destination, arguments, id, viewModelStore, null);
+    }
+
+    /** A restored entry: also its saved state (saveState's) comes back. */
+    public NavBackStackEntry(NavDestination destination, Bundle arguments, String id, ViewModelStore viewModelStore, Bundle savedState) {
         this.destination = destination;
         this.arguments = arguments;
         this.id = id;
@@ -45,7 +53,7 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
         this.lifecycle = LifecycleRegistry.createUnsafe(this);
         // The registry is restored while the lifecycle is still INITIALIZED, as the real entry's is.
         this.savedStateController = SavedStateRegistryController.create(this);
-        this.savedStateController.performRestore(null);
+        this.savedStateController.performRestore(savedState);
         updateState();
     }
 
@@ -79,6 +87,17 @@ public class NavBackStackEntry implements LifecycleOwner, ViewModelStoreOwner, S
     @Override
     public SavedStateRegistry getSavedStateRegistry() {
         return savedStateController.getSavedStateRegistry();
+    }
+
+    /** Its saved state registry's state, which the controller keeps with the back stack. */
+    public void saveState(Bundle outBundle) {
+        savedStateController.performSave(outBundle);
+    }
+
+    /** View models with a SavedStateHandle get one kept in the entry's saved state, as the real entry's SavedStateViewModelFactory. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.SavedStateViewModelFactory(null, this, arguments);
     }
 
     /** The entry's SavedStateHandle, made on first use from its arguments. */

@@ -179,7 +179,7 @@ public class NavController {
     private void push(NavDestination destination, Bundle arguments) {
         // A nested graph is entered at its start destination, which shares the graph's arguments.
         while (true) {
-            backQueue.add(newEntry(destination, arguments, null));
+            backQueue.add(newEntry(destination, arguments, null, null));
             if (!(destination instanceof NavGraph)) {
                 return;
             }
@@ -193,13 +193,13 @@ public class NavController {
         }
     }
 
-    /** A new entry (id null: a new id), its view model store kept by id where the host gave a store. */
-    private L2.h_2 newEntry(NavDestination destination, Bundle arguments, String id) {
+    /** A new entry (id null: a new id), its view model store kept by id where the host gave a store; a restored one gets its saved state. */
+    private L2.h_2 newEntry(NavDestination destination, Bundle arguments, String id, Bundle savedState) {
         if (id == null) {
             id = java.util.UUID.randomUUID().toString();
         }
         L2.h_2 entry = new L2.h_2(destination, arguments, id,
-                viewModels != null ? viewModels.getViewModelStore(id) : new androidx.lifecycle.ViewModelStore());
+                viewModels != null ? viewModels.getViewModelStore(id) : new androidx.lifecycle.ViewModelStore(), savedState);
         if (hostEvent != null) {
             entry.handleLifecycleEvent(hostEvent);
         }
@@ -287,20 +287,25 @@ public class NavController {
         currentBackStackEntryFlow.setValue(getCurrentBackStackEntry());
     }
 
-    /** saveState(): the back stack as its entries' route patterns, arguments and ids (what the saver keeps). */
+    /** saveState(): the back stack as its entries' route patterns, arguments, ids and saved states (what the saver keeps). */
     public Bundle saveState() {
         ArrayList<String> routes = new ArrayList<>();
         ArrayList<Bundle> arguments = new ArrayList<>();
         ArrayList<String> ids = new ArrayList<>();
+        ArrayList<Bundle> states = new ArrayList<>();
         for (L2.h_2 entry : backQueue) {
             routes.add(entry.getDestination().getRoute());
             arguments.add(entry.getArguments() != null ? entry.getArguments() : new Bundle());
             ids.add(entry.getId());
+            Bundle saved = new Bundle();
+            entry.saveState(saved);
+            states.add(saved);
         }
         Bundle state = new Bundle();
         state.putStringArrayList("android-support-nav:controller:backStackRoutes", routes);
         state.putParcelableArrayList("android-support-nav:controller:backStackArgs", arguments);
         state.putStringArrayList("android-support-nav:controller:backStackIds", ids);
+        state.putParcelableArrayList("android-support-nav:controller:backStackStates", states);
         return state;
     }
 
@@ -313,6 +318,7 @@ public class NavController {
         ArrayList<String> routes = state.getStringArrayList("android-support-nav:controller:backStackRoutes");
         ArrayList<Bundle> arguments = state.getParcelableArrayList("android-support-nav:controller:backStackArgs");
         ArrayList<String> ids = state.getStringArrayList("android-support-nav:controller:backStackIds");
+        ArrayList<Bundle> states = state.getParcelableArrayList("android-support-nav:controller:backStackStates");
         if (routes == null || arguments == null) {
             return;
         }
@@ -324,7 +330,7 @@ public class NavController {
                 return;
             }
             // A restored entry keeps its id, and with it its view models (NavControllerViewModel).
-            entries.add(newEntry(destination, arguments.get(i), ids != null ? ids.get(i) : null));
+            entries.add(newEntry(destination, arguments.get(i), ids != null ? ids.get(i) : null, states != null ? states.get(i) : null));
         }
         backQueue.addAll(entries);
         if (!backQueue.isEmpty()) {

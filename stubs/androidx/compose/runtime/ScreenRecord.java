@@ -1,7 +1,8 @@
 // Stands in for what a Compose screen shows: the stand-in renderer draws nothing, so the texts and
 // the click and input targets that a composition emits are recorded in order. The UI parts call the
 // static text/clickTarget/inputTarget (or beginTarget/endTarget around a target's content, whose texts
-// become its label); a run reads render() and acts with click(label), input(label, value) or ime(label).
+// become its label); a run reads render() and acts with click(label), input(label, value) or ime(label),
+// or swipe(pages) on a pager the user can swipe (swipeTarget, not drawn).
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -55,6 +56,12 @@ public final class ScreenRecord {
 
     public static void text(String text) {
         if (current != null && text != null) current.add(new Entry("text", text, null, null));
+    }
+
+    /** A pager that takes the user's swipe: onSwipe moves it by the pages it is given (positive: on to the next). */
+    @SuppressWarnings("unchecked")
+    public static void swipeTarget(Function1<?, ?> onSwipe) {
+        if (current != null) current.add(new Entry("swipe", "", null, (Function1<Object, ?>) onSwipe));
     }
 
     public static void clickTarget(String label, Function0<?> onClick) {
@@ -141,6 +148,8 @@ public final class ScreenRecord {
                 case "text":
                     out.append(indent).append(entry.label).append('\n');
                     break;
+                case "swipe":
+                    break;
                 case "click":
                     out.append(indent).append('[').append(entry.label).append("]\n");
                     renderTargets(entry.children, indent + "  ", out);
@@ -187,6 +196,15 @@ public final class ScreenRecord {
         Entry entry = find("input", label);
         if (entry == null || entry.onValueChange == null) return false;
         entry.onValueChange.invoke(value);
+        composition.recompose();
+        return true;
+    }
+
+    /** Swipes the screen's first pager by pages (positive: to the next page), as a drag moves it, then recomposes; false if none takes swipes. */
+    public boolean swipe(int pages) {
+        Entry entry = find("swipe", "");
+        if (entry == null) return false;
+        entry.onValueChange.invoke(pages);
         composition.recompose();
         return true;
     }

@@ -141,6 +141,25 @@ public class MainNavigationTest {
         assertEquals(String.valueOf(sent), 1, sent.stream().filter(request -> request.contains("/contacts")).count());
     }
 
+    /**
+     * Jobs 21, 23: the digitization wizard's page swiped to comes back when Android ends the activity in the background
+     * ("Don't keep activities"): the screen's saveable state is kept under its entry's id, which its SavedStateHandle keeps.
+     */
+    @Test
+    public void swipedWizardPageComesBackAfterTheBackgroundEnd() throws Exception {
+        start();
+        click(app.R.string.nav_more);
+        click("Dokumente");
+        click("Digitale Dokumente");
+        assertTrue(StartApp.composition(activity).record.swipe(1));
+        StartApp.settle(activity);
+        assertTrue(StartApp.composition(activity).record.render().contains("Umstellung bestätigen"));
+        controller = StartApp.destroyedInTheBackground(controller);
+        activity = controller.get();
+        String page = StartApp.composition(activity).record.render();
+        assertTrue(page, page.contains("Umstellung bestätigen") && !page.contains("Entgeltnachweis digital"));
+    }
+
     /** Job 29: a file picked while the activity was recreated (a rotation in the chooser's app) still reaches the T-ZUG form's launcher. */
     @Test
     public void pickedFileReachesTheRecreatedForm() throws Exception {

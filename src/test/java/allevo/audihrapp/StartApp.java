@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController;
  * main NavHost to ROUTE (as a screen's navigate call does), "back" presses back (a shown dialog window, the date picker, takes it first), "pick:NAME" answers
  * the activity last started for a result (a file chooser, or the camera: it writes NAME's bytes
  * into the file the app handed it) with a file NAME made in the cache, "date:YYYY-MM-DD" picks that
- * day in the open date picker. The
+ * day in the open date picker, "swipe:N" swipes the screen's first pager by N pages (negative: back). The
  * screen is printed after each step.
  *
  * With -Dsession=demo the run begins behind the sign-in: the demo user's session is open
@@ -92,6 +92,8 @@ public class StartApp {
                 done = pick(activity, step.substring("pick:".length()));
             } else if (step.startsWith("date:")) {
                 done = date(activity, java.time.LocalDate.parse(step.substring("date:".length())));
+            } else if (step.startsWith("swipe:")) {
+                done = composition(activity).record.swipe(Integer.parseInt(step.substring("swipe:".length())));
             } else if (step.startsWith("type:") && step.contains("=")) {
                 String field = step.substring("type:".length(), step.indexOf('='));
                 done = composition(activity).record.input(field, step.substring(step.indexOf('=') + 1));

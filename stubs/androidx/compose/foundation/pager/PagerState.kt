@@ -1,7 +1,8 @@
 // Stands in for Compose Foundation's pager (androidx.compose.foundation.pager): PagerState keeps the
 // current page and its offset fraction as snapshot states that scrollToPage/animateScrollToPage move
 // (within 0 until pageCount); the stand-in renderer has no frames, so an animated scroll arrives at once.
-// HorizontalPager/Pager compose the current page's content (the one a person sees).
+// HorizontalPager/Pager compose the current page's content (the one a person sees); while user scrolling is
+// enabled, the screen record takes a swipe, which moves the state by whole pages as a drag does.
 @file:JvmName("PagerStateKt")
 
 package androidx.compose.foundation.pager
@@ -151,6 +152,7 @@ fun Pager(
     pageContent: @Composable PagerScope.(page: Int) -> Unit,
 ) {
     LayoutNodeContent(modifier) {
+        if (userScrollEnabled) androidx.compose.runtime.ScreenRecord.swipeTarget { pages: Int -> state.dispatchRawDelta(pages.toFloat()) }
         if (state.pageCount > 0) {
             val page = state.currentPage.coerceIn(0, state.pageCount - 1)
             key(key?.invoke(page) ?: page) {
