@@ -78,7 +78,7 @@ public final class ScreenRecord {
     /** A pager that takes the user's swipe: onSwipe moves it by the pages it is given (positive: on to the next). */
     @SuppressWarnings("unchecked")
     public static void swipeTarget(Function1<?, ?> onSwipe) {
-        if (current != null) current.add(new Entry("swipe", "", null, (Function1<Object, ?>) onSwipe));
+        if (current != null) current.add(new Entry("pager", "", null, (Function1<Object, ?>) onSwipe));
     }
 
     public static void clickTarget(String label, Function0<?> onClick) {
@@ -189,14 +189,13 @@ public final class ScreenRecord {
                 case "text":
                     out.append(indent).append(entry.label).append('\n');
                     break;
-                case "swipe":
-                    break;
                 case "click":
                     out.append(indent).append('[').append(entry.label).append("]\n");
                     renderTargets(entry.children, indent + "  ", out);
                     break;
                 case "outside":
                 case "swipe":
+                case "pager":
                     break;
                 default:
                     out.append(indent).append('{').append(entry.label).append("}\n");
@@ -247,7 +246,7 @@ public final class ScreenRecord {
 
     /** Swipes the screen's first pager by pages (positive: to the next page), as a drag moves it, then recomposes; false if none takes swipes. */
     public boolean swipe(int pages) {
-        Entry entry = find("swipe", "");
+        Entry entry = find("pager", "");
         if (entry == null) return false;
         entry.onValueChange.invoke(pages);
         composition.recompose();
