@@ -4,7 +4,7 @@
 // and let go when the activity is destroyed, and a second setContent replaces the content of the first. As the
 // real setOwners does, the activity's view tree gets its lifecycle, view-model and saved-state owners,
 // and the composition its LocalLifecycleOwner (lifecycleui.LifecycleLocals) and LocalViewModelStoreOwner
-// (I2.b_2), LocalOnBackPressedDispatcherOwner, LocalActivityResultRegistryOwner and the platform locals.
+// (I2.b_2), LocalOnBackPressedDispatcherOwner, LocalActivityResultRegistryOwner, the platform locals and a LocalFocusManager over its screen record.
 package activitycompose;
 
 import android.view.View;
@@ -54,6 +54,7 @@ public final class ActivityContent {
             // The platform locals (context, configuration, view, density) are the activity's own.
             created.provide(AndroidCompositionLocals_androidKt.providedFor(activity));
             created.record.keyboard = new androidx.compose.ui.platform.SoftwareKeyboardController.ForView(decorView);
+            created.provide(androidx.compose.ui.platform.CompositionLocalsKt.LocalFocusManager.provides(new androidx.compose.ui.focus.FocusManager(created.record)));
             compositions.put(activity, created);
             composition = created;
         }

@@ -23,6 +23,8 @@ public final class ScreenRecord {
         int imeAction = -1;
         /** An input target's onFocusChanged callbacks (from its modifier), told of its FocusState. */
         Function1<Object, ?> onFocusChanged;
+        /** An input target's place among the inputs of its label before it (rows repeat a label, e.g. the calculator's Von). */
+        int nth;
         /** A click target's word for the first icon drawn inside it: its label if its content shows no text. */
         String icon;
         public final List<Entry> children = new ArrayList<>();
@@ -44,9 +46,10 @@ public final class ScreenRecord {
     /** The input target that has focus (a field typed into, or moved to): its label and its onValueChange, or null. */
     private String focused;
     private Function1<?, ?> focusedChange;
+    private int focusedNth;
     /** Whether the last composition still emitted the focused field: one that leaves the screen loses focus. */
     private boolean focusedSeen;
-    /** The host's software keyboard: a field that gains focus shows it; it hides when the focused field leaves the screen. */
+    /** The host's software keyboard: a field that gains focus shows it; it hides when the focused field leaves the screen or loses focus (clearFocus). */
     public androidx.compose.ui.platform.SoftwareKeyboardController keyboard;
 
     ScreenRecord(CompositionImpl composition) {
@@ -93,9 +96,11 @@ public final class ScreenRecord {
         entry.onIme = onIme;
         entry.imeAction = imeAction;
         entry.onFocusChanged = (Function1<Object, ?>) onFocusChanged;
+        entry.nth = (int) inputs(current.entries, new ArrayList<>()).stream().filter(input -> input.label.equals(label)).count();
         if (current.isFocused(entry)) {
             current.focusedSeen = true;
             current.focused = label;
+            current.focusedNth = entry.nth;
         }
         current.add(entry);
     }
@@ -156,6 +161,11 @@ public final class ScreenRecord {
 
     public List<Entry> entries() {
         return entries;
+    }
+
+    /** The label of the input target that has focus, or null. */
+    public String focused() {
+        return focused;
     }
 
     /** The screen as text: a line per text, [label] per click target, {label} per input target. */
@@ -231,15 +241,53 @@ public final class ScreenRecord {
         }
         focused = entry.label;
         focusedChange = entry.onValueChange;
+        focusedNth = entry.nth;
         focusedSeen = true;
         if (before != null && before.onFocusChanged != null) before.onFocusChanged.invoke(focusState(false));
         if (entry.onFocusChanged != null) entry.onFocusChanged.invoke(focusState(true));
         if (keyboard != null) keyboard.show();
     }
 
+    /** FocusManager.clearFocus: the focused field loses focus (its onFocusChanged hears it) and its input session ends, so the keyboard hides. */
+    public void clearFocus() {
+        if (focused == null) return;
+        Entry before = null;
+        for (Entry input : inputs(entries, new ArrayList<>())) {
+            if (isFocused(input)) before = input;
+        }
+        focused = null;
+        focusedChange = null;
+        if (before != null && before.onFocusChanged != null) before.onFocusChanged.invoke(focusState(false));
+        if (keyboard != null) keyboard.hide();
+    }
+
+    /**
+     * FocusManager.moveFocus: focus goes from the focused field to the next one in the screen's order (Next 1, Right 4)
+     * or the one before (Previous 2, Left 3); Down 6 and Up 5 go to the next or previous field of the same label (the
+     * same column of repeated rows, e.g. the calculator's Von), else the next or previous field, as the renderer has no
+     * layout; false if there is none.
+     */
+    public boolean moveFocus(int direction) {
+        List<Entry> inputs = inputs(entries, new ArrayList<>());
+        int at = -1;
+        for (int i = 0; i < inputs.size(); i++) {
+            if (isFocused(inputs.get(i))) at = i;
+        }
+        int to = direction == 1 || direction == 4 || direction == 6 ? at + 1 : direction == 2 || direction == 3 || direction == 5 ? at - 1 : -1;
+        if (at < 0 || to < 0 || to >= inputs.size()) return false;
+        for (int i = to, step = to - at; (direction == 5 || direction == 6) && i >= 0 && i < inputs.size(); i += step) {
+            if (inputs.get(i).label.equals(inputs.get(at).label)) {
+                to = i;
+                break;
+            }
+        }
+        focus(inputs.get(to));
+        return true;
+    }
+
     /** The focused field, known by its label or by its change callback (a label may change with the text, e.g. a counter). */
     private boolean isFocused(Entry entry) {
-        return focused != null && (entry.label.equals(focused) || entry.onValueChange != null && entry.onValueChange == focusedChange);
+        return focused != null && (entry.label.equals(focused) && entry.nth == focusedNth || entry.onValueChange != null && entry.onValueChange == focusedChange);
     }
 
     private static O0.r_2 focusState(boolean focused) {

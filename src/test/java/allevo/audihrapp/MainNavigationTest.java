@@ -469,6 +469,25 @@ public class MainNavigationTest {
         assertEquals(record.render(), 2, record.render().split("\\{Bis}").length - 1);
     }
 
+    /**
+     * Job 14: the keyboard's Next moves the focus through the rows (KeyboardActionsHandler over FocusManager.moveFocus):
+     * from a row's Von to its Bis (Right), and from a Bis that is not the last to the next row's Von (Left, then Down).
+     */
+    @Test
+    public void calculatorNextMovesThroughTheRows() throws Exception {
+        ScreenRecord record = openCalculator();
+        assertTrue(record.input("Von", "0800"));
+        assertTrue(record.ime("Von"));
+        StartApp.settle(activity);
+        assertEquals("Bis", record.focused());
+        // The last row's Bis adds a row; the first row's Bis then moves on to the new row's Von.
+        assertTrue(record.ime("Bis"));
+        StartApp.settle(activity);
+        assertTrue(record.ime("Bis"));
+        StartApp.settle(activity);
+        assertEquals("Von", record.focused());
+    }
+
     /** Opens the clock-time editor of the demo day daysAgo days back (its first entry). */
     private void openClockTimes(int daysAgo) throws Exception {
         start();
@@ -492,6 +511,17 @@ public class MainNavigationTest {
         // Its Ja deletes that booking (DELETE pt/clocktimes/{id}).
         click("Ja");
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("DELETE ") && request.contains("/ct-20261213-2")));
+    }
+
+    /** Job 12: the clock-time editor's delete clears the focus first (ActionHandler 1), so its question shows without the keyboard the typed time brought up. */
+    @Test
+    public void clockTimeDeleteAsksWithoutTheKeyboard() throws Exception {
+        openClockTimes(1);
+        assertTrue(StartApp.composition(activity).record.input("15:45", "16:00"));
+        StartApp.settle(activity);
+        click(app.R.string.document_secondary_button);
+        assertTrue(StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.confirm_delete_clocktime)));
+        assertFalse(org.robolectric.Shadows.shadowOf(activity.getSystemService(android.view.inputmethod.InputMethodManager.class)).isSoftInputVisible());
     }
 
     /** Job 12: a clock-time event the answer marks neither changeable nor deletable opens without save and delete (ButtonPanels.ButtonPanel). */

@@ -1,7 +1,7 @@
 // Stands in for Compose UI's focus modifiers under their R8 name: a = Modifier.focusRequester(requester),
 // b = Modifier.onFocusChanged(onFocusChanged). Each is a chain element that keeps its requester or callback;
 // the renderer's only focusable nodes are text fields: a field's onFocusChanged hears when it gains focus (typed
-// into, or moved to by the keyboard's Next) and loses it (another field gains it).
+// into, or moved to by the keyboard's Next or FocusManager) and loses it (another field gains it, or FocusManager clears it).
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's FocusOwner under its R8 name (e = moveFocus): the renderer has no focusable
+// Stands in for Compose UI's FocusOwner under its R8 name (e = moveFocus; FocusManager moves a host's text fields): here there are no focusable
 // nodes, so a move finds no target and changes nothing.
 package androidx.compose.ui.focus;
 
