@@ -1,16 +1,14 @@
 package synovio;
 
+import static allevo.audihrapp.DemoSession.settle;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 import allevo.audihrapp.DemoSession;
-import android.os.Looper;
 import androidx.lifecycle.ViewModelStore;
 import app.filter2.FilterViewModel;
 import canteen.menu.Filter;
 import canteen.menu.UiEvent;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,14 +24,6 @@ public class CanteenFilterTest {
     @After
     public void close() {
         DemoSession.close();
-    }
-
-    static void settle(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,11 @@
 package allevo.audihrapp;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import app.login.LoginStore;
 import app.ui.compose3.UiSupport;
+import java.util.function.BooleanSupplier;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -22,6 +26,15 @@ import org.koin.core.scope.Scope;
  */
 public final class DemoSession {
     private DemoSession() {
+    }
+
+    /** Runs the main looper (the view models' scope) until done holds or five seconds pass. */
+    public static void settle(BooleanSupplier done) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
     }
 
     public static Koin koin() {

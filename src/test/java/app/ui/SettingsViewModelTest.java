@@ -1,14 +1,12 @@
 package app.ui;
 
+import static allevo.audihrapp.DemoSession.settle;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.provider.Settings;
 import allevo.audihrapp.DemoSession;
-import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,15 +21,6 @@ public class SettingsViewModelTest {
     @After
     public void close() {
         DemoSession.close();
-    }
-
-    /** Runs the main looper (the view model's scope) until done holds or five seconds pass. */
-    static void settle(BooleanSupplier done) throws InterruptedException {
-        long end = System.currentTimeMillis() + 5000;
-        while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(20);
-        }
     }
 
     @Test
