@@ -2,8 +2,9 @@
 // navigationBar(windowInsets, modifier, backgroundColor, contentColor, elevation, content) composes its
 // (row) content, the items; navigationBarItem(rowScope, selected, onClick, icon, modifier, enabled, label,
 // alwaysShowLabel, interactionSource, selectedContentColor, unselectedContentColor) is a click target,
-// labelled by its icon's and label's texts, that calls onClick. R8's calls pass no default mask for the
-// item and its enabled argument is not read: every item is a target.
+// labelled by its icon's and label's texts and its state (on or off: its semantics' selected state, which a
+// screen reader reads), that calls onClick. R8's calls pass no default mask for the item and its enabled
+// argument is not read: every item is a target.
 package material;
 
 import androidx.compose.foundation.RenderSupport;
@@ -32,6 +33,7 @@ public final class TabComponents {
         if (label != null && (alwaysShowLabel || selected)) {
             RenderSupport.content(label, composer);
         }
+        ScreenRecord.text(selected ? "on" : "off");
         if (target) {
             ScreenRecord.endTarget();
         }

@@ -381,6 +381,17 @@ public class MainNavigationTest {
         assertTrue(day, day.contains("[Mo., 14. Dez. on]\n[Di., 15. Dez. off]\n"));
     }
 
+    /** Job 9: the bottom bar says which tab is shown (its item's selected state, as a screen reader reads it). */
+    @Test
+    public void bottomBarSaysWhichTabIsShown() throws Exception {
+        start();
+        String home = StartApp.composition(activity).record.render();
+        assertTrue(home, home.endsWith("[Start on]\n[Kalender off]\n[Kantine off]\n[Zeitinfo off]\n[Mehr off]\n"));
+        click("Kalender");
+        String calendar = StartApp.composition(activity).record.render();
+        assertTrue(calendar, calendar.endsWith("[Start off]\n[Kalender on]\n[Kantine off]\n[Zeitinfo off]\n[Mehr off]\n"));
+    }
+
     /** Drawer: the version footer (a click target of its own) is labelled by its version line, not by the sign-out button inside it, which a screen reader reads apart. */
     @Test
     public void drawerFooterIsLabelledByItsVersionLine() throws Exception {
@@ -399,7 +410,7 @@ public class MainNavigationTest {
         assertTrue(record.render(), record.gesture("outside"));
         StartApp.settle(activity);
         String home = StartApp.composition(activity).record.render();
-        assertTrue(home, home.contains("[Mehr]\n") && !home.contains("[" + activity.getString(app.R.string.sign_out) + "]"));
+        assertTrue(home, home.contains("[Mehr off]\n") && !home.contains("[" + activity.getString(app.R.string.sign_out) + "]"));
     }
 
     /** Job 8 (home, beside app.home.data.ProfileLoaderTest): the payslip tile shows the pay date, then its period; the first back on the home screen only shows the gate's toast; a second one leaves the app. */
