@@ -34,10 +34,11 @@ public final class ButtonLambda implements z9.f {
         }
         AuthMode mode = (AuthMode) first;
         // The biometric icon is described by the biometric sign-in title; the two visibility
-        // icons have no description of their own.
-        String description = mode == AuthMode.BIOMETRIC
-                ? UiComponentsKt.stringResource(app.R.string.biometric_prompt_title, composer)
-                : null;
+        // icons, which the resources lack, by their placeholder's word.
+        int word = mode == AuthMode.BIOMETRIC ? app.R.string.biometric_prompt_title
+                : mode == AuthMode.PASSWORD_IS_HIDDEN ? app.R.string.icon_word_password_show
+                : app.R.string.icon_word_password_hide;
+        String description = mode == AuthMode.BUTTON_HIDDEN ? null : UiComponentsKt.stringResource(word, composer);
         Function2<Object, Object, Object> icon = (c, ch) -> {
             RenderSupport.text(description);
             return Unit.INSTANCE;

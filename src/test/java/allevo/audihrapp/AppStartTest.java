@@ -126,15 +126,15 @@ public class AppStartTest {
         assertTrue(record.render(), record.click(activity.getString(app.R.string.login_cancel)));
         record.input(activity.getString(app.R.string.login_password), "geheim");
         StartApp.settle(activity);
-        assertTrue(record.render(), StartApp.clickNth(record, "", 1, new int[1]));
+        assertTrue(record.render(), record.click("Anzeigen"));
         StartApp.settle(activity);
-        assertTrue(record.render(), record.render().contains("geheim\n"));
+        assertTrue(record.render(), record.render().contains("geheim\n[Verbergen]\n"));
         record.input(activity.getString(app.R.string.login_username), "maxm");
         StartApp.settle(activity);
-        assertTrue(record.render(), !record.render().contains("geheim") && !record.render().contains("\n[]\n"));
+        assertTrue(record.render(), !record.render().contains("geheim") && !record.render().contains("[Anzeigen]"));
         assertTrue(record.render(), record.ime(activity.getString(app.R.string.login_username)));
         StartApp.settle(activity);
-        assertTrue(record.render(), record.render().contains("\u2022\u2022\u2022\u2022\u2022\u2022\n[]\n"));
+        assertTrue(record.render(), record.render().contains("\u2022\u2022\u2022\u2022\u2022\u2022\n[Anzeigen]\n"));
     }
 
     /**
