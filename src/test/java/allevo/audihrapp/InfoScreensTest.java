@@ -29,20 +29,26 @@ public class InfoScreensTest {
     }
 
 
-    /** Starts the app with the demo session open, as StartApp -Dsession=demo does, and opens the route. */
+    /** Starts the app with the demo user signed in and the session open (its data not loaded), and opens the route. */
     private String open(String route) throws Exception {
         @SuppressWarnings("unchecked")
         Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
         HostKeyStore.install();
         StartApp.signWithHostCertificate();
         StartApp.forgetEarlierRuns();
-        DemoSession.open();
+        signIn();
         int controllers = StartApp.made.size();
         activity = Robolectric.buildActivity(type).setup().get();
         StartApp.settle(activity);
         StartApp.made.get(controllers).navigate(route);
         StartApp.settle(activity);
         return screen();
+    }
+
+    /** The demo user signed in, the session open (its data not loaded): the main navigator starts on home only for a signed-in user. */
+    private static void signIn() throws InterruptedException {
+        app.session2.AuthRepository auth = DemoSession.get(DemoSession.open(), app.session2.AuthRepository.class);
+        DemoSession.await(continuation -> auth.login("<demo-username>", "<demo-password>", continuation));
     }
 
     private String type(String label, String text) throws Exception {
@@ -1046,7 +1052,7 @@ public class InfoScreensTest {
         HostKeyStore.install();
         StartApp.signWithHostCertificate();
         StartApp.forgetEarlierRuns();
-        DemoSession.open();
+        signIn();
         int controllers = StartApp.made.size();
         org.robolectric.android.controller.ActivityController<? extends ComponentActivity> controller = Robolectric.buildActivity(
                 Class.forName("allevo.audihrapp.app.main.ui.MainActivity").asSubclass(ComponentActivity.class)).setup();
@@ -1073,7 +1079,7 @@ public class InfoScreensTest {
         HostKeyStore.install();
         StartApp.signWithHostCertificate();
         StartApp.forgetEarlierRuns();
-        DemoSession.open();
+        signIn();
         int controllers = StartApp.made.size();
         @SuppressWarnings("unchecked")
         org.robolectric.android.controller.ActivityController<ComponentActivity> controller = Robolectric.buildActivity(

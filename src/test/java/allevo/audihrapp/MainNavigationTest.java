@@ -824,6 +824,25 @@ public class MainNavigationTest {
     }
 
     /**
+     * Job 5: after a sign-out the user leaves the app (its activity ends, the process stays) and starts it again within
+     * the minute: it opens on the login (it showed home, failing to load, as the login's start had opened a new scope).
+     */
+    @Test
+    public void signedOutAppStartedAgainShowsTheLogin() throws Exception {
+        start();
+        click("Menü");
+        click(app.R.string.sign_out);
+        controller.pause().stop().destroy();
+        @SuppressWarnings("unchecked")
+        Class<ComponentActivity> type = (Class<ComponentActivity>) activity.getClass();
+        int controllers = StartApp.made.size();
+        controller = Robolectric.buildActivity(type).setup();
+        activity = controller.get();
+        StartApp.settle(activity);
+        assertEquals("loginMainScreen", StartApp.made.get(controllers).getCurrentDestination().getRoute());
+    }
+
+    /**
      * Job 17: the team calendar opened again after back shows its team again: the left calendar's view model, whose
      * onCleared empties the session's team repository, ended only after the new one had loaded its team.
      */

@@ -22,8 +22,8 @@ import session.SessionState;
 /**
  * The main navigator's view model (renderMainNavigator): whether a user session is open, whether
  * the window is kept out of screenshots, and the destination the navigator still has to go to.
- * The session is open while Koin holds the "user_session" scope and the last navigation request
- * was not SessionClosed; KoinInitializer's closers publish SessionClosed when they end it.
+ * The session is open while the user is signed in, Koin holds the "user_session" scope and the last
+ * navigation request was not SessionClosed; KoinInitializer's closers publish SessionClosed when they end it.
  */
 public final class LoginViewModel extends ViewModel {
     public final NavigationEventHost repository;
@@ -54,7 +54,10 @@ public final class LoginViewModel extends ViewModel {
     }
 
     final SessionState sessionStateAfter(Destination destination) {
-        if (destination instanceof SessionClosed || koin.getScopeOrNull("user_session") == null) {
+        // The login's start opens the scope too (SessionViewModel.initSession), so a signed-in user is needed as well.
+        if (destination instanceof SessionClosed || koin.getScopeOrNull("user_session") == null
+                || ((app.session2.AuthRepository) koin.get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null))
+                        .getStateView().getValue() != app.session2.Authenticated.INSTANCE) {
             return SessionInactive.INSTANCE;
         }
         return SessionActive.INSTANCE;
