@@ -324,16 +324,23 @@ public class StartApp {
 
     /**
      * Answers the open Material date picker (tag "date_picker") with day, as its OK button does;
-     * false when none is shown.
+     * false when none is shown or it doesn't offer that day (its constraints' validator refuses it).
      */
     static boolean date(ComponentActivity activity, java.time.LocalDate day) throws Exception {
         androidx.fragment.app.Fragment shown = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("date_picker");
         if (!(shown instanceof com.google.android.material.datepicker.MaterialDatePicker)) {
             return false;
         }
+        long millis = day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+        java.lang.reflect.Field constraints = com.google.android.material.datepicker.MaterialDatePicker.class.getDeclaredField("calendarConstraints");
+        constraints.setAccessible(true);
+        com.google.android.material.datepicker.CalendarConstraints bounds = (com.google.android.material.datepicker.CalendarConstraints) constraints.get(shown);
+        if (bounds != null && !bounds.getDateValidator().isValid(millis)) {
+            return false;
+        }
         java.lang.reflect.Field selector = com.google.android.material.datepicker.MaterialDatePicker.class.getDeclaredField("dateSelector");
         selector.setAccessible(true);
-        ((com.google.android.material.datepicker.DateSelector<?>) selector.get(shown)).select(day.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli());
+        ((com.google.android.material.datepicker.DateSelector<?>) selector.get(shown)).select(millis);
         return ((com.google.android.material.datepicker.MaterialDatePicker<?>) shown).requireDialog()
                 .findViewById(com.google.android.material.R.id.confirm_button).performClick();
     }
