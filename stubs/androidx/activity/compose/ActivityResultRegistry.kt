@@ -14,8 +14,8 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.State
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.core.app.ActivityOptionsCompat
 import java.util.UUID
 
@@ -53,8 +53,10 @@ fun <I, O> rememberLauncherForActivityResult(
     contract: ActivityResultContract<I, O>,
     onResult: (O) -> Unit
 ): ManagedActivityResultLauncher<I, O> {
-    val currentContract = remember { mutableStateOf(contract) }.apply { value = contract }
-    val currentOnResult = remember { mutableStateOf(onResult) }.apply { value = onResult }
+    // As activity-compose's: kept up to date without a recomposition (a contract made anew at each
+    // composition, as the file chooser's, would otherwise recompose without end).
+    val currentContract = rememberUpdatedState(contract)
+    val currentOnResult = rememberUpdatedState(onResult)
     // Saved, as activity-compose's: a result that comes back to a recreated activity finds its launcher again.
     val key = androidx.compose.runtime.saveable.rememberSaveable { UUID.randomUUID().toString() }
     val activityResultRegistry = checkNotNull(LocalActivityResultRegistryOwner.current) {
