@@ -242,6 +242,11 @@ public class MainNavigationTest {
         kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(session), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
                 (kotlin.jvm.functions.Function2) new app.session.ScheduleCopy(session, app.session2.AuthRepositoryTest.DEMO_USER, "<demo-password>", null));
         StartApp.settle(activity);
+        // The sign-in's wait can outlast settle's quiet rounds (the login no longer recomposes without end).
+        for (int i = 0; i < 4 && StartApp.composition(activity).record.render().contains("Bitte warten"); i++) {
+            Thread.sleep(250);
+            StartApp.settle(activity);
+        }
     }
 
     /** A fingerprint sensor with one finger enrolled, so biometric login can be used. */
