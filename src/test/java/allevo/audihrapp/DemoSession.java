@@ -66,8 +66,7 @@ public final class DemoSession {
 
     /** The same steps after a sign-in with these credentials (LiveServer's for live mode). */
     public static void load(Scope scope, String username, String password) throws InterruptedException {
-        app.session2.AuthRepository auth = get(scope, app.session2.AuthRepository.class);
-        await(continuation -> auth.login(username, password, continuation));
+        signIn(scope, username, password);
         appconfig.AppConfigRepository config = get(scope, appconfig.AppConfigRepository.class);
         await(config::refresh);
         app.usersession.SessionInitializer initializer = get(scope, app.usersession.SessionInitializer.class);
@@ -75,6 +74,12 @@ public final class DemoSession {
         app.onboarding.data.OnboardingSyncer syncer = get(scope, app.onboarding.data.OnboardingSyncer.class);
         await(syncer::runSync);
         await(continuation -> app.di.HomeOrOnboarding.navigateToHomeOrOnboarding(GlobalContext.INSTANCE.getKoinApplicationOrNull(), continuation));
+    }
+
+    /** The sign-in alone (AuthRepository.login), its session's data not loaded. */
+    public static void signIn(Scope scope, String username, String password) throws InterruptedException {
+        app.session2.AuthRepository auth = get(scope, app.session2.AuthRepository.class);
+        await(continuation -> auth.login(username, password, continuation));
     }
 
     /**

@@ -47,8 +47,7 @@ public class InfoScreensTest {
 
     /** The demo user signed in, the session open (its data not loaded): the main navigator starts on home only for a signed-in user. */
     private static void signIn() throws InterruptedException {
-        app.session2.AuthRepository auth = DemoSession.get(DemoSession.open(), app.session2.AuthRepository.class);
-        DemoSession.await(continuation -> auth.login("<demo-username>", "<demo-password>", continuation));
+        DemoSession.signIn(DemoSession.open(), "<demo-username>", "<demo-password>");
     }
 
     private String type(String label, String text) throws Exception {
