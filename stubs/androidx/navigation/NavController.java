@@ -108,8 +108,11 @@ public class NavController {
         // The top entry is the destination when their ids (here routes) match, as the real controller compares them: a
         // recomposed NavHost builds its graph anew, whose destinations are other instances.
         if (options.getLaunchSingleTop() && top != null && java.util.Objects.equals(top.getDestination().getRoute(), destination.getRoute())) {
-            // The top entry is replaced by one with the new arguments that keeps its id and view models.
-            backQueue.set(backQueue.lastIndexOf(top), new L2.h_2(destination, arguments, top.getId(), top.getViewModelStore()));
+            // The top entry is replaced by one with the new arguments that keeps its id and view models, and, as the real
+            // entry's copy, its host's lifecycle and its saved state.
+            Bundle saved = new Bundle();
+            top.saveState(saved);
+            backQueue.set(backQueue.lastIndexOf(top), newEntry(destination, arguments, top.getId(), saved));
             changed(false);
             return;
         }
