@@ -63,9 +63,10 @@ public final class ActivityContent {
     }
 
     /**
-     * The main thread's dispatcher, which runs a resumed effect or a recomposition at once; while the activity is not
-     * started (its onStart's own work, e.g. the 60-s timeout's closers) they are posted, as the real Recomposer waits
-     * for a started window's frame, so that work posted before them (the closers' launched logout) runs first.
+     * The main thread's dispatcher, which posts a resumed effect or a recomposition to the main looper, as the real
+     * Recomposer's AndroidUiDispatcher runs them at the next frame: a tap's state writes show (and their effects run)
+     * only after the tap's handler returns, so a second tap in the same frame reaches the same screen; work posted
+     * before them (e.g. the 60-s timeout's launched logout in onStart) runs first.
      */
     private static final class FrameDispatcher extends CoroutineDispatcher {
         private final ComponentActivity activity;
@@ -76,7 +77,7 @@ public final class ActivityContent {
 
         @Override
         public boolean isDispatchNeeded(CoroutineContext context) {
-            return Dispatchers.getMain().getImmediate().isDispatchNeeded(context) || !activity.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
+            return true;
         }
 
         @Override

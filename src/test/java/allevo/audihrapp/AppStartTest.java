@@ -64,7 +64,9 @@ public class AppStartTest {
         // The start's live app_config load has failed: its dialog is closed first.
         assertTrue(record.render(), record.click(activity.getString(app.R.string.login_cancel)));
         record.input(activity.getString(app.R.string.login_username), "maxm");
+        StartApp.settle(activity);
         record.input(activity.getString(app.R.string.login_password), "geheim");
+        StartApp.settle(activity);
         assertTrue(record.render(), record.ime(activity.getString(app.R.string.login_password)));
         for (long end = System.currentTimeMillis() + 10000; !record.render().contains(activity.getString(app.R.string.error_dialog_second))
                 && System.currentTimeMillis() < end; ) {

@@ -442,6 +442,18 @@ public class InfoScreensTest {
         assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/py/setessstatus {\"enabled\":true}"));
     }
 
+    /** Job 21: Digitale Dokumente tapped twice in one frame opens the wizard once, so its accepted switch returns to the documents. */
+    @Test
+    public void wizardTappedTwiceOpensOnce() throws Exception {
+        open("documentTreeNavGraph");
+        androidx.compose.runtime.ScreenRecord.Entry item = StartApp.composition(activity).record.find("click", "Digitale Dokumente");
+        item.onClick.invoke();
+        item.onClick.invoke();
+        StartApp.settle(activity);
+        click("Digital erhalten");
+        assertTrue(screen(), click("Ja").contains("[Entgeltnachweise]"));
+    }
+
     /** Job 25: an answer without conversions shows the yearly tab's empty text. */
     @Test
     public void beuWithoutConversionsShowsEmptyYearlyTab() throws Exception {

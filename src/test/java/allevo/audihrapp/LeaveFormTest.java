@@ -176,7 +176,9 @@ public class LeaveFormTest {
         StartApp.settle(activity);
         assertTrue(record.render(), record.click("Arbeitszeitrechner"));
         StartApp.settle(activity);
-        assertTrue(record.input("Von", "08:00") && record.input("Bis", "12:30"));
+        assertTrue(record.input("Von", "08:00"));
+        StartApp.settle(activity);
+        assertTrue(record.input("Bis", "12:30"));
         StartApp.settle(activity);
         assertTrue(record.render(), record.click("Übernehmen"));
         StartApp.settle(activity);

@@ -784,7 +784,9 @@ public class MainNavigationTest {
     @Test
     public void calculatorTotalTakesThePauseAndTheMaximum() throws Exception {
         ScreenRecord record = openCalculator();
-        assertTrue(record.input("Von", "07:00") && record.input("Bis", "18:00"));
+        assertTrue(record.input("Von", "07:00"));
+        StartApp.settle(activity);
+        assertTrue(record.input("Bis", "18:00"));
         StartApp.settle(activity);
         assertTrue(record.render(), record.render().contains("Gesamt\n11:00\nMaximal 10:00 Std.\n"));
         click("Pause");
@@ -1127,6 +1129,7 @@ public class MainNavigationTest {
         live.load();
         start(false);
         assertTrue(StartApp.composition(activity).record.click(activity.getString(app.R.string.nav_more)));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(asked.await(10, java.util.concurrent.TimeUnit.SECONDS));
         timeOut();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
@@ -1173,6 +1176,7 @@ public class MainNavigationTest {
         androidx.lifecycle.ViewModelStore left = nav.getCurrentBackStackEntry().getViewModelStore();
         assertFalse(left.keys().isEmpty());
         assertTrue(StartApp.composition(activity).record.click("Start"));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         recreate();
         assertTrue(String.valueOf(left.keys()), left.keys().isEmpty());
     }

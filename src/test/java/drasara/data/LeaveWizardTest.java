@@ -373,6 +373,7 @@ public class LeaveWizardTest {
             allevo.audihrapp.StartApp.settle(activity);
             allevo.audihrapp.StartApp.composition(activity).record.click(step);
         }
+        allevo.audihrapp.StartApp.settle(activity);
         android.net.Uri uri = android.net.Uri.parse("content://picker/" + name);
         org.robolectric.Shadows.shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, content);
         org.robolectric.Shadows.shadowOf(activity).receiveResult(org.robolectric.Shadows.shadowOf(activity).getNextStartedActivityForResult().intent,
