@@ -227,7 +227,7 @@ fun VolumeWizardEventScreen(
         body = app.leave.LeaveScreenContent(
             form.wizardStatus, form.editable, consumer { app.onboarding2.TimeLabelUpdater(viewModel, 1).invoke(it) },
             form.infoTexts, form.hint, form.maxDurationWarning, form.message, form.input,
-            consumer { typed -> app.confirm.EventCallback(viewModel, 1).invoke((typed as String).ifEmpty { null }?.let { app.ui.common3.TimeText(it) }) },
+            consumer { typed -> app.confirm.EventCallback(viewModel, 1).invoke(timeText(typed)) },
             object : z9.a_2 { override fun a(): Any? = calculator.invoke() },
         ),
     )
@@ -246,6 +246,12 @@ fun VolumeWizardEventScreen(
         else -> Unit
     }
 }
+
+/**
+ * A typed duration as the forms take it: none for a field without digits, emptied or left with its
+ * colon, as the first commit's time field (DigitsTextInputHandler) hands on none.
+ */
+private fun timeText(typed: Any?) = (typed as String).takeIf { text -> text.any { it.isDigit() } }?.let { app.ui.common3.TimeText(it) }
 
 private fun consumer(block: (Any?) -> Unit) = object : z9.c_2 {
     override fun j(p1: Any?): Any? {
@@ -309,7 +315,7 @@ fun EventScreenContent(
                 // the calculator and the info texts.
                 app.confirm.EventFormComposable(
                     input, maxDuration, message, hint,
-                    { typed: Any? -> onChange((typed as String).ifEmpty { null }?.let { app.ui.common3.TimeText(it) }) },
+                    { typed: Any? -> onChange(timeText(typed)) },
                     editable, onEditTitle, infoTexts,
                 ).invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), currentComposer, 0)
             }

@@ -233,6 +233,25 @@ public class LeaveFormTest {
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("PATCH ") && request.contains("/ct-20261214-1") && request.contains("073000")));
     }
 
+    /** Job 12: a new volume entry's duration left with its colon (":"), in the simple form and in the wizard's Ja, keeps Speichern off, as an emptied field does (the first commit's save takes no duration from it). */
+    @Test
+    public void volumeDurationLeftWithItsColonKeepsSaveOff() throws Exception {
+        ComponentActivity activity = openDay(LocalDate.now().minusDays(1));
+        ScreenRecord record = StartApp.composition(activity).record;
+        String[][] forms = {{"Eintrag hinzufügen", "Dienstreise"}, {"Eintrag hinzufügen", "Weiterbildung", "radio off Ja"}};
+        for (String[] form : forms) {
+            for (String label : form) {
+                assertTrue(record.render(), record.click(label));
+                StartApp.settle(activity);
+            }
+            assertTrue(record.input("Dauer", "01:30") && record.input("Dauer", ":"));
+            StartApp.settle(activity);
+            assertTrue(record.render(), !record.render().contains("[Speichern]"));
+            StartApp.back(activity);
+            StartApp.settle(activity);
+        }
+    }
+
     /** Job 12: a new entry from the day's templates (Dienstreise) is POSTed with its type and typed duration (CalendarDayRepository.addVolume). */
     @Test
     public void templateEntryIsPostedWithItsDuration() throws Exception {
