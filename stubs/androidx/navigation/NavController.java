@@ -106,10 +106,23 @@ public class NavController {
         }
         L2.h_2 top = getCurrentBackStackEntry();
         // The top entry is the destination when their ids (here routes) match, as the real controller compares them: a
-        // recomposed NavHost builds its graph anew, whose destinations are other instances.
-        if (options.getLaunchSingleTop() && top != null && java.util.Objects.equals(top.getDestination().getRoute(), destination.getRoute())) {
-            // The top entry is replaced by one with the new arguments that keeps its id and view models.
-            backQueue.set(backQueue.lastIndexOf(top), new L2.h_2(destination, arguments, top.getId(), top.getViewModelStore()));
+        // recomposed NavHost builds its graph anew, whose destinations are other instances. A graph is on top when its
+        // start destination (through nested graphs) is, as the real controller's launchSingleTop takes it.
+        NavDestination start = destination;
+        while (start instanceof NavGraph) {
+            start = ((NavGraph) start).getStartDestination();
+        }
+        if (options.getLaunchSingleTop() && top != null && java.util.Objects.equals(top.getDestination().getRoute(), start.getRoute())) {
+            // The entries from the destination's (the top, or the graph's) up are replaced by ones with the new arguments
+            // that keep their ids and view models.
+            int i = backQueue.lastIndexOf(top);
+            while (destination != start && i > 0 && !java.util.Objects.equals(backQueue.get(i).getDestination().getRoute(), destination.getRoute())) {
+                i--;
+            }
+            for (; i < backQueue.size(); i++) {
+                L2.h_2 old = backQueue.get(i);
+                backQueue.set(i, new L2.h_2(old.getDestination(), arguments, old.getId(), old.getViewModelStore()));
+            }
             changed(false);
             return;
         }

@@ -874,6 +874,25 @@ public class MainNavigationTest {
         assertTrue(team, team.contains("\nJonas Beispiel\nU\nLena Probe\nG"));
     }
 
+    /**
+     * Job 17: "Teamkalender" tapped twice in one frame opens one team calendar (single top: its graph is on top while its
+     * start screen is, as the real controller takes it), so one back returns to the day.
+     */
+    @Test
+    public void teamCalendarTappedTwiceOpensOnce() throws Exception {
+        start();
+        click("Arbeitstag " + app.calendar.ui.DateScreens.fullDateFormatter.format(java.time.LocalDate.of(2026, 12, 14)));
+        ScreenRecord.Entry team = StartApp.composition(activity).record.find("click", "Teamkalender");
+        team.onClick.invoke();
+        team.onClick.invoke();
+        StartApp.settle(activity);
+        String screen = StartApp.composition(activity).record.render();
+        assertTrue(screen, screen.contains("\nJonas Beispiel\nU\nLena Probe\nG"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        assertTrue(nav.getCurrentDestination().getRoute(), nav.getCurrentDestination().getRoute().startsWith("calendarDayMainScreen"));
+    }
+
     /** Job 12: a past day without entries whose no_events has no description (the answer allows null) shows the day without its no-events section (it crashed the screen). */
     @Test
     public void dayNoEventsWithoutDescriptionShowsTheDay() throws Exception {
