@@ -113,10 +113,11 @@ public class NavController {
             start = ((NavGraph) start).getStartDestination();
         }
         if (options.getLaunchSingleTop() && top != null && java.util.Objects.equals(top.getDestination().getRoute(), start.getRoute())) {
-            // The entries from the destination's (the top, or the graph's) up are replaced by ones with the new arguments
-            // that keep their ids and view models.
+            // The entries from the destination's (the top, or the graph's above which it lies) up are replaced by ones with
+            // the new arguments that keep their ids and view models.
             int i = backQueue.lastIndexOf(top);
-            while (destination != start && i > 0 && !java.util.Objects.equals(backQueue.get(i).getDestination().getRoute(), destination.getRoute())) {
+            while (destination != start && i > 0 && backQueue.get(i - 1).getDestination() instanceof NavGraph
+                    && !java.util.Objects.equals(backQueue.get(i).getDestination().getRoute(), destination.getRoute())) {
                 i--;
             }
             for (; i < backQueue.size(); i++) {
