@@ -23,9 +23,7 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import java.util.WeakHashMap;
 
-import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ActivityContent {
@@ -42,7 +40,11 @@ public final class ActivityContent {
             ViewTreeLifecycleOwner.set(decorView, activity);
             ViewTreeViewModelStoreOwner.set(decorView, activity);
             ViewTreeSavedStateRegistryOwner.set(decorView, activity);
-            CompositionImpl created = new CompositionImpl(LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext().plus(new FrameDispatcher(activity)));
+            // Effects and recompositions are posted to the main looper, as the real Recomposer's AndroidUiDispatcher runs
+            // them at the next frame: a tap's state writes show (and their effects run) only after the tap's handler
+            // returns, so a second tap in the same frame reaches the same screen; work posted before them (e.g. the
+            // 60-s timeout's launched logout in onStart) runs first.
+            CompositionImpl created = new CompositionImpl(LifecycleOwnerKt.getLifecycleScope(activity).getCoroutineContext().plus(Dispatchers.getMain()));
             activity.getLifecycle().addObserver((LifecycleEventObserver) (owner, event) -> {
                 if (event == Lifecycle.Event.ON_DESTROY) {
                     created.dispose();
@@ -60,29 +62,5 @@ public final class ActivityContent {
         }
         composition.setContent(content);
         return composition;
-    }
-
-    /**
-     * The main thread's dispatcher, which posts a resumed effect or a recomposition to the main looper, as the real
-     * Recomposer's AndroidUiDispatcher runs them at the next frame: a tap's state writes show (and their effects run)
-     * only after the tap's handler returns, so a second tap in the same frame reaches the same screen; work posted
-     * before them (e.g. the 60-s timeout's launched logout in onStart) runs first.
-     */
-    private static final class FrameDispatcher extends CoroutineDispatcher {
-        private final ComponentActivity activity;
-
-        FrameDispatcher(ComponentActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public boolean isDispatchNeeded(CoroutineContext context) {
-            return true;
-        }
-
-        @Override
-        public void dispatch(CoroutineContext context, Runnable block) {
-            Dispatchers.getMain().dispatch(context, block);
-        }
     }
 }
