@@ -2,7 +2,8 @@
 // the click and input targets that a composition emits are recorded in order. The UI parts call the
 // static text/clickTarget/inputTarget (or beginTarget/endTarget around a target's content, whose texts
 // become its label); a run reads render() and acts with click(label), input(label, value) or ime(label),
-// or swipe(pages) on a pager the user can swipe (swipeTarget, not drawn).
+// or swipe(pages) on a pager the user can swipe (swipeTarget, not drawn), or scroll(items) on a list the user can drag
+// (scrollTarget, not drawn).
 package androidx.compose.runtime;
 
 import java.util.ArrayList;
@@ -82,6 +83,12 @@ public final class ScreenRecord {
     @SuppressWarnings("unchecked")
     public static void swipeTarget(Function1<?, ?> onSwipe) {
         if (current != null) current.add(new Entry("pager", "", null, (Function1<Object, ?>) onSwipe));
+    }
+
+    /** A list that takes the user's drag: onDrag moves it by the items it is given as the finger moves, and a null lifts the finger. */
+    @SuppressWarnings("unchecked")
+    public static void scrollTarget(Function1<?, ?> onDrag) {
+        if (current != null) current.add(new Entry("list", "", null, (Function1<Object, ?>) onDrag));
     }
 
     public static void clickTarget(String label, Function0<?> onClick) {
@@ -206,6 +213,7 @@ public final class ScreenRecord {
                 case "outside":
                 case "swipe":
                 case "pager":
+                case "list":
                     break;
                 default:
                     out.append(indent).append('{').append(entry.label).append("}\n");
@@ -261,6 +269,26 @@ public final class ScreenRecord {
         entry.onValueChange.invoke(pages);
         composition.recompose();
         return true;
+    }
+
+    /** The list a finger holds (scroll), until lift(). */
+    private Entry dragged;
+
+    /** Drags the screen's first list by items (negative: back) and holds it, then recomposes; false if there is none. */
+    public boolean scroll(int items) {
+        dragged = find("list", "");
+        if (dragged == null) return false;
+        dragged.onValueChange.invoke(items);
+        composition.recompose();
+        return true;
+    }
+
+    /** Lifts the finger of scroll(): the list's scroll ends, then the screen recomposes. */
+    public void lift() {
+        if (dragged == null) return;
+        dragged.onValueChange.invoke(null);
+        dragged = null;
+        composition.recompose();
     }
 
     /** Focus goes to this input target: the field that had it hears it lost it, then this one that it has it. */

@@ -668,6 +668,25 @@ public class MainNavigationTest {
         assertTrue(list, list.contains(" Arbeitstag Arbeitszeit 7:30 Reisezeit Auszahlung 7:30 Saldo +0:15]"));
     }
 
+    /**
+     * Job 11: the month grid dragged from December 2025 into January 2026 reports the row it stopped at once the finger
+     * lifts (onScrolledToRows), so the calendar's date (where "Listenansicht" opens) moves to that week's middle day.
+     */
+    @Test
+    public void calendarDraggedIntoJanuaryMovesItsDate() throws Exception {
+        start();
+        nav.navigate("calendarNavGraph?DATE=2025-12-10");
+        StartApp.settle(activity);
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.scroll(5));
+        StartApp.settle(activity);
+        record.lift();
+        StartApp.settle(activity);
+        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) nav.getCurrentBackStackEntry()).getViewModelStore();
+        Object calendar = store.keys().stream().map(store::get).filter(app.calendar.ui2.HolidayViewModel.class::isInstance).findFirst().get();
+        assertEquals(java.time.LocalDate.of(2026, 1, 8), ((app.calendar.ui2.HolidayViewModel) calendar).getDateFlow().getValue());
+    }
+
     /** Job 11: a day of the month grid without content (the demo answer has none for 5 January) shows a toast instead of opening the day (UiEventHandler 3). */
     @Test
     public void calendarDayWithoutContentShowsAToast() throws Exception {

@@ -28,7 +28,8 @@ import org.robolectric.android.controller.ActivityController;
  * (closed when open, open from the screen's edge when closed), "pick:NAME" answers
  * the activity last started for a result (a file chooser, or the camera: it writes NAME's bytes
  * into the file the app handed it) with a file NAME made in the cache, "date:YYYY-MM-DD" picks that
- * day in the open date picker, "swipe:N" swipes the screen's first pager by N pages (negative: back). The
+ * day in the open date picker, "swipe:N" swipes the screen's first pager by N pages (negative: back), "scroll:N"
+ * drags the screen's first list by N items (negative: back) and lifts the finger once the screen has settled. The
  * screen is printed after each step.
  *
  * With -Dsession=demo the run begins behind the sign-in: the demo user's session is open
@@ -100,6 +101,10 @@ public class StartApp {
                 done = date(activity, java.time.LocalDate.parse(step.substring("date:".length())));
             } else if (step.startsWith("swipe:")) {
                 done = composition(activity).record.swipe(Integer.parseInt(step.substring("swipe:".length())));
+            } else if (step.startsWith("scroll:")) {
+                done = composition(activity).record.scroll(Integer.parseInt(step.substring("scroll:".length())));
+                settle(activity);
+                composition(activity).record.lift();
             } else if (step.startsWith("type:") && step.contains("=")) {
                 String field = step.substring("type:".length(), step.indexOf('='));
                 done = composition(activity).record.input(field, step.substring(step.indexOf('=') + 1));

@@ -1,6 +1,6 @@
 // Stands in for Compose Foundation's LazyListState (androidx.compose.foundation.lazy): the first visible
 // item and its offset are snapshot states that scrollToItem/animateScrollToItem move (clamped to the
-// items the list last composed). The stand-in renderer composes every item and measures none, so its
+// items the list last composed), and so is isScrollInProgress, which a drag holds on until the finger lifts. The stand-in renderer composes every item and measures none, so its
 // layout info lists the items from the first visible one on, each one pixel long, one after another.
 @file:JvmName("LazyListStateKt")
 
@@ -15,6 +15,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
+import kotlinx.coroutines.launch
 
 /** What a lazy list knows of one item on screen. */
 interface LazyListItemInfo {
@@ -48,13 +49,13 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     private val scrollOffset = SnapshotMutableIntStateImpl(firstVisibleItemScrollOffset)
     private val itemCount = SnapshotMutableIntStateImpl(-1)
     private val interactions = MutableInteractionSourceImpl()
-    private var scrolling = false
+    private val scrolling = androidx.compose.runtime.mutableStateOf(false)
 
     val firstVisibleItemIndex: Int get() = index.intValue
     val firstVisibleItemScrollOffset: Int get() = scrollOffset.intValue
     val interactionSource: InteractionSource get() = interactions
 
-    override val isScrollInProgress: Boolean get() = scrolling
+    override val isScrollInProgress: Boolean get() = scrolling.value
     override val canScrollForward: Boolean get() = itemCount.intValue < 0 || firstVisibleItemIndex < itemCount.intValue - 1
     override val canScrollBackward: Boolean get() = firstVisibleItemIndex > 0 || firstVisibleItemScrollOffset > 0
 
@@ -67,9 +68,10 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
             return LazyListMeasureResult(items, total)
         }
 
-    /** The list composed [count] items: the position stays within them. */
+    /** The list composed [count] items: the position stays within them, and a finger can drag it (ScreenRecord.scroll). */
     fun onComposed(count: Int) {
         itemCount.intValue = count
+        androidx.compose.runtime.ScreenRecord.scrollTarget { items: Int? -> drag(items) }
         if (count > 0 && firstVisibleItemIndex >= count) {
             index.intValue = count - 1
         }
@@ -85,13 +87,26 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     }
 
     override suspend fun scroll(scrollPriority: MutatePriority, block: suspend ScrollScope.() -> Unit) {
-        scrolling = true
+        scrolling.value = true
         try {
             object : ScrollScope {
                 override fun scrollBy(pixels: Float): Float = dispatchRawDelta(pixels)
             }.block()
         } finally {
-            scrolling = false
+            scrolling.value = false
+        }
+    }
+
+    private var finger: kotlinx.coroutines.CompletableDeferred<Unit>? = null
+
+    /** A finger on the list: [items] moves it within a user scroll that stays in progress until a null lifts the finger. */
+    private fun drag(items: Int?) {
+        finger?.complete(Unit)
+        finger = null
+        if (items == null) return
+        val held = kotlinx.coroutines.CompletableDeferred<Unit>().also { finger = it }
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+            scroll(MutatePriority.UserInput) { scrollBy(items.toFloat()); held.await() }
         }
     }
 
