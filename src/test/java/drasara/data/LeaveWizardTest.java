@@ -166,6 +166,17 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("31.02.2026\n[Abbrechen]\nFertig"));
     }
 
+    /** An unborn child's periods are months of life (answers before 2000: RelativeDate): the pieces' and the part time's month lists (UiHelpers.showPartTimeItem) name their months and the end. */
+    @Test
+    public void unbornChildsPeriodsOfferMonthsOfLife() throws Exception {
+        org.koin.core.scope.Scope session = DemoSession.open();
+        DemoSession.answer(session, "children", "{\"id\": \"child-3\", \"first_name\": null, \"last_name\": null, \"date_of_birth\": \"20270301000000\", \"is_born\": false, \"is_firstborn\": true, \"is_natural_child\": true}");
+        DemoSession.answer(session, "rules", "{\"min_date\": \"19700101000000\", \"max_date\": \"19720101000000\", \"recommended_from_dates\": [], \"recommended_to_dates\": [], \"part_time_min_minutes\": 900, \"part_time_max_minutes\": 1920}");
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Nein", "Geburtsdatum TT.MM.JJJJ",
+                "type:Datum=" + java.time.LocalDate.now().plusDays(60).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Fertig", "Weiter", "", "Arbeitszeit");
+        org.junit.Assert.assertTrue(screen, screen.contains("Von\n[]\n[Lebensmonat 1]\n[Lebensmonat 2]\n") && screen.contains("Ende\n[Ende]\n"));
+    }
+
     /** The screens that drive's "screen" steps kept. */
     private static final java.util.List<String> shown = new java.util.ArrayList<>();
 
