@@ -141,7 +141,7 @@ public class LeaveWizardTest {
     public void summaryBackKeepsTheGraphsStep() throws Exception {
         String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.12.2026", "Fertig", "Datei hinzufügen",
                 "Dokument", "pick:geburt.pdf", "Weiter", "back", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.12.2026", "Fertig", "Weiter");
-        org.junit.Assert.assertTrue(screen, screen.contains("Paul Muster, geboren am 01.12.2026"));
+        org.junit.Assert.assertTrue(screen, screen.contains("Paul Muster, Geburtsdatum: 01.12.2026"));
     }
 
     /** The child-edit form asks for the born child's birth date (StateCollector's flag): its picker ends at today. */
@@ -166,15 +166,19 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("31.02.2026\n[Abbrechen]\nFertig"));
     }
 
-    /** An unborn child's periods are months of life (answers before 2000: RelativeDate): the pieces' and the part time's month lists (UiHelpers.showPartTimeItem) name their months and the end. */
+    /** An unborn child's periods are months of life (answers before 2000: RelativeDate): the pieces' and the part time's month lists (UiHelpers.showPartTimeItem) name their months and the end; the summary gives the child's date without calling it born. */
     @Test
     public void unbornChildsPeriodsOfferMonthsOfLife() throws Exception {
         org.koin.core.scope.Scope session = DemoSession.open();
         DemoSession.answer(session, "children", "{\"id\": \"child-3\", \"first_name\": null, \"last_name\": null, \"date_of_birth\": \"20270301000000\", \"is_born\": false, \"is_firstborn\": true, \"is_natural_child\": true}");
         DemoSession.answer(session, "rules", "{\"min_date\": \"19700101000000\", \"max_date\": \"19720101000000\", \"recommended_from_dates\": [], \"recommended_to_dates\": [], \"part_time_min_minutes\": 900, \"part_time_max_minutes\": 1920}");
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Nein", "Geburtsdatum TT.MM.JJJJ",
-                "type:Datum=" + java.time.LocalDate.now().plusDays(60).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Fertig", "Weiter", "", "Arbeitszeit");
-        org.junit.Assert.assertTrue(screen, screen.contains("Von\n[]\n[Lebensmonat 1]\n[Lebensmonat 2]\n") && screen.contains("Ende\n[Ende]\n"));
+        int kept = shown.size();
+        String summary = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Nein", "Geburtsdatum TT.MM.JJJJ",
+                "type:Datum=" + java.time.LocalDate.now().plusDays(60).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Fertig", "Weiter",
+                "", "Lebensmonat 2", "", "Lebensmonat 14", "Arbeitszeit", "screen", "Arbeitszeit ✓", "Weiter", "OK", "radio off Ich habe meine Führungskraft informiert.", "Weiter");
+        String pieces = shown.remove(kept);
+        org.junit.Assert.assertTrue(pieces, pieces.contains("Von\n[Lebensmonat 2]\nBis\n[Lebensmonat 14]\n") && pieces.contains("Ende\n[Ende]\n"));
+        org.junit.Assert.assertTrue(summary, summary.contains("offen offen, Geburtsdatum: 01.03.2027\n"));
     }
 
     /** The screens that drive's "screen" steps kept. */
