@@ -168,7 +168,7 @@ public class StartApp {
     /**
      * The system ends the app's process in the background and the user comes back: the activity's
      * saved state goes through a Parcel (as Android keeps it for the new process), the Koin graph
-     * and DataStore's open files go with the process, the Application starts anew and a new
+     * and DataStore's open files go with the process, the Application starts anew (its activity callbacks too) and a new
      * activity is created from the saved state. The old activity is destroyed here (a device runs
      * no onDestroy); Kotlin objects and other statics of this JVM stay (a new process has its own),
      * as do the files, preferences and HostKeyStore's keys (the device keeps them).
@@ -180,6 +180,10 @@ public class StartApp {
         files.setAccessible(true);
         ((java.util.Set<?>) files.get(null)).clear();
         forgetEarlierRuns();
+        // The new process's Application has no activity callbacks yet (its onCreate registers the analytics' own).
+        java.lang.reflect.Field callbacks = android.app.Application.class.getDeclaredField("mActivityLifecycleCallbacks");
+        callbacks.setAccessible(true);
+        ((java.util.List<?>) callbacks.get(RuntimeEnvironment.getApplication())).clear();
         RuntimeEnvironment.getApplication().onCreate();
         return createdFrom(controller, restored);
     }
