@@ -5,6 +5,7 @@ import app.message.MessageType
 import app.message.TimeMessage
 import app.session.FlowAdapter
 import app.animation2.FullscreenFailure
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
@@ -26,8 +27,10 @@ import timemessages.TimeMessagesApi
 class StoreImpl(private val api: TimeMessagesApi) {
     private val messages = MutableStateFlow<List<TimeMessage>?>(null)
 
-    // One load for those who ask together (the home's load and its banner's collector): the later ones take its messages.
+    // One load for those who ask together (the home's load and its banner's collector): the later ones take its messages,
+    // or its failure (kept here).
     private val lock = Mutex()
+    private var failure: Throwable? = null
 
     private val loaded: Flow<Any?> = messages.onStart { getOrLoad() }.map { it?.toSet() }
 
@@ -47,7 +50,17 @@ class StoreImpl(private val api: TimeMessagesApi) {
     val source = FlowAdapter(1, retries.flatMapLatest { loaded.catch { emit(FullscreenFailure(it) { retries.value++ }) } })
 
     /** The loaded messages, loading them first when this session has none yet. */
-    suspend fun getOrLoad(): List<TimeMessage> = lock.withLock { messages.value ?: load() }
+    suspend fun getOrLoad(): List<TimeMessage> {
+        val together = lock.isLocked
+        return lock.withLock {
+            messages.value ?: failure?.takeIf { together }?.let { throw it } ?: try {
+                load()
+            } catch (e: Throwable) {
+                failure = e.takeIf { it !is CancellationException }
+                throw e
+            }
+        }
+    }
 
     suspend fun load(): List<TimeMessage> {
         val response = api.timeMessagesGet()

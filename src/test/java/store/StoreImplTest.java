@@ -40,4 +40,20 @@ public class StoreImplTest {
         Object state = DemoSession.<Object>run((scope, c) -> kotlinx.coroutines.flow.FlowKt.first(store.source, c));
         assertTrue(state instanceof app.animation2.FullscreenFailure);
     }
+
+    /** Jobs 8 and 40: those who ask together (the home's load and its banner) share a failed load too: one GET, so one error report. */
+    @Test
+    public void askedTogetherFailOnce() throws Exception {
+        org.koin.core.scope.Scope scope = DemoSession.open();
+        DemoSession.answer(scope, "time_messages", 500, null);
+        List<String> sent = DemoSession.recordRequests(scope);
+        StoreImpl store = DemoSession.get(scope, StoreImpl.class);
+        DemoSession.run((s, c) -> {
+            kotlin.coroutines.CoroutineContext apart = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+            kotlinx.coroutines.Job first = kotlinx.coroutines.BuildersKt.async(s, apart, kotlinx.coroutines.CoroutineStart.DEFAULT, (s2, c2) -> store.getOrLoad(c2));
+            kotlinx.coroutines.Job second = kotlinx.coroutines.BuildersKt.async(s, apart, kotlinx.coroutines.CoroutineStart.DEFAULT, (s2, c2) -> store.getOrLoad(c2));
+            return kotlinx.coroutines.AwaitKt.joinAll(new kotlinx.coroutines.Job[] {first, second}, c);
+        });
+        assertEquals(String.valueOf(sent), 1, sent.size());
+    }
 }
