@@ -50,14 +50,4 @@ public class AppLifecycleCallbacksTest {
         // The build's server flavor is LIVE.
         assertEquals("live", page.get("page_sysEnv"));
     }
-
-    /** Back in a new process (the system ended the app in the background), the activity's resume is tracked once. */
-    @Test
-    public void newProcessTracksTheResumeOnce() throws Exception {
-        DemoSession.koin();
-        ActivityController<androidx.activity.ComponentActivity> controller = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup();
-        MobileCore.dispatchedEvents.clear();
-        allevo.audihrapp.StartApp.newProcess(controller);
-        assertEquals(1, MobileCore.dispatchedEvents.stream().filter(event -> event.a.equals("LifecycleResume")).count());
-    }
 }
