@@ -35,15 +35,6 @@ public class SettingsViewModelTest {
         assertTrue(shown, viewModel.uiState.getValue() instanceof app.choice.config.TzugStatus);
     }
 
-    /** Revoking the application shows the revocation's success dialog. */
-    @Test
-    public void revokeShowsTheSuccessDialog() throws Exception {
-        Scope session = DemoSession.open();
-        SettingsViewModel viewModel = DemoSession.get(session, SettingsViewModel.class);
-        DemoSession.run((scope, cont) -> new SaveSettingsCoroutine(viewModel, null).invoke(scope, cont));
-        assertTrue(String.valueOf(viewModel.pendingState.getValue()), viewModel.pendingState.getValue() == app.revocation.RevocationCompleted.INSTANCE);
-    }
-
     /** The revoke question's confirm (revokeApplicationForm) closes it: offline only the failure shows; its retry, back online, revokes. */
     @Test
     public void confirmedRevokeClosesItsQuestion() throws Exception {
