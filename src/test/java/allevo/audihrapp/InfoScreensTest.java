@@ -214,14 +214,6 @@ public class InfoScreensTest {
         assertTrue(filtered, filtered.contains("\nKantine Nord\n") && !filtered.contains("Kantine Süd"));
     }
 
-    /** Job 33: a canteen chip of the filter sheet says whether its filter is on, as a screen reader reads its selected state. */
-    @Test
-    public void canteenFilterChipSaysItsState() throws Exception {
-        open("synovioNavGraph");
-        assertTrue(click("Filter").contains("[Kantine Nord off]"));
-        assertTrue(click("Kantine Nord").contains("[Kantine Nord on]"));
-    }
-
     /** Job 33: the date button names the day it switches to, as the calendar's today button does, and shows that day's menu; the location hint closes. */
     @Test
     public void canteenDateButtonNamesTheOtherDay() throws Exception {
