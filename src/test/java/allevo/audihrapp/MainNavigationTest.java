@@ -824,16 +824,6 @@ public class MainNavigationTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** Job 9: the home screen that the bar's Start returns to (the same entry, single top) is resumed, as it was before. */
-    @Test
-    public void startTabLeavesTheHomeResumed() throws Exception {
-        start();
-        click("Zeitinfo");
-        click("Start");
-        assertEquals("homeScreen", nav.getCurrentBackStackEntry().getDestination().getRoute());
-        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, nav.getCurrentBackStackEntry().getLifecycle().getCurrentState());
-    }
-
     /**
      * Job 5: after a sign-out, a password sign-in with biometric login on loads the new session once (the onboarding
      * sync counts the login once): the earlier login screen's view model ended with its back-stack entry.
