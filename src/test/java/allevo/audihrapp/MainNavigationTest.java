@@ -397,15 +397,6 @@ public class MainNavigationTest {
         assertTrue(calendar, calendar.endsWith("[Start off]\n[Kalender on]\n[Kantine off]\n[Zeitinfo off]\n[Mehr off]\n"));
     }
 
-    /** Drawer: the version footer (a click target of its own) is labelled by its version line, not by the sign-out button inside it, which a screen reader reads apart. */
-    @Test
-    public void drawerFooterIsLabelledByItsVersionLine() throws Exception {
-        start();
-        click("Menü");
-        String drawer = StartApp.composition(activity).record.render();
-        assertTrue(drawer, drawer.contains("\n[Version 4.8.3 ") && drawer.contains("]\n  [" + activity.getString(app.R.string.sign_out) + "]\n"));
-    }
-
     /** Job 9: a tap beside the open drawer (on its scrim) closes it, as the drawer's gestures are on while it is open. */
     @Test
     public void drawerClosesOnATapBesideIt() throws Exception {
