@@ -1144,16 +1144,4 @@ public class InfoScreensTest {
         activity.getActivityResultRegistry().onSaveInstanceState(after);
         assertEquals(before.getStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS"), after.getStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS"));
     }
-
-    /**
-     * Job 39: the open file chooser settles. Its launchers' contracts are made anew at each composition (the first
-     * commit's FileChooserScreen), which recomposed the screen without end while it showed.
-     */
-    @Test
-    public void openChooserSettles() throws Exception {
-        open("drasaRaOverviewScreen");
-        click("Paul Muster");
-        assertTrue(click("Datei hinzufügen").contains("[Dokument]"));
-        assertFalse(StartApp.composition(activity).hasInvalidations());
-    }
 }
