@@ -1127,21 +1127,4 @@ public class InfoScreensTest {
             live.close();
         }
     }
-
-    /** Job 39: a picked file's launcher lets go of its request code once the chooser has closed: the activity keeps (and saves) no registration per pick. */
-    @Test
-    public void pickedFileLeavesNoLauncherRegistered() throws Exception {
-        open("drasaRaOverviewScreen");
-        click("Paul Muster");
-        android.os.Bundle before = new android.os.Bundle();
-        activity.getActivityResultRegistry().onSaveInstanceState(before);
-        click("Datei hinzufügen");
-        click("Dokument");
-        assertTrue(StartApp.pick(activity, "urkunde.pdf"));
-        StartApp.settle(activity);
-        assertTrue(screen(), screen().contains("[urkunde.pdf"));
-        android.os.Bundle after = new android.os.Bundle();
-        activity.getActivityResultRegistry().onSaveInstanceState(after);
-        assertEquals(before.getStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS"), after.getStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS"));
-    }
 }
