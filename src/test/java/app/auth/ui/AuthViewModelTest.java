@@ -15,7 +15,7 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
-/** Job 2 (login form): the auth mode that AuthModeSelector combines from the form's flows. */
+/** Job 4 (login form): the auth mode that AuthModeSelector combines from the form's flows (the password field's modes: AppStartTest.focusedPasswordOffersItsShowButton). */
 @RunWith(RobolectricTestRunner.class)
 public class AuthViewModelTest {
     @After
@@ -34,37 +34,6 @@ public class AuthViewModelTest {
         AuthViewModel viewModel = (AuthViewModel) koin.get(Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, (kotlin.jvm.functions.Function0) new RootAndSignatureChecker(session, 0));
 
         return viewModel;
-    }
-
-    @Test
-    public void focusedPasswordShowsVisibilityToggle() throws Exception {
-        AuthViewModel viewModel = viewModel();
-        viewModel.passwordFocused.setValue(true);
-        viewModel.password.setValue("secret");
-        ShadowLooper.idleMainLooper();
-        assertEquals(AuthMode.PASSWORD_IS_HIDDEN, viewModel.authMode.getValue());
-
-        viewModel.passwordVisible.setValue(true);
-        ShadowLooper.idleMainLooper();
-        assertEquals(AuthMode.PASSWORD_IS_VISIBLE, viewModel.authMode.getValue());
-    }
-
-    /**
-     * The password field's focus as the credentials page hands it on (app.dispatch.ActionHandler 22):
-     * focused, it offers the visibility toggle; losing the focus hides a shown password again.
-     */
-    @Test
-    public void passwordFieldLosingFocusHidesThePassword() throws Exception {
-        AuthViewModel viewModel = viewModel();
-        viewModel.password.setValue("secret");
-        kotlin.jvm.functions.Function1 onFocus = new app.dispatch.ActionHandler(1, viewModel, AuthViewModel.class,
-                "onPasswordFocusChange", "onPasswordFocusChange(Z)V", 0, 22);
-        onFocus.invoke(true);
-        viewModel.passwordVisible.setValue(true);
-        onFocus.invoke(false);
-        onFocus.invoke(true);
-        ShadowLooper.idleMainLooper();
-        assertEquals(AuthMode.PASSWORD_IS_HIDDEN, viewModel.authMode.getValue());
     }
 
     /**
