@@ -1,34 +1,20 @@
 package store;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import allevo.audihrapp.DemoSession;
-import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16 (time messages): the time view models' getOrLoadTimeMessages loads GET pt/time_messages once per session. */
+/** Job 16 (time messages): StoreImpl's time messages offline (loaded once per session: MainNavigationTest.startLoadsTimeMessagesOnce). */
 @RunWith(RobolectricTestRunner.class)
 public class StoreImplTest {
     @After
     public void end() {
         DemoSession.close();
-    }
-
-    @Test
-    public void loadsTimeMessagesOnce() throws Exception {
-        DemoSession.open();
-        org.koin.core.KoinApplication app = GlobalContext.INSTANCE.getKoinApplicationOrNull();
-        List<?> first = DemoSession.run((scope, c) -> StoreImplKt.getOrLoadTimeMessages(app, c));
-        assertEquals(2, first.size());
-        List<?> second = DemoSession.run((scope, c) -> StoreImplKt.getOrLoadTimeMessages(app, c));
-        assertSame(first, second);
     }
 
     /** Offline the banners get no messages (they wait for a later load) and the time messages screen its failure view, instead of an exception. */
