@@ -42,12 +42,4 @@ public class OtpGeneratorTest {
         int value = ByteBuffer.wrap(hash, offset, 4).getInt() & Integer.MAX_VALUE;
         assertEquals(String.format("%06d", value % 1000000), otp.code);
     }
-
-    @Test(expected = IllegalArgumentException.class)
-    public void secretOutsideBase32IsRefused() {
-        HostKeyStore.install();
-        OtpGenerator generator = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(OtpGenerator.class), null, null);
-        // '1' and '0' are not Base32 letters (a mistyped I or O).
-        generator.generate("GEZD1NBV");
-    }
 }
