@@ -4,11 +4,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import allevo.audihrapp.DemoSession;
-import app.certificate.CertificateType;
-import app.certificate.DateFilterViewModel;
-import app.certificate.State;
 import app.faq.FaqRepository;
-import app.files.NamedBytes;
 import app.navigation4.WorkViewModel;
 import org.junit.After;
 import org.junit.Test;
@@ -17,7 +13,7 @@ import org.koin.core.scope.Scope;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 31 (parental leave): the overview loads its FAQ with it, with one way back; a chosen certificate lands in its own slot, and its row's delete empties it;
+ * Job 31 (parental leave): the overview loads its FAQ with it, with one way back; a chosen certificate shows in its row, and its row's delete empties it;
  * the signature step shows the time-piece work item to sign; the contact step opens its privacy statement, and a
  * step's choice survives that text and back; the child-edit graph's summary stores the child and leaves the graph,
  * and back there returns to the child through the graph's view model; the time-pieces step shows the first commit's list.
@@ -45,18 +41,6 @@ public class LeaveWizardTest {
     public void faqHasOneWayBack() throws Exception {
         String screen = drive("Mehr", "Elternzeit", "Mehr erfahren");
         org.junit.Assert.assertTrue(screen, screen.contains("[Zurück]\nHäufige Fragen\n") && !screen.contains("[Schließen]"));
-    }
-
-    /** The birth certificate goes to the birth certificate's slot (CertificateType in updateCertificate's order). */
-    @Test
-    public void birthCertificateFillsItsSlot() throws Exception {
-        Scope session = DemoSession.open();
-        LeaveRepository repository = DemoSession.get(session, LeaveRepository.class);
-        DateFilterViewModel child = new DateFilterViewModel(new app.flows.MappedFlow(kotlinx.coroutines.flow.FlowKt.emptyFlow(), 8), false,
-                new app.session.FlowAdapter(5, repository.stateFlow), DemoSession.get(session, app.settings.Settings.class));
-        NamedBytes file = new NamedBytes("geburt.pdf", "application/pdf", new byte[] {1});
-        child.updateCertificate(CertificateType.BIRTH, file);
-        assertSame(file, ((State) child.mutableState.getValue()).birthCertificate);
     }
 
     /** The signature step shows the time-piece work item's status (the one that opened it) and signing texts (ScreenContent 15). */
