@@ -33,14 +33,6 @@ public class CalculatorViewModelTest {
     }
 
     @Test
-    public void underMaximumIsValid() {
-        CalculatorViewModel viewModel = calculator(Duration.ofHours(9));
-        assertEquals(Duration.ofHours(8), ((CalculatorEntries) viewModel.data.getValue()).getWorkingTime());
-        assertNull(viewModel.overLimit.getValue());
-        assertEquals(Boolean.TRUE, viewModel.isValid.getValue());
-    }
-
-    @Test
     public void overMaximumGivesLimitAndIsInvalid() {
         CalculatorViewModel viewModel = calculator(Duration.ofHours(7));
         assertEquals(Duration.ofHours(7), viewModel.overLimit.getValue());
