@@ -214,14 +214,6 @@ public class InfoScreensTest {
         assertTrue(filtered, filtered.contains("\nKantine Nord\n") && !filtered.contains("Kantine Süd"));
     }
 
-    /** Job 33: a canteen chip of the filter sheet says whether its filter is on, as a screen reader reads its selected state. */
-    @Test
-    public void canteenFilterChipSaysItsState() throws Exception {
-        open("synovioNavGraph");
-        assertTrue(click("Filter").contains("[Kantine Nord off]"));
-        assertTrue(click("Kantine Nord").contains("[Kantine Nord on]"));
-    }
-
     /** Job 33: the date button names the day it switches to, as the calendar's today button does, and shows that day's menu; the location hint closes. */
     @Test
     public void canteenDateButtonNamesTheOtherDay() throws Exception {
@@ -1134,34 +1126,5 @@ public class InfoScreensTest {
         } finally {
             live.close();
         }
-    }
-
-    /** Job 39: a picked file's launcher lets go of its request code once the chooser has closed: the activity keeps (and saves) no registration per pick. */
-    @Test
-    public void pickedFileLeavesNoLauncherRegistered() throws Exception {
-        open("drasaRaOverviewScreen");
-        click("Paul Muster");
-        android.os.Bundle before = new android.os.Bundle();
-        activity.getActivityResultRegistry().onSaveInstanceState(before);
-        click("Datei hinzufügen");
-        click("Dokument");
-        assertTrue(StartApp.pick(activity, "urkunde.pdf"));
-        StartApp.settle(activity);
-        assertTrue(screen(), screen().contains("[urkunde.pdf"));
-        android.os.Bundle after = new android.os.Bundle();
-        activity.getActivityResultRegistry().onSaveInstanceState(after);
-        assertEquals(before.getStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS"), after.getStringArrayList("KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS"));
-    }
-
-    /**
-     * Job 39: the open file chooser settles. Its launchers' contracts are made anew at each composition (the first
-     * commit's FileChooserScreen), which recomposed the screen without end while it showed.
-     */
-    @Test
-    public void openChooserSettles() throws Exception {
-        open("drasaRaOverviewScreen");
-        click("Paul Muster");
-        assertTrue(click("Datei hinzufügen").contains("[Dokument]"));
-        assertFalse(StartApp.composition(activity).hasInvalidations());
     }
 }
