@@ -66,7 +66,7 @@ class StoreImpl(private val api: TimeMessagesApi) {
         val response = api.timeMessagesGet()
         val loaded = (response.messages as List<*>).map {
             val item = it as TimeMessageItem
-            TimeMessage(item.text, item.date, MessageType(item.type))
+            TimeMessage(item.text, item.date, MessageType.of(item.type))
         }
         messages.value = loaded
         return loaded

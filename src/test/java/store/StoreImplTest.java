@@ -44,4 +44,14 @@ public class StoreImplTest {
         });
         assertEquals(String.valueOf(sent), 1, sent.size());
     }
+
+    /** A time message the answer repeats is one message for the banners (TimeMessage compares its type by identity, as the enum it was). */
+    @Test
+    public void repeatedMessageIsOne() throws Exception {
+        org.koin.core.scope.Scope scope = DemoSession.open();
+        String message = "{\"text\":\"Buchung fehlt\",\"date\":\"20261211000000\",\"type\":\"INFO\"}";
+        DemoSession.answer(scope, "time_messages", "{\"messages\":[" + message + "," + message + "]}");
+        StoreImpl store = DemoSession.get(scope, StoreImpl.class);
+        assertEquals(1, ((java.util.Set<?>) DemoSession.<Object>run((s, c) -> kotlinx.coroutines.flow.FlowKt.first(store.storeWrapper, c))).size());
+    }
 }
