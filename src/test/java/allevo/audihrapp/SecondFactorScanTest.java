@@ -139,6 +139,10 @@ public class SecondFactorScanTest {
         assertTrue(StartApp.composition(activity).record.render().contains("{" + activity.getString(app.R.string.input_label) + "}"));
         assertTrue(StartApp.composition(activity).record.input("", "xx!"));
         StartApp.settle(activity);
+        // The typed key's toggle is named by its placeholder icon's word, and shows the key.
+        click(app.R.string.icon_word_password_show);
+        String shown = StartApp.composition(activity).record.render();
+        assertTrue(shown, shown.contains("xx!\n[" + activity.getString(app.R.string.icon_word_password_hide) + "]"));
         click(app.R.string.login_secret_submit);
         click(app.R.string.login_ok);
         assertTrue(StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.login_secret_title)));
