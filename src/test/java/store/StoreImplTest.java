@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16 (time messages): StoreImpl's time messages offline (loaded once per session: MainNavigationTest.startLoadsTimeMessagesOnce). */
+/** Job 16 (time messages): StoreImpl's loads that fail or repeat a message (loaded once per session: MainNavigationTest.startLoadsTimeMessagesOnce). */
 @RunWith(RobolectricTestRunner.class)
 public class StoreImplTest {
     @After

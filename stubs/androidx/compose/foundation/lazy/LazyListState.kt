@@ -1,7 +1,8 @@
 // Stands in for Compose Foundation's LazyListState (androidx.compose.foundation.lazy): the first visible
 // item and its offset are snapshot states that scrollToItem/animateScrollToItem move (clamped to the
-// items the list last composed), and so is isScrollInProgress, which a drag holds on until the finger lifts. The stand-in renderer composes every item and measures none, so its
-// layout info lists the items from the first visible one on, each one pixel long, one after another.
+// items the list last composed), and so is isScrollInProgress, which a drag holds on until the finger
+// lifts. The stand-in renderer composes every item and measures none, so its layout info lists the
+// items from the first visible one on, each one pixel long, one after another.
 @file:JvmName("LazyListStateKt")
 
 package androidx.compose.foundation.lazy
@@ -12,9 +13,14 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.foundation.interaction.InteractionSource
 import androidx.compose.foundation.interaction.MutableInteractionSourceImpl
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ScreenRecord
 import androidx.compose.runtime.SnapshotMutableIntStateImpl
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.rememberSaveable
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /** What a lazy list knows of one item on screen. */
@@ -49,7 +55,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     private val scrollOffset = SnapshotMutableIntStateImpl(firstVisibleItemScrollOffset)
     private val itemCount = SnapshotMutableIntStateImpl(-1)
     private val interactions = MutableInteractionSourceImpl()
-    private val scrolling = androidx.compose.runtime.mutableStateOf(false)
+    private val scrolling = mutableStateOf(false)
 
     val firstVisibleItemIndex: Int get() = index.intValue
     val firstVisibleItemScrollOffset: Int get() = scrollOffset.intValue
@@ -71,7 +77,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
     /** The list composed [count] items: the position stays within them, and a finger can drag it (ScreenRecord.scroll). */
     fun onComposed(count: Int) {
         itemCount.intValue = count
-        androidx.compose.runtime.ScreenRecord.scrollTarget { items: Int? -> drag(items) }
+        ScreenRecord.scrollTarget { items: Int? -> drag(items) }
         if (count > 0 && firstVisibleItemIndex >= count) {
             index.intValue = count - 1
         }
@@ -97,15 +103,15 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
         }
     }
 
-    private var finger: kotlinx.coroutines.CompletableDeferred<Unit>? = null
+    private var finger: CompletableDeferred<Unit>? = null
 
     /** A finger on the list: [items] moves it within a user scroll that stays in progress until a null lifts the finger. */
     private fun drag(items: Int?) {
         finger?.complete(Unit)
         finger = null
         if (items == null) return
-        val held = kotlinx.coroutines.CompletableDeferred<Unit>().also { finger = it }
-        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+        val held = CompletableDeferred<Unit>().also { finger = it }
+        CoroutineScope(Dispatchers.Unconfined).launch {
             scroll(MutatePriority.UserInput) { scrollBy(items.toFloat()); held.await() }
         }
     }
