@@ -33,8 +33,8 @@ fun errorSnackbarBlock(
 }
 
 /**
- * Moves [source] to [time] on the draft's date, or with no source (the new-entry chip) adds a clock
- * time of the event's type there; then [ScheduleChecker] loads the event again.
+ * Moves [source] to [time] on its own day, or with no source (the new-entry chip) adds a clock
+ * time of the event's type at [time] on the draft's date; then [ScheduleChecker] loads the event again.
  */
 fun timeSlotBlock(
     source: ClockTime?,
@@ -46,7 +46,8 @@ fun timeSlotBlock(
     if (source == null) {
         viewModel.clock.repository.addClockTime(CreateRequest(draft.eventType, LocalDateTime.of(draft.date, time)), draft.date)
     } else {
-        val moved = ClockTime(source.id, LocalDateTime.of(draft.date, time), source.isClockIn, source.changeable)
+        // A retime keeps the booking's own day (a Gehen after midnight stays on the next day).
+        val moved = ClockTime(source.id, source.timestamp.with(time), source.isClockIn, source.changeable)
         viewModel.clock.repository.patchClockTime(moved, draft.date)
     }
     ScheduleChecker(viewModel, draft)
