@@ -1433,8 +1433,9 @@ abstract class ScreenHelpers {
                     maxDate?.let { DateValidatorPointBackward.before(utcMillis(it)) },
                 )))
                 val builder = MaterialDatePicker.Builder.datePicker()
-                    .setSelection(utcMillis(openAtDate))
                     .setCalendarConstraints(constraints.build())
+                // A day outside min and max is not picked beforehand (OK would send it): the picker opens with no day picked.
+                if ((minDate == null || !openAtDate.isBefore(minDate)) && (maxDate == null || !openAtDate.isAfter(maxDate))) builder.setSelection(utcMillis(openAtDate))
                 if (title != null) builder.setTitleText(title)
                 val picker = builder.build()
                 // The first commit's millis-to-day handler (ActionHandler kind 6): the day of the millis in UTC.

@@ -795,6 +795,19 @@ public class InfoScreensTest {
         assertTrue(bounds.getDateValidator().isValid(day) && !bounds.getDateValidator().isValid(day - 86400000L));
     }
 
+    /** Job 29: on a day before the form's min_value (a date field open from the next month on), the empty date's picker has no day picked: OK waits for an allowed one. */
+    @Test
+    public void tzugDatePickerPicksNoDayBeforeTheMinimum() throws Exception {
+        DemoSession.answer(DemoSession.open(), "pa/t_zug", demoAnswer("tzug").replace("\"min_value\": null", "\"min_value\": \""
+                + java.time.LocalDate.now().plusMonths(1).withDayOfMonth(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "000000\""));
+        open("tzugNavGraph");
+        click("Option wählen");
+        click("Tarifliches Zusatzgeld Auswählen");
+        click("Datum wählen");
+        android.app.Dialog picker = ((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("date_picker")).requireDialog();
+        assertFalse(picker.findViewById(com.google.android.material.R.id.confirm_button).isEnabled());
+    }
+
     /** Job 26: with BEU on, the ZWP overview's description carries the BEU hint (calendar.ui.ScreenContent 11), which opens the yearly BEU conversions. */
     @Test
     public void zwpOverviewHintOpensYearlyBeu() throws Exception {
