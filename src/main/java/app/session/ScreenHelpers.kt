@@ -1427,6 +1427,8 @@ abstract class ScreenHelpers {
                 val constraints = CalendarConstraints.Builder()
                 if (minDate != null) constraints.setStart(utcMillis(minDate))
                 if (maxDate != null) constraints.setEnd(utcMillis(maxDate))
+                // A field that ends before openAtDate opens on its last month (Material would open a month past the end on the start: January 1900 without a min).
+                if (maxDate != null && openAtDate.isAfter(maxDate)) constraints.setOpenAt(utcMillis(maxDate))
                 // Start and end bound only the months shown; the days outside min and max are refused by the validator.
                 constraints.setValidator(CompositeDateValidator.allOf(listOfNotNull(
                     minDate?.let { DateValidatorPointForward.from(utcMillis(it)) },

@@ -808,6 +808,25 @@ public class InfoScreensTest {
         assertFalse(picker.findViewById(com.google.android.material.R.id.confirm_button).isEnabled());
     }
 
+    /** Job 29: a date field that ended last month (on Jan 1: a max_value of Dec 31) opens its picker on that month, not on January 1900. */
+    @Test
+    public void tzugDatePickerOpensOnTheMaximumsMonth() throws Exception {
+        java.time.LocalDate max = java.time.LocalDate.now().withDayOfMonth(1).minusDays(1);
+        DemoSession.answer(DemoSession.open(), "pa/t_zug", demoAnswer("tzug").replace("\"max_value\": null", "\"max_value\": \""
+                + max.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "000000\""));
+        open("tzugNavGraph");
+        click("Option wählen");
+        click("Tarifliches Zusatzgeld Auswählen");
+        click("Datum wählen");
+        com.google.android.material.datepicker.CalendarConstraints bounds = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentByTag("date_picker").requireArguments().getParcelable("CALENDAR_CONSTRAINTS_KEY");
+        java.lang.reflect.Method openAt = bounds.getClass().getDeclaredMethod("getOpenAt");
+        openAt.setAccessible(true);
+        java.lang.reflect.Field start = openAt.getReturnType().getDeclaredField("timeInMillis");
+        start.setAccessible(true);
+        assertEquals(max.withDayOfMonth(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), start.get(openAt.invoke(bounds)));
+    }
+
     /** Job 26: with BEU on, the ZWP overview's description carries the BEU hint (calendar.ui.ScreenContent 11), which opens the yearly BEU conversions. */
     @Test
     public void zwpOverviewHintOpensYearlyBeu() throws Exception {
