@@ -1427,14 +1427,17 @@ abstract class ScreenHelpers {
                 val constraints = CalendarConstraints.Builder()
                 if (minDate != null) constraints.setStart(utcMillis(minDate))
                 if (maxDate != null) constraints.setEnd(utcMillis(maxDate))
+                // A field that ends before openAtDate opens on its last month (Material would open a month past the end on the start: January 1900 without a min).
+                if (maxDate != null && openAtDate.isAfter(maxDate)) constraints.setOpenAt(utcMillis(maxDate))
                 // Start and end bound only the months shown; the days outside min and max are refused by the validator.
                 constraints.setValidator(CompositeDateValidator.allOf(listOfNotNull(
                     minDate?.let { DateValidatorPointForward.from(utcMillis(it)) },
                     maxDate?.let { DateValidatorPointBackward.before(utcMillis(it)) },
                 )))
                 val builder = MaterialDatePicker.Builder.datePicker()
-                    .setSelection(utcMillis(openAtDate))
                     .setCalendarConstraints(constraints.build())
+                // A day outside min and max is not picked beforehand (OK would send it): the picker opens with no day picked.
+                if ((minDate == null || !openAtDate.isBefore(minDate)) && (maxDate == null || !openAtDate.isAfter(maxDate))) builder.setSelection(utcMillis(openAtDate))
                 if (title != null) builder.setTitleText(title)
                 val picker = builder.build()
                 // The first commit's millis-to-day handler (ActionHandler kind 6): the day of the millis in UTC.

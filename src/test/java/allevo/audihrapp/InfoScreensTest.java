@@ -795,6 +795,38 @@ public class InfoScreensTest {
         assertTrue(bounds.getDateValidator().isValid(day) && !bounds.getDateValidator().isValid(day - 86400000L));
     }
 
+    /** Job 29: on a day before the form's min_value (a date field open from the next month on), the empty date's picker has no day picked: OK waits for an allowed one. */
+    @Test
+    public void tzugDatePickerPicksNoDayBeforeTheMinimum() throws Exception {
+        DemoSession.answer(DemoSession.open(), "pa/t_zug", demoAnswer("tzug").replace("\"min_value\": null", "\"min_value\": \""
+                + java.time.LocalDate.now().plusMonths(1).withDayOfMonth(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "000000\""));
+        open("tzugNavGraph");
+        click("Option wählen");
+        click("Tarifliches Zusatzgeld Auswählen");
+        click("Datum wählen");
+        android.app.Dialog picker = ((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("date_picker")).requireDialog();
+        assertFalse(picker.findViewById(com.google.android.material.R.id.confirm_button).isEnabled());
+    }
+
+    /** Job 29: a date field that ended last month (on Jan 1: a max_value of Dec 31) opens its picker on that month, not on January 1900. */
+    @Test
+    public void tzugDatePickerOpensOnTheMaximumsMonth() throws Exception {
+        java.time.LocalDate max = java.time.LocalDate.now().withDayOfMonth(1).minusDays(1);
+        DemoSession.answer(DemoSession.open(), "pa/t_zug", demoAnswer("tzug").replace("\"max_value\": null", "\"max_value\": \""
+                + max.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "000000\""));
+        open("tzugNavGraph");
+        click("Option wählen");
+        click("Tarifliches Zusatzgeld Auswählen");
+        click("Datum wählen");
+        com.google.android.material.datepicker.CalendarConstraints bounds = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager()
+                .findFragmentByTag("date_picker").requireArguments().getParcelable("CALENDAR_CONSTRAINTS_KEY");
+        java.lang.reflect.Method openAt = bounds.getClass().getDeclaredMethod("getOpenAt");
+        openAt.setAccessible(true);
+        java.lang.reflect.Field start = openAt.getReturnType().getDeclaredField("timeInMillis");
+        start.setAccessible(true);
+        assertEquals(max.withDayOfMonth(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), start.get(openAt.invoke(bounds)));
+    }
+
     /** Job 26: with BEU on, the ZWP overview's description carries the BEU hint (calendar.ui.ScreenContent 11), which opens the yearly BEU conversions. */
     @Test
     public void zwpOverviewHintOpensYearlyBeu() throws Exception {
