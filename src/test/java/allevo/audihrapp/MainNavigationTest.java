@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Jobs 9 and 5 (and 8, 14, 17 at the end), from the start of the demo user's session (signed in, config loaded): the bottom
+ * Jobs 9 and 5 (and 7, 8, 14, 17 at the end), from the start of the demo user's session (signed in, config loaded): the bottom
  * bar leads to the more menu, whose entries come from app_config (with their badges) and open their graphs; the
  * drawer's sign-out, and the 60-s background timeout, end the session and show the login, where
  * the demo user signs in again.
@@ -832,6 +832,18 @@ public class MainNavigationTest {
             StartApp.settle(activity);
         }
         assertTrue(activity.isFinishing());
+    }
+
+    /** Job 7: the hint page (the third login's overlay onboarding) names its show-again checkbox, which it ticks. */
+    @Test
+    public void onboardingHintNamesItsCheckbox() throws Exception {
+        start();
+        nav.navigate("onboardingNavGraph?onboarding=OverlayOnboarding");
+        StartApp.settle(activity);
+        String label = activity.getString(app.R.string.contacts_toggle_label);
+        click(label + " off");
+        String screen = StartApp.composition(activity).record.render();
+        assertTrue(screen, screen.contains("[" + label + " on]"));
     }
 
     /**
