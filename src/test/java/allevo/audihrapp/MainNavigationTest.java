@@ -647,7 +647,8 @@ public class MainNavigationTest {
     @Test
     public void calendarInfoButtonOpensTheLegend() throws Exception {
         start();
-        click(app.R.string.nav_calendar);
+        nav.navigate("calendarNavGraph?DATE=2026-12-10");
+        StartApp.settle(activity);
         click(0x7f120304);
         assertEquals("calendarLegendScreen", nav.getCurrentDestination().getRoute());
         String legend = StartApp.composition(activity).record.render();
@@ -682,7 +683,8 @@ public class MainNavigationTest {
     @Test
     public void calendarDayWithoutContentShowsAToast() throws Exception {
         start();
-        click(app.R.string.nav_calendar);
+        nav.navigate("calendarNavGraph?DATE=2026-12-10");
+        StartApp.settle(activity);
         String route = nav.getCurrentDestination().getRoute();
         click("5 ");
         assertEquals(route, nav.getCurrentDestination().getRoute());
