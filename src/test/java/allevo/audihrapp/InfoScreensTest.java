@@ -713,11 +713,11 @@ public class InfoScreensTest {
         assertTrue(click("Zurück").contains("Hallo Erika"));
     }
 
-    /** Job 19: opened for a month past the last payslip, the pager shows the latest month, whose year the year sheet marks; a picked year opens that month of it. */
+    /** Job 19: opened for a month past the last payslip, the pager shows the latest month, whose year the year sheet marks (a row is one control, named by its year); a picked year opens that month of it. */
     @Test
     public void payslipYearFollowsTheShownMonth() throws Exception {
         open("paymentNavGraph?DATE=2026-11-27");
-        assertTrue(screen(), click("Jahr").contains("[2022]\n  [radio on]"));
+        assertTrue(screen(), click("Jahr").contains("[radio off 2021]\n[radio on 2022]"));
         assertTrue(screen(), click("2020").contains("Entgeltnachweis 01.12.2020"));
     }
 
@@ -733,10 +733,10 @@ public class InfoScreensTest {
     public void payslipYearSheetClosesOnBack() throws Exception {
         open("paymentNavGraph?DATE=2026-11-27");
         String sheet = click("Jahr");
-        assertTrue(sheet, sheet.contains("[2022]"));
+        assertTrue(sheet, sheet.contains("[radio on 2022]"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle(activity);
-        assertTrue(screen(), screen().contains("Entgeltnachweis 01.12.2022") && !screen().contains("[2022]"));
+        assertTrue(screen(), screen().contains("Entgeltnachweis 01.12.2022") && !screen().contains("[radio on 2022]"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle(activity);
         assertTrue(screen(), screen().contains("Hallo Erika"));

@@ -37,7 +37,8 @@ fun <T> SelectionList(
                     .padding(horizontal = 16.dp, vertical = 8.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                RadioButton(selected = item == selected, onClick = pick)
+                // The row is the one control (named by its text): its radio only shows the state, as the first commit's radio rows do.
+                RadioButton(selected = item == selected, onClick = null)
                 Text(text = label(item), modifier = Modifier.padding(start = 8.dp), style = MaterialTheme.typography.body1)
             }
         }
