@@ -467,14 +467,15 @@ public final class UiComponentsKt {
         if (input != null) {
             String label = stringResource(ratioType == app.conversion2.RatioType.AmountRatioType
                     ? app.R.string.bill_amount_field_label : app.R.string.unitPercent, composer);
+            // The label names the field, as a text field's label does.
             if (input == amountInput) {
                 // The amount in cents, as the BEU amount field takes and shows it ("50000" shows "500,00").
-                app.common.compose.UiHelpersKt.amountInput(input, androidx.compose.ui.Modifier.Companion, false, false, null, null,
+                app.common.compose.UiHelpersKt.amountInput(input, androidx.compose.ui.Modifier.Companion, false, false, null, label,
                         null, null, null, null, null, null, null, composer, 0, 0);
             } else {
-                search.TextSearchKt.SearchField(input, true, null, null, null, composer, 0);
+                k5.g_2.j(input, androidx.compose.ui.Modifier.Companion, true, false, null, null, null, label, null, true, null, null, null,
+                        null, null, null, null, null, null, composer, 0, 0);
             }
-            androidx.compose.foundation.RenderSupport.text(label);
         }
         if (state.maxAmount != null) {
             androidx.compose.foundation.RenderSupport.text(

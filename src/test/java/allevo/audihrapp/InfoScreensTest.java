@@ -760,8 +760,8 @@ public class InfoScreensTest {
         click("Zeitwertpapier aus Entgelt Monatlich umwandeln");
         click("Betrag");
         click("In die Altersvorsorge einbringen");
-        // The amount field (no label) takes the cents, as the answer's limits count them: 500,00 €.
-        type("", "50000");
+        // The amount field, named by its label, takes the cents, as the answer's limits count them: 500,00 €.
+        type("Umwandlungsbetrag", "50000");
         assertTrue(click("Umwandlung anlegen").contains("Das Guthaben fließt in deine Altersvorsorge.\n[Ja]"));
         String overview = click("Ja");
         assertTrue(overview, overview.contains("[Zeitwertpapier aus Entgelt Monatlich umwandeln]") && !overview.contains("Umwandlung anlegen"));
@@ -894,8 +894,8 @@ public class InfoScreensTest {
         click("Zeitwertpapier aus Entgelt Monatlich umwandeln");
         click("Betrag");
         click("In die Altersvorsorge einbringen");
-        String dialog = type("", "500,00");
-        assertTrue(dialog, dialog.contains("{}\n500,00\nUmwandlungsbetrag") && dialog.contains("[Umwandlung anlegen]"));
+        String dialog = type("Umwandlungsbetrag", "500,00");
+        assertTrue(dialog, dialog.contains("{Umwandlungsbetrag Umwandlungsbetrag}\n500,00\n") && dialog.contains("[Umwandlung anlegen]"));
     }
 
     /** Job 26: an existing ZWP conversion offers its save once changed: its percent (refused below its minimum) and the later payout are sent (PATCH py/zwp/{id}). */
