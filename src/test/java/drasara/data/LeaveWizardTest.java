@@ -150,7 +150,7 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("31.02.2026\n[Abbrechen]\nFertig"));
     }
 
-    /** An unborn child's periods are months of life (answers before 2000: RelativeDate): the pieces' and the part time's month lists (UiHelpers.showPartTimeItem) name their months and the end; the summary gives the child's date without calling it born. */
+    /** An unborn child's periods are months of life (answers before 2000: RelativeDate): the pieces' month fields (named Von and Bis until picked) and the part time's month lists (UiHelpers.showPartTimeItem) name their months and the end; the summary gives the child's date without calling it born. */
     @Test
     public void unbornChildsPeriodsOfferMonthsOfLife() throws Exception {
         org.koin.core.scope.Scope session = DemoSession.open();
@@ -159,7 +159,7 @@ public class LeaveWizardTest {
         int kept = shown.size();
         String summary = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Nein", "Geburtsdatum TT.MM.JJJJ",
                 "type:Datum=" + java.time.LocalDate.now().plusDays(60).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Fertig", "Weiter",
-                "", "Lebensmonat 2", "", "Lebensmonat 14", "Arbeitszeit", "screen", "Arbeitszeit ✓", "Weiter", "OK", "radio off Ich habe meine Führungskraft informiert.", "Weiter");
+                "Von", "Lebensmonat 2", "Bis", "Lebensmonat 14", "Arbeitszeit", "screen", "Arbeitszeit ✓", "Weiter", "OK", "radio off Ich habe meine Führungskraft informiert.", "Weiter");
         String pieces = shown.remove(kept);
         org.junit.Assert.assertTrue(pieces, pieces.contains("Von\n[Lebensmonat 2]\nBis\n[Lebensmonat 14]\n") && pieces.contains("Ende\n[Ende]\n"));
         org.junit.Assert.assertTrue(summary, summary.contains("offen offen, Geburtsdatum: 01.03.2027\n"));

@@ -606,12 +606,13 @@ fun TimePieceItem(
         if (relativeMode) {
             val months = (rules.minDate.monthsSinceEpoch..rules.maxDate.monthsSinceEpoch).toList()
             for (start in listOf(true, false)) {
+                val label = ComposeUiHelpers.stringResource(if (start) R.string.date_range_start else R.string.date_range_end)
+                // With no month picked the field shows its label, as the part time's month fields show theirs (UiHelpers).
                 widgets.PagerHelper.showDropdown(
                     (if (start) timePiece.from else timePiece.to)?.monthsSinceEpoch, months,
                     { month: Any? -> onUpdateDate(start, monthDate(month as Int)) },
                     app.datepicker.DialogContentLambda.intCountLabel, Modifier,
-                    false, false, null, ComposeUiHelpers.stringResource(if (start) R.string.date_range_start else R.string.date_range_end),
-                    null, null, null, null, currentComposer as runtime.Composer, 0, 0, 0,
+                    false, false, null, label, null, label, null, null, currentComposer as runtime.Composer, 0, 0, 0,
                 )
             }
         } else {
