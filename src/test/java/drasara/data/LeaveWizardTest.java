@@ -63,6 +63,16 @@ public class LeaveWizardTest {
                 ((app.contact.NavigateToPrivacyStatement) step.event.getValue()).text);
     }
 
+    /** The contact step's link says what it opens (it said Mehr): Datenschutz opens the contact privacy statement. */
+    @Test
+    public void contactStepLinkNamesThePrivacyStatement() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Von", "type:Datum=01.01.2027", "Fertig", "Bis", "type:Datum=30.06.2027", "Fertig",
+                "Weiter", "OK", "Datenschutz");
+        org.junit.Assert.assertTrue(screen, screen.contains("Deine Kontaktdaten werden nur für Rückfragen verwendet."));
+    }
+
     /** The contact step's forward (ContactDetailsActionRef 6: ActionLambda 6) drops the texts typed while not reachable. */
     @Test
     public void contactStepForwardDropsTextsWhenNotReachable() throws Exception {
