@@ -713,11 +713,11 @@ public class InfoScreensTest {
         assertTrue(click("Zurück").contains("Hallo Erika"));
     }
 
-    /** Job 19: opened for a month past the last payslip, the pager shows the latest month, whose year the year sheet marks; a picked year opens that month of it. */
+    /** Job 19: opened for a month past the last payslip, the pager shows the latest month, whose year the year sheet marks (a row is one control, named by its year); a picked year opens that month of it. */
     @Test
     public void payslipYearFollowsTheShownMonth() throws Exception {
         open("paymentNavGraph?DATE=2026-11-27");
-        assertTrue(screen(), click("Jahr").contains("[2022]\n  [radio on]"));
+        assertTrue(screen(), click("Jahr").contains("[radio off 2021]\n[radio on 2022]"));
         assertTrue(screen(), click("2020").contains("Entgeltnachweis 01.12.2020"));
     }
 
@@ -733,10 +733,10 @@ public class InfoScreensTest {
     public void payslipYearSheetClosesOnBack() throws Exception {
         open("paymentNavGraph?DATE=2026-11-27");
         String sheet = click("Jahr");
-        assertTrue(sheet, sheet.contains("[2022]"));
+        assertTrue(sheet, sheet.contains("[radio on 2022]"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle(activity);
-        assertTrue(screen(), screen().contains("Entgeltnachweis 01.12.2022") && !screen().contains("[2022]"));
+        assertTrue(screen(), screen().contains("Entgeltnachweis 01.12.2022") && !screen().contains("[radio on 2022]"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle(activity);
         assertTrue(screen(), screen().contains("Hallo Erika"));
@@ -760,8 +760,8 @@ public class InfoScreensTest {
         click("Zeitwertpapier aus Entgelt Monatlich umwandeln");
         click("Betrag");
         click("In die Altersvorsorge einbringen");
-        // The amount field (no label) takes the cents, as the answer's limits count them: 500,00 €.
-        type("", "50000");
+        // The amount field, named by its label, takes the cents, as the answer's limits count them: 500,00 €.
+        type("Umwandlungsbetrag", "50000");
         assertTrue(click("Umwandlung anlegen").contains("Das Guthaben fließt in deine Altersvorsorge.\n[Ja]"));
         String overview = click("Ja");
         assertTrue(overview, overview.contains("[Zeitwertpapier aus Entgelt Monatlich umwandeln]") && !overview.contains("Umwandlung anlegen"));
@@ -926,8 +926,8 @@ public class InfoScreensTest {
         click("Zeitwertpapier aus Entgelt Monatlich umwandeln");
         click("Betrag");
         click("In die Altersvorsorge einbringen");
-        String dialog = type("", "500,00");
-        assertTrue(dialog, dialog.contains("{}\n500,00\nUmwandlungsbetrag") && dialog.contains("[Umwandlung anlegen]"));
+        String dialog = type("Umwandlungsbetrag", "500,00");
+        assertTrue(dialog, dialog.contains("{Umwandlungsbetrag Umwandlungsbetrag}\n500,00\n") && dialog.contains("[Umwandlung anlegen]"));
     }
 
     /** Job 26: an existing ZWP conversion offers its save once changed: its percent (refused below its minimum) and the later payout are sent (PATCH py/zwp/{id}). */
