@@ -916,7 +916,7 @@ public class InfoScreensTest {
         open("beuNavGraph");
         click("Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern");
         String form = type("Betrag", "450,00");
-        assertTrue(form, form.contains("{Betrag Betrag}\n450,00\nBitte prüfe den Betrag: 450,00") && form.contains("[Bestätigen]"));
+        assertTrue(form, form.contains("{Betrag}\n450,00\nBitte prüfe den Betrag: 450,00") && form.contains("[Bestätigen]"));
     }
 
     /** Job 26: the new ZWP conversion's amount field takes the amount as it shows it: "500,00" typed is 500,00 €, which can be created. */
@@ -927,7 +927,7 @@ public class InfoScreensTest {
         click("Betrag");
         click("In die Altersvorsorge einbringen");
         String dialog = type("Umwandlungsbetrag", "500,00");
-        assertTrue(dialog, dialog.contains("{Umwandlungsbetrag Umwandlungsbetrag}\n500,00\n") && dialog.contains("[Umwandlung anlegen]"));
+        assertTrue(dialog, dialog.contains("{Umwandlungsbetrag}\n500,00\n") && dialog.contains("[Umwandlung anlegen]"));
     }
 
     /** Job 26: an existing ZWP conversion offers its save once changed: its percent (refused below its minimum) and the later payout are sent (PATCH py/zwp/{id}). */

@@ -210,7 +210,7 @@ public final class UiHelpersKt {
             Object trailingIcon, Object keyboardOptions, Object inputTransformation, Object interactionSource,
             Composer composer, int changed, int defaults) {
         k5.g_2.j(state, modifier, true, readOnly, inputTransformation != null ? inputTransformation : app.transform.DigitsOnlyTransformation.INSTANCE,
-                severity, label, label, placeholder, true, leadingIcon, null, keyboardOptions, null, trailingIcon, interactionSource,
+                severity, null, label, placeholder, true, leadingIcon, null, keyboardOptions, null, trailingIcon, interactionSource,
                 null, new app.ui.common3.ComposerFlags(0), null, composer, 0, 0);
         if (supportingText != null) {
             androidx.compose.foundation.RenderSupport.text(supportingText);
