@@ -88,11 +88,12 @@ public class LeaveWizardTest {
         org.junit.Assert.assertNull(((app.contact.NavigateForward) step.event.getValue()).contactDetails.telephone);
     }
 
-    /** A choice made on a step survives the privacy text and back (the nested steps keep their view models). */
+    /** A choice made on a step survives the privacy text and back (the nested steps keep their view models); the link to that
+     *  text is named apart from the choice (both said Datenschutz). */
     @Test
     public void choiceSurvivesThePrivacyText() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Datenschutz", "back");
-        org.junit.Assert.assertTrue(screen, screen.contains("[radio on Datenschutz]"));
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Datenschutzerklärung", "back");
+        org.junit.Assert.assertTrue(screen, screen.contains("[radio on Datenschutz]\nDeine Daten werden nur für den Antrag verwendet.\n[Datenschutzerklärung]"));
     }
 
     /** The time-pieces step is the first commit's list (LazyListBuilder): its note, the born child's period text, a new piece's dates. */
