@@ -100,9 +100,9 @@ public final class RenderSupport {
     public static void toggle(String label, boolean checked, Object onCheckedChange, boolean enabled) {
         if (enabled && onCheckedChange instanceof Function1) {
             Function1<Object, ?> change = (Function1<Object, ?>) onCheckedChange;
-            ScreenRecord.clickTarget(label + (checked ? " on" : " off"), () -> change.invoke(!checked));
+            ScreenRecord.clickTarget((label.isEmpty() ? "" : label + " ") + (checked ? "on" : "off"), () -> change.invoke(!checked));
         } else {
-            ScreenRecord.text(label + (checked ? " on" : " off"));
+            ScreenRecord.text((label.isEmpty() ? "" : label + " ") + (checked ? "on" : "off"));
         }
     }
 

@@ -96,6 +96,13 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("[radio on Datenschutz]\nDeine Daten werden nur für den Antrag verwendet.\n[Datenschutzerklärung]"));
     }
 
+    /** A saved child's Frühgeburt checkbox is named by its state and label (it read " off Frühgeburt") and toggles. */
+    @Test
+    public void childPrematureCheckboxIsNamed() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "off Frühgeburt");
+        org.junit.Assert.assertTrue(screen, screen.contains("[on Frühgeburt]"));
+    }
+
     /** The time-pieces step is the first commit's list (LazyListBuilder): its note, the born child's period text, a new piece's dates. */
     @Test
     public void timePiecesStepShowsTheBirthPeriods() throws Exception {
