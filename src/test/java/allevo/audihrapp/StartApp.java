@@ -359,6 +359,11 @@ public class StartApp {
      * or, in airplane mode, its failure (DelayedFailureInterceptor).
      */
     private static boolean answering() {
+        // Work handed to a coroutine worker that has not run yet (under load its thread still shows parked): the pool counts it.
+        String pool = ((kotlinx.coroutines.ExecutorCoroutineDispatcher) kotlinx.coroutines.Dispatchers.getDefault()).getExecutor().toString();
+        if (java.util.regex.Pattern.compile("(queue size|blocking tasks) = [1-9]").matcher(pool).find()) {
+            return true;
+        }
         for (java.util.Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
             // A background coroutine at work, e.g. a picked file's check (Settings.checkFile on Dispatchers.IO) before the form shows it,
             // or a call that OkHttp runs on its own thread before it reaches the interceptors.
