@@ -1427,7 +1427,8 @@ abstract class ScreenHelpers {
                 val constraints = CalendarConstraints.Builder()
                 if (minDate != null) constraints.setStart(utcMillis(minDate))
                 if (maxDate != null) constraints.setEnd(utcMillis(maxDate))
-                // A field that ends before openAtDate opens on its last month (Material would open a month past the end on the start: January 1900 without a min).
+                // A field that ends before openAtDate opens on its last month (else Material opens on the
+                // start: January 1900 without a min).
                 if (maxDate != null && openAtDate.isAfter(maxDate)) constraints.setOpenAt(utcMillis(maxDate))
                 // Start and end bound only the months shown; the days outside min and max are refused by the validator.
                 constraints.setValidator(CompositeDateValidator.allOf(listOfNotNull(
@@ -1436,8 +1437,9 @@ abstract class ScreenHelpers {
                 )))
                 val builder = MaterialDatePicker.Builder.datePicker()
                     .setCalendarConstraints(constraints.build())
-                // A day outside min and max is not picked beforehand (OK would send it): the picker opens with no day picked.
-                if ((minDate == null || !openAtDate.isBefore(minDate)) && (maxDate == null || !openAtDate.isAfter(maxDate))) builder.setSelection(utcMillis(openAtDate))
+                // A day outside min and max is not picked beforehand (OK would send it): no day is picked.
+                val allowed = (minDate == null || !openAtDate.isBefore(minDate)) && (maxDate == null || !openAtDate.isAfter(maxDate))
+                if (allowed) builder.setSelection(utcMillis(openAtDate))
                 if (title != null) builder.setTitleText(title)
                 val picker = builder.build()
                 // The first commit's millis-to-day handler (ActionHandler kind 6): the day of the millis in UTC.

@@ -784,13 +784,8 @@ public class InfoScreensTest {
     /** Job 29: the form's date picker refuses the days before the answer's min_value (its days, not only its months). */
     @Test
     public void tzugDatePickerKeepsToTheMinimum() throws Exception {
-        DemoSession.answer(DemoSession.open(), "pa/t_zug", demoAnswer("tzug").replace("\"min_value\": null", "\"min_value\": \"20261210000000\""));
-        open("tzugNavGraph");
-        click("Option wählen");
-        click("Tarifliches Zusatzgeld Auswählen");
-        click("Datum wählen");
-        com.google.android.material.datepicker.CalendarConstraints bounds = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentByTag("date_picker").requireArguments().getParcelable("CALENDAR_CONSTRAINTS_KEY");
+        com.google.android.material.datepicker.CalendarConstraints bounds = tzugDatePicker("min_value", java.time.LocalDate.of(2026, 12, 10))
+                .requireArguments().getParcelable("CALENDAR_CONSTRAINTS_KEY");
         long day = java.time.LocalDate.of(2026, 12, 10).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
         assertTrue(bounds.getDateValidator().isValid(day) && !bounds.getDateValidator().isValid(day - 86400000L));
     }
@@ -798,13 +793,8 @@ public class InfoScreensTest {
     /** Job 29: on a day before the form's min_value (a date field open from the next month on), the empty date's picker has no day picked: OK waits for an allowed one. */
     @Test
     public void tzugDatePickerPicksNoDayBeforeTheMinimum() throws Exception {
-        DemoSession.answer(DemoSession.open(), "pa/t_zug", demoAnswer("tzug").replace("\"min_value\": null", "\"min_value\": \""
-                + java.time.LocalDate.now().plusMonths(1).withDayOfMonth(1).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "000000\""));
-        open("tzugNavGraph");
-        click("Option wählen");
-        click("Tarifliches Zusatzgeld Auswählen");
-        click("Datum wählen");
-        android.app.Dialog picker = ((androidx.fragment.app.DialogFragment) ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("date_picker")).requireDialog();
+        android.app.Dialog picker = ((androidx.fragment.app.DialogFragment) tzugDatePicker("min_value",
+                java.time.LocalDate.now().plusMonths(1).withDayOfMonth(1))).requireDialog();
         assertFalse(picker.findViewById(com.google.android.material.R.id.confirm_button).isEnabled());
     }
 
@@ -812,19 +802,24 @@ public class InfoScreensTest {
     @Test
     public void tzugDatePickerOpensOnTheMaximumsMonth() throws Exception {
         java.time.LocalDate max = java.time.LocalDate.now().withDayOfMonth(1).minusDays(1);
-        DemoSession.answer(DemoSession.open(), "pa/t_zug", demoAnswer("tzug").replace("\"max_value\": null", "\"max_value\": \""
-                + max.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "000000\""));
-        open("tzugNavGraph");
-        click("Option wählen");
-        click("Tarifliches Zusatzgeld Auswählen");
-        click("Datum wählen");
-        com.google.android.material.datepicker.CalendarConstraints bounds = ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager()
-                .findFragmentByTag("date_picker").requireArguments().getParcelable("CALENDAR_CONSTRAINTS_KEY");
+        com.google.android.material.datepicker.CalendarConstraints bounds = tzugDatePicker("max_value", max)
+                .requireArguments().getParcelable("CALENDAR_CONSTRAINTS_KEY");
         java.lang.reflect.Method openAt = bounds.getClass().getDeclaredMethod("getOpenAt");
         openAt.setAccessible(true);
         java.lang.reflect.Field start = openAt.getReturnType().getDeclaredField("timeInMillis");
         start.setAccessible(true);
         assertEquals(max.withDayOfMonth(1).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli(), start.get(openAt.invoke(bounds)));
+    }
+
+    /** Opens the T-ZUG form's date picker, the demo answer's bound (min_value or max_value) set to day. */
+    private androidx.fragment.app.Fragment tzugDatePicker(String bound, java.time.LocalDate day) throws Exception {
+        DemoSession.answer(DemoSession.open(), "pa/t_zug", demoAnswer("tzug").replace("\"" + bound + "\": null", "\"" + bound + "\": \""
+                + day.format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE) + "000000\""));
+        open("tzugNavGraph");
+        click("Option wählen");
+        click("Tarifliches Zusatzgeld Auswählen");
+        click("Datum wählen");
+        return ((androidx.fragment.app.FragmentActivity) activity).getSupportFragmentManager().findFragmentByTag("date_picker");
     }
 
     /** Job 26: with BEU on, the ZWP overview's description carries the BEU hint (calendar.ui.ScreenContent 11), which opens the yearly BEU conversions. */

@@ -220,7 +220,10 @@ public class LeaveFormTest {
         assertTrue(record.render(), record.render().contains("Kalendertag") && !record.render().contains("Deine Änderungen gehen verloren."));
     }
 
-    /** Job 12: today's one booking (its clock times don't pair up) retimed is saved: save follows the editor's panel state (MappingLambda 8: a typed time), as ActionHandler 0 saves. */
+    /**
+     * Job 12: today's one booking (its clock times don't pair up) retimed is saved: save follows the editor's panel state (MappingLambda 8: a typed time),
+     * as ActionHandler 0 saves; the booking keeps its own day (the demo's Dec 14, not the screen's date), as a night shift's Gehen after midnight must.
+     */
     @Test
     public void unpairedBookingRetimeIsSaved() throws Exception {
         java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
@@ -232,25 +235,7 @@ public class LeaveFormTest {
         StartApp.settle(activity);
         assertTrue(record.render(), record.click("Speichern"));
         StartApp.settle(activity);
-        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("PATCH ") && request.contains("/ct-20261214-1") && request.contains("073000")));
-    }
-
-    /** Job 12: a night shift's Gehen after midnight (New Year's Day, on New Year's Eve's day) retimed stays on its own day. */
-    @Test
-    public void retimedBookingKeepsItsDay() throws Exception {
-        org.koin.core.scope.Scope scope = DemoSession.open();
-        java.util.List<String> sent = DemoSession.recordRequests(scope);
-        String day = new String(org.robolectric.RuntimeEnvironment.getApplication().getResources().openRawResource(app.R.raw.historic_calendar_day_yesterday).readAllBytes(), "UTF-8");
-        DemoSession.answer(scope, "dayinfo", day.replace("20261213071500", "20251231220000").replace("20261213154500", "20260101060000"));
-        ComponentActivity activity = openDay(LocalDate.of(2025, 12, 31));
-        ScreenRecord record = StartApp.composition(activity).record;
-        assertTrue(record.render(), record.click("Eintrag bearbeiten"));
-        StartApp.settle(activity);
-        assertTrue(record.render(), record.input("06:00", "06:15"));
-        StartApp.settle(activity);
-        assertTrue(record.render(), record.click("Speichern"));
-        StartApp.settle(activity);
-        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("PATCH ") && request.contains("/ct-20261213-2") && request.contains("20260101061500")));
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("PATCH ") && request.contains("/ct-20261214-1") && request.contains("20261214073000")));
     }
 
     /** Job 12: a new volume entry's duration left with its colon (":"), in the simple form and in the wizard's Ja, keeps Speichern off, as an emptied field does (the first commit's save takes no duration from it). */
