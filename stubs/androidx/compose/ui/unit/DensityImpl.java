@@ -32,9 +32,10 @@ public final class DensityImpl implements Density, E1.b_2, E1.Density, composeun
     }
 
     // ---- R8 names (E1.b_2, E1.Density) ----
+    /** fontScale (the bottom bar's labels divide their sp by it to keep their size). */
     @Override
     public float u() {
-        return density;
+        return fontScale;
     }
 
     /** toDp(px). */
