@@ -65,14 +65,11 @@ public class StartApp {
         // A phone has an ANDROID_ID (64 bits in hex; the host's Settings have none): the drawer's version line shows it.
         android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "3f2a9c1b7e6d4a05");
         forgetEarlierRuns();
-        // A phone's own display and language (-Dqualifiers=+en-rUS-w411dp-h891dp-xxhdpi), text size (-DfontScale=2) and clock (-Dclock=12).
+        // A phone's own display and language (-Dqualifiers=+en-rUS-w411dp-h891dp-xxhdpi) and text size (-DfontScale=2).
         // The text size first: Robolectric's setFontScale applies the configuration again with the suite's locale (de-rDE).
         RuntimeEnvironment.setFontScale(Float.parseFloat(System.getProperty("fontScale", "1")));
         if (System.getProperty("qualifiers") != null) {
             RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
-        }
-        if (System.getProperty("clock") != null) {
-            android.provider.Settings.System.putString(RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.System.TIME_12_24, System.getProperty("clock"));
         }
         if ("demo".equals(System.getProperty("session"))) {
             DemoSession.load(DemoSession.open());
