@@ -179,6 +179,18 @@ public class AppStartTest {
     }
 
     /** The app started as a package signed with the host's certificate, settled on its first screen. */
+    /**
+     * Job 1: the start lays the window out edge to edge under the system bars only: the display cutout's mode stays the
+     * system's, as the first commit's set-up (setUp, nothing more) leaves it, so a landscape screen keeps clear of a camera
+     * cutout (its paddings are the system bars').
+     */
+    @Test
+    public void edgeToEdgeLeavesTheCutoutModeAlone() throws Exception {
+        ComponentActivity activity = startSignedApp();
+        assertEquals(android.view.WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_DEFAULT,
+                activity.getWindow().getAttributes().layoutInDisplayCutoutMode);
+    }
+
     private static ComponentActivity startSignedApp() throws Exception {
         @SuppressWarnings("unchecked")
         Class<ComponentActivity> type = (Class<ComponentActivity>) Class.forName("allevo.audihrapp.app.main.ui.MainActivity");
