@@ -44,6 +44,21 @@ public class LeaveFormTest {
         return activity;
     }
 
+    /**
+     * The leave form pads for the keyboard (the first commit's imePadding), which edge to edge gets the keyboard's insets
+     * only from a window that resizes for it (adjustResize): else the keyboard covers the form's lower part (Android 8 to 10)
+     * or pans the screen up on top of the padding, its top bar out of sight.
+     */
+    @Test
+    public void leaveFormWindowResizesForTheKeyboard() throws Exception {
+        ComponentActivity activity = openDay(LocalDate.now().plusDays(6));
+        assertTrue(StartApp.composition(activity).record.click("Urlaub"));
+        StartApp.settle(activity);
+        assertTrue(StartApp.composition(activity).record.render().contains("Speichern"));
+        org.junit.Assert.assertEquals(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE,
+                activity.getWindow().getAttributes().softInputMode & android.view.WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST);
+    }
+
     @Test
     public void startDatePickerSetsTheStart() throws Exception {
         java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
