@@ -1,7 +1,8 @@
 // Stands in for androidx.biometric.BiometricPrompt: the prompt asks a person, so this plain stand-in
 // shows nothing. authenticate makes it the prompt showing now (BiometricPrompt.showing), and a run
 // answers it with succeed or cancel; the answer reaches the callback on the prompt's executor,
-// as the real prompt's does.
+// as the real prompt's does. As on a device, the prompt closes with ERROR_CANCELED when its activity
+// leaves the foreground (another app comes up), not when it is recreated.
 package androidx.biometric;
 
 import androidx.fragment.app.FragmentActivity;
@@ -9,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 import java.util.concurrent.Executor;
 
 public class BiometricPrompt {
+    public static final int ERROR_CANCELED = 5;
     public static final int ERROR_NEGATIVE_BUTTON = 13;
     public static final int AUTHENTICATION_RESULT_TYPE_BIOMETRIC = 2;
 
@@ -29,6 +31,18 @@ public class BiometricPrompt {
     public void authenticate(PromptInfo info) {
         this.promptInfo = info;
         showing = this;
+        activity.getLifecycle().addObserver(new androidx.lifecycle.LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
+                if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP && !activity.isChangingConfigurations()) {
+                    owner.getLifecycle().removeObserver(this);
+                    if (showing == BiometricPrompt.this) {
+                        cancelAuthentication();
+                        executor.execute(() -> callback.onAuthenticationError(ERROR_CANCELED, "Authentication canceled"));
+                    }
+                }
+            }
+        });
     }
 
     public void cancelAuthentication() {

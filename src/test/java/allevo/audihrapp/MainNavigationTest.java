@@ -283,6 +283,33 @@ public class MainNavigationTest {
     }
 
     /**
+     * Job 4: the biometric sign-in's prompt, left for another app and come back to within the minute, is gone, as a device
+     * dismisses a prompt whose app leaves the foreground: a finger on the sensor signs nobody in, and the button asks again.
+     */
+    @Test
+    public void biometricPromptLeftForAnotherAppAsksAgain() throws Exception {
+        start(false);
+        signInRegisteringTheFinger();
+        controller.pause().stop();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+        controller.restart().resume();
+        StartApp.settle(activity);
+        click(app.R.string.biometric_prompt_title);
+        controller.pause().stop();
+        controller.restart().resume();
+        StartApp.settle(activity);
+        if (androidx.biometric.BiometricPrompt.showing != null) {
+            androidx.biometric.BiometricPrompt.showing.succeed();
+            StartApp.settle(activity);
+        }
+        assertEquals("loginMainScreen", nav.getCurrentDestination().getRoute());
+        click(app.R.string.biometric_prompt_title);
+        androidx.biometric.BiometricPrompt.showing.succeed();
+        StartApp.settle(activity);
+        assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
+    }
+
+    /**
      * Job 36: biometric login turned on in the settings (after "Später" on the registration page)
      * keeps the signed-in password for it, so the next login's biometric sign-in goes home.
      */
