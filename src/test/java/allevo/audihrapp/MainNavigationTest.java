@@ -706,6 +706,27 @@ public class MainNavigationTest {
         assertEquals(java.time.LocalDate.of(2026, 1, 8), ((app.calendar.ui2.HolidayViewModel) calendar).getDateFlow().getValue());
     }
 
+    /**
+     * Job 11: "Heute" in a calendar opened in another year (only 2025 loaded, today's row absent) has the month grid scroll
+     * to row -1 (the first commit's rowIndexOf); Compose's LazyListState rejects a negative index, uncaught on the main
+     * thread (a crash on a device), where the host's list scrolled to the first row.
+     */
+    @Test
+    public void calendarTodayOutsideTheLoadedYearsThrowsAsCompose() throws Exception {
+        start();
+        nav.navigate("calendarNavGraph?DATE=2025-06-15");
+        StartApp.settle(activity);
+        java.util.List<Throwable> crashes = new java.util.ArrayList<>();
+        Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
+        try {
+            click("Heute");
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(handler);
+        }
+        assertEquals("[java.lang.IllegalArgumentException: Index should be non-negative]", String.valueOf(crashes));
+    }
+
     /** Job 11: a day of the month grid without content (the demo answer has none for 5 January) shows a toast instead of opening the day (UiEventHandler 3). */
     @Test
     public void calendarDayWithoutContentShowsAToast() throws Exception {

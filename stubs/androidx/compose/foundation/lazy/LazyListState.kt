@@ -1,6 +1,6 @@
 // Stands in for Compose Foundation's LazyListState (androidx.compose.foundation.lazy): the first visible
 // item and its offset are snapshot states that scrollToItem/animateScrollToItem move (clamped to the
-// items the list last composed), and so is isScrollInProgress, which a drag holds on until the finger
+// items the list last composed; a negative index throws, as Compose's does), and so is isScrollInProgress, which a drag holds on until the finger
 // lifts. The stand-in renderer composes every item and measures none, so its layout info lists the
 // items from the first visible one on, each one pixel long, one after another.
 @file:JvmName("LazyListStateKt")
@@ -118,6 +118,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
         scroll {
+            require(index >= 0) { "Index should be non-negative ($index)" }
             val count = itemCount.intValue
             this@LazyListState.index.intValue = if (count > 0) index.coerceIn(0, count - 1) else index.coerceAtLeast(0)
             this@LazyListState.scrollOffset.intValue = scrollOffset
@@ -126,6 +127,7 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     /** Scrolls to [index]: with no frames to animate on, it arrives at once. */
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
+        require(index >= 0) { "Index should be non-negative" }
         scrollToItem(index, scrollOffset)
     }
 
