@@ -42,6 +42,9 @@ public final class ScreenRecord {
     /** The record that the composition running now fills. */
     static ScreenRecord current;
 
+    /** Run before a tap (click): a device's user taps after the screens left before have faded out (NavHost's hook ends them). */
+    public static final java.util.Set<Runnable> beforeTap = java.util.Collections.newSetFromMap(new java.util.WeakHashMap<>());
+
     public final CompositionImpl composition;
     private final List<Entry> entries = new ArrayList<>();
     private final List<Entry> open = new ArrayList<>();
@@ -247,6 +250,7 @@ public final class ScreenRecord {
     public boolean click(String label) {
         Entry entry = find("click", label);
         if (entry == null || entry.onClick == null) return false;
+        for (Runnable hook : new ArrayList<>(beforeTap)) hook.run();
         entry.onClick.invoke();
         composition.recompose();
         return true;

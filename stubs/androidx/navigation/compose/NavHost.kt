@@ -85,7 +85,8 @@ fun NavHost(
     // As navigation-compose: popped entries end once the host has composed without them and the
     // exit transition (the host's default fade: 700 ms on the main looper's clock) has completed.
     // That clock stands still between a host run's steps, where a device's runs on: an entry that
-    // left at one change of the back stack has ended by the next change, before the next screen composes.
+    // left at one change of the back stack has ended by the next change, before the next screen composes,
+    // and by the user's next tap (ScreenRecord.beforeTap), before what the tap does (e.g. a download to the left screen's file).
     val shown = remember { arrayOf<List<NavBackStackEntry>>(emptyList(), emptyList()) }
     if (shown[0] != visibleEntries) {
         shown[1].forEach { it.destroyEntry() }
@@ -97,7 +98,11 @@ fun NavHost(
         navController.onTransitionComplete()
     }
     // As navigation-compose: a host that leaves the composition (its activity recreated during the fade) completes them at once.
-    androidx.compose.runtime.DisposableEffect(navController) { onDispose { navController.onTransitionComplete() } }
+    androidx.compose.runtime.DisposableEffect(navController) {
+        val tap = Runnable { navController.onTransitionComplete() }
+        androidx.compose.runtime.ScreenRecord.beforeTap.add(tap)
+        onDispose { androidx.compose.runtime.ScreenRecord.beforeTap.remove(tap); navController.onTransitionComplete() }
+    }
     val screen = visibleEntries.lastOrNull { it.destination !is androidx.navigation.FloatingWindow } ?: return
     AnimatedContent(
         targetState = screen as NavBackStackEntry,

@@ -781,6 +781,19 @@ public class InfoScreensTest {
         assertTrue(pdf, pdf.startsWith("[Schließen]\nEntgeltnachweis März 2026\n[Teilen]"));
     }
 
+    /** Job 20: the same payslip downloaded again after its viewer was left opens with its file (a device's 700-ms exit of the left viewer, whose view model deletes the file, has ended before the user's tap). */
+    @Test
+    public void payslipDownloadedAgainKeepsItsFile() throws Exception {
+        ((app.altavel.routing.AltaVelRouter) DemoSession.get(DemoSession.open(),
+                allevo.audihrapp.infrastructure.network.altavel.AltaVel.class)).setUseMockApi(false);
+        open("paymentNavGraph?DATE=2022-11-27");
+        click("Herunterladen");
+        click("Weiter");
+        click("Herunterladen");
+        String file = StartApp.made.get(StartApp.made.size() - 1).getCurrentBackStackEntry().getArguments().getString("file");
+        assertTrue(file, new java.io.File(file).exists());
+    }
+
     /** Job 29: the form's date picker refuses the days before the answer's min_value (its days, not only its months). */
     @Test
     public void tzugDatePickerKeepsToTheMinimum() throws Exception {
