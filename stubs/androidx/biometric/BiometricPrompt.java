@@ -6,6 +6,9 @@
 package androidx.biometric;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.Executor;
 
@@ -31,10 +34,10 @@ public class BiometricPrompt {
     public void authenticate(PromptInfo info) {
         this.promptInfo = info;
         showing = this;
-        activity.getLifecycle().addObserver(new androidx.lifecycle.LifecycleEventObserver() {
+        activity.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override
-            public void onStateChanged(androidx.lifecycle.LifecycleOwner owner, androidx.lifecycle.Lifecycle.Event event) {
-                if (event == androidx.lifecycle.Lifecycle.Event.ON_STOP && !activity.isChangingConfigurations()) {
+            public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+                if (event == Lifecycle.Event.ON_STOP && !activity.isChangingConfigurations()) {
                     owner.getLifecycle().removeObserver(this);
                     if (showing == BiometricPrompt.this) {
                         cancelAuthentication();

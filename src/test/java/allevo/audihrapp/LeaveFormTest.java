@@ -1,5 +1,6 @@
 package allevo.audihrapp;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
@@ -55,7 +56,7 @@ public class LeaveFormTest {
         assertTrue(StartApp.composition(activity).record.click("Urlaub"));
         StartApp.settle(activity);
         assertTrue(StartApp.composition(activity).record.render().contains("Speichern"));
-        org.junit.Assert.assertEquals(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE,
+        assertEquals(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE,
                 activity.getWindow().getAttributes().softInputMode & android.view.WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST);
     }
 
