@@ -378,12 +378,17 @@ public final class ScreenRecord {
 
     /**
      * Presses the keyboard's action key in the input target with this label (it has focus), then recomposes; false if
-     * it has no action (Next with none moves focus to the next field, as Compose's default action does).
+     * it has no action (Next with none moves focus to the next field, Done with none hides the keyboard, as Compose's
+     * default actions do).
      */
     public boolean ime(String label) {
         Entry entry = find("input", label);
         if (entry == null) return false;
-        if (entry.onIme == null) {
+        if (entry.onIme == null && entry.imeAction == 7) {
+            // No action of its own: Done's default hides the keyboard (the field keeps focus).
+            focus(entry);
+            if (keyboard != null) keyboard.hide();
+        } else if (entry.onIme == null) {
             // No action of its own: Next's default moves focus to the next field (false if there is none).
             List<Entry> inputs = inputs(entries, new ArrayList<>());
             int next = inputs.indexOf(entry) + 1;

@@ -206,12 +206,23 @@ public class LeaveWizardTest {
                 org.junit.Assert.assertTrue(step, record.input(step.substring(5, step.indexOf('=')), step.substring(step.indexOf('=') + 1)));
             } else if (step.startsWith("pick:")) {
                 org.junit.Assert.assertTrue(step, allevo.audihrapp.StartApp.pick(activity, step.substring(5)));
+            } else if (step.startsWith("ime:")) {
+                org.junit.Assert.assertTrue(step, record.ime(step.substring(4)));
             } else {
                 org.junit.Assert.assertTrue(step + "\n" + record.render(), record.click(step));
             }
         }
         allevo.audihrapp.StartApp.settle(activity);
         return allevo.audihrapp.StartApp.composition(activity).record.render();
+    }
+
+    /** The child's Nachname (ImeAction Done, no keyboard action of its own): Done hides the keyboard, as Compose's default action does. */
+    @Test
+    public void childLastNameDoneHidesTheKeyboard() throws Exception {
+        drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "ime:Nachname*");
+        org.junit.Assert.assertFalse(org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()
+                .getSystemService(android.view.inputmethod.InputMethodManager.class)).isSoftInputVisible());
     }
 
     /** The child-edit graph's summary is its last step: forward stores the child and leaves the graph (the overview reloads). */
