@@ -130,6 +130,10 @@ public class NavController {
             changed(false);
             return;
         }
+        // As the real controller: a screen pushed above dialogs or sheets pops them first.
+        while (!(start instanceof FloatingWindow) && !backQueue.isEmpty() && backQueue.last().getDestination() instanceof FloatingWindow) {
+            destroy(backQueue.removeLast());
+        }
         push(destination, arguments);
         changed(false);
     }

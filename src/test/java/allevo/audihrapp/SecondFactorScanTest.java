@@ -186,6 +186,25 @@ public class SecondFactorScanTest {
         assertEquals(new app.session2.Unauthenticated(app.session2.NoSession.INSTANCE), stateAfterAQrCode());
     }
 
+    /**
+     * Job 3: the scan that signs in opens the biometric registration, which pops the scan sheet (a page opened above a
+     * sheet does, as with the real NavController): its camera stops, so a QR code seen afterwards keeps the scanned key.
+     */
+    @Test
+    public void scanSheetLeftForTheNextPageScansNoMore() throws Exception {
+        app.login.LoginStore store = openScanSheet();
+        assertEquals(app.session2.Authenticated.INSTANCE, stateAfterAQrCode());
+        StartApp.settle(activity);
+        BitMatrix code = new QRCodeWriter().encode("otpauth://totp/HR:erika?secret=JBSWY3DPEHPK3PXPJBSWY3DPEHPK3PXP", BarcodeFormat.QR_CODE, 240, 240);
+        byte[] luminance = new byte[240 * 240];
+        for (int i = 0; i < luminance.length; i++) {
+            luminance[i] = (byte) (code.get(i % 240, i / 240) ? 0 : 255);
+        }
+        ProcessCameraProvider.getInstance().deliverFrame(luminance, 240, 240);
+        StartApp.settle(activity);
+        assertEquals("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", store.getOtpSecretState().getValue());
+    }
+
     private org.robolectric.android.controller.ActivityController<ComponentActivity> controller;
 
     /** The sign-in state after the camera has seen a QR code with a key URI (and the app had up to 5 s to sign in with it). */
