@@ -1,5 +1,6 @@
 // Stands in for Compose Material's AlertDialog under an invented name (the title and text given as strings,
-// with optional slots): the stand-in renderer records the title, the text and the two buttons' targets;
+// with optional slots): the stand-in renderer records the title, the text and the two buttons' targets, the
+// dismiss button before the confirm button (Material's button row composes them in that order);
 // as the dialog's window, it takes system back and a tap outside it, which ask to dismiss it (onDismissRequest).
 package dialog;
 
@@ -25,7 +26,7 @@ public final class Dialogs {
         RenderSupport.content(titleContent, composer);
         RenderSupport.text(text);
         RenderSupport.content(textContent, composer);
-        RenderSupport.content(confirmButton, composer);
         RenderSupport.content(dismissButton, composer);
+        RenderSupport.content(confirmButton, composer);
     }
 }

@@ -762,7 +762,8 @@ public class InfoScreensTest {
         click("In die Altersvorsorge einbringen");
         // The amount field, named by its label, takes the cents, as the answer's limits count them: 500,00 €.
         type("Umwandlungsbetrag", "50000");
-        assertTrue(click("Umwandlung anlegen").contains("Das Guthaben fließt in deine Altersvorsorge.\n[Ja]"));
+        // The question's buttons come as Material's AlertDialog composes them: the dismiss button, then the confirm.
+        assertTrue(click("Umwandlung anlegen").contains("Das Guthaben fließt in deine Altersvorsorge.\n[Abbrechen]\n[Ja]"));
         String overview = click("Ja");
         assertTrue(overview, overview.contains("[Zeitwertpapier aus Entgelt Monatlich umwandeln]") && !overview.contains("Umwandlung anlegen"));
         assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/py/zwp {\"conversion_type_id\":\"ZWP_SALARY\",\"input_type\":\"AMOUNT\",\"payout_type\":\"PENSION\",\"value\":50000}"));
@@ -948,7 +949,7 @@ public class InfoScreensTest {
         assertTrue(screen(), type("", "2").contains("Mindestens 5 %") && !screen().contains("[Speichern]"));
         type("", "20");
         click("Später auszahlen lassen");
-        assertTrue(click("Speichern").contains("Das Guthaben wird dir später ausgezahlt.\n[Ja]"));
+        assertTrue(click("Speichern").contains("Das Guthaben wird dir später ausgezahlt.\n[Abbrechen]\n[Ja]"));
         click("Ja");
         assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/py/zwp/zwp-1 {\"input_type\":\"PERCENT\",\"payout_type\":\"PAYBACK\",\"value\":20}"));
     }
