@@ -101,6 +101,7 @@ fun InvalidSecretDialog(onDismiss: () -> Unit) {
         stringResource(R.string.login_secret_invalid_text),
         stringResource(R.string.login_ok),
         onDismiss,
+        onDismissRequest = onDismiss,
     )
 }
 
@@ -160,7 +161,8 @@ fun RequestErrorDialog(error: Throwable, onDismiss: () -> Unit, onRetry: (() -> 
 /** The auth server refused the sign-in (AuthenticateCookieCall): its reason, then close. */
 @Composable
 fun RefusedSignInDialog(text: Int, onDismiss: () -> Unit) {
-    LoginDialog(stringResource(R.string.error_title_generic), stringResource(text), stringResource(R.string.login_ok), onDismiss)
+    LoginDialog(stringResource(R.string.error_title_generic), stringResource(text), stringResource(R.string.login_ok), onDismiss,
+        onDismissRequest = onDismiss)
 }
 
 /** A server failure: retry, back to the login start (the third button), or close. */

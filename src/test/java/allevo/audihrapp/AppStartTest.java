@@ -106,6 +106,28 @@ public class AppStartTest {
         assertTrue(!keyboard.isSoftInputVisible());
     }
 
+    /** Job 2: back closes the wrong-credentials dialog, as an AlertDialog's back asks to dismiss it (its onDismissRequest). */
+    @Test
+    public void backClosesTheWrongCredentialsDialog() throws Exception {
+        ComponentActivity activity = startSignedApp();
+        auth.AuthSession api = ((app.session2.AuthRepository) GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null)).getApi();
+        java.lang.reflect.Field live = auth.AuthSession.class.getDeclaredField("defaultClient");
+        live.setAccessible(true);
+        live.set(api, api.getAlternateClient().createApi(request -> new okhttp3.Response.Builder().request((okhttp3.Request) request)
+                .protocol(okhttp3.Protocol.HTTP_1_1).code(401).message("Unauthorized")
+                .body(okhttp3.ResponseBody.create("{\"code\":\"E1\",\"message\":\"Login failed\",\"description\":null}", okhttp3.MediaType.get("application/json"))).build()));
+        androidx.compose.runtime.ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.click(activity.getString(app.R.string.login_cancel)));
+        record.input(activity.getString(app.R.string.login_username), "maxm");
+        record.input(activity.getString(app.R.string.login_password), "falsch");
+        assertTrue(record.render(), record.ime(activity.getString(app.R.string.login_password)));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains(activity.getString(app.R.string.login_wrong_credentials)));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        assertTrue(record.render(), !record.render().contains(activity.getString(app.R.string.login_wrong_credentials)));
+    }
+
     /** Job 2: the typed password shows masked, as the credentials page's password transformation makes it. */
     @Test
     public void typedPasswordShowsMasked() throws Exception {
