@@ -81,7 +81,7 @@ public class AppStartTest {
     /**
      * Job 2: a password the auth server refuses (a 401 whose message names no password state) reads as wrong credentials,
      * and is cleared; the keyboard that the typing brought up hides as Fertig signs in (DispatchAction 26 with the
-     * screen's keyboard controller).
+     * screen's keyboard controller); back closes the dialog.
      */
     @Test
     public void refusedPasswordSaysTheCredentialsAreWrong() throws Exception {
@@ -104,25 +104,7 @@ public class AppStartTest {
         assertTrue(record.render(), record.render().contains(activity.getString(app.R.string.login_wrong_credentials)));
         assertTrue(record.render(), !record.render().contains("\u2022\u2022\u2022\u2022\u2022\u2022\n"));
         assertTrue(!keyboard.isSoftInputVisible());
-    }
-
-    /** Job 2: back closes the wrong-credentials dialog, as an AlertDialog's back asks to dismiss it (its onDismissRequest). */
-    @Test
-    public void backClosesTheWrongCredentialsDialog() throws Exception {
-        ComponentActivity activity = startSignedApp();
-        auth.AuthSession api = ((app.session2.AuthRepository) GlobalContext.INSTANCE.get().get(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null)).getApi();
-        java.lang.reflect.Field live = auth.AuthSession.class.getDeclaredField("defaultClient");
-        live.setAccessible(true);
-        live.set(api, api.getAlternateClient().createApi(request -> new okhttp3.Response.Builder().request((okhttp3.Request) request)
-                .protocol(okhttp3.Protocol.HTTP_1_1).code(401).message("Unauthorized")
-                .body(okhttp3.ResponseBody.create("{\"code\":\"E1\",\"message\":\"Login failed\",\"description\":null}", okhttp3.MediaType.get("application/json"))).build()));
-        androidx.compose.runtime.ScreenRecord record = StartApp.composition(activity).record;
-        assertTrue(record.render(), record.click(activity.getString(app.R.string.login_cancel)));
-        record.input(activity.getString(app.R.string.login_username), "maxm");
-        record.input(activity.getString(app.R.string.login_password), "falsch");
-        assertTrue(record.render(), record.ime(activity.getString(app.R.string.login_password)));
-        StartApp.settle(activity);
-        assertTrue(record.render(), record.render().contains(activity.getString(app.R.string.login_wrong_credentials)));
+        // Back asks to dismiss the dialog, as an AlertDialog's back does (its onDismissRequest).
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle(activity);
         assertTrue(record.render(), !record.render().contains(activity.getString(app.R.string.login_wrong_credentials)));

@@ -195,28 +195,28 @@ public class SecondFactorScanTest {
         app.login.LoginStore store = openScanSheet();
         assertEquals(app.session2.Authenticated.INSTANCE, stateAfterAQrCode());
         StartApp.settle(activity);
-        BitMatrix code = new QRCodeWriter().encode("otpauth://totp/HR:erika?secret=JBSWY3DPEHPK3PXPJBSWY3DPEHPK3PXP", BarcodeFormat.QR_CODE, 240, 240);
-        byte[] luminance = new byte[240 * 240];
-        for (int i = 0; i < luminance.length; i++) {
-            luminance[i] = (byte) (code.get(i % 240, i / 240) ? 0 : 255);
-        }
-        ProcessCameraProvider.getInstance().deliverFrame(luminance, 240, 240);
+        showQrCode("JBSWY3DPEHPK3PXPJBSWY3DPEHPK3PXP");
         StartApp.settle(activity);
         assertEquals("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", store.getOtpSecretState().getValue());
     }
 
     private org.robolectric.android.controller.ActivityController<ComponentActivity> controller;
 
-    /** The sign-in state after the camera has seen a QR code with a key URI (and the app had up to 5 s to sign in with it). */
-    private Object stateAfterAQrCode() throws Exception {
-        BitMatrix code = new QRCodeWriter().encode("otpauth://totp/HR:erika?secret=GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ", BarcodeFormat.QR_CODE, 240, 240);
+    /** The camera sees a QR code with the key URI of this secret. */
+    private static void showQrCode(String secret) throws Exception {
+        BitMatrix code = new QRCodeWriter().encode("otpauth://totp/HR:erika?secret=" + secret, BarcodeFormat.QR_CODE, 240, 240);
         byte[] luminance = new byte[240 * 240];
         for (int i = 0; i < luminance.length; i++) {
             luminance[i] = (byte) (code.get(i % 240, i / 240) ? 0 : 255);
         }
+        ProcessCameraProvider.getInstance().deliverFrame(luminance, 240, 240);
+    }
+
+    /** The sign-in state after the camera has seen a QR code with a key URI (and the app had up to 5 s to sign in with it). */
+    private Object stateAfterAQrCode() throws Exception {
         app.session2.AuthRepository auth = GlobalContext.INSTANCE.get().get(Reflection.getOrCreateKotlinClass(app.session2.AuthRepository.class), null, null);
         Object before = auth.getStateView().getValue();
-        ProcessCameraProvider.getInstance().deliverFrame(luminance, 240, 240);
+        showQrCode("GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ");
         for (long end = System.currentTimeMillis() + 5000; auth.getStateView().getValue() == before && System.currentTimeMillis() < end; ) {
             StartApp.settle(activity);
         }
