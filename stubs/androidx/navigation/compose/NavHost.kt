@@ -86,7 +86,8 @@ fun NavHost(
     // exit transition (the host's default fade: 700 ms on the main looper's clock) has completed.
     // That clock stands still between a host run's steps, where a device's runs on: an entry that
     // left at one change of the back stack has ended by the next change, before the next screen composes,
-    // and by the user's next tap (ScreenRecord.beforeTap), before what the tap does (e.g. a download to the left screen's file).
+    // and by the user's next tap (ScreenRecord.beforeTap), before what the tap does (e.g. a download to
+    // the left screen's file).
     val shown = remember { arrayOf<List<NavBackStackEntry>>(emptyList(), emptyList()) }
     if (shown[0] != visibleEntries) {
         shown[1].forEach { it.destroyEntry() }

@@ -724,7 +724,7 @@ public class MainNavigationTest {
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(handler);
         }
-        assertEquals("[java.lang.IllegalArgumentException: Index should be non-negative]", String.valueOf(crashes));
+        assertEquals("[java.lang.IllegalArgumentException: Index should be non-negative (-1)]", String.valueOf(crashes));
     }
 
     /** Job 11: a day of the month grid without content (the demo answer has none for 5 January) shows a toast instead of opening the day (UiEventHandler 3). */

@@ -1,8 +1,9 @@
 // Stands in for Compose Foundation's LazyListState (androidx.compose.foundation.lazy): the first visible
 // item and its offset are snapshot states that scrollToItem/animateScrollToItem move (clamped to the
-// items the list last composed; a negative index throws, as Compose's does), and so is isScrollInProgress, which a drag holds on until the finger
-// lifts. The stand-in renderer composes every item and measures none, so its layout info lists the
-// items from the first visible one on, each one pixel long, one after another.
+// items the list last composed; a negative index throws, as Compose's does), and so is
+// isScrollInProgress, which a drag holds on until the finger lifts. The stand-in renderer composes every
+// item and measures none, so its layout info lists the items from the first visible one on, each one
+// pixel long, one after another.
 @file:JvmName("LazyListStateKt")
 
 package androidx.compose.foundation.lazy
@@ -127,7 +128,6 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     /** Scrolls to [index]: with no frames to animate on, it arrives at once. */
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) {
-        require(index >= 0) { "Index should be non-negative" }
         scrollToItem(index, scrollOffset)
     }
 
