@@ -1259,6 +1259,21 @@ public class MainNavigationTest {
         signInAgainOpensHome();
     }
 
+    /**
+     * Job 2: the credential vault's file was cut short while the app was away (a crash in its write): the new process
+     * reads it anew, as Android does, finds nothing readable in it and its login asks for the user name again.
+     */
+    @Test
+    public void newProcessReadsTheCutShortVaultAnew() throws Exception {
+        start();
+        java.nio.file.Path vault = new java.io.File(activity.getDataDir(), "shared_prefs/encrypted_prefs_credentials_vault.xml").toPath();
+        byte[] bytes = java.nio.file.Files.readAllBytes(vault);
+        java.nio.file.Files.write(vault, java.util.Arrays.copyOf(bytes, bytes.length / 2));
+        controller = StartApp.newProcess(controller);
+        String screen = StartApp.composition(controller.get()).record.render();
+        assertFalse(screen, screen.contains("<demo-username>"));
+    }
+
     /** A rotation while a left screen still fades out (the bar's Start from the calendar): the recreated activity's NavHost ends that screen's view models, which stayed for the activity's whole life. */
     @Test
     public void recreationDuringTheExitEndsTheLeftScreen() throws Exception {

@@ -182,7 +182,9 @@ public class StartApp {
      * and DataStore's open files go with the process, the Application starts anew (its activity callbacks too) and a new
      * activity is created from the saved state. The old activity is destroyed here (a device runs
      * no onDestroy); Kotlin objects and other statics of this JVM stay (a new process has its own),
-     * as do the files, preferences and HostKeyStore's keys (the device keeps them).
+     * as do the files, preferences and HostKeyStore's keys (the device keeps them). The new process
+     * reads the shared preferences from their files anew, once the pending writes (apply) are in
+     * them, as a stopped activity waits for them.
      */
     public static ActivityController<ComponentActivity> newProcess(ActivityController<ComponentActivity> controller) throws Exception {
         android.os.Bundle restored = endedWithItsState(controller);
@@ -190,6 +192,8 @@ public class StartApp {
         java.lang.reflect.Field files = androidx.datastore.core.SingleProcessDataStore.class.getDeclaredField("activeFiles");
         files.setAccessible(true);
         ((java.util.Set<?>) files.get(null)).clear();
+        android.app.QueuedWork.waitToFinish();
+        org.robolectric.util.ReflectionHelpers.setStaticField(Class.forName("android.app.ContextImpl"), "sSharedPrefsCache", null);
         forgetEarlierRuns();
         // The new process's Application has no activity callbacks yet (its onCreate registers the analytics' own).
         java.lang.reflect.Field callbacks = android.app.Application.class.getDeclaredField("mActivityLifecycleCallbacks");
