@@ -3,12 +3,12 @@ package storage;
 import android.content.Context;
 
 import java.io.File;
-import java.io.IOException;
+import java.util.UUID;
 
 /**
- * Where the camera writes a captured image (ImageCaptureViewModel): each createFile makes a new,
- * empty file in the app's cache, which the view model shares with the camera app through its
- * FileProvider.
+ * Where the camera writes a captured image (ImageCaptureViewModel): each createFile names a new
+ * file in the app's cache, which the view model shares with the camera app through its
+ * FileProvider; the camera app creates it as it saves the photo.
  */
 public final class ImageFileStore {
     public final Context context;
@@ -18,18 +18,16 @@ public final class ImageFileStore {
     }
 
     /**
-     * A new empty file under cache/images; a retry never overwrites an earlier capture. Where the
-     * cache takes no new file (storage full, the folder unwritable) the file is only named: the
-     * view model's constructor (the file chooser's opening) goes on, and the camera app, which
-     * writes the file through the FileProvider, meets the same full storage.
+     * A new file name under cache/images; a retry never overwrites an earlier capture. The file is
+     * only named, not made: a camera left without a photo leaves none, so the capture result the
+     * view model posts then reads as no file, not as an empty photo. Where the cache takes no new
+     * file (storage full, the folder unwritable) the view model's constructor (the file chooser's
+     * opening) goes on, and the camera app, which writes the file through the FileProvider, meets
+     * the same full storage.
      */
     public final File createFile() {
         File directory = new File(this.context.getCacheDir(), "images");
         directory.mkdirs();
-        try {
-            return File.createTempFile("capture_", ".jpg", directory);
-        } catch (IOException e) {
-            return new File(directory, "capture_" + System.nanoTime() + ".jpg");
-        }
+        return new File(directory, "capture_" + UUID.randomUUID() + ".jpg");
     }
 }

@@ -31,7 +31,7 @@ public final class ImageCaptureViewModel extends U_2 {
         j0_2 stateFlow = V_2.c(null);
         this.mutableEvents = stateFlow;
         this.events = new ReadonlyStateFlow(stateFlow);
-        // A file is created on construction, so outputUri is never null even before launchCamera.
+        // A file is named on construction, so outputUri is never null even before launchCamera.
         Uri outputUri = FileProvider.getUriForFile(fileHolder.context, "com.audi.hrapp.files", fileHolder.createFile());
         Intrinsics.checkNotNullExpressionValue(outputUri, "getUriForFile(...)");
         this.outputUri = outputUri;
@@ -45,7 +45,7 @@ public final class ImageCaptureViewModel extends U_2 {
 
     public final void launchCamera() {
         try {
-            // Each launch makes a new file, so a retry does not overwrite the earlier capture.
+            // Each launch names a new file, so a retry does not overwrite the earlier capture.
             Uri outputUri = FileProvider.getUriForFile(this.fileHolder.context, "com.audi.hrapp.files", this.fileHolder.createFile());
             Intrinsics.checkNotNullExpressionValue(outputUri, "getUriForFile(...)");
             // Stored before the event is posted so callback kind 1 posts this same Uri.

@@ -174,6 +174,30 @@ public class InfoScreensTest {
         assertTrue(screen(), screen().contains("[urkunde.pdf"));
     }
 
+    /** Job 39: a camera closed without a photo adds no certificate (its file, served as the app's FileProvider serves it, holds none). */
+    @Test
+    public void cancelledCameraAddsNoCertificate() throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        open("drasaRaOverviewScreen");
+        click("Paul Muster");
+        click("Datei hinzufügen");
+        click("Kamera");
+        Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
+        android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);
+        java.io.File photo = new java.io.File(activity.getCacheDir(), output.getPath());
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(output, () -> {
+            try {
+                return new java.io.FileInputStream(photo);
+            } catch (java.io.FileNotFoundException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        });
+        shadowOf(activity).receiveResult(camera, android.app.Activity.RESULT_CANCELED, null);
+        StartApp.settle(activity);
+        assertFalse(screen(), screen().contains("capture_"));
+    }
+
     /** Job 39: a picked file that can't be read adds no certificate and shows the first commit's notice. */
     @Test
     public void unreadablePickedFileShowsNotice() throws Exception {
