@@ -12,7 +12,6 @@ import app.onboarding.data.OnboardingModelSerializer;
 import app.synovio.data.CanteenFilterDataStoreModel;
 import app.synovio.data.CanteenFilterDataStoreModelSerializer;
 
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
@@ -42,13 +41,9 @@ public final class Y_2 implements Serializer<Object> {
     @Override
     public Object readFrom(InputStream input, Continuation<? super Object> continuation) {
         try {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            input.transferTo(bytes);
-            return Json.Default.decodeFromString(serializer(), bytes.toString(StandardCharsets.UTF_8));
+            return Json.Default.decodeFromString(serializer(), new String(kotlin.io.ByteStreamsKt.readBytes(input), StandardCharsets.UTF_8));
         } catch (SerializationException e) {
             throw Y_2.<RuntimeException>rethrow(new CorruptionException("Cannot read the stored model.", e));
-        } catch (java.io.IOException e) {
-            throw Y_2.<RuntimeException>rethrow(e);
         }
     }
 
