@@ -5,6 +5,7 @@ package app.settings
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import android.webkit.MimeTypeMap
 import app.filecheck.CheckDenied
 import app.filecheck.CheckFailed
 import app.filecheck.CheckPassed
@@ -29,7 +30,11 @@ class Settings(private val context: Context) {
         } ?: return@withContext CheckFailed
         val size = data.size.toLong()
         if (maxSize != null && size > maxSize) return@withContext CheckDenied(maxSize)
-        val file = NamedBytes(displayName(route), resolver.getType(route), data)
+        val name = displayName(route)
+        // A provider may name no type (getType null, as for a file:// Uri); the upload's mime_type is required, so the
+        // type then follows the name's extension, as FileProvider.getType types a file.
+        val type = resolver.getType(route) ?: MimeTypeMap.getSingleton().getMimeTypeFromExtension(name.substringAfterLast('.', "")) ?: "application/octet-stream"
+        val file = NamedBytes(name, type, data)
         if (warnSize != null && size > warnSize) CheckWarning(file, warnSize) else CheckPassed(file)
     }
 

@@ -603,6 +603,26 @@ public class InfoScreensTest {
                 "\"dropdown_value_id\":\"kind\",\"decision\":true,\"uploads\":[{\"mime_type\":\"application/pdf\",\"data\":\"JVBERi0xLjQKJSVFT0YK\"}]}}"));
     }
 
+    /** Jobs 29, 39: a proof whose provider names no type (getType null) goes out typed by its name's extension; its send failed on the null mime_type. */
+    @Test
+    public void tzugProofWithoutTypeIsSent() throws Exception {
+        open("tzugNavGraph");
+        click("Option wählen");
+        click("Freie Tage statt Zusatzgeld Auswählen");
+        click("Bitte auswählen");
+        click("Betreuung eines Kindes");
+        click("Datei hinzufügen");
+        click("Dokument");
+        android.net.Uri uri = android.net.Uri.parse("content://picker/nachweis.pdf");
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> new java.io.ByteArrayInputStream(new byte[] {'%'}));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, new Intent().setData(uri));
+        StartApp.settle(activity);
+        click("radio off Ja");
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        click("Antrag stellen");
+        assertTrue(String.valueOf(sent), sent.get(0).endsWith("\"uploads\":[{\"mime_type\":\"application/pdf\",\"data\":\"JQ==\"}]}}"));
+    }
+
     /** Job 29: back with the reason's dropdown open closes the menu (its popup takes back) and stays on the form. */
     @Test
     public void tzugDropdownClosesOnBack() throws Exception {
