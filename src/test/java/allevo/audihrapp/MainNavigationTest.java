@@ -1057,7 +1057,7 @@ public class MainNavigationTest {
         org.robolectric.Shadows.shadowOf(activity).callOnActivityResult(chooser.requestCode, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
         StartApp.settle(activity);
         String form = StartApp.composition(activity).record.render();
-        assertTrue(form, form.contains("Geburtsurkunde\n[urkunde.pdf]\n[Schließen]"));
+        assertTrue(form, form.contains("Geburtsurkunde\n[urkunde.pdf application/pdf]\n[Schließen]"));
     }
 
     /** Job 31 (39, 5): more than a minute in the picker's app, away from the child form's file chooser, ends the session: the login shows, nothing is thrown. */
