@@ -7,6 +7,7 @@ import android.content.Context
 import androidx.camera.core.CameraSelector
 import androidx.camera.core.UseCase
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 
 class ProcessCameraProvider private constructor() {
@@ -25,6 +26,10 @@ class ProcessCameraProvider private constructor() {
                 if (bound.none { it.second === useCase }) bound.add(lifecycleOwner to useCase)
             }
         }
+        // As CameraX's LifecycleCameraRepository: a destroyed owner's use cases are let go.
+        lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) synchronized(bound) { bound.removeAll { it.first === lifecycleOwner } }
+        })
     }
 
     fun unbindAll() {

@@ -344,4 +344,19 @@ public class SecondFactorScanTest {
         StartApp.settle(activity);
         assertTrue(StartApp.collected(old));
     }
+
+    /**
+     * Job 3: a scan sheet closed, then the login recreated (a rotation), lets the old activity go: the closed sheet's camera
+     * use cases go with its destroyed entry, as CameraX lets a destroyed lifecycle's cameras go.
+     */
+    @Test
+    public void closedScanSheetLetsTheRecreatedLoginsActivityGo() throws Exception {
+        openScanSheet();
+        assertTrue(StartApp.composition(activity).record.click("Schließen"));
+        StartApp.settle(activity);
+        java.lang.ref.WeakReference<ComponentActivity> old = new java.lang.ref.WeakReference<>(activity);
+        activity = controller.recreate().get();
+        StartApp.settle(activity);
+        assertTrue(StartApp.collected(old));
+    }
 }
