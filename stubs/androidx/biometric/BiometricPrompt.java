@@ -2,8 +2,12 @@
 // shows nothing. authenticate makes it the prompt showing now (BiometricPrompt.showing), and a run
 // answers it with succeed or cancel; the answer reaches the callback on the prompt's executor,
 // as the real prompt's does. As on a device, the prompt closes with ERROR_CANCELED when its activity
-// leaves the foreground (another app comes up), not when it is recreated.
+// leaves the foreground (another app comes up), not when it is recreated; on a device without a sensor
+// or an enrolled finger it shows nothing and answers its error (ERROR_HW_NOT_PRESENT, ERROR_NO_BIOMETRICS) at once.
 package androidx.biometric;
+
+import android.content.pm.PackageManager;
+import android.hardware.fingerprint.FingerprintManager;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -14,6 +18,8 @@ import java.util.concurrent.Executor;
 
 public class BiometricPrompt {
     public static final int ERROR_CANCELED = 5;
+    public static final int ERROR_NO_BIOMETRICS = 11;
+    public static final int ERROR_HW_NOT_PRESENT = 12;
     public static final int ERROR_NEGATIVE_BUTTON = 13;
     public static final int AUTHENTICATION_RESULT_TYPE_BIOMETRIC = 2;
 
@@ -33,6 +39,13 @@ public class BiometricPrompt {
 
     public void authenticate(PromptInfo info) {
         this.promptInfo = info;
+        FingerprintManager sensor = activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)
+                ? activity.getSystemService(FingerprintManager.class) : null;
+        int error = sensor == null || !sensor.isHardwareDetected() ? ERROR_HW_NOT_PRESENT : sensor.hasEnrolledFingerprints() ? 0 : ERROR_NO_BIOMETRICS;
+        if (error != 0) {
+            executor.execute(() -> callback.onAuthenticationError(error, error == ERROR_NO_BIOMETRICS ? "No fingerprints enrolled." : "No fingerprint sensor"));
+            return;
+        }
         showing = this;
         activity.getLifecycle().addObserver(new LifecycleEventObserver() {
             @Override

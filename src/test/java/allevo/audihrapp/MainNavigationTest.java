@@ -333,6 +333,22 @@ public class MainNavigationTest {
     }
 
     /**
+     * Job 4: on a phone whose sensor has no finger enrolled, the registration's button opens no prompt (a device's prompt
+     * ends at once with ERROR_NO_BIOMETRICS): no finger can register, and the page stays.
+     */
+    @Test
+    public void registrationWithoutEnrolledFingerOpensNoPrompt() throws Exception {
+        start(false);
+        enrolFinger();
+        org.robolectric.shadows.ShadowFingerprintManager sensor = org.robolectric.shadow.api.Shadow.extract(activity.getSystemService(android.hardware.fingerprint.FingerprintManager.class));
+        sensor.setDefaultFingerprints(0);
+        signIn();
+        click(app.R.string.ternary_button_title);
+        assertEquals(null, androidx.biometric.BiometricPrompt.showing);
+        assertTrue(StartApp.composition(activity).record.render().contains("[" + activity.getString(app.R.string.ternary_button_title) + "]"));
+    }
+
+    /**
      * Job 9 from a signed-out start (the login is the start screen): after the sign-in, back from a drawer page leads home,
      * not to the login, and home's second back leaves the app.
      */
