@@ -2,17 +2,18 @@
 // shows nothing. authenticate makes it the prompt showing now (BiometricPrompt.showing), and a run
 // answers it with succeed or cancel; the answer reaches the callback on the prompt's executor,
 // as the real prompt's does. As on a device, the prompt closes with ERROR_CANCELED when its activity
-// leaves the foreground (another app comes up), not when it is recreated; on a device without a sensor
-// or an enrolled finger it shows nothing and answers its error (ERROR_HW_NOT_PRESENT, ERROR_NO_BIOMETRICS) at once.
+// (or the one a rotation made of it) leaves the foreground (another app comes up), not when it is
+// recreated; on a device without a sensor or an enrolled finger it shows nothing and answers its error
+// (ERROR_HW_NOT_PRESENT, ERROR_NO_BIOMETRICS) at once.
 package androidx.biometric;
 
+import android.app.Activity;
+import android.app.Application;
 import android.content.pm.PackageManager;
 import android.hardware.fingerprint.FingerprintManager;
+import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.Executor;
 
@@ -47,17 +48,25 @@ public class BiometricPrompt {
             return;
         }
         showing = this;
-        activity.getLifecycle().addObserver(new LifecycleEventObserver() {
+        // The app's activity, also one recreated since (a rotation), leaving the foreground ends the prompt.
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
-            public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-                if (event == Lifecycle.Event.ON_STOP && !activity.isChangingConfigurations()) {
-                    owner.getLifecycle().removeObserver(this);
+            public void onActivityStopped(Activity stopped) {
+                if (!stopped.isChangingConfigurations()) {
+                    stopped.getApplication().unregisterActivityLifecycleCallbacks(this);
                     if (showing == BiometricPrompt.this) {
                         cancelAuthentication();
                         executor.execute(() -> callback.onAuthenticationError(ERROR_CANCELED, "Authentication canceled"));
                     }
                 }
             }
+
+            @Override public void onActivityCreated(Activity created, Bundle state) { }
+            @Override public void onActivityStarted(Activity started) { }
+            @Override public void onActivityResumed(Activity resumed) { }
+            @Override public void onActivityPaused(Activity paused) { }
+            @Override public void onActivitySaveInstanceState(Activity saved, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity destroyed) { }
         });
     }
 

@@ -310,6 +310,26 @@ public class MainNavigationTest {
     }
 
     /**
+     * Job 4: the biometric sign-in's prompt, turned with the phone (the activity recreated) and then left for another app,
+     * is gone on the return too, as a device dismisses it: a finger on the sensor signs nobody in.
+     */
+    @Test
+    public void biometricPromptRotatedThenLeftIsGone() throws Exception {
+        start(false);
+        signInRegisteringTheFinger();
+        controller.pause().stop();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+        controller.restart().resume();
+        StartApp.settle(activity);
+        click(app.R.string.biometric_prompt_title);
+        recreate();
+        controller.pause().stop();
+        controller.restart().resume();
+        StartApp.settle(activity);
+        assertEquals(null, androidx.biometric.BiometricPrompt.showing);
+    }
+
+    /**
      * Job 36: biometric login turned on in the settings (after "Später" on the registration page)
      * keeps the signed-in password for it, so the next login's biometric sign-in goes home.
      */
