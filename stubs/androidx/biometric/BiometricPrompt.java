@@ -1,6 +1,6 @@
 // Stands in for androidx.biometric.BiometricPrompt: the prompt asks a person, so this plain stand-in
 // shows nothing. authenticate makes it the prompt showing now (BiometricPrompt.showing), and a run
-// answers it with succeed or cancel; the answer reaches the callback on the prompt's executor,
+// answers it with succeed, cancel or back; the answer reaches the callback on the prompt's executor,
 // as the real prompt's does. As on a device, the prompt closes with ERROR_CANCELED when its activity
 // (or the one a rotation made of it) leaves the foreground (another app comes up), not when it is
 // recreated; on a device without a sensor or an enrolled finger it shows nothing and answers its error
@@ -19,6 +19,7 @@ import java.util.concurrent.Executor;
 
 public class BiometricPrompt {
     public static final int ERROR_CANCELED = 5;
+    public static final int ERROR_USER_CANCELED = 10;
     public static final int ERROR_NO_BIOMETRICS = 11;
     public static final int ERROR_HW_NOT_PRESENT = 12;
     public static final int ERROR_NEGATIVE_BUTTON = 13;
@@ -87,6 +88,12 @@ public class BiometricPrompt {
         cancelAuthentication();
         CharSequence text = promptInfo != null ? promptInfo.getNegativeButtonText() : "";
         executor.execute(() -> callback.onAuthenticationError(ERROR_NEGATIVE_BUTTON, text));
+    }
+
+    /** The person pressed back on the prompt: it closes with ERROR_USER_CANCELED; the app sees no back. */
+    public void back() {
+        cancelAuthentication();
+        executor.execute(() -> callback.onAuthenticationError(ERROR_USER_CANCELED, "Authentication canceled by user"));
     }
 
     public abstract static class AuthenticationCallback {

@@ -330,6 +330,22 @@ public class MainNavigationTest {
     }
 
     /**
+     * Job 4: back pressed on the registration's biometric prompt closes the prompt (ERROR_USER_CANCELED), as on a device,
+     * not what lies beneath it: the registration page stays, and a finger afterwards registers nothing.
+     */
+    @Test
+    public void backOnTheBiometricPromptClosesOnlyThePrompt() throws Exception {
+        start(false);
+        enrolFinger();
+        signIn();
+        click(app.R.string.ternary_button_title);
+        StartApp.back(activity);
+        StartApp.settle(activity);
+        assertEquals(null, androidx.biometric.BiometricPrompt.showing);
+        assertTrue(StartApp.composition(activity).record.render().contains("[" + activity.getString(app.R.string.ternary_button_title) + "]"));
+    }
+
+    /**
      * Job 36: biometric login turned on in the settings (after "Später" on the registration page)
      * keeps the signed-in password for it, so the next login's biometric sign-in goes home.
      */

@@ -23,7 +23,7 @@ import org.robolectric.android.controller.ActivityController;
  * field labelled LABEL, "ime:LABEL" presses the keyboard's action key in that field (runs the
  * keyboard action its ImeAction names: done, next, go...), "click:LABEL" clicks the target labelled
  * LABEL ("click:LABEL#N" the N-th of that label), "route:ROUTE" navigates the
- * main NavHost to ROUTE (as a screen's navigate call does), "back" presses back (a shown dialog window, the date picker, takes it first),
+ * main NavHost to ROUTE (as a screen's navigate call does), "back" presses back (the biometric prompt or a shown dialog window, the date picker, takes it first),
  * "outside" taps outside the topmost dialog, sheet or open drawer (its scrim), "swipe" swipes the topmost sheet down or the drawer
  * (closed when open, open from the screen's edge when closed), "pick:NAME" answers
  * the activity last started for a result (a file chooser, or the camera: it writes NAME's bytes
@@ -127,10 +127,12 @@ public class StartApp {
         }
     }
 
-    /** Presses back: a shown dialog window (the date picker) takes it first, as on a device; else the activity. */
+    /** Presses back: the biometric prompt or a shown dialog window (the date picker) takes it first, as on a device; else the activity. */
     public static void back(ComponentActivity activity) {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (androidx.biometric.BiometricPrompt.showing != null) {
+            androidx.biometric.BiometricPrompt.showing.back();
+        } else if (dialog != null && dialog.isShowing()) {
             dialog.onBackPressed();
         } else {
             activity.getOnBackPressedDispatcher().onBackPressed();
