@@ -1,19 +1,27 @@
 // Stands in for androidx.biometric.BiometricPrompt: the prompt asks a person, so this plain stand-in
 // shows nothing. authenticate makes it the prompt showing now (BiometricPrompt.showing), and a run
-// answers it with succeed or cancel; the answer reaches the callback on the prompt's executor,
+// answers it with succeed, cancel or back; the answer reaches the callback on the prompt's executor,
 // as the real prompt's does. As on a device, the prompt closes with ERROR_CANCELED when its activity
-// leaves the foreground (another app comes up), not when it is recreated.
+// (or the one a rotation made of it) leaves the foreground (another app comes up), not when it is
+// recreated; on a device without a sensor or an enrolled finger it shows nothing and answers its error
+// (ERROR_HW_NOT_PRESENT, ERROR_NO_BIOMETRICS) at once.
 package androidx.biometric;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.pm.PackageManager;
+import android.hardware.fingerprint.FingerprintManager;
+import android.os.Bundle;
+
 import androidx.fragment.app.FragmentActivity;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleEventObserver;
-import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.Executor;
 
 public class BiometricPrompt {
     public static final int ERROR_CANCELED = 5;
+    public static final int ERROR_USER_CANCELED = 10;
+    public static final int ERROR_NO_BIOMETRICS = 11;
+    public static final int ERROR_HW_NOT_PRESENT = 12;
     public static final int ERROR_NEGATIVE_BUTTON = 13;
     public static final int AUTHENTICATION_RESULT_TYPE_BIOMETRIC = 2;
 
@@ -33,18 +41,33 @@ public class BiometricPrompt {
 
     public void authenticate(PromptInfo info) {
         this.promptInfo = info;
+        FingerprintManager sensor = activity.getPackageManager().hasSystemFeature(PackageManager.FEATURE_FINGERPRINT)
+                ? activity.getSystemService(FingerprintManager.class) : null;
+        int error = sensor == null || !sensor.isHardwareDetected() ? ERROR_HW_NOT_PRESENT : sensor.hasEnrolledFingerprints() ? 0 : ERROR_NO_BIOMETRICS;
+        if (error != 0) {
+            executor.execute(() -> callback.onAuthenticationError(error, error == ERROR_NO_BIOMETRICS ? "No fingerprints enrolled." : "No fingerprint sensor"));
+            return;
+        }
         showing = this;
-        activity.getLifecycle().addObserver(new LifecycleEventObserver() {
+        // The app's activity, also one recreated since (a rotation), leaving the foreground ends the prompt.
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override
-            public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
-                if (event == Lifecycle.Event.ON_STOP && !activity.isChangingConfigurations()) {
-                    owner.getLifecycle().removeObserver(this);
+            public void onActivityStopped(Activity stopped) {
+                if (!stopped.isChangingConfigurations()) {
+                    stopped.getApplication().unregisterActivityLifecycleCallbacks(this);
                     if (showing == BiometricPrompt.this) {
                         cancelAuthentication();
                         executor.execute(() -> callback.onAuthenticationError(ERROR_CANCELED, "Authentication canceled"));
                     }
                 }
             }
+
+            @Override public void onActivityCreated(Activity created, Bundle state) { }
+            @Override public void onActivityStarted(Activity started) { }
+            @Override public void onActivityResumed(Activity resumed) { }
+            @Override public void onActivityPaused(Activity paused) { }
+            @Override public void onActivitySaveInstanceState(Activity saved, Bundle state) { }
+            @Override public void onActivityDestroyed(Activity destroyed) { }
         });
     }
 
@@ -65,6 +88,12 @@ public class BiometricPrompt {
         cancelAuthentication();
         CharSequence text = promptInfo != null ? promptInfo.getNegativeButtonText() : "";
         executor.execute(() -> callback.onAuthenticationError(ERROR_NEGATIVE_BUTTON, text));
+    }
+
+    /** The person pressed back on the prompt: it closes with ERROR_USER_CANCELED; the app sees no back. */
+    public void back() {
+        cancelAuthentication();
+        executor.execute(() -> callback.onAuthenticationError(ERROR_USER_CANCELED, "Authentication canceled by user"));
     }
 
     public abstract static class AuthenticationCallback {

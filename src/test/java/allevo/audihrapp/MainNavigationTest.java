@@ -310,6 +310,42 @@ public class MainNavigationTest {
     }
 
     /**
+     * Job 4: the biometric sign-in's prompt, turned with the phone (the activity recreated) and then left for another app,
+     * is gone on the return too, as a device dismisses it: a finger on the sensor signs nobody in.
+     */
+    @Test
+    public void biometricPromptRotatedThenLeftIsGone() throws Exception {
+        start(false);
+        signInRegisteringTheFinger();
+        controller.pause().stop();
+        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
+        controller.restart().resume();
+        StartApp.settle(activity);
+        click(app.R.string.biometric_prompt_title);
+        recreate();
+        controller.pause().stop();
+        controller.restart().resume();
+        StartApp.settle(activity);
+        assertEquals(null, androidx.biometric.BiometricPrompt.showing);
+    }
+
+    /**
+     * Job 4: back pressed on the registration's biometric prompt closes the prompt (ERROR_USER_CANCELED), as on a device,
+     * not what lies beneath it: the registration page stays, and a finger afterwards registers nothing.
+     */
+    @Test
+    public void backOnTheBiometricPromptClosesOnlyThePrompt() throws Exception {
+        start(false);
+        enrolFinger();
+        signIn();
+        click(app.R.string.ternary_button_title);
+        StartApp.back(activity);
+        StartApp.settle(activity);
+        assertEquals(null, androidx.biometric.BiometricPrompt.showing);
+        assertTrue(StartApp.composition(activity).record.render().contains("[" + activity.getString(app.R.string.ternary_button_title) + "]"));
+    }
+
+    /**
      * Job 36: biometric login turned on in the settings (after "Später" on the registration page)
      * keeps the signed-in password for it, so the next login's biometric sign-in goes home.
      */
@@ -330,6 +366,22 @@ public class MainNavigationTest {
         androidx.biometric.BiometricPrompt.showing.succeed();
         StartApp.settle(activity);
         assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
+    }
+
+    /**
+     * Job 4: on a phone whose sensor has no finger enrolled, the registration's button opens no prompt (a device's prompt
+     * ends at once with ERROR_NO_BIOMETRICS): no finger can register, and the page stays.
+     */
+    @Test
+    public void registrationWithoutEnrolledFingerOpensNoPrompt() throws Exception {
+        start(false);
+        enrolFinger();
+        org.robolectric.shadows.ShadowFingerprintManager sensor = org.robolectric.shadow.api.Shadow.extract(activity.getSystemService(android.hardware.fingerprint.FingerprintManager.class));
+        sensor.setDefaultFingerprints(0);
+        signIn();
+        click(app.R.string.ternary_button_title);
+        assertEquals(null, androidx.biometric.BiometricPrompt.showing);
+        assertTrue(StartApp.composition(activity).record.render().contains("[" + activity.getString(app.R.string.ternary_button_title) + "]"));
     }
 
     /**
