@@ -62,6 +62,17 @@ public class InfoScreensTest {
         return screen();
     }
 
+    /** The child form's file chooser on a phone with a camera, whose permission the user has given or not yet. */
+    private void openChildFileChooser(boolean cameraGranted) throws Exception {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
+        if (cameraGranted) {
+            shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
+        }
+        open("drasaRaOverviewScreen");
+        click("Paul Muster");
+        click("Datei hinzufügen");
+    }
+
     private String screen() {
         return StartApp.composition(activity).record.render();
     }
@@ -106,10 +117,7 @@ public class InfoScreensTest {
     /** Job 39: without the camera permission the chooser's camera asks for it; refused, no camera opens; granted, the camera opens, and its photo fills the row. */
     @Test
     public void chooserCameraAsksForItsPermission() throws Exception {
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
-        open("drasaRaOverviewScreen");
-        click("Paul Muster");
-        click("Datei hinzufügen");
+        openChildFileChooser(false);
         for (int answer : new int[] {android.content.pm.PackageManager.PERMISSION_DENIED, android.content.pm.PackageManager.PERMISSION_GRANTED}) {
             click("Kamera");
             Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
@@ -141,11 +149,7 @@ public class InfoScreensTest {
     /** Job 39: a camera app that can't be started is passed over (UiEventHandler 4), not thrown on the main thread (a crash). */
     @Test
     public void chooserWithoutCameraAppDoesNotCrash() throws Exception {
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        open("drasaRaOverviewScreen");
-        click("Paul Muster");
-        click("Datei hinzufügen");
+        openChildFileChooser(true);
         java.util.List<Throwable> crashes = new java.util.ArrayList<>();
         Thread.UncaughtExceptionHandler handler = Thread.currentThread().getUncaughtExceptionHandler();
         Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> crashes.add(e));
@@ -177,11 +181,7 @@ public class InfoScreensTest {
     /** Job 39: a camera closed without a photo adds no certificate (its file, served as the app's FileProvider serves it, holds none). */
     @Test
     public void cancelledCameraAddsNoCertificate() throws Exception {
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature("android.hardware.camera.any", true);
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions("android.permission.CAMERA");
-        open("drasaRaOverviewScreen");
-        click("Paul Muster");
-        click("Datei hinzufügen");
+        openChildFileChooser(true);
         click("Kamera");
         Intent camera = shadowOf(activity).getNextStartedActivityForResult().intent;
         android.net.Uri output = camera.getParcelableExtra(android.provider.MediaStore.EXTRA_OUTPUT);

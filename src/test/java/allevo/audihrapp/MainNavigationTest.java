@@ -283,8 +283,9 @@ public class MainNavigationTest {
     }
 
     /**
-     * Job 4: the biometric sign-in's prompt, left for another app and come back to within the minute, is gone, as a device
-     * dismisses a prompt whose app leaves the foreground: a finger on the sensor signs nobody in, and the button asks again.
+     * Job 4: the biometric sign-in's prompt, turned with the phone (the activity recreated), then left for another app and
+     * come back to within the minute, is gone, as a device dismisses a prompt whose app leaves the foreground: a finger on
+     * the sensor signs nobody in, and the button asks again.
      */
     @Test
     public void biometricPromptLeftForAnotherAppAsksAgain() throws Exception {
@@ -295,6 +296,7 @@ public class MainNavigationTest {
         controller.restart().resume();
         StartApp.settle(activity);
         click(app.R.string.biometric_prompt_title);
+        recreate();
         controller.pause().stop();
         controller.restart().resume();
         StartApp.settle(activity);
@@ -307,26 +309,6 @@ public class MainNavigationTest {
         androidx.biometric.BiometricPrompt.showing.succeed();
         StartApp.settle(activity);
         assertEquals("homeScreen", nav.getCurrentDestination().getRoute());
-    }
-
-    /**
-     * Job 4: the biometric sign-in's prompt, turned with the phone (the activity recreated) and then left for another app,
-     * is gone on the return too, as a device dismisses it: a finger on the sensor signs nobody in.
-     */
-    @Test
-    public void biometricPromptRotatedThenLeftIsGone() throws Exception {
-        start(false);
-        signInRegisteringTheFinger();
-        controller.pause().stop();
-        org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofSeconds(61));
-        controller.restart().resume();
-        StartApp.settle(activity);
-        click(app.R.string.biometric_prompt_title);
-        recreate();
-        controller.pause().stop();
-        controller.restart().resume();
-        StartApp.settle(activity);
-        assertEquals(null, androidx.biometric.BiometricPrompt.showing);
     }
 
     /**
