@@ -1046,6 +1046,14 @@ public class InfoScreensTest {
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("GET ") && request.contains("pa/doc/pfw-ingolstadt-3")));
     }
 
+    /** Job 28: the overview's banner shows its info text as HTML, as the home shows the same answer's info (its text, not its markup). */
+    @Test
+    public void pfwBannerShowsItsTextNotItsMarkup() throws Exception {
+        DemoSession.answer(DemoSession.open(), "pfw", demoAnswer("pfw").replace("Die Pläne für Januar", "Die Pläne &amp; <b>Termine</b>"));
+        String overview = open("pfwNavGraph");
+        assertTrue(overview, overview.contains("\nDie Pläne & Termine folgen in der nächsten Woche.\n"));
+    }
+
     /** Jobs 22, 24: AEB and the bank details, opened again, load again (each opening's navigation entry owns their view models): a failed AEB load doesn't stay once back online. */
     @Test
     public void aebAndBankDetailsLoadAgainWhenReopened() throws Exception {

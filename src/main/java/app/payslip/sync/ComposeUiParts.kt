@@ -742,7 +742,8 @@ fun OverviewList(
 ) = Column {
     if (banner != null) {
         Row(modifier = Modifier.padding(16.dp)) {
-            Text(text = banner.text)
+            // HTML, as the app's banner (AppBanner) shows an answer's info text.
+            app.compose.util.ComposeHelpers.HtmlText(banner.text)
             IconButton(onClick = { onDismissBanner(banner) }) {
                 Icon(painterResource(R.drawable.ic_close), ComposeUiHelpers.stringResource(R.string.content_desc_close))
             }
