@@ -826,6 +826,22 @@ public class InfoScreensTest {
         assertTrue(pdf, pdf.startsWith("[Schließen]\nEntgeltnachweis März 2026\n[Teilen]"));
     }
 
+    /**
+     * Job 20: a payslip whose server file name has umlauts, spaces and an emoji is shared under that name, as a device's
+     * file system (UTF-8) keeps it, also on a build machine whose locale is not UTF-8 (the suite's JVM runs in C.UTF-8).
+     */
+    @Test
+    public void payslipIsSharedUnderItsServerName() throws Exception {
+        ((app.altavel.routing.AltaVelRouter) DemoSession.get(DemoSession.open(),
+                allevo.audihrapp.infrastructure.network.altavel.AltaVel.class)).setUseMockApi(false);
+        DemoSession.answer(DemoSession.open(), "py/payslip", demoAnswer("payslip2").replace("entgeltnachweis_2026_03.pdf", "Entgelt M\u00E4rz \uD83D\uDE00.pdf"));
+        open("paymentNavGraph?DATE=2022-11-27");
+        click("Herunterladen");
+        click("Teilen");
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Entgelt M\u00E4rz \uD83D\uDE00.pdf", ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment());
+    }
+
     /** Job 20: the same payslip downloaded again after its viewer was left opens with its file (a device's 700-ms exit of the left viewer, whose view model deletes the file, has ended before the user's tap). */
     @Test
     public void payslipDownloadedAgainKeepsItsFile() throws Exception {
