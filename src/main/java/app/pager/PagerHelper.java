@@ -30,12 +30,12 @@ public final class PagerHelper {
 
     /**
      * The child that the form's state describes, or null while the birth date is missing or a born
-     * child's name is blank (an unborn child's names are optional, VisibilityLambda); the flags that
-     * are still unset count as false.
+     * child's name is blank (Kotlin's isBlank, as the first commit's NameSection reads names; an unborn
+     * child's names are optional, VisibilityLambda); the flags that are still unset count as false.
      */
     public static app.drasara.Child findActiveChild(app.certificate.State state) {
-        if (Boolean.TRUE.equals(state.isBorn) && (state.firstName == null || state.firstName.trim().isEmpty()
-                || state.lastName == null || state.lastName.trim().isEmpty()) || state.birthDate == null) {
+        if (Boolean.TRUE.equals(state.isBorn) && (state.firstName == null || kotlin.text.StringsKt.isBlank(state.firstName)
+                || state.lastName == null || kotlin.text.StringsKt.isBlank(state.lastName)) || state.birthDate == null) {
             return null;
         }
         return new app.drasara.Child(state.id, state.firstName, state.lastName, Boolean.TRUE.equals(state.isBorn),

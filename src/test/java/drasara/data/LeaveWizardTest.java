@@ -161,6 +161,14 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("Vorname\n{Vorname}\n") && screen.endsWith("[Weiter]\n"));
     }
 
+    /** A born child's first name of only a full-width space (a CJK keyboard's space) is no name, as Kotlin's isBlank reads it (the T-ZUG form's names): Weiter stays disabled. */
+    @Test
+    public void bornChildsSpaceOnlyNameIsNoName() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "radio off Ja", "radio off Ja", "type:Vorname*=\u3000", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.10.2026", "Fertig");
+        org.junit.Assert.assertTrue(screen, screen.endsWith("\nWeiter\n"));
+    }
+
     /** A typed day the month doesn't have is no date (it was taken as the month's last day): Fertig stays disabled. */
     @Test
     public void impossibleBirthDateIsNoDate() throws Exception {
