@@ -34,8 +34,8 @@ public final class PagerHelper {
      * are still unset count as false.
      */
     public static app.drasara.Child findActiveChild(app.certificate.State state) {
-        if (Boolean.TRUE.equals(state.isBorn) && (state.firstName == null || state.firstName.trim().isEmpty()
-                || state.lastName == null || state.lastName.trim().isEmpty()) || state.birthDate == null) {
+        if (Boolean.TRUE.equals(state.isBorn) && (state.firstName == null || kotlin.text.StringsKt.isBlank(state.firstName)
+                || state.lastName == null || kotlin.text.StringsKt.isBlank(state.lastName)) || state.birthDate == null) {
             return null;
         }
         return new app.drasara.Child(state.id, state.firstName, state.lastName, Boolean.TRUE.equals(state.isBorn),

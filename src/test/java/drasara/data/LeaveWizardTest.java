@@ -161,6 +161,15 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("Vorname\n{Vorname}\n") && screen.endsWith("[Weiter]\n"));
     }
 
+    /** A born child's name of blanks only (a Japanese keyboard's full-width space, U+3000) is no name: Weiter stays off, as for an empty one. */
+    @Test
+    public void bornChildsBlankNameIsNoName() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "radio off Ja", "radio off Ja", "type:Vorname*=\u3000", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
+                "type:Datum=01.10.2026", "Fertig");
+        org.junit.Assert.assertTrue(screen, screen.contains("\u3000\n") && screen.endsWith("\nWeiter\n"));
+    }
+
     /** A typed day the month doesn't have is no date (it was taken as the month's last day): Fertig stays disabled. */
     @Test
     public void impossibleBirthDateIsNoDate() throws Exception {
