@@ -22,7 +22,8 @@ public final class EntryComponents {
 
     /**
      * One from-to row: the two time inputs (Von, Bis) hand their text to onFromChange/onToChange as
-     * a TimeText (none while empty: the first commit's ItemSelectHandler reads it), and a remove
+     * a TimeText (none while it holds no digit, emptied or left with its colon, as the first commit's time field
+     * DigitsTextInputHandler hands on none; its ItemSelectHandler reads it), and a remove
      * target runs onRemove. Their keyboard action (Next) moves the focus on
      * (KeyboardActionsHandler: kind 0 from Von to Bis, kind 2 from Bis to the next row's Von); the
      * last row's Bis adds an entry (onEntryAction). focusRequester only moves focus.
@@ -45,7 +46,7 @@ public final class EntryComponents {
     }
 
     private static Function1<Object, Object> timeText(Function1 onChange) {
-        return typed -> onChange.invoke(String.valueOf(typed).isEmpty() ? null : new app.ui.common3.TimeText(String.valueOf(typed)));
+        return typed -> onChange.invoke(String.valueOf(typed).chars().noneMatch(Character::isDigit) ? null : new app.ui.common3.TimeText(String.valueOf(typed)));
     }
 
     private static Function2<Object, Object, Object> label(String text) {

@@ -559,6 +559,15 @@ public class MainNavigationTest {
         return record;
     }
 
+    /** Job 14: a time field left without digits (only its colon) holds no time, as the first commit's time field (DigitsTextInputHandler) hands on none: the row stays empty, Übernehmen on. */
+    @Test
+    public void calculatorTimeWithoutDigitsIsNoTime() throws Exception {
+        ScreenRecord record = openCalculator();
+        assertTrue(record.input("Von", ":"));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains("[Übernehmen]"));
+    }
+
     /** Job 14: the last row's keyboard action (EntryComponents.EntryRow's Bis field) adds a row (CalculatorViewModel.addEntry). */
     @Test
     public void calculatorLastRowKeyboardActionAddsARow() throws Exception {
