@@ -284,6 +284,17 @@ public class InfoScreensTest {
         assertTrue(String.valueOf(send.getExtras()), String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)).endsWith("/entgeltnachweis.pdf"));
     }
 
+    /** Jobs 19, 20: a payslip the server names with an umlaut is saved and shared under that name (Android's file names are UTF-8). */
+    @Test
+    public void sharedPayslipKeepsItsFileName() throws Exception {
+        DemoSession.answer(DemoSession.open(), "payslip", demoAnswer("payslip2").replace("entgeltnachweis_2026_03.pdf", "Entgeltnachweis_März.pdf"));
+        open("paymentNavGraph?DATE=2022-11-27");
+        click("Herunterladen");
+        click("Teilen");
+        Intent send = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("Entgeltnachweis_März.pdf", ((android.net.Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment());
+    }
+
     /** Job 20: a rendered page (the host can't render, so the test hands the renderer's result) shows its page bar. */
     @Test
     public void renderedPdfPageShowsItsPageBar() throws Exception {
