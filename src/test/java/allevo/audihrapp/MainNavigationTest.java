@@ -940,6 +940,28 @@ public class MainNavigationTest {
     }
 
     /**
+     * Job 7: an onboarding whose hint was ticked to show again comes at the next sign-in in home's place, and replaces the
+     * login as home does: back from it leaves the app, not back to the login's registration page with the session open.
+     */
+    @Test
+    public void onboardingAtSignInReplacesTheLogin() throws Exception {
+        start(false);
+        signInAgainOpensHome();
+        nav.navigate("onboardingNavGraph?onboarding=OverlayOnboarding");
+        StartApp.settle(activity);
+        click(activity.getString(app.R.string.contacts_toggle_label) + " off");
+        click("Schließen");
+        click("Menü");
+        click(app.R.string.sign_out);
+        signIn();
+        click(app.R.string.action_later);
+        assertTrue(nav.getCurrentDestination().getRoute().startsWith("onboardingNavGraph"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        assertTrue(nav.getCurrentDestination().getRoute(), activity.isFinishing());
+    }
+
+    /**
      * Job 5: after a sign-out, a password sign-in with biometric login on loads the new session once (the onboarding
      * sync counts the login once): the earlier login screen's view model ended with its back-stack entry.
      */

@@ -66,13 +66,14 @@ public final class UiHelpersKt {
      * the more menu): a tab's graph goes on top of the home screen, once (single top), as the
      * signed-in app starts there (the graph's start is the login when the app started signed out);
      * the end of the session replaces the whole back stack, from its first screen on, with the login,
-     * and its start (home, while it is not the first screen) replaces the login the same way.
+     * and its start (home, or the onboarding shown in its place, while home is not the first screen) replaces the login the same way.
      */
     public static final void navigateToDestinationGraph(NavController navController, Destination destination) {
         boolean sessionClosed = destination instanceof SessionClosed;
         String route = sessionClosed ? "loginMainScreen" : graphRoute(destination);
         String first = navController.backQueue.get(1).getDestination().getRoute();
-        boolean replaceAll = sessionClosed || destination instanceof HomeDestination && !"homeScreen".equals(first);
+        boolean start = destination instanceof HomeDestination || destination instanceof app.onboarding.OnboardingDestination;
+        boolean replaceAll = sessionClosed || start && !"homeScreen".equals(first);
         navController.navigate(route, new GraphNavigationOptions(replaceAll ? first : "homeScreen", replaceAll));
     }
 
