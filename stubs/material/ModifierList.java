@@ -1,7 +1,7 @@
 // Stands in for Compose Material's drawer functions under an invented name: rememberDrawerState (closed at
 // first) and modalDrawer, ModalDrawer(drawerContent, modifier, drawerState, gesturesEnabled, drawerShape,
 // drawerElevation, drawerBackgroundColor, drawerContentColor, scrimColor, content) with the $default
-// mask: it composes its content, and the drawer's (column) content while the drawer is open, over its scrim (the
+// mask: it composes its content, and the drawer's (column) content, shown while the drawer is open, over its scrim (the
 // drawer's gestures as DrawerState.recordGestures records them).
 package material;
 
@@ -25,13 +25,21 @@ public final class ModifierList {
         if ((defaults & 8) != 0) {
             gesturesEnabled = true;
         }
+        boolean open = drawerState != null && drawerState.isOpen();
         if (drawerState != null && drawerState.isClosed()) {
             drawerState.recordGestures(gesturesEnabled);
         }
         RenderSupport.content(content, composer);
-        if (drawerState != null && drawerState.isOpen()) {
+        // As in Material, the drawer's content stays composed while closed (its effects and back callback live on);
+        // only an open drawer is recorded.
+        if (open) {
             drawerState.recordGestures(gesturesEnabled);
-            RenderSupport.content(drawerContent, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
+        } else {
+            androidx.compose.runtime.ScreenRecord.beginHidden();
+        }
+        RenderSupport.content(drawerContent, androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, composer);
+        if (!open) {
+            androidx.compose.runtime.ScreenRecord.endHidden();
         }
     }
 }

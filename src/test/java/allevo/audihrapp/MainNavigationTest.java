@@ -470,6 +470,27 @@ public class MainNavigationTest {
         assertTrue(home, home.contains("[Mehr off]\n") && !home.contains("[" + activity.getString(app.R.string.sign_out) + "]"));
     }
 
+    /**
+     * Job 9: Material's drawer keeps its content composed while closed, so the drawer's back callback (on while it is open)
+     * is registered before home's gate when home shows again after a tab: with the drawer open, the first back is the
+     * gate's (its toast) and the next one closes the drawer.
+     */
+    @Test
+    public void drawerOpenOnHomeAgainLeavesTheFirstBackToTheGate() throws Exception {
+        start();
+        click("Kalender");
+        click("Start");
+        click("Menü");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        assertEquals(activity.getString(0x7f12030f), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        String sign = "[" + activity.getString(app.R.string.sign_out) + "]";
+        assertTrue(StartApp.composition(activity).record.render().contains(sign));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        assertFalse(activity.isFinishing() || StartApp.composition(activity).record.render().contains(sign));
+    }
+
     /** Job 8 (home, beside app.home.data.ProfileLoaderTest): the payslip tile shows the pay date, then its period; the first back on the home screen only shows the gate's toast; a second one leaves the app. */
     @Test
     public void secondBackOnHomeLeaves() throws Exception {
