@@ -1091,6 +1091,43 @@ public class MainNavigationTest {
     }
 
     /**
+     * Job 12 live: yesterday's Dienstreise, deleted on another device meanwhile, fails its delete from the day's list (404);
+     * the failure's "Erneut versuchen" loads the day again, which shows it gone (the retry sent the DELETE again, which failed again).
+     */
+    @Test
+    public void dayEntryDeletedElsewhereShowsGoneOnTheRetry() throws Exception {
+        java.util.List<String> deletes = new java.util.concurrent.CopyOnWriteArrayList<>();
+        LiveServer live = LiveServer.install(request -> {
+            String api = String.valueOf(LiveServer.api(request));
+            if (api.startsWith("pt/events/")) {
+                deletes.add(api);
+                return LiveServer.json(404, "{}");
+            }
+            if (!api.equals("pt/dayinfo")) {
+                return demoAnswer(request);
+            }
+            // Once its delete was tried, the day comes without the trip.
+            okhttp3.mockwebserver.MockResponse day = LiveServer.raw("historic_calendar_day_yesterday");
+            return deletes.isEmpty() ? day : day.setBody(day.getBody().readUtf8().replaceFirst(",\\s*\\{\\s*\"id\": \"ev-20261213-dr\"[^}]*}", ""));
+        });
+        try {
+            live.load();
+            start(false);
+            nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(1));
+            StartApp.settle(activity);
+            ScreenRecord record = StartApp.composition(activity).record;
+            assertTrue(record.render(), StartApp.clickNth(record, "Löschen", 2, new int[1]));
+            StartApp.settle(activity);
+            click("Ja");
+            click("Erneut versuchen");
+            assertEquals(java.util.List.of("pt/events/ev-20261213-dr"), deletes);
+            assertTrue(record.render(), record.render().contains("Kommen/Gehen") && !record.render().contains("Dienstreise"));
+        } finally {
+            live.close();
+        }
+    }
+
+    /**
      * Job 5: the drawer's sign-out shows the login while its logout request is still on its way, and that request's late
      * answer leaves the next sign-in's session open (the sign-out waited for it, then ended whichever session was open).
      */

@@ -11,7 +11,9 @@ import kotlinx.coroutines.launch
 /**
  * The confirmed deletes of the calendar day screen: kind 0 deletes a historic event, kind 1 a
  * future calendar day entry of the selected date. The delete runs behind the view model's screen
- * state (_loading); a failure stays there, and its retry deletes again.
+ * state (_loading); a failure stays there, and its retry loads the day again, as that state's own
+ * retry does (DateRangeAction) and as the repository's deleteEvent expects after dropping the day:
+ * an entry deleted meanwhile fails every new delete.
  */
 class ViewModelDeleteHandler(
     private val viewModel: EventViewModel,
@@ -25,7 +27,7 @@ class ViewModelDeleteHandler(
         // The delete question closes first (the first commit's ScreenLoadCallback.2 clears the pending delete).
         viewModel._selectedEventState.value = null
         viewModel.viewModelScope.launch {
-            collectFlow(viewModel._loading as MutableStateFlow<Any?>, { invoke(p1) }) {
+            collectFlow(viewModel._loading as MutableStateFlow<Any?>, { viewModel.loadEventsFor(viewModel.selectedDateFlow.value as LocalDate) }) {
                 val repository = viewModel.presenterHolder2.presenter
                 if (kind == 0) {
                     repository.deleteEvent(p1 as Event2)
