@@ -27,7 +27,9 @@ public final class ScreenBottomLambda implements Function2 {
                 // Drawing happens unless the flags say nothing changed and the composer allows
                 // skipping.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.z()) {
-                    B.e_2.v(this.owner.error.getMessage(), null, composer, 0);
+                    // The failure in the app's words (ComposeHelpers.errorMessage), as its other error dialogs show it.
+                    B.e_2.v(app.licenses.ComposeHelpers.errorMessage(this.owner.error,
+                            (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)), null, composer, 0);
                 } else {
                     composer.M();
                 }

@@ -381,7 +381,7 @@ public class InfoScreensTest {
                 && String.valueOf(sent).contains("/py/banking {\"iban\":\"DE02500105170137075030\",\"type\":\"REISE\"}"));
     }
 
-    /** Job 24: offline the post of a checked IBAN fails into its dialog (the post's dialog task), whose button closes it. */
+    /** Job 24: offline the post of a checked IBAN fails into its dialog (the post's dialog task), which says so in the app's words; its button closes it. */
     @Test
     public void failedIbanPostShowsItsDialog() throws Exception {
         open("bankingNavGraph");
@@ -389,7 +389,7 @@ public class InfoScreensTest {
         type("IBAN", "DE02500105170137075030");
         airplaneMode(1);
         String failed = click("Übernehmen");
-        assertTrue(failed, failed.contains("[Übernehmen]\nFehler\n") && failed.contains("[Weiter]"));
+        assertTrue(failed, failed.contains("[Übernehmen]\nFehler\nBeim Lesen der Daten ist ein Fehler aufgetreten.\n[Weiter]"));
         airplaneMode(0);
         assertFalse(click("Weiter").contains("Fehler"));
     }
@@ -573,12 +573,12 @@ public class InfoScreensTest {
         StartApp.settle(activity);
     }
 
-    /** Job 29: a refused send (422) shows its failure over the form, which keeps the entered names once it is closed. */
+    /** Job 29: a refused send (422) shows its failure over the form, in the app's words (not the exception's), and the form keeps the entered names once it is closed. */
     @Test
     public void tzugRefusedSendKeepsTheForm() throws Exception {
         fillTzugForm();
         DemoSession.answer(DemoSession.open(), "pa/t_zug", 422, null);
-        assertTrue(screen(), click("Antrag stellen").contains("[Weiter]"));
+        assertTrue(screen(), click("Antrag stellen").contains("Fehler\nDie Anfrage ist fehlgeschlagen.\n[Weiter]"));
         assertTrue(screen(), click("Weiter").contains("{Vorname}\nErika\n"));
     }
 
