@@ -401,7 +401,9 @@ public final class UiComponentsKt {
                 new app.calendar5.ActionDispatcher(1, vm, pension.ui.PensionViewModel.class, "update", "update(Z)V", 0, 4), composer, 0);
         if (error != null) {
             androidx.compose.foundation.RenderSupport.text(stringResource(2131886315, composer));
-            androidx.compose.foundation.RenderSupport.text(error.getMessage());
+            // The failure in the app's words (ComposeHelpers.errorMessage), as its other error dialogs show it.
+            androidx.compose.foundation.RenderSupport.text(app.licenses.ComposeHelpers.errorMessage(error,
+                    (android.content.Context) ((x0.o_2) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)));
             // Accepting the error clears it (the first commit's app.navigation4.ViewModelActionAdapter 8).
             androidx.compose.foundation.RenderSupport.button(new app.navigation4.ViewModelActionAdapter(0, vm, pension.ui.PensionViewModel.class,
                     "dismissError", "dismissError()V", 0, 8), true, label(stringResource(2131886817, composer)), null, composer);

@@ -924,13 +924,13 @@ public class InfoScreensTest {
         assertTrue(month, month.contains("November 2022\nEntgeltnachweis 01.11.2022"));
     }
 
-    /** Job 27: a refused opt-in (an error status with its body) shows its error until accepted (dismissError), the choice unchanged. */
+    /** Job 27: a refused opt-in (an error status with its body) shows its error, in the app's words, until accepted (dismissError), the choice unchanged. */
     @Test
     public void pensionRefusedOptInShowsItsError() throws Exception {
         open("pensionNavGraph");
         DemoSession.answer(DemoSession.open(), "py/audi_plusrente", 400, "{\"message\":\"Nicht mehr änderbar\"}");
         String refused = click("Teilnehmen");
-        assertTrue(refused, refused.contains("[radio off Teilnehmen]") && refused.contains("Fehler\n") && refused.endsWith("[Ja]\n"));
+        assertTrue(refused, refused.contains("[radio off Teilnehmen]") && refused.contains("Fehler\nDie Anfrage ist fehlgeschlagen.\n") && refused.endsWith("[Ja]\n"));
         assertFalse(click("Ja").contains("Fehler"));
     }
 

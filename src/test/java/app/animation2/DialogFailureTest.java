@@ -20,8 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A dialog task that fails (app.shared.retryCollect) leaves a DialogFailureState; the dialog state's view
- * (F5.StateScreens.renderDialogState: the first commit's DialogStateContent 0) shows the error's message
- * and the first commit's button, which accepts it (the dialog closes).
+ * (F5.StateScreens.renderDialogState: the first commit's DialogStateContent 0) shows the error in the
+ * app's words (ComposeHelpers.errorMessage: an unknown failure reads as error_parse) and the first commit's button, which accepts it (the dialog closes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DialogFailureTest {
@@ -33,7 +33,7 @@ public class DialogFailureTest {
     }
 
     @Test
-    public void failedTaskShowsItsMessageAndTheButtonAccepts() throws Exception {
+    public void failedTaskShowsItsErrorAndTheButtonAccepts() throws Exception {
         MutableStateFlow<Object> state = StateFlowKt.MutableStateFlow(DialogEmpty.INSTANCE);
         DemoSession.run((scope, cont) -> app.shared.LoadingStatesKt.retryCollect(state, null, 0L, c -> {
             throw new IllegalStateException("Speichern fehlgeschlagen");
@@ -47,7 +47,7 @@ public class DialogFailureTest {
         ShadowLooper.idleMainLooper();
         ScreenRecord record = ActivityContent.compositions.get(activity).record;
         String dialog = record.render();
-        assertTrue(dialog, dialog.contains("Speichern fehlgeschlagen"));
+        assertTrue(dialog, dialog.contains(activity.getString(app.R.string.error_parse)) && !dialog.contains("Speichern fehlgeschlagen"));
         assertTrue(dialog, record.click(activity.getString(app.R.string.action_primary)));
         assertSame(DialogEmpty.INSTANCE, state.getValue());
     }
