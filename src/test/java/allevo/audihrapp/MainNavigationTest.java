@@ -1092,7 +1092,7 @@ public class MainNavigationTest {
 
     /**
      * Job 12 live: yesterday's Dienstreise, deleted on another device meanwhile, fails its delete from the day's list (404);
-     * the failure's "Erneut versuchen" loads the day again, which shows it gone (the retry sent the DELETE again, which failed again).
+     * the failure's "Erneut versuchen" loads the day again, which shows it gone, and sends no second DELETE.
      */
     @Test
     public void dayEntryDeletedElsewhereShowsGoneOnTheRetry() throws Exception {

@@ -21,7 +21,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * A dialog task that fails (app.shared.retryCollect) leaves a DialogFailureState; the dialog state's view
  * (F5.StateScreens.renderDialogState: the first commit's DialogStateContent 0) shows the error in the
- * app's words (ComposeHelpers.errorMessage: an unknown failure reads as error_parse) and the first commit's button, which accepts it (the dialog closes).
+ * app's words (ComposeHelpers.errorMessage: an unknown failure reads as error_parse) and the first
+ * commit's button, which accepts it (the dialog closes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DialogFailureTest {
