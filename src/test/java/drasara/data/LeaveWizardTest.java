@@ -146,6 +146,15 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("Paul Muster, Geburtsdatum: 01.12.2026"));
     }
 
+    /** An application sent earlier (here approved) opens its summary-only graph, whose summary shows the work item's status and message (EventScreenLambda 3's status section). */
+    @Test
+    public void sentApplicationsSummaryShowsItsStatus() throws Exception {
+        String demo = new String(org.robolectric.RuntimeEnvironment.getApplication().getResources().openRawResource(app.R.raw.parental_leave).readAllBytes(), "UTF-8");
+        DemoSession.answer(DemoSession.open(), "parental_leave", demo.replace("\"IN_REVIEW\"", "\"APPROVED\""));
+        String screen = drive("Mehr", "Elternzeit", "Paul Muster");
+        org.junit.Assert.assertTrue(screen, screen.contains("Elternzeit\nStatus: Genehmigt\nBitte prüfe die Angaben zu deinem Kind.\nKind\n"));
+    }
+
     /** The child-edit form asks for the born child's birth date (StateCollector's flag): its picker ends at today. */
     @Test
     public void editedChildsBirthDateEndsToday() throws Exception {

@@ -17,8 +17,8 @@ import java.time.format.DateTimeFormatter
 private val SUMMARY_DATE_FORMAT: DateTimeFormatter = DateTimeFormatter.ofPattern("dd.MM.yyyy")
 
 /**
- * The application as it will be sent (EventScreenLambda 3: heading, child, periods, contact and the
- * summary text of the localizations) in the parental-leave form frame: back while the graph can go
+ * The application as it will be sent (EventScreenLambda 3: heading, a sent application's statuses, child, periods,
+ * contact and the summary text of the localizations) in the parental-leave form frame: back while the graph can go
  * back ([onNavigateBackward]), forward ([onNavigateForward]). Nothing until application and texts
  * are loaded.
  */
@@ -41,8 +41,8 @@ fun SummaryStep(
         onNavigateForward = onNavigateForward,
         contentPadding = PaddingValues(),
     ) {
-        // The work items' statuses are left out: the application is not sent yet.
-        EventScreenLambda(false, application, localizations, SUMMARY_DATE_FORMAT)
+        // The work items' statuses show for a sent application; a first application's are left out, as it is not sent yet.
+        EventScreenLambda(navGraph != NavMode.FIRST_APPLICATION_NAV_GRAPH, application, localizations, SUMMARY_DATE_FORMAT)
             .invoke(contentPadding, currentComposer, 0)
     }
     // Back goes through the graph's view model, as on the other steps (its position then follows).
