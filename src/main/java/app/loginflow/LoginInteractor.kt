@@ -19,7 +19,7 @@ class LoginInteractor(
     private val sessionRepository: AuthSessionRepository,
 ) {
 
-    /** Network failures; FlushPending emits one, the session collects them from historyFlow. */
+    /** Network failures; FlushPending emits one, the session's ExpectNoResult (still in pending/) collects historyFlow. */
     val failureEvents = MutableSharedFlow<Unit>()
 
     val historyFlow: SharedFlow<Unit> = failureEvents.asSharedFlow()
