@@ -686,6 +686,19 @@ public class InfoScreensTest {
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("GET ") && request.contains("pa/doc/doc-1")));
     }
 
+    /** Job 23: each category is the first commit's node (SettingsScreenKt.toUiSection): its subcategories come before its documents, and one without a title shows the row's fallback. */
+    @Test
+    public void documentCategoryListsItsSubcategoriesFirst() throws Exception {
+        String document = "{\"file_id\":\"doc-1\",\"displayname\":\"Nachweis 2026\",\"unread\":false,\"expected_generation_duration\":2000}";
+        DemoSession.answer(DemoSession.open(), "doctree", "{\"info\":null,\"change_wizard\":[],\"categories\":[{\"title\":\"Entgelt\",\"short_title\":\"Entgelt\","
+                + "\"available\":true,\"documents\":[" + document + "],\"categories\":[{\"title\":\"Archiv\",\"short_title\":\"Archiv\",\"available\":true,"
+                + "\"documents\":[],\"categories\":[]}]},{\"title\":\"\",\"short_title\":\"Kurz\",\"available\":true,\"documents\":[],\"categories\":[]}]}");
+        String tree = open("documentTreeNavGraph");
+        assertTrue(tree, tree.contains("[Entgelt]\n[Auswahl]\n"));
+        String category = click("Entgelt");
+        assertTrue(category, category.contains("[Archiv]\n[Nachweis 2026]\n"));
+    }
+
     /** Job 22: offline (airplane mode) the AEB scaffold shows the failed load; its retry, back online, loads the calculation. */
     @Test
     public void aebFailureRetriesOnline() throws Exception {

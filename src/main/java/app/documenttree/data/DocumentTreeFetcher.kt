@@ -4,13 +4,13 @@ import O9.P_2
 import O9.j0_2
 import app.banner.toLabeledStatus
 import document.tree.CategoryNode
-import document.tree.DocumentNode
 import document.tree.DocumentTree
 import document.tree.TreeNode
 
 /**
- * The document category tree over DocumentTreeService. Categories get local ids by their position
- * ("0", "0/1", ...) so that a route can name one; the root is "root".
+ * The document category tree over DocumentTreeService. Each category becomes its node through the
+ * first commit's toUiSection (its subcategories before its documents, its texts as its local id, an
+ * empty text as none); the root is "root".
  */
 class DocumentTreeFetcher(private val service: DocumentTreeService) {
     private val state = j0_2<DocumentTree?>(null)
@@ -32,7 +32,7 @@ class DocumentTreeFetcher(private val service: DocumentTreeService) {
         val tree = DocumentTree(
             response.info?.toLabeledStatus(),
             response.changeWizard,
-            CategoryNode("root", null, null, true, children(response.categories, null), true),
+            CategoryNode("root", null, null, true, response.categories.mapTo(ArrayList<TreeNode>()) { SettingsScreenKt.toUiSection(it) }, true),
         )
         state.value = tree
         return tree
@@ -40,18 +40,4 @@ class DocumentTreeFetcher(private val service: DocumentTreeService) {
 
     /** The loaded tree, loading it when there is none yet. */
     suspend fun fetch(): DocumentTree = state.value ?: documentTree()
-
-    private fun children(categories: List<DocumentCategory>, parentId: String?): ArrayList<TreeNode> {
-        val nodes = ArrayList<TreeNode>()
-        categories.forEachIndexed { index, category ->
-            val localId = if (parentId == null) "$index" else "$parentId/$index"
-            // Documents first, then the subcategories, as the response lists them.
-            val children = category.documents.mapTo(ArrayList<TreeNode>()) {
-                DocumentNode(it.expectedGenerationDuration, it.displayName, it.fileId)
-            }
-            children.addAll(children(category.categories, localId))
-            nodes.add(CategoryNode(localId, category.title, category.shortTitle, category.available, children, false))
-        }
-        return nodes
-    }
 }
