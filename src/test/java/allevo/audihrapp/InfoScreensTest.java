@@ -1001,6 +1001,17 @@ public class InfoScreensTest {
         assertTrue(form, form.contains("{Betrag}\n450,00\nBitte prüfe den Betrag: 450,00") && form.contains("[Bestätigen]"));
     }
 
+    /** Job 25: the amount field drops leading zeros (the first commit's LeadingZerosTransformation): "0450" is 4,50, and a lone "0" no amount, so the saved one shows. */
+    @Test
+    public void conversionAmountDropsLeadingZeros() throws Exception {
+        open("beuNavGraph");
+        click("Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern");
+        String typed = type("Betrag", "0450");
+        assertTrue(typed, typed.contains("{Betrag}\n4,50\n"));
+        String zero = type("Betrag", "0");
+        assertTrue(zero, zero.contains("{Betrag}\n\n100,00\u00a0€\n"));
+    }
+
     /** Job 26: the new ZWP conversion's amount field takes the amount as it shows it: "500,00" typed is 500,00 €, which can be created. */
     @Test
     public void zwpAmountTakesTheAmountAsShown() throws Exception {

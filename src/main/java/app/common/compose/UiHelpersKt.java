@@ -203,14 +203,16 @@ public final class UiHelpersKt {
      * The amount text field of the BEU amount screen on its TextFieldState: the label names the
      * input, the placeholder (the saved amount) shows while it is empty, and the supporting text (the
      * rule the amount breaks or warns about) follows in the tone of its severity. The amount is typed in cents, digits
-     * only (app.transform.DigitsOnlyTransformation, when the caller gives no transformation), and shows as an amount
+     * only and without leading zeros (app.transform.DigitsOnlyTransformation, then the first commit's
+     * LeadingZerosTransformation, when the caller gives no transformation), and shows as an amount
      * (the first commit's output transformation ComposerFlags 0: "45000" shows "450,00").
      */
     public static final void amountInput(Object state, Object modifier, boolean readOnly, boolean singleLineOff,
             Object severity, String label, String supportingText, String placeholder, Object leadingIcon,
             Object trailingIcon, Object keyboardOptions, Object inputTransformation, Object interactionSource,
             Composer composer, int changed, int defaults) {
-        k5.g_2.j(state, modifier, true, readOnly, inputTransformation != null ? inputTransformation : app.transform.DigitsOnlyTransformation.INSTANCE,
+        k5.g_2.j(state, modifier, true, readOnly, inputTransformation != null ? inputTransformation
+                : new n0.a_2(app.transform.DigitsOnlyTransformation.INSTANCE, app.transform.LeadingZerosTransformation.INSTANCE),
                 severity, null, label, placeholder, true, leadingIcon, null, keyboardOptions, null, trailingIcon, interactionSource,
                 null, new app.ui.common3.ComposerFlags(0), null, composer, 0, 0);
         if (supportingText != null) {
