@@ -686,6 +686,19 @@ public class InfoScreensTest {
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("GET ") && request.contains("pa/doc/doc-1")));
     }
 
+    /** Job 23: each category is the first commit's node (SettingsScreenKt.toUiSection): its subcategories come before its documents, and one without a title shows the row's fallback. */
+    @Test
+    public void documentCategoryListsItsSubcategoriesFirst() throws Exception {
+        String document = "{\"file_id\":\"doc-1\",\"displayname\":\"Nachweis 2026\",\"unread\":false,\"expected_generation_duration\":2000}";
+        DemoSession.answer(DemoSession.open(), "doctree", "{\"info\":null,\"change_wizard\":[],\"categories\":[{\"title\":\"Entgelt\",\"short_title\":\"Entgelt\","
+                + "\"available\":true,\"documents\":[" + document + "],\"categories\":[{\"title\":\"Archiv\",\"short_title\":\"Archiv\",\"available\":true,"
+                + "\"documents\":[],\"categories\":[]}]},{\"title\":\"\",\"short_title\":\"Kurz\",\"available\":true,\"documents\":[],\"categories\":[]}]}");
+        String tree = open("documentTreeNavGraph");
+        assertTrue(tree, tree.contains("[Entgelt]\n[Auswahl]\n"));
+        String category = click("Entgelt");
+        assertTrue(category, category.contains("[Archiv]\n[Nachweis 2026]\n"));
+    }
+
     /** Job 22: offline (airplane mode) the AEB scaffold shows the failed load; its retry, back online, loads the calculation. */
     @Test
     public void aebFailureRetriesOnline() throws Exception {
@@ -986,6 +999,17 @@ public class InfoScreensTest {
         click("Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern");
         String form = type("Betrag", "450,00");
         assertTrue(form, form.contains("{Betrag}\n450,00\nBitte prüfe den Betrag: 450,00") && form.contains("[Bestätigen]"));
+    }
+
+    /** Job 25: the amount field drops leading zeros (the first commit's LeadingZerosTransformation): "0450" is 4,50, and a lone "0" no amount, so the saved one shows. */
+    @Test
+    public void conversionAmountDropsLeadingZeros() throws Exception {
+        open("beuNavGraph");
+        click("Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern");
+        String typed = type("Betrag", "0450");
+        assertTrue(typed, typed.contains("{Betrag}\n4,50\n"));
+        String zero = type("Betrag", "0");
+        assertTrue(zero, zero.contains("{Betrag}\n\n100,00\u00a0€\n"));
     }
 
     /** Job 26: the new ZWP conversion's amount field takes the amount as it shows it: "500,00" typed is 500,00 €, which can be created. */
