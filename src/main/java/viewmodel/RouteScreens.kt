@@ -32,7 +32,7 @@ import zwp.ZwpResponse
  * while the app config has BEU on, its banner opens [onOpenYearly], the yearly BEU graph, NavGraphRegistrar 23),
  * then each conversion of the answer, a creatable one ([onCreate]) as its type and
  * subtitle (ViewModelScreens.CreatableConversionScreen), an existing one ([onOpenExisting]) as its
- * type and subtitle; the FAQ ([onOpenFaq]) from the top bar.
+ * type and subtitle, and its delete behind a question; the FAQ ([onOpenFaq]) from the top bar.
  */
 @Composable
 fun RouteScreen(
@@ -44,7 +44,8 @@ fun RouteScreen(
     onOpenExisting: (Any?) -> Unit,
 ) {
     val model = viewModel ?: koinViewModel<ConversionViewModel>()
-    val state = model.loadingFlow.collectAsState().value as ScreenState
+    // The one loading state holds the load's screen state or a delete's dialog state (SessionLoadAction).
+    val loading = model.loadingFlow.collectAsState().value
     val description = model.subtitleFlow.collectAsState().value as String?
     val repositoryFlow = model.conversion.repository.flow
     val response = repositoryFlow.collectAsState().value as ZwpResponse?
@@ -53,11 +54,14 @@ fun RouteScreen(
     val onDismissBanner = remember(model) {
         app.conversion.ui.PayoutActionHandler(1, model, ConversionViewModel::class.java, "dismissBanner", "dismissBanner(Lanfema/audihrapp/base/shared/banner/domain/BannerConfig;)V", 0, 5)
     }
+    val onAttemptDelete = remember(model) {
+        app.conversion.ui.PayoutActionHandler(1, model, ConversionViewModel::class.java, "attemptDelete", "attemptDelete(Lapp/conversion2/ExistingConversion;)V", 0, 6)
+    }
     ScreenHelpers.StateScreen(title = {
         ComposeHelpers.TopBar(onNavigate = onBack, title = stringResource(R.string.zwp_title), actions = {
             TextButton(onClick = onOpenFaq) { Text(text = stringResource(R.string.action_learn_more)) }
         })
-    }, state = state) {
+    }, state = loading as? ScreenState ?: app.animation2.ScreenEmpty.INSTANCE, loading = loading as? app.animation2.DialogState) {
         Column(modifier = Modifier.fillMaxWidth().padding(16.dp)) {
             app.di.AppBanner(banner, { onDismissBanner.invoke(it) }, null)
             val features = model.conversionFlow.collectAsState().value as List<*>
@@ -87,6 +91,10 @@ fun RouteScreen(
                                 enabled = conversion.enabled) {
                                 Text(text = label)
                             }
+                            // Its delete asks first: the first commit's PayoutActionHandler 6 holds it as ConfirmDelete.
+                            TextButton(onClick = { onAttemptDelete.invoke(conversion) }, enabled = conversion.enabled) {
+                                Text(text = stringResource(R.string.bill_dialog_title))
+                            }
                         }
                         else -> Unit
                     }
@@ -94,5 +102,10 @@ fun RouteScreen(
                 }
             }
         }
+    }
+    // The delete question (TitledActionLambda 1): Ja deletes (ActionRunner 11), Nein closes it (CallbackAction 9).
+    (model.resultFlow.collectAsState().value as app.conversion3.ConfirmDelete?)?.let { confirm ->
+        TitledDialog(stringResource(R.string.bill_dialog_title), { app.ui.ActionRunner(model, 11, confirm).invoke() },
+            { app.calendar.CallbackAction(9, model).invoke() })
     }
 }

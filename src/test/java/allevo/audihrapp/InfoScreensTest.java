@@ -529,6 +529,16 @@ public class InfoScreensTest {
         assertFalse(String.valueOf(sent), String.valueOf(sent).contains("DELETE"));
     }
 
+    /** Job 26: the ZWP overview deletes an existing conversion after its question (DELETE py/zwp/{id}), which Ja closes. */
+    @Test
+    public void zwpOverviewDeletesAfterItsQuestion() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
+        open("ZWP_NAV_GRAPH");
+        assertTrue(click("Umwandlung löschen").contains("Möchtest du die Umwandlung wirklich löschen?\n[Nein]\n[Ja]"));
+        assertFalse(click("Ja").contains("wirklich löschen"));
+        assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("DELETE ") && request.contains("/py/zwp/zwp-1 ")));
+    }
+
     /** Job 26: an answer with an info banner shows it above the ZWP conversions until it is closed. */
     @Test
     public void zwpBannerShowsUntilClosed() throws Exception {
