@@ -91,8 +91,9 @@ fun RouteScreen(
                                 enabled = conversion.enabled) {
                                 Text(text = label)
                             }
-                            // Its delete asks first: the first commit's PayoutActionHandler 6 holds it as ConfirmDelete.
-                            TextButton(onClick = { onAttemptDelete.invoke(conversion) }, enabled = conversion.enabled) {
+                            // Its delete asks first: the first commit's PayoutActionHandler 6 holds it as ConfirmDelete;
+                            // only a changeable one's, as its dialog (ConversionStateLoader) and BEU's list offer it.
+                            TextButton(onClick = { onAttemptDelete.invoke(conversion) }, enabled = conversion.enabled && conversion.changeableDeletable) {
                                 Text(text = stringResource(R.string.bill_dialog_title))
                             }
                         }

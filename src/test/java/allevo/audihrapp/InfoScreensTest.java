@@ -539,6 +539,14 @@ public class InfoScreensTest {
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("DELETE ") && request.contains("/py/zwp/zwp-1 ")));
     }
 
+    /** Job 26: a conversion the answer marks as not changeable (changeable_deletable false) has no delete on the overview, as its dialog has none. */
+    @Test
+    public void zwpOverviewOffersNoDeleteForAFixedConversion() throws Exception {
+        DemoSession.answer(DemoSession.open(), "py/zwp", demoAnswer("zwp").replace("\"changeable_deletable\": true", "\"changeable_deletable\": false"));
+        String overview = open("ZWP_NAV_GRAPH");
+        assertTrue(overview, overview.contains("[Zeitwertpapier aus Sonderzahlung 10 % der Sonderzahlung]\nUmwandlung löschen\n"));
+    }
+
     /** Job 26: an answer with an info banner shows it above the ZWP conversions until it is closed. */
     @Test
     public void zwpBannerShowsUntilClosed() throws Exception {
