@@ -515,9 +515,9 @@ public abstract class BeuScreensKt {
 
     /**
      * One row per conversion. The edit mode's ordinal decides the icon, the label and which
-     * actions are enabled: 0 gives an icon, a label and a possible edit but no delete; 1 gives no
-     * icon, no label and neither action; 2 gives an icon, a label, a possible edit and delete
-     * whenever actions are enabled. Any other ordinal throws.
+     * actions are enabled: 0 gives an icon, a label, a possible edit and delete whenever actions
+     * are enabled; 1 gives no icon, no label and neither action; 2 gives an icon, a label and a
+     * possible edit but no delete. Any other ordinal throws.
      */
     public static final void ConversionItem(String title, String subtitle, Conversion conversion, boolean actionsEnabled,
             Consumer1 onEdit, Consumer1 onDelete, Object[] keys, Modifier modifier, Composer composer, int changed) {
