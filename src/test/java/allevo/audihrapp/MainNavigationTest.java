@@ -351,6 +351,25 @@ public class MainNavigationTest {
     }
 
     /**
+     * Job 36: biometric login turned off in the settings opened from the login's drawer takes the biometric sign-in off
+     * the login beneath (it stayed, and a finger on its prompt crashed the app: no stored password).
+     */
+    @Test
+    public void biometricSwitchTurnedOffLeavesTheLoginWithoutIt() throws Exception {
+        start(false);
+        signInRegisteringTheFinger();
+        click("Menü");
+        click(app.R.string.sign_out);
+        click("Menü");
+        click(app.R.string.settings);
+        click("Biometrische Anmeldung");
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        StartApp.settle(activity);
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertEquals(record.render(), null, record.find("click", activity.getString(app.R.string.biometric_prompt_title)));
+    }
+
+    /**
      * Job 4: on a phone whose sensor has no finger enrolled, the registration's button opens no prompt (a device's prompt
      * ends at once with ERROR_NO_BIOMETRICS): no finger can register, and the page stays.
      */
