@@ -623,7 +623,7 @@ public final class LambdaDispatcher implements z9.Function1 {
                     if (loginHolderModule.get_createdAtStart()) {
                         loginHolderModule.prepareForCreationAtStart(koinContextRegistration);
                     }
-                    // The array must hold exactly 45 modules and every slot from 0 to 44 must be
+                    // The array must hold exactly 46 modules and every slot from 0 to 45 must be
                     // set; adding a module means growing the array and filling its slot, or a null
                     // entry is handed on.
                     org.koin.core.module.Module[] modules = new org.koin.core.module.Module[46];
