@@ -751,6 +751,16 @@ public class MainNavigationTest {
         assertTrue(list, list.contains(" Arbeitstag Arbeitszeit 7:30 Reisezeit Auszahlung 7:30 Saldo +0:15]"));
     }
 
+    /** Job 11: the month grid's columns are headed as the first commit's weekday header writes a day (calendar.ui2.ComposableContent 0: two letters, upper case). */
+    @Test
+    public void calendarGridHeadsItsColumnsWithTwoLetters() throws Exception {
+        start();
+        nav.navigate("calendarNavGraph?DATE=2026-12-10");
+        StartApp.settle(activity);
+        String grid = StartApp.composition(activity).record.render();
+        assertTrue(grid, grid.contains("[Listenansicht]\nMO\nDI\nMI\nDO\nFR\nSA\nSO\n"));
+    }
+
     /**
      * Job 11: the month grid dragged from December 2025 into January 2026 reports the row it stopped at once the finger
      * lifts (onScrolledToRows), so the calendar's date (where "Listenansicht" opens) moves to that week's middle day.

@@ -10,11 +10,14 @@ import java.util.Locale
 /** The week number of this date, counted as weekFields counts weeks of the week-based year (the first commit's ValidationResult.weekOfWeekBasedYear). */
 fun LocalDate.weekOfYear(weekFields: WeekFields): Int = app.ui.util.ValidationResult.weekOfWeekBasedYear(this, weekFields)
 
-/** The short names of the seven weekdays, starting with the first day of the week of weekFields. */
+/**
+ * The seven weekdays' column heads, starting with the first day of the week of weekFields, as the first
+ * commit's weekday header (calendar.ui2.ComposableContent 0) writes a day: its short name's first two letters, upper case (MO).
+ */
 fun WeekFields.weekdayNames(): ArrayList<String> {
     val names = ArrayList<String>(7)
     for (i in 0L until 7L) {
-        names.add(firstDayOfWeek.plus(i).getDisplayName(TextStyle.SHORT, Locale.getDefault()))
+        names.add(firstDayOfWeek.plus(i).getDisplayName(TextStyle.SHORT, Locale.getDefault()).substring(0, 2).uppercase(Locale.ROOT))
     }
     return names
 }
