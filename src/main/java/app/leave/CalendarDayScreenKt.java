@@ -256,7 +256,7 @@ public abstract class CalendarDayScreenKt {
                 }
                 z9.a_2 onNegative = (z9.a_2) negativeAction;
                 composer.q(false);
-                app.session.ScreenHelpers.showDiscardDialog(onPositive, onNegative, composer, 0);
+                app.session.ScreenHelpers.showCancelDialog(onPositive, onNegative, composer, 0);
                 composer.q(false);
             } else if (dialogState instanceof ConfirmDialog) {
                 composer.S(1517676124);

@@ -653,6 +653,26 @@ public class MainNavigationTest {
         assertFalse(org.robolectric.Shadows.shadowOf(activity.getSystemService(android.view.inputmethod.InputMethodManager.class)).isSoftInputVisible());
     }
 
+    /**
+     * Jobs 12/13: the day list's delete questions follow the entry (CalendarDayScreenKt.EventRow): a future day's absence
+     * (showCancelDialog) is asked about as an absence, as its form's delete asks, and a past day's Weiterbildung
+     * (showDiscardDialog) as an entry.
+     */
+    @Test
+    public void dayListDeleteAsksAboutTheAbsenceOrTheEntry() throws Exception {
+        start();
+        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().plusDays(1));
+        StartApp.settle(activity);
+        click("Löschen");
+        assertTrue(StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.confirm_delete_absence)));
+        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(2));
+        StartApp.settle(activity);
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), StartApp.clickNth(record, "Löschen", 2, new int[1]));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains(activity.getString(app.R.string.confirm_delete_event)));
+    }
+
     /** Job 12: a clock-time event the answer marks neither changeable nor deletable opens without save and delete (ButtonPanels.ButtonPanel). */
     @Test
     public void lockedClockTimeEventOffersNoSaveOrDelete() throws Exception {
