@@ -447,6 +447,16 @@ public class MainNavigationTest {
         assertTrue(day, day.contains("[Mo., 14. Dez. on]\n[Di., 15. Dez. off]\n"));
     }
 
+    /** Job 12: the calendar day's date tabs run one month either side of its current month (CalendarDayScreenKt.CalendarDayScreen): from the 1st of the month before to the 1st of the month after. */
+    @Test
+    public void calendarDayTabsRunAMonthEitherSideOfItsMonth() throws Exception {
+        start();
+        nav.navigate("calendarDayNavGraph?DATE=2026-12-10");
+        StartApp.settle(activity);
+        String day = StartApp.composition(activity).record.render();
+        assertTrue(day, day.contains("[Info]\n[So., 01. Nov. off]\n") && day.contains("[Fr., 01. Jan. off]\n") && !day.contains("02. Jan."));
+    }
+
     /** Job 9: the bottom bar says which tab is shown (its item's selected state, as a screen reader reads it). */
     @Test
     public void bottomBarSaysWhichTabIsShown() throws Exception {

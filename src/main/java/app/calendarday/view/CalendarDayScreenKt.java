@@ -282,7 +282,8 @@ public abstract class CalendarDayScreenKt {
             LocalDate localDate = (LocalDate) ComposerKt.collectAsState(viewModel.selectedDateFlow, composer).getValue();
             // The picker range spans one month either side of currentMonth. For a currentMonth of
             // 2024-03-01, that is 2024-02-01 to 2024-04-01.
-            LocalDate currentMonth = viewModel.initialDate;
+            // The current month is the first day of the month the screen opened on.
+            LocalDate currentMonth = viewModel.initialDate.withDayOfMonth(1);
             LocalDate localDateMinusMonths = currentMonth.minusMonths(1L);
             Intrinsics.checkNotNullExpressionValue(localDateMinusMonths, "minusMonths(...)");
             LocalDate localDatePlusMonths = currentMonth.plusMonths(1L);
