@@ -466,6 +466,16 @@ public class MainNavigationTest {
         assertTrue(day, day.contains("[Mo., 14. Dez. on]\n[Di., 15. Dez. off]\n"));
     }
 
+    /** Job 12: the calendar day's date tabs run one month either side of its current month (CalendarDayScreenKt.CalendarDayScreen): from the 1st of the month before to the 1st of the month after. */
+    @Test
+    public void calendarDayTabsRunAMonthEitherSideOfItsMonth() throws Exception {
+        start();
+        nav.navigate("calendarDayNavGraph?DATE=2026-12-10");
+        StartApp.settle(activity);
+        String day = StartApp.composition(activity).record.render();
+        assertTrue(day, day.contains("[Info]\n[So., 01. Nov. off]\n") && day.contains("[Fr., 01. Jan. off]\n") && !day.contains("02. Jan."));
+    }
+
     /** Job 9: the bottom bar says which tab is shown (its item's selected state, as a screen reader reads it). */
     @Test
     public void bottomBarSaysWhichTabIsShown() throws Exception {
@@ -672,6 +682,26 @@ public class MainNavigationTest {
         assertFalse(org.robolectric.Shadows.shadowOf(activity.getSystemService(android.view.inputmethod.InputMethodManager.class)).isSoftInputVisible());
     }
 
+    /**
+     * Jobs 12/13: the day list's delete questions follow the entry (CalendarDayScreenKt.EventRow): a future day's absence
+     * (showCancelDialog) is asked about as an absence, as its form's delete asks, and a past day's Weiterbildung
+     * (showDiscardDialog) as an entry.
+     */
+    @Test
+    public void dayListDeleteAsksAboutTheAbsenceOrTheEntry() throws Exception {
+        start();
+        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().plusDays(1));
+        StartApp.settle(activity);
+        click("Löschen");
+        assertTrue(StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.confirm_delete_absence)));
+        nav.navigate("calendarDayNavGraph?DATE=" + java.time.LocalDate.now().minusDays(2));
+        StartApp.settle(activity);
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), StartApp.clickNth(record, "Löschen", 2, new int[1]));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains(activity.getString(app.R.string.confirm_delete_event)));
+    }
+
     /** Job 12: a clock-time event the answer marks neither changeable nor deletable opens without save and delete (ButtonPanels.ButtonPanel). */
     @Test
     public void lockedClockTimeEventOffersNoSaveOrDelete() throws Exception {
@@ -768,6 +798,16 @@ public class MainNavigationTest {
         click("Listenansicht");
         String list = StartApp.composition(activity).record.render();
         assertTrue(list, list.contains(" Arbeitstag Arbeitszeit 7:30 Reisezeit Auszahlung 7:30 Saldo +0:15]"));
+    }
+
+    /** Job 11: the month grid's columns are headed as the first commit's weekday header writes a day (calendar.ui2.ComposableContent 0: two letters, upper case). */
+    @Test
+    public void calendarGridHeadsItsColumnsWithTwoLetters() throws Exception {
+        start();
+        nav.navigate("calendarNavGraph?DATE=2026-12-10");
+        StartApp.settle(activity);
+        String grid = StartApp.composition(activity).record.render();
+        assertTrue(grid, grid.contains("[Listenansicht]\nMO\nDI\nMI\nDO\nFR\nSA\nSO\n"));
     }
 
     /**
