@@ -1,4 +1,4 @@
-// Stands in for the retry helper's give-up exception (api.error.RetryFailure keeps it as its cause).
+// Stands in for the parse failure that api.error.RetryFailure keeps as its cause (an HR API answer that can't be read).
 package retry;
 
 public class RetryException extends Exception {

@@ -4,6 +4,7 @@ import api.error.BaseNetworkException;
 import api.error.HttpFailure;
 import api.error.IoWrapperException;
 import api.error.NetworkIoException;
+import api.error.RetryFailure;
 import api.error.SslException;
 
 import app.payslip.sync.ComposeUiHelpers;
@@ -15,8 +16,11 @@ import javax.net.ssl.SSLHandshakeException;
 
 import http.RequestFailure;
 
+import retry.RetryException;
+
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.serialization.SerializationException;
 import kotlinx.serialization.json.Json;
 
 import retrofit2.Call;
@@ -25,10 +29,10 @@ import retrofit2.Response;
 
 /**
  * The callback TimedCall puts around the caller's: a successful response goes on to the caller
- * unchanged; an error status (HttpFailure, with the response's metadata and error body) and a call that
- * failed hand on a NetworkIoException, the failure with the request's metadata (start: when the
- * call was enqueued; json reads the error body), as AuthSession wraps the sign-in's failures in
- * ApiIoException, and reports it.
+ * unchanged; an error status (HttpFailure, with the response's metadata and error body), a call that
+ * failed and an answer that can't be read (RetryFailure) hand on a NetworkIoException, the failure
+ * with the request's metadata (start: when the call was enqueued; json reads the error body), as
+ * AuthSession wraps the sign-in's failures in ApiIoException, and reports it.
  */
 public final class TimedCallback implements Callback {
     public final Callback delegate;
@@ -63,6 +67,11 @@ public final class TimedCallback implements Callback {
                     : throwable instanceof SSLHandshakeException ? new SslException((SSLHandshakeException) throwable)
                     : new IoWrapperException((IOException) throwable);
             throwable = new NetworkIoException(failure, ComposeUiHelpers.createNetworkError(call, null, this.start, this.json));
+        } else if (throwable instanceof SerializationException) {
+            // An answer the converter can't read fails as RetryFailure (ErrorReporter's "api_parsing_failed").
+            RetryException parsing = new RetryException(throwable.getMessage());
+            parsing.initCause(throwable);
+            throwable = new NetworkIoException(new RetryFailure(parsing), ComposeUiHelpers.createNetworkError(call, null, this.start, this.json));
         }
         this.reporter.invoke(call.request(), throwable);
         this.delegate.onFailure(call, throwable);

@@ -891,6 +891,27 @@ public class MainNavigationTest {
         assertEquals("https://store.example", org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity().getDataString());
     }
 
+    /**
+     * Jobs 1 and 2: an app_config answer that can't be read stops the session's start with the login's network error dialog
+     * and its retry (the parse failure as RetryFailure in a NetworkIoException), where the login showed no dialog at all.
+     */
+    @Test
+    public void unreadableAppConfigShowsItsError() throws Exception {
+        start(false);
+        // The start's live app_config load has failed: its dialog is closed first.
+        click(app.R.string.login_cancel);
+        signIn();
+        DemoSession.answer(GlobalContext.INSTANCE.get().getScope("user_session"), "app_config", "<html>");
+        click(app.R.string.action_later);
+        for (long end = System.currentTimeMillis() + 10000; StartApp.composition(activity).record.render().contains("Bitte warten")
+                && System.currentTimeMillis() < end; ) {
+            StartApp.settle(activity);
+        }
+        String screen = StartApp.composition(activity).record.render();
+        assertTrue(screen, screen.contains(activity.getString(app.R.string.error_retry) + "\n[" + activity.getString(app.R.string.login_cancel)
+                + "]\n[" + activity.getString(app.R.string.error_dialog_second) + "]"));
+    }
+
     /** Job 8: the next workday tile opens the calendar on that day (NavigationActions 19), the next payslip tile that month's payslip (21). */
     @Test
     public void homeTilesOpenTheirDates() throws Exception {
