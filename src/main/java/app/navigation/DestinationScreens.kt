@@ -393,8 +393,13 @@ fun ZwpConversionScreen(viewModel: app.conversion.ui.ConversionDialogViewModel, 
     when (confirmation) {
         is app.conversion.ui.ConfirmConversion -> {
             val dismissConfirmation = { app.conversion.ui.ConfirmConversionAction(viewModel, confirmation, 1).invoke(); Unit }
+            // The disclaimer with its %amount as the picked ratio (the first commit's ComposableContentLambda 2).
+            val disclaimer: @Composable () -> Unit = {
+                app.modal.ComposableContentLambda(confirmation.disclaimer, 2, confirmation.ratioTypeWithValue)
+                    .invoke(null, androidx.compose.foundation.layout.PaddingValues(0.dp), currentComposer, 0)
+            }
             dialog.Dialogs.alertDialog(
-                state?.title ?: "", null, null, confirmation.disclaimer, null,
+                state?.title ?: "", null, null, null, disclaimer,
                 dialogButton(androidx.compose.ui.res.stringResource(R.string.action_yes)) {
                     app.conversion.ui.ConfirmConversionAction(viewModel, confirmation, 0).invoke()
                 },

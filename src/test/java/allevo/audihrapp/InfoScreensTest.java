@@ -836,6 +836,19 @@ public class InfoScreensTest {
         assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/py/zwp {\"conversion_type_id\":\"ZWP_SALARY\",\"input_type\":\"AMOUNT\",\"payout_type\":\"PENSION\",\"value\":50000}"));
     }
 
+    /** Job 26: the question before a new ZWP conversion shows its payout's disclaimer with the amount in place of its %amount. */
+    @Test
+    public void zwpQuestionShowsTheAmountInItsDisclaimer() throws Exception {
+        DemoSession.answer(DemoSession.open(), "py/zwp", demoAnswer("zwp").replace("Das Guthaben fließt in", "Es fließen %amount in"));
+        open("ZWP_NAV_GRAPH");
+        click("Zeitwertpapier aus Entgelt Monatlich umwandeln");
+        click("Betrag");
+        click("In die Altersvorsorge einbringen");
+        type("Umwandlungsbetrag", "50000");
+        String question = click("Umwandlung anlegen");
+        assertTrue(question, question.contains("Es fließen 500,00\u00a0€ in deine Altersvorsorge.\n[Abbrechen]\n[Ja]"));
+    }
+
     /** Job 20: a digitized user's payslip download (py/payslip's file) opens the PDF view under the payslip's name, with Teilen. */
     @Test
     public void payslipDownloadOpensThePdfView() throws Exception {
