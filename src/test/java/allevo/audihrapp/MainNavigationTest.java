@@ -797,7 +797,7 @@ public class MainNavigationTest {
         StartApp.settle(activity);
         click("Listenansicht");
         String list = StartApp.composition(activity).record.render();
-        assertTrue(list, list.contains(" Arbeitstag Arbeitszeit 7:30 Reisezeit Auszahlung 7:30 Saldo +0:15]"));
+        assertTrue(list, list.contains(" Arbeitstag Arbeitszeit 7:30 Reisezeit Bezahlte Zeit 7:30 Saldo +0:15]"));
     }
 
     /** Job 11: the month grid's columns are headed as the first commit's weekday header writes a day (calendar.ui2.ComposableContent 0: two letters, upper case). */
