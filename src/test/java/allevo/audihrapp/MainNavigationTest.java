@@ -1040,6 +1040,19 @@ public class MainNavigationTest {
         assertTrue(screen, screen.contains("[" + label + " on]"));
     }
 
+    /** Job 7: the info pages' onboarding (two pages) introduces itself, then asks, as the other hints do, whether it shows again. */
+    @Test
+    public void infoPagesOnboardingReadsAsAHint() throws Exception {
+        start();
+        nav.navigate("onboardingNavGraph?onboarding=InfoPagesOnboarding");
+        StartApp.settle(activity);
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.render().contains("Hinweis\nWische zur nächsten Seite, um weiterzulesen.\n"));
+        assertTrue(record.swipe(1));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains("Hinweis wieder anzeigen?\nSoll dieser Hinweis beim nächsten Mal wieder angezeigt werden?\n[Wieder anzeigen off]"));
+    }
+
     /**
      * Job 7: an onboarding whose hint was ticked to show again comes at the next sign-in in home's place, and replaces the
      * login as home does: back from it leaves the app, not back to the login's registration page with the session open.
