@@ -130,7 +130,7 @@ public class SecondFactorScanTest {
         assertTrue(StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.secret_scan_scanning)));
     }
 
-    /** Job 3, typed key: the key dialog stays for a retry after "Ungültiger Code" and closes once the key signs in. */
+    /** Job 3, typed key: the key dialog stays for a retry after "Ungültiger Schlüssel" and closes once the key signs in. */
     @Test
     public void typedKeyDialogClosesOnSignIn() throws Exception {
         app.login.LoginStore store = openScanSheet();
@@ -144,6 +144,9 @@ public class SecondFactorScanTest {
         String shown = StartApp.composition(activity).record.render();
         assertTrue(shown, shown.contains("xx!\n[" + activity.getString(app.R.string.icon_word_password_hide) + "]"));
         click(app.R.string.login_secret_submit);
+        // The dialog and its rejection name the key as its field does, not a (one-time) code.
+        String rejected = StartApp.composition(activity).record.render();
+        assertTrue(rejected, rejected.contains("Schlüssel eingeben\nGib den Schlüssel ein,") && rejected.contains("Ungültiger Schlüssel\nDer eingegebene Schlüssel ist ungültig."));
         click(app.R.string.login_ok);
         assertTrue(StartApp.composition(activity).record.render().contains(activity.getString(app.R.string.login_secret_title)));
         assertTrue(StartApp.composition(activity).record.input("", "GEZDGNBVGY3TQOJQGEZDGNBVGY3TQOJQ"));
