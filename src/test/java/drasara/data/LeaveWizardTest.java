@@ -323,6 +323,8 @@ public class LeaveWizardTest {
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
                 "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen", "Arbeitszeit", "Eintrag hinzufügen");
         org.junit.Assert.assertTrue(screen, screen.contains("[Löschen]\nEine Teilzeit ist nur in einem Zeitraum möglich.\n"));
+        // The part time's delete icon (PartTimeComposables 0) is named as a removal, not a calculator row's.
+        org.junit.Assert.assertTrue(screen, screen.contains("\nTeilzeit\nEntfernen\n"));
     }
 
     /** The time-pieces step opens on the application's pieces, or one empty piece (ActionCollector 5): Weiter waits for its dates. */
