@@ -913,8 +913,23 @@ public class MainNavigationTest {
         click("Zeitmeldungen");
         assertEquals("timeMessagesNavGraph", nav.getCurrentDestination().getRoute());
         // Job 16: a message opens its day.
-        click("10. Dezember 2026");
-        assertEquals("2026-12-10", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("DATE")));
+        click("3. Dezember 2026");
+        assertEquals("2026-12-03", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("DATE")));
+    }
+
+    /** Job 16: a time message's day is no day that the calendar marks as leave (the break message named 10 December, the calendar's Urlaub). */
+    @Test
+    public void timeMessageDayIsNoLeaveDay() throws Exception {
+        start();
+        click("Zeitmeldungen");
+        click("Pausenzeit unterschritten");
+        java.time.LocalDate day = java.time.LocalDate.parse(String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("DATE")));
+        click("Zurück");
+        click("Zurück");
+        click("Kalender");
+        String calendar = StartApp.composition(activity).record.render();
+        String month = calendar.substring(calendar.indexOf("Dezember · KW"));
+        assertTrue(month, month.contains("\n[" + day.getDayOfMonth() + " ]\n"));
     }
 
     /** Job 17: the bar's Info (ComposeContent 0's legend action) opens the legend, whose bar is the first commit's sheet title (P5.n_2 8, ComposeContentLambda 8: Legende), whose click closes the legend. */
