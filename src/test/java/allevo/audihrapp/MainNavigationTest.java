@@ -800,6 +800,19 @@ public class MainNavigationTest {
         assertTrue(list, list.contains(" Arbeitstag Arbeitszeit 7:30 Reisezeit Bezahlte Zeit 7:30 Saldo +0:15]"));
     }
 
+    /** Job 11 (47): the demo calendar lists no public holiday as a working day (New Year's Day, Good Friday, 1 May read 'Arbeitstag', 7:30 worked). */
+    @Test
+    public void calendarListShowsNoWorkOnPublicHolidays() throws Exception {
+        start();
+        nav.navigate("calendarNavGraph?DATE=2026-12-10");
+        StartApp.settle(activity);
+        click("Listenansicht");
+        String list = StartApp.composition(activity).record.render();
+        for (String holiday : new String[] {"Do 01 Jan 26", "Fr 03 Apr 26", "Fr 01 Mai 26"}) {
+            assertTrue(list, list.contains("[" + holiday + "  Arbeitszeit Reisezeit Bezahlte Zeit Saldo]"));
+        }
+    }
+
     /** Job 11: the month grid's columns are headed as the first commit's weekday header writes a day (calendar.ui2.ComposableContent 0: two letters, upper case). */
     @Test
     public void calendarGridHeadsItsColumnsWithTwoLetters() throws Exception {
