@@ -84,6 +84,19 @@ public class LeaveFormTest {
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("POST ") && !request.contains("/validation") && request.contains("\"start_date\":\"" + picked)));
     }
 
+    /** Job 13 (47): a new leave opens on one day (Von = Bis), and the validation says it takes one day. */
+    @Test
+    public void newLeaveOfOneDayTakesOneDay() throws Exception {
+        LocalDate day = LocalDate.now().plusDays(6);
+        ComponentActivity activity = openDay(day);
+        ScreenRecord record = StartApp.composition(activity).record;
+        assertTrue(record.render(), record.click("Urlaub"));
+        StartApp.settle(activity);
+        String start = "[" + app.leave.CalendarDayScreenKt.dateFormatter.format(day) + "]";
+        String form = record.render();
+        assertTrue(form, form.contains("Von\n" + start + "\nBis\n" + start + "\nDieser Antrag verbraucht 1 Tag.\n"));
+    }
+
     /** A configuration change while the date picker is open: the recreated form's picker still takes the picked day. */
     @Test
     public void datePickerTakesTheDayAfterRecreation() throws Exception {
@@ -146,10 +159,10 @@ public class LeaveFormTest {
             String day = record.render();
             assertTrue(day, !day.contains("Art der Abwesenheit") && day.contains("[Eintrag bearbeiten]"));
         }
-        // The leave ev-1 (16 to 17 December in the answer) is validated as itself, sent with its dates, then deleted.
+        // The leave ev-1 (16 December in the answer) is validated as itself, sent with its dates, then deleted.
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.contains("/validation") && request.contains("\"event_id\":\"ev-1\"")));
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("PATCH ") && request.contains("/ev-1")
-                && request.contains("\"start_date\":\"20261216000000\"") && request.contains("\"end_date\":\"20261217000000\"")));
+                && request.contains("\"start_date\":\"20261216000000\"") && request.contains("\"end_date\":\"20261216000000\"")));
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("DELETE ") && request.contains("/ev-1")));
     }
 
