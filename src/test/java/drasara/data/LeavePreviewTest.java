@@ -25,6 +25,6 @@ public class LeavePreviewTest {
         assertEquals("preview", preview.id);
         assertEquals("+49 151 2345678", preview.contactDetails.telephone);
         assertEquals("erika.muster@example.com", preview.contactDetails.email);
-        assertEquals("SUBMITTED", String.valueOf(preview.timePieceWorkItem.status));
+        assertEquals("IN_REVIEW", String.valueOf(preview.timePieceWorkItem.status));
     }
 }

@@ -146,6 +146,13 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("Paul Muster, Geburtsdatum: 01.12.2026"));
     }
 
+    /** The child edit's summary shows the preview of that child's application: its status as the overview gave it and its period after the birth (it showed Eingereicht and the other child's 02.03.2026 – 04.01.2027). */
+    @Test
+    public void childEditSummaryShowsItsOwnApplication() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.12.2026", "Fertig", "Weiter");
+        org.junit.Assert.assertTrue(screen, screen.contains("Status: In Bearbeitung\nBitte prüfe die Angaben zu deinem Kind.\nKind\nPaul Muster, Geburtsdatum: 01.12.2026\nZeiträume\n1. Zeitraum: 05.04.2027 – 30.09.2027 \n"));
+    }
+
     /** An application sent earlier (here approved) opens its summary-only graph, whose summary shows the work item's status and message (EventScreenLambda 3's status section). */
     @Test
     public void sentApplicationsSummaryShowsItsStatus() throws Exception {
