@@ -112,6 +112,15 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("Hinweis\nPflichtangaben sind mit * markiert.\nZeiträume\nZeiträume ab Geburt des Kindes\n[Von]"));
     }
 
+    /** A piece whose dates aren't the rules' recommended ones warns with the recommended range, and says so (it asked to check the birth date, which this step doesn't show). */
+    @Test
+    public void timePieceWarningNamesTheRecommendedPeriod() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Von", "type:Datum=01.01.2027", "Fertig");
+        org.junit.Assert.assertTrue(screen, screen.contains("[Bis]\n–\nDer Zeitraum weicht vom empfohlenen Zeitraum ab:\n01.04.2026 – 28.02.2027\n"));
+    }
+
     /** A part time's hours list (DialogContentLambda 6: minutes / 60 as a float) reads in German, with a decimal comma. */
     @Test
     public void partTimeHoursReadInGerman() throws Exception {
