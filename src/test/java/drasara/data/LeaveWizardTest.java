@@ -121,6 +121,13 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("[Bis]\n–\nDer Zeitraum weicht vom empfohlenen Zeitraum ab:\n01.04.2026 – 28.02.2027\n"));
     }
 
+    /** A first application's verification step (identity, privacy) opens with its own intro, before any child is named (it asked to check the child's details). */
+    @Test
+    public void verificationStepIntroducesItsNotes() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden");
+        org.junit.Assert.assertTrue(screen, screen.startsWith("[Zurück]\nBevor du deinen Antrag stellst, bestätige bitte die folgenden Hinweise.\nIdentität\n"));
+    }
+
     /** A part time's hours list (DialogContentLambda 6: minutes / 60 as a float) reads in German, with a decimal comma. */
     @Test
     public void partTimeHoursReadInGerman() throws Exception {
