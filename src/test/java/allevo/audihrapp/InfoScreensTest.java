@@ -579,6 +579,19 @@ public class InfoScreensTest {
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("DELETE ") && request.endsWith("/pa/t_zug ")));
     }
 
+    /** Job 29: after the revoke the status ("zwischen mehr Freizeit und dem tariflichen Zusatzgeld wählen") offers both choices again, as at the start. */
+    @Test
+    public void tzugRevokedOffersBothChoicesAgain() throws Exception {
+        fillTzugForm();
+        click("Antrag stellen");
+        click("Schließen");
+        click("Antrag zurückziehen");
+        click("Ja");
+        click("OK");
+        String choices = click("Option wählen");
+        assertTrue(choices, choices.contains("[Freie Tage statt Zusatzgeld Auswählen]\n[Tarifliches Zusatzgeld Auswählen]"));
+    }
+
     /** Opens the T-ZUG form of "Tarifliches Zusatzgeld" and fills in its names and date. */
     private void fillTzugForm() throws Exception {
         open("tzugNavGraph");
