@@ -112,6 +112,22 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("Hinweis\nPflichtangaben sind mit * markiert.\nZeiträume\nZeiträume ab Geburt des Kindes\n[Von]"));
     }
 
+    /** A piece whose dates aren't the rules' recommended ones warns with the recommended range, and says so (it asked to check the birth date, which this step doesn't show). */
+    @Test
+    public void timePieceWarningNamesTheRecommendedPeriod() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
+                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Von", "type:Datum=01.01.2027", "Fertig");
+        org.junit.Assert.assertTrue(screen, screen.contains("[Bis]\n–\nDer Zeitraum weicht vom empfohlenen Zeitraum ab:\n01.04.2026 – 28.02.2027\n"));
+    }
+
+    /** A first application's verification step (identity, privacy) opens with its own intro, before any child is named (it asked to check the child's details). */
+    @Test
+    public void verificationStepIntroducesItsNotes() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden");
+        org.junit.Assert.assertTrue(screen, screen.startsWith("[Zurück]\nBevor du deinen Antrag stellst, bestätige bitte die folgenden Hinweise.\nIdentität\n"));
+    }
+
     /** A part time's hours list (DialogContentLambda 6: minutes / 60 as a float) reads in German, with a decimal comma. */
     @Test
     public void partTimeHoursReadInGerman() throws Exception {
@@ -144,6 +160,13 @@ public class LeaveWizardTest {
         String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.12.2026", "Fertig", "Datei hinzufügen",
                 "Dokument", "pick:geburt.pdf", "Weiter", "back", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.12.2026", "Fertig", "Weiter");
         org.junit.Assert.assertTrue(screen, screen.contains("Paul Muster, Geburtsdatum: 01.12.2026"));
+    }
+
+    /** The child edit's summary shows the preview of that child's application: its status as the overview gave it and its period after the birth (it showed Eingereicht and the other child's 02.03.2026 – 04.01.2027). */
+    @Test
+    public void childEditSummaryShowsItsOwnApplication() throws Exception {
+        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.12.2026", "Fertig", "Weiter");
+        org.junit.Assert.assertTrue(screen, screen.contains("Status: In Bearbeitung\nBitte prüfe die Angaben zu deinem Kind.\nKind\nPaul Muster, Geburtsdatum: 01.12.2026\nZeiträume\n1. Zeitraum: 05.04.2027 – 30.09.2027 \n"));
     }
 
     /** An application sent earlier (here approved) opens its summary-only graph, whose summary shows the work item's status and message (EventScreenLambda 3's status section). */
