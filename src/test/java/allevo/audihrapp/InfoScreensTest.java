@@ -803,6 +803,15 @@ public class InfoScreensTest {
         assertTrue(month, month.contains("[Zurück]\n[Jahr]\nDezember 2022"));
     }
 
+    /** Job 19: a past year's December (the demo's 2021) is a complete month: it offers the download, and the view-mode switch shows the year's sum. */
+    @Test
+    public void payslipPastDecemberShowsTheYearsSum() throws Exception {
+        String month = open("paymentNavGraph?DATE=2021-12-01");
+        assertTrue(month, month.contains("[Herunterladen]"));
+        String sum = click(org.robolectric.RuntimeEnvironment.getApplication().getString(2131886750));
+        assertTrue(sum, sum.contains("Januar – Dezember 2021\nEntgeltnachweis 01.12.2021\nBrutto\n48.240,00 €\nNetto\n30.864,00 €\n"));
+    }
+
     /** Job 19: back while the year sheet shows hides the sheet (its own back handler), the next back leaves the screen. */
     @Test
     public void payslipYearSheetClosesOnBack() throws Exception {
