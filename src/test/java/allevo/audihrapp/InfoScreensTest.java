@@ -876,7 +876,7 @@ public class InfoScreensTest {
         String pdf = click("Herunterladen");
         // The shown month is asked for, and its year's pay info (py/payinfo/{year}).
         assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/py/payinfo/2022 ") && String.valueOf(sent).contains("/py/payslip?date=20221101000000 "));
-        assertTrue(pdf, pdf.startsWith("[Schließen]\nEntgeltnachweis März 2026\n[Teilen]"));
+        assertTrue(pdf, pdf.startsWith("[Schließen]\nEntgeltnachweis\n[Teilen]"));
     }
 
     /**
@@ -887,7 +887,7 @@ public class InfoScreensTest {
     public void payslipIsSharedUnderItsServerName() throws Exception {
         ((app.altavel.routing.AltaVelRouter) DemoSession.get(DemoSession.open(),
                 allevo.audihrapp.infrastructure.network.altavel.AltaVel.class)).setUseMockApi(false);
-        DemoSession.answer(DemoSession.open(), "py/payslip", demoAnswer("payslip2").replace("entgeltnachweis_2026_03.pdf", "Entgelt M\u00E4rz \uD83D\uDE00.pdf"));
+        DemoSession.answer(DemoSession.open(), "py/payslip", demoAnswer("payslip2").replace("entgeltnachweis.pdf", "Entgelt M\u00E4rz \uD83D\uDE00.pdf"));
         open("paymentNavGraph?DATE=2022-11-27");
         click("Herunterladen");
         click("Teilen");
