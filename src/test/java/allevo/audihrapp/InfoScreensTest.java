@@ -704,6 +704,18 @@ public class InfoScreensTest {
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("GET ") && request.contains("pa/doc/doc-1")));
     }
 
+    /** Job 20: a document from the tree (the demo's Lohnsteuerbescheinigung 2025) is written, for its share and viewer, under a name that names no other document. */
+    @Test
+    public void treeDocumentIsWrittenUnderANeutralName() throws Exception {
+        ((app.altavel.routing.AltaVelRouter) DemoSession.get(DemoSession.open(),
+                allevo.audihrapp.infrastructure.network.altavel.AltaVel.class)).setUseMockApi(false);
+        open("documentTreeNavGraph");
+        click("Bescheinigungen");
+        click("Lohnsteuerbescheinigung 2025");
+        String[] written = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "documents").list();
+        assertEquals("[dokument.pdf]", java.util.Arrays.toString(written));
+    }
+
     /** Job 23: each category is the first commit's node (SettingsScreenKt.toUiSection): its subcategories come before its documents, and one without a title shows the row's fallback. */
     @Test
     public void documentCategoryListsItsSubcategoriesFirst() throws Exception {
