@@ -717,6 +717,18 @@ public class InfoScreensTest {
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("GET ") && request.contains("pa/doc/doc-1")));
     }
 
+    /** Job 20: a document from the tree (the demo's Lohnsteuerbescheinigung 2025) is written, for its share and viewer, under a name that names no other document. */
+    @Test
+    public void treeDocumentIsWrittenUnderANeutralName() throws Exception {
+        ((app.altavel.routing.AltaVelRouter) DemoSession.get(DemoSession.open(),
+                allevo.audihrapp.infrastructure.network.altavel.AltaVel.class)).setUseMockApi(false);
+        open("documentTreeNavGraph");
+        click("Bescheinigungen");
+        click("Lohnsteuerbescheinigung 2025");
+        String[] written = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "documents").list();
+        assertEquals("[dokument.pdf]", java.util.Arrays.toString(written));
+    }
+
     /** Job 23: each category is the first commit's node (SettingsScreenKt.toUiSection): its subcategories come before its documents, and one without a title shows the row's fallback. */
     @Test
     public void documentCategoryListsItsSubcategoriesFirst() throws Exception {
@@ -816,6 +828,15 @@ public class InfoScreensTest {
         assertTrue(month, month.contains("[Zurück]\n[Jahr]\nDezember 2022"));
     }
 
+    /** Job 19: a past year's December (the demo's 2021) is a complete month: it offers the download, and the view-mode switch shows the year's sum. */
+    @Test
+    public void payslipPastDecemberShowsTheYearsSum() throws Exception {
+        String month = open("paymentNavGraph?DATE=2021-12-01");
+        assertTrue(month, month.contains("[Herunterladen]"));
+        String sum = click(org.robolectric.RuntimeEnvironment.getApplication().getString(2131886750));
+        assertTrue(sum, sum.contains("Januar – Dezember 2021\nEntgeltnachweis 01.12.2021\nBrutto\n48.240,00 €\nNetto\n30.864,00 €\n"));
+    }
+
     /** Job 19: back while the year sheet shows hides the sheet (its own back handler), the next back leaves the screen. */
     @Test
     public void payslipYearSheetClosesOnBack() throws Exception {
@@ -880,7 +901,7 @@ public class InfoScreensTest {
         String pdf = click("Herunterladen");
         // The shown month is asked for, and its year's pay info (py/payinfo/{year}).
         assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/py/payinfo/2022 ") && String.valueOf(sent).contains("/py/payslip?date=20221101000000 "));
-        assertTrue(pdf, pdf.startsWith("[Schließen]\nEntgeltnachweis März 2026\n[Teilen]"));
+        assertTrue(pdf, pdf.startsWith("[Schließen]\nEntgeltnachweis\n[Teilen]"));
     }
 
     /**
@@ -891,7 +912,7 @@ public class InfoScreensTest {
     public void payslipIsSharedUnderItsServerName() throws Exception {
         ((app.altavel.routing.AltaVelRouter) DemoSession.get(DemoSession.open(),
                 allevo.audihrapp.infrastructure.network.altavel.AltaVel.class)).setUseMockApi(false);
-        DemoSession.answer(DemoSession.open(), "py/payslip", demoAnswer("payslip2").replace("entgeltnachweis_2026_03.pdf", "Entgelt M\u00E4rz \uD83D\uDE00.pdf"));
+        DemoSession.answer(DemoSession.open(), "py/payslip", demoAnswer("payslip2").replace("entgeltnachweis.pdf", "Entgelt M\u00E4rz \uD83D\uDE00.pdf"));
         open("paymentNavGraph?DATE=2022-11-27");
         click("Herunterladen");
         click("Teilen");
