@@ -221,7 +221,24 @@ public class InfoScreensTest {
         assertEquals(Intent.ACTION_SENDTO, sent.getAction());
         assertEquals("abrechnung@example.com", sent.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         click("Mobil anrufen Mobil anrufen");
-        assertEquals("tel:+49 151 2345678", shadowOf(activity).getNextStartedActivity().getDataString());
+        assertEquals("tel:+49 151 3456789", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+    /** Job 32: Lena Probe's mobile button dials a number of her own, not the one parental leave's preview shows as the demo user's Kontakt. */
+    @Test
+    public void contactMobileIsNotTheUsersOwnNumber() throws Exception {
+        int main = StartApp.made.size();
+        open("drasaRaOverviewScreen");
+        click("Paul Muster");
+        click("Geburtsdatum* TT.MM.JJJJ");
+        type("Datum", "01.12.2026");
+        click("Fertig");
+        String own = click("Weiter").split("\nKontakt\n")[1].split("\n")[0];
+        StartApp.made.get(main).navigate("contactsNavGraph");
+        StartApp.settle(activity);
+        click("Lena Probe Entgeltabrechnung");
+        click("Mobil anrufen Mobil anrufen");
+        assertFalse(own, shadowOf(activity).getNextStartedActivity().getDataString().equals("tel:" + own));
     }
 
     /**
