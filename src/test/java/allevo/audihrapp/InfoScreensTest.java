@@ -773,6 +773,17 @@ public class InfoScreensTest {
         assertTrue(info, info.contains("Urlaub geplant\n12\nResturlaub\n18"));
     }
 
+    /** Jobs 11 and 15 (47): before the day's first booking the time info's remaining time is the day's target, the one the calendar's saldo counts from (7:30 worked, +0:15). */
+    @Test
+    public void timeInfoRemainingTimeIsTheCalendarsTarget() throws Exception {
+        DemoSession.answer(DemoSession.open(), "pt/timeinfo", demoAnswer("time_info_clean_time"));
+        String info = open("timeInfoNavGraph");
+        assertTrue(info, info.contains("Verbleibende Arbeitszeit\n7\nStd.\n15\nMin.\n"));
+        click("Kalender");
+        String list = click("Listenansicht");
+        assertTrue(list, list.contains("[Di 15 Dez 26 Arbeitstag Arbeitszeit 7:30 Reisezeit Bezahlte Zeit 7:30 Saldo +0:15]"));
+    }
+
     /** Jobs 15 and 16: offline the time info fails, and its time messages with it; its retry, back online, shows them again (the messages' row too). */
     @Test
     public void timeInfoRetryShowsTimeMessages() throws Exception {
