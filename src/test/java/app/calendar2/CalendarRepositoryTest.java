@@ -29,8 +29,8 @@ public class CalendarRepositoryTest {
         @SuppressWarnings("unchecked")
         Map<LocalDate, DayContent> days = (Map<LocalDate, DayContent>) repository.getMonthsView().getValue();
         assertEquals(31, days.size());
-        assertEquals("Arbeitstag", days.get(LocalDate.of(2026, 1, 1)).description);
-        assertEquals("7:30", days.get(LocalDate.of(2026, 1, 1)).workingTime);
+        assertEquals("Arbeitstag", days.get(LocalDate.of(2026, 1, 2)).description);
+        assertEquals("7:30", days.get(LocalDate.of(2026, 1, 2)).workingTime);
         assertNull(days.get(LocalDate.of(2026, 1, 3)));
     }
 }
