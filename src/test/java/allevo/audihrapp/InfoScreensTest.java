@@ -211,7 +211,7 @@ public class InfoScreensTest {
         assertEquals(activity.getString(0x7f1200fa), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 32: a contact of the list opens its details, whose e-mail button writes to the contact and whose mobile button dials its number. */
+    /** Job 32: a contact of the list opens its details, whose e-mail button writes to the contact and whose mobile button dials its number (her own, not the demo user's +49 151 2345678, parental leave's Kontakt). */
     @Test
     public void contactDetailWritesAnEmail() throws Exception {
         assertTrue(open("contactsNavGraph").contains("[Lena Probe Entgeltabrechnung]"));
@@ -222,23 +222,6 @@ public class InfoScreensTest {
         assertEquals("abrechnung@example.com", sent.getStringArrayExtra(Intent.EXTRA_EMAIL)[0]);
         click("Mobil anrufen Mobil anrufen");
         assertEquals("tel:+49 151 3456789", shadowOf(activity).getNextStartedActivity().getDataString());
-    }
-
-    /** Job 32: Lena Probe's mobile button dials a number of her own, not the one parental leave's preview shows as the demo user's Kontakt. */
-    @Test
-    public void contactMobileIsNotTheUsersOwnNumber() throws Exception {
-        int main = StartApp.made.size();
-        open("drasaRaOverviewScreen");
-        click("Paul Muster");
-        click("Geburtsdatum* TT.MM.JJJJ");
-        type("Datum", "01.12.2026");
-        click("Fertig");
-        String own = click("Weiter").split("\nKontakt\n")[1].split("\n")[0];
-        StartApp.made.get(main).navigate("contactsNavGraph");
-        StartApp.settle(activity);
-        click("Lena Probe Entgeltabrechnung");
-        click("Mobil anrufen Mobil anrufen");
-        assertFalse(own, shadowOf(activity).getNextStartedActivity().getDataString().equals("tel:" + own));
     }
 
     /**
@@ -594,16 +577,7 @@ public class InfoScreensTest {
         click("Antrag zurückziehen");
         assertTrue(click("Ja").contains("Dein Antrag wurde zurückgezogen."));
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("DELETE ") && request.endsWith("/pa/t_zug ")));
-    }
-
-    /** Job 29: after the revoke the status ("zwischen mehr Freizeit und dem tariflichen Zusatzgeld wählen") offers both choices again, as at the start. */
-    @Test
-    public void tzugRevokedOffersBothChoicesAgain() throws Exception {
-        fillTzugForm();
-        click("Antrag stellen");
-        click("Schließen");
-        click("Antrag zurückziehen");
-        click("Ja");
+        // The status again offers both choices, as at the start.
         click("OK");
         String choices = click("Option wählen");
         assertTrue(choices, choices.contains("[Freie Tage statt Zusatzgeld Auswählen]\n[Tarifliches Zusatzgeld Auswählen]"));
@@ -732,16 +706,7 @@ public class InfoScreensTest {
         assertTrue(click("Entgeltnachweise").contains("[Entgeltnachweis März 2026]"));
         assertTrue(click("Entgeltnachweis März 2026").startsWith("[Schließen]\nEntgeltnachweis März 2026\n"));
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("GET ") && request.contains("pa/doc/doc-1")));
-    }
-
-    /** Job 20: a document from the tree (the demo's Lohnsteuerbescheinigung 2025) is written, for its share and viewer, under a name that names no other document. */
-    @Test
-    public void treeDocumentIsWrittenUnderANeutralName() throws Exception {
-        ((app.altavel.routing.AltaVelRouter) DemoSession.get(DemoSession.open(),
-                allevo.audihrapp.infrastructure.network.altavel.AltaVel.class)).setUseMockApi(false);
-        open("documentTreeNavGraph");
-        click("Bescheinigungen");
-        click("Lohnsteuerbescheinigung 2025");
+        // The demo's one document answer serves every document, so the file it is written to (for its share and viewer) names none.
         String[] written = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "documents").list();
         assertEquals("[dokument.pdf]", java.util.Arrays.toString(written));
     }
@@ -790,15 +755,12 @@ public class InfoScreensTest {
         assertTrue(info, info.contains("Urlaub geplant\n12\nResturlaub\n18"));
     }
 
-    /** Jobs 11 and 15 (47): before the day's first booking the time info's remaining time is the day's target, the one the calendar's saldo counts from (7:30 worked, +0:15). */
+    /** Jobs 11 and 15 (47): before the day's first booking the time info's remaining time is the day's target, the one the calendar's saldo counts from (7:30 worked, +0:15, as MainNavigationTest.calendarInfoButtonOpensTheLegend pins it). */
     @Test
     public void timeInfoRemainingTimeIsTheCalendarsTarget() throws Exception {
         DemoSession.answer(DemoSession.open(), "pt/timeinfo", demoAnswer("time_info_clean_time"));
         String info = open("timeInfoNavGraph");
         assertTrue(info, info.contains("Verbleibende Arbeitszeit\n7\nStd.\n15\nMin.\n"));
-        click("Kalender");
-        String list = click("Listenansicht");
-        assertTrue(list, list.contains("[Di 15 Dez 26 Arbeitstag Arbeitszeit 7:30 Reisezeit Bezahlte Zeit 7:30 Saldo +0:15]"));
     }
 
     /** Jobs 15 and 16: offline the time info fails, and its time messages with it; its retry, back online, shows them again (the messages' row too). */

@@ -71,6 +71,8 @@ public class LeaveFormTest {
         assertTrue(record.render(), record.click("Urlaub"));
         StartApp.settle(activity);
         String start = app.leave.CalendarDayScreenKt.dateFormatter.format(day);
+        // A new leave opens on one day (Von = Bis), and its validation says it takes one day.
+        assertTrue(record.render(), record.render().contains("Von\n[" + start + "]\nBis\n[" + start + "]\nDieser Antrag verbraucht 1 Tag.\n"));
         assertTrue(record.render(), record.click(start));
         StartApp.settle(activity);
         assertTrue(StartApp.date(activity, day.plusDays(2)));
@@ -82,19 +84,6 @@ public class LeaveFormTest {
         StartApp.settle(activity);
         String picked = day.plusDays(2).format(java.time.format.DateTimeFormatter.BASIC_ISO_DATE);
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("POST ") && !request.contains("/validation") && request.contains("\"start_date\":\"" + picked)));
-    }
-
-    /** Job 13 (47): a new leave opens on one day (Von = Bis), and the validation says it takes one day. */
-    @Test
-    public void newLeaveOfOneDayTakesOneDay() throws Exception {
-        LocalDate day = LocalDate.now().plusDays(6);
-        ComponentActivity activity = openDay(day);
-        ScreenRecord record = StartApp.composition(activity).record;
-        assertTrue(record.render(), record.click("Urlaub"));
-        StartApp.settle(activity);
-        String start = "[" + app.leave.CalendarDayScreenKt.dateFormatter.format(day) + "]";
-        String form = record.render();
-        assertTrue(form, form.contains("Von\n" + start + "\nBis\n" + start + "\nDieser Antrag verbraucht 1 Tag.\n"));
     }
 
     /** A configuration change while the date picker is open: the recreated form's picker still takes the picked day. */

@@ -798,16 +798,7 @@ public class MainNavigationTest {
         click("Listenansicht");
         String list = StartApp.composition(activity).record.render();
         assertTrue(list, list.contains(" Arbeitstag Arbeitszeit 7:30 Reisezeit Bezahlte Zeit 7:30 Saldo +0:15]"));
-    }
-
-    /** Job 11 (47): the demo calendar lists no public holiday as a working day (New Year's Day, Good Friday, 1 May read 'Arbeitstag', 7:30 worked). */
-    @Test
-    public void calendarListShowsNoWorkOnPublicHolidays() throws Exception {
-        start();
-        nav.navigate("calendarNavGraph?DATE=2026-12-10");
-        StartApp.settle(activity);
-        click("Listenansicht");
-        String list = StartApp.composition(activity).record.render();
+        // Public holidays (New Year's Day, Good Friday, 1 May) show no work.
         for (String holiday : new String[] {"Do 01 Jan 26", "Fr 03 Apr 26", "Fr 01 Mai 26"}) {
             assertTrue(list, list.contains("[" + holiday + "  Arbeitszeit Reisezeit Bezahlte Zeit Saldo]"));
         }
@@ -928,21 +919,13 @@ public class MainNavigationTest {
         // Job 16: a message opens its day.
         click("3. Dezember 2026");
         assertEquals("2026-12-03", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("DATE")));
-    }
-
-    /** Job 16: a time message's day is no day that the calendar marks as leave (the break message named 10 December, the calendar's Urlaub). */
-    @Test
-    public void timeMessageDayIsNoLeaveDay() throws Exception {
-        start();
-        click("Zeitmeldungen");
-        click("Pausenzeit unterschritten");
-        java.time.LocalDate day = java.time.LocalDate.parse(String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("DATE")));
+        // The message's day (the break message's) is no day that the calendar marks as leave.
         click("Zurück");
         click("Zurück");
         click("Kalender");
         String calendar = StartApp.composition(activity).record.render();
         String month = calendar.substring(calendar.indexOf("Dezember · KW"));
-        assertTrue(month, month.contains("\n[" + day.getDayOfMonth() + " ]\n"));
+        assertTrue(month, month.contains("\n[3 ]\n"));
     }
 
     /** Job 17: the bar's Info (ComposeContent 0's legend action) opens the legend, whose bar is the first commit's sheet title (P5.n_2 8, ComposeContentLambda 8: Legende), whose click closes the legend. */

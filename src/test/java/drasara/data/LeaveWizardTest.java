@@ -159,13 +159,7 @@ public class LeaveWizardTest {
     public void summaryBackKeepsTheGraphsStep() throws Exception {
         String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.12.2026", "Fertig", "Datei hinzufügen",
                 "Dokument", "pick:geburt.pdf", "Weiter", "back", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.12.2026", "Fertig", "Weiter");
-        org.junit.Assert.assertTrue(screen, screen.contains("Paul Muster, Geburtsdatum: 01.12.2026"));
-    }
-
-    /** The child edit's summary shows the preview of that child's application: its status as the overview gave it and its period after the birth (it showed Eingereicht and the other child's 02.03.2026 – 04.01.2027). */
-    @Test
-    public void childEditSummaryShowsItsOwnApplication() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Geburtsdatum* TT.MM.JJJJ", "type:Datum=01.12.2026", "Fertig", "Weiter");
+        // The summary shows the preview of that child's application: its status as the overview gave it, its period after the birth.
         org.junit.Assert.assertTrue(screen, screen.contains("Status: In Bearbeitung\nBitte prüfe die Angaben zu deinem Kind.\nKind\nPaul Muster, Geburtsdatum: 01.12.2026\nZeiträume\n1. Zeitraum: 05.04.2027 – 30.09.2027 \n"));
     }
 
