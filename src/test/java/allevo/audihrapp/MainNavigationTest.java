@@ -469,17 +469,6 @@ public class MainNavigationTest {
         assertTrue(day, day.contains("[Info]\n[So., 01. Nov. off]\n") && day.contains("[Fr., 01. Jan. off]\n") && !day.contains("02. Jan."));
     }
 
-    /** Job 9: the bottom bar says which tab is shown (its item's selected state, as a screen reader reads it). */
-    @Test
-    public void bottomBarSaysWhichTabIsShown() throws Exception {
-        start();
-        String home = StartApp.composition(activity).record.render();
-        assertTrue(home, home.endsWith("[Start on]\n[Kalender off]\n[Kantine off]\n[Zeitinfo off]\n[Mehr off]\n"));
-        click("Kalender");
-        String calendar = StartApp.composition(activity).record.render();
-        assertTrue(calendar, calendar.endsWith("[Start off]\n[Kalender on]\n[Kantine off]\n[Zeitinfo off]\n[Mehr off]\n"));
-    }
-
     /** Job 9: a tap beside the open drawer (on its scrim) closes it, as the drawer's gestures are on while it is open. */
     @Test
     public void drawerClosesOnATapBesideIt() throws Exception {
@@ -495,12 +484,17 @@ public class MainNavigationTest {
     /**
      * Job 9: Material's drawer keeps its content composed while closed, so the drawer's back callback (on while it is open)
      * is registered before home's gate when home shows again after a tab: with the drawer open, the first back is the
-     * gate's (its toast) and the next one closes the drawer.
+     * gate's (its toast) and the next one closes the drawer. The bottom bar says which tab is shown (its item's selected
+     * state, as a screen reader reads it).
      */
     @Test
     public void drawerOpenOnHomeAgainLeavesTheFirstBackToTheGate() throws Exception {
         start();
+        String home = StartApp.composition(activity).record.render();
+        assertTrue(home, home.endsWith("[Start on]\n[Kalender off]\n[Kantine off]\n[Zeitinfo off]\n[Mehr off]\n"));
         click("Kalender");
+        String calendar = StartApp.composition(activity).record.render();
+        assertTrue(calendar, calendar.endsWith("[Start off]\n[Kalender on]\n[Kantine off]\n[Zeitinfo off]\n[Mehr off]\n"));
         click("Start");
         click("Menü");
         activity.getOnBackPressedDispatcher().onBackPressed();
