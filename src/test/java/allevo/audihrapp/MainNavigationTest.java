@@ -770,12 +770,14 @@ public class MainNavigationTest {
         assertFalse(record.render(), record.render().contains("Weiterbildung"));
     }
 
-    /** Job 11 (calendar, beside app.calendar.ui2.HolidayViewModelTest): the toolbar's first button (the info icon and label of the canteen's legend button) opens the legend, with the answer's entries; the list view shows each day's times. */
+    /** Job 11 (calendar, beside app.calendar.ui2.HolidayViewModelTest): the toolbar's first button (the info icon and label of the canteen's legend button) opens the legend, with the answer's entries; the list view shows each day's times; the month grid's columns are headed as the first commit's weekday header writes a day (calendar.ui2.ComposableContent 0: two letters, upper case). */
     @Test
     public void calendarInfoButtonOpensTheLegend() throws Exception {
         start();
         nav.navigate("calendarNavGraph?DATE=2026-12-10");
         StartApp.settle(activity);
+        String grid = StartApp.composition(activity).record.render();
+        assertTrue(grid, grid.contains("[Listenansicht]\nMO\nDI\nMI\nDO\nFR\nSA\nSO\n"));
         click(0x7f120304);
         assertEquals("calendarLegendScreen", nav.getCurrentDestination().getRoute());
         String legend = StartApp.composition(activity).record.render();
@@ -789,16 +791,6 @@ public class MainNavigationTest {
         for (String holiday : new String[] {"Do 01 Jan 26", "Fr 03 Apr 26", "Fr 01 Mai 26"}) {
             assertTrue(list, list.contains("[" + holiday + "  Arbeitszeit Reisezeit Bezahlte Zeit Saldo]"));
         }
-    }
-
-    /** Job 11: the month grid's columns are headed as the first commit's weekday header writes a day (calendar.ui2.ComposableContent 0: two letters, upper case). */
-    @Test
-    public void calendarGridHeadsItsColumnsWithTwoLetters() throws Exception {
-        start();
-        nav.navigate("calendarNavGraph?DATE=2026-12-10");
-        StartApp.settle(activity);
-        String grid = StartApp.composition(activity).record.render();
-        assertTrue(grid, grid.contains("[Listenansicht]\nMO\nDI\nMI\nDO\nFR\nSA\nSO\n"));
     }
 
     /**
