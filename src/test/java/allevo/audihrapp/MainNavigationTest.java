@@ -605,15 +605,6 @@ public class MainNavigationTest {
         assertTrue(record.render(), record.render().contains("[Übernehmen]"));
     }
 
-    /** Job 14: the last row's keyboard action (EntryComponents.EntryRow's Bis field) adds a row (CalculatorViewModel.addEntry). */
-    @Test
-    public void calculatorLastRowKeyboardActionAddsARow() throws Exception {
-        ScreenRecord record = openCalculator();
-        assertTrue(record.render(), record.ime("Bis"));
-        StartApp.settle(activity);
-        assertEquals(record.render(), 2, record.render().split("\\{Bis}").length - 1);
-    }
-
     /**
      * Job 14: the keyboard's Next moves the focus through the rows (KeyboardActionsHandler over FocusManager.moveFocus):
      * from a row's Von to its Bis (Right), and from a Bis that is not the last to the next row's Von (Left, then Down).
@@ -625,9 +616,10 @@ public class MainNavigationTest {
         assertTrue(record.ime("Von"));
         StartApp.settle(activity);
         assertEquals("Bis", record.focused());
-        // The last row's Bis adds a row; the first row's Bis then moves on to the new row's Von.
+        // The last row's Bis adds a row (EntryComponents.EntryRow's Bis field, CalculatorViewModel.addEntry); the first row's Bis then moves on to the new row's Von.
         assertTrue(record.ime("Bis"));
         StartApp.settle(activity);
+        assertEquals(record.render(), 2, record.render().split("\\{Bis}").length - 1);
         assertTrue(record.ime("Bis"));
         StartApp.settle(activity);
         assertEquals("Von", record.focused());
