@@ -444,7 +444,7 @@ public class MainNavigationTest {
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** Job 18: a day of the calendar opens the leave contingents of that day (app_config turns CONTINGENT on); job 12: the day's date tabs say which day is shown, as a screen reader reads a tab's selected state. */
+    /** Job 18: a day of the calendar opens the leave contingents of that day (app_config turns CONTINGENT on); job 12: the day's date tabs say which day is shown, as a screen reader reads a tab's selected state, and run one month either side of its current month (CalendarDayScreenKt.CalendarDayScreen): from the 1st of the month before to the 1st of the month after. */
     @Test
     public void calendarDayOpensTheContingents() throws Exception {
         start();
@@ -452,21 +452,12 @@ public class MainNavigationTest {
         click("Arbeitstag " + app.calendar.ui.DateScreens.fullDateFormatter.format(java.time.LocalDate.of(2026, 12, 14)));
         String day = StartApp.composition(activity).record.render();
         assertTrue(day, day.contains("[Mo., 14. Dez. on]\n[Di., 15. Dez. off]\n"));
+        assertTrue(day, day.contains("[Info]\n[So., 01. Nov. off]\n") && day.contains("[Fr., 01. Jan. off]\n") && !day.contains("02. Jan."));
         click(app.R.string.contingent_open);
         assertTrue(nav.getCurrentDestination().getRoute().startsWith("fenlevex"));
         assertEquals("2026-12-14", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("DATE")));
         String sheet = StartApp.composition(activity).record.render();
         assertTrue(sheet, sheet.contains("[Urlaub]") && sheet.contains("[Gleittage]"));
-    }
-
-    /** Job 12: the calendar day's date tabs run one month either side of its current month (CalendarDayScreenKt.CalendarDayScreen): from the 1st of the month before to the 1st of the month after. */
-    @Test
-    public void calendarDayTabsRunAMonthEitherSideOfItsMonth() throws Exception {
-        start();
-        nav.navigate("calendarDayNavGraph?DATE=2026-12-10");
-        StartApp.settle(activity);
-        String day = StartApp.composition(activity).record.render();
-        assertTrue(day, day.contains("[Info]\n[So., 01. Nov. off]\n") && day.contains("[Fr., 01. Jan. off]\n") && !day.contains("02. Jan."));
     }
 
     /** Job 9: a tap beside the open drawer (on its scrim) closes it, as the drawer's gestures are on while it is open. */
