@@ -949,6 +949,7 @@ public class MainNavigationTest {
     public void homeTilesOpenTheirDates() throws Exception {
         start();
         click("Nächster Arbeitstag");
+        assertTrue(nav.getCurrentDestination().getRoute(), nav.getCurrentDestination().getRoute().startsWith("calendarScreen"));
         assertEquals("2026-12-15", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("DATE")));
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle(activity);
