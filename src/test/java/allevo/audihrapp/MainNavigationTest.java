@@ -444,47 +444,20 @@ public class MainNavigationTest {
         assertEquals(code, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** Job 18: a day of the calendar opens the leave contingents of that day (app_config turns CONTINGENT on). */
+    /** Job 18: a day of the calendar opens the leave contingents of that day (app_config turns CONTINGENT on); job 12: the day's date tabs say which day is shown, as a screen reader reads a tab's selected state, and run one month either side of its current month (CalendarDayScreenKt.CalendarDayScreen): from the 1st of the month before to the 1st of the month after. */
     @Test
     public void calendarDayOpensTheContingents() throws Exception {
         start();
         // The day tile (home.json's dayinfo), not the next-workday tile above it.
         click("Arbeitstag " + app.calendar.ui.DateScreens.fullDateFormatter.format(java.time.LocalDate.of(2026, 12, 14)));
+        String day = StartApp.composition(activity).record.render();
+        assertTrue(day, day.contains("[Mo., 14. Dez. on]\n[Di., 15. Dez. off]\n"));
+        assertTrue(day, day.contains("[Info]\n[So., 01. Nov. off]\n") && day.contains("[Fr., 01. Jan. off]\n") && !day.contains("02. Jan."));
         click(app.R.string.contingent_open);
         assertTrue(nav.getCurrentDestination().getRoute().startsWith("fenlevex"));
         assertEquals("2026-12-14", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("DATE")));
         String sheet = StartApp.composition(activity).record.render();
         assertTrue(sheet, sheet.contains("[Urlaub]") && sheet.contains("[Gleittage]"));
-    }
-
-    /** Job 12: the calendar day's date tabs say which day is shown, as a screen reader reads a tab's selected state. */
-    @Test
-    public void calendarDayTabsSayWhichDayIsShown() throws Exception {
-        start();
-        click("Arbeitstag " + app.calendar.ui.DateScreens.fullDateFormatter.format(java.time.LocalDate.of(2026, 12, 14)));
-        String day = StartApp.composition(activity).record.render();
-        assertTrue(day, day.contains("[Mo., 14. Dez. on]\n[Di., 15. Dez. off]\n"));
-    }
-
-    /** Job 12: the calendar day's date tabs run one month either side of its current month (CalendarDayScreenKt.CalendarDayScreen): from the 1st of the month before to the 1st of the month after. */
-    @Test
-    public void calendarDayTabsRunAMonthEitherSideOfItsMonth() throws Exception {
-        start();
-        nav.navigate("calendarDayNavGraph?DATE=2026-12-10");
-        StartApp.settle(activity);
-        String day = StartApp.composition(activity).record.render();
-        assertTrue(day, day.contains("[Info]\n[So., 01. Nov. off]\n") && day.contains("[Fr., 01. Jan. off]\n") && !day.contains("02. Jan."));
-    }
-
-    /** Job 9: the bottom bar says which tab is shown (its item's selected state, as a screen reader reads it). */
-    @Test
-    public void bottomBarSaysWhichTabIsShown() throws Exception {
-        start();
-        String home = StartApp.composition(activity).record.render();
-        assertTrue(home, home.endsWith("[Start on]\n[Kalender off]\n[Kantine off]\n[Zeitinfo off]\n[Mehr off]\n"));
-        click("Kalender");
-        String calendar = StartApp.composition(activity).record.render();
-        assertTrue(calendar, calendar.endsWith("[Start off]\n[Kalender on]\n[Kantine off]\n[Zeitinfo off]\n[Mehr off]\n"));
     }
 
     /** Job 9: a tap beside the open drawer (on its scrim) closes it, as the drawer's gestures are on while it is open. */
@@ -502,12 +475,17 @@ public class MainNavigationTest {
     /**
      * Job 9: Material's drawer keeps its content composed while closed, so the drawer's back callback (on while it is open)
      * is registered before home's gate when home shows again after a tab: with the drawer open, the first back is the
-     * gate's (its toast) and the next one closes the drawer.
+     * gate's (its toast) and the next one closes the drawer. The bottom bar says which tab is shown (its item's selected
+     * state, as a screen reader reads it).
      */
     @Test
     public void drawerOpenOnHomeAgainLeavesTheFirstBackToTheGate() throws Exception {
         start();
+        String home = StartApp.composition(activity).record.render();
+        assertTrue(home, home.endsWith("[Start on]\n[Kalender off]\n[Kantine off]\n[Zeitinfo off]\n[Mehr off]\n"));
         click("Kalender");
+        String calendar = StartApp.composition(activity).record.render();
+        assertTrue(calendar, calendar.endsWith("[Start off]\n[Kalender on]\n[Kantine off]\n[Zeitinfo off]\n[Mehr off]\n"));
         click("Start");
         click("Menü");
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -618,15 +596,6 @@ public class MainNavigationTest {
         assertTrue(record.render(), record.render().contains("[Übernehmen]"));
     }
 
-    /** Job 14: the last row's keyboard action (EntryComponents.EntryRow's Bis field) adds a row (CalculatorViewModel.addEntry). */
-    @Test
-    public void calculatorLastRowKeyboardActionAddsARow() throws Exception {
-        ScreenRecord record = openCalculator();
-        assertTrue(record.render(), record.ime("Bis"));
-        StartApp.settle(activity);
-        assertEquals(record.render(), 2, record.render().split("\\{Bis}").length - 1);
-    }
-
     /**
      * Job 14: the keyboard's Next moves the focus through the rows (KeyboardActionsHandler over FocusManager.moveFocus):
      * from a row's Von to its Bis (Right), and from a Bis that is not the last to the next row's Von (Left, then Down).
@@ -638,9 +607,10 @@ public class MainNavigationTest {
         assertTrue(record.ime("Von"));
         StartApp.settle(activity);
         assertEquals("Bis", record.focused());
-        // The last row's Bis adds a row; the first row's Bis then moves on to the new row's Von.
+        // The last row's Bis adds a row (EntryComponents.EntryRow's Bis field, CalculatorViewModel.addEntry); the first row's Bis then moves on to the new row's Von.
         assertTrue(record.ime("Bis"));
         StartApp.settle(activity);
+        assertEquals(record.render(), 2, record.render().split("\\{Bis}").length - 1);
         assertTrue(record.ime("Bis"));
         StartApp.settle(activity);
         assertEquals("Von", record.focused());
@@ -783,12 +753,14 @@ public class MainNavigationTest {
         assertFalse(record.render(), record.render().contains("Weiterbildung"));
     }
 
-    /** Job 11 (calendar, beside app.calendar.ui2.HolidayViewModelTest): the toolbar's first button (the info icon and label of the canteen's legend button) opens the legend, with the answer's entries; the list view shows each day's times. */
+    /** Job 11 (calendar, beside app.calendar.ui2.HolidayViewModelTest): the toolbar's first button (the info icon and label of the canteen's legend button) opens the legend, with the answer's entries; the list view shows each day's times; the month grid's columns are headed as the first commit's weekday header writes a day (calendar.ui2.ComposableContent 0: two letters, upper case). */
     @Test
     public void calendarInfoButtonOpensTheLegend() throws Exception {
         start();
         nav.navigate("calendarNavGraph?DATE=2026-12-10");
         StartApp.settle(activity);
+        String grid = StartApp.composition(activity).record.render();
+        assertTrue(grid, grid.contains("[Listenansicht]\nMO\nDI\nMI\nDO\nFR\nSA\nSO\n"));
         click(0x7f120304);
         assertEquals("calendarLegendScreen", nav.getCurrentDestination().getRoute());
         String legend = StartApp.composition(activity).record.render();
@@ -802,16 +774,6 @@ public class MainNavigationTest {
         for (String holiday : new String[] {"Do 01 Jan 26", "Fr 03 Apr 26", "Fr 01 Mai 26"}) {
             assertTrue(list, list.contains("[" + holiday + "  Arbeitszeit Reisezeit Bezahlte Zeit Saldo]"));
         }
-    }
-
-    /** Job 11: the month grid's columns are headed as the first commit's weekday header writes a day (calendar.ui2.ComposableContent 0: two letters, upper case). */
-    @Test
-    public void calendarGridHeadsItsColumnsWithTwoLetters() throws Exception {
-        start();
-        nav.navigate("calendarNavGraph?DATE=2026-12-10");
-        StartApp.settle(activity);
-        String grid = StartApp.composition(activity).record.render();
-        assertTrue(grid, grid.contains("[Listenansicht]\nMO\nDI\nMI\nDO\nFR\nSA\nSO\n"));
     }
 
     /**
@@ -987,6 +949,7 @@ public class MainNavigationTest {
     public void homeTilesOpenTheirDates() throws Exception {
         start();
         click("Nächster Arbeitstag");
+        assertTrue(nav.getCurrentDestination().getRoute(), nav.getCurrentDestination().getRoute().startsWith("calendarScreen"));
         assertEquals("2026-12-15", String.valueOf(nav.getCurrentBackStackEntry().getArguments().get("DATE")));
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle(activity);
