@@ -301,7 +301,7 @@ public class InfoScreensTest {
         assertTrue(screen(), screen().contains("\nZurück\nSeite 1 von 2\n[Weiter]"));
     }
 
-    /** Job 34: offline a tapped entry opens, and its failed read mark (UiEventHandler 2's launch) leaves nothing uncaught (a crash on a device). */
+    /** Job 34: offline a tapped unread entry opens, and its failed read mark (UiEventHandler 2's launch) leaves nothing uncaught (a crash on a device). */
     @Test
     public void offlineEntryOpensWithoutACrash() throws Exception {
         Throwable[] uncaught = new Throwable[1];
@@ -310,7 +310,8 @@ public class InfoScreensTest {
         try {
             open("infoNavGraph");
             airplaneMode(1);
-            assertTrue(click("15.01.2026 Lohnsteuerbescheinigung verfügbar Deine Lohnsteuerbescheinigung für das Vorjahr steht bereit.").contains("[Lohnsteuerbescheinigung 2025]"));
+            // The unread entry: a read one sends no mark (SyncPublisher.publishPatch returns first).
+            assertTrue(click("02.03.2026 · Allgemein Neue Gleitzeitregelung").contains("[Zur Regelung]"));
         } finally {
             airplaneMode(0);
             Thread.currentThread().setUncaughtExceptionHandler(before);
