@@ -526,7 +526,8 @@ public class InfoScreensTest {
         click("Umwandlung löschen");
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle(activity);
-        assertTrue(screen(), screen().contains("[Umwandlung löschen]") && !screen().contains("wirklich löschen"));
+        // The conversion's own save above its delete (the overview also lists a [Umwandlung löschen]).
+        assertTrue(screen(), screen().contains("\nSpeichern\n[Umwandlung löschen]") && !screen().contains("wirklich löschen"));
         assertFalse(String.valueOf(sent), String.valueOf(sent).contains("DELETE"));
     }
 
