@@ -395,14 +395,16 @@ public class InfoScreensTest {
         assertFalse(click("Weiter").contains("Fehler"));
     }
 
-    /** Job 24: an IBAN in the clipboard is offered on the form (DatedDetailsContent's action row) and pasted into the field. */
+    /** Job 24: an IBAN in the clipboard is offered on the form (DatedDetailsContent's action row) and pasted into the field; it is looked up once (IbanLookupCoroutine's ValidateIbanCoroutine), also once pasted. */
     @Test
     public void clipboardIbanIsOfferedAndPasted() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         open("bankingNavGraph");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("iban", "DE02500105170137075030"));
         assertTrue(click("Lastschriftkonto").contains("[Einfügen]"));
         assertTrue(click("Einfügen").contains("Musterbank"));
+        assertEquals(String.valueOf(sent), 1, sent.stream().filter(request -> request.contains("py/iban")).count());
     }
 
     /** Job 24: an IBAN not yet of full length is not called invalid (RefreshEntryJob's InvalidState without a message). */
@@ -973,18 +975,6 @@ public class InfoScreensTest {
         DemoSession.load(DemoSession.open());
         assertTrue(open("ZWP_NAV_GRAPH").contains("Zeitguthaben um.\n[Hinweis Du kannst dein Entgelt auch in Bausteine der Entgeltumwandlung umwandeln.]"));
         assertTrue(screen(), click("Hinweis").contains("[Umwandlung der Sonderzahlung Umwandlung bis 31.10. möglich Umwandeln]"));
-    }
-
-    /** Job 24: the clipboard's IBAN is looked up once (IbanLookupCoroutine's ValidateIbanCoroutine), also once pasted. */
-    @Test
-    public void clipboardIbanIsLookedUpOnce() throws Exception {
-        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
-        open("bankingNavGraph");
-        ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
-                .setPrimaryClip(android.content.ClipData.newPlainText("iban", "DE02500105170137075030"));
-        click("Lastschriftkonto");
-        click("Einfügen");
-        assertEquals(String.valueOf(sent), 1, sent.stream().filter(request -> request.contains("py/iban")).count());
     }
 
     /** Job 19: a month the year's answer doesn't hold is not offered (available_years lists the months served): an October date opens November. */
