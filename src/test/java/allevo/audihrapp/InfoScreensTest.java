@@ -258,7 +258,7 @@ public class InfoScreensTest {
         assertTrue(click("Erneut versuchen").contains("\nSpinatknödel\n"));
     }
 
-    /** Job 34: an information entry's attachment opens the PDF view of that document (GET pa/doc/{file_id}). */
+    /** Job 34: an entry already read opens without being marked read again (no PATCH info/{id}, no badge reload); its attachment opens the PDF view of that document (GET pa/doc/{file_id}). */
     @Test
     public void informationAttachmentOpensThePdfView() throws Exception {
         java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
@@ -268,6 +268,7 @@ public class InfoScreensTest {
         // The viewer's title is the document's; its pages can't render on the host (load-failure notice).
         assertTrue(pdf, ("\n" + pdf).contains("\nLohnsteuerbescheinigung 2025\n"));
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("GET ") && request.contains("pa/doc/doc-lstb-2025")));
+        assertFalse(String.valueOf(sent), String.valueOf(sent).contains("PATCH"));
     }
 
     /** Job 20: the PDF view's Teilen (onShare) hands the file to the share sheet (a chooser over ACTION_SEND). */
@@ -354,15 +355,6 @@ public class InfoScreensTest {
         assertTrue(open("infoNavGraph").contains("Fehler\n"));
         airplaneMode(0);
         assertTrue(click("Erneut versuchen").contains("[15.01.2026 Lohnsteuerbescheinigung verfügbar"));
-    }
-
-    /** Job 34: an entry already read opens without being marked read again (no PATCH info/{id}, no badge reload). */
-    @Test
-    public void informationReadEntryIsNotMarkedAgain() throws Exception {
-        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
-        open("infoNavGraph");
-        click("15.01.2026 Lohnsteuerbescheinigung verfügbar");
-        assertFalse(String.valueOf(sent), String.valueOf(sent).contains("PATCH"));
     }
 
     /** Job 24: a new account's checked IBAN (DE and digits) is posted by Übernehmen, and the overview lists it. */
