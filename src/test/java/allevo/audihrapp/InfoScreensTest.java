@@ -740,17 +740,6 @@ public class InfoScreensTest {
         assertTrue(sheet, sheet.contains("Jahresurlaub 2026\nVerfügbar\n18 von 30 Tagen\nGültig bis 31.12.2026\n"));
     }
 
-    /** Job 15: the time info shows its day counts (ProgressRow), planned vacation and vacation left among them. */
-    @Test
-    public void timeInfoShowsItsCounts() throws Exception {
-        // The demo answers pt/timeinfo by the minute (AltaVelRouter): at minutes 2, 5, ... with the anonymous answer, which has none.
-        while (java.time.LocalTime.now().getMinute() % 3 == 2 || java.time.LocalTime.now().plusSeconds(20).getMinute() % 3 == 2) {
-            Thread.sleep(1000);
-        }
-        String info = open("timeInfoNavGraph");
-        assertTrue(info, info.contains("Urlaub geplant\n12\nResturlaub\n18"));
-    }
-
     /** Jobs 11 and 15 (47): before the day's first booking the time info's remaining time is the day's target, the one the calendar's saldo counts from (7:30 worked, +0:15, as MainNavigationTest.calendarInfoButtonOpensTheLegend pins it). */
     @Test
     public void timeInfoRemainingTimeIsTheCalendarsTarget() throws Exception {
@@ -994,13 +983,13 @@ public class InfoScreensTest {
         assertTrue(legend, legend.contains("\nVegan\n") && legend.contains("\nVegetarisch\n") && !legend.contains("vegan"));
     }
 
-    /** Job 15: the time info shows the overtime and break, the day counts and the KUG card, its balances in hours as the first commit's formatter of them (UiSupport.formatOrDash) and the KUG info say; the card opens the KUG info. */
+    /** Job 15: the time info shows the overtime and break, the day counts (ProgressRow: planned vacation and vacation left among them) and the KUG card, its balances in hours as the first commit's formatter of them (UiSupport.formatOrDash) and the KUG info say; the card opens the KUG info. */
     @Test
     public void kugCardShowsItsBalancesInHours() throws Exception {
         DemoSession.answer(DemoSession.open(), "pt/timeinfo", demoAnswer("time_info_regular"));
         String info = open("timeInfoNavGraph");
         assertTrue(info, info.contains("Überstunden\n+12:30\nStd.\nPause\nBeginn\n12:00\nEnde\n12:30\n")
-                && info.contains("\nFreie Tage geplant\n2\nT-ZUG-Tage offen\n1\n[40:00 Std. 60:00 Std.]"));
+                && info.contains("\nFreie Tage geplant\n2\nT-ZUG-Tage offen\n1\n[40:00 Std. 60:00 Std.]") && info.contains("Urlaub geplant\n12\nResturlaub\n18"));
         // The card opens the KUG period's text.
         assertTrue(screen(), click("40:00").contains("Vom 01.01. bis 31.12.2026 gilt Kurzarbeit. Geschützt ist dein Zeitguthaben von 40:00 Std.;"));
     }
