@@ -407,14 +407,6 @@ public class InfoScreensTest {
         assertFalse(type("IBAN", "DE8937").contains("Die IBAN ist ungültig."));
     }
 
-    /** Job 23: the document tree opens with one GET pa/doctree (the resume reload ran beside the view model's load, which then ran again). */
-    @Test
-    public void documentTreeLoadsOnce() throws Exception {
-        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
-        open("documentTreeNavGraph");
-        assertEquals(String.valueOf(sent), 1, sent.stream().filter(request -> request.contains("pa/doctree")).count());
-    }
-
     /** Jobs 23, 28: offline the document tree and the production documents show their failed loads; each retry, back online, loads. */
     @Test
     public void documentListsFailureRetries() throws Exception {
@@ -442,11 +434,15 @@ public class InfoScreensTest {
         }
     }
 
-    /** Jobs 21, 23: once the digitization wizard is accepted, the document tree it returns to shows the documents. */
+    /**
+     * Jobs 21, 23: the document tree opens with one GET pa/doctree (the resume reload ran beside the view model's load, which
+     * then ran again); once the digitization wizard is accepted, the document tree it returns to shows the documents.
+     */
     @Test
     public void acceptedDigitizationShowsTheDocuments() throws Exception {
         java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         open("documentTreeNavGraph");
+        assertEquals(String.valueOf(sent), 1, sent.stream().filter(request -> request.contains("pa/doctree")).count());
         click("Digitale Dokumente");
         click("Digital erhalten");
         assertTrue(click("Ja").contains("[Entgeltnachweise]"));
