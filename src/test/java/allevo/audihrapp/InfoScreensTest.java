@@ -832,7 +832,7 @@ public class InfoScreensTest {
         assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/pa/choices/versand {\"current_choice\":\"digital\"}"));
     }
 
-    /** Job 26: a new monthly ZWP conversion with an amount and the pension payout is created after the question, back on the overview. */
+    /** Job 26: a new monthly ZWP conversion with an amount and the pension payout is created after the question, back on the overview; its amount field takes the amount as it shows it: "500,00" typed is 500,00 €. */
     @Test
     public void zwpConversionIsCreatedWithItsPayout() throws Exception {
         java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
@@ -841,7 +841,7 @@ public class InfoScreensTest {
         click("Betrag");
         click("In die Altersvorsorge einbringen");
         // The amount field, named by its label, takes the cents, as the answer's limits count them: 500,00 €.
-        type("Umwandlungsbetrag", "50000");
+        assertTrue(screen(), type("Umwandlungsbetrag", "500,00").contains("{Umwandlungsbetrag}\n500,00\n"));
         // The question's buttons come as Material's AlertDialog composes them: the dismiss button, then the confirm.
         assertTrue(click("Umwandlung anlegen").contains("Das Guthaben fließt in deine Altersvorsorge.\n[Abbrechen]\n[Ja]"));
         String overview = click("Ja");
@@ -1034,17 +1034,6 @@ public class InfoScreensTest {
         assertTrue(typed, typed.contains("{Betrag}\n4,50\n"));
         String zero = type("Betrag", "0");
         assertTrue(zero, zero.contains("{Betrag}\n\n100,00\u00a0€\n"));
-    }
-
-    /** Job 26: the new ZWP conversion's amount field takes the amount as it shows it: "500,00" typed is 500,00 €, which can be created. */
-    @Test
-    public void zwpAmountTakesTheAmountAsShown() throws Exception {
-        open("ZWP_NAV_GRAPH");
-        click("Zeitwertpapier aus Entgelt Monatlich umwandeln");
-        click("Betrag");
-        click("In die Altersvorsorge einbringen");
-        String dialog = type("Umwandlungsbetrag", "500,00");
-        assertTrue(dialog, dialog.contains("{Umwandlungsbetrag}\n500,00\n") && dialog.contains("[Umwandlung anlegen]"));
     }
 
     /** Job 26: an existing ZWP conversion offers its save once changed: its percent (refused below its minimum) and the later payout are sent (PATCH py/zwp/{id}). */
