@@ -832,9 +832,10 @@ public class InfoScreensTest {
         assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/pa/choices/versand {\"current_choice\":\"digital\"}"));
     }
 
-    /** Job 26: a new monthly ZWP conversion with an amount and the pension payout is created after the question, back on the overview; its amount field takes the amount as it shows it: "500,00" typed is 500,00 €. */
+    /** Job 26: a new monthly ZWP conversion with an amount and the pension payout is created after the question, back on the overview; its amount field takes the amount as it shows it: "500,00" typed is 500,00 €, which the question's payout disclaimer shows in place of its %amount. */
     @Test
     public void zwpConversionIsCreatedWithItsPayout() throws Exception {
+        DemoSession.answer(DemoSession.open(), "py/zwp", demoAnswer("zwp").replace("Das Guthaben fließt in", "Es fließen %amount in"));
         java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         open("ZWP_NAV_GRAPH");
         click("Zeitwertpapier aus Entgelt Monatlich umwandeln");
@@ -843,23 +844,10 @@ public class InfoScreensTest {
         // The amount field, named by its label, takes the cents, as the answer's limits count them: 500,00 €.
         assertTrue(screen(), type("Umwandlungsbetrag", "500,00").contains("{Umwandlungsbetrag}\n500,00\n"));
         // The question's buttons come as Material's AlertDialog composes them: the dismiss button, then the confirm.
-        assertTrue(click("Umwandlung anlegen").contains("Das Guthaben fließt in deine Altersvorsorge.\n[Abbrechen]\n[Ja]"));
+        assertTrue(click("Umwandlung anlegen").contains("Es fließen 500,00\u00a0€ in deine Altersvorsorge.\n[Abbrechen]\n[Ja]"));
         String overview = click("Ja");
         assertTrue(overview, overview.contains("[Zeitwertpapier aus Entgelt Monatlich umwandeln]") && !overview.contains("Umwandlung anlegen"));
         assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/py/zwp {\"conversion_type_id\":\"ZWP_SALARY\",\"input_type\":\"AMOUNT\",\"payout_type\":\"PENSION\",\"value\":50000}"));
-    }
-
-    /** Job 26: the question before a new ZWP conversion shows its payout's disclaimer with the amount in place of its %amount. */
-    @Test
-    public void zwpQuestionShowsTheAmountInItsDisclaimer() throws Exception {
-        DemoSession.answer(DemoSession.open(), "py/zwp", demoAnswer("zwp").replace("Das Guthaben fließt in", "Es fließen %amount in"));
-        open("ZWP_NAV_GRAPH");
-        click("Zeitwertpapier aus Entgelt Monatlich umwandeln");
-        click("Betrag");
-        click("In die Altersvorsorge einbringen");
-        type("Umwandlungsbetrag", "50000");
-        String question = click("Umwandlung anlegen");
-        assertTrue(question, question.contains("Es fließen 500,00\u00a0€ in deine Altersvorsorge.\n[Abbrechen]\n[Ja]"));
     }
 
     /** Job 20: a digitized user's payslip download (py/payslip's file) opens the PDF view under the payslip's name, with Teilen. */
