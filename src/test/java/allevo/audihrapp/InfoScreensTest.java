@@ -978,7 +978,7 @@ public class InfoScreensTest {
         assertTrue(screen(), click("40:00").contains("Vom 01.01. bis 31.12.2026 gilt Kurzarbeit. Geschützt ist dein Zeitguthaben von 40:00 Std.;"));
     }
 
-    /** Job 25: an amount is checked against the conversion's minimum, maximum and warning, and leaving with it asks first; confirmed, a change is sent (PATCH py/beu/{id}) and a new yearly one (POST py/beu). */
+    /** Job 25: an amount is checked against the conversion's minimum, maximum and warning (the field takes it as it shows it: "450,00" typed is 450,00 €), and leaving with it asks first; confirmed, a change is sent (PATCH py/beu/{id}) and a new yearly one (POST py/beu). */
     @Test
     public void conversionAmountIsCheckedAndSent() throws Exception {
         java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
@@ -986,7 +986,7 @@ public class InfoScreensTest {
         click("Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern");
         assertTrue(screen(), type("Betrag", "2000").contains("Mindestens 25,00") && !screen().contains("[Bestätigen]"));
         assertTrue(screen(), type("Betrag", "60000").contains("Höchstens 500,00") && !screen().contains("[Bestätigen]"));
-        assertTrue(type("Betrag", "45000").contains("Bitte prüfe den Betrag: 450,00"));
+        assertTrue(type("Betrag", "450,00").contains("{Betrag}\n450,00\nBitte prüfe den Betrag: 450,00"));
         // Leaving with the changed amount asks first; Nein stays.
         assertTrue(click("Zurück").contains("Ungespeicherte Änderungen\n"));
         click("Nein");
@@ -1002,15 +1002,6 @@ public class InfoScreensTest {
         StartApp.settle(activity);
         assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/py/beu/beu-1 {\"amount\":45000}")
                 && String.valueOf(sent).contains("/py/beu {\"date\":\"20261101000000\",\"amount\":100000,\"conversion_type_id\":\"BONUS\"}"));
-    }
-
-    /** Job 25: the amount field takes the amount as it shows it: "450,00" typed (or pasted) is 450,00 € (digits only, in cents), checked and shown so. */
-    @Test
-    public void conversionAmountTakesTheAmountAsShown() throws Exception {
-        open("beuNavGraph");
-        click("Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern");
-        String form = type("Betrag", "450,00");
-        assertTrue(form, form.contains("{Betrag}\n450,00\nBitte prüfe den Betrag: 450,00") && form.contains("[Bestätigen]"));
     }
 
     /** Job 25: the amount field drops leading zeros (the first commit's LeadingZerosTransformation): "0450" is 4,50, and a lone "0" no amount, so the saved one shows. */
