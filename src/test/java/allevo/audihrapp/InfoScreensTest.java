@@ -978,12 +978,14 @@ public class InfoScreensTest {
         assertTrue(screen(), click("40:00").contains("Vom 01.01. bis 31.12.2026 gilt Kurzarbeit. Geschützt ist dein Zeitguthaben von 40:00 Std.;"));
     }
 
-    /** Job 25: an amount is checked against the conversion's minimum, maximum and warning (the field takes it as it shows it: "450,00" typed is 450,00 €), and leaving with it asks first; confirmed, a change is sent (PATCH py/beu/{id}) and a new yearly one (POST py/beu). */
+    /** Job 25: an amount is checked against the conversion's minimum, maximum and warning (the field takes it as it shows it: "450,00" typed is 450,00 €, and drops leading zeros, the first commit's LeadingZerosTransformation: "0450" is 4,50, a lone "0" no amount, so the saved one shows), and leaving with it asks first; confirmed, a change is sent (PATCH py/beu/{id}) and a new yearly one (POST py/beu). */
     @Test
     public void conversionAmountIsCheckedAndSent() throws Exception {
         java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         open("beuNavGraph");
         click("Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern");
+        assertTrue(screen(), type("Betrag", "0450").contains("{Betrag}\n4,50\n"));
+        assertTrue(screen(), type("Betrag", "0").contains("{Betrag}\n\n100,00\u00a0€\n"));
         assertTrue(screen(), type("Betrag", "2000").contains("Mindestens 25,00") && !screen().contains("[Bestätigen]"));
         assertTrue(screen(), type("Betrag", "60000").contains("Höchstens 500,00") && !screen().contains("[Bestätigen]"));
         assertTrue(type("Betrag", "450,00").contains("{Betrag}\n450,00\nBitte prüfe den Betrag: 450,00"));
@@ -1002,17 +1004,6 @@ public class InfoScreensTest {
         StartApp.settle(activity);
         assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/py/beu/beu-1 {\"amount\":45000}")
                 && String.valueOf(sent).contains("/py/beu {\"date\":\"20261101000000\",\"amount\":100000,\"conversion_type_id\":\"BONUS\"}"));
-    }
-
-    /** Job 25: the amount field drops leading zeros (the first commit's LeadingZerosTransformation): "0450" is 4,50, and a lone "0" no amount, so the saved one shows. */
-    @Test
-    public void conversionAmountDropsLeadingZeros() throws Exception {
-        open("beuNavGraph");
-        click("Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern");
-        String typed = type("Betrag", "0450");
-        assertTrue(typed, typed.contains("{Betrag}\n4,50\n"));
-        String zero = type("Betrag", "0");
-        assertTrue(zero, zero.contains("{Betrag}\n\n100,00\u00a0€\n"));
     }
 
     /** Job 26: an existing ZWP conversion offers its save once changed: its percent (refused below its minimum) and the later payout are sent (PATCH py/zwp/{id}). */
