@@ -771,11 +771,14 @@ public class InfoScreensTest {
         assertTrue(click("Zurück").contains("Hallo Erika"));
     }
 
-    /** Job 19: the payslip screen's view-mode switch shows the accumulated view; its back button (its top bar's first icon) leaves the screen. */
+    /**
+     * Job 19: a month the year's answer doesn't hold is not offered (available_years lists the months served): an October date
+     * opens November; the payslip screen's view-mode switch shows the accumulated view; its back button (its top bar's first icon) leaves the screen.
+     */
     @Test
     public void payslipBackReturns() throws Exception {
-        String month = open("paymentNavGraph?DATE=2022-11-27");
-        assertTrue(month, month.contains("Entgeltnachweis 01.11.2022\nBrutto\n4.080,00 €\nNetto\n2.611,00 €\n")
+        String month = open("paymentNavGraph?DATE=2022-10-15");
+        assertTrue(month, month.contains("November 2022\nEntgeltnachweis 01.11.2022\nBrutto\n4.080,00 €\nNetto\n2.611,00 €\n")
                 && month.contains("Auszahlung am 28.11.2022\n2.611,00 €\n"));
         // The top bar's view-mode switch (the first commit's calendar.ItemContent 18) shows the accumulated months.
         String viewMode = org.robolectric.RuntimeEnvironment.getApplication().getString(2131886750);
@@ -940,13 +943,6 @@ public class InfoScreensTest {
         DemoSession.load(DemoSession.open());
         assertTrue(open("ZWP_NAV_GRAPH").contains("Zeitguthaben um.\n[Hinweis Du kannst dein Entgelt auch in Bausteine der Entgeltumwandlung umwandeln.]"));
         assertTrue(screen(), click("Hinweis").contains("[Umwandlung der Sonderzahlung Umwandlung bis 31.10. möglich Umwandeln]"));
-    }
-
-    /** Job 19: a month the year's answer doesn't hold is not offered (available_years lists the months served): an October date opens November. */
-    @Test
-    public void payslipOpensOnAServedMonth() throws Exception {
-        String month = open("paymentNavGraph?DATE=2022-10-15");
-        assertTrue(month, month.contains("November 2022\nEntgeltnachweis 01.11.2022"));
     }
 
     /** Job 27: a refused opt-in (an error status with its body) shows its error, in the app's words, until accepted (dismissError), the choice unchanged. */
