@@ -258,7 +258,7 @@ public class InfoScreensTest {
         assertTrue(click("Erneut versuchen").contains("\nSpinatknödel\n"));
     }
 
-    /** Job 34: an information entry's attachment opens the PDF view of that document (GET pa/doc/{file_id}). */
+    /** Job 34: an entry already read opens without being marked read again (no PATCH info/{id}, no badge reload); its attachment opens the PDF view of that document (GET pa/doc/{file_id}). */
     @Test
     public void informationAttachmentOpensThePdfView() throws Exception {
         java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
@@ -268,6 +268,7 @@ public class InfoScreensTest {
         // The viewer's title is the document's; its pages can't render on the host (load-failure notice).
         assertTrue(pdf, ("\n" + pdf).contains("\nLohnsteuerbescheinigung 2025\n"));
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("GET ") && request.contains("pa/doc/doc-lstb-2025")));
+        assertFalse(String.valueOf(sent), String.valueOf(sent).contains("PATCH"));
     }
 
     /** Job 20: the PDF view's Teilen (onShare) hands the file to the share sheet (a chooser over ACTION_SEND). */
@@ -301,7 +302,7 @@ public class InfoScreensTest {
         assertTrue(screen(), screen().contains("\nZurück\nSeite 1 von 2\n[Weiter]"));
     }
 
-    /** Job 34: offline a tapped entry opens, and its failed read mark (UiEventHandler 2's launch) leaves nothing uncaught (a crash on a device). */
+    /** Job 34: offline a tapped unread entry opens, and its failed read mark (UiEventHandler 2's launch) leaves nothing uncaught (a crash on a device). */
     @Test
     public void offlineEntryOpensWithoutACrash() throws Exception {
         Throwable[] uncaught = new Throwable[1];
@@ -310,7 +311,8 @@ public class InfoScreensTest {
         try {
             open("infoNavGraph");
             airplaneMode(1);
-            assertTrue(click("15.01.2026 Lohnsteuerbescheinigung verfügbar Deine Lohnsteuerbescheinigung für das Vorjahr steht bereit.").contains("[Lohnsteuerbescheinigung 2025]"));
+            // The unread entry: a read one sends no mark (SyncPublisher.publishPatch returns first).
+            assertTrue(click("02.03.2026 · Allgemein Neue Gleitzeitregelung").contains("[Zur Regelung]"));
         } finally {
             airplaneMode(0);
             Thread.currentThread().setUncaughtExceptionHandler(before);
@@ -355,15 +357,6 @@ public class InfoScreensTest {
         assertTrue(click("Erneut versuchen").contains("[15.01.2026 Lohnsteuerbescheinigung verfügbar"));
     }
 
-    /** Job 34: an entry already read opens without being marked read again (no PATCH info/{id}, no badge reload). */
-    @Test
-    public void informationReadEntryIsNotMarkedAgain() throws Exception {
-        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
-        open("infoNavGraph");
-        click("15.01.2026 Lohnsteuerbescheinigung verfügbar");
-        assertFalse(String.valueOf(sent), String.valueOf(sent).contains("PATCH"));
-    }
-
     /** Job 24: a new account's checked IBAN (DE and digits) is posted by Übernehmen, and the overview lists it. */
     @Test
     public void newIbanIsPostedAndListed() throws Exception {
@@ -394,14 +387,16 @@ public class InfoScreensTest {
         assertFalse(click("Weiter").contains("Fehler"));
     }
 
-    /** Job 24: an IBAN in the clipboard is offered on the form (DatedDetailsContent's action row) and pasted into the field. */
+    /** Job 24: an IBAN in the clipboard is offered on the form (DatedDetailsContent's action row) and pasted into the field; it is looked up once (IbanLookupCoroutine's ValidateIbanCoroutine), also once pasted. */
     @Test
     public void clipboardIbanIsOfferedAndPasted() throws Exception {
+        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         open("bankingNavGraph");
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(android.content.ClipData.newPlainText("iban", "DE02500105170137075030"));
         assertTrue(click("Lastschriftkonto").contains("[Einfügen]"));
         assertTrue(click("Einfügen").contains("Musterbank"));
+        assertEquals(String.valueOf(sent), 1, sent.stream().filter(request -> request.contains("py/iban")).count());
     }
 
     /** Job 24: an IBAN not yet of full length is not called invalid (RefreshEntryJob's InvalidState without a message). */
@@ -410,14 +405,6 @@ public class InfoScreensTest {
         open("bankingNavGraph");
         click("Lastschriftkonto");
         assertFalse(type("IBAN", "DE8937").contains("Die IBAN ist ungültig."));
-    }
-
-    /** Job 23: the document tree opens with one GET pa/doctree (the resume reload ran beside the view model's load, which then ran again). */
-    @Test
-    public void documentTreeLoadsOnce() throws Exception {
-        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
-        open("documentTreeNavGraph");
-        assertEquals(String.valueOf(sent), 1, sent.stream().filter(request -> request.contains("pa/doctree")).count());
     }
 
     /** Jobs 23, 28: offline the document tree and the production documents show their failed loads; each retry, back online, loads. */
@@ -447,11 +434,15 @@ public class InfoScreensTest {
         }
     }
 
-    /** Jobs 21, 23: once the digitization wizard is accepted, the document tree it returns to shows the documents. */
+    /**
+     * Jobs 21, 23: the document tree opens with one GET pa/doctree (the resume reload ran beside the view model's load, which
+     * then ran again); once the digitization wizard is accepted, the document tree it returns to shows the documents.
+     */
     @Test
     public void acceptedDigitizationShowsTheDocuments() throws Exception {
         java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         open("documentTreeNavGraph");
+        assertEquals(String.valueOf(sent), 1, sent.stream().filter(request -> request.contains("pa/doctree")).count());
         click("Digitale Dokumente");
         click("Digital erhalten");
         assertTrue(click("Ja").contains("[Entgeltnachweise]"));
@@ -525,7 +516,8 @@ public class InfoScreensTest {
         click("Umwandlung löschen");
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle(activity);
-        assertTrue(screen(), screen().contains("[Umwandlung löschen]") && !screen().contains("wirklich löschen"));
+        // The conversion's own save above its delete (the overview also lists a [Umwandlung löschen]).
+        assertTrue(screen(), screen().contains("\nSpeichern\n[Umwandlung löschen]") && !screen().contains("wirklich löschen"));
         assertFalse(String.valueOf(sent), String.valueOf(sent).contains("DELETE"));
     }
 
@@ -744,17 +736,6 @@ public class InfoScreensTest {
         assertTrue(sheet, sheet.contains("Jahresurlaub 2026\nVerfügbar\n18 von 30 Tagen\nGültig bis 31.12.2026\n"));
     }
 
-    /** Job 15: the time info shows its day counts (ProgressRow), planned vacation and vacation left among them. */
-    @Test
-    public void timeInfoShowsItsCounts() throws Exception {
-        // The demo answers pt/timeinfo by the minute (AltaVelRouter): at minutes 2, 5, ... with the anonymous answer, which has none.
-        while (java.time.LocalTime.now().getMinute() % 3 == 2 || java.time.LocalTime.now().plusSeconds(20).getMinute() % 3 == 2) {
-            Thread.sleep(1000);
-        }
-        String info = open("timeInfoNavGraph");
-        assertTrue(info, info.contains("Urlaub geplant\n12\nResturlaub\n18"));
-    }
-
     /** Jobs 11 and 15 (47): before the day's first booking the time info's remaining time is the day's target, the one the calendar's saldo counts from (7:30 worked, +0:15, as MainNavigationTest.calendarInfoButtonOpensTheLegend pins it). */
     @Test
     public void timeInfoRemainingTimeIsTheCalendarsTarget() throws Exception {
@@ -790,11 +771,14 @@ public class InfoScreensTest {
         assertTrue(click("Zurück").contains("Hallo Erika"));
     }
 
-    /** Job 19: the payslip screen's view-mode switch shows the accumulated view; its back button (its top bar's first icon) leaves the screen. */
+    /**
+     * Job 19: a month the year's answer doesn't hold is not offered (available_years lists the months served): an October date
+     * opens November; the payslip screen's view-mode switch shows the accumulated view; its back button (its top bar's first icon) leaves the screen.
+     */
     @Test
     public void payslipBackReturns() throws Exception {
-        String month = open("paymentNavGraph?DATE=2022-11-27");
-        assertTrue(month, month.contains("Entgeltnachweis 01.11.2022\nBrutto\n4.080,00 €\nNetto\n2.611,00 €\n")
+        String month = open("paymentNavGraph?DATE=2022-10-15");
+        assertTrue(month, month.contains("November 2022\nEntgeltnachweis 01.11.2022\nBrutto\n4.080,00 €\nNetto\n2.611,00 €\n")
                 && month.contains("Auszahlung am 28.11.2022\n2.611,00 €\n"));
         // The top bar's view-mode switch (the first commit's calendar.ItemContent 18) shows the accumulated months.
         String viewMode = org.robolectric.RuntimeEnvironment.getApplication().getString(2131886750);
@@ -851,34 +835,22 @@ public class InfoScreensTest {
         assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/pa/choices/versand {\"current_choice\":\"digital\"}"));
     }
 
-    /** Job 26: a new monthly ZWP conversion with an amount and the pension payout is created after the question, back on the overview. */
+    /** Job 26: a new monthly ZWP conversion with an amount and the pension payout is created after the question, back on the overview; its amount field takes the amount as it shows it: "500,00" typed is 500,00 €, which the question's payout disclaimer shows in place of its %amount. */
     @Test
     public void zwpConversionIsCreatedWithItsPayout() throws Exception {
+        DemoSession.answer(DemoSession.open(), "py/zwp", demoAnswer("zwp").replace("Das Guthaben fließt in", "Es fließen %amount in"));
         java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         open("ZWP_NAV_GRAPH");
         click("Zeitwertpapier aus Entgelt Monatlich umwandeln");
         click("Betrag");
         click("In die Altersvorsorge einbringen");
         // The amount field, named by its label, takes the cents, as the answer's limits count them: 500,00 €.
-        type("Umwandlungsbetrag", "50000");
+        assertTrue(screen(), type("Umwandlungsbetrag", "500,00").contains("{Umwandlungsbetrag}\n500,00\n"));
         // The question's buttons come as Material's AlertDialog composes them: the dismiss button, then the confirm.
-        assertTrue(click("Umwandlung anlegen").contains("Das Guthaben fließt in deine Altersvorsorge.\n[Abbrechen]\n[Ja]"));
+        assertTrue(click("Umwandlung anlegen").contains("Es fließen 500,00\u00a0€ in deine Altersvorsorge.\n[Abbrechen]\n[Ja]"));
         String overview = click("Ja");
         assertTrue(overview, overview.contains("[Zeitwertpapier aus Entgelt Monatlich umwandeln]") && !overview.contains("Umwandlung anlegen"));
         assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/py/zwp {\"conversion_type_id\":\"ZWP_SALARY\",\"input_type\":\"AMOUNT\",\"payout_type\":\"PENSION\",\"value\":50000}"));
-    }
-
-    /** Job 26: the question before a new ZWP conversion shows its payout's disclaimer with the amount in place of its %amount. */
-    @Test
-    public void zwpQuestionShowsTheAmountInItsDisclaimer() throws Exception {
-        DemoSession.answer(DemoSession.open(), "py/zwp", demoAnswer("zwp").replace("Das Guthaben fließt in", "Es fließen %amount in"));
-        open("ZWP_NAV_GRAPH");
-        click("Zeitwertpapier aus Entgelt Monatlich umwandeln");
-        click("Betrag");
-        click("In die Altersvorsorge einbringen");
-        type("Umwandlungsbetrag", "50000");
-        String question = click("Umwandlung anlegen");
-        assertTrue(question, question.contains("Es fließen 500,00\u00a0€ in deine Altersvorsorge.\n[Abbrechen]\n[Ja]"));
     }
 
     /** Job 20: a digitized user's payslip download (py/payslip's file) opens the PDF view under the payslip's name, with Teilen. */
@@ -973,25 +945,6 @@ public class InfoScreensTest {
         assertTrue(screen(), click("Hinweis").contains("[Umwandlung der Sonderzahlung Umwandlung bis 31.10. möglich Umwandeln]"));
     }
 
-    /** Job 24: the clipboard's IBAN is looked up once (IbanLookupCoroutine's ValidateIbanCoroutine), also once pasted. */
-    @Test
-    public void clipboardIbanIsLookedUpOnce() throws Exception {
-        java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
-        open("bankingNavGraph");
-        ((android.content.ClipboardManager) activity.getSystemService(android.content.Context.CLIPBOARD_SERVICE))
-                .setPrimaryClip(android.content.ClipData.newPlainText("iban", "DE02500105170137075030"));
-        click("Lastschriftkonto");
-        click("Einfügen");
-        assertEquals(String.valueOf(sent), 1, sent.stream().filter(request -> request.contains("py/iban")).count());
-    }
-
-    /** Job 19: a month the year's answer doesn't hold is not offered (available_years lists the months served): an October date opens November. */
-    @Test
-    public void payslipOpensOnAServedMonth() throws Exception {
-        String month = open("paymentNavGraph?DATE=2022-10-15");
-        assertTrue(month, month.contains("November 2022\nEntgeltnachweis 01.11.2022"));
-    }
-
     /** Job 27: a refused opt-in (an error status with its body) shows its error, in the app's words, until accepted (dismissError), the choice unchanged. */
     @Test
     public void pensionRefusedOptInShowsItsError() throws Exception {
@@ -1010,26 +963,28 @@ public class InfoScreensTest {
         assertTrue(legend, legend.contains("\nVegan\n") && legend.contains("\nVegetarisch\n") && !legend.contains("vegan"));
     }
 
-    /** Job 15: the time info shows the overtime and break, the day counts and the KUG card, its balances in hours as the first commit's formatter of them (UiSupport.formatOrDash) and the KUG info say; the card opens the KUG info. */
+    /** Job 15: the time info shows the overtime and break, the day counts (ProgressRow: planned vacation and vacation left among them) and the KUG card, its balances in hours as the first commit's formatter of them (UiSupport.formatOrDash) and the KUG info say; the card opens the KUG info. */
     @Test
     public void kugCardShowsItsBalancesInHours() throws Exception {
         DemoSession.answer(DemoSession.open(), "pt/timeinfo", demoAnswer("time_info_regular"));
         String info = open("timeInfoNavGraph");
         assertTrue(info, info.contains("Überstunden\n+12:30\nStd.\nPause\nBeginn\n12:00\nEnde\n12:30\n")
-                && info.contains("\nFreie Tage geplant\n2\nT-ZUG-Tage offen\n1\n[40:00 Std. 60:00 Std.]"));
+                && info.contains("\nFreie Tage geplant\n2\nT-ZUG-Tage offen\n1\n[40:00 Std. 60:00 Std.]") && info.contains("Urlaub geplant\n12\nResturlaub\n18"));
         // The card opens the KUG period's text.
         assertTrue(screen(), click("40:00").contains("Vom 01.01. bis 31.12.2026 gilt Kurzarbeit. Geschützt ist dein Zeitguthaben von 40:00 Std.;"));
     }
 
-    /** Job 25: an amount is checked against the conversion's minimum, maximum and warning, and leaving with it asks first; confirmed, a change is sent (PATCH py/beu/{id}) and a new yearly one (POST py/beu). */
+    /** Job 25: an amount is checked against the conversion's minimum, maximum and warning (the field takes it as it shows it: "450,00" typed is 450,00 €, and drops leading zeros, the first commit's LeadingZerosTransformation: "0450" is 4,50, a lone "0" no amount, so the saved one shows), and leaving with it asks first; confirmed, a change is sent (PATCH py/beu/{id}) and a new yearly one (POST py/beu). */
     @Test
     public void conversionAmountIsCheckedAndSent() throws Exception {
         java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         open("beuNavGraph");
         click("Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern");
+        assertTrue(screen(), type("Betrag", "0450").contains("{Betrag}\n4,50\n"));
+        assertTrue(screen(), type("Betrag", "0").contains("{Betrag}\n\n100,00\u00a0€\n"));
         assertTrue(screen(), type("Betrag", "2000").contains("Mindestens 25,00") && !screen().contains("[Bestätigen]"));
         assertTrue(screen(), type("Betrag", "60000").contains("Höchstens 500,00") && !screen().contains("[Bestätigen]"));
-        assertTrue(type("Betrag", "45000").contains("Bitte prüfe den Betrag: 450,00"));
+        assertTrue(type("Betrag", "450,00").contains("{Betrag}\n450,00\nBitte prüfe den Betrag: 450,00"));
         // Leaving with the changed amount asks first; Nein stays.
         assertTrue(click("Zurück").contains("Ungespeicherte Änderungen\n"));
         click("Nein");
@@ -1045,37 +1000,6 @@ public class InfoScreensTest {
         StartApp.settle(activity);
         assertTrue(String.valueOf(sent), String.valueOf(sent).contains("/py/beu/beu-1 {\"amount\":45000}")
                 && String.valueOf(sent).contains("/py/beu {\"date\":\"20261101000000\",\"amount\":100000,\"conversion_type_id\":\"BONUS\"}"));
-    }
-
-    /** Job 25: the amount field takes the amount as it shows it: "450,00" typed (or pasted) is 450,00 € (digits only, in cents), checked and shown so. */
-    @Test
-    public void conversionAmountTakesTheAmountAsShown() throws Exception {
-        open("beuNavGraph");
-        click("Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern");
-        String form = type("Betrag", "450,00");
-        assertTrue(form, form.contains("{Betrag}\n450,00\nBitte prüfe den Betrag: 450,00") && form.contains("[Bestätigen]"));
-    }
-
-    /** Job 25: the amount field drops leading zeros (the first commit's LeadingZerosTransformation): "0450" is 4,50, and a lone "0" no amount, so the saved one shows. */
-    @Test
-    public void conversionAmountDropsLeadingZeros() throws Exception {
-        open("beuNavGraph");
-        click("Umwandlung vom Januar 2026 Betrag: 100,00\u00a0€ Ändern");
-        String typed = type("Betrag", "0450");
-        assertTrue(typed, typed.contains("{Betrag}\n4,50\n"));
-        String zero = type("Betrag", "0");
-        assertTrue(zero, zero.contains("{Betrag}\n\n100,00\u00a0€\n"));
-    }
-
-    /** Job 26: the new ZWP conversion's amount field takes the amount as it shows it: "500,00" typed is 500,00 €, which can be created. */
-    @Test
-    public void zwpAmountTakesTheAmountAsShown() throws Exception {
-        open("ZWP_NAV_GRAPH");
-        click("Zeitwertpapier aus Entgelt Monatlich umwandeln");
-        click("Betrag");
-        click("In die Altersvorsorge einbringen");
-        String dialog = type("Umwandlungsbetrag", "500,00");
-        assertTrue(dialog, dialog.contains("{Umwandlungsbetrag}\n500,00\n") && dialog.contains("[Umwandlung anlegen]"));
     }
 
     /** Job 26: an existing ZWP conversion offers its save once changed: its percent (refused below its minimum) and the later payout are sent (PATCH py/zwp/{id}). */
