@@ -2,6 +2,7 @@ package zwp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import allevo.audihrapp.DemoSession;
 import org.junit.After;
@@ -24,10 +25,13 @@ public class ZwpRepositoryTest {
     public void createChangeAndDelete() throws Exception {
         Scope session = DemoSession.open();
         ZwpRepository repository = DemoSession.get(session, ZwpRepository.class);
+        java.util.List<String> sent = DemoSession.recordRequests(session);
         DemoSession.run((scope, cont) -> repository.create("zwp-1", "AMOUNT", "PENSION", 100, cont));
         assertNotNull(repository.flow.getValue());
         DemoSession.run((scope, cont) -> repository.update("z-1", "AMOUNT", "PAYBACK", 120, cont));
         DemoSession.run((scope, cont) -> repository.delete("z-1", cont));
         assertNotNull(repository.flow.getValue());
+        // The demo answers all three with its one ZWP file, so the state can't tell them apart: the change and the delete go out.
+        assertTrue(String.valueOf(sent), String.valueOf(sent).matches("(?s).*PATCH \\S*/py/zwp/z-1 .*DELETE \\S*/py/zwp/z-1 .*"));
     }
 }
