@@ -55,6 +55,10 @@ public class HolidayViewModelTest {
             Thread.sleep(20);
         }
         assertEquals(calendar.model.ViewMode.Grid, ((ToolbarState) viewModel.getHolidayStatus().getValue()).viewMode);
+        // The toggle (LoadLayoutCoroutine) stores the week list, which the toolbar then shows.
+        DemoSession.run((scope, c) -> new LoadLayoutCoroutine(viewModel, null).invoke(scope, c));
+        DemoSession.settle(() -> ((ToolbarState) viewModel.getHolidayStatus().getValue()).viewMode == calendar.model.ViewMode.Week);
+        assertEquals(calendar.model.ViewMode.Week, ((ToolbarState) viewModel.getHolidayStatus().getValue()).viewMode);
     }
 
     /** The calendar's today (its marker and "Heute") is the app's date, which a DATE_CHANGED after midnight moves on (DateChangeTracker). */
