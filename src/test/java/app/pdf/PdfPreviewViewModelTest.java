@@ -44,7 +44,9 @@ public class PdfPreviewViewModelTest {
             started.add(intent);
             return kotlin.Unit.INSTANCE;
         };
-        PdfView event = new PdfView(((Available) viewModel.pdfFlow.getValue()).file, viewModel.filesDirectory);
+        // The screen's Herunterladen (ViewModelActionAdapter 11, onDownload) puts the view event up.
+        new app.navigation4.ViewModelActionAdapter(0, viewModel, PdfPreviewViewModel.class, "onDownload", "onDownload()V", 0, 11).a();
+        PdfView event = (PdfView) viewModel.fileFlow.getValue();
         new app.dispatch.UiEventHandler(startActivity, 19, org.robolectric.RuntimeEnvironment.getApplication()).invoke(event);
         android.content.Intent chooser = (android.content.Intent) started.get(0);
         android.content.Intent view = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
