@@ -65,5 +65,10 @@ public class AuthViewModelTest {
         AuthViewModel withSensor = (AuthViewModel) koin.get(Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, parameters);
         ShadowLooper.idleMainLooper();
         assertEquals(AuthMode.BIOMETRIC, withSensor.authMode.getValue());
+        // The same device without a stored password offers none.
+        vault.password = null;
+        AuthViewModel noPassword = (AuthViewModel) koin.get(Reflection.getOrCreateKotlinClass(AuthViewModel.class), null, parameters);
+        ShadowLooper.idleMainLooper();
+        assertEquals(AuthMode.BUTTON_HIDDEN, noPassword.authMode.getValue());
     }
 }
