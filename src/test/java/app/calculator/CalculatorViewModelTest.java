@@ -43,6 +43,8 @@ public class CalculatorViewModelTest {
     @Test
     public void reversedEntryIsInvalid() {
         CalculatorViewModel viewModel = calculator(Duration.ofHours(9));
+        // The typed 8 h under the maximum are valid.
+        assertEquals(Boolean.TRUE, viewModel.isValid.getValue());
         viewModel.mutableEntries.setValue(Arrays.asList(new CalculatorEntry("08:00", "12:00"), new CalculatorEntry("17:00", "13:00")));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(viewModel.overLimit.getValue());
