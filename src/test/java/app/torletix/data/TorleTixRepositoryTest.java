@@ -3,7 +3,6 @@ package app.torletix.data;
 import static org.junit.Assert.assertEquals;
 
 import allevo.audihrapp.DemoSession;
-import dates.LocalDateRange;
 import java.time.LocalDate;
 import java.util.List;
 import org.junit.After;
@@ -19,20 +18,6 @@ public class TorleTixRepositoryTest {
         DemoSession.close();
     }
 
-    @Test
-    public void loadsTeamAndWeek() throws Exception {
-        TorleTixRepository repository = DemoSession.get(DemoSession.open(), TorleTixRepository.class);
-        DemoSession.run((scope, c) -> repository.refreshTeams(c));
-        assertEquals(3, ((List<?>) repository.teamsState.getValue()).size());
-        LocalDateRange week = new LocalDateRange(LocalDate.of(2026, 12, 14), LocalDate.of(2026, 12, 20));
-        DemoSession.run((scope, c) -> repository.ensureCalendarLoaded(week, c));
-        @SuppressWarnings("unchecked")
-        List<CalendarEntry> entries = (List<CalendarEntry>) repository.selectedTeamsState.getValue();
-        assertEquals(2, entries.size());
-        assertEquals(LocalDate.of(2026, 12, 14), entries.get(0).date);
-        assertEquals("00123458", entries.get(1).personalNumber);
-        assertEquals(LocalDate.of(2026, 12, 16), entries.get(1).date);
-    }
     /** The team calendar's view model, made by the app's Koin graph for a date, lists the signed-in user's team mates of that week. */
     @Test
     public void viewModelListsTeam() throws Exception {
@@ -52,5 +37,13 @@ public class TorleTixRepositoryTest {
         assertEquals("Jonas Beispiel", jonas.title);
         // His entry of the week's Monday (14 December) shows in his row's Monday.
         assertEquals(1, ((List<?>) jonas.entries.get(java.time.DayOfWeek.MONDAY)).size());
+        // The team (GET pt/team_cal/teams) and the week's entries (GET pt/team_cal) it shows, held by the session's repository.
+        TorleTixRepository repository = DemoSession.get(session, TorleTixRepository.class);
+        assertEquals(3, ((List<?>) repository.teamsState.getValue()).size());
+        @SuppressWarnings("unchecked")
+        List<CalendarEntry> entries = (List<CalendarEntry>) repository.selectedTeamsState.getValue();
+        assertEquals(2, entries.size());
+        assertEquals("00123458", entries.get(1).personalNumber);
+        assertEquals(LocalDate.of(2026, 12, 16), entries.get(1).date);
     }
 }
