@@ -267,7 +267,8 @@ public class LeaveWizardTest {
         DemoSession.await(repository::syncLeave);
         app.navigation3.EditNavGraph graph = new app.navigation3.EditNavGraph("app-2", repository);
         graph.navigateForward3();
-        DemoSession.run((scope, cont) -> new app.navigation3.LaunchJobCoroutine(graph, null).invoke(scope, cont));
+        graph.navigateForward();
+        DemoSession.settle(() -> graph.dismissEvents.getValue() != null);
         assertSame(app.drasara.navigation.BackEvent.INSTANCE, graph.dismissEvents.getValue());
     }
 
