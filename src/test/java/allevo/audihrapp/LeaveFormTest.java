@@ -120,19 +120,6 @@ public class LeaveFormTest {
     }
 
     @Test
-    public void deleteAsksAboutTheAbsence() throws Exception {
-        // Tomorrow's demo day (future_calendar_day_patch_success) holds an existing leave.
-        ComponentActivity activity = openDay(LocalDate.now().plusDays(1));
-        ScreenRecord record = StartApp.composition(activity).record;
-        assertTrue(record.render(), record.click("Eintrag bearbeiten"));
-        StartApp.settle(activity);
-        assertTrue(record.render(), record.click("Löschen"));
-        StartApp.settle(activity);
-        String form = record.render();
-        assertTrue(form, form.contains(activity.getString(app.R.string.confirm_delete_absence)));
-    }
-
-    @Test
     public void saveAndDeleteCloseTheForm() throws Exception {
         java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         ComponentActivity activity = openDay(LocalDate.now().plusDays(1));
@@ -142,6 +129,8 @@ public class LeaveFormTest {
             assertTrue(record.render(), record.click("Eintrag bearbeiten"));
             StartApp.settle(activity);
             for (String label : clicks) {
+                // The delete asks about deleting the absence (not about unsaved changes).
+                assertTrue(record.render(), !label.equals("Ja") || record.render().contains(activity.getString(app.R.string.confirm_delete_absence)));
                 assertTrue(record.render(), record.click(label));
                 StartApp.settle(activity);
             }
