@@ -285,17 +285,14 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(String.valueOf(after), after.stream().anyMatch(r -> r.startsWith("GET ") && r.endsWith("/parental_leave ")));
     }
 
-    /** A chosen birth certificate shows in its row (name and type) above the row's standing hint, not a request to choose. */
-    @Test
-    public void chosenCertificateShowsInItsRow() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument", "pick:geburt.pdf");
-        org.junit.Assert.assertTrue(screen, screen.contains("[geburt.pdf application/pdf]\n[Schließen]\nAls Foto oder PDF-Dokument\n"));
-    }
-
-    /** The row's delete button (the preview's remove lambda, not its click) empties the slot: the add-file button is back. */
+    /** A chosen birth certificate shows in its row (name and type) above the row's standing hint, not a request to choose; the row's
+     *  delete button (the preview's remove lambda, not its click) empties the slot: the add-file button is back. */
     @Test
     public void removedCertificateEmptiesItsRow() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument", "pick:geburt.pdf", "Schließen");
+        int kept = shown.size();
+        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument", "pick:geburt.pdf", "screen", "Schließen");
+        String chosen = shown.remove(kept);
+        org.junit.Assert.assertTrue(chosen, chosen.contains("[geburt.pdf application/pdf]\n[Schließen]\nAls Foto oder PDF-Dokument\n"));
         org.junit.Assert.assertTrue(screen, screen.contains("Geburtsurkunde\n[Datei hinzufügen]\nAls Foto oder PDF-Dokument\n"));
     }
 
