@@ -103,12 +103,16 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("[on Frühgeburt]"));
     }
 
-    /** The time-pieces step is the first commit's list (LazyListBuilder): its note, the born child's period text, a new piece's dates. */
+    /** The time-pieces step is the first commit's list (LazyListBuilder): its note, the born child's period text, a new piece's dates.
+     *  It opens on the application's pieces, or one empty piece (ActionCollector 5): Weiter waits for its dates. */
     @Test
     public void timePiecesStepShowsTheBirthPeriods() throws Exception {
+        int kept = shown.size();
         String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
-                "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen");
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "screen", "Eintrag hinzufügen");
+        String opened = shown.remove(kept);
+        org.junit.Assert.assertTrue(opened, opened.contains("[Von]\n–\n[Bis]\n–\n") && opened.endsWith("[Zurück]\nWeiter\n"));
         org.junit.Assert.assertTrue(screen, screen.contains("Hinweis\nPflichtangaben sind mit * markiert.\nZeiträume\nZeiträume ab Geburt des Kindes\n[Von]"));
     }
 
@@ -340,15 +344,6 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("[Löschen]\nEine Teilzeit ist nur in einem Zeitraum möglich.\n"));
         // The part time's delete icon (PartTimeComposables 0) is named as a removal, not a calculator row's.
         org.junit.Assert.assertTrue(screen, screen.contains("\nTeilzeit\nEntfernen\n"));
-    }
-
-    /** The time-pieces step opens on the application's pieces, or one empty piece (ActionCollector 5): Weiter waits for its dates. */
-    @Test
-    public void timePiecesStepOpensOnAnEmptyPiece() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
-                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
-                "type:Datum=01.10.2026", "Fertig", "Weiter");
-        org.junit.Assert.assertTrue(screen, screen.contains("[Von]\n–\n[Bis]\n–\n") && screen.endsWith("[Zurück]\nWeiter\n"));
     }
 
     /** The contact step takes the application's contact details each time they change (SessionStarter: ActionCollector 3). */
