@@ -89,10 +89,14 @@ public class LeaveWizardTest {
     }
 
     /** A choice made on a step survives the privacy text and back (the nested steps keep their view models); the link to that
-     *  text is named apart from the choice (both said Datenschutz). */
+     *  text is named apart from the choice (both said Datenschutz). A first application's verification step (identity, privacy)
+     *  opens with its own intro, before any child is named (it asked to check the child's details). */
     @Test
     public void choiceSurvivesThePrivacyText() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Datenschutzerklärung", "back");
+        int kept = shown.size();
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "screen", "radio off Datenschutz", "Datenschutzerklärung", "back");
+        String verification = shown.remove(kept);
+        org.junit.Assert.assertTrue(verification, verification.startsWith("[Zurück]\nBevor du deinen Antrag stellst, bestätige bitte die folgenden Hinweise.\nIdentität\n"));
         org.junit.Assert.assertTrue(screen, screen.contains("[radio on Datenschutz]\nDeine Daten werden nur für den Antrag verwendet.\n[Datenschutzerklärung]"));
     }
 
@@ -123,13 +127,6 @@ public class LeaveWizardTest {
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
                 "type:Datum=01.10.2026", "Fertig", "Weiter", "Von", "type:Datum=01.01.2027", "Fertig");
         org.junit.Assert.assertTrue(screen, screen.contains("[Bis]\n–\nDer Zeitraum weicht vom empfohlenen Zeitraum ab:\n01.04.2026 – 28.02.2027\n"));
-    }
-
-    /** A first application's verification step (identity, privacy) opens with its own intro, before any child is named (it asked to check the child's details). */
-    @Test
-    public void verificationStepIntroducesItsNotes() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden");
-        org.junit.Assert.assertTrue(screen, screen.startsWith("[Zurück]\nBevor du deinen Antrag stellst, bestätige bitte die folgenden Hinweise.\nIdentität\n"));
     }
 
     /** A part time's hours list (DialogContentLambda 6: minutes / 60 as a float) reads in German, with a decimal comma. */
