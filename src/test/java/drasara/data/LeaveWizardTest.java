@@ -89,12 +89,15 @@ public class LeaveWizardTest {
     }
 
     /** A choice made on a step survives the privacy text and back (the nested steps keep their view models); the link to that
-     *  text is named apart from the choice (both said Datenschutz). A first application's verification step (identity, privacy)
-     *  opens with its own intro, before any child is named (it asked to check the child's details). */
+     *  text is named apart from the choice (both said Datenschutz). A first application asks first only while a draft exists in the
+     *  HR system (draft_exists_in_pan, false in the demo): it opens at once; its verification step (identity, privacy) opens with
+     *  its own intro, before any child is named (it asked to check the child's details). */
     @Test
     public void choiceSurvivesThePrivacyText() throws Exception {
         int kept = shown.size();
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "screen", "radio off Datenschutz", "Datenschutzerklärung", "back");
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "screen", "Verstanden", "screen", "radio off Datenschutz", "Datenschutzerklärung", "back");
+        String opened = shown.remove(kept);
+        org.junit.Assert.assertTrue(opened, opened.contains("Häufige Fragen") && !opened.contains("Möchtest du jetzt deinen ersten Antrag stellen?"));
         String verification = shown.remove(kept);
         org.junit.Assert.assertTrue(verification, verification.startsWith("[Zurück]\nBevor du deinen Antrag stellst, bestätige bitte die folgenden Hinweise.\nIdentität\n"));
         org.junit.Assert.assertTrue(screen, screen.contains("[radio on Datenschutz]\nDeine Daten werden nur für den Antrag verwendet.\n[Datenschutzerklärung]"));
@@ -323,13 +326,6 @@ public class LeaveWizardTest {
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
                 "type:Datum=01.10.2026", "Fertig", "Weiter", "Bis", "type:Datum=05.01.2029");
         org.junit.Assert.assertTrue(screen, screen.contains("05.01.2029\n[Abbrechen]\nFertig"));
-    }
-
-    /** A first application asks first only while a draft exists in the HR system (draft_exists_in_pan, false in the demo): it opens at once. */
-    @Test
-    public void firstApplicationAsksOnlyOverADraft() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag");
-        org.junit.Assert.assertTrue(screen, screen.contains("Häufige Fragen") && !screen.contains("Möchtest du jetzt deinen ersten Antrag stellen?"));
     }
 
     /** With a part time in one piece, another piece offers none and says so (showNoFurtherPartTimesHint: one part time in all). */
