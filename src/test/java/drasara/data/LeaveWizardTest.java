@@ -63,13 +63,18 @@ public class LeaveWizardTest {
                 ((app.contact.NavigateToPrivacyStatement) step.event.getValue()).text);
     }
 
-    /** The contact step's link says what it opens (it said Mehr): Datenschutz opens the contact privacy statement. */
+    /** The contact step's link says what it opens (it said Mehr): Datenschutz opens the contact privacy statement. On the way, a
+     *  piece whose dates aren't the rules' recommended ones warns with the recommended range, and says so (it asked to check the
+     *  birth date, which that step doesn't show). */
     @Test
     public void contactStepLinkNamesThePrivacyStatement() throws Exception {
+        int kept = shown.size();
         String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
-                "type:Datum=01.10.2026", "Fertig", "Weiter", "Von", "type:Datum=01.01.2027", "Fertig", "Bis", "type:Datum=30.06.2027", "Fertig",
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Von", "type:Datum=01.01.2027", "Fertig", "screen", "Bis", "type:Datum=30.06.2027", "Fertig",
                 "Weiter", "OK", "Datenschutz");
+        String warned = shown.remove(kept);
+        org.junit.Assert.assertTrue(warned, warned.contains("[Bis]\n–\nDer Zeitraum weicht vom empfohlenen Zeitraum ab:\n01.04.2026 – 28.02.2027\n"));
         org.junit.Assert.assertTrue(screen, screen.contains("Deine Kontaktdaten werden nur für Rückfragen verwendet."));
     }
 
@@ -121,15 +126,6 @@ public class LeaveWizardTest {
         String opened = shown.remove(kept);
         org.junit.Assert.assertTrue(opened, opened.contains("[Von]\n–\n[Bis]\n–\n") && opened.endsWith("[Zurück]\nWeiter\n"));
         org.junit.Assert.assertTrue(screen, screen.contains("Hinweis\nPflichtangaben sind mit * markiert.\nZeiträume\nZeiträume ab Geburt des Kindes\n[Von]"));
-    }
-
-    /** A piece whose dates aren't the rules' recommended ones warns with the recommended range, and says so (it asked to check the birth date, which this step doesn't show). */
-    @Test
-    public void timePieceWarningNamesTheRecommendedPeriod() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
-                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
-                "type:Datum=01.10.2026", "Fertig", "Weiter", "Von", "type:Datum=01.01.2027", "Fertig");
-        org.junit.Assert.assertTrue(screen, screen.contains("[Bis]\n–\nDer Zeitraum weicht vom empfohlenen Zeitraum ab:\n01.04.2026 – 28.02.2027\n"));
     }
 
     /** A part time's hours list (DialogContentLambda 6: minutes / 60 as a float) reads in German, with a decimal comma. */
