@@ -179,14 +179,6 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("01.01.2099\n[Abbrechen]\nFertig"));
     }
 
-    /** A first application's unborn child goes on with its expected birth date alone: its names are optional (no *). */
-    @Test
-    public void unbornChildNeedsNoNames() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter",
-                "radio off Nein", "Geburtsdatum TT.MM.JJJJ", "type:Datum=" + java.time.LocalDate.now().plusDays(60).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Fertig");
-        org.junit.Assert.assertTrue(screen, screen.contains("Vorname\n{Vorname}\n") && screen.endsWith("[Weiter]\n"));
-    }
-
     /** A born child's first name of only a full-width space (a CJK keyboard's space) is no name, as Kotlin's isBlank reads it (the T-ZUG form's names): Weiter stays disabled. */
     @Test
     public void bornChildsSpaceOnlyNameIsNoName() throws Exception {
@@ -210,8 +202,11 @@ public class LeaveWizardTest {
         DemoSession.answer(session, "rules", "{\"min_date\": \"19700101000000\", \"max_date\": \"19720101000000\", \"recommended_from_dates\": [], \"recommended_to_dates\": [], \"part_time_min_minutes\": 900, \"part_time_max_minutes\": 1920}");
         int kept = shown.size();
         String summary = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Nein", "Geburtsdatum TT.MM.JJJJ",
-                "type:Datum=" + java.time.LocalDate.now().plusDays(60).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Fertig", "Weiter",
+                "type:Datum=" + java.time.LocalDate.now().plusDays(60).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Fertig", "screen", "Weiter",
                 "Von", "Lebensmonat 2", "Bis", "Lebensmonat 14", "Arbeitszeit", "screen", "Arbeitszeit ✓", "Weiter", "OK", "radio off Ich habe meine Führungskraft informiert.", "Weiter");
+        // The unborn child goes on with its expected birth date alone: its names are optional (no *).
+        String child = shown.remove(kept);
+        org.junit.Assert.assertTrue(child, child.contains("Vorname\n{Vorname}\n") && child.endsWith("[Weiter]\n"));
         String pieces = shown.remove(kept);
         org.junit.Assert.assertTrue(pieces, pieces.contains("Von\n[Lebensmonat 2]\nBis\n[Lebensmonat 14]\n") && pieces.contains("Ende\n[Ende]\n"));
         org.junit.Assert.assertTrue(summary, summary.contains("offen offen, Geburtsdatum: 01.03.2027\n"));
