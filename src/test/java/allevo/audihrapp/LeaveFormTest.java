@@ -51,16 +51,6 @@ public class LeaveFormTest {
      * or pans the screen up on top of the padding, its top bar out of sight.
      */
     @Test
-    public void leaveFormWindowResizesForTheKeyboard() throws Exception {
-        ComponentActivity activity = openDay(LocalDate.now().plusDays(6));
-        assertTrue(StartApp.composition(activity).record.click("Urlaub"));
-        StartApp.settle(activity);
-        assertTrue(StartApp.composition(activity).record.render().contains("Speichern"));
-        assertEquals(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE,
-                activity.getWindow().getAttributes().softInputMode & android.view.WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST);
-    }
-
-    @Test
     public void startDatePickerSetsTheStart() throws Exception {
         java.util.List<String> sent = DemoSession.recordRequests(DemoSession.open());
         LocalDate day = LocalDate.now().plusDays(6);
@@ -71,6 +61,8 @@ public class LeaveFormTest {
         assertTrue(record.render(), record.click("Urlaub"));
         StartApp.settle(activity);
         String start = app.leave.CalendarDayScreenKt.dateFormatter.format(day);
+        assertEquals(android.view.WindowManager.LayoutParams.SOFT_INPUT_ADJUST_RESIZE,
+                activity.getWindow().getAttributes().softInputMode & android.view.WindowManager.LayoutParams.SOFT_INPUT_MASK_ADJUST);
         // A new leave opens on one day (Von = Bis), and its validation says it takes one day.
         assertTrue(record.render(), record.render().contains("Von\n[" + start + "]\nBis\n[" + start + "]\nDieser Antrag verbraucht 1 Tag.\n"));
         assertTrue(record.render(), record.click(start));
