@@ -110,20 +110,10 @@ public class AppStartTest {
         assertTrue(record.render(), !record.render().contains(activity.getString(app.R.string.login_wrong_credentials)));
     }
 
-    /** Job 2: the typed password shows masked, as the credentials page's password transformation makes it. */
-    @Test
-    public void typedPasswordShowsMasked() throws Exception {
-        ComponentActivity activity = startSignedApp();
-        androidx.compose.runtime.ScreenRecord record = StartApp.composition(activity).record;
-        assertTrue(record.render(), record.click(activity.getString(app.R.string.login_cancel)));
-        record.input(activity.getString(app.R.string.login_password), "geheim");
-        StartApp.settle(activity);
-        assertTrue(record.render(), record.render().contains("\u2022\u2022\u2022\u2022\u2022\u2022\n") && !record.render().contains("geheim"));
-    }
-
     /**
-     * Job 2: the password field, once it has focus and text, offers its show/hide button (its onFocusChanged); leaving
-     * it for the user name hides the password and the button again, and the user name's Next brings focus back.
+     * Job 2: the typed password shows masked, as the credentials page's password transformation makes it. The password field,
+     * once it has focus and text, offers its show/hide button (its onFocusChanged); leaving it for the user name hides the
+     * password and the button again, and the user name's Next brings focus back.
      */
     @Test
     public void focusedPasswordOffersItsShowButton() throws Exception {
@@ -132,6 +122,7 @@ public class AppStartTest {
         assertTrue(record.render(), record.click(activity.getString(app.R.string.login_cancel)));
         record.input(activity.getString(app.R.string.login_password), "geheim");
         StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains("\u2022\u2022\u2022\u2022\u2022\u2022\n") && !record.render().contains("geheim"));
         assertTrue(record.render(), record.click("Anzeigen"));
         StartApp.settle(activity);
         assertTrue(record.render(), record.render().contains("geheim\n[Verbergen]\n"));
