@@ -63,13 +63,18 @@ public class LeaveWizardTest {
                 ((app.contact.NavigateToPrivacyStatement) step.event.getValue()).text);
     }
 
-    /** The contact step's link says what it opens (it said Mehr): Datenschutz opens the contact privacy statement. */
+    /** The contact step's link says what it opens (it said Mehr): Datenschutz opens the contact privacy statement. On the way, a
+     *  piece whose dates aren't the rules' recommended ones warns with the recommended range, and says so (it asked to check the
+     *  birth date, which that step doesn't show). */
     @Test
     public void contactStepLinkNamesThePrivacyStatement() throws Exception {
+        int kept = shown.size();
         String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
-                "type:Datum=01.10.2026", "Fertig", "Weiter", "Von", "type:Datum=01.01.2027", "Fertig", "Bis", "type:Datum=30.06.2027", "Fertig",
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "Von", "type:Datum=01.01.2027", "Fertig", "screen", "Bis", "type:Datum=30.06.2027", "Fertig",
                 "Weiter", "OK", "Datenschutz");
+        String warned = shown.remove(kept);
+        org.junit.Assert.assertTrue(warned, warned.contains("[Bis]\n–\nDer Zeitraum weicht vom empfohlenen Zeitraum ab:\n01.04.2026 – 28.02.2027\n"));
         org.junit.Assert.assertTrue(screen, screen.contains("Deine Kontaktdaten werden nur für Rückfragen verwendet."));
     }
 
@@ -89,10 +94,17 @@ public class LeaveWizardTest {
     }
 
     /** A choice made on a step survives the privacy text and back (the nested steps keep their view models); the link to that
-     *  text is named apart from the choice (both said Datenschutz). */
+     *  text is named apart from the choice (both said Datenschutz). A first application asks first only while a draft exists in the
+     *  HR system (draft_exists_in_pan, false in the demo): it opens at once; its verification step (identity, privacy) opens with
+     *  its own intro, before any child is named (it asked to check the child's details). */
     @Test
     public void choiceSurvivesThePrivacyText() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Datenschutzerklärung", "back");
+        int kept = shown.size();
+        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "screen", "Verstanden", "screen", "radio off Datenschutz", "Datenschutzerklärung", "back");
+        String opened = shown.remove(kept);
+        org.junit.Assert.assertTrue(opened, opened.contains("Häufige Fragen") && !opened.contains("Möchtest du jetzt deinen ersten Antrag stellen?"));
+        String verification = shown.remove(kept);
+        org.junit.Assert.assertTrue(verification, verification.startsWith("[Zurück]\nBevor du deinen Antrag stellst, bestätige bitte die folgenden Hinweise.\nIdentität\n"));
         org.junit.Assert.assertTrue(screen, screen.contains("[radio on Datenschutz]\nDeine Daten werden nur für den Antrag verwendet.\n[Datenschutzerklärung]"));
     }
 
@@ -103,29 +115,17 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("[on Frühgeburt]"));
     }
 
-    /** The time-pieces step is the first commit's list (LazyListBuilder): its note, the born child's period text, a new piece's dates. */
+    /** The time-pieces step is the first commit's list (LazyListBuilder): its note, the born child's period text, a new piece's dates.
+     *  It opens on the application's pieces, or one empty piece (ActionCollector 5): Weiter waits for its dates. */
     @Test
     public void timePiecesStepShowsTheBirthPeriods() throws Exception {
+        int kept = shown.size();
         String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
                 "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
-                "type:Datum=01.10.2026", "Fertig", "Weiter", "Eintrag hinzufügen");
+                "type:Datum=01.10.2026", "Fertig", "Weiter", "screen", "Eintrag hinzufügen");
+        String opened = shown.remove(kept);
+        org.junit.Assert.assertTrue(opened, opened.contains("[Von]\n–\n[Bis]\n–\n") && opened.endsWith("[Zurück]\nWeiter\n"));
         org.junit.Assert.assertTrue(screen, screen.contains("Hinweis\nPflichtangaben sind mit * markiert.\nZeiträume\nZeiträume ab Geburt des Kindes\n[Von]"));
-    }
-
-    /** A piece whose dates aren't the rules' recommended ones warns with the recommended range, and says so (it asked to check the birth date, which this step doesn't show). */
-    @Test
-    public void timePieceWarningNamesTheRecommendedPeriod() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
-                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
-                "type:Datum=01.10.2026", "Fertig", "Weiter", "Von", "type:Datum=01.01.2027", "Fertig");
-        org.junit.Assert.assertTrue(screen, screen.contains("[Bis]\n–\nDer Zeitraum weicht vom empfohlenen Zeitraum ab:\n01.04.2026 – 28.02.2027\n"));
-    }
-
-    /** A first application's verification step (identity, privacy) opens with its own intro, before any child is named (it asked to check the child's details). */
-    @Test
-    public void verificationStepIntroducesItsNotes() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden");
-        org.junit.Assert.assertTrue(screen, screen.startsWith("[Zurück]\nBevor du deinen Antrag stellst, bestätige bitte die folgenden Hinweise.\nIdentität\n"));
     }
 
     /** A part time's hours list (DialogContentLambda 6: minutes / 60 as a float) reads in German, with a decimal comma. */
@@ -179,14 +179,6 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("01.01.2099\n[Abbrechen]\nFertig"));
     }
 
-    /** A first application's unborn child goes on with its expected birth date alone: its names are optional (no *). */
-    @Test
-    public void unbornChildNeedsNoNames() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter",
-                "radio off Nein", "Geburtsdatum TT.MM.JJJJ", "type:Datum=" + java.time.LocalDate.now().plusDays(60).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Fertig");
-        org.junit.Assert.assertTrue(screen, screen.contains("Vorname\n{Vorname}\n") && screen.endsWith("[Weiter]\n"));
-    }
-
     /** A born child's first name of only a full-width space (a CJK keyboard's space) is no name, as Kotlin's isBlank reads it (the T-ZUG form's names): Weiter stays disabled. */
     @Test
     public void bornChildsSpaceOnlyNameIsNoName() throws Exception {
@@ -210,8 +202,11 @@ public class LeaveWizardTest {
         DemoSession.answer(session, "rules", "{\"min_date\": \"19700101000000\", \"max_date\": \"19720101000000\", \"recommended_from_dates\": [], \"recommended_to_dates\": [], \"part_time_min_minutes\": 900, \"part_time_max_minutes\": 1920}");
         int kept = shown.size();
         String summary = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Nein", "Geburtsdatum TT.MM.JJJJ",
-                "type:Datum=" + java.time.LocalDate.now().plusDays(60).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Fertig", "Weiter",
+                "type:Datum=" + java.time.LocalDate.now().plusDays(60).format(java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy")), "Fertig", "screen", "Weiter",
                 "Von", "Lebensmonat 2", "Bis", "Lebensmonat 14", "Arbeitszeit", "screen", "Arbeitszeit ✓", "Weiter", "OK", "radio off Ich habe meine Führungskraft informiert.", "Weiter");
+        // The unborn child goes on with its expected birth date alone: its names are optional (no *).
+        String child = shown.remove(kept);
+        org.junit.Assert.assertTrue(child, child.contains("Vorname\n{Vorname}\n") && child.endsWith("[Weiter]\n"));
         String pieces = shown.remove(kept);
         org.junit.Assert.assertTrue(pieces, pieces.contains("Von\n[Lebensmonat 2]\nBis\n[Lebensmonat 14]\n") && pieces.contains("Ende\n[Ende]\n"));
         org.junit.Assert.assertTrue(summary, summary.contains("offen offen, Geburtsdatum: 01.03.2027\n"));
@@ -267,7 +262,8 @@ public class LeaveWizardTest {
         DemoSession.await(repository::syncLeave);
         app.navigation3.EditNavGraph graph = new app.navigation3.EditNavGraph("app-2", repository);
         graph.navigateForward3();
-        DemoSession.run((scope, cont) -> new app.navigation3.LaunchJobCoroutine(graph, null).invoke(scope, cont));
+        graph.navigateForward();
+        DemoSession.settle(() -> graph.dismissEvents.getValue() != null);
         assertSame(app.drasara.navigation.BackEvent.INSTANCE, graph.dismissEvents.getValue());
     }
 
@@ -284,17 +280,14 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(String.valueOf(after), after.stream().anyMatch(r -> r.startsWith("GET ") && r.endsWith("/parental_leave ")));
     }
 
-    /** A chosen birth certificate shows in its row (name and type) above the row's standing hint, not a request to choose. */
-    @Test
-    public void chosenCertificateShowsInItsRow() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument", "pick:geburt.pdf");
-        org.junit.Assert.assertTrue(screen, screen.contains("[geburt.pdf application/pdf]\n[Schließen]\nAls Foto oder PDF-Dokument\n"));
-    }
-
-    /** The row's delete button (the preview's remove lambda, not its click) empties the slot: the add-file button is back. */
+    /** A chosen birth certificate shows in its row (name and type) above the row's standing hint, not a request to choose; the row's
+     *  delete button (the preview's remove lambda, not its click) empties the slot: the add-file button is back. */
     @Test
     public void removedCertificateEmptiesItsRow() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument", "pick:geburt.pdf", "Schließen");
+        int kept = shown.size();
+        String screen = drive("Mehr", "Elternzeit", "Paul Muster", "Datei hinzufügen", "Dokument", "pick:geburt.pdf", "screen", "Schließen");
+        String chosen = shown.remove(kept);
+        org.junit.Assert.assertTrue(chosen, chosen.contains("[geburt.pdf application/pdf]\n[Schließen]\nAls Foto oder PDF-Dokument\n"));
         org.junit.Assert.assertTrue(screen, screen.contains("Geburtsurkunde\n[Datei hinzufügen]\nAls Foto oder PDF-Dokument\n"));
     }
 
@@ -326,13 +319,6 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("05.01.2029\n[Abbrechen]\nFertig"));
     }
 
-    /** A first application asks first only while a draft exists in the HR system (draft_exists_in_pan, false in the demo): it opens at once. */
-    @Test
-    public void firstApplicationAsksOnlyOverADraft() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag");
-        org.junit.Assert.assertTrue(screen, screen.contains("Häufige Fragen") && !screen.contains("Möchtest du jetzt deinen ersten Antrag stellen?"));
-    }
-
     /** With a part time in one piece, another piece offers none and says so (showNoFurtherPartTimesHint: one part time in all). */
     @Test
     public void secondPieceSaysThePartTimeIsTaken() throws Exception {
@@ -342,15 +328,6 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.contains("[Löschen]\nEine Teilzeit ist nur in einem Zeitraum möglich.\n"));
         // The part time's delete icon (PartTimeComposables 0) is named as a removal, not a calculator row's.
         org.junit.Assert.assertTrue(screen, screen.contains("\nTeilzeit\nEntfernen\n"));
-    }
-
-    /** The time-pieces step opens on the application's pieces, or one empty piece (ActionCollector 5): Weiter waits for its dates. */
-    @Test
-    public void timePiecesStepOpensOnAnEmptyPiece() throws Exception {
-        String screen = drive("Mehr", "Elternzeit", "Erstantrag", "Verstanden", "radio off Datenschutz", "Weiter", "radio off Ja",
-                "radio off Ja", "radio off Ja", "type:Vorname*=Max", "type:Nachname*=Muster", "Geburtsdatum* TT.MM.JJJJ",
-                "type:Datum=01.10.2026", "Fertig", "Weiter");
-        org.junit.Assert.assertTrue(screen, screen.contains("[Von]\n–\n[Bis]\n–\n") && screen.endsWith("[Zurück]\nWeiter\n"));
     }
 
     /** The contact step takes the application's contact details each time they change (SessionStarter: ActionCollector 3). */
