@@ -1027,7 +1027,7 @@ public class InfoScreensTest {
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("GET ") && request.contains("/py/zwp_info ")));
     }
 
-    /** Job 20: a signed document's Herunterladen (onDownload) hands the file to a PDF viewer (a chooser over ACTION_VIEW); an unsigned one offers none. */
+    /** Job 20: a signed document's Herunterladen (onDownload) hands the file to a PDF viewer (a chooser over ACTION_VIEW, through the app's FileProvider); an unsigned one offers none. */
     @Test
     public void signedPdfDownloadOpensAViewer() throws Exception {
         java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "payslips/entgeltnachweis.pdf");
@@ -1038,6 +1038,8 @@ public class InfoScreensTest {
         click("Herunterladen");
         Intent view = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
+        // Through the app's FileProvider: a content URI, typed as a PDF.
+        assertTrue(String.valueOf(view), "application/pdf".equals(view.getType()) && "content".equals(view.getData().getScheme()));
         assertTrue(String.valueOf(view.getData()), String.valueOf(view.getData()).endsWith("/entgeltnachweis.pdf"));
     }
 

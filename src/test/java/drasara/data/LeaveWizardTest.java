@@ -1,11 +1,8 @@
 package drasara.data;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 
 import allevo.audihrapp.DemoSession;
-import app.faq.FaqRepository;
-import app.navigation4.WorkViewModel;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,17 +23,7 @@ public class LeaveWizardTest {
         allevo.audihrapp.StartApp.forgetEarlierRuns();
     }
 
-    /** The overview's load (LaunchWorkers) also loads the FAQ that "Mehr erfahren" and a first application open. */
-    @Test
-    public void overviewLoadsTheFaq() throws Exception {
-        Scope session = DemoSession.open();
-        FaqRepository faq = DemoSession.get(session, FaqRepository.class);
-        WorkViewModel overview = new WorkViewModel(DemoSession.get(session, LeaveRepository.class), faq);
-        DemoSession.run((scope, cont) -> new app.navigation4.LoadOverviewLambda(overview, null).invoke(scope, cont));
-        assertNotNull(faq.faqFlow.getValue());
-    }
-
-    /** The FAQ ("Mehr erfahren") has one way back: the detail screen's top bar, no close of its own. */
+    /** The FAQ ("Mehr erfahren"), which the overview's load (LaunchWorkers) loads with it, has one way back: the detail screen's top bar, no close of its own. */
     @Test
     public void faqHasOneWayBack() throws Exception {
         String screen = drive("Mehr", "Elternzeit", "Mehr erfahren");
@@ -48,19 +35,6 @@ public class LeaveWizardTest {
     public void signatureStepShowsTheTimePieceWorkItem() throws Exception {
         String screen = drive("Mehr", "Elternzeit", "Mia Muster");
         org.junit.Assert.assertTrue(screen, screen.contains("Status: Unterschrift erforderlich\nPrüfe deine Angaben vor dem Absenden.\nNach der Unterschrift"));
-    }
-
-    /** The contact step's privacy link opens the privacy statement with the answer's contact privacy text. */
-    @Test
-    public void contactStepOpensItsPrivacyStatement() throws Exception {
-        Scope session = DemoSession.open();
-        LeaveRepository repository = DemoSession.get(session, LeaveRepository.class);
-        DemoSession.await(repository::syncLeave);
-        app.contact.ContactViewModel step = new app.contact.ContactViewModel(repository.eventQueue, kotlinx.coroutines.flow.FlowKt.emptyFlow());
-        step.openPrivacyStatement();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        org.junit.Assert.assertEquals("Deine Kontaktdaten werden nur für Rückfragen verwendet.",
-                ((app.contact.NavigateToPrivacyStatement) step.event.getValue()).text);
     }
 
     /** The contact step's link says what it opens (it said Mehr): Datenschutz opens the contact privacy statement. On the way, a
