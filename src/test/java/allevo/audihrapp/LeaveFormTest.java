@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.ScreenRecord;
-import androidx.navigation.NavController;
 import java.time.LocalDate;
 import org.junit.After;
 import org.junit.Test;
