@@ -32,7 +32,7 @@ public final class SelectionRepository {
     public SelectionRepository(SettingsHolder settingsRepository, OnboardingSyncer onboardingRepository) {
         this.context = settingsRepository;
         // Any change to one of the three flows reruns the filter with the latest value of each.
-        J_2 combinedFlow = V_2.i(settingsRepository.settings, onboardingRepository.channel, onboardingRepository.worker, new FilterEntriesSuspend(4, (Continuation) null));
+        J_2 combinedFlow = V_2.i(settingsRepository.settings, onboardingRepository.worker, onboardingRepository.channel, new FilterEntriesSuspend(4, (Continuation) null));
         this.store = new MultiFlow(combinedFlow, 10, this);
     }
 

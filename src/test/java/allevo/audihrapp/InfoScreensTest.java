@@ -265,8 +265,8 @@ public class InfoScreensTest {
         open("infoNavGraph");
         click("15.01.2026 Lohnsteuerbescheinigung verfügbar Deine Lohnsteuerbescheinigung für das Vorjahr steht bereit.");
         String pdf = click("Lohnsteuerbescheinigung 2025");
-        // The viewer's title is the document's; its pages can't render on the host (load-failure notice).
-        assertTrue(pdf, ("\n" + pdf).contains("\nLohnsteuerbescheinigung 2025\n"));
+        // The viewer's title is the document's, over its one page.
+        assertTrue(pdf, ("\n" + pdf).contains("\nLohnsteuerbescheinigung 2025\n") && pdf.contains("Seite 1 von 1"));
         assertTrue(String.valueOf(sent), sent.stream().anyMatch(request -> request.startsWith("GET ") && request.contains("pa/doc/doc-lstb-2025")));
         assertFalse(String.valueOf(sent), String.valueOf(sent).contains("PATCH"));
     }
@@ -285,21 +285,22 @@ public class InfoScreensTest {
         assertTrue(String.valueOf(send.getExtras()), String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)).endsWith("/entgeltnachweis.pdf"));
     }
 
-    /** Job 20: a rendered page (the host can't render, so the test hands the renderer's result) shows its page bar. */
+    /** Job 20: a two-page PDF opens on its first page, whose page bar steps to the second and back; a text file fails to load. */
     @Test
     public void renderedPdfPageShowsItsPageBar() throws Exception {
         java.io.File file = new java.io.File(org.robolectric.RuntimeEnvironment.getApplication().getFilesDir(), "payslips/entgeltnachweis.pdf");
         file.getParentFile().mkdirs();
-        java.nio.file.Files.write(file.toPath(), new byte[] {'%', 'P', 'D', 'F'});
+        java.nio.file.Files.write(file.toPath(), ("%PDF-1.4\n1 0 obj<</Type/Catalog/Pages 2 0 R>>endobj\n2 0 obj<</Type/Pages/Kids[3 0 R 4 0 R]/Count 2/MediaBox[0 0 595 842]>>endobj\n"
+                + "3 0 obj<</Type/Page/Parent 2 0 R>>endobj\n4 0 obj<</Type/Page/Parent 2 0 R>>endobj\ntrailer<</Root 1 0 R>>\n%%EOF\n").getBytes("ISO-8859-1"));
         open("pdfNavGraph?title=Entgeltnachweis&shareable=true&isSigned=false&file=" + file.getPath());
-        androidx.lifecycle.ViewModelStore store = ((androidx.lifecycle.ViewModelStoreOwner) StartApp.made.get(StartApp.made.size() - 1).getCurrentBackStackEntry()).getViewModelStore();
-        app.pdf.PdfRendererManager renderer = null;
-        for (String key : store.keys()) {
-            if (store.get(key) instanceof app.pdf.PdfPreviewViewModel) renderer = ((app.pdf.PdfPreviewViewModel) store.get(key)).pdfRepository;
-        }
-        renderer.getPageState().setValue(new app.pdf.Success(0, 2, android.graphics.Bitmap.createBitmap(10, 10, android.graphics.Bitmap.Config.ARGB_8888)));
-        StartApp.settle(activity);
         assertTrue(screen(), screen().contains("\nZurück\nSeite 1 von 2\n[Weiter]"));
+        assertTrue(screen(), click("Weiter").contains("[Zurück]\nSeite 2 von 2\nWeiter"));
+        assertTrue(screen(), click("Zurück").contains("\nZurück\nSeite 1 von 2\n[Weiter]"));
+        java.io.File text = new java.io.File(file.getParentFile(), "notiz.pdf");
+        java.nio.file.Files.write(text.toPath(), "Kein PDF".getBytes("UTF-8"));
+        StartApp.made.get(StartApp.made.size() - 1).navigate("pdfNavGraph?title=Notiz&shareable=true&isSigned=false&file=" + text.getPath());
+        StartApp.settle(activity);
+        assertTrue(screen(), screen().contains("Das Dokument konnte nicht geladen werden."));
     }
 
     /** Job 34: offline a tapped unread entry opens, and its failed read mark (UiEventHandler 2's launch) leaves nothing uncaught (a crash on a device). */
@@ -889,7 +890,7 @@ public class InfoScreensTest {
                 allevo.audihrapp.infrastructure.network.altavel.AltaVel.class)).setUseMockApi(false);
         open("paymentNavGraph?DATE=2022-11-27");
         click("Herunterladen");
-        click("Weiter");
+        click("Schließen");
         click("Herunterladen");
         String file = StartApp.made.get(StartApp.made.size() - 1).getCurrentBackStackEntry().getArguments().getString("file");
         assertTrue(file, new java.io.File(file).exists());

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolderKt;
 
-/** Job 20: the PDF screen's view model, made by Koin for a remote document, fetches the file and opens it. */
+/** Job 20: the PDF screen's view model, made by Koin for a remote document, fetches the file and opens it on its first page. */
 @RunWith(RobolectricTestRunner.class)
 public class PdfPreviewViewModelTest {
     @After
@@ -29,5 +29,8 @@ public class PdfPreviewViewModelTest {
         Object state = viewModel.pdfFlow.getValue();
         assertTrue(String.valueOf(state), state instanceof Available);
         assertTrue(((Available) state).file.isFile());
+        // Its one page is rendered (HostPdfRenderer on the host).
+        Object page = viewModel.pdfRepository.getPageState().getValue();
+        assertTrue(String.valueOf(page), page instanceof Success && ((Success) page).pageTotal == 1);
     }
 }

@@ -85,9 +85,18 @@ public class OnboardingViewModelTest {
         allevo.audihrapp.DemoSession.await(c -> selection.collectSelection(OnboardingStep.ListOnboarding, true, c));
         allevo.audihrapp.DemoSession.await(c -> app.di.HomeOrOnboarding.navigateToHomeOrOnboarding(koinApp, c));
         assertEquals(app.calendar.ui.HomeDestination.INSTANCE, navigation.eventFlow.getValue());
-        allevo.audihrapp.DemoSession.await(c -> selection.collectSelection(OnboardingStep.OverlayOnboarding, true, c));
+        // Without its stored flag the overlay onboarding comes with the login count (the onboarding sync's): the third login's, not before.
+        app.onboarding.data.OnboardingSyncer syncer = session.get(Reflection.getOrCreateKotlinClass(app.onboarding.data.OnboardingSyncer.class), null, null);
+        for (int login = 1; login <= 3; login++) {
+            allevo.audihrapp.DemoSession.await(syncer::runSync);
+            allevo.audihrapp.DemoSession.await(c -> app.di.HomeOrOnboarding.navigateToHomeOrOnboarding(koinApp, c));
+            assertEquals("login " + login, login < 3 ? app.calendar.ui.HomeDestination.INSTANCE
+                    : new app.onboarding.OnboardingDestination(OnboardingStep.OverlayOnboarding), navigation.eventFlow.getValue());
+        }
+        // A stored flag wins over the count.
+        allevo.audihrapp.DemoSession.await(c -> selection.collectSelection(OnboardingStep.OverlayOnboarding, false, c));
         allevo.audihrapp.DemoSession.await(c -> app.di.HomeOrOnboarding.navigateToHomeOrOnboarding(koinApp, c));
-        assertEquals(new app.onboarding.OnboardingDestination(OnboardingStep.OverlayOnboarding), navigation.eventFlow.getValue());
+        assertEquals(app.calendar.ui.HomeDestination.INSTANCE, navigation.eventFlow.getValue());
     }
     /** The overlay step (ordinal 7) the session start opens shows its page: the close button, the step's dialog and its show-again checkbox. */
     @Test
