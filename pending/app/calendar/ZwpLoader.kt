@@ -287,6 +287,7 @@ class ZwpLoader(
             }
         } catch (e: CancellationException) {
             // A cancelled lookup leaves the state unchanged.
+            throw e
         }
     }
 
