@@ -47,7 +47,7 @@ public interface CaptureConfig {
         // This option is merged part by part; every other option is taken whole from captureConfig.
         if (Objects.equals(key, OptionKeys.SPECIAL_MERGE_KEY)) {
             PriorityAttribute priorityAttribute2 = (PriorityAttribute) captureConfig.retrieveOptionOrDefault(key, null);
-            PriorityAttribute priorityAttribute1 = (PriorityAttribute) currentConfig.retrieveOptionOrDefault(key, null);
+            PriorityAttribute priorityAttribute1 = currentConfig != null ? (PriorityAttribute) currentConfig.retrieveOptionOrDefault(key, null) : null;
             // The stored OptionValue always comes from captureConfig, even when the attribute
             // below is merged.
             OptionValue optionValue = captureConfig.getOptionValue(key);
