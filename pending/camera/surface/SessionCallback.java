@@ -167,7 +167,7 @@ public final class SessionCallback implements Resolver, PreviewTransformListener
             session_candidates.current = token;
             SessionListener listener = (SessionListener) session_candidates.listener;
             listener.onReady();
-            adobe.call(Boolean.TRUE);
+            adobe.call(result);
             session_candidates.pending = null;
         }
     }
