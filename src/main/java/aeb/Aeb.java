@@ -24,8 +24,8 @@ public final class Aeb {
     }
 
     public int hashCode() {
-        // Throws when calculation is null, even though equals accepts a null value.
-        return this.calculation.hashCode();
+        // A null calculation hashes to zero, consistent with equals.
+        return this.calculation == null ? 0 : this.calculation.hashCode();
     }
 
     public String toString() {
