@@ -53,6 +53,7 @@ public final class AuthRetryInterceptor implements Interceptor {
 
                     } else {
 
+                        current.close();
                         this.onInvalid.invoke();
                         throw new MessageException("Invalid authentication token");
                     }
