@@ -127,6 +127,7 @@ public final class ErrorBodyCheckInterceptor implements Interceptor {
                     failed = false;
                 }
                 if (failed) {
+                    response.close();
                     throw new TimeoutException(check.errorDescription, null);
                 }
             }
