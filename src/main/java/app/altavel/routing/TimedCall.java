@@ -42,7 +42,7 @@ public final class TimedCall implements Call {
     @Override
     public Call clone() {
 
-        return call.clone();
+        return new TimedCall(call.clone(), converter, metrics);
     }
 
     @Override
