@@ -77,6 +77,7 @@ public final class UserAuthInterceptor implements Interceptor {
                             }
                             mismatch = !headerLower.equals(expectedLower);
                             if (mismatch.booleanValue() == true) {
+                                response.close();
                                 throw new ParseException(null, null);
                             }
                         }
