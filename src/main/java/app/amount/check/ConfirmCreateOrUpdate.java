@@ -51,11 +51,11 @@ public final class ConfirmCreateOrUpdate implements DialogState {
   }
 
   /**
-   * Combines the date hash times 31 with the amount, then adds the disclaimer hash, so a null
-   * disclaimer throws here.
+   * Combines the date hash times 31 with the amount, then adds the disclaimer hash, or 0 for a
+   * null disclaimer.
    */
   public int hashCode() {
-    return this.disclaimer.hashCode()
+    return (this.disclaimer == null ? 0 : this.disclaimer.hashCode())
         + ComposeSupport.hashInt(
             this.amount, this.date.hashCode() * 31, 31);
   }
