@@ -94,6 +94,9 @@ public abstract class BankingOverviewKt {
                 // Clears the view model slot bits (-15 keeps everything but the low four) so the
                 // resolved instance counts as stable for the rest of this call.
                 $dirty2 = $dirty & -15;
+            } else if (bankingOverviewViewModel != null) {
+                vm = bankingOverviewViewModel;
+                $dirty2 = $dirty;
             } else {
                 // No view model was passed in: resolve it from the Koin scope.
                 $composer.startReplaceableGroup(667488325);
