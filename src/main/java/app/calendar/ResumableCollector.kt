@@ -358,7 +358,6 @@ class ResumableCollector(@JvmField val target: Any, @JvmField val stateId: Int, 
                 val matcher = (input as ViewPagerItems).matcher
                 (target as FlowCollector<Any?>).emit(config.features.filter {
                     matcher.matches(it)
-                    true
                 })
             }
 
