@@ -199,7 +199,7 @@ public abstract class WeekCalendarKt {
             float f = horizontalPadding;
             // The week number is shown above the first day of each week
             if (isFirstDayOfWeek) {
-                String weekLabel = k5.g_2.d0(2131886242, new Object[]{localDate.get(weekFields.weekOfYear())}, composer);
+                String weekLabel = k5.g_2.d0(2131886242, new Object[]{localDate.get(weekFields.weekOfWeekBasedYear())}, composer);
                 r1.J_2 textStyle = ((N2_2) composer.k(O2_2.b)).g;
                 M2_2.b(weekLabel, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0f, 32, 0.0f, 0.0f, 13), f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
             }
