@@ -37,9 +37,8 @@ public final class PdfViewer extends ProviderConfig {
 
     @Override
     public final int hashCode() {
-        // Hashes as file times 31 plus name. A null file throws here even though equals would
-        // accept it.
-        return this.name.hashCode() + (this.file.hashCode() * 31);
+        // Hashes as file times 31 plus name. A null file hashes as zero, matching equals.
+        return this.name.hashCode() + ((this.file == null ? 0 : this.file.hashCode()) * 31);
     }
 
     @Override
