@@ -83,9 +83,8 @@ public final class EventViewModel extends ViewModel {
         this.selectedEventFlow = C9.a_2.u0(new MultiFlow(this._selectedEventState, refreshLambda), O_2.i(this), null);
         this._errorState = V_2.c(null);
         this.errorFlow = new P_2(this._errorState);
-        // The counter starts at Integer.MAX_VALUE. Int addition wraps, so the first bump yields
-        // Integer.MIN_VALUE.
-        this._refreshCount = V_2.c(Integer.MAX_VALUE);
+        // The counter starts at 0, so the first bump yields 1.
+        this._refreshCount = V_2.c(0);
         this.refreshCountFlow = new P_2(this._refreshCount);
         // Runs last, after every field is assigned, so the load job started here sees a fully
         // built view model.
