@@ -19,8 +19,8 @@ public final class Choice {
     public final ButtonConfig buttonConfig;
 
     /**
-     * buttonConfig is not null-checked, yet hashCode dereferences it, so it must be set in
-     * practice.
+     * buttonConfig is not null-checked; hashCode treats a null value like the other nullable
+     * fields.
      */
     public Choice(final String id, final String title, final String description, final NameConfig firstNameConfig, final NameConfig lastNameConfig, final DateConfig dateConfig, final DropdownConfig dropdownConfig, final UploadConfig uploadConfig, final DecisionConfig decisionConfig, final ButtonConfig buttonConfig) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -143,9 +143,9 @@ public final class Choice {
         if (decisionConfig != null) {
             n = decisionConfig.hashCode();
         }
-        // buttonConfig is hashed last without a null check; a null value throws here while equals
-        // would still work.
-        return (n7 + n) * 31 + this.buttonConfig.hashCode();
+        // buttonConfig is hashed last; a null value adds 0, the same as the other nullable
+        // fields.
+        return (n7 + n) * 31 + (this.buttonConfig == null ? 0 : this.buttonConfig.hashCode());
     }
 
     @Override
