@@ -6,7 +6,6 @@ import app.ui.compose3.ComposableLambda;
 import functions.Function0;
 import z9.Function1;
 import functions.Function2;
-import functions.Function3;
 import java.util.List;
 import lang.Function;
 import lang.Unit;
@@ -32,12 +31,12 @@ public final class ContentWrapper implements Function2 {
     public final Object lambda2;
     public final Object modifier;
 
-    public ContentWrapper(String str, Function3 function3, Integer num, String str2, Function2 function2, ComposableLambda composableLambda, Function2 function22, Function0 callback, int i, int i2) {
+    public ContentWrapper(String str, Modifier modifier2, Integer num, String str2, Function2 function2, ComposableLambda composableLambda, Function2 function22, Function0 callback, int i, int i2) {
         // Variant 1 packs the error-dialog arguments, so $$changed holds a second flags word and
         // flags holds the changed mask.
         this.classId = 1;
         this.modifier = str;
-        this.extra = function3;
+        this.extra = modifier2;
         this.key = num;
         this.content = str2;
         this.lambda1 = function2;
