@@ -121,7 +121,7 @@ public abstract class TabsKt {
                 edgePadding = edgePaddingDefault != 0 ? TabIndicators.TabHeight : edgePadding;
                 F0.e_2 defaultIndicator = F0.f.c(-1292135924, new TabContentLambda2(selectedIndex, 0), composer);
                 localContent = contentDefault != 0 ? DividerComposables.previewLambda : localContent;
-                localIndicator = defaultIndicator;
+                localIndicator = (defaults & 32) != 0 ? defaultIndicator : indicator;
             }
             composer.r();
             // dirty2 >> 3 & 0xe moves the modifier slot into the first-argument position. The
