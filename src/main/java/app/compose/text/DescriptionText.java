@@ -14,7 +14,11 @@ public final class DescriptionText {
 
     public static void render(String text, Object modifier, long color, Object style, Object overflow, Object maxLines,
             Composer composer, int changed, int defaults) {
+        // render's bits 2 and 4 (modifier, color) are Text's own; its 16 and 32 (overflow, maxLines)
+        // become Text's 2048 and 8192. Text's other optional parameters stay defaulted.
+        int mask = 55288 | defaults & 6 | (defaults & 16) << 7 | (defaults & 32) << 8;
         t0.M2_2.b(text, (defaults & 2) != 0 ? null : (Modifier) modifier, color, 0L, null, null, null, 0L, null, null, 0L,
-                0, false, 0, 0, null, style, composer, 0, 0, 65534);
+                (defaults & 16) != 0 ? 0 : (Integer) overflow, false, (defaults & 32) != 0 ? 0 : (Integer) maxLines, 0, null, style,
+                composer, 0, 0, mask);
     }
 }
