@@ -42,9 +42,8 @@ public final class CalculatorResult extends CalculatorAction {
 
     @Override
     public final int hashCode() {
-        // Dereferences maxDuration directly, so hashing a result built with a null duration throws
-        // even though equals accepts null.
-        return this.maxDuration.hashCode() + (this.entries.hashCode() * 31);
+        // maxDuration may be null, as equals accepts null, so a null duration hashes to 0.
+        return (this.maxDuration == null ? 0 : this.maxDuration.hashCode()) + (this.entries.hashCode() * 31);
     }
 
     @Override
