@@ -33,7 +33,7 @@ public final class CalculatorState extends ZwpLoader {
     @Override
     public final int hashCode() {
         // Same 31-multiplier scheme as other value types here, entries weighted first.
-        return this.maxDuration.hashCode() + (this.entries.hashCode() * 31);
+        return (this.maxDuration == null ? 0 : this.maxDuration.hashCode()) + (this.entries.hashCode() * 31);
     }
 
     @Override
