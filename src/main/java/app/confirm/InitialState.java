@@ -64,7 +64,7 @@ public final class InitialState {
         // Combines title and date first, then event type and metadata, each step multiplied by 31.
         int iHashCombine = a0_2.b(this.date, this.title.hashCode() * 31, 31);
         // The metadata contributes the hash of its wrapped value.
-        int iHashCode = (this.eventMetaData.maxDuration.hashCode() + ((this.eventType.hashCode() + iHashCombine) * 31)) * 31;
+        int iHashCode = ((this.eventMetaData == null ? 0 : this.eventMetaData.maxDuration.hashCode()) + ((this.eventType.hashCode() + iHashCombine) * 31)) * 31;
         // A null original event contributes 0, so creating and editing hash consistently.
         VolumeWizardEvent volumeWizardEvent = this.originalEvent;
         return iHashCode + (volumeWizardEvent == null ? 0 : volumeWizardEvent.hashCode());
