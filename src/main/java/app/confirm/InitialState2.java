@@ -48,9 +48,8 @@ public final class InitialState2 {
         // Hash chain in field order title, date, eventType, metadata, originalEvent, each step
         // multiplied by 31.
         int dateHash = (this.date.hashCode() + this.title.hashCode() * 31) * 31;
-        // Reads eventMetaData.value directly, so hashing throws if eventMetaData is null even
-        // though the constructor allows it.
-        int hashCode = (this.eventMetaData.maxDuration.hashCode() + ((this.eventType.hashCode() + dateHash) * 31)) * 31;
+        // A null eventMetaData contributes 0.
+        int hashCode = ((this.eventMetaData == null ? 0 : this.eventMetaData.hashCode()) + ((this.eventType.hashCode() + dateHash) * 31)) * 31;
         VolumeSimpleEvent volumeSimpleEvent = this.originalEvent;
         // A null originalEvent contributes 0.
         if (volumeSimpleEvent != null) hashCode += volumeSimpleEvent.hashCode();
