@@ -15,13 +15,14 @@ class ContactsRepository(
 
         suspend fun getContactById(
         id: String
-    ) {
-        // Takes the first value of MultiFlow and throws when it is null; nothing is returned on
+    ): ContactItem {
+        // Takes the first value of MultiFlow and throws when it is null; the contact is returned on
         // success.
         val first = MultiFlow(this.contactsState, 15, id).first()
         if (first == null) {
             throw NoSuchElementException("No contact with id $id found")
         }
+        return first as ContactItem
     }
 
         suspend fun loadContacts() {
