@@ -7,6 +7,8 @@ import app.conversion2.PayoutType;
  */
 public abstract class ConversionWhenMappings {
     public static final /* synthetic */ int[] $EnumSwitchMapping$0;
+    public static final /* synthetic */ int[] $EnumSwitchMapping$1;
+    public static final /* synthetic */ int[] $EnumSwitchMapping$2;
 
     static {
         int[] iArr = new int[DialogMode.values().length];
@@ -28,6 +30,7 @@ public abstract class ConversionWhenMappings {
             iArr2[2] = 3;
         } catch (NoSuchFieldError unused4) {
         }
+        $EnumSwitchMapping$1 = iArr2;
         // PayoutType ordinal 1 maps to branch 1 and ordinal 0 to branch 2, which reverses the
         // declaration order.
         int[] iArr3 = new int[PayoutType.values().length];
@@ -39,5 +42,6 @@ public abstract class ConversionWhenMappings {
             iArr3[0] = 2;
         } catch (NoSuchFieldError unused6) {
         }
+        $EnumSwitchMapping$2 = iArr3;
     }
 }
