@@ -20,8 +20,8 @@ public final class DatePickerParams extends PickerBase {
       Intrinsics.checkNotNullParameter(max, "max");
       this.min = min;
       this.max = max;
-      // openAt and onResult are not null-checked here, yet equals and hashCode dereference both. A
-      // null in either will throw there.
+      // openAt and onResult are not null-checked here, so equals and hashCode treat both as
+      // possibly null.
       this.openAt = openAt;
       this.onResult = onResult;
    }
@@ -38,10 +38,10 @@ public final class DatePickerParams extends PickerBase {
             return false;
          } else if (!Intrinsics.areEqual(this.max, params.max)) {
             return false;
-         } else if (!this.openAt.equals(params.openAt)) {
+         } else if (!Intrinsics.areEqual(this.openAt, params.openAt)) {
             return false;
          } else {
-            return this.onResult.equals(params.onResult);
+            return Intrinsics.areEqual(this.onResult, params.onResult);
          }
       }
    }
@@ -50,7 +50,7 @@ public final class DatePickerParams extends PickerBase {
    public final int hashCode() {
       // This follows the usual 31-multiplier scheme over min, max, openAt and onResult, consistent
       // with equals.
-      return this.onResult.hashCode() + ComposeHelper.combineHash(this.openAt, ComposeHelper.combineHash(this.max, this.min.hashCode() * 31, 31), 31);
+      return (this.onResult == null ? 0 : this.onResult.hashCode()) + ComposeHelper.combineHash(this.openAt, ComposeHelper.combineHash(this.max, this.min.hashCode() * 31, 31), 31);
    }
 
    @Override
