@@ -49,6 +49,9 @@ public final class CorrelationIdInterceptor implements Interceptor {
                 if (responseBody != null && responseBody.contentLength() != 0L) {
                     return response;
                 }
+                if (responseBody != null) {
+                    responseBody.close();
+                }
                 throw new ClientException(null, null);
         }
     }
