@@ -1,5 +1,7 @@
 package app.dispatch
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Requests the bank details for an IBAN and discards the result. Failures are ignored.
  *
@@ -17,10 +19,13 @@ class ClearEntryJob(
     suspend operator fun invoke() {
 
         // The lookup runs only for its effect on the repository, and any Throwable it raises,
-        // cancellation included, is caught here and not passed to the caller.
+        // except cancellation, is caught here and not passed to the caller.
         key.also {
             try {
                 store.repository.getBankDetail(it)
+            }
+            catch (e: CancellationException) {
+                throw e
             }
             catch (e: Throwable) {
                 e.toString()
