@@ -1,5 +1,7 @@
 package app.dispatch
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Looks up the bank name and BIC for the entered IBAN and updates the IBAN state with the outcome.
  */
@@ -50,6 +52,8 @@ class RefreshEntryJob(
                     } else {
                         IbanFormState.`copy$default`(current, null, null, InvalidState(IbanError.INVALID), null, 4 or 8 or 64)
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     e.toString()
                     IbanFormState.`copy$default`(current, null, null, InvalidState(IbanError.NETWORK_ISSUE), null, 4 or 8 or 64)
