@@ -797,9 +797,9 @@ private final Object showTextButton(Object firstParam, Object secondParam) {
                 TimeMessage message = (TimeMessage) this.primary;
                 LocalDate messageDate = message.date;
                 objArray[0] = ((DateTimeFormatter) this.secondary).format(messageDate);
-                // The week number depends on the device's default locale. The same date can fall
-                // in different weeks under locales whose weeks start on different days.
-                WeekFields fields = WeekFields.of(Locale.getDefault());
+                // The week number follows the ISO calendar week, whatever the device's default
+                // locale is.
+                WeekFields fields = WeekFields.ISO;
                 Intrinsics.checkNotNullExpressionValue(fields, "of(...)");
                 objArray[1] = Integer.valueOf(app.calendar.util.WeeksKt.weekOfYear(messageDate, fields));
                 // The week is zero-padded to two digits. For example, a date in week 5 renders as
