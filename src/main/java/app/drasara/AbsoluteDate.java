@@ -28,7 +28,7 @@ public final class AbsoluteDate implements DateSpec {
 
     @Override
     public final boolean equals(Object obj) {
-        // A null date is allowed; areEqual matches two nulls, but hashCode throws for a null date.
+        // A null date is allowed; areEqual matches two nulls, and hashCode gives 0 for a null date.
         if (!(obj instanceof AbsoluteDate)) {
             return false;
         }
@@ -37,7 +37,7 @@ public final class AbsoluteDate implements DateSpec {
 
     @Override
     public final int hashCode() {
-        return this.date.hashCode();
+        return this.date == null ? 0 : this.date.hashCode();
     }
 
     @Override
