@@ -10,8 +10,8 @@ public final class Alert {
     public final AlertType type;
 
     public Alert(String message, AlertType type) {
-        // Only message is checked for null, but hashCode calls type.hashCode(), so a null type
-        // throws on hashing.
+        // Only message is checked for null; a null type is accepted and hashCode treats it
+        // as zero.
         Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.type = type;
@@ -37,7 +37,7 @@ public final class Alert {
 
     @Override
     public final int hashCode() {
-        return this.type.hashCode() + (this.message.hashCode() * 31);
+        return (this.type == null ? 0 : this.type.hashCode()) + (this.message.hashCode() * 31);
     }
 
     @Override
