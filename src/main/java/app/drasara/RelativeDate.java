@@ -37,7 +37,7 @@ public final class RelativeDate implements DateSpec {
 
     @Override
     public final int hashCode() {
-        return this.date.hashCode();
+        return this.date == null ? 0 : this.date.hashCode();
     }
 
     @Override
