@@ -43,10 +43,10 @@ public final class SweepDrawModifier implements Consumer1 {
             DrawScope scope = (DrawScope)scopeObject;
             Intrinsics.checkNotNullParameter(scope, "$this$onDrawBehind");
             float start = this.startAngle;
-            // The % operator keeps the sign, so a negative angle stays negative here.
-            float normalizedStart = start % 360.0F;
+            // The % operator keeps the sign, so 360 is added and the remainder taken again.
+            float normalizedStart = (start % 360.0F + 360.0F) % 360.0F;
             float end = this.endAngle;
-            float normalizedEnd = end % 360.0F;
+            float normalizedEnd = (end % 360.0F + 360.0F) % 360.0F;
             // Sweep from start to end, wrapping around 360 degrees
             float sweep;
             if (normalizedEnd > normalizedStart) {
