@@ -46,9 +46,8 @@ public final class InitialState {
             return false;
         } else {
             InitialState state = (InitialState) other;
-            // Title, date, type and id are compared null-safely, but metadata, clockTimes and
-            // originalEvent are called directly, so a null in any of them throws.
-            return !Intrinsics.areEqual(this.title, state.title) ? false : (!Intrinsics.areEqual(this.date, state.date) ? false : (!Intrinsics.areEqual(this.eventType, state.eventType) ? false : (!Intrinsics.areEqual(this.eventId, state.eventId) ? false : (!this.eventMetaData.equals(state.eventMetaData) ? false : (!this.clockTimes.equals(state.clockTimes) ? false : (!this.originalEvent.equals(state.originalEvent) ? false : true))))));
+            // All fields, including metadata, clockTimes and originalEvent, are compared null-safely.
+            return !Intrinsics.areEqual(this.title, state.title) ? false : (!Intrinsics.areEqual(this.date, state.date) ? false : (!Intrinsics.areEqual(this.eventType, state.eventType) ? false : (!Intrinsics.areEqual(this.eventId, state.eventId) ? false : (!Intrinsics.areEqual(this.eventMetaData, state.eventMetaData) ? false : (!Intrinsics.areEqual(this.clockTimes, state.clockTimes) ? false : (!Intrinsics.areEqual(this.originalEvent, state.originalEvent) ? false : true))))));
         }
     }
 
@@ -57,7 +56,7 @@ public final class InitialState {
         // Metadata takes part in the hash only through newClockTimeCreatable, while equals
         // compares the whole metadata. Objects that are equal still hash alike, since equal
         // metadata has an equal flag.
-        return this.originalEvent.hashCode() + (this.clockTimes.hashCode() + a0_2.e(ComposeHelpers.hashStringWith(this.eventId, (this.eventType.hashCode() + A9.j.g(this.date, this.title.hashCode() * 31, 31)) * 31, 31), 31, this.eventMetaData.newClockTimeCreatable)) * 31;
+        return (this.originalEvent == null ? 0 : this.originalEvent.hashCode()) + ((this.clockTimes == null ? 0 : this.clockTimes.hashCode()) + a0_2.e(ComposeHelpers.hashStringWith(this.eventId, (this.eventType.hashCode() + A9.j.g(this.date, this.title.hashCode() * 31, 31)) * 31, 31), 31, this.eventMetaData != null && this.eventMetaData.newClockTimeCreatable)) * 31;
     }
 
     @Override
