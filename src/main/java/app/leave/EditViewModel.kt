@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
 import java.time.LocalDate
 
 class EditViewModel(
@@ -118,6 +119,8 @@ class EditViewModel(
             val result: Validation =
                 syncService.presenter.patchFutureEvent(draftId, entry.selectedType.id, entry.startDate, entry.endDate)
             SuccessResult(result)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // Set before the failure is stored; the retry goes through submit, so
             // ApplyEntryCoroutine validates again only while the state is still missing or failed.
