@@ -631,7 +631,10 @@ abstract class ComposeHelpers {
             // Each scroll event animates to the row of its date with the same offset as the
             // initial position. Marking the event as consumed keeps it from replaying.
             ConsumableEventEffect(scrollEvent, { onMarkEventAsConsumed(it as CalendarScrollEvent) }) { event ->
-                scope.launch { listState.animateScrollToItem(rowIndexOf((event as CalendarScrollEvent).date, rows), scrollOffset) }
+                scope.launch {
+                    val index = rowIndexOf((event as CalendarScrollEvent).date, rows)
+                    if (index >= 0) listState.animateScrollToItem(index, scrollOffset)
+                }
             }
             // Keyed on the scroll flag, so the callback runs once each time scrolling stops, and
             // also on first composition, with the first visible row.
@@ -980,14 +983,14 @@ abstract class ComposeHelpers {
                 bottomText,
                 placeholderText,
                 trailing,
-                TextStyle.Default,
+                textStyle,
                 KeyboardOptions(keyboardType = KeyboardType.Number, imeAction = imeAction),
                 keyboardActions,
                 true,
                 1,
                 0,
-                VisualTransformation.None,
-                {},
+                visualTransformation,
+                onTextLayout,
                 interactionSource,
                 SolidColor(Color.Black),
             )
