@@ -27,7 +27,6 @@ import app.analytics.AnalyticsModule;
 
 import android.app.Application;
 import android.content.Context;
-import android.os.SystemClock;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -703,10 +702,9 @@ public final class LambdaDispatcher implements z9.Function1 {
                     Request chain = (Request) input;
                     Intrinsics.checkNotNullParameter(chain, "it");
                     Json serializer = ((AuthApiClient) target).json;
-                    // The token timestamp is built from thread CPU time in milliseconds, scaled by
-                    // 1000 and offset by 3600; it changes with the work done on this thread, not
-                    // with wall clock time.
-                    long timestamp = SystemClock.currentThreadTimeMillis() * 1000 + 3600;
+                    // The token timestamp is built from wall clock time in milliseconds, scaled by
+                    // 1000 and offset by 3600.
+                    long timestamp = System.currentTimeMillis() * 1000 + 3600;
                     ApiToken apiToken = new ApiToken(timestamp);
                     String text = serializer.encodeToString(ApiToken.Companion.serializer(), apiToken);
                     MediaType contentType = JsonMediaTypes.JSON_MEDIA_TYPE;
