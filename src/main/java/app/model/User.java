@@ -51,8 +51,8 @@ public final class User {
 
     public final int hashCode() {
         // Folds userId, firstName, lastName and fullName in that order with factor 31, then adds
-        // location's hash; a null location throws.
-        return this.location.hashCode() + o3.c_2.a(this.fullName, o3.c_2.a(this.lastName, o3.c_2.a(this.firstName, this.userId.hashCode() * 31, 31), 31), 31);
+        // location's hash; a null location adds 0.
+        return (this.location == null ? 0 : this.location.hashCode()) + o3.c_2.a(this.fullName, o3.c_2.a(this.lastName, o3.c_2.a(this.firstName, this.userId.hashCode() * 31, 31), 31), 31);
     }
 
     public final String toString() {
