@@ -49,10 +49,9 @@ internal class ProcessEventCoroutine(
                 // whole job.
                 FullscreenFailure(ex, ClickAction(host, input, handler, 9))
             }
-            // On a lost race the whole block runs again, including the load and validation.
-            if (state.compareAndSet(current, next)) {
-                break
-            }
+            // On a lost race the newer state is kept and the block does not run again.
+            state.compareAndSet(current, next)
+            break
         }
     }
 }
