@@ -3,6 +3,7 @@ package app.pdf
 import android.content.Context
 import android.graphics.pdf.PdfRenderer
 import android.os.ParcelFileDescriptor
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -18,6 +19,7 @@ class PdfRendererManager(
     @JvmField var renderer: PdfRenderer? = null
     override fun close() {
         renderer?.close()
+        renderer = null
     }
     suspend fun renderPage(index: Int) {
         pageState.value = withContext(Dispatchers.Default, PageRenderCoroutine(this, index, null) as suspend kotlinx.coroutines.CoroutineScope.() -> PageResult?)
@@ -29,9 +31,17 @@ class PdfRendererManager(
                 value = PageLoading
                 // Inside also, renderer is still the old instance, so it closes only after the new
                 // one opens; if opening throws, the catch closes it.
-                renderer = PdfRenderer(ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)).also { renderer?.close() }
+                val descriptor = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY)
+                val opened = try {
+                    PdfRenderer(descriptor)
+                } catch (openError: Throwable) {
+                    descriptor.close()
+                    throw openError
+                }
+                renderer = opened.also { renderer?.close() }
                 value = withContext(Dispatchers.Default, PageRenderCoroutine(this@PdfRendererManager, 0, null) as suspend kotlinx.coroutines.CoroutineScope.() -> PageResult?)
             } catch (error: Throwable) {
+                if (error is CancellationException) throw error
                 value = PageLoadFailure
                 // After any failure no renderer is kept open.
                 renderer?.close()
