@@ -56,11 +56,11 @@ public final class CalendarDay {
 
     @Override
     public final int hashCode() {
-        // Equivalent to ((date*31 + banners)*31 + defaultItem)*31 + content; content must be
-        // non-null for hashing.
+        // Equivalent to ((date*31 + banners)*31 + defaultItem)*31 + content; a null content
+        // hashes as zero.
         int result = (bannerConfigs.hashCode() + date.hashCode() * 31) * 31;
         result = (defaultItem.hashCode() + result) * 31;
-        return content.hashCode() + result;
+        return (content == null ? 0 : content.hashCode()) + result;
     }
 
     @Override
