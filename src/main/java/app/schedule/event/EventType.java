@@ -26,7 +26,7 @@ public final class EventType {
     public final String name;
 
     /**
-     * category is not null-checked; a null category compares fine in equals but breaks hashCode.
+     * category is not null-checked; a null category is handled in equals and hashCode.
      */
     public EventType(@NotNull String id, EventCategory category, @NotNull String name) {
         Intrinsics.checkNotNullParameter(id, "id");
@@ -61,7 +61,7 @@ public final class EventType {
     @Override
     public final int hashCode() {
         int result = id.hashCode() * 31;
-        result = (category.hashCode() + result) * 31;
+        result = ((category == null ? 0 : category.hashCode()) + result) * 31;
         return name.hashCode() + result;
     }
 
