@@ -130,8 +130,8 @@ import app.R
 import app.animation2.ScreenEmpty
 import app.shared.retryCollect
 import z9.Callback
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import app.message.TimeMessage
 import app.modal.StateViewModel
 import app.ui.scaffold.AppScaffold
@@ -425,16 +425,17 @@ abstract class ScreenHelpers {
         ) {
             state.value = FullscreenLoading(semiTransparent, message)
             @Suppress("UNCHECKED_CAST")
-            (state as MutableStateFlow<Any?>).update {
+            (state as MutableStateFlow<Any?>).value =
                 try {
                     block()
                     ScreenEmpty.INSTANCE
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     FullscreenFailure(e, object : Callback {
                         override fun invoke(): Any? = retry()
                     })
                 }
-            }
         }
 
         // The label and icon of a work item's status, as the application's summary shows them.
