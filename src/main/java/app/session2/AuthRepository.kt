@@ -262,6 +262,7 @@ class AuthRepository(
                 session.tokenFlow.compareAndSet(authToken, newToken)
             }
         } catch (throwable: Throwable) {
+            if (throwable is kotlinx.coroutines.CancellationException) throw throwable
             Log.e(AuthTag.NAME, "refreshToken() ${throwable.message}", throwable)
         }
     }
