@@ -11,6 +11,7 @@ import app.animation2.FullscreenLoading
 import app.animation2.LoadingState
 import app.animation2.ScreenEmpty
 import app.animation2.ScreenState
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import z9.Callback
@@ -31,12 +32,13 @@ suspend fun retryCollect(
 ) {
     val state = deferred(mutableStateFlow)
     state.value = LoadingState(value, expectedDurationMs)
-    // The outcome replaces the state only if nothing else changed it meanwhile; otherwise the
-    // task runs again.
-    state.update {
+    // The outcome replaces the state once the task returns; the task runs only once.
+    state.value = run {
         try {
             suspendedFunction()
             DialogEmpty.INSTANCE
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             DialogFailureState(e, ActionCallback(state, 0))
         }
@@ -61,12 +63,13 @@ suspend fun collectFlow(
     suspendedFunction: suspend () -> Unit,
 ) {
     mutableStateFlow.value = FullscreenLoading(false, null)
-    // The outcome replaces the state only if nothing else changed it meanwhile; otherwise the
-    // task runs again.
-    (mutableStateFlow as MutableStateFlow<Any?>).update {
+    // The outcome replaces the state once the task returns; the task runs only once.
+    (mutableStateFlow as MutableStateFlow<Any?>).value = run {
         try {
             suspendedFunction()
             ScreenEmpty.INSTANCE
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             FullscreenFailure(e, object : Callback {
                 override fun invoke(): Any? = retry()
