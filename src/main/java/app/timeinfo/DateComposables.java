@@ -111,7 +111,7 @@ public abstract class DateComposables {
       return;
     }
 
-    TitleLambda block = new TitleLambda(str, str2, (app.singleflight.Modifier) modifier, i, 1);
+    TitleLambda block = new TitleLambda(str, str2, modifier, i, 1);
     endRestartGroup.d = block;
   }
 
