@@ -1433,7 +1433,7 @@ public abstract class UiHelpers {
             while (pending.isNotEmpty()) {
                 SemanticsNode child = (SemanticsNode) pending.removeAt(pending.size - 1);
                 LayoutNodeRef layoutNode = child.getLayoutNode();
-                if (layoutNode != null ? !layoutNode.isAttached() : true) {
+                if (layoutNode != null ? layoutNode.isAttached() : false) {
                     SemanticsPropertyKey invisibleKey = SemanticsProperties.InvisibleToUser;
                     SemanticsConfiguration config = child.config;
                     LinkedHashMap props = config.props;
