@@ -136,7 +136,7 @@ public final class NavItemsCollector
                     } else if ((selectedFilter != null && canteen == null)) {
                         filter = new Filter(string, selectedFilter.canteenName, selectedFilter.canteenLocation, UiEvent.DisabledSelected);
                     } else if ((selectedFilter != null && canteen != null)) {
-                        filter = new Filter(string, canteen.name, selectedFilter.canteenLocation, UiEvent.EnabledSelected);
+                        filter = new Filter(string, canteen.name, canteen.location, UiEvent.EnabledSelected);
                     } else {
                         // Every id comes from one of the two key sets, so both lookups cannot be
                         // null.
