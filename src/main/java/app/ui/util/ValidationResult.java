@@ -1851,9 +1851,8 @@ public abstract class ValidationResult {
                 resolvedComponentAlignment = resolvedTextAlignment;
             }
             composer.endDefaults();
-            // Keeps the item whose text is greatest by String.compareTo, which is lexicographic
-            // and not by length. On ties the first is kept. For example "apple" against "fig"
-            // keeps "fig".
+            // Keeps the item whose text has the most characters. On ties the first is kept. For
+            // example "apple" against "fig" keeps "apple".
             Iterator iterator = items.iterator();
             Object longest;
             if (!iterator.hasNext()) {
@@ -1865,7 +1864,7 @@ public abstract class ValidationResult {
                     do {
                         Object candidate = iterator.next();
                         String candidateText = (String) getText.invoke(candidate);
-                        if (((Comparable) longestText).compareTo((Object) candidateText) < 0) {
+                        if (longestText.length() < candidateText.length()) {
                             longest = candidate;
                             longestText = candidateText;
                         }
