@@ -414,19 +414,21 @@ abstract class SheetHelper {
             }
             // When the wait reports true, a() is called on every pointer in the current event for
             // which p_2.b holds.
-            val completed = a0.Z_2.e(scope, change.a, C0_2(handler, 23, mode)) as Boolean
-            if (completed) {
-                val changes = scope.R.f0.a as List<*>
-                for (index in 0 until changes.size) {
-                    val pointer = changes[index] as r_2
-                    if (p_2.b(pointer)) {
-                        pointer.a()
+            try {
+                val completed = a0.Z_2.e(scope, change.a, C0_2(handler, 23, mode)) as Boolean
+                if (completed) {
+                    val changes = scope.R.f0.a as List<*>
+                    for (index in 0 until changes.size) {
+                        val pointer = changes[index] as r_2
+                        if (p_2.b(pointer)) {
+                            pointer.a()
+                        }
                     }
                 }
+            } finally {
+                // Runs in finally, so an exception from the wait still reaches handler.j.
+                handler.j()
             }
-            // Reached only on normal completion, so an exception from the wait skips handler.j.
-            // releaseMatchingHandlesSafely calls it in finally instead.
-            handler.j()
         }
 
         @JvmStatic
