@@ -38,8 +38,8 @@ public final class MergeAccumulator extends m_2 implements e_2 {
         } else if (!this.mergeLists) {
             return newEntry;
         } else {
-            // Two collections are combined as acc followed by newEntry; when the types differ, acc
-            // is kept.
+            // Two collections are combined as acc followed by newEntry; otherwise newEntry is
+            // kept.
             if ((acc instanceof Collection) && (newEntry instanceof Collection)) {
                 Collection collection = (Collection) acc;
                 Collection collection2 = (Collection) newEntry;
@@ -52,7 +52,7 @@ public final class MergeAccumulator extends m_2 implements e_2 {
                 }
                 return mergedList;
             }
-            return acc;
+            return newEntry;
         }
     }
 }
