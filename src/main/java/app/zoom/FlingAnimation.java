@@ -66,7 +66,6 @@ public final class FlingAnimation implements Runnable {
         if (scroller.isFinished()) {
             return;
         }
-        scroller.computeScrollOffset();
         if (scroller.computeScrollOffset()) {
             int currX = scroller.getCurrX();
             int currY = scroller.getCurrY();
