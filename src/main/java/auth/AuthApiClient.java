@@ -40,10 +40,12 @@ public final class AuthApiClient implements AuthApi {
         OkHttpClient.Builder builder = retrofit.newBuilder();
         builder.interceptors().add(new ChainInterceptor(interceptor));
         OkHttpClient newRetrofit = builder.build();
-        // Mutates the shared factory before asking it for the service; concurrent calls through
-        // one client can race on this field.
-        factory.client(newRetrofit);
-        return factory.build().create(AuthApi.class);
+        // Mutates the shared factory before asking it for the service; the lock keeps concurrent
+        // calls through one client from racing on this field.
+        synchronized (factory) {
+            factory.client(newRetrofit);
+            return factory.build().create(AuthApi.class);
+        }
     }
 
     @Override
