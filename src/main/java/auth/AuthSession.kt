@@ -9,6 +9,7 @@ import app.errors.ErrorReporter
 import app.licenses.ComposeHelpers.Companion.executeOn
 import app.login.LoginStore
 import app.payslip.sync.ComposeUiHelpers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.serialization.json.Json
 import retrofit2.Call
@@ -26,7 +27,8 @@ class AuthSession(
     val errorReporter: TrackingConfig
 ) {
     /**
-     * Any failure, including one thrown by block, is reported once and rethrown as ApiIoException.
+     * Any failure other than a cancellation, including one thrown by block, is reported once and
+     * rethrown as ApiIoException; a cancellation is rethrown as is.
      */
     suspend fun <T> execute(request: Call<*>, block: suspend (Response<*>) -> T): T {
         val startedAt = Instant.now()
@@ -34,6 +36,8 @@ class AuthSession(
         try {
             response = request.executeOn(Dispatchers.IO)
             return block(response)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // response is still null here when the request itself threw, so only the request is
             // known.
