@@ -19,7 +19,11 @@ class AuthenticateCookieCall(private val executor: AuthSession) {
                 ?: throw MessageFailure("No cookie set in AuthApi.authenticate", null)
         }
         // The error body is read off the caller's thread before the status is mapped.
-        val bodyMsg = withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<String?> { ErrorMessageParser(response, executor, null).invoke(null, it) } }
+        val bodyMsg = try {
+            withContext(Dispatchers.IO) { suspendCoroutineUninterceptedOrReturn<String?> { ErrorMessageParser(response, executor, null).invoke(null, it) } }
+        } catch (e: MessageFailure) {
+            null
+        }
         // A failed call always ends in an exception chosen by status code and error message
         throw when (response.raw().code) {
             // Only listed password messages give ClientFailure; any other 401 becomes
