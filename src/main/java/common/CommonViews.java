@@ -15,6 +15,6 @@ public final class CommonViews {
     public static void SectionTitle(String text, Modifier modifier, long color, Object style, Object fifth, Object sixth,
             Composer composer, int changed, int defaults) {
         t0.M2_2.b(text, (defaults & 2) == 0 ? modifier : null, (defaults & 4) == 0 ? color : 0L, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534 & ~2 & ~4);
+                null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, (65534 & ~2 & ~4) | (defaults & 6));
     }
 }
