@@ -17,8 +17,8 @@ public final class ApplicationPostRequest {
     public static final V9.b_2[] childSerializers;
 
     /**
-     * type is always set to "FIRST" by this constructor; only child_id is null-checked, though
-     * hashCode also needs workItem non-null.
+     * type is always set to "FIRST" by this constructor; only child_id is null-checked, and
+     * workItem may be null.
      */
     public ApplicationPostRequest(String child_id, String phone, String email, WorkItem work_item, WorkItem part_time_work_item) {
         A9.l_2.f(child_id, "child_id");
@@ -58,8 +58,8 @@ public final class ApplicationPostRequest {
         result = result * 31 + this.childId.hashCode();
         result = result * 31 + (this.phone == null ? 0 : this.phone.hashCode());
         result = result * 31 + (this.email == null ? 0 : this.email.hashCode());
-        // workItem is dereferenced directly, so it must be non-null here.
-        result = result * 31 + this.workItem.hashCode();
+        // workItem may be null.
+        result = result * 31 + (this.workItem == null ? 0 : this.workItem.hashCode());
         result = result * 31 + (this.partTimeWorkItem == null ? 0 : this.partTimeWorkItem.hashCode());
         return result;
     }
