@@ -7,8 +7,8 @@ import l9.Unit;
 import z9.Function1;
 
 /**
- * Adapter for three callbacks: 0 posts the given Uri, 1 posts the current outputUri, 2 starts the
- * camera on true.
+ * Adapter for three callbacks: 0 posts the given Uri, 1 posts the current outputUri on true, 2
+ * starts the camera on true.
  */
 public final class UriCallbackAdapter implements Function1 {
     public final int kind;
@@ -28,9 +28,11 @@ public final class UriCallbackAdapter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Boolean) arg).booleanValue();
+                boolean captured = ((Boolean) arg).booleanValue();
                 ImageCaptureViewModel viewModel = this.handler;
-                viewModel.postFileResult(viewModel.outputUri);
+                if (captured) {
+                    viewModel.postFileResult(viewModel.outputUri);
+                }
                 return Unit.INSTANCE;
             }
             default: {
