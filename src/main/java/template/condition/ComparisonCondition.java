@@ -92,12 +92,12 @@ public final class ComparisonCondition implements Condition {
                 // Prefix and suffix tests ignore case and quote the operand, so regex characters
                 // in it match literally. Non-string values never match.
                 if (objResolve instanceof String && obj instanceof String) {
-                    matched = objResolve.toString().matches("(?i)" + Pattern.quote(obj.toString()) + ".*");
+                    matched = objResolve.toString().matches("(?is)" + Pattern.quote(obj.toString()) + ".*");
                 }
                 break;
             case "endsWith":
                 if (objResolve instanceof String && obj instanceof String) {
-                    matched = objResolve.toString().matches("(?i).*" + Pattern.quote(obj.toString()));
+                    matched = objResolve.toString().matches("(?is).*" + Pattern.quote(obj.toString()));
                 }
                 break;
             default:
