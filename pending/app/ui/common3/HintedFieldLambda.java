@@ -12,8 +12,8 @@ import shape.ShapeSpec;
 import text.TextStyle2;
 
 /**
- * Builds an underlined text field for one expanded state, taking its label from the item or
- * falling back to the hint.
+ * Builds an underlined text field for one expanded state; the item itself is shown by the
+ * content, and the hint is shown as the placeholder only while the item gives no label.
  */
 public final class HintedFieldLambda implements OnScrollCallback {
     public final String hint;

@@ -208,8 +208,8 @@ public final class CallbackAction implements Callback {
                 // thread between the read and the write is not lost.
                 while (true) {
                     Object value = deferredState4.getValue();
-                    // The mask 247 leaves every field except the one given as false at its current
-                    // value.
+                    // The mask 247 keeps every field at its current value except child, which
+                    // becomes null (the false is a placeholder the mask ignores).
                     if (deferredState4.compareAndSet(value, Application.copy((Application) value, false, null, null, null, null, null, 247))) {
                         break;
                     }

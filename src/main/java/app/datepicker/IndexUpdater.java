@@ -14,8 +14,8 @@ public final class IndexUpdater implements Function1 {
    public final Object invoke(Object input) {
       WipPartTime partTime = (WipPartTime)input;
       Intrinsics.checkNotNullParameter(partTime, "it");
-      // Mask 55 leaves the third argument explicit, so only the index field is replaced and the
-      // other fields are copied.
+      // Mask 55 leaves the third argument (minutes) explicit, so only that field is replaced and
+      // the other fields are copied.
       return WipPartTime.copy$default(partTime, null, null, this.$index, null, null, 55);
    }
 }

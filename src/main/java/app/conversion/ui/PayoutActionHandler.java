@@ -316,7 +316,8 @@ public final class PayoutActionHandler extends internal.Function0Holder implemen
                     value2 = filterStateFlow.getValue();
                     newState2 = (State)value2;
                     // Skips the copy when the flag is unchanged, so the same state object is
-                    // written back; the mask 2023 keeps every field except includeFemale.
+                    // written back; the mask 2023 sets isBorn and clears birthDate, whose allowed
+                    // range (past or future) follows isBorn, and keeps every other field.
                     if (!Intrinsics.areEqual(newState2.isBorn, includeFemale)) {
                         newState2 = State.copy(newState2, null, null, includeFemale, null, null, null, null, null, false, null, 2023);
                     }
