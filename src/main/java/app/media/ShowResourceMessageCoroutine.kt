@@ -6,6 +6,7 @@ import app.files.NamedBytes
 import app.main.LambdaDispatcher
 import app.valdaren.data.Document
 import java.util.Base64
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import media.FormState
@@ -31,6 +32,8 @@ suspend fun ChoiceFormViewModel.showResourceMessage() {
         filter(choiceId, form.firstName, form.lastName, form.date, form.dropdownValue?.id, form.decision, uploads)
         choiceState.value = FormSent
         ScreenEmpty.INSTANCE
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // The failure's dialog over the kept form (LambdaDispatcher 11's DialogFailure); its accept returns to the form.
         LambdaDispatcher(11, state).invoke(e)

@@ -231,6 +231,7 @@ class AuthRepository(
                     execute(currentClient().logout("Bearer $it")) { response -> suspendCoroutineUninterceptedOrReturn<Any?> { LogoutResponseCheck(2, null).invoke(response, it) } }
                 }
             } catch (throwable: Throwable) {
+                if (throwable is kotlinx.coroutines.CancellationException) throw throwable
                 Log.e(AuthTag.NAME, "logout()", throwable)
             }
         }

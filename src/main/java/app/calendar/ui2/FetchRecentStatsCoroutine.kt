@@ -2,6 +2,7 @@ package app.calendar.ui2
 
 import app.ui.util2.SheetHelper
 import java.time.LocalDate
+import kotlinx.coroutines.CancellationException
 
 private suspend fun HolidayViewModel.fetchRecentStats() {
     try {
@@ -9,8 +10,10 @@ private suspend fun HolidayViewModel.fetchRecentStats() {
         holidayRepository.ensureMonths(
             SheetHelper.dateRangeTo(LocalDate.now().minusWeeks(2), LocalDate.now())
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
-        // Any failure is recorded as LoadFailed instead of propagating.
+        // Any failure other than cancellation is recorded as LoadFailed instead of propagating.
         pendingSelection.value = LoadFailed
     }
 }

@@ -17,6 +17,7 @@ import app.onboarding.data.ServiceBundle
 import app.state2.TransformingFlow
 import java.time.LocalDate
 import java.time.temporal.WeekFields
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -106,6 +107,8 @@ class HolidayViewModel(
             // The sync covers the whole calendar year, 1 January to 31 December.
             holidayRepository.syncRange(DateRange(LocalDate.of(year, 1, 1), LocalDate.of(year, 12, 31)))
             yearDataState.update { it + (year to ScreenEmpty.INSTANCE) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // The failure is stored together with a retry action, so the year stays failed until
             // it is retried.
