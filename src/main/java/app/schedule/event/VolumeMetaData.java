@@ -5,9 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 // All the additional data needed for a volume event
 public final class VolumeMetaData {
-    /**
-     * Not null-checked here; hashCode dereferences it, so a null value makes hashCode throw.
-     */
     public final Duration maxDuration;
 
     public VolumeMetaData(Duration maxDuration) {
@@ -31,7 +28,7 @@ public final class VolumeMetaData {
 
     @Override
     public final int hashCode() {
-        return maxDuration.hashCode();
+        return maxDuration == null ? 0 : maxDuration.hashCode();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.schedule.event;
 
 import java.time.LocalDate;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Template pairing volume metadata with a template base; identity comes from base.localId.
@@ -29,12 +30,10 @@ public final class VolumeSimpleEventTemplate implements EventTemplate {
             return false;
         }
         VolumeSimpleEventTemplate template = (VolumeSimpleEventTemplate) other;
-        // Plain equals calls, so a null metaData or base throws here rather than comparing as
-        // equal.
-        if (!metaData.equals(template.metaData)) {
+        if (!Intrinsics.areEqual(metaData, template.metaData)) {
             return false;
         }
-        if (!base.equals(template.base)) {
+        if (!Intrinsics.areEqual(base, template.base)) {
             return false;
         }
         return true;
@@ -42,9 +41,8 @@ public final class VolumeSimpleEventTemplate implements EventTemplate {
 
     @Override
     public final int hashCode() {
-        // Same value as metaData.hashCode(), since VolumeMetaData hashes only maxDuration.
-        int result = metaData.maxDuration.hashCode() * 31;
-        return base.hashCode() + result;
+        int result = (metaData == null ? 0 : metaData.hashCode()) * 31;
+        return (base == null ? 0 : base.hashCode()) + result;
     }
 
     @Override

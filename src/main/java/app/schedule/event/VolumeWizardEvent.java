@@ -20,8 +20,8 @@ public final class VolumeWizardEvent implements Event2, VolumeEvent, Displayable
     public final EventBase base;
 
     /**
-     * Only type is null-checked; duration, metaData and base are dereferenced by hashCode and the
-     * getters.
+     * Only type is null-checked; a null duration, metaData or base is handled in equals and
+     * hashCode, but the getters dereference base.
      */
     public VolumeWizardEvent(EventType2 type, Duration duration, VolumeMetaData metaData, EventBase base) {
         Intrinsics.checkNotNullParameter(type, "type");
@@ -78,10 +78,9 @@ public final class VolumeWizardEvent implements Event2, VolumeEvent, Displayable
     @Override
     public final int hashCode() {
         int result = type.hashCode() * 31;
-        result = (duration.hashCode() + result) * 31;
-        // Same value as metaData.hashCode(), since VolumeMetaData hashes only maxDuration.
-        result = (metaData.maxDuration.hashCode() + result) * 31;
-        return base.hashCode() + result;
+        result = ((duration == null ? 0 : duration.hashCode()) + result) * 31;
+        result = ((metaData == null ? 0 : metaData.hashCode()) + result) * 31;
+        return (base == null ? 0 : base.hashCode()) + result;
     }
 
     @Override
