@@ -59,20 +59,24 @@ class AltaVelRouter(
             Settings.Global.AIRPLANE_MODE_ON, 0
         ) != 0
 
-        // In airplane mode the request is answered by AirplaneModeInterceptor instead of the mock
-        // file, after the same delay.
-        return if (isAirplaneModeOn) {
-            container.client(clientFactory.newBuilder().addInterceptor(DelayedFailureInterceptor(delayInMs)).build())
-                .build()
-                .create(AltaVel::class.java)
-        } else {
-            // MockResponseInterceptor serves the raw resource after delayInMs; the router itself
-            // is passed in as well.
-            container.client(
-                clientFactory.newBuilder().addInterceptor(RawResourceInterceptor(delayInMs, this, rawResourceId)).build()
-            )
-                .build()
-                .create(AltaVel::class.java)
+        // Mutates the shared builder before building; the lock keeps concurrent calls from racing
+        // on its client.
+        return synchronized(container) {
+            // In airplane mode the request is answered by AirplaneModeInterceptor instead of the mock
+            // file, after the same delay.
+            if (isAirplaneModeOn) {
+                container.client(clientFactory.newBuilder().addInterceptor(DelayedFailureInterceptor(delayInMs)).build())
+                    .build()
+                    .create(AltaVel::class.java)
+            } else {
+                // MockResponseInterceptor serves the raw resource after delayInMs; the router itself
+                // is passed in as well.
+                container.client(
+                    clientFactory.newBuilder().addInterceptor(RawResourceInterceptor(delayInMs, this, rawResourceId)).build()
+                )
+                    .build()
+                    .create(AltaVel::class.java)
+            }
         }
     }
 
