@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun scrollToItemIndex(scrollState: ScrollState, items: List<CalendarRow>, provider: SelectedDate, index: Int, ) {
     // The index argument is passed through as the scroll offset.
     val itemIndex = items.indexOfFirst { row -> row.days.any { (it as CalendarDay?)?.date == provider.date } }
-    scrollState.scrollToItem(itemIndex, index)
+    if (itemIndex >= 0) scrollState.scrollToItem(itemIndex, index)
 }
 
 /** The coroutine that the Java callers launch: it runs [scrollToItemIndex]. */

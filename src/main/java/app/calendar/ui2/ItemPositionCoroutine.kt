@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 suspend fun scrollToItemPosition(scrollState: ScrollState, items: List<CalendarDay>, provider: SelectedDate, offset: Int, ) {
     // The offset comes after the item position that matches the provider's date.
     val itemIndex = WeekCalendarKt.indexOfDate(provider.date, items)
-    scrollState.scrollToItem(itemIndex, offset)
+    if (itemIndex >= 0) scrollState.scrollToItem(itemIndex, offset)
 }
 
 /** The coroutine that the Java callers launch: it runs [scrollToItemPosition]. */
