@@ -25,9 +25,9 @@ internal class RetryAndLogCoroutine(
                 // Failures from saving the child get a retry action tied to the same child.
                 FullscreenFailure(ex, object : Callback { override fun invoke(): Any? = ActionRunner(host, 23, target).invoke() })
             }
-            if (state.compareAndSet(current, next)) {
-                break
-            }
+            // On a lost race the newer state is kept and the block does not run again.
+            state.compareAndSet(current, next)
+            break
         }
     }
 }
