@@ -108,6 +108,13 @@ public class AppStartTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         StartApp.settle(activity);
         assertTrue(record.render(), !record.render().contains(activity.getString(app.R.string.login_wrong_credentials)));
+        // A 401 whose body holds no message is still refused credentials (its status decides).
+        live.set(api, api.getAlternateClient().createApi(request -> new okhttp3.Response.Builder().request((okhttp3.Request) request)
+                .protocol(okhttp3.Protocol.HTTP_1_1).code(401).message("Unauthorized").body(okhttp3.ResponseBody.create("", null)).build()));
+        record.input(activity.getString(app.R.string.login_password), "falsch");
+        assertTrue(record.render(), record.ime(activity.getString(app.R.string.login_password)));
+        StartApp.settle(activity);
+        assertTrue(record.render(), record.render().contains(activity.getString(app.R.string.login_wrong_credentials)));
     }
 
     /**

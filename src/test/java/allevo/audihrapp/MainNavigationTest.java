@@ -774,6 +774,11 @@ public class MainNavigationTest {
         for (String holiday : new String[] {"Do 01 Jan 26", "Fr 03 Apr 26", "Fr 01 Mai 26"}) {
             assertTrue(list, list.contains("[" + holiday + "  Arbeitszeit Reisezeit Bezahlte Zeit Saldo]"));
         }
+        // A week is labelled by its week-based year: the week of 29 December 2025 is KW 1 (of 2026).
+        nav.navigate("calendarNavGraph?DATE=2025-12-29");
+        StartApp.settle(activity);
+        String weeks = StartApp.composition(activity).record.render();
+        assertTrue(weeks, weeks.contains("KW 1\n[Mo 29 Dez 25 "));
     }
 
     /**
@@ -796,12 +801,11 @@ public class MainNavigationTest {
     }
 
     /**
-     * Job 11: "Heute" in a calendar opened in another year (only 2025 loaded, today's row absent) has the month grid scroll
-     * to row -1 (the first commit's rowIndexOf); Compose's LazyListState rejects a negative index, uncaught on the main
-     * thread (a crash on a device), where the host's list scrolled to the first row.
+     * Job 11: "Heute" in a calendar opened in another year (only 2025 loaded, today's row absent) finds no row to scroll to
+     * (rowIndexOf gives -1), and the month grid stays where it is rather than handing Compose's LazyListState a negative index.
      */
     @Test
-    public void calendarTodayOutsideTheLoadedYearsThrowsAsCompose() throws Exception {
+    public void calendarTodayOutsideTheLoadedYearsKeepsTheGrid() throws Exception {
         start();
         nav.navigate("calendarNavGraph?DATE=2025-06-15");
         StartApp.settle(activity);
@@ -813,7 +817,7 @@ public class MainNavigationTest {
         } finally {
             Thread.currentThread().setUncaughtExceptionHandler(handler);
         }
-        assertEquals("[java.lang.IllegalArgumentException: Index should be non-negative (-1)]", String.valueOf(crashes));
+        assertEquals("[]", String.valueOf(crashes));
     }
 
     /** Job 11: a day of the month grid without content (the demo answer has none for 5 January) shows a toast instead of opening the day (UiEventHandler 3). */

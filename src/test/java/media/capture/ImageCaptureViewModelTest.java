@@ -34,6 +34,11 @@ public class ImageCaptureViewModelTest {
         assertEquals("com.audi.hrapp.files", start.uri.getAuthority());
         assertEquals(viewModel.outputUri, start.uri);
         assertNotEquals(first, start.uri);
+        // The camera's result (the TakePicture callback): a cancelled capture posts nothing, a taken one its file.
+        new UriCallbackAdapter(viewModel, 1).invoke(false);
+        assertEquals(start, viewModel.mutableEvents.getValue());
+        new UriCallbackAdapter(viewModel, 1).invoke(true);
+        assertEquals(start.uri, ((ResultReceived) viewModel.mutableEvents.getValue()).uri);
 
         Uri picked = Uri.parse("content://documents/picked.pdf");
         viewModel.postFileResult(picked);
