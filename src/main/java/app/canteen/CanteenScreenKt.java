@@ -179,6 +179,9 @@ public abstract class CanteenScreenKt {
                 composer.M();
                 defaultsDirty = dirty & ~0x70;
                 canteenViewModel = viewModel;
+            } else if (viewModel != null) {
+                defaultsDirty = dirty;
+                canteenViewModel = viewModel;
             } else {
                 // Default value: resolve the view model from the current ViewModelStoreOwner
                 composer.T(667488325);

@@ -267,6 +267,9 @@ public abstract class DigitizationScreensKt {
                 // information further down.
                 dirtyWithDefaults = dirty & ~0xe;
                 currentViewModel = viewModel;
+            } else if (viewModel != null) {
+                dirtyWithDefaults = dirty;
+                currentViewModel = viewModel;
             } else {
                 // Default parameter: resolve the view model from the current store owner
                 composer.startReplaceableGroup(667488325);

@@ -322,7 +322,10 @@ public abstract class SettingsScreenKt {
             $composer.startDefaults();
             // Bit 1 of $changed set and valid defaults means the caller gave viewModel, so
             // resolution is skipped and the passed instance is used.
-            if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
+            if (viewModel != null && (($changed & 1) == 0 || $composer.getDefaultsInvalid())) {
+                calculationViewModel = viewModel;
+                $dirty3 = $dirty2;
+            } else if (($changed & 1) == 0 || $composer.getDefaultsInvalid()) {
                 $composer.startReplaceableGroup(667488325);
                 ViewModelStoreOwner localViewModelStoreOwner = ViewModelLocals.getViewModelStoreOwner((x0.o_2) $composer);
                 if (localViewModelStoreOwner != null) {

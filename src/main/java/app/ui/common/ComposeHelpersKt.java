@@ -1063,6 +1063,10 @@ public abstract class ComposeHelpersKt {
                 dirtyAfterDefaults = dirty2 & ~0x380;
                 resultModifier = modifier;
                 resolvedViewModel = viewModel;
+            } else if (viewModel != null) {
+                dirtyAfterDefaults = dirty2;
+                resultModifier = ModifierCompanion.INSTANCE;
+                resolvedViewModel = viewModel;
             } else {
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 composer.startReplaceableGroup(667488325);
@@ -1170,6 +1174,9 @@ public abstract class ComposeHelpersKt {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0xe;
+                resolvedViewModel = viewModel;
+            } else if (viewModel != null) {
+                dirtyAfterDefaults = dirty;
                 resolvedViewModel = viewModel;
             } else {
                 composer.startReplaceableGroup(667488325);
