@@ -27,11 +27,13 @@ public final class PdfPreviewViewModel extends ViewModel {
     public final P_2 previewState;
     public final j0_2 fileFlow;
     public final P_2 fileState;
+    public final DocumentSource source;
 
     public PdfPreviewViewModel(DocumentSource pdfConfig, PdfRendererManager pdfRepository, PdfConfig config) {
         super();
         A9.l_2.f(pdfConfig, "pdfConfig");
         this.filesDirectory = "com.audi.hrapp.files";
+        this.source = pdfConfig;
         this.pdfRepository = pdfRepository;
         this.pdfConfig = config;
         j0_2 mutableStateFlow = V_2.c(PdfLoadingState.INSTANCE);
@@ -56,11 +58,11 @@ public final class PdfPreviewViewModel extends ViewModel {
     public final void onCleared() {
         // The repository is closed before the file of the last file state is deleted. Any
         // Throwable is swallowed, so onCleared never throws. A state that is not a file state, or
-        // has a null file, deletes nothing.
+        // has a null file, deletes nothing; nor does a Local source, whose file is the user's own.
         try {
             this.pdfRepository.close();
             Object value = this.pdfFlow.getValue();
-            Available state = value instanceof Available ? (Available) value : null;
+            Available state = value instanceof Available && this.source instanceof Remote ? (Available) value : null;
             if (state != null) {
                 File file = state.file;
                 if (file != null) {
