@@ -751,8 +751,10 @@ abstract class ScreenHelpers {
         @JvmStatic
         fun toPartTimeDto(workItem: PartTimeWorkItem, timePieces: TimePieceWorkItem): WorkItem<PartTimeData> {
             val status = workItem.status?.name
-            val items = (workItem.periods as List<PartTime>).map { partTime ->
-                val timePiece = (timePieces.periods as List<TimePiece>).first { it.nestedPartTimeIds.contains(partTime.localId) }
+            val items = (workItem.periods as List<PartTime>).mapNotNull { partTime ->
+                // A part time in no time piece (toDomain leaves it unlinked) is dropped, as the editor drops it.
+                val timePiece = (timePieces.periods as List<TimePiece>).firstOrNull { it.nestedPartTimeIds.contains(partTime.localId) }
+                    ?: return@mapNotNull null
                 PartTimeData(
                     partTime.from.date,
                     partTime.to.date,
