@@ -35,7 +35,7 @@ private fun openTimePiece(navigator: Any?, timePieceItem: TimePieceWorkItem, par
     val viewModel = navigator as SummaryViewModel
     // Launched in viewModelScope, so processing is cancelled when the view model is cleared.
     viewModel.viewModelScope.launch {
-        app.navigation3.ProcessEventCoroutine(viewModel, partTimeItem as PartTimeWorkItem, timePieceItem).invoke(this)
+        app.navigation3.ProcessEventCoroutine(viewModel, partTimeItem, timePieceItem).invoke(this)
     }
 }
 

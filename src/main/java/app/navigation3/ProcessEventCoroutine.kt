@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class ProcessEventCoroutine(
     private val host: SummaryViewModel,
-    private val input: PartTimeWorkItem,
+    private val input: PartTimeWorkItem?,
     private val handler: TimePieceWorkItem,
 ) : suspend (CoroutineScope) -> Unit {
     /**
