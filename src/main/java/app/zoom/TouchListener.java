@@ -25,11 +25,11 @@ public final class TouchListener implements View.OnTouchListener {
             return false;
         }
         if (uiEvent.zoomEnabled) {
-            // Double tap, fling and long press all need zoom enabled. The scale detector is always
-            // fed.
-            uiEvent.gestureDetector.onTouchEvent(motionEvent);
+            // Pinch zoom needs zoom enabled. The gesture detector is always fed, so taps and long
+            // presses still become clicks (its double tap checks zoomEnabled itself).
+            uiEvent.scaleDetector.onTouchEvent(motionEvent);
         }
-        uiEvent.scaleDetector.onTouchEvent(motionEvent);
+        uiEvent.gestureDetector.onTouchEvent(motionEvent);
         PointF pointF = new PointF(motionEvent.getX(), motionEvent.getY());
         ZoomState zoomState = uiEvent.state;
         // During ANIMATE_ZOOM drag handling is skipped, but the matrix is still applied and the
