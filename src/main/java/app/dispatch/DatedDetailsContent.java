@@ -11,7 +11,6 @@ import app.webview.Row;
 import app.webview.MeasurePolicy;
 import J0.Modifier;
 import J0.ModifierCompanion;
-import J0.AlignmentCompanion;
 import J0.ComposedModifier;
 import x0.Composer;
 import x0.EmptyMarker;
@@ -78,7 +77,7 @@ public final class DatedDetailsContent implements OnScrollCallback {
             Vertical spacing = Arrangement.spacedBy(24);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier modifier = ButtonHelper.applyPadding(PaddingKt.padding(k5.g_2.g0(companion, k5.g_2.b0(composer)), contentPadding));
-            MeasurePolicy measurePolicy = Row.measurePolicy(spacing, AlignmentCompanion.Top, composer, 6);
+            MeasurePolicy measurePolicy = Row.measurePolicy(spacing, J0.b_2.Z, composer, 6);
             // The key hash and local map are captured before the node is created, so the new node
             // records the state of this composition position.
             int currentCompoundKeyHash = composer.compoundKeyHash;
@@ -195,7 +194,7 @@ public final class DatedDetailsContent implements OnScrollCallback {
             composer.endGroup(false);
             ComposeUiHelpers.ValueInputField(formattedDate, (kotlin.jvm.functions.Function1) onDateChange, dateModifier, false, true, null, dateLabel, null, null, null, null, null, null, null, null, null, null,
                     composer, 113271216, 0, 130600);
-            // Closes the reusable node opened for the row.
+            // Closes the reusable node opened for the column.
             composer.endGroup(true);
         }
         return Unit.INSTANCE;

@@ -1,7 +1,5 @@
 package app.sections;
 
-import androidx.compose.foundation.RenderSupport;
-
 /**
  * The two info sections of the time-info screen (ComposeScreenLambda 0), each its text on the
  * background the caller's modifier gives; a null section shows nothing.
@@ -13,14 +11,14 @@ public final class InfoSections {
     public static void HighlightedSection(String text, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         if (text != null) {
-            RenderSupport.text(text);
+            material.TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
     }
 
     public static void PlainSection(String text, androidx.compose.ui.Modifier modifier,
             androidx.compose.runtime.Composer composer, int changed) {
         if (text != null) {
-            RenderSupport.text(text);
+            material.TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
         }
     }
 }

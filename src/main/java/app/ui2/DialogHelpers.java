@@ -32,6 +32,8 @@ import lambdas.ComposableLambdaHelper;
 
 import app.webview.Arrangement;
 import app.webview.RowMeasure;
+import layout.ColumnMeasure;
+import layout.ColumnMeasurePolicy;
 import layout.RowMeasurePolicy;
 
 import material.IconView;
@@ -223,12 +225,33 @@ public abstract class DialogHelpers {
      */
     public static final void menuRow(String title, String description, Modifier modifier, Composer composer, int changed) {
         Modifier usedModifier = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        Modifier padded = androidx.compose.foundation.layout.a_2.k(usedModifier, 16, 12);
+        Modifier padded = androidx.compose.foundation.layout.a_2.k(ModifierCompanion.INSTANCE, 16, 12);
+        // The caller's modifier goes on the column that stacks the question over its answer.
+        ColumnMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangement.top, AlignmentCompanion.start, composer, 0);
+        int keyHash = composer.compoundKeyHash;
+        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+        Modifier materialized = ComposedModifier.materialize(usedModifier, composer);
+        ComposeUiNode.Companion.getClass();
+        ComposeUiFactory factory = ComposeUiNodeSetters.constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(factory);
+        } else {
+            composer.useNode();
+        }
+        ComposeUpdater.set(columnPolicy, composer, ComposeUiNodeSetters.setMeasurePolicy);
+        ComposeUpdater.set(localMap, composer, ComposeUiNodeSetters.setCompositionLocalMap);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, ComposeUiNodeSetters.setCompositeKeyHash);
+        }
+        ComposeUpdater.set(materialized, composer, ComposeUiNodeSetters.setModifier);
         Typography typography = (Typography) composer.consume(LocalTypography.key);
         TextView2.text(title, padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography.titleStyle, composer, 0, 0, 65532);
         TextView2.text(description, androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16, 0.0F, 2), 0L, 0L,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0, 0, 65532);
+        // end(true) closes the column node opened by startReusableNode above.
+        composer.end(true);
     }
 
     /**

@@ -38,8 +38,8 @@ public final class TitleLambda implements DefinitionFunction {
     public final int changed;
 
     /**
-     * This constructor always sets variant 5, which reaches the default branch and so
-     * TitleDescriptionRow.
+     * This constructor always sets variant 5, which reaches the default branch and so the
+     * title-description row UiComponentsKt.AccessibleText.
      */
     public TitleLambda(Modifier modifier, String title, String subtitle, int changed) {
         variant = 5;
@@ -100,7 +100,7 @@ public final class TitleLambda implements DefinitionFunction {
             default: {
                 Composer composer = (Composer)composerValue;
                 int updatedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                UiSupport.labelValueRow(updatedFlags, (J0.o_2) this.modifier, this.title, this.subtitle, (x0.o_2) composer);
+                UiComponentsKt.AccessibleText(updatedFlags, this.modifier, this.title, this.subtitle, composer);
                 return Unit.INSTANCE;
             }
         }
