@@ -122,7 +122,7 @@ public final class NavGraphRegistrar implements app.functional.Callback, functio
                 UiHelpersKt.navigateToDestinationGraph(navController, dest5);
                 return Unit.INSTANCE;
             case 16:
-                // The archive, as the documents tree opens it (kind 29).
+                // The archive, as the documents tree opens it (its registrar kind 29, the default).
                 Intrinsics.checkNotNullParameter(navController, "<this>");
                 navController.o("DigitizationGraph", new NavTransitions(14));
                 return Unit.INSTANCE;
