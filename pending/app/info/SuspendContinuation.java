@@ -15,8 +15,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public final CalendarSource source;
 
     public SuspendContinuation(CalendarSource calendarSource, Continuation continuation) {
-        this.source = calendarSource;
         super(continuation);
+        this.source = calendarSource;
     }
 
     @Override

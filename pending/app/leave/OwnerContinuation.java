@@ -12,8 +12,8 @@ public final class OwnerContinuation extends r9.c_2 {
     public int label;
 
     public OwnerContinuation(CalendarSource calendarSource, p9.d_2 continuation) {
-        this.owner = calendarSource;
         super(continuation);
+        this.owner = calendarSource;
     }
 
     @Override

@@ -266,9 +266,9 @@ public final class SessionCallback implements Resolver, PreviewTransformListener
         Objects.toString(transformUpdate);
         Logger.isLoggable("PreviewView", 3);
         ScopeUtils scopeUtils = (ScopeUtils) this.owner;
-        // mirrored is set exactly when getSensorRotation() returns 0.
+        // mirrored is set exactly when the lens faces front (getLensFacing() returns 0, LENS_FACING_FRONT).
         boolean mirrored = false;
-        if (scopeUtils.getCameraInfo().getSensorRotation() == 0) {
+        if (scopeUtils.getCameraInfo().getLensFacing() == 0) {
             mirrored = true;
         }
         PreviewController previewController = (PreviewController) actionAdapter.target;

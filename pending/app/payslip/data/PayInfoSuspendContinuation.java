@@ -13,11 +13,11 @@ public final class PayInfoSuspendContinuation extends ContinuationImpl {
     public final PayslipRepository this$0;
 
     /**
-     * Assigning outer before super keeps the repository reachable while the continuation is built.
+     * Keeps outer, the repository that getPayInfo re-enters on when this continuation resumes.
      */
     public PayInfoSuspendContinuation(PayslipRepository outer, ContinuationImpl completion) {
-        this.this$0 = outer;
         super(completion);
+        this.this$0 = outer;
     }
 
     
