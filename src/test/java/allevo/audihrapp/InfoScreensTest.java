@@ -1213,13 +1213,17 @@ public class InfoScreensTest {
         assertTrue(screen(), screen().contains("[Datum wählen]") && !StartApp.date(activity, java.time.LocalDate.now().plusDays(3)));
     }
 
-    /** Job 20 (live): back during a slow payslip download cancels it (the first commit's PaymentViewModel.handleBack), so no PDF view opens afterwards. */
+    /** Job 20 (live): back during a slow payslip download cancels it (the first commit's PaymentViewModel.handleBack), so no PDF view opens afterwards; the requests' user IV is drawn from '0' to 'z'. */
     @Test
     public void backCancelsASlowPayslipDownload() throws Exception {
         java.util.Map<String, String> answers = java.util.Map.of("home", "home", "app_config", "app_config", "pt/time_messages", "time_messages",
                 "moremenu/badges", "badge", "py/payinfo/2022", "payinfo2022");
+        java.util.List<String> users = new java.util.concurrent.CopyOnWriteArrayList<>();
         LiveServer live = LiveServer.install(request -> {
             String api = LiveServer.api(request);
+            if (api != null) {
+                users.add(request.getRequestUrl().queryParameter("u"));
+            }
             return api == null ? null : api.equals("py/payslip") ? LiveServer.raw("payslip2").setBodyDelay(2, java.util.concurrent.TimeUnit.SECONDS)
                     : answers.containsKey(api) ? LiveServer.raw(answers.get(api)) : LiveServer.json(404, "{}");
         });
@@ -1238,6 +1242,9 @@ public class InfoScreensTest {
             activity.getOnBackPressedDispatcher().onBackPressed();
             StartApp.settle(activity);
             assertTrue(screen(), screen().contains("[Herunterladen]") && !screen().contains("[Teilen]"));
+            // Each API request names its user encrypted behind a random IV of the characters '0' to 'z'.
+            String iv = new String(java.util.Arrays.copyOf(java.util.Base64.getDecoder().decode(users.get(0)), 16), java.nio.charset.StandardCharsets.ISO_8859_1);
+            assertTrue(iv, iv.matches("[0-z]{16}") && !iv.matches("[0z]{16}"));
         } finally {
             live.close();
         }

@@ -347,6 +347,18 @@ public class LeaveWizardTest {
         org.junit.Assert.assertTrue(screen, screen.endsWith("[Zurück]\n[Weiter]\n"));
     }
 
+    /** A loaded part time that lies in no time piece (toDomain links it to none) is left out of the data that a save sends, not a crash. */
+    @Test
+    public void partTimeInNoPieceIsLeftOutOfTheSave() throws Exception {
+        java.time.LocalDate from = java.time.LocalDate.of(2027, 1, 1), to = java.time.LocalDate.of(2027, 6, 30);
+        Application2 loaded = new Application2(127, "app-1", "FIRST", "child-1", null, null,
+                new WorkItem("DRAFT", null, null, null, new java.util.ArrayList<>(java.util.List.of(new TimePiece(from, to)))),
+                new WorkItem("DRAFT", null, null, null, new java.util.ArrayList<>(java.util.List.of(new PartTime(to.plusDays(1), to.plusDays(30), "Vormittags", 900, from, to)))));
+        app.drasara.Application application = app.session.ScreenHelpers.toDomain(loaded, null, java.util.stream.IntStream.iterate(1, i -> i + 1).iterator());
+        WorkItem sent = app.session.ScreenHelpers.toPartTimeDto(application.partTimeWorkItem, application.timePieceWorkItem);
+        org.junit.Assert.assertEquals(java.util.List.of(), sent.periods);
+    }
+
     /** A certificate far past the answer's maximum (a 3-GB scan) is refused as one just past it, not read whole (an OutOfMemoryError). */
     @Test
     public void hugeCertificateIsRefused() throws Exception {
