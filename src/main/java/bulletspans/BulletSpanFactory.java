@@ -1,5 +1,6 @@
 package bulletspans;
 
+import android.graphics.Color;
 import android.os.Build;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -21,8 +22,9 @@ public final class BulletSpanFactory implements ktfunctions.Function1 {
     @Override
     public Object invoke(Object step) {
         SpannableString line = new SpannableString(step.toString());
-        // The bullet radius can be given from API 28 on; below that the platform's own bullet is drawn.
-        line.setSpan(Build.VERSION.SDK_INT >= 28 ? new BulletSpan((int) bulletGap, 0, (int) bulletRadius)
+        // The bullet radius can be given from API 28 on, with a colour that the span always applies (black, as the
+        // light theme's text); below that the platform's own bullet is drawn in the text's colour.
+        line.setSpan(Build.VERSION.SDK_INT >= 28 ? new BulletSpan((int) bulletGap, Color.BLACK, (int) bulletRadius)
                 : new BulletSpan((int) bulletGap), 0, line.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         return line;
     }
